@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
 
 // Account screen body: a two-pane row when compact, otherwise a single column.
 public final class AccountCardContent implements ThreeArgFunction {
@@ -123,7 +124,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 EmptyCountedMap localMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(currentComposer, rowModifier);
-                CompositionKey applier = CompositionLocals.CONSTRUCTOR;
+                Function0 applier = CompositionLocals.CONSTRUCTOR;
                 // A node is created only while inserting; on later runs the existing node is
                 // reused. The setters below run on both paths, so the reused node receives current
                 // values.
@@ -244,7 +245,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 EmptyCountedMap localMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(currentComposer, columnModifier);
-                CompositionKey applier = CompositionLocals.CONSTRUCTOR;
+                Function0 applier = CompositionLocals.CONSTRUCTOR;
                 currentComposer.startReusableNode();
                 if (currentComposer.getInserting()) {
                     currentComposer.createNode(applier);

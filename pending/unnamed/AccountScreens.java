@@ -27,6 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static composable functions with no fields. Anything that must survive between
@@ -87,7 +88,7 @@ public abstract class AccountScreens {
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq = ComposeAppHelper.rememberModifierState(composerImpl, clickModifier);
-            CompositionKey factory = CompositionLocals.NODE_FACTORY;
+            Function0 factory = CompositionLocals.NODE_FACTORY;
             // startNode always comes first. createNode builds a node with NODE_FACTORY while the
             // composer is inserting for the first time; on later passes useNode reuses the
             // existing node.
@@ -161,7 +162,7 @@ public abstract class AccountScreens {
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq3 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
-            CompositionKey factory = CompositionLocals.NODE_FACTORY;
+            Function0 factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -240,7 +241,7 @@ public abstract class AccountScreens {
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier Modifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableWith);
-            CompositionKey factory = CompositionLocals.NODE_FACTORY;
+            Function0 factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -335,7 +336,7 @@ public abstract class AccountScreens {
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
-            CompositionKey factory = CompositionLocals.NODE_FACTORY;
+            Function0 factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -432,7 +433,7 @@ public abstract class AccountScreens {
                 int hashKey = (int) (hashSource ^ (hashSource >>> 32));
                 EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
-                CompositionKey factory = CompositionLocals.NODE_FACTORY;
+                Function0 factory = CompositionLocals.NODE_FACTORY;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -528,7 +529,7 @@ public abstract class AccountScreens {
                 int hashKey4 = (int) (hashSource4 ^ (hashSource4 >>> 32));
                 EmptyCountedMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq9 = ComposeAppHelper.rememberModifierState(composerImpl, lq8);
-                CompositionKey factory2 = CompositionLocals.NODE_FACTORY;
+                Function0 factory2 = CompositionLocals.NODE_FACTORY;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory2);
@@ -601,7 +602,7 @@ public abstract class AccountScreens {
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq = ComposeAppHelper.rememberModifierState(composerImpl, fillMaxWidth);
-            CompositionKey factory = CompositionLocals.NODE_FACTORY;
+            Function0 factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -675,7 +676,7 @@ public abstract class AccountScreens {
             // modifier2 is used as the row's modifier without a width fill, so the caller decides
             // the row's size and padding.
             Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2);
-            CompositionKey factory = CompositionLocals.NODE_FACTORY;
+            Function0 factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -779,7 +780,7 @@ public abstract class AccountScreens {
                 int hashKey = (int) (hashSource ^ (hashSource >>> 32));
                 EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
-                CompositionKey factory = CompositionLocals.NODE_FACTORY;
+                Function0 factory = CompositionLocals.NODE_FACTORY;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -862,7 +863,7 @@ public abstract class AccountScreens {
             int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
             EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier Modifier = ComposeAppHelper.rememberModifierState(composerImpl, lq3);
-            CompositionKey factory2 = CompositionLocals.NODE_FACTORY;
+            Function0 factory2 = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory2);

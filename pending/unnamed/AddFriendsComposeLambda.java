@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries thirty composable bodies, chosen by kind. The three Object slots are cast per
@@ -94,7 +95,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposeAppHelper.rememberModifierState(composer, clickModifier);
-                    NodeFactory factory = CompositionLocals.APPLIER;
+                    Function0 factory = CompositionLocals.APPLIER;
                     composer.startReusableNode();
                     // create a new node while inserting, otherwise reuse the current one
                     if (composer.getInserting()) {

@@ -91,7 +91,7 @@ public abstract class AppScreens {
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
             ComposerLocals.INSTANCE.getClass();
-            CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             // A node is created only while the composer is inserting new content. On recomposition
             // the node already at this position is reused, so the update calls that follow must
             // run in both cases and in the same order.
@@ -361,7 +361,7 @@ public abstract class AppScreens {
             Modifier materialized = ComposedModifier.rememberModifierState(comp, outerModifier);
             ComposerLocals.INSTANCE.getClass();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -803,7 +803,7 @@ public abstract class AppScreens {
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, cardModifier);
             ComposerLocals.INSTANCE.getClass();
-            CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -1005,7 +1005,7 @@ public abstract class AppScreens {
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, rowModifier);
             ComposerLocals.INSTANCE.getClass();
-            CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -1165,7 +1165,7 @@ public abstract class AppScreens {
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, rowModifier);
             ComposerLocals.INSTANCE.getClass();
-            CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -1403,7 +1403,7 @@ public abstract class AppScreens {
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, buttonModifier);
             ComposerLocals.INSTANCE.getClass();
-            CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -1485,7 +1485,7 @@ public abstract class AppScreens {
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
             ComposerLocals.INSTANCE.getClass();
-            CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             if (comp.getInserting()) {
@@ -1672,7 +1672,7 @@ public abstract class AppScreens {
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, chipModifier);
             ComposerLocals.INSTANCE.getClass();
-            CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -1759,7 +1759,7 @@ public abstract class AppScreens {
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, barModifier);
             ComposerLocals.INSTANCE.getClass();
-            CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -1897,7 +1897,7 @@ public abstract class AppScreens {
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
             ComposerLocals.INSTANCE.getClass();
-            CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);

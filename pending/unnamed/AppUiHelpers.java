@@ -30,6 +30,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Subclasses carry a kind, which only changes hashCode and toString: kind 3 switches both to the
@@ -132,7 +133,7 @@ public abstract class AppUiHelpers {
             EmptyCountedMap violet = $composer$iv.getCurrentCompositionLocalMap();
             Modifier pickedDuration = ComposeAppHelper.rememberModifierState($composer$iv, pickerStyle);
             ComposeDefaults.COMPANION.getClass();
-            NodeFactory asideLockup = CompositionLocals.CONSTRUCTOR;
+            Function0 asideLockup = CompositionLocals.CONSTRUCTOR;
 
             // On first composition a layout node is created; after that the existing node is
             // reused. Every path must reach the end(true) below to close it.

@@ -215,7 +215,7 @@ public abstract class AppUtils {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, barModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             // Every startReusableNode here is closed by an endMarker(true) further down. When
             // inserting, a new node is created; otherwise the existing node is reused and the
             // setters below update it.
@@ -403,7 +403,7 @@ public abstract class AppUtils {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -512,7 +512,7 @@ public abstract class AppUtils {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -593,7 +593,7 @@ public abstract class AppUtils {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -674,7 +674,7 @@ public abstract class AppUtils {
                 CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposeUtils.materializeModifier(composerImpl, clickableModifier);
                 ComposeUiNode.companion.getClass();
-                NodeFactory itemConstructor = NodeSetters.constructor;
+                Function0 itemConstructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(itemConstructor);
@@ -750,7 +750,7 @@ public abstract class AppUtils {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, buttonModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -805,7 +805,7 @@ public abstract class AppUtils {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -857,7 +857,7 @@ public abstract class AppUtils {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -968,7 +968,7 @@ public abstract class AppUtils {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, buttonModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1141,7 +1141,7 @@ public abstract class AppUtils {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1363,7 +1363,7 @@ public abstract class AppUtils {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, buttonModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static helpers; being abstract, it is not instantiated directly.
@@ -78,7 +79,7 @@ public abstract class AppUtils2 {
             EmptyCountedMap scopes = composer2.currentCompositionLocalScope();
             Modifier resolvedModifier = ComposeAppHelper.rememberModifierState(composer2, modifier);
             ComposeDefaults.DEFAULTS.getClass();
-            CompositionKey factory = CompositionLocals.NODE_FACTORY;
+            Function0 factory = CompositionLocals.NODE_FACTORY;
             composer2.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // at this position is reused.
@@ -236,7 +237,7 @@ public abstract class AppUtils2 {
             EmptyCountedMap scopes = composer2.currentCompositionLocalScope();
             Modifier resolvedModifier = ComposeAppHelper.rememberModifierState(composer2, shadowed);
             ComposeDefaults.DEFAULTS.getClass();
-            CompositionKey factory = CompositionLocals.NODE_FACTORY;
+            Function0 factory = CompositionLocals.NODE_FACTORY;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);

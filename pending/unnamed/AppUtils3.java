@@ -286,7 +286,7 @@ public abstract class AppUtils3 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeEffects.materializeModifier(composerImpl, modifier);
             ComposeDefaults.defaults.getClass();
-            CompositionKey factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting new content. On recomposition the existing
             // node is reused and only its setters run.
             composerImpl.startNode();
@@ -612,7 +612,7 @@ public abstract class AppUtils3 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeEffects.materializeModifier(composerImpl, barModifier);
             ComposeDefaults.defaults.getClass();
-            CompositionKey factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -963,7 +963,7 @@ public abstract class AppUtils3 {
             Modifier materialize = ComposeEffects.materializeModifier(composerImpl, screenModifier);
             ComposeDefaults.defaults.getClass();
             int i6 = (int) (l1 ^ l1 >>> 32);
-            CompositionKey factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -1146,7 +1146,7 @@ public abstract class AppUtils3 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeEffects.materializeModifier(composerImpl, clickable);
             ComposeDefaults.defaults.getClass();
-            CompositionKey factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -112,7 +112,7 @@ public abstract class AppUtilsKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposedModifier.rememberModifierState(composerImpl, cardModifier);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier composeApplier = ComposeNodeKeys.CONSTRUCT;
+            Function0 composeApplier = ComposeNodeKeys.CONSTRUCT;
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, so the setters below update it.
             composerImpl.startNode();
@@ -231,7 +231,7 @@ public abstract class AppUtilsKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposedModifier.rememberModifierState(composerImpl, fillWidth);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier composeApplier = ComposeNodeKeys.CONSTRUCT;
+            Function0 composeApplier = ComposeNodeKeys.CONSTRUCT;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -307,7 +307,7 @@ public abstract class AppUtilsKt {
                 CompositionLocalMap tabLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier tabModifier = ComposedModifier.rememberModifierState(composerImpl, clickable);
                 ComposerLocals.INSTANCE.getClass();
-                ComposeApplier tabApplier = ComposeNodeKeys.CONSTRUCT;
+                Function0 tabApplier = ComposeNodeKeys.CONSTRUCT;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(tabApplier);
@@ -361,7 +361,7 @@ public abstract class AppUtilsKt {
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState3 = ComposedModifier.rememberModifierState(composerImpl, fraction);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier pagerApplier = ComposeNodeKeys.CONSTRUCT;
+            Function0 pagerApplier = ComposeNodeKeys.CONSTRUCT;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(pagerApplier);
@@ -500,7 +500,7 @@ public abstract class AppUtilsKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposedModifier.rememberModifierState(composerImpl, applyDefaults);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier composeApplier = ComposeNodeKeys.CONSTRUCT;
+            Function0 composeApplier = ComposeNodeKeys.CONSTRUCT;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);

@@ -70,7 +70,7 @@ public final class AuthFormContent implements Lambda4 {
           int keyHash = (int) (keyHashLong >>> 32 ^ keyHashLong);
           CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-          ComposeApplier applier = ComposeNodeKeys.CONSTRUCTOR;
+          Function0 applier = ComposeNodeKeys.CONSTRUCTOR;
           // A reusable node is opened here. A new node is created only while inserting, and the
           // existing one is reused otherwise. Each branch must open exactly one node in this way
           // so later passes line up with the same slots.
@@ -252,7 +252,7 @@ public final class AuthFormContent implements Lambda4 {
             final int value5 = (int) (value4 >>> 32 ^ value4);
             final CompositionLocalMap t2 = composerImpl6.getCurrentCompositionLocalMap();
             final Modifier memberVariables6 = ModifierMaterializer.materialize(composerImpl6, scrollModifier);
-            final ComposeApplier applier5 = ComposeNodeKeys.CONSTRUCTOR;
+            final Function0 applier5 = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl6.startReusableNode();
             if (composerImpl6.getInserting()) {
               composerImpl6.createNode(applier5);
@@ -360,7 +360,7 @@ public final class AuthFormContent implements Lambda4 {
             final int value7 = (int) (value6 >>> 32 ^ value6);
             final CompositionLocalMap t3 = composerImpl6.getCurrentCompositionLocalMap();
             final Modifier memberVariables8 = ModifierMaterializer.materialize(composerImpl6, scrollModifier);
-            final ComposeApplier applier6 = ComposeNodeKeys.CONSTRUCTOR;
+            final Function0 applier6 = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl6.startReusableNode();
             if (composerImpl6.getInserting()) {
               composerImpl6.createNode(applier6);
@@ -439,7 +439,7 @@ public final class AuthFormContent implements Lambda4 {
             final int value9 = (int) (value8 >>> 32 ^ value8);
             final CompositionLocalMap t4 = composerImpl10.getCurrentCompositionLocalMap();
             final Modifier memberVariables9 = ModifierMaterializer.materialize(composerImpl10, composerImpl11);
-            final ComposeApplier applier7 = ComposeNodeKeys.CONSTRUCTOR;
+            final Function0 applier7 = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl10.startReusableNode();
             if (composerImpl10.getInserting()) {
               composerImpl10.createNode(applier7);
@@ -513,7 +513,7 @@ public final class AuthFormContent implements Lambda4 {
             final int value15 = (int) (value14 >>> 32 ^ value14);
             final CompositionLocalMap t6 = composerImpl10.getCurrentCompositionLocalMap();
             final Modifier memberVariables11 = ModifierMaterializer.materialize(composerImpl10, composerImpl15);
-            final ComposeApplier applier9 = ComposeNodeKeys.CONSTRUCTOR;
+            final Function0 applier9 = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl10.startReusableNode();
             if (composerImpl10.getInserting()) {
               composerImpl10.createNode(applier9);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable level badges. A null or zero level draws nothing; any other level picks an icon.
@@ -156,7 +157,7 @@ public abstract class BadgeIcons {
          Alignment2 companion = Alignment2.Companion;
          Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, companion);
          ComposeDefaults.INSTANCE.getClass();
-         NodeFactory factory = CompositionLocals.FACTORY;
+         Function0 factory = CompositionLocals.FACTORY;
          composerImpl.startNode();
          // On first composition a new layout node is created; later passes reuse the existing one.
          if (composerImpl.getInserting()) {

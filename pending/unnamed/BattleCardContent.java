@@ -448,16 +448,16 @@ public final class BattleCardContent implements ThreeArgFunction {
             } else {
                 composerImpl.useNode();
             }
-            u2071u2d1 keyA = pi0.ˆ;
+            Function2 keyA = pi0.ˆ;
             p06.ᵔ(composerImpl, keyA, painter);
-            u2071u2d1 keyB = pi0.ʿ;
+            Function2 keyB = pi0.ʿ;
             p06.ᵔ(composerImpl, keyB, localMap);
             Integer keyHash = i;
-            u2071u2d1 keyC = pi0.ˈ;
+            Function2 keyC = pi0.ˈ;
             p06.ᵔ(composerImpl, keyC, keyHash);
             u674u2bd nodeSetter = pi0.ˉ;
             p06.ᵎ(composerImpl, nodeSetter);
-            u2071u2d1 keyD = pi0.ʾ;
+            Function2 keyD = pi0.ʾ;
             p06.ᵔ(composerImpl, keyD, fillModifier);
             Modifier size2 = ln3.ٴٴ(cl7.ʾ(modifierCompanion, 1.0F), 1077, 948, 12);
             MeasurePolicy painter2 = bs.ʾ(topStart, false);

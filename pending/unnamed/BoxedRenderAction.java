@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument composable lambda. Selector 0 draws a full-width frame 56 high. Any other value
@@ -64,7 +65,7 @@ public final class BoxedRenderAction implements ThreeArgFunction {
                     EmptyCountedMap currentCompositionLocalMap = column.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.rememberModifierState(column, paddingSquare);
                     ComposerLocals.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The updates below
                     // must come between startNode and finishNode.
                     column.startNode();

@@ -742,7 +742,7 @@ public abstract class ChatComposablesKt {
             int keyHash = (int) (keyHashLong >>> 32 ^ keyHashLong);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
-            NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+            Function0 factory = UiNodeCallbacks.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // Creates a new node on first composition; otherwise it moves onto the existing node
             // to update it.
@@ -809,7 +809,7 @@ public abstract class ChatComposablesKt {
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
-            NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+            Function0 factory = UiNodeCallbacks.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -1194,7 +1194,7 @@ public abstract class ChatComposablesKt {
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
-            NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+            Function0 factory = UiNodeCallbacks.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -1301,7 +1301,7 @@ public abstract class ChatComposablesKt {
             CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCombined = ComposeAppHelper.rememberModifierState(composerImpl, modifierFillFraction);
             ComposeDefaults.defaults.getClass();
-            CompositionKey compositionKey = CompositionLocals.nodeFactory;
+            Function0 compositionKey = CompositionLocals.nodeFactory;
             // The node is created only while inserting, on first composition, and reused
             // afterwards. The updateValue/updateTag calls below must follow startNode in this
             // order on every pass.
@@ -1470,7 +1470,7 @@ public abstract class ChatComposablesKt {
             CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierClickable);
             ComposeDefaults.defaults.getClass();
-            CompositionKey compositionKey = CompositionLocals.nodeFactory;
+            Function0 compositionKey = CompositionLocals.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
@@ -1568,7 +1568,7 @@ public abstract class ChatComposablesKt {
             CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierFillFraction);
             ComposeDefaults.defaults.getClass();
-            CompositionKey compositionKey = CompositionLocals.nodeFactory;
+            Function0 compositionKey = CompositionLocals.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
@@ -1866,7 +1866,7 @@ public abstract class ChatComposablesKt {
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = LayoutSupport.materializeModifier(impl, cardModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             // A layout node is created when first inserted and reused afterwards. The setters then
             // run in the order measure policy, locals, key hash, reuse action, modifier.
             // endGroup(true) closes the node.
@@ -2052,7 +2052,7 @@ public abstract class ChatComposablesKt {
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = LayoutSupport.materializeModifier(impl, tabModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -2121,7 +2121,7 @@ public abstract class ChatComposablesKt {
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutSupport.materializeModifier(impl, modifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -2339,7 +2339,7 @@ public abstract class ChatComposablesKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Materialized = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only its setters run. The matching end(true) closes it.
             composerImpl.startReusableNode();
@@ -2412,7 +2412,7 @@ public abstract class ChatComposablesKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Materialized = ComposedModifiers.materialize(composerImpl, modifier2Padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -2533,7 +2533,7 @@ public abstract class ChatComposablesKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Materialized = ComposedModifiers.materialize(composerImpl, modifier2Clickable);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -2708,7 +2708,7 @@ public abstract class ChatComposablesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             ComposeDefaults.Defaults.getClass();
-            CompositionKey applierKey = CompositionLocals.applierKey;
+            Function0 applierKey = CompositionLocals.applierKey;
             composerImpl.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused in place.
@@ -2832,7 +2832,7 @@ public abstract class ChatComposablesKt {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composer2, modifier);
             ComposeDefaults.Defaults.getClass();
-            CompositionKey applierKey = CompositionLocals.applierKey;
+            Function0 applierKey = CompositionLocals.applierKey;
 
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -2982,7 +2982,7 @@ public abstract class ChatComposablesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, backgroundModifier);
             ComposeDefaults.Defaults.getClass();
-            CompositionKey applierKey = CompositionLocals.applierKey;
+            Function0 applierKey = CompositionLocals.applierKey;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applierKey);
@@ -3138,7 +3138,7 @@ public abstract class ChatComposablesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
             ComposeDefaults.Defaults.getClass();
-            CompositionKey applierKey = CompositionLocals.applierKey;
+            Function0 applierKey = CompositionLocals.applierKey;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applierKey);
@@ -3305,16 +3305,16 @@ public abstract class ChatComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composerImpl, setMeasurePolicy, columnPolicy);
-            u2071u2d1 setLocalMap = pi0.ʿ;
+            Function2 setLocalMap = pi0.ʿ;
             p06.ᵔ(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHashInt;
-            u2071u2d1 setKeyHash = pi0.ˈ;
+            Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(composerImpl, setKeyHash, keyHashValue);
             u674u2bd applyCheck = pi0.ˉ;
             p06.ᵎ(composerImpl, applyCheck);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composerImpl, setModifier, materialized);
             Modifier clanModifier = bf9.ʻᴵ(bf9.ʻٴ(cl7.ʾ(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 27.0F, 0.0F, 12.0F, 5);
             UserInfo2 user = (UserInfo2) userState.getValue();
@@ -3668,7 +3668,7 @@ public abstract class ChatComposablesKt {
             int hashInt = (int) (hash ^ hash >>> 32);
             EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifierA = ComposeAppHelper.materializeModifier(impl, fillModifier);
-            CompositionKey applierKey = CompositionLocals.nodeConstructor;
+            Function0 applierKey = CompositionLocals.nodeConstructor;
             // A node is created only while inserting; otherwise the existing one is reused. This
             // must happen before the set calls below write into that node.
             impl.startReusableNode();
@@ -3821,7 +3821,7 @@ public abstract class ChatComposablesKt {
                 int hashInt = (int) (hash ^ hash >>> 32);
                 EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier modifierA = ComposeAppHelper.materializeModifier(impl, backgroundModifier);
-                CompositionKey applierKey = CompositionLocals.nodeConstructor;
+                Function0 applierKey = CompositionLocals.nodeConstructor;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(applierKey);
@@ -3871,7 +3871,7 @@ public abstract class ChatComposablesKt {
             int hashInt = (int) (hash ^ hash >>> 32);
             EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifierA = ComposeAppHelper.materializeModifier(impl, clickable);
-            CompositionKey applierKey = CompositionLocals.nodeConstructor;
+            Function0 applierKey = CompositionLocals.nodeConstructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applierKey);
@@ -3943,7 +3943,7 @@ public abstract class ChatComposablesKt {
             int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
             CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(impl, rootModifier);
-            NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+            Function0 nodeFactory = NodeSetters.NODE_FACTORY;
             impl.startReusableNode();
             // On first composition a new node is created. On later passes the existing node at
             // this position is reused, and only the setters below update it.
@@ -4257,7 +4257,7 @@ public abstract class ChatComposablesKt {
                 int keyHash = (int) (key ^ key >>> 32);
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, buttonModifier);
-                NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+                Function0 nodeFactory = NodeSetters.NODE_FACTORY;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
@@ -4290,7 +4290,7 @@ public abstract class ChatComposablesKt {
                 int keyHash = (int) (key ^ key >>> 32);
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, buttonModifier);
-                NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+                Function0 nodeFactory = NodeSetters.NODE_FACTORY;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(nodeFactory);

@@ -16,6 +16,7 @@ import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the live chat room. Each one that needs room data reads LiveRoomState from
@@ -68,7 +69,7 @@ public abstract class ChatRoomComposables {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, modifier);
             ComposeDefaults.companion.getClass();
-            CompositionKey applier = CompositionLocals.applier;
+            Function0 applier = CompositionLocals.applier;
             // The first composition creates the layout node; later recompositions reuse the
             // existing one.
             impl.startNode();
@@ -125,7 +126,7 @@ public abstract class ChatRoomComposables {
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, animatedModifier);
 
             ComposeDefaults.companion.getClass();
-            CompositionKey applier = CompositionLocals.applier;
+            Function0 applier = CompositionLocals.applier;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -276,7 +277,7 @@ public abstract class ChatRoomComposables {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, modifier);
             ComposeDefaults.companion.getClass();
-            CompositionKey applier = CompositionLocals.applier;
+            Function0 applier = CompositionLocals.applier;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -319,7 +320,7 @@ public abstract class ChatRoomComposables {
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, panelModifier);
 
             ComposeDefaults.companion.getClass();
-            CompositionKey applier = CompositionLocals.applier;
+            Function0 applier = CompositionLocals.applier;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -464,7 +465,7 @@ public abstract class ChatRoomComposables {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, modifier);
             ComposeDefaults.companion.getClass();
-            CompositionKey applier = CompositionLocals.applier;
+            Function0 applier = CompositionLocals.applier;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -717,7 +718,7 @@ public abstract class ChatRoomComposables {
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, bannerModifier);
 
             ComposeDefaults.companion.getClass();
-            CompositionKey applier = CompositionLocals.applier;
+            Function0 applier = CompositionLocals.applier;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -977,7 +978,7 @@ public abstract class ChatRoomComposables {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
             ComposeDefaults.companion.getClass();
-            CompositionKey composeKey = CompositionLocals.applier;
+            Function0 composeKey = CompositionLocals.applier;
 
             impl.startNode();
             if (impl.getInserting()) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 provides the screen state as a composition local and composes this lambda again in mode
@@ -112,7 +113,7 @@ public final class ComposableContentLambda implements Function2 {
                     CompositionLocalMap ojCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl2, modifier);
                     ComposeNodeHolder.INSTANCE.getClass();
-                    CompositionKey marker4 = CompositionLocals.nodeKey;
+                    Function0 marker4 = CompositionLocals.nodeKey;
                     // While inserting, a new node is created; otherwise the existing one is
                     // reused, and the value updates that follow apply to that node.
                     composerImpl2.startNode();

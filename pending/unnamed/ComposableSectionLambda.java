@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex picks one of two bodies: 0, or any other value. They differ only in their group keys
@@ -60,7 +61,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                     EmptyCountedMap emptyCountedMapCurrentLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, paddedModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    CompositionKey compositionKey = CompositionLocals.KEY;
+                    Function0 compositionKey = CompositionLocals.KEY;
                     composerImpl.beginGroup();
                     // A new node is created only while inserting. Otherwise the node already at
                     // this position is reused.
@@ -140,7 +141,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                     EmptyCountedMap emptyCountedMapCurrentLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, paddedModifier2);
                     ComposeDefaults.INSTANCE.getClass();
-                    CompositionKey compositionKey2 = CompositionLocals.KEY;
+                    Function0 compositionKey2 = CompositionLocals.KEY;
                     composerImpl2.beginGroup();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(compositionKey2);

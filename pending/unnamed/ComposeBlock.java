@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the body; any kind other than 0 runs the dialog body.
@@ -72,7 +73,7 @@ public final class ComposeBlock implements Function2 {
                     CompositionLocalMap locals = composer.getCurrent();
                     Modifier nodeModifier = ComposeAppHelper.rememberModifierState(composer, withSemantics);
                     ComposerLocals.CURRENT.getClass();
-                    ComposeApplier applier = ComposeNodeKeys.FACTORY;
+                    Function0 applier = ComposeNodeKeys.FACTORY;
                     composer.startDefaults();
                     // The node is created on first insertion and reused after that. Either path
                     // must be closed by endGroup(true).

@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements Function2 {
                         // modifier passed to SET_MODIFIER is computed in the current composition
                         // context.
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         // emit the box layout node
                         composerImpl.startReusableNode();
                         // A new node is built from the factory only while the composer is
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements Function2 {
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         // emit the box layout node
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements Function2 {
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         // emit the box layout node
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -549,7 +549,7 @@ public final class ComposeContentLambda implements Function2 {
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         // emit the box layout node
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

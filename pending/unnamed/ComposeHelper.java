@@ -259,7 +259,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // Each layout node follows the same order. The node is created on first insertion and
             // reused afterwards. Then measure policy, local map, key hash, the init step and
             // finally the modifier are set. Keep this order so that reused nodes update the same
@@ -402,7 +402,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -515,7 +515,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -659,7 +659,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -812,7 +812,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -945,7 +945,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -1097,7 +1097,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -1225,7 +1225,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -1374,7 +1374,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -1602,7 +1602,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -1728,7 +1728,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -1871,7 +1871,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -2023,7 +2023,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -2111,7 +2111,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -2294,7 +2294,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
-            CompositionKey constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);

@@ -166,7 +166,7 @@ public final class ComposeLambda2 implements Function3 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(composer, padded);
          ComposerLocals.INSTANCE.getClass();
-         ComposeApplier constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeNodeKeys.constructor;
          // A new node is created only while inserting. Otherwise the existing node is reused. The
          // setters below then write measure policy, locals, hash and modifier in that order, and
          // endGroup(true) closes the node after the label.
@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements Function3 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
          ComposerLocals.INSTANCE.getClass();
-         ComposeApplier constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeNodeKeys.constructor;
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -282,7 +282,7 @@ public final class ComposeLambda2 implements Function3 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(composer, clickable);
          ComposerLocals.INSTANCE.getClass();
-         ComposeApplier constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeNodeKeys.constructor;
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -350,7 +350,7 @@ public final class ComposeLambda2 implements Function3 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
          ComposerLocals.INSTANCE.getClass();
-         ComposeApplier constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeNodeKeys.constructor;
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -574,7 +574,7 @@ public final class ComposeLambda2 implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -662,7 +662,7 @@ public final class ComposeLambda2 implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -932,7 +932,7 @@ public final class ComposeLambda2 implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -997,7 +997,7 @@ public final class ComposeLambda2 implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, padded);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -1087,7 +1087,7 @@ public final class ComposeLambda2 implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for several composable lambdas. `kind` picks the body in `invoke`, and the
@@ -142,7 +143,7 @@ public final class ComposeLambda5 implements Function2 {
                     CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposeAppHelper.rememberModifierState(composer, rootModifier);
                     ComposerDefaults.DEFAULT.getClass();
-                    CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Every node below follows the same pattern: start it, then create it on first
                     // insertion or reuse the existing one on recomposition. Each startNode needs
                     // exactly one matching endNode, or the node tree goes out of step.
@@ -325,7 +326,7 @@ public final class ComposeLambda5 implements Function2 {
                         int mediaBoxHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
                         CompositionLocalMap mediaBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier mediaBoxMaterialized = ComposeAppHelper.rememberModifierState(composer, mediaBoxModifier);
-                        CompositionKey mediaBoxConstructor = ComposeNodeKeys.getConstructor();
+                        Function0 mediaBoxConstructor = ComposeNodeKeys.getConstructor();
                         // A node is started only after the applier check passes. `throw null`
                         // raises NullPointerException if invalidApplier returns, so control never
                         // reaches startNode with an unexpected applier.
@@ -389,7 +390,7 @@ public final class ComposeLambda5 implements Function2 {
                         int aboutRowHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
                         CompositionLocalMap aboutRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier aboutRowMaterialized = ComposeAppHelper.rememberModifierState(composer, aboutRowModifier);
-                        CompositionKey aboutRowConstructor = ComposeNodeKeys.getConstructor();
+                        Function0 aboutRowConstructor = ComposeNodeKeys.getConstructor();
                         if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
                             ComposerKeys.invalidApplier();
                             throw null;
@@ -481,7 +482,7 @@ public final class ComposeLambda5 implements Function2 {
                             int moreHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
                             CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
                             Modifier moreMaterialized = ComposeAppHelper.rememberModifierState(composer, moreModifier);
-                            CompositionKey moreConstructor = ComposeNodeKeys.getConstructor();
+                            Function0 moreConstructor = ComposeNodeKeys.getConstructor();
                             if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
                                 ComposerKeys.invalidApplier();
                                 throw null;
@@ -535,7 +536,7 @@ public final class ComposeLambda5 implements Function2 {
                             int eventHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
                             CompositionLocalMap eventLocals = composer.getCurrentCompositionLocalMap();
                             Modifier eventMaterialized = ComposeAppHelper.rememberModifierState(composer, eventModifier);
-                            CompositionKey eventConstructor = ComposeNodeKeys.getConstructor();
+                            Function0 eventConstructor = ComposeNodeKeys.getConstructor();
                             if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
                                 ComposerKeys.invalidApplier();
                                 throw null;
@@ -584,7 +585,7 @@ public final class ComposeLambda5 implements Function2 {
                             int rewardRowHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
                             CompositionLocalMap rewardRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rewardRowMaterialized = ComposeAppHelper.rememberModifierState(composer, rewardRowModifier);
-                            CompositionKey rewardRowConstructor = ComposeNodeKeys.getConstructor();
+                            Function0 rewardRowConstructor = ComposeNodeKeys.getConstructor();
                             if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
                                 ComposerKeys.invalidApplier();
                                 throw null;
@@ -607,7 +608,7 @@ public final class ComposeLambda5 implements Function2 {
                             int rewardColumnHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
                             CompositionLocalMap rewardColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rewardColumnMaterialized = ComposeAppHelper.rememberModifierState(composer, base);
-                            CompositionKey rewardColumnConstructor = ComposeNodeKeys.getConstructor();
+                            Function0 rewardColumnConstructor = ComposeNodeKeys.getConstructor();
                             if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
                                 ComposerKeys.invalidApplier();
                                 throw null;
@@ -653,7 +654,7 @@ public final class ComposeLambda5 implements Function2 {
                                 int progressRowHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
                                 CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier progressRowMaterialized = ComposeAppHelper.rememberModifierState(composer, base);
-                                CompositionKey progressRowConstructor = ComposeNodeKeys.getConstructor();
+                                Function0 progressRowConstructor = ComposeNodeKeys.getConstructor();
                                 if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
                                     ComposerKeys.invalidApplier();
                                     throw null;

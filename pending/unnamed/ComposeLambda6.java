@@ -278,7 +278,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
             // Every startReusableNode needs a matching end(true). This body leaves the box open,
             // so the caller's group structure has to close it.
             composer.startReusableNode();
@@ -391,7 +391,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -453,7 +453,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                            NodeFactory rowFactory = UiNodeSetters.CONSTRUCTOR;
+                            Function0 rowFactory = UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
@@ -622,7 +622,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -679,7 +679,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -727,7 +727,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1007,7 +1007,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared body for many small composable lambdas; {@link #kind} picks the one to run.
@@ -162,7 +163,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeAppHelper.materializeModifier(composer, modifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = NodeSetters.CONSTRUCTOR;
                     // On first composition (inserting) a new node is built from the factory. On
                     // recomposition the existing node is reused, and the setters below update it
                     // in place.
@@ -264,7 +265,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeAppHelper.materializeModifier(composer, modifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -435,7 +436,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeAppHelper.materializeModifier(composer, modifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

@@ -105,7 +105,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     CompositionLocalMap compLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered = ComposeAppHelper.rememberModifierState(composerImpl, clickableCard);
                     ComposerLocals.DEFAULT.getClass();
-                    ComposeApplier composeApplier = ComposeNodeKeys.APPLIER;
+                    Function0 composeApplier = ComposeNodeKeys.APPLIER;
                     // On first composition a node is created; on recomposition the existing one is
                     // reused. The updaters that follow then apply scale, locals, hash and modifier
                     // to that node in this order.
@@ -279,7 +279,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     CompositionLocalMap compLocals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered2 = ComposeAppHelper.rememberModifierState(composerImpl, clickableBadge);
                     ComposerLocals.DEFAULT.getClass();
-                    ComposeApplier composeApplier2 = ComposeNodeKeys.APPLIER;
+                    Function0 composeApplier2 = ComposeNodeKeys.APPLIER;
                     // Outer box node, closed by the endGroup(true) just before the final
                     // endGroup(false).
                     composerImpl.startReusableNode();
@@ -415,7 +415,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     CompositionLocalMap compLocals5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered5 = ComposeAppHelper.rememberModifierState(composerImpl, clickableCompany);
                     ComposerLocals.DEFAULT.getClass();
-                    ComposeApplier composeApplier3 = ComposeNodeKeys.APPLIER;
+                    Function0 composeApplier3 = ComposeNodeKeys.APPLIER;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier3);
@@ -557,7 +557,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     CompositionLocalMap compLocals8 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered8 = ComposeAppHelper.rememberModifierState(composerImpl, clickableCompany2);
                     ComposerLocals.DEFAULT.getClass();
-                    ComposeApplier composeApplier4 = ComposeNodeKeys.APPLIER;
+                    Function0 composeApplier4 = ComposeNodeKeys.APPLIER;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier4);

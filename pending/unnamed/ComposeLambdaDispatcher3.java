@@ -131,7 +131,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             Modifier columnMaterialized = ComposedModifier.rememberModifierState(impl, columnModifier);
             // The getClass call acts only as a null check and its result is unused.
             ComposerLocals.companion.getClass();
-            ComposeApplier factory = ComposeNodeKeys.NODE_FACTORY;
+            Function0 factory = ComposeNodeKeys.NODE_FACTORY;
             // startNode must come before createNode or useNode. A new node is created only while
             // the composer is inserting, and otherwise the existing node is reused.
             impl.startNode();
@@ -197,7 +197,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.rememberModifierState(impl, boxModifier);
             ComposerLocals.companion.getClass();
-            ComposeApplier factory = ComposeNodeKeys.NODE_FACTORY;
+            Function0 factory = ComposeNodeKeys.NODE_FACTORY;
             impl.startNode();
             if (impl.getInserting()) {
                impl.createNode(factory);
@@ -257,7 +257,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             // This box takes the bare base modifier, not a fill-width or fill-height chain.
             Modifier boxMaterialized = ComposedModifier.rememberModifierState(impl, modifierCompanion);
             ComposerLocals.companion.getClass();
-            ComposeApplier factory = ComposeNodeKeys.NODE_FACTORY;
+            Function0 factory = ComposeNodeKeys.NODE_FACTORY;
             impl.startNode();
             if (impl.getInserting()) {
                impl.createNode(factory);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the body: kinds 0 to 8 are composable blocks, and any other kind builds a
@@ -52,7 +53,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                     CompositionLocalMap locals = composer.getCurrent();
                     Modifier modifier = ComposeAppHelper.rememberModifierState(composer, fill);
                     ComposerLocals.CURRENT.getClass();
-                    ComposeApplier applier = ComposeNodeKeys.FACTORY;
+                    Function0 applier = ComposeNodeKeys.FACTORY;
                     composer.startDefaults();
                     if (composer.getInserting()) {
                         composer.createNode(applier);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 forwards to content, and 1 wraps each list item in a full-width box. 2 and every other
@@ -89,7 +90,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeSupport.materialize(impl, filled);
                NodeTypes.companion.getClass();
-               NodeFactory factory = NodeSetters.factory;
+               Function0 factory = NodeSetters.factory;
                impl.startReusableNode();
                // A new node is created only while inserting. Otherwise the node already at this
                // position is reused and updated.
@@ -137,7 +138,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeSupport.materialize(impl, modifier);
                NodeTypes.companion.getClass();
-               NodeFactory factory = NodeSetters.factory;
+               Function0 factory = NodeSetters.factory;
                impl.startReusableNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);
@@ -179,7 +180,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeSupport.materialize(impl, modifier);
                NodeTypes.companion.getClass();
-               NodeFactory factory = NodeSetters.factory;
+               Function0 factory = NodeSetters.factory;
                impl.startReusableNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);

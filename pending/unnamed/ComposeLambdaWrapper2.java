@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs exactly one of the bodies below, chosen by index, with captured cast to the
@@ -408,16 +409,16 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        u2071u2d1 setMeasurePolicy = pi0.ˆ;
+                        Function2 setMeasurePolicy = pi0.ˆ;
                         p06.ᵔ(composer, setMeasurePolicy, columnPolicy);
-                        u2071u2d1 setLocalMap = pi0.ʿ;
+                        Function2 setLocalMap = pi0.ʿ;
                         p06.ᵔ(composer, setLocalMap, localMap);
                         Integer hashValue = hash;
-                        u2071u2d1 setKeyHash = pi0.ˈ;
+                        Function2 setKeyHash = pi0.ˈ;
                         p06.ᵔ(composer, setKeyHash, hashValue);
                         u674u2bd keyHashEffect = pi0.ˉ;
                         p06.ᵎ(composer, keyHashEffect);
-                        u2071u2d1 setModifier = pi0.ʾ;
+                        Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
                         Modifier boxModifier = b13.ᐧ(1.0F, cl7.ʾ(modifier, 1.0F), false);
                         MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);

@@ -181,16 +181,16 @@ public abstract class ComposeRoomHelpers {
                 } else {
                     impl.useNode();
                 }
-                u2071u2d1 setMeasurePolicy = pi0.ˆ;
+                Function2 setMeasurePolicy = pi0.ˆ;
                 p06.ᵔ(impl, setMeasurePolicy, boxPolicy);
-                u2071u2d1 setLocals = pi0.ʿ;
+                Function2 setLocals = pi0.ʿ;
                 p06.ᵔ(impl, setLocals, boxLocals);
                 Integer boxHash = boxKeyHash;
-                u2071u2d1 setKeyHash = pi0.ˈ;
+                Function2 setKeyHash = pi0.ˈ;
                 p06.ᵔ(impl, setKeyHash, boxHash);
                 u674u2bd applyKeyHash = pi0.ˉ;
                 p06.ᵎ(impl, applyKeyHash);
-                u2071u2d1 setModifier = pi0.ʾ;
+                Function2 setModifier = pi0.ʾ;
                 p06.ᵔ(impl, setModifier, boxModifier);
                 Modifier rowBase = bf9.ʻـ(d13.ᐧᐧ(modifierRoot, s5.ʼ(impl).ʿ().ʻ, wy6.ʻ), 12.0F, 5.0F);
                 // Bits 7–9 equal 256 when onClick was reported changed; the l10 wrapper is rebuilt
@@ -668,16 +668,16 @@ public abstract class ComposeRoomHelpers {
             } else {
                 impl.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(impl, setMeasurePolicy, outerPolicy);
-            u2071u2d1 setLocals = pi0.ʿ;
+            Function2 setLocals = pi0.ʿ;
             p06.ᵔ(impl, setLocals, outerLocals);
             Integer outerHash = outerKeyHash;
-            u2071u2d1 setKeyHash = pi0.ˈ;
+            Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(impl, setKeyHash, outerHash);
             u674u2bd applyKeyHash = pi0.ˉ;
             p06.ᵎ(impl, applyKeyHash);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(impl, setModifier, outerMaterialized);
             Modifier faded = fe4.ᵢ(modifierRoot, ((Number) alpha.getValue()).floatValue());
             // The offset lambda depends on state and positioned. positioned is remembered once, so
@@ -875,16 +875,16 @@ public abstract class ComposeRoomHelpers {
             } else {
                 impl.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(impl, setMeasurePolicy, cardPolicy);
-            u2071u2d1 setLocals = pi0.ʿ;
+            Function2 setLocals = pi0.ʿ;
             p06.ᵔ(impl, setLocals, cardLocals);
             Integer cardHash = cardKeyHash;
-            u2071u2d1 setKeyHash = pi0.ˈ;
+            Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(impl, setKeyHash, cardHash);
             u674u2bd applyKeyHash = pi0.ˉ;
             p06.ᵎ(impl, applyKeyHash);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(impl, setModifier, cardMaterialized);
             iq4 modifierRoot = iq4.ʼ;
             sr.ʿ(cl7.ʽ(modifierRoot, 1.0F), R.drawable.bg_my_room_item, null, null, null, 0L, sr.ᐧ, null, null, impl,
@@ -1037,16 +1037,16 @@ public abstract class ComposeRoomHelpers {
             } else {
                 impl.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(impl, setMeasurePolicy, pagePolicy);
-            u2071u2d1 setLocals = pi0.ʿ;
+            Function2 setLocals = pi0.ʿ;
             p06.ᵔ(impl, setLocals, pageLocals);
             Integer pageHash = pageKeyHash;
-            u2071u2d1 setKeyHash = pi0.ˈ;
+            Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(impl, setKeyHash, pageHash);
             u674u2bd applyKeyHash = pi0.ˉ;
             p06.ᵎ(impl, applyKeyHash);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(impl, setModifier, pageMaterialized);
             sr.ʿ(cl7.ʽ(modifierRoot, 1.0F), R.drawable.bg_my_room_page, null, null, null, 0L, sr.ٴ, null, null, impl,
                     1572870, 956);
@@ -1188,16 +1188,16 @@ public abstract class ComposeRoomHelpers {
             } else {
                 impl.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(impl, setMeasurePolicy, outerPolicy);
-            u2071u2d1 setLocals = pi0.ʿ;
+            Function2 setLocals = pi0.ʿ;
             p06.ᵔ(impl, setLocals, outerLocals);
             Integer outerHash = outerKeyHash;
-            u2071u2d1 setKeyHash = pi0.ˈ;
+            Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(impl, setKeyHash, outerHash);
             u674u2bd applyKeyHash = pi0.ˉ;
             p06.ᵎ(impl, applyKeyHash);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(impl, setModifier, outerMaterialized);
             Modifier rowModifier = bf9.ʻـ(d13.ᐧᐧ(b13.ᵎ(cl7.ʿ(bf9.ʻٴ(cl7.ʾ(modifierRoot, 1.0F), 26.0F, 0.0F, 2), 40.0F),
                     wy6.ʻ), wb0.ʽ(s5.ʼ(impl).ﹳﹳ().ʻ, 0.1F), tabShape), 16.0F, 5.0F);

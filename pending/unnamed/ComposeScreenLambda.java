@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements Function3 {
                   CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifier.materialize(composerImpl, columnModifier);
                   ComposerLocals.COMPANION.getClass();
-                  ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                  Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                   // On first composition a node is created, otherwise the existing one is reused.
                   // Either way it is configured in this order: measure policy, locals, key hash,
                   // hook, modifier. The node is closed by the end(true) after EditProfileScreen.
@@ -238,7 +238,7 @@ public final class ComposeScreenLambda implements Function3 {
                   CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifier.materialize(composerImpl, columnModifier);
                   ComposerLocals.COMPANION.getClass();
-                  ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                  Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                   composerImpl.startReusableNode();
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   if (composerImpl.getInserting()) {

@@ -414,7 +414,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposableHelper.materialize(composer, backgroundModifier);
-                        ComposeApplier factory = ComposeNodeKeys.constructor;
+                        Function0 factory = ComposeNodeKeys.constructor;
                         // On first composition a new layout node is created from the factory. On
                         // later compositions the existing node is reused, and the following set
                         // calls only apply values that differ.
@@ -960,7 +960,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposableHelper.materialize(composer, columnModifier);
-                        ComposeApplier factory = ComposeNodeKeys.constructor;
+                        Function0 factory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1108,7 +1108,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposableHelper.materialize(composer, refreshModifier);
-                        ComposeApplier boxFactory = ComposeNodeKeys.constructor;
+                        Function0 boxFactory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(boxFactory);

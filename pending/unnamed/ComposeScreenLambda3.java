@@ -161,7 +161,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // describe the position of the node about to be opened.
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier applier = ComposeNodeKeys.Constructor;
+            Function0 applier = ComposeNodeKeys.Constructor;
             // Opens a layout node. On an inserting pass the node is created through the applier;
             // otherwise the existing node at this position is reused. Every startNode here is
             // matched by a later endGroup(true).
@@ -245,7 +245,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier applier = ComposeNodeKeys.Constructor;
+            Function0 applier = ComposeNodeKeys.Constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
@@ -431,7 +431,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, clickable);
                 ComposerLocals.INSTANCE.getClass();
-                ComposeApplier applier = ComposeNodeKeys.Constructor;
+                Function0 applier = ComposeNodeKeys.Constructor;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(applier);
@@ -501,7 +501,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier applier = ComposeNodeKeys.Constructor;
+            Function0 applier = ComposeNodeKeys.Constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
@@ -614,7 +614,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier applier = ComposeNodeKeys.Constructor;
+            Function0 applier = ComposeNodeKeys.Constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
@@ -932,7 +932,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposerLocals.INSTANCE.getClass();
-                        ComposeApplier applier = ComposeNodeKeys.Constructor;
+                        Function0 applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
@@ -1006,7 +1006,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposerLocals.INSTANCE.getClass();
-                        ComposeApplier applier = ComposeNodeKeys.Constructor;
+                        Function0 applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
@@ -1112,7 +1112,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposerLocals.INSTANCE.getClass();
-                        ComposeApplier applier = ComposeNodeKeys.Constructor;
+                        Function0 applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
@@ -1320,7 +1320,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, clickModifier);
                         ComposerLocals.INSTANCE.getClass();
-                        ComposeApplier applier = ComposeNodeKeys.Constructor;
+                        Function0 applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
@@ -1499,7 +1499,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposerLocals.INSTANCE.getClass();
-                        ComposeApplier applier = ComposeNodeKeys.Constructor;
+                        Function0 applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);

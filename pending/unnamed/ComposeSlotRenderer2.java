@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless dispatcher for composable slot lambdas. switchKey picks the body, so one class serves
@@ -146,7 +147,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                     int i2 = (int) (j2 ^ (j2 >>> 32));
                     EmptyCountedMap localMap = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier composeSizeIfNeeded = Modifiers.composeSizeIfNeeded(composerImpl8, paddingSymmetricDefault2);
-                    CompositionKey compositionKey2 = CompositionLocals.NODE_KEY;
+                    Function0 compositionKey2 = CompositionLocals.NODE_KEY;
                     // startNode must come before create/use. On first insertion a new node is
                     // created from NODE_KEY, and on recomposition the existing node is reused, so
                     // the update calls below apply to the right node.
@@ -187,7 +188,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                     int i3 = (int) (j3 ^ (j3 >>> 32));
                     EmptyCountedMap localMap2 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier composeSizeIfNeeded2 = Modifiers.composeSizeIfNeeded(composerImpl9, paddingSymmetricDefault3);
-                    CompositionKey compositionKey3 = CompositionLocals.NODE_KEY;
+                    Function0 compositionKey3 = CompositionLocals.NODE_KEY;
                     composerImpl9.startNode();
                     if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(compositionKey3);

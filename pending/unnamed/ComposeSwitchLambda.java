@@ -175,7 +175,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // emitted, so the node receives the finished modifier.
                         Modifier materializedModifier = ComposeAppHelper.materializeModifier(composerImpl, offsetModifier);
                         ComposeUiNodeHolder.COMPANION.getClass();
-                        NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.startNode();
                         // While the composer is inserting, a new layout node is created. On
                         // recomposition, the node already at this position is reused, and the
@@ -377,7 +377,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     CompositionLocalMap localMap4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposeAppHelper.materializeModifier(composerImpl3, modifier);
                     ComposeUiNodeHolder.COMPANION.getClass();
-                    NodeFactory nodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl3.startNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeFactory2);
@@ -509,7 +509,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     CompositionLocalMap localMap6 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier6 = ComposeAppHelper.materializeModifier(composerImpl5, modifier4);
                     ComposeUiNodeHolder.COMPANION.getClass();
-                    NodeFactory nodeFactory3 = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 nodeFactory3 = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(nodeFactory3);
@@ -570,7 +570,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     CompositionLocalMap localMap7 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier materializedModifier7 = ComposeAppHelper.materializeModifier(composerImpl6, dialogModifier);
                     ComposeUiNodeHolder.COMPANION.getClass();
-                    NodeFactory nodeFactory4 = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 nodeFactory4 = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl6.startNode();
                     if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(nodeFactory4);
@@ -815,7 +815,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         CompositionLocalMap localMap8 = composerImpl9.getCurrentCompositionLocalMap();
                         Modifier materializedModifier8 = ComposeAppHelper.materializeModifier(composerImpl9, transferPopup2);
                         ComposeUiNodeHolder.COMPANION.getClass();
-                        NodeFactory nodeFactory5 = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 nodeFactory5 = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl9.startNode();
                         if (composerImpl9.getInserting()) {
                             composerImpl9.createNode(nodeFactory5);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single class serving many composable bodies; the classId fixed at construction picks the body.
@@ -425,7 +426,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier4 materialized = ModifierMaterializer.materialize(impl, trackModifier);
                     ComposeDefaults.Companion.getClass();
-                    NodeFactory factory = CompositionLocals.CONSTRUCTOR;
+                    Function0 factory = CompositionLocals.CONSTRUCTOR;
                     // Emit the layout node that hosts the track
                     impl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing

@@ -195,7 +195,7 @@ public abstract class ComposeUtils2 {
             int compositeKey = ComposeRoomHelpers.getCompositionKey(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
-            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
+            Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
             // Node emission order: open the node group, create the node on first insertion or
             // reuse it, then set measure policy, locals, key and modifier before any child.
             // endGroup(true) closes the node.
@@ -594,7 +594,7 @@ public abstract class ComposeUtils2 {
             int v12 = ComposeRoomHelpers.getCompositionKey(v0);
             CompositionLocalMap v13 = v0.getCurrentCompositionLocalMap();
             Modifier v30 = ComposeAppHelper.rememberModifierState(v0, v1);
-            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
+            Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
             v0.startReusableNode();
             if (v0.getInserting()) {
                 v0.createNode(nodeFactory);
@@ -777,7 +777,7 @@ public abstract class ComposeUtils2 {
             int v3_1 = (int) (v3 ^ v3 >>> 32);
             CompositionLocalMap v4_1 = v0.getCurrentCompositionLocalMap();
             Modifier v5_1 = ComposeAppHelper.rememberModifierState(v0, v2_2);
-            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
+            Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
             v0.startReusableNode();
             if (v0.getInserting()) {
                 v0.createNode(nodeFactory);
@@ -891,7 +891,7 @@ public abstract class ComposeUtils2 {
             int v8_1 = (int) (v8 ^ v8 >>> 32);
             CompositionLocalMap v9 = v1.getCurrentCompositionLocalMap();
             Modifier v0_4 = ComposeAppHelper.rememberModifierState(v1, v0_3);
-            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
+            Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
             v1.startReusableNode();
             if (v1.getInserting()) {
                 v1.createNode(nodeFactory);
@@ -1112,7 +1112,7 @@ public abstract class ComposeUtils2 {
             int v8_3 = (int) (v8_2 ^ v8_2 >>> 32);
             CompositionLocalMap v9 = v11.getCurrentCompositionLocalMap();
             Modifier v10 = ComposeAppHelper.rememberModifierState(v11, v0_2);
-            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
+            Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
             v11.startReusableNode();
             if (v11.getInserting()) {
                 v11.createNode(nodeFactory);
@@ -1411,7 +1411,7 @@ public abstract class ComposeUtils2 {
             int compositeKey = (int) (v6_2 ^ v6_2 >>> 32);
             CompositionLocalMap v7_2 = v5.getCurrentCompositionLocalMap();
             Modifier v9_4 = ComposeAppHelper.rememberModifierState(v5, v9_3);
-            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
+            Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
             v5.startReusableNode();
             if (v5.getInserting()) {
                 v5.createNode(nodeFactory);
@@ -1578,7 +1578,7 @@ public abstract class ComposeUtils2 {
             int outerKey = (int) (outerHash ^ outerHash >>> 32);
             CompositionLocalMap outerLocals = v10.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposeAppHelper.rememberModifierState(v10, v0_4);
-            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
+            Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
             v10.startReusableNode();
             if (v10.getInserting()) {
                 v10.createNode(nodeFactory);

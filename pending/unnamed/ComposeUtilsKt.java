@@ -177,7 +177,7 @@ public abstract class ComposeUtilsKt {
             // The modifier goes through rememberModifierState before SET_MODIFIER, so the node
             // receives that materialised value instead of the raw chain.
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             // Emits the layout node: measure policy, locals, key hash and modifier.
             impl.startNode();
             // On the first composition (inserting) a new node is built from the factory; later
@@ -323,7 +323,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -737,7 +737,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -857,7 +857,7 @@ public abstract class ComposeUtilsKt {
             long hash = impl.getCompositeKeyHashCode();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, scrollable);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             int keyHash = (int) (hash ^ hash >>> 32);
             if (impl.getInserting()) {
@@ -1023,7 +1023,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, padded);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -1161,7 +1161,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, padded);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -1204,7 +1204,7 @@ public abstract class ComposeUtilsKt {
                 long rowHash = impl.getCompositeKeyHashCode();
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
-                NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
+                Function0 rowFactory = UiNodeOps.CONSTRUCTOR;
                 impl.startNode();
                 int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
                 if (impl.getInserting()) {
@@ -1281,7 +1281,7 @@ public abstract class ComposeUtilsKt {
             int viewAllKeyHash = (int) (viewAllHash ^ viewAllHash >>> 32);
             CompositionLocalMap viewAllLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier viewAllMaterialized = ComposeAppHelper.rememberModifierState(impl, viewAllModifier);
-            NodeFactory viewAllFactory = UiNodeOps.CONSTRUCTOR;
+            Function0 viewAllFactory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(viewAllFactory);
@@ -1388,7 +1388,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, sized);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -1440,7 +1440,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -1615,7 +1615,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -1820,7 +1820,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, sized);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);

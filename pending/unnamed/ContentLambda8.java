@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lr2 that can draw one of several screens. The constructor sets caseIndex, which picks the
@@ -102,7 +103,7 @@ public final class ContentLambda8 implements Function2 {
                         EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposeAppHelper.rememberModifierState(impl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
+                        Function0 compositionKey = CompositionLocals.NODE_FACTORY;
                         impl.startReusableNode();
                         // This reads the boolean field ᵎᵎ, a different member from the method ᵎᵎ()
                         // used for cached values.
@@ -235,7 +236,7 @@ public final class ContentLambda8 implements Function2 {
                         EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposeAppHelper.rememberModifierState(impl, overlayModifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
+                        Function0 compositionKey = CompositionLocals.NODE_FACTORY;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.ˏ(compositionKey);
@@ -328,7 +329,7 @@ public final class ContentLambda8 implements Function2 {
                         EmptyCountedMap locals4 = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped5 = ComposeAppHelper.rememberModifierState(impl, grouped);
                         ComposeDefaults.INSTANCE.getClass();
-                        CompositionKey compositionKey2 = CompositionLocals.NODE_FACTORY;
+                        Function0 compositionKey2 = CompositionLocals.NODE_FACTORY;
                         impl.startReusableNode();
                         if (impl.getInserting()) impl.ˏ(compositionKey2);
                         else impl.useNode();
@@ -423,7 +424,7 @@ public final class ContentLambda8 implements Function2 {
                         EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposeAppHelper.rememberModifierState(impl, fillModifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
+                        Function0 compositionKey = CompositionLocals.NODE_FACTORY;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.ˏ(compositionKey);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog composables. DialogBody animates the dialog in and out from the view model's visible
@@ -73,7 +74,7 @@ public abstract class DialogComposablesKt {
             CompositionLocalMap scrimLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier scrimMaterialized = ModifierStates.rememberModifierState(composerImpl, scrimModifier);
             ComposerLocals.DEFAULTS.getClass();
-            CompositionKey defaultViewFactory = CompositionLocals.CONSTRUCTOR;
+            Function0 defaultViewFactory = CompositionLocals.CONSTRUCTOR;
             // On first composition the node is created; on later passes the existing node is
             // reused. The writes below then set its measure policy, locals, key hash and modifier
             // before any children compose.
@@ -264,7 +265,7 @@ public abstract class DialogComposablesKt {
             CompositionLocalMap currentCompositeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierStates.rememberModifierState(composerImpl, clickableModifier);
             ComposerLocals.DEFAULTS.getClass();
-            CompositionKey defaultViewFactory = CompositionLocals.CONSTRUCTOR;
+            Function0 defaultViewFactory = CompositionLocals.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultViewFactory);
@@ -402,7 +403,7 @@ public abstract class DialogComposablesKt {
             CompositionLocalMap currentCompositeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierStates.rememberModifierState(composerImpl, clickableModifier);
             ComposerLocals.DEFAULTS.getClass();
-            CompositionKey defaultViewFactory = CompositionLocals.CONSTRUCTOR;
+            Function0 defaultViewFactory = CompositionLocals.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultViewFactory);

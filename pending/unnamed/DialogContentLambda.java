@@ -72,7 +72,7 @@ public final class DialogContentLambda implements QuadFunction {
                     int keyHash = (int) (hash ^ hash >>> 32);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    Function0 constructor = NodeOps.CONSTRUCTOR;
                     // Each node is reused when recomposing and created only while inserting. The
                     // setters below must follow, because they write into that current node.
                     composerImpl.startReusableNode();
@@ -259,7 +259,7 @@ public final class DialogContentLambda implements QuadFunction {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl2, clickableCover);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);

@@ -37,7 +37,7 @@ public final class DialogContentLambda2 implements Function2 {
         ContentScale imageContentScale;
         int compoundHash;
         Modifier modifier;
-        ComposeApplier applier;
+        Function0 applier;
         int index = this.caseIndex;
         InvitationState invitation = this.dialog;
         Unit result = Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class DialogContentLambda3 implements Function2 {
                         CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         // On first composition inserting is true and a new node comes from the
                         // factory. On later passes useNode takes the node already in place, and

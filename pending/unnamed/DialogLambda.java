@@ -58,7 +58,7 @@ public final class DialogLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = fc1.ʻˈ(composerImpl, clickModifier);
                     qi0.ʽ.getClass();
-                    NodeFactory factory = ComposeNodeKeys.FACTORY;
+                    Function0 factory = ComposeNodeKeys.FACTORY;
                     composerImpl.startReusableNode();
                     // The node is either created or reused before the NodeUpdater calls below,
                     // because those calls apply to the current node.

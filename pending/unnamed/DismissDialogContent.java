@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissDialogContent implements Function2 {
    public final int kind;
@@ -49,7 +50,7 @@ public final class DismissDialogContent implements Function2 {
                EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
                RenderContent resolvedModifier = ComposeAppHelper.rememberModifierState(impl, modifier);
                ComposeDefaults.INSTANCE.getClass();
-               CompositionKey nodeFactory = CompositionLocals.KEY;
+               Function0 nodeFactory = CompositionLocals.KEY;
                impl.startReusableNode();
                // While inserting, a new node is created; on recomposition the existing node is
                // reused.

@@ -181,7 +181,7 @@ public final class DispatchFunction2 implements Function2 {
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeAppHelper.rememberModifierState(composer, columnModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Every startNode must be closed by a matching endGroup(true). This case opens
                     // two nodes, the column here and the row below, and closes them in reverse
                     // order.
@@ -328,7 +328,7 @@ public final class DispatchFunction2 implements Function2 {
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeAppHelper.rememberModifierState(composer5, imgModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(constructor);
@@ -527,7 +527,7 @@ public final class DispatchFunction2 implements Function2 {
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap4 = composer9.getCurrentCompositionLocalMap();
                     Modifier modifier13 = ComposeAppHelper.rememberModifierState(composer9, modifier12);
-                    ComposeApplier constructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeNodeKeys.CONSTRUCTOR;
                     composer9.startNode();
                     if (composer9.getInserting()) {
                         composer9.createNode(constructor2);
@@ -766,7 +766,7 @@ public final class DispatchFunction2 implements Function2 {
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap currentApplier2 = composer14.getCurrentCompositionLocalMap();
                     Modifier putIfAbsent = ComposeAppHelper.rememberModifierState(composer14, coordinator2);
-                    ComposeApplier applier33 = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 applier33 = ComposeNodeKeys.CONSTRUCTOR;
                     composer14.startNode();
                     if (composer14.getInserting()) {
                         composer14.createNode(applier33);

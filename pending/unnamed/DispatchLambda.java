@@ -243,7 +243,7 @@ public final class DispatchLambda implements Function2 {
                     PositionerFacade currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier applyChain = ComposeAppHelper.applyChain(composerImpl, m);
                     ComposerLocals.INSTANCE.getClass();
-                    NodeFactory layoutNodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 layoutNodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Each startNode either creates a new node while inserting or reuses the
                     // existing one. The setters that follow apply measure policy, locals, key hash
                     // and modifier to it, and the end(true) after the switch closes it.
@@ -474,7 +474,7 @@ public final class DispatchLambda implements Function2 {
                     PositionerFacade currentCompositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier applyChain2 = ComposeAppHelper.applyChain(composerImpl3, m2);
                     ComposerLocals.INSTANCE.getClass();
-                    NodeFactory nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl3.startNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeConstructor);

@@ -673,7 +673,7 @@ public abstract class FanClubComposables {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, rowModifier);
             ComposeDefaults.defaults.getClass();
-            CompositionKey nodeFactory = CompositionLocals.nodeApplier;
+            Function0 nodeFactory = CompositionLocals.nodeApplier;
             // On first composition a new node is created. On later passes the existing node is
             // reused, and the updates below only apply what has changed.
             composerImpl.startNode();
@@ -810,7 +810,7 @@ public abstract class FanClubComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.rememberModifierState(composerImpl, padded);
             ComposeDefaults.defaults.getClass();
-            CompositionKey nodeFactory = CompositionLocals.nodeApplier;
+            Function0 nodeFactory = CompositionLocals.nodeApplier;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -878,7 +878,7 @@ public abstract class FanClubComposables {
             CompositionLocalMap screenLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, background);
             ComposeDefaults.defaults.getClass();
-            CompositionKey nodeFactory = CompositionLocals.nodeApplier;
+            Function0 nodeFactory = CompositionLocals.nodeApplier;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1072,7 +1072,7 @@ public abstract class FanClubComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.rememberModifierState(composerImpl, clickable);
             ComposeDefaults.defaults.getClass();
-            CompositionKey nodeFactory = CompositionLocals.nodeApplier;
+            Function0 nodeFactory = CompositionLocals.nodeApplier;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1220,7 +1220,7 @@ public abstract class FanClubComposables {
             Modifier explicitModifier =
                     ComposeAppHelper.rememberModifierState(composerImpl, bordered);
 
-            ComposeApplier localFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 localFactory = ComposeNodeKeys.CONSTRUCTOR;
 
             // This opens the node that the following setters target, and it must come before them.
             // end(true) at 309 closes it. The inner node opened at 205 is closed by end(true) at
@@ -1473,7 +1473,7 @@ public abstract class FanClubComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, bgModifier);
 
-            ComposeApplier localFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 localFactory = ComposeNodeKeys.CONSTRUCTOR;
 
             // Outer box node, closed by end(true) at 534. The title row node opened at 405 is
             // closed by end(true) at 491 and must stay nested inside it.
@@ -1887,7 +1887,7 @@ public abstract class FanClubComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier explicitModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
 
-            ComposeApplier localFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 localFactory = ComposeNodeKeys.CONSTRUCTOR;
 
             // Column node, closed by end(true) at 806.
             composerImpl.startNode();
@@ -2011,7 +2011,7 @@ public abstract class FanClubComposables {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = s.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(s, clickModifier);
-            NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
             // Opens a reusable node that a later end(true) closes. A node is created only while
             // inserting and reused otherwise, and the setters below must run in both cases.
             s.startReusableNode();
@@ -2211,7 +2211,7 @@ public abstract class FanClubComposables {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = s.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(s, headerModifier);
-            NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
             s.startReusableNode();
             if (s.getInserting()) {
                 s.createNode(factory);
@@ -2385,7 +2385,7 @@ public abstract class FanClubComposables {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = s.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(s, cardContentModifier);
-            NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
             s.startReusableNode();
             if (s.getInserting()) {
                 s.createNode(factory);
@@ -2963,7 +2963,7 @@ public abstract class FanClubComposables {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rememberUpdatedState = ComposeAppHelper.rememberModifierState(impl, size);
             ComposeDefaults.defaults.getClass();
-            CompositionKey nodeKey = UiNodeKeys.nodeKey;
+            Function0 nodeKey = UiNodeKeys.nodeKey;
             impl.startNode();
             // The layout node is created on first insertion and reused on later passes. Every node
             // in this file then sets policy, locals, key hash, tag and modifier in the same order.
@@ -3314,7 +3314,7 @@ public abstract class FanClubComposables {
             CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rememberUpdatedState = ComposeAppHelper.rememberModifierState(impl, clickable);
             ComposeDefaults.defaults.getClass();
-            CompositionKey nodeKey = UiNodeKeys.nodeKey;
+            Function0 nodeKey = UiNodeKeys.nodeKey;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeKey);
@@ -3410,7 +3410,7 @@ public abstract class FanClubComposables {
             CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rememberUpdatedState = ComposeAppHelper.rememberModifierState(impl, clickable);
             ComposeDefaults.defaults.getClass();
-            CompositionKey nodeKey = UiNodeKeys.nodeKey;
+            Function0 nodeKey = UiNodeKeys.nodeKey;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeKey);
@@ -3473,7 +3473,7 @@ public abstract class FanClubComposables {
       CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
       Modifier modifier = ComposeAppHelper.rememberModifierState(impl, padded);
       ComposerLocals.INSTANCE.getClass();
-      ComposeApplier applier = ComposeNodeKeys.Constructor;
+      Function0 applier = ComposeNodeKeys.Constructor;
       // A node is created only while inserting and reused otherwise. The property updates below
       // must keep this order on every pass, because the composer matches them by position.
       impl.startNode();
@@ -3656,7 +3656,7 @@ public abstract class FanClubComposables {
       CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
       Modifier modifier = ComposeAppHelper.rememberModifierState(impl, padded);
       ComposerLocals.INSTANCE.getClass();
-      ComposeApplier applier = ComposeNodeKeys.Constructor;
+      Function0 applier = ComposeNodeKeys.Constructor;
       impl.startNode();
       if (impl.getInserting()) {
         impl.createNode(applier);
@@ -3790,7 +3790,7 @@ public abstract class FanClubComposables {
       CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
       Modifier modifier = ComposeAppHelper.rememberModifierState(impl, padded);
       ComposerLocals.INSTANCE.getClass();
-      ComposeApplier applier = ComposeNodeKeys.Constructor;
+      Function0 applier = ComposeNodeKeys.Constructor;
       impl.startNode();
       if (impl.getInserting()) {
         impl.createNode(applier);
@@ -3883,7 +3883,7 @@ public abstract class FanClubComposables {
       CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
       Modifier painterModifier = ComposeAppHelper.rememberModifierState(impl, pullModifier);
       ComposerLocals.INSTANCE.getClass();
-      ComposeApplier applier1 = ComposeNodeKeys.Constructor;
+      Function0 applier1 = ComposeNodeKeys.Constructor;
       impl.startNode();
       if (impl.getInserting()) {
         impl.createNode(applier1);
@@ -3974,7 +3974,7 @@ public abstract class FanClubComposables {
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeAppHelper.materialize(impl, rowModifier);
             ComposerLocals.INSTANCE.getClass();
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             impl.startReusableNode();
             // A new node is created on first composition and the existing one is reused after
             // that. Each layout node below follows the same create-or-reuse step and the same
@@ -4163,7 +4163,7 @@ public abstract class FanClubComposables {
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeAppHelper.materialize(impl, refreshModifier);
             ComposerLocals.INSTANCE.getClass();
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -4245,7 +4245,7 @@ public abstract class FanClubComposables {
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeAppHelper.materialize(impl, rowModifier);
             ComposerLocals.INSTANCE.getClass();
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -4366,7 +4366,7 @@ public abstract class FanClubComposables {
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeAppHelper.materialize(impl, clickableModifier);
             ComposerLocals.INSTANCE.getClass();
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -4436,7 +4436,7 @@ public abstract class FanClubComposables {
             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2RememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier2PaddingFromEdgesDefault);
             ComposeDefaults.defaults.getClass();
-            CompositionKey key = CompositionLocals.nodeKey;
+            Function0 key = CompositionLocals.nodeKey;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(key);
@@ -4592,7 +4592,7 @@ public abstract class FanClubComposables {
             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2RememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WeightHeight);
             ComposeDefaults.defaults.getClass();
-            CompositionKey key = CompositionLocals.nodeKey;
+            Function0 key = CompositionLocals.nodeKey;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(key);
@@ -4761,7 +4761,7 @@ public abstract class FanClubComposables {
             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier25 = ComposeAppHelper.rememberModifierState(composerImpl, paddingSymmetricDefault);
             ComposeDefaults.defaults.getClass();
-            CompositionKey key = CompositionLocals.nodeKey;
+            Function0 key = CompositionLocals.nodeKey;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(key);
@@ -4953,7 +4953,7 @@ public abstract class FanClubComposables {
             EmptyCountedMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier29 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithPointerHandler);
             ComposeDefaults.defaults.getClass();
-            CompositionKey key2 = CompositionLocals.nodeKey;
+            Function0 key2 = CompositionLocals.nodeKey;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(key2);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the fan club screen. Each function folds its arguments into 3-bit slots of an
@@ -115,7 +116,7 @@ public abstract class FanClubKt {
             long keyHash = composer.getCompositeKeyHashCode();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, columnModifier);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             // Folds the 64-bit compound key into an int by xor-ing the high half into the low
             // half. For example, 0x0000000100000002 becomes 3.
@@ -283,7 +284,7 @@ public abstract class FanClubKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, rowModifier);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -334,7 +335,7 @@ public abstract class FanClubKt {
                 int chipHash = (int) (chipKeyHash ^ chipKeyHash >>> 32);
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipComposed = ComposeAppHelper.udid(composer, chipModifier);
-                CompositionKey chipFactory = CompositionLocals.CONSTRUCTOR;
+                Function0 chipFactory = CompositionLocals.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(chipFactory);
@@ -418,7 +419,7 @@ public abstract class FanClubKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, columnModifier);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -504,7 +505,7 @@ public abstract class FanClubKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, cardModifier);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -727,7 +728,7 @@ public abstract class FanClubKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, fieldModifier);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -867,7 +868,7 @@ public abstract class FanClubKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, padded);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1062,7 +1063,7 @@ public abstract class FanClubKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, rowModifier);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1102,7 +1103,7 @@ public abstract class FanClubKt {
                 int chipHash = (int) (chipKeyHash ^ chipKeyHash >>> 32);
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipComposed = ComposeAppHelper.udid(composer, chipModifier);
-                CompositionKey chipFactory = CompositionLocals.CONSTRUCTOR;
+                Function0 chipFactory = CompositionLocals.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(chipFactory);
@@ -1186,7 +1187,7 @@ public abstract class FanClubKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, boxModifier);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1342,7 +1343,7 @@ public abstract class FanClubKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, clickable);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1446,7 +1447,7 @@ public abstract class FanClubKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, columnModifier);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1617,7 +1618,7 @@ public abstract class FanClubKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, columnModifier);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1711,7 +1712,7 @@ public abstract class FanClubKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, cardModifier);
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1836,7 +1837,7 @@ public abstract class FanClubKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, cardModifier);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1975,7 +1976,7 @@ public abstract class FanClubKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, columnModifier);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2127,7 +2128,7 @@ public abstract class FanClubKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, rowModifier);
-            CompositionKey factory = CompositionLocals.CONSTRUCTOR;
+            Function0 factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2169,7 +2170,7 @@ public abstract class FanClubKt {
                 int chipHash = (int) (chipKeyHash ^ chipKeyHash >>> 32);
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipComposed = ComposeAppHelper.udid(composer, chipModifier);
-                CompositionKey chipFactory = CompositionLocals.CONSTRUCTOR;
+                Function0 chipFactory = CompositionLocals.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(chipFactory);

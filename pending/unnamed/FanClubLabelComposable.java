@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 draws a box with a minimum-price hint. Any other kind draws a row with a price, the
@@ -56,7 +57,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierMaterializer.rememberModifierState(composerImpl, Alignment.INSTANCE);
                     ComposeDefaults.INSTANCE.getClass();
-                    final NodeFactory insertLocals = CompositionLocals.INSTANCE;
+                    final Function0 insertLocals = CompositionLocals.INSTANCE;
                     composerImpl.startReusableNode();
                     // A new node is created while inserting. Otherwise the existing node at this
                     // slot is reused.
@@ -136,7 +137,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierMaterializer.rememberModifierState(composerImpl, rowModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    final NodeFactory insertLocals = CompositionLocals.INSTANCE;
+                    final Function0 insertLocals = CompositionLocals.INSTANCE;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(insertLocals);

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content shared by several lists and previews; {@code kind} selects which item layout is rendered.
@@ -174,16 +175,16 @@ public final class FeedItemContent implements or2 {
             }
             // These setters run in the same order for every node in this file: policy, locals, key
             // hash, the key-hash apply step, then modifier. Keep that order when adding nodes.
-            u2071u2d1 setPolicy = pi0.ˆ;
+            Function2 setPolicy = pi0.ˆ;
             p06.ᵔ(composer, setPolicy, centerPolicy);
-            u2071u2d1 setLocals = pi0.ʿ;
+            Function2 setLocals = pi0.ʿ;
             p06.ᵔ(composer, setLocals, localMap);
             Integer keyValue = compositeKey;
-            u2071u2d1 setKeyHash = pi0.ˈ;
+            Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(composer, setKeyHash, keyValue);
             u674u2bd applyKeyHash = pi0.ˉ;
             p06.ᵎ(composer, applyKeyHash);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composer, setModifier, materialized);
             Modifier rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
             ro verticalCenter = o53.ᴵᴵ;
@@ -338,16 +339,16 @@ public final class FeedItemContent implements or2 {
                         } else {
                             composer.useNode();
                         }
-                        u2071u2d1 setPolicy = pi0.ˆ;
+                        Function2 setPolicy = pi0.ˆ;
                         p06.ᵔ(composer, setPolicy, startPolicy);
-                        u2071u2d1 setLocals = pi0.ʿ;
+                        Function2 setLocals = pi0.ʿ;
                         p06.ᵔ(composer, setLocals, localMap);
                         Integer keyValue = compositeKey;
-                        u2071u2d1 setKeyHash = pi0.ˈ;
+                        Function2 setKeyHash = pi0.ˈ;
                         p06.ᵔ(composer, setKeyHash, keyValue);
                         u674u2bd applyKeyHash = pi0.ˉ;
                         p06.ᵎ(composer, applyKeyHash);
-                        u2071u2d1 setModifier = pi0.ʾ;
+                        Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
                         Modifier imageBox = cl7.ʿ(base, 53.0F);
                         MessageItem value1 = (MessageItem) selected.getValue();
@@ -432,16 +433,16 @@ public final class FeedItemContent implements or2 {
                         } else {
                             composer.useNode();
                         }
-                        u2071u2d1 setPolicy = pi0.ˆ;
+                        Function2 setPolicy = pi0.ˆ;
                         p06.ᵔ(composer, setPolicy, rowPolicy);
-                        u2071u2d1 setLocals = pi0.ʿ;
+                        Function2 setLocals = pi0.ʿ;
                         p06.ᵔ(composer, setLocals, localMap);
                         Integer keyValue = compositeKey;
-                        u2071u2d1 setKeyHash = pi0.ˈ;
+                        Function2 setKeyHash = pi0.ˈ;
                         p06.ᵔ(composer, setKeyHash, keyValue);
                         u674u2bd applyKeyHash = pi0.ˉ;
                         p06.ᵎ(composer, applyKeyHash);
-                        u2071u2d1 setModifier = pi0.ʾ;
+                        Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
                         Modifier iconSize = cl7.ˊ(base, 64.0F);
                         MeasurePolicy centerPolicy = bs.ʾ(o53.ـ, false);
@@ -588,16 +589,16 @@ public final class FeedItemContent implements or2 {
                         } else {
                             composer.useNode();
                         }
-                        u2071u2d1 setPolicy = pi0.ˆ;
+                        Function2 setPolicy = pi0.ˆ;
                         p06.ᵔ(composer, setPolicy, centerPolicy);
-                        u2071u2d1 setLocals = pi0.ʿ;
+                        Function2 setLocals = pi0.ʿ;
                         p06.ᵔ(composer, setLocals, localMap);
                         Integer keyValue = compositeKey;
-                        u2071u2d1 setKeyHash = pi0.ˈ;
+                        Function2 setKeyHash = pi0.ˈ;
                         p06.ᵔ(composer, setKeyHash, keyValue);
                         u674u2bd applyKeyHash = pi0.ˉ;
                         p06.ᵎ(composer, applyKeyHash);
-                        u2071u2d1 setModifier = pi0.ʾ;
+                        Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
                         Modifier roundedPreview = b13.ᵎ(cl7.ʽ(base, 1.0F), wy6.ʻ(8.0F));
                         Uri uri = pickedMedia.uri;
@@ -870,16 +871,16 @@ public final class FeedItemContent implements or2 {
                         } else {
                             composer.useNode();
                         }
-                        u2071u2d1 setPolicy = pi0.ˆ;
+                        Function2 setPolicy = pi0.ˆ;
                         p06.ᵔ(composer, setPolicy, centerPolicy);
-                        u2071u2d1 setLocals = pi0.ʿ;
+                        Function2 setLocals = pi0.ʿ;
                         p06.ᵔ(composer, setLocals, localMap);
                         Integer keyValue = compositeKey;
-                        u2071u2d1 setKeyHash = pi0.ˈ;
+                        Function2 setKeyHash = pi0.ˈ;
                         p06.ᵔ(composer, setKeyHash, keyValue);
                         u674u2bd applyKeyHash = pi0.ˉ;
                         p06.ᵎ(composer, applyKeyHash);
-                        u2071u2d1 setModifier = pi0.ʾ;
+                        Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
                         Modifier rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
                         ro verticalCenter = o53.ᴵᴵ;

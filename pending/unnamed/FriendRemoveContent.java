@@ -74,7 +74,7 @@ public final class FriendRemoveContent implements Callback2 {
                     int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeEffects.materializeModifier(composer, boxModifier);
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     // A node is created while inserting and reused on recomposition. The setters
                     // that follow run in both cases.
                     composer.startReusableNode();

@@ -123,7 +123,7 @@ public abstract class FriendRequestContent {
          CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifier.materialize(composerImpl, scrimModifier);
          ComposerLocals.instance.getClass();
-         ComposeApplier nodeFactory = ComposeNodeKeys.nodeFactory;
+         Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
          composerImpl.startReusableNode();
          // A new node is created only while inserting. Otherwise the existing node is reused and
          // its properties are set again below.
@@ -276,7 +276,7 @@ public abstract class FriendRequestContent {
          CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifier.materialize(composerImpl, buttonModifier);
          ComposerLocals.instance.getClass();
-         ComposeApplier nodeFactory = ComposeNodeKeys.nodeFactory;
+         Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a content callback and a selector in arity. A selector of 0 handles a drag and forwards it
@@ -73,7 +74,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                EmptyCountedMap boxLocals = impl.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposeAppHelper.rememberModifierState(impl, boxModifier);
                ComposeDefaults.DEFAULT.getClass();
-               CompositionKey nodeCreator = CompositionLocals.NODE_CREATOR;
+               Function0 nodeCreator = CompositionLocals.NODE_CREATOR;
                // Every beginNodeGroup must be closed by an endGroup. This box group and the column
                // group opened below are closed by the two endGroup calls at the end, in reverse
                // order.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for the floating gift overlay. Each takes a Composer and a packed change
@@ -87,7 +88,7 @@ public abstract class GiftOverlayRenderer {
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifier2);
-            CompositionKey compositionKey = CompositionLocals.applierKey;
+            Function0 compositionKey = CompositionLocals.applierKey;
 
             // The node is created only while inserting. On later compositions the existing node is
             // reused and the setters below write onto it.
@@ -302,7 +303,7 @@ public abstract class GiftOverlayRenderer {
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifier2);
-            CompositionKey compositionKey = CompositionLocals.applierKey;
+            Function0 compositionKey = CompositionLocals.applierKey;
 
             composerImplD.startNode();
             if (composerImplD.getInserting()) {
@@ -581,7 +582,7 @@ public abstract class GiftOverlayRenderer {
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierSize);
-            CompositionKey compositionKey = CompositionLocals.applierKey;
+            Function0 compositionKey = CompositionLocals.applierKey;
 
             composerImplD.startNode();
             if (composerImplD.getInserting()) {
@@ -713,7 +714,7 @@ public abstract class GiftOverlayRenderer {
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierAnimatedBox);
-            CompositionKey compositionKey = CompositionLocals.applierKey;
+            Function0 compositionKey = CompositionLocals.applierKey;
             composerImplD.startNode();
             if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey);
@@ -940,7 +941,7 @@ public abstract class GiftOverlayRenderer {
             int iHashCode6 = (int) (compoundHash6 ^ (compoundHash6 >>> 32));
             CompositionLocalMap localMap6 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState6 = ComposeAppHelper.rememberModifierState(composerImplD, modifierPaddingFromEdgesDefault);
-            CompositionKey compositionKey2 = CompositionLocals.applierKey;
+            Function0 compositionKey2 = CompositionLocals.applierKey;
             composerImplD.startNode();
             if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey2);
@@ -1069,7 +1070,7 @@ public abstract class GiftOverlayRenderer {
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierFraction);
-            CompositionKey compositionKey = CompositionLocals.applierKey;
+            Function0 compositionKey = CompositionLocals.applierKey;
 
             composerImplD.startNode();
             if (composerImplD.getInserting()) {

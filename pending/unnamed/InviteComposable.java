@@ -238,7 +238,7 @@ implements Callback2 {
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, boxModifier);
-                NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                 // On the first composition the composer is inserting, so createNode builds a node
                 // from the factory; on later passes useNode picks up the existing one. The updates
                 // below then apply to whichever node is current.
@@ -325,7 +325,7 @@ implements Callback2 {
                 int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
                 CompositionLocalMap sheetLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier sheetMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, sheetModifier);
-                NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -627,7 +627,7 @@ implements Callback2 {
                 int cardHash = (int) (cardKey ^ cardKey >>> 32);
                 CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
-                NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List item content whose index wraps, so items repeat every count positions.
@@ -63,7 +64,7 @@ public final class ItemListLambda implements ScreenContentFunction {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, applyDrawModifier);
             ComposerLocals.INSTANCE.getClass();
-            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
+            Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

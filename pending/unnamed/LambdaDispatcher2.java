@@ -106,7 +106,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
                         ComposeNode.COMPANION.getClass();
-                        ComposeApplier constructor = ComposeNodeKeys.APPLIER;
+                        Function0 constructor = ComposeNodeKeys.APPLIER;
                         // Opens the node group that endGroup(true) closes below. The setters must
                         // run after the node is created or reused and before any child content is
                         // emitted.
@@ -512,7 +512,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, container);
                         ComposeNode.COMPANION.getClass();
-                        ComposeApplier constructor = ComposeNodeKeys.APPLIER;
+                        Function0 constructor = ComposeNodeKeys.APPLIER;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);

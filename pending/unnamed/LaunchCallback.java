@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
 
 public final class LaunchCallback implements Function2 {
    public final int kind;
@@ -38,7 +39,7 @@ public final class LaunchCallback implements Function2 {
             EmptyCountedMap locals = composerImpl.getCompositionLocals();
             Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, baseModifier);
             Density.DEFAULT.getClass();
-            CompositionKey nodeKey = CompositionLocals.NODE_KEY;
+            Function0 nodeKey = CompositionLocals.NODE_KEY;
             composerImpl.startRestartGroup();
             if(composerImpl.getInserting()) {
                composerImpl.startGroup(nodeKey);

@@ -78,7 +78,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
-            CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
+            Function0 composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -176,7 +176,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
-            CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
+            Function0 composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -246,7 +246,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, columnModifier);
             ComposerLocals.instance.getClass();
-            CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
+            Function0 composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -353,7 +353,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, clickableRootModifier);
             ComposerLocals.instance.getClass();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
-            CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
+            Function0 composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -493,7 +493,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
-            CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
+            Function0 composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -577,7 +577,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             FillSize fillSize = FillSize.FILL;
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, fillSize);
             ComposerLocals.instance.getClass();
-            CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
+            Function0 composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -786,7 +786,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
-            CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
+            Function0 composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -946,7 +946,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
-            CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
+            Function0 composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             if (composerImplImpl.getInserting()) {

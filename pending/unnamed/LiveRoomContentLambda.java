@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of three composable bodies chosen by kind: 0 is a padded styled label, 1 is a row
@@ -86,7 +87,7 @@ public final class LiveRoomContentLambda implements Function2 {
                     EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier state = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
                     ComposeDefaults.DEFAULT.getClass();
-                    CompositionKey nodeKey = CompositionLocals.NODE_KEY;
+                    Function0 nodeKey = CompositionLocals.NODE_KEY;
                     // startNode must come before createNode or useNode. On first composition a
                     // node is created; on recomposition the existing one is reused.
                     composerImpl.startNode();

@@ -152,16 +152,16 @@ public abstract class LiveRoomScreens {
             } else {
                 composerImpl.useNode();
             }
-            u2071u2d1 emptyCountedMap3 = pi0.ˆ;
+            Function2 emptyCountedMap3 = pi0.ˆ;
             p06.ᵔ(composerImpl, emptyCountedMap3, painterRemember);
-            u2071u2d1 emptyCountedMap4 = pi0.ʿ;
+            Function2 emptyCountedMap4 = pi0.ʿ;
             p06.ᵔ(composerImpl, emptyCountedMap4, currentCompositionLocalMap);
             Integer numValueOf = iHash;
-            u2071u2d1 emptyCountedMap5 = pi0.ˈ;
+            Function2 emptyCountedMap5 = pi0.ˈ;
             p06.ᵔ(composerImpl, emptyCountedMap5, numValueOf);
             u674u2bd propertyTag = pi0.ˉ;
             p06.ᵎ(composerImpl, propertyTag);
-            u2071u2d1 emptyCountedMap6 = pi0.ʾ;
+            Function2 emptyCountedMap6 = pi0.ʾ;
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState);
             // Opens a row for the two avatar labels, built from z5(40.0F, ...) and o53.ﾞ and
             // nested inside the outer box opened above.
@@ -355,16 +355,16 @@ public abstract class LiveRoomScreens {
             } else {
                 composerImpl.useNode();
             }
-            u2071u2d1 emptyCountedMap3 = pi0.ˆ;
+            Function2 emptyCountedMap3 = pi0.ˆ;
             p06.ᵔ(composerImpl, emptyCountedMap3, alignment3RememberBox);
-            u2071u2d1 emptyCountedMap4 = pi0.ʿ;
+            Function2 emptyCountedMap4 = pi0.ʿ;
             p06.ᵔ(composerImpl, emptyCountedMap4, currentCompositionLocalMap);
             Integer numValueOf = iRotate;
-            u2071u2d1 emptyCountedMap5 = pi0.ˈ;
+            Function2 emptyCountedMap5 = pi0.ˈ;
             p06.ᵔ(composerImpl, emptyCountedMap5, numValueOf);
             u674u2bd propertyTag = pi0.ˉ;
             p06.ᵎ(composerImpl, propertyTag);
-            u2071u2d1 emptyCountedMap6 = pi0.ʾ;
+            Function2 emptyCountedMap6 = pi0.ʾ;
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState);
             // A full-width block sized from 281.0F holds the background pager and whichever avatar
             // layout is chosen below.
@@ -699,16 +699,16 @@ public abstract class LiveRoomScreens {
             } else {
                 composerImpl2.useNode();
             }
-            u2071u2d1 emptyCountedMap3 = pi0.ˆ;
+            Function2 emptyCountedMap3 = pi0.ˆ;
             p06.ᵔ(composerImpl2, emptyCountedMap3, alignment3RememberBox);
-            u2071u2d1 emptyCountedMap4 = pi0.ʿ;
+            Function2 emptyCountedMap4 = pi0.ʿ;
             p06.ᵔ(composerImpl2, emptyCountedMap4, currentCompositionLocalMap);
             Integer numValueOf = i7;
-            u2071u2d1 emptyCountedMap5 = pi0.ˈ;
+            Function2 emptyCountedMap5 = pi0.ˈ;
             p06.ᵔ(composerImpl2, emptyCountedMap5, numValueOf);
             u674u2bd propertyTag = pi0.ˉ;
             p06.ᵎ(composerImpl2, propertyTag);
-            u2071u2d1 emptyCountedMap6 = pi0.ʾ;
+            Function2 emptyCountedMap6 = pi0.ʾ;
             p06.ᵔ(composerImpl2, emptyCountedMap6, modifierState);
             so centerVertically = o53.ﾞ;
             jz6 rowMeasurePolicyRememberBox = iz6.ʻ(new z5(4.0F, true, new v1(21)), centerVertically, composerImpl2, 54);

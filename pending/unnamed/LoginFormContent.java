@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One object serves five layouts, and variant picks which one. The meaning of email and onAction
@@ -85,7 +86,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                // modifier below is built from this value, so this must run before iconModifier is
                // overwritten.
                iconModifier = ComposeAppHelper.rememberModifierState($composer, PaddingModifiersKt.paddingFromEdgesDefault(ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(iq4.ʼ, 1.0F), compact ? 56.0F : 60.0F), uiState.phoneInputBackground, ColorsDefaults.allCorners(compact ? 32.0F : 16.0F)), 24.0F, 0.0F, 16.0F, 0.0F, 10));
-               CompositionKey nodeFactory = CompositionLocals.NODE_KEY;
+               Function0 nodeFactory = CompositionLocals.NODE_KEY;
                // This branch makes three such calls, for row, text box and clear icon, and calls
                // ᐧ(true) three times. Adding or removing one side without the other changes how
                // the three nodes nest.
@@ -96,19 +97,19 @@ public final class LoginFormContent implements ThreeArgFunction {
                   $composer.useNode();
                }
 
-               u2071u2d1 policyKey = CompositionLocals.POLICY_KEY;
+               Function2 policyKey = CompositionLocals.POLICY_KEY;
                // For each node the policy, locals and hash are written in this order. The row
                // writes its hash and runs propertyTag itself, while the nested nodes do both
                // through BuilderUtil.setNode.
                ComposeUtils5.updateValue($composer, policyKey, rowMeasurePolicy);
-               u2071u2d1 localsKey = CompositionLocals.LOCALS_KEY;
+               Function2 localsKey = CompositionLocals.LOCALS_KEY;
                ComposeUtils5.updateValue($composer, localsKey, rowLocals);
                Integer rowKeyHashBoxed = rowKeyHash;
-               u2071u2d1 hashKey = CompositionLocals.HASH_KEY;
+               Function2 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
                Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
-               u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
+               Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
                // The box is derived from the row modifier still held in iconModifier at this point
                // and fills the full height. iconModifier is then replaced by the box's own
                // remembered modifier.
@@ -215,7 +216,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
                EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, PaddingModifiersKt.paddingFromEdgesDefault(ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(iq4.ʼ, 1.0F), compact ? 56.0F : 60.0F), uiState.phoneInputBackground, ColorsDefaults.allCorners(compact ? 32.0F : 16.0F)), 24.0F, 0.0F, 16.0F, 0.0F, 10));
-               CompositionKey nodeFactory = CompositionLocals.NODE_KEY;
+               Function0 nodeFactory = CompositionLocals.NODE_KEY;
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
@@ -223,16 +224,16 @@ public final class LoginFormContent implements ThreeArgFunction {
                   $composer.useNode();
                }
 
-               u2071u2d1 policyKey = CompositionLocals.POLICY_KEY;
+               Function2 policyKey = CompositionLocals.POLICY_KEY;
                ComposeUtils5.updateValue($composer, policyKey, rowMeasurePolicy);
-               u2071u2d1 localsKey = CompositionLocals.LOCALS_KEY;
+               Function2 localsKey = CompositionLocals.LOCALS_KEY;
                ComposeUtils5.updateValue($composer, localsKey, rowLocals);
                Integer rowKeyHashBoxed = rowKeyHash;
-               u2071u2d1 hashKey = CompositionLocals.HASH_KEY;
+               Function2 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
                Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
-               u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
+               Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
                Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.getCompositeKeyHashCode();
@@ -321,7 +322,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
                EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, PaddingModifiersKt.paddingFromEdgesDefault(ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(iq4.ʼ, 1.0F), compact ? 56.0F : 60.0F), uiState.phoneInputBackground, ColorsDefaults.allCorners(compact ? 32.0F : 16.0F)), 24.0F, 0.0F, 16.0F, 0.0F, 10));
-               CompositionKey nodeFactory = CompositionLocals.NODE_KEY;
+               Function0 nodeFactory = CompositionLocals.NODE_KEY;
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
@@ -329,16 +330,16 @@ public final class LoginFormContent implements ThreeArgFunction {
                   $composer.useNode();
                }
 
-               u2071u2d1 policyKey = CompositionLocals.POLICY_KEY;
+               Function2 policyKey = CompositionLocals.POLICY_KEY;
                ComposeUtils5.updateValue($composer, policyKey, rowMeasurePolicy);
-               u2071u2d1 localsKey = CompositionLocals.LOCALS_KEY;
+               Function2 localsKey = CompositionLocals.LOCALS_KEY;
                ComposeUtils5.updateValue($composer, localsKey, rowLocals);
                Integer rowKeyHashBoxed = rowKeyHash;
-               u2071u2d1 hashKey = CompositionLocals.HASH_KEY;
+               Function2 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
                Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
-               u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
+               Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
                Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.getCompositeKeyHashCode();
@@ -428,7 +429,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                // Symmetric padding of 24 and 0 takes the place of the 24, 0, 16, 0 used by the
                // other text variants.
                iconModifier = ComposeAppHelper.rememberModifierState($composer, PaddingModifiersKt.paddingSymmetricDefault(ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(iq4.ʼ, 1.0F), compact ? 56.0F : 60.0F), uiState.phoneInputBackground, ColorsDefaults.allCorners(compact ? 32.0F : 16.0F)), 24.0F, 0.0F, 2));
-               CompositionKey nodeFactory = CompositionLocals.NODE_KEY;
+               Function0 nodeFactory = CompositionLocals.NODE_KEY;
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
@@ -436,16 +437,16 @@ public final class LoginFormContent implements ThreeArgFunction {
                   $composer.useNode();
                }
 
-               u2071u2d1 policyKey = CompositionLocals.POLICY_KEY;
+               Function2 policyKey = CompositionLocals.POLICY_KEY;
                ComposeUtils5.updateValue($composer, policyKey, rowMeasurePolicy);
-               u2071u2d1 localsKey = CompositionLocals.LOCALS_KEY;
+               Function2 localsKey = CompositionLocals.LOCALS_KEY;
                ComposeUtils5.updateValue($composer, localsKey, rowLocals);
                Integer rowKeyHashBoxed = rowKeyHash;
-               u2071u2d1 hashKey = CompositionLocals.HASH_KEY;
+               Function2 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
                Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
-               u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
+               Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
                Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.getCompositeKeyHashCode();
@@ -537,7 +538,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                // The first padding value is 24 when compact and 16 otherwise, whereas the text
                // variants always use 24.
                iconModifier = ComposeAppHelper.rememberModifierState($composer, PaddingModifiersKt.paddingFromEdgesDefault(ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(iq4.ʼ, 1.0F), compact ? 56.0F : 60.0F), uiState.phoneInputBackground, ColorsDefaults.allCorners(compact ? 32.0F : 16.0F)), compact ? 24.0F : 16.0F, 0.0F, 16.0F, 0.0F, 10));
-               CompositionKey nodeFactory = CompositionLocals.NODE_KEY;
+               Function0 nodeFactory = CompositionLocals.NODE_KEY;
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
@@ -545,16 +546,16 @@ public final class LoginFormContent implements ThreeArgFunction {
                   $composer.useNode();
                }
 
-               u2071u2d1 policyKey = CompositionLocals.POLICY_KEY;
+               Function2 policyKey = CompositionLocals.POLICY_KEY;
                ComposeUtils5.updateValue($composer, policyKey, rowMeasurePolicy);
-               u2071u2d1 localsKey = CompositionLocals.LOCALS_KEY;
+               Function2 localsKey = CompositionLocals.LOCALS_KEY;
                ComposeUtils5.updateValue($composer, localsKey, rowLocals);
                Integer rowKeyHashBoxed = rowKeyHash;
-               u2071u2d1 hashKey = CompositionLocals.HASH_KEY;
+               Function2 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
                Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
-               u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
+               Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
                Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.getCompositeKeyHashCode();

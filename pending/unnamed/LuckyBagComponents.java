@@ -16,6 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LuckyBagComponents {
     /**
@@ -56,7 +57,7 @@ public abstract class LuckyBagComponents {
             int cardHash = (int) (cardKey ^ cardKey >>> 32);
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardContent = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
-            NodeFactory factory = ComposeUtils5.DEFAULT_FACTORY;
+            Function0 factory = ComposeUtils5.DEFAULT_FACTORY;
             // Every startReusableNode must be closed by a matching endGroup(true), or the group
             // structure of the rest of the card shifts. During first composition a new layout node
             // is created; afterwards the existing node is reused and only its properties are
@@ -363,7 +364,7 @@ public abstract class LuckyBagComponents {
             int panelHash = (int) (panelKey ^ panelKey >>> 32);
             CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier panelContent = ComposeAppHelper.rememberModifierState(composerImpl, panelModifier);
-            NodeFactory factory = ComposeUtils5.DEFAULT_FACTORY;
+            Function0 factory = ComposeUtils5.DEFAULT_FACTORY;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -599,7 +600,7 @@ public abstract class LuckyBagComponents {
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposeAppHelper.rememberModifierState(composerImpl, panelModifier);
-            NodeFactory factory = ComposeUtils5.DEFAULT_FACTORY;
+            Function0 factory = ComposeUtils5.DEFAULT_FACTORY;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -636,7 +637,7 @@ public abstract class LuckyBagComponents {
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowContent = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
-                    NodeFactory rowFactory = ComposeUtils5.DEFAULT_FACTORY;
+                    Function0 rowFactory = ComposeUtils5.DEFAULT_FACTORY;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowFactory);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 composes the whole main screen. kind 1 re-enters HandleBackPress, and any other kind
@@ -60,7 +61,7 @@ public final class MainActivityContent implements Function2 {
                     final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier rememberModifierState = ModifierMaterializer.rememberModifierState(composerImpl, fillModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    final NodeFactory insertLocals = CompositionLocals.INSTANCE;
+                    final Function0 insertLocals = CompositionLocals.INSTANCE;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(insertLocals);

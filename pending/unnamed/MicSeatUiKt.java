@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MicSeatUiKt {
 
@@ -52,7 +53,7 @@ public abstract class MicSeatUiKt {
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifier.materialize($composer2, modifier5);
-            ComposeApplier applier$iv$iv = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 applier$iv$iv = ComposeNodeKeys.CONSTRUCTOR;
             $composer2.startNode();
             // While inserting, a new layout node is created. Otherwise the node already at this
             // position is reused and only receives the setters below.
@@ -257,7 +258,7 @@ public abstract class MicSeatUiKt {
             long keyHash = $composer2.getCompositeKeyHashCode();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize($composer2, modifier);
-            ComposeApplier factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
             $composer2.startNode();
             // Folds the 64-bit key hash into 32 bits by XOR-ing its two halves. For example,
             // 0x0000000100000002 gives 3.
@@ -718,7 +719,7 @@ public abstract class MicSeatUiKt {
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv = ComposedModifier.materialize($composer2, rowModifier);
-            ComposeApplier applier = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 applier = ComposeNodeKeys.CONSTRUCTOR;
             $composer2.startNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(applier);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MicSeatsKt {
     public static final void MicSeatList(SeatViewModel seatViewModel, ChannelHandle channelHandle, Composer composer, int changed) {
@@ -544,15 +545,15 @@ public abstract class MicSeatsKt {
             } else {
                 composerImpl.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composerImpl, setMeasurePolicy, rowPolicy);
-            u2071u2d1 setLocalMap = pi0.ʿ;
+            Function2 setLocalMap = pi0.ʿ;
             p06.ᵔ(composerImpl, setLocalMap, localMap);
-            u2071u2d1 setKeyHash = pi0.ˈ;
+            Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(composerImpl, setKeyHash, Integer.valueOf(compositeKeyHash));
             u674u2bd applyKeyHash = pi0.ˉ;
             p06.ᵎ(composerImpl, applyKeyHash);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composerImpl, setModifier, materializedModifier);
             Modifier hostBox = cl7.ˑ(modifierCompanion, 78.0F);
             to center = o53.ᵎ;

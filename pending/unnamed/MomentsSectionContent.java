@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two UI bodies share one class: switchId 0 draws the moments card, any other value draws the
@@ -100,7 +101,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     EmptyCountedMap emptyCountedMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    CompositionKey nodeFactory = CompositionLocals.nodeFactory;
+                    Function0 nodeFactory = CompositionLocals.nodeFactory;
                     // Every layout node follows the same order: start the node, create it on first
                     // insertion or reuse the existing one, then set the measure policy, locals,
                     // key hash and modifier. The updates apply to the node just started, so this
@@ -316,7 +317,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             EmptyCountedMap emptyCountedMap8 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier composed8 = ComposeAppHelper.rememberModifierState(composerImpl, detailModifier);
                             ComposeDefaults.INSTANCE.getClass();
-                            CompositionKey itemNodeFactory = CompositionLocals.nodeFactory;
+                            Function0 itemNodeFactory = CompositionLocals.nodeFactory;
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(itemNodeFactory);
@@ -397,7 +398,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     EmptyCountedMap emptyCountedMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    CompositionKey nodeFactory = CompositionLocals.nodeFactory;
+                    Function0 nodeFactory = CompositionLocals.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);

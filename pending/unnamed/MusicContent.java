@@ -142,7 +142,7 @@ public abstract class MusicContent {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             ComposerLocals.INSTANCE.getClass();
-            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
+            Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
             // Column node holding the empty state and the upload button
             composerImpl.startReusableNode();
             // inserting is true on first composition, so the node is created once and reused
@@ -232,7 +232,7 @@ public abstract class MusicContent {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             ComposerLocals.INSTANCE.getClass();
-            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
+            Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
             // Column node holding the hint, the link row and the copy button
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

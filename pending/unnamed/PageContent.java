@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static renderers for the red packet detail page. Each one takes the composer plus an int of
@@ -48,7 +49,7 @@ public abstract class PageContent {
       Modifier modifier2RememberModifierState =
           ComposeAppHelper.rememberModifierState(composerImpl, modifier2Fill);
       Objects.requireNonNull(ComposerLocals.DEFAULTS);
-      CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
+      Function0 compositionKey = CompositionLocals.NODE_FACTORY;
       // Every startNode here must be matched by one endGroup(true) further down. On first
       // composition a node is created; later passes reuse the node already in that slot.
       composerImpl.startNode();
@@ -289,7 +290,7 @@ public abstract class PageContent {
       Modifier modifier2RememberModifierState = ComposeAppHelper
         .rememberModifierState(composerImpl, modifier2PaddingFromEdgesDefault);
       Objects.requireNonNull(ComposerLocals.DEFAULTS);
-      CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
+      Function0 compositionKey = CompositionLocals.NODE_FACTORY;
       composerImpl.startNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(compositionKey);
@@ -492,7 +493,7 @@ public abstract class PageContent {
       Modifier modifier2RememberModifierState =
           ComposeAppHelper.rememberModifierState(composerImpl, modifier2FillpointFill);
       Objects.requireNonNull(ComposerLocals.DEFAULTS);
-      CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
+      Function0 compositionKey = CompositionLocals.NODE_FACTORY;
       composerImpl.startNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(compositionKey);

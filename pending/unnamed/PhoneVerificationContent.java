@@ -80,7 +80,7 @@ public final class PhoneVerificationContent implements Function4 {
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl2, applyStretch);
             NodeDefaults.LOCALS.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR_DEFAULT;
+            Function0 nodeFactory = ComposeNodeKeys.CONSTRUCTOR_DEFAULT;
             composerImpl2.startNode();
             // On the first composition of this node a new node is built. Later compositions reuse
             // the existing node, and only the setters below update it.
@@ -145,7 +145,7 @@ public final class PhoneVerificationContent implements Function4 {
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, applyStretch2);
                 NodeDefaults.LOCALS.getClass();
-                NodeFactory nodeFactory2 = ComposeNodeKeys.CONSTRUCTOR_DEFAULT;
+                Function0 nodeFactory2 = ComposeNodeKeys.CONSTRUCTOR_DEFAULT;
                 composerImpl2.startNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory2);
@@ -222,7 +222,7 @@ public final class PhoneVerificationContent implements Function4 {
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl2, applyStretch3);
             NodeDefaults.LOCALS.getClass();
-            NodeFactory nodeFactory3 = ComposeNodeKeys.CONSTRUCTOR_DEFAULT;
+            Function0 nodeFactory3 = ComposeNodeKeys.CONSTRUCTOR_DEFAULT;
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory3);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two composable lambdas: the music player bar (switchId 0) and the team PK lottery sheet content (switchId 1).
@@ -146,7 +147,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
 
                     ComposeDefaults.instance.getClass();
 
-                    CompositionKey nodeKey = CompositionLocals.nodeKey;
+                    Function0 nodeKey = CompositionLocals.nodeKey;
 
                     // On first composition a new layout node is created. On later compositions the
                     // existing node is reused, so startNode must always be paired with a closing
@@ -262,7 +263,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 Modifier mergedModifier0 = ComposedModifiers.rememberModifierState(composer, var15);
                 ComposeDefaults.instance.getClass();
 
-                CompositionKey nodeKey = CompositionLocals.nodeKey;
+                Function0 nodeKey = CompositionLocals.nodeKey;
 
                 composer.startNode();
 
@@ -556,7 +557,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
 
                 ComposeDefaults.instance.getClass();
 
-                CompositionKey nodeKey = CompositionLocals.nodeKey;
+                Function0 nodeKey = CompositionLocals.nodeKey;
 
                 composer.startNode();
 

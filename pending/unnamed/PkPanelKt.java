@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PkPanelKt {
 
@@ -153,16 +154,16 @@ public abstract class PkPanelKt {
             } else {
                 composerImpl.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composerImpl, setMeasurePolicy, boxPolicy);
-            u2071u2d1 setLocalMap = pi0.ʿ;
+            Function2 setLocalMap = pi0.ʿ;
             p06.ᵔ(composerImpl, setLocalMap, localMap);
             Integer key = compoundKey;
-            u2071u2d1 setCompoundKey = pi0.ˈ;
+            Function2 setCompoundKey = pi0.ˈ;
             p06.ᵔ(composerImpl, setCompoundKey, key);
             u674u2bd applyKey = pi0.ˉ;
             p06.ᵎ(composerImpl, applyKey);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composerImpl, setModifier, materialized);
             iq4 companion = iq4.ʼ;
             Modifier rowModifier = bf9.ʻٴ(companion, 4.0F, 0.0F, 2);
@@ -300,16 +301,16 @@ public abstract class PkPanelKt {
             } else {
                 composerImpl.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composerImpl, setMeasurePolicy, columnPolicy);
-            u2071u2d1 setLocalMap = pi0.ʿ;
+            Function2 setLocalMap = pi0.ʿ;
             p06.ᵔ(composerImpl, setLocalMap, localMap);
             Integer key = compoundKey;
-            u2071u2d1 setCompoundKey = pi0.ˈ;
+            Function2 setCompoundKey = pi0.ˈ;
             p06.ᵔ(composerImpl, setCompoundKey, key);
             u674u2bd applyKey = pi0.ˉ;
             p06.ᵎ(composerImpl, applyKey);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composerImpl, setModifier, materialized);
             iq4 companion = iq4.ʼ;
             Modifier headerModifier = bf9.ʻٴ(cl7.ʾ(companion, 1.0F), 16.0F, 0.0F, 2);
@@ -620,16 +621,16 @@ public abstract class PkPanelKt {
             } else {
                 composerImpl.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composerImpl, setMeasurePolicy, columnPolicy);
-            u2071u2d1 setLocalMap = pi0.ʿ;
+            Function2 setLocalMap = pi0.ʿ;
             p06.ᵔ(composerImpl, setLocalMap, localMap);
             Integer key = compoundKey;
-            u2071u2d1 setCompoundKey = pi0.ˈ;
+            Function2 setCompoundKey = pi0.ˈ;
             p06.ᵔ(composerImpl, setCompoundKey, key);
             u674u2bd applyKey = pi0.ˉ;
             p06.ᵎ(composerImpl, applyKey);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composerImpl, setModifier, materialized);
             iq4 companion = iq4.ʼ;
             Modifier firstRowModifier = cl7.ʾ(companion, 1.0F);

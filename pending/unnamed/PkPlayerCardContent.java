@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three card bodies, selected by caseIndex. The cases differ only in their group
@@ -72,7 +73,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             ModifierCompanion companion = ModifierCompanion.INSTANCE;
                             Modifier modifierMaterialized = ComposeAppHelper.rememberModifierState(composerimpl, companion);
                             ComposeDefaults.instance.getClass();
-                            NodeFactory nodeKey = CompositionLocals.nodeKey;
+                            Function0 nodeKey = CompositionLocals.nodeKey;
                             // Every startNode needs exactly one createNode (during first
                             // insertion) or useNode (when reusing the existing node) before any of
                             // its values are set.
@@ -82,19 +83,19 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             } else {
                                 composerimpl.useNode();
                             }
-                            CompositionKey policyKey = CompositionLocals.policyKey;
+                            Function0 policyKey = CompositionLocals.policyKey;
                             // The values are written in this order: measure policy, locals, key
                             // hash, then the tag effect and the modifier. Keep the second row at
                             // 171 in the same order.
                             ComposeUtils5.updateValue(composerimpl, policyKey, measurePolicy);
-                            CompositionKey localsKey = CompositionLocals.localsKey;
+                            Function0 localsKey = CompositionLocals.localsKey;
                             ComposeUtils5.updateValue(composerimpl, localsKey, currentCompositionLocalMap);
                             Integer num = compositeKeyHash;
-                            CompositionKey hashKey = CompositionLocals.hashKey;
+                            Function0 hashKey = CompositionLocals.hashKey;
                             ComposeUtils5.updateValue(composerimpl, hashKey, num);
                             EffectKey tagKey = CompositionLocals.tagKey;
                             ComposeUtils5.runEffect(composerimpl, tagKey);
-                            CompositionKey modifierKey = CompositionLocals.modifierKey;
+                            Function0 modifierKey = CompositionLocals.modifierKey;
                             BorderStroke borderStroke = Helpers.createWithFlag(composerimpl, modifierMaterialized, modifierKey, 1.0F, false);
                             String subtitle = badge.subtitle;
                             AppTypography typography = AppTheme.typography;
@@ -190,23 +191,23 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                             Modifier modifierMaterialized2 = ComposeAppHelper.rememberModifierState(composerimpl2, companion2);
                             ComposeDefaults.instance.getClass();
-                            NodeFactory nodeKey2 = CompositionLocals.nodeKey;
+                            Function0 nodeKey2 = CompositionLocals.nodeKey;
                             composerimpl2.startNode();
                             if (composerimpl2.getInserting()) {
                                 composerimpl2.createNode(nodeKey2);
                             } else {
                                 composerimpl2.useNode();
                             }
-                            CompositionKey policyKey2 = CompositionLocals.policyKey;
+                            Function0 policyKey2 = CompositionLocals.policyKey;
                             ComposeUtils5.updateValue(composerimpl2, policyKey2, measurePolicy3);
-                            CompositionKey localsKey2 = CompositionLocals.localsKey;
+                            Function0 localsKey2 = CompositionLocals.localsKey;
                             ComposeUtils5.updateValue(composerimpl2, localsKey2, currentCompositionLocalMap2);
                             Integer num2 = int2;
-                            CompositionKey hashKey2 = CompositionLocals.hashKey;
+                            Function0 hashKey2 = CompositionLocals.hashKey;
                             ComposeUtils5.updateValue(composerimpl2, hashKey2, num2);
                             EffectKey tagKey2 = CompositionLocals.tagKey;
                             ComposeUtils5.runEffect(composerimpl2, tagKey2);
-                            CompositionKey modifierKey2 = CompositionLocals.modifierKey;
+                            Function0 modifierKey2 = CompositionLocals.modifierKey;
                             BorderStroke borderStroke2 = Helpers.createWithFlag(composerimpl2, modifierMaterialized2, modifierKey2, 1.0F, false);
                             String subtitle2 = badge2.subtitle;
                             AppTypography typography2 = AppTheme.typography;
@@ -291,23 +292,23 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                             Modifier modifierMaterialized3 = ComposeAppHelper.rememberModifierState(composerimpl3, companion3);
                             ComposeDefaults.instance.getClass();
-                            NodeFactory nodeKey3 = CompositionLocals.nodeKey;
+                            Function0 nodeKey3 = CompositionLocals.nodeKey;
                             composerimpl3.startNode();
                             if (composerimpl3.getInserting()) {
                                 composerimpl3.createNode(nodeKey3);
                             } else {
                                 composerimpl3.useNode();
                             }
-                            CompositionKey policyKey3 = CompositionLocals.policyKey;
+                            Function0 policyKey3 = CompositionLocals.policyKey;
                             ComposeUtils5.updateValue(composerimpl3, policyKey3, measurePolicy5);
-                            CompositionKey localsKey3 = CompositionLocals.localsKey;
+                            Function0 localsKey3 = CompositionLocals.localsKey;
                             ComposeUtils5.updateValue(composerimpl3, localsKey3, currentCompositionLocalMap3);
                             Integer num3 = int3;
-                            CompositionKey hashKey3 = CompositionLocals.hashKey;
+                            Function0 hashKey3 = CompositionLocals.hashKey;
                             ComposeUtils5.updateValue(composerimpl3, hashKey3, num3);
                             EffectKey tagKey3 = CompositionLocals.tagKey;
                             ComposeUtils5.runEffect(composerimpl3, tagKey3);
-                            CompositionKey modifierKey3 = CompositionLocals.modifierKey;
+                            Function0 modifierKey3 = CompositionLocals.modifierKey;
                             BorderStroke borderStroke3 = Helpers.createWithFlag(composerimpl3, modifierMaterialized3, modifierKey3, 1.0F, false);
                             String subtitle3 = badge3.subtitle;
                             AppTypography typography3 = AppTheme.typography;

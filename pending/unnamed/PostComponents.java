@@ -801,16 +801,16 @@ public abstract class PostComponents {
             } else {
                 composer.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composer, setMeasurePolicy, boxPolicy);
-            u2071u2d1 setLocalMap = pi0.ʿ;
+            Function2 setLocalMap = pi0.ʿ;
             p06.ᵔ(composer, setLocalMap, localMap);
             Integer hashValue = compoundKeyHash;
-            u2071u2d1 setKeyHash = pi0.ˈ;
+            Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(composer, setKeyHash, hashValue);
             u674u2bd applyKeyHash = pi0.ˉ;
             p06.ᵎ(composer, applyKeyHash);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composer, setModifier, materialized);
             Modifier contentModifier = cl7.ʾ(base, 1.0F);
             // The position callback is rebuilt when composer.ˈ reports a new videoUrl or the
@@ -1175,17 +1175,17 @@ public abstract class PostComponents {
             } else {
                 composer.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composer, setMeasurePolicy, boxPolicy);
-            u2071u2d1 setLocalMap = pi0.ʿ;
+            Function2 setLocalMap = pi0.ʿ;
             p06.ᵔ(composer, setLocalMap, localMap);
             Integer hashValue = compoundKeyHash;
             State renderedState = frameRendered;
-            u2071u2d1 setKeyHash = pi0.ˈ;
+            Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(composer, setKeyHash, hashValue);
             u674u2bd applyKeyHash = pi0.ˉ;
             p06.ᵎ(composer, applyKeyHash);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composer, setModifier, materialized);
             ot8 contentScale = uo0.ʼ;
             iq4 base = iq4.ʼ;
@@ -1306,16 +1306,16 @@ public abstract class PostComponents {
             } else {
                 composer.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composer, setMeasurePolicy, boxPolicy);
-            u2071u2d1 setLocalMap = pi0.ʿ;
+            Function2 setLocalMap = pi0.ʿ;
             p06.ᵔ(composer, setLocalMap, localMap);
             Integer hashValue = compoundKeyHash;
-            u2071u2d1 setKeyHash = pi0.ˈ;
+            Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(composer, setKeyHash, hashValue);
             u674u2bd applyKeyHash = pi0.ˉ;
             p06.ᵎ(composer, applyKeyHash);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composer, setModifier, materialized);
             sr.ʿ(ln3.ٴٴ(cl7.ʿ(base, 26.0F), 510, 78, 4), R.drawable.ic_moments_item_guanfang_bg, null, null, null, 0L,
                     g21.ᴵᴵ, null, null, composer, 1572870, 956);

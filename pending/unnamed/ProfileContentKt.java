@@ -45,7 +45,7 @@ public abstract class ProfileContentKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
+            Function0 nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startReusableNode();
             // On the first composition the node is created; afterwards the existing node is reused
             // and only the setters below re-apply changed values.
@@ -344,7 +344,7 @@ public abstract class ProfileContentKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
+            Function0 nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -460,7 +460,7 @@ public abstract class ProfileContentKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
+            Function0 nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -569,7 +569,7 @@ public abstract class ProfileContentKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
+            Function0 nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -764,7 +764,7 @@ public abstract class ProfileContentKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
+            Function0 nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -50,6 +50,7 @@ import com.bumptech.glide.Priority;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static members. Being abstract, it cannot be instantiated directly.
@@ -125,7 +126,7 @@ public abstract class RechargeComponents {
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
                 ComposeDefaults.defaults.getClass();
-                CompositionKey builder = CompositionLocals.nodeKey;
+                Function0 builder = CompositionLocals.nodeKey;
 
                 // startNode begins a layout node. It is created only while the composer is
                 // inserting; on later passes the existing node is reused and only the values below
@@ -213,7 +214,7 @@ public abstract class RechargeComponents {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
             ComposeDefaults.defaults.getClass();
-            CompositionKey builder = CompositionLocals.nodeKey;
+            Function0 builder = CompositionLocals.nodeKey;
 
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -378,7 +379,7 @@ public abstract class RechargeComponents {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
             ComposeDefaults.defaults.getClass();
-            CompositionKey builder = CompositionLocals.nodeKey;
+            Function0 builder = CompositionLocals.nodeKey;
 
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -449,7 +450,7 @@ public abstract class RechargeComponents {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
             ComposeDefaults.defaults.getClass();
-            CompositionKey builder = CompositionLocals.nodeKey;
+            Function0 builder = CompositionLocals.nodeKey;
 
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -846,7 +847,7 @@ public abstract class RechargeComponents {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, onEnterRoom);
             ComposeDefaults.defaults.getClass();
-            CompositionKey builder = CompositionLocals.nodeKey;
+            Function0 builder = CompositionLocals.nodeKey;
 
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -969,7 +970,7 @@ public abstract class RechargeComponents {
             // Same hash fold as elsewhere, computed after the locals map and the modifier are
             // read.
             int compositeKeyHash = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
-            CompositionKey builder = CompositionLocals.nodeKey;
+            Function0 builder = CompositionLocals.nodeKey;
 
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

@@ -219,16 +219,16 @@ public abstract class RedPacketComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(startRestartGroup, setMeasurePolicy, columnPolicy);
-            u2071u2d1 setLocalMap = pi0.ʿ;
+            Function2 setLocalMap = pi0.ʿ;
             p06.ᵔ(startRestartGroup, setLocalMap, localMap);
             Integer keyHashValue = compoundKeyHash;
-            u2071u2d1 setKeyHash = pi0.ˈ;
+            Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(startRestartGroup, setKeyHash, keyHashValue);
             u674u2bd reusableCheck = pi0.ˉ;
             p06.ᵎ(startRestartGroup, reusableCheck);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(startRestartGroup, setModifier, materialized);
             Modifier labelModifier = bf9.ʻᴵ(modifier, 0.0F, 5.0F, 0.0F, 8.0F, 5);
             String label = qt2.ﾞ("* ", za6.ﾞﾞ(startRestartGroup, R.string.red_packet_amount));
@@ -1059,16 +1059,16 @@ public abstract class RedPacketComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(startRestartGroup, setMeasurePolicy, boxPolicy);
-            u2071u2d1 setLocalMap = pi0.ʿ;
+            Function2 setLocalMap = pi0.ʿ;
             p06.ᵔ(startRestartGroup, setLocalMap, localMap);
             Integer keyHashValue = compoundKeyHash;
-            u2071u2d1 setKeyHash = pi0.ˈ;
+            Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(startRestartGroup, setKeyHash, keyHashValue);
             u674u2bd reusableCheck = pi0.ˉ;
             p06.ᵎ(startRestartGroup, reusableCheck);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(startRestartGroup, setModifier, materialized);
             Modifier columnModifier = ln3.ʻʼ(fe4.ˏˏ(fe4.ˏˏ(cl7.ʼ(cl7.ʾ(modifier, 1.0F), 1.0F), fe4.ⁱ), fe4.ᵢ), ln3.ⁱⁱ(startRestartGroup),
                     true);

@@ -89,7 +89,7 @@ public abstract class RedPacketScreens {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifier.rememberModifierState(composerImpl, modifier);
             ComposerLocals.INSTANCE.getClass();
-            ComposeApplier applier = ComposeNodeKeys.APPLIER;
+            Function0 applier = ComposeNodeKeys.APPLIER;
             composerImpl.startNode();
             // A new node is created only while inserting for the first time; later passes reuse
             // the existing one.

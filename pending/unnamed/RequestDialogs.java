@@ -64,7 +64,7 @@ public abstract class RequestDialogs {
             int i3 = (int) (j5 ^ (j5 >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposeAppHelper.applyCardPaddingDefault(composerImpl, clickable);
-            ComposeApplier applier = ComposeNodeKeys.Constructor;
+            Function0 applier = ComposeNodeKeys.Constructor;
             // A node is created while inserting and reused on recomposition. The updates below
             // must stay in this order for both paths.
             composerImpl.startNode();
@@ -236,7 +236,7 @@ public abstract class RequestDialogs {
             int i8 = (int) (j ^ (j >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposeAppHelper.applyCardPaddingDefault(composerImpl, then);
-            ComposeApplier applier = ComposeNodeKeys.Constructor;
+            Function0 applier = ComposeNodeKeys.Constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);

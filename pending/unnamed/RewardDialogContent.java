@@ -69,16 +69,16 @@ public final class RewardDialogContent implements Function2 {
                   } else {
                      $composer.useNode();
                   }
-                  u2071u2d1 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                  Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                   p06.ᵔ($composer, setMeasurePolicy, bgPolicy);
-                  u2071u2d1 setLocals = ComposeNodeKeys.SET_LOCALS;
+                  Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                   p06.ᵔ($composer, setLocals, bgLocals);
                   Integer bgHashValue = bgHash;
-                  u2071u2d1 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                  Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                   p06.ᵔ($composer, setKeyHash, bgHashValue);
                   u674u2bd applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                   p06.ᵎ($composer, applyKeyHash);
-                  u2071u2d1 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                  Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                   p06.ᵔ($composer, setModifier, bgModifier2);
 
                   // The card is 272 wide. Everything up to 186 is drawn inside it.

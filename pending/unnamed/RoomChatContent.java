@@ -67,7 +67,7 @@ public abstract class RoomChatContent {
             Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, styledModifier);
             // This is only a null check; the value is not used.
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             // While inserting, a new node is created from the factory. On recomposition, the node
             // already at this position is used instead, and only its properties are updated below.
             impl.startReusableNode();
@@ -198,7 +198,7 @@ public abstract class RoomChatContent {
             EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, clickable);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -281,7 +281,7 @@ public abstract class RoomChatContent {
             EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -421,7 +421,7 @@ public abstract class RoomChatContent {
             EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -544,7 +544,7 @@ public abstract class RoomChatContent {
             EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -1007,7 +1007,7 @@ public abstract class RoomChatContent {
             EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, rowBase);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -1178,7 +1178,7 @@ public abstract class RoomChatContent {
                 EmptyCountedMap medalLocalsMap = impl.getCurrentCompositionLocalMap();
                 Modifier medalRowModifier = ComposeAppHelper.materializeModifier(impl, medalRowBase);
                 ComposeDefaults.current.getClass();
-                ComposeApplier medalApplier = CompositionLocals.nodeFactory;
+                Function0 medalApplier = CompositionLocals.nodeFactory;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(medalApplier);
@@ -1236,7 +1236,7 @@ public abstract class RoomChatContent {
             EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -1382,7 +1382,7 @@ public abstract class RoomChatContent {
             EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, cardModifier);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -1513,7 +1513,7 @@ public abstract class RoomChatContent {
             EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -1563,7 +1563,7 @@ public abstract class RoomChatContent {
             EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -1738,7 +1738,7 @@ public abstract class RoomChatContent {
             EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposeAppHelper.materializeModifier(impl, outerBase);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -1856,7 +1856,7 @@ public abstract class RoomChatContent {
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -1993,7 +1993,7 @@ public abstract class RoomChatContent {
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -2083,7 +2083,7 @@ public abstract class RoomChatContent {
             EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -2164,7 +2164,7 @@ public abstract class RoomChatContent {
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);
@@ -2277,7 +2277,7 @@ public abstract class RoomChatContent {
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
-            ComposeApplier applier = CompositionLocals.nodeFactory;
+            Function0 applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(applier);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambda with three layouts of the same room header, and switchId picks which
@@ -83,7 +84,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, alignment2);
                             ComposeDefaults.defaults.getClass();
-                            CompositionKey compositionKey = CompositionLocals.nodeKey;
+                            Function0 compositionKey = CompositionLocals.nodeKey;
                             // A layout node is created on first insertion and reused on
                             // recomposition, so both paths must leave the composer at the same
                             // node.
@@ -166,7 +167,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             EmptyCountedMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                             Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, alignment22);
                             ComposeDefaults.defaults.getClass();
-                            CompositionKey compositionKey2 = CompositionLocals.nodeKey;
+                            Function0 compositionKey2 = CompositionLocals.nodeKey;
                             composerImpl2.startNode();
                             if (composerImpl2.getInserting()) {
                                 composerImpl2.createNode(compositionKey2);
@@ -233,7 +234,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             EmptyCountedMap currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl3, alignment23);
                             ComposeDefaults.defaults.getClass();
-                            CompositionKey compositionKey3 = CompositionLocals.nodeKey;
+                            Function0 compositionKey3 = CompositionLocals.nodeKey;
                             composerImpl3.startNode();
                             if (composerImpl3.getInserting()) {
                                 composerImpl3.createNode(compositionKey3);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the bodies of several composable lambdas in one class. index picks which body runs, and
@@ -73,7 +74,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        CompositionKey key = CompositionLocals.constructor;
+                        Function0 key = CompositionLocals.constructor;
                         // A new layout node is created only while the composer is inserting. On
                         // later passes the existing node is reused.
                         composerImpl.startNode();
@@ -245,7 +246,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        CompositionKey key = CompositionLocals.constructor;
+                        Function0 key = CompositionLocals.constructor;
                         // Outer row node. It holds the search icon and the inner node opened
                         // further down.
                         composerImpl.startNode();
@@ -340,7 +341,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        CompositionKey key = CompositionLocals.constructor;
+                        Function0 key = CompositionLocals.constructor;
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(key);
@@ -451,7 +452,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        CompositionKey key = CompositionLocals.constructor;
+                        Function0 key = CompositionLocals.constructor;
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(key);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RoomComposablesKt {
    public static final void CoverPhotoSection(StateProvider cover, kotlin.jvm.functions.Function1 onPickCover, Composer composer, int changed) {
@@ -78,7 +79,7 @@ public abstract class RoomComposablesKt {
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = gv.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(gv, clickableModifier);
-         CompositionKey factory = CompositionLocals.NODE_FACTORY;
+         Function0 factory = CompositionLocals.NODE_FACTORY;
          // While inserting, a new node is built from the factory; otherwise the existing node is
          // reused. The updates below apply to whichever node is current.
          gv.startNode();
@@ -143,7 +144,7 @@ public abstract class RoomComposablesKt {
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = gv.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(gv, modifier);
-         CompositionKey factory = CompositionLocals.NODE_FACTORY;
+         Function0 factory = CompositionLocals.NODE_FACTORY;
          gv.startNode();
          if (gv.getInserting()) {
             gv.createNode(factory);
@@ -210,7 +211,7 @@ public abstract class RoomComposablesKt {
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = gv.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(gv, rowModifier);
-         CompositionKey factory = CompositionLocals.NODE_FACTORY;
+         Function0 factory = CompositionLocals.NODE_FACTORY;
          gv.startNode();
          if (gv.getInserting()) {
             gv.createNode(factory);
@@ -286,7 +287,7 @@ public abstract class RoomComposablesKt {
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = gv.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(gv, fieldModifier);
-         CompositionKey factory = CompositionLocals.NODE_FACTORY;
+         Function0 factory = CompositionLocals.NODE_FACTORY;
          gv.startNode();
          if (gv.getInserting()) {
             gv.createNode(factory);
@@ -372,7 +373,7 @@ public abstract class RoomComposablesKt {
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = gv.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(gv, fieldModifier);
-         CompositionKey factory = CompositionLocals.NODE_FACTORY;
+         Function0 factory = CompositionLocals.NODE_FACTORY;
          gv.startNode();
          if (gv.getInserting()) {
             gv.createNode(factory);

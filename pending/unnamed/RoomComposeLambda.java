@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda shared by several screens; {@link #switchId} selects which body runs.
@@ -93,7 +94,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
             ComposerLocals.localsKey.getClass();
-            NodeFactory factory = ComposeNodeKeys.applierConstructor;
+            Function0 factory = ComposeNodeKeys.applierConstructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.ˏ(factory);
@@ -177,7 +178,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
             ComposerLocals.localsKey.getClass();
-            NodeFactory factory = ComposeNodeKeys.applierConstructor;
+            Function0 factory = ComposeNodeKeys.applierConstructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.ˏ(factory);
@@ -333,7 +334,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier outerNodeModifier = ComposedModifier.rememberModifierState(impl, clickableOuter);
             ComposerLocals.localsKey.getClass();
-            NodeFactory factory = ComposeNodeKeys.applierConstructor;
+            Function0 factory = ComposeNodeKeys.applierConstructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.ˏ(factory);
@@ -581,7 +582,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, boxModifier);
             ComposerLocals.localsKey.getClass();
-            NodeFactory factory = ComposeNodeKeys.applierConstructor;
+            Function0 factory = ComposeNodeKeys.applierConstructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.ˏ(factory);
@@ -712,7 +713,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, clickableChip);
                 ComposerLocals.localsKey.getClass();
-                NodeFactory factory = ComposeNodeKeys.applierConstructor;
+                Function0 factory = ComposeNodeKeys.applierConstructor;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.ˏ(factory);
@@ -777,7 +778,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, clickableChip);
                 ComposerLocals.localsKey.getClass();
-                NodeFactory factory = ComposeNodeKeys.applierConstructor;
+                Function0 factory = ComposeNodeKeys.applierConstructor;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.ˏ(factory);
@@ -1079,7 +1080,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier frameNodeModifier = ComposedModifier.rememberModifierState(impl, gradientFrame);
                         ComposerLocals.localsKey.getClass();
-                        NodeFactory factory = ComposeNodeKeys.applierConstructor;
+                        Function0 factory = ComposeNodeKeys.applierConstructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.ˏ(factory);
@@ -1241,7 +1242,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
                         ComposerLocals.localsKey.getClass();
-                        NodeFactory factory = ComposeNodeKeys.applierConstructor;
+                        Function0 factory = ComposeNodeKeys.applierConstructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.ˏ(factory);
@@ -1292,7 +1293,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, columnModifier);
                         ComposerLocals.localsKey.getClass();
-                        NodeFactory factory = ComposeNodeKeys.applierConstructor;
+                        Function0 factory = ComposeNodeKeys.applierConstructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.ˏ(factory);
@@ -1392,7 +1393,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, clickableCard);
                             ComposerLocals.localsKey.getClass();
-                            NodeFactory factory = ComposeNodeKeys.applierConstructor;
+                            Function0 factory = ComposeNodeKeys.applierConstructor;
                             impl.startReusableNode();
                             if (impl.getInserting()) {
                                 impl.ˏ(factory);
@@ -1602,7 +1603,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, clickableCard);
                             ComposerLocals.localsKey.getClass();
-                            NodeFactory factory = ComposeNodeKeys.applierConstructor;
+                            Function0 factory = ComposeNodeKeys.applierConstructor;
                             impl.startReusableNode();
                             if (impl.getInserting()) {
                                 impl.ˏ(factory);
@@ -1850,7 +1851,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         Alignment2 baseModifier = Alignment2.FILL;
                         Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, baseModifier);
                         ComposerLocals.localsKey.getClass();
-                        NodeFactory factory = ComposeNodeKeys.applierConstructor;
+                        Function0 factory = ComposeNodeKeys.applierConstructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.ˏ(factory);

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces of the room settings and management sheet. Each function opens a restart group
@@ -74,7 +75,7 @@ public abstract class RoomDialogsKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
-            NodeFactory factory = CompositionLocals.nodeFactory;
+            Function0 factory = CompositionLocals.nodeFactory;
             // Each startNode here needs a matching end(true). This outer row is closed last, after
             // the trailing arrow icon.
             composerImpl.startNode();
@@ -127,7 +128,7 @@ public abstract class RoomDialogsKt {
                 int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, avatarBoxModifier);
-                NodeFactory boxFactory = CompositionLocals.nodeFactory;
+                Function0 boxFactory = CompositionLocals.nodeFactory;
                 // One 32 dp box per member, holding the avatar and the role badge. It is closed by
                 // the end(true) at the bottom of the loop body.
                 composerImpl.startNode();
@@ -264,7 +265,7 @@ public abstract class RoomDialogsKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
-            NodeFactory factory = CompositionLocals.nodeFactory;
+            Function0 factory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -333,7 +334,7 @@ public abstract class RoomDialogsKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, boxModifier);
-            NodeFactory factory = CompositionLocals.nodeFactory;
+            Function0 factory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -546,7 +547,7 @@ public abstract class RoomDialogsKt {
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
-                NodeFactory factory = CompositionLocals.nodeFactory;
+                Function0 factory = CompositionLocals.nodeFactory;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -747,7 +748,7 @@ public abstract class RoomDialogsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            NodeFactory factory = CompositionLocals.nodeFactory;
+            Function0 factory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -1087,7 +1088,7 @@ public abstract class RoomDialogsKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
-            NodeFactory factory = CompositionLocals.nodeFactory;
+            Function0 factory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of a composable lambda taking a visibility scope, a composer and change flags. An outer box
@@ -90,7 +91,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifiers.materialize(composerImpl, rootModifier);
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             // Creates the node on first composition and reuses it afterwards. Each node below
             // follows this same start/create-or-use/set sequence, so slot positions stay aligned.
             composerImpl.startReusableNode();

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables that draw one entry of a room list, with its small animated sound wave.
@@ -60,7 +61,7 @@ public abstract class RoomListItemKt {
             int hash = (int) (j2 ^ (j2 >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierResult);
-            CompositionKey compositionKey = CompositionLocals.NODE_KEY;
+            Function0 compositionKey = CompositionLocals.NODE_KEY;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
@@ -194,7 +195,7 @@ public abstract class RoomListItemKt {
             long j = composerImpl.getCompositeKeyHashCode();
             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
-            CompositionKey compositionKey = CompositionLocals.NODE_KEY;
+            Function0 compositionKey = CompositionLocals.NODE_KEY;
             composerImpl.startNode();
             int outerHash = (int) (j ^ (j >>> 32));
             if (composerImpl.getInserting()) {
@@ -475,7 +476,7 @@ public abstract class RoomListItemKt {
             int medalsHash = (int) (j11 ^ (j11 >>> 32));
             EmptyCountedMap currentCompositionLocalMap9 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState9 = ComposeAppHelper.rememberModifierState(composerImpl, medalsModifier);
-            CompositionKey medalsNodeKey = CompositionLocals.NODE_KEY;
+            Function0 medalsNodeKey = CompositionLocals.NODE_KEY;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(medalsNodeKey);

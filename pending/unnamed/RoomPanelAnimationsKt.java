@@ -113,7 +113,7 @@ public abstract class RoomPanelAnimationsKt {
             EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierFillMaxWidth);
             ComposeDefaults.Companion.getClass();
-            CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
+            Function0 compositionKey = CompositionLocals.NODE_FACTORY;
             // The first composition creates the node and later ones reuse it at this position. The
             // setters below always run in the same order: policy, locals, key hash, apply action,
             // modifier.
@@ -346,7 +346,7 @@ public abstract class RoomPanelAnimationsKt {
             EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierClickable);
             ComposeDefaults.Companion.getClass();
-            CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
+            Function0 compositionKey = CompositionLocals.NODE_FACTORY;
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -453,7 +453,7 @@ public abstract class RoomPanelAnimationsKt {
             EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2);
             ComposeDefaults.Companion.getClass();
-            CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
+            Function0 compositionKey = CompositionLocals.NODE_FACTORY;
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -690,7 +690,7 @@ public abstract class RoomPanelAnimationsKt {
             EmptyCountedMap emptyCountedMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2WithFocusable);
             ComposeDefaults.Companion.getClass();
-            CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
+            Function0 compositionKey = CompositionLocals.NODE_FACTORY;
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -970,7 +970,7 @@ public abstract class RoomPanelAnimationsKt {
             EmptyCountedMap emptyCountedMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2WithFocusable);
             ComposeDefaults.Companion.getClass();
-            CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
+            Function0 compositionKey = CompositionLocals.NODE_FACTORY;
             composerKt$$this$startRestartGroup.startNode();
             // Computing this after startNode still yields the outer hash, because j was read
             // before the node started.

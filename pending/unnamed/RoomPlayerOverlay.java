@@ -114,7 +114,7 @@ public abstract class RoomPlayerOverlay {
             int i = (int) (j ^ (j >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, then);
-            ComposeApplier composeApplier = ComposeNodeKeys.constructor;
+            Function0 composeApplier = ComposeNodeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.useNode(composeApplier);

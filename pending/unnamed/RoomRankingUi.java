@@ -99,16 +99,16 @@ public abstract class RoomRankingUi {
             } else {
                 impl.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(impl, setMeasurePolicy, rowPolicy);
-            u2071u2d1 setLocalMap = pi0.ʿ;
+            Function2 setLocalMap = pi0.ʿ;
             p06.ᵔ(impl, setLocalMap, localMap);
             Integer hashValue = hash;
-            u2071u2d1 setHash = pi0.ˈ;
+            Function2 setHash = pi0.ˈ;
             p06.ᵔ(impl, setHash, hashValue);
             u674u2bd setHashTag = pi0.ˉ;
             p06.ᵎ(impl, setHashTag);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(impl, setModifier, rowModifier);
 
             // Rank number box
@@ -325,16 +325,16 @@ public abstract class RoomRankingUi {
             } else {
                 impl.useNode();
             }
-            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            Function2 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(impl, setMeasurePolicy, columnPolicy);
-            u2071u2d1 setLocalMap = pi0.ʿ;
+            Function2 setLocalMap = pi0.ʿ;
             p06.ᵔ(impl, setLocalMap, localMap);
             Integer hashValue = hash;
-            u2071u2d1 setHash = pi0.ˈ;
+            Function2 setHash = pi0.ˈ;
             p06.ᵔ(impl, setHash, hashValue);
             u674u2bd setHashTag = pi0.ˉ;
             p06.ᵎ(impl, setHashTag);
-            u2071u2d1 setModifier = pi0.ʾ;
+            Function2 setModifier = pi0.ʾ;
             p06.ᵔ(impl, setModifier, columnModifier);
 
             // Pull-to-refresh list

@@ -162,7 +162,7 @@ public abstract class RoomRtcScreens {
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.modifierMaterialized(composer2, rowModifier);
             ComposerLocals.defaults.getClass();
-            CompositionKey nodeKey = ComposeNodeKeys.nodeKey;
+            Function0 nodeKey = ComposeNodeKeys.nodeKey;
             // Every node starts the same way. While inserting, the composer creates the node from
             // nodeKey; otherwise skipCurrentGroup is called, and the updateValue calls that follow
             // refresh that node's properties from the values computed above.
@@ -499,7 +499,7 @@ public abstract class RoomRtcScreens {
             Modifier rowMaterialized = ModifierUtils.modifierMaterialized(composer2, rowModifier);
             ComposerLocals.defaults.getClass();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionKey nodeKey = ComposeNodeKeys.nodeKey;
+            Function0 nodeKey = ComposeNodeKeys.nodeKey;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
@@ -984,7 +984,7 @@ public abstract class RoomRtcScreens {
             CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierUtils.modifierMaterialized(composer2, headerModifier);
             ComposerLocals.defaults.getClass();
-            CompositionKey nodeKey = ComposeNodeKeys.nodeKey;
+            Function0 nodeKey = ComposeNodeKeys.nodeKey;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);

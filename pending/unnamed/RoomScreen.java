@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class RoomScreen implements Renderable {
 
@@ -101,7 +102,7 @@ public final class RoomScreen implements Renderable {
                 Modifier materializeModifier = ComposeAppHelper.rememberModifierState(composerImpl, backgroundModifier);
                 ComposeDefaults componentsInstance = ComposeDefaults.INSTANCE;
                 componentsInstance.getClass();
-                CompositionKey constructor = CompositionLocals.CONSTRUCTOR;
+                Function0 constructor = CompositionLocals.CONSTRUCTOR;
                 composerImpl.startNode();
                 // A new node is created only while inserting. During recomposition the existing
                 // node is reused and only its values are updated.

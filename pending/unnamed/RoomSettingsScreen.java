@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces of the room settings sheet. Each function opens a group with its own fixed
@@ -74,7 +75,7 @@ public abstract class RoomSettingsScreen {
          EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState($composer2, clickable);
          ComposeDefaults.INSTANCE.getClass();
-         CompositionKey nodeFactory = CompositionLocals.NODE_FACTORY;
+         Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
          $composer2.startReusableNode();
          if ($composer2.getInserting()) {
             $composer2.createNode(nodeFactory);
@@ -168,7 +169,7 @@ public abstract class RoomSettingsScreen {
          EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState($composer2, modifier);
          ComposeDefaults.INSTANCE.getClass();
-         CompositionKey nodeFactory = CompositionLocals.NODE_FACTORY;
+         Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
          $composer2.startReusableNode();
          if ($composer2.getInserting()) {
             $composer2.createNode(nodeFactory);
@@ -387,7 +388,7 @@ public abstract class RoomSettingsScreen {
          EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState($composer2, badgeModifier);
          ComposeDefaults.INSTANCE.getClass();
-         CompositionKey nodeFactory = CompositionLocals.NODE_FACTORY;
+         Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
          $composer2.startReusableNode();
          if ($composer2.getInserting()) {
             $composer2.createNode(nodeFactory);

@@ -40,6 +40,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RoomUiUtils {
 
@@ -82,7 +83,7 @@ public abstract class RoomUiUtils {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, modifier);
-            NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
+            Function0 constructor = NodeUpdates.CONSTRUCTOR;
             // the first insertion creates a node and later passes reuse the one at this position,
             // so the same sequence of nodes has to be emitted each pass
             composerImpl.startReusableNode();
@@ -174,7 +175,7 @@ public abstract class RoomUiUtils {
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeRuntimeHelpers.materializeModifier(composerImpl, modifier);
-            NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
+            Function0 constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -444,7 +445,7 @@ public abstract class RoomUiUtils {
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
-            NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
+            Function0 constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -665,7 +666,7 @@ public abstract class RoomUiUtils {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
-            NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
+            Function0 constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -910,7 +911,7 @@ public abstract class RoomUiUtils {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, wheelModifier);
-            NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
+            Function0 constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1019,7 +1020,7 @@ public abstract class RoomUiUtils {
             int outerHash = (int) (outerKeyHash ^ outerKeyHash >>> 32);
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, modifier);
-            NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
+            Function0 constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1220,7 +1221,7 @@ public abstract class RoomUiUtils {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, clickableModifier);
-            NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
+            Function0 constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1261,7 +1262,7 @@ public abstract class RoomUiUtils {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
-            NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
+            Function0 constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

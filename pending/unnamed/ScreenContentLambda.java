@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves five composable bodies chosen by caseIndex. Case 0 provides the host, 1 the
@@ -149,7 +150,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeAppHelper.materialize((Composer) composerImpl, modifier);
 
-                    CompositionKey initializer = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 initializer = ComposeNodeKeys.CONSTRUCTOR;
 
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -231,7 +232,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // The result is discarded; the field access only makes sure the ComposeDefaults class
             // is loaded before its node factory is used.
             ComposeDefaults.INSTANCE.getClass();
-            CompositionKey nodeFactory = CompositionLocals.nodeFactory;
+            Function0 nodeFactory = CompositionLocals.nodeFactory;
             // On the first composition inserting is true and a fresh node is made from
             // nodeFactory. On later passes the existing node is reused, and the setters below
             // update it only where a value differs.
@@ -474,7 +475,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rootModifier);
             ComposeDefaults.INSTANCE.getClass();
-            CompositionKey nodeFactory = CompositionLocals.nodeFactory;
+            Function0 nodeFactory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -732,7 +733,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rootModifier);
             ComposeDefaults.INSTANCE.getClass();
-            CompositionKey nodeFactory = CompositionLocals.nodeFactory;
+            Function0 nodeFactory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -983,7 +984,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // The node factory is fetched again here in the same way as at the start; the result
             // equals the one used for the root box.
             ComposeDefaults.INSTANCE.getClass();
-            CompositionKey nodeFactory2 = CompositionLocals.nodeFactory;
+            Function0 nodeFactory2 = CompositionLocals.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
@@ -1062,7 +1063,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             ComposeDefaults.INSTANCE.getClass();
-            CompositionKey nodeFactory = CompositionLocals.nodeFactory;
+            Function0 nodeFactory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1195,7 +1196,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        CompositionKey nodeFactory = CompositionLocals.nodeFactory;
+                        Function0 nodeFactory = CompositionLocals.nodeFactory;
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1436,7 +1437,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        CompositionKey nodeFactory = CompositionLocals.nodeFactory;
+                        Function0 nodeFactory = CompositionLocals.nodeFactory;
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1584,7 +1585,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        CompositionKey nodeFactory = CompositionLocals.nodeFactory;
+                        Function0 nodeFactory = CompositionLocals.nodeFactory;
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1726,7 +1727,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        CompositionKey nodeFactory = CompositionLocals.nodeFactory;
+                        Function0 nodeFactory = CompositionLocals.nodeFactory;
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1929,7 +1930,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rootModifier);
                         ComposeDefaults.INSTANCE.getClass();
-                        CompositionKey nodeFactory = CompositionLocals.nodeFactory;
+                        Function0 nodeFactory = CompositionLocals.nodeFactory;
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);

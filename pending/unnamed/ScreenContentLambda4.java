@@ -261,16 +261,16 @@ public final class ScreenContentLambda4 implements pr2 {
                     }
                     // The setters are kept in locals because the same four are reused for every
                     // nested node below.
-                    final u2071u2d1 setMeasurePolicy = pi0.ˆ;
+                    final Function2 setMeasurePolicy = pi0.ˆ;
                     p06.ᵔ(composerImpl, setMeasurePolicy, rowPolicy);
-                    final u2071u2d1 setLocalMap = pi0.ʿ;
+                    final Function2 setLocalMap = pi0.ʿ;
                     p06.ᵔ(composerImpl, setLocalMap, localMap);
                     final Integer keyValue = compositeKey;
-                    final u2071u2d1 setCompositeKey = pi0.ˈ;
+                    final Function2 setCompositeKey = pi0.ˈ;
                     p06.ᵔ(composerImpl, setCompositeKey, keyValue);
                     final u674u2bd1 keySetter = pi0.ˉ;
                     p06.ᵎ(composerImpl, keySetter);
-                    final u2071u2d1 setModifier = pi0.ʾ;
+                    final Function2 setModifier = pi0.ʾ;
                     p06.ᵔ(composerImpl, setModifier, rowMaterialized);
                     final MeasurePolicy avatarPolicy = bs.ʾ(o53.ـ, false);
                     final long avatarKeyHash = composerImpl.getCompositeKeyHashCode();

@@ -84,16 +84,16 @@ public final class ScreenContentLambda5 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        u2071u2d1 setMeasurePolicy = pi0.ˆ;
+                        Function2 setMeasurePolicy = pi0.ˆ;
                         p06.ᵔ(impl, setMeasurePolicy, rowPolicy);
-                        u2071u2d1 setLocalMap = pi0.ʿ;
+                        Function2 setLocalMap = pi0.ʿ;
                         p06.ᵔ(impl, setLocalMap, localMap);
                         Integer compositeKeyBoxed = compositeKey;
-                        u2071u2d1 setCompositeKey = pi0.ˈ;
+                        Function2 setCompositeKey = pi0.ˈ;
                         p06.ᵔ(impl, setCompositeKey, compositeKeyBoxed);
                         u674u2bd applyKey = pi0.ˉ;
                         p06.ᵎ(impl, applyKey);
-                        u2071u2d1 setModifier = pi0.ʾ;
+                        Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(impl, setModifier, materialized);
                         ComposeScreensKt.DrawableIcon(cl7.ˊ(bf9.ʻᴵ(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), R.drawable.ic_search, null,
                                 null, null, null, impl, 6, 60);
@@ -228,16 +228,16 @@ public final class ScreenContentLambda5 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        u2071u2d1 setMeasurePolicy = pi0.ˆ;
+                        Function2 setMeasurePolicy = pi0.ˆ;
                         p06.ᵔ(impl, setMeasurePolicy, columnPolicy);
-                        u2071u2d1 setLocalMap = pi0.ʿ;
+                        Function2 setLocalMap = pi0.ʿ;
                         p06.ᵔ(impl, setLocalMap, localMap);
                         Integer compositeKeyBoxed = compositeKey;
-                        u2071u2d1 setCompositeKey = pi0.ˈ;
+                        Function2 setCompositeKey = pi0.ˈ;
                         p06.ᵔ(impl, setCompositeKey, compositeKeyBoxed);
                         u674u2bd applyKey = pi0.ˉ;
                         p06.ᵎ(impl, applyKey);
-                        u2071u2d1 setModifier = pi0.ʾ;
+                        Function2 setModifier = pi0.ʾ;
                         // v02.ˋ receives the row's materialized modifier and setModifier, and its
                         // result is the base for the inner box's modifier. That is why the
                         // separate setModifier call for the outer column is absent here.
@@ -379,16 +379,16 @@ public final class ScreenContentLambda5 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        u2071u2d1 setMeasurePolicy = pi0.ˆ;
+                        Function2 setMeasurePolicy = pi0.ˆ;
                         p06.ᵔ(impl, setMeasurePolicy, columnPolicy);
-                        u2071u2d1 setLocalMap = pi0.ʿ;
+                        Function2 setLocalMap = pi0.ʿ;
                         p06.ᵔ(impl, setLocalMap, localMap);
                         Integer compositeKeyBoxed = compositeKey;
-                        u2071u2d1 setCompositeKey = pi0.ˈ;
+                        Function2 setCompositeKey = pi0.ˈ;
                         p06.ᵔ(impl, setCompositeKey, compositeKeyBoxed);
                         u674u2bd applyKey = pi0.ˉ;
                         p06.ᵎ(impl, applyKey);
-                        u2071u2d1 setModifier = pi0.ʾ;
+                        Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(impl, setModifier, materialized);
                         // Unlike case 2, the weighted modifier here is built from base rather than
                         // from the column's materialized modifier, and setModifier was already
@@ -461,16 +461,16 @@ public final class ScreenContentLambda5 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        u2071u2d1 setMeasurePolicy = pi0.ˆ;
+                        Function2 setMeasurePolicy = pi0.ˆ;
                         p06.ᵔ(impl, setMeasurePolicy, rowPolicy);
-                        u2071u2d1 setLocalMap = pi0.ʿ;
+                        Function2 setLocalMap = pi0.ʿ;
                         p06.ᵔ(impl, setLocalMap, localMap);
                         Integer compositeKeyBoxed = compositeKey;
-                        u2071u2d1 setCompositeKey = pi0.ˈ;
+                        Function2 setCompositeKey = pi0.ˈ;
                         p06.ᵔ(impl, setCompositeKey, compositeKeyBoxed);
                         u674u2bd applyKey = pi0.ˉ;
                         p06.ᵎ(impl, applyKey);
-                        u2071u2d1 setModifier = pi0.ʾ;
+                        Function2 setModifier = pi0.ʾ;
                         fw3 weighted = v02.ˋ(impl, materialized, setModifier, 1.0F, true);
                         MeasurePolicy boxPolicy = bs.ʾ(o53.ᴵ, false);
                         long boxKeyHash = impl.getCompositeKeyHashCode();

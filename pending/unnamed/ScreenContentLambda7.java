@@ -410,7 +410,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     Modifier modifier = ComposedModifier.getModifier(composerImpl6, withBackground);
                     // This is evaluated only for its null check on DEFAULT; the result is unused.
                     ComposerLocals.DEFAULT.getClass();
-                    ComposeApplier composeApplier = ComposeNodeKeys.APPLIER;
+                    Function0 composeApplier = ComposeNodeKeys.APPLIER;
                     composerImpl6.startReusableNode();
                     // On the first composition a new node is created. On later passes the existing
                     // node is reused, and the updates below change only the properties whose
@@ -457,7 +457,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifier.getModifier(composerImpl7, withBackground2);
                     ComposerLocals.DEFAULT.getClass();
-                    ComposeApplier composeApplier2 = ComposeNodeKeys.APPLIER;
+                    Function0 composeApplier2 = ComposeNodeKeys.APPLIER;
                     // This case nests three nodes: an outer one with a background, a full-height
                     // child, and a row inside that child. They close in reverse order at the three
                     // endGroup(true) calls further down.
@@ -583,7 +583,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifier.getModifier(composerImpl8, withBackground3);
                     ComposerLocals.DEFAULT.getClass();
-                    ComposeApplier composeApplier3 = ComposeNodeKeys.APPLIER;
+                    Function0 composeApplier3 = ComposeNodeKeys.APPLIER;
                     composerImpl8.startReusableNode();
                     if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(composeApplier3);
@@ -694,7 +694,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap8 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifier.getModifier(composerImpl9, withBackground4);
                     ComposerLocals.DEFAULT.getClass();
-                    ComposeApplier composeApplier4 = ComposeNodeKeys.APPLIER;
+                    Function0 composeApplier4 = ComposeNodeKeys.APPLIER;
                     composerImpl9.startReusableNode();
                     if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(composeApplier4);

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item-content callback whose body is chosen by arity: 0 draws a text tab from a string list, 1
@@ -81,7 +82,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                     EmptyCountedMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, wrapContentHeight);
                     ComposeDefaults.INSTANCE.getClass();
-                    CompositionKey compositionKey4 = CompositionLocals.NODE_FACTORY;
+                    Function0 compositionKey4 = CompositionLocals.NODE_FACTORY;
                     // createNode runs only while inserting; on recomposition the existing node is
                     // reused. The updates below follow in both cases. This node is closed by the
                     // endGroup(true) after the branches.
@@ -245,7 +246,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                     EmptyCountedMap currentCompositionLocalScope2 = composerImpl3.currentCompositionLocalScope();
                     Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl3, focusableModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    CompositionKey compositionKey5 = CompositionLocals.NODE_FACTORY;
+                    Function0 compositionKey5 = CompositionLocals.NODE_FACTORY;
                     composerImpl3.startDefaults();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(compositionKey5);
@@ -384,7 +385,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                     EmptyCountedMap currentCompositionLocalScope3 = composerImpl4.currentCompositionLocalScope();
                     Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl4, focusableModifier2);
                     ComposeDefaults.INSTANCE.getClass();
-                    CompositionKey compositionKey6 = CompositionLocals.NODE_FACTORY;
+                    Function0 compositionKey6 = CompositionLocals.NODE_FACTORY;
                     composerImpl4.startDefaults();
                     if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(compositionKey6);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one element of items as a lazy list row; itemIndex picks one of seven layouts. Each
@@ -91,7 +92,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
                         ComposeDefaults.Companion.getClass();
 
-                        CompositionKey setCompSettings = CompositionLocals.Constructor;
+                        Function0 setCompSettings = CompositionLocals.Constructor;
 
                         ComposerImpl positionProvider = (ComposerImpl) composer;
 
@@ -211,7 +212,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
                         ComposeDefaults.Companion.getClass();
 
-                        CompositionKey setCompSettings = CompositionLocals.Constructor;
+                        Function0 setCompSettings = CompositionLocals.Constructor;
 
                         ComposerImpl positionProvider = (ComposerImpl) composer;
 
@@ -326,7 +327,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
                         ComposeDefaults.Companion.getClass();
 
-                        CompositionKey setCompSettings = CompositionLocals.Constructor;
+                        Function0 setCompSettings = CompositionLocals.Constructor;
 
                         ComposerImpl positionProvider = (ComposerImpl) composer;
 
@@ -439,7 +440,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
                         ComposeDefaults.Companion.getClass();
 
-                        CompositionKey constructor = CompositionLocals.Constructor;
+                        Function0 constructor = CompositionLocals.Constructor;
 
                         ComposerImpl composer2 = (ComposerImpl) composer;
 
@@ -693,7 +694,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
                         ComposeDefaults.Companion.getClass();
 
-                        CompositionKey constructor2 = CompositionLocals.Constructor;
+                        Function0 constructor2 = CompositionLocals.Constructor;
 
                         ComposerImpl composer3 = (ComposerImpl) composer;
                         composer3.startReusableNode();

@@ -30,6 +30,7 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SharedUtils {
     /**
@@ -117,7 +118,7 @@ public abstract class SharedUtils {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(impl, modifier);
             ComposerLocals.localsHolder.getClass();
-            CompositionKey nodeFactory = CompositionLocals.constructor;
+            Function0 nodeFactory = CompositionLocals.constructor;
             impl.startNode();
             // A node is created only while inserting; on recomposition the existing node at this
             // position is reused, and the following sets update its painter, locals, hash and
@@ -157,7 +158,7 @@ public abstract class SharedUtils {
                 CompositionLocalMap itemLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier itemMaterializedModifier = ComposeAppHelper.rememberModifierState(impl, swipeModifier);
                 ComposerLocals.localsHolder.getClass();
-                CompositionKey itemNodeFactory = CompositionLocals.constructor;
+                Function0 itemNodeFactory = CompositionLocals.constructor;
                 impl.startNode();
                 if (impl.getInserting()) {
                     impl.createNode(itemNodeFactory);

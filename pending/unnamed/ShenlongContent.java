@@ -60,16 +60,16 @@ public final class ShenlongContent implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        u2071u2d1 setMeasurePolicy = pi0.ˆ;
+                        Function2 setMeasurePolicy = pi0.ˆ;
                         p06.ᵔ(impl, setMeasurePolicy, outerPolicy);
-                        u2071u2d1 setLocals = pi0.ʿ;
+                        Function2 setLocals = pi0.ʿ;
                         p06.ᵔ(impl, setLocals, outerLocals);
                         Integer outerKeyBoxed = outerKey;
-                        u2071u2d1 setKeyHash = pi0.ˈ;
+                        Function2 setKeyHash = pi0.ˈ;
                         p06.ᵔ(impl, setKeyHash, outerKeyBoxed);
                         u674u2bd applyKeyHash = pi0.ˉ;
                         p06.ᵎ(impl, applyKeyHash);
-                        u2071u2d1 setModifier = pi0.ʾ;
+                        Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(impl, setModifier, outerMaterialized);
                         // Inner box holding the scrollable content and footer
                         Modifier innerModifier = cl7.ʾ(base, 1.0F);

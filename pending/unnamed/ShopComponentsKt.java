@@ -260,7 +260,7 @@ public abstract class ShopComponentsKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposedModifier.rememberModifierState(composerImpl, modifierClickable$default);
             ComposerLocals.LOCALS.getClass();
-            NodeFactory composeNodeKeys = ComposeNodeKeys.composeNode;
+            Function0 composeNodeKeys = ComposeNodeKeys.composeNode;
             composerImpl.startNode();
             // On the first composition the layout node is created here. On later ones the existing
             // node is reused and only its properties are updated.
@@ -517,7 +517,7 @@ public abstract class ShopComponentsKt {
             Modifier modifierRememberModifierState =
                     ComposedModifier.rememberModifierState(composerImpl, modifierWithFocusable);
             ComposerLocals.LOCALS.getClass();
-            NodeFactory composeNodeKeys = ComposeNodeKeys.composeNode;
+            Function0 composeNodeKeys = ComposeNodeKeys.composeNode;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeKeys);
@@ -676,7 +676,7 @@ public abstract class ShopComponentsKt {
             Modifier modifierRememberModifierState =
                     ComposedModifier.rememberModifierState(composerImpl, modifierBackground);
             ComposerLocals.LOCALS.getClass();
-            NodeFactory composeNodeKeys = ComposeNodeKeys.composeNode;
+            Function0 composeNodeKeys = ComposeNodeKeys.composeNode;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeKeys);
@@ -750,7 +750,7 @@ public abstract class ShopComponentsKt {
                 Modifier modifierRememberModifierState2 =
                         ComposedModifier.rememberModifierState(composerImpl, modifierClickable$default);
                 ComposerLocals.LOCALS.getClass();
-                NodeFactory composeNodeKeys2 = ComposeNodeKeys.composeNode;
+                Function0 composeNodeKeys2 = ComposeNodeKeys.composeNode;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeNodeKeys2);
@@ -868,7 +868,7 @@ public abstract class ShopComponentsKt {
             Modifier modifierRememberModifierState =
                     ComposedModifier.rememberModifierState(composerImpl, modifierClickable$default);
             ComposerLocals.LOCALS.getClass();
-            NodeFactory composeNodeKeys = ComposeNodeKeys.composeNode;
+            Function0 composeNodeKeys = ComposeNodeKeys.composeNode;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeKeys);
@@ -1105,7 +1105,7 @@ public abstract class ShopComponentsKt {
             Modifier modifierRememberModifierState =
                     ComposedModifier.rememberModifierState(composerImpl, modifierWithFocusable);
             ComposerLocals.LOCALS.getClass();
-            NodeFactory composeNodeKeys = ComposeNodeKeys.composeNode;
+            Function0 composeNodeKeys = ComposeNodeKeys.composeNode;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeKeys);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * arity selects one of four bodies, not the argument count. Each case casts its arguments, so
@@ -45,7 +46,7 @@ public final class SlotContentLambda implements ScreenContentFunction {
                         int hash = (int) (hashSeed ^ (hashSeed >>> 32));
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberModifierState = AppHelper.rememberModifierState(composerImpl, fillModifier);
-                        NodeFactory factory = NodeOps.Constructor;
+                        Function0 factory = NodeOps.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.useNode(factory);
@@ -101,7 +102,7 @@ public final class SlotContentLambda implements ScreenContentFunction {
                         int hash2 = (int) (hashSeed2 ^ (hashSeed2 >>> 32));
                         CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier rememberModifierState2 = AppHelper.rememberModifierState(composerImpl2, fillModifier2);
-                        NodeFactory factory2 = NodeOps.Constructor;
+                        Function0 factory2 = NodeOps.Constructor;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.getInserting()) {
                             composerImpl2.useNode(factory2);
@@ -142,7 +143,7 @@ public final class SlotContentLambda implements ScreenContentFunction {
                         int hash3 = (int) (hashSeed3 ^ (hashSeed3 >>> 32));
                         CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier rememberModifierState3 = AppHelper.rememberModifierState(composerImpl3, fillModifier3);
-                        NodeFactory factory3 = NodeOps.Constructor;
+                        Function0 factory3 = NodeOps.Constructor;
                         composerImpl3.startReusableNode();
                         if (composerImpl3.getInserting()) {
                             composerImpl3.useNode(factory3);

@@ -44,7 +44,7 @@ public final class StateLambda implements Function2 {
                     int compositionHash = (int) (compositionId ^ (compositionId >>> 32));
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rememberModifierState = ModifierSupport.rememberModifierState(composerImpl, createModifier);
-                    ComposeApplier composeApplier = ComposeNodeKeys.ROOT_KEY;
+                    Function0 composeApplier = ComposeNodeKeys.ROOT_KEY;
                     composerImpl.startRoot();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier);

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StatusBadgeKt {
    public static final ContextMenuColors BadgeColors;
@@ -45,7 +46,7 @@ public abstract class StatusBadgeKt {
          EmptyCountedMap locals = runtime.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(runtime, columnModifier);
          ComposeDefaults.defaults.getClass();
-         CompositionKey nodeFactory = NodeCoordinator.nodeFactory;
+         Function0 nodeFactory = NodeCoordinator.nodeFactory;
          runtime.beginNodeCreation();
          if (runtime.getInserting()) {
             runtime.createNode(nodeFactory);
@@ -158,7 +159,7 @@ public abstract class StatusBadgeKt {
          EmptyCountedMap locals = runtime.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
          ComposeDefaults.defaults.getClass();
-         CompositionKey nodeFactory = NodeCoordinator.nodeFactory;
+         Function0 nodeFactory = NodeCoordinator.nodeFactory;
          runtime.beginNodeCreation();
          if (runtime.getInserting()) {
             runtime.createNode(nodeFactory);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several interfaces. The type field picks the branch taken in create(),
@@ -61,7 +62,7 @@ public final class SwitchedProvider implements Descriptor, Selector, Clock, Repo
 
    // Returns the holder for the current view and keeps it attached while the composition is active.
    public static InsetsHolder current(Composer composer) {
-      CompositionKey key = AndroidLocals.localView;
+      Function0 key = AndroidLocals.localView;
       ComposerImpl impl = (ComposerImpl)composer;
       View view = (View)impl.consume(key);
       InsetsHolder holder = forView(view);

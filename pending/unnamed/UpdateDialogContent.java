@@ -71,7 +71,7 @@ public final class UpdateDialogContent implements Function2 {
                     CompositionLocalMap ambientMap = $this$Column.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeAppHelper.rememberModifierState($this$Column, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeApplier nodeFactory = ComposeNodeKeys.applier;
+                    Function0 nodeFactory = ComposeNodeKeys.applier;
                     $this$Column.startNode();
                     // On the first pass the node is created through the applier. On later passes
                     // the existing node at this position is reused, so nodes must be emitted in

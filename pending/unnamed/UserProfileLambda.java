@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /** Composable content blocks; sectionIndex selects which one invoke renders. */
 public final class UserProfileLambda implements ThreeArgFunction {
@@ -57,7 +58,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
-            CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Each beginNodeGroup must be closed by exactly one endGroup(true) in the same run.
             // The node is created on first insertion and reused on every later pass.
             composer.startReusableNode();
@@ -110,7 +111,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
-            CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -159,7 +160,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
-            CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -316,7 +317,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
-                    CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -451,7 +452,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
-                    CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -581,7 +582,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
-                    CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -671,7 +672,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Alignment2 base = Alignment2.DEFAULT;
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, base);
-                    CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -841,7 +842,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, scrimModifier);
-                    CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1007,7 +1008,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, buttonModifier);
-                    CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

@@ -57,7 +57,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, tapModifier);
          ComposeDefaults.INSTANCE.getClass();
-         NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
+         Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
          composerImpl.startNode();
          // A new node is created on first insertion and the existing node is reused on
          // recomposition; the measure policy, locals, key hash and modifier are then written in

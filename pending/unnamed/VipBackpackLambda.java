@@ -123,7 +123,7 @@ public final class VipBackpackLambda implements Function5 {
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl2, clickable);
                     ComposerLocals.INSTANCE.getClass();
-                    ComposeApplier composeApplier = ComposeNodeKeys.constructor;
+                    Function0 composeApplier = ComposeNodeKeys.constructor;
                     // createNode runs while inserting and useNode reuses the existing node. Every
                     // startReusableNode here is closed by a later end(true): this one by the final
                     // end(true), the column's at the end(true) after the texts, the image box's

@@ -121,16 +121,16 @@ public final class VipBadgeComposable implements or2 {
                   composerImpl.useNode();
                }
 
-               u2071u2d1 setMeasurePolicy = pi0.ˆ;
+               Function2 setMeasurePolicy = pi0.ˆ;
                p06.ᵔ(composerImpl, setMeasurePolicy, boxPolicy);
-               u2071u2d1 setLocals = pi0.ʿ;
+               Function2 setLocals = pi0.ʿ;
                p06.ᵔ(composerImpl, setLocals, boxLocals);
                Integer hash = boxHash;
-               u2071u2d1 setHash = pi0.ˈ;
+               Function2 setHash = pi0.ˈ;
                p06.ᵔ(composerImpl, setHash, hash);
                u674u2bd setCompositeKey = pi0.ˉ;
                p06.ᵎ(composerImpl, setCompositeKey);
-               u2071u2d1 setModifier = pi0.ʾ;
+               Function2 setModifier = pi0.ʾ;
                p06.ᵔ(composerImpl, setModifier, boxModifier);
                boolean levelChanged = composerImpl.changed(vipLevel);
                Object background = composerImpl.rememberedValue();

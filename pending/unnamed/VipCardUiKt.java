@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public abstract class VipCardUiKt {
 
@@ -85,7 +86,7 @@ public abstract class VipCardUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
-            NodeFactory applier = ComposeNodeKeys.applier;
+            Function0 applier = ComposeNodeKeys.applier;
             // Every startReusableNode in this method is closed in strict nesting order. The first
             // end(true) closes the inner box, and the two at the end close the name box and then
             // this column.
@@ -898,7 +899,7 @@ public abstract class VipCardUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, cardModifier);
-            NodeFactory applier = ComposeNodeKeys.applier;
+            Function0 applier = ComposeNodeKeys.applier;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);
@@ -1129,7 +1130,7 @@ public abstract class VipCardUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, rowModifier);
-            NodeFactory applier = ComposeNodeKeys.applier;
+            Function0 applier = ComposeNodeKeys.applier;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);
@@ -1338,7 +1339,7 @@ public abstract class VipCardUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
-            NodeFactory applier = ComposeNodeKeys.applier;
+            Function0 applier = ComposeNodeKeys.applier;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);
@@ -1600,7 +1601,7 @@ public abstract class VipCardUiKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, backgroundModifier);
-            NodeFactory applier = ComposeNodeKeys.applier;
+            Function0 applier = ComposeNodeKeys.applier;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public abstract class VoiceChatRoomScreensKt {
 
@@ -126,7 +127,7 @@ public abstract class VoiceChatRoomScreensKt {
             Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2_ClickableInvoker);
             // Evaluated only for its null check; the value is discarded.
             ComposerLocals.INSTANCE.getClass();
-            NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
+            Function0 nodeFactory = CompositionLocals.NODE_KEY;
             composer2.startNode();
             // On the first composition the node is created from the factory. On later passes the
             // existing node is reused, so layout state carries over.
@@ -239,7 +240,7 @@ public abstract class VoiceChatRoomScreensKt {
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2_ShowVerificationFooter);
             ComposerLocals.INSTANCE.getClass();
-            NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
+            Function0 nodeFactory = CompositionLocals.NODE_KEY;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -321,7 +322,7 @@ public abstract class VoiceChatRoomScreensKt {
             PainterFactory painterC_Helper = composerX.currentCompositionLocalScope();
             Modifier modifiers = ComposeAppHelper.materialize(composerX, contentRender);
             ComposerLocals.INSTANCE.getClass();
-            NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
+            Function0 nodeFactory = CompositionLocals.NODE_KEY;
             composerX.startNode();
             if (composerX.getInserting()) {
                 composerX.createNode(nodeFactory);
@@ -505,7 +506,7 @@ public abstract class VoiceChatRoomScreensKt {
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2);
             ComposerLocals.INSTANCE.getClass();
-            NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
+            Function0 nodeFactory = CompositionLocals.NODE_KEY;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -620,7 +621,7 @@ public abstract class VoiceChatRoomScreensKt {
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2);
             ComposerLocals.INSTANCE.getClass();
-            NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
+            Function0 nodeFactory = CompositionLocals.NODE_KEY;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -867,7 +868,7 @@ public abstract class VoiceChatRoomScreensKt {
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, clickableModifier);
             ComposerLocals.INSTANCE.getClass();
-            NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
+            Function0 nodeFactory = CompositionLocals.NODE_KEY;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);

@@ -15,7 +15,6 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeAppHelper;
 import unnamed.ComposeNodeUpdater;
-import unnamed.CompositionKey;
 import unnamed.ContentLambda2;
 import unnamed.ContentLambda8;
 import unnamed.DialogComposables;
@@ -35,6 +34,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts the language screen. All of its UI comes from the composition set in onCreate.
@@ -82,7 +82,7 @@ public final class LanguageActivity extends BaseActivity {
             int hash = (int) (hashCode ^ hashCode >>> 32);
             EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImpl, composed);
-            CompositionKey constructor = UiNodeOps.Constructor;
+            Function0 constructor = UiNodeOps.Constructor;
             // startNode must come before the node updates. A node is created only while inserting,
             // otherwise the existing one is reused.
             composerImpl.startNode();
