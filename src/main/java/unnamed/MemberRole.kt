@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * A user's role in a room, looked up from the server's role label. The screens branch on the
+ * ordinals: the owner and admins first, then members and unknown users.
+ */
+enum class MemberRole(val label: String) {
+    OWNER("owner"),
+    ADMIN("admin"),
+    MEMBER("member"),
+    UNKNOWN("unknown");
+
+    /** The owner hosts the room. */
+    fun isHost(): Boolean = this == OWNER
+
+    fun isOwner(): Boolean = this == OWNER
+
+    fun isAdmin(): Boolean = this == ADMIN
+
+    /** Room details and seats can be changed by the owner and admins. */
+    fun canEdit(): Boolean = this == OWNER || this == ADMIN
+
+    /** Anyone with a known role may take the microphone. */
+    fun canSpeak(): Boolean = this != UNKNOWN
+
+    /** Admins may report; the owner does not report their own room. */
+    fun canReport(): Boolean = this == ADMIN
+
+    companion object {
+        @JvmField
+        val ALL: List<MemberRole> = entries.toList()
+
+        @JvmField
+        val COMPANION: Companion = this
+    }
+}
