@@ -72,7 +72,7 @@ public abstract class AppUtilsKt {
             ColorValue startColor = new ColorValue(gradientStart);
             long gradientEnd = AppTheme.colors(composerImpl).gradientEnd().value;
             BrushHolder selectedBrush = Dispatchers2.linearGradient(8, UiHelpers.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)}));
-            ThemeState themeState = AppTheme.colors(composerImpl);
+            unnamed.AppColors themeState = AppTheme.colors(composerImpl);
             themeState.getClass();
             long lightStart = ColorUtils.fromArgb(4283733697L);
             long idleStart = ColorUtils.fromArgb(4283733697L);
@@ -88,7 +88,7 @@ public abstract class AppUtilsKt {
                 idleStart = lightStart;
             }
             ColorValue idleStartColor = new ColorValue(idleStart);
-            ThemeState themeState2 = AppTheme.colors(composerImpl);
+            unnamed.AppColors themeState2 = AppTheme.colors(composerImpl);
             themeState2.getClass();
             long idleEnd = ColorUtils.fromArgb(4283733697L);
             long darkEnd = ColorUtils.fromArgb(4283733697L);
@@ -155,7 +155,7 @@ public abstract class AppUtilsKt {
                     dirty & 0x70 | 6, 252);
             TextStyle baseStyle = AppTheme.typography.body;
             long fontSize = TextUnits.sp(12);
-            ThemeState themeState3 = AppTheme.colors(composerImpl);
+            unnamed.AppColors themeState3 = AppTheme.colors(composerImpl);
             themeState3.getClass();
             long lightSubtitle = ColorUtils.fromArgb(4292408063L);
             long subtitleColor = ColorUtils.fromArgb(4292408063L);

@@ -41,7 +41,7 @@ public final class BoxedRenderAction implements ThreeArgFunction {
                 if (column.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The last of the four corner sizes is 0, so that corner stays square.
                     Modifier clipped = BaseState.sizeWith(FillSize.FILL, DpValue.cornerSizes(10.0F, 10.0F, 10.0F, 0.0F));
-                    ThemeState theme = AppTheme.colorsOf(column);
+                    unnamed.AppColors theme = AppTheme.colorsOf(column);
                     theme.getClass();
                     long backgroundColor = ColorUtils.packedColor(4294917252L);
                     long alternateColor = ColorUtils.packedColor(4294917252L);

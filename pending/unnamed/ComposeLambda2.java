@@ -697,7 +697,7 @@ public final class ComposeLambda2 implements Function3 {
       }
       case 3: {
          HeaderData header = (HeaderData)firstValue;
-         ThemeState theme = (ThemeState)secondValue;
+         unnamed.AppColors theme = (unnamed.AppColors)secondValue;
          ColumnScopeHolder scope = (ColumnScopeHolder)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;

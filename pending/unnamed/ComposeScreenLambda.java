@@ -264,7 +264,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // Aspect ratio from the packed size: width in the high 32 bits, height in the low 32 bits
                   Modifier clippedModifier = BaseState.clip(BaseState.aspectRatio((float) (int) (imageSize.packedSize() >> 32) / (int) (imageSize.packedSize() & 0xffffffffL), previewModifier,
                         false), DpValue.rounded(12.0F));
-                  ThemeState theme = AppTheme.current(composerImpl);
+                  unnamed.AppColors theme = AppTheme.current(composerImpl);
                   theme.getClass();
                   long firstModeColor = ColorUtils.color(4280558888L);
                   long backgroundColor = ColorUtils.color(4280558888L);

@@ -697,7 +697,7 @@ public abstract class ComposeUtils2 {
                 }
                 return;
             }
-            ThemeState theme = AppTheme.currentTheme(v0);
+            unnamed.AppColors theme = AppTheme.currentTheme(v0);
             // (v1 & 0xe) == 4 means the visibility argument was flagged changed. Only then, or on
             // first composition, is the dismiss callback rebuilt.
             boolean visibilityChanged = (v1 & 0xe) == 4;
@@ -1519,7 +1519,7 @@ public abstract class ComposeUtils2 {
         }
 
         if (v10.shouldExecute(v0 & 1, (v0 & 3) != 2)) {
-            ThemeState v11 = AppTheme.currentTheme(v10);
+            unnamed.AppColors v11 = AppTheme.currentTheme(v10);
             ThemeMode v12 = v11.mode;
             long startFirst = ColorUtils.fromArgb(4283830575L);
             long startSecond = ColorUtils.fromArgb(4283830575L);

@@ -548,7 +548,7 @@ public abstract class ComposeUtils4 {
             // item.
             Modifier highlightModifier = SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(LayoutHelpers.paddingSymmetric(empty, 37.0F, 0.0F, 2), 1.0F), 40.0F);
-            ThemeState theme = AppTheme.themeState(impl);
+            unnamed.AppColors theme = AppTheme.themeState(impl);
             long lightColor = ColorUtils.color(4284703591L);
             long highlightColor = ColorUtils.color(4284703591L);
             int ordinal = theme.mode.ordinal();
@@ -819,7 +819,7 @@ public abstract class ComposeUtils4 {
                 Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                 ComposeSupport.set(impl, setModifier, materialized);
                 RoundedShape pill = Shapes.PILL;
-                ThemeState theme = AppTheme.themeState(impl);
+                unnamed.AppColors theme = AppTheme.themeState(impl);
                 long startLight = ColorUtils.color(4292628479L);
                 long startColor = ColorUtils.color(4292628479L);
                 int ordinal = theme.mode.ordinal();
@@ -832,7 +832,7 @@ public abstract class ComposeUtils4 {
                     startColor = startLight;
                 }
                 ColorBox startStop = new ColorBox(startColor);
-                ThemeState theme2 = AppTheme.themeState(impl);
+                unnamed.AppColors theme2 = AppTheme.themeState(impl);
                 long endLight = ColorUtils.color(4294917251L);
                 long endColor = ColorUtils.color(4294917251L);
                 int ordinal2 = theme2.mode.ordinal();

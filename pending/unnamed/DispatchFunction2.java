@@ -208,7 +208,7 @@ public final class DispatchFunction2 implements Function2 {
                     Function2 modifierKey = ComposeNodeKeys.KEY_LAYOUT_INFO;
                     MathUtils.updateValue(composer, modifierKey, materialized);
                     Modifier rowModifier = DimensionUtils.sized(fill, 1.0F);
-                    ThemeState theme = AppTheme.currentTheme(composer);
+                    unnamed.AppColors theme = AppTheme.currentTheme(composer);
                     long lightBackground = ColorUtils.colorOf(4280425236L);
                     long darkBackground = ColorUtils.colorOf(4280425236L);
                     int ordinal = theme.mode.ordinal();
@@ -258,7 +258,7 @@ public final class DispatchFunction2 implements Function2 {
                     String titleText = (String) title.getValue();
                     TextStyle bodyStyle = AppTheme.typography.body;
                     long fontSize = TextUnits.sp(10);
-                    ThemeState textTheme = AppTheme.currentTheme(composer);
+                    unnamed.AppColors textTheme = AppTheme.currentTheme(composer);
                     long lightTextColor = ColorUtils.colorOf(4292002441L);
                     long darkTextColor = ColorUtils.colorOf(4292002441L);
                     // Same two-way theme choice as the background above, with the same null return
@@ -841,7 +841,7 @@ public final class DispatchFunction2 implements Function2 {
                 return unit;
             }
             case 27: {
-                ThemeState earlyViewModelEvent = (ThemeState) captured1;
+                unnamed.AppColors earlyViewModelEvent = (unnamed.AppColors) captured1;
                 HttpCachingTier dimension3 = (HttpCachingTier) captured2;
                 Composer rawComposer = (Composer) param1;
                 int changed13 = (Integer) param2;

@@ -616,7 +616,7 @@ public abstract class FanClubComposables {
             Modifier clipped = Painter.createFillModifier(
                     SizeModifiers.height(SizeModifiers.fillFraction(companion, 1.0F), 71.0F), ColorsDefaults.allCorners(16.0F));
             ContentDescriptor gradientShape = ColorsDefaults.allCorners(16.0F);
-            ThemeState theme = AppTheme.colors(composerImpl);
+            unnamed.AppColors theme = AppTheme.colors(composerImpl);
             theme.getClass();
             long lightStart = Interpolation.colorOf(4285005954L);
             long start = Interpolation.colorOf(4285005954L);
@@ -632,7 +632,7 @@ public abstract class FanClubComposables {
                 start = lightStart;
             }
             Color3 startColor = new Color3(start);
-            ThemeState theme2 = AppTheme.colors(composerImpl);
+            unnamed.AppColors theme2 = AppTheme.colors(composerImpl);
             theme2.getClass();
             long lightEnd = Interpolation.colorOf(4278205360L);
             long end = Interpolation.colorOf(4278205360L);
@@ -648,7 +648,7 @@ public abstract class FanClubComposables {
             Modifier gradient = ComposeUtils.withOverlayBrush(clipped,
                     Marker3.linearGradient(BrushList.listOf(new Color3[]{startColor, new Color3(end)}), 0.0F, 14), gradientShape, 4);
             ContentDescriptor borderShape = ColorsDefaults.allCorners(16.0F);
-            ThemeState theme3 = AppTheme.colors(composerImpl);
+            unnamed.AppColors theme3 = AppTheme.colors(composerImpl);
             theme3.getClass();
             long lightBorder = Interpolation.colorOf(4294961148L);
             long border = Interpolation.colorOf(4294961148L);
@@ -1136,7 +1136,7 @@ public abstract class FanClubComposables {
             Shape gradientShape = DpValue.allCorners(16f);
 
             // Gradient colors are picked per theme mode
-            ThemeState startTheme = AppTheme.themeOf(composerImpl);
+            unnamed.AppColors startTheme = AppTheme.themeOf(composerImpl);
             long lightStart = ColorUtils.fromArgb(4285005954L);
             long gradientStart = ColorUtils.fromArgb(4285005954L);
             int startOrdinal = startTheme.mode.ordinal();
@@ -1152,7 +1152,7 @@ public abstract class FanClubComposables {
                 gradientStart = lightStart;
             }
             ColorValue startColor = new ColorValue(gradientStart);
-            ThemeState endTheme = AppTheme.themeOf(composerImpl);
+            unnamed.AppColors endTheme = AppTheme.themeOf(composerImpl);
             long lightEnd = ColorUtils.fromArgb(4278205360L);
             long gradientEnd = ColorUtils.fromArgb(4278205360L);
             int endOrdinal = endTheme.mode.ordinal();
@@ -1178,7 +1178,7 @@ public abstract class FanClubComposables {
                             4);
 
             Shape borderShape = DpValue.allCorners(16f);
-            ThemeState borderTheme = AppTheme.themeOf(composerImpl);
+            unnamed.AppColors borderTheme = AppTheme.themeOf(composerImpl);
             long lightBorder = ColorUtils.fromArgb(4294961148L);
             long borderColor = ColorUtils.fromArgb(4294961148L);
             int borderOrdinal = borderTheme.mode.ordinal();
@@ -1792,7 +1792,7 @@ public abstract class FanClubComposables {
                 }
                 return;
             }
-            ThemeState theme = AppTheme.themeOf(composerImpl);
+            unnamed.AppColors theme = AppTheme.themeOf(composerImpl);
             // Keeps the index inside 0..itemCount-1. For example, with itemCount 5, selectedIndex
             // 7 becomes 4 and -1 becomes 0. itemCount is at least 1 here, so the range is never
             // empty.
@@ -2347,7 +2347,7 @@ public abstract class FanClubComposables {
 
             // Card background gradient
             Modifier cardModifier = BaseState.clip(BaseState.aspectRatioModifier(0.7625571F, DimensionUtils.fillMaxWidth(modifier, 1.0F), false).then(borderModifier), cornerShape);
-            ThemeState theme = AppTheme.colors(s);
+            unnamed.AppColors theme = AppTheme.colors(s);
             long lightTopColor = ColorUtils.colorOf(4281215565L);
             long gradientTopColor = ColorUtils.colorOf(4281215565L);
             // The light and dark colors here are the same value, so modes 0 and 1 render alike.
@@ -2364,7 +2364,7 @@ public abstract class FanClubComposables {
             }
             ColorValue topColor = new ColorValue(gradientTopColor);
 
-            ThemeState theme2 = AppTheme.colors(s);
+            unnamed.AppColors theme2 = AppTheme.colors(s);
             long lightBottomColor = ColorUtils.colorOf(4279900206L);
             long gradientBottomColor = ColorUtils.colorOf(4279900206L);
             int mode = theme2.mode.ordinal();
@@ -2406,7 +2406,7 @@ public abstract class FanClubComposables {
 
             // Preview image box
             Modifier imageClipped = BaseState.clip(BaseState.aspectRatioModifier(1.0F, DimensionUtils.fillMaxWidth(base, 1.0F), false), cornerShape);
-            ThemeState theme3 = AppTheme.colors(s);
+            unnamed.AppColors theme3 = AppTheme.colors(s);
             long lightImageBgColor = ColorUtils.colorOf(4279505446L);
             long imageBgColor = ColorUtils.colorOf(4279505446L);
             int bgMode = theme3.mode.ordinal();
@@ -2469,7 +2469,7 @@ public abstract class FanClubComposables {
             AppTypography typo = AppTheme.TYPOGRAPHY;
             TextStyle nameStyle = typo.titleStyle;
             long nameSizeSp = LiveDialogComposables.toPackedInt(13);
-            ThemeState theme4 = AppTheme.colors(s);
+            unnamed.AppColors theme4 = AppTheme.colors(s);
             long lightNameColor = ColorUtils.colorOf(4288059855L);
             long nameColor = ColorUtils.colorOf(4288059855L);
             int nameMode = theme4.mode.ordinal();

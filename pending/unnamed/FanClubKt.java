@@ -616,7 +616,7 @@ public abstract class FanClubKt {
             // The expired line takes a fixed color from the theme group. Any other status uses the
             // group's theme color.
             if ((Equality.areEqual(members.getStatus(), "expired") ? expired : validUntil) == expired) {
-                ThemeState theme = ComposeGroups.themeInGroup(composer, 1685913434, composer);
+                unnamed.AppColors theme = ComposeGroups.themeInGroup(composer, 1685913434, composer);
                 statusColor = ColorUtils.color(4294924879L);
                 long alternateColor = ColorUtils.color(4294924879L);
                 int modeOrdinal = theme.mode.ordinal();

@@ -87,7 +87,7 @@ public abstract class FriendRequestContent {
       composerImpl.startRestartGroup(-1068242621);
       int dirty = changed | (composerImpl.changed(message) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onSend) ? 256 : 128);
       if (composerImpl.skipIfPossible(dirty & 1, (dirty & 0x93) != 146)) {
-         ThemeState theme = AppTheme.currentTheme(composerImpl);
+         unnamed.AppColors theme = AppTheme.currentTheme(composerImpl);
          boolean themeChanged = composerImpl.changed(theme);
          // Remembered slots are matched by the order of the calls. The title, hint and card-click
          // reads must stay in this order on every pass.
@@ -231,7 +231,7 @@ public abstract class FriendRequestContent {
          }
 
          Function0 sendAction = (Function0) sendValue;
-         ThemeState theme = AppTheme.currentTheme(composerImpl);
+         unnamed.AppColors theme = AppTheme.currentTheme(composerImpl);
          boolean brushThemeChanged = composerImpl.changed(theme);
          Object brushValue = composerImpl.rememberedValue();
          if (brushThemeChanged || brushValue == empty) {
@@ -311,7 +311,7 @@ public abstract class FriendRequestContent {
       // Skipping needs modifier, value, onDone and the caller's third slot all flagged unchanged:
       // 2|16|128|1024 = 1170.
       if (composerImpl.skipIfPossible(dirty & 1, (dirty & 0x493) != 1170)) {
-         ThemeState theme = AppTheme.currentTheme(composerImpl);
+         unnamed.AppColors theme = AppTheme.currentTheme(composerImpl);
          boolean textThemeChanged = composerImpl.changed(theme);
          Object textValue = composerImpl.rememberedValue();
          EmptyValue empty = ComposerSentinel.EMPTY;

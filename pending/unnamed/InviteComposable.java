@@ -374,7 +374,7 @@ implements Callback2 {
                 Modifier createPadding = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                 Shape circle = RoundedShapes.CIRCLE;
                 Modifier createClip = BaseState.withBrush(createPadding, circle);
-                ThemeState createColors = AppTheme.colors(composerImpl);
+                unnamed.AppColors createColors = AppTheme.colors(composerImpl);
                 // The light and dark values are the same constant. The theme mode affects the
                 // result only in that an ordinal other than 0 or 1 ends the branch early.
                 long createLight = ColorUtils.ofArgb(4280427046L);
@@ -431,7 +431,7 @@ implements Callback2 {
                 String createText = StringResources.getStringResource(composerImpl, R.string.create_image);
                 TextStyle createBodyStyle = typography.bodyStyle;
                 long createSize = LiveDialogComposables.toPackedInt(12);
-                ThemeState createTextColors = AppTheme.colors(composerImpl);
+                unnamed.AppColors createTextColors = AppTheme.colors(composerImpl);
                 long createTextLight = ColorUtils.ofArgb(4288585375L);
                 long createTextDark = ColorUtils.ofArgb(4288585375L);
                 int createTextMode = createTextColors.mode.ordinal();
@@ -536,7 +536,7 @@ implements Callback2 {
                 // The copy-link button reuses the circle shape, background constant and 22 by 12
                 // padding of the create button, with 21 above and 31 below it.
                 Modifier copyClip = BaseState.withBrush(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 21.0f, 0.0f, 31.0f, 5), circle);
-                ThemeState copyColors = AppTheme.colors(composerImpl);
+                unnamed.AppColors copyColors = AppTheme.colors(composerImpl);
                 // copyBackground starts out as the light value and is replaced only for the dark
                 // ordinal. Both hold the same constant, so it ends up the same either way.
                 long copyBackground = ColorUtils.ofArgb(4280427046L);
@@ -580,7 +580,7 @@ implements Callback2 {
                 String copyText = StringResources.getStringResource(composerImpl, R.string.copy_link);
                 TextStyle copyBodyStyle = typography.bodyStyle;
                 long copySize = LiveDialogComposables.toPackedInt(12);
-                ThemeState copyTextColors = AppTheme.colors(composerImpl);
+                unnamed.AppColors copyTextColors = AppTheme.colors(composerImpl);
                 long copyTextLight = ColorUtils.ofArgb(4288585375L);
                 long copyTextDark = ColorUtils.ofArgb(4288585375L);
                 int copyTextMode = copyTextColors.mode.ordinal();
@@ -691,7 +691,7 @@ implements Callback2 {
                 ComposeScreensKt.DrawableIcon(SizeModifiers.fillMaxSize(base, 1.0f), R.drawable.ic_invite_card_avatar_background, null, null, null, null, composerImpl, 6, 60);
                 Shape circle = RoundedShapes.CIRCLE;
                 Modifier avatarClip = BaseState.withBrush(SizeModifiers.size(base, 42.0f), circle);
-                ThemeState avatarColors = AppTheme.colors(composerImpl);
+                unnamed.AppColors avatarColors = AppTheme.colors(composerImpl);
                 // avatarBorderColor starts as the second constant and is replaced by the first
                 // only for ordinal 0. Both are the same value, so ordinal 1 keeps the initial one.
                 long avatarBorderLight = ColorUtils.ofArgb(4280757571L);
@@ -719,7 +719,7 @@ implements Callback2 {
                 AppTypography typography = AppTheme.typography;
                 TextStyle titleStyle = typography.titleStyle;
                 long nameSize = LiveDialogComposables.toPackedInt(12);
-                ThemeState nameColors = AppTheme.colors(composerImpl);
+                unnamed.AppColors nameColors = AppTheme.colors(composerImpl);
                 long nameLight = ColorUtils.ofArgb(4290111999L);
                 long nameDark = ColorUtils.ofArgb(4290111999L);
                 int nameMode = nameColors.mode.ordinal();
@@ -739,7 +739,7 @@ implements Callback2 {
                 String idText = StringResources.getFormattedStringResource(R.string.id_xx, new Object[]{userId}, composerImpl);
                 TextStyle idBodyStyle = typography.bodyStyle;
                 long idSize = LiveDialogComposables.toPackedInt(9);
-                ThemeState idColors = AppTheme.colors(composerImpl);
+                unnamed.AppColors idColors = AppTheme.colors(composerImpl);
                 long idLight = ColorUtils.ofArgb(4286882230L);
                 long idDark = ColorUtils.ofArgb(4286882230L);
                 int idMode = idColors.mode.ordinal();
@@ -760,7 +760,7 @@ implements Callback2 {
                 String joinText = StringResources.getStringResource(composerImpl, R.string.join_us_to_make_more_friends);
                 TextStyle joinBodyStyle = typography.bodyStyle;
                 long joinSize = LiveDialogComposables.toPackedInt(8);
-                ThemeState joinColors = AppTheme.colors(composerImpl);
+                unnamed.AppColors joinColors = AppTheme.colors(composerImpl);
                 long joinLight = ColorUtils.ofArgb(4283263354L);
                 long joinDark = ColorUtils.ofArgb(4283263354L);
                 int joinMode = joinColors.mode.ordinal();
@@ -829,7 +829,7 @@ implements Callback2 {
                 String giftText = StringResources.getStringResource(composerImpl, R.string.enter_my_invitation_code_to_receive_a_gift_pack);
                 TextStyle giftBodyStyle = typography.bodyStyle;
                 long giftSize = LiveDialogComposables.toPackedInt(9);
-                ThemeState giftColors = AppTheme.colors(composerImpl);
+                unnamed.AppColors giftColors = AppTheme.colors(composerImpl);
                 long giftLight = ColorUtils.ofArgb(4285760663L);
                 long giftDark = ColorUtils.ofArgb(4285760663L);
                 int giftMode = giftColors.mode.ordinal();
@@ -858,7 +858,7 @@ implements Callback2 {
                 String searchText = StringResources.getFormattedStringResource(R.string.search_xxx_download, new Object[]{StringResources.getStringResource(composerImpl, R.string.app_name)}, composerImpl);
                 TextStyle searchBodyStyle = typography.bodyStyle;
                 long searchSize = LiveDialogComposables.toPackedInt(9);
-                ThemeState searchColors = AppTheme.colors(composerImpl);
+                unnamed.AppColors searchColors = AppTheme.colors(composerImpl);
                 long searchLight = ColorUtils.ofArgb(4287143347L);
                 long searchDark = ColorUtils.ofArgb(4287143347L);
                 int searchMode = searchColors.mode.ordinal();

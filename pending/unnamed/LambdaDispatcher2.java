@@ -485,7 +485,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         FillSize fillSize = FillSize.INSTANCE;
                         Modifier fullWidth = DimensionUtils.fillFraction(fillSize, 1.0F);
-                        ThemeState theme = AppTheme.theme(composerImpl);
+                        unnamed.AppColors theme = AppTheme.theme(composerImpl);
                         theme.getClass();
                         // Both colors come from the same literal, so modes 0 and 1 end up with the
                         // same background.

@@ -103,7 +103,7 @@ public final class MePageScreen implements ComposableContent {
         composerImpl.startRestartGroup(-57652167);
         int forceFlag = i & 1;
         if (composerImpl.shouldExecute(forceFlag, forceFlag != 0)) {
-            ThemeState state = AppTheme.current(composerImpl);
+            unnamed.AppColors state = AppTheme.current(composerImpl);
             boolean customTheme = state.customTheme;
             int backgroundImageRes = state.backgroundImageRes;
             FillSize fill = FillSize.Fill;

@@ -842,7 +842,7 @@ public abstract class MicSeatUiKt {
             // Themes 1 to 9 each map to one fixed color, the same in light and dark mode. Theme 10
             // uses the accent color and any other id the default color.
             if (themeID.intValue() == 1) {
-                ThemeState themeState = BuilderAppender.startThemed($composer2, -1526425506, $composer2);
+                unnamed.AppColors themeState = BuilderAppender.startThemed($composer2, -1526425506, $composer2);
                 value = ColorUtils.fromArgb(4287544526L);
                 long darkValue = ColorUtils.fromArgb(4287544526L);
                 // Only the first two theme modes are handled. Any other ordinal reaches
@@ -857,7 +857,7 @@ public abstract class MicSeatUiKt {
                 }
                 $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 2) {
-                ThemeState themeState = BuilderAppender.startThemed($composer2, -1526423330, $composer2);
+                unnamed.AppColors themeState = BuilderAppender.startThemed($composer2, -1526423330, $composer2);
                 value = ColorUtils.fromArgb(4284718079L);
                 long darkValue = ColorUtils.fromArgb(4284718079L);
                 int ordinal = themeState.mode.ordinal();
@@ -870,7 +870,7 @@ public abstract class MicSeatUiKt {
                 }
                 $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 3) {
-                ThemeState themeState = BuilderAppender.startThemed($composer2, -1526421154, $composer2);
+                unnamed.AppColors themeState = BuilderAppender.startThemed($composer2, -1526421154, $composer2);
                 value = ColorUtils.fromArgb(4294949632L);
                 long darkValue = ColorUtils.fromArgb(4294949632L);
                 int ordinal = themeState.mode.ordinal();
@@ -883,7 +883,7 @@ public abstract class MicSeatUiKt {
                 }
                 $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 4) {
-                ThemeState themeState = BuilderAppender.startThemed($composer2, -1526418978, $composer2);
+                unnamed.AppColors themeState = BuilderAppender.startThemed($composer2, -1526418978, $composer2);
                 value = ColorUtils.fromArgb(4291057908L);
                 long darkValue = ColorUtils.fromArgb(4291057908L);
                 int ordinal = themeState.mode.ordinal();
@@ -896,7 +896,7 @@ public abstract class MicSeatUiKt {
                 }
                 $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 5) {
-                ThemeState themeState = BuilderAppender.startThemed($composer2, -1526416802, $composer2);
+                unnamed.AppColors themeState = BuilderAppender.startThemed($composer2, -1526416802, $composer2);
                 value = ColorUtils.fromArgb(4294927417L);
                 long darkValue = ColorUtils.fromArgb(4294927417L);
                 int ordinal = themeState.mode.ordinal();
@@ -909,7 +909,7 @@ public abstract class MicSeatUiKt {
                 }
                 $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 6) {
-                ThemeState themeState = BuilderAppender.startThemed($composer2, -1526414626, $composer2);
+                unnamed.AppColors themeState = BuilderAppender.startThemed($composer2, -1526414626, $composer2);
                 value = ColorUtils.fromArgb(4285398995L);
                 long darkValue = ColorUtils.fromArgb(4285398995L);
                 int ordinal = themeState.mode.ordinal();
@@ -922,7 +922,7 @@ public abstract class MicSeatUiKt {
                 }
                 $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 7) {
-                ThemeState themeState = BuilderAppender.startThemed($composer2, -1526412450, $composer2);
+                unnamed.AppColors themeState = BuilderAppender.startThemed($composer2, -1526412450, $composer2);
                 value = ColorUtils.fromArgb(4288111615L);
                 long darkValue = ColorUtils.fromArgb(4288111615L);
                 int ordinal = themeState.mode.ordinal();
@@ -935,7 +935,7 @@ public abstract class MicSeatUiKt {
                 }
                 $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 8) {
-                ThemeState themeState = BuilderAppender.startThemed($composer2, -1526410274, $composer2);
+                unnamed.AppColors themeState = BuilderAppender.startThemed($composer2, -1526410274, $composer2);
                 value = ColorUtils.fromArgb(4294930176L);
                 long darkValue = ColorUtils.fromArgb(4294930176L);
                 int ordinal = themeState.mode.ordinal();
@@ -948,7 +948,7 @@ public abstract class MicSeatUiKt {
                 }
                 $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 9) {
-                ThemeState themeState = BuilderAppender.startThemed($composer2, -1526408098, $composer2);
+                unnamed.AppColors themeState = BuilderAppender.startThemed($composer2, -1526408098, $composer2);
                 value = ColorUtils.fromArgb(4294234712L);
                 long darkValue = ColorUtils.fromArgb(4294234712L);
                 int ordinal = themeState.mode.ordinal();

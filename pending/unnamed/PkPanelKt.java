@@ -27,7 +27,7 @@ public abstract class PkPanelKt {
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(seconds) ? 4 : 2) : changed) | 0x30;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ThemeState themeState = AppTheme.themeState(composerImpl);
+            unnamed.AppColors themeState = AppTheme.themeState(composerImpl);
             // The text is reformatted only when the seconds slot reads 4 or nothing is cached yet;
             // otherwise the cached string is reused.
             int secondsChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -111,7 +111,7 @@ public abstract class PkPanelKt {
         // Four slots are checked: modifier, seconds, showDropdown and onClick. 1170 is 0x492, the
         // mask without bit 0.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ThemeState themeState = AppTheme.themeState(composerImpl);
+            unnamed.AppColors themeState = AppTheme.themeState(composerImpl);
             boolean themeChanged = composerImpl.ˈ(themeState);
             Object brush = composerImpl.rememberedValue();
             ot8 empty = wi0.ʻ;

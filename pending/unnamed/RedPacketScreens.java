@@ -127,7 +127,7 @@ public abstract class RedPacketScreens {
             TextDefaults textStyles = AppTheme.defaults;
             TextStyle titleStyle = textStyles.titleStyle;
             long longValue = SetHash.toPackedInt(28);
-            ThemeState theme = AppTheme.theme(composerImpl);
+            unnamed.AppColors theme = AppTheme.theme(composerImpl);
             theme.getClass();
             long defaultTitleColor = ColorUtils.colorOf(4294960262L);
             long titleColor = ColorUtils.colorOf(4294960262L);
@@ -192,7 +192,7 @@ public abstract class RedPacketScreens {
             String value = StringResources.getStringResource(composerImpl, R.string.open);
             TextStyle buttonStyle = textStyles.titleStyle;
             long longValue2 = SetHash.toPackedInt(16);
-            ThemeState theme2 = AppTheme.theme(composerImpl);
+            unnamed.AppColors theme2 = AppTheme.theme(composerImpl);
             theme2.getClass();
             long defaultButtonColor = ColorUtils.colorOf(4284219392L);
             long buttonColor = ColorUtils.colorOf(4284219392L);
@@ -241,7 +241,7 @@ public abstract class RedPacketScreens {
             String value2 = StringResources.getStringResource(composerImpl, R.string.view_details);
             TextStyle linkStyle = textStyles.linkStyle;
             long longValue3 = SetHash.toPackedInt(12);
-            ThemeState theme3 = AppTheme.theme(composerImpl);
+            unnamed.AppColors theme3 = AppTheme.theme(composerImpl);
             theme3.getClass();
             long defaultLinkColor = ColorUtils.colorOf(4294957211L);
             long linkColor = ColorUtils.colorOf(4294957211L);

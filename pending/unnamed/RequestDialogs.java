@@ -32,7 +32,7 @@ public abstract class RequestDialogs {
         // 1171 is bit 0 plus the low bit of every slot, and 1170 is the all-unchanged pattern. The
         // body is skipped only when every argument is reported unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ThemeState currentTheme = AppTheme.currentTheme(composerImpl);
+            unnamed.AppColors currentTheme = AppTheme.currentTheme(composerImpl);
             boolean changed = composerImpl.changed(currentTheme);
             Object rememberedValue = composerImpl.rememberedValue();
             Dispatchers2 composer2 = ComposerEmpty.defaultBufferPool;
@@ -209,7 +209,7 @@ public abstract class RequestDialogs {
                 rememberedValue2 = buttonAction;
             }
             Function0 function0 = (Function0) rememberedValue2;
-            ThemeState currentTheme = AppTheme.currentTheme(composerImpl);
+            unnamed.AppColors currentTheme = AppTheme.currentTheme(composerImpl);
             boolean changed2 = composerImpl.changed(currentTheme);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue3 == composer2) {
@@ -273,7 +273,7 @@ public abstract class RequestDialogs {
         // caller come in through i unchanged.
         int i2 = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ThemeState currentTheme = AppTheme.currentTheme(composerImpl);
+            unnamed.AppColors currentTheme = AppTheme.currentTheme(composerImpl);
             // The field is 30 dp tall, uses the 8 dp corner shape and has the primary color at 20%
             // alpha.
             Modifier withBrush = BackgroundModifiers.withColor(ComposeUtils.withBrush(SizeModifiers.height(modifier, 30.0f), SmallSpacing), ColorValue.copyAlpha(currentTheme.getPrimary().value, 0.2f), ScrollDefaults.SPEC_A);

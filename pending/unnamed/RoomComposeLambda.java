@@ -1463,7 +1463,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                                         0.0f,
                                                         2),
                                                 1.0f);
-                                ThemeState theme = AppTheme.colors(cardComposer);
+                                unnamed.AppColors theme = AppTheme.colors(cardComposer);
                                 theme.getClass();
                                 // Both branches pick the same value. Changing one mode's color
                                 // means editing only its constant.
@@ -1708,7 +1708,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                                         0.0f,
                                                         2),
                                                 1.0f);
-                                ThemeState theme = AppTheme.colors(impl);
+                                unnamed.AppColors theme = AppTheme.colors(impl);
                                 theme.getClass();
                                 long lightDivider = RoomUiHelpers.colorLong(4280887598L);
                                 long darkDivider = RoomUiHelpers.colorLong(4280887598L);

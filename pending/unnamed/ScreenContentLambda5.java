@@ -262,7 +262,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             String hint = za6.ﾞﾞ(impl, R.string.share_your_wonderful_moments);
                             long fontSize = f36.ᵎ(12);
                             long lineHeight = f36.ᵎ(12);
-                            ThemeState theme = AppTheme.colors(impl);
+                            unnamed.AppColors theme = AppTheme.colors(impl);
                             theme.getClass();
                             // Both colors come from the same constant, so theme modes 0 and 1 draw
                             // the hint in the same color.

@@ -135,7 +135,7 @@ public final class UpdateDialogContent implements Function2 {
                     // 50-high strip aligned to the bottom centre of the header box, drawn behind
                     // the image.
                     Modifier modifier7 = SizeModifiers.sizeDp(SizeModifiers.fillMax(AlignModifiers.INSTANCE.align(FillSize.INSTANCE, AppHelper.BOTTOM_CENTER), 1.0f), 50.0f);
-                    ThemeState currentColors = AppTheme.currentColors($this$Column);
+                    unnamed.AppColors currentColors = AppTheme.currentColors($this$Column);
                     currentColors.getClass();
                     long modeColor0 = ColorUtils.toColor(4280098078L);
                     long modeColor1 = ColorUtils.toColor(4280098078L);
@@ -183,7 +183,7 @@ public final class UpdateDialogContent implements Function2 {
                     TextStyle overrideTextStyle = TextStyle2.copyStyle(bodyLarge, AppTheme.currentColors($this$Column).textColors().value, packFloats, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposable.renderText(versionText, FillSize.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, overrideTextStyle, $this$Column, 48, 0, 131068);
                     Modifier modifier10 = SizeModifiers.sizeDp(FillSize.INSTANCE, 25.0f);
-                    ThemeState currentColors3 = AppTheme.currentColors($this$Column);
+                    unnamed.AppColors currentColors3 = AppTheme.currentColors($this$Column);
                     currentColors3.getClass();
                     long badgeColor0 = ColorUtils.toColor(4280503882L);
                     long badgeColor = ColorUtils.toColor(4280503882L);
@@ -221,7 +221,7 @@ public final class UpdateDialogContent implements Function2 {
                     String value = HashHelper.concatTwo("V.", (String) dialogState.version.getValue());
                     TextStyle versionTextStyle = typography.subtitle;
                     long versionTextSize = ComposeUtils.toPackedInt(12);
-                    ThemeState currentColors4 = AppTheme.currentColors($this$Column);
+                    unnamed.AppColors currentColors4 = AppTheme.currentColors($this$Column);
                     currentColors4.getClass();
                     long color3 = ColorUtils.toColor(4278246246L);
                     long color4 = ColorUtils.toColor(4278246246L);
@@ -240,7 +240,7 @@ public final class UpdateDialogContent implements Function2 {
                     TextComposable.renderText(value, versionTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, modifier11, $this$Column, 48, 0, 131068);
                     ComposeDefaults.applyDefaults($this$Column, true, true, true);
                     Modifier descBgModifier = SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f);
-                    ThemeState currentColors5 = AppTheme.currentColors($this$Column);
+                    unnamed.AppColors currentColors5 = AppTheme.currentColors($this$Column);
                     currentColors5.getClass();
                     long dialogDescriptionColor = ColorUtils.toColor(4280098078L);
                     long dialogDescriptionColor2 = ColorUtils.toColor(4280098078L);

@@ -187,7 +187,7 @@ public final class VipBadgeComposable implements or2 {
                String title = spec.getTitle();
                TextStyle bodyStyle = AppTheme.TYPOGRAPHY.BODY;
                long fontSize = f36.ᵎ(12);
-               ThemeState theme = AppTheme.current(composerImpl);
+               unnamed.AppColors theme = AppTheme.current(composerImpl);
                theme.getClass();
                long lightColor = xg4.ˊ(4293254346L);
                long textColor = xg4.ˊ(4293254346L);

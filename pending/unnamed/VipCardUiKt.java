@@ -51,7 +51,7 @@ public abstract class VipCardUiKt {
         // The second argument is false only when bit 0 is clear and every slot holds 2 or 6,
         // meaning all four inputs compared equal or were marked so by the caller.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeState colors = AppTheme.colors(composer);
+            unnamed.AppColors colors = AppTheme.colors(composer);
             // Only the exact "changed" state of the level slot forces a new lookup, that is bits
             // 4-6 equal to 32. A value of 16 (equal) or 48 (marked by the caller) keeps the
             // remembered drawable.
@@ -243,7 +243,7 @@ public abstract class VipCardUiKt {
         // 0x93 selects bit 0 and the "equal" bit of the level, title and content slots, and 2 + 16
         // + 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeState colors = AppTheme.colors(composer);
+            unnamed.AppColors colors = AppTheme.colors(composer);
             // Default mask 12 leaves the last two corners at 0, so only the first two are rounded
             // to 24. The same shape clips, fills and outlines the card.
             VectorDrawableAttrs shape = DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
@@ -1078,7 +1078,7 @@ public abstract class VipCardUiKt {
             // Clip, fill and border all use the same top-rounded 24 shape, so fill and outline
             // stay inside the clipped area.
             Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12));
-            ThemeState colors = AppTheme.colors(composer);
+            unnamed.AppColors colors = AppTheme.colors(composer);
             long lightBackground = ColorsKt.colorOf(4281357130L);
             long backgroundColor = ColorsKt.colorOf(4281357130L);
             // Only ordinals 0 and 1 are handled, and both branches yield the same constant.
@@ -1093,7 +1093,7 @@ public abstract class VipCardUiKt {
             }
             Modifier filled = Backgrounds.background(clipped, backgroundColor, DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12));
             VectorDrawableAttrs borderShape = DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
-            ThemeState colors2 = AppTheme.colors(composer);
+            unnamed.AppColors colors2 = AppTheme.colors(composer);
             long lightBorder = ColorsKt.colorOf(4288282620L);
             long border = ColorsKt.colorOf(4288282620L);
             int ordinal1 = colors2.mode.ordinal();
@@ -1106,7 +1106,7 @@ public abstract class VipCardUiKt {
                 border = lightBorder;
             }
             WrappedColor borderColor = new WrappedColor(border);
-            ThemeState colors3 = AppTheme.colors(composer);
+            unnamed.AppColors colors3 = AppTheme.colors(composer);
             long lightFade = ColorsKt.colorOf(4288282620L);
             long fade = ColorsKt.colorOf(4288282620L);
             int ordinal2 = colors3.mode.ordinal();
@@ -1188,7 +1188,7 @@ public abstract class VipCardUiKt {
             AppTypography typography = AppTheme.typography;
             TextStyle largeStyle = typography.large;
             long priceSize = TextUnits.sp(22);
-            ThemeState colors4 = AppTheme.colors(composer);
+            unnamed.AppColors colors4 = AppTheme.colors(composer);
             long lightPrice = ColorsKt.colorOf(4294961593L);
             long priceColor = ColorsKt.colorOf(4294961593L);
             int ordinal3 = colors4.mode.ordinal();
@@ -1246,7 +1246,7 @@ public abstract class VipCardUiKt {
             Modifier buyHeight = DimensionUtils.heightIn(fillMax, 38.0F, 0.0F, 2);
             VectorDrawableAttrs circle = DpValue.circle;
             Modifier buyClipped = ColorUtils2.withClip(buyHeight, circle);
-            ThemeState colors5 = AppTheme.colors(composer);
+            unnamed.AppColors colors5 = AppTheme.colors(composer);
             long lightStart = ColorsKt.colorOf(4294962879L);
             long darkStart = ColorsKt.colorOf(4294962879L);
             int ordinal4 = colors5.mode.ordinal();
@@ -1258,7 +1258,7 @@ public abstract class VipCardUiKt {
                 lightStart = darkStart;
             }
             WrappedColor startColor = new WrappedColor(lightStart);
-            ThemeState colors6 = AppTheme.colors(composer);
+            unnamed.AppColors colors6 = AppTheme.colors(composer);
             long lightEnd = ColorsKt.colorOf(4294951270L);
             long darkEnd = ColorsKt.colorOf(4294951270L);
             int ordinal5 = colors6.mode.ordinal();
@@ -1290,7 +1290,7 @@ public abstract class VipCardUiKt {
             String buyText = StringResources.getStringResource(composer, R.string.buy);
             TextStyle buyBase = typography.regular;
             long buySize = TextUnits.sp(14);
-            ThemeState colors7 = AppTheme.colors(composer);
+            unnamed.AppColors colors7 = AppTheme.colors(composer);
             long lightBuy = ColorsKt.colorOf(4285154816L);
             long buyColor = ColorsKt.colorOf(4285154816L);
             int ordinal6 = colors7.mode.ordinal();
@@ -1475,7 +1475,7 @@ public abstract class VipCardUiKt {
             // level is read once and passed to every child, so all parts of the page show the same
             // level.
             long level = vipInfo.getLevel();
-            ThemeState colors = AppTheme.colors(composer);
+            unnamed.AppColors colors = AppTheme.colors(composer);
             long lightBackground;
             long darkBackground;
             // Levels outside 2-10 fall to the final branch. For levels 2, 3, 4, 6, 8, 9 and 10 the
