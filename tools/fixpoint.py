@@ -43,7 +43,7 @@ while True:
     if kts:
         open(f'{out}/kargs', 'w').write('\n'.join(kts + javas))
         rc, o = run(['java', '-Xmx10g', '-Xss8m', '-cp', KCP, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
-                     '-cp', APPCP + ':' + rcls, f'-Xplugin={COMPOSE}', '-jvm-target', '17', '-nowarn', '-d', ktout, f'@{out}/kargs'])
+                     '-cp', APPCP + ':' + rcls, f'-Xplugin={COMPOSE}', '-jvm-target', '17', '-opt-in=androidx.compose.runtime.InternalComposeApi', '-nowarn', '-d', ktout, f'@{out}/kargs'])
         open(f'{out}/kotlin-{it}.log', 'w').write(o)
         for m in re.finditer(r'^(?:e: )?(?:file://)?([^:\n ]+\.kt):\d+:\d+:? (?:error: )?(.*)$', o, re.M):
             f = os.path.abspath(m.group(1))

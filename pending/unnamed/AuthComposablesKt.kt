@@ -1,5 +1,8 @@
 @file:JvmName("AuthComposablesKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+
+import androidx.compose.runtime.ComposerImpl
 
 import android.content.ContentProviderClient
 import android.content.res.Configuration

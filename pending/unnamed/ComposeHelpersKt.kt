@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+
+import androidx.compose.runtime.ComposerImpl
 
 import android.content.res.Configuration
 import android.graphics.Bitmap

@@ -1,5 +1,8 @@
 @file:JvmName("ComposeScreensKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+
+import androidx.compose.runtime.ComposerImpl
 
 import android.content.res.Configuration
 import android.os.Bundle

@@ -8,7 +8,10 @@
  * ComposerEmpty.EMPTY. Parents shift their own bits into the slots their children read, so slot
  * layouts must change together.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+
+import androidx.compose.runtime.ComposerImpl
 
 import android.content.Context
 import android.content.res.TypedArray

@@ -1,5 +1,8 @@
 @file:JvmName("DialogComposables")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+
+import androidx.compose.runtime.ComposerImpl
 
 import android.content.res.Resources
 import android.util.Log

@@ -1,0 +1,63 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.flow.internal.NULL
+
+/**
+ * Foundation's background, border and clickable modifiers called as statics under the names the
+ * code uses, colours as packed longs and dp as raw floats. Where a call carries a defaults mask
+ * (last int), a set bit means "argument not given", as in the library's $default form. Also the
+ * NULL surrogate that kotlinx.coroutines' StateFlow stores in place of null. The app's own
+ * composables called through this name are not here.
+ */
+object BackgroundModifiers {
+
+    /** kotlinx.coroutines.flow.internal.NULL: what a StateFlow holds for a null value. */
+    @JvmField
+    val NULL_MARKER: Any = NULL
+
+    // background(color, shape)
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    @JvmStatic fun backgroundColor(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+    @JvmStatic fun withBackground(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+    @JvmStatic fun withColor(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+
+    // background(brush, shape, alpha); bit 1 of mask: shape not given (RectangleShape), bit 2: alpha not given (1)
+    @JvmStatic
+    fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+        modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
+
+    @JvmStatic fun brushBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = backgroundBrush(modifier, brush, shape, mask)
+    @JvmStatic fun defaultBox(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = backgroundBrush(modifier, brush, shape, mask)
+    @JvmStatic fun gradientBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = backgroundBrush(modifier, brush, shape, mask)
+    @JvmStatic fun withBackgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = backgroundBrush(modifier, brush, shape, mask)
+    @JvmStatic fun withOverlayBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = backgroundBrush(modifier, brush, shape, mask)
+
+    // border(width, brush, shape)
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(width), brush, shape)
+
+    @JvmStatic fun withClip(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = border(modifier, width, brush, shape)
+
+    // clickable(enabled, onClickLabel, onClick); bit 0 of mask: enabled not given (true), bit 1: no click label
+    @JvmStatic
+    fun clickable(onClickLabel: String?, enabled: Boolean, onClick: Function0<Unit>, modifier: Modifier, mask: Int): Modifier =
+        modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick)
+
+    @JvmStatic
+    @JvmName("clickable\$default")
+    fun clickableDefault(onClickLabel: String?, enabled: Boolean, onClick: Function0<Unit>, modifier: Modifier, mask: Int): Modifier =
+        clickable(onClickLabel, enabled, onClick, modifier, mask)
+}

@@ -1,0 +1,130 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * kotlinx.coroutines and kotlin.coroutines members the code calls through this name (launch,
+ * withContext, the flow operators asStateFlow / map / distinctUntilChanged / stateIn / emitAll /
+ * collect, Job.join, the intrinsics createCoroutineUnintercepted and intercepted), with Animatable,
+ * Modifier.drawBehind and AutoCloseable's close-with-cause of `use`. Where a Kotlin caller drives
+ * its own state machine it passes its continuation as the last argument and gets
+ * COROUTINE_SUSPENDED or the result back. The app's own composables and values called through
+ * this name are not here.
+ */
+@Suppress("UNCHECKED_CAST")
+object Coroutines {
+
+    // MutableStateFlow.asStateFlow(); a flow that is only a StateFlow is already read-only
+    @JvmStatic
+    fun <T> asStateFlow(flow: StateFlow<T>): StateFlow<T> = if (flow is MutableStateFlow<T>) flow.asStateFlow() else flow
+
+    @JvmStatic fun <T> asReadOnly(flow: StateFlow<T>): StateFlow<T> = asStateFlow(flow)
+    @JvmStatic fun <T> toStateFlow(flow: StateFlow<T>): StateFlow<T> = asStateFlow(flow)
+    @JvmStatic fun <T> asFlow(flow: StateFlow<T>): StateFlow<T> = asStateFlow(flow)
+
+    // Flow.stateIn(scope, started, initialValue)
+    @JvmStatic
+    fun <T> ʻˉ(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+        flow.stateIn(scope, started, initialValue)
+
+    @JvmStatic
+    fun <T, R> mapFlow(flow: Flow<T>, transform: Any): Flow<R> = flow.map(transform as suspend (T) -> R)
+
+    @JvmStatic
+    fun <T> distinct(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** scope.launch(context, start, block); bit 0 of mask: context not given, bit 1: start not given. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block as suspend CoroutineScope.() -> Unit,
+        )
+
+    // withContext(context, block)
+    @JvmStatic
+    suspend fun <T> withContext(context: CoroutineContext, block: Any): T =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
+
+    /** withContext(context, block) driven by the caller's continuation: COROUTINE_SUSPENDED or the result. */
+    @JvmStatic
+    @JvmName("withContextFrom")
+    fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? {
+        val body: suspend () -> Any? = { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    @JvmStatic
+    fun launchOnIo(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? = withContext(context, block, continuation)
+
+    // FlowCollector.emitAll(flow / channel)
+    @JvmStatic
+    suspend fun launchCollect(collector: Any, source: Any) {
+        val target = collector as FlowCollector<Any?>
+        if (source is ReceiveChannel<*>) target.emitAll(source as ReceiveChannel<Any?>) else target.emitAll(source as Flow<Any?>)
+    }
+
+    // flow.collect(collector)
+    @JvmStatic
+    suspend fun collect(flow: Any, collector: Any) = (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
+
+    @JvmStatic
+    suspend fun join(job: Job) = job.join()
+
+    // Continuation.intercepted()
+    @JvmStatic
+    fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+    /** (suspend R.() -> T).createCoroutineUnintercepted(receiver, completion). */
+    @JvmStatic
+    fun createCoroutine(receiver: Any?, completion: Any, block: Any): Continuation<Unit> =
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
+
+    // Animatable(initialValue)
+    @JvmStatic fun animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+    @JvmStatic fun createState(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+
+    // Modifier.drawBehind(onDraw): what Canvas draws with
+    @JvmStatic
+    fun create(modifier: Modifier, onDraw: Function1<DrawScope, Unit>): Modifier = modifier.drawBehind(onDraw)
+
+    /** Closes resource after `use`: a close failure is added to cause, or thrown where there is none. */
+    @JvmStatic
+    fun closeQuietly(resource: AutoCloseable?, cause: Throwable?) {
+        when {
+            resource == null -> {}
+            cause == null -> resource.close()
+            else -> try {
+                resource.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
+}
