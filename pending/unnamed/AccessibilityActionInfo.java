@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Value type compared by label and action. Either field may be null.
  */
 public final class AccessibilityActionInfo {
-    public final ActionCallback action;
+    public final ActivityResultLauncher action;
     public final String label;
 
-    public AccessibilityActionInfo(String str, ActionCallback callback) {
+    public AccessibilityActionInfo(String str, ActivityResultLauncher callback) {
         this.label = str;
         this.action = callback;
     }
@@ -45,7 +46,7 @@ public final class AccessibilityActionInfo {
             i = 0;
         }
         int i3 = i * 31;
-        ActionCallback callback = this.action;
+        ActivityResultLauncher callback = this.action;
         if (callback != null) {
             i2 = callback.hashCode();
         }

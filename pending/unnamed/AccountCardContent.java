@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Account screen body: a two-pane row when compact, otherwise a single column.
 public final class AccountCardContent implements ThreeArgFunction {
@@ -175,7 +176,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 ComposeUtils5.updateValue(currentComposer, setState, boxMaterialized);
                 String title = AppScreens.getStringResource(currentComposer, R.string.account);
                 long titleSize = LiveDialogComposables.toPackedInt(24);
-                FontWeightStyle weight = FontWeightStyle.BOLD;
+                FontWeight weight = FontWeightStyle.BOLD;
                 // Draws the title from R.string.account at size 24 in bold.
                 BasicTextRenderer.render(title, null, this.state.bindItemTitle, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, currentComposer, 1597440, 0, 262058);
                 // Closes the title box node. Each endGraph(true) matches one startReusableNode

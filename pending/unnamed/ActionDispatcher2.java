@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Runs one of the actions chosen by classId on the two captured values. Each branch casts first
@@ -304,7 +305,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
             case 26:
                 {
                     LiveRoomState state = (LiveRoomState) target;
-                    ActionCallback callback = (ActionCallback) arg;
+                    ActivityResultLauncher callback = (ActivityResultLauncher) arg;
                     // The panel is marked closed before the sheet is dismissed.
                     state.panelState.setValue(PanelMode.CLOSED);
                     SheetActions.dismiss(callback);

@@ -17,6 +17,7 @@ import io.rong.imlib.model.Message;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One callback class that switches on opcode; captured is cast to a different type in each branch,
@@ -77,7 +78,7 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
 
             case 5:
                 StateHolder stateHolder = (StateHolder) this.captured;
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 composeScope.getClass();
                 ComposeLambdaWrapper2 lambdaWrapper = new ComposeLambdaWrapper2(stateHolder, 9);
                 ComposableLambda3 composableLambda = new ComposableLambda3(338444609, lambdaWrapper, true);

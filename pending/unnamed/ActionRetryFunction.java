@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Composable body shared by several screens; index picks which one runs. Every case except 2 draws
@@ -86,7 +87,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                ComposeScope scope = (ComposeScope) receiver;
+                LazyListScope scope = (LazyListScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
@@ -112,7 +113,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             // Case 2 is the only case that pads before weighting, binds refresh() instead of
             // retry(), and draws the events section instead of a retry button.
             case 2: {
-                ComposeScope scope = (ComposeScope) receiver;
+                LazyListScope scope = (LazyListScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
@@ -164,7 +165,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 return unit;
             }
             case 4: {
-                ComposeScope scope = (ComposeScope) receiver;
+                LazyListScope scope = (LazyListScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
@@ -333,7 +334,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 return unit;
             }
             case 11: {
-                ComposeScope scope = (ComposeScope) receiver;
+                LazyListScope scope = (LazyListScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 int defaultValue = VIPBackpackActivity.defaultValue;

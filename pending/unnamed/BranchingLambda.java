@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One callback type serving three bodies picked by switchIndex. The six captured objects mean
@@ -62,7 +63,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 PagedListState videoRefs = (PagedListState) obj7;
                 VideoPlayerViewModel viewModel = (VideoPlayerViewModel) obj6;
-                ActionCallback clickItemHandler = (ActionCallback) obj5;
+                ActivityResultLauncher clickItemHandler = (ActivityResultLauncher) obj5;
                 Context context = (Context) obj4;
                 StateProvider playerScope = (StateProvider) obj3;
                 MutableState autoPlayState = (MutableState) obj2;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
-public final class CallbackAdapter2 extends Extras implements NotifyView {
+public final class CallbackAdapter2 extends Node implements NotifyView {
   public kotlin.jvm.functions.Function1 callback;
 
   @Override

@@ -3,12 +3,14 @@
  * when the outcome is empty.
  */
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.Modifier.Node;
 
-public final class CallbackHolder extends Extras {
-   public ActionCallback action;
+public final class CallbackHolder extends Node {
+   public ActivityResultLauncher action;
    public final ResultListener listener;
 
-   public CallbackHolder(ActionCallback action) {
+   public CallbackHolder(ActivityResultLauncher action) {
       this.action = action;
       this.listener = new ResultListener(this, 7);
    }

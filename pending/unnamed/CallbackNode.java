@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
-public final class CallbackNode extends Extras implements FocusEventListener {
+public final class CallbackNode extends Node implements FocusEventListener {
     public kotlin.jvm.functions.Function1 action;
 
     /**

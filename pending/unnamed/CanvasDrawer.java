@@ -1,16 +1,17 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
 
 public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final long f$0;
     public final long f$1;
-    public final ShaderPaint f$2;
+    public final Brush f$2;
     public final long f$3;
     public final long f$4;
     public final long f$5;
     public final ColorFilter2 f$6;
 
-    public CanvasDrawer(long j, long j2, ShaderPaint paint, long j3, long j4, long j5, ColorFilter2 colorFilter) {
+    public CanvasDrawer(long j, long j2, Brush paint, long j3, long j4, long j5, ColorFilter2 colorFilter) {
         this.f$0 = j;
         this.f$1 = j2;
         this.f$2 = paint;

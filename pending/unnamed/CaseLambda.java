@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Shared function object whose body is selected by {@link #caseIndex}; the four captured
@@ -529,7 +530,7 @@ public final class CaseLambda implements Function1 {
                 final List list6 = (List)this.dispatcher;
                 final Key2 key2 = (Key2)this.second;
                 final Function1 function7 = (Function1)this.third;
-                final ActionCallback actionCallback = (ActionCallback)this.fourth;
+                final ActivityResultLauncher actionCallback = (ActivityResultLauncher)this.fourth;
                 final ScopeWrapper scopeWrapper3 = (ScopeWrapper)args;
                 scopeWrapper3.getClass();
                 scopeWrapper3.items(list6.size(), new IndexedLambda(new Store(2), list6, 23), null, new ListAdapter2(29, list6), new ComposableLambda(-1117249557, new ListItemContent3(list6, key2, list6, function7, 0), true));
@@ -541,7 +542,7 @@ public final class CaseLambda implements Function1 {
             }
             case 24:{
                 final MutableState mutableState4 = (MutableState)this.dispatcher;
-                final ActionCallback actionCallback2 = (ActionCallback)this.second;
+                final ActivityResultLauncher actionCallback2 = (ActivityResultLauncher)this.second;
                 final MediaPlayerViewModel mediaPlayerViewModel = (MediaPlayerViewModel)this.third;
                 final Context context = (Context)this.fourth;
                 final MomentsDetailModel momentsDetailModel = (MomentsDetailModel)args;
@@ -632,7 +633,7 @@ public final class CaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default:{
-                final ActionCallback actionCallback3 = (ActionCallback)this.dispatcher;
+                final ActivityResultLauncher actionCallback3 = (ActivityResultLauncher)this.dispatcher;
                 final ShareSource shareSource = (ShareSource)this.second;
                 final Context context2 = (Context)this.third;
                 final Activity activity = (Activity)this.fourth;

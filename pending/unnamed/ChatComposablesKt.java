@@ -48,6 +48,9 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable functions for the game room screen. Each one takes a composer and a changed mask. Bit
@@ -338,7 +341,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void addAllChildrenTo(ElementQueue elementQueue, Extras extras) {
+    public static final void addAllChildrenTo(ElementQueue elementQueue, Node extras) {
         ElementQueue children = getNodeCoordinator(extras).getChildVector();
         // Children are added from last to first. An empty vector gives size -1, so nothing is
         // added, and nothing is added either when size is not below the backing array length.
@@ -346,7 +349,7 @@ public abstract class ChatComposablesKt {
         Object[] content = children.content;
         if (size < content.length) {
             for (; size >= 0; size--) {
-                elementQueue.add((Extras) ((RootViewNode) content[size]).nodeRef.target);
+                elementQueue.add((Node) ((RootViewNode) content[size]).nodeRef.target);
             }
         }
     }
@@ -365,12 +368,12 @@ public abstract class ChatComposablesKt {
         return typefaceLoad;
     }
 
-    public static final Extras lastChild(ElementQueue elementQueue) {
+    public static final Node lastChild(ElementQueue elementQueue) {
         // Returns null for both a null queue and an empty one.
         if (elementQueue == null || elementQueue.size == 0) {
             return null;
         }
-        return (Extras) elementQueue.get(elementQueue.size - 1);
+        return (Node) elementQueue.get(elementQueue.size - 1);
     }
 
     /**
@@ -378,7 +381,7 @@ public abstract class ChatComposablesKt {
      * carrying bit 2 is entered, and otherwise the search moves to next. The first SampleSource
      * found is returned.
      */
-    public static final SampleSource findTargetNode(Extras extras) {
+    public static final SampleSource findTargetNode(Node extras) {
         if ((extras.kindMask & 2) == 0) {
             return null;
         }
@@ -386,7 +389,7 @@ public abstract class ChatComposablesKt {
             return (SampleSource) extras;
         }
         if (extras instanceof ModifierNodeBase) {
-            Extras extras2 = ((ModifierNodeBase) extras).delegate;
+            Node extras2 = ((ModifierNodeBase) extras).delegate;
             while (extras2 != null) {
                 if (extras2 instanceof SampleSource) {
                     return (SampleSource) extras2;
@@ -1487,7 +1490,7 @@ public abstract class ChatComposablesKt {
             ComposeUtils5.updateTag(composerImpl, localKey4);
             Function2 localKey5 = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, localKey5, modifierRememberModifierState);
-            ShaderPaint shaderPaint = AppTheme.currentTheme(composerImpl).brush;
+            Brush shaderPaint = AppTheme.currentTheme(composerImpl).brush;
             Modifier modifierSizeMinMax = SizeModifiers.sizeMinMax(companion, 21.0f, 0.0f, 2);
             Modifier modifierWithBackground;
             // Both branches open an empty group with distinct keys. A themed brush paints the pill
@@ -2432,7 +2435,7 @@ public abstract class ChatComposablesKt {
             // ends at 16 + 24 = 40dp from the start.
             Modifier titleModifier = LayoutComposables.padding(alignments.align(emptyModifier, center), 48.0f, 0.0f, 2);
             long fontSize = TextUnits.sp(18);
-            FontWeightStyle fontWeight = FontWeightStyle.titleWeight;
+            FontWeight fontWeight = FontWeightStyle.titleWeight;
             long lineHeight = TextUnits.sp(18);
             TextComposables.text(stringResource, titleModifier, AppTheme.colors(composerImpl).text, fontSize, fontWeight, 0L, null, lineHeight, 2, false, 1, 0, null, AppTheme.typography.title, composerImpl, 1597440, 25008, 108456);
             composerImpl.endNode();

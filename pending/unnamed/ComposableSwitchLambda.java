@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class serves many composable bodies, and index picks which one runs. The receiver cast in
@@ -97,7 +98,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 }
                 break;
             case 4:
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -115,7 +116,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 }
                 break;
             case 5:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                LazyListScope composeScope2 = (LazyListScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
@@ -132,7 +133,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 }
                 break;
             case 6:
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                LazyListScope composeScope3 = (LazyListScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 composeScope3.getClass();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The switchId picks which content block is composed; dark changes colour, modifiers or decoration
@@ -123,7 +124,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 break;
             }
             case 4: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
@@ -141,7 +142,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 break;
             }
             default: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {

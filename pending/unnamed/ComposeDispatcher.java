@@ -33,6 +33,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * A single Function1 whose body is picked by branch. Each branch casts the three captures and the
@@ -119,7 +120,7 @@ public final class ComposeDispatcher implements Function1 {
         State state = (State) this.firstCapture;
         State otherState = (State) this.thirdCapture;
         PriceCalculator calculator = (PriceCalculator) this.secondCapture;
-        ComposeScope scope = (ComposeScope) input;
+        LazyListScope scope = (LazyListScope) input;
         scope.getClass();
         // An empty list adds nothing, and the scope is left unchanged.
         Iterator it = ((List) state.getValue()).iterator();
@@ -139,7 +140,7 @@ public final class ComposeDispatcher implements Function1 {
         State state = (State) this.firstCapture;
         FeedState feedState = (FeedState) this.thirdCapture;
         State otherState = (State) this.secondCapture;
-        ComposeScope scope = (ComposeScope) input;
+        LazyListScope scope = (LazyListScope) input;
         scope.getClass();
         List list = (List) state.getValue();
         int size = list.size();
@@ -157,7 +158,7 @@ public final class ComposeDispatcher implements Function1 {
         State state = (State) this.firstCapture;
         ItemListState listState = (ItemListState) this.thirdCapture;
         FeedState feedState = (FeedState) this.secondCapture;
-        ComposeScope scope = (ComposeScope) input;
+        LazyListScope scope = (LazyListScope) input;
         scope.getClass();
         List list = (List) state.getValue();
         KeyProvider keyProvider = new KeyProvider(28);
@@ -173,7 +174,7 @@ public final class ComposeDispatcher implements Function1 {
         State state = (State) this.firstCapture;
         ItemListViewModel viewModel = (ItemListViewModel) this.thirdCapture;
         State otherState = (State) this.secondCapture;
-        ComposeScope scope = (ComposeScope) input;
+        LazyListScope scope = (LazyListScope) input;
         scope.getClass();
         List list = (List) state.getValue();
         int size = list.size();
@@ -232,7 +233,7 @@ public final class ComposeDispatcher implements Function1 {
                 PagedListState f = (PagedListState) firstCap;
                 ListViewModel listViewModel = (ListViewModel) thirdCap;
                 Client ec = (Client) secondaryCapture;
-                ComposeScope scope = (ComposeScope) input;
+                LazyListScope scope = (LazyListScope) input;
                 scope.getClass();
                 ScreenContentLambda4 content = new ScreenContentLambda4(listViewModel, 14);
                 ComposeUiHelpers.NavigationHost(scope, f, null, null, null, new ComposableLambda(1525052480, content, true), 14);
@@ -274,7 +275,7 @@ public final class ComposeDispatcher implements Function1 {
                 State state = (MutableState) firstCap;
                 OptionsSource source = (OptionsSource) thirdCap;
                 State otherState = (State) secondaryCapture;
-                ComposeScope scope = (ComposeScope) input;
+                LazyListScope scope = (LazyListScope) input;
                 scope.getClass();
                 // The list is read once. The key lambda, the factory and the content all see this
                 // same snapshot.
@@ -335,7 +336,7 @@ public final class ComposeDispatcher implements Function1 {
                 PagedListState f = (PagedListState) firstCap;
                 RoomThemeViewModel viewModel = (RoomThemeViewModel) thirdCap;
                 PagedListState f1 = (PagedListState) secondaryCapture;
-                ComposeScope scope = (ComposeScope) input;
+                LazyListScope scope = (LazyListScope) input;
                 scope.getClass();
                 RoomThemeAction action = new RoomThemeAction(viewModel, 0);
                 // f drives the list content, while f1 with the view model's loader drives the
@@ -369,7 +370,7 @@ public final class ComposeDispatcher implements Function1 {
                 PagedListState f = (PagedListState) firstCap;
                 RoomListViewModel viewModel = (RoomListViewModel) thirdCap;
                 PagedListState f1 = (PagedListState) secondaryCapture;
-                ComposeScope scope = (ComposeScope) input;
+                LazyListScope scope = (LazyListScope) input;
                 scope.getClass();
                 TopicPageAction action = new TopicPageAction(viewModel, 1);
                 ComposeUiHelpers.NavigationHost(scope, f, null, null, null, new ComposableLambda(255657592, action, true), 14);
@@ -1189,7 +1190,7 @@ public final class ComposeDispatcher implements Function1 {
                 State state = (State) firstCap;
                 ItemListState listState = (ItemListState) thirdCap;
                 ItemListViewModel viewModel = (ItemListViewModel) secondaryCapture;
-                ComposeScope scope = (ComposeScope) input;
+                LazyListScope scope = (LazyListScope) input;
                 scope.getClass();
                 List list = (List) state.getValue();
                 KeyProvider keyProvider = new KeyProvider(29);

@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Commonly used helpers.
@@ -57,8 +58,8 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         // takes the default size. Any value with unit bits set is kept as is, including zero-sized
         // values.
         long fontSize = (fontSizeRaw & 0xff00000000L) == 0L ? SpanDefaults.DEFAULT_FONT_SIZE : fontSizeRaw;
-        FontWeightStyle weight = inputSpan.fontWeight;
-        FontWeightStyle fontWeight = weight == null ? FontWeightStyle.NORMAL : weight;
+        FontWeight weight = inputSpan.fontWeight;
+        FontWeight fontWeight = weight == null ? FontWeightStyle.NORMAL : weight;
         FontStyleValue style = inputSpan.fontStyleValue;
         // A null font style becomes value 0, and a null synthesis becomes 65535. Both are always
         // wrapped, so the resolved span never holds null for these two fields.

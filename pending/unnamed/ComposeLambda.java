@@ -7,6 +7,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class for three item lambdas: variant 0 draws a red-packet list row, every other variant a
@@ -169,7 +170,7 @@ public final class ComposeLambda implements ScreenContentFunction, Function2 {
                 break;
             }
             case 1: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -198,7 +199,7 @@ public final class ComposeLambda implements ScreenContentFunction, Function2 {
                 break;
             }
             default: {
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                LazyListScope composeScope2 = (LazyListScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();

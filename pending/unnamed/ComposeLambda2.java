@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose lambda whose body is selected by {@link #kind}; {@link #first} and {@link #second}
@@ -502,10 +504,10 @@ public final class ComposeLambda2 implements Function3 {
       int start = (Integer)startArg;
       int end = (Integer)endArg;
       FontSource family = style.fontFamily;
-      FontWeightStyle weight = style.fontWeight;
+      FontWeight weight = style.fontWeight;
       // Null style fields are replaced before resolving. A null weight becomes DEFAULT_WEIGHT, a
       // null font style becomes 0, and a null synthesis becomes 65535.
-      FontWeightStyle resolvedWeight = weight == null ? FontWeightStyle.DEFAULT_WEIGHT : weight;
+      FontWeight resolvedWeight = weight == null ? FontWeightStyle.DEFAULT_WEIGHT : weight;
       StyleValue fontStyle = style.fontStyle;
       int styleValue = fontStyle != null ? fontStyle.value : 0;
       StretchValue synthesis = style.fontSynthesis;
@@ -1015,7 +1017,7 @@ public final class ComposeLambda2 implements Function3 {
             // narrowed to int.
             String tips = StringResources.formatStringResource(R.string.group_chat_new_message_tips, new Object[]{((Number)unreadCount.getValue()).intValue()}, composer);
             long fontSize = SetHash.toPackedInt(12);
-            FontWeightStyle weight = FontWeightStyle.BOLD;
+            FontWeight weight = FontWeightStyle.BOLD;
             TextComposable.Text(tips, null, AppTheme.extraColors(composer).tipText, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             composer.endNode();
          } else {
@@ -1232,7 +1234,7 @@ public final class ComposeLambda2 implements Function3 {
       case 14: {
          ActionWrapper wrapper = (ActionWrapper)firstValue;
          MutableState state = (MutableState)secondValue;
-         ComposeScope scope = (ComposeScope)receiver;
+         LazyListScope scope = (LazyListScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();

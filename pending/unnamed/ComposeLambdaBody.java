@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Shared body for many small composable lambdas; {@link #kind} picks the one to run.
@@ -142,8 +143,8 @@ public final class ComposeLambdaBody implements TwoArgLambda {
             }
             case 6: {
                 ThunkFunction onDismiss = (ThunkFunction) this.first;
-                ActionCallback onPickPhotos = (ActionCallback) this.second;
-                ActionCallback onPickVideos = (ActionCallback) this.third;
+                ActivityResultLauncher onPickPhotos = (ActivityResultLauncher) this.second;
+                ActivityResultLauncher onPickVideos = (ActivityResultLauncher) this.third;
                 int changedFlags = (Integer) p2;
                 // needsCompose is false only when the low two bits of the flags equal 2. Flags 2
                 // or 6 give false; flags 0, 1 or 3 give true. Bit 0 becomes forced, so flags 3

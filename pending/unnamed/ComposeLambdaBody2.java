@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Renders one list item for one of several lazy lists, picked by switchId. Every branch reads
@@ -53,7 +54,7 @@ public final class ComposeLambdaBody2 implements Function4 {
         // should copy that preamble and return Unit, as all others do.
         switch (variant) {
             case 0: {
-                ComposeScope itemScope = (ComposeScope) scopeArg;
+                LazyListScope itemScope = (LazyListScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -241,7 +242,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 return unit;
             }
             case 4: {
-                ComposeScope itemScope = (ComposeScope) scopeArg;
+                LazyListScope itemScope = (LazyListScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -378,7 +379,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 return unit;
             }
             case 5: {
-                ComposeScope itemScope = (ComposeScope) scopeArg;
+                LazyListScope itemScope = (LazyListScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -517,7 +518,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 return unit;
             }
             default: {
-                ComposeScope itemScope = (ComposeScope) scopeArg;
+                LazyListScope itemScope = (LazyListScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();

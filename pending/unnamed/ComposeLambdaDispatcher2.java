@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Runs one of several five-argument bodies chosen by kind; each case casts its arguments to the
@@ -178,7 +179,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 }
                 return unit;
             case 5:
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 ((Integer) obj2).getClass();
                 CardItem cardItem = (CardItem) obj3;
                 Composer composer5 = (Composer) obj4;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One three-argument callback shared by many call sites. The final switchId picks which body runs,
@@ -52,7 +53,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 return $this$Layout2.layout(placeHolder2.width, placeHolder2.height - padding2, EmptyAlignmentLines.INSTANCE, new ComposeSlotLambda(width2, 0, placeHolder2));
             }
             case 2: {
-                final ComposeScope $this$item = (ComposeScope) p1;
+                final LazyListScope $this$item = (LazyListScope) p1;
                 final Composer $composer2 = (Composer) p2;
                 final int $changed = ((Integer) p3).intValue();
                 // getClass() throws NullPointerException on a null scope before anything is
@@ -72,7 +73,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final ComposeScope $this$item2 = (ComposeScope) p1;
+                final LazyListScope $this$item2 = (LazyListScope) p1;
                 final Composer $composer3 = (Composer) p2;
                 final int $changed2 = ((Integer) p3).intValue();
                 $this$item2.getClass();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * classId 0 forwards to content, and 1 wraps each list item in a full-width box. 2 and every other
@@ -31,7 +32,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
       boolean no = false;
       switch (id) {
          case 0: {
-            ComposeScope scope = (ComposeScope)p1;
+            LazyListScope scope = (LazyListScope)p1;
             ((Integer)p2).getClass();
             Composer composer = (Composer)p3;
             int changed = (Integer)p4;

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Function3 that runs one of three composable bodies, chosen by variant. The seven slots hold
@@ -45,7 +46,7 @@ public final class ComposeScreenLambda implements Function3 {
     * seventh to MutableStateHolder, so changing this mapping breaks those casts or swaps the
     * states.
     */
-   public ComposeScreenLambda(ImageSize imageSize, String imagePath, ActionCallback callback, RoomThemeCustomActivity activity, MutableState firstHolder, MutableState secondHolder, MutableState thirdHolder) {
+   public ComposeScreenLambda(ImageSize imageSize, String imagePath, ActivityResultLauncher callback, RoomThemeCustomActivity activity, MutableState firstHolder, MutableState secondHolder, MutableState thirdHolder) {
       this.variant = 1;
       this.third = imageSize;
       this.fourth = imagePath;
@@ -212,7 +213,7 @@ public final class ComposeScreenLambda implements Function3 {
             {
                ImageSize imageSize = (ImageSize) thirdArg;
                String imagePath = (String) fourthArg;
-               ActionCallback callback = (ActionCallback) fifthArg;
+               ActivityResultLauncher callback = (ActivityResultLauncher) fifthArg;
                RoomThemeCustomActivity activity = (RoomThemeCustomActivity) sixthArg;
                State firstState = (State) firstArg;
                MutableState holder = (MutableState) seventhArg;

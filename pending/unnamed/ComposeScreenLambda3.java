@@ -41,6 +41,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Holds no mutable state. Every field is final and set once by a constructor, so one instance
@@ -1475,7 +1476,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // one-line message, an enable label and a close icon.
             case 7:
                 {
-                    ActionCallback callback = (ActionCallback) first;
+                    ActivityResultLauncher callback = (ActivityResultLauncher) first;
                     Function0 onEnable = (Function0) second;
                     CoroutineScope coroutineScope = (CoroutineScope) third;
                     State visibleState = (State) fourth;

@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * A single two-argument function whose behaviour is chosen by id. target is the captured object,
@@ -494,7 +495,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                         offsetCallback = new ThemeCustomCallback(roomThemeCustomActivity, 4);
                         composer.updateSlot(offsetCallback);
                     }
-                    ActionCallback aspectRatio$iv = TransitionUtils.rememberOffsetTransition(true, width, height, widthPx, heightPx, (Function1) offsetCallback, composer, 6, 0);
+                    ActivityResultLauncher aspectRatio$iv = TransitionUtils.rememberOffsetTransition(true, width, height, widthPx, heightPx, (Function1) offsetCallback, composer, 6, 0);
                     ContentLambda topBar = PaddingModifiers.EMPTY_CONTENT;
                     WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
                     FocusManager2.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, ThemePalette.current(composer).background,

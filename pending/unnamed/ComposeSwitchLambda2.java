@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Single class serving many composable bodies; the classId fixed at construction picks the body.
@@ -362,7 +363,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposeScope scope = (ComposeScope) receiver;
+                LazyListScope scope = (LazyListScope) receiver;
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -376,7 +377,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposeScope scope = (ComposeScope) receiver;
+                LazyListScope scope = (LazyListScope) receiver;
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ComposeUtils2 {
     public static ArrayList sharedList;
@@ -914,7 +915,7 @@ public abstract class ComposeUtils2 {
             // from its edge.
             Modifier v6_2 = PaddingModifiers.paddingSymmetricDefault(v0_7.align(v5, AppHelper.CENTER), 48.0F, 0.0F, 2);
             long v2_1 = FlowStyle.toSp(18);
-            FontWeightStyle v1_1 = FontWeightStyle.TITLE;
+            FontWeight v1_1 = FontWeightStyle.TITLE;
             BasicTextRenderer.render(displayTitle, v6_2, AppTheme.currentColors(v1).content, v2_1, v1_1, 0L, null, 0L, 2, false, 1, 0, null,
                     AppTheme.TYPOGRAPHY.titleStyle, v1, 1597440, 24960, 110504);
             if (showMore) {
@@ -1380,7 +1381,7 @@ public abstract class ComposeUtils2 {
                 } else {
                     long fontSize = FlowStyle.toSp(12);
                     long lineHeight = FlowStyle.toSp(12);
-                    FontWeightStyle weight = FontWeightStyle.REGULAR;
+                    FontWeight weight = FontWeightStyle.REGULAR;
                     v11_1 = TextStyle2.copy(base, v1.iconTint, fontSize, weight, null, 0L, null, null, 3, lineHeight, null, 16613368);
                 }
                 v5.updateRememberedValue(v11_1);
@@ -1396,7 +1397,7 @@ public abstract class ComposeUtils2 {
                 TextStyle v6_4 = v2 ? AppTheme.TYPOGRAPHY.bodyStyle : AppTheme.TYPOGRAPHY.labelStyle;
                 long v6_3 = v2 ? FlowStyle.toSp(12) : FlowStyle.toSp(11);
                 long v7_1 = FlowStyle.toSp(12);
-                FontWeightStyle v0 = v2 ? FontWeightStyle.EMPHASIS : FontWeightStyle.REGULAR;
+                FontWeight v0 = v2 ? FontWeightStyle.EMPHASIS : FontWeightStyle.REGULAR;
                 v9_2 = TextStyle2.copy(v6_4, v1.labelTint, v6_3, v0, null, 0L, null, null, 3, v7_1, null, 16613368);
                 v5.updateRememberedValue(v9_2);
             }

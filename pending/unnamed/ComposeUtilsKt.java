@@ -39,6 +39,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Every member shown is static, so each helper works only from its arguments, the composer passed
@@ -304,7 +305,7 @@ public abstract class ComposeUtilsKt {
             }
             // The remembered ButtonAction is passed as the result callback of rememberCallback,
             // and the returned launcher is what the click action uses.
-            ActionCallback launcher = ComposeUtils.rememberCallback(true, 0.0F, 0.0F, 0, 0, (Function1) rememberedValue2, impl, 6, 30);
+            ActivityResultLauncher launcher = ComposeUtils.rememberCallback(true, 0.0F, 0.0F, 0, 0, (Function1) rememberedValue2, impl, 6, 30);
             Modifier sized = SizeModifiers.size(modifier, 124.0F);
             // The click lambda captures the cancel handle, the content holder, the pending state
             // and the launcher, so a change to any of the first three, checked here, replaces it;
@@ -1496,7 +1497,7 @@ public abstract class ComposeUtilsKt {
                     rememberedValue = new ContinuationDispatcher(state, context, 24);
                     impl.updateRememberedValue(rememberedValue);
                 }
-                ActionCallback launcher = ResultLaunchers.rememberLauncher(contract, (Function1) rememberedValue, impl, 0);
+                ActivityResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) rememberedValue, impl, 0);
                 Modifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 32.0F);
                 // The click task is rebuilt when the collected mic state, the launcher or the
                 // member state changes, so a tap always acts on current values.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Equality depends on pageRef alone. The fixed alignment and the two -1.0f values only add a
@@ -32,7 +33,7 @@ final class ContentNodeSpec extends BaseState {
     }
 
     @Override
-    public Extras createNode() {
+    public Node createNode() {
         return new ContentNode(this.pageRef);
     }
 
@@ -41,7 +42,7 @@ final class ContentNodeSpec extends BaseState {
      * ContentNode or the cast throws.
      */
     @Override
-    public void bindNode(final Extras extras) {
+    public void bindNode(final Node extras) {
         ((ContentNode)extras).pageRef = this.pageRef;
     }
 }

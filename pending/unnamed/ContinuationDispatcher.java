@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One ObjectCallback whose behaviour is chosen by classId; firstArg and secondArg are the captured
@@ -80,7 +81,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             result = null;
         } else {
             List fonts = ((FontListSource) source).fonts;
-            FontWeightStyle weight = request.weight;
+            FontWeight weight = request.weight;
             int styleIndex = request.styleIndex;
             int fontCount = fonts.size();
             ArrayList matched = new ArrayList(fontCount);
@@ -119,10 +120,10 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 int weightValue = weight.weightValue;
                 if (weightDistance < 0) {
                     int candidateCount = fonts.size();
-                    FontWeightStyle best = null;
-                    FontWeightStyle fallback = null;
+                    FontWeight best = null;
+                    FontWeight fallback = null;
                     for (int j = 0; j < candidateCount; j++) {
-                        FontWeightStyle candidate = ((ResourceFont) fonts.get(j)).fontResource;
+                        FontWeight candidate = ((ResourceFont) fonts.get(j)).fontResource;
                         int value = candidate.weightValue;
                         if (ComposeUtils4.compareInts(value, weightValue) < 0) {
                             if (best == null || ComposeUtils4.compareInts(value, best.weightValue) > 0) {
@@ -160,13 +161,13 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                     // Beyond FALLBACK_WEIGHT the preference flips: nearest heavier first, then
                     // nearest lighter. Requesting 600 from 400, 700 and 900 picks 700; from 400
                     // alone it picks 400.
-                    FontWeightStyle best = FontWeightStyle.FALLBACK_WEIGHT;
+                    FontWeight best = FontWeightStyle.FALLBACK_WEIGHT;
                     if (weight.distanceTo(best) > 0) {
                         int candidateCount = fonts.size();
-                        FontWeightStyle fallback = null;
-                        FontWeightStyle above = null;
+                        FontWeight fallback = null;
+                        FontWeight above = null;
                         for (int j = 0; j < candidateCount; j++) {
-                            FontWeightStyle candidate = ((ResourceFont) fonts.get(j)).fontResource;
+                            FontWeight candidate = ((ResourceFont) fonts.get(j)).fontResource;
                             int value = candidate.weightValue;
                             if (ComposeUtils4.compareInts(value, weightValue) < 0) {
                                 if (fallback == null || ComposeUtils4.compareInts(value, fallback.weightValue) > 0) {
@@ -201,10 +202,10 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                         // FALLBACK_WEIGHT are searched, preferring nearest heavier then nearest
                         // lighter.
                         int candidateCount = fonts.size();
-                        FontWeightStyle fallback = null;
-                        FontWeightStyle above = null;
+                        FontWeight fallback = null;
+                        FontWeight above = null;
                         for (int j = 0; j < candidateCount; j++) {
-                            FontWeightStyle candidate = ((ResourceFont) fonts.get(j)).fontResource;
+                            FontWeight candidate = ((ResourceFont) fonts.get(j)).fontResource;
                             if (ComposeUtils4.compareInts(candidate.weightValue, best.weightValue) <= 0) {
                                 int value = candidate.weightValue;
                                 if (ComposeUtils4.compareInts(value, weightValue) < 0) {
@@ -240,12 +241,12 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                         // finds nothing, so this repeats it over candidates at or above that
                         // weight.
                         if (matched.isEmpty()) {
-                            FontWeightStyle floor = FontWeightStyle.FALLBACK_WEIGHT;
+                            FontWeight floor = FontWeightStyle.FALLBACK_WEIGHT;
                             int countAll = fonts.size();
-                            FontWeightStyle lower = null;
-                            FontWeightStyle upper = null;
+                            FontWeight lower = null;
+                            FontWeight upper = null;
                             for (int j = 0; j < countAll; j++) {
-                                FontWeightStyle candidate = ((ResourceFont) fonts.get(j)).fontResource;
+                                FontWeight candidate = ((ResourceFont) fonts.get(j)).fontResource;
                                 if (floor == null || ComposeUtils4.compareInts(candidate.weightValue, floor.weightValue) >= 0) {
                                     int value = candidate.weightValue;
                                     if (ComposeUtils4.compareInts(value, weightValue) < 0) {
@@ -355,7 +356,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             FontFileLoader fontFileLoader = (FontFileLoader) loadContext.loader.first;
             FontSource source1 = request.source;
             int styleIndex = request.styleIndex;
-            FontWeightStyle weight = request.weight;
+            FontWeight weight = request.weight;
             l6: {
                 Typeface typeface;
                 // A null or bundled source loads the default font; a resource source loads that

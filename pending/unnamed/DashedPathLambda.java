@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
 
 // 按 kind 选择执行的 lambda 分支：0 绘制虚线边框，其它按偏移量定位
 public final class DashedPathLambda implements Function1 {
@@ -30,7 +31,7 @@ public final class DashedPathLambda implements Function1 {
                 // line stays inside the bounds.
                 float width = 1.0F * scope.getDensity();
                 float widthHalf = width / 2.0F;
-                ShaderPaint paint = Marker3.brushFor(brushes, Float.intBitsToFloat((int) (scope.params.getSize() >> 32)), 8);
+                Brush paint = Marker3.brushFor(brushes, Float.intBitsToFloat((int) (scope.params.getSize() >> 32)), 8);
                 // Dash and gap are both 2 density units, so at density 3 the border draws 6px on
                 // and 6px off.
                 float[] intervals = new float[]{2.0F * scope.getDensity(), 2.0F * scope.getDensity()};

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier.Node;
 
 final class DataNodeElement extends BaseState {
     public final Function2 function;
@@ -24,7 +25,7 @@ final class DataNodeElement extends BaseState {
     }
 
     @Override
-    public final Extras createNode() {
+    public final Node createNode() {
         final DataNode dataNode = new DataNode();
         dataNode.key = this.key;
         dataNode.ignoreInteractions = this.flag;
@@ -58,7 +59,7 @@ final class DataNodeElement extends BaseState {
     }
 
     @Override
-    public final void updateNode(final Extras extras) {
+    public final void updateNode(final Node extras) {
         final DataNode dataNode = (DataNode) extras;
         dataNode.key = this.key;
         dataNode.ignoreInteractions = this.flag;

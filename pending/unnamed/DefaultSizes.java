@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds shared layout constants only. The two font sizes and the letter spacing are stored as
@@ -23,7 +24,7 @@ public abstract class DefaultSizes {
 
   public static final long FONT_SIZE_SMALL = SetHash.toPackedInt(14);
 
-  public static final FontWeightStyle FONT_WEIGHT = FontWeightStyle.NORMAL;
+  public static final FontWeight FONT_WEIGHT = FontWeightStyle.NORMAL;
 
   public static final long FONT_SIZE_LARGE = SetHash.toPackedInt(20);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 final class DefaultStateFactory extends BaseState {
    public static final DefaultStateFactory instance = new DefaultStateFactory();
@@ -19,12 +20,12 @@ final class DefaultStateFactory extends BaseState {
    }
 
    @Override
-   public final Extras newState() {
+   public final Node newState() {
       return new DefaultState();
    }
 
    @Override
-   public final void applyState(Extras node) {
+   public final void applyState(Node node) {
       // Nothing is copied onto the node, but a node of the wrong type still throws
       // ClassCastException.
       DefaultState state = (DefaultState)node;

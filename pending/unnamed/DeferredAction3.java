@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Captures animation arguments and applies them to the owner when invoked.
@@ -7,7 +8,7 @@ import kotlin.Unit;
 public final class DeferredAction3 extends ju3 implements ThunkFunction {
     public final FocusStateHolder owner;
 
-    public final Extras key;
+    public final Node key;
 
     public final MeasureRequest state;
 
@@ -23,7 +24,7 @@ public final class DeferredAction3 extends ju3 implements ThunkFunction {
 
     public final boolean reverse;
 
-    public DeferredAction3(FocusStateHolder owner, Extras key, MeasureRequest state, long timeout, d63 offset,
+    public DeferredAction3(FocusStateHolder owner, Node key, MeasureRequest state, long timeout, d63 offset,
                            int index, boolean animate, float velocityParam, boolean reverseParam) {
         super(0);
         this.owner = owner;
@@ -42,7 +43,7 @@ public final class DeferredAction3 extends ju3 implements ThunkFunction {
         // The index is read from state at invoke time, not at construction, so the key matches the
         // current index. The separate index field is passed along unchanged.
         int i = this.state.getIndex();
-        Extras indexedKey = LiveRoomComposablesKt.withIndex(this.key, i);
+        Node indexedKey = LiveRoomComposablesKt.withIndex(this.key, i);
 
         this.owner.applyAnimation(indexedKey, this.state, this.timeout, this.offset, this.index, this.animate, this.velocity, this.reverse);
         return Unit.ʻ;

@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Five untyped slots whose meaning depends on caseIndex. Each branch casts them to fixed types, so
@@ -102,7 +103,7 @@ public final class DeferredActionTask implements ThunkFunction {
          case 2: {
             MutableState postState = (MutableState) first;
             CommunityPostItem post = (CommunityPostItem) second;
-            ActionCallback action = (ActionCallback) third;
+            ActivityResultLauncher action = (ActivityResultLauncher) third;
             MomentsDetailActivity self = (MomentsDetailActivity) fourth;
             Context ctx = (Context) fifth;
             int initialState = MomentsDetailActivity.INITIAL_STATE;
@@ -115,7 +116,7 @@ public final class DeferredActionTask implements ThunkFunction {
          case 3: {
             MutableState postState = (MutableState) first;
             CommunityPostItem post = (CommunityPostItem) second;
-            ActionCallback action = (ActionCallback) third;
+            ActivityResultLauncher action = (ActivityResultLauncher) third;
             VideoPlayerViewModel vm = (VideoPlayerViewModel) fourth;
             Context ctx = (Context) fifth;
             // Same order as case 2: store the post first, then launch.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class for two deferred render calls. The constructor used fixes the variant, and invoke
@@ -36,7 +37,7 @@ public final class DeferredCall implements Function2 {
     /**
      * Variant 0: source is a plain String and extra holds the FontWeightStyle.
      */
-    public DeferredCall(String source, Modifier context, long timeoutA, long timeoutB, FontWeightStyle extra, long delay, RetryPolicy policy, long interval, int retryCount, boolean enabled, int flagsA, int flagsB, kotlin.jvm.functions.Function1 handler, TextStyle callback, int paramA, int paramB, int paramC) {
+    public DeferredCall(String source, Modifier context, long timeoutA, long timeoutB, FontWeight extra, long delay, RetryPolicy policy, long interval, int retryCount, boolean enabled, int flagsA, int flagsB, kotlin.jvm.functions.Function1 handler, TextStyle callback, int paramA, int paramB, int paramC) {
         this.variant = 0;
         this.source = source;
         this.context = context;
@@ -92,7 +93,7 @@ public final class DeferredCall implements Function2 {
         switch (variant) {
             case 0: {
                 String text = (String) source;
-                FontWeightStyle fontWeight = (FontWeightStyle) extra;
+                FontWeight fontWeight = (FontWeight) extra;
                 Composer composer = (Composer) p1;
                 // Bit 0 is forced on in paramA before conversion, while paramB is converted
                 // unchanged. Both branches must keep this.

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.Modifier.Node;
 
 public final class DeferredMeasureAction extends FunctionBase implements ThunkFunction {
    public final MeasureHost host;
-   public final Extras scope;
+   public final Node scope;
    public final MeasureRequest request;
    public final long contentPadding;
    public final Constraints itemConstraints;
@@ -12,7 +13,7 @@ public final class DeferredMeasureAction extends FunctionBase implements ThunkFu
    public final boolean hasParallelItems;
    public final float mainAxisItemSpacingPx;
 
-   public DeferredMeasureAction(MeasureHost host, Extras scope, MeasureRequest request, long contentPadding, Constraints itemConstraints, int measuredIndex, boolean hasParallelItems, float mainAxisItemSpacingPx) {
+   public DeferredMeasureAction(MeasureHost host, Node scope, MeasureRequest request, long contentPadding, Constraints itemConstraints, int measuredIndex, boolean hasParallelItems, float mainAxisItemSpacingPx) {
       super(0);
       this.host = host;
       this.scope = scope;
@@ -27,7 +28,7 @@ public final class DeferredMeasureAction extends FunctionBase implements ThunkFu
    @Override
    public final Object invoke() {
       int index = this.request.getIndex();
-      Extras resolved = LiveRoomComposablesKt.resolveScope(this.scope, index);
+      Node resolved = LiveRoomComposablesKt.resolveScope(this.scope, index);
       this.host
          .measure(resolved, this.request, this.contentPadding, this.itemConstraints, this.measuredIndex, this.hasParallelItems, this.mainAxisItemSpacingPx, false);
       return Unit.INSTANCE;

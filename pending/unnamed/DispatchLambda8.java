@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier.Node;
 
 // Function0 whose body is selected by kind.
 public final class DispatchLambda8 extends ju3 implements ThunkFunction {
@@ -256,7 +257,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
             }
             case 8: {
                 NodeAttacher innermostAttacher = (NodeAttacher) firstArg;
-                Extras owner = (Extras) secondArg;
+                Node owner = (Node) secondArg;
                 innermostAttacher.attach(owner);
                 return Unit.ʻ;
             }
@@ -267,14 +268,14 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                 ChainHolder headRef = rootViewNode.lockHolder;
                 // Bit 8 of the head's aggregate mask is checked first, so a chain with no such
                 // node skips the walk entirely.
-                if ((((Extras) headRef.head).aggregateMask & 8) != 0) {
+                if ((((Node) headRef.head).aggregateMask & 8) != 0) {
                     LinkedNode tail = (LinkedNode) headRef.tail;
-                    for (Extras node = tail; node != null; node = node.next) {
+                    for (Node node = tail; node != null; node = node.next) {
                         if ((node.kindMask & 8) != 0) {
                             // Depth-first walk over the nodes carrying kind bit 8,
                             // using queue as a stack of pending nodes.
                             ElementQueue queue = null;
-                            Extras current = node;
+                            Node current = node;
                             while (current != null) {
                                 if (current instanceof FocusPropertiesOwner) {
                                     FocusPropertiesOwner focus = (FocusPropertiesOwner) current;
@@ -300,7 +301,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                                     // queue. From the second match on, the pending current node
                                     // and every later match are pushed.
                                     int count = 0;
-                                    for (Extras inner = outer.childHead;
+                                    for (Node inner = outer.childHead;
                                             inner != null;
                                             inner = inner.nextChild) {
                                         if ((inner.kindMask & 8) != 0) {

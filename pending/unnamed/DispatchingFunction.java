@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Each index selects one small callback body; receiver holds the object it captured.
 public final class DispatchingFunction implements kotlin.jvm.functions.Function1 {
@@ -338,7 +339,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
             case 24:
                 {
                     GiftPackState giftPackState = (GiftPackState) obj6;
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    LazyListScope composeScope = (LazyListScope) obj;
                     Iterable items = ((InviteFriendsGiftPackInfo) giftPackState.infoState.getValue()).getItems();
                     if (items != null) {
                         // A null item list emits nothing. Otherwise one content block is sent per

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.IntState;
 import androidx.lifecycle.Observer;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * A single Function0 whose behaviour is chosen by caseIndex. Each case casts the three stored
@@ -279,7 +280,7 @@ public final class DispatchingTask implements Function0 {
                     RangeBinding binding = new RangeBinding((RangeItem) banner.state.range.getValue(), listScope);
                     return new BannerItemState(banner, listScope, layoutScope, binding);
                 case 16:
-                    ActionCallback permissionLauncher = (ActionCallback) first;
+                    ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) first;
                     FeedContext feedContext = (FeedContext) second;
                     if (((Boolean) ((State) third).getValue()).booleanValue()) {
                         // A true state starts the record-audio permission request. Otherwise the
@@ -510,7 +511,7 @@ public final class DispatchingTask implements Function0 {
                     return unit;
                 // Also reached by any caseIndex without its own case.
                 default:
-                    ActionCallback resultLauncher = (ActionCallback) first;
+                    ActivityResultLauncher resultLauncher = (ActivityResultLauncher) first;
                     ShareSource shareSource = (ShareSource) second;
                     resultLauncher.launch(((AdapterFactory) shareSource.factory).create((Context) third, 1), null);
                     return unit;

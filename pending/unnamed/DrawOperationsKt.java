@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Brush;
 
 public abstract class DrawOperationsKt {
     /**
@@ -560,9 +561,9 @@ public abstract class DrawOperationsKt {
         ctx.drawOval(color, finalOffset, finalSize, defaultStyle, blendMode);
     }
 
-    public static ShaderPaint createBrushAndApply(Color3[] colors, float size, int mode, ComposerImpl composer) {
+    public static Brush createBrushAndApply(Color3[] colors, float size, int mode, ComposerImpl composer) {
         BrushList brush = BrushList.fromArray(colors);
-        ShaderPaint result = Marker3.create(brush, size, mode);
+        Brush result = Marker3.create(brush, size, mode);
         // The result is recorded in the composer before it is returned.
         composer.record(result);
         return result;

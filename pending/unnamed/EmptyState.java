@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 public final class EmptyState extends BaseState {
 
@@ -17,12 +18,12 @@ public final class EmptyState extends BaseState {
     }
 
     @Override // unnamed.BaseState
-    public final Extras createData() {
+    public final Node createData() {
         return new DefaultStateData(0, 15, null);
     }
 
     @Override // unnamed.BaseState
-    public final void applyData(Extras obj) {
+    public final void applyData(Node obj) {
         DefaultStateData data = (DefaultStateData) obj;
     }
 }

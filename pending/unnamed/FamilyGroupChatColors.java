@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Palette for the dark variant only: there is no isLight field, equals never compares it, hashCode
@@ -67,7 +68,7 @@ public final class FamilyGroupChatColors {
      * a null check, so it must never be null; toString alone would get through a null and print
      * "null".
      */
-    public final ShaderPaint pageBackgroundBrush;
+    public final Brush pageBackgroundBrush;
     public final long pageBackground;
 
     /**
@@ -75,7 +76,7 @@ public final class FamilyGroupChatColors {
      * compiles and goes unnoticed. Keep the exact order, from pageBackground first to
      * roleBadgeText last.
      */
-    public FamilyGroupChatColors(long pageBackground, ShaderPaint pageBackgroundBrush, long topBarBackground, long topBarTitle, long pinnedAnnouncementBackground, long announcementTag, long announcementContent, long timeDividerBackground, long timeDividerText, long senderNicknameText, long roleOwnerTagBackground, long roleOwnerText, long roleAdminTagBackground, long roleAdminText, long incomingBubbleBackground, long incomingMessageText, long incomingTimeText, long outgoingBubbleBackground, long outgoingMessageText, long outgoingTimeText, long systemNoticeBackground, long systemNoticeText, long bottomBarBackground, long inputContainerBackground, long inputPlaceholder, long inputText, long floatingBadgeBackground, long floatingBadgeText, long bottomBarButtonSelectedBackground, long sectionBackground, long memberNicknameText, long viewAllMembersText, long itemTitleText, long itemValueText, long itemSubtitleText, long charCounterText, long removeActionGradientStart, long removeActionGradientEnd, long removeActionDisabledText, long saveActionGradientStart, long saveActionGradientEnd, long inviteActionText, long inviteActionGradientStart, long inviteActionGradientEnd, long announcementDialogBackground, long announcementDialogTitle, long announcementDialogContentBackground, long announcementDialogContentText, long announcementDialogButtonGradientStart, long announcementDialogButtonGradientEnd, long announcementDialogButtonText, long roleBadgeGradientStart, long roleBadgeGradientEnd, long roleBadgeText) {
+    public FamilyGroupChatColors(long pageBackground, Brush pageBackgroundBrush, long topBarBackground, long topBarTitle, long pinnedAnnouncementBackground, long announcementTag, long announcementContent, long timeDividerBackground, long timeDividerText, long senderNicknameText, long roleOwnerTagBackground, long roleOwnerText, long roleAdminTagBackground, long roleAdminText, long incomingBubbleBackground, long incomingMessageText, long incomingTimeText, long outgoingBubbleBackground, long outgoingMessageText, long outgoingTimeText, long systemNoticeBackground, long systemNoticeText, long bottomBarBackground, long inputContainerBackground, long inputPlaceholder, long inputText, long floatingBadgeBackground, long floatingBadgeText, long bottomBarButtonSelectedBackground, long sectionBackground, long memberNicknameText, long viewAllMembersText, long itemTitleText, long itemValueText, long itemSubtitleText, long charCounterText, long removeActionGradientStart, long removeActionGradientEnd, long removeActionDisabledText, long saveActionGradientStart, long saveActionGradientEnd, long inviteActionText, long inviteActionGradientStart, long inviteActionGradientEnd, long announcementDialogBackground, long announcementDialogTitle, long announcementDialogContentBackground, long announcementDialogContentText, long announcementDialogButtonGradientStart, long announcementDialogButtonGradientEnd, long announcementDialogButtonText, long roleBadgeGradientStart, long roleBadgeGradientEnd, long roleBadgeText) {
         this.pageBackground = pageBackground;
         this.pageBackgroundBrush = pageBackgroundBrush;
         this.topBarBackground = topBarBackground;

@@ -43,6 +43,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Each function follows the same steps: open a restart group, build change bits, skip or emit
@@ -3754,7 +3755,7 @@ public abstract class FanClubComposables {
         menuAction = new MultiActionFunction(selectedItem, feed, 2);
         impl.updateRememberedValue(menuAction);
       }
-      ActionCallback actionCallback = AnimationSpecs.rememberCallback(menuItems, (Function1) menuAction, impl, 0);
+      ActivityResultLauncher actionCallback = AnimationSpecs.rememberCallback(menuItems, (Function1) menuAction, impl, 0);
       boolean changedClient2 = impl.changedInstance(client);
       Object clientEffect = impl.rememberedValue();
       if (changedClient2 || clientEffect == empty) {

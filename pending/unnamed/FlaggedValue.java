@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 public final class FlaggedValue extends BaseState {
 
@@ -31,14 +32,14 @@ public final class FlaggedValue extends BaseState {
         return payload.hashCode() + (enabled ? 1231 : 1237) * 31;
     }
 
-    public Extras createExtras() {
+    public Node createExtras() {
         FlaggedNode node = new FlaggedNode();
         node.enabled = enabled;
         node.payload = payload;
         return node;
     }
 
-    public void applyTo(Extras extras) {
+    public void applyTo(Node extras) {
         // Throws ClassCastException unless extras is a FlaggedNode.
         FlaggedNode node = (FlaggedNode) extras;
         node.enabled = enabled;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Never traversable or visible and always enabled; building the properties is delegated to the
  * callback.
  */
-public final class ForwardingConsumer extends Extras implements FocusPropertiesOwner {
+public final class ForwardingConsumer extends Node implements FocusPropertiesOwner {
    public final kotlin.jvm.functions.Function1 callback;
 
    public ForwardingConsumer(kotlin.jvm.functions.Function1 callback) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 final class FunctionElement extends BaseState {
     public final StateMapper callback;
@@ -24,14 +25,14 @@ final class FunctionElement extends BaseState {
     }
 
     @Override
-    public final Extras create() {
+    public final Node create() {
         ContentViewAttacher attacher = new ContentViewAttacher(ReviewTagsView.tagEntries);
         attacher.stateSelector = this.callback;
         return attacher;
     }
 
     @Override
-    public final void update(Extras extras) {
+    public final void update(Node extras) {
         ContentViewAttacher attacher = (ContentViewAttacher) extras;
         StateMapper previous = attacher.stateSelector;
         StateMapper current = this.callback;

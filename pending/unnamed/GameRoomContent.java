@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Adds the game room list items. Which layout is built depends on the ordinal of the selected
@@ -29,7 +30,7 @@ public final class GameRoomContent implements kotlin.jvm.functions.Function1 {
     }
 
     public final Object invoke(Object obj) {
-        ComposeScope scope = (ComposeScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         int ordinal = ((GameRoomType) this.gameType.getValue()).ordinal();
         GameBroadcastViewModel viewModel = this.onClick;
         // Ordinal 0 adds one item per game in the category. A null category or a null list adds no

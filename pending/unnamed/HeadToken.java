@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
-public final class HeadToken extends Extras {
+public final class HeadToken extends Node {
     @Override
     public final String toString() {
         return "<Head>";

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
-public final class IntrinsicWidthNode extends Extras implements hv3 {
+public final class IntrinsicWidthNode extends Node implements hv3 {
     public hn3 ᴵᴵ;
     public boolean ʻʻ;
 

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 public final class LazyListLayout
-extends Extras
+extends Node
 implements hv3 {
     public static final LazyListCompanion Companion = new LazyListCompanion();
     public AppHelper2 state;

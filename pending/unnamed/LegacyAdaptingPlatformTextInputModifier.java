@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Equality decides whether an existing node is updated in place or a new one is created.
@@ -39,12 +40,12 @@ final class LegacyAdaptingPlatformTextInputModifier extends NodeElement {
     }
 
     @Override
-    public final Extras create() {
+    public final Node create() {
         return new TextInputModifierNode(this.serviceAdapter, this.legacyTextFieldState, this.textFieldSelectionManager);
     }
 
     @Override
-    public final void update(Extras textInputModifierNode) {
+    public final void update(Node textInputModifierNode) {
         TextInputModifierNode textInputModifierNode2 = (TextInputModifierNode) textInputModifierNode;
         // An attached node is removed from its current owner before switching. It is then
         // registered as the new owner's active node. If that owner already has one, a failure is

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ListItemContent implements ScreenContentFunction {
     public final int variant;
@@ -231,13 +232,13 @@ public final class ListItemContent implements ScreenContentFunction {
 
                 return Unit.INSTANCE;
             default:
-                ComposeScope ComposeScope = (ComposeScope) obj;
+                LazyListScope LazyListScope = (LazyListScope) obj;
                 final int id = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 int dirty3;
                 if ((flags & 6) == 0) {
-                    dirty3 = flags | (((ComposerImpl) composer3).changed(ComposeScope) ? 4 : 2);
+                    dirty3 = flags | (((ComposerImpl) composer3).changed(LazyListScope) ? 4 : 2);
                 } else {
                     dirty3 = flags;
                 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class LockedSeatAction implements ThunkFunction {
     public final int caseIndex;
@@ -342,7 +343,7 @@ public final class LockedSeatAction implements ThunkFunction {
                 return Unit.INSTANCE;
             case 27:
                 SeatAction seatAction = (SeatAction) this.first;
-                ActionCallback actionCallback = (ActionCallback) this.second;
+                ActivityResultLauncher actionCallback = (ActivityResultLauncher) this.second;
                 if (seatAction.needVoicePermissions) {
                     actionCallback.requestPermissions(CoroutineLauncher.RECORD_AUDIO_PERMISSIONS, null);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Theme palette for the messages screens, built once and never changed. It holds three kinds of
@@ -27,9 +28,9 @@ public final class MessageColors {
      * Brush fields are dereferenced in equals, so they must not be null on the instance whose
      * equals is called.
      */
-    public final ShaderPaint tabSelectedBrush;
+    public final Brush tabSelectedBrush;
     public final long tabUnselectedText;
-    public final ShaderPaint tabIndicatorBrush;
+    public final Brush tabIndicatorBrush;
     public final int topBarClearIconRes;
     public final int topBarAddFriendIconRes;
     public final long noticeTitleText;
@@ -43,10 +44,10 @@ public final class MessageColors {
     public final long conversationSpecialContentText;
     public final long conversationBadgeBackground;
     public final long conversationBadgeText;
-    public final ShaderPaint conversationAvatarBorderBrush;
+    public final Brush conversationAvatarBorderBrush;
     public final long friendNicknameText;
     public final long friendIdText;
-    public final ShaderPaint friendRemoveBorderBrush;
+    public final Brush friendRemoveBorderBrush;
     public final long friendRemoveText;
     public final int reminderBackgroundRes;
     public final long reminderMessageText;
@@ -75,7 +76,7 @@ public final class MessageColors {
     public final long momentsViewAllText;
     public final long momentsFloatingBadgeBackground;
     public final long momentsFloatingBadgeText;
-    public final ShaderPaint momentsTextCardBrush;
+    public final Brush momentsTextCardBrush;
     public final long momentsTextContentColor;
     public final long momentsCountBadgeBackground;
     public final long momentsCountBadgeText;
@@ -85,7 +86,7 @@ public final class MessageColors {
      * and only show up on screen. The order matches the field declarations, which equals, hashCode
      * and toString also follow.
      */
-    public MessageColors(boolean isLight, long pageBackground, int pageBackgroundRes, ShaderPaint tabSelectedBrush, long tabUnselectedText, ShaderPaint tabIndicatorBrush, int topBarClearIconRes, int topBarAddFriendIconRes, long noticeTitleText, long noticeBadgeBackground, long noticeBadgeText, long conversationPinnedBackground, long conversationNormalBackground, long conversationTitleText, long conversationTimeText, long conversationContentText, long conversationSpecialContentText, long conversationBadgeBackground, long conversationBadgeText, ShaderPaint conversationAvatarBorderBrush, long friendNicknameText, long friendIdText, ShaderPaint friendRemoveBorderBrush, long friendRemoveText, int reminderBackgroundRes, long reminderMessageText, long reminderActionText, long menuContainerBackground, long menuDividerColor, long menuItemText, long familyInviteCardGradientStart, long familyInviteCardGradientEnd, long familyInviteCardTitle, long familyInviteCardDivider, long familyInviteCardName, long familyInviteCardId, long familyInviteDialogGradientStart, long familyInviteDialogGradientEnd, long familyInviteDialogBorder, long familyInviteDialogTitle, long familyInviteDialogCancelBorder, long familyInviteDialogCancelText, long familyInviteDialogConfirmBackground, long familyInviteDialogConfirmBorder, long familyInviteDialogConfirmText, long familyInviteDialogConfirmInnerShadow, long momentsCardBackground, long momentsTitleText, long momentsViewAllText, long momentsFloatingBadgeBackground, long momentsFloatingBadgeText, ShaderPaint momentsTextCardBrush, long momentsTextContentColor, long momentsCountBadgeBackground, long momentsCountBadgeText) {
+    public MessageColors(boolean isLight, long pageBackground, int pageBackgroundRes, Brush tabSelectedBrush, long tabUnselectedText, Brush tabIndicatorBrush, int topBarClearIconRes, int topBarAddFriendIconRes, long noticeTitleText, long noticeBadgeBackground, long noticeBadgeText, long conversationPinnedBackground, long conversationNormalBackground, long conversationTitleText, long conversationTimeText, long conversationContentText, long conversationSpecialContentText, long conversationBadgeBackground, long conversationBadgeText, Brush conversationAvatarBorderBrush, long friendNicknameText, long friendIdText, Brush friendRemoveBorderBrush, long friendRemoveText, int reminderBackgroundRes, long reminderMessageText, long reminderActionText, long menuContainerBackground, long menuDividerColor, long menuItemText, long familyInviteCardGradientStart, long familyInviteCardGradientEnd, long familyInviteCardTitle, long familyInviteCardDivider, long familyInviteCardName, long familyInviteCardId, long familyInviteDialogGradientStart, long familyInviteDialogGradientEnd, long familyInviteDialogBorder, long familyInviteDialogTitle, long familyInviteDialogCancelBorder, long familyInviteDialogCancelText, long familyInviteDialogConfirmBackground, long familyInviteDialogConfirmBorder, long familyInviteDialogConfirmText, long familyInviteDialogConfirmInnerShadow, long momentsCardBackground, long momentsTitleText, long momentsViewAllText, long momentsFloatingBadgeBackground, long momentsFloatingBadgeText, Brush momentsTextCardBrush, long momentsTextContentColor, long momentsCountBadgeBackground, long momentsCountBadgeText) {
         this.isLight = isLight;
         this.pageBackground = pageBackground;
         this.pageBackgroundRes = pageBackgroundRes;

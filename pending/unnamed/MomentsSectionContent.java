@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two UI bodies share one class: switchId 0 draws the moments card, any other value draws the
@@ -494,7 +495,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                         composerImpl.startReplaceableGroup(74025345);
                         TextStyle baseStyle = AppTheme.TYPOGRAPHY.body;
                         long fontSize = TextUnits.sp(14);
-                        FontWeightStyle style = FontWeightStyle.NORMAL;
+                        FontWeight style = FontWeightStyle.NORMAL;
                         // The placeholder uses body typography recolored with placeholderColor, at
                         // 14 sp and normal weight.
                         BasicTextRenderer.render(valueText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Result;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One function shared by many call sites. caseIndex picks the action, and the types that firstArg,
@@ -441,7 +442,7 @@ public final class MultiActionFunction implements Function1 {
             case 25: {
                 final PagedListState themeParts = (PagedListState) this.secondArg;
                 final RoomThemeViewModel msgRef = (RoomThemeViewModel) this.firstArg;
-                final ComposeScope msgCtx = (ComposeScope) arg;
+                final LazyListScope msgCtx = (LazyListScope) arg;
                 msgCtx.getClass();
                 final ThemeAction extractMessageContext = new ThemeAction(msgRef, 1);
                 StreamCloser.NavigationHost$default(msgCtx, themeParts, null, null, null, new ComposableLambda(55397166, extractMessageContext, true), 14);
@@ -458,7 +459,7 @@ public final class MultiActionFunction implements Function1 {
             case 27: {
                 final PagedListState siteParts = (PagedListState) this.secondArg;
                 final RoomListViewModel sessionRef = (RoomListViewModel) this.firstArg;
-                final ComposeScope pushCtx = (ComposeScope) arg;
+                final LazyListScope pushCtx = (LazyListScope) arg;
                 pushCtx.getClass();
                 final RoomListAction extractPushContext = new RoomListAction(sessionRef, 0);
                 StreamCloser.NavigationHost$default(pushCtx, siteParts, null, null, null, new ComposableLambda(468937953, extractPushContext, true), 14);

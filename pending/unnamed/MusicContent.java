@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Compose panels for music: a music panel, an empty-state upload panel and a copy-link panel.
@@ -130,7 +131,7 @@ public abstract class MusicContent {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             // The launcher reports its result to the remembered handler.
-            ActionCallback launcher = AnimationSpecs.rememberLauncher(resultState, (kotlin.jvm.functions.Function1) rememberedValue3, composerImpl, 0);
+            ActivityResultLauncher launcher = AnimationSpecs.rememberLauncher(resultState, (kotlin.jvm.functions.Function1) rememberedValue3, composerImpl, 0);
             FillSize fillSize = FillSize.FILL;
             Modifier columnModifier = DimensionUtils.fillMaxSize(fillSize, 1.0f);
             HorizontalAlign horizontalAlign = AppHelper.CENTER_HORIZONTALLY;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Binds a draw callback to a DrawCacheNode.
@@ -11,7 +12,7 @@ final class NodeBinding extends BaseState {
     }
 
     @Override // unnamed.BaseState
-    public final Extras createNode() {
+    public final Node createNode() {
         return new DrawCacheNode(new DensityScope(), this.drawBlock);
     }
 
@@ -29,7 +30,7 @@ final class NodeBinding extends BaseState {
     }
 
     @Override // unnamed.BaseState
-    public final void update(Extras extras) {
+    public final void update(Node extras) {
         DrawCacheNode drawCacheNode = (DrawCacheNode) extras;
         // The block is swapped before invalidating so the next draw uses it. Without
         // invalidateDraw, the node keeps showing the old drawing.

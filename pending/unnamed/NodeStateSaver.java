@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 final class NodeStateSaver extends BaseState {
    public final ThreeArgFunction node;
@@ -26,7 +27,7 @@ final class NodeStateSaver extends BaseState {
    }
 
    @Override
-   public final Extras saveState() {
+   public final Node saveState() {
       NodeExtras extras = new NodeExtras();
       extras.node = this.node;
       return extras;
@@ -37,7 +38,7 @@ final class NodeStateSaver extends BaseState {
     * unless the extras are a NodeExtras.
     */
    @Override
-   public final void restoreState(Extras extras) {
+   public final void restoreState(Node extras) {
       ((NodeExtras)extras).node = this.node;
    }
 }

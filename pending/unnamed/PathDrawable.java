@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
-public final class PathDrawable extends Extras implements NotifyView, FocusOrderOwner {
+public final class PathDrawable extends Node implements NotifyView, FocusOrderOwner {
    public Shadow brush;
    public CacheManager cachedRenderer;
    public TaskQueue path;

@@ -3,6 +3,7 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Holds the colors, brushes, resource ids and card height for one variant of this screen. Fields
@@ -102,7 +103,7 @@ public final class PersonalColors {
      * Must not be null: equals calls its equals directly. Its hash is taken through
      * PaintHashes.mix rather than hashCode.
      */
-    public final ShaderPaint uidDialogCardBrush;
+    public final Brush uidDialogCardBrush;
     public final long uidDialogTitleText;
     public final long uidDialogContentText;
     public final long uidDialogCopyIconTint;
@@ -110,7 +111,7 @@ public final class PersonalColors {
      * Same non-null rule as uidDialogCardBrush; it is compared with its own equals and hashed
      * through PaintHashes.mix.
      */
-    public final ShaderPaint uidDialogButtonBrush;
+    public final Brush uidDialogButtonBrush;
     public final long uidDialogButtonText;
     public final int copyIdIconRes;
     public final long removeFriendDialogBackground;
@@ -128,7 +129,7 @@ public final class PersonalColors {
      * parameters share the type long or int, so a swapped pair still compiles and only shows up as
      * a wrong color or icon. Pass them in declaration order.
      */
-    public PersonalColors(boolean isLight, long pageBackground, long topBarStickyBackground, int topBarBackIconRes, int topBarReportIconRes, int topBarEditIconRes, List bannerGradientColors, List liveInRoomGradientColors, long liveInRoomText, long userNameText, long userIdText, int statsBackgroundRes, int statsCardHeight, long statsTitleText, long statsValueText, long statsDividerColor, long primaryTabSelectedText, long primaryTabUnselectedText, long primaryTabIndicator, long introductionText, List guildCardGradientColors, long guildCardBorderColor, int guildCardBackgroundRes, long guildNameText, long guildDetailText, List charmCardGradientColors, int charmCardBackgroundRes, long charmTitleText, long charmLevelText, List wealthCardGradientColors, int wealthCardBackgroundRes, long wealthTitleText, long wealthLevelText, List dressUpCardGradientColors, int dressUpCardBackgroundRes, long dressUpTitleText, long sectionTitleText, int recentGamesBackgroundRes, long recentGameNameText, long cpNicknameText, long cpDaysText, long cpTitleText, long recentGamesEmptyText, long retryActionText, long collectionTabSelectedText, long collectionTabUnselectedText, long collectionTabIndicator, long giftDirectionSelectedText, long giftDirectionUnselectedText, long giftDirectionSelectedBackground, long giftItemBorder, long giftItemCountText, long badgeMedalNameText, int titleBackgroundRes, long bottomBarBackground, long bottomBarBorder, int bottomBarFollowIconRes, int bottomBarFollowedIconRes, int bottomBarFriendIconRes, int bottomBarFriendAddedIconRes, FrameUpdater bottomBarChatBrush, long bottomBarChatText, long momentsContentText, long momentsSecondaryText, long momentsLinkText, ShaderPaint uidDialogCardBrush, long uidDialogTitleText, long uidDialogContentText, long uidDialogCopyIconTint, ShaderPaint uidDialogButtonBrush, long uidDialogButtonText, int copyIdIconRes, long removeFriendDialogBackground, long removeFriendDialogTitleText, long removeFriendDialogMessageText, long removeFriendCancelBorder, long removeFriendCancelText, long removeFriendConfirmText, long momentsVideoPlayerBackground, long headerCpLevelText, long headerCpDaysShadow) {
+    public PersonalColors(boolean isLight, long pageBackground, long topBarStickyBackground, int topBarBackIconRes, int topBarReportIconRes, int topBarEditIconRes, List bannerGradientColors, List liveInRoomGradientColors, long liveInRoomText, long userNameText, long userIdText, int statsBackgroundRes, int statsCardHeight, long statsTitleText, long statsValueText, long statsDividerColor, long primaryTabSelectedText, long primaryTabUnselectedText, long primaryTabIndicator, long introductionText, List guildCardGradientColors, long guildCardBorderColor, int guildCardBackgroundRes, long guildNameText, long guildDetailText, List charmCardGradientColors, int charmCardBackgroundRes, long charmTitleText, long charmLevelText, List wealthCardGradientColors, int wealthCardBackgroundRes, long wealthTitleText, long wealthLevelText, List dressUpCardGradientColors, int dressUpCardBackgroundRes, long dressUpTitleText, long sectionTitleText, int recentGamesBackgroundRes, long recentGameNameText, long cpNicknameText, long cpDaysText, long cpTitleText, long recentGamesEmptyText, long retryActionText, long collectionTabSelectedText, long collectionTabUnselectedText, long collectionTabIndicator, long giftDirectionSelectedText, long giftDirectionUnselectedText, long giftDirectionSelectedBackground, long giftItemBorder, long giftItemCountText, long badgeMedalNameText, int titleBackgroundRes, long bottomBarBackground, long bottomBarBorder, int bottomBarFollowIconRes, int bottomBarFollowedIconRes, int bottomBarFriendIconRes, int bottomBarFriendAddedIconRes, FrameUpdater bottomBarChatBrush, long bottomBarChatText, long momentsContentText, long momentsSecondaryText, long momentsLinkText, Brush uidDialogCardBrush, long uidDialogTitleText, long uidDialogContentText, long uidDialogCopyIconTint, Brush uidDialogButtonBrush, long uidDialogButtonText, int copyIdIconRes, long removeFriendDialogBackground, long removeFriendDialogTitleText, long removeFriendDialogMessageText, long removeFriendCancelBorder, long removeFriendCancelText, long removeFriendConfirmText, long momentsVideoPlayerBackground, long headerCpLevelText, long headerCpDaysShadow) {
         this.isLight = isLight;
         this.pageBackground = pageBackground;
         this.topBarStickyBackground = topBarStickyBackground;

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Four shared instances. Variant 1 reports not ready and binds a MagnifierWrapper; every other
@@ -84,7 +85,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
      * Only style 1 makes the typeface italic. Style 0 with normal weight and no family name
      * returns the shared default typeface.
      */
-    public static Typeface createTypeface(String str, FontWeightStyle fontWeightStyle, int i) {
+    public static Typeface createTypeface(String str, FontWeight fontWeightStyle, int i) {
         if (i == 0 && ComposeUtils4.objectsEqual(fontWeightStyle, FontWeightStyle.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
@@ -239,7 +240,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
     }
 
     @Override
-    public Typeface createDefaultTypeface(FontWeightStyle fontWeightStyle, int i) {
+    public Typeface createDefaultTypeface(FontWeight fontWeightStyle, int i) {
         return createTypeface(null, fontWeightStyle, i);
     }
 
@@ -305,7 +306,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
     }
 
     @Override
-    public Typeface createTypefaceFromFamily(FontFileLoaderSource fontFileLoaderSource, FontWeightStyle fontWeightStyle, int i) {
+    public Typeface createTypefaceFromFamily(FontFileLoaderSource fontFileLoaderSource, FontWeight fontWeightStyle, int i) {
         return createTypeface(fontFileLoaderSource.name, fontWeightStyle, i);
     }
 

@@ -10,15 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class PlayerScreenLambda implements ParameterizedFunction5 {
    public final PlayerViewModel playerHolder;
-   public final ActionCallback callbacks;
+   public final ActivityResultLauncher callbacks;
    public final Context context;
    public final State playerStateFlow;
    public final ErrorHandler eventHandler;
 
-   public PlayerScreenLambda(PlayerViewModel playerHolder, ActionCallback callbacks, Context context, State playerStateFlow, ErrorHandler eventHandler) {
+   public PlayerScreenLambda(PlayerViewModel playerHolder, ActivityResultLauncher callbacks, Context context, State playerStateFlow, ErrorHandler eventHandler) {
       this.playerHolder = playerHolder;
       this.callbacks = callbacks;
       this.context = context;
@@ -102,7 +103,7 @@ public final class PlayerScreenLambda implements ParameterizedFunction5 {
 
          Function0 fifthAction = (Function0)fifthValue;
          boolean modelChanged = modelBits == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(model);
-         ActionCallback actionCallback = this.callbacks;
+         ActivityResultLauncher actionCallback = this.callbacks;
          boolean capturesChanged = modelChanged | composerImpl.changedInstance(actionCallback) | composerImpl.changedInstance(holder);
          Context ctx = this.context;
          boolean callbackInvalid = capturesChanged | composerImpl.changedInstance(ctx);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * The element is keyed by its icon. overrideDescendants is always false here.
@@ -11,12 +12,12 @@ public final class PointerHoverIconElement extends BaseState {
     }
 
     @Override // unnamed.BaseState
-    public final Extras create() {
+    public final Node create() {
         return new PointerHoverIconNodeImpl(this.icon, null);
     }
 
     @Override // unnamed.BaseState
-    public final void update(Extras extras) {
+    public final void update(Node extras) {
         PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNodeImpl) extras;
         HoverIcon currentIcon = pointerHoverIconNode.pointerIcon;
         HoverIcon newIcon = this.icon;

@@ -7,13 +7,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy column for the screen. Head content and the head tab always come first. Then
  * either the profile tabs (mode ordinal 0) or the post feed (ordinal 1) follow.
  */
 public final class PostScreenContent implements kotlin.jvm.functions.Function1 {
-    public final ActionCallback actionCallback;
+    public final ActivityResultLauncher actionCallback;
     public final Context context;
     public final EventSink giftEventSink;
     public final GiftListViewModel giftViewModel;
@@ -27,7 +29,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function1 {
     public final EventSink postEventSink;
     public final PagedListState postListState;
 
-    public PostScreenContent(RoomUiState uiState, PagedListState listState, EventSink giftEventSink, PagedListState postListState, EventSink postEventSink, MediaPlayerViewModel viewModel, kotlin.jvm.functions.Function1 callback, GiftListViewModel giftViewModel, MutableState personalInfoState, MutableState valueState, MutableState stateHolder, ActionCallback actionCallback, Context context) {
+    public PostScreenContent(RoomUiState uiState, PagedListState listState, EventSink giftEventSink, PagedListState postListState, EventSink postEventSink, MediaPlayerViewModel viewModel, kotlin.jvm.functions.Function1 callback, GiftListViewModel giftViewModel, MutableState personalInfoState, MutableState valueState, MutableState stateHolder, ActivityResultLauncher actionCallback, Context context) {
         this.uiState = uiState;
         this.listState = listState;
         this.giftEventSink = giftEventSink;
@@ -45,7 +47,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeScope LazyColumn = (ComposeScope) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         // These two slots are added before any branch, so they head the list in both modes.
         LazyColumn.addSlot("HeadContent", new LazySlotLambda(16), "HeadContent", new ComposableLambda3(1011665191, new UiStateLambda(this.uiState, this.callback, 0), true));
         LazyColumn.addSlot("HeadTab", new LazySlotLambda(13), "Content", new ComposableLambda3(-1852074210, new RoomComposeLambda(this.uiState, this.callback, this.viewModel, 10), true));

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * create builds fresh ArrangementData. update writes the new arrangement into existing data
@@ -14,14 +15,14 @@ public final class PropertyElement extends BaseState {
     }
 
     @Override
-    public Extras create() {
+    public Node create() {
         ArrangementData extras = new ArrangementData();
         extras.arrangement = this.modifierData;
         return extras;
     }
 
     @Override
-    public void update(Extras modifierData) {
+    public void update(Node modifierData) {
         ((ArrangementData) modifierData).arrangement = this.modifierData;
     }
 

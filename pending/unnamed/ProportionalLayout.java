@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Sizes its child to weight times the incoming max size, on each axis the direction allows.
  */
-public final class ProportionalLayout extends Extras implements MeasuringNode {
+public final class ProportionalLayout extends Node implements MeasuringNode {
 
     public float weight;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Cache key for one render. Two keys match when the seeds, the packed offsets, the weights and the
@@ -13,12 +14,12 @@ public final class RenderKey {
     public final long offsetY;
     public final long seedC;
     public final float[] weights; // can be null
-    public final Extras extras;
+    public final Node extras;
 
     /**
      * Extras must not be null, because equals and hashCode call it directly. Weights may be null.
      */
-    public RenderKey(long seedA, long seedB, long offsetX, long offsetY, long seedC, float[] weights, Extras extras) {
+    public RenderKey(long seedA, long seedB, long offsetX, long offsetY, long seedC, float[] weights, Node extras) {
         this.seedA = seedA;
         this.seedB = seedB;
         this.offsetX = offsetX;

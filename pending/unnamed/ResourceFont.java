@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ResourceFont {
-    public final FontWeightStyle fontResource;
+    public final FontWeight fontResource;
     public final ItemList fontStyle;
 
-    public ResourceFont(FontWeightStyle fontResource, ItemList fontStyleValue) {
+    public ResourceFont(FontWeight fontResource, ItemList fontStyleValue) {
         this.fontResource = fontResource;
         this.fontStyle = fontStyleValue;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Immutable bundle of theme values for the room screens, with isLight marking the variant. Every
@@ -21,17 +22,17 @@ public final class RoomColors {
      * Brush fields must not be null, because equals calls equals directly on this instance's brush
      * and the constructor does not check.
      */
-    public final ShaderPaint tabExploreSelectedBrush;
+    public final Brush tabExploreSelectedBrush;
     public final long tabMineUnselectedText;
-    public final ShaderPaint tabIndicatorBrush;
+    public final Brush tabIndicatorBrush;
     public final long searchBarBackground;
     public final long searchBarPlaceholderText;
     public final long rankTitleText;
     public final long broadcastWallUserText;
     public final long broadcastWallActionText;
-    public final ShaderPaint broadcastWallNumberBrush;
+    public final Brush broadcastWallNumberBrush;
     public final long broadcastWallMultiplierText;
-    public final ShaderPaint categoryTabSelectedBrush;
+    public final Brush categoryTabSelectedBrush;
     public final long categoryTabSelectedHotBg;
     public final long categoryTabSelectedBg;
     public final long categoryTabSelectedText;
@@ -39,7 +40,7 @@ public final class RoomColors {
     public final long categoryTabUnselectedText;
     public final int hotTabIconSelectedRes;
     public final int hotTabIconUnselectedRes;
-    public final ShaderPaint countryFilterBgBrush;
+    public final Brush countryFilterBgBrush;
     public final int countryFilterIconSelectedRes;
     public final int countryFilterIconUnselectedRes;
     public final long countryFilterActiveText;
@@ -52,20 +53,20 @@ public final class RoomColors {
     public final long textSecondary;
     public final long visualizerBarColor;
     public final long roomCardHotText;
-    public final ShaderPaint roomTagGameBrush;
+    public final Brush roomTagGameBrush;
     public final long roomTagGameBorder;
-    public final ShaderPaint roomTagPkBrush;
+    public final Brush roomTagPkBrush;
     public final long roomTagPkBorder;
     public final long roomTagText;
     public final int createRoomCardBgRes;
     public final int createRoomCardAddIconRes;
     public final int createRoomCardArrowIconRes;
-    public final ShaderPaint createRoomTitleBrush;
+    public final Brush createRoomTitleBrush;
     public final long createRoomSubtitleColor;
-    public final ShaderPaint mineTabSelectedBgBrush;
-    public final ShaderPaint mineTabUnselectedBgBrush;
-    public final ShaderPaint mineTabSelectedBorderBrush;
-    public final ShaderPaint mineTabUnselectedBorderBrush;
+    public final Brush mineTabSelectedBgBrush;
+    public final Brush mineTabUnselectedBgBrush;
+    public final Brush mineTabSelectedBorderBrush;
+    public final Brush mineTabUnselectedBorderBrush;
     /**
      * The two border widths go through DpUtils for equality and text rather than plain float
      * comparison.
@@ -74,12 +75,12 @@ public final class RoomColors {
     public final float mineTabUnselectedBorderWidth;
     public final long mineTabSelectedText;
     public final long mineTabUnselectedText;
-    public final ShaderPaint roomCardBorderBrush;
+    public final Brush roomCardBorderBrush;
     public final int roomCardBottomBgRes;
     public final long roomGridCardTitleText;
     public final long roomGridCardHotText;
     public final long roomGridCardVisualizerBarColor;
-    public final ShaderPaint seatCharmValueBgBrush;
+    public final Brush seatCharmValueBgBrush;
     public final long seatCharmValueText;
     public final long luckyBagCardBg;
     public final long luckyBagRecordsBg;
@@ -96,7 +97,7 @@ public final class RoomColors {
      * still compiles and goes unnoticed. Only the parameter names guard the order. Values are
      * stored as given, with no validation or copying of the brush references.
      */
-    public RoomColors(boolean isLight, long pageBackground, int pageBackgroundRes, ShaderPaint tabExploreSelectedBrush, long tabMineUnselectedText, ShaderPaint tabIndicatorBrush, long searchBarBackground, long searchBarPlaceholderText, long rankTitleText, long broadcastWallUserText, long broadcastWallActionText, ShaderPaint broadcastWallNumberBrush, long broadcastWallMultiplierText, ShaderPaint categoryTabSelectedBrush, long categoryTabSelectedHotBg, long categoryTabSelectedBg, long categoryTabSelectedText, long categoryTabUnselectedBg, long categoryTabUnselectedText, int hotTabIconSelectedRes, int hotTabIconUnselectedRes, ShaderPaint countryFilterBgBrush, int countryFilterIconSelectedRes, int countryFilterIconUnselectedRes, long countryFilterActiveText, long countryFilterInactiveText, long countryPopupBackground, long countryItemBg, long countryItemText, long roomCardBackground, long textPrimary, long textSecondary, long visualizerBarColor, long roomCardHotText, ShaderPaint roomTagGameBrush, long roomTagGameBorder, ShaderPaint roomTagPkBrush, long roomTagPkBorder, long roomTagText, int createRoomCardBgRes, int createRoomCardAddIconRes, int createRoomCardArrowIconRes, ShaderPaint createRoomTitleBrush, long createRoomSubtitleColor, ShaderPaint mineTabSelectedBgBrush, ShaderPaint mineTabUnselectedBgBrush, ShaderPaint mineTabSelectedBorderBrush, ShaderPaint mineTabUnselectedBorderBrush, float mineTabSelectedBorderWidth, float mineTabUnselectedBorderWidth, long mineTabSelectedText, long mineTabUnselectedText, ShaderPaint roomCardBorderBrush, int roomCardBottomBgRes, long roomGridCardTitleText, long roomGridCardHotText, long roomGridCardVisualizerBarColor, ShaderPaint seatCharmValueBgBrush, long seatCharmValueText, long luckyBagCardBg, long luckyBagRecordsBg, long luckyBagSenderName, long luckyBagActionText, long luckyBagAmountText, long luckyBagOpenBtnText, long luckyBagRecordUserText, long luckyBagRecordAmountText, long luckyBagFooterTipText) {
+    public RoomColors(boolean isLight, long pageBackground, int pageBackgroundRes, Brush tabExploreSelectedBrush, long tabMineUnselectedText, Brush tabIndicatorBrush, long searchBarBackground, long searchBarPlaceholderText, long rankTitleText, long broadcastWallUserText, long broadcastWallActionText, Brush broadcastWallNumberBrush, long broadcastWallMultiplierText, Brush categoryTabSelectedBrush, long categoryTabSelectedHotBg, long categoryTabSelectedBg, long categoryTabSelectedText, long categoryTabUnselectedBg, long categoryTabUnselectedText, int hotTabIconSelectedRes, int hotTabIconUnselectedRes, Brush countryFilterBgBrush, int countryFilterIconSelectedRes, int countryFilterIconUnselectedRes, long countryFilterActiveText, long countryFilterInactiveText, long countryPopupBackground, long countryItemBg, long countryItemText, long roomCardBackground, long textPrimary, long textSecondary, long visualizerBarColor, long roomCardHotText, Brush roomTagGameBrush, long roomTagGameBorder, Brush roomTagPkBrush, long roomTagPkBorder, long roomTagText, int createRoomCardBgRes, int createRoomCardAddIconRes, int createRoomCardArrowIconRes, Brush createRoomTitleBrush, long createRoomSubtitleColor, Brush mineTabSelectedBgBrush, Brush mineTabUnselectedBgBrush, Brush mineTabSelectedBorderBrush, Brush mineTabUnselectedBorderBrush, float mineTabSelectedBorderWidth, float mineTabUnselectedBorderWidth, long mineTabSelectedText, long mineTabUnselectedText, Brush roomCardBorderBrush, int roomCardBottomBgRes, long roomGridCardTitleText, long roomGridCardHotText, long roomGridCardVisualizerBarColor, Brush seatCharmValueBgBrush, long seatCharmValueText, long luckyBagCardBg, long luckyBagRecordsBg, long luckyBagSenderName, long luckyBagActionText, long luckyBagAmountText, long luckyBagOpenBtnText, long luckyBagRecordUserText, long luckyBagRecordAmountText, long luckyBagFooterTipText) {
         this.isLight = isLight;
         this.pageBackground = pageBackground;
         this.pageBackgroundRes = pageBackgroundRes;

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.Modifier.Node;
 
 public abstract class RoomComposablesKt {
    public static final void CoverPhotoSection(StateProvider cover, kotlin.jvm.functions.Function1 onPickCover, Composer composer, int changed) {
@@ -58,7 +60,7 @@ public abstract class RoomComposablesKt {
             gv.updateRememberedValue(pickCallback);
          }
 
-         ActionCallback transition = ComposeUtils.rememberOffsetTransition(true, 0.0F, 0.0F, 0, 0, (kotlin.jvm.functions.Function1) pickCallback, gv, 6, 30);
+         ActivityResultLauncher transition = ComposeUtils.rememberOffsetTransition(true, 0.0F, 0.0F, 0, 0, (kotlin.jvm.functions.Function1) pickCallback, gv, 6, 30);
          HorizontalAlign horizontalAlign = AppHelper.ALIGN_CENTER;
          Alignment2 base = Alignment2.Companion;
          Modifier boxModifier = SizeModifiers.fixedWidth(AuthComposablesKt.paddingFromEdgesDefault(sc0.layout(horizontalAlign, base), 0.0F, 20.0F, 0.0F, 0.0F, 13), 120.0F);
@@ -686,8 +688,8 @@ public abstract class RoomComposablesKt {
       }
 
       ElementQueue branches = new ElementQueue(new Extras[16]);
-      Extras root = target.node;
-      Extras rootChild = root.child;
+      Node root = target.node;
+      Node rootChild = root.child;
       // With no child, the node's own children are queued; otherwise its child starts the walk.
       if (rootChild == null) {
          ChatComposablesKt.addAllChildrenTo(branches, root);
@@ -702,7 +704,7 @@ public abstract class RoomComposablesKt {
          }
 
          size--;
-         Extras branch = (Extras) branches.get(size);
+         Node branch = (Node) branches.get(size);
          // A branch whose kindSet lacks bit 0x400 is not inspected itself; its children are queued
          // instead.
          if ((branch.kindSet & 0x400) == 0) {
@@ -725,7 +727,7 @@ public abstract class RoomComposablesKt {
                         }
                      }
                   } else if ((branch.aggregateMask & 0x400) != 0 && branch instanceof ModifierNodeBase) {
-                     Extras delegate = ((ModifierNodeBase) branch).headNode;
+                     Node delegate = ((ModifierNodeBase) branch).headNode;
                      int count = 0;
                      for (; delegate != null; delegate = delegate.child) {
                         if ((delegate.aggregateMask & 0x400) != 0) {
@@ -1064,8 +1066,8 @@ public abstract class RoomComposablesKt {
       }
 
       ElementQueue branches = new ElementQueue(new Extras[16]);
-      Extras root = target.node;
-      Extras rootChild = root.child;
+      Node root = target.node;
+      Node rootChild = root.child;
       if (rootChild == null) {
          ChatComposablesKt.addAllChildrenTo(branches, root);
       } else {
@@ -1079,7 +1081,7 @@ public abstract class RoomComposablesKt {
          }
 
          size--;
-         Extras branch = (Extras) branches.get(size);
+         Node branch = (Node) branches.get(size);
          if ((branch.kindSet & 0x400) == 0) {
             ChatComposablesKt.addAllChildrenTo(branches, branch);
             continue;
@@ -1095,7 +1097,7 @@ public abstract class RoomComposablesKt {
                         candidates.add(candidate);
                      }
                   } else if ((branch.aggregateMask & 0x400) != 0 && branch instanceof ModifierNodeBase) {
-                     Extras delegate = ((ModifierNodeBase) branch).headNode;
+                     Node delegate = ((ModifierNodeBase) branch).headNode;
                      int count = 0;
                      for (; delegate != null; delegate = delegate.child) {
                         if ((delegate.aggregateMask & 0x400) != 0) {

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Composable lambda shared by several screens; {@link #switchId} selects which body runs.
@@ -55,7 +56,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         RoomUiState roomState = (RoomUiState) this.capturedA;
         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.capturedB;
         MediaPlayerViewModel playerViewModel = (MediaPlayerViewModel) this.capturedC;
-        ComposeScope rowScope = (ComposeScope) scope;
+        LazyListScope rowScope = (LazyListScope) scope;
         Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         // getClass() is called only for its null check. A null scope throws NullPointerException
@@ -637,7 +638,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         ConnectionState incomeType = (ConnectionState) this.capturedA;
         State selectedType = (MutableState) this.capturedC;
         State selectionState = (State) this.capturedB;
-        ComposeScope rowScope = (ComposeScope) scope;
+        LazyListScope rowScope = (LazyListScope) scope;
         Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         Vertical centerAlignment = StringResolver.CENTER;
@@ -2004,7 +2005,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     OrderSheetState option = (OrderSheetState) valueA;
                     State selectedOption = (State) valueB;
                     PriceCalculator calculator = (PriceCalculator) valueC;
-                    ComposeScope rowScope = (ComposeScope) firstArg;
+                    LazyListScope rowScope = (LazyListScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     rowScope.getClass();

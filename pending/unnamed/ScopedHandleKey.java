@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 final class ScopedHandleKey extends BaseState {
     public final ObserverList handle;
@@ -8,7 +9,7 @@ final class ScopedHandleKey extends BaseState {
     }
 
     @Override
-    public final Extras createNode() {
+    public final Node createNode() {
         DetachableItem node = new DetachableItem();
         node.listener = this.handle;
         return node;
@@ -16,7 +17,7 @@ final class ScopedHandleKey extends BaseState {
 
     // Moves the node from its previous handle's observers to this handle's
     @Override
-    public final void updateNode(Extras kq) {
+    public final void updateNode(Node kq) {
         DetachableItem node = (DetachableItem) kq;
         ObserverList previous = node.listener;
         if (previous != null) {

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Many no-argument actions share this class. caseIndex picks the branch, and the four Object slots
@@ -68,7 +69,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 ConversationDetailViewModel viewModel = (ConversationDetailViewModel) this.third;
                 OptionalCallback callback = (OptionalCallback) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
-                ActionCallback action = (ActionCallback) this.fourth;
+                ActivityResultLauncher action = (ActivityResultLauncher) this.fourth;
                 // The dialog is dismissed before cleanup and before the picker launches.
                 viewModel.dismissMoreDialog();
                 if (callback != null) {
@@ -128,7 +129,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 OptionalCallback callback = (OptionalCallback) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
                 MutableState state = (MutableState) this.third;
-                ActionCallback action = (ActionCallback) this.fourth;
+                ActivityResultLauncher action = (ActivityResultLauncher) this.fourth;
                 if (callback != null) {
                     ((OptionalCallbackImpl) callback).cancel();
                 }
@@ -143,7 +144,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 GroupChatViewModel viewModel = (GroupChatViewModel) this.third;
                 OptionalCallback callback = (OptionalCallback) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
-                ActionCallback action = (ActionCallback) this.fourth;
+                ActivityResultLauncher action = (ActivityResultLauncher) this.fourth;
                 // Loading is reset before cleanup and the picker.
                 viewModel.resetLoading();
                 if (callback != null) {

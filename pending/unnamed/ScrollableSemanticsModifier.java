@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Publishes scroll semantics: traversal group, axis range, scroll-by and scroll-to-index actions,
  * and collection info.
  */
-public final class ScrollableSemanticsModifier extends Extras implements FocusPropertiesOwner {
+public final class ScrollableSemanticsModifier extends Node implements FocusPropertiesOwner {
    public ThunkFunction content;
    public ScrollableContainerState state;
    public Orientation orientation;

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Item-content callback whose body is chosen by arity: 0 draws a text tab from a string list, 1
@@ -179,7 +180,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                 return unit;
             }
             case 1: {
-                ComposeScope composeScope = (ComposeScope) scope;
+                LazyListScope composeScope = (LazyListScope) scope;
                 int intValue3 = ((Number) index).intValue();
                 Composer composer3 = (Composer) composer;
                 int intValue4 = ((Number) realChanged).intValue();

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Renders one element of items as a lazy list row; itemIndex picks one of seven layouts. Each
@@ -402,7 +403,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
             // when there is none.
             case 3:
                 {
-                    final ComposeScope scope = (ComposeScope) scopeArg;
+                    final LazyListScope scope = (LazyListScope) scopeArg;
 
                     int index = ((Number) indexArg).intValue();
 
@@ -549,7 +550,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
             case 5:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    LazyListScope scope = (LazyListScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
@@ -592,7 +593,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
             // type change replaces the row content.
             case 6:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    LazyListScope scope = (LazyListScope) scopeArg;
 
                     int index = ((Number) indexArg).intValue();
 
@@ -656,7 +657,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
             // box with the title icon or a bundled drawable.
             default:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    LazyListScope scope = (LazyListScope) scopeArg;
 
                     int index = ((Number) indexArg).intValue();
 

@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier.Node;
 
-public final class SelfReturningNode extends Extras implements ResolvableNode {
+public final class SelfReturningNode extends Node implements ResolvableNode {
     public Object value;
 
     /**

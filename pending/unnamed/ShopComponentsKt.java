@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public abstract class ShopComponentsKt {
 
@@ -88,7 +89,7 @@ public abstract class ShopComponentsKt {
      * CurrencyWrapper.
      */
     public static final void AnimatedSelectionItem(
-            ComposeScope composeScope,
+            LazyListScope composeScope,
             ViewContext viewContext,
             Object obj,
             Modifier modifier,

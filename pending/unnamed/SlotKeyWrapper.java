@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 public final class SlotKeyWrapper extends BaseState {
     public final FocusNavigator owner;
@@ -22,12 +23,12 @@ public final class SlotKeyWrapper extends BaseState {
     }
 
     @Override
-    public final Extras getSlot() {
+    public final Node getSlot() {
         return this.owner.extras;
     }
 
     @Override
-    public final void setSlot(Extras extras) {
+    public final void setSlot(Node extras) {
         // Only the type of the value is checked; nothing is stored.
         FocusExtras checked = (FocusExtras) extras;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 final class SourceAdapter extends BaseState {
    public final kotlin.jvm.functions.Function1 source;
@@ -30,7 +31,7 @@ final class SourceAdapter extends BaseState {
     * A new state starts wired to this adapter's callback.
     */
    @Override
-   public final Extras createState() {
+   public final Node createState() {
       ValueUpdater updater = new ValueUpdater();
       updater.onChanged = this.source;
       return updater;
@@ -40,7 +41,7 @@ final class SourceAdapter extends BaseState {
     * Rewires a reused state to this adapter's callback, so it always reports to the latest source.
     */
    @Override
-   public final void bindState(Extras state) {
+   public final void bindState(Node state) {
       ((ValueUpdater) state).onChanged = this.source;
    }
 }

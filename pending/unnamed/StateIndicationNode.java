@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
-public final class StateIndicationNode extends Extras implements NotifyView {
+public final class StateIndicationNode extends Node implements NotifyView {
 
     public boolean isPressed;
     public boolean isFocused;

@@ -5,6 +5,7 @@ import com.bratavel.live.web.WebViewActivity;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One callback class whose behavior is picked by kind. Each case either stores its argument in the
@@ -38,7 +39,7 @@ public final class StateUpdateLambda2 implements kotlin.jvm.functions.Function1 
                 mutableStateHolder.setValue(toggleEvent);
                 return unit;
             case 2:
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 composeScope.getClass();
                 List list = (List) mutableStateHolder.getValue();
                 ActionLambda2 actionLambda2 = new ActionLambda2(14);

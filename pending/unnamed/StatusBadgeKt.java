@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class StatusBadgeKt {
    public static final ContextMenuColors BadgeColors;
@@ -210,7 +211,7 @@ public abstract class StatusBadgeKt {
          long textColor = enabled ? colors.textColor : colors.disabledTextColor;
          int textAlign = DefaultSizes.defaultTextAlign;
          long fontSize = DefaultSizes.defaultFontSize;
-         FontWeightStyle fontWeight = DefaultSizes.defaultFontWeight;
+         FontWeight fontWeight = DefaultSizes.defaultFontWeight;
          long lineHeight = DefaultSizes.defaultLineHeight;
          long letterSpacing = DefaultSizes.defaultLetterSpacing;
          TextStyle textStyle = TextStyle2.textStyle(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.activity.result.ActivityResultLauncher;
 
 // Shared callback whose behaviour is selected by the tag given at construction.
 public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
@@ -232,7 +233,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ActionCallback callback = (ActionCallback) this.owner;
+                ActivityResultLauncher callback = (ActivityResultLauncher) this.owner;
                 Context ctx = (Context) this.captured;
                 Uri uri = (Uri) obfuscatedArg;
                 if (uri != null) {

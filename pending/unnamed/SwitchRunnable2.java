@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Runs one of several unrelated actions over two captured arguments. caseId picks the branch, and
@@ -37,7 +38,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
             case 0:
                 FocusNode focusNode = (FocusNode) this.first;
                 LazyListState lazyListState = (LazyListState) this.second;
-                ComposeScope value = (ComposeScope) focusNode.getValue();
+                LazyListScope value = (LazyListScope) focusNode.getValue();
                 // The focus value is read once and the same instance goes to both the state and
                 // the ErrorSet, so the two always agree.
                 return new LazyListMeasureState(lazyListState, value, new ErrorSet((RangeItem) lazyListState.scrollState.rangeState.getValue(), value));

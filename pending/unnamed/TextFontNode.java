@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Enforces a minimum layout size derived from the text style and resolved font. The intrinsic
@@ -85,7 +86,7 @@ public final class TextFontNode extends BaseCallbackAdapter implements Compositi
     public final void resolveFont(TextStyle textStyle, FontFamilyResolver fontResourceLoader) {
         ResolveContext resolveContext = textStyle.spanStyle;
         FontSource fontSource = resolveContext.fontFamily;
-        FontWeightStyle fontWeight = resolveContext.fontWeight;
+        FontWeight fontWeight = resolveContext.fontWeight;
         // Missing values fall back to DEFAULT weight, style 0 and synthesis 65535.
         if (fontWeight == null) {
             fontWeight = FontWeightStyle.DEFAULT;

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ThemeActionLambda implements kotlin.jvm.functions.Function1 {
     public final int switching_field;
@@ -25,7 +26,7 @@ public final class ThemeActionLambda implements kotlin.jvm.functions.Function1 {
         final State themeState = this.themeState;
         switch (this.switching_field) {
             case 0:
-                final ComposeScope composeScope = (ComposeScope) o;
+                final LazyListScope composeScope = (LazyListScope) o;
                 final int stable = RoomThemeCustomActivity.STABLE;
                 final List list = (List) themeState.getValue();
                 final int size = list.size();
@@ -34,7 +35,7 @@ public final class ThemeActionLambda implements kotlin.jvm.functions.Function1 {
                 composeScope.items(size, null, null, gridFactory, new sg0(-1117249557, seatItemContent, true));
                 return instance;
             default:
-                final ComposeScope composeScope2 = (ComposeScope) o;
+                final LazyListScope composeScope2 = (LazyListScope) o;
                 // The withdraw action is only listed when the current state allows it.
                 for (ThemeAction themeAction : (Iterable<ThemeAction>) ThemeAction.ENTRIES) {
                     if (themeAction != ThemeAction.Withdraw || ((ThemeUiState) themeState.getValue()).canWithdraw) {

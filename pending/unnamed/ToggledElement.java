@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 final class ToggledElement extends BaseState {
     public final ValueHolder4 value;
@@ -31,7 +32,7 @@ final class ToggledElement extends BaseState {
     }
 
     @Override
-    public final Extras createNode() {
+    public final Node createNode() {
         ContinuationResult node = new ContinuationResult();
         node.pendingResult = value;
         node.finished = enabled;
@@ -39,7 +40,7 @@ final class ToggledElement extends BaseState {
     }
 
     @Override
-    public final void updateNode(Extras node) {
+    public final void updateNode(Node node) {
         ContinuationResult extras = (ContinuationResult) node;
         extras.pendingResult = value;
         extras.finished = enabled;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
-public final class ValueUpdater extends Extras implements ChangeListener {
+public final class ValueUpdater extends Node implements ChangeListener {
    public Value value;
    public kotlin.jvm.functions.Function1 onChanged;
 

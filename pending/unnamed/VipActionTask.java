@@ -8,6 +8,7 @@ import com.bratavel.live.me.internal.vip.VIPActivity;
 import com.bratavel.live.me.internal.vip.backpack.VIPBackpackActivity;
 import com.bratavel.live.me.internal.vip.friends.SelectVIPSendFriendsActivity;
 import kotlin.Unit;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * state 0 打开文件选择器，其他值打开选择VIP赠送好友页面
@@ -19,13 +20,13 @@ public final class VipActionTask implements ThunkFunction {
      * choosing VIP gift friends.
      */
     public final Context context;
-    public final ActionCallback callback;
+    public final ActivityResultLauncher callback;
     public final int state;
 
     /**
      * This constructor always uses state 0, the file picker.
      */
-    public VipActionTask(Context context, ActionCallback callback) {
+    public VipActionTask(Context context, ActivityResultLauncher callback) {
         this.context = context;
         this.callback = callback;
         state = 0;
@@ -78,7 +79,7 @@ public final class VipActionTask implements ThunkFunction {
         }
     }
 
-    public VipActionTask(ActionCallback callback, Context context, int state) {
+    public VipActionTask(ActivityResultLauncher callback, Context context, int state) {
         this.state = state;
         this.callback = callback;
         this.context = context;

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
 
 public abstract class VoiceChatRoomScreensKt {
 
@@ -93,7 +94,7 @@ public abstract class VoiceChatRoomScreensKt {
                 rememberedValue = new RouteActionLambda(viewModel, sbHandler, 3);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            ActionCallback launcher = AnimationSpecs.rememberResultLauncher(rememberLauncherForActivityResult, (kotlin.jvm.functions.Function1)rememberedValue, composer2, 0);
+            ActivityResultLauncher launcher = AnimationSpecs.rememberResultLauncher(rememberLauncherForActivityResult, (kotlin.jvm.functions.Function1)rememberedValue, composer2, 0);
             Shape shape = ColorsDefaults.CircularCorners;
             // Width is fixed at 270 before clipping to the circular shape, so the gradient painted
             // next fills exactly the rounded pill.
