@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws fromPainter and toPainter over durationMillis, with toPainter fading in. fromPainter fades

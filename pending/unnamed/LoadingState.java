@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * painter may be null. equals compares with a null-tolerant check and hashCode maps null to 0, so
