@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's own settings store (the language under "appLanguageTag", the theme under
+ * "appThemeOption"). One instance per process, created on first use through configProvider.
+ */
+public final class AppDatabase {
+
+    /** Hands out the shared instance (PriorityConfigProvider.getDatabase). */
+    public static final PriorityConfigProvider configProvider = new PriorityConfigProvider(2);
+
+    public static volatile AppDatabase instance;
+
+    public final int kind;
+
+    public final SharedPreferences preferences;
+
+    /**
+     * The store is the app's default preferences file. It is opened on the given context itself,
+     * because this also runs from attachBaseContext, before an application context exists.
+     */
+    public AppDatabase(Context context, int kind) {
+        this.kind = kind;
+        this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+}

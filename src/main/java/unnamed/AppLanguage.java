@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The languages the app can show. languageTag is the tag stored under "appLanguageTag" and handed
+ * to Locale.forLanguageTag; value is the language's own name, as the language list shows it.
+ */
+public enum AppLanguage {
+    English("en", "English"),
+    Indonesian("id", "Bahasa Indonesia");
+
+    /** Every language on offer, in the order the language list shows them. */
+    public static final List<AppLanguage> SUPPORTED_LANGUAGES = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final String languageTag;
+
+    public final String value;
+
+    AppLanguage(String languageTag, String value) {
+        this.languageTag = languageTag;
+        this.value = value;
+    }
+}

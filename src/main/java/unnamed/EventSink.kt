@@ -1,0 +1,171 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
+
+/**
+ * Loads a list page by page. [loader] is a suspend function of one key that returns a [ListResult].
+ * The first page is asked for with the key [initialKey] gives (a blank cursor, a first page number
+ * or null, as the loader expects), every later page with the nextKey of the page before, until a
+ * page reports endReached. A refresh starts again from the first page and replaces the items;
+ * loading the next page appends to them. A failed load keeps the items, records the error in the
+ * state and hands its message to the config's listener.
+ */
+class EventSink(
+    val scope: CoroutineScope,
+    val loader: Any,
+    val initialKey: () -> Any?,
+    val config: PagingConfig,
+) {
+    data class PageState(
+        val items: List<Any?> = emptyList(),
+        // the first page is on its way
+        val loading: Boolean = false,
+        // a next page is on its way
+        val appending: Boolean = false,
+        val refreshError: Throwable? = null,
+        val loadError: Throwable? = null,
+        // the first page has arrived
+        val loaded: Boolean = false,
+        val endReached: Boolean = false,
+        val nextKey: Any? = null,
+    ) {
+        /** True while a scroll near the end may ask for the next page. */
+        val loadTriggered: Boolean
+            get() = loaded && !endReached && !loading && !appending && loadError == null
+    }
+
+    private val _state = MutableStateFlow(PageState())
+    val stateFlow: StateFlow<PageState> = _state.asStateFlow()
+    private var job: Job? = null
+    // Counts refreshes, so a page that arrives after a newer refresh began is dropped.
+    private var generation = 0
+    private var started = false
+
+    init {
+        if (config.enabled) start()
+    }
+
+    /** Loads the first page unless loading has already begun. */
+    fun start() {
+        if (!started) refresh()
+    }
+
+    /** Cancels any load on its way and loads the first page again; the items stay until it arrives. */
+    fun refresh() {
+        started = true
+        job?.cancel()
+        val gen = ++generation
+        _state.update { it.copy(loading = true, appending = false, refreshError = null, loadError = null) }
+        job = scope.launch {
+            // The owner may still be under construction when its pager starts, so the load waits
+            // for the next dispatch.
+            yield()
+            val page = fetch(gen, initialKey(), true) ?: return@launch
+            _state.value = PageState(
+                items = page.items.toList(),
+                loaded = true,
+                endReached = page.endReached,
+                nextKey = page.nextKey,
+            )
+        }
+    }
+
+    fun reload() = refresh()
+
+    /** Loads again from the first page; callers use it once their own setup is done. */
+    fun close() = refresh()
+
+    /** Loads again from the first page, after emit() has changed the items. */
+    fun flush() = refresh()
+
+    /** Drops the loaded pages and loads the first page again. */
+    fun invalidate() {
+        _state.value = PageState()
+        refresh()
+    }
+
+    /** Loads the next page, unless the first has not arrived, the end is reached or a load runs. */
+    fun reset() {
+        val current = _state.value
+        if (!current.loaded || current.endReached || current.loading || current.appending) return
+        val gen = generation
+        _state.update { it.copy(appending = true, loadError = null) }
+        job = scope.launch {
+            val page = fetch(gen, current.nextKey, false) ?: return@launch
+            _state.update {
+                it.copy(
+                    items = it.items + page.items,
+                    appending = false,
+                    endReached = page.endReached,
+                    nextKey = page.nextKey,
+                )
+            }
+        }
+    }
+
+    /** Replaces the items with what transform makes of them. */
+    @Suppress("UNCHECKED_CAST")
+    fun emit(transform: (List<Any?>) -> Any?) {
+        _state.update { it.copy(items = transform(it.items) as List<Any?>) }
+    }
+
+    fun addListener(transform: (List<Any?>) -> Any?) = emit(transform)
+
+    fun items(): List<Any?> = _state.value.items
+
+    fun getEvents(): List<Any?> = items()
+
+    fun messages(): List<Any?> = items()
+
+    fun log(message: String) {
+        Log.d(TAG, message)
+    }
+
+    /**
+     * Runs the loader for one page. Returns null when the page failed (the state then holds the
+     * error) or when a newer refresh has begun since.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetch(gen: Int, key: Any?, first: Boolean): ListResult? {
+        val page = try {
+            withTimeout(config.timeoutMillis) {
+                (loader as suspend (Any?) -> Any?).invoke(key) as ListResult
+            }
+        } catch (e: TimeoutCancellationException) {
+            fail(gen, e, first)
+            return null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            fail(gen, e, first)
+            return null
+        }
+        if (gen != generation) return null
+        config.onLoaded(page)
+        return page
+    }
+
+    private fun fail(gen: Int, e: Throwable, first: Boolean) {
+        if (gen != generation) return
+        Log.w(TAG, "page load failed", e)
+        _state.update {
+            if (first) it.copy(loading = false, refreshError = e) else it.copy(appending = false, loadError = e)
+        }
+        config.listener(e.message ?: e.toString())
+    }
+
+    companion object {
+        private const val TAG = "EventSink"
+    }
+}
