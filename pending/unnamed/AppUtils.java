@@ -51,6 +51,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static composables and utility helpers. The class is abstract only for decodeBitmap, which

@@ -51,6 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable functions for the game room screen. Each one takes a composer and a changed mask. Bit

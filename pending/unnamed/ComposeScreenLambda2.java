@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds render composable content.

@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no mutable state. Every field is final and set once by a constructor, so one instance

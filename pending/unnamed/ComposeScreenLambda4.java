@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single two-argument function whose behaviour is chosen by id. target is the captured object,

@@ -67,6 +67,7 @@ import androidx.core.graphics.Insets;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for the login, history and date-picking composables, focus search, resource

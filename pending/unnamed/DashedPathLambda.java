@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function1;
 
 // 按 kind 选择执行的 lambda 分支：0 绘制虚线边框，其它按偏移量定位
 public final class DashedPathLambda implements Function1 {

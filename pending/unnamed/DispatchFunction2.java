@@ -26,6 +26,7 @@ import com.bumptech.glide.Priority;
 import kotlin.Lazy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 that runs one of many unrelated bodies, chosen by caseIndex. firstArg and

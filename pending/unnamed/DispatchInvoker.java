@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart callback shared by four composables. `variant` picks which one is re-invoked, and each

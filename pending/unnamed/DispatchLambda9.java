@@ -16,6 +16,7 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchLambda9 implements Function1 {
     public final int switchIndex;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.IntState;
 import androidx.lifecycle.Observer;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function0 whose behaviour is chosen by caseIndex. Each case casts the three stored

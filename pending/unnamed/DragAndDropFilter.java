@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A traversal visitor. Kind 0 prepares active targets for a drag session; kind 1 stops at the

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the friend-request popup: a sheet holding a card with a title, a hint, a message

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose mode picks which 32-bit half of a packed size is passed to update.

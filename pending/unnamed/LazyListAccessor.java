@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics callbacks: variant 0 finds an item index by content type, and any other variant

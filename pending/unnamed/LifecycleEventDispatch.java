@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 // mode 0：逐级向下回退观察者状态；其它：逐级向上推进
 public final class LifecycleEventDispatch implements Function1 {

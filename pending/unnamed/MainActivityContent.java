@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 composes the whole main screen. kind 1 re-enters HandleBackPress, and any other kind

@@ -30,6 +30,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Result;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function shared by many call sites. caseIndex picks the action, and the types that firstArg,

@@ -12,6 +12,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base holder whose data type depends on kind. Each method casts data to one type, so calling it

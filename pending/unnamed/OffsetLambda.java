@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetLambda extends SuspendLambda2 implements Function1 {
     public final ActionId target;

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the online-users sheet: the list, member rows, the queue invite icon and the

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one step of the phone verification flow as a composable body. The invoke arguments are the

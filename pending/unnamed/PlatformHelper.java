@@ -29,6 +29,7 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four shared instances. Variant 1 reports not ready and binds a MagnifierWrapper; every other

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects its behaviour by caseIndex: 0 returns a new SwitchDisposable, 1 calls update, and every

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RoomChatContent {
     public static final Placeholder ColorsLocal;

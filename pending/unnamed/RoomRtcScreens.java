@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static composable functions and, being abstract, is never instantiated. Nothing is

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function1;
 
 // Groups several small composable lambdas; caseIndex selects which one runs.
 public final class ScreenContentLambda7 implements Function2 {

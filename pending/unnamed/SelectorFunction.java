@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 whose behaviour is picked by $r8$classId. A null argument to a getClass() branch

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ShopComponentsKt {
 

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one stroke along an edge of the draw area. Kind 0 draws along the top edge; any other kind

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class SingleCallbackKey extends BaseState {
     public final Function1 callback;

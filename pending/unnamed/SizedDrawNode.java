@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout node that measures through a MeasureModifier. Measuring and every intrinsic query go to

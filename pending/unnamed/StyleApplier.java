@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on classId: 0 styles a graphics layer, 1 decides whether an event is accepted, any

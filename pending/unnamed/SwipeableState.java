@@ -3,6 +3,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Values kept in MutableStateCell are read and written through getValue and setValue. The plain
