@@ -822,7 +822,7 @@ public abstract class AppComposeWidgets {
             // validateRequest throws. Android requires begin and end calls on a thread to be
             // balanced.
             Trace.beginSection("rememberAsyncImagePainter");
-            ImagePainter painter;
+            MeasurePolicy painter;
             try {
                 ImageRequestSpec updatedRequest = ImageRequests.updateRequest(request, c);
                 ImageRequests.validateRequest(updatedRequest);
@@ -834,7 +834,7 @@ public abstract class AppComposeWidgets {
                     painterSlot = new ImagePainter(input);
                     c.updateRememberedValue(painterSlot);
                 }
-                painter = (ImagePainter) painterSlot;
+                painter = (MeasurePolicy) painterSlot;
                 Object scopeSlot = c.rememberedValue();
                 if (scopeSlot == empty) {
                     scopeSlot = ComposeHelpers.rememberCoroutineScope(c);

@@ -49,6 +49,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Only static members. Every composable reads and writes state through the Composer it is given,
@@ -446,7 +447,7 @@ public abstract class AppScreens {
             Modifier withdrawModifier = PaddingModifiers.paddingFromEdgesDefault(align.align(base, topEnd), 0.0F,
                     7.0F, 16.0F, 0.0F, 9);
             Horizontal centerVertically = AppHelper.CENTER_VERTICALLY;
-            BoxComposable withdrawPolicy = ImageComposable.box(new BorderStroke(7.0F, true, new ShapeKind(21)),
+            MeasurePolicy withdrawPolicy = ImageComposable.box(new BorderStroke(7.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash4 = comp.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
@@ -603,7 +604,7 @@ public abstract class AppScreens {
             // balance text 8 apart.
             Modifier balanceModifier = PaddingModifiers.paddingFromEdgesDefault(
                     align.align(base, AppHelper.BOTTOM_START), 16.0F, 0.0F, 0.0F, 14.0F, 6);
-            BoxComposable balancePolicy = ImageComposable.box(new BorderStroke(8.0F, true, new ShapeKind(21)),
+            MeasurePolicy balancePolicy = ImageComposable.box(new BorderStroke(8.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash8 = comp.getCompositeKeyHashCode();
             int hash8 = (int) (keyHash8 ^ keyHash8 >>> 32);
@@ -826,7 +827,7 @@ public abstract class AppScreens {
             // centred.
             Modifier inputRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Horizontal centerVertically = AppHelper.CENTER_VERTICALLY;
-            BoxComposable inputRowPolicy = ImageComposable.box(new BorderStroke(12.0F, true, new ShapeKind(21)),
+            MeasurePolicy inputRowPolicy = ImageComposable.box(new BorderStroke(12.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -903,7 +904,7 @@ public abstract class AppScreens {
             // icon and the diamondOutput text.
             Modifier outputRowModifier = SizeModifiers.fillMaxWidth(
                     PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F);
-            BoxComposable outputRowPolicy = ImageComposable.box(new BorderStroke(12.0F, true, new ShapeKind(21)),
+            MeasurePolicy outputRowPolicy = ImageComposable.box(new BorderStroke(12.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash3 = comp.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -1000,7 +1001,7 @@ public abstract class AppScreens {
                 comp.updateRememberedValue(cached);
             }
             Modifier rowModifier = BaseState.clickable(null, false, (Function0) cached, rowBase, 15);
-            BoxComposable rowPolicy = ImageComposable.box(ArrangementUtils.center, AppHelper.CENTER_VERTICALLY, comp, 54);
+            MeasurePolicy rowPolicy = ImageComposable.box(ArrangementUtils.center, AppHelper.CENTER_VERTICALLY, comp, 54);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash >>> 32 ^ keyHash);
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
@@ -1159,7 +1160,7 @@ public abstract class AppScreens {
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
                     16.0F, 0.0F, 2);
             Horizontal centerVertically = AppHelper.CENTER_VERTICALLY;
-            BoxComposable rowPolicy = ImageComposable.box(new BorderStroke(8.0F, true, new ShapeKind(21)),
+            MeasurePolicy rowPolicy = ImageComposable.box(new BorderStroke(8.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1255,7 +1256,7 @@ public abstract class AppScreens {
             BuilderUtil.applyNode(hash3, comp, measureKey, comp, setValueTag);
             MathUtils.updateValue(comp, layoutKey, materialized3);
             Modifier nameRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            BoxComposable nameRowPolicy = ImageComposable.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
+            MeasurePolicy nameRowPolicy = ImageComposable.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash4 = comp.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
@@ -1666,7 +1667,7 @@ public abstract class AppScreens {
                     BaseState.clickable(null, false, (Function0) (FunctionRef) cached, chipBackground, 15), 8.0F, 0.0F,
                     10.0F, 0.0F, 10);
             Horizontal centerVertically = AppHelper.CENTER_VERTICALLY;
-            BoxComposable rowPolicy = ImageComposable.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
+            MeasurePolicy rowPolicy = ImageComposable.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);

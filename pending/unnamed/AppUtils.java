@@ -397,7 +397,7 @@ public abstract class AppUtils {
             Modifier rowModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxWidth(base, 1.0F), 0.0F, 8.0F,
                     1);
             Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(LayoutConstants.start, centerVertically,
+            MeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(LayoutConstants.start, centerVertically,
                     composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -638,7 +638,7 @@ public abstract class AppUtils {
             Modifier rowModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 2.0F, 0.0F,
                     2);
             Vertical top = Alignments.top;
-            RowMeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(LayoutConstants.start, top, composerImpl, 48);
+            MeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(LayoutConstants.start, top, composerImpl, 48);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -882,7 +882,7 @@ public abstract class AppUtils {
             Modifier columnModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 18.0F,
                     0.0F, 2);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutConstants.top, centerHorizontally,
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutConstants.top, centerHorizontally,
                     composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1166,7 +1166,7 @@ public abstract class AppUtils {
             Modifier columnModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 18.0F,
                     0.0F, 2);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutConstants.top, centerHorizontally,
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutConstants.top, centerHorizontally,
                     composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);

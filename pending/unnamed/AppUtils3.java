@@ -279,7 +279,7 @@ public abstract class AppUtils3 {
             Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalArrangement top = LayoutDefaults.TOP;
             Horizontal start = Alignments.START;
-            ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
             long l = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by xoring its halves; each node
             // below does the same.
@@ -330,7 +330,7 @@ public abstract class AppUtils3 {
             Modifier pinRow = PaddingModifiers.paddingSymmetric(InteractionModifiers.clickable(null, false,
                     (Function0) rememberedValue, pinRowBackground, 15), 12.0F, 8.0F);
             Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(new ButtonConfig(8.0F, true,
+            MeasurePolicy row = RowLayouts.rowMeasurePolicy(new ButtonConfig(8.0F, true,
                     new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long l1 = composerImpl.getCompositeKeyHashCode();
             int i5 = (int) (l1 ^ l1 >>> 32);
@@ -349,7 +349,7 @@ public abstract class AppUtils3 {
             ImageComposables.image(SizeModifiers.size(emptyModifier, 24.0F), R.drawable.ic_pin, null, null, null, 0L,
                     0, 0, composerImpl, 6, 252);
             Modifier pinTextModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            ColumnMeasurePolicy pinTextColumn = ColumnLayouts.columnMeasurePolicy(new ButtonConfig(4.0F, true,
+            MeasurePolicy pinTextColumn = ColumnLayouts.columnMeasurePolicy(new ButtonConfig(4.0F, true,
                     new AppEventsCallbackAdapter(21)), start, composerImpl, 6);
             long l2 = composerImpl.getCompositeKeyHashCode();
             int i6 = (int) (l2 ^ l2 >>> 32);
@@ -424,7 +424,7 @@ public abstract class AppUtils3 {
             }
             Modifier deleteRow = PaddingModifiers.paddingSymmetric(InteractionModifiers.clickable(null, false,
                     (Function0) rememberedValue2, deleteRowBackground, 15), 12.0F, 8.0F);
-            RowMeasurePolicy deleteRowPolicy = RowLayouts.rowMeasurePolicy(new ButtonConfig(8.0F, true,
+            MeasurePolicy deleteRowPolicy = RowLayouts.rowMeasurePolicy(new ButtonConfig(8.0F, true,
                     new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long l7 = composerImpl.getCompositeKeyHashCode();
             int i8 = (int) (l7 ^ l7 >>> 32);
@@ -443,7 +443,7 @@ public abstract class AppUtils3 {
             ImageComposables.image(SizeModifiers.size(emptyModifier, 24.0F), R.drawable.ic_delete1, null, null, null,
                     0L, 0, 0, composerImpl, 6, 252);
             Modifier deleteTextModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            ColumnMeasurePolicy deleteTextColumn = ColumnLayouts.columnMeasurePolicy(new ButtonConfig(4.0F, true,
+            MeasurePolicy deleteTextColumn = ColumnLayouts.columnMeasurePolicy(new ButtonConfig(4.0F, true,
                     new AppEventsCallbackAdapter(21)), start, composerImpl, 6);
             long l8 = composerImpl.getCompositeKeyHashCode();
             int i9 = (int) (l8 ^ l8 >>> 32);
@@ -606,7 +606,7 @@ public abstract class AppUtils3 {
                     BackgroundModifiers.background(modifier, barColor, LayoutDefaults.RECTANGLE_SHAPE),
                     InsetModifiers.DEFAULT_INSETS), 61.0F), 20.0F, 20.0F, 20.0F, 11.0F);
             Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically,
+            MeasurePolicy row = RowLayouts.rowMeasurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically,
                     composerImpl, 54);
             long l = composerImpl.getCompositeKeyHashCode();
             int i2 = (int) (l ^ l >>> 32);
@@ -633,7 +633,7 @@ public abstract class AppUtils3 {
             Modifier infoModifier = PaddingModifiers.paddingFromEdgesDefault(
                     ComposeHelpers.updateModifierThenWeight(composerImpl, materialize, setModifier, 1.0F, false), 0.0F,
                     0.0F, 8.0F, 0.0F, 11);
-            RowMeasurePolicy infoRow = RowLayouts.rowMeasurePolicy(new ButtonConfig(4.0F, true,
+            MeasurePolicy infoRow = RowLayouts.rowMeasurePolicy(new ButtonConfig(4.0F, true,
                     new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long l3 = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (l3 ^ l3 >>> 32);
@@ -1059,7 +1059,7 @@ public abstract class AppUtils3 {
                 composerImpl.endReplaceableGroup();
             }
             Modifier barModifier = BackgroundModifiers.background(barSize, barColor, rectangle);
-            ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START,
+            MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START,
                     composerImpl, 0);
             long l4 = composerImpl.getCompositeKeyHashCode();
             int i9 = (int) (l4 ^ l4 >>> 32);
@@ -1140,7 +1140,7 @@ public abstract class AppUtils3 {
             Alignment2 emptyModifier = Alignment2.EMPTY;
             Modifier clickable = InteractionModifiers.clickable(null, false, vqVar, emptyModifier, 15);
             Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, centerHorizontally,
+            MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, centerHorizontally,
                     composerImpl, 48);
             long l = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (l ^ l >>> 32);

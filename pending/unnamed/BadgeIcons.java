@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable level badges. A null or zero level draws nothing; any other level picks an icon.
@@ -149,7 +150,7 @@ public abstract class BadgeIcons {
       // 74898 is 2+16+128+1024+8192+65536, the unchanged bit of every slot. The row is skipped
       // only when all of them are set.
       if (composerImpl.shouldExecute(localFlags & 1, (74898 & localFlags) != 74898)) {
-         RowMeasurePolicy measurePolicy = ImageComposable.create(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 48);
+         MeasurePolicy measurePolicy = ImageComposable.create(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 48);
          long keyHash = composerImpl.getCompositeKeyHashCode();
          // Folds the 64-bit key hash into an int by XORing its high and low halves.
          int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);

@@ -838,7 +838,7 @@ public abstract class ChatComposablesKt {
                     null, null, 0L, 0, 0, composerImpl, dirty << 3 & 0x70, 252);
             Modifier rowModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             BiasVerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignLambda(21)), verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignLambda(21)), verticalAlignment, composerImpl, 54);
             long rowKeyHashLong = composerImpl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1221,7 +1221,7 @@ public abstract class ChatComposablesKt {
             // Overlay content is composed before the column, as the first child of the outer box.
             overlayContent.invoke(boxScope, composerImpl, contentFlags);
             Modifier columnModifier = ModifierDecorations.decorate(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ModifierDecorations.DEFAULT);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             long columnKeyHashLong = composerImpl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKeyHashLong ^ columnKeyHashLong >>> 32);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1509,7 +1509,7 @@ public abstract class ChatComposablesKt {
             Modifier modifierPaddingSymmetricDefault = AuthComposablesKt.paddingSymmetricDefault(UiComposablesKt.withClip(modifierAnd, 1.0f, AppTheme.currentTheme(composerImpl).clipShape, CornerShapes.CircularCorners), 8.0f, 0.0f, 2);
             Vertical rowAlignment = AppHelper.CENTER_VERTICALLY;
             ButtonConfig buttonConfig = new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21));
-            RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, rowAlignment, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, rowAlignment, composerImpl, 54);
             long j3 = composerImpl.getCompositeKeyHashCode();
             int i5 = (int) ((j3 >>> 32) ^ j3);
             CompositionLocalMap compositionLocalMapCurrentLocals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -1566,7 +1566,7 @@ public abstract class ChatComposablesKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Modifier modifierFillFraction = SizeModifiers.fillWidthFraction(AuthComposablesKt.paddingFromEdgesDefault(Alignment2.Companion.$$INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             ButtonConfig buttonConfig = new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21));
-            RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long j = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) ((j >>> 32) ^ j);
             CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2335,7 +2335,7 @@ public abstract class ChatComposablesKt {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             State stateObserveAsState = PainterUtils.observeAsState(chatViewModel.flow, composerImpl, 0);
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(20.0f, true, new ShapeKind(21)), AlignmentDefaults.centerVertically, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(20.0f, true, new ShapeKind(21)), AlignmentDefaults.centerVertically, composerImpl, 54);
             long j = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
@@ -2705,7 +2705,7 @@ public abstract class ChatComposablesKt {
             FillSize fill = FillSize.Fill;
             Modifier modifier = SizeModifiers.fillWidth(fill, 1.0F);
             Horizontal alignment = AppHelper.START_CENTER;
-            RowMeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit compound key is folded into an int by XOR-ing its high and low halves.
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
@@ -2827,7 +2827,7 @@ public abstract class ChatComposablesKt {
 
         if (composer2.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
             float rowContentPadding = 20;
-            RowMeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(
+            MeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(
                     new ButtonConfig(rowContentPadding, true, new AppEventsCallbackAdapter(21)),
                     AppHelper.START_EDGE, composer2, 54);
 
@@ -3136,7 +3136,7 @@ public abstract class ChatComposablesKt {
             FillSize fill = FillSize.Fill;
             Modifier clickableModifier = Clickables.clickableDefault(null, false, onClick, fill, 15);
             Horizontal alignment = AppHelper.START_CENTER;
-            RowMeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -3665,7 +3665,7 @@ public abstract class ChatComposablesKt {
             }
             Alignment2 fill = Alignment2.FILL;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, AppHelper.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, AppHelper.start, impl, 0);
             long hash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing the high half into the low half. For
             // example, 0x0000000100000002 becomes 3.
@@ -3696,7 +3696,7 @@ public abstract class ChatComposablesKt {
             ComposeUtils5.set(impl, localKeyD, modifierA);
             Modifier modifierB = SizeModifiers.fillMaxWidth(fill, 1.0F);
             ColorToken iconAlign = AppHelper.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementUtils.start, iconAlign, impl, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementUtils.start, iconAlign, impl, 48);
             long hash1 = impl.getCompositeKeyHashCode();
             int hashInt1 = (int) (hash1 ^ hash1 >>> 32);
             EmptyCountedMap locals1 = impl.getCurrentCompositionLocalMap();
@@ -3720,7 +3720,7 @@ public abstract class ChatComposablesKt {
             ProtoWire.spacer(impl, new LayoutWeight(1.0F, true));
             Modifier modifierD = UiComposablesKt.clickable(null, false, onClick, fill, 15);
             ColorToken alignEnd = AppHelper.top;
-            RowMeasurePolicy rowPolicy1 = RowLayout.measurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), alignEnd, impl, 54);
+            MeasurePolicy rowPolicy1 = RowLayout.measurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), alignEnd, impl, 54);
             long hash2 = impl.getCompositeKeyHashCode();
             int hashInt2 = (int) (hash2 ^ hash2 >>> 32);
             EmptyCountedMap locals2 = impl.getCurrentCompositionLocalMap();
@@ -3870,7 +3870,7 @@ public abstract class ChatComposablesKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Alignment2 fill = Alignment2.FILL;
             Modifier clickable = UiComposablesKt.clickable(null, false, onClick, SizeModifiers.fillMaxWidth(fill, 1.0F), 15);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, AppHelper.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, AppHelper.start, impl, 0);
             long hash = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hash ^ hash >>> 32);
             EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();

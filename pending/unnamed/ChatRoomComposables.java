@@ -118,7 +118,7 @@ public abstract class ChatRoomComposables {
             Modifier animatedModifier = ComposeAppHelper.animateContentSize(modifier,
                     AnimationSpecs.tweenSpec(0.0F, 10000.0F, new PackedSize(4294967297L), 1), 2);
 
-            RowMeasurePolicy rowPolicy = ImageComposable.box(new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), Alignment3.END_EDGE, impl, 54);
+            MeasurePolicy rowPolicy = ImageComposable.box(new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), Alignment3.END_EDGE, impl, 54);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
 
@@ -271,7 +271,7 @@ public abstract class ChatRoomComposables {
                     DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(
                             BuilderUtil.paddingSymmetric(Alignment2.fill, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
                     AppTheme.current(impl).secondary().value, DpValue.allCorners(19.0F));
-            ColumnMeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
+            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -313,7 +313,7 @@ public abstract class ChatRoomComposables {
             Alignment2 fill = Alignment2.fill;
             Modifier panelModifier = BackgroundModifiers.withBackground(DimensionUtils.fillMaxWidth(fill, 1.0F),
                     AppTheme.current(impl).panelSurface().value, ArrangementUtils.defaultShape);
-            ColumnMeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
+            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -346,7 +346,7 @@ public abstract class ChatRoomComposables {
                     0.0F, 4.0F, 0.0F, 8.0F, 5);
             Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
 
-            RowMeasurePolicy rowPolicy = ImageComposable.box(new ButtonConfig(24.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = ImageComposable.box(new ButtonConfig(24.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, impl, 54);
             long rowKeyHash = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -459,7 +459,7 @@ public abstract class ChatRoomComposables {
             Modifier modifier = ComposeUtils3.applyPadding(
                     hasTimer != 0 ? DimensionUtils.fillMaxSize(fill, 1.0F) : DimensionUtils.fillMaxWidth(fill, 1.0F),
                     ComposeUtils3.spacingToken2);
-            ColumnMeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
+            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -741,7 +741,7 @@ public abstract class ChatRoomComposables {
             Modifier rowModifier = BuilderUtil.paddingSymmetric(DimensionUtils.fillMaxWidth(fill, 1.0F), 12.0F, 0.0F, 2);
             Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
             ProtoSource arrangement = ArrangementUtils.defaultArrangement;
-            RowMeasurePolicy rowPolicy = ImageComposable.box(arrangement, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = ImageComposable.box(arrangement, centerVertically, impl, 48);
             long rowKeyHash = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -798,7 +798,7 @@ public abstract class ChatRoomComposables {
             }
 
             BorderStroke weight = new BorderStroke(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowMeasurePolicy innerPolicy = ImageComposable.box(arrangement, centerVertically, impl, 48);
+            MeasurePolicy innerPolicy = ImageComposable.box(arrangement, centerVertically, impl, 48);
             long innerKeyHash = impl.getCompositeKeyHashCode();
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
             CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
@@ -972,7 +972,7 @@ public abstract class ChatRoomComposables {
                     DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(alignment, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
                     12.0F, 0.0F, 2);
             Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ImageComposable.box(ArrangementUtils.defaultArrangement, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = ImageComposable.box(ArrangementUtils.defaultArrangement, centerVertically, impl, 48);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -998,7 +998,7 @@ public abstract class ChatRoomComposables {
                     2.0F, AppTheme.current(impl).surface().value, impl, 48, 0);
 
             Modifier columnModifier = NodeHelpers.weight(1.0F, BuilderUtil.paddingFromEdges(alignment, 8.0F, 0.0F, 12.0F, 0.0F, 10), true);
-            ColumnMeasurePolicy columnPolicy = PainterFactory.create(new ButtonConfig(2.0F, true, new AppEventsCallbackAdapter(21)), Alignment3.START, impl, 6);
+            MeasurePolicy columnPolicy = PainterFactory.create(new ButtonConfig(2.0F, true, new AppEventsCallbackAdapter(21)), Alignment3.START, impl, 6);
             long columnKeyHash = impl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();

@@ -288,7 +288,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             PainterKt.drawableImage(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(fill, 1.0F), 981, 198, 12), R.drawable.ic_corban_festival_banner_bg, null, null, null,
                     0L, ComposeUtils2.FILL_WIDTH, null, null, $composer, 1572870, 956);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeUtils5.setKeyValue($composer, setModifier, materialized2);
             VerticalArrangement top = Arrangements.TOP;
             Horizontal start = AppHelper.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
             long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -344,7 +344,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                     $dirty << 3 & 112 | 1572864, 956);
             ComposeInline.weightedSpacerEnd(fill, 11.0F, true, $composer, true);
             Modifier textColumnModifier = NodeUtils.rowWeight(1.0F, PaddingModifiers.padding(fill, 6.0F, 0.0F, 2), true);
-            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
             long keyHash4 = $composer.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             EmptyCountedMap localMap4 = $composer.getCurrentCompositionLocalMap();
@@ -426,7 +426,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                     null, null, null, $composer, 0, 60);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -449,7 +449,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Modifier columnModifier = rowScope.weight(196.0F, fill, true);
             // The column spaces its children 2 apart, so the title and subtitle are separated by
             // that gap.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ButtonConfig(2.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ButtonConfig(2.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START, $composer, 6);
             long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -570,7 +570,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 // after this point therefore stays aligned whether or not the overlay is shown.
                 $composer.startReplaceableGroup(1805229982);
                 Modifier rowModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
                 long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                 EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -590,7 +590,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 // 51.5% of the card width.
                 Spacers.spacer($composer, rowScope.weight(54.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
                 long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                 EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -683,7 +683,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                     null, null, 0L, ComposeUtils2.FILL_BOUNDS, null, null, $composer, 1572864, 956);
             Modifier rowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -860,7 +860,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             if ((Boolean) expanded.getValue()) {
                 $composer.startReplaceableGroup(-428935685);
                 Modifier rowModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
                 long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                 EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -878,7 +878,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 RowScope rowScope = RowScope.INSTANCE;
                 Spacers.spacer($composer, rowScope.weight(105.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
                 long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                 EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -991,7 +991,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             if ((Boolean) expanded.getValue()) {
                 $composer.startReplaceableGroup(2074307432);
                 Modifier rowModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
                 long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                 EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -1009,7 +1009,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 RowScope rowScope = RowScope.INSTANCE;
                 Spacers.spacer($composer, rowScope.weight(54.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
                 long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                 EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -1143,7 +1143,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             if ((Boolean) expanded.getValue()) {
                 $composer.startReplaceableGroup(-1878169460);
                 Modifier rowModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
                 long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                 EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -1161,7 +1161,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 RowScope rowScope = RowScope.INSTANCE;
                 Spacers.spacer($composer, rowScope.weight(105.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
                 long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                 EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -1271,7 +1271,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             if ((Boolean) expanded.getValue()) {
                 $composer.startReplaceableGroup(-680328628);
                 Modifier rowModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
                 long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                 EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -1289,7 +1289,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 RowScope rowScope = RowScope.INSTANCE;
                 Spacers.spacer($composer, rowScope.weight(114.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(412.0F, fill, true);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
                 long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                 EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -1400,7 +1400,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             AppEventsCallbackAdapter spacingAlignment = new AppEventsCallbackAdapter(21);
             // The row spaces its children 6 apart.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ButtonConfig(6.0F, true, spacingAlignment), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ButtonConfig(6.0F, true, spacingAlignment), centerVertically, $composer, 54);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -1725,7 +1725,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = PaddingModifiers.paddingSides(fill, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, $composer, 54);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1917,7 +1917,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             if ((Boolean) expanded.getValue()) {
                 $composer.startReplaceableGroup(1015100189);
                 Modifier rowModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
                 long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                 EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -1935,7 +1935,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 RowScope rowScope = RowScope.INSTANCE;
                 Spacers.spacer($composer, rowScope.weight(67.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
                 long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                 EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();

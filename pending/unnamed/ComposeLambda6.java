@@ -386,7 +386,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                                 SizeModifiers.fillSize(modifierBase, 1.0F), AppTheme.colors(composer).background().color,
                                 Arrangements.RECTANGLE), innerPadding);
                         Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -448,7 +448,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                             Modifier rowModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(
                                     SizeModifiers.fillWidth(UiComposables.clickable(null, false, item.onClick, modifierBase, 15), 1.0F),
                                     0.0F, 12.0F, 1), 24.0F, 0.0F, 20.0F, 0.0F, 10);
-                            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 6);
+                            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 6);
                             long rowKeyHash = composer.getCompositeKeyHashCode();
                             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -722,7 +722,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         Modifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
                         VerticalArrangement top = Arrangements.TOP;
                         Horizontal start = Alignments.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -771,7 +771,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         Modifier innerModifier = PaddingModifiers.padding(
                                 ExtraModifiers.then(SizeModifiers.fillWidth(base, 1.0F), ExtraModifiers.DEFAULT), 0.0F, 0.0F, 0.0F,
                                 8.0F, 7);
-                        ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         long innerKeyHash = composer.getCompositeKeyHashCode();
                         int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -1001,7 +1001,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     if (composer.shouldExecute(force, shouldRun)) {
                         BaseModifier bannerBase = BaseModifier.INSTANCE;
                         Modifier columnModifier = SizeModifiers.fillWidth(bannerBase, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(4.0F, true, new ArrangementLambda(21)), Alignments.CENTER_HORIZONTALLY, composer, 54);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);

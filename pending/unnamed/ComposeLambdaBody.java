@@ -157,7 +157,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 if (composer.shouldExecute(forced, needsCompose)) {
                     Modifier modifier = ComposeUtils3.withSpacing(SizeModifiers.fillFraction(modifierRoot, 1.0F), ComposeUtils3.spacingToken);
                     Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.TOP, alignment, composer, 48);
+                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.TOP, alignment, composer, 48);
                     // Example of the fold below: keyHash 0x0000000500000003 gives 0x5 ^ 0x3 = 6.
                     long keyHash = composer.getCompositeKeyHashCode();
                     // fold the 64-bit key hash into an int
@@ -432,7 +432,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute(forced, needsCompose)) {
                     Modifier modifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillFraction(modifierRoot, 1.0F), 20.0F, 0.0F, 2);
-                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(11.0F, true, new ArrangementAlign(23)), Alignments.CENTER_VERTICALLY, composer, 6);
+                    MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(11.0F, true, new ArrangementAlign(23)), Alignments.CENTER_VERTICALLY, composer, 6);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -373,7 +373,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // add icon.
                   Modifier rowModifier = UiComposablesKt.clickable(null, false, (Function0) priceClick, priceModifier, 15);
                   Vertical centerVertically = StringResolver.CENTER_VERTICALLY;
-                  RowMeasurePolicy rowPolicy = RememberBox.rowMeasurePolicy(new BorderStroke(4.0F, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
+                  MeasurePolicy rowPolicy = RememberBox.rowMeasurePolicy(new BorderStroke(4.0F, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
                   long rowKeyHash = composerImpl.getCompositeKeyHashCode();
                   int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                   CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

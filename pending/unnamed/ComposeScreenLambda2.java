@@ -940,7 +940,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The list state is remembered so scroll position survives recomposition.
                         // It is also a key for the tab click handlers.
-                        ComposableBox listState = LazyListStates.remember(0, 3, composer);
+                        MeasurePolicy listState = LazyListStates.remember(0, 3, composer);
                         Client feedItems = newsFeedActivity.getViewModel().feedItems;
                         // The paging items come from the view model's feed. Their refreshing flag
                         // drives both the pull-refresh state and the indicator.

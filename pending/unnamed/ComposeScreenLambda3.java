@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds no mutable state. Every field is final and set once by a constructor, so one instance
@@ -152,7 +153,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // The row policy gets a 4-unit spaced arrangement with vertical centring. The same
             // construction, with a different spacing, appears in the other row layouts of this
             // class.
-            RowMeasurePolicy rowPolicy = RememberBox.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
+            MeasurePolicy rowPolicy = RememberBox.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
                     centerVertically, composerImpl, 54);
             // Folds the 64-bit compound key into an int by XOR-ing the high half into the low
             // half. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -240,7 +241,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 60.0F),
                             AppTheme.colors(composerImpl).surface().value, DpValue.roundedCorners(16.0F)),
                     24.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RememberBox.box(new BorderStroke(8.0F, true, new ShapeKind(21)),
+            MeasurePolicy rowPolicy = RememberBox.box(new BorderStroke(8.0F, true, new ShapeKind(21)),
                     AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long hash = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hash ^ hash >>> 32);
@@ -1416,7 +1417,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 null, 0L, 0, 0, composerImpl, 0, 252);
                         Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
                         Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RememberBox.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
+                        MeasurePolicy rowPolicy = RememberBox.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
                                 centerVertically, composerImpl, 54);
                         long hash3 = composerImpl.getCompositeKeyHashCode();
                         int hashKey3 = (int) (hash3 ^ hash3 >>> 32);
@@ -1538,7 +1539,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Modifier rowModifier = PaddingModifiers.paddingAll(
                                 UiComposablesKt.clickable(null, false, (Function0) onClick, rowBase, 15), 12.0F);
                         Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RememberBox.box(Arrangements.HORIZONTAL_START, centerVertically,
+                        MeasurePolicy rowPolicy = RememberBox.box(Arrangements.HORIZONTAL_START, centerVertically,
                                 composerImpl, 48);
                         long hash1 = composerImpl.getCompositeKeyHashCode();
                         int hashKey1 = (int) (hash1 ^ hash1 >>> 32);

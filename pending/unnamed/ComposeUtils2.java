@@ -192,7 +192,7 @@ public abstract class ComposeUtils2 {
             Modifier rowModifier = ComposeUiHelpers.withBackground(SizeModifiers.size(currentModifier, size, size), color, shape)
                     .then(currentContent != null ? PaddingModifiers.paddingSymmetricDefault(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
             ColorToken verticalAlignment = AppHelper.CENTER_EDGE;
-            RowMeasurePolicy measurePolicy = ImageComposable.box(ScrollDefaults.boxAlignment, verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ImageComposable.box(ScrollDefaults.boxAlignment, verticalAlignment, composerImpl, 54);
             int compositeKey = ComposeRoomHelpers.getCompositionKey(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
@@ -1174,7 +1174,7 @@ public abstract class ComposeUtils2 {
                     null, ContentScales.FILL, null, null, v11, 3072, 52);
             Modifier rowModifier = SizeModifiers.fillMaxFraction(v7, 1.0F);
             ColorToken v8_4 = AppHelper.CENTER_EDGE;
-            RowMeasurePolicy v9_2 = ImageComposable.box(ScrollDefaults.tabArrangement, v8_4, v11, 48);
+            MeasurePolicy v9_2 = ImageComposable.box(ScrollDefaults.tabArrangement, v8_4, v11, 48);
             long rowHash = v11.getCompositeKeyHashCode();
             int v10_2 = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap v12_1 = v11.getCurrentCompositionLocalMap();

@@ -138,7 +138,7 @@ public abstract class ComposeUtils4 {
             Modifier clickableModifier = FoundationModifiers.clickable(null, false, onClick,
                     SizeModifiers.fillMaxHeight(rowModifier, 1.0F), 15);
             Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl, 48);
             long key = impl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR-ing its two halves. For example,
             // 0x0000000100000002 becomes 3.
@@ -318,7 +318,7 @@ public abstract class ComposeUtils4 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier clickModifier = ClickHelpers.noRippleClickable(3, impl, onClick, empty, false);
             Horizontal centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(2.0F, true, new AlignmentLambda(21)), centerHorizontally, impl, 54);
             long key = impl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
@@ -567,7 +567,7 @@ public abstract class ComposeUtils4 {
             BoxLayout.box(BoxScopeImpl.INSTANCE.align(highlightBackground, center), impl, 0);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(
                     SizeModifiers.height(LayoutHelpers.paddingSymmetric(modifier, 48.0F, 0.0F, 2), 200.0F), 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentDefaults.TOP,
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentDefaults.TOP,
                     impl, 6);
             long rowKey = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -958,7 +958,7 @@ public abstract class ComposeUtils4 {
                     Insets.windowInsetsPadding(SizeModifiers.fillMaxSize(empty, 1.0F), Insets.STATUS_BARS),
                     Insets.NAVIGATION_BARS);
             VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.START, impl, 0);
             long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -998,7 +998,7 @@ public abstract class ComposeUtils4 {
                 Modifier formModifier = ImeModifiers.imePadding(ClickHelpers.verticalScroll(
                         SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(empty, 0.0F, 380.0F, 1), 1.0F),
                         ClickHelpers.rememberScrollState(impl), true));
-                ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(top,
+                MeasurePolicy formPolicy = ColumnLayout.measurePolicy(top,
                         AlignmentDefaults.CENTER_HORIZONTALLY, impl, 48);
                 long formKey = impl.getCompositeKeyHashCode();
                 int formKeyHash = (int) (formKey ^ formKey >>> 32);
@@ -1283,7 +1283,7 @@ public abstract class ComposeUtils4 {
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), compact ? 56.0F : 60.0F),
                     colors.inputBackground, Shapes.rounded(compact ? 32.0F : 16.0F)), 16.0F, 0.0F, 2);
             Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl, 48);
             long key = impl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1357,7 +1357,7 @@ public abstract class ComposeUtils4 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0F), 15.0F,
                     0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.START,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.START,
                     impl, 0);
             long key = impl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
@@ -1384,7 +1384,7 @@ public abstract class ComposeUtils4 {
             Spacers.spacer(impl, SizeModifiers.height(empty, 20.0F));
             Modifier tabRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            RowMeasurePolicy tabRowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy tabRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(24.0F, true, new AlignmentLambda(21)), centerVertically, impl, 54);
             long tabRowKey = impl.getCompositeKeyHashCode();
             int tabRowKeyHash = (int) (tabRowKey ^ tabRowKey >>> 32);
@@ -1429,7 +1429,7 @@ public abstract class ComposeUtils4 {
                 impl.startReplaceGroup(-407723756);
                 Spacers.spacer(impl, SizeModifiers.height(empty, 12.0F));
                 Modifier chipRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-                RowMeasurePolicy chipRowPolicy = RowLayout.measurePolicy(
+                MeasurePolicy chipRowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(16.0F, true, new AlignmentLambda(21)), centerVertically, impl, 54);
                 long chipRowKey = impl.getCompositeKeyHashCode();
                 int chipRowKeyHash = (int) (chipRowKey ^ chipRowKey >>> 32);

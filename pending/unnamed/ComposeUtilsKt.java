@@ -170,7 +170,7 @@ public abstract class ComposeUtilsKt {
             // onClick; the trailing 15 is passed through to clickable unchanged.
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
             long hash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XOR-ing its high half into its
             // low half. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -734,7 +734,7 @@ public abstract class ComposeUtilsKt {
             Vertical centerVertically = Alignments.centerVertically;
             // spaceBetween pushes the title to the start and the value group to the end of the
             // row.
-            RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -765,7 +765,7 @@ public abstract class ComposeUtilsKt {
             BasicTextRenderer.render(title, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(titleStyle, AppTheme.currentTheme(impl).getTextColors().primary, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl,
                     dirty & 0xe | 0x30, 0, 131068);
-            RowMeasurePolicy valuePolicy = RowMeasure.measurePolicy(Arrangements.start, centerVertically, impl, 48);
+            MeasurePolicy valuePolicy = RowMeasure.measurePolicy(Arrangements.start, centerVertically, impl, 48);
             long valueHash = impl.getCompositeKeyHashCode();
             int valueKeyHash = (int) (valueHash ^ valueHash >>> 32);
             CompositionLocalMap valueLocalMap = impl.getCurrentCompositionLocalMap();
@@ -855,7 +855,7 @@ public abstract class ComposeUtilsKt {
             // scroll state, so the form can scroll when the content is taller than the screen.
             Modifier scrollable = UiExtensions.verticalScroll(Paddings.paddingFromEdgesDefault(SizeModifiers.fillMaxSize(base, 1.0F), 24.0F, 0.0F, 20.0F, 0.0F, 10),
                     UiExtensions.rememberScrollState(impl), true);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             long hash = impl.getCompositeKeyHashCode();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, scrollable);
@@ -1020,7 +1020,7 @@ public abstract class ComposeUtilsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier padded = Paddings.paddingSymmetricDefault(
                     ComposeUtils3.withPadding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ComposeUtils3.DEFAULT_PADDING), 0.0F, 12.0F, 1);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1158,7 +1158,7 @@ public abstract class ComposeUtilsKt {
             Modifier padded = Paddings.paddingSymmetric(
                     Backgrounds.background(SizeModifiers.fillMaxWidth(modifier2, 1.0F), AppTheme.currentColors(impl).cardBackground, Arrangements.rectangleShape), 19.0F, 16.0F);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1202,7 +1202,7 @@ public abstract class ComposeUtilsKt {
                     impl.endReplaceGroup();
                 }
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.spaceBetween, Alignments.top, impl, 54);
+                MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.spaceBetween, Alignments.top, impl, 54);
                 long rowHash = impl.getCompositeKeyHashCode();
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
@@ -1278,7 +1278,7 @@ public abstract class ComposeUtilsKt {
             Modifier viewAllModifier = Paddings.paddingSymmetric(
                     BackgroundModifiers.clickable(null, false, onViewAllClick, Paddings.paddingFromEdgesDefault(base, 0.0F, 28.0F, 0.0F, 4.0F, 5), 15), 16.0F, 6.0F);
             Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy viewAllPolicy = RowMeasure.measurePolicy(Arrangements.center, centerVertically, impl, 54);
+            MeasurePolicy viewAllPolicy = RowMeasure.measurePolicy(Arrangements.center, centerVertically, impl, 54);
             long viewAllHash = impl.getCompositeKeyHashCode();
             int viewAllKeyHash = (int) (viewAllHash ^ viewAllHash >>> 32);
             CompositionLocalMap viewAllLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1612,7 +1612,7 @@ public abstract class ComposeUtilsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1843,7 +1843,7 @@ public abstract class ComposeUtilsKt {
             DialogComposables.StyledLabel(SizeModifiers.fillMaxSize(base, 1.0F), R.drawable.bg_pk_rules_dialog, null, null, ContentScales.fillBounds, 0L, 0, 0, impl, 24582,
                     236);
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             long columnHash = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1862,7 +1862,7 @@ public abstract class ComposeUtilsKt {
             // the text scales with the panel height.
             Spacers.spacer(impl, ColumnWeights.weight(107.0F, base, true));
             Modifier rowModifier = ColumnWeights.weight(485.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
-            RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, Alignments.top, impl, 0);
+            MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, Alignments.top, impl, 0);
             long rowHash = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();

@@ -128,7 +128,7 @@ public final class ContentLambda8 implements Function2 {
                         Modifier padded = AuthComposablesKt.paddingSymmetricDefault(ComposeUiHelpers.withBackground(Helpers.createWithFlag(impl, wrapped, keyFour, 1.0f, true), AppTheme.palette(impl).menu().background,
                                 ColorsDefaults.allCorners(12.0f)), 15.0f, 0.0f, 2);
                         ColorToken verticalAlign = AppHelper.CENTER_EDGE;
-                        jz6 rowPolicy = ImageComposable.rememberRowPolicy(ArrangementUtils.horizontal, verticalAlign, impl, 48);
+                        MeasurePolicy rowPolicy = ImageComposable.rememberRowPolicy(ArrangementUtils.horizontal, verticalAlign, impl, 48);
                         long key2 = impl.getCompositeKeyHashCode();
                         int keyHash2 = (int)(key2 ^ key2 >>> 32);
                         EmptyCountedMap locals2 = impl.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class ContentLambda8 implements Function2 {
                         BasicTextRenderer.render(AppScreens.getStringResource(impl, R.string.pk_select_battle_time), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.create(AppTheme.fonts.primary, colorScheme.ˆˆ, LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, LiveDialogComposables.toPackedInt(20), null, 16646140), impl, 0, 24960, 110590);
                         ProtoWire.CounterBadge(impl, SizeModifiers.sizeDp(baseModifier, 12.0f));
                         Modifier modifier5 = SizeModifiers.fillWidth(baseModifier, 1.0f);
-                        jz6 rowPolicy2 = ImageComposable.rememberRowPolicy(new ButtonConfig(6.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, impl, 6);
+                        MeasurePolicy rowPolicy2 = ImageComposable.rememberRowPolicy(new ButtonConfig(6.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, impl, 6);
                         long key3 = impl.getCompositeKeyHashCode();
                         int keyHash4 = (int)(key3 ^ key3 >>> 32);
                         EmptyCountedMap locals3 = impl.getCurrentCompositionLocalMap();

@@ -158,7 +158,7 @@ public abstract class DialogComposablesKt {
             // the card.
             composerImpl.endNode();
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new Arrangement2(9.0f, true, new AlignmentLambda(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new Arrangement2(9.0f, true, new AlignmentLambda(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -124,7 +124,7 @@ public final class DialogContentLambda3 implements Function2 {
                         Modifier columnModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                         // Top arrangement and start alignment, so the children stack downward in
                         // the order they are emitted.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composerImpl, 0);
                         long columnKey = composerImpl.getCompositeKeyHashCode();
                         int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class DialogContentLambda3 implements Function2 {
                                 0.0F, 12.0F, 7), 1.0F), InsetModifiers.DEFAULT_INSETS);
                         Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         // Puts 16 between the two buttons and centers them vertically.
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignLambda(21)), centerVertically, composerImpl, 54);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignLambda(21)), centerVertically, composerImpl, 54);
                         long rowKey = composerImpl.getCompositeKeyHashCode();
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -538,7 +538,7 @@ public final class DispatchLambda implements Function2 {
                     Modifier m5 = ColumnHelper.size(PaddingModifiers.horizontalPadding(centerAlignment, 24.0F, 0.0F, 2), 1.0F);
                     Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     // The row spaces its two buttons 16 apart and centers them vertically.
-                    ComposableBox rowPolicy = ImageComposable.rowPolicy(new SpacedArrangement(16.0F, true, new ShapeKind(21)), centerVertically, composerImpl3, 54);
+                    MeasurePolicy rowPolicy = ImageComposable.rowPolicy(new SpacedArrangement(16.0F, true, new ShapeKind(21)), centerVertically, composerImpl3, 54);
                     long keyHash4 = composerImpl3.getCompositeKeyHashCode();
                     int i5 = (int) (keyHash4 ^ keyHash4 >>> 32);
                     PositionerFacade currentCompositionLocalMap5 = composerImpl3.getCurrentCompositionLocalMap();

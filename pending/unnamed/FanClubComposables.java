@@ -667,7 +667,7 @@ public abstract class FanClubComposables {
                     UiComposablesKt.withBorder(gradient, 1.0F, Color3.withAlpha(border, isWearing ? 1.0F : 0.3F), borderShape),
                     16.0F, 0.0F, 20.0F, 0.0F, 10);
             Alignment3 verticalAlignment = AppHelper.CENTER_EDGE;
-            RowMeasurePolicy rowPolicy = RowColumnMeasureHelper.rowMeasurePolicy(ArrangementUtils.centerArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowColumnMeasureHelper.rowMeasurePolicy(ArrangementUtils.centerArrangement, verticalAlignment, composerImpl, 48);
             long rowKey = composerImpl.getCompositeKeyHashCode();
             // This folds the 64-bit key into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -706,7 +706,7 @@ public abstract class FanClubComposables {
             }
             BrushList.textLabel(iconModifier, clubName, LiveDialogComposables.toPackedInt(18), composerImpl, 390);
             Modifier columnModifier = ImageComposable.paddingFromEdgesDefault(new BorderStroke(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.startArrangement, AppHelper.ALIGN_START, composerImpl, 0);
+            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.startArrangement, AppHelper.ALIGN_START, composerImpl, 0);
             long columnKey = composerImpl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1210,7 +1210,7 @@ public abstract class FanClubComposables {
             // Row inside card
             ColorToken arrangement = Alignments.CENTER_VERTICAL;
 
-            ComposableBox col = RememberBox.box(ScrollDefaults.START, arrangement, composerImpl, 48);
+            MeasurePolicy col = RememberBox.box(ScrollDefaults.START, arrangement, composerImpl, 48);
 
             long current = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key hash into an int by XOR-ing its high half into its low
@@ -1517,7 +1517,7 @@ public abstract class FanClubComposables {
 
             ColorToken rowArrangement = Alignments.CENTER_VERTICAL;
 
-            ComposableBox boxAlign =
+            MeasurePolicy boxAlign =
                     RememberBox.box(
                             ScrollDefaults.START, rowArrangement, composerImpl, 48);
 
@@ -2806,7 +2806,7 @@ public abstract class FanClubComposables {
             );
 
             ColorToken centerEdge = AppHelper.CENTER_EDGE;
-            RowMeasurePolicy boxPolicy = ImageComposable.rememberBox(ArrangementUtils.defaultArrangement, centerEdge, composer, 48);
+            MeasurePolicy boxPolicy = ImageComposable.rememberBox(ArrangementUtils.defaultArrangement, centerEdge, composer, 48);
 
             long defaultKey = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash to an int by xoring its high and low halves.
@@ -3467,7 +3467,7 @@ public abstract class FanClubComposables {
       FillSize fill = FillSize.Fill;
       Modifier padded = SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(fill, 15.0F, 24.0F, 15.0F, 0.0F, 8), 1.0F);
       Horizontal horizontal = StringResolver.CENTER_EDGE;
-      ComposableBox box = RememberBox.rememberBox(new BorderStroke(8.0F, true, new ShapeKind(21)), horizontal, impl, 54);
+      MeasurePolicy box = RememberBox.rememberBox(new BorderStroke(8.0F, true, new ShapeKind(21)), horizontal, impl, 54);
       long compositeKey = impl.getCompositeKeyHashCode();
       // Folds the 64-bit key into an int by XOR-ing its halves. For example, 0x0000000100000002
       // becomes 1 ^ 2 = 3.
@@ -3516,7 +3516,7 @@ public abstract class FanClubComposables {
       ColumnHelper.setNodeKey(compositeKeyHash1, impl, setHash, impl, setterUnit);
       ComposeUtils5.updateValue(impl, setModifierChain, modifier1);
       Modifier padded2 = SizeModifiers.fillSize(fill, 1.0F);
-      ComposableBox box1 = RememberBox.rememberBox(new BorderStroke(4.0F, true, new ShapeKind(21)), StringResolver.TOP_EDGE, impl, 6);
+      MeasurePolicy box1 = RememberBox.rememberBox(new BorderStroke(4.0F, true, new ShapeKind(21)), StringResolver.TOP_EDGE, impl, 6);
       long compositeKey2 = impl.getCompositeKeyHashCode();
       int compositeKeyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
       CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
@@ -3812,7 +3812,7 @@ public abstract class FanClubComposables {
       ComposeUtils5.updateValue(impl, setLayout, modifier);
       Modifier paddedTop = SizeModifiers.fillWidth(PaddingModifiers.paddingSymmetricDefault(fill, 16.0F, 0.0F, 2), 1.0F);
       Horizontal rowAlignment = StringResolver.CENTER_EDGE;
-      ComposableBox box1 = RememberBox.rememberBox(new BorderStroke(12.0F, true, new ShapeKind(21)), rowAlignment, impl, 54);
+      MeasurePolicy box1 = RememberBox.rememberBox(new BorderStroke(12.0F, true, new ShapeKind(21)), rowAlignment, impl, 54);
       long compositeKey1 = impl.getCompositeKeyHashCode();
       int compositeKeyHash1 = (int) (compositeKey1 ^ compositeKey1 >>> 32);
       CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
@@ -3827,7 +3827,7 @@ public abstract class FanClubComposables {
       ComposeUtils5.updateValue(impl, setLocals, locals1);
       ColumnHelper.setNodeKey(compositeKeyHash1, impl, setHash, impl, setterUnit);
       FixedBox fixedBox = ComposeUiUtils.alignedBox(impl, boxModifier, setLayout, 1.0F, true);
-      ComposableBox box2 = RememberBox.rememberBox(new BorderStroke(12.0F, true, new ShapeKind(21)), rowAlignment, impl, 54);
+      MeasurePolicy box2 = RememberBox.rememberBox(new BorderStroke(12.0F, true, new ShapeKind(21)), rowAlignment, impl, 54);
       long compositeKey2 = impl.getCompositeKeyHashCode();
       int compositeKeyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
       CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
@@ -3968,7 +3968,7 @@ public abstract class FanClubComposables {
             FillSize base = FillSize.DEFAULT;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(DimensionUtils.fillMaxWidth(base, 1.0F), 24.0F, 13.0F);
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            ComposableBox rowPolicy = ImageComposable.rowPolicy(ScrollDefaults.START, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = ImageComposable.rowPolicy(ScrollDefaults.START, centerVertically, impl, 48);
             long rowKey = impl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XORing its halves. Key
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -4041,7 +4041,7 @@ public abstract class FanClubComposables {
             impl.endNode();
             Modifier removeModifier = PaddingModifiers.paddingSymmetric(Modifiers.clickable(null, false, onRemove,
                     BuilderUtil.clip(Modifiers.border(base, 1.0F, borderBrush, circle), circle), 15), 12.0F, 4.0F);
-            ImagePainter boxPolicy = Painter.boxPolicy(AppHelper.CENTER, false);
+            MeasurePolicy boxPolicy = Painter.boxPolicy(AppHelper.CENTER, false);
             long boxKey = impl.getCompositeKeyHashCode();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -4159,7 +4159,7 @@ public abstract class FanClubComposables {
             }
             ContentAlignments.onResume(null, (Function1) resumeAction, impl, 6);
             Modifier refreshModifier = PullRefreshUtilKt.pullRefresh(DimensionUtils.fillMaxSize(modifier, 1.0F), refreshState);
-            ImagePainter boxPolicy = Painter.boxPolicy(AppHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = Painter.boxPolicy(AppHelper.TOP_START, false);
             long boxKey = impl.getCompositeKeyHashCode();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -4241,7 +4241,7 @@ public abstract class FanClubComposables {
                     ComposerSentinel.horizontalGradient(CoroutineUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}), 0.0F, 14), cardShape, 4), 16.0F,
                     0.0F, 2);
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            ComposableBox rowPolicy = ImageComposable.rowPolicy(ScrollDefaults.START, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = ImageComposable.rowPolicy(ScrollDefaults.START, centerVertically, impl, 48);
             long rowKey = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -4362,7 +4362,7 @@ public abstract class FanClubComposables {
                 impl.endReplaceGroup();
             }
             Modifier clickableModifier = CoroutineUtils.clickable(3, impl, onClick, StreamCloser.background(clipped, backgroundColor, Shapes.rounded(16.0F)), false);
-            ImagePainter boxPolicy = Painter.boxPolicy(AppHelper.CENTER, false);
+            MeasurePolicy boxPolicy = Painter.boxPolicy(AppHelper.CENTER, false);
             long boxKey = impl.getCompositeKeyHashCode();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -4430,7 +4430,7 @@ public abstract class FanClubComposables {
             StateProvider stateProviderCollectAsState4 = StateFactory.collectAsState(fanClubViewModel.likeCount, composerImpl, 0);
             Alignment2 alignment2 = Alignment2.Fill;
             Modifier modifier2PaddingFromEdgesDefault = SizeModifiers.weight(AuthComposablesKt.paddingFromEdgesDefault(alignment2, 20.0f, 16.0f, 35.0f, 0.0f, 8), 1.0f);
-            RowMeasurePolicy rememberBox = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, composerImpl, 6);
+            MeasurePolicy rememberBox = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, composerImpl, 6);
             long j = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves. The same
             // fold is used before every node in this file.
@@ -4807,7 +4807,7 @@ public abstract class FanClubComposables {
             // the default list.
             CheckInProgressBar(list2.size(), i, progressModifier, composerImpl, 384);
             Modifier paddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.weight(alignment2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy rememberBox = ImageComposable.rememberBox(ScrollDefaults.spaceBetween, AppHelper.START_EDGE, composerImpl, 54);
+            MeasurePolicy rememberBox = ImageComposable.rememberBox(ScrollDefaults.spaceBetween, AppHelper.START_EDGE, composerImpl, 54);
             long j4 = composerImpl.getCompositeKeyHashCode();
             int i13 = (int) (j4 ^ (j4 >>> 32));
             EmptyCountedMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();

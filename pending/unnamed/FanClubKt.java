@@ -107,7 +107,7 @@ public abstract class FanClubKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 0x492493) != 4793490)) {
             Alignment2 companion = Alignment2.Companion;
             Modifier columnModifier = ModifierUtils.withPreset(SizeModifiers.fillMaxWidth(companion, 1.0F), ModifierUtils.SCREEN_PRESET);
-            ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
+            MeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
                 ArrangementUtils.TOP,
                 AppHelper.START,
                 composer,
@@ -278,7 +278,7 @@ public abstract class FanClubKt {
                 BrushList.createDefaultBrush(composer),
                 false);
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
+            MeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -409,7 +409,7 @@ public abstract class FanClubKt {
             Alignment2 companion = Alignment2.Companion;
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 36.0F, 1);
             Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
+            MeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
                 ArrangementUtils.TOP,
                 centerHorizontally,
                 composer,
@@ -500,7 +500,7 @@ public abstract class FanClubKt {
                     15),
                 12.0f, 0.0f, 2);
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(ArrangementUtils.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ImageComposable.rememberBox(ArrangementUtils.START, centerVertically, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -565,7 +565,7 @@ public abstract class FanClubKt {
             composer.endNode();
 
             Modifier infoModifier = PaddingModifiers.paddingFromEdgesDefault(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy infoPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
+            MeasurePolicy infoPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
                 new SpacedArrangement(4.0f, true, new AlignmentLambda(21)), AppHelper.START, composer, 6);
             long infoKeyHash = composer.getCompositeKeyHashCode();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
@@ -858,7 +858,7 @@ public abstract class FanClubKt {
             Modifier padded = PaddingModifiers.paddingSymmetric(
                 UiComposablesKt.clickable(null, false, (ThunkFunction) remembered, clipped, 15), 12.0f, 0.0f, 2);
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
+            MeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 ArrangementUtils.START,
                 centerVertically,
                 composer,
@@ -959,7 +959,7 @@ public abstract class FanClubKt {
                 0.0f,
                 14
             );
-            ColumnMeasurePolicy infoPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
+            MeasurePolicy infoPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
                 new SpacedArrangement(4.0f, true, new AlignmentLambda(21)), AppHelper.START, composer, 6);
             long infoKeyHash = composer.getCompositeKeyHashCode();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
@@ -994,7 +994,7 @@ public abstract class FanClubKt {
             // card row.
             composer.endNode();
 
-            RowMeasurePolicy coinPolicy = ImageComposable.rememberBox(
+            MeasurePolicy coinPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(4.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
             long coinKeyHash = composer.getCompositeKeyHashCode();
             int coinHash = (int) (coinKeyHash ^ coinKeyHash >>> 32);
@@ -1057,7 +1057,7 @@ public abstract class FanClubKt {
                 BrushList.createDefaultBrush(composer),
                 false);
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
+            MeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(8.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -1209,7 +1209,7 @@ public abstract class FanClubKt {
                 null, null, null, 0L, ContentScales.FILL_WIDTH, null, null, composer, 1572870, 956);
 
             Modifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
-            ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composer, 0);
+            MeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composer, 0);
             long columnKeyHash = composer.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1228,7 +1228,7 @@ public abstract class FanClubKt {
             Modifier badgesModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 12.0f, 50.0f, 12.0f, 0.0f, 8);
             HorizontalArrangement spaceEvenly = ArrangementUtils.SPACE_EVENLY;
             Vertical bottom = AppHelper.BOTTOM;
-            RowMeasurePolicy badgesPolicy = ImageComposable.rememberBox(spaceEvenly, bottom, composer, 54);
+            MeasurePolicy badgesPolicy = ImageComposable.rememberBox(spaceEvenly, bottom, composer, 54);
             long badgesKeyHash = composer.getCompositeKeyHashCode();
             int badgesHash = (int) (badgesKeyHash ^ badgesKeyHash >>> 32);
             CompositionLocalMap badgesLocals = composer.getCurrentCompositionLocalMap();
@@ -1257,7 +1257,7 @@ public abstract class FanClubKt {
             composer.endNode();
 
             Modifier infoModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 17.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy infoPolicy = ImageComposable.rememberBox(ArrangementUtils.START, bottom, composer, 0);
+            MeasurePolicy infoPolicy = ImageComposable.rememberBox(ArrangementUtils.START, bottom, composer, 0);
             long infoKeyHash = composer.getCompositeKeyHashCode();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -1442,7 +1442,7 @@ public abstract class FanClubKt {
             }
             Modifier columnModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) remembered, modifier, 15);
             Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, centerHorizontally, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1485,7 +1485,7 @@ public abstract class FanClubKt {
                 PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingFromEdgesDefault(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2),
                 member == null ? 0.0f : 1.0f);
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy coinsPolicy = ImageComposable.rememberBox(
+            MeasurePolicy coinsPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(4.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
             long coinsKeyHash = composer.getCompositeKeyHashCode();
             int coinsHash = (int) (coinsKeyHash ^ coinsKeyHash >>> 32);
@@ -1613,7 +1613,7 @@ public abstract class FanClubKt {
             PullRefreshState refreshState = StringResources.rememberPullRefreshState(refreshing, (ThunkFunction) remembered, composer, 0);
             Alignment2 companion = Alignment2.Companion;
             Modifier columnModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxSize(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composer, 0);
+            MeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composer, 0);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1734,7 +1734,7 @@ public abstract class FanClubKt {
                 R.drawable.ic_fanclub_settings_edit_card_bg, null, null, null, 0L, ContentScales.FILL_HEIGHT, null, null, composer, 1572870, 956);
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
+            MeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(12.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
             long rowKeyHash = composer.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -1856,7 +1856,7 @@ public abstract class FanClubKt {
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
             Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
+            MeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
                 new SpacedArrangement(8.0f, true, new AlignmentLambda(21)), centerHorizontally, composer, 54);
             long columnKeyHash = composer.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1971,7 +1971,7 @@ public abstract class FanClubKt {
             PullRefreshState refreshState = StringResources.rememberPullRefreshState(refreshing, (ThunkFunction) remembered, composer, 0);
             Alignment2 companion = Alignment2.Companion;
             Modifier columnModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxSize(companion, 1.0f), 0.0f, 15.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composer, 0);
+            MeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composer, 0);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1996,7 +1996,7 @@ public abstract class FanClubKt {
             NodeUpdater.set(composer, setModifier, composedModifier);
 
             Modifier statsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2);
-            RowMeasurePolicy statsPolicy = ImageComposable.rememberBox(
+            MeasurePolicy statsPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(8.0f, true, new AlignmentLambda(21)), AppHelper.BOTTOM, composer, 6);
             long statsKeyHash = composer.getCompositeKeyHashCode();
             int statsHash = (int) (statsKeyHash ^ statsKeyHash >>> 32);
@@ -2122,7 +2122,7 @@ public abstract class FanClubKt {
                 BrushList.createDefaultBrush(composer),
                 false);
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
+            MeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(8.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

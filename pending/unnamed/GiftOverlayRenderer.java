@@ -143,7 +143,7 @@ public abstract class GiftOverlayRenderer {
             Modifier modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(emptyModifier, colorTokenCenterLeft), 0.0f, 4.0f, 0.0f, 0.0f, 13);
 
             Vertical colorTokenCenterEdge = AppHelper.CENTER_EDGE;
-            RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
+            MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash2 = composerImplD.getCompositeKeyHashCode();
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
             CompositionLocalMap localMap2 = composerImplD.getCurrentCompositionLocalMap();
@@ -355,7 +355,7 @@ public abstract class GiftOverlayRenderer {
             Modifier modifierAlign2 = alignments.align(SizeModifiers.fraction(AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 0.0f, 0.0f, 20.0f, 0.0f, 11), 1.0f), colorTokenCenterRight);
             Vertical colorTokenCenterEdge = AppHelper.CENTER_EDGE;
             ArrangementUtils arrangementUtils = Arrangements.defaultArrangement;
-            RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
+            MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
             long compoundHash2 = composerImplD.getCompositeKeyHashCode();
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
             CompositionLocalMap localMap2 = composerImplD.getCurrentCompositionLocalMap();
@@ -445,7 +445,7 @@ public abstract class GiftOverlayRenderer {
                     break;
                 case 1:
                     composerImplD.startReplaceableGroup(1806201265);
-                    RowMeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
+                    MeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
                     long compoundHash4 = composerImplD.getCompositeKeyHashCode();
                     int iHashCode4 = (int) (compoundHash4 ^ (compoundHash4 >>> 32));
                     CompositionLocalMap localMap4 = composerImplD.getCurrentCompositionLocalMap();
@@ -762,7 +762,7 @@ public abstract class GiftOverlayRenderer {
                     null, composerImplD, 14155776, 828);
 
             Modifier modifierRow = alignments.align(SizeModifiers.fixedWidth(emptyModifier, 161.0f), colorTokenCenterRight);
-            RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
+            MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash2 = composerImplD.getCompositeKeyHashCode();
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
             CompositionLocalMap localMap2 = composerImplD.getCurrentCompositionLocalMap();
@@ -821,7 +821,7 @@ public abstract class GiftOverlayRenderer {
                     24960, 110588);
 
             Modifier modifierFraction3 = SizeModifiers.fraction(emptyModifier, 1.0f);
-            RowMeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
+            MeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash4 = composerImplD.getCompositeKeyHashCode();
             int iHashCode4 = (int) (compoundHash4 ^ (compoundHash4 >>> 32));
             CompositionLocalMap localMap4 = composerImplD.getCurrentCompositionLocalMap();
@@ -837,7 +837,7 @@ public abstract class GiftOverlayRenderer {
             BuilderUtil.applyCompositeHash(iHashCode4, composerImplD, hashKey, composerImplD, tagKey);
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState4);
 
-            RowMeasurePolicy rowMeasurePolicyRememberBox3 = ImageComposable.rememberBox(new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
+            MeasurePolicy rowMeasurePolicyRememberBox3 = ImageComposable.rememberBox(new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash5 = composerImplD.getCompositeKeyHashCode();
             int iHashCode5 = (int) (compoundHash5 ^ (compoundHash5 >>> 32));
             CompositionLocalMap localMap5 = composerImplD.getCurrentCompositionLocalMap();
@@ -936,7 +936,7 @@ public abstract class GiftOverlayRenderer {
             composerImplD.endNode();
 
             Modifier modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 161.0f, 0.0f, 0.0f, 0.0f, 14);
-            RowMeasurePolicy rowMeasurePolicyRememberBox4 = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
+            MeasurePolicy rowMeasurePolicyRememberBox4 = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash6 = composerImplD.getCompositeKeyHashCode();
             int iHashCode6 = (int) (compoundHash6 ^ (compoundHash6 >>> 32));
             CompositionLocalMap localMap6 = composerImplD.getCurrentCompositionLocalMap();

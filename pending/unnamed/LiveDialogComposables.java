@@ -171,7 +171,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         } else {
             Modifier rowModifier = SizeModifiers.fillWidth(FillSize.FILL, 1.0F);
             Vertical centerVertical = Alignment2.CENTER_VERTICAL;
-            RowMeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)), centerVertical, composerImplImpl, 54);
+            MeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)), centerVertical, composerImplImpl, 54);
             long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             State giftSoundState = StateFactory.collectState(soundSettings.giftSoundEnabled, composerImplImpl, 0);
             State mountSoundState = StateFactory.collectState(soundSettings.mountSoundEnabled, composerImplImpl, 0);
             Modifier columnModifier = SizeModifiers.fillHeight(FillSize.FILL, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)), Alignment2.START, composerImplImpl, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)), Alignment2.START, composerImplImpl, 6);
             long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
@@ -374,7 +374,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             Modifier columnModifier = SizeModifiers.fillHeight(PaddingModifiers.paddingSymmetricDefault(fillSize, 24.0F, 0.0F, 2), 1.0F);
             Horizontal centerHorizontal = Alignment2.CENTER_HORIZONTAL;
             State secondsLeftState = secondsLeft;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(24.0F, true, new AlignFunction(21)), centerHorizontal, composerImplImpl, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(24.0F, true, new AlignFunction(21)), centerHorizontal, composerImplImpl, 54);
             long jCompositeKeyHash2 = composerImplImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (jCompositeKeyHash2 ^ jCompositeKeyHash2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composerImplImpl.getCurrentCompositionLocalMap();
@@ -391,7 +391,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier2);
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ShapeModifiers.clip(SizeModifiers.fillHeight(fillSize, 1.0F), RoundedShapes.rounded(16.0F)), AppTheme.palette(composerImplImpl).cardBackground().value, RoundedShapes.rounded(16.0F)),
                     24.0F, 24.0F);
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(16.0F, true, new AlignFunction(21)), centerHorizontal, composerImplImpl, 54);
+            MeasurePolicy cardPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(16.0F, true, new AlignFunction(21)), centerHorizontal, composerImplImpl, 54);
             long jCompositeKeyHash3 = composerImplImpl.getCompositeKeyHashCode();
             int keyHash3 = (int) (jCompositeKeyHash3 ^ jCompositeKeyHash3 >>> 32);
             CompositionLocalMap compositionLocalMap3 = composerImplImpl.getCurrentCompositionLocalMap();
@@ -781,7 +781,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // The row is a fixed 52 high with 24 side padding, and SPACE_BETWEEN pushes the text
             // to the start and the switch to the end.
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.height(SizeModifiers.fillHeight(fillSize, 1.0F), 52.0F), 24.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(Arrangements.SPACE_BETWEEN, Alignment2.CENTER_VERTICAL, composerImplImpl, 54);
+            MeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(Arrangements.SPACE_BETWEEN, Alignment2.CENTER_VERTICAL, composerImplImpl, 54);
             long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
@@ -942,7 +942,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             Modifier rowModifier = SizeModifiers.height(fillSize, 20.0F);
             Vertical centerVertical = Alignment2.CENTER_VERTICAL;
             int trailingFlags = dirtyAll >> 24;
-            RowMeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(spacing, centerVertical, composerImplImpl, (trailingFlags & 0x70 | 0x180) >> 3 & 0xe | 0x30);
+            MeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(spacing, centerVertical, composerImplImpl, (trailingFlags & 0x70 | 0x180) >> 3 & 0xe | 0x30);
             long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);

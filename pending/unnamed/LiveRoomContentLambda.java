@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of three composable bodies chosen by kind: 0 is a padded styled label, 1 is a row
@@ -123,7 +124,7 @@ public final class LiveRoomContentLambda implements Function2 {
                     ColorToken edge = AppHelper.CENTER_EDGE;
                     BubbleCornerConfig config2 = new BubbleCornerConfig(4.0f, true, new AppEventsCallbackAdapter(21));
                     // Opens a second node nested inside the row for the coin icon and subtitle.
-                    RowMeasurePolicy rowMeasurePolicy = ImageComposable.box(config2, edge, composerImpl, 54);
+                    MeasurePolicy rowMeasurePolicy = ImageComposable.box(config2, edge, composerImpl, 54);
                     long keyHash2 = composerImpl.getCompositeKeyHashCode();
                     int hashInt2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     EmptyCountedMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

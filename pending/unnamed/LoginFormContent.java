@@ -75,7 +75,7 @@ public final class LoginFormContent implements ThreeArgFunction {
             // 4 are set and bit 0 is clear, so 18 and 26 give false while 19 and 20 give true.
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
-               jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
+               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                // Folds the 64-bit key into an int by xoring its two halves, as Long.hashCode does.
                // A key of 0x1_00000002 gives 1 ^ 2 = 3.
@@ -211,7 +211,7 @@ public final class LoginFormContent implements ThreeArgFunction {
             $composer = (ComposerImpl)composer;
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
-               jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
+               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
                EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -317,7 +317,7 @@ public final class LoginFormContent implements ThreeArgFunction {
             $composer = (ComposerImpl)composer;
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
-               jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
+               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
                EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -422,7 +422,7 @@ public final class LoginFormContent implements ThreeArgFunction {
             $composer = (ComposerImpl)composer;
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
-               jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
+               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
                EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -531,7 +531,7 @@ public final class LoginFormContent implements ThreeArgFunction {
             $composer = (ComposerImpl)composer;
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
-               jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
+               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
                EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();

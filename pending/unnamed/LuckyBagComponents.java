@@ -50,7 +50,7 @@ public abstract class LuckyBagComponents {
                     ShapeDefaults.allCorners(16.0F));
             VerticalArrangement top = ArrangementUtils.TOP;
             Horizontal start = AlignmentDefaults.ALIGN_START;
-            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             long cardKey = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves. For
             // example 0x0000000100000002 becomes 3.
@@ -87,7 +87,7 @@ public abstract class LuckyBagComponents {
                             AppTheme.currentTheme(composerImpl).itemBackgroundColor, headerShape),
                     false), 12.0F, 0.0F, 2);
             Vertical centerVertically = AlignmentDefaults.ALIGN_CENTER_VERTICAL;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically,
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically,
                     composerImpl, 48);
             long headerKey = composerImpl.getCompositeKeyHashCode();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
@@ -126,7 +126,7 @@ public abstract class LuckyBagComponents {
             // flag makes the info column fill the space left between the avatar and the bag image.
             Modifier infoModifier = LayoutHelpers.paddingSymmetric(
                     new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 14.0F, 1);
-            ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.CENTER, start,
+            MeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.CENTER, start,
                     composerImpl, 6);
             long infoKey = composerImpl.getCompositeKeyHashCode();
             int infoHash = (int) (infoKey ^ infoKey >>> 32);
@@ -157,7 +157,7 @@ public abstract class LuckyBagComponents {
             BasicTextRenderer.renderText(nicknameText, null, nicknameColor, nicknameSize, bold, 0L, null,
                     TextUnits.sp(19), 2, false, 1, 0, null, null, composerImpl, 1597440, 25008, 239530);
             SpacerComposables.spacer(composerImpl, SizeModifiers.height(base, 4.0F));
-            RowMeasurePolicy coinsPolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy coinsPolicy = RowPolicies.rowMeasurePolicy(
                     new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long coinsKey = composerImpl.getCompositeKeyHashCode();
             int coinsHash = (int) (coinsKey ^ coinsKey >>> 32);
@@ -426,7 +426,7 @@ public abstract class LuckyBagComponents {
             // background image in the same panel.
             composerImpl.endNode();
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.TOP,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.TOP,
                     AlignmentDefaults.ALIGN_START, composerImpl, 0);
             long columnKey = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -593,7 +593,7 @@ public abstract class LuckyBagComponents {
             Modifier panelModifier = LayoutHelpers.padding(BackgroundModifiers.withBackground(
                     SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), AppTheme.currentTheme(composerImpl).panelBackgroundColor,
                     ShapeDefaults.cornerSizesDefault(0.0F, 0.0F, 16.0F, 16.0F, 3)), 48.0F, 8.0F, 16.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), AlignmentDefaults.ALIGN_START,
                     composerImpl, 6);
             long columnKey = composerImpl.getCompositeKeyHashCode();
@@ -631,7 +631,7 @@ public abstract class LuckyBagComponents {
                 for (LuckyBagModels.RedPacketRecord record : (List<LuckyBagModels.RedPacketRecord>) records) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidthFraction(base, 1.0F);
                     Vertical centerVertically = AlignmentDefaults.ALIGN_CENTER_VERTICAL;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically,
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically,
                             composerImpl, 48);
                     long rowKey = composerImpl.getCompositeKeyHashCode();
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);

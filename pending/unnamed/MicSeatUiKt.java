@@ -47,7 +47,7 @@ public abstract class MicSeatUiKt {
             Modifier modifier5 = PaddingKt.padding(BorderKt.background(DimensionUtils.height(companion, 14.0f), theme.containerColor, DpValue.RECTANGLE, 4), 6.0f, 0.0f, 2);
             Vertical verticalAlignment = StringResolver.CENTER_VERTICALLY;
             // Icon and text are placed 2 apart and centred vertically.
-            ComposableBox composableBox = RememberBox.rowMeasurePolicy(new StrokeDash(2.0f, true, new ShapeKind(23)), verticalAlignment, $composer2, 54);
+            MeasurePolicy composableBox = RememberBox.rowMeasurePolicy(new StrokeDash(2.0f, true, new ShapeKind(23)), verticalAlignment, $composer2, 54);
             long keyHash = $composer2.getCompositeKeyHashCode();
             // Same folding of the 64-bit key hash into an int as in the other layouts.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -384,7 +384,7 @@ public abstract class MicSeatUiKt {
                     $composer2.startReplaceGroup(-1589901951);
                     Modifier rowModifier = DimensionUtils.widthIn(DimensionUtils.wrapContentWidth(companion, 1), 0.0f, 96.0f, 1);
                     Vertical verticalAlignment = StringResolver.CENTER_VERTICALLY;
-                    ComposableBox rowPolicy = RememberBox.rowMeasurePolicy(new StrokeDash(4.0f, true, new ShapeKind(23)), verticalAlignment, $composer2, 54);
+                    MeasurePolicy rowPolicy = RememberBox.rowMeasurePolicy(new StrokeDash(4.0f, true, new ShapeKind(23)), verticalAlignment, $composer2, 54);
                     long rowKeyHash = $composer2.getCompositeKeyHashCode();
                     int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -714,7 +714,7 @@ public abstract class MicSeatUiKt {
             TextStyle textStyle = (TextStyle) value4;
             Modifier rowModifier = DimensionUtils.height(modifier2, 18.0f);
             Vertical verticalAlignment = StringResolver.CENTER_VERTICALLY;
-            ComposableBox composableBox = RememberBox.rowMeasurePolicy(new StrokeDash(2.0f, true, new ShapeKind(21)), verticalAlignment, $composer2, 54);
+            MeasurePolicy composableBox = RememberBox.rowMeasurePolicy(new StrokeDash(2.0f, true, new ShapeKind(21)), verticalAlignment, $composer2, 54);
             long keyHash = $composer2.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -533,7 +533,7 @@ public abstract class MicSeatsKt {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             iq4 modifierCompanion = iq4.ʼ;
             Modifier fillWidth = cl7.ʾ(modifierCompanion, 1.0F);
-            jz6 rowPolicy = iz6.ʻ(a13.ʿ, o53.ﹶ, composerImpl, 6);
+            MeasurePolicy rowPolicy = iz6.ʻ(a13.ʿ, o53.ﹶ, composerImpl, 6);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -127,7 +127,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     NodeUpdater.updateValue(composerImpl, modifierKey, composed);
 
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1f);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.TOP, AppHelper.START,
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.TOP, AppHelper.START,
                             composerImpl, 0);
                     long hash2 = composerImpl.getCompositeKeyHashCode();
                     int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
@@ -148,7 +148,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             SizeModifiers.fillMaxWidth(modifier, 1f), 24f, 0f, 0f, 10f, 6);
                     SpaceBetweenArrangement spaceBetween = ArrangementUtils.SPACE_BETWEEN;
                     Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-                    RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+                    MeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composerImpl, 54);
                     long hash3 = composerImpl.getCompositeKeyHashCode();
                     int keyHash3 = (int) (hash3 ^ hash3 >>> 32);
                     EmptyCountedMap emptyCountedMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             (InteractionState) (viewAllSource == empty ? BuilderUtil.rememberInteractionSource(composerImpl) : viewAllSource),
                             null, false, null, contentFn, 28), 0.0F, 4.0F, 1);
                     StartArrangement startArrangement = ArrangementUtils.START;
-                    RowMeasurePolicy viewAllPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                    MeasurePolicy viewAllPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
                     long hash4 = composerImpl.getCompositeKeyHashCode();
                     int keyHash4 = (int) (hash4 ^ hash4 >>> 32);
                     EmptyCountedMap emptyCountedMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     // The content row is fixed at 100 high. It holds the collapse icon, a 6-wide
                     // spacer and the weighted items row.
                     Modifier contentRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 100f);
-                    RowMeasurePolicy contentRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                    MeasurePolicy contentRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
                     long hash5 = composerImpl.getCompositeKeyHashCode();
                     int keyHash5 = (int) (hash5 ^ hash5 >>> 32);
                     EmptyCountedMap emptyCountedMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -279,7 +279,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     Modifier weightModifier2 = SizeModifiers.fillMaxHeight(weightModifierBack.transform(1.0f, modifier, true), 1f);
                     // The items row spaces its cells 10 apart and fills the remaining width and
                     // height of the content row.
-                    RowMeasurePolicy itemsRowPolicy = RowLayout.measurePolicy(new ZeroSize(10.0f, true, new ArrayIterator(21)),
+                    MeasurePolicy itemsRowPolicy = RowLayout.measurePolicy(new ZeroSize(10.0f, true, new ArrayIterator(21)),
                             centerVertically, composerImpl, 54);
                     long hash7 = composerImpl.getCompositeKeyHashCode();
                     int keyHash7 = (int) (hash7 ^ hash7 >>> 32);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static renderers for the red packet detail page. Each one takes the composer plus an int of
@@ -73,7 +74,7 @@ public abstract class PageContent {
           PaddingModifiers.paddingSymmetric(modifier2FillMax$default, 16.0f, 12.0f), 1.0f);
       Alignment3 centerEdge = AppHelper.CenterEdge;
       AppEventsCallbackAdapter appEventsCallbackAdapter = new AppEventsCallbackAdapter(21);
-      RowMeasurePolicy measurePolicyBox = ImageComposable.box(
+      MeasurePolicy measurePolicyBox = ImageComposable.box(
           new ButtonConfig(11.0f, true, appEventsCallbackAdapter),
           centerEdge,
           composerImpl,
@@ -186,7 +187,7 @@ public abstract class PageContent {
       // row.
       composerImpl.endNode();
 
-      RowMeasurePolicy measurePolicyBox2 = ImageComposable.box(
+      MeasurePolicy measurePolicyBox2 = ImageComposable.box(
           new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), centerEdge, composerImpl, 54);
       int hash4 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
       EmptyCountedMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -282,7 +283,7 @@ public abstract class PageContent {
           modifier2PaddingSymmetricDefault, 0.0f, 24.0f, 0.0f, 8.0f, 5);
       Alignment3 alignment3RememberDefault = AppHelper.CenterEdge;
       AppEventsCallbackAdapter appEventsCallbackAdapter = new AppEventsCallbackAdapter(21);
-      RowMeasurePolicy measurePolicyBox = ImageComposable.box(
+      MeasurePolicy measurePolicyBox = ImageComposable.box(
           new ButtonConfig(4.0f, true, appEventsCallbackAdapter),
           alignment3RememberDefault, composerImpl, 54);
       int hash = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
@@ -547,7 +548,7 @@ public abstract class PageContent {
         Modifier modifier2WithArrangement2 = BuilderUtil.withArrangement(alignCenter, PaddingModifiers.paddingFromEdgesDefault(
         modifier2FillMax$default, 0.0f, 12.0f, 0.0f, 0.0f, 13));
         Alignment3 centerEdge = AppHelper.CenterEdge;
-        RowMeasurePolicy measurePolicyBox =
+        MeasurePolicy measurePolicyBox =
             ImageComposable.box(new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)),
             centerEdge, composerImpl, 54);
         int hash2 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
@@ -636,7 +637,7 @@ public abstract class PageContent {
 
         Modifier modifier2WithArrangement4 = BuilderUtil.withArrangement(alignCenter, xxCc);
 
-        RowMeasurePolicy measurePolicyBox5 = ImageComposable.box(new ButtonConfig(4.0f,
+        MeasurePolicy measurePolicyBox5 = ImageComposable.box(new ButtonConfig(4.0f,
         true, new AppEventsCallbackAdapter(21)), centerEdge, composerImpl, 54);
 
         int hash4 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));

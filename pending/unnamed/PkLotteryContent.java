@@ -137,7 +137,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                     Horizontal align = AppHelper.CENTER_LEFT;
                     // Emits a column node. The updates below must keep this order: measure policy,
                     // locals, hash, tag effect and then the merged modifier.
-                    ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.topArrangement, align, composer, 48);
+                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.topArrangement, align, composer, 48);
                     long key = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 becomes 0x3.
@@ -303,7 +303,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
 
                 Modifier background = ComposeUiHelpers.withBackground(var24, backgroundColor, desc);
                 Vertical boxAlign = AppHelper.CENTER_EDGE;
-                RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(factory, boxAlign, composer, 48);
+                MeasurePolicy policy = RowPolicies.rowMeasurePolicy(factory, boxAlign, composer, 48);
                 long key$1 = composer.getCompositeKeyHashCode();
                 int hash$1 = (int) (key$1 ^ (key$1 >>> 32));
                 CompositionLocalMap local$1 = composer.getCurrentCompositionLocalMap();
@@ -344,7 +344,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
 
                 // Title and subtitle column
                 Modifier columnModifier = LayoutHelpers.weight(1.0F, AuthComposablesKt.paddingFromEdgesDefault(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), true);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         new ButtonConfig(2.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START, composer, 6);
                 long key0 = composer.getCompositeKeyHashCode();
                 int hash0 = (int) (key0 ^ (key0 >>> 32));
@@ -401,7 +401,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
 
                 // Action buttons row
                 Modifier padded0 = AuthComposablesKt.paddingFromEdgesDefault(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                RowMeasurePolicy policy0 = RowPolicies.rowMeasurePolicy(
+                MeasurePolicy policy0 = RowPolicies.rowMeasurePolicy(
                         new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21)), boxAlign, composer, 54);
                 long key1 = composer.getCompositeKeyHashCode();
                 int hash1 = (int) (key1 ^ (key1 >>> 32));
@@ -596,7 +596,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 Modifier var164 = ComposeUiHelpers.withBackground(var145, backgroundColor, desc);
                 // The collapsed row uses top alignment and passes 0 as the flag argument instead
                 // of 48.
-                RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(factory, AppHelper.TOP_EDGE, composer, 0);
+                MeasurePolicy policy = RowPolicies.rowMeasurePolicy(factory, AppHelper.TOP_EDGE, composer, 0);
                 long key$ = composer.getCompositeKeyHashCode();
                 int hash$ = (int) (key$ ^ (key$ >>> 32));
                 CompositionLocalMap local$ = composer.getCurrentCompositionLocalMap();

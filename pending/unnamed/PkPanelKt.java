@@ -168,7 +168,7 @@ public abstract class PkPanelKt {
             iq4 companion = iq4.ʼ;
             Modifier rowModifier = bf9.ʻٴ(companion, 4.0F, 0.0F, 2);
             so centerVertically = o53.ﾞ;
-            jz6 rowPolicy = iz6.ʻ(a13.ʿ, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = iz6.ʻ(a13.ʿ, centerVertically, composerImpl, 54);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -333,7 +333,7 @@ public abstract class PkPanelKt {
             Modifier supportRowModifier = cl7.ʾ(companion, 1.0F);
             t09 supportArrangement = a13.ˈ;
             so centerVertically = o53.ﾞ;
-            jz6 supportRowPolicy = iz6.ʻ(supportArrangement, centerVertically, composerImpl, 54);
+            MeasurePolicy supportRowPolicy = iz6.ʻ(supportArrangement, centerVertically, composerImpl, 54);
             long supportKeyHash = composerImpl.getCompositeKeyHashCode();
             int supportKey = (int) (supportKeyHash ^ supportKeyHash >>> 32);
             CompositionLocalMap supportLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -373,7 +373,7 @@ public abstract class PkPanelKt {
             composerImpl.endNode();
             p56.ˊ(composerImpl, cl7.ʿ(companion, 4.0F));
             Modifier seatRowModifier = bf9.ʻٴ(cl7.ʾ(companion, 1.0F), 8.0F, 0.0F, 2);
-            jz6 seatRowPolicy = iz6.ʻ(a13.ʻ, centerVertically, composerImpl, 48);
+            MeasurePolicy seatRowPolicy = iz6.ʻ(a13.ʻ, centerVertically, composerImpl, 48);
             long seatKeyHash = composerImpl.getCompositeKeyHashCode();
             int seatKey = (int) (seatKeyHash ^ seatKeyHash >>> 32);
             CompositionLocalMap seatLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -634,7 +634,7 @@ public abstract class PkPanelKt {
             p06.ᵔ(composerImpl, setModifier, materialized);
             iq4 companion = iq4.ʼ;
             Modifier firstRowModifier = cl7.ʾ(companion, 1.0F);
-            jz6 firstRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(23)), rowAlignment, composerImpl, 6);
+            MeasurePolicy firstRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(23)), rowAlignment, composerImpl, 6);
             long firstKeyHash = composerImpl.getCompositeKeyHashCode();
             int firstKey = (int) (firstKeyHash ^ firstKeyHash >>> 32);
             CompositionLocalMap firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -667,7 +667,7 @@ public abstract class PkPanelKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             Modifier secondRowModifier = cl7.ʾ(companion, 1.0F);
-            jz6 secondRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(23)), rowAlignment, composerImpl, 6);
+            MeasurePolicy secondRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(23)), rowAlignment, composerImpl, 6);
             long secondKeyHash = composerImpl.getCompositeKeyHashCode();
             int secondKey = (int) (secondKeyHash ^ secondKeyHash >>> 32);
             CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -727,7 +727,7 @@ public abstract class PkPanelKt {
             // One click handler wraps the whole row, so every slot, filled or not, triggers the
             // same onClick.
             Modifier clickableModifier = ClickModifiers.wrapWithIndicator(3, composerImpl, onClick, companion, false);
-            jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, composerImpl, 6);
+            MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, composerImpl, 6);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves three card bodies, selected by caseIndex. The cases differ only in their group
@@ -64,7 +65,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             // second row.
                             composerimpl.startReplaceGroup(478795217);
                             ColorToken color = AppHelper.CENTER_EDGE;
-                            RowMeasurePolicy measurePolicy = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color, composerimpl, 54);
+                            MeasurePolicy measurePolicy = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color, composerimpl, 54);
                             long keyHash = composerimpl.getCompositeKeyHashCode();
                             // Folds the 64-bit compound key into an int by XORing its high and low
                             // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -126,7 +127,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             RoomRankingUi.renderBadge(badge, 16.0F, composerimpl, 432);
                             // The second row is set up like the first; setKeyHash writes the key
                             // hash and runs the tag effect in one call.
-                            RowMeasurePolicy measurePolicy2 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color, composerimpl, 54);
+                            MeasurePolicy measurePolicy2 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color, composerimpl, 54);
                             long keyHash2 = composerimpl.getCompositeKeyHashCode();
                             int compositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                             CompositionLocalMap locals2 = composerimpl.getCurrentCompositionLocalMap();
@@ -184,7 +185,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             String name2 = badge2.name;
                             composerimpl2.startReplaceGroup(-1699050861);
                             ColorToken color2 = AppHelper.CENTER_EDGE;
-                            RowMeasurePolicy measurePolicy3 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color2, composerimpl2, 54);
+                            MeasurePolicy measurePolicy3 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color2, composerimpl2, 54);
                             long keyHash3 = composerimpl2.getCompositeKeyHashCode();
                             int int2 = (int) (keyHash3 ^ keyHash3 >>> 32);
                             CompositionLocalMap currentCompositionLocalMap2 = composerimpl2.getCurrentCompositionLocalMap();
@@ -227,7 +228,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             }
                             composerimpl2.endNode();
                             RoomRankingUi.renderBadge(badge2, 16.0F, composerimpl2, 432);
-                            RowMeasurePolicy measurePolicy4 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color2, composerimpl2, 54);
+                            MeasurePolicy measurePolicy4 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color2, composerimpl2, 54);
                             long keyHash4 = composerimpl2.getCompositeKeyHashCode();
                             int v24 = (int) (keyHash4 ^ keyHash4 >>> 32);
                             CompositionLocalMap locals3 = composerimpl2.getCurrentCompositionLocalMap();
@@ -285,7 +286,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             String name3 = badge3.name;
                             composerimpl3.startReplaceGroup(418070357);
                             ColorToken color3 = AppHelper.CENTER_EDGE;
-                            RowMeasurePolicy measurePolicy5 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color3, composerimpl3, 54);
+                            MeasurePolicy measurePolicy5 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color3, composerimpl3, 54);
                             long keyHash5 = composerimpl3.getCompositeKeyHashCode();
                             int int3 = (int) (keyHash5 ^ keyHash5 >>> 32);
                             CompositionLocalMap currentCompositionLocalMap3 = composerimpl3.getCurrentCompositionLocalMap();
@@ -328,7 +329,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             }
                             composerimpl3.endNode();
                             RoomRankingUi.renderBadge(badge3, 16.0F, composerimpl3, 432);
-                            RowMeasurePolicy measurePolicy6 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color3, composerimpl3, 54);
+                            MeasurePolicy measurePolicy6 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color3, composerimpl3, 54);
                             long keyHash6 = composerimpl3.getCompositeKeyHashCode();
                             int v31 = (int) (keyHash6 ^ keyHash6 >>> 32);
                             CompositionLocalMap locals4 = composerimpl3.getCurrentCompositionLocalMap();

@@ -95,7 +95,7 @@ public abstract class ProfileContentKt {
             ComposeScreensKt.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), R.drawable.ic_cp_card_bg, null, null, null, null, composerImpl, 6, 60);
             Modifier rowModifier = BorderFactory.offset(fill, 0.0F, 4.0F, 1);
             VerticalAlign centerVertically = AppHelper.CENTER_EDGE;
-            ComposableBox rowPolicy = RememberBox.create(ScrollDefaults.DEFAULT, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RememberBox.create(ScrollDefaults.DEFAULT, centerVertically, composerImpl, 48);
             long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -375,7 +375,7 @@ public abstract class ProfileContentKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fractionWidth(fill, 1.0F), 12.0F, 0.0F, 2);
-            ComposableBox layout = RememberBox.create(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
+            MeasurePolicy layout = RememberBox.create(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
             long hash1 = composerImpl.getCompositeKeyHashCode();
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -487,7 +487,7 @@ public abstract class ProfileContentKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fractionWidth(fill, 1.0F), 15.0F, 0.0F, 2);
-            ComposableBox layout = RememberBox.create(new SpacedArrangement(8.0F, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
+            MeasurePolicy layout = RememberBox.create(new SpacedArrangement(8.0F, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
             long hash1 = composerImpl.getCompositeKeyHashCode();
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -509,7 +509,7 @@ public abstract class ProfileContentKt {
                     TextStyle2.copy(titleStyle, colors.dressUpTitleText, jPackedInt, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
             ProtoWire.CounterBadge(composerImpl, new AlignedBox(1.0F, true));
             Modifier modifierPaddingSymmetricDefault2 = PaddingModifiers.paddingSymmetricDefault(fill, 0.0F, 11.0F, 1);
-            ComposableBox layout2 = RememberBox.create(new SpacedArrangement(8.0F, true, new ShapeKind(21)), AppHelper.START_EDGE, composerImpl, 6);
+            MeasurePolicy layout2 = RememberBox.create(new SpacedArrangement(8.0F, true, new ShapeKind(21)), AppHelper.START_EDGE, composerImpl, 6);
             long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -599,7 +599,7 @@ public abstract class ProfileContentKt {
             }
             Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fractionWidth(fill, 1.0F), 12.0F, 0.0F, 2);
             VerticalAlign centerVertically = AppHelper.CENTER_EDGE;
-            ComposableBox layout = RememberBox.create(new SpacedArrangement(12.0F, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
+            MeasurePolicy layout = RememberBox.create(new SpacedArrangement(12.0F, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
             long hash1 = composerImpl.getCompositeKeyHashCode();
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -791,7 +791,7 @@ public abstract class ProfileContentKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fractionWidth(fill, 1.0F), 12.0F, 0.0F, 2);
-            ComposableBox layout = RememberBox.create(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
+            MeasurePolicy layout = RememberBox.create(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
             long hash1 = composerImpl.getCompositeKeyHashCode();
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();

@@ -126,7 +126,7 @@ public abstract class RedPacketComposablesKt {
             Modifier clickableRow = tr7.ˉˉ(null, false, (Function0) onClick, rowModifier, 15);
             so centerVertically = o53.ﾞ;
             v1 spacingAlignment = new v1(21);
-            jz6 rowPolicy = iz6.ʻ(new z5(4.0F, true, spacingAlignment), centerVertically, startRestartGroup, 54);
+            MeasurePolicy rowPolicy = iz6.ʻ(new z5(4.0F, true, spacingAlignment), centerVertically, startRestartGroup, 54);
             long keyHash = startRestartGroup.getCompositeKeyHashCode();
             // This folds the 64-bit key into an int. >>> binds tighter than ^, so
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -265,7 +265,7 @@ public abstract class RedPacketComposablesKt {
             }
             ft normalBrush = (ft) normalValue;
             Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(modifier, 0.0F, 8.0F, 1), 1.0F);
-            jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
+            MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
             long rowKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -490,7 +490,7 @@ public abstract class RedPacketComposablesKt {
             }
             ft normalBrush = (ft) normalValue;
             Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
-            jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
+            MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
             long rowKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -637,7 +637,7 @@ public abstract class RedPacketComposablesKt {
             }
             ft normalBrush = (ft) normalValue;
             Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
-            jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
+            MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
             long rowKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -773,7 +773,7 @@ public abstract class RedPacketComposablesKt {
             }
             ft normalBrush = (ft) normalValue;
             Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
-            jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
+            MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
             long rowKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

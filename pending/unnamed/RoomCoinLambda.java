@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content lambda with three layouts of the same room header, and switchId picks which
@@ -76,7 +77,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             // The room id is passed into the room_id_xx string resource, in
                             // headline style at size 12.
                             BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl), alignment2, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.headline, AppTheme.colors(composerImpl).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
-                            RowMeasurePolicy rememberBox = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
+                            MeasurePolicy rememberBox = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
                             long j2 = composerImpl.getCompositeKeyHashCode();
                             // Folds the 64-bit composite key hash into an int by xoring its two
                             // halves. For 0x0000000100000002 the result is 3.
@@ -161,7 +162,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             Alignment2 alignment22 = Alignment2.FILL;
                             BasicTextRenderer.render(roomInfo.name, ColumnScope.weight(1.0f, alignment22, false), 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 0, 24960, 110588);
                             BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl2), alignment22, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 48, 24960, 110588);
-                            RowMeasurePolicy rememberBox2 = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl2, 54);
+                            MeasurePolicy rememberBox2 = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl2, 54);
                             long j3 = composerImpl2.getCompositeKeyHashCode();
                             int i6 = (int) (j3 ^ (j3 >>> 32));
                             EmptyCountedMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -228,7 +229,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             Alignment2 alignment23 = Alignment2.FILL;
                             BasicTextRenderer.render(roomInfo.name, ColumnScope.weight(1.0f, alignment23, false), 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getContentColors().primary, LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 0, 24960, 110588);
                             BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl3), alignment23, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 48, 24960, 110588);
-                            RowMeasurePolicy rememberBox3 = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl3, 54);
+                            MeasurePolicy rememberBox3 = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl3, 54);
                             long j4 = composerImpl3.getCompositeKeyHashCode();
                             int i7 = (int) (j4 ^ (j4 >>> 32));
                             EmptyCountedMap currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();

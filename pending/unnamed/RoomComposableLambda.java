@@ -240,7 +240,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         // padding, drawn in the surface color with circular corners.
                         Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxHeight(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSymmetricDefault(alignment, 0.0F, 12.0F, 1), 16.0F, 0.0F, 2), 1.0F),
                                 33.0F), AppTheme.current(composerImpl).surface().primary, ColorsDefaults.CircularCorners);
-                        RowMeasurePolicy policy = ImageComposable.create(new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
+                        MeasurePolicy policy = ImageComposable.create(new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
                         long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
                         EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -335,7 +335,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         Alignment2 alignment = Alignment2.DEFAULT;
                         Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxHeight(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSymmetricDefault(alignment, 0.0F, 12.0F, 1), 16.0F, 0.0F, 2), 1.0F),
                                 33.0F), AppTheme.current(composerImpl).surface().primary, ColorsDefaults.CircularCorners);
-                        RowMeasurePolicy policy = ImageComposable.create(new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
+                        MeasurePolicy policy = ImageComposable.create(new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
                         long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
                         EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();

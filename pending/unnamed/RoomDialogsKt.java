@@ -67,7 +67,7 @@ public abstract class RoomDialogsKt {
             Modifier clickableModifier = BrushList.clickableContent(3, composerImpl, (ThunkFunction) clickAction,
                     modifier, false);
             Vertical centerVertically = AppHelper.CENTER_EDGE;
-            RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(
+            MeasurePolicy rowPolicy = ImageComposable.boxPolicy(
                     new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR-ing its two halves; for example
@@ -102,7 +102,7 @@ public abstract class RoomDialogsKt {
                     TextStyle2.copyWith(titleStyle, AppTheme.colors(composerImpl).textPrimary().value, titleSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212), composerImpl,
                     dirty & 0xe, 0, 131068);
-            RowMeasurePolicy avatarsPolicy = ImageComposable.boxPolicy(
+            MeasurePolicy avatarsPolicy = ImageComposable.boxPolicy(
                     new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long avatarsKeyHash = composerImpl.getCompositeKeyHashCode();
             int avatarsHash = (int) (avatarsKeyHash ^ avatarsKeyHash >>> 32);
@@ -259,7 +259,7 @@ public abstract class RoomDialogsKt {
             Modifier modifier = ModifierHelpers.clickableRipple(null, z, thunkFunction, SizeModifiers.fillFraction(
                     AuthComposablesKt.paddingFromEdgesDefault(companion, 24.0F, 24.0F, 20.0F, 0.0F, 8), 1.0F), 14);
             Vertical centerVertically = AppHelper.CENTER_EDGE;
-            RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(
+            MeasurePolicy rowPolicy = ImageComposable.boxPolicy(
                     new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -573,7 +573,7 @@ public abstract class RoomDialogsKt {
                         AuthComposablesKt.paddingSymmetricDefault(companion, 12.0F, 0.0F, 2), 1.0F), false);
                 ButtonConfig rowSpacing = new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21));
                 Vertical centerVertically = AppHelper.CENTER_EDGE;
-                RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(rowSpacing, centerVertically, composerImpl, 54);
+                MeasurePolicy rowPolicy = ImageComposable.boxPolicy(rowSpacing, centerVertically, composerImpl, 54);
                 long rowKeyHash = composerImpl.getCompositeKeyHashCode();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -599,7 +599,7 @@ public abstract class RoomDialogsKt {
                         new LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L), avatarShape), cover, null,
                         null, null, 0L, 0, 0, composerImpl, 0, 252);
                 WeightModifier infoWeight = new WeightModifier(1.0F, true);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(
+                MeasurePolicy columnPolicy = ColumnPolicies.create(
                         new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START, composerImpl, 6);
                 long columnKeyHash = composerImpl.getCompositeKeyHashCode();
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -615,7 +615,7 @@ public abstract class RoomDialogsKt {
                 ComposeUtils5.updateValue(composerImpl, localMapKey, columnLocalMap);
                 NodeUpdaters.applyKeyHash(columnHash, composerImpl, updateTag, composerImpl, effectKey);
                 ComposeUtils5.updateValue(composerImpl, modifierKey, columnModifier);
-                RowMeasurePolicy nameRowPolicy = ImageComposable.boxPolicy(
+                MeasurePolicy nameRowPolicy = ImageComposable.boxPolicy(
                         new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
                 long nameRowKeyHash = composerImpl.getCompositeKeyHashCode();
                 int nameRowHash = (int) (nameRowKeyHash ^ nameRowKeyHash >>> 32);
@@ -743,7 +743,7 @@ public abstract class RoomDialogsKt {
             Modifier rowModifier = BrushList.clickableContent(2, composerImpl, thunkFunction, backgroundModifier, z);
             ButtonConfig rowSpacing = new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21));
             Vertical centerVertically = AppHelper.CENTER_EDGE;
-            RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(rowSpacing, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = ImageComposable.boxPolicy(rowSpacing, centerVertically, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
@@ -773,7 +773,7 @@ public abstract class RoomDialogsKt {
                     stroke.brush, coverShape), ColorsDefaults.allCorners(8.0F)), str3, null, null, null, 0L, 0, 0,
                     composerImpl, shifted & 0x70, 252);
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(
+            MeasurePolicy columnPolicy = ColumnPolicies.create(
                     new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START, composerImpl, 6);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -796,7 +796,7 @@ public abstract class RoomDialogsKt {
                     TextStyle2.copyWith(nameStyle, AppTheme.colors(composerImpl).textPrimary().value, nameSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212), composerImpl,
                     shifted & 0xe | 0x30, 24960, 110588);
-            RowMeasurePolicy idRowPolicy = ImageComposable.boxPolicy(
+            MeasurePolicy idRowPolicy = ImageComposable.boxPolicy(
                     new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long idRowKeyHash = composerImpl.getCompositeKeyHashCode();
             int idRowHash = (int) (idRowKeyHash ^ idRowKeyHash >>> 32);

@@ -54,7 +54,7 @@ public abstract class RoomListItemKt {
             // not show.
             AnimationSlot progress = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition(0, composerImpl, "visualizerWaveTransition"), 0.0f, 1.0f,
                     AnimationSpecs.repeatableSpec(AnimationSpecs.keyframesSpec(durationMillis, 0, BufferPolicy.DEFAULT_EASING, 2), 0L, 4), "globalWaveProgress", composerImpl, 29112, 0);
-            RowMeasurePolicy rowPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
+            MeasurePolicy rowPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
             long j2 = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its high half into its low half. For
             // example, 0x1_0000_0002 becomes 0x1_0000_0003, and the int cast keeps 3.
@@ -258,7 +258,7 @@ public abstract class RoomListItemKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier rowModifier = SpacerContent.paddingAll(SizeModifiers.fillMaxSize(fill, 1.0f), 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.TOP, composerImpl, 6);
+            MeasurePolicy rowMeasurePolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.TOP, composerImpl, 6);
             long j5 = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (j5 ^ (j5 >>> 32));
             EmptyCountedMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public abstract class RoomListItemKt {
             }
             // The column takes the width left over after the square cover and the 12 dp row gap.
             Modifier columnModifier = columnBase.then(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composerImpl, 0);
             long j7 = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (j7 ^ (j7 >>> 32));
             EmptyCountedMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -336,7 +336,7 @@ public abstract class RoomListItemKt {
             NodeHelpers.updateHashAndInit(columnHash, composerImpl, setHash, composerImpl, initNode);
             ComposeUtils5.updateValue(composerImpl, setModifier, rememberModifierState5);
             Modifier titleRowModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
-            RowMeasurePolicy titleRowPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
+            MeasurePolicy titleRowPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long j8 = composerImpl.getCompositeKeyHashCode();
             int titleRowHash = (int) (j8 ^ (j8 >>> 32));
             EmptyCountedMap currentCompositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
@@ -404,7 +404,7 @@ public abstract class RoomListItemKt {
             // Weight 1 pushes the avatar and heat row to the bottom of the column.
             SpacerLayout.spacer(composerImpl, new LayoutWeight(1.0f, true));
             Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
-            RowMeasurePolicy bottomRowPolicy = ImageComposable.rowMeasurePolicy(ArrangementUtils.SPACE_BETWEEN, centerVertically, composerImpl, 54);
+            MeasurePolicy bottomRowPolicy = ImageComposable.rowMeasurePolicy(ArrangementUtils.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             long j9 = composerImpl.getCompositeKeyHashCode();
             int bottomRowHash = (int) (j9 ^ (j9 >>> 32));
             EmptyCountedMap currentCompositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
@@ -471,7 +471,7 @@ public abstract class RoomListItemKt {
             Modifier badgeModifier = SpacerContent.paddingFromEdges(fill, 8.0f, 8.0f, 0.0f, 0.0f, 12);
             RoomTypeBadge.RoomTypeBadge(badgeModifier, PriorityConfigProvider.findChatType(roomType), composerImpl, 6);
             Modifier medalsModifier = alignments.align(fill, AppHelper.CENTER_LEFT);
-            RowMeasurePolicy medalsPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(0.0f, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
+            MeasurePolicy medalsPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(0.0f, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long j11 = composerImpl.getCompositeKeyHashCode();
             int medalsHash = (int) (j11 ^ (j11 >>> 32));
             EmptyCountedMap currentCompositionLocalMap9 = composerImpl.getCurrentCompositionLocalMap();

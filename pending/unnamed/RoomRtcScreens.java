@@ -154,7 +154,7 @@ public abstract class RoomRtcScreens {
             // The row is full width and 52 high, with symmetric padding values 24 and 0.
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.height(DimensionUtils.fillWidth(base, 1f), 52f), 24f, 0f, 2);
             Vertical centerVertically = AppHelper.CENTER_EDGE;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12f, true, new ShapeKind(21)), centerVertically, composer2, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12f, true, new ShapeKind(21)), centerVertically, composer2, 54);
             long rowKeyHash = composer2.getCompositeKeyHashCode();
             // Folds the 64-bit composite key into an int by XOR-ing its high half into its low
             // half. Example: 0x0000000300000005 gives 5 ^ 3 = 6. The same fold is repeated before
@@ -219,7 +219,7 @@ public abstract class RoomRtcScreens {
             ImageComposables.styledAvatar(avatarModifier, avatarUrl == null ? "" : avatarUrl, null, null, null, 0L, R.drawable.ic_default_avatar_female, R.drawable.ic_default_avatar_female, composer2, 0, 60);
 
             AlignedBox weight = new AlignedBox(1f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(2f, true, new ShapeKind(21)), AppHelper.START, composer2, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(2f, true, new ShapeKind(21)), AppHelper.START, composer2, 6);
             long columnKeyHash = composer2.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -494,7 +494,7 @@ public abstract class RoomRtcScreens {
             FillSize base = FillSize.Base;
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.height(DimensionUtils.fillWidth(base, 1f), 52f), 24f, 0f, 2);
             Vertical centerVertically = AppHelper.CENTER_EDGE;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12f, true, new ShapeKind(21)), centerVertically, composer2, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12f, true, new ShapeKind(21)), centerVertically, composer2, 54);
             long rowKeyHash = composer2.getCompositeKeyHashCode();
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.modifierMaterialized(composer2, rowModifier);
@@ -628,7 +628,7 @@ public abstract class RoomRtcScreens {
             composer2.endReplaceableGroup();
 
             AlignedBox weight = new AlignedBox(1f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(4f, true, new ShapeKind(21)), AppHelper.START, composer2, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(4f, true, new ShapeKind(21)), AppHelper.START, composer2, 6);
             long columnKeyHash = composer2.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -1047,7 +1047,7 @@ public abstract class RoomRtcScreens {
             BoxPolicies.emptyBox(ComposeUtils.withBackground(DimensionUtils.height(DimensionUtils.width(OffsetModifiers.offset(base, (Function1) offsetLambda), 137f), 28f), AppTheme.colors(composer2).containerColor().value, circle), composer2, 0);
 
             Modifier tabsModifier = DimensionUtils.fillMaxWidth(base, 1f);
-            RowMeasurePolicy tabsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, AppHelper.TOP, composer2, 0);
+            MeasurePolicy tabsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, AppHelper.TOP, composer2, 0);
             long tabsKeyHash = composer2.getCompositeKeyHashCode();
             int tabsHash = (int) (tabsKeyHash ^ tabsKeyHash >>> 32);
             CompositionLocalMap tabsLocals = composer2.getCurrentCompositionLocalMap();

@@ -149,7 +149,7 @@ public abstract class RoomWalletCard {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier topEndModifier = boxScope.align(topEndPadding, topEnd);
             Horizontal end = Alignments.END;
-            ColumnMeasurePolicy topEndPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy topEndPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementAlign(21)), end, composerImpl, 54);
             long topEndKeyHash = composerImpl.getCompositeKeyHashCode();
             int topEndHash = (int) (topEndKeyHash ^ topEndKeyHash >>> 32);
@@ -170,7 +170,7 @@ public abstract class RoomWalletCard {
                     ColorValue.withAlpha(AppTheme.colors(composerImpl).getShade().color, 0.2F),
                     CornerShapes.rounded(21.0F)), 8.0F, 2.0F);
             Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlign(21)), centerVertically, composerImpl, 54);
             long badgeKeyHash = composerImpl.getCompositeKeyHashCode();
             int badgeHash = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
@@ -212,7 +212,7 @@ public abstract class RoomWalletCard {
 
             // Bottom column with the icon and the name row
             Modifier bottomModifier = SizeModifiers.fillMaxWidth(boxScope.align(empty, Alignments.BOTTOM_START), 1.0F);
-            ColumnMeasurePolicy bottomPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy bottomPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             long bottomKeyHash = composerImpl.getCompositeKeyHashCode();
             int bottomHash = (int) (bottomKeyHash ^ bottomKeyHash >>> 32);
@@ -241,7 +241,7 @@ public abstract class RoomWalletCard {
                             Gradients.gradient(CommonUtils.listOf(new ColorValue[]{transparentColor, new ColorValue(shaded)})),
                             null, 6),
                     0.0F, 4.0F, 0.0F, 4.0F, 5), 8.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlign(21)), centerVertically, composerImpl, 54);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);

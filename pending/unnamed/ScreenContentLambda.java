@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     20.0F, 0.0F, 29.0F, 5);
             Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ArrangementSpec top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                     composerImpl, 48);
             long keyHash3 = composerImpl.getCompositeKeyHashCode();
             int hashOf3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                     LayoutModifiers.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
                             true),
                     LayoutHelpers.rememberScrollState(composerImpl), true);
-            ColumnMeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
+            MeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                     composerImpl, 48);
             long keyHash4 = composerImpl.getCompositeKeyHashCode();
             int hashOf4 = (int) (keyHash4 ^ keyHash4 >>> 32);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Modifier columnModifier = LayoutModifiers.paddingEdges(SizeModifiers.fillMaxSize(companion, 1.0F), 0.0F,
                     20.0F, 0.0F, 29.0F, 5);
             Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                     centerHorizontally, composerImpl, 48);
             long keyHash3 = composerImpl.getCompositeKeyHashCode();
             int hashOf3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -590,7 +590,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // Lays out the coin icon, the balance text and the add icon in a row with the same
             // ButtonConfig form that the theme grid uses for its spacing, here with 4.0F, centered
             // vertically.
-            RowMeasurePolicy balancePolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy balancePolicy = RowPolicies.rowMeasurePolicy(
                     new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl,
                     54);
             long keyHash4 = composerImpl.getCompositeKeyHashCode();
@@ -656,7 +656,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             ComposeUtils5.setValue(composerImpl, setModifier, materialized5);
             // A row inside the button box that holds a coin icon and the price; its node gets the
             // plain companion modifier, so it sizes to its content and the box centers it.
-            RowMeasurePolicy pricePolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy pricePolicy = RowPolicies.rowMeasurePolicy(
                     new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl,
                     54);
             long keyHash6 = composerImpl.getCompositeKeyHashCode();
@@ -784,7 +784,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Modifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ArrangementSpec top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                     composerImpl, 48);
             long keyHash3 = composerImpl.getCompositeKeyHashCode();
             int hashOf3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -804,7 +804,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // the outer column.
             Modifier scrollModifier = LayoutHelpers.scroll(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     LayoutHelpers.rememberScrollState(composerImpl), true);
-            ColumnMeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
+            MeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                     composerImpl, 48);
             long keyHash4 = composerImpl.getCompositeKeyHashCode();
             int hashOf4 = (int) (keyHash4 ^ keyHash4 >>> 32);
@@ -1056,7 +1056,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(companion, 1.0F),
                             InsetModifiers.DEFAULT_INSETS),
                     0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hashOf = (int) (keyHash ^ keyHash >>> 32);
@@ -1084,7 +1084,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // SPACE_BETWEEN pushes the cancel text to the start and the confirm text to the end of
             // the full-width row.
             Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP,
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP,
                     composerImpl, 6);
             long keyHash2 = composerImpl.getCompositeKeyHashCode();
             int hashOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -1189,7 +1189,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         Modifier columnModifier = InsetModifiers.insetsPadding(LayoutModifiers.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(companion1, 1.0F), 0.0F, 12.0F, 1),
                                 InsetModifiers.DEFAULT_INSETS);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.START, composerImpl, 0);
                         long keyHash = composerImpl.getCompositeKeyHashCode();
                         int hashOf = (int) (keyHash ^ keyHash >>> 32);
@@ -1221,7 +1221,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 SizeModifiers.fillMaxWidth(companion1, 1.0F), 24.0F, 12.0F);
                         Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
-                        RowMeasurePolicy topChatPolicy = RowPolicies.rowMeasurePolicy(spaceBetween,
+                        MeasurePolicy topChatPolicy = RowPolicies.rowMeasurePolicy(spaceBetween,
                                 centerVertically, composerImpl, 54);
                         long keyHash2 = composerImpl.getCompositeKeyHashCode();
                         int hashOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -1268,7 +1268,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 ClickableModifiers.clickable(null, false,
                                         ((ChatMenuState) stateProvider.getValue()).onBlock, companion1, 15),
                                 1.0F), 24.0F, 12.0F);
-                        RowMeasurePolicy blockPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
+                        MeasurePolicy blockPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
                                 composerImpl, 54);
                         long keyHash3 = composerImpl.getCompositeKeyHashCode();
                         int hashOf3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -1301,7 +1301,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 ClickableModifiers.clickable(null, false,
                                         ((ChatMenuState) stateProvider.getValue()).onReport, companion1, 15),
                                 1.0F), 24.0F, 12.0F);
-                        RowMeasurePolicy reportPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
+                        MeasurePolicy reportPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
                                 composerImpl, 54);
                         long keyHash4 = composerImpl.getCompositeKeyHashCode();
                         int hashOf4 = (int) (keyHash4 ^ keyHash4 >>> 32);
@@ -1335,7 +1335,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 ClickableModifiers.clickable(null, false,
                                         ((ChatMenuState) stateProvider.getValue()).onClearHistory, companion1, 15),
                                 1.0F), 24.0F, 12.0F);
-                        RowMeasurePolicy clearPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
+                        MeasurePolicy clearPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
                                 composerImpl, 54);
                         long keyHash5 = composerImpl.getCompositeKeyHashCode();
                         int hashOf5 = (int) (keyHash5 ^ keyHash5 >>> 32);
@@ -1430,7 +1430,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         Modifier columnModifier = InsetModifiers.insetsPadding(
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), InsetModifiers.DEFAULT_INSETS);
                         Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                 centerHorizontally, composerImpl, 48);
                         long keyHash = composerImpl.getCompositeKeyHashCode();
                         int hashOf = (int) (keyHash ^ keyHash >>> 32);
@@ -1459,7 +1459,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 10.0F, 5), 16.0F,
                                 0.0F, 2);
                         Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
+                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                                 centerVertically, composerImpl, 54);
                         long keyHash2 = composerImpl.getCompositeKeyHashCode();
                         int hashOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -1578,7 +1578,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 4.0F, 5),
                                 InsetModifiers.DEFAULT_INSETS);
                         Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                 centerHorizontally, composerImpl, 48);
                         long keyHash = composerImpl.getCompositeKeyHashCode();
                         int hashOf = (int) (keyHash ^ keyHash >>> 32);
@@ -1720,7 +1720,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         ModifierCompanion companion1 = ModifierCompanion.INSTANCE;
                         Modifier columnModifier = InsetModifiers.insetsPadding(
                                 SizeModifiers.fillMaxWidth(companion1, 1.0F), InsetModifiers.DEFAULT_INSETS);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.START, composerImpl, 0);
                         long keyHash = composerImpl.getCompositeKeyHashCode();
                         int hashOf = (int) (keyHash ^ keyHash >>> 32);
@@ -1750,7 +1750,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 0.0F, 2);
                         Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         // The header row places its children 8 apart and centers them vertically.
-                        RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
+                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
                                 new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically,
                                 composerImpl, 54);
                         long keyHash2 = composerImpl.getCompositeKeyHashCode();
@@ -1813,7 +1813,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 LayoutModifiers.paddingEdges(SizeModifiers.fillMaxWidth(companion1, 1.0F), 0.0F,
                                         8.0F, 0.0F, 0.0F, 13),
                                 24.0F, 0.0F, 2), LayoutHelpers.rememberScrollState(composerImpl), false);
-                        RowMeasurePolicy optionsPolicy = RowPolicies.rowMeasurePolicy(
+                        MeasurePolicy optionsPolicy = RowPolicies.rowMeasurePolicy(
                                 new ButtonConfig(42.0F, true, new AppEventsCallbackAdapter(21)), centerVertically,
                                 composerImpl, 54);
                         long keyHash3 = composerImpl.getCompositeKeyHashCode();

@@ -134,7 +134,7 @@ public final class SearchHistoryContent implements Function3 {
                         // The row width and the spacing given to z5 use the same gap, so both must
                         // change together.
                         Modifier rowModifier = cl7.ˑ(modifierCompanion, gapCount * gap + itemsWidth);
-                        jz6 rowPolicy = iz6.ʻ(new z5(gap, true, new v1(21)), o53.ﹶ, composer, 48);
+                        MeasurePolicy rowPolicy = iz6.ʻ(new z5(gap, true, new v1(21)), o53.ﹶ, composer, 48);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the arguments for one of three screen bodies chosen by kind, which only the constructors
@@ -200,7 +201,7 @@ public final class SearchScreenContent implements Function3 {
                             p06.ᵔ(composer, pi0.ʾ, historyMaterialized);
                             // header row: title and delete icon
                             Modifier headerModifier = bf9.ʻᴵ(cl7.ʾ(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                            jz6 rowPolicy = iz6.ʻ(a13.ˈ, o53.ﹶ, composer, 6);
+                            MeasurePolicy rowPolicy = iz6.ʻ(a13.ˈ, o53.ﹶ, composer, 6);
                             long rowKeyHash = composer.getCompositeKeyHashCode();
                             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ShopComponentsKt {
 
@@ -249,7 +250,7 @@ public abstract class ShopComponentsKt {
                             function0,
                             PaddingModifiers.paddingSymmetric(alignment2, 16.0f, 13.0f),
                             15);
-            ComposableBox composableBoxRememberBox =
+            MeasurePolicy composableBoxRememberBox =
                     RememberBox.rememberBox(
                             new BorderStroke(12.0f, true, new ShapeKind(21)),
                             StringResolver.END_EDGE,
@@ -506,7 +507,7 @@ public abstract class ShopComponentsKt {
                             PaddingModifiers.paddingSymmetric(
                                     SizeModifiers.fillWidth(alignment2, 1.0f), 16.0f, 10.0f),
                             ContentAlignments.spacingToken1);
-            ComposableBox composableBoxRememberBox =
+            MeasurePolicy composableBoxRememberBox =
                     RememberBox.rememberBox(
                             new BorderStroke(12.0f, true, new ShapeKind(21)),
                             StringResolver.END_EDGE,
@@ -665,7 +666,7 @@ public abstract class ShopComponentsKt {
                             4.0f,
                             0.0f,
                             2);
-            ComposableBox composableBoxRememberBox =
+            MeasurePolicy composableBoxRememberBox =
                     RememberBox.rememberBox(
                             ScrollDefaults.defaultKey,
                             StringResolver.END_EDGE,
@@ -857,7 +858,7 @@ public abstract class ShopComponentsKt {
                                     16.0f,
                                     13.0f),
                             15);
-            ComposableBox composableBoxRememberBox =
+            MeasurePolicy composableBoxRememberBox =
                     RememberBox.rememberBox(
                             new BorderStroke(12.0f, true, new ShapeKind(21)),
                             StringResolver.END_EDGE,
@@ -1094,7 +1095,7 @@ public abstract class ShopComponentsKt {
                             ContentAlignments.spacingToken0);
             HorizontalArrangement arrangement = ScrollDefaults.defaultKey;
             Vertical startEdge = StringResolver.START_EDGE;
-            ComposableBox composableBoxRememberBox =
+            MeasurePolicy composableBoxRememberBox =
                     RememberBox.rememberBox(
                             arrangement,
                             startEdge,
@@ -1189,7 +1190,7 @@ public abstract class ShopComponentsKt {
                     131068);
             composerImpl.endNode();
             Modifier modifierPadding = PaddingModifiers.paddingDefault(alignment2, 0.0f, 0.0f, 24.0f, 0.0f, 11);
-            ComposableBox composableBoxRememberBox2 =
+            MeasurePolicy composableBoxRememberBox2 =
                     RememberBox.rememberBox(
                             arrangement,
                             startEdge,

@@ -99,7 +99,7 @@ public final class UpdateDialogContent implements Function2 {
                     Modifier alignModifier2 = SizeModifiers.fillMax(PaddingModifiers.paddingSymmetricDefault(FillSize.INSTANCE, 38.0f, 0.0f, 2), 1.0f);
                     VerticalArrangement arrangement = ScrollDefaults.TOP;
                     Horizontal horizontalAlignment = AppHelper.ALIGN_START;
-                    ColumnMeasurePolicy painter = PainterFactory.rememberPainter(arrangement, horizontalAlignment, $this$Column, 0);
+                    MeasurePolicy painter = PainterFactory.rememberPainter(arrangement, horizontalAlignment, $this$Column, 0);
                     long hash2 = $this$Column.getCompositeKeyHashCode();
                     int compositeKey2 = (int) (hash2 ^ (hash2 >>> 32));
                     CompositionLocalMap ambientMap2 = $this$Column.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class UpdateDialogContent implements Function2 {
                     Modifier paddedModifier = AlignModifiers.INSTANCE.align(PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 21.0f, 0.0f, 0.0f, 27.0f, 6), AppHelper.TOP_CENTER);
                     // Children of this column are spaced 8 apart.
                     BorderStroke strokeStyler = new BorderStroke(8.0f, true, new ShapeKind(21));
-                    ColumnMeasurePolicy painter2 = PainterFactory.rememberPainter(strokeStyler, horizontalAlignment, $this$Column, 6);
+                    MeasurePolicy painter2 = PainterFactory.rememberPainter(strokeStyler, horizontalAlignment, $this$Column, 6);
                     long hash4 = $this$Column.getCompositeKeyHashCode();
                     int compositeKey4 = (int) (hash4 ^ (hash4 >>> 32));
                     CompositionLocalMap ambientMap4 = $this$Column.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public final class UpdateDialogContent implements Function2 {
                     // Description panel background rounded only by the two 20 values passed to
                     // paddingWith.
                     Modifier modifier12 = BaseState.withBackground(descBgModifier, dialogDescriptionColor, DpValue.paddingWith(0.0f, 0.0f, 20.0f, 20.0f, 3));
-                    ColumnMeasurePolicy painter3 = PainterFactory.rememberPainter(arrangement, horizontalAlignment, $this$Column, 0);
+                    MeasurePolicy painter3 = PainterFactory.rememberPainter(arrangement, horizontalAlignment, $this$Column, 0);
                     long hash6 = $this$Column.getCompositeKeyHashCode();
                     int compositeKey6 = (int) (hash6 ^ (hash6 >>> 32));
                     CompositionLocalMap ambientMap6 = $this$Column.getCurrentCompositionLocalMap();

@@ -25,7 +25,6 @@ import unnamed.LanguageViewModel;
 import unnamed.LiveDialogComposables;
 import unnamed.ModifierCompanion;
 import unnamed.PaddingModifiers;
-import unnamed.RowMeasurePolicy;
 import unnamed.SizeModifiers;
 import unnamed.ThunkFunction;
 import unnamed.UiNodeOps;
@@ -35,6 +34,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Hosts the language screen. All of its UI comes from the composition set in onCreate.
@@ -75,7 +75,7 @@ public final class LanguageActivity extends BaseActivity {
             // whole padded row.
             Modifier composed = ClickableModifiers.clickable(null, false, thunkFunction,
                     PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillWidth(companion, 1.0F), 24.0F, 0.0F, 20.0F, 0.0F, 10), 0.0F, 12.0F, 1), 15);
-            RowMeasurePolicy materialized = ImageComposable.rememberMeasurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT, AppHelper.CENTER_EDGE, composerImpl, 54);
+            MeasurePolicy materialized = ImageComposable.rememberMeasurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT, AppHelper.CENTER_EDGE, composerImpl, 54);
             long hashCode = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR of its halves; for example, 0x1_00000002
             // becomes 3.
