@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.core.os.ConfigurationCompat;
+import androidx.core.os.LocaleListCompat;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -59,9 +63,9 @@ public abstract class LocaleUtils {
                 ctx = AppUtils.findApplication();
             }
         }
-        AppLocaleList sysLocales = ArrangementUtils.fromConfiguration(ctx.getResources().getConfiguration()).localeList;
+        LocaleListCompat sysLocales = ConfigurationCompat.getLocales(ctx.getResources().getConfiguration());
         Iterable iterable = AppLanguage.SUPPORTED_LANGUAGES;
-        int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The map is never sized below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap supportedMap = new LinkedHashMap<>(initialCapacity);

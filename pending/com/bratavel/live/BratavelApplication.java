@@ -63,6 +63,6 @@ public final class BratavelApplication extends Application {
         try {
             ShareTrace.init(this);
         } catch (Throwable e) {}
-        PlatformHelper.onCreate(this);
+        PlatformHelper.initializeApplication(this);
     }
 }

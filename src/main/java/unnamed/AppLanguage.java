@@ -12,8 +12,11 @@ public enum AppLanguage {
     English("en", "English"),
     Indonesian("id", "Bahasa Indonesia");
 
-    /** Every language on offer, in the order the language list shows them. */
-    public static final List<AppLanguage> SUPPORTED_LANGUAGES = Collections.unmodifiableList(Arrays.asList(values()));
+    /**
+     * Every language on offer, in the order the language list shows them. Raw, as the Java callers
+     * walk it with an Iterator of Object.
+     */
+    public static final List SUPPORTED_LANGUAGES = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String languageTag;
 

@@ -17,6 +17,9 @@ import kotlinx.coroutines.launch as launchJob
  * few small library calls, under the names the code calls them by.
  */
 object CoroutineLauncher {
+    /** The app-wide scope that SchemeActivity routes deep links in (the same one as DispatchersSource.main). */
+    @JvmField val scope: CoroutineScope = DispatchersSource.main
+
     /**
      * launch(context, start, block) as compiled code calls it: mask bit 1 leaves context and bit 2
      * leaves start at their defaults (EmptyCoroutineContext, CoroutineStart.DEFAULT); a null

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AppCachePreferences
 import unnamed.AppInstallTrace
-import unnamed.AppOpenScreenAds
+import unnamed.ConfigModel.AppOpenScreenAds
 import unnamed.AsyncRunner
 import unnamed.BaseActivity
 import unnamed.ComposeUtil
@@ -26,11 +26,12 @@ import unnamed.PagingState2
 import unnamed.RouterRequest
 import unnamed.SessionManager2
 import unnamed.StateFactory
-import unnamed.TimeUnit2
+import kotlin.time.DurationUnit as TimeUnit2
 import unnamed.VersionInfo
-import unnamed.formatNow
+import unnamed.AbstractLogBackend.formatNow
 import unnamed.logError
-import unnamed.retryWithBackoff
+import unnamed.AsyncRunner.retryWithBackoff
+import unnamed.awaitCompletion
 import unnamed.safeResumeWithException
 
 /**

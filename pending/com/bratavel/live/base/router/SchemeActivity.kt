@@ -10,7 +10,7 @@ import unnamed.DeepLinkRouter
 import unnamed.DeepLinkService
 import unnamed.RouterRequest
 import unnamed.ServiceDispatcher
-import unnamed.SessionManager
+import unnamed.SessionManager2 as SessionManager
 
 /**
  * Deep Link handler Activity.
@@ -67,7 +67,7 @@ class SchemeActivity : BaseActivity() {
                 if (deepLinkHandled) return
                 deepLinkHandled = true
 
-                val handler = ServiceDispatcher(DeepLinkService::class.java).resolveService()
+                val handler = ServiceDispatcher(DeepLinkService::class.java).resolveService() as DeepLinkService?
                 if (handler != null) {
                     // The lambda is the fallback handed to the service. It routes through the same
                     // path as when no service resolves.
