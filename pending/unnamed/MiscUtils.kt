@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ColorUtils as Colors
+
 import android.os.Trace
 import com.bratavel.live.R
 import java.io.BufferedInputStream

@@ -1,0 +1,156 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import java.io.IOException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** A refused answer of the API: any code other than 200, with the server's msg. */
+class ApiCodeException(val code: Int, message: String?) : Exception(message)
+
+/**
+ * The app's network helper and its process-wide background scope (StartupActivity launches its
+ * start-up work in it). A request block answers an [ApiResponse]; the helpers turn it into an
+ * [ApiResult]: a [SuccessResult] with the payload for code 200, a [FailureResult] for anything
+ * else, a thrown exception included.
+ */
+object AsyncRunner : CoroutineScope {
+
+    /** One failed job does not cancel the others. */
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
+
+    /** A fresh supervisor job, for scopes whose children fail on their own. */
+    @JvmStatic
+    fun createEmptyState(): Job = SupervisorJob()
+
+    /**
+     * Runs [block] and wraps its answer. Every throwable becomes a [FailureResult], a
+     * CancellationException too: the callers check for it and rethrow it.
+     */
+    @JvmStatic
+    suspend fun <T> safeApiCall(block: suspend () -> ApiResponse<T>): ApiResult<T> =
+        try {
+            toApiResult(block())
+        } catch (e: Throwable) {
+            failure(e, errorTypeOf(e), (e as? ApiCodeException)?.code)
+        }
+
+    @JvmStatic
+    suspend fun <T> safeRequest(block: suspend () -> ApiResponse<T>): ApiResult<T> = safeApiCall(block)
+
+    /** [safeApiCall] on the IO dispatcher. */
+    @JvmStatic
+    suspend fun <T> launchOnIo(block: suspend () -> ApiResponse<T>): ApiResult<T> =
+        withContext(Dispatchers.IO) { safeApiCall(block) }
+
+    /** Runs [block] in [context] and hands back what it answers. */
+    @JvmStatic
+    suspend fun <T> launchOnIo(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        withContext(context, block)
+
+    @JvmStatic
+    suspend fun <T> launch(block: suspend () -> ApiResponse<T>): ApiResult<T> = launchOnIo(block)
+
+    @JvmStatic
+    suspend fun <T> request(block: suspend () -> ApiResponse<T>): ApiResult<T> = launchOnIo(block)
+
+    @JvmStatic
+    suspend fun <T> run(block: suspend () -> ApiResponse<T>): ApiResult<T> = launchOnIo(block)
+
+    /**
+     * launch(context, start, block) as compiled code calls it: mask bit 1 leaves context and bit 2
+     * leaves start at their defaults.
+     */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext? = null,
+        start: CoroutineStart? = null,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int = 0,
+    ): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val mode = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return CoroutineLauncher.launch(scope, ctx, mode, block)
+    }
+
+    /**
+     * Runs [block] up to [retries] times, waiting 1 s, 2 s, 4 s ... between tries. A try fails when
+     * it throws or answers a [FailureResult]; the last try's answer (or exception) is handed on.
+     * Cancellation is never retried.
+     */
+    @JvmStatic
+    suspend fun <T> retryWithBackoff(retries: Int = 3, block: suspend () -> T): T {
+        var wait = 1_000L
+        var attempt = 1
+        while (true) {
+            val last = attempt >= retries
+            try {
+                val result = block()
+                if (result !is FailureResult || last ||
+                    result.exception is kotlinx.coroutines.CancellationException
+                ) return result
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (last) throw e
+            }
+            delay(wait)
+            wait *= 2
+            attempt++
+        }
+    }
+
+    /** The payload of a success; a failure throws its exception. */
+    @JvmStatic
+    fun <T> unwrapOrThrow(result: ApiResult<T>): T = when (result) {
+        is SuccessResult -> result.data
+        is FailureResult -> throw result.exception
+        else -> throw IllegalStateException("unknown result $result")
+    }
+
+    /** The payload of a success, null for a failure. */
+    @JvmStatic
+    fun <T> successValue(result: ApiResult<T>): T? = (result as? SuccessResult<T>)?.data
+
+    @JvmStatic
+    fun <T> dataOrNull(result: ApiResult<T>): T? = successValue(result)
+
+    /** The result as a kotlin [Result]: the payload, or the failure's exception. */
+    @JvmStatic
+    fun <T> toResult(result: ApiResult<T>): Result<T> = when (result) {
+        is SuccessResult -> Result.success(result.data)
+        is FailureResult -> Result.failure(result.exception)
+        else -> Result.failure(IllegalStateException("unknown result $result"))
+    }
+
+    @JvmStatic
+    fun <T> toOutcome(result: ApiResult<T>): Result<T> = toResult(result)
+
+    private fun <T> toApiResult(response: ApiResponse<T>): ApiResult<T> {
+        if (response.isSuccess) {
+            @Suppress("UNCHECKED_CAST")
+            return SuccessResult(response.data as T)
+        }
+        val e = ApiCodeException(response.code, response.message)
+        return failure(e, ErrorType.Http, response.code)
+    }
+
+    /** FailureResult is an ApiResult of any payload. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> failure(e: Throwable, type: ErrorType, code: Int?): ApiResult<T> =
+        FailureResult(e, type, code, e.localizedMessage) as ApiResult<T>
+
+    /** No answer at all is a network failure; a refused or an HTTP error answer is Http. */
+    private fun errorTypeOf(e: Throwable): ErrorType = when {
+        e is IOException -> ErrorType.Network
+        e is ApiCodeException || e is retrofit2.HttpException -> ErrorType.Http
+        else -> ErrorType.Unknown
+    }
+}

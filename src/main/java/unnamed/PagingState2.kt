@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+
+/**
+ * A snapshot-backed int (a page index, a count, a size in px, the start countdown): reading it in
+ * composition subscribes to it, writing it recomposes the readers. The callers read and write it
+ * under several names; all of them reach the same one value.
+ */
+class PagingState2(initial: Int) : MutableIntState by mutableIntStateOf(initial) {
+
+    fun intValue(): Int = intValue
+
+    fun getCurrentIndex(): Int = intValue
+
+    fun currentIndex(): Int = intValue
+
+    fun currentValue(): Int = intValue
+
+    fun getPageIndex(): Int = intValue
+
+    fun getCount(): Int = intValue
+
+    fun count(): Int = intValue
+
+    fun getItemCount(): Int = intValue
+
+    fun getTotal(): Int = intValue
+
+    fun getSize(): Int = intValue
+
+    fun size(): Int = intValue
+
+    fun getState(): Int = intValue
+
+    fun getPosition(): Int = intValue
+
+    fun setPosition(value: Int) {
+        intValue = value
+    }
+
+    fun update(value: Int) {
+        intValue = value
+    }
+
+    /** The start screen's seconds left. */
+    fun updateCountdown(seconds: Int) {
+        intValue = seconds
+    }
+
+    override fun toString(): String = "PagingState2(value=$intValue)"
+}
