@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * matrices and layout math.
  */
 public abstract class AppUtils3 {
-    public static BratavelApplication application;
+    public static BratavelApplication app;
     public static final NamedSymbol RESUME_TOKEN = new NamedSymbol("RESUME_TOKEN", 2);
     public static final ComposableLambda3 compositeKey1;
     public static final ComposableLambda3 compositeKey2;

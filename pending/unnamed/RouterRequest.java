@@ -12,7 +12,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Represents a router request to handle a {@code uri}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RouterRequest extends AudioVolumeFlow {
+public final class RouterRequest extends RouteExtras<RouterRequest> {
+    public static RouterRequest build(String path) { return create(path); }
+
+    public void navigate(Context context) { execute(context); }
+
     // Shared by all requests; ids are consecutive decimal strings starting at "0".
     public static final AtomicInteger requestCounter = new AtomicInteger(0);
 

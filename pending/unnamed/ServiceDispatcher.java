@@ -253,7 +253,7 @@ public class ServiceDispatcher implements IndexMapper, SerializerHook, ItemProvi
                      }
                      if (lockedCached == null) {
                         if (params.length == 0) {
-                           ServiceFactory factory = entry.factory;
+                           ServiceEntry.Factory factory = entry.factory;
                            if (factory != null) {
                               result = factory.create();
                            }

@@ -9,7 +9,7 @@ class WebViewPageOpener2(private val session: GameBalanceViewModel) {
         if (url.isNotBlank()) {
             PageRouter.create("Web/WebViewPage")
                 .withArgument(WebViewArguments::class.java.name, WebViewArguments(WebViewConfig("", url, true)))
-                .execute<Unit>(null)
+                .execute(null)
         }
         session.onStop()
     }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The application and its contexts for code that has no context of its own. Filled once, when the
+ * class is first used, from AppUtils.findApplication (the cached application or the one that
+ * ActivityThread holds); callers fall back to findApplication themselves while these are null.
+ */
+public final class AppContextHolder {
+    public static Application app = AppUtils.findApplication();
+    public static Context context = app;
+    public static Context appContext = app != null ? app.getApplicationContext() : null;
+
+    private AppContextHolder() {
+    }
+}

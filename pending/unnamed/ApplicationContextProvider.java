@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * AppUtils under another name: the callers reach its findApplication and its top bar and period
+ * selector composables through it.
+ */
+public abstract class ApplicationContextProvider extends AppUtils {
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class NavigatorImpl : Navigator {
+
+    override fun navigate(roomId: String?) {
+        navigateWithGame(roomId, null)
+    }
+
+    // A blank room id is handled (and logged) by RoomJoiner, which then starts nothing.
+    override fun navigateWithGame(roomId: String?, gameId: String?) {
+        RoomJoiner.joinRoom(roomId, BubbleBuyRequest(gameId = gameId))
+    }
+
+    override fun navigateTo(link: String) {
+        CoroutineLauncher.scope.launch {
+            DeepLinkRouter.route(link)
+        }
+    }
+}

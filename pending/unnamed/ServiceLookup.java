@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Looks up the implementation registered for a service interface
+ * ({@code new ServiceLookup(X.class).load()}); ServiceDispatcher.resolveService does the work.
+ */
+public final class ServiceLookup {
+    // Created services by implementation class: mode 2 kept strongly, mode 1 weakly.
+    public static final ConcurrentHashMap strongCache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap weakCache = new ConcurrentHashMap<>();
+    // Registered implementations by service interface.
+    private static final ConcurrentHashMap<Class, ArrayList<ServiceEntry>> registry = new ConcurrentHashMap<>();
+
+    public final Class serviceClass;
+    public final String name;
+    public final ArrayList entries;
+
+    public ServiceLookup(Class serviceClass) {
+        this.serviceClass = serviceClass;
+        this.name = "";
+        ArrayList<ServiceEntry> registered = registry.get(serviceClass);
+        ArrayList list = new ArrayList<>();
+        if (registered != null) {
+            synchronized (registered) {
+                list.addAll(registered);
+            }
+        }
+        this.entries = list;
+    }
+
+    public static void register(Class serviceClass, ServiceEntry entry) {
+        ArrayList<ServiceEntry> list = registry.computeIfAbsent(serviceClass, key -> new ArrayList<>());
+        synchronized (list) {
+            list.add(entry);
+        }
+    }
+
+    public Object load() {
+        return new ServiceDispatcher(this, 4).resolveService();
+    }
+
+    public Object get() {
+        return load();
+    }
+}
