@@ -47,6 +47,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.BiasAlignment as Color2
+import androidx.compose.ui.BiasAlignment.Vertical as ColorToken
+import androidx.compose.ui.BiasAlignment.Horizontal as Arrangement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Density as FloatSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.graphics.layer.GraphicsLayer as PlaybackState
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.geometry.Size
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Key as Provider3
+import com.google.firebase.components.ComponentFactory as ComponentRegistrar2
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.Qualified
+import com.google.firebase.annotations.concurrent.Background as DispatcherKey
+import okhttp3.ResponseBody as ResponseContent
+import com.google.gson.stream.JsonReader
+import unnamed.Interpolation.toArgb
+import unnamed.HashHelper.jsonTokenTypeName
 
 /**
  * typeId is the only instance state, and only convert reads it; all other overrides behave the
