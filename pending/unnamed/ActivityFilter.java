@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The list the community screen shows: activities or moments.
+ */
+public enum ActivityFilter {
+    Activitys,
+    Moment
+}
