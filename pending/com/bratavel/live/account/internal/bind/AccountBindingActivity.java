@@ -14,7 +14,7 @@ import unnamed.BaseActivity;
 import unnamed.ActivityViewModelSupplier3;
 import unnamed.AccountViewModel;
 import unnamed.ScreenContentLambda3;
-import unnamed.FacebookLoginHandler;
+import unnamed.FacebookSignInManager;
 import unnamed.ComponentContainer;
 import kotlinx.coroutines.Job;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job;
 public final class AccountBindingActivity extends BaseActivity {
 
     public final ComponentContainer viewModel$delegate;
-    public final FacebookLoginHandler facebookLogin = new FacebookLoginHandler(this);
+    public final FacebookSignInManager facebookLogin = new FacebookSignInManager(this);
     public final GoogleSignInManager googleSignInManager = new GoogleSignInManager(this);
     public final SnapchatSignInManager snapchatSignInManager = new SnapchatSignInManager(this);
     public Job authResultLauncher;
@@ -55,7 +55,7 @@ public final class AccountBindingActivity extends BaseActivity {
         // Sign-in helpers are released in the order Google, Facebook, Snapchat.
         super.onDestroy();
         this.googleSignInManager.release();
-        FacebookLoginHandler handler = this.facebookLogin;
+        FacebookSignInManager handler = this.facebookLogin;
         LoginManager loginManager = handler.loginManager;
         // Facebook cleanup resets the handler, unregisters its callback and logs out, in that
         // order. If one step throws, the remaining Facebook steps are skipped, but Snapchat is

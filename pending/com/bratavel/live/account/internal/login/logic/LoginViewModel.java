@@ -10,12 +10,12 @@ import unnamed.ComposeUtils2;
 import unnamed.ComposeUtilsKt;
 import unnamed.CoroutineLauncher;
 import unnamed.DatePattern;
-import unnamed.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.Helpers;
 import unnamed.LogService;
 import unnamed.LogServiceHolder;
 import unnamed.LogUploader;
-import unnamed.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ServiceDispatcher;
 import unnamed.SwitchingSuspendLambda;
 import unnamed.ThunkFunction;
@@ -33,11 +33,11 @@ public final class LoginViewModel extends BaseViewModel implements BillingListen
      * All three states start as false. Each has a read-only view over the same flow.
      */
     public final MutableStateFlow loadingState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
-    public final ReadOnlyValueFlow loadingStateFlow = FlowUtils.asReadOnly(loadingState);
+    public final StateFlow loadingStateFlow = FlowKt.asStateFlow(loadingState);
     public final MutableStateFlow successState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
-    public final ReadOnlyValueFlow successStateFlow = FlowUtils.asReadOnly(successState);
+    public final StateFlow successStateFlow = FlowKt.asStateFlow(successState);
     public final MutableStateFlow errorState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
-    public final ReadOnlyValueFlow errorStateFlow = FlowUtils.asReadOnly(errorState);
+    public final StateFlow errorStateFlow = FlowKt.asStateFlow(errorState);
     /**
      * Nothing in this class removes entries, so the list grows by one line per appendLog call.
      */
