@@ -61,7 +61,7 @@ public final class AccountBindingActivity extends BaseActivity {
         // order. If one step throws, the remaining Facebook steps are skipped, but Snapchat is
         // still released.
         try {
-            handler.reset();
+            handler.cancelPendingLogin();
             loginManager.unregisterCallback(handler.callbackManager);
             loginManager.logOut();
         } catch (Throwable e) {}
