@@ -127,7 +127,7 @@ public abstract class AccountScreens {
         // LoginHeaderUpdater carrying the modifier actually used and both flag ints.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoginHeaderUpdater(modifier, onBack, i, i2);
+            endRestartGroup.updateScope(new LoginHeaderUpdater(modifier, onBack, i, i2));
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LanguageSelectorUpdater(modifier2, i, 8);
+            endRestartGroup.updateScope(new LanguageSelectorUpdater(modifier2, i, 8));
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLabelRowUpdater(modifier, i, text, onClick, i2);
+            endRestartGroup.updateScope(new IconLabelRowUpdater(modifier, i, text, onClick, i2));
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SignInButtonsUpdater(i, i2, onGoogleLogin, onEmailLogin, modifier, z);
+            endRestartGroup.updateScope(new SignInButtonsUpdater(i, i2, onGoogleLogin, onEmailLogin, modifier, z));
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class AccountScreens {
         // together with both flag ints.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(z, z2, z3, onBack, onGoogleLogin, onLanguageSelect, onSnapchatLogin, onPhoneLogin, onEmailLogin, onTerms, i, i2);
+            endRestartGroup.updateScope(new ComposeLambda(z, z2, z3, onBack, onGoogleLogin, onLanguageSelect, onSnapchatLogin, onPhoneLogin, onEmailLogin, onTerms, i, i2));
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's modifier2 and the original flags int.
-            endRestartGroup.block = new ComposeInvoker(modifier2, i, 7);
+            endRestartGroup.updateScope(new ComposeInvoker(modifier2, i, 7));
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SocialSignInButtonsUpdater(modifier2, z, onSnapchatLogin, onPhoneLogin, i, 4);
+            endRestartGroup.updateScope(new SocialSignInButtonsUpdater(modifier2, z, onSnapchatLogin, onPhoneLogin, i, 4));
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class AccountScreens {
                 // below.
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ChangeFactory(i, 18);
+                    endRestartGroup.updateScope(new ChangeFactory(i, 18));
                 }
                 return;
             }
@@ -901,6 +901,6 @@ public abstract class AccountScreens {
         }
         // The video path tags its restart block with 19, as opposed to 18 for the static-image
         // return above.
-        endRestartGroup.block = new ChangeFactory(i, 19);
+        endRestartGroup.updateScope(new ChangeFactory(i, 19));
     }
 }

@@ -287,7 +287,7 @@ public abstract class AppComposeWidgets {
         if (scope != null) {
             // When this scope is invalidated, the function is re-invoked with the same state and
             // the original changed bits.
-            scope.block = new SearchSheetLambda(state, changed, 3);
+            scope.updateScope(new SearchSheetLambda(state, changed, 3));
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class AppComposeWidgets {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new PublishPostDialogRecompose(text, onTextChange, posts, sheetContent, onItemClick, onPublish, onLoadMore, changed);
+            scope.updateScope(new PublishPostDialogRecompose(text, onTextChange, posts, sheetContent, onItemClick, onPublish, onLoadMore, changed));
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class AppComposeWidgets {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusTextRowRecompose(selected, text, onClick, changed, 10);
+            scope.updateScope(new StatusTextRowRecompose(selected, text, onClick, changed, 10));
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class AppComposeWidgets {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterMenuLambda(filter, visible, onSelect, changed);
+            scope.updateScope(new FilterMenuLambda(filter, visible, onSelect, changed));
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class AppComposeWidgets {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchSheetLambda(state, changed, 1);
+            scope.updateScope(new SearchSheetLambda(state, changed, 1));
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class AppComposeWidgets {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogHostRecompose(source, changed, 8);
+            scope.updateScope(new DialogHostRecompose(source, changed, 8));
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class AppComposeWidgets {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldRecompose(modifier, value, onValueChange, changed);
+            scope.updateScope(new TextFieldRecompose(modifier, value, onValueChange, changed));
         }
     }
 
@@ -706,7 +706,7 @@ public abstract class AppComposeWidgets {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconWithLabelRecompose(modifier, iconRes, label, changed);
+            scope.updateScope(new IconWithLabelRecompose(modifier, iconRes, label, changed));
         }
     }
 
@@ -1147,7 +1147,7 @@ public abstract class AppComposeWidgets {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionHandleRecompose(isStartHandle, direction, manager, changed, 7);
+            scope.updateScope(new SelectionHandleRecompose(isStartHandle, direction, manager, changed, 7));
         }
     }
 
@@ -1176,7 +1176,7 @@ public abstract class AppComposeWidgets {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchSheetLambda(state, changed, 2);
+            scope.updateScope(new SearchSheetLambda(state, changed, 2));
         }
     }
 

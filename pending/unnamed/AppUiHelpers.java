@@ -330,7 +330,7 @@ public abstract class AppUiHelpers {
 
         ScopeUpdateScope tmp1_safe_receiver = $composer$iv.endRestartGroup();
         if (tmp1_safe_receiver != null) {
-            tmp1_safe_receiver.updateScope = new ScreenContentLambda(modeState, $changed, 9);
+            tmp1_safe_receiver.updateScope(new ScreenContentLambda(modeState, $changed, 9));
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class AppUiHelpers {
 
         ScopeUpdateScope restartScope = $composer$iv.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DurationPickerLambda(visible, currentSeconds, allowedOptions, enforceSelection, onDismissRequest, onConfirm, $changed);
+            restartScope.updateScope(new DurationPickerLambda(visible, currentSeconds, allowedOptions, enforceSelection, onDismissRequest, onConfirm, $changed));
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class AppUiHelpers {
 
         ScopeUpdateScope restartScope = $composer$iv.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new InfoSectionLambda(target, content, $changed, 7);
+            restartScope.updateScope(new InfoSectionLambda(target, content, $changed, 7));
         }
     }
 

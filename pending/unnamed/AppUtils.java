@@ -466,7 +466,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TwoArgRestarter(repository, initialTab, changed, 13);
+            scope.updateScope(new TwoArgRestarter(repository, initialTab, changed, 13));
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ThreeArgRestarter(viewModel, relation, onItemClick, changed, 16);
+            scope.updateScope(new ThreeArgRestarter(viewModel, relation, onItemClick, changed, 16));
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FlagCallbackRestarter(visible, onDismiss, changed, 1);
+            scope.updateScope(new FlagCallbackRestarter(visible, onDismiss, changed, 1));
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FourArgRestarter(modifier, periods, pagerState, onSelect, changed, 18);
+            scope.updateScope(new FourArgRestarter(modifier, periods, pagerState, onSelect, changed, 18));
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SkipCountdownRestarter(seconds, onSkip, changed);
+            scope.updateScope(new SkipCountdownRestarter(seconds, onSkip, changed));
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabelRestarter(modifier, text, selected, changed, 1);
+            scope.updateScope(new LabelRestarter(modifier, text, selected, changed, 1));
         }
     }
 
@@ -916,7 +916,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LotteryMvpRestarter(onStart, drawing, modifier, changed);
+            scope.updateScope(new LotteryMvpRestarter(onStart, drawing, modifier, changed));
         }
     }
 
@@ -995,7 +995,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LotteryConfirmRestarter(onClick, enabled, usedModifier, changed);
+            scope.updateScope(new LotteryConfirmRestarter(onClick, enabled, usedModifier, changed));
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ViewModelRestarter(viewModel, usedModifier, changed, 1);
+            scope.updateScope(new ViewModelRestarter(viewModel, usedModifier, changed, 1));
         }
     }
 
@@ -1195,7 +1195,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LotteryResultRestarter(changed, 0, result, onOk, modifier);
+            scope.updateScope(new LotteryResultRestarter(changed, 0, result, onOk, modifier));
         }
     }
 
@@ -1319,7 +1319,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ModifierArgRestarter(result, modifier, changed, 18);
+            scope.updateScope(new ModifierArgRestarter(result, modifier, changed, 18));
         }
     }
 
@@ -1390,7 +1390,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CallbackModifierRestarter(onClick, usedModifier, changed, 11);
+            scope.updateScope(new CallbackModifierRestarter(onClick, usedModifier, changed, 11));
         }
     }
 
@@ -1494,7 +1494,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestarter(connectionState, saveStateHolder, changed, 8);
+            scope.updateScope(new ScreenRestarter(connectionState, saveStateHolder, changed, 8));
         }
     }
 

@@ -51,7 +51,7 @@ public abstract class AppUtils2 {
         }
         // The restart block is built from the caller's flags, not flags2, so change bits are
         // worked out again on each restart.
-        scope.block = new PageBackgroundBlock(feed, flags, 2);
+        scope.updateScope(new PageBackgroundBlock(feed, flags, 2));
     }
 
     /**
@@ -131,7 +131,7 @@ public abstract class AppUtils2 {
         if (scope == null) {
             return;
         }
-        scope.block = new ComposeLambdaBody(flags, 23, title, progress, onClick);
+        scope.updateScope(new ComposeLambdaBody(flags, 23, title, progress, onClick));
     }
 
     // Packs start into the high and end into the low 32 bits.
@@ -308,7 +308,7 @@ public abstract class AppUtils2 {
             return;
         }
         // The restart reuses the raw progress value and the caller's flags.
-        scope.block = new ProgressAnimationBlock(progress, flags);
+        scope.updateScope(new ProgressAnimationBlock(progress, flags));
     }
 
     /**

@@ -522,7 +522,7 @@ public abstract class AppUtils3 {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PinDialogAction(pinDialogState, i, 2);
+            endRestartGroup.updateScope(new PinDialogAction(pinDialogState, i, 2));
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class AppUtils3 {
         if (endRestartGroup != null) {
             AddFriendsComposeLambda addFriendsComposeLambda = new AddFriendsComposeLambda(i, 17, str, onBuy,
                     validDateInfo);
-            endRestartGroup.block = addFriendsComposeLambda;
+            endRestartGroup.updateScope(addFriendsComposeLambda);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class AppUtils3 {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda6 screenContentLambda = new ScreenContentLambda6(confirmDialogState, i, 15);
-            endRestartGroup.block = screenContentLambda;
+            endRestartGroup.updateScope(screenContentLambda);
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class AppUtils3 {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             PinDialogAction pinDialogAction = new PinDialogAction(pinDialogState, i, 1);
-            endRestartGroup.block = pinDialogAction;
+            endRestartGroup.updateScope(pinDialogAction);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class AppUtils3 {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             TipDialogLambda composeLambdaDispatcher = new TipDialogLambda(str, vqVar, i, 8);
-            endRestartGroup.block = composeLambdaDispatcher;
+            endRestartGroup.updateScope(composeLambdaDispatcher);
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class AppUtils3 {
         if (endRestartGroup != null) {
             LambdaDispatcher2 composeLambdaDispatcher2 = new LambdaDispatcher2(gameRoomUiState, giftListViewModel,
                     mediaPlayerViewModel, function1, i, 11);
-            endRestartGroup.block = composeLambdaDispatcher2;
+            endRestartGroup.updateScope(composeLambdaDispatcher2);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class AppUtils3 {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchingFunction2 dispatchingFunction2 = new DispatchingFunction2(str, z, vqVar, i, 5);
-            endRestartGroup.block = dispatchingFunction2;
+            endRestartGroup.updateScope(dispatchingFunction2);
         }
     }
 

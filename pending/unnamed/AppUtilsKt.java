@@ -193,7 +193,7 @@ public abstract class AppUtilsKt {
         if (endRestartGroup != null) {
             // The restart block recomposes this item with the same arguments and the caller's
             // original flags.
-            endRestartGroup.block = new StyleSelectionItemRestarter(selected, title, subtitle, onClick, changedFlags, 7);
+            endRestartGroup.updateScope(new StyleSelectionItemRestarter(selected, title, subtitle, onClick, changedFlags, 7));
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ViewModelIntLambda(roomListViewModel, changedFlags, 12);
+            endRestartGroup.updateScope(new ViewModelIntLambda(roomListViewModel, changedFlags, 12));
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwipeBannerLambda(modifier2, duration, threshold, onDragging, onDismiss, content, changedFlags);
+            endRestartGroup.updateScope(new SwipeBannerLambda(modifier2, duration, threshold, onDragging, onDismiss, content, changedFlags));
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class BadgeIcons {
       if (scope != null) {
          // Each restart block in this class passes its own tag (0 here, 1 wealthBadge, 2
          // charmIcon, 3 wealthIcon). Keep the tags distinct.
-         scope.block = new BadgeUpdateBlock(modifierVar, value, flags, 0);
+         scope.updateScope(new BadgeUpdateBlock(modifierVar, value, flags, 0));
       }
 
    }
@@ -131,7 +131,7 @@ public abstract class BadgeIcons {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new BadgeUpdateBlock(modifierVar, value, flags, 2);
+         scope.updateScope(new BadgeUpdateBlock(modifierVar, value, flags, 2));
       }
 
    }
@@ -187,7 +187,7 @@ public abstract class BadgeIcons {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProfileHeaderUpdateBlock(sizeDp, vipLevel, charmLevel, wealthLevel, flags);
+         scope.updateScope(new ProfileHeaderUpdateBlock(sizeDp, vipLevel, charmLevel, wealthLevel, flags));
       }
    }
 
@@ -244,7 +244,7 @@ public abstract class BadgeIcons {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableRestartBlock(modifierVar, vipLevel, active, flags, flags2, 3);
+         scope.updateScope(new ComposableRestartBlock(modifierVar, vipLevel, active, flags, flags2, 3));
       }
 
    }
@@ -308,7 +308,7 @@ public abstract class BadgeIcons {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new VipIconUpdateBlock(modifierVar, value, active, flags, 8);
+         scope.updateScope(new VipIconUpdateBlock(modifierVar, value, active, flags, 8));
       }
 
    }
@@ -349,7 +349,7 @@ public abstract class BadgeIcons {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new BadgeUpdateBlock(modifierVar, wealthLevel, flags, 1);
+         scope.updateScope(new BadgeUpdateBlock(modifierVar, wealthLevel, flags, 1));
       }
 
    }
@@ -403,7 +403,7 @@ public abstract class BadgeIcons {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new BadgeUpdateBlock(modifierVar, value, flags, 3);
+         scope.updateScope(new BadgeUpdateBlock(modifierVar, value, flags, 3));
       }
 
    }

@@ -196,7 +196,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new LabelTextRecomposer(str, modifier, i, textColor, fontSizeSp, maxLinesCount, style, changed);
+            scopeEndRestartGroup.updateScope(new LabelTextRecomposer(str, modifier, i, textColor, fontSizeSp, maxLinesCount, style, changed));
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ScrollableRecomposer(max, modifier2, lazyListState, contentPadding, arrangementSpec, alignmentSpec, flingBehavior, z, overscrollEffect, content, changed, i2);
+            scopeEndRestartGroup.updateScope(new ScrollableRecomposer(max, modifier2, lazyListState, contentPadding, arrangementSpec, alignmentSpec, flingBehavior, z, overscrollEffect, content, changed, i2));
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ComposableRecomposer(placeholder, onChange, thunkFunction, modifier2, changed, 6);
+            scopeEndRestartGroup.updateScope(new ComposableRecomposer(placeholder, onChange, thunkFunction, modifier2, changed, 6));
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class ChatComposablesKt {
         // invalidated.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestartLambda(selected, onClick, icon, changed, 0);
+            scope.updateScope(new IconRestartLambda(selected, onClick, icon, changed, 0));
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringPairRestartLambda(label, value, onClick, changed, 1);
+            scope.updateScope(new StringPairRestartLambda(label, value, onClick, changed, 1));
         }
     }
 
@@ -1277,7 +1277,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(title, viewModel, pagedState, verticalArrangement, resolvedAlignment, overlayContent, emptyContent, changed);
+            scope.updateScope(new SectionRestartLambda(title, viewModel, pagedState, verticalArrangement, resolvedAlignment, overlayContent, emptyContent, changed));
         }
     }
 
@@ -1396,7 +1396,7 @@ public abstract class ChatComposablesKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Recomposition re-invokes this function with the same view model and flags.
-            recomposeScopeEndRestartGroup.block = new BroadcastDialogUpdater(gameBroadcastViewModel, i, 3);
+            recomposeScopeEndRestartGroup.updateScope(new BroadcastDialogUpdater(gameBroadcastViewModel, i, 3));
         }
     }
 
@@ -1441,7 +1441,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new MemberUpdater(timerViewModel, i, 10);
+            recomposeScopeEndRestartGroup.updateScope(new MemberUpdater(timerViewModel, i, 10));
         }
     }
 
@@ -1546,7 +1546,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new CoinCountUpdater(i, d);
+            recomposeScopeEndRestartGroup.updateScope(new CoinCountUpdater(i, d));
         }
     }
 
@@ -1596,7 +1596,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new MemberUpdater(timerViewModel, i, 8);
+            recomposeScopeEndRestartGroup.updateScope(new MemberUpdater(timerViewModel, i, 8));
         }
     }
 
@@ -1715,7 +1715,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ProgressRecomposeCallback(modifier2, j, f, i, f2, f3, i2);
+            recomposeScopeEndRestartGroup.updateScope(new ProgressRecomposeCallback(modifier2, j, f, i, f2, f3, i2));
         }
     }
 
@@ -2028,7 +2028,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GameCardRestart(imageUrl, title, ownerName, score, onClick, changed);
+            scope.updateScope(new GameCardRestart(imageUrl, title, ownerName, score, onClick, changed));
         }
     }
 
@@ -2097,7 +2097,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabItemRestart(text, selected, onClick, changed, 6);
+            scope.updateScope(new TabItemRestart(text, selected, onClick, changed, 6));
         }
     }
 
@@ -2168,7 +2168,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(modifier, onLoadNewBatch, changed, 7, (byte) 0);
+            scope.updateScope(new HeaderRestart(modifier, onLoadNewBatch, changed, 7, (byte) 0));
         }
     }
 
@@ -2236,7 +2236,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaidBroadcastRestart(viewModel, changed, 7);
+            scope.updateScope(new PaidBroadcastRestart(viewModel, changed, 7));
         }
     }
 
@@ -2313,7 +2313,7 @@ public abstract class ChatComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new EdgeWaveLambda(modifier2, j, function0, function02, i, f2, f3, i2);
+        scopeUpdateScopeEndRestartGroup.updateScope(new EdgeWaveLambda(modifier2, j, function0, function02, i, f2, f3, i2));
     }
 
     public static final void GroupMemberRows(ChatViewModel chatViewModel, Composer composer, int i) {
@@ -2392,7 +2392,7 @@ public abstract class ChatComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new FilterLambdaTwo(chatViewModel, i, 9);
+        scopeUpdateScopeEndRestartGroup.updateScope(new FilterLambdaTwo(chatViewModel, i, 9));
     }
 
     public static final void GroupChatTitle(int i, int i2, Composer composer, Function0 function0, Modifier modifier2) {
@@ -2451,7 +2451,7 @@ public abstract class ChatComposablesKt {
         }
         // restartModifier is EmptyModifier whenever the body ran. Only a skipped pass forwards the
         // caller's modifier.
-        scopeUpdateScopeEndRestartGroup.block = new GroupChatTitleRestart(i, function0, restartModifier, i2);
+        scopeUpdateScopeEndRestartGroup.updateScope(new GroupChatTitleRestart(i, function0, restartModifier, i2));
     }
 
     public static final void MemberListItems(Modifier modifier2, ChatViewModel chatViewModel, BannerImage bannerImage, ListContentPadding contentPadding, Function0 function0, Composer composer, int i) {
@@ -2507,7 +2507,7 @@ public abstract class ChatComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new ComposeWrapper(modifier2, chatViewModel, bannerImage, contentPadding, function0, i, 0);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ComposeWrapper(modifier2, chatViewModel, bannerImage, contentPadding, function0, i, 0));
     }
 
     public static final void CategoryEntryRow(CategoryEntry categoryEntry, boolean z, Function0 function0, Composer composer, int i) {
@@ -2567,7 +2567,7 @@ public abstract class ChatComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new CategoryLambda(categoryEntry, z, function0, i, 3);
+        scopeUpdateScopeEndRestartGroup.updateScope(new CategoryLambda(categoryEntry, z, function0, i, 3));
     }
 
     public static LoadResult createTimestamped(Timestamped2 timestamped2) {
@@ -2636,7 +2636,7 @@ public abstract class ChatComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new TabSelectorRestart(gameRoomType, gameRoomType2, false, function1, i, 18);
+        scopeUpdateScopeEndRestartGroup.updateScope(new TabSelectorRestart(gameRoomType, gameRoomType2, false, function1, i, 18));
     }
 
     public static final void FilterChipRow(List list, CategoryEntry categoryEntry, Function1 function1, Composer composer, int i) {
@@ -2651,7 +2651,7 @@ public abstract class ChatComposablesKt {
                 // list can recompose this row.
                 scopeUpdateScopeEndRestartGroup = composerImpl2.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.block = new FilterChipRowRestart(list, categoryEntry, function1, i, 0);
+                    scopeUpdateScopeEndRestartGroup.updateScope(new FilterChipRowRestart(list, categoryEntry, function1, i, 0));
                 }
                 return;
             }
@@ -2674,7 +2674,7 @@ public abstract class ChatComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new FilterChipRowRestart(list, categoryEntry, function1, i, 1);
+        scopeUpdateScopeEndRestartGroup.updateScope(new FilterChipRowRestart(list, categoryEntry, function1, i, 1));
     }
 
     /**
@@ -2761,7 +2761,7 @@ public abstract class ChatComposablesKt {
         if (scope != null) {
             // The restart block stores the original i, not dirtyFlags, so a later recomposition of
             // this scope recomputes the change state from scratch.
-            scope.block = new TripleArgUpdate(i, 17, selected, onSelect, onGameRoomsClick);
+            scope.updateScope(new TripleArgUpdate(i, 17, selected, onSelect, onGameRoomsClick));
         }
     }
 
@@ -2797,7 +2797,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PasswordFieldUpdate(value, passwordVisible, onValueChange, onToggleVisibility, modifier, i, 1);
+            scope.updateScope(new PasswordFieldUpdate(value, passwordVisible, onValueChange, onToggleVisibility, modifier, i, 1));
         }
     }
 
@@ -2865,7 +2865,7 @@ public abstract class ChatComposablesKt {
 
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWithHeaderUpdate(viewModel, modifier, content, flags);
+            scope.updateScope(new ContentWithHeaderUpdate(viewModel, modifier, content, flags));
         }
     }
 
@@ -2940,7 +2940,7 @@ public abstract class ChatComposablesKt {
 
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new GameBroadcastUpdate(viewModel, i, 1);
+            scope.updateScope(new GameBroadcastUpdate(viewModel, i, 1));
         }
     }
 
@@ -2964,7 +2964,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuadArgUpdate(modifier, text, onValueChange, onFocusChange, i, 1);
+            scope.updateScope(new QuadArgUpdate(modifier, text, onValueChange, onFocusChange, i, 1));
         }
     }
 
@@ -3037,7 +3037,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedUpdate(i, 1);
+            scope.updateScope(new IndexedUpdate(i, 1));
         }
     }
 
@@ -3085,7 +3085,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimerUpdate(viewModel, i, 11);
+            scope.updateScope(new TimerUpdate(viewModel, i, 11));
         }
     }
 
@@ -3116,7 +3116,7 @@ public abstract class ChatComposablesKt {
 
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new GameBroadcastUpdate(viewModel, i, 0);
+            scope.updateScope(new GameBroadcastUpdate(viewModel, i, 0));
         }
     }
 
@@ -3174,7 +3174,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairArgUpdate(usedModifier, onClick, i, 8, (byte) 0);
+            scope.updateScope(new PairArgUpdate(usedModifier, onClick, i, 8, (byte) 0));
         }
     }
 
@@ -3658,7 +3658,7 @@ public abstract class ChatComposablesKt {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new GameSquareRestartLambda(items, onClick, onSelect, flags, 0);
-                    scope.updateScope = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -3758,7 +3758,7 @@ public abstract class ChatComposablesKt {
             return;
         }
         restart = new GameSquareRestartLambda(items, onClick, onSelect, flags, 1);
-        scope.updateScope = restart;
+        scope.updateScope(restart);
     }
 
     public static final void observeAndBind(TimerViewModel viewModel, BannerImage image1, BannerImage image2, Composer composer, int flags) {
@@ -3802,7 +3802,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ObserveRestartLambda(flags, 3, viewModel, image1, image2);
+            scope.updateScope(new ObserveRestartLambda(flags, 3, viewModel, image1, image2));
         }
     }
 
@@ -3857,7 +3857,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LoginBackgroundRestartLambda(modifier, flags, 7);
+            scope.updateScope(new LoginBackgroundRestartLambda(modifier, flags, 7));
         }
     }
 
@@ -3912,7 +3912,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeLambdaWrapper3(member, onClick, flags, 9);
+            scope.updateScope(new ComposeLambdaWrapper3(member, onClick, flags, 9));
         }
     }
 
@@ -4216,7 +4216,7 @@ public abstract class ChatComposablesKt {
         // endRestartGroup returns null when nothing can invalidate this scope. Otherwise the block
         // reruns this function with the same arguments and the original changed bits.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FormRestartLambda(changed, 4, state, onAction, restartModifier);
+            endRestartGroup.updateScope(new FormRestartLambda(changed, 4, state, onAction, restartModifier));
         }
     }
 
@@ -4318,7 +4318,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonRestartLambda(isHighlighted, onClick, modifier, changed, 2);
+            endRestartGroup.updateScope(new ButtonRestartLambda(isHighlighted, onClick, modifier, changed, 2));
         }
     }
 

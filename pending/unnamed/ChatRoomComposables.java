@@ -100,7 +100,7 @@ public abstract class ChatRoomComposables {
         // invalidated. It is only set when a scope exists.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(selected, onClick, content, changed, 1);
+            scope.updateScope(new RecomposeBlock(selected, onClick, content, changed, 1));
         }
 
     }
@@ -169,7 +169,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ScreenContentLambda7(changed, 0);
+            updateScope.updateScope(new ScreenContentLambda7(changed, 0));
         }
 
     }
@@ -257,7 +257,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RoomDialogUpdateBlock(changed, defaults, 0, roomState, timer);
+            scope.updateScope(new RoomDialogUpdateBlock(changed, defaults, 0, roomState, timer));
         }
 
     }
@@ -299,7 +299,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaUpdate(changed, 23);
+            scope.updateScope(new ComposeLambdaUpdate(changed, 23));
         }
 
     }
@@ -384,7 +384,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaUpdate(changed, 17);
+            scope.updateScope(new ComposeLambdaUpdate(changed, 17));
         }
 
     }
@@ -437,7 +437,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new MessageListUpdate(modifier, changed, 0);
+            updateScope.updateScope(new MessageListUpdate(modifier, changed, 0));
         }
 
     }
@@ -519,7 +519,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RoomInfoUpdate(timerViewModel, changed, 1);
+            scope.updateScope(new RoomInfoUpdate(timerViewModel, changed, 1));
         }
 
     }
@@ -554,7 +554,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaUpdate(changed, 27);
+            scope.updateScope(new ComposeLambdaUpdate(changed, 27));
         }
 
     }
@@ -596,7 +596,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaUpdate(changed, 20);
+            scope.updateScope(new ComposeLambdaUpdate(changed, 20));
         }
 
     }
@@ -624,7 +624,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaUpdate(changed, 19);
+            scope.updateScope(new ComposeLambdaUpdate(changed, 19));
         }
 
     }
@@ -651,7 +651,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaUpdate(changed, 18);
+            scope.updateScope(new ComposeLambdaUpdate(changed, 18));
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaUpdate(changed, 16);
+            scope.updateScope(new ComposeLambdaUpdate(changed, 16));
         }
 
     }
@@ -698,7 +698,7 @@ public abstract class ChatRoomComposables {
             if (!ComposeUtils4.objectsEqual((LiveStatus) roomState.uiState.getValue(), LiveStatus.LIVE)) {
                 ScopeUpdateScope skipScope = impl.endRestartGroup();
                 if (skipScope != null) {
-                    skipScope.block = new ComposeLambdaUpdate(changed, 21);
+                    skipScope.updateScope(new ComposeLambdaUpdate(changed, 21));
                     return;
                 }
                 return;
@@ -924,7 +924,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaUpdate(changed, 22);
+            scope.updateScope(new ComposeLambdaUpdate(changed, 22));
         }
 
     }
@@ -945,7 +945,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaUpdate(changed, 25);
+            scope.updateScope(new ComposeLambdaUpdate(changed, 25));
         }
     }
 
@@ -961,7 +961,7 @@ public abstract class ChatRoomComposables {
             if (info == null) {
                 ScopeUpdateScope skipScope = impl.endRestartGroup();
                 if (skipScope != null) {
-                    skipScope.block = new ComposeLambdaUpdate(changed, 28);
+                    skipScope.updateScope(new ComposeLambdaUpdate(changed, 28));
                     return;
                 }
                 return;
@@ -1090,7 +1090,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaUpdate(changed, 29);
+            scope.updateScope(new ComposeLambdaUpdate(changed, 29));
         }
 
     }
@@ -1128,7 +1128,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaUpdate(changed, 24);
+            scope.updateScope(new ComposeLambdaUpdate(changed, 24));
         }
 
     }
@@ -1161,7 +1161,7 @@ public abstract class ChatRoomComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaUpdate(changed, 26);
+            scope.updateScope(new ComposeLambdaUpdate(changed, 26));
         }
 
     }

@@ -380,7 +380,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         // run this function again with the same values when only its own state is invalid.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeLambdaA(highestRanking, region, rankIcon, onClick, $changed, 2);
+            endRestartGroup.updateScope(new ScopeLambdaA(highestRanking, region, rankIcon, onClick, $changed, 2));
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ItemLambda(item, $changed, 3);
+            endRestartGroup.updateScope(new ItemLambda(item, $changed, 3));
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ItemLambda(item, $changed, 2);
+            endRestartGroup.updateScope(new ItemLambda(item, $changed, 2));
         }
     }
 
@@ -1055,7 +1055,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ItemLambda(item, $changed, 4);
+            endRestartGroup.updateScope(new ItemLambda(item, $changed, 4));
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TextRestartLambda(text, $changed, 11);
+            endRestartGroup.updateScope(new TextRestartLambda(text, $changed, 11));
         }
     }
 
@@ -1207,7 +1207,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ItemLambda(item, $changed, 0);
+            endRestartGroup.updateScope(new ItemLambda(item, $changed, 0));
         }
     }
 
@@ -1337,7 +1337,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ItemLambda(item, $changed, 5);
+            endRestartGroup.updateScope(new ItemLambda(item, $changed, 5));
         }
     }
 
@@ -1852,7 +1852,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeLambda5Holder($changed, 29);
+            endRestartGroup.updateScope(new ComposeLambda5Holder($changed, 29));
         }
     }
 
@@ -1981,7 +1981,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ItemLambda(item, $changed, 1);
+            endRestartGroup.updateScope(new ItemLambda(item, $changed, 1));
         }
     }
 
@@ -2061,7 +2061,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeLambdaR(banner, onDismiss, $changed, 4);
+            endRestartGroup.updateScope(new ScopeLambdaR(banner, onDismiss, $changed, 4));
         }
     }
 
@@ -2191,7 +2191,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new EntranceRestartLambda(banner, onEvent, onFinish, $changed, 3);
+            endRestartGroup.updateScope(new EntranceRestartLambda(banner, onEvent, onFinish, $changed, 3));
         }
     }
 
@@ -2276,7 +2276,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenLambda(rs, $changed, 14);
+            endRestartGroup.updateScope(new ScreenLambda(rs, $changed, 14));
         }
     }
 

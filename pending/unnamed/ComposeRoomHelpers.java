@@ -138,7 +138,7 @@ public abstract class ComposeRoomHelpers {
         // registered.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new ComposableSlotLambda(holder, changed, 1);
+            scope.updateScope(new ComposableSlotLambda(holder, changed, 1));
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class ComposeRoomHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new Function2Holder(unreadCount, onClick, changed, 16);
+            scope.updateScope(new Function2Holder(unreadCount, onClick, changed, 16));
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class ComposeRoomHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new ComposableSlotLambda(holder, changed, 2);
+            scope.updateScope(new ComposableSlotLambda(holder, changed, 2));
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class ComposeRoomHelpers {
         if (scope != null) {
             // Captures the resolved title and modifier, so a rerun receives the values chosen on
             // this run, not the ones first passed.
-            scope.ʾ = new ActionDispatcher5(onBack, resolvedModifier, resolvedTitle, changed);
+            scope.updateScope(new ActionDispatcher5(onBack, resolvedModifier, resolvedTitle, changed));
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class ComposeRoomHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new EnterExitContent(state, side, insetX, insetY, content, changed);
+            scope.updateScope(new EnterExitContent(state, side, insetX, insetY, content, changed));
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class ComposeRoomHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new oh(text, selected, onClick, changed, 0);
+            scope.updateScope(new oh(text, selected, onClick, changed, 0));
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class ComposeRoomHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new CallSiteInvoker(room, onClick, false, modifier, changed, 29);
+            scope.updateScope(new CallSiteInvoker(room, onClick, false, modifier, changed, 29));
         }
     }
 
@@ -1138,7 +1138,7 @@ public abstract class ComposeRoomHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new QueueHolder(uiState, source, onBackClick, onTabSelect, onRoomClick, changed, 4);
+            scope.updateScope(new QueueHolder(uiState, source, onBackClick, onTabSelect, onRoomClick, changed, 4));
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class ComposeRoomHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new FunctionCall4(selected, onTabSelect, changed, 2);
+            scope.updateScope(new FunctionCall4(selected, onTabSelect, changed, 2));
         }
     }
 
@@ -1325,7 +1325,7 @@ public abstract class ComposeRoomHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new ListenerLambda(sheet, changed, 15);
+            scope.updateScope(new ListenerLambda(sheet, changed, 15));
         }
     }
 
@@ -1489,7 +1489,7 @@ public abstract class ComposeRoomHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new FloatingPanelRestartLambda(state, insetX, insetY, content, changed, defaults);
+            scope.updateScope(new FloatingPanelRestartLambda(state, insetX, insetY, content, changed, defaults));
         }
     }
 

@@ -94,7 +94,7 @@ public abstract class ComposeScreens
 		{
 			// The restart block receives the caller's original $changed, not the locally computed
 			// bits.
-			scope.block = new ComposeLambdaBody( $changed, 19, item, token, templateId );
+			scope.updateScope(new ComposeLambdaBody( $changed, 19, item, token, templateId ));
 		}
 	}
 
@@ -169,7 +169,7 @@ public abstract class ComposeScreens
 
 		if( scope != null )
 		{
-			scope.block = new ComposeScreenLambda4( mgr, $changed, 1 );
+			scope.updateScope(new ComposeScreenLambda4( mgr, $changed, 1 ));
 		}
 	}
 
@@ -258,7 +258,7 @@ public abstract class ComposeScreens
 
 		if( scope != null )
 		{
-			scope.block = new ComposeLambdaBody( network, list, callback, $changed, 20 );
+			scope.updateScope(new ComposeLambdaBody( network, list, callback, $changed, 20 ));
 		}
 	}
 
@@ -402,7 +402,7 @@ public abstract class ComposeScreens
 
 		if( scope != null )
 		{
-			scope.block = new ComposeTextLambda( text, $changed, 1 );
+			scope.updateScope(new ComposeTextLambda( text, $changed, 1 ));
 		}
 	}
 }

@@ -233,7 +233,7 @@ public abstract class ComposeUtils2 {
         if (scope != null) {
             // The restart lambda receives the resolved modifier and contentColor together with the
             // original changed and defaults bits.
-            scope.block = new ScopeUpdate(currentModifier, color, contentColor, currentContent, changed, defaults);
+            scope.updateScope(new ScopeUpdate(currentModifier, color, contentColor, currentContent, changed, defaults));
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class ComposeUtils2 {
 
         ScopeUpdateScope v9_1 = v0.endRestartGroup();
         if (v9_1 != null) {
-            v9_1.block = new ScopeUpdate2(changed, defaults, badge, anchor, v1);
+            v9_1.updateScope(new ScopeUpdate2(changed, defaults, badge, anchor, v1));
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class ComposeUtils2 {
             if (!(Boolean) StateFactory.rememberState(visibility.visible, v0, 0).getValue()) {
                 scope = v0.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScopeInvoker(visibility, changed, 0);
+                    scope.updateScope(new ScopeInvoker(visibility, changed, 0));
                 }
                 return;
             }
@@ -718,7 +718,7 @@ public abstract class ComposeUtils2 {
         if (scope == null) {
             return;
         }
-        scope.block = new ScopeInvoker(visibility, changed, 1);
+        scope.updateScope(new ScopeInvoker(visibility, changed, 1));
     }
 
     /**
@@ -809,7 +809,7 @@ public abstract class ComposeUtils2 {
 
         ScopeUpdateScope v6_2 = v0.endRestartGroup();
         if (v6_2 != null) {
-            v6_2.block = new ConditionalDialog1(modifier, holder, changed, 2);
+            v6_2.updateScope(new ConditionalDialog1(modifier, holder, changed, 2));
         }
     }
 
@@ -849,7 +849,7 @@ public abstract class ComposeUtils2 {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ConfirmContentLambda(dialogStateHolder, i);
+        endRestartGroup.updateScope(new ConfirmContentLambda(dialogStateHolder, i));
     }
 
     /**
@@ -939,7 +939,7 @@ public abstract class ComposeUtils2 {
 
         ScopeUpdateScope v0_8 = v1.endRestartGroup();
         if (v0_8 != null) {
-            v0_8.block = new GroupChatTopBarLambda(title, showMore, onBack, onMore, currentModifier, changed);
+            v0_8.updateScope(new GroupChatTopBarLambda(title, showMore, onBack, onMore, currentModifier, changed));
         }
     }
 
@@ -1066,7 +1066,7 @@ public abstract class ComposeUtils2 {
 
         ScopeUpdateScope v9 = v0.endRestartGroup();
         if (v9 != null) {
-            v9.block = new RestartLambda2(content, changed, 3);
+            v9.updateScope(new RestartLambda2(content, changed, 3));
         }
     }
 
@@ -1236,7 +1236,7 @@ public abstract class ComposeUtils2 {
 
         ScopeUpdateScope v0_7 = v11.endRestartGroup();
         if (v0_7 != null) {
-            v0_7.block = new LambdaBody(tabs, selected, onSelect, unreadCount, hasBadge, clanState, themeVariant, modifier, changed);
+            v0_7.updateScope(new LambdaBody(tabs, selected, onSelect, unreadCount, hasBadge, clanState, themeVariant, modifier, changed));
         }
     }
 
@@ -1440,7 +1440,7 @@ public abstract class ComposeUtils2 {
 
         ScopeUpdateScope v0_6 = v5.endRestartGroup();
         if (v0_6 != null) {
-            v0_6.block = new KeyedBottomTabItem(tab, selected, themeVariant, badgeCount, onClick, changed);
+            v0_6.updateScope(new KeyedBottomTabItem(tab, selected, themeVariant, badgeCount, onClick, changed));
         }
     }
 
@@ -1490,7 +1490,7 @@ public abstract class ComposeUtils2 {
 
         ScopeUpdateScope v0_1 = v1.endRestartGroup();
         if (v0_1 != null) {
-            v0_1.block = new LabelLambda(text, changed, 2);
+            v0_1.updateScope(new LabelLambda(text, changed, 2));
         }
     }
 
@@ -1664,7 +1664,7 @@ public abstract class ComposeUtils2 {
 
         ScopeUpdateScope v0_8 = v10.endRestartGroup();
         if (v0_8 != null) {
-            v0_8.block = new TreasureRulesLambda(modifier, changed, 4);
+            v0_8.updateScope(new TreasureRulesLambda(modifier, changed, 4));
         }
     }
 

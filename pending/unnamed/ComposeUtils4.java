@@ -197,7 +197,7 @@ public abstract class ComposeUtils4 {
         Modifier scopeModifier = modifier;
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountryCodeRecompose(scopeModifier, countryState, onClick, compact, changed, 0);
+            scope.updateScope(new CountryCodeRecompose(scopeModifier, countryState, onClick, compact, changed, 0));
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class ComposeUtils4 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextTabRecompose(title, selected, onClick, changed, 4);
+            scope.updateScope(new TextTabRecompose(title, selected, onClick, changed, 4));
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class ComposeUtils4 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DatePickerSheetLambda(sheetModel, changed, 3);
+            scope.updateScope(new DatePickerSheetLambda(sheetModel, changed, 3));
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class ComposeUtils4 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedLambdas(changed, 27);
+            scope.updateScope(new IndexedLambdas(changed, 27));
         }
     }
 
@@ -1174,7 +1174,7 @@ public abstract class ComposeUtils4 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextTabRecompose(label, selected, onClick, changed, 3);
+            scope.updateScope(new TextTabRecompose(label, selected, onClick, changed, 3));
         }
     }
 
@@ -1482,7 +1482,7 @@ public abstract class ComposeUtils4 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HistoryTabsRecompose(viewModel, changed, 17);
+            scope.updateScope(new HistoryTabsRecompose(viewModel, changed, 17));
         }
     }
 
@@ -1565,7 +1565,7 @@ public abstract class ComposeUtils4 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhoneFieldRecompose(modifier, value, onValueChange, compact, changed, 0);
+            scope.updateScope(new PhoneFieldRecompose(modifier, value, onValueChange, compact, changed, 0));
         }
     }
 
@@ -1663,7 +1663,7 @@ public abstract class ComposeUtils4 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WheelPickerRecompose(selectedIndex, items, onSelected, visibleCount, changed);
+            scope.updateScope(new WheelPickerRecompose(selectedIndex, items, onSelected, visibleCount, changed));
         }
     }
 

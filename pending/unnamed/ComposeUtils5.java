@@ -98,7 +98,7 @@ public abstract class ComposeUtils5 {
         if (scope != null) {
             // A restart reuses the caller's original changed bits, not the dirty bits computed
             // here.
-            scope.block = new TitleRestartBlock(imageUrl, gender, changed, 1);
+            scope.updateScope(new TitleRestartBlock(imageUrl, gender, changed, 1));
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class ComposeUtils5 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartBlock(items, pageContent, changed, 15);
+            scope.updateScope(new ListRestartBlock(items, pageContent, changed, 15));
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class ComposeUtils5 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartBlock(modifier, item, changed, 15);
+            scope.updateScope(new CardRestartBlock(modifier, item, changed, 15));
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class ComposeUtils5 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestartBlock(changed, 17, holder, liveRoom, room);
+            scope.updateScope(new PanelRestartBlock(changed, 17, holder, liveRoom, room));
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class ComposeUtils5 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContent(changed, holder);
+            scope.updateScope(new DialogContent(changed, holder));
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class ComposeUtils5 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackWrapper(onSearch, changed, 2);
+            scope.updateScope(new CallbackWrapper(onSearch, changed, 2));
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class ComposeUtils5 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerRestartBlock(provider, value, onBack, onResult, changed, 17);
+            scope.updateScope(new PickerRestartBlock(provider, value, onBack, onResult, changed, 17));
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class ComposeUtils5 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwipeRestartBlock(modifier, actionWidth, actions, content, changed, 1);
+            scope.updateScope(new SwipeRestartBlock(modifier, actionWidth, actions, content, changed, 1));
         }
     }
 

@@ -220,7 +220,7 @@ public abstract class ComposeUtilsKt {
         // the original changed flags.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextLambda(iconRes, text, onClick, modifier2, changed);
+            scope.updateScope(new IconTextLambda(iconRes, text, onClick, modifier2, changed));
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class ComposeUtilsKt {
         if (scope != null) {
             // Captures the original modifier, avatarState, onAvatarPicked and changed flags, so a
             // restarted call rebuilds the same avatar.
-            scope.block = new CallSiteInvoker(modifier, avatarState, false, onAvatarPicked, changed, 12);
+            scope.updateScope(new CallSiteInvoker(modifier, avatarState, false, onAvatarPicked, changed, 12));
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class ComposeUtilsKt {
         if (scope != null) {
             // Captures defaults together with the possibly defaulted enabled, so a restarted call
             // resolves the default the same way.
-            scope.block = new BackPressLambda(enabled, onBack, changed, defaults);
+            scope.updateScope(new BackPressLambda(enabled, onBack, changed, defaults));
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(state, changed, 1);
+            scope.updateScope(new ScreenContentLambda(state, changed, 1));
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRunnableHolder(title, value, onClick, changed, 0);
+            scope.updateScope(new ActionRunnableHolder(title, value, onClick, changed, 0));
         }
     }
 
@@ -1052,7 +1052,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlurLambda(state, changed, 2);
+            scope.updateScope(new BlurLambda(state, changed, 2));
         }
     }
 
@@ -1313,7 +1313,7 @@ public abstract class ComposeUtilsKt {
         if (scope != null) {
             // modifier2 holds EmptyModifier when the default was taken, so the restarted call sees
             // the resolved modifier together with the same defaults bits.
-            scope.block = new MemberListLambda(list, canAdd, canRemove, onUserClick, onAddClick, onRemoveClick, onViewAllClick, modifier2, changed, defaults);
+            scope.updateScope(new MemberListLambda(list, canAdd, canRemove, onUserClick, onAddClick, onRemoveClick, onViewAllClick, modifier2, changed, defaults));
         }
     }
 
@@ -1419,7 +1419,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuildInfoLambda(height, width, paint, config, contentWidth, contentHeight, contentSpacing, changed);
+            scope.updateScope(new GuildInfoLambda(height, width, paint, config, contentWidth, contentHeight, contentSpacing, changed));
         }
     }
 
@@ -1466,7 +1466,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonLambda(title, onClick, changed, 7);
+            scope.updateScope(new TextButtonLambda(title, onClick, changed, 7));
         }
     }
 
@@ -1521,7 +1521,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListLambda(state, dialogState, changed, 0);
+            scope.updateScope(new ListLambda(state, dialogState, changed, 0));
         }
     }
 
@@ -1581,7 +1581,7 @@ public abstract class ComposeUtilsKt {
         Paint2 paint2 = paint;
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BroadcastWallLambda(modifier, config, paint2, changed, defaults);
+            scope.updateScope(new BroadcastWallLambda(modifier, config, paint2, changed, defaults));
         }
     }
 
@@ -1651,7 +1651,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UserInfoItemLambda(user, onClick, modifier2, changed, 1);
+            scope.updateScope(new UserInfoItemLambda(user, onClick, modifier2, changed, 1));
         }
     }
 
@@ -1729,7 +1729,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlurLambda(state, changed, 1);
+            scope.updateScope(new BlurLambda(state, changed, 1));
         }
     }
 
@@ -1785,7 +1785,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeScreenLambda2(formState, changed, 19);
+            scope.updateScope(new ComposeScreenLambda2(formState, changed, 19));
         }
     }
 
@@ -1911,7 +1911,7 @@ public abstract class ComposeUtilsKt {
         if (scope != null) {
             // Captures content2, which is RULES when defaulted, together with the defaults bits
             // for the restart.
-            scope.block = new OperationInvoker(changed, defaults, content2);
+            scope.updateScope(new OperationInvoker(changed, defaults, content2));
         }
     }
 
@@ -1957,7 +1957,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallSiteInvoker(changed, 13, nameState, onFocusChange, onValueChange);
+            scope.updateScope(new CallSiteInvoker(changed, 13, nameState, onFocusChange, onValueChange));
         }
     }
 

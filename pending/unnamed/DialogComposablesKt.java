@@ -242,7 +242,7 @@ public abstract class DialogComposablesKt {
         // call recomputes its own status bits.
         ScopeUpdateScope recomposeScope = composerImpl.getRecomposeScope();
         if (recomposeScope != null) {
-            recomposeScope.block = new DialogContentBlock(shape, backgroundColor, textColor, accentColor, content, confirmButton, cancelButton, changed);
+            recomposeScope.updateScope(new DialogContentBlock(shape, backgroundColor, textColor, accentColor, content, confirmButton, cancelButton, changed));
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class DialogComposablesKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.getRecomposeScope();
         if (recomposeScope != null) {
-            recomposeScope.block = new MessageTextBlock(text, onClick, borderColor, textColor, changed, 1);
+            recomposeScope.updateScope(new MessageTextBlock(text, onClick, borderColor, textColor, changed, 1));
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class DialogComposablesKt {
         if (recomposeScope != null) {
             // Stores the resolved values so that a restart reuses them instead of the raw
             // arguments.
-            recomposeScope.block = new RetryLaunchAction(viewModel, usedShape, usedBackgroundColor, usedTextColor, usedAccentColor, usedContent, usedConfirmButton, usedCancelButton, changed);
+            recomposeScope.updateScope(new RetryLaunchAction(viewModel, usedShape, usedBackgroundColor, usedTextColor, usedAccentColor, usedContent, usedConfirmButton, usedCancelButton, changed));
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class DialogComposablesKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.getRecomposeScope();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextItemListBlock(text, onClick, gradientColors, textColor, changed, 0);
+            recomposeScope.updateScope(new TextItemListBlock(text, onClick, gradientColors, textColor, changed, 0));
         }
     }
 }

@@ -65,7 +65,7 @@ public final class DialogContentRenderer implements DialogContent {
         ScopeUpdateScope scope = wrapper.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's changed value, not dirty.
-            scope.block = new RenderContentLambda(this, route, key, first, second, changed);
+            scope.updateScope(new RenderContentLambda(this, route, key, first, second, changed));
         }
     }
 }

@@ -767,7 +767,7 @@ public abstract class FanClubComposables {
         if (scope != null) {
             // The stored block lets this call be re-run with the same arguments and flags when
             // only this scope is invalidated.
-            scope.updateBlock = new ShowWearStateScope(club, isWearing, onTap, i, 1);
+            scope.updateScope(new ShowWearStateScope(club, isWearing, onTap, i, 1));
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class FanClubComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShowContainerScope(modifier, str, resolvedWidth, height, content, i, defaults);
+            scope.updateScope(new ShowContainerScope(modifier, str, resolvedWidth, height, content, i, defaults));
         }
     }
 
@@ -1020,7 +1020,7 @@ public abstract class FanClubComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaDispatcher2(personalInfoViewModel, fansViewModel, securityVerifyViewModel, routeContent, i, 12);
+            scope.updateScope(new LambdaDispatcher2(personalInfoViewModel, fansViewModel, securityVerifyViewModel, routeContent, i, 12));
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class FanClubComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShowSectionBoxScope(viewModel, i, 3);
+            scope.updateScope(new ShowSectionBoxScope(viewModel, i, 3));
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class FanClubComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchingFunction2(selected, text, onClick, i, 2);
+            scope.updateScope(new DispatchingFunction2(selected, text, onClick, i, 2));
         }
     }
 
@@ -2181,7 +2181,7 @@ public abstract class FanClubComposables {
         // function by itself. It is attached only when endRestartGroup returns a scope.
         ScopeUpdateScope endRestartGroup = s.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DressupCategoryUpdate(group, selected, onClick, flags, 0);
+            endRestartGroup.updateScope(new DressupCategoryUpdate(group, selected, onClick, flags, 0));
         }
     }
 
@@ -2280,7 +2280,7 @@ public abstract class FanClubComposables {
         }
         ScopeUpdateScope endRestartGroup = s.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new MallHeaderUpdate(items, title, onClick, onItemSelected, flags, 4);
+            endRestartGroup.updateScope(new MallHeaderUpdate(items, title, onClick, onItemSelected, flags, 4));
         }
     }
 
@@ -2534,7 +2534,7 @@ public abstract class FanClubComposables {
 
         ScopeUpdateScope endRestartGroup = s.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DressupPreviewUpdate(modifier, entry, previewLocked, onClick, onPlayClick, flags, 0);
+            endRestartGroup.updateScope(new DressupPreviewUpdate(modifier, entry, previewLocked, onClick, onPlayClick, flags, 0));
         }
     }
 
@@ -2751,7 +2751,7 @@ public abstract class FanClubComposables {
         if (scope != null) {
             // Recomposition calls back with the original arguments and the caller's flags, not the
             // computed mask.
-            scope.block = new DispatchInvoker(isVisible, groups, selectedEntry, categoryType, onDismiss, onConfirm, onEntrySelected, onReset, flags);
+            scope.updateScope(new DispatchInvoker(isVisible, groups, selectedEntry, categoryType, onDismiss, onConfirm, onEntrySelected, onReset, flags));
         }
     }
 
@@ -2872,7 +2872,7 @@ public abstract class FanClubComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelTextUpdater(modifier, labelResource, label, extraFlags, 0);
+            scope.updateScope(new LabelTextUpdater(modifier, labelResource, label, extraFlags, 0));
         }
 
     }
@@ -2949,7 +2949,7 @@ public abstract class FanClubComposables {
                 }
                 // Stores the caller's updateChanged, not the locally computed mask, so the mask is
                 // worked out again on restart.
-                endRestartGroup.block = new RecomposeBlock(status, periodDays, tabContent, updateChanged, 1);
+                endRestartGroup.updateScope(new RecomposeBlock(status, periodDays, tabContent, updateChanged, 1));
                 return;
             }
             FanClubAction action = resolveSyncAction(status);
@@ -3237,7 +3237,7 @@ public abstract class FanClubComposables {
             return;
         }
         // Recomposition re-enters with the original arguments and updateChanged.
-        endRestartGroup2.block = new RecomposeBlock(status, periodDays, tabContent, updateChanged, 2);
+        endRestartGroup2.updateScope(new RecomposeBlock(status, periodDays, tabContent, updateChanged, 2));
     }
 
     /**
@@ -3340,7 +3340,7 @@ public abstract class FanClubComposables {
         if (endRestartGroup != null) {
             // The restart block keeps the caller's fontSize and defaultFlags, so a defaulted size
             // resolves to 13 again on restart.
-            endRestartGroup.block = new FanClubTitleTextBlock(text, fontSize, onClick, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new FanClubTitleTextBlock(text, fontSize, onClick, changedFlags, defaultFlags));
         }
     }
 
@@ -3448,7 +3448,7 @@ public abstract class FanClubComposables {
         if (endRestartGroup != null) {
             // The restart block keeps the caller's changedFlags, so the per-slot bits are worked
             // out again on restart.
-            endRestartGroup.block = new FanClubLabelBlock(modifier, text, selected, onClick, changedFlags, 1);
+            endRestartGroup.updateScope(new FanClubLabelBlock(modifier, text, selected, onClick, changedFlags, 1));
         }
     }
 
@@ -3577,7 +3577,7 @@ public abstract class FanClubComposables {
     if (scope != null) {
       // The restart block re-invokes with the caller's original changedBits, not dirty, so
       // recomposition recomputes the change bits.
-      scope.block = new CallSiteInvoker(changedBits, 14, tab, onTabSelected, content);
+      scope.updateScope(new CallSiteInvoker(changedBits, 14, tab, onTabSelected, content));
     }
   }
 
@@ -3625,7 +3625,7 @@ public abstract class FanClubComposables {
     }
     ScopeUpdateScope scope = impl.endRestartGroup();
     if (scope != null) {
-      scope.block = new DismissDialogLambda(viewModel, changedBits, 6);
+      scope.updateScope(new DismissDialogLambda(viewModel, changedBits, 6));
     }
   }
 
@@ -3713,7 +3713,7 @@ public abstract class FanClubComposables {
     }
     ScopeUpdateScope scope = impl.endRestartGroup();
     if (scope != null) {
-      scope.block = new TextLambda(text, changedBits, 6);
+      scope.updateScope(new TextLambda(text, changedBits, 6));
     }
   }
 
@@ -3949,7 +3949,7 @@ public abstract class FanClubComposables {
     ScopeUpdateScope scope = impl.endRestartGroup();
     if (scope != null) {
       // Restarts with the caller's original changedBits, as the other composables here do.
-      scope.block = new ComposableTextLambda(feed, changedBits, 7);
+      scope.updateScope(new ComposableTextLambda(feed, changedBits, 7));
     }
   }
 
@@ -4501,7 +4501,7 @@ public abstract class FanClubComposables {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On restart the function runs again with the same view model and the original flags.
-            scopeUpdateScopeEndRestartGroup.updateScope = new RecomposeBlock(fanClubViewModel, i, 3);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RecomposeBlock(fanClubViewModel, i, 3));
         }
     }
 
@@ -4567,7 +4567,7 @@ public abstract class FanClubComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new RecomposeBlock(fanClubViewModel, i, 2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RecomposeBlock(fanClubViewModel, i, 2));
         }
     }
 
@@ -4633,7 +4633,7 @@ public abstract class FanClubComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new RecomposeBlock(fanClubViewModel, i, 0);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RecomposeBlock(fanClubViewModel, i, 0));
         }
     }
 
@@ -4732,7 +4732,7 @@ public abstract class FanClubComposables {
             if (list2.isEmpty()) {
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new DailyCheckInListUpdate(modifier22, str2, list2, thunkFunction2, i, i2, i3, 0);
+                    endRestartGroup.updateScope(new DailyCheckInListUpdate(modifier22, str2, list2, thunkFunction2, i, i2, i3, 0));
                     return;
                 }
                 return;
@@ -4833,7 +4833,7 @@ public abstract class FanClubComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DailyCheckInListUpdate(modifier22, str2, list2, thunkFunction2, i, i2, i3, 1);
+            endRestartGroup.updateScope(new DailyCheckInListUpdate(modifier22, str2, list2, thunkFunction2, i, i2, i3, 1));
         }
     }
 
@@ -4978,7 +4978,7 @@ public abstract class FanClubComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ResourceImageUpdate(modifier2, str, f, f2, contentAlignment2, composableHallFunction2, i, i2);
+            endRestartGroup.updateScope(new ResourceImageUpdate(modifier2, str, f, f2, contentAlignment2, composableHallFunction2, i, i2));
         }
     }
 }

@@ -392,7 +392,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabsRestartLambda(selectedFilter, onFilterChange, changed, 0);
+            scope.updateScope(new TabsRestartLambda(selectedFilter, onFilterChange, changed, 0));
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRestartLambda(text, selectedFilter, 5);
+            scope.updateScope(new TextRestartLambda(text, selectedFilter, 5));
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MemberCardRestartLambda(members, expanded, onToggleExpanded, onToggleMan2, changed, 3);
+            scope.updateScope(new MemberCardRestartLambda(members, expanded, onToggleExpanded, onToggleMan2, changed, 3));
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchFieldRestartLambda(query, onClick, setter, read, 1);
+            scope.updateScope(new SearchFieldRestartLambda(query, onClick, setter, read, 1));
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RankingItemRestartLambda(member, modifier, onFollow, rank, 0);
+            scope.updateScope(new RankingItemRestartLambda(member, modifier, onFollow, rank, 0));
         }
     }
 
@@ -1155,7 +1155,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabsRestartLambda(selectedPeriod, onPeriodChange, changed, 1);
+            scope.updateScope(new TabsRestartLambda(selectedPeriod, onPeriodChange, changed, 1));
         }
     }
 
@@ -1286,7 +1286,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopThreeRestartLambda(first, second, third, onMemberClick, changed, 8);
+            scope.updateScope(new TopThreeRestartLambda(first, second, third, onMemberClick, changed, 8));
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RankBadgeRestartLambda(rank, member, onClick, click);
+            scope.updateScope(new RankBadgeRestartLambda(rank, member, onClick, click));
         }
     }
 
@@ -1517,7 +1517,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RankingItemRestartLambda(member, modifier, onMemberClick, changed, 1);
+            scope.updateScope(new RankingItemRestartLambda(member, modifier, onMemberClick, changed, 1));
         }
     }
 
@@ -1550,7 +1550,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestartLambda(state, changed, 16);
+            scope.updateScope(new DialogRestartLambda(state, changed, 16));
         }
     }
 
@@ -1680,7 +1680,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RankingListRestartLambda(rankingItems, selectedPeriod, topThree, onPeriodChange, onMemberClick, changed, 1);
+            scope.updateScope(new RankingListRestartLambda(rankingItems, selectedPeriod, topThree, onPeriodChange, onMemberClick, changed, 1));
         }
     }
 
@@ -1809,7 +1809,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoCardRestartLambda(onEditClick, info, changed);
+            scope.updateScope(new InfoCardRestartLambda(onEditClick, info, changed));
         }
     }
 
@@ -1893,7 +1893,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatCardRestartLambda(modifier, value, label, changed);
+            scope.updateScope(new StatCardRestartLambda(modifier, value, label, changed));
         }
     }
 
@@ -2218,7 +2218,7 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabBarRestartLambda(selectedTab, onTabChange, changed, 17);
+            scope.updateScope(new TabBarRestartLambda(selectedTab, onTabChange, changed, 17));
         }
     }
 }

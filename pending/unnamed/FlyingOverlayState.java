@@ -52,7 +52,7 @@ public final class FlyingOverlayState {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters Content with the same flags.
-            endRestartGroup.block = new ContentLambda2(this, i, 1);
+            endRestartGroup.updateScope(new ContentLambda2(this, i, 1));
         }
     }
 }

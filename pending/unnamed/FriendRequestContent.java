@@ -78,7 +78,7 @@ public abstract class FriendRequestContent {
       if (scope != null) {
          // On recomposition the restart scope calls this again with the same arguments and the
          // original changed flags.
-         scope.updateScope = new ScopeUpdateScope(visible, onDismiss, onSend, changed, 0);
+         scope.updateScope(new ScopeUpdateScope(visible, onDismiss, onSend, changed, 0));
       }
 
    }
@@ -194,7 +194,7 @@ public abstract class FriendRequestContent {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new FriendRequestCardRestart(message, onDismiss, onSend, changed);
+         scope.updateScope(new FriendRequestCardRestart(message, onDismiss, onSend, changed));
       }
 
    }
@@ -300,7 +300,7 @@ public abstract class FriendRequestContent {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new SendButtonRestart(message, onSend, changed, 0);
+         scope.updateScope(new SendButtonRestart(message, onSend, changed, 0));
       }
 
    }
@@ -361,7 +361,7 @@ public abstract class FriendRequestContent {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new MessageFieldRestart(modifier, value, onValueChange, onDone, changed, 0);
+         scope.updateScope(new MessageFieldRestart(modifier, value, onValueChange, onDone, changed, 0));
       }
 
    }

@@ -70,7 +70,7 @@ public abstract class GiftOverlayRenderer {
             if (((Number) stateProvider.getValue()).longValue() <= 0L) {
                 ScopeUpdateScope rsScopeD = composerImplD.endRestartGroup();
                 if (rsScopeD != null) {
-                    rsScopeD.block = new GroupInvoker(modifier2, stateProvider, stateProvider2, giftFloatingSkinConfig, i, 0);
+                    rsScopeD.updateScope(new GroupInvoker(modifier2, stateProvider, stateProvider2, giftFloatingSkinConfig, i, 0));
                     return;
                 }
                 return;
@@ -235,7 +235,7 @@ public abstract class GiftOverlayRenderer {
         }
         // The restart block captures all four arguments and the original mask, so a restart
         // replays this call with the same inputs.
-        rsScopeD2.block = new GroupInvoker(modifier2, stateProvider, stateProvider2, giftFloatingSkinConfig, i, 1);
+        rsScopeD2.updateScope(new GroupInvoker(modifier2, stateProvider, stateProvider2, giftFloatingSkinConfig, i, 1));
     }
 
     /**
@@ -546,7 +546,7 @@ public abstract class GiftOverlayRenderer {
 
         ScopeUpdateScope rsScopeD = composerImplD.endRestartGroup();
         if (rsScopeD != null) {
-            rsScopeD.block = new DrawGiftLambda(modifier2, stateProvider, str, str2, str3, userRole, list, giftFloatingSkinConfig, i, 1);
+            rsScopeD.updateScope(new DrawGiftLambda(modifier2, stateProvider, str, str2, str3, userRole, list, giftFloatingSkinConfig, i, 1));
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class GiftOverlayRenderer {
 
         ScopeUpdateScope rsScopeD = composerImplD.endRestartGroup();
         if (rsScopeD != null) {
-            rsScopeD.block = new ScreenContentLambda6(springAnimationFlow, i, 24);
+            rsScopeD.updateScope(new ScreenContentLambda6(springAnimationFlow, i, 24));
         }
     }
 
@@ -982,7 +982,7 @@ public abstract class GiftOverlayRenderer {
         if (rsScopeD != null) {
             // Passes 0 in the last position, where drawGiftRecipients passes 1 to the same
             // DrawGiftLambda.
-            rsScopeD.block = new DrawGiftLambda(boxScope, stateProvider, str, str2, str3, str4, list, giftFloatingSkinConfig, i, 0);
+            rsScopeD.updateScope(new DrawGiftLambda(boxScope, stateProvider, str, str2, str3, str4, list, giftFloatingSkinConfig, i, 0));
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class GiftOverlayRenderer {
         ScopeUpdateScope rsScopeD = composerImplD.endRestartGroup();
         if (rsScopeD != null) {
             // Keeps both masks, because the skin's flags live only in i2.
-            rsScopeD.block = new GiftPanelLambda(boxScope, stateProvider, stateProvider2, stateProvider3, str, str2, str3, userRole, list, giftFloatingSkinConfig, i, i2);
+            rsScopeD.updateScope(new GiftPanelLambda(boxScope, stateProvider, stateProvider2, stateProvider3, str, str2, str3, userRole, list, giftFloatingSkinConfig, i, i2));
         }
     }
 

@@ -135,7 +135,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         // can replay this call with the same arguments and the original changed flags.
         ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new BeautifulNumberCardUpdate(text, level, changed, fontSize);
+            recomposeScope.updateScope(new BeautifulNumberCardUpdate(text, level, changed, fontSize));
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new LabelUpdate(text, composableLambda, textColor, changed);
+            recomposeScope.updateScope(new LabelUpdate(text, composableLambda, textColor, changed));
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new SoundSettingsUpdate(soundSettings, changed, 2);
+            recomposeScope.updateScope(new SoundSettingsUpdate(soundSettings, changed, 2));
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new CloseCountdownUpdate(editorState, changed, 2);
+            recomposeScope.updateScope(new CloseCountdownUpdate(editorState, changed, 2));
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new EffectsSwitchUpdate(onClose, changed, 9);
+            recomposeScope.updateScope(new EffectsSwitchUpdate(onClose, changed, 9));
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new VipIdUpdate(text, changed, 2);
+            recomposeScope.updateScope(new VipIdUpdate(text, changed, 2));
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new SoundSettingsUpdate(soundSettings, changed, 1);
+            recomposeScope.updateScope(new SoundSettingsUpdate(soundSettings, changed, 1));
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new CloseCountdownUpdate(editorState, changed, 1);
+            recomposeScope.updateScope(new CloseCountdownUpdate(editorState, changed, 1));
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ToggleItemUpdate(text, checked, onCheckedChange, changed, 4);
+            recomposeScope.updateScope(new ToggleItemUpdate(text, checked, onCheckedChange, changed, 4));
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new BeautifulNumberItemUpdate(dialogText, idText, level, idType, composableLambda, color, trailingContent, usedArrangement, copyEnabled, changed, changed1, defaults);
+            recomposeScope.updateScope(new BeautifulNumberItemUpdate(dialogText, idText, level, idType, composableLambda, color, trailingContent, usedArrangement, copyEnabled, changed, changed1, defaults));
         }
     }
 

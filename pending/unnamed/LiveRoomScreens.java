@@ -113,7 +113,7 @@ public abstract class LiveRoomScreens {
         // flags.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.ʾ = new ActionInvoker5(modifier2, list, i, 3);
+            recomposeScopeEndRestartGroup.updateScope(new ActionInvoker5(modifier2, list, i, 3));
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class LiveRoomScreens {
         // computed i4.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.ʾ = new RoomHeaderUpdater(modifier2, str, obj, gender, str2, str3, i, i2, thunkFunction, i3);
+            recomposeScopeEndRestartGroup.updateScope(new RoomHeaderUpdater(modifier2, str, obj, gender, str2, str3, i, i2, thunkFunction, i3));
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class LiveRoomScreens {
         if (recomposeScopeEndRestartGroup != null) {
             // ComposeLambdaBody (code 11) keeps the state, the stats, the callback and the
             // original i.
-            recomposeScopeEndRestartGroup.ʾ = new ComposeLambdaBody(personalHeaderState, roomStats, objectCallback, i, 11);
+            recomposeScopeEndRestartGroup.updateScope(new ComposeLambdaBody(personalHeaderState, roomStats, objectCallback, i, 11));
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class LiveRoomScreens {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // FanListUpdater (code 1) keeps the list, the callback and the original flags.
-            recomposeScopeEndRestartGroup.ʾ = new FanListUpdater(list, objectCallback, i, 1);
+            recomposeScopeEndRestartGroup.updateScope(new FanListUpdater(list, objectCallback, i, 1));
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class LiveRoomScreens {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // DispatchLambda (code 6) stores the state, the callback and the original i.
-            recomposeScopeEndRestartGroup.ʾ = new DispatchLambda(personalHeaderState, objectCallback, i, 6);
+            recomposeScopeEndRestartGroup.updateScope(new DispatchLambda(personalHeaderState, objectCallback, i, 6));
         }
     }
 }

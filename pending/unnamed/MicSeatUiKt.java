@@ -77,7 +77,7 @@ public abstract class MicSeatUiKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeDispatchLambda4(charmValue, modifier2, $changed, 2);
+            endRestartGroup.updateScope(new ComposeDispatchLambda4(charmValue, modifier2, $changed, 2));
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class MicSeatUiKt {
         if (endRestartGroup != null) {
             // Captures the resolved values plus the original $changed and $default, so recomposing
             // only this scope repeats the call with the same flags.
-            endRestartGroup.updateScope = new MicSeatItemUpdate(modifier, seat, onClick, onLongClick, nameState, subtitleState, borderAlpha, isEnableTransform, emptySeatLabel, position, emptySeatNameColor2, seatDecoration2, emptySeatIcon, lockedSeatIcon2, showCharm, avatarScale, showAvatarBadge2, showMuteIcon, showEmptySeat, $changed, $changed1, $default);
+            endRestartGroup.updateScope(new MicSeatItemUpdate(modifier, seat, onClick, onLongClick, nameState, subtitleState, borderAlpha, isEnableTransform, emptySeatLabel, position, emptySeatNameColor2, seatDecoration2, emptySeatIcon, lockedSeatIcon2, showCharm, avatarScale, showAvatarBadge2, showMuteIcon, showEmptySeat, $changed, $changed1, $default));
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class MicSeatUiKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DrawMuteIconUpdate(holder, seat, isLocked, $changed, 5);
+            endRestartGroup.updateScope(new DrawMuteIconUpdate(holder, seat, isLocked, $changed, 5));
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class MicSeatUiKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DrawSeatPlaceholderUpdate(seat, nameState, subtitleState, emptySeatIcon, muteStateIcon, isLocked, $changed);
+            endRestartGroup.updateScope(new DrawSeatPlaceholderUpdate(seat, nameState, subtitleState, emptySeatIcon, muteStateIcon, isLocked, $changed));
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class MicSeatUiKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DrawSeatNameLabelUpdate(seat, borderAlpha, isEnableTransform, $changed);
+            endRestartGroup.updateScope(new DrawSeatNameLabelUpdate(seat, borderAlpha, isEnableTransform, $changed));
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class MicSeatUiKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DrawSeatCharmBadgeUpdate(seat, $changed, 1);
+            endRestartGroup.updateScope(new DrawSeatCharmBadgeUpdate(seat, $changed, 1));
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class MicSeatUiKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DrawSeatUserInfoUpdate(seat, emptySeatLabel, position, emptySeatNameColor, modifier2, $changed, $default);
+            endRestartGroup.updateScope(new DrawSeatUserInfoUpdate(seat, emptySeatLabel, position, emptySeatNameColor, modifier2, $changed, $default));
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class MicSeatUiKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DrawSeatAvatarUpdate(holder, seat, $changed, 13);
+            endRestartGroup.updateScope(new DrawSeatAvatarUpdate(holder, seat, $changed, 13));
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class MicSeatUiKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DrawSeatBorderUpdate(modifier, themeID, isSelf, isSpeaking, isTransforming, borderAlpha, $changed);
+            endRestartGroup.updateScope(new DrawSeatBorderUpdate(modifier, themeID, isSelf, isSpeaking, isTransforming, borderAlpha, $changed));
         }
     }
 

@@ -132,7 +132,7 @@ public abstract class MicSeatsKt {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart keeps the original changed value rather than dirty.
-            restartScope.ʾ = new MicSeatListRestart(seatViewModel, channelHandle, changed, 1);
+            restartScope.updateScope(new MicSeatListRestart(seatViewModel, channelHandle, changed, 1));
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class MicSeatsKt {
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 2);
-                    restartScope.ʾ = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -341,7 +341,7 @@ public abstract class MicSeatsKt {
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 3);
-                    restartScope.ʾ = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -401,7 +401,7 @@ public abstract class MicSeatsKt {
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 4);
-                    restartScope.ʾ = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -447,7 +447,7 @@ public abstract class MicSeatsKt {
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 0);
-                    restartScope.ʾ = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -516,7 +516,7 @@ public abstract class MicSeatsKt {
             return;
         }
         restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 1);
-        restartScope.ʾ = restart;
+        restartScope.updateScope(restart);
     }
 
     /**
@@ -620,7 +620,7 @@ public abstract class MicSeatsKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.ʾ = new HostAndBossSeatsRestart(hostSeat, bossSeat, seatViewModel, channelHandle, stateProvider, stateProvider2, changed, 9);
+            restartScope.updateScope(new HostAndBossSeatsRestart(hostSeat, bossSeat, seatViewModel, channelHandle, stateProvider, stateProvider2, changed, 9));
         }
     }
 

@@ -76,7 +76,7 @@ public abstract class MusicContent {
         // A non-null block lets this panel recompose alone, re-invoked with the same arguments and
         // flag word.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MusicPanelUpdate(function1, function0, function02, state, i);
+            endRestartGroup.updateScope(new MusicPanelUpdate(function1, function0, function02, state, i));
         }
     }
     /**
@@ -212,7 +212,7 @@ public abstract class MusicContent {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UploadMusicPanelUpdate(i, 2, function1, function0, function02);
+            endRestartGroup.updateScope(new UploadMusicPanelUpdate(i, 2, function1, function0, function02));
         }
     }
     /**
@@ -346,7 +346,7 @@ public abstract class MusicContent {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CopyLinkPanelUpdate(state, i, 13);
+            endRestartGroup.updateScope(new CopyLinkPanelUpdate(state, i, 13));
         }
     }
 }

@@ -82,7 +82,7 @@ public abstract class OnlineUsersUi {
         // Otherwise the block set here reruns the function with the original changed flags.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OnlineUsersLambda(viewState, changed, 1);
+            scope.updateScope(new OnlineUsersLambda(viewState, changed, 1));
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class OnlineUsersUi {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OnlineUsersLambda(viewState, changed, 3);
+            scope.updateScope(new OnlineUsersLambda(viewState, changed, 3));
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class OnlineUsersUi {
                     scope = impl.endRestartGroup();
                     if (scope != null) {
                         update = new QueueInviteLambda(entry, changed, 0);
-                        scope.updateBlock = update;
+                        scope.updateScope(update);
                         return;
                     }
                     return;
@@ -270,7 +270,7 @@ public abstract class OnlineUsersUi {
                             scope = impl.endRestartGroup();
                             if (scope != null) {
                                 update = new QueueInviteLambda(entry, changed, 2);
-                                scope.updateBlock = update;
+                                scope.updateScope(update);
                                 return;
                             }
                             return;
@@ -347,7 +347,7 @@ public abstract class OnlineUsersUi {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     update = new QueueInviteLambda(entry, changed, 1);
-                    scope.updateBlock = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -359,7 +359,7 @@ public abstract class OnlineUsersUi {
             return;
         }
         update = new QueueInviteLambda(entry, changed, 3);
-        scope.updateBlock = update;
+        scope.updateScope(update);
     }
 
     /**
@@ -548,7 +548,7 @@ public abstract class OnlineUsersUi {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MemberItemLambda(entry, onClick, changed, 2);
+            scope.updateScope(new MemberItemLambda(entry, onClick, changed, 2));
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class OnlineUsersUi {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     update = new MemberCountLambda(userId, changed, 0);
-                    scope.updateBlock = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -647,6 +647,6 @@ public abstract class OnlineUsersUi {
             return;
         }
         update = new MemberCountLambda(userId, changed, 1);
-        scope.updateBlock = update;
+        scope.updateScope(update);
     }
 }

@@ -258,7 +258,7 @@ public abstract class PageContent {
     // the caller.
     ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeEndRestartGroup != null) {
-      scopeEndRestartGroup.block = new ComposeScreenLambda2(record, i, 26);
+      scopeEndRestartGroup.updateScope(new ComposeScreenLambda2(record, i, 26));
     }
   }
 
@@ -425,7 +425,7 @@ public abstract class PageContent {
     }
     ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeEndRestartGroup != null) {
-      scopeEndRestartGroup.block = new DispatchLambda(detail, pageParams, i, 11);
+      scopeEndRestartGroup.updateScope(new DispatchLambda(detail, pageParams, i, 11));
     }
   }
 
@@ -462,7 +462,7 @@ public abstract class PageContent {
     }
     ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeEndRestartGroup != null) {
-      scopeEndRestartGroup.block = new ComposeScreenLambda2(pageParams, i, 25);
+      scopeEndRestartGroup.updateScope(new ComposeScreenLambda2(pageParams, i, 25));
     }
   }
 
@@ -731,7 +731,7 @@ public abstract class PageContent {
     }
     ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeEndRestartGroup != null) {
-      scopeEndRestartGroup.block = new ComposeScreenLambda2(detail, i, 27);
+      scopeEndRestartGroup.updateScope(new ComposeScreenLambda2(detail, i, 27));
     }
   }
 }

@@ -85,7 +85,7 @@ public abstract class PkPanelKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed bits, not dirty.
-            scope.ʾ = new CountdownTextBlock(seconds, usedModifier, changed);
+            scope.updateScope(new CountdownTextBlock(seconds, usedModifier, changed));
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class PkPanelKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new TeamSectionBlock(modifier, seconds, showDropdown, onClick, changed);
+            scope.updateScope(new TeamSectionBlock(modifier, seconds, showDropdown, onClick, changed));
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class PkPanelKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new DispatchInvoker(modifier, seat, label, red, uiState, listSession, state, state2, changed, 3);
+            scope.updateScope(new DispatchInvoker(modifier, seat, label, red, uiState, listSession, state, state2, changed, 3));
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class PkPanelKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new RankListBlock(modifier, red, seats, uiState, listSession, state, state2, changed);
+            scope.updateScope(new RankListBlock(modifier, red, seats, uiState, listSession, state, state2, changed));
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class PkPanelKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new SupportAvatarsBlock(red, supporters, onClick, changed, 6);
+            scope.updateScope(new SupportAvatarsBlock(red, supporters, onClick, changed, 6));
         }
     }
 }

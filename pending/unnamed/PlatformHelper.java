@@ -266,7 +266,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RenderUpdater(this, drawable, i, 1);
+            recomposeScopeEndRestartGroup.updateScope(new RenderUpdater(this, drawable, i, 1));
         }
     }
 
@@ -290,7 +290,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
             if (drawable == null) {
                 ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.block = new IconInvoker(this, icon, i, 0);
+                    recomposeScopeEndRestartGroup.updateScope(new IconInvoker(this, icon, i, 0));
                     return;
                 }
                 return;
@@ -302,7 +302,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.block = new IconInvoker(this, icon, i, 1);
+            recomposeScopeEndRestartGroup2.updateScope(new IconInvoker(this, icon, i, 1));
         }
     }
 

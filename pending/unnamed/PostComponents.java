@@ -113,7 +113,7 @@ public abstract class PostComponents {
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not dirty. Its
             // trailing 3 differs from the 2 that ShareButton passes to the same class.
-            scope.ʾ = new LongActionLambda(count, onClick, changed, 3);
+            scope.updateScope(new LongActionLambda(count, onClick, changed, 3));
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class PostComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new ExpandableTextLambda(modifier, text, changed, 5);
+            scope.updateScope(new ExpandableTextLambda(modifier, text, changed, 5));
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class PostComponents {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the same double amount and the caller's original changed value.
-            scope.ʾ = new DispatchLambdaDouble(amount, onGiftClick, changed, 1);
+            scope.updateScope(new DispatchLambdaDouble(amount, onGiftClick, changed, 1));
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class PostComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new LimitsLambda(changed, 6);
+            scope.updateScope(new LimitsLambda(changed, 6));
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class PostComponents {
             if (urls.isEmpty()) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.ʾ = new TagListLambda(urls, onItemClick, changed, 3);
+                    scope.updateScope(new TagListLambda(urls, onItemClick, changed, 3));
                     return;
                 }
                 return;
@@ -426,7 +426,7 @@ public abstract class PostComponents {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.ʾ = new TagListLambda(urls, onItemClick, changed, 4);
+                    scope.updateScope(new TagListLambda(urls, onItemClick, changed, 4));
                     return;
                 }
                 return;
@@ -562,7 +562,7 @@ public abstract class PostComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new TagListLambda(urls, onItemClick, changed, 5);
+            scope.updateScope(new TagListLambda(urls, onItemClick, changed, 5));
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class PostComponents {
         if (scope != null) {
             // ModeDispatchFunction gets the arguments in slot order (isLiked, count, onLikeClick)
             // plus the original changed value.
-            scope.ʾ = new ModeDispatchFunction(isLiked, count, onLikeClick, changed, 2);
+            scope.updateScope(new ModeDispatchFunction(isLiked, count, onLikeClick, changed, 2));
         }
     }
 
@@ -1268,7 +1268,7 @@ public abstract class PostComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new VideoPlayerLambda(modifier, player, videoUrl, coverUrl, playing, onPlayClick, changed);
+            scope.updateScope(new VideoPlayerLambda(modifier, player, videoUrl, coverUrl, playing, onPlayClick, changed));
         }
     }
 
@@ -1357,7 +1357,7 @@ public abstract class PostComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new LimitsLambda(changed, 4);
+            scope.updateScope(new LimitsLambda(changed, 4));
         }
     }
 
@@ -1388,7 +1388,7 @@ public abstract class PostComponents {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ServiceCallLambda(labelText, labelType, changed, 3);
-                    scope.ʾ = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1420,7 +1420,7 @@ public abstract class PostComponents {
             return;
         }
         restart = new ServiceCallLambda(labelText, labelType, changed, 2);
-        scope.ʾ = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1471,7 +1471,7 @@ public abstract class PostComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new LimitsLambda(changed, 5);
+            scope.updateScope(new LimitsLambda(changed, 5));
         }
     }
 
@@ -1528,7 +1528,7 @@ public abstract class PostComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new LongActionLambda(count, onShareClick, changed, 2);
+            scope.updateScope(new LongActionLambda(count, onShareClick, changed, 2));
         }
     }
 }

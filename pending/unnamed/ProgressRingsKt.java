@@ -81,7 +81,7 @@ public abstract class ProgressRingsKt {
     }
     ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.block = new RingRecomposer(modifier, color, strokeWidthDp, trackColor, strokeCap, gapSize, changed, defaults);
+      recomposeScopeEndRestartGroup.updateScope(new RingRecomposer(modifier, color, strokeWidthDp, trackColor, strokeCap, gapSize, changed, defaults));
     }
   }
 

@@ -669,7 +669,7 @@ public abstract class ProtoWire {
         if (scope != null) {
             // The restarter stores the original changed value, not dirty, so a restart compares
             // the inputs again.
-            scope.updateBlock = new AccountStateRestarter(state, changed, 1);
+            scope.updateScope(new AccountStateRestarter(state, changed, 1));
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class ProtoWire {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AccountStateRestarter(accountState, changed, 0);
+            scope.updateScope(new AccountStateRestarter(accountState, changed, 0));
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class ProtoWire {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ValueRestarter(target, changed, 19);
+            scope.updateScope(new ValueRestarter(target, changed, 19));
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class ProtoWire {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GridRestarter(modifier, items, onItemClick, changed, 2);
+            scope.updateScope(new GridRestarter(modifier, items, onItemClick, changed, 2));
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class ProtoWire {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRestarter(modifier, value, changed, 11);
+            scope.updateScope(new LabelRestarter(modifier, value, changed, 11));
         }
     }
 
@@ -882,7 +882,7 @@ public abstract class ProtoWire {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRestarter(modifier, value, changed, 10);
+            scope.updateScope(new LabelRestarter(modifier, value, changed, 10));
         }
     }
 
@@ -1009,7 +1009,7 @@ public abstract class ProtoWire {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScaffoldRestarter(tabMode, kind, hpState, upState, uoState, changed, 8);
+            scope.updateScope(new ScaffoldRestarter(tabMode, kind, hpState, upState, uoState, changed, 8));
         }
     }
 
@@ -1039,7 +1039,7 @@ public abstract class ProtoWire {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VisibilityRestarter(kind, visible, onToggle, changed, 4);
+            scope.updateScope(new VisibilityRestarter(kind, visible, onToggle, changed, 4));
         }
     }
 
@@ -1093,7 +1093,7 @@ public abstract class ProtoWire {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestarter(modifier, list, changed, 5);
+            scope.updateScope(new ListRestarter(modifier, list, changed, 5));
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class ProtoWire {
                     scope = impl.endRestartGroup();
                     if (scope != null) {
                         restarter = new GameResultRestarter(modifier2, info, gameInfo, color2, onGetVip, changed, defaults, 0);
-                        scope.updateBlock = restarter;
+                        scope.updateScope(restarter);
                         return;
                     }
                     return;
@@ -1235,7 +1235,7 @@ public abstract class ProtoWire {
                             scope = impl.endRestartGroup();
                             if (scope != null) {
                                 restarter = new GameResultRestarter(modifier2, info, gameInfo, color2, onGetVip, changed, defaults, 2);
-                                scope.updateBlock = restarter;
+                                scope.updateScope(restarter);
                                 return;
                             }
                             return;
@@ -1288,7 +1288,7 @@ public abstract class ProtoWire {
                             scope = impl.endRestartGroup();
                             if (scope != null) {
                                 restarter = new GameResultRestarter(modifier2, info, gameInfo, color2, onGetVip, changed, defaults, 3);
-                                scope.updateBlock = restarter;
+                                scope.updateScope(restarter);
                                 return;
                             }
                             return;
@@ -1329,7 +1329,7 @@ public abstract class ProtoWire {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restarter = new GameResultRestarter(modifier2, info, gameInfo, color2, onGetVip, changed, defaults, 1);
-                    scope.updateBlock = restarter;
+                    scope.updateScope(restarter);
                     return;
                 }
                 return;
@@ -1343,7 +1343,7 @@ public abstract class ProtoWire {
             return;
         }
         restarter = new GameResultRestarter(modifier2, info, gameInfo, color2, onGetVip, changed, defaults, 4);
-        scope.updateBlock = restarter;
+        scope.updateScope(restarter);
     }
 
     public static final void ResultAnchors(Modifier modifier, List anchors, float progress, ComposableBlock labels, Composer composer, int changed) {
@@ -1373,7 +1373,7 @@ public abstract class ProtoWire {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnchorRestarter(modifier, anchors, progress, labels, changed, 2);
+            scope.updateScope(new AnchorRestarter(modifier, anchors, progress, labels, changed, 2));
         }
     }
 
@@ -1513,7 +1513,7 @@ public abstract class ProtoWire {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ValueRestarter(model, changed, 12);
+            scope.updateScope(new ValueRestarter(model, changed, 12));
         }
     }
 

@@ -183,7 +183,7 @@ public abstract class RechargeComponents {
         // is invalidated.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher8(calc, changed, 5);
+            endRestartGroup.updateScope(new ActionDispatcher8(calc, changed, 5));
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class RechargeComponents {
         if (endRestartGroup != null) {
             // The trailing 3 selects which function this shared dispatcher type reruns. The other
             // composables here pass 4 and 5 for the same type.
-            endRestartGroup.block = new ActionDispatcher8(calc, changed, 3);
+            endRestartGroup.updateScope(new ActionDispatcher8(calc, changed, 3));
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class RechargeComponents {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this function with only the changed word, since there are no other arguments.
-            endRestartGroup.block = new SwitchCallable(changed, 10);
+            endRestartGroup.updateScope(new SwitchCallable(changed, 10));
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class RechargeComponents {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Rerun block keeps thunkFunction and the original changed word.
-            endRestartGroup.block = new RechargeCallback(thunkFunction, changed, 19);
+            endRestartGroup.updateScope(new RechargeCallback(thunkFunction, changed, 19));
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class RechargeComponents {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FeedCallback(feedContext, changed, 7);
+            endRestartGroup.updateScope(new FeedCallback(feedContext, changed, 7));
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class RechargeComponents {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DismissCallbackA(dismissibleState, changed);
+            endRestartGroup.updateScope(new DismissCallbackA(dismissibleState, changed));
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class RechargeComponents {
         if (endRestartGroup != null) {
             // The block carries the original changed words and i, so a restart repeats the same
             // default and flag decisions.
-            endRestartGroup.block = new ComposeLayoutInvoker(modifier, title, cornerRadius, effectiveContent, priority, effectiveTypes, effectiveEmptyState, effectiveIcon, effectiveOnDismiss, effectiveShape, effectiveNavType, effectiveOnLogin, changed, changed1, i);
+            endRestartGroup.updateScope(new ComposeLayoutInvoker(modifier, title, cornerRadius, effectiveContent, priority, effectiveTypes, effectiveEmptyState, effectiveIcon, effectiveOnDismiss, effectiveShape, effectiveNavType, effectiveOnLogin, changed, changed1, i));
         }
     }
 
@@ -937,7 +937,7 @@ public abstract class RechargeComponents {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda8(z, str, str2, thunkFunction, changed);
+            endRestartGroup.updateScope(new ContentLambda8(z, str, str2, thunkFunction, changed));
         }
     }
 
@@ -1186,7 +1186,7 @@ public abstract class RechargeComponents {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher8(calculator, changed, 4);
+            endRestartGroup.updateScope(new ActionDispatcher8(calculator, changed, 4));
         }
     }
 

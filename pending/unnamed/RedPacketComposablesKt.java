@@ -186,7 +186,7 @@ public abstract class RedPacketComposablesKt {
         if (endRestartGroup != null) {
             // i is passed on unchanged. Each section gives SectionUpdater its own last number: 0
             // amount, 1 count, 2 send button, 3 service fee, 4 validity.
-            endRestartGroup.ʾ = new SectionUpdater(viewModel, redPacketConfig, i, 3);
+            endRestartGroup.updateScope(new SectionUpdater(viewModel, redPacketConfig, i, 3));
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class RedPacketComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new SectionUpdater(viewModel, redPacketConfig, i, 0);
+            endRestartGroup.updateScope(new SectionUpdater(viewModel, redPacketConfig, i, 0));
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class RedPacketComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new SectionUpdater(viewModel, redPacketConfig, i, 4);
+            endRestartGroup.updateScope(new SectionUpdater(viewModel, redPacketConfig, i, 4));
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class RedPacketComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new SectionUpdater(viewModel, redPacketConfig, i, 1);
+            endRestartGroup.updateScope(new SectionUpdater(viewModel, redPacketConfig, i, 1));
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class RedPacketComposablesKt {
         if (endRestartGroup != null) {
             // Recipient options use ScopeUpdater mode 2; the message field uses 0 and the name
             // field 1.
-            endRestartGroup.ʾ = new ScopeUpdater(viewModel, i, 2);
+            endRestartGroup.updateScope(new ScopeUpdater(viewModel, i, 2));
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class RedPacketComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new ScopeUpdater(viewModel, i, 0);
+            endRestartGroup.updateScope(new ScopeUpdater(viewModel, i, 0));
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class RedPacketComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new ScopeUpdater(viewModel, i, 1);
+            endRestartGroup.updateScope(new ScopeUpdater(viewModel, i, 1));
         }
     }
 
@@ -1144,7 +1144,7 @@ public abstract class RedPacketComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new RoomUpdater(i, 12);
+            endRestartGroup.updateScope(new RoomUpdater(i, 12));
         }
     }
 
@@ -1250,7 +1250,7 @@ public abstract class RedPacketComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new SectionUpdater(viewModel, redPacketConfig, i, 2);
+            endRestartGroup.updateScope(new SectionUpdater(viewModel, redPacketConfig, i, 2));
         }
     }
 
@@ -1282,7 +1282,7 @@ public abstract class RedPacketComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new DialogUpdater(title, onDismiss, i, 2);
+            endRestartGroup.updateScope(new DialogUpdater(title, onDismiss, i, 2));
         }
     }
 

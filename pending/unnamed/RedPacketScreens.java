@@ -53,7 +53,7 @@ public abstract class RedPacketScreens {
         if (endRestartGroup != null) {
             // Reruns this function with the same state and the caller's original flags when its
             // scope is invalidated.
-            endRestartGroup.block = new RedPacketLambda(state, changed, 1);
+            endRestartGroup.updateScope(new RedPacketLambda(state, changed, 1));
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class RedPacketScreens {
         if (scopeUpdateScope != null) {
             // Restart block for the cover; it passes the caller's original flags, not the merged
             // ones.
-            scopeUpdateScope.block = new RedPacketLambda(redPacketState, changed, 2);
+            scopeUpdateScope.updateScope(new RedPacketLambda(redPacketState, changed, 2));
         }
     }
 }

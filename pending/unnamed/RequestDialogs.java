@@ -131,7 +131,7 @@ public abstract class RequestDialogs {
         if (endRestartGroup != null) {
             // Recomposition re-invokes this function with the same arguments and the original
             // mask.
-            endRestartGroup.updateScope = new FriendRequestLambdaB(function0, function1, str, i);
+            endRestartGroup.updateScope(new FriendRequestLambdaB(function0, function1, str, i));
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class RequestDialogs {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ModeDispatchFunction2(z, function0, function1, i, 1);
+            endRestartGroup.updateScope(new ModeDispatchFunction2(z, function0, function1, i, 1));
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class RequestDialogs {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SendButtonLambda(function1, str, i);
+            endRestartGroup.updateScope(new SendButtonLambda(function1, str, i));
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class RequestDialogs {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RequestInputFieldLambda(modifier, str, function1, function0, i, 5);
+            endRestartGroup.updateScope(new RequestInputFieldLambda(modifier, str, function1, function0, i, 5));
         }
     }
 }

@@ -38,7 +38,7 @@ public abstract class RewardDialogs {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateLambda(state, changed, 1);
+            scope.updateScope(new StateLambda(state, changed, 1));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class RewardDialogs {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateLambda(state, changed, 2);
+            scope.updateScope(new StateLambda(state, changed, 2));
         }
     }
 }

@@ -100,7 +100,7 @@ public abstract class RoomChatContent {
         // this function with the same argument and the original changed flags.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda2(text, changed, 18);
+            scope.updateScope(new ContentLambda2(text, changed, 18));
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda2(message, changed, 27);
+            scope.updateScope(new ContentLambda2(message, changed, 27));
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda2(fight, changed, 26);
+            scope.updateScope(new ContentLambda2(fight, changed, 26));
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda2(follow, changed, 20);
+            scope.updateScope(new ContentLambda2(follow, changed, 20));
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda2(target, changed, 23);
+            scope.updateScope(new ContentLambda2(target, changed, 23));
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FanClubJoinLambda(join, onUserClick, changed, 0);
+            scope.updateScope(new FanClubJoinLambda(join, onUserClick, changed, 0));
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogLayerLambda(changed, 1, content, dialogContent, modifier);
+            scope.updateScope(new DialogLayerLambda(changed, 1, content, dialogContent, modifier));
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatMessageLambda(message, changed);
+            scope.updateScope(new ChatMessageLambda(message, changed));
         }
     }
 
@@ -977,7 +977,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(content, changed, 4);
+            scope.updateScope(new ComposableWrapper(content, changed, 4));
         }
     }
 
@@ -1213,7 +1213,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaBody(changed, 7, user, medals, content);
+            scope.updateScope(new ComposeLambdaBody(changed, 7, user, medals, content));
         }
     }
 
@@ -1299,7 +1299,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda2(notice, changed, 28);
+            scope.updateScope(new ContentLambda2(notice, changed, 28));
         }
     }
 
@@ -1360,7 +1360,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda3(announcement, changed, 1);
+            scope.updateScope(new ComposableLambda3(announcement, changed, 1));
         }
     }
 
@@ -1489,7 +1489,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda3(packet, changed, 2);
+            scope.updateScope(new ComposableLambda3(packet, changed, 2));
         }
     }
 
@@ -1539,7 +1539,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda2(locked, changed, 24);
+            scope.updateScope(new ContentLambda2(locked, changed, 24));
         }
     }
 
@@ -1587,7 +1587,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda2(unlocked, changed, 25);
+            scope.updateScope(new ContentLambda2(unlocked, changed, 25));
         }
     }
 
@@ -1668,7 +1668,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda4(lottery, changed, 12);
+            scope.updateScope(new ContentLambda4(lottery, changed, 12));
         }
     }
 
@@ -1713,7 +1713,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda4(mvp, changed, 13);
+            scope.updateScope(new ContentLambda4(mvp, changed, 13));
         }
     }
 
@@ -1841,7 +1841,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaWrapper3(modifier, reply, changed, 25);
+            scope.updateScope(new ComposeLambdaWrapper3(modifier, reply, changed, 25));
         }
     }
 
@@ -1978,7 +1978,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda2(toggle, changed, 21);
+            scope.updateScope(new ContentLambda2(toggle, changed, 21));
         }
     }
 
@@ -2059,7 +2059,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda2(editable, changed, 22);
+            scope.updateScope(new ContentLambda2(editable, changed, 22));
         }
     }
 
@@ -2136,7 +2136,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda2(joined, changed, 19);
+            scope.updateScope(new ContentLambda2(joined, changed, 19));
         }
     }
 
@@ -2262,7 +2262,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda2(message, changed, 29);
+            scope.updateScope(new ContentLambda2(message, changed, 29));
         }
     }
 
@@ -2335,7 +2335,7 @@ public abstract class RoomChatContent {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda3(message, changed, 0);
+            scope.updateScope(new ComposableLambda3(message, changed, 0));
         }
     }
 }

@@ -116,7 +116,7 @@ public abstract class RoomComposablesKt {
       // dirty.
       ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
-         scope.block = new DispatchLambda2(cover, onPickCover, changed, 3);
+         scope.updateScope(new DispatchLambda2(cover, onPickCover, changed, 3));
       }
 
    }
@@ -182,7 +182,7 @@ public abstract class RoomComposablesKt {
 
       ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
-         scope.block = new PanelUpdater(cover, name, notice, onCancel, onConfirm, onPickCover, onNameChange, onNoticeChange, changed);
+         scope.updateScope(new PanelUpdater(cover, name, notice, onCancel, onConfirm, onPickCover, onNameChange, onNoticeChange, changed));
       }
 
    }
@@ -258,7 +258,7 @@ public abstract class RoomComposablesKt {
 
       ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
-         scope.block = new ButtonsUpdater(onCancel, onConfirm, changed, 1);
+         scope.updateScope(new ButtonsUpdater(onCancel, onConfirm, changed, 1));
       }
 
    }
@@ -313,7 +313,7 @@ public abstract class RoomComposablesKt {
 
       ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
-         scope.block = new DispatchLambda2(notice, onNoticeChange, changed, 2);
+         scope.updateScope(new DispatchLambda2(notice, onNoticeChange, changed, 2));
       }
 
    }
@@ -344,7 +344,7 @@ public abstract class RoomComposablesKt {
 
       ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
-         scope.block = new DialogRenderer(viewModel, changed);
+         scope.updateScope(new DialogRenderer(viewModel, changed));
       }
 
    }
@@ -399,7 +399,7 @@ public abstract class RoomComposablesKt {
 
       ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
-         scope.block = new DispatchLambda2(name, onNameChange, changed, 4);
+         scope.updateScope(new DispatchLambda2(name, onNameChange, changed, 4));
       }
 
    }
@@ -441,7 +441,7 @@ public abstract class RoomComposablesKt {
 
       ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
-         scope.block = new FunctionWrapper(name, onNameChange, changed, 4);
+         scope.updateScope(new FunctionWrapper(name, onNameChange, changed, 4));
       }
 
    }
@@ -482,7 +482,7 @@ public abstract class RoomComposablesKt {
 
       ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
-         scope.block = new FunctionWrapper(notice, onNoticeChange, changed, 3);
+         scope.updateScope(new FunctionWrapper(notice, onNoticeChange, changed, 3));
       }
 
    }
@@ -529,7 +529,7 @@ public abstract class RoomComposablesKt {
 
       ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchCallable(changed, 13);
+         scope.updateScope(new SwitchCallable(changed, 13));
       }
 
    }
@@ -548,7 +548,7 @@ public abstract class RoomComposablesKt {
 
       ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContentLambda(state, changed, 15);
+         scope.updateScope(new ScreenContentLambda(state, changed, 15));
       }
 
    }
@@ -566,7 +566,7 @@ public abstract class RoomComposablesKt {
 
       ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContentLambda(state, changed, 23);
+         scope.updateScope(new ScreenContentLambda(state, changed, 23));
       }
 
    }

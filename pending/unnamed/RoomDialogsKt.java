@@ -177,7 +177,7 @@ public abstract class RoomDialogsKt {
         // from the same slot information the caller gave.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DefaultTextRenderer(str, roomViewState, list, thunkFunction, changedFlags, 16);
+            scope.updateScope(new DefaultTextRenderer(str, roomViewState, list, thunkFunction, changedFlags, 16));
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NavigationGraph7(thunkFunction, changedFlags, 10);
+            scope.updateScope(new NavigationGraph7(thunkFunction, changedFlags, 10));
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BackoffStrategy(changedFlags, 19);
+            scope.updateScope(new BackoffStrategy(changedFlags, 19));
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SettingRowRestart(z, str, str2, thunkFunction, changedFlags, defaultFlags);
+            scope.updateScope(new SettingRowRestart(z, str, str2, thunkFunction, changedFlags, defaultFlags));
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextLambda(str, changedFlags, 8);
+            scope.updateScope(new TextLambda(str, changedFlags, 8));
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NavigationGraph7(thunkFunction, changedFlags, 11);
+            scope.updateScope(new NavigationGraph7(thunkFunction, changedFlags, 11));
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RoomStateClickRestart(roomViewState, thunkFunction, changedFlags, 2);
+            scope.updateScope(new RoomStateClickRestart(roomViewState, thunkFunction, changedFlags, 2));
         }
     }
 
@@ -850,7 +850,7 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RoomInfoCardRestart(z, str, str2, str3, str4, thunkFunction, changedFlags);
+            scope.updateScope(new RoomInfoCardRestart(z, str, str2, str3, str4, thunkFunction, changedFlags));
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RoomStateClickRestart(roomViewState, thunkFunction, changedFlags, 0);
+            scope.updateScope(new RoomStateClickRestart(roomViewState, thunkFunction, changedFlags, 0));
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ManagementSectionRestart(feedContext, eventSender, changedFlags);
+            scope.updateScope(new ManagementSectionRestart(feedContext, eventSender, changedFlags));
         }
     }
 
@@ -1142,7 +1142,7 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RoomStateClickRestart(roomViewState, thunkFunction, changedFlags, 1);
+            scope.updateScope(new RoomStateClickRestart(roomViewState, thunkFunction, changedFlags, 1));
         }
     }
 }

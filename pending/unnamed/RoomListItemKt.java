@@ -93,7 +93,7 @@ public abstract class RoomListItemKt {
         if (endRestartGroup != null) {
             // The restart block is built from the values after defaults were applied, so a
             // restarted call sees the same inputs.
-            endRestartGroup.updateBlock = new ComposableInvokeAction(modifierResult, barCount, minBarHeight, maxBarHeight, barWidth, color, durationMillis, changed, 2);
+            endRestartGroup.updateScope(new ComposableInvokeAction(modifierResult, barCount, minBarHeight, maxBarHeight, barWidth, color, durationMillis, changed, 2));
         }
     }
 

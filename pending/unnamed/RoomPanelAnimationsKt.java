@@ -78,7 +78,7 @@ public abstract class RoomPanelAnimationsKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block gets the original i, not i2, so a rerun compares the arguments
             // again.
-            recomposeScopeEndRestartGroup.updateBlock = new AnimatedBottomBarUpdate(stateHolder, composableLambda3, i, 21);
+            recomposeScopeEndRestartGroup.updateScope(new AnimatedBottomBarUpdate(stateHolder, composableLambda3, i, 21));
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new AnimatedChatPanelUpdate(modifier2, stateHolder, composableLambda3, i, 10);
+            recomposeScopeEndRestartGroup.updateScope(new AnimatedChatPanelUpdate(modifier2, stateHolder, composableLambda3, i, 10));
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new BroadcastWallLambda(modifier2FillMaxSize$default, stateHolder, composableLambda3, i, i2);
+            recomposeScopeEndRestartGroup.updateScope(new BroadcastWallLambda(modifier2FillMaxSize$default, stateHolder, composableLambda3, i, i2));
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new StatusButtonsUpdate(stateHolder, contentPadding, bodyMedium, text, i, 19);
+            recomposeScopeEndRestartGroup.updateScope(new StatusButtonsUpdate(stateHolder, contentPadding, bodyMedium, text, i, 19));
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ScreenRenderer(modifierUsed, z, composableLambda3, composableLambda32, composableLambda33, composableLambda34, composableLambda35, composableLambda36, composableLambda37, composableLambda38, composableLambda39, composableLambda310, i);
+            recomposeScopeEndRestartGroup.updateScope(new ScreenRenderer(modifierUsed, z, composableLambda3, composableLambda32, composableLambda33, composableLambda34, composableLambda35, composableLambda36, composableLambda37, composableLambda38, composableLambda39, composableLambda310, i));
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new LabeledTextUpdate(modifier2, str, z, function0, i, 4);
+            recomposeScopeEndRestartGroup.updateScope(new LabeledTextUpdate(modifier2, str, z, function0, i, 4));
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new FriendRemoveContent(optionalPanelState, function0, function02, i);
+            recomposeScopeEndRestartGroup.updateScope(new FriendRemoveContent(optionalPanelState, function0, function02, i));
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new RankingItemUpdate(modifier2, str, i, color2, i2, function0, composableLambda3, i3, 1);
+            recomposeScopeEndRestartGroup.updateScope(new RankingItemUpdate(modifier2, str, i, color2, i2, function0, composableLambda3, i3, 1));
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new AnimationStateUpdate(flowCollector3, flowSink, f, f2, slideAnimationSpec, i, 7);
+            recomposeScopeEndRestartGroup.updateScope(new AnimationStateUpdate(flowCollector3, flowSink, f, f2, slideAnimationSpec, i, 7));
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new VoiceRoomPanelUpdate(z, composableLambda3, composableLambda32, composableLambda33, composableLambda34, composableLambda35, contentPadding, bodyMedium, text, i, i2, 1);
+            recomposeScopeEndRestartGroup.updateScope(new VoiceRoomPanelUpdate(z, composableLambda3, composableLambda32, composableLambda33, composableLambda34, composableLambda35, contentPadding, bodyMedium, text, i, i2, 1));
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new RoomStateUpdate(connectionState, i, 2);
+            recomposeScopeEndRestartGroup.updateScope(new RoomStateUpdate(connectionState, i, 2));
         }
     }
 
@@ -1135,7 +1135,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new VoiceRoomPanelUpdate(z, composableLambda3, composableLambda32, composableLambda33, composableLambda34, composableLambda35, contentPadding, bodyMedium, text, i, i2, 0);
+            recomposeScopeEndRestartGroup.updateScope(new VoiceRoomPanelUpdate(z, composableLambda3, composableLambda32, composableLambda33, composableLambda34, composableLambda35, contentPadding, bodyMedium, text, i, i2, 0));
         }
     }
 

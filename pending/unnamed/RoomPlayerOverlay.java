@@ -257,7 +257,7 @@ public abstract class RoomPlayerOverlay {
         // dirty, so a restart works the flags out again.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaBody(modifier, player, title, subtitle, durationSeconds, showVideo, onClick, changed);
+            endRestartGroup.updateScope(new LambdaBody(modifier, player, title, subtitle, durationSeconds, showVideo, onClick, changed));
         }
     }
 

@@ -50,7 +50,7 @@ public abstract class RoomRankingUi {
         // badge and size.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new BadgeBlock(badge, size, changed, 1);
+            scope.updateScope(new BadgeBlock(badge, size, changed, 1));
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class RoomRankingUi {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new RankItemBlock(modifier, item, changed, 5);
+            scope.updateScope(new RankItemBlock(modifier, item, changed, 5));
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class RoomRankingUi {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new SwitchPanelBlock(uri, isFetching, myRankingItem, rankingViewModel, changed, 0);
+            scope.updateScope(new SwitchPanelBlock(uri, isFetching, myRankingItem, rankingViewModel, changed, 0));
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class RoomRankingUi {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new ComposableSwitchLambda2(uiState, changed, 16);
+            scope.updateScope(new ComposableSwitchLambda2(uiState, changed, 16));
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class RoomRankingUi {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new CharmWingBlock(item, changed, 0);
+            scope.updateScope(new CharmWingBlock(item, changed, 0));
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class RoomRankingUi {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new CharmWingBlock(item, changed, 1);
+            scope.updateScope(new CharmWingBlock(item, changed, 1));
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class RoomRankingUi {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new CharmWingBlock(item, changed, 2);
+            scope.updateScope(new CharmWingBlock(item, changed, 2));
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class RoomRankingUi {
             if (!(Boolean) visibleState.getValue()) {
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.ʾ = new TeamPkBlock(viewModel, changed, 0);
+                    scope.updateScope(new TeamPkBlock(viewModel, changed, 0));
                     return;
                 }
                 return;
@@ -723,7 +723,7 @@ public abstract class RoomRankingUi {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new TeamPkBlock(viewModel, changed, 1);
+            scope.updateScope(new TeamPkBlock(viewModel, changed, 1));
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class RoomRankingUi {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new LambdaDispatcher(changed, 2);
+            scope.updateScope(new LambdaDispatcher(changed, 2));
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class RoomRankingUi {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new ToggleContentBlock(toggleItem, overlayState, changed, 10);
+            scope.updateScope(new ToggleContentBlock(toggleItem, overlayState, changed, 10));
         }
     }
 

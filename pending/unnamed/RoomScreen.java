@@ -60,7 +60,7 @@ public final class RoomScreen implements Renderable {
         if (scope != null) {
             // Recomposition re-runs this method through the invoker with the same caller flags i.
             // Index 1 here differs from 0 in renderScreen and 2 in renderBackground.
-            scope.updateBlock = new IndexedActionInvoker(this, i, 1);
+            scope.updateScope(new IndexedActionInvoker(this, i, 1));
         }
     }
 
@@ -75,7 +75,7 @@ public final class RoomScreen implements Renderable {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedActionInvoker(this, i, 0);
+            scope.updateScope(new IndexedActionInvoker(this, i, 0));
         }
     }
 
@@ -143,7 +143,7 @@ public final class RoomScreen implements Renderable {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedActionInvoker(this, i, 2);
+            scope.updateScope(new IndexedActionInvoker(this, i, 2));
         }
     }
 }

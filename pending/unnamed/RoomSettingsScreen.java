@@ -148,7 +148,7 @@ public abstract class RoomSettingsScreen {
       // recomposed on its own.
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new SettingRowUpdate(iconRes, title, onClick, rowContent, $changed, $default);
+         scope.updateScope(new SettingRowUpdate(iconRes, title, onClick, rowContent, $changed, $default));
       }
 
    }
@@ -192,7 +192,7 @@ public abstract class RoomSettingsScreen {
 
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new BackoffStrategy($changed, 23);
+         scope.updateScope(new BackoffStrategy($changed, 23));
       }
 
    }
@@ -215,7 +215,7 @@ public abstract class RoomSettingsScreen {
 
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ComposeScreenLambda4(action, $changed, 6);
+         scope.updateScope(new ComposeScreenLambda4(action, $changed, 6));
       }
 
    }
@@ -230,7 +230,7 @@ public abstract class RoomSettingsScreen {
          if (((List)state.getValue()).isEmpty()) {
             ScopeUpdateScope emptyScope = $composer2.endRestartGroup();
             if (emptyScope != null) {
-               emptyScope.updateScope = new BackoffStrategy($changed, 24);
+               emptyScope.updateScope(new BackoffStrategy($changed, 24));
                return;
             }
 
@@ -266,7 +266,7 @@ public abstract class RoomSettingsScreen {
 
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new BackoffStrategy($changed, 25);
+         scope.updateScope(new BackoffStrategy($changed, 25));
       }
 
    }
@@ -287,7 +287,7 @@ public abstract class RoomSettingsScreen {
 
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ComposeScreenLambda4(action, $changed, 7);
+         scope.updateScope(new ComposeScreenLambda4(action, $changed, 7));
       }
 
    }
@@ -324,7 +324,7 @@ public abstract class RoomSettingsScreen {
 
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new BackoffStrategy($changed, 26);
+         scope.updateScope(new BackoffStrategy($changed, 26));
       }
 
    }
@@ -355,7 +355,7 @@ public abstract class RoomSettingsScreen {
 
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ContentLambda6(state, $changed);
+         scope.updateScope(new ContentLambda6(state, $changed));
       }
 
    }
@@ -414,7 +414,7 @@ public abstract class RoomSettingsScreen {
 
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new RoomSettingsStatusUpdate(modifier, $changed, 10);
+         scope.updateScope(new RoomSettingsStatusUpdate(modifier, $changed, 10));
       }
 
    }

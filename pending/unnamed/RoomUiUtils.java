@@ -123,7 +123,7 @@ public abstract class RoomUiUtils {
         // when a restart scope exists, its block re-runs this function with the same arguments
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WaveRestart(modifier, barCount, minHeight, maxHeight, barWidth, color, durationMillis, changed, 1);
+            scope.updateScope(new WaveRestart(modifier, barCount, minHeight, maxHeight, barWidth, color, durationMillis, changed, 1));
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class RoomUiUtils {
         if (scope != null) {
             // the restart block passes the original changed, not dirty, so bits worked out on this
             // pass are worked out again on the next one
-            scope.block = new RoomCardRestart(modifier, roomInfo, changed, 6);
+            scope.updateScope(new RoomCardRestart(modifier, roomInfo, changed, 6));
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class RoomUiUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RankingItemRestart(state, rank, score, source, onRoomClick, changed, 9);
+            scope.updateScope(new RankingItemRestart(state, rank, score, source, onRoomClick, changed, 9));
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class RoomUiUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabChipRestart(viewModel, changed, 17);
+            scope.updateScope(new TabChipRestart(viewModel, changed, 17));
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class RoomUiUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UserCardLambda(roomInfo, onClick, changed, 2);
+            scope.updateScope(new UserCardLambda(roomInfo, onClick, changed, 2));
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class RoomUiUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UserCardLambda(roomInfo, onClick, changed, 0);
+            scope.updateScope(new UserCardLambda(roomInfo, onClick, changed, 0));
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class RoomUiUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UserCardLambda(roomInfo, onClick, changed, 1);
+            scope.updateScope(new UserCardLambda(roomInfo, onClick, changed, 1));
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class RoomUiUtils {
             // the restart block gets the values as they stand after defaults, so on a pass that
             // ran the defaults branch it carries the defaulted time, angleRadians, spin action and
             // modifier
-            scope.block = new LotteryWheelLambda(actualModifier, wheel, list, enabled, time, angleRadians, spinAction, changed);
+            scope.updateScope(new LotteryWheelLambda(actualModifier, wheel, list, enabled, time, angleRadians, spinAction, changed));
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class RoomUiUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LotteryPointerLambda(modifier, changed, enabled, onClick, 5);
+            scope.updateScope(new LotteryPointerLambda(modifier, changed, enabled, onClick, 5));
         }
     }
 
@@ -1297,7 +1297,7 @@ public abstract class RoomUiUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LotteryItemEntry(item, modifier, changed, 29);
+            scope.updateScope(new LotteryItemEntry(item, modifier, changed, 29));
         }
     }
 

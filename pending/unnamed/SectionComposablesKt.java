@@ -73,7 +73,7 @@ public abstract class SectionComposablesKt {
         if (scope != null) {
             // The restart block keeps the original changed flags, so a restart re-enters with the
             // same arguments.
-            scope.block = new GroupRestartLambda(settings, style, shape, colors, content, changed, 3);
+            scope.updateScope(new GroupRestartLambda(settings, style, shape, colors, content, changed, 3));
         }
     }
     
@@ -103,7 +103,7 @@ public abstract class SectionComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(settings, shape, colors, content, changed);
+            scope.updateScope(new SectionRestartLambda(settings, shape, colors, content, changed));
         }
     }
 }

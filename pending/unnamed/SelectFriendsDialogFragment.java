@@ -83,7 +83,7 @@ public final class SelectFriendsDialogFragment extends ComposeFragmentBase {
       ScopeUpdateScope scope = impl.getRecomposeScope();
       if (scope != null) {
          // The restart block calls Content again with the same changed value.
-         scope.block = new ScreenLambda(this, changed, 2);
+         scope.updateScope(new ScreenLambda(this, changed, 2));
       }
    }
 }

@@ -76,7 +76,7 @@ public abstract class SharedUtils {
         // otherwise the block re-invokes this function with the same state and $changed.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(state, $changed, 10);
+            scope.updateScope(new ScreenContentLambda(state, $changed, 10));
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class SharedUtils {
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The scope block lets the runtime re-run this list with the same items and $changed.
-            scope.block = new VoiceRoomLambda(items, $changed, 25);
+            scope.updateScope(new VoiceRoomLambda(items, $changed, 25));
         }
     }
 

@@ -80,7 +80,7 @@ public abstract class ShopComponentsKt {
         // the caller's flags.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ShopScreenLambdaBackpack(i, 0);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ShopScreenLambdaBackpack(i, 0));
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class ShopComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new DispatchLambda(voiceRoomBaseInfo, function0, i, 21);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DispatchLambda(voiceRoomBaseInfo, function0, i, 21));
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class ShopComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ShopScreenLambda(modifier, state, function1, function0, i, 2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ShopScreenLambda(modifier, state, function1, function0, i, 2));
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class ShopComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new DispatchLambda(roomListState, function1, i, 19);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DispatchLambda(roomListState, function1, i, 19));
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class ShopComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ShopScreenLambda3(state, function2, i, 1);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ShopScreenLambda3(state, function2, i, 1));
         }
     }
 
@@ -1006,7 +1006,7 @@ public abstract class ShopComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new DispatchLambda(tagState, function0, i, 20);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DispatchLambda(tagState, function0, i, 20));
         }
     }
 
@@ -1491,7 +1491,7 @@ public abstract class ShopComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ContentLambda8(z, str, function0, function02, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda8(z, str, function0, function02, i));
         }
     }
 

@@ -70,7 +70,7 @@ public abstract class StatusBadgeKt {
 
       ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new CallSiteInvoker(changed, 7, colors, modifier, content);
+         scope.updateScope(new CallSiteInvoker(changed, 7, colors, modifier, content));
       }
 
    }
@@ -106,7 +106,7 @@ public abstract class StatusBadgeKt {
       ContextMenuColors finalColors = colors;
       ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new CallSiteInvoker(finalModifier, finalColors, menuContent, changed, defaults);
+         scope.updateScope(new CallSiteInvoker(finalModifier, finalColors, menuContent, changed, defaults));
       }
 
    }
@@ -223,7 +223,7 @@ public abstract class StatusBadgeKt {
 
       ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new LabelBadgeUpdater(text, enabled, colors, modifier, leadingIcon, onClick, changed);
+         scope.updateScope(new LabelBadgeUpdater(text, enabled, colors, modifier, leadingIcon, onClick, changed));
       }
 
    }

@@ -39,7 +39,7 @@ public abstract class SurfaceContent {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SurfaceContentLambda(viewModel, scrollState, changed, 0);
+            scope.updateScope(new SurfaceContentLambda(viewModel, scrollState, changed, 0));
         }
     }
 }

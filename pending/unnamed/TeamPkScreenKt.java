@@ -173,7 +173,7 @@ public abstract class TeamPkScreenKt {
         if (recomposeScopeEndRestartGroup != null) {
             // Recomposition re-enters with the original arguments and the caller's flags, not the
             // computed dirty bits.
-            recomposeScopeEndRestartGroup.block = new ContentLambda(changedFlags, 1, lotteryViewModel, seatViewModel, activityExt);
+            recomposeScopeEndRestartGroup.updateScope(new ContentLambda(changedFlags, 1, lotteryViewModel, seatViewModel, activityExt));
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class TeamPkScreenKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new TeamPkContentRestartLambda(seats, roomId, redScore, blueScore, redSupporters, blueSupporters, progressIconUrl, seatViewModel, channelHandle, primaryState, secondaryState, lotteryViewModel, pkRoundInfo, pkRoomResources, function0, objectCallback, changedFlags, changedFlags1);
+            recomposeScopeEndRestartGroup.updateScope(new TeamPkContentRestartLambda(seats, roomId, redScore, blueScore, redSupporters, blueSupporters, progressIconUrl, seatViewModel, channelHandle, primaryState, secondaryState, lotteryViewModel, pkRoundInfo, pkRoomResources, function0, objectCallback, changedFlags, changedFlags1));
         }
     }
 }

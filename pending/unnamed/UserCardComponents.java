@@ -120,7 +120,7 @@ public abstract class UserCardComponents {
         // no restart block is attached.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScopeLambda(modifier, changed, 23);
+            recomposeScope.updateScope(new UpdateScopeLambda(modifier, changed, 23));
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeScopeLambda(changed, 5, icon, text, gradientColors);
+            recomposeScope.updateScope(new ComposeScopeLambda(changed, 5, icon, text, gradientColors));
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScopeLambda(modifier, changed, 15);
+            recomposeScope.updateScope(new UpdateScopeLambda(modifier, changed, 15));
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchCallable(changed, 22);
+            recomposeScope.updateScope(new SwitchCallable(changed, 22));
         }
     }
 
@@ -588,7 +588,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchCallable(changed, 27);
+            recomposeScope.updateScope(new SwitchCallable(changed, 27));
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ButtonScopeLambda(modifier, onClick, changed, 14);
+            recomposeScope.updateScope(new ButtonScopeLambda(modifier, onClick, changed, 14));
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ButtonScopeLambda(modifier, onClick, changed, 15);
+            recomposeScope.updateScope(new ButtonScopeLambda(modifier, onClick, changed, 15));
         }
     }
 
@@ -835,7 +835,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchCallable(changed, 25);
+            recomposeScope.updateScope(new SwitchCallable(changed, 25));
         }
     }
 
@@ -910,7 +910,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScopeLambda(modifier, changed, 20);
+            recomposeScope.updateScope(new UpdateScopeLambda(modifier, changed, 20));
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScopeLambda(modifier, changed, 19);
+            recomposeScope.updateScope(new UpdateScopeLambda(modifier, changed, 19));
         }
     }
 
@@ -1148,7 +1148,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScopeLambda(modifier, changed, 18);
+            recomposeScope.updateScope(new UpdateScopeLambda(modifier, changed, 18));
         }
     }
 
@@ -1310,7 +1310,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchCallable(changed, 29);
+            recomposeScope.updateScope(new SwitchCallable(changed, 29));
         }
     }
 
@@ -1399,7 +1399,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchCallable(changed, 28);
+            recomposeScope.updateScope(new SwitchCallable(changed, 28));
         }
     }
 
@@ -1457,7 +1457,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchCallable(changed, 24);
+            recomposeScope.updateScope(new SwitchCallable(changed, 24));
         }
     }
 
@@ -1509,7 +1509,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScopeLambda(modifier, changed, 17);
+            recomposeScope.updateScope(new UpdateScopeLambda(modifier, changed, 17));
         }
     }
 
@@ -1600,7 +1600,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScopeLambda(modifier, changed, 21);
+            recomposeScope.updateScope(new UpdateScopeLambda(modifier, changed, 21));
         }
     }
 
@@ -1660,7 +1660,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScopeLambda(modifier, changed, 16);
+            recomposeScope.updateScope(new UpdateScopeLambda(modifier, changed, 16));
         }
     }
 
@@ -1830,7 +1830,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchCallable(changed, 26);
+            recomposeScope.updateScope(new SwitchCallable(changed, 26));
         }
     }
 
@@ -1935,7 +1935,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchCallable(changed, 21);
+            recomposeScope.updateScope(new SwitchCallable(changed, 21));
         }
     }
 
@@ -1983,7 +1983,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeScopeLambda(expanded, menu, onDismiss, changed, 4);
+            recomposeScope.updateScope(new ComposeScopeLambda(expanded, menu, onDismiss, changed, 4));
         }
     }
 
@@ -2034,7 +2034,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SheetContentLambda(viewModel, changed);
+            recomposeScope.updateScope(new SheetContentLambda(viewModel, changed));
         }
     }
 
@@ -2108,7 +2108,7 @@ public abstract class UserCardComponents {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UpdateScopeLambda(modifier, changed, 22);
+            recomposeScope.updateScope(new UpdateScopeLambda(modifier, changed, 22));
         }
     }
 }

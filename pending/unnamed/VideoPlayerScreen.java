@@ -249,7 +249,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
       // flags, so the composer can run this content again later.
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContentLambda3(this, changed, 7);
+         scope.updateScope(new ScreenContentLambda3(this, changed, 7));
       }
    }
 }

@@ -214,7 +214,7 @@ public abstract class VipCardUiKt {
         if (scope != null) {
             // The restart block captures the arguments and the caller's original changedFlags.
             // Recomposing this scope alone therefore repeats the call with the same inputs.
-            scope.block = new ScopeUpdateBlock(modifier, level, avatarUrl, userName, changedFlags, 3);
+            scope.updateScope(new ScopeUpdateBlock(modifier, level, avatarUrl, userName, changedFlags, 3));
         }
     }
 
@@ -1012,7 +1012,7 @@ public abstract class VipCardUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda4(changedFlags, privileges, level);
+            scope.updateScope(new ContentLambda4(changedFlags, privileges, level));
         }
     }
 
@@ -1046,7 +1046,7 @@ public abstract class VipCardUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(level, identifications, content, changedFlags, 2);
+            scope.updateScope(new RecomposeLambda(level, identifications, content, changedFlags, 2));
         }
     }
 
@@ -1312,7 +1312,7 @@ public abstract class VipCardUiKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures days, the callbacks, the price and the caller's flags.
-            scope.block = new ComposeLambda3Alt(days, changedFlags, 8, onSend, onBuy, price);
+            scope.updateScope(new ComposeLambda3Alt(days, changedFlags, 8, onSend, onBuy, price));
         }
     }
 
@@ -1438,7 +1438,7 @@ public abstract class VipCardUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaFunction(modifier, level, maxLevel, changedFlags);
+            scope.updateScope(new LambdaFunction(modifier, level, maxLevel, changedFlags));
         }
     }
 
@@ -1731,7 +1731,7 @@ public abstract class VipCardUiKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures every argument and the caller's original changedFlags.
-            scope.block = new VipCardRecompose(modifier, vipInfo, maxLevel, avatarUrl, userName, backgroundUrl, content, changedFlags);
+            scope.updateScope(new VipCardRecompose(modifier, vipInfo, maxLevel, avatarUrl, userName, backgroundUrl, content, changedFlags));
         }
     }
 }

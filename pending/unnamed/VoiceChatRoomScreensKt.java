@@ -75,7 +75,7 @@ public abstract class VoiceChatRoomScreensKt {
                 // the button.
                 ScopeUpdateScope recomposeSignal = composer2.getRecomposeScope();
                 if (recomposeSignal != null) {
-                    recomposeSignal.updateScope = new ComposableUpdate(modifier2, flag, 11);
+                    recomposeSignal.updateScope(new ComposableUpdate(modifier2, flag, 11));
                     return;
                 }
                 return;
@@ -175,7 +175,7 @@ public abstract class VoiceChatRoomScreensKt {
         ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = flag;
-            endRestartGroup.updateScope = new ComposableUpdate(modifier2, scopeMask, 12);
+            endRestartGroup.updateScope(new ComposableUpdate(modifier2, scopeMask, 12));
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class VoiceChatRoomScreensKt {
             int scopeMask = imgFlag;
             // Re-runs this function with the same view model and the caller's flag when the scope
             // is invalidated.
-            endRestartGroup.updateScope = new DialogLambda(viewModel, scopeMask, 1);
+            endRestartGroup.updateScope(new DialogLambda(viewModel, scopeMask, 1));
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class VoiceChatRoomScreensKt {
         ScopeUpdateScope endRestartGroup = composerX.getRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = imgFlag;
-            endRestartGroup.updateScope = new ComposableUpdate(contentRender, scopeMask, 13);
+            endRestartGroup.updateScope(new ComposableUpdate(contentRender, scopeMask, 13));
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class VoiceChatRoomScreensKt {
         ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = flag;
-            endRestartGroup.updateScope = new DialogLambda(coroutineScope, scopeMask, 2);
+            endRestartGroup.updateScope(new DialogLambda(coroutineScope, scopeMask, 2));
         }
     }
 
@@ -747,7 +747,7 @@ public abstract class VoiceChatRoomScreensKt {
         ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = flag;
-            endRestartGroup.updateScope = new ItemComposableUpdate(modifier2, user, scopeMask, 12);
+            endRestartGroup.updateScope(new ItemComposableUpdate(modifier2, user, scopeMask, 12));
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class VoiceChatRoomScreensKt {
                     int scopeMask = flag;
                     // The early-return path keeps the function restartable so a role change can
                     // bring the effect back.
-                    endRestartGroup.updateScope = new DialogLambda(lifecycleScope, scopeMask, 3);
+                    endRestartGroup.updateScope(new DialogLambda(lifecycleScope, scopeMask, 3));
                     return;
                 }
                 return;
@@ -797,7 +797,7 @@ public abstract class VoiceChatRoomScreensKt {
         }
         // The normal-path update lambda receives the caller's original flag, as on the
         // early-return path.
-        endRestartGroup.updateScope = new DialogLambda(lifecycleScope, flag, 4);
+        endRestartGroup.updateScope(new DialogLambda(lifecycleScope, flag, 4));
     }
 
     /**
@@ -822,7 +822,7 @@ public abstract class VoiceChatRoomScreensKt {
             if (!((MemberRole)roleStateObserverAsState.getValue()).canEdit() && !((MemberRole)roleStateObserverAsState.getValue()).isOwner()) {
                 ScopeUpdateScope endReference = composer2.getRecomposeScope();
                 if (endReference != null) {
-                    endReference.updateScope = new ConfirmActionInvoker(user, flag, 0);
+                    endReference.updateScope(new ConfirmActionInvoker(user, flag, 0));
                     return;
                 }
                 return;
@@ -896,7 +896,7 @@ public abstract class VoiceChatRoomScreensKt {
             return;
         }
         // The caller's flag is kept, so a restart recomputes user's bits the same way.
-        endReference2.updateScope = new ConfirmActionInvoker(user, flag, 1);
+        endReference2.updateScope(new ConfirmActionInvoker(user, flag, 1));
     }
 
     /**
@@ -954,7 +954,7 @@ public abstract class VoiceChatRoomScreensKt {
 
         ScopeUpdateScope restartScope = composer2.getRecomposeScope();
         if (restartScope != null) {
-            restartScope.updateScope = new DialogLambda(viewModel, flag, 6);
+            restartScope.updateScope(new DialogLambda(viewModel, flag, 6));
         }
 
     }

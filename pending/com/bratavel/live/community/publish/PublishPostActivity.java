@@ -111,7 +111,7 @@ public final class PublishPostActivity extends BaseActivity {
         if (endRestartGroup != null) {
             // This tells the runtime how to rerun this group on recomposition, using the same view
             // model and the original flags i.
-            endRestartGroup.updateBlock = new DispatchLambda(this, cacheFileCleaner, i, 10);
+            endRestartGroup.updateScope(new DispatchLambda(this, cacheFileCleaner, i, 10));
         }
     }
 }

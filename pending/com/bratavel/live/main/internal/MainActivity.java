@@ -141,7 +141,7 @@ public final class MainActivity extends BaseActivity {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new ComposableSwitchLambda2(this, i, 11);
+            endRestartGroup.updateScope(new ComposableSwitchLambda2(this, i, 11));
         }
     }
 
@@ -162,7 +162,7 @@ public final class MainActivity extends BaseActivity {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new MainActivityContent(this, i, 1);
+            endRestartGroup.updateScope(new MainActivityContent(this, i, 1));
         }
     }
 
@@ -182,7 +182,7 @@ public final class MainActivity extends BaseActivity {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new MainActivityContent(this, i, 2);
+            endRestartGroup.updateScope(new MainActivityContent(this, i, 2));
         }
     }
 
@@ -226,7 +226,7 @@ public final class MainActivity extends BaseActivity {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new TabContentLambda(this, mainTab, i, i2);
+            endRestartGroup.updateScope(new TabContentLambda(this, mainTab, i, i2));
         }
     }
 
@@ -271,7 +271,7 @@ public final class MainActivity extends BaseActivity {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new RenderTabLambda(this, mainTab, i, 1);
+            endRestartGroup.updateScope(new RenderTabLambda(this, mainTab, i, 1));
         }
     }
 
@@ -316,7 +316,7 @@ public final class MainActivity extends BaseActivity {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ʾ = new RenderTabLambda(this, mainTab, i, 0);
+            endRestartGroup.updateScope(new RenderTabLambda(this, mainTab, i, 0));
         }
     }
 

@@ -121,7 +121,7 @@ public final class MyWallpaperActivity extends BaseActivity {
         if (recompose != null) {
             // The restart lambda keeps this activity, viewModel and the original changed value, so
             // a later restart reruns renderMedia with the same inputs.
-            recompose.updateBlock = new WallpaperRestartLambda(this, viewModel, changed, 0);
+            recompose.updateScope(new WallpaperRestartLambda(this, viewModel, changed, 0));
         }
     }
 }

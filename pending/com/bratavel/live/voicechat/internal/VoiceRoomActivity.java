@@ -292,7 +292,7 @@ public final class VoiceRoomActivity extends BaseActivity {
         if (endRestartGroup != null) {
             // Recomposition reruns with this activity and the original changed value, not the
             // computed flags.
-            endRestartGroup.block = new VoiceRoomContentLambda(this, changed);
+            endRestartGroup.updateScope(new VoiceRoomContentLambda(this, changed));
         }
     }
 

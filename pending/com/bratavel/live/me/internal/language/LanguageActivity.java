@@ -119,7 +119,7 @@ public final class LanguageActivity extends BaseActivity {
         // arguments.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentLambda8(this, str, z, thunkFunction, i);
+            endRestartGroup.updateScope(new ContentLambda8(this, str, z, thunkFunction, i));
         }
     }
 }

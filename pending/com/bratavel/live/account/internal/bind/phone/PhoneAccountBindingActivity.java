@@ -81,7 +81,7 @@ public final class PhoneAccountBindingActivity extends BaseActivity {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block replays the original changed value, not dirty.
-            scope.updateBlock = new LambdaDispatcher2(this, phone, onBack, onBind, changed, 13);
+            scope.updateScope(new LambdaDispatcher2(this, phone, onBack, onBind, changed, 13));
         }
     }
 

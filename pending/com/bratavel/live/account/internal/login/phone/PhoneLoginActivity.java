@@ -102,7 +102,7 @@ public final class PhoneLoginActivity extends BaseActivity {
         // Content again with the original changed flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhoneLoginLambda(this, changed);
+            scope.updateScope(new PhoneLoginLambda(this, changed));
         }
     }
 

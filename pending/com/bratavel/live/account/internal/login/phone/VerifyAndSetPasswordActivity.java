@@ -106,7 +106,7 @@ public final class VerifyAndSetPasswordActivity extends BaseActivity {
         // with the original changed flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerifyPasswordComposable(this, changed);
+            scope.updateScope(new VerifyPasswordComposable(this, changed));
         }
     }
 

@@ -102,7 +102,7 @@ public final class ForgetPasswordActivity extends BaseActivity {
         // Content again with the original changed flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ForgetPasswordLambda(this, changed);
+            scope.updateScope(new ForgetPasswordLambda(this, changed));
         }
     }
 

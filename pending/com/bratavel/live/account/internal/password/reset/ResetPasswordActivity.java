@@ -76,7 +76,7 @@ public final class ResetPasswordActivity extends BaseActivity {
         ScopeUpdateScope endRestartGroup = gv.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this block reruns Content with the same incoming flags i.
-            endRestartGroup.updateBlock = new ResetPasswordContent(this, i);
+            endRestartGroup.updateScope(new ResetPasswordContent(this, i));
         }
     }
 

@@ -89,7 +89,7 @@ public final class GenerousBroadcastWallActivity extends BaseActivity {
         if (recompose != null) {
             // The restart lambda keeps scope, index, item and the original changed value, so the
             // whole call can be rerun unchanged.
-            recompose.updateBlock = new BroadcastWallLambda(this, scope, index, item, changed, 2);
+            recompose.updateScope(new BroadcastWallLambda(this, scope, index, item, changed, 2));
         }
     }
 }

@@ -87,7 +87,7 @@ public final class InGameBroadcastWallActivity extends BaseActivity {
         if (recompose != null) {
             // The restart lambda receives the original changed flags, not dirty, so a restart
             // repeats the comparisons above.
-            recompose.updateBlock = new BroadcastWallLambda(this, scope, index, item, changed, 3);
+            recompose.updateScope(new BroadcastWallLambda(this, scope, index, item, changed, 3));
         }
     }
 }

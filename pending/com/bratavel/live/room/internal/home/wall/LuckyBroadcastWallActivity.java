@@ -87,7 +87,7 @@ public final class LuckyBroadcastWallActivity extends BaseActivity {
         if (recompose != null) {
             // The restart lambda rebuilds this call from scope, index, item and the caller's
             // original changed value.
-            recompose.updateBlock = new BroadcastWallLambda(this, scope, index, item, changed, 5);
+            recompose.updateScope(new BroadcastWallLambda(this, scope, index, item, changed, 5));
         }
     }
 }
