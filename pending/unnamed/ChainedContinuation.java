@@ -9,8 +9,8 @@ public final class ChainedContinuation extends ContinuationImpl {
     public int resultFlags;
     public final RoomEventHandler host;
     public ChainedContinuation(RoomEventHandler roomEventHandler, ContinuationImpl continuation) {
-        this.host = roomEventHandler;
         super(continuation);
+        this.host = roomEventHandler;
     }
     @Override
     public final Object invokeSuspend(Object obj) {

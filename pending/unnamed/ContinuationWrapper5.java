@@ -10,8 +10,8 @@ public final class ContinuationWrapper5 extends ContinuationImpl {
     public int resultFlags;
     public final RongMessageRepository owner;
     public ContinuationWrapper5(RongMessageRepository repository, ContinuationImpl continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
     @Override
     public final Object invokeSuspend(Object obj) {

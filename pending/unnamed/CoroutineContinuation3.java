@@ -7,8 +7,8 @@ public final class CoroutineContinuation3 extends ContinuationImpl {
     public int resultFlags;
     public final SuspendFunction owner;
     public CoroutineContinuation3(SuspendFunction suspendFunction, Continuation resumableContinuation) {
-        this.owner = suspendFunction;
         super(resumableContinuation);
+        this.owner = suspendFunction;
     }
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -53,9 +53,9 @@ public final class DeleteMessageCallback extends IRongCoreCallback.ResultCallbac
    }
 
    public DeleteMessageCallback(CancellableContinuation callback, Conversation.ConversationType conversationType, String conversationId) {
+      super();
       this.callback = callback;
       this.conversationType = conversationType;
       this.conversationId = conversationId;
-      super();
    }
 }

@@ -6,8 +6,8 @@ public final class ElapsedRealtimeClock extends Scope {
     public final int mode;
 
     public ElapsedRealtimeClock(final int mode) {
-        this.mode = mode;
         super();
+        this.mode = mode;
     }
 
     @Override

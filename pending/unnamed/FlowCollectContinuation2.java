@@ -22,7 +22,7 @@ extends ContinuationImpl {
     }
 
     public FlowCollectContinuation2(PeerVoiceChannel peerVoiceChannel, ContinuationImpl continuationImpl2) {
-        this.this$0 = peerVoiceChannel;
         super(continuationImpl2);
+        this.this$0 = peerVoiceChannel;
     }
 }

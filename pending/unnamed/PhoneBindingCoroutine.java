@@ -16,9 +16,9 @@ public final class PhoneBindingCoroutine extends iu7 implements Function2 {
     public final PhoneAccountBindingActivity activity;
 
     public PhoneBindingCoroutine(final PhoneAccountBindingActivity phoneAccountBindingActivity, final Continuation resumableContinuation, final int n) {
+        super(2, resumableContinuation);
         this.switching_field = n;
         this.activity = phoneAccountBindingActivity;
-        super(2, resumableContinuation);
     }
 
     /**

@@ -16,8 +16,8 @@ public final class RepoContinuation extends ContinuationImpl {
     public int label;
 
     public RepoContinuation(FlowCollector2 viewModel, Continuation continuation) {
-        this.owner = viewModel;
         super(continuation);
+        this.owner = viewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResumableContinuation3 extends ContinuationImpl {
    public final UpdateRtcThrottlingUseCase useCase;
 
    public ResumableContinuation3(final UpdateRtcThrottlingUseCase useCase, final ContinuationImpl completion) {
-      this.useCase = useCase;
       super(completion);
+      this.useCase = useCase;
    }
 
    @Override

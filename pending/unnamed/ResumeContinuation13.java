@@ -22,7 +22,7 @@ extends ContinuationImpl {
     }
 
     public ResumeContinuation13(RongConnectionManager rongConnectionManager, ContinuationImpl continuationImpl2) {
-        this.this$0 = rongConnectionManager;
         super(continuationImpl2);
+        this.this$0 = rongConnectionManager;
     }
 }

@@ -36,7 +36,7 @@ public final class SetConversationToTopCallback extends IRongCoreCallback.Result
   }
 
   public SetConversationToTopCallback(CancellableContinuation callback) {
-    this.callback = callback;
     super();
+    this.callback = callback;
   }
 }

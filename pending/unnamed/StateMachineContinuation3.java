@@ -15,8 +15,8 @@ public final class StateMachineContinuation3 extends ContinuationImpl {
     public ServiceDispatcher dispatcher;
 
     public StateMachineContinuation3(OuterStateMachine outer, ContinuationImpl containingFile) {
-        this.outer = outer;
         super(containingFile);
+        this.outer = outer;
     }
 
     @Override

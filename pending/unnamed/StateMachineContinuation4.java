@@ -8,8 +8,8 @@ public final class StateMachineContinuation4 extends ContinuationImpl {
     public final SuspendBody body;
 
     public StateMachineContinuation4(final SuspendBody body, final Continuation resumableContinuation) {
-        this.body = body;
         super(resumableContinuation);
+        this.body = body;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendCallContinuation4 extends ContinuationImpl {
     public int resultFlags;
     public final ChatModerationViewModel owner;
     public SuspendCallContinuation4(Continuation resumableContinuation, ChatModerationViewModel chatModerationViewModel) {
-        this.owner = chatModerationViewModel;
         super(resumableContinuation);
+        this.owner = chatModerationViewModel;
     }
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -13,8 +13,8 @@ public final class SuspendCallState extends ContinuationImpl {
     public OrderCache owner;
 
     public SuspendCallState(OrderCache outer, ContinuationImpl completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendContinuation12 extends ContinuationImpl {
     public int savedIndex;
 
     public SuspendContinuation12(GameWallNotifyProvider gameWallNotifyProvider, Continuation resumableContinuation) {
-        this.owner = gameWallNotifyProvider;
         super(resumableContinuation);
+        this.owner = gameWallNotifyProvider;
     }
 
     @Override

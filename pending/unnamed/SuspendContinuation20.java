@@ -8,8 +8,8 @@ public final class SuspendContinuation20 extends ContinuationImpl {
     public final SuspendOwner owner;
 
     public SuspendContinuation20(SuspendOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendContinuation29 extends ContinuationImpl {
     public final MultiActionHandler this$0;
 
     public SuspendContinuation29(MultiActionHandler handler, ContinuationImpl completion) {
-        this.this$0 = handler;
         super(completion);
+        this.this$0 = handler;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendResumeState extends ContinuationBase {
     public final FlowSource outer;
 
     public SuspendResumeState(final FlowSource outer, final Continuation completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendRetryContinuation extends ContinuationBase {
     public StateHolder state;
 
     public SuspendRetryContinuation(final Key2 outer, final ContinuationBase completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

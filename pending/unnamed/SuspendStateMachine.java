@@ -13,8 +13,8 @@ public final class SuspendStateMachine extends ContinuationBase {
     public String userId;
 
     public SuspendStateMachine(final ComposeOwner outer, final ContinuationBase completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

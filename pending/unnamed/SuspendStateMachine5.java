@@ -11,8 +11,8 @@ public final class SuspendStateMachine5 extends ContinuationImpl {
    public final RongImRepository owner;
 
    public SuspendStateMachine5(final RongImRepository owner, final ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

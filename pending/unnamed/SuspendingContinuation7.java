@@ -24,7 +24,7 @@ extends ContinuationImpl {
     }
 
     public SuspendingContinuation7(UpdateRtcThrottlingUseCase updateRtcThrottlingUseCase, ContinuationImpl continuationImpl2) {
-        this.this$0 = updateRtcThrottlingUseCase;
         super(continuationImpl2);
+        this.this$0 = updateRtcThrottlingUseCase;
     }
 }

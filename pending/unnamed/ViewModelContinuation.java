@@ -11,8 +11,8 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public int label;
 
     public ViewModelContinuation(RoomJoiner provider, ContinuationImpl c) {
-        this.owner = provider;
         super(c);
+        this.owner = provider;
     }
 
     @Override
