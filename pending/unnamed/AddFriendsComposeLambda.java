@@ -99,7 +99,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                     composer.startReusableNode();
                     // create a new node while inserting, otherwise reuse the current one
                     if (composer.getInserting()) {
-                        composer.ˏ(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }

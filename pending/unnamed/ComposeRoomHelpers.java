@@ -992,7 +992,7 @@ public abstract class ComposeRoomHelpers {
         impl.startRestartGroup(-2017430135);
         // uiState and source are always compared; the three callbacks are compared only when their
         // slot in changed is zero.
-        int dirty = (impl.changed(uiState) ? 4 : 2) | changed | (impl.ˊ(source) ? 32 : 16);
+        int dirty = (impl.changed(uiState) ? 4 : 2) | changed | (impl.changedInstance(source) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onBackClick) ? 256 : 128;
         }
@@ -1012,7 +1012,7 @@ public abstract class ComposeRoomHelpers {
             int sourceBits = dirty & 0x70;
             // The refresh reference is rebuilt when source changed or on the first run, so it
             // always targets the current source's refresh().
-            int sourceChanged = sourceBits != 32 && !impl.ˊ(source) ? 0 : 1;
+            int sourceChanged = sourceBits != 32 && !impl.changedInstance(source) ? 0 : 1;
             Object rememberedRefresh = impl.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (sourceChanged != 0 || rememberedRefresh == empty) {
@@ -1122,7 +1122,7 @@ public abstract class ComposeRoomHelpers {
             // The list content is rebuilt when pagingState, uiState, onRoomClick or source change;
             // onBackClick and onTabSelect do not affect it.
             boolean contentChanged = impl.ˈ(pagingState) | (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384
-                    | (sourceBits == 32 || impl.ˊ(source));
+                    | (sourceBits == 32 || impl.changedInstance(source));
             Object rememberedContent = impl.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 ListContentLambda listContent = new ListContentLambda(pagingState, source, uiState, onRoomClick, 22);

@@ -47,7 +47,7 @@ public abstract class ComposeUtils5 {
         // Each parameter owns a 3-bit slot above bit 0, where 2 means unchanged and 4 means
         // changed. Here imageUrl is slot 0 (2/4) and gender is slot 1 (16/32). Gender is compared
         // by ordinal, so an equal enum constant counts as unchanged.
-        int dirty = (impl.changed(imageUrl) ? 4 : 2) | changed | (impl.changedInt(gender.ordinal()) ? 32 : 16);
+        int dirty = (impl.changed(imageUrl) ? 4 : 2) | changed | (impl.changed(gender.ordinal()) ? 32 : 16);
         // The body is skipped only when bit 0 is clear and the masked slots read exactly 146 (2 +
         // 16 + 128), meaning every checked slot says unchanged. Slot 2 (128) comes only from the
         // caller's bits.

@@ -108,7 +108,7 @@ public final class ContentLambda8 implements Function2 {
                         // This reads the boolean field ᵎᵎ, a different member from the method ᵎᵎ()
                         // used for cached values.
                         if (impl.getInserting()) {
-                            impl.ˏ(compositionKey);
+                            impl.createNode(compositionKey);
                         } else {
                             impl.useNode();
                         }
@@ -135,7 +135,7 @@ public final class ContentLambda8 implements Function2 {
                         Modifier wrapped2 = ComposeAppHelper.rememberModifierState(impl, padded);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.ˏ(compositionKey);
+                            impl.createNode(compositionKey);
                         } else {
                             impl.useNode();
                         }
@@ -239,7 +239,7 @@ public final class ContentLambda8 implements Function2 {
                         Function0 compositionKey = CompositionLocals.NODE_FACTORY;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.ˏ(compositionKey);
+                            impl.createNode(compositionKey);
                         } else {
                             impl.useNode();
                         }
@@ -261,7 +261,7 @@ public final class ContentLambda8 implements Function2 {
                         EmptyCountedMap locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped3 = ComposeAppHelper.rememberModifierState(impl, padded2);
                         impl.startReusableNode();
-                        if (impl.getInserting()) impl.ˏ(compositionKey);
+                        if (impl.getInserting()) impl.createNode(compositionKey);
                         else impl.useNode();
                         ComposeUtils5.updateValue(impl, keyOne, painterState2);
                         ComposeUtils5.updateValue(impl, keyTwo, locals2);
@@ -277,7 +277,7 @@ public final class ContentLambda8 implements Function2 {
                         EmptyCountedMap locals3 = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped4 = ComposeAppHelper.rememberModifierState(impl, modifier5);
                         impl.startReusableNode();
-                        if (impl.getInserting()) impl.ˏ(compositionKey);
+                        if (impl.getInserting()) impl.createNode(compositionKey);
                         else impl.useNode();
                         ComposeUtils5.updateValue(impl, keyOne, rowPolicy2);
                         ComposeUtils5.updateValue(impl, keyTwo, locals3);
@@ -331,7 +331,7 @@ public final class ContentLambda8 implements Function2 {
                         ComposeDefaults.INSTANCE.getClass();
                         Function0 compositionKey2 = CompositionLocals.NODE_FACTORY;
                         impl.startReusableNode();
-                        if (impl.getInserting()) impl.ˏ(compositionKey2);
+                        if (impl.getInserting()) impl.createNode(compositionKey2);
                         else impl.useNode();
                         ComposeUtils5.updateValue(impl, CompositionLocals.SET_POLICY, painter2);
                         ComposeUtils5.updateValue(impl, CompositionLocals.SET_LOCALS, locals4);
@@ -427,7 +427,7 @@ public final class ContentLambda8 implements Function2 {
                         Function0 compositionKey = CompositionLocals.NODE_FACTORY;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.ˏ(compositionKey);
+                            impl.createNode(compositionKey);
                         } else {
                             impl.useNode();
                         }

@@ -63,7 +63,7 @@ public final class DialogLambda implements Function2 {
                     // The node is either created or reused before the NodeUpdater calls below,
                     // because those calls apply to the current node.
                     if (composerImpl.getInserting()) {
-                        composerImpl.ˏ(factory);
+                        composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }

@@ -131,7 +131,7 @@ public abstract class LiveRoomScreens {
         // tested through its ordinal and i and i2 by value, so for gender only an ordinal
         // difference counts.
         int i4 = i3 | (composerImpl.changed(modifier2) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(obj) ? 256 : 128)
-                | (composerImpl.ʿ(gender.ordinal()) ? 2048 : 1024) | (composerImpl.changed(str2) ? 16384 : 8192) | (composerImpl.changedInstance(str3) ? 131072 : 65536)
+                | (composerImpl.changed(gender.ordinal()) ? 2048 : 1024) | (composerImpl.changed(str2) ? 16384 : 8192) | (composerImpl.changedInstance(str3) ? 131072 : 65536)
                 | (composerImpl.changed(i) ? 1048576 : 524288) | (composerImpl.changed(i2) ? 8388608 : 4194304) | (composerImpl.changedInstance(thunkFunction) ? 67108864 : 33554432);
         // 0x2492493 selects bit 0 and every slot's unchanged bit. 38347922 is exactly the nine
         // unchanged bits (2 + 16 + 128 + ... + 33554432), so the second argument is false only

@@ -138,7 +138,7 @@ public final class LoginContent implements ScreenContentFunction {
                     // Uses | rather than || so all three checks run on every pass, whatever the
                     // earlier ones return. The invoker is rebuilt when cancelHandle, contentHolder
                     // or the click callback changed.
-                    boolean changed = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(loginClick);
+                    boolean changed = (composerImpl2.changed(cancelHandle) | composerImpl2.changedInstance(contentHolder)) | composerImpl2.changed(loginClick);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     if (changed || rememberedValue == and) {
                         rememberedValue = new ScopedInvoker(cancelHandle, contentHolder, loginClick, 12);
@@ -152,7 +152,7 @@ public final class LoginContent implements ScreenContentFunction {
                     // True only when passwordState holds non-blank text. The phone layouts never
                     // look at the username or confirmPasswordState here.
                     boolean divider = !StringUtils.isBlank((CharSequence) mutableState2.getValue());
-                    boolean changed2 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(registerClick);
+                    boolean changed2 = (composerImpl2.changed(cancelHandle) | composerImpl2.changedInstance(contentHolder)) | composerImpl2.changed(registerClick);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == and) {
                         rememberedValue2 = new ScopedInvoker(cancelHandle, contentHolder, registerClick, 13);
@@ -169,7 +169,7 @@ public final class LoginContent implements ScreenContentFunction {
                     AuthComposables.SelectableChipRow(AuthComposables.paddingSymmetricDefault(alignOptions, 29.0f, 0.0f, 2), mutableState, usernameCallback, mutableState2, keyboardCallback, false, composerImpl2, 196614);
                     LayoutSpacers.addSpacer(composerImpl2, sc0.ʼ(36.0f, alignOptions, true));
                     Modifier buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
-                    boolean changed3 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(loginClick);
+                    boolean changed3 = (composerImpl2.changed(cancelHandle) | composerImpl2.changedInstance(contentHolder)) | composerImpl2.changed(loginClick);
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (changed3 || rememberedValue3 == and) {
                         rememberedValue3 = new ScopedInvoker(cancelHandle, contentHolder, loginClick, 14);
@@ -182,7 +182,7 @@ public final class LoginContent implements ScreenContentFunction {
                     Modifier uiModifier2 = SizeModifiers.height(weightedModifier, 54.0f);
                     boolean divider2 = !StringUtils.isBlank((CharSequence) mutableState2.getValue());
                     String loginText2 = StringResources.getStringResource(composerImpl2, R.string.login);
-                    boolean changed4 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(registerClick);
+                    boolean changed4 = (composerImpl2.changed(cancelHandle) | composerImpl2.changedInstance(contentHolder)) | composerImpl2.changed(registerClick);
                     Object rememberedValue4 = composerImpl2.rememberedValue();
                     if (changed4 || rememberedValue4 == and) {
                         rememberedValue4 = new ScopedInvoker(cancelHandle, contentHolder, registerClick, 15);
@@ -216,7 +216,7 @@ public final class LoginContent implements ScreenContentFunction {
                     // and 16 in the narrow one.
                     AuthComposables.StatusTextField(AuthComposables.paddingFromEdgesDefault(AuthComposables.paddingSymmetricDefault(alignOptions, 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 0.0f, 13), mutableState3, confirmPasswordCallback, true, composerImpl2, 3078);
                     Modifier forgetModifier = AuthComposables.paddingFromEdgesDefault(sc0.ʻ(columnVertical1, alignOptions), 0.0f, 12.0f, 24.0f, 0.0f, 9);
-                    boolean changed5 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(forgotPasswordClick);
+                    boolean changed5 = (composerImpl2.changed(cancelHandle) | composerImpl2.changedInstance(contentHolder)) | composerImpl2.changed(forgotPasswordClick);
                     Object rememberedValue5 = composerImpl2.rememberedValue();
                     if (changed5 || rememberedValue5 == and) {
                         rememberedValue5 = new ScopedInvoker(cancelHandle, contentHolder, forgotPasswordClick, 16);
@@ -228,7 +228,7 @@ public final class LoginContent implements ScreenContentFunction {
                     TextRenderer.render(StringResources.getStringResource(composerImpl2, R.string.forget_password), forgetTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, o48.ʼ(AppTheme.DEFAULT.bodySmall, accountColors.forgetPasswordText, LiveDialogComposables.toPackedInt(14), null, null, 0L, fontProvider, null, 0, 0L, null, 16773116), composerImpl2, 0, 0, 131068);
                     LayoutSpacers.addSpacer(composerImpl2, SizeModifiers.height(alignOptions, 41.0f));
                     Modifier buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
-                    boolean changed6 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(backClick);
+                    boolean changed6 = (composerImpl2.changed(cancelHandle) | composerImpl2.changedInstance(contentHolder)) | composerImpl2.changed(backClick);
                     Object rememberedValue6 = composerImpl2.rememberedValue();
                     if (changed6 || rememberedValue6 == and) {
                         rememberedValue6 = new ScopedInvoker(cancelHandle, contentHolder, backClick, 17);
@@ -241,7 +241,7 @@ public final class LoginContent implements ScreenContentFunction {
                     // Login is enabled only when both fields are filled in
                     boolean divider3 = !StringUtils.isBlank((CharSequence) mutableState2.getValue())
                             && !StringUtils.isBlank((CharSequence) mutableState3.getValue());
-                    boolean changed22 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(helpClick);
+                    boolean changed22 = (composerImpl2.changed(cancelHandle) | composerImpl2.changedInstance(contentHolder)) | composerImpl2.changed(helpClick);
                     Object rememberedValue22 = composerImpl2.rememberedValue();
                     if (changed22 || rememberedValue22 == and) {
                         rememberedValue22 = new ScopedInvoker(cancelHandle, contentHolder, helpClick, 19);
@@ -255,7 +255,7 @@ public final class LoginContent implements ScreenContentFunction {
                     AuthComposables.SelectableChipRow(AuthComposables.paddingSymmetricDefault(alignOptions, 29.0f, 0.0f, 2), mutableState, usernameCallback, mutableState2, keyboardCallback, false, composerImpl2, 196614);
                     AuthComposables.StatusTextField(AuthComposables.paddingFromEdgesDefault(AuthComposables.paddingSymmetricDefault(alignOptions, 29.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13), mutableState3, confirmPasswordCallback, false, composerImpl2, 3078);
                     Modifier forgetModifier = sc0.ʻ(columnVertical1, AuthComposables.paddingFromEdgesDefault(alignOptions, 0.0f, 12.0f, 29.0f, 0.0f, 9));
-                    boolean changed8 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(forgotPasswordClick);
+                    boolean changed8 = (composerImpl2.changed(cancelHandle) | composerImpl2.changedInstance(contentHolder)) | composerImpl2.changed(forgotPasswordClick);
                     Object rememberedValue8 = composerImpl2.rememberedValue();
                     if (changed8 || rememberedValue8 == and) {
                         rememberedValue8 = new ScopedInvoker(cancelHandle, contentHolder, forgotPasswordClick, 20);
@@ -265,7 +265,7 @@ public final class LoginContent implements ScreenContentFunction {
                     TextRenderer.render(StringResources.getStringResource(composerImpl2, R.string.forget_password), forgetTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, o48.ʼ(AppTheme.DEFAULT.bodySmall, accountColors.forgetPasswordText, LiveDialogComposables.toPackedInt(14), null, null, 0L, fontProvider, null, 0, 0L, null, 16773116), composerImpl2, 0, 0, 131068);
                     LayoutSpacers.addSpacer(composerImpl2, sc0.ʼ(36.0f, alignOptions, true));
                     Modifier buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
-                    boolean changed9 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(backClick);
+                    boolean changed9 = (composerImpl2.changed(cancelHandle) | composerImpl2.changedInstance(contentHolder)) | composerImpl2.changed(backClick);
                     Object rememberedValue9 = composerImpl2.rememberedValue();
                     if (changed9 || rememberedValue9 == and) {
                         rememberedValue9 = new ScopedInvoker(cancelHandle, contentHolder, backClick, 21);
@@ -280,7 +280,7 @@ public final class LoginContent implements ScreenContentFunction {
                     boolean divider4 = !StringUtils.isBlank((CharSequence) mutableState2.getValue())
                             && !StringUtils.isBlank((CharSequence) mutableState3.getValue());
                     String loginText4 = StringResources.getStringResource(composerImpl2, R.string.login);
-                    boolean changed23 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(helpClick);
+                    boolean changed23 = (composerImpl2.changed(cancelHandle) | composerImpl2.changedInstance(contentHolder)) | composerImpl2.changed(helpClick);
                     Object rememberedValue23 = composerImpl2.rememberedValue();
                     if (changed23 || rememberedValue23 == and) {
                         rememberedValue23 = new ScopedInvoker(cancelHandle, contentHolder, helpClick, 11);

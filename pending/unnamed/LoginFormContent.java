@@ -92,7 +92,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                // the three nodes nest.
                $composer.startReusableNode();
                if ($composer.getInserting()) {
-                  $composer.ˏ(nodeFactory);
+                  $composer.createNode(nodeFactory);
                } else {
                   $composer.useNode();
                }
@@ -122,7 +122,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
-                  $composer.ˏ(nodeFactory);
+                  $composer.createNode(nodeFactory);
                } else {
                   $composer.useNode();
                }
@@ -166,7 +166,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                   iconModifier = ComposeAppHelper.rememberModifierState($composer, clearModifier);
                   $composer.startReusableNode();
                   if ($composer.getInserting()) {
-                     $composer.ˏ(nodeFactory);
+                     $composer.createNode(nodeFactory);
                   } else {
                      $composer.useNode();
                   }
@@ -219,7 +219,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                Function0 nodeFactory = CompositionLocals.NODE_KEY;
                $composer.startReusableNode();
                if ($composer.getInserting()) {
-                  $composer.ˏ(nodeFactory);
+                  $composer.createNode(nodeFactory);
                } else {
                   $composer.useNode();
                }
@@ -242,7 +242,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
-                  $composer.ˏ(nodeFactory);
+                  $composer.createNode(nodeFactory);
                } else {
                   $composer.useNode();
                }
@@ -275,7 +275,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                   iconModifier = ComposeAppHelper.rememberModifierState($composer, clearModifier);
                   $composer.startReusableNode();
                   if ($composer.getInserting()) {
-                     $composer.ˏ(nodeFactory);
+                     $composer.createNode(nodeFactory);
                   } else {
                      $composer.useNode();
                   }
@@ -325,7 +325,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                Function0 nodeFactory = CompositionLocals.NODE_KEY;
                $composer.startReusableNode();
                if ($composer.getInserting()) {
-                  $composer.ˏ(nodeFactory);
+                  $composer.createNode(nodeFactory);
                } else {
                   $composer.useNode();
                }
@@ -348,7 +348,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
-                  $composer.ˏ(nodeFactory);
+                  $composer.createNode(nodeFactory);
                } else {
                   $composer.useNode();
                }
@@ -381,7 +381,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                   iconModifier = ComposeAppHelper.rememberModifierState($composer, clearModifier);
                   $composer.startReusableNode();
                   if ($composer.getInserting()) {
-                     $composer.ˏ(nodeFactory);
+                     $composer.createNode(nodeFactory);
                   } else {
                      $composer.useNode();
                   }
@@ -432,7 +432,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                Function0 nodeFactory = CompositionLocals.NODE_KEY;
                $composer.startReusableNode();
                if ($composer.getInserting()) {
-                  $composer.ˏ(nodeFactory);
+                  $composer.createNode(nodeFactory);
                } else {
                   $composer.useNode();
                }
@@ -455,7 +455,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
-                  $composer.ˏ(nodeFactory);
+                  $composer.createNode(nodeFactory);
                } else {
                   $composer.useNode();
                }
@@ -488,7 +488,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                   iconModifier = ComposeAppHelper.rememberModifierState($composer, clearModifier);
                   $composer.startReusableNode();
                   if ($composer.getInserting()) {
-                     $composer.ˏ(nodeFactory);
+                     $composer.createNode(nodeFactory);
                   } else {
                      $composer.useNode();
                   }
@@ -541,7 +541,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                Function0 nodeFactory = CompositionLocals.NODE_KEY;
                $composer.startReusableNode();
                if ($composer.getInserting()) {
-                  $composer.ˏ(nodeFactory);
+                  $composer.createNode(nodeFactory);
                } else {
                   $composer.useNode();
                }
@@ -564,7 +564,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
-                  $composer.ˏ(nodeFactory);
+                  $composer.createNode(nodeFactory);
                } else {
                   $composer.useNode();
                }
@@ -615,7 +615,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                iconModifier = ComposeAppHelper.rememberModifierState($composer, toggleModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
-                  $composer.ˏ(nodeFactory);
+                  $composer.createNode(nodeFactory);
                } else {
                   $composer.useNode();
                }

@@ -112,7 +112,7 @@ public abstract class PkPanelKt {
         // mask without bit 0.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             unnamed.AppColors themeState = AppTheme.themeState(composerImpl);
-            boolean themeChanged = composerImpl.ˈ(themeState);
+            boolean themeChanged = composerImpl.changed(themeState);
             Object brush = composerImpl.rememberedValue();
             ot8 empty = wi0.ʻ;
             // The gradient is rebuilt only when the call on themeState returns true or nothing is

@@ -244,7 +244,7 @@ public abstract class RedPacketComposablesKt {
                 startRestartGroup.updateRememberedValue(shapeValue);
             }
             vy6 shape = (vy6) shapeValue;
-            boolean selectedInvalid = startRestartGroup.ˈ(colors);
+            boolean selectedInvalid = startRestartGroup.changed(colors);
             Object selectedValue = startRestartGroup.rememberedValue();
             if (selectedInvalid || selectedValue == empty) {
                 long startColor = colors.getPrimaryColor().ʻ;
@@ -255,7 +255,7 @@ public abstract class RedPacketComposablesKt {
             ft selectedBrush = (ft) selectedValue;
             // The normal brush uses getBellStyle for both stops, so it is a two-stop gradient of a
             // single color.
-            boolean normalInvalid = startRestartGroup.ˈ(colors);
+            boolean normalInvalid = startRestartGroup.changed(colors);
             Object normalValue = startRestartGroup.rememberedValue();
             if (normalInvalid || normalValue == empty) {
                 long startColor = colors.getBellStyle().ʻ;
@@ -353,7 +353,7 @@ public abstract class RedPacketComposablesKt {
                 startRestartGroup.endReplaceGroup();
             }
             startRestartGroup.endNode();
-            boolean placeholderInvalid = startRestartGroup.ˈ(colors);
+            boolean placeholderInvalid = startRestartGroup.changed(colors);
             Object placeholderValue = startRestartGroup.rememberedValue();
             if (placeholderInvalid || placeholderValue == empty) {
                 TextStyle placeholderBase = AppTheme.typography.bodyStyle;
@@ -387,7 +387,7 @@ public abstract class RedPacketComposablesKt {
                 startRestartGroup.updateRememberedValue(keyboardValue);
             }
             nt3 keyboardOptions = (nt3) keyboardValue;
-            boolean inputStyleInvalid = startRestartGroup.ˈ(colors);
+            boolean inputStyleInvalid = startRestartGroup.changed(colors);
             Object inputStyleValue = startRestartGroup.rememberedValue();
             if (inputStyleInvalid || inputStyleValue == empty) {
                 inputStyleValue = o48.ʼ(AppTheme.typography.bodyStyle, colors.getLabelColor().ʻ, f36.ᵎ(12), null, null, 0L, null, null, 5, 0L, null, 16744444);
@@ -471,7 +471,7 @@ public abstract class RedPacketComposablesKt {
                 startRestartGroup.updateRememberedValue(shapeValue);
             }
             vy6 shape = (vy6) shapeValue;
-            boolean selectedInvalid = startRestartGroup.ˈ(colors);
+            boolean selectedInvalid = startRestartGroup.changed(colors);
             Object selectedValue = startRestartGroup.rememberedValue();
             if (selectedInvalid || selectedValue == empty) {
                 long startColor = colors.getPrimaryColor().ʻ;
@@ -480,7 +480,7 @@ public abstract class RedPacketComposablesKt {
                 selectedValue = hk4.ˈ(new wb0[]{start, new wb0(endColor)}, startRestartGroup);
             }
             ft selectedBrush = (ft) selectedValue;
-            boolean normalInvalid = startRestartGroup.ˈ(colors);
+            boolean normalInvalid = startRestartGroup.changed(colors);
             Object normalValue = startRestartGroup.rememberedValue();
             if (normalInvalid || normalValue == empty) {
                 long startColor = colors.getBellStyle().ʻ;
@@ -618,7 +618,7 @@ public abstract class RedPacketComposablesKt {
                 startRestartGroup.updateRememberedValue(shapeValue);
             }
             vy6 shape = (vy6) shapeValue;
-            boolean selectedInvalid = startRestartGroup.ˈ(colors);
+            boolean selectedInvalid = startRestartGroup.changed(colors);
             Object selectedValue = startRestartGroup.rememberedValue();
             if (selectedInvalid || selectedValue == empty) {
                 long startColor = colors.getPrimaryColor().ʻ;
@@ -627,7 +627,7 @@ public abstract class RedPacketComposablesKt {
                 selectedValue = hk4.ˈ(new wb0[]{start, new wb0(endColor)}, startRestartGroup);
             }
             ft selectedBrush = (ft) selectedValue;
-            boolean normalInvalid = startRestartGroup.ˈ(colors);
+            boolean normalInvalid = startRestartGroup.changed(colors);
             Object normalValue = startRestartGroup.rememberedValue();
             if (normalInvalid || normalValue == empty) {
                 long startColor = colors.getBellStyle().ʻ;
@@ -754,7 +754,7 @@ public abstract class RedPacketComposablesKt {
                 startRestartGroup.updateRememberedValue(shapeValue);
             }
             vy6 shape = (vy6) shapeValue;
-            boolean selectedInvalid = startRestartGroup.ˈ(colors);
+            boolean selectedInvalid = startRestartGroup.changed(colors);
             Object selectedValue = startRestartGroup.rememberedValue();
             if (selectedInvalid || selectedValue == empty) {
                 long startColor = colors.getPrimaryColor().ʻ;
@@ -763,7 +763,7 @@ public abstract class RedPacketComposablesKt {
                 selectedValue = hk4.ˈ(new wb0[]{start, new wb0(endColor)}, startRestartGroup);
             }
             ft selectedBrush = (ft) selectedValue;
-            boolean normalInvalid = startRestartGroup.ˈ(colors);
+            boolean normalInvalid = startRestartGroup.changed(colors);
             Object normalValue = startRestartGroup.rememberedValue();
             if (normalInvalid || normalValue == empty) {
                 long startColor = colors.getBellStyle().ʻ;
@@ -906,7 +906,7 @@ public abstract class RedPacketComposablesKt {
                 startRestartGroup.updateRememberedValue(onValueChange);
             }
             ns3 valueChangeReference = (ns3) onValueChange;
-            boolean styleInvalid = startRestartGroup.ˈ(colors);
+            boolean styleInvalid = startRestartGroup.changed(colors);
             Object inputStyleValue = startRestartGroup.rememberedValue();
             if (styleInvalid || inputStyleValue == empty) {
                 inputStyleValue = o48.ʼ(typography.bodyStyle, colors.getLabelColor().ʻ, f36.ᵎ(12), null, null, 0L, null, null, 5, 0L, null, 16744444);
@@ -964,7 +964,7 @@ public abstract class RedPacketComposablesKt {
                 startRestartGroup.updateRememberedValue(onValueChange);
             }
             ns3 valueChangeReference = (ns3) onValueChange;
-            boolean styleInvalid = startRestartGroup.ˈ(colors);
+            boolean styleInvalid = startRestartGroup.changed(colors);
             Object inputStyleValue = startRestartGroup.rememberedValue();
             if (styleInvalid || inputStyleValue == empty) {
                 inputStyleValue = o48.ʼ(typography.bodyStyle, colors.getLabelColor().ʻ, f36.ᵎ(12), null, null, 0L, null, null, 5, 0L, null, 16744444);
@@ -1014,7 +1014,7 @@ public abstract class RedPacketComposablesKt {
             fe4.ˊ(event, null, (Function0) onResume, startRestartGroup, 6);
             iq4 modifier = iq4.ʼ;
             Modifier fillModifier = cl7.ʽ(modifier, 1.0F);
-            boolean backgroundInvalid = startRestartGroup.ˈ(colors);
+            boolean backgroundInvalid = startRestartGroup.changed(colors);
             Object backgroundValue = startRestartGroup.rememberedValue();
             // The gradient is rebuilt only when colors changes. Both modes map to the same top and
             // bottom constants.
@@ -1196,7 +1196,7 @@ public abstract class RedPacketComposablesKt {
             String text = za6.ﾞﾞ(startRestartGroup, R.string.send_red_packet);
             TextStyle bodyStyle = AppTheme.typography.bodyStyle;
             long fontSize = f36.ᵎ(16);
-            boolean brushInvalid = startRestartGroup.ˈ(colors);
+            boolean brushInvalid = startRestartGroup.changed(colors);
             Object brushValue = startRestartGroup.rememberedValue();
             if (brushInvalid || brushValue == empty) {
                 ThemeMode mode = colors.mode;

@@ -98,7 +98,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             Function0 factory = ComposeNodeKeys.applierConstructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.ˏ(factory);
+                impl.createNode(factory);
             } else {
                 impl.useNode();
             }
@@ -182,7 +182,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             Function0 factory = ComposeNodeKeys.applierConstructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.ˏ(factory);
+                impl.createNode(factory);
             } else {
                 impl.useNode();
             }
@@ -338,7 +338,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             Function0 factory = ComposeNodeKeys.applierConstructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.ˏ(factory);
+                impl.createNode(factory);
             } else {
                 impl.useNode();
             }
@@ -364,7 +364,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 // ColorValue.DEFAULT rather than an exception, as far as this call shows.
                 long parsedColor = TextFieldStyles.colorParseOrDefault(ColorValue.DEFAULT, value);
                 ColorValue colorValue = new ColorValue(parsedColor);
-                impl.ʻᴵ(colorValue);
+                impl.updateRememberedValue(colorValue);
                 cachedColor = colorValue;
             }
             long backgroundColor = ((ColorValue) cachedColor).value;
@@ -392,7 +392,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             Modifier innerNodeModifier = ComposedModifier.rememberModifierState(impl, clickableCard);
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.ˏ(factory);
+                impl.createNode(factory);
             } else {
                 impl.useNode();
             }
@@ -586,7 +586,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             Function0 factory = ComposeNodeKeys.applierConstructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.ˏ(factory);
+                impl.createNode(factory);
             } else {
                 impl.useNode();
             }
@@ -717,7 +717,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 Function0 factory = ComposeNodeKeys.applierConstructor;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.ˏ(factory);
+                    impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
@@ -782,7 +782,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 Function0 factory = ComposeNodeKeys.applierConstructor;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.ˏ(factory);
+                    impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
@@ -1084,7 +1084,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         Function0 factory = ComposeNodeKeys.applierConstructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.ˏ(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
@@ -1115,7 +1115,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         Modifier rowNodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.ˏ(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
@@ -1130,7 +1130,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         Modifier fieldNodeModifier = ComposedModifier.rememberModifierState(impl, fieldModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.ˏ(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
@@ -1246,7 +1246,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         Function0 factory = ComposeNodeKeys.applierConstructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.ˏ(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
@@ -1297,7 +1297,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         Function0 factory = ComposeNodeKeys.applierConstructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.ˏ(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
@@ -1397,7 +1397,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             Function0 factory = ComposeNodeKeys.applierConstructor;
                             impl.startReusableNode();
                             if (impl.getInserting()) {
-                                impl.ˏ(factory);
+                                impl.createNode(factory);
                             } else {
                                 impl.useNode();
                             }
@@ -1497,7 +1497,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 Modifier detailNodeModifier = ComposedModifier.rememberModifierState(cardComposer, detailRowModifier);
                                 cardComposer.startReusableNode();
                                 if (cardComposer.getInserting()) {
-                                    cardComposer.ˏ(factory);
+                                    cardComposer.createNode(factory);
                                 } else {
                                     cardComposer.useNode();
                                 }
@@ -1607,7 +1607,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             Function0 factory = ComposeNodeKeys.applierConstructor;
                             impl.startReusableNode();
                             if (impl.getInserting()) {
-                                impl.ˏ(factory);
+                                impl.createNode(factory);
                             } else {
                                 impl.useNode();
                             }
@@ -1737,7 +1737,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 Modifier detailNodeModifier = ComposedModifier.rememberModifierState(impl, detailRowModifier);
                                 impl.startReusableNode();
                                 if (impl.getInserting()) {
-                                    impl.ˏ(factory);
+                                    impl.createNode(factory);
                                 } else {
                                     impl.useNode();
                                 }
@@ -1855,7 +1855,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         Function0 factory = ComposeNodeKeys.applierConstructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.ˏ(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }

@@ -284,14 +284,14 @@ public abstract class RoomRankingUi {
     public static final void renderSwitchPanel(MutableState uri, State isFetching, State myRankingItem, EventSink rankingViewModel, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1117908145);
-        int dirty = changed | (impl.changed(isFetching) ? 32 : 16) | (impl.changed(myRankingItem) ? 256 : 128) | (impl.ˊ(rankingViewModel) ? 2048 : 1024);
+        int dirty = changed | (impl.changed(isFetching) ? 32 : 16) | (impl.changed(myRankingItem) ? 256 : 128) | (impl.changedInstance(rankingViewModel) ? 2048 : 1024);
         // False only when (dirty & 0x493) equals 0x492. That means bits 0x002, 0x010, 0x080 and
         // 0x400 are set and 0x001 is clear.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PagedListState listState = AppUtils3.rememberLaunchedState(rankingViewModel, impl);
             boolean loading = listState.isLoading();
             int viewModelDirty = dirty & 0x1c00;
-            boolean refreshChanged = viewModelDirty == 2048 || impl.ˊ(rankingViewModel);
+            boolean refreshChanged = viewModelDirty == 2048 || impl.changedInstance(rankingViewModel);
             Object refreshValue = impl.rememberedValue();
             ot8 empty = wi0.ʻ;
             // The refresh reference is rebuilt only when refreshChanged holds or the read-back
@@ -304,7 +304,7 @@ public abstract class RoomRankingUi {
             }
             az5 pullRefreshState = bz5.ﹳ(loading, (Function0) (ns3) refreshValue, impl, 0);
             Object effectKey = uri.getValue();
-            boolean effectChanged = viewModelDirty == 2048 || impl.ˊ(rankingViewModel);
+            boolean effectChanged = viewModelDirty == 2048 || impl.changedInstance(rankingViewModel);
             Object effectValue = impl.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new SwitchPanelCallback(uri, rankingViewModel, null, 0);
@@ -358,7 +358,7 @@ public abstract class RoomRankingUi {
             // `|` does not short-circuit, so impl.ˈ(listState) runs on every pass. With `||` it
             // would be skipped whenever the isFetching bits read 32.
             boolean itemsChanged = (dirty & 0x70) == 32 | impl.ˈ(listState);
-            boolean contentChanged = (viewModelDirty == 2048 || impl.ˊ(rankingViewModel)) | itemsChanged;
+            boolean contentChanged = (viewModelDirty == 2048 || impl.changedInstance(rankingViewModel)) | itemsChanged;
             Object listContent = impl.rememberedValue();
             if (contentChanged || listContent == empty) {
                 listContent = new RankingListContent(listState, isFetching, rankingViewModel, 0);

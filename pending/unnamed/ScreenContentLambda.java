@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
 
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.ˏ(initializer);
+                        composerImpl.createNode(initializer);
                     } else {
                         composerImpl.useNode();
                     }

@@ -189,7 +189,7 @@ public final class MainActivity extends BaseActivity {
     public final void TabContent(MainTab mainTab, int i, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(110298870);
-        int i3 = (composerImpl.ʿ(mainTab.ordinal()) ? 4 : 2) | i2 | (composerImpl.changed(this) ? 256 : 128);
+        int i3 = (composerImpl.changed(mainTab.ordinal()) ? 4 : 2) | i2 | (composerImpl.changed(this) ? 256 : 128);
         if (composerImpl.shouldExecute((i3 & 131) != 130, i3 & 1)) {
             switch (mainTab.ordinal()) {
                 case 0:
@@ -233,7 +233,7 @@ public final class MainActivity extends BaseActivity {
     public final void RenderTabWithHome(MainTab mainTab, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-982190583);
-        int i2 = (composerImpl.ʿ(mainTab.ordinal()) ? 32 : 16) | i | (composerImpl.changed(this) ? 256 : 128);
+        int i2 = (composerImpl.changed(mainTab.ordinal()) ? 32 : 16) | i | (composerImpl.changed(this) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             switch (mainTab.ordinal()) {
                 case 0:
@@ -278,7 +278,7 @@ public final class MainActivity extends BaseActivity {
     public final void RenderTab(MainTab mainTab, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-540741107);
-        int i2 = (composerImpl.ʿ(mainTab.ordinal()) ? 4 : 2) | i | (composerImpl.changed(this) ? 32 : 16);
+        int i2 = (composerImpl.changed(mainTab.ordinal()) ? 4 : 2) | i | (composerImpl.changed(this) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             switch (mainTab.ordinal()) {
                 case 0:
