@@ -26,7 +26,7 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
     @Override
     public final Object invoke() {
         int i = this.actionId;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         // Every branch returns the same unit value. Ids 28 and above all take the default branch,
         // which does the same as 28.
         switch (i) {

@@ -59,7 +59,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                         contentType,
                         new ComposableLambda3(802480018, item, true)
                 );
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResourceLoader core = (ResourceLoader) this.first;
@@ -69,7 +69,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
 
                 InputStream stream = (InputStream) p;
                 core.dispatch(stream, path, errorHandler, false, url.toString());
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 2: {
                 State devices = (State) this.first;
@@ -93,7 +93,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                         4
                 );
                 scope.ﹳﹳ(count, null, contentType, new ComposableLambda3(802480018, item, true));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q07 drawer = (q07) this.first;
@@ -145,7 +145,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                         DrawContexts.restore(drawContext, previousSize);
                     }
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f04 adapter = (f04) this.first;
@@ -187,7 +187,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                     page.ⁱⁱ("LoadMoreStatePage", new SpanLambda(6), "LoadMoreStatePage",
                             BackpackPageSlots.loadMorePage);
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             default: {
                 ExoPlayer player = (ExoPlayer) this.first;
@@ -212,7 +212,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                         player.pause();
                     }
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ActionLambda3
     public final Object invoke() {
         int i = id;
         ClipboardManager manager = null;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

@@ -44,7 +44,7 @@ public final class ActionRunner implements ThunkFunction {
             Object subject = this.target;
             Object result = null;
             // Returned by the actions that produce no value.
-            Unit unit = Unit.ʻ;
+            Unit unit = Unit.INSTANCE;
             switch (this.actionId) {
                 case 0:
                     return CredentialProviderGetSignInIntentController.ʾ((CredentialProviderGetSignInIntentController) subject);

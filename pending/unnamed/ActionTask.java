@@ -37,7 +37,7 @@ public final class ActionTask implements ThunkFunction {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
 
         ConversationDetailViewModel this$0 = this.this$0;
         ChatMessage2 params = this.params$delegate;

@@ -40,7 +40,7 @@ public final class AddFriendsComposeLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Alignment2 alignment = Alignment2.CENTER;
         ComposerMarker empty = Marker3.defaultBufferPool;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AddNewFriendsActivity addNewFriendsActivity = (AddNewFriendsActivity) this.first;

@@ -580,6 +580,6 @@ public final class BattleCardContent implements ThreeArgFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 }

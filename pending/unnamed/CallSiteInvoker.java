@@ -66,7 +66,7 @@ public final class CallSiteInvoker implements Function2 {
                 // values; cases 10 and 12 use the same order. Bit 0 is forced on before conversion
                 // in most branches.
                 UiHelpers.HistoryList(FlagUtils.changedFlags(flagBits | 1), composer, action, callback, list);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c55 source = (c55) arg0;
@@ -75,7 +75,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiComposables.WrapInContainer(source, alignment, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Modifier modifier = (Modifier) arg0;
@@ -84,7 +84,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeAppHelper.showPager(modifier, routeProvider, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UserInfoModel userInfo = (UserInfoModel) arg0;
@@ -93,7 +93,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils3.UserInfoCard(userInfo, callback, callback2, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ChatMessage2 message = (ChatMessage2) arg0;
@@ -102,7 +102,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CoroutineLauncher.ShowChatMessage(message, callback, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposableLambda3 content = (ComposableLambda3) arg0;
@@ -111,7 +111,7 @@ public final class CallSiteInvoker implements Function2 {
                 // Unlike the other branches, bit 0 is set after conversion, not before. The
                 // captured arg1 and arg2 are forwarded uncast as the content's two parameters.
                 content.invoke(arg1, arg2, composer, FlagUtils.changedFlags(flagBits) | 1);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Modifier modifier = (Modifier) arg0;
@@ -122,7 +122,7 @@ public final class CallSiteInvoker implements Function2 {
                 // Here the changed flags are built from 1 alone, and the stored int goes in as a
                 // separate last argument. Cases 21 and 26 follow the same pattern.
                 ComposeHelper.RenderContextMenu(modifier, menuColors, callback, composer, FlagUtils.changedFlags(1), flagBits);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 7: {
                 cp0 menuColors = (cp0) arg0;
@@ -131,7 +131,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelper.RenderContextMenuItem(menuColors, modifier, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LazyItemProvider itemProvider = (LazyItemProvider) arg0;
@@ -140,7 +140,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtil.SelectableContainer(itemProvider, modifier, padding, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Country country = (Country) arg0;
@@ -149,7 +149,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiComposables.CountryItem(country, callback, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List list = (List) arg0;
@@ -158,7 +158,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiComposables.UserList(FlagUtils.changedFlags(flagBits | 1), composer, callback, modifier, list);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 11: {
                 x18 scope = (x18) arg0;
@@ -167,7 +167,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RankingListContent.RenderRankingList(scope, resource, action, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Modifier modifier = (Modifier) arg0;
@@ -176,7 +176,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtilsKt.ProfileAvatar(FlagUtils.changedFlags(flagBits | 1), composer, callback, modifier, state);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 13: {
                 StateProvider state = (StateProvider) arg0;
@@ -185,7 +185,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtilsKt.ProfileNameField(state, callback, callback2, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 14: {
                 FanClubTabsModel tabsModel = (FanClubTabsModel) arg0;
@@ -194,7 +194,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FanClubComposables.FanClubTabs(tabsModel, callback, action, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 15: {
                 StateProvider containerSize = (MutableState) arg0;
@@ -227,7 +227,7 @@ public final class CallSiteInvoker implements Function2 {
                         | RangeUtils.clamp((int) (offsetHolder.currentOffset() & 0xffffffffL)
                         + (int) Float.intBitsToFloat((int) (dragAmount.packedValue & 0xffffffffL)), flagBits, boundY) & 0xffffffffL;
                 ((MutableState) offsetHolder.offsetState).setValue(new PackedPoint(packedSize));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 16: {
                 List list = (List) arg0;
@@ -236,7 +236,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Flows.renderThreeGames(list, gameInfo, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 17: {
                 GameRoomType roomType = (GameRoomType) arg0;
@@ -245,7 +245,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatComposablesKt.GameTabSection(roomType, callback, action, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 18: {
                 GameRoomType roomType = (GameRoomType) arg0;
@@ -254,7 +254,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatComposablesKt.CategoryTab(roomType, selectedType, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 19: {
                 GameWallNotify notify = (GameWallNotify) arg0;
@@ -263,7 +263,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUiUtils2.RenderGameSquareItem(notify, action, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Event2 event = (Event2) arg0;
@@ -272,7 +272,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.KickOutRecordCard(event, callback, callback2, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 21: {
                 StateSource source = (StateSource) arg0;
@@ -281,7 +281,7 @@ public final class CallSiteInvoker implements Function2 {
                 // capture1 and capture2 are passed as stored, with the stored int between them as
                 // its own argument.
                 UiComposables.ObserveState(source, capture1, flagBits, capture2, composer, FlagUtils.changedFlags(1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 22: {
                 i04 collector = (i04) arg0;
@@ -290,7 +290,7 @@ public final class CallSiteInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // arg1 is passed through uncast as the first argument.
                 collector.ʼ(arg1, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 23: {
                 w14 owner = (w14) arg0;
@@ -299,7 +299,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils3.LifecycleEffect(owner, owner2, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 24: {
                 w14 owner = (w14) arg0;
@@ -308,7 +308,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils3.OnLifecycleEvent(owner, owner4, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SlotItem slotItem = (SlotItem) arg0;
@@ -317,7 +317,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FanClubComposables.showCheckInGift(slotItem, action, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String s = (String) arg0;
@@ -326,7 +326,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RoomUiKt.ShowCoinBadge(s, count, flagBits, s2, composer, FlagUtils.changedFlags(1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 27: {
                 MessageTab tab = (MessageTab) arg0;
@@ -335,7 +335,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ArrangementUtils.RenderMessageTab(tab, callback, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TabSelection selection = (TabSelection) arg0;
@@ -344,7 +344,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ArrangementUtils.RenderMessageTabSelector(selection, tab, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             default: {
                 ConversationInfo conversationInfo = (ConversationInfo) arg0;
@@ -353,7 +353,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeRoomHelpers.RoomCard(conversationInfo, action, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
         }
     }

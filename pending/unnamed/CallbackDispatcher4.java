@@ -29,7 +29,7 @@ public final class CallbackDispatcher4 implements kotlin.jvm.functions.Function1
                 if (objectCallback != null) {
                     objectCallback.invoke(bounds);
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             default:
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) obj;
                 listingState.listeners.add(objectCallback);

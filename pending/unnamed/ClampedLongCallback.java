@@ -19,7 +19,7 @@ public final class ClampedLongCallback implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         int x = 0;
         FlowMeasurePolicy policy = this.source;
         Callback4 callback = this.target;

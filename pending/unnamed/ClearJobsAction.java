@@ -13,7 +13,7 @@ public final class ClearJobsAction
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         switch (id) {
             case 0:

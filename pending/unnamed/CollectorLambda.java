@@ -14,7 +14,7 @@ public final class CollectorLambda implements kotlin.jvm.functions.Function1 {
 
     @Override // unnamed.ObjectCallback
     public final Object invoke(Object obj) {
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         a14 swipeableState = this.viewModel;
         switch (this.caseIndex) {
             case 0:

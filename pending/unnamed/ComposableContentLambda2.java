@@ -34,7 +34,7 @@ public final class ComposableContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$$changed;
         switch (i) {
             case 0:

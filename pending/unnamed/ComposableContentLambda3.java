@@ -25,7 +25,7 @@ public final class ComposableContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int i = this.flags;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         ThunkFunction thunkFunction = this.block;
         RoomCardEntry roomCardEntry = this.content;
         Composer composer = (Composer) composerValue;

@@ -37,6 +37,6 @@ public final class ComposableContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         int u = ArgumentUtils.updateChangedFlags(this.flags | 1);
         LiveRoomComposablesKt.FlowRowLayout(this.scope, this.state, this.items, this.content, this.weight, this.arrangement, this.gap, this.verticalAlignment, composer, u, this.changed);
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 }

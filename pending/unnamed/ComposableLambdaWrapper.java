@@ -26,7 +26,7 @@ public final class ComposableLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         ItemSource2 itemSource2 = this.block;
         switch (this.classId) {
             case 0:

@@ -25,7 +25,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this value, whether or not it drew anything.
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         iq4 companion = iq4.ʼ;
         // Each variant renders one slot; bit 0 and the changed mask of the flags decide whether it is skipped.
         switch (this.caseIndex) {

@@ -32,6 +32,6 @@ public final class ComposerLambda implements Function2 {
         // Bit 0 is always set on the stored flags. The incoming Integer is only null-checked.
         int changed = updateChangedFlags.compute(this.flags | 1);
         AccountScreenUtils.CheckBox(this.flag, this.callback, this.modifier, this.enabled, composer, changed, this.index);
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ContentLambda4
         boolean flags = false;
         int id = this.kind;
         iq4 snapshotHelper = iq4.ʼ;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.arg;
 
         switch (id) {

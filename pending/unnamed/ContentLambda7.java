@@ -27,7 +27,7 @@ public final class ContentLambda7 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         ListItemState listItemState = this.content;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;

@@ -51,7 +51,7 @@ public final class ContentLambda8 implements Function2 {
         Marker3 emptyMarker = DefaultDispatchers.defaultBufferPool;
         Alignment2 baseModifier = Alignment2.EMPTY;
         boolean flagValue = flag;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         Object value2 = arg2;
         Object value0 = arg0;
         Object value1 = arg1;

@@ -26,10 +26,10 @@ public final class CounterCoroutine extends iu7
         switch(mode) {
         case 0:
         default:
-            return ((CounterCoroutine)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.ʻ);
+            return ((CounterCoroutine)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
 
         case 1:
-            return ((CounterCoroutine)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.ʻ);
+            return ((CounterCoroutine)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -39,7 +39,7 @@ public final class CountryPickerLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changeFlags;
         kotlin.jvm.functions.Function1 callback = this.onDismiss;
         Object first = this.country;

@@ -46,6 +46,6 @@ public final class DeferredAction3 extends ju3 implements ThunkFunction {
         Node indexedKey = LiveRoomComposablesKt.withIndex(this.key, i);
 
         this.owner.applyAnimation(indexedKey, this.state, this.timeout, this.offset, this.index, this.animate, this.velocity, this.reverse);
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DialogLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (kind) {

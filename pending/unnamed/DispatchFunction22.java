@@ -15,17 +15,17 @@ public final class DispatchFunction22 implements Function2 {
         switch (index) {
             case 0: {
                 ComposeUiHelpers.VolumeIndicator(this.scope, composer, ArgumentUtils.argument(1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 ComposeUiHelpers.SpeakerIcon(this.scope, composer, ArgumentUtils.argument(7));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
 
             default: {
                 ComposeUiHelpers.ConditionalDialog(this.scope, composer, ArgumentUtils.argument(9));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         EventSink eventSink;
         ListViewModel listViewModel;
         UpdateContext updateContext;

@@ -26,7 +26,7 @@ public final class DispatchFunction4 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         kotlin.jvm.functions.Function1 callback = this.callback;
         String tag = this.tag;

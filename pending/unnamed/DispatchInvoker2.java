@@ -22,7 +22,7 @@ public final class DispatchInvoker2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit ee = Unit.ʻ;
+        Unit ee = Unit.INSTANCE;
         FriendListViewModel m = this.context;
         Composer xi = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -120,7 +120,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                 if (rightSource != null) {
                     change.rightStart = (Float) rightSource.function.invoke();
                 }
-                unit = Unit.ʻ;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -188,7 +188,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                                     if (r2 != null) {
                                         r2.release();
                                     }
-                                    unit = Unit.ʻ;
+                                    unit = Unit.INSTANCE;
                                     break;
                                 }
                             }
@@ -205,7 +205,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                         }
                     }
                 }
-                unit = Unit.ʻ;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -236,7 +236,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                 DensityScope scope = (DensityScope) secondArg;
 
                 cacheNode.drawBlock.invoke(scope);
-                unit = Unit.ʻ;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -245,21 +245,21 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                 // The composition local is read with the default key and stored in the box for the
                 // caller to pick up.
                 box.value = AppUtils5.readCompositionLocal(composer, Function2.DEFAULT);
-                unit = Unit.ʻ;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 BoxedValue box = (BoxedValue) firstArg;
                 DefaultStateData data = (DefaultStateData) secondArg;
                 box.value = data.getStateValue();
-                unit = Unit.ʻ;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 8: {
                 NodeAttacher innermostAttacher = (NodeAttacher) firstArg;
                 Node owner = (Node) secondArg;
                 innermostAttacher.attach(owner);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RootViewNode rootViewNode = (RootViewNode) firstArg;
@@ -332,7 +332,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                         }
                     }
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 10: {
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) firstArg;
@@ -361,7 +361,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                 // result is recomputed on every run, even when nothing changed.
                 snapshot.result = snapshot.newState.compute(
                         snapshot.arg0, snapshot.arg1, snapshot.arg2);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 11: {
                 KeyedEntry anim = (KeyedEntry) firstArg;
@@ -399,7 +399,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                 // completion runs last, after every state has been reset and both launches have
                 // been made.
                 completion.invoke();
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Returns a Boolean: whether firstArg equals the context's current value.

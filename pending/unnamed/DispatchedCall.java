@@ -38,6 +38,6 @@ public final class DispatchedCall implements Function2 {
         // unchanged.
         int changed = s26.ˈˈ(endValue | 1);
         Flows.Content(owner, index, scaleX, scaleY, alpha, timestamp, startValue, composer, changed, flags);
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 }

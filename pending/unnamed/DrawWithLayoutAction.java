@@ -32,6 +32,6 @@ public final class DrawWithLayoutAction implements kotlin.jvm.functions.Function
                 this.width,
                 this.height,
                 this.options.horizontal);
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 }

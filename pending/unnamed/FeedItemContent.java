@@ -250,7 +250,7 @@ public final class FeedItemContent implements or2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -263,7 +263,7 @@ public final class FeedItemContent implements or2 {
         gs boxScope = gs.ʻ;
         ot8 empty = wi0.ʻ;
         Object result = null;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         Object callbackRef = callbacks;
         Object ownerRef = owner;
         List list = items;

@@ -19,7 +19,7 @@ public final class ForgetPasswordLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.caseIndex;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         ForgetPasswordActivity forgetPasswordActivity = this.activity;
         switch (n) {
             case 0: {

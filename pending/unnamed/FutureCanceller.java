@@ -19,7 +19,7 @@ public final class FutureCanceller implements ThunkFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         Future future = this.future;
         // Every kind cancels with mayInterruptIfRunning true and returns ee8.ʻ.
         switch (kind) {

@@ -26,6 +26,6 @@ public final class ImageDrawBlock implements kotlin.jvm.functions.Function1 {
         // change to that value is used.
         int y = this.secondOffset.value;
         eq5.ˎ(scope, this.secondImage, this.secondX, y);
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ public final class IndexedActionInvoker implements Function2 {
             case 0:
                 // The flags always come from s26.ˈˈ(1); changedArg is never read here.
                 screen.renderSwitch((Composer) composerArg, s26.ˈˈ(1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             case 1:
                 screen.renderBackground((Composer) composerArg, s26.ˈˈ(1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             default:
                 screen.renderScreen((Composer) composerArg, s26.ˈˈ(1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -50,6 +50,6 @@ public abstract class InteractionAnimations {
         } else if (valueAnimator.ˆ(continuationImpl2, new uf1(f)) == cs0.COROUTINE_SUSPENDED) {
             return cs0.COROUTINE_SUSPENDED;
         }
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 }

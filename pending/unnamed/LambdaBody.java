@@ -43,7 +43,7 @@ public final class LambdaBody implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final Unit unit = Unit.ʻ;
+        final Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0: {
                 w28 configSource = (w28) first;

@@ -14,7 +14,7 @@ public final class LaunchAction implements ThunkFunction {
 
     @Override // unnamed.ThunkFunction
     public final Object invoke() {
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         CommunityPostItem communityPostItem = this.source;
         PlayerViewModel playerViewModel = this.owner;
         switch (this.caseIndex) {

@@ -26,10 +26,10 @@ public final class LazyValueProvider2 implements ThunkFunction {
         switch (caseIdx) {
             case 0:
                 ((RouterRequest) RouterRequest.create("Web/WebViewPage").withArgument(WebViewArguments.class.getName(), new WebViewArguments(new PrivacyPolicy(AppHelper.getLocalizedString(R.string.privacy_policy))))).execute(null);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             case 1:
                 ((RouterRequest) RouterRequest.create("Web/WebViewPage").withArgument(WebViewArguments.class.getName(), new WebViewArguments(new TermsOfService(AppHelper.getLocalizedString(R.string.terms_of_seivice))))).execute(null);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             case 2:
                 // The created proxy is discarded, and only the activity class is returned.
                 new ProxyClassFactory(ServiceProxy.class).create();
@@ -108,7 +108,7 @@ public final class LazyValueProvider2 implements ThunkFunction {
             }
             case 21: {
                 FlowHolder payloadFlowNew = FriendRequestContent.paddingLarge;
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalViewState not present".toString());
@@ -128,7 +128,7 @@ public final class LazyValueProvider2 implements ThunkFunction {
                 return 999999999L;
             default:
                 RouterRequest.create("Community/NewsFeedPage").execute(null);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
         }
     }
 

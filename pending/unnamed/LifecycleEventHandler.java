@@ -42,7 +42,7 @@ public final class LifecycleEventHandler implements s14 {
                             factory.drained = true;
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation) list.get(i)).resumeWith(Unit.ʻ);
+                                ((Continuation) list.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             list.clear();
                         }

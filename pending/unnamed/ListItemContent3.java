@@ -58,7 +58,7 @@ public final class ListItemContent3 implements ScreenContentFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             // Same layout for effects, with its own group key and with a FeedItemContent built
             // from the effect first.
             default:
@@ -83,7 +83,7 @@ public final class ListItemContent3 implements ScreenContentFunction {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class LocalDefaultsSupplier implements ThunkFunction {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return new PackedPoint(0L);

@@ -301,6 +301,6 @@ public final class LoginContent implements ScreenContentFunction {
             // Skip path: the body is not re-run and nothing new is emitted.
             composerImpl2.skipToGroupEnd();
         }
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 }

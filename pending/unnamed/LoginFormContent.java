@@ -44,7 +44,7 @@ public final class LoginFormContent implements ThreeArgFunction {
       String email;
       int $dirty;
       int variant = this.variant;
-      Unit unit = Unit.ʻ;
+      Unit unit = Unit.INSTANCE;
       ThunkFunction onClick;
       Function2 content;
       Composer composer;

@@ -58,7 +58,7 @@ public final class OffsetAnimationAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 and 1 render the floating window, variant 2 handles a scroll delta.
         switch (this.caseIndex) {
             case 0:

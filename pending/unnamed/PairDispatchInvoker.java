@@ -27,7 +27,7 @@ public final class PairDispatchInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit ee = Unit.ʻ;
+        Unit ee = Unit.INSTANCE;
         ComposableLambda3 second = this.second;
         ComposableLambda3 first = this.first;
         Modifier lq = this.scope;

@@ -31,10 +31,10 @@ public final class PersonalInfoAction implements Function0 {
                         // read it with that same key.
                         RouterRequest create = RouterRequest.create("Personal/PersonalInfoPage");
                         ((RouterRequest) create.putExtra(name, namedEnumValue)).execute(null);
-                        return Unit.ʻ;
+                        return Unit.INSTANCE;
                     }
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             case 1:
                 if (this.notify) {
                     RankingItemData data2 = this.state;
@@ -44,10 +44,10 @@ public final class PersonalInfoAction implements Function0 {
                         String name = NamedEnumValue.class.getName();
                         RouterRequest create = RouterRequest.create("Personal/PersonalInfoPage");
                         ((RouterRequest) create.putExtra(name, namedEnumValue)).execute(null);
-                        return Unit.ʻ;
+                        return Unit.INSTANCE;
                     }
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             default:
                 if (this.notify) {
                     RankingItemData data3 = this.state;
@@ -57,10 +57,10 @@ public final class PersonalInfoAction implements Function0 {
                         String name = NamedEnumValue.class.getName();
                         RouterRequest create = RouterRequest.create("Personal/PersonalInfoPage");
                         ((RouterRequest) create.putExtra(name, namedEnumValue)).execute(null);
-                        return Unit.ʻ;
+                        return Unit.INSTANCE;
                     }
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class PhoneBindingCoroutine extends iu7 implements Function2 {
 
     @Override
     public final Object invoke(Object create, Object o) {
-        final Unit instance = Unit.ʻ;
+        final Unit instance = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0: {
                 ((PhoneBindingCoroutine) this.create((Country) create, (Continuation) o)).invokeSuspend(instance);
@@ -58,7 +58,7 @@ public final class PhoneBindingCoroutine extends iu7 implements Function2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         final Object value = this.argument;
         switch (this.switching_field) {
             case 0: {

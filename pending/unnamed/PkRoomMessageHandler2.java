@@ -166,7 +166,7 @@ public final class PkRoomMessageHandler2 extends BaseRequest {
                         micChanged.getMics(), micChanged.getFull());
             }
         }
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 
     public PkRoomMessageHandler2(RoomContext roomHolder, ValueAcceptor acceptor) {

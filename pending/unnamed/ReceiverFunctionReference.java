@@ -26,7 +26,7 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
         int i = this.kind;
         // Cases 12 and 13 compare against Email.
         LoginType loginType = LoginType.Email;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (i) {
             case 0: {

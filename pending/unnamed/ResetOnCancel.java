@@ -17,13 +17,13 @@ public final class ResetOnCancel implements kotlin.jvm.functions.Function1 {
                     }
                 }
 
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             default:
                 if (SessionManager3.sessionJob == this.continuation) {
                     SessionManager3.sessionJob = null;
                 }
 
-                return Unit.ʻ;
+                return Unit.INSTANCE;
         }
     }
 

@@ -62,7 +62,7 @@ public final class RewardDialogBody implements Function2 {
       int updatedChanged = s26.ˈˈ(this.changedFlags | 1);
       int updatedDefault = s26.ˈˈ(this.defaultFlags);
       PostComponents.PostItem(this.modifier, this.onClose, this.onConfirm, this.onCancel, this.onShow, this.onHide, this.onLoad, this.onError, this.content, this.footer, this.isVisible, this.player, this.isLooping, this.isMuted, this.overlay, this.child, composer, updatedChanged, updatedDefault, this.forceFlags);
-      return Unit.ʻ;
+      return Unit.INSTANCE;
    }
 
 }

@@ -29,7 +29,7 @@ public final class RewardDialogContent implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int selected = this.variant;
-      Unit unit = Unit.ʻ;
+      Unit unit = Unit.INSTANCE;
       DialogStateHolder holder = this.stateHolder;
       switch (selected) {
          case 0:

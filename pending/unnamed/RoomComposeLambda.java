@@ -141,7 +141,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNoticeEntries(Object scope, Object composer, Object changedFlags) {
@@ -253,7 +253,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 
     private final Object renderShareFriends(Object scope, Object composer, Object changedFlags) {
@@ -290,7 +290,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAccountCard(Object scope, Object composer, Object changedFlags) {
@@ -426,7 +426,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAdminActions(Object scope, Object composer, Object changedFlags) {
@@ -551,7 +551,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWalletHeader(Object scope, Object composer, Object changedFlags) {
@@ -631,7 +631,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIncomeTypes(Object scope, Object composer, Object changedFlags) {
@@ -820,7 +820,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -832,7 +832,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         Alignment2 fill = Alignment2.FILL;
         Dispatchers2 empty = DefaultDispatchers.defaultBufferPool;
         int notChanged = 2;
-        Unit done = Unit.ʻ;
+        Unit done = Unit.INSTANCE;
         Object valueC = this.capturedC;
         Object valueB = this.capturedB;
         Object valueA = this.capturedA;

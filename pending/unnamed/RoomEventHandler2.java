@@ -21,7 +21,7 @@ public final class RoomEventHandler2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 EventSender.send(this.viewModel.target, (String) obj);

@@ -95,7 +95,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ActivityCenterViewModel viewModel = (ActivityCenterViewModel) this.capturedTarget;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final AddNewFriendsActivity activity = (AddNewFriendsActivity) this.capturedTarget;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final BlacklistActivity activity = (BlacklistActivity) this.capturedTarget;
@@ -402,7 +402,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final GiftViewModel viewModel = (GiftViewModel) this.capturedTarget;
@@ -488,7 +488,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ConversationAdapter adapter = (ConversationAdapter) this.capturedTarget;
@@ -516,7 +516,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final FanClubViewModel viewModel = (FanClubViewModel) this.capturedTarget;
@@ -548,7 +548,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final PageViewModel viewModel = (PageViewModel) this.capturedTarget;
@@ -600,7 +600,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final FriendSearchViewModel viewModel = (FriendSearchViewModel) this.capturedTarget;
@@ -649,7 +649,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final GameBroadcastViewModel viewModel = (GameBroadcastViewModel) this.capturedTarget;
@@ -695,7 +695,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final GenerousBroadcastWallActivity activity = (GenerousBroadcastWallActivity) this.capturedTarget;
@@ -733,7 +733,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final InGameBroadcastWallActivity activity = (InGameBroadcastWallActivity) this.capturedTarget;
@@ -766,7 +766,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final LuckyBroadcastWallActivity activity = (LuckyBroadcastWallActivity) this.capturedTarget;
@@ -799,7 +799,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final MessageInternalNoticeDetailActivity activity = (MessageInternalNoticeDetailActivity) this.capturedTarget;
@@ -904,7 +904,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final RoomGridHost host = (RoomGridHost) this.capturedTarget;
@@ -960,7 +960,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final NewsFeedActivity activity = (NewsFeedActivity) this.capturedTarget;
@@ -992,7 +992,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Function2 onRoomClick = (Function2) this.capturedTarget;
@@ -1059,7 +1059,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final SelectFriendsActivity activity = (SelectFriendsActivity) this.capturedTarget;
@@ -1106,7 +1106,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             default: {
                 // Also reached by any index above 17, not just by the value this branch was
@@ -1152,7 +1152,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ScreenContentLambda5 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.caseIndex;
         zu3 ltr = zu3.Ltr;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         // Every branch except case 3 calls str.length(), so text must be non-null for those
         // indexes or a NullPointerException is thrown.
         String str = this.text;

@@ -43,6 +43,6 @@ public final class ScreenRenderer implements Function2 {
         int flags = ArgumentUtils.computeArg(920350081);
         RoomPanelAnimationsKt.showVoiceRoomContent(scope, enabled, state0, state1, state2,
                 state3, state4, state5, state6, state7, state8, state9, composer, flags);
-        return Unit.ʻ;
+        return Unit.INSTANCE;
     }
 }

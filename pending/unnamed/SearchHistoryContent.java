@@ -31,7 +31,7 @@ public final class SearchHistoryContent implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ot8 empty = wi0.ʻ;
         iq4 modifierCompanion = iq4.ʼ;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

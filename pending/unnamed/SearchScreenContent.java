@@ -48,7 +48,7 @@ public final class SearchScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ot8 empty = wi0.ʻ;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         // Every branch returns the same unit value. Only the six-argument f67 constructor reaches
         // the default branch, and it sets kind 2.
         switch (kind) {

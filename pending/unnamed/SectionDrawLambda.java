@@ -19,7 +19,7 @@ public final class SectionDrawLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         fq5 second = this.secondState;
         fq5 first = this.firstState;
         eq5 scope = (eq5) obj;

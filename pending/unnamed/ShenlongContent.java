@@ -26,7 +26,7 @@ public final class ShenlongContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {

@@ -45,11 +45,11 @@ public final class StateReducer
                         ((StateFlow) ((ConnectedState) state).session.roomHolder.uiState.pendingFlow).ˎ(null);
                     }
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChatViewModel.onBattleState(owner, (PkRoundInfo) value);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = ((CustomEvent) value).getEventValue();
@@ -64,7 +64,7 @@ public final class StateReducer
                 if (message != null) {
                     ChatViewModel.onLotteryEligible(owner, message);
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 3: {
                 InRoomPkStatusBroadcast broadcast = ((PkStatusEvent) (BaseEvent) value).broadcast;
@@ -333,11 +333,11 @@ public final class StateReducer
                         }
                     }
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ChatViewModel.onLotteryEligible(owner, ((LotteryEligibleEvent) (BaseEvent) value).message);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
             default: {
                 long seconds = ((CountdownEvent) (BaseEvent) value).countdownSeconds;
@@ -346,7 +346,7 @@ public final class StateReducer
                     owner.startCountdown(seconds);
                 }
 
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class StateUpdateLambda2 implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableStateHolder = this.state;
         switch (this.kind) {
             case 0:

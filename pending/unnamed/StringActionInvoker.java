@@ -18,25 +18,25 @@ public final class StringActionInvoker implements ThunkFunction {
         switch (caseIdx) {
             case 0:
                 objectCallback.invoke(s);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             case 1:
                 objectCallback.invoke(s);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             case 2:
                 objectCallback.invoke(s);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             case 3:
                 objectCallback.invoke(s);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             case 4:
                 objectCallback.invoke(s);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             case 5:
                 objectCallback.invoke(s);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             default:
                 objectCallback.invoke(s);
-                return Unit.ʻ;
+                return Unit.INSTANCE;
         }
     }
 

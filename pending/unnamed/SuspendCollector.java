@@ -37,7 +37,7 @@ public final class SuspendCollector extends iu7 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o2;
         switch (mode) {
@@ -52,7 +52,7 @@ public final class SuspendCollector extends iu7 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object res = Unit.ʻ;
+        Object res = Unit.INSTANCE;
         final AmountViewModel count = this.viewModel;
         RedPacketConfig data = this.holder;
         switch (mode) {

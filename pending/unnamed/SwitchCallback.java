@@ -44,7 +44,7 @@ public final class SwitchCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.caseIndex;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         int i = this.intArg;
         Object secondObj = this.secondArg;
         Object firstObj = this.firstArg;

@@ -167,7 +167,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         // Only these labels hand back what invokeSuspend produced, such as a File, a Long, a
         // Boolean or a Job; every other label discards its result and returns unit.
         switch (label) {
@@ -191,7 +191,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Object unit = Unit.ʻ;
+            Object unit = Unit.INSTANCE;
             switch (label) {
                 case 0:
                     my5.ᐧ(result);

@@ -34,7 +34,7 @@ public final class TextWatermarkTask extends iu7 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((TextWatermarkTask) this.create((CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(Unit.ʻ);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     // Draws the text right-aligned with a drop shadow onto a bitmap sized to the text plus margin and padding.

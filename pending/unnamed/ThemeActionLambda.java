@@ -21,7 +21,7 @@ public final class ThemeActionLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final Unit instance = Unit.ʻ;
+        final Unit instance = Unit.INSTANCE;
         final MutableState onSelect = this.onSelect;
         final State themeState = this.themeState;
         switch (this.switching_field) {

@@ -148,7 +148,7 @@ public final class TransformContinuation extends ContinuationImpl implements Fun
     public final Object invoke(Object o1, Object o2) {
         // Both branches make the same call, so every switchId currently behaves the same way.
         int i = this.switchId;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         int i1 = this.index;
         int i2 = this.startIndex;
         switch (i) {

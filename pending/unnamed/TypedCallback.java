@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * This adds nothing to BaseCallback and only gives the callback a distinct type.
+ * This adds nothing to Provider (javax.inject) and only gives the callback a distinct type.
  */
-public interface TypedCallback extends BaseCallback {}
+public interface TypedCallback extends javax.inject.Provider {}

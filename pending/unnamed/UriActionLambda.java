@@ -28,7 +28,7 @@ public final class UriActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String title;
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         VideoUploadHandler handler;
         Uri uri;
         Composer c;

@@ -126,13 +126,13 @@ public final class VerifyPasswordComposable implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = VerifyAndSetPasswordActivity.DEFAULT_VALUE;
                 this.activity.Content(composer2, ArgumentUtils.updateChangedFlags(1));
-                return Unit.ʻ;
+                return Unit.INSTANCE;
         }
     }
 }

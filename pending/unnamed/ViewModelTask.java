@@ -18,7 +18,7 @@ public final class ViewModelTask implements ThunkFunction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.ʻ;
+        Unit unit = Unit.INSTANCE;
         VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
         CommunityPostItem communityPostItem = this.request;
         switch (this.kind) {

@@ -32,7 +32,7 @@ public final class VipBadgeComposable implements or2 {
    @Override
    public final Object ʼ(Object arg0, Object arg1, Object arg2, Object arg3) {
       int kind = this.kind;
-      Unit unit = Unit.ʻ;
+      Unit unit = Unit.INSTANCE;
       long vipLevel = this.vipLevel;
       Object second = this.second;
       Object first = this.first;
