@@ -434,7 +434,7 @@ public abstract class AppScreens {
             // Title and the other labels come from resources through getStringResource, so they
             // follow the Resources held in the composition local.
             String title = getStringResource(comp, R.string.diamond_income);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle titleStyle = typography.medium;
             long titleSize = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.text(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -865,7 +865,7 @@ public abstract class AppScreens {
             FunctionRef onInputChange = (FunctionRef) cached;
             KeyboardOptions defaultOptions = KeyboardOptions.DEFAULT;
             KeyboardOptions numberOptions = KeyboardOptions.of(0, 123);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle regularStyle = typography.regular;
             long inputSize = LiveDialogComposables.toPackedInt(16);
             TextStyle inputStyle = TextStyle2.copy(regularStyle, AppTheme.colors(comp).primaryText().value, inputSize,
@@ -1021,7 +1021,7 @@ public abstract class AppScreens {
             MathUtils.runEffect(comp, ComposeNodeKeys.SET_VALUE);
             MathUtils.updateValue(comp, ComposeNodeKeys.LAYOUT, materialized);
             String prompt = getStringResource(comp, R.string.didnt_receive_the_code);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             BasicTextRenderer.text(prompt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(typography.regular, AppTheme.colors(comp).primaryText().value,
                             LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212),
@@ -1274,7 +1274,7 @@ public abstract class AppScreens {
             MathUtils.updateValue(comp, layoutKey, materialized4);
             String nickname = member.nickname();
             String nameText = nickname == null ? "" : nickname;
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle nameStyle = typography.medium;
             long nameSize = LiveDialogComposables.toPackedInt(14);
             BasicTextRenderer.text(nameText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1510,7 +1510,7 @@ public abstract class AppScreens {
                 Modifier promptModifier = ColumnModifiers.align(centerHorizontally,
                         PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13));
                 String prompt = getStringResource(comp, R.string.we_will_send_the_verification_code_to);
-                Typography typography = AppTheme.typography;
+                AppTypography typography = AppTheme.typography;
                 TextStyle promptStyle = typography.medium;
                 long promptSize = LiveDialogComposables.toPackedInt(18);
                 BasicTextRenderer.text(prompt, promptModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1920,7 +1920,7 @@ public abstract class AppScreens {
             Modifier noteModifier = PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 16.0F, 0.0F, 31.0F, 5), 16.0F, 0.0F, 2);
             String note = getStringResource(comp, R.string.chatroom_rewards_converted);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle noteStyle = typography.regular;
             long noteSize = LiveDialogComposables.toPackedInt(12);
             BasicTextRenderer.text(note, noteModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Process-wide holder for the "AppCachePreferences" store. Every interface method forwards
@@ -18,43 +20,43 @@ public final class AudioGlobals implements ConnectionApi {
    */
   public static final PropertyGetter[] propertyDelegates;
   public final ConnectionApi store;
-  public static final AudioVolumeFlow appInstallVersionInfo;
+  public static final AudioVolumeFlow<VersionInfo> appInstallVersionInfo;
 
-  public static final AudioVolumeFlow appInstallTrace;
+  public static final AudioVolumeFlow<AppInstallTrace> appInstallTrace;
 
-  public static final AudioVolumeFlow googlePayCache;
+  public static final AudioVolumeFlow<Purchases> googlePayCache;
 
-  public static final AudioVolumeFlow agoraProxyTypeForceTcp;
+  public static final AudioVolumeFlow<Boolean> agoraProxyTypeForceTcp;
 
-  public static final AudioVolumeFlow lastAppVersionUpdateTipDate;
+  public static final AudioVolumeFlow<String> lastAppVersionUpdateTipDate;
 
-  public static final AudioVolumeFlow lastMainActivityBannerDialogTipDate;
+  public static final AudioVolumeFlow<String> lastMainActivityBannerDialogTipDate;
 
-  public static final AudioVolumeFlow roomHomeSearchRecording;
+  public static final AudioVolumeFlow<RoomSearchRecording> roomHomeSearchRecording;
 
-  public static final AudioVolumeFlow friendSearchHistory;
+  public static final AudioVolumeFlow<SearchHistory> friendSearchHistory;
 
-  public static final AudioVolumeFlow shouldShowMessagePageNotificationPermissionTurnOnReminder;
+  public static final AudioVolumeFlow<Boolean> shouldShowMessagePageNotificationPermissionTurnOnReminder;
 
-  public static final AudioVolumeFlow appConfigModelCache;
+  public static final AudioVolumeFlow<AppConfigModelCache> appConfigModelCache;
 
-  public static final AudioVolumeFlow roomEffectsEnabled;
+  public static final AudioVolumeFlow<Boolean> roomEffectsEnabled;
 
-  public static final AudioVolumeFlow roomGiftSoundEnabled;
+  public static final AudioVolumeFlow<Boolean> roomGiftSoundEnabled;
 
-  public static final AudioVolumeFlow roomMountSoundEnabled;
+  public static final AudioVolumeFlow<Boolean> roomMountSoundEnabled;
 
-  public static final AudioVolumeFlow shouldShowInviteFriendsGiftPackInfoDialog;
-  public static final AudioVolumeFlow attributionBindSnapshot;
+  public static final AudioVolumeFlow<Boolean> shouldShowInviteFriendsGiftPackInfoDialog;
+  public static final AudioVolumeFlow<BindRecord> attributionBindSnapshot;
 
   public AudioGlobals() {
     ConcurrentHashMap map = DataStoreRegistry.stores;
     // The store name is the only argument, so it alone decides which repository every entry below
     // reads and writes.
-    store = ValueFactory.getOrCreateRepo(new AppDataStore("AppCachePreferences"));
+    store = DataStoreRegistry.getOrCreateRepo(new AppDataStore("AppCachePreferences"));
   }
   @Override
-  public final Object resolve(SuspendLambda continuation) {
+  public final Object resolve(Continuation continuation) {
     return store.resolve(continuation);
   }
 
@@ -195,7 +197,7 @@ public final class AudioGlobals implements ConnectionApi {
     appInstallTrace = installTrace;
 
     // The default is a Purchases wrapping an empty list, not null.
-    AudioVolumeFlow googlePayCacheVal = preferences.createWith(Purchases.class, new Purchases(EmptyList.EMPTY));
+    AudioVolumeFlow googlePayCacheVal = preferences.createWith(Purchases.class, new Purchases(Collections.emptyList()));
     googlePayCacheVal.setProperty(propertyDelegates[2]);
     googlePayCache = googlePayCacheVal;
 
@@ -220,7 +222,7 @@ public final class AudioGlobals implements ConnectionApi {
     roomSearchRecordVal.setProperty(propertyDelegates[6]);
     roomHomeSearchRecording = roomSearchRecordVal;
 
-    AudioVolumeFlow friendSearchVal = preferences.create(FriendSearchHistory.class);
+    AudioVolumeFlow friendSearchVal = preferences.create(SearchHistory.class);
     friendSearchVal.setProperty(propertyDelegates[7]);
     friendSearchHistory = friendSearchVal;
 
@@ -248,7 +250,7 @@ public final class AudioGlobals implements ConnectionApi {
     inviteFriendsDialogVal.setProperty(propertyDelegates[13]);
     shouldShowInviteFriendsGiftPackInfoDialog = inviteFriendsDialogVal;
 
-    AudioVolumeFlow attributionBindSnapshotVal = preferences.create(AttributionBindSnapshot.class);
+    AudioVolumeFlow attributionBindSnapshotVal = preferences.create(BindRecord.class);
     attributionBindSnapshotVal.setProperty(propertyDelegates[14]);
     attributionBindSnapshot = attributionBindSnapshotVal;
   }

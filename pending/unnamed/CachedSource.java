@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -18,7 +18,7 @@ public final class CachedSource implements ModelLoader {
      * The scheme match is exact and case-sensitive. A Uri without a scheme gives null, which is
      * not contained.
      */
-    public static final Set LOCAL_SCHEMES = DesugarCollections.unmodifiableSet(new HashSet(Arrays.asList("file", "content", "android.resource")));
+    public static final Set LOCAL_SCHEMES = Collections.unmodifiableSet(new HashSet(Arrays.asList("file", "content", "android.resource")));
     public final ContentResolverFactory factory;
 
     public CachedSource(ContentResolverFactory contentResolverFactory) {

@@ -1941,7 +1941,7 @@ public abstract class ChatComposablesKt {
             Modifier gameLabelModifier = box.align(PaddingModifiers.paddingSymmetricDefault(root, 0.0F, 1.0F, 1),
                     UiDefaults.bottomCenter);
             String gameLabel = StringResources.get(impl, R.string.game);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle bodyStyle = typography.body;
             long gameLabelSize = TextUnits.sp(9);
             TextStyle gameLabelStyle = TextStyleSpec.copy(bodyStyle, AppTheme.colors(impl).labelText, gameLabelSize,
@@ -2139,7 +2139,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.run(impl, NodeSetters.reuseAction);
             NodeUpdater.set(impl, NodeSetters.setModifier, rowModifier);
             String eventsTitle = StringResources.get(impl, R.string.events);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle titleBase = typography.title;
             long titleSize = TextUnits.sp(21);
             TextStyle titleStyle = TextStyleSpec.copy(titleBase, AppTheme.colors(impl).headerText, titleSize, null,
@@ -3248,7 +3248,7 @@ public abstract class ChatComposablesKt {
      * list, and a pull-to-refresh grid of items.
      */
     public static final void ThirdGameScreen(GameBroadcastViewModel viewModel, Composer composer, int changed) {
-        to topStart = o53.ـ;
+        Alignment topStart = o53.ـ;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1485957752);
         int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2);
@@ -3531,7 +3531,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.updateRememberedValue(gridContent);
             }
             PagerContent(columns, gridModifier, gridState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (Function1) gridContent, composerImpl, 48, 912);
-            to topCenter = o53.ٴ;
+            Alignment topCenter = o53.ٴ;
             vy5.ʽ(gs.ʻ.ʻ(modifierCompanion, topCenter), pullRefreshState, status.isRefreshing(), composerImpl, 64);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -3582,7 +3582,7 @@ public abstract class ChatComposablesKt {
                 rowModifier = modifierCompanion;
             }
             Modifier boxModifier = cl7.ʿ(cl7.ʾ(rowModifier, 1.0F), 128.0F);
-            to center = o53.ᵎ;
+            Alignment center = o53.ᵎ;
             MeasurePolicy boxPolicy = bs.ʾ(center, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);

@@ -32,8 +32,16 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -2005,6 +2013,60 @@ public abstract class ComposeUtils2 {
         }
 
         throw new IllegalArgumentException(String.valueOf(msg));
+    }
+
+    // How an image fits its bounds (ContentScale.Companion), under the names the callers use.
+    public static final ContentScale FILL_WIDTH = ContentScale.Companion.getFillWidth();
+    public static final ContentScale CROP = ContentScale.Companion.getCrop();
+    public static final ContentScale FIT = ContentScale.Companion.getFit();
+    public static final ContentScale FILL_BOUNDS = ContentScale.Companion.getFillBounds();
+
+    // The coroutine scope of the view model, cancelled when it is cleared.
+    public static CoroutineScope ﹳﹳ(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // The modifier with its composed parts materialized for the current composition.
+    public static Modifier modifierState(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    // The packed TextUnit of value sp.
+    public static long toPackedInt(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    // Updater.set of the emitted layout node: the setter runs while inserting or when the value differs.
+    public static void set(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    // Updater.reconcile: the block runs on every composition.
+    public static void update(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    // Sets the row's modifier, opens the replace group of the loop and gives the items' iterator.
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setter, int key, List items) {
+        NodeUpdater.set(composer, setter, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    // The empty replace group of a when without a matching branch, then its exception to throw.
+    public static NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+
+    // LaunchedEffect keyed on key: the block runs in a coroutine restarted when key changes.
+    public static void rememberEventHandler(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     // Rethrows any throwable without declaring it, so checked close() failures pass through unchanged.

@@ -31,7 +31,7 @@ import java.time.LocalDate;
 import java.time.Month;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.Closeable;
 import java.io.FileDescriptor;
@@ -254,7 +254,7 @@ public abstract class ComposeUtils4 {
         int size = list.size();
         if (size != 0) {
             if (size != 1) {
-                return DesugarCollections.unmodifiableList(new ArrayList<>(list));
+                return Collections.unmodifiableList(new ArrayList<>(list));
             }
             return Collections.singletonList(CollectionHelpers.single(list));
         }
@@ -268,7 +268,7 @@ public abstract class ComposeUtils4 {
         int size = map.size();
         if (size != 0) {
             if (size != 1) {
-                return DesugarCollections.unmodifiableMap(new LinkedHashMap<>(map));
+                return Collections.unmodifiableMap(new LinkedHashMap<>(map));
             }
             Map.Entry entry = (Map.Entry) CollectionHelpers.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -214,8 +214,8 @@ public final class ExtensionSet {
         if (!entryMap.isImmutable) {
             // Empty maps become the shared empty map. The others are wrapped in unmodifiable views
             // of the same maps.
-            entryMap.entries = entryMap.entries.isEmpty() ? Collections.emptyMap() : DesugarCollections.unmodifiableMap(entryMap.entries);
-            entryMap.repeatedEntries = entryMap.repeatedEntries.isEmpty() ? Collections.emptyMap() : DesugarCollections.unmodifiableMap(entryMap.repeatedEntries);
+            entryMap.entries = entryMap.entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entryMap.entries);
+            entryMap.repeatedEntries = entryMap.repeatedEntries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entryMap.repeatedEntries);
             entryMap.isImmutable = true;
         }
         // Set last, so an early return leaves the flag false and a later call runs the whole

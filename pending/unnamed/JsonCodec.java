@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import java.util.Objects;
 
 import java.util.AbstractCollection;
@@ -92,7 +92,7 @@ public final class JsonCodec {
             }
             return Collections.singletonList(single);
         } else {
-            return DesugarCollections.unmodifiableList(Arrays.asList(collection.toArray()));
+            return Collections.unmodifiableList(Arrays.asList(collection.toArray()));
         }
     }
 
@@ -238,6 +238,6 @@ public final class JsonCodec {
         // Callers get a fixed, read-only list; adding or removing factories means building a new
         // one.
         factories.trimToSize();
-        return DesugarCollections.unmodifiableList(factories);
+        return Collections.unmodifiableList(factories);
     }
 }

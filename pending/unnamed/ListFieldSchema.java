@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,7 +11,7 @@ public final class ListFieldSchema extends FieldSchema {
      * Class of the desugared unmodifiable wrapper, used to recognise lists that are already
      * wrapped.
      */
-    public static final Class<?> unmodifiableListClass = DesugarCollections.unmodifiableList(Collections.emptyList()).getClass();
+    public static final Class<?> unmodifiableListClass = Collections.unmodifiableList(Collections.emptyList()).getClass();
 
     @Override
     public final void makeImmutable(long j, Object obj) {
@@ -23,7 +23,7 @@ public final class ListFieldSchema extends FieldSchema {
         } else if (unmodifiableListClass.isAssignableFrom(list.getClass())) {
             return;
         } else {
-            immutableProtoList = DesugarCollections.unmodifiableList(list);
+            immutableProtoList = Collections.unmodifiableList(list);
         }
         UnsafeAccessor.putObject(obj, j, immutableProtoList);
     }

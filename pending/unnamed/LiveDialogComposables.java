@@ -423,7 +423,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                 composerImplImpl.endReplaceGroup();
             }
             RichText message = (RichText) messageState.getValue();
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle bodyStyle = typography.bodyStyle;
             long messageSize = toPackedInt(12);
             TextComposable.AnnotatedText(message, fillSize, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,

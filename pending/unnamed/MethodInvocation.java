@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class MethodInvocation {
         this.method = method;
         // Read-only view. It cannot be changed through this field, but later changes to the passed
         // list still show.
-        this.arguments = DesugarCollections.unmodifiableList(arguments);
+        this.arguments = Collections.unmodifiableList(arguments);
     }
 
     @Override

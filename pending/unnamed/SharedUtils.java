@@ -10,7 +10,7 @@
  */
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.Serializable;
@@ -391,8 +391,8 @@ public abstract class SharedUtils {
         // Final dispatcher construction
         HttpUrl url = requestBuilder.url;
         // Both lists are wrapped read-only before being stored in the dispatcher state.
-        List unmodifiableAdapters = DesugarCollections.unmodifiableList(adapters);
-        List unmodifiableBinders = DesugarCollections.unmodifiableList(binderList);
+        List unmodifiableAdapters = Collections.unmodifiableList(adapters);
+        List unmodifiableBinders = Collections.unmodifiableList(binderList);
         tags.size();
         EglState state = new EglState();
         // Each dispatcher gets its own ConcurrentHashMap cache.

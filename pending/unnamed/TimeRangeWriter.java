@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -19,11 +19,11 @@ public final class TimeRangeWriter implements MarkerInterface {
         FieldEncoder startTag = new FieldEncoder(1);
         HashMap startProperties = new HashMap<>();
         startProperties.put(FieldTag.class, startTag);
-        startMsField = new FieldSpec("startMs", DesugarCollections.unmodifiableMap(new HashMap<>(startProperties)));
+        startMsField = new FieldSpec("startMs", Collections.unmodifiableMap(new HashMap<>(startProperties)));
         FieldEncoder endTag = new FieldEncoder(2);
         HashMap endProperties = new HashMap<>();
         endProperties.put(FieldTag.class, endTag);
-        endMsField = new FieldSpec("endMs", DesugarCollections.unmodifiableMap(new HashMap<>(endProperties)));
+        endMsField = new FieldSpec("endMs", Collections.unmodifiableMap(new HashMap<>(endProperties)));
     }
 
     @Override

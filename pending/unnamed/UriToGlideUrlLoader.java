@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -13,7 +13,7 @@ public final class UriToGlideUrlLoader implements ModelLoader {
     /**
      * Unmodifiable, so the accepted schemes cannot change at runtime.
      */
-    public static final Set<String> ALLOWED_SCHEMES = DesugarCollections.unmodifiableSet(new HashSet<>(Arrays.asList("http", "https")));
+    public static final Set<String> ALLOWED_SCHEMES = Collections.unmodifiableSet(new HashSet<>(Arrays.asList("http", "https")));
     public final ModelLoader delegate;
 
     public UriToGlideUrlLoader(ModelLoader modelLoader) {
