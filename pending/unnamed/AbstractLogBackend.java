@@ -44,9 +44,9 @@ public abstract class AbstractLogBackend {
             // values below 10^12 are taken as seconds
             result = new SimpleDateFormat(this.pattern, locale).format(new Date((1 > time || time >= 1000000000000L) ? time : time * 1000));
         } catch (Throwable e) {
-            result = new Failure2(e);
+            result = new kotlin.Result.Failure(e);
         }
-        String str = (String) (result instanceof Failure2 ? null : result);
+        String str = (String) (result instanceof kotlin.Result.Failure ? null : result);
         return str == null ? "" : str;
     }
 

@@ -146,7 +146,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 Integer hashValue = hash;
                 Function2 setHash = CompositionLocals.SET_HASH;
                 ComposeUtils5.updateValue(currentComposer, setHash, hashValue);
-                NodeUpdater tagEffect = CompositionLocals.SET_TAG;
+                kotlin.jvm.functions.Function1 tagEffect = CompositionLocals.SET_TAG;
                 ComposeUtils5.runEffect(currentComposer, tagEffect);
                 Function2 setState = CompositionLocals.SET_STATE;
                 ComposeUtils5.updateValue(currentComposer, setState, materialized);
@@ -190,7 +190,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 // The settings pane has weight 1.2 against the title box's 1.0, fills its height,
                 // is capped at 420 wide and gets a border from the remembered brush.
                 Modifier columnModifier = BrushList.BorderStroke(SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(new WeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 1.0F), 0.0F, 420.0F, 1), BrushList.rememberBrush(currentComposer), true);
-                Alignment3 columnPolicy = PainterFactory.rememberAlignment(verticalSpacing, centerAlignment, currentComposer, 48);
+                MeasurePolicy columnPolicy = PainterFactory.rememberAlignment(verticalSpacing, centerAlignment, currentComposer, 48);
                 long columnKeyHash = currentComposer.getCompositeKeyHashCode();
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 EmptyCountedMap columnLocalMap = currentComposer.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 AlignmentValue startAlignment = AppHelper.ALIGN_START;
                 // Start-aligned outer column that holds the settings column and then the delete
                 // button.
-                Alignment3 columnPolicy = PainterFactory.rememberAlignment(verticalSpacing, startAlignment, currentComposer, 0);
+                MeasurePolicy columnPolicy = PainterFactory.rememberAlignment(verticalSpacing, startAlignment, currentComposer, 0);
                 long keyHash = currentComposer.getCompositeKeyHashCode();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 EmptyCountedMap localMap = currentComposer.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 Integer hashValue = hash;
                 Function2 setHash = CompositionLocals.SET_HASH;
                 ComposeUtils5.updateValue(currentComposer, setHash, hashValue);
-                NodeUpdater tagEffect = CompositionLocals.SET_TAG;
+                kotlin.jvm.functions.Function1 tagEffect = CompositionLocals.SET_TAG;
                 ComposeUtils5.runEffect(currentComposer, tagEffect);
                 Function2 setState = CompositionLocals.SET_STATE;
                 // setState is not called separately for the outer column. Instead, materialized
@@ -269,7 +269,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 // becomes the base of the inner column; the inner column fills its size and gets
                 // the brush border.
                 Modifier innerModifier = BrushList.BorderStroke(SizeModifiers.fillMaxSize(WeightModifiers.applyModifierWithWeight(currentComposer, materialized, setState, 1.0F, true), 1.0F), BrushList.rememberBrush(currentComposer), true);
-                Alignment3 innerPolicy = PainterFactory.rememberAlignment(verticalSpacing, startAlignment, currentComposer, 0);
+                MeasurePolicy innerPolicy = PainterFactory.rememberAlignment(verticalSpacing, startAlignment, currentComposer, 0);
                 long innerKeyHash = currentComposer.getCompositeKeyHashCode();
                 int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
                 EmptyCountedMap innerLocalMap = currentComposer.getCurrentCompositionLocalMap();

@@ -67,7 +67,7 @@ public abstract class AccountScreens {
         // Mask 19 keeps bit 0 plus the 'unchanged' bits of the modifier and onBack slots (1|2|16),
         // and skipping needs exactly 18. For example, modifier unchanged (2) with onBack changed
         // (32) gives 34 & 19 = 2, so the body runs.
-        if (!composerImpl.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+        if (!composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             Alignment2 alignment2 = Alignment2.FILL;
@@ -140,7 +140,7 @@ public abstract class AccountScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(569338392);
         int i2 = i | (composerImpl.changed(modifier2) ? 4 : 2);
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             String language = LocaleUtils.currentLanguage.get();
@@ -222,7 +222,7 @@ public abstract class AccountScreens {
         }
         // Mask 1171 is 1|2|16|128|1024, and skipping needs 1170. A changed text puts 256 in its
         // slot instead of 128, so the masked value drops to 1042 and the body runs.
-        if (!composerImpl.shouldExecute(i5 & 1, (i5 & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((i5 & 1171) != 1170, i5 & 1)) {
             composerImpl.skipToGroupEnd();
             modifier = modifier2;
         } else {
@@ -324,7 +324,7 @@ public abstract class AccountScreens {
         }
         // Same 1171 test as IconLabelRow, applied to the modifier, z, onGoogleLogin and
         // onEmailLogin slots.
-        if (!composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
@@ -413,7 +413,7 @@ public abstract class AccountScreens {
         // onGoogleLogin, onSnapchatLogin, onPhoneLogin and onEmailLogin
         // (2+128+1024+8192+524288+4194304+33554432); the mask adds bit 0. The body is skipped only
         // when all seven report unchanged and bit 0 is clear.
-        if (!composerImpl.shouldExecute(i3 & 1, (38282371 & i3) != 38282370)) {
+        if (!composerImpl.shouldExecute((38282371 & i3) != 38282370, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // z2 falls back to false only when bit 2 of i2 says the caller omitted it, and only in
@@ -593,7 +593,7 @@ public abstract class AccountScreens {
         } else {
             i2 = i;
         }
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
@@ -666,7 +666,7 @@ public abstract class AccountScreens {
         }
         // The 1171 test covers the modifier, z, onSnapchatLogin and onPhoneLogin slots, and skips
         // only when all four report unchanged.
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             MeasurePolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(new ButtonConfig(16.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composerImpl, 54);
@@ -768,7 +768,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope endRestartGroup;
         // With no tracked parameters, the decision rests on the flags alone: any non-zero i forces
         // execution.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             boolean booleanValue = (Boolean) composerImpl.consume(AnimationLocals.LocalAnimationEnabled);
             Alignment2 alignment2 = Alignment2.FILL;
             if (booleanValue) {

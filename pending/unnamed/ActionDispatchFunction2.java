@@ -70,7 +70,7 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                         // The handler is stored before the flag is raised, so whatever reacts to
                         // the flag finds action 3 already in place.
                         actionHolder.handler = new LaunchAction(playerViewModel, communityPostItem, 3);
-                        actionHolder.state.ˏ(null, Boolean.TRUE);
+                        actionHolder.state.updateState(null, Boolean.TRUE);
                     }
                 }
                 return unit;
@@ -81,10 +81,10 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                 ((QueueState) this.receiver).state.ˏ(null, Boolean.FALSE);
                 return unit;
             case 6:
-                ((ActionHolder) this.receiver).state.ˏ(null, Boolean.FALSE);
+                ((ActionHolder) this.receiver).state.updateState(null, Boolean.FALSE);
                 return unit;
             case 7:
-                ((ActionHolder) this.receiver).state.ˏ(null, Boolean.FALSE);
+                ((ActionHolder) this.receiver).state.updateState(null, Boolean.FALSE);
                 return unit;
             case 8:
                 ((EventSink) this.receiver).emit();
@@ -203,10 +203,10 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                 ((FormState) this.receiver).state.ˏ(null, Boolean.FALSE);
                 return unit;
             case 28:
-                ((FlowHolder) this.receiver).state.ˏ(null, Boolean.FALSE);
+                ((FlowHolder) this.receiver).state.updateState(null, Boolean.FALSE);
                 return unit;
             default:
-                ((FlowHolder) this.receiver).state.ˏ(null, Boolean.FALSE);
+                ((FlowHolder) this.receiver).state.updateState(null, Boolean.FALSE);
                 return unit;
         }
     }

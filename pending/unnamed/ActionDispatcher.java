@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.app.Activity;
 import android.content.Context;
@@ -63,7 +64,7 @@ public final class ActionDispatcher implements ThunkFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                CancelHandle cancelHandle = (CancelHandle) this.receiver;
+                SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) this.receiver;
                 ThunkFunction runnable = (ThunkFunction) this.argument;
                 // Any pending callback is cancelled before the runnable runs. A null handle just
                 // skips the cancel.
@@ -73,7 +74,7 @@ public final class ActionDispatcher implements ThunkFunction {
                 runnable.invoke();
                 return Unit.INSTANCE;
             case 6:
-                CancelHandle cancelHandle2 = (CancelHandle) this.receiver;
+                SoftwareKeyboardController cancelHandle2 = (SoftwareKeyboardController) this.receiver;
                 MutableState mutableState = (MutableState) this.argument;
                 if (cancelHandle2 != null) {
                     ((WeakCallbackHolder) cancelHandle2).cancel();

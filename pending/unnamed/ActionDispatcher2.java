@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -252,7 +253,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
                     }
                     // The toast and onCopied run on every path, including blank text, a missing
                     // clipboard manager and a caught failure.
-                    Toasts.show(R.string.copy_successfully);
+                    Toaster.show(R.string.copy_successfully);
                     onCopied.invoke();
                     return unit;
                 }
@@ -329,7 +330,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
             case 28:
                 {
                     SearchStateHolder holder = (SearchStateHolder) target;
-                    CancelHandle handle = (CancelHandle) arg;
+                    SoftwareKeyboardController handle = (SoftwareKeyboardController) arg;
                     // A blank query does nothing: the keyboard stays up and onSearch is not
                     // called.
                     if (!StringChecks.isBlank(holder.query.getText())) {

@@ -71,7 +71,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    String s2 = s1 == null ? "" : s1;
 			    WebViewArguments ay = new WebViewArguments(new WebViewConfig("", s2, false));
 			    String name = WebViewArguments.class.getName();
-			    ((PageRouter) PageRouter.create("Web/WebViewPage").addArgument(name, ay)).execute(null);
+			    ((RouterRequest) RouterRequest.create("Web/WebViewPage").addArgument(name, ay)).execute(null);
 			    break;
 		    }
 		    case 3: {
@@ -234,7 +234,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    return SuspendFunctionHost.resume((SuspendFunctionHost) this.receiver, jp);
 		    }
 		    case 15: {
-			    MomentsDetailModel vd = (MomentsDetailModel) o;
+			    CommunityPostItem vd = (CommunityPostItem) o;
 			    vd.getClass();
 			    Dispatcher receiver = (ShareTarget) this.receiver;
 			    receiver.getClass();
@@ -252,7 +252,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    break;
 		    }
 		    case 16: {
-			    MomentsDetailModel vd = (MomentsDetailModel) o;
+			    CommunityPostItem vd = (CommunityPostItem) o;
 			    vd.getClass();
 			    ShareTarget receiver = (ShareTarget) this.receiver;
 			    receiver.getClass();
@@ -265,7 +265,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    break;
 		    }
 		    case 17: {
-			    MomentsDetailModel vd = (MomentsDetailModel) o;
+			    CommunityPostItem vd = (CommunityPostItem) o;
 			    vd.getClass();
 			    ShareTarget receiver = (ShareTarget) this.receiver;
 			    receiver.getClass();
@@ -275,7 +275,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    break;
 		    }
 		    case 18: {
-			    MomentsDetailModel vd = (MomentsDetailModel) o;
+			    CommunityPostItem vd = (CommunityPostItem) o;
 			    vd.getClass();
 			    ShareTarget receiver = (ShareTarget) this.receiver;
 			    receiver.getClass();

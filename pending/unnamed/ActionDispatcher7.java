@@ -184,7 +184,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                     return Unit.INSTANCE;
                 case 11:
                     GiftInfo gift = (GiftInfo) value;
-                    GiftViewModel giftViewModel = (GiftViewModel) this.receiver;
+                    BaseViewModel giftViewModel = (BaseViewModel) this.receiver;
                     CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(giftViewModel), null, null, new SuspendBlock(giftViewModel, gift, null, 3), 3);
                     return Unit.INSTANCE;
                 case 12:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.me.internal.vip.backpack.VIPBackpackActivity;
 import com.bratavel.live.me.internal.vip.friends.SelectVIPSendFriendsActivity;
@@ -43,7 +44,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
         // same order.
         switch (caseIndex) {
             case 0: {
-                Scope3 scope = (Scope3) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 int stable = BlacklistActivity.STABLE;
@@ -140,7 +141,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                Scope3 scope = (Scope3) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 int initialIndex = MessageInternalNoticeDetailActivity.INITIAL_INDEX;
@@ -189,7 +190,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 return unit;
             }
             case 5: {
-                Scope3 scope = (Scope3) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
@@ -213,7 +214,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 return unit;
             }
             case 6: {
-                Scope3 scope = (Scope3) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
@@ -237,7 +238,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 return unit;
             }
             case 7: {
-                Scope3 scope = (Scope3) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
@@ -261,7 +262,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 return unit;
             }
             case 8: {
-                Scope3 scope = (Scope3) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
@@ -285,7 +286,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 return unit;
             }
             case 9: {
-                Scope3 scope = (Scope3) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
@@ -309,7 +310,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 return unit;
             }
             case 10: {
-                Scope3 scope = (Scope3) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 int defaultValue = SelectVIPSendFriendsActivity.defaultValue;
@@ -361,7 +362,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             // Runs for every index other than 0 to 11. It builds DispatchFunction3 like case 11,
             // and only the last constructor argument differs.
             default: {
-                Scope3 scope = (Scope3) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 int defaultValue = WalletDetailActivity.defaultValue;

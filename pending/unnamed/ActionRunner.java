@@ -251,7 +251,7 @@ public final class ActionRunner implements ThunkFunction {
                 }
                 case 22: {
                     IdLoginActivity activity = (IdLoginActivity) subject;
-                    activity.getIdLoginViewModel().handle(NavigateBackAction.INSTANCE);
+                    activity.getIdLoginViewModel().handleAction(NavigateAction.INSTANCE);
                     return unit;
                 }
                 case 23: {

@@ -46,7 +46,7 @@ public abstract class AppComposeWidgets {
         // Each parameter owns a 3-bit slot starting at bit 1: the value 4 means changed and 2
         // means the same as last time. Bit 0 forces execution. With one parameter, dirty & 3 == 2
         // (unchanged, not forced) is the only case that skips.
-        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object filterSlot = c.rememberedValue();
             SlotValue empty = ComposerSlots.EMPTY;
             if (filterSlot == empty) {
@@ -331,7 +331,7 @@ public abstract class AppComposeWidgets {
         }
         // 0x92493 keeps bit 0 and the "same" bit of all seven slots. 599186 is 0x92492: every
         // argument unchanged and nothing forced.
-        if (c.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (c.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             KeyboardController keyboard = (KeyboardController) c.consume(Locals.KEYBOARD);
             Object sheetSlot = c.rememberedValue();
             SlotValue empty = ComposerSlots.EMPTY;
@@ -422,7 +422,7 @@ public abstract class AppComposeWidgets {
         int dirty = changed | (c.changed(selected) ? 4 : 2) | (c.changed(text) ? 32 : 16) | (c.changedInstance(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 plus the middle bit of the three slots. 146 (0x92) means all three are
         // unchanged and execution is not forced.
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 41.0F);
             long background;
@@ -481,7 +481,7 @@ public abstract class AppComposeWidgets {
         // the caller. The row passes 432 (0x30 | 0x180), which sets the "same" bit of both, so the
         // menu can skip.
         int dirty = (c.changed(filter.ordinal()) ? 4 : 2) | changed;
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Popup offset: x = 0, y = 130dp in pixels
             long offset = 0xffffffffL & MathUtils.roundToInt(((Density) c.consume(Locals.DENSITY)).toPx(130.0F));
             // The popup exists only while visible is true. The hidden branch still opens its own
@@ -514,7 +514,7 @@ public abstract class AppComposeWidgets {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(798696597);
         int dirty = (c.changed(state) ? 4 : 2) | changed;
-        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MutableState items = StateFactory.collectAsState(state.items, c, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier cardModifier = SizeModifiers.fillMaxWidth(Paddings.paddingAll(modifier, 16.0F), 1.0F);
@@ -596,7 +596,7 @@ public abstract class AppComposeWidgets {
         c.startRestartGroup(370830985);
         int dirty = (c.changed(source) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) c.consume(AndroidLocals.CONTEXT);
             Activity activity = (Activity) c.consume(ActivityLocals.ACTIVITY);
             ResultContract contract = new ResultContract(4);
@@ -644,7 +644,7 @@ public abstract class AppComposeWidgets {
         if ((changed & 0x180) == 0) {
             dirty |= c.changedInstance(onValueChange) ? 256 : 128;
         }
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = Units.sp(12);
             TextStyle fieldStyle = TextStyleSpec.copy(bodyStyle, AppTheme.colors(c).hintColor().value, fontSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
@@ -669,7 +669,7 @@ public abstract class AppComposeWidgets {
         // The label slot is compared only if the caller left it zero. The modifier and iconRes
         // slots are always compared.
         int allDirty = (changed & 0x180) == 0 ? dirty | (c.changed(label) ? 256 : 128) : dirty;
-        if (c.shouldExecute(allDirty & 1, (allDirty & 0x93) != 146)) {
+        if (c.shouldExecute((allDirty & 0x93) != 146, allDirty & 1)) {
             Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerHorizontally, c, 54);
             long columnHash = c.getCompositeKeyHashCode();
@@ -760,7 +760,7 @@ public abstract class AppComposeWidgets {
         // Skips only when bit 0 is clear and all ten slots hold "same". 306783378 is 0x12492492,
         // the value-2 bit of each slot. The second word is checked the same way: 0x13 keeps bit 0
         // and both slots, and 18 (0x12) means both are unchanged.
-        if (c.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (allDirty1 & 0x13) != 18)) {
+        if (c.shouldExecute((0x12492493 & dirty) != 306783378 || (allDirty1 & 0x13) != 18, dirty & 1)) {
             Object model = state.model;
             int filterQuality = ImageRequests.FILTER_QUALITY;
             c.startReplaceGroup(-329318062);
@@ -995,7 +995,7 @@ public abstract class AppComposeWidgets {
         Modifier finalModifier;
         ColorFilter finalFilter;
         // Same test for eight slots: 38347922 is 0x2492492.
-        if (c.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (c.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             c.startDefaults();
             // Bit 0 of changed with valid defaults means the arguments were already resolved, so
             // they are used as passed. Otherwise all of them are replaced from the scope, and the
@@ -1081,7 +1081,7 @@ public abstract class AppComposeWidgets {
         if ((changed & 0x180) == 0) {
             dirty |= c.changedInstance(manager) ? 256 : 128;
         }
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int startBits = dirty & 0xe;
             // 4 in the isStartHandle slot means it changed. Each handle keeps its own observer and
             // offset source, rebuilt when the side or the manager changes.
@@ -1158,7 +1158,7 @@ public abstract class AppComposeWidgets {
         c.startRestartGroup(2057896592);
         int dirty = (c.changed(state) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean visible = (Boolean) StateFactory.collectAsState(state.visible, c, 0).getValue();
             Shape shape = Shapes.rounded(0.0F);
             long background = ((MaterialColors) c.consume(MaterialLocals.COLORS)).surface;

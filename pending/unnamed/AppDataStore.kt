@@ -107,6 +107,11 @@ class AppDataStore(val key: String) {
         }
     }
 
+    /** Waits until the writes started before it are in the file (one read of the current data). */
+    suspend fun flush() {
+        application.dataStore.data.first()
+    }
+
     suspend fun clearAll() {
         try {
             application.dataStore.edit {

@@ -9,8 +9,8 @@ import android.content.SharedPreferences;
  */
 public final class AppDatabase {
 
-    /** Hands out the shared instance (PriorityConfigProvider.getDatabase). */
-    public static final PriorityConfigProvider configProvider = new PriorityConfigProvider(2);
+    /** Hands out the shared instance (DatabaseProvider.getDatabase). */
+    public static final DatabaseProvider configProvider = new DatabaseProvider();
 
     public static volatile AppDatabase instance;
 

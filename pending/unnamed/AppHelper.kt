@@ -67,13 +67,24 @@ import okhttp3.ResponseBody as ResponseContent
 import com.google.gson.stream.JsonReader
 import unnamed.Interpolation.toArgb
 import unnamed.HashHelper.jsonTokenTypeName
+import androidx.compose.ui.graphics.Canvas
+import coil3.SingletonImageLoader as ImageLoaderHolder
+import coil3.request.ImageRequest.Builder as RequestBuilder
+import coil3.request.SuccessResult as SuccessResult2
+import coil3.request.CachePolicy
+import coil3.request.allowRgb565
+import coil3.request.bitmapConfig
+import coil3.request.maxBitmapSize
+import coil3.request.transformations
+import coil3.size.Size as ImageSize
+import coil3.toBitmap
 
 /**
  * typeId is the only instance state, and only convert reads it; all other overrides behave the
  * same for every instance.
  */
 class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, ViewMetrics,
-    ComponentRegistrar2, Provider3, CoroutineAction, ScrollConnection {
+    ComponentRegistrar2<Any?>, Provider3<CoroutineContext.Element>, CoroutineAction, ScrollConnection {
 
     companion object {
         /**
@@ -108,6 +119,39 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val ALIGN_END = Arrangement(1f)
 
         /**
+         * The same values under the names Compose gives them, as many callers spell them.
+         */
+        @JvmField val TOP_START = TOP_LEFT
+        @JvmField val TOP_END = TOP_RIGHT
+        @JvmField val CENTER_START = CENTER_LEFT
+        @JvmField val CENTER_END = CENTER_RIGHT
+        @JvmField val BOTTOM_START = BOTTOM_LEFT
+        @JvmField val BOTTOM_END = BOTTOM_RIGHT
+        @JvmField val TOP = START_EDGE
+        @JvmField val CENTER_VERTICALLY = CENTER_EDGE
+        @JvmField val BOTTOM = END_EDGE
+        @JvmField val START = ALIGN_START
+        @JvmField val CENTER_HORIZONTALLY = ALIGN_CENTER
+        @JvmField val END = ALIGN_END
+        @JvmField val topStart = TOP_LEFT
+        @JvmField val topCenter = TOP_CENTER
+        @JvmField val center = CENTER
+        @JvmField val bottomCenter = BOTTOM_CENTER
+        @JvmField val top = START_EDGE
+        @JvmField val centerVertically = CENTER_EDGE
+        @JvmField val bottom = END_EDGE
+        @JvmField val start = ALIGN_START
+        @JvmField val centerHorizontally = ALIGN_CENTER
+        @JvmField val TopStart = TOP_LEFT
+        @JvmField val TopCenter = TOP_CENTER
+        @JvmField val Center = CENTER
+        @JvmField val BottomCenter = BOTTOM_CENTER
+        @JvmField val CenterVertically = CENTER_EDGE
+        @JvmField val Start = ALIGN_START
+        @JvmField val CenterHorizontally = ALIGN_CENTER
+        @JvmField val End = ALIGN_END
+
+        /**
          * Shared instances keyed by type id; under convert, only type 4 behaves differently from
          * the rest.
          */
@@ -133,6 +177,7 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val TYPE_11 = AppHelper(11)
         @JvmField val TYPE_12 = AppHelper(12)
         @JvmField val TYPE_13 = AppHelper(13)
+        @JvmField val TYPE_GOOGLE = AppHelper(1)
         @JvmField val TYPE_14 = AppHelper(14)
         @JvmField val TYPE_15 = AppHelper(15)
         @JvmField val TYPE_16 = AppHelper(16)
@@ -142,10 +187,10 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val TYPE_20 = AppHelper(20)
         @JvmField val TYPE_21 = AppHelper(21)
         @JvmField val TYPE_22 = AppHelper(22)
-        @JvmField val SIZE_2 = Errors(2)
-        @JvmField val SIZE_3 = Errors(3)
-        @JvmField val SIZE_4 = Errors(4)
-        @JvmField val SIZE_5 = Errors(5)
+        @JvmField val SIZE_2 = SizeValue(2)
+        @JvmField val SIZE_3 = SizeValue(3)
+        @JvmField val SIZE_4 = SizeValue(4)
+        @JvmField val SIZE_5 = SizeValue(5)
         @JvmField val KIND_1 = KindValue(1)
         @JvmField val KIND_2 = KindValue(2)
         @JvmField val KIND_0 = KindValue(0)
@@ -165,9 +210,9 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
             // Timestamps from another year get the full DATE_TIME pattern. Same-year ones drop the
             // year, for example "03-14 09:05".
             return if (timestampYear != currentYear) {
-                DatePattern.DATE_TIME.format(timestamp, locale)
+                DatePattern.DATE_TIME.format2(timestamp, locale)
             } else {
-                DatePattern("MM-dd HH:mm").format(timestamp, locale)
+                DatePattern("MM-dd HH:mm").format2(timestamp, locale)
             }
         }
 
@@ -220,7 +265,7 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         fun getApplication(): Application {
             // Uses the application held by AppUtils3 when present, otherwise asks AppUtils to find
             // it.
-            return AppUtils3.appOrNull ?: AppUtils.findApplication()
+            return AppUtils3.app ?: AppUtils.findApplication()
         }
 
         /** 获取本地化字符串 */
@@ -229,8 +274,8 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
             // Failures of any step, such as a missing resource, yield an empty string instead of
             // throwing.
             return runCatching {
-                val context: Context = AppUtils3.appOrNull ?: AppUtils.findApplication()
-                val locale = Locale.forLanguageTag(LocaleUtils.currentLanguage.tag)
+                val context: Context = AppUtils3.app ?: AppUtils.findApplication()
+                val locale = Locale.forLanguageTag(LocaleUtils.currentLanguage.languageTag)
                 // Copies the configuration so that setting the locale does not change the shared
                 // resources. The string is then resolved in the app's selected language instead of
                 // the system language.
@@ -244,8 +289,8 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmStatic
         fun getLocalizedFormat(resourceId: Int, vararg formatArgs: Any?): String {
             return runCatching {
-                val context: Context = AppUtils3.appOrNull ?: AppUtils.findApplication()
-                val locale = Locale.forLanguageTag(LocaleUtils.currentLanguage.tag)
+                val context: Context = AppUtils3.app ?: AppUtils.findApplication()
+                val locale = Locale.forLanguageTag(LocaleUtils.currentLanguage.languageTag)
                 val configuration = Configuration(context.resources.configuration)
                 configuration.setLocale(locale)
                 val text = context.createConfigurationContext(configuration).getString(resourceId)
@@ -299,7 +344,7 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
             val nowMillis = Calendar.getInstance().timeInMillis
             val format = DatePattern.ISO_DATE
             // Two instants are the same day when their ISO_DATE strings are equal.
-            return format.formatTime(timestampMillis).equals(format.formatTime(nowMillis))
+            return AbstractLogBackend.formatTime(format, timestampMillis).equals(AbstractLogBackend.formatTime(format, nowMillis))
         }
 
         /** 是否为昨天 */
@@ -309,7 +354,7 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
             val targetDate = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate()
             val yesterday = LocalDate.now().minusDays(1)
             // Compares whole local dates, so any time during the previous calendar day matches.
-            return targetDate.objectsEqual(yesterday)
+            return targetDate == yesterday
         }
 
         /** 相对时间描述 */
@@ -319,7 +364,7 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
             // Zero or negative returns an empty string straight away. Values below
             // 1_000_000_000_000 are treated as seconds.
             val safeTimestamp = when {
-                timestamp <= 0L -> "".also { return it }
+                timestamp <= 0L -> return ""
                 timestamp < 1_000_000_000_000L -> timestamp * 1000L
                 else -> timestamp
             }
@@ -342,6 +387,20 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
                 else -> formatTimestamp(safeTimestamp, locale)
             }
         }
+
+        /** formatCompactNumber under the names some callers give it. */
+        @JvmStatic
+        fun formatDecimal(value: Double?, decimalPlaces: Int): String = formatCompactNumber(value, decimalPlaces)
+
+        @JvmStatic
+        fun formatAmount(value: Double?, decimalPlaces: Int): String = formatCompactNumber(value, decimalPlaces)
+
+        /** getLocalizedString and getLocalizedFormat under the names some callers give them. */
+        @JvmStatic
+        fun getString(resourceId: Int): String = getLocalizedString(resourceId)
+
+        @JvmStatic
+        fun formatString(resourceId: Int, vararg formatArgs: Any?): String = getLocalizedFormat(resourceId, *formatArgs)
 
     }
 
@@ -463,7 +522,7 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
     }
 
     override suspend fun perform(state: PlaybackState): Any? {
-        val packedSize = state.packedSize
+        val packedSize = (state.size.width.toLong() shl 32) or state.size.height.toLong()
         val looper = Looper.myLooper() ?: Looper.getMainLooper()
 
         // The high 32 bits hold the width and the low 32 bits the height; 1080 shl 32 or 1920
@@ -483,9 +542,9 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
                     // Clears to transparent before rendering, so pixels the state does not draw
                     // stay transparent.
                     canvas.drawColor(toArgb(ColorValue.TRANSPARENT), PorterDuff.Mode.CLEAR)
-                    val canvasDraw = CanvasHolder()
-                    canvasDraw.canvas = canvas
-                    state.render(canvasDraw, null)
+                    val canvasDraw = CanvasDrawScope()
+                    val size = Size(width.toFloat(), height.toFloat())
+                    canvasDraw.draw(UNIT_SCALE, LAYOUT_LTR, Canvas(canvas), size) { drawLayer(state) }
                 } finally {
                     // Posting in finally releases the locked canvas even if render throws.
                     surface.unlockCanvasAndPost(canvas)
@@ -497,7 +556,7 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
     }
 
     override fun readPoint(reader: JsonReader, scale: Float): PointF? {
-        val token = reader.peekType()
+        val token = reader.peek().ordinal + 1
         when (token) {
             // These token types are handed to PointParser with the same scale.
             1 -> return PointParser.parse(reader, scale)
@@ -517,7 +576,7 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
             }
             else ->{
                 // Unsupported tokens are logged and yield null instead of throwing.
-                Logger2.log("Cannot convert json to point. Next token is " + jsonTokenTypeName(token))
+                Log.w(LogTags.TAG, "Cannot convert json to point. Next token is " + jsonTokenTypeName(token))
                 return null
             }
         }
@@ -529,14 +588,14 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
     }
 
     override suspend fun loadPage(value: Long): Any? {
-        // Always an empty page, whatever the key.
-        return PagingDefaults.emptyPage<Any>()
+        // Always a zero Duration2, whatever the key.
+        return Duration2(0L)
     }
 
-    override fun provideCoroutineDispatcher(container: ComponentContainer): Any? {
+    override fun create(container: ComponentContainer): Any? {
         // Looks up the Executor registered under the DispatcherKey qualifier; the cast fails if
         // something else is bound there.
-        val executor = container.resolve(ClassPair(DispatcherKey::class.java, Executor::class.java)) as Executor
+        val executor = container.get(Qualified.qualified(DispatcherKey::class.java, Executor::class.java)) as Executor
         return CoroutineUtils.toDispatcher(executor)
     }
 
@@ -563,9 +622,9 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
 
             // Trigger download if not cached
             val request = RequestBuilder(getApplication()).apply {
-                this.url = url
+                data(url)
             }.build()
-            val result = ImageLoaderHolder.get(getApplication()).load(request)
+            val result = ImageLoaderHolder.get(getApplication()).execute(request)
             // A failed or cancelled load ends with null.
             if (result !is SuccessResult2) return@runCatching null
 
@@ -593,16 +652,16 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
 
         return runCatching {
             val request = RequestBuilder(getApplication()).apply {
-                this.url = url
+                data(url)
                 // Caps decoding at the screen's width by height in pixels, so large images are
                 // scaled down to the display.
                 val screenSize = getApplication().resources.displayMetrics.widthPixels
-                    .toSkSizePair(getApplication().resources.displayMetrics.heightPixels)
-                options().set(DecodeOptions.MAX_BITMAP_SIZE, screenSize)
+                    .let { ImageSize(it, getApplication().resources.displayMetrics.heightPixels) }
+                maxBitmapSize(screenSize)
             }.build()
-            val result = ImageLoaderHolder.get(getApplication()).load(request)
+            val result = ImageLoaderHolder.get(getApplication()).execute(request)
             when (result) {
-                is SuccessResult2 -> drawableToBitmap(result.image)
+                is SuccessResult2 -> result.image.toBitmap()
                 else -> null
             }
         }.onFailure { e ->
@@ -624,18 +683,18 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
 
         return runCatching {
             val request = RequestBuilder(getApplication()).apply {
-                this.url = url
+                data(url)
                 // Caching is disabled for these requests, and the image is center-cropped to
                 // exactly width by height.
-                options().set(DecodeOptions.ALLOW_RGB565, true)
-                options().set(BitmapOptions.BITMAP_CONFIG, Bitmap.Config.ARGB_8888)
-                cachePolicy = CachePolicy.DISABLED
-                transformation = CenterCropTransform(width.toSkSizePair(height))
+                allowRgb565(true)
+                bitmapConfig(Bitmap.Config.ARGB_8888)
+                memoryCachePolicy(CachePolicy.DISABLED).diskCachePolicy(CachePolicy.DISABLED)
+                transformations(CenterCropTransform(ImageSize(width, height)))
             }.build()
-            val result = ImageLoaderHolder.get(getApplication()).load(request)
+            val result = ImageLoaderHolder.get(getApplication()).execute(request)
             when (result) {
                 is SuccessResult2 -> {
-                    val rawBitmap = drawableToBitmap(result.image)
+                    val rawBitmap = result.image.toBitmap()
 
                     // Re-encode as WebP at quality 80, keeping the original bitmap on failure
                     runCatching<Bitmap?> {
@@ -672,14 +731,14 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
 
         return runCatching {
             val request = RequestBuilder(getApplication()).apply {
-                this.url = url
+                data(url)
                 // Unlike loadCompressedBitmap, this keeps the loader's default cache policy and
                 // applies no re-encoding.
-                transformation = CenterCropTransform(width.toSkSizePair(height))
+                transformations(CenterCropTransform(ImageSize(width, height)))
             }.build()
-            val result = ImageLoaderHolder.get(getApplication()).load(request)
+            val result = ImageLoaderHolder.get(getApplication()).execute(request)
             when (result) {
-                is SuccessResult2 -> drawableToBitmap(result.image)
+                is SuccessResult2 -> result.image.toBitmap()
                 else -> null
             }
         }.onFailure { e ->
@@ -698,11 +757,11 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
      */
     suspend fun onLoginSuccess(user: UserInfo2, isNewUser: Boolean) {
         // Save user info before navigating
-        AppScope.async { UserSession.save(user) }.await()
+        AsyncRunner.async { PreferenceRequestTask(user, 1).run() }.await()
 
         // The session is saved and awaited first, so the message and the next page only run once
         // the user info is stored.
-        tips(R.string.login_successful)
+        Toaster.show(R.string.login_successful)
 
         // Navigate to appropriate page
         if (isNewUser) {
@@ -714,7 +773,7 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         }
 
         // Finish all login activities via AccountNavigator
-        AsyncRunner(AccountNavigator::class.java).get()?.finishLoginActivities()
+        (ServiceLookup(AccountRouter::class.java).get() as AccountNavigator?)?.finishLoginActivities()
     }
 
     // ==================== SMS Helper Methods ====================
@@ -762,13 +821,13 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
                 }
                 // 检查国家与账号后，决定后续结果中的标记
                 val needsVerification = PhoneSmsService.toResult(checkResult).mapCatching { check ->
-                    if (check.isSmsUnsupported()) {
+                    if (check.isCountryMobileBan()) {
                         throw Throwable("this country does not support SMS sending")
                     }
-                    if (!check.isLegitimate()) {
+                    if (!check.isLegal()) {
                         throw Throwable("the account is not legitimate")
                     }
-                    !check.isVerified()
+                    !check.isMobileExist()
                 }.getOrElse { return Result.failure(it) }
 
                 return runCatching {

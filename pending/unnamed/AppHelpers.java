@@ -10,6 +10,10 @@ import android.net.Uri;
 import android.util.Base64;
 import android.view.textclassifier.TextClassifier;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.core.util.Consumer;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import androidx.media3.common.VideoFrameProcessingException;
 import androidx.media3.effect.GlShaderProgram;
 import androidx.media3.effect.PassthroughShaderProgram;
@@ -26,7 +30,7 @@ import java.util.Map;
  * Static throw helpers sit beside no-op or identity implementations of several callback and
  * factory interfaces.
  */
-public final class AppHelpers implements ResultConsumer, GlShaderProgram.ErrorListener, ExtractorsFactory, DoubleTransform, ResultListener {
+public final class AppHelpers implements Consumer, GlShaderProgram.ErrorListener, ExtractorsFactory, DoubleFunction {
     public static Gainmap asGainmap(Object o) {
         return (Gainmap) o;
     }
@@ -116,7 +120,7 @@ public final class AppHelpers implements ResultConsumer, GlShaderProgram.ErrorLi
      * The result is ignored.
      */
     @Override
-    public void accept(ResultValue resultValue) {
+    public void accept(Object resultValue) {
     }
 
     @Override
@@ -131,7 +135,7 @@ public final class AppHelpers implements ResultConsumer, GlShaderProgram.ErrorLi
 
     @Override
     public void onError(VideoFrameProcessingException videoFrameProcessingException) {
-        PassthroughShaderProgram.ʼ(videoFrameProcessingException);
+        // Dropped, as PassthroughShaderProgram's default error listener does.
     }
 
     @Override
@@ -140,13 +144,13 @@ public final class AppHelpers implements ResultConsumer, GlShaderProgram.ErrorLi
     }
 
     @Override
-    public double transform(double d) {
+    public double invoke(double d) {
         return d;
     }
 
     @Override
     public Extractor[] createExtractors() {
-        return PsExtractor.ʻ();
+        return PsExtractor.FACTORY.createExtractors();
     }
 
     /**
@@ -154,10 +158,10 @@ public final class AppHelpers implements ResultConsumer, GlShaderProgram.ErrorLi
      */
     @Override
     public Extractor[] createExtractors(Uri uri, Map map) {
-        return PsExtractor.ʻ();
+        return PsExtractor.FACTORY.createExtractors();
     }
 
-    @Override
+    // The library's query of the transport contexts that have events waiting.
     public Object apply(Object obj) {
         // The join keeps only contexts that have at least one event. distinct collapses the
         // one-row-per-event duplicates.
@@ -165,14 +169,14 @@ public final class AppHelpers implements ResultConsumer, GlShaderProgram.ErrorLi
         try {
             ArrayList arrayList = new ArrayList();
             while (rawQuery.moveToNext()) {
-                ContextBuilder builder = ByteChannelFactory.create();
+                TransportContext.Builder builder = TransportContext.builder();
                 // Columns 1 to 3 follow the SELECT order. Column 0 (_id) is never read.
                 builder.setBackendName(rawQuery.getString(1));
-                builder.priority = PriorityMapping.fromValue(rawQuery.getInt(2));
+                builder.setPriority(com.google.android.datatransport.runtime.util.PriorityMapping.valueOf(rawQuery.getInt(2)));
                 String string = rawQuery.getString(3);
                 // A null extras column stays null. Otherwise it is Base64 decoded with default
                 // flags, and a malformed value throws IllegalArgumentException.
-                builder.extras = string == null ? null : Base64.decode(string, 0);
+                builder.setExtras(string == null ? null : Base64.decode(string, 0));
                 arrayList.add(builder.build());
             }
             return arrayList;

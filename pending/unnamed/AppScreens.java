@@ -79,12 +79,12 @@ public abstract class AppScreens {
         // 74898 is 0x12492, the OR of the unchanged values 2, 16, 128, 1024, 8192 and 65536, and
         // 0x12493 adds bit 0. The comparison is therefore false only when every slot reports
         // unchanged and bit 0 is clear.
-        if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             FillSize base = FillSize.DEFAULT;
             Modifier columnModifier = ComposeUtils3.padding(
                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 0.8F),
                     ComposeUtils3.navigationBars);
-            Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
+            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
             // Folds the 64-bit compound key into an int by XOR-ing its high half into its low
             // half. For 0x0000000300000005 the result is 3 ^ 5 = 6. The value is then stored under
             // MEASURE on the new node.
@@ -114,7 +114,7 @@ public abstract class AppScreens {
             Integer hashValue = hash;
             Function2 measureKey = ComposeNodeKeys.MEASURE;
             MathUtils.updateValue(comp, measureKey, hashValue);
-            Function2 setValueTag = ComposeNodeKeys.SET_VALUE;
+            kotlin.jvm.functions.Function1 setValueTag = ComposeNodeKeys.SET_VALUE;
             MathUtils.runEffect(comp, setValueTag);
             Function2 layoutKey = ComposeNodeKeys.LAYOUT;
             MathUtils.updateValue(comp, layoutKey, materialized);
@@ -343,7 +343,7 @@ public abstract class AppScreens {
         // model is the only argument, so its slot is bits 1–3. (dirty & 3) != 2 is false only when
         // the slot says same (2) and bit 0 is clear.
         int dirty = changed | (comp.changedInstance(model) ? 4 : 2);
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The seven flows are collected in the same order every time the body runs; their
             // values are read further down with getValue.
             MutableState balance = PainterUtils.collectAsState(model.diamondBalance, comp, 0);
@@ -377,13 +377,13 @@ public abstract class AppScreens {
             Integer hashValue = hash;
             Function2 measureKey = ComposeNodeKeys.MEASURE;
             MathUtils.updateValue(comp, measureKey, hashValue);
-            Function2 setValueTag = ComposeNodeKeys.SET_VALUE;
+            kotlin.jvm.functions.Function1 setValueTag = ComposeNodeKeys.SET_VALUE;
             MathUtils.runEffect(comp, setValueTag);
             Function2 layoutKey = ComposeNodeKeys.LAYOUT;
             MathUtils.updateValue(comp, layoutKey, materialized);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RoundingOps centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
-            Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, centerHorizontally, comp, 48);
+            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, centerHorizontally, comp, 48);
             long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             EmptyCountedMap locals2 = comp.getCurrentCompositionLocalMap();
@@ -785,7 +785,7 @@ public abstract class AppScreens {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(821559693);
         int dirty = changed | (comp.changedInstance(model) ? 4 : 2);
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PainterUtils.collectAsState(model.diamondBalance, comp, 0);
             State coinInput = PainterUtils.collectAsState(model.coinInput, comp, 0);
             MutableState diamondOutput = PainterUtils.collectAsState(model.diamondOutput, comp, 0);
@@ -799,7 +799,7 @@ public abstract class AppScreens {
                             PaddingModifiers.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 1.0F),
                             AppTheme.colors(comp).cardBackground().value,
                             ShapeValue.rounded(16.0F)), 0.0F, 22.0F, 0.0F, 30.0F, 5), 24.0F, 0.0F, 2);
-            Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
+            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
@@ -819,7 +819,7 @@ public abstract class AppScreens {
             Integer hashValue = hash;
             Function2 measureKey = ComposeNodeKeys.MEASURE;
             MathUtils.updateValue(comp, measureKey, hashValue);
-            Function2 setValueTag = ComposeNodeKeys.SET_VALUE;
+            kotlin.jvm.functions.Function1 setValueTag = ComposeNodeKeys.SET_VALUE;
             MathUtils.runEffect(comp, setValueTag);
             Function2 layoutKey = ComposeNodeKeys.LAYOUT;
             MathUtils.updateValue(comp, layoutKey, materialized);
@@ -989,7 +989,7 @@ public abstract class AppScreens {
         }
         // 18 is 0x12, the unchanged values 2 and 16. With 0x13 also covering bit 0, the test is
         // false only when both arguments are the same and bit 0 is clear.
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Only onHelpClick changing (slot value 32) rebuilds the wrapper; the modifier is not
             // captured by it.
@@ -1070,7 +1070,7 @@ public abstract class AppScreens {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(879775088);
         int dirty = (comp.changedInstance(state) ? 4 : 2) | changed;
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MutableState score = PainterUtils.collectAsState(state.rankingScore, comp, 0);
             // changedDouble compares the double with the one from the last pass. formatDecimal
             // with 3 runs only then or on first composition, and the cached string is reused
@@ -1104,7 +1104,7 @@ public abstract class AppScreens {
     public static final void RankingIcon(Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-335415978);
-        if (comp.shouldExecute(changed & 1, changed != 0)) {
+        if (comp.shouldExecute(changed != 0, changed & 1)) {
             SharedUtils.image(SizeModifiers.size(FillSize.DEFAULT, 24.0F), R.drawable.ic_ranking_list, null, null,
                     null, null, comp, 6, 60);
         } else {
@@ -1143,7 +1143,7 @@ public abstract class AppScreens {
         }
         // 146 is 0x92, the unchanged values 2, 16 and 128 of the three slots; the extra 1 in 0x93
         // is bit 0.
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The role is parsed into a UserState only when the role string differs from the last
             // composition; otherwise the cached result of fromRole is reused.
             boolean roleChanged = comp.changed(member.role());
@@ -1181,7 +1181,7 @@ public abstract class AppScreens {
             Integer hashValue = hash;
             Function2 measureKey = ComposeNodeKeys.MEASURE;
             MathUtils.updateValue(comp, measureKey, hashValue);
-            Function2 setValueTag = ComposeNodeKeys.SET_VALUE;
+            kotlin.jvm.functions.Function1 setValueTag = ComposeNodeKeys.SET_VALUE;
             MathUtils.runEffect(comp, setValueTag);
             Function2 layoutKey = ComposeNodeKeys.LAYOUT;
             MathUtils.updateValue(comp, layoutKey, materialized);
@@ -1239,7 +1239,7 @@ public abstract class AppScreens {
             // The text column's modifier is BorderStrokeBox(1, true), the same one ExchangeScreen
             // uses for its spacer; its children are 6 apart.
             BorderStrokeBox weight = new BorderStrokeBox(1.0F, true);
-            Alignment3 columnPolicy = PainterFactory.create(new BorderStroke(6.0F, true, new ShapeKind(21)),
+            MeasurePolicy columnPolicy = PainterFactory.create(new BorderStroke(6.0F, true, new ShapeKind(21)),
                     AppHelper.START, comp, 6);
             long keyHash3 = comp.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -1323,7 +1323,7 @@ public abstract class AppScreens {
     public static final void LoginBackground(Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1638234892);
-        if (comp.shouldExecute(changed & 1, changed != 0)) {
+        if (comp.shouldExecute(changed != 0, changed & 1)) {
             SharedUtils.image(SizeModifiers.fillMaxSize(FillSize.DEFAULT, 1.0F), R.drawable.hala_login_bg, null, null,
                     null, null, comp, 6, 60);
         } else {
@@ -1361,7 +1361,7 @@ public abstract class AppScreens {
         }
         // 1170 is 0x492 (2, 16, 128 and 1024), so the test is false only when all four slots say
         // unchanged and bit 0 is clear.
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String value = (String) valueState.getValue();
             TextStyle regularStyle = AppTheme.typography.regular;
             long size = LiveDialogComposables.toPackedInt(16);
@@ -1393,7 +1393,7 @@ public abstract class AppScreens {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1925563728);
         int dirty = (comp.changedInstance(onClick) ? 4 : 2) | changed;
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long linkColor = AppTheme.colors(comp).link().value;
             Shape circle = ShapeValue.CIRCLE;
             FillSize base = FillSize.DEFAULT;
@@ -1473,7 +1473,7 @@ public abstract class AppScreens {
                 | (comp.changedInstance(onSave) ? 1048576 : 524288);
         // 306783378 is 0x12492492 and 599186 is 0x92492, the OR of every slot's unchanged value in
         // each mask. Any slot reporting a change, or bit 0 of dirty, makes the test true.
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+        if (comp.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
             // The background is emitted before the column, so the column is drawn over it.
             LoginBackground(comp, 0);
             FillSize base = FillSize.DEFAULT;
@@ -1482,7 +1482,7 @@ public abstract class AppScreens {
             Modifier columnModifier = ComposeUtils3.padding(
                     ComposeUtils3.padding(SizeModifiers.fillMaxSize(base, 1.0F), ComposeUtils3.statusBars),
                     ComposeUtils3.navigationBars);
-            Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
+            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
             long keyHash = comp.getCompositeKeyHashCode();
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
@@ -1647,7 +1647,7 @@ public abstract class AppScreens {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1806490119);
         int dirty = (comp.changedInstance(state) ? 4 : 2) | changed;
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier chipHeight = SizeModifiers.height(FillSize.DEFAULT, 32.0F);
             Shape circle = ShapeValue.CIRCLE;
             // Background is the primary text colour at 20% alpha, clipped to a circle on a chip 32
@@ -1712,7 +1712,7 @@ public abstract class AppScreens {
         // Here state is compared with changed() rather than by instance, and the dismiss reference
         // is rebuilt only when that slot is 4.
         int dirty = (comp.changed(state) ? 4 : 2) | changed;
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The view handle is read from AppLocals every time the body runs and passed into the
             // dialog content.
             ViewHandleKey viewHandle = (ViewHandleKey) comp.consume(AppLocals.viewHandle);
@@ -1752,7 +1752,7 @@ public abstract class AppScreens {
         } else {
             dirty = changed;
         }
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FillSize base = FillSize.DEFAULT;
             Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F);
             ContentScale barPolicy = ImageHelper.rowMeasurePolicy(AppHelper.TOP_START, false);
@@ -1807,7 +1807,7 @@ public abstract class AppScreens {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1461343287);
         int dirty = (comp.changed(dialogState) ? 4 : 2) | changed;
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BasicDialog.show(null, ((DialogState) dialogState.getValue()).visible, false, false, false, false, null,
                     ColorValue.SCRIM, 0L, 0.0F, ((DialogState) dialogState.getValue()).onDismiss, null, null,
                     LayoutUtils.rememberComposableLambda(-1248216213, new StateDialogLambda(dialogState, 16), comp),
@@ -1855,7 +1855,7 @@ public abstract class AppScreens {
             dirty |= comp.changedInstance(onResend) ? 131072 : 65536;
         }
         // Same 0x12492 test as RechargeContent, over this function's six slots.
-        if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             String value = (String) code.getValue();
             TextStyle regularStyle = AppTheme.typography.regular;
             long size = LiveDialogComposables.toPackedInt(16);
@@ -1890,10 +1890,10 @@ public abstract class AppScreens {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1947689375);
         int dirty = (comp.changedInstance(model) ? 4 : 2) | changed;
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FillSize base = FillSize.DEFAULT;
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
+            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -75,7 +76,7 @@ public abstract class AppUiHelpers {
 
         // 1171 is 1+2+16+128+1024. The masked value equals 1170 only when bit 0 is clear and every
         // tracked parameter reported "same", so only that case skips to the group end.
-        if ($composer$iv.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer$iv.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             PkColors colors = AppTheme.colors($composer$iv);
             // Integer division turns seconds into whole minutes and truncates: 900 shows 15, and
             // 90 shows 1.
@@ -103,7 +104,7 @@ public abstract class AppUiHelpers {
             }
 
             FrameUpdater gradientStripe = (FrameUpdater) valueGradient;
-            ContentDescriptor pill = ColorsDefaults.allCorners(8.0F);
+            RoundedCornerShape pill = ColorsDefaults.allCorners(8.0F);
             // The label is fixed at 32 high and clipped to the 8-cornered pill, so both the fill
             // and the border follow the rounded shape.
             Modifier clipped = ComposeUtils.withBrush(SizeModifiers.height(modifier, 32.0F), pill);
@@ -237,10 +238,7 @@ public abstract class AppUiHelpers {
         ComposerImpl $composer$iv = (ComposerImpl) $composer;
         $composer$iv.startRestartGroup(-2089305596);
 
-        if ($composer$iv.shouldExecute(
-                $changed & 1,
-                ($changed & 3) != 2
-        )) {
+        if ($composer$iv.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             long base;
             // Each case opens a colour group through currentAppColors and closes it with
             // end(false) before the switch is left.
@@ -353,10 +351,7 @@ public abstract class AppUiHelpers {
                 | 48;
 
         Modifier nextModifier;
-        if ($composer$iv.shouldExecute(
-                dirty & 1,
-                (dirty & 19) != 18
-        )) {
+        if ($composer$iv.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             StateProvider enabledState =
                     StateFactory.collectAsState(w.durationDialogShown, $composer$iv, 0);
             StateProvider selectedState =
@@ -506,7 +501,7 @@ public abstract class AppUiHelpers {
 
         // 599187 is bit 0 plus the "same" bit of all seven parameter slots, whose sum is 599186.
         // The body is skipped only when every parameter is unchanged.
-        if ($composer$iv.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+        if ($composer$iv.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
             // 7168 covers both change bits and the instance-mode bit of the options slot. Equal to
             // 2048 means "changed" without instance mode; otherwise the list is compared now.
             boolean optionsChanged = ($dirty & 7168) == 2048 || (($dirty & 4096) != 0 && $composer$iv.changed(allowedOptions));
@@ -577,7 +572,7 @@ public abstract class AppUiHelpers {
         $composer$iv.startRestartGroup(-1160456258);
         int $dirty = ($composer$iv.changedInstance(target) ? 4 : 2) | $changed;
 
-        if ($composer$iv.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer$iv.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             LiveRoomComposablesKt.ProvideValues(new LocalValue[]{
                     ThemeLocal.LOCAL_TARGET.provides(target),
                     ComposeLocals.LOCAL_HOST.provides((ScreenHost) feedContext.screenHost.getValue()),

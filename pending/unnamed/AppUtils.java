@@ -145,7 +145,7 @@ public abstract class AppUtils {
         // 0x2492493 selects bit 0 plus the low bit of all nine slots, and 38347922 is 0x2492492,
         // that mask with bit 0 clear. The body is skipped only when every slot reports same or
         // static and no recomposition is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
             // With bit 0 of changed set and the composer not skipping, the defaults group is
             // skipped and the caller's values stand. The slots of a defaulted icon or color are
@@ -327,7 +327,7 @@ public abstract class AppUtils {
         // 0x1b6000 marks slots 4 to 6 as static, so only title, showDivider and bit 0 can make the
         // body run.
         int fullDirty = dirty | 0x1b6000;
-        if (composerImpl.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & fullDirty) != 599186, fullDirty & 1)) {
             composerImpl.startDefaults();
             int passDirty;
             if ((changed & 1) != 0 && !composerImpl.isSkipping()) {
@@ -368,7 +368,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(335668375);
         int dirty = (composerImpl.changedInstance(repository) ? 32 : 16) | changed
                 | (composerImpl.changed(initialTab == null ? -1 : initialTab.ordinal()) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+        if (composerImpl.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             // Remembered values are read back by position. The rememberedValue calls in this body
             // must keep their order and must not become conditional.
             Object remembered = composerImpl.rememberedValue();
@@ -480,7 +480,7 @@ public abstract class AppUtils {
                 | (composerImpl.changed(relation.ordinal()) ? 32 : 16)
                 | (composerImpl.changedInstance(onItemClick) ? 256 : 128);
         boolean unchanged = false;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int viewModelBits = dirty & 0xe;
             FooterState items = PagingItems.collect(viewModel, composerImpl);
             boolean refreshing = items.isRefreshing();
@@ -559,7 +559,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(1377791125);
         int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Only the visible slot (dirty & 0xe) is passed on. The dialog content lambda is keyed
             // by its fixed group key, not by onDismiss.
             AlertDialogContent.show(visible, null, null, null, null, null,
@@ -587,7 +587,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(1913071991);
         int dirty = changed | (composerImpl.changed(periods) ? 32 : 16) | (composerImpl.changed(pagerState) ? 256 : 128)
                 | (composerImpl.changedInstance(onSelect) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -739,7 +739,7 @@ public abstract class AppUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(335337631);
         int dirty = (composerImpl.changed(seconds) ? 4 : 2) | changed | (composerImpl.changedInstance(onSkip) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VectorShape pill = DefaultShapes.pill;
             FillSize base = FillSize.INSTANCE;
             Modifier buttonModifier = ButtonDefaults.clickable(null, false, onSkip,
@@ -789,7 +789,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(-1298920343);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16)
                 | (composerImpl.changed(selected) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long selectedColor = AppTheme.colors(composerImpl).getOnSurface().value;
             long normalColor = AppTheme.colors(composerImpl).getOnSurfaceVariant().value;
             long targetColor = selected ? selectedColor : normalColor;
@@ -846,7 +846,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(-731624012);
         int dirty = changed | (composerImpl.changedInstance(onStart) ? 4 : 2) | (composerImpl.changed(drawing) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The card keeps 20dp side padding, is capped at 362dp wide and uses a 1.7238095
             // ratio, which is 362/210. At full width it is therefore 362x210dp.
             Modifier cardModifier = Modifiers.clip(ListUtils.aspectRatioDefault(DimensionUtils.fillMaxWidth(
@@ -932,7 +932,7 @@ public abstract class AppUtils {
         }
         int fullDirty = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(enabled) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
             Brushes empty = Composers.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
@@ -1032,7 +1032,7 @@ public abstract class AppUtils {
         if (modifierBits == 0) {
             dirty |= composerImpl.changed(base) ? 1048576 : 524288;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x92413 & dirty) != 599058)) {
+        if (composerImpl.shouldExecute((0x92413 & dirty) != 599058, dirty & 1)) {
             // Both flags come from the state's runtime type. Any state that is not spinning counts
             // as notSpinning, including the result state.
             boolean notSpinning = !(state instanceof LotterySpinningState);
@@ -1069,7 +1069,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(1560248312);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State uiState = StateCollectors.collectAsState(viewModel.lotteryState, composerImpl);
             State visibleState = StateCollectors.collectAsState(viewModel.flowVisible, composerImpl);
             LotteryUiState value = (LotteryUiState) uiState.getValue();
@@ -1132,7 +1132,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(-858174969);
         int dirty = changed | (composerImpl.changed(result) ? 4 : 2) | (composerImpl.changedInstance(onOk) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier cardModifier = Modifiers.clip(ListUtils.aspectRatioDefault(DimensionUtils.fillMaxWidth(
                     DimensionUtils.widthIn(BorderFactory.paddingDefault(modifier, 20.0F, 0.0F, 2), 0.0F, 362.0F, 1),
                     1.0F), 1.7238095F, 6), DefaultShapes.rounded(24.0F));
@@ -1214,7 +1214,7 @@ public abstract class AppUtils {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int spanIndex = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
             Brushes empty = Composers.EMPTY;
             if (remembered == empty) {
@@ -1328,7 +1328,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(1892685241);
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(onClick) ? 4 : 2) : changed) | 0x30;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
             Brushes empty = Composers.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
@@ -1402,7 +1402,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(585068574);
         int dirty = changed | (composerImpl.changed(connectionState) ? 4 : 2)
                 | (composerImpl.changed(saveStateHolder) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // All hosts read their state from the room found in the composition local, so this
             // screen must be composed under a provider of RoomLocals.localRoom.
             ActionTarget room = (ActionTarget) composerImpl.consume(RoomLocals.localRoom);

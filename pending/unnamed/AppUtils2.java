@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -36,7 +38,7 @@ public abstract class AppUtils2 {
         // Bit value 4 marks feed as changed and 2 as unchanged. The body is skipped only when
         // (flags2 & 3) == 2, meaning unchanged with bit 0 clear.
         int flags2 = (composer2.changedInstance(feed) ? 4 : 2) | flags;
-        if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+        if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
             StateProvider title = StateFactory.stateFor(feed.feedId, composer2, 0);
             Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.fillSize(Alignment2.DEFAULT, 1.0f), ((LayoutType) composer2.consume(ColorSchemeLocal.LOCAL)).background, ArrangementUtils.BACKGROUND_SHAPE);
             // Each crossfade is an 800 ms tween, labelled "PageBackground".
@@ -69,7 +71,7 @@ public abstract class AppUtils2 {
         int flags2 = flags | (composer2.changed(title) ? 4 : 2) | (composer2.changed(progress) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 and the three unchanged bits (2, 16, 128). The body is skipped only
         // when all three are set (2 + 16 + 128 = 146) and bit 0 is clear.
-        if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
+        if (composer2.shouldExecute((flags2 & 0x93) != 146, flags2 & 1)) {
             Modifier modifier = UiComposablesKt.clickable(null, false, onClick, BrushList.weighted(SizeModifiers.fixedSize(Alignment2.DEFAULT, 50.0f), 1.0f, 6), 15);
             MeasurePolicy painter = Painter.painterFor(AppHelper.TOP_LEFT, false);
             long hash = composer2.getCompositeKeyHashCode();
@@ -95,7 +97,7 @@ public abstract class AppUtils2 {
             Integer valueOf = xorHash;
             Function2 SET_HASH = CompositionLocals.SET_HASH;
             ComposeUtils5.updateValue(composer2, SET_HASH, valueOf);
-            Function2 SET_EFFECT = CompositionLocals.SET_EFFECT;
+            kotlin.jvm.functions.Function1 SET_EFFECT = CompositionLocals.SET_EFFECT;
             ComposeUtils5.runEffect(composer2, SET_EFFECT);
             Function2 SET_MODIFIER = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composer2, SET_MODIFIER, resolvedModifier);
@@ -156,11 +158,11 @@ public abstract class AppUtils2 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceGroup(522823937);
         int flags2 = flags | (composer2.changed(progress) ? 4 : 2);
-        if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+        if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
             AppColors colors = AppTheme.colors(composer2);
             // The input is clamped to [0, 1] before animating, so -0.5 animates to 0 and 1.7 to 1.
             StateProvider animated = AnimatedValueUtils.animatedValue(ComposeUtils5.clampFloat(progress, 0.0f, 1.0f), null, null, composer2, 0, 30);
-            ContentDescriptor shape = ColorsDefaults.CircularCorners;
+            RoundedCornerShape shape = ColorsDefaults.CircularCorners;
             Modifier base = ComposeUtils.withBrush(SizeModifiers.sizeModifier(SizeModifiers.fillFraction(Alignment2.DEFAULT, 1.0f), 10.0f), shape);
             boolean changed = composer2.changed(colors);
             Object trackColor = composer2.rememberedValue();
@@ -358,9 +360,9 @@ public abstract class AppUtils2 {
         int selectionOffset = textLayout.offset;
         OffsetResolver selectionOffsetResolver = new OffsetResolver(textLayout, selectionOffset2, 4);
         EmitPolicy policy = EmitPolicy.NONE;
-        LazyInputMethodManager resolvedSelectionState = DialogComposables.createPolicyEmitter(policy, selectionOffsetResolver);
+        Lazy resolvedSelectionState = DialogComposables.createPolicyEmitter(policy, selectionOffsetResolver);
         int oppositeOffset = reversed ? start : end;
-        LazyInputMethodManager selection2 = DialogComposables.createPolicyEmitter(policy, new SelectionResolver(textLayout, selectionOffset2, oppositeOffset, selectionState, resolvedSelectionState));
+        Lazy selection2 = DialogComposables.createPolicyEmitter(policy, new SelectionResolver(textLayout, selectionOffset2, oppositeOffset, selectionState, resolvedSelectionState));
         // Any range other than 1 takes the resolved selection without further checks.
         if (1L != selection.range) {
             return (Selection)selection2.getValue();

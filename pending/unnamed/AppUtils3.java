@@ -131,7 +131,7 @@ public abstract class AppUtils3 {
         // The body may be skipped only when bit 0 is clear and every checked slot carries just its
         // "unchanged" bit. The mask 0x12492493 picks bit 0 plus the low bit of each slot, and
         // 306783378 is 0x12492492, that pattern without bit 0.
-        if (composerImpl.shouldExecute(i3 & 1, (0x12492493 & i3) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & i3) != 306783378, i3 & 1)) {
             composerImpl.startDefaults();
             int i4;
             // When bit 0 of i is set and defaults are still valid, the values passed in are kept.
@@ -274,7 +274,7 @@ public abstract class AppUtils3 {
         int i1 = i | (composerImpl.changed(pinDialogState) ? 4 : 2);
         // (i1 & 3) == 2 means bit 0 is clear and the state reported unchanged; only then may the
         // body be skipped.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             Alignment2 emptyModifier = Alignment2.EMPTY;
             Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalArrangement top = LayoutDefaults.TOP;
@@ -586,7 +586,7 @@ public abstract class AppUtils3 {
         int i1 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(onBuy) ? 32 : 16)
                 | (composerImpl.changed(validDateInfo) ? 256 : 128);
         // 146 is 0x92: str, onBuy and validDateInfo all report unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Alignment2 emptyModifier = Alignment2.EMPTY;
             Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             AppColors colors = AppTheme.colors(composerImpl);
@@ -778,7 +778,7 @@ public abstract class AppUtils3 {
         composerImpl.startRestartGroup(1673459203);
         int i1 = (composerImpl.changed(confirmDialogState) ? 4 : 2) | i;
         int i2 = 0;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             ProvidedService service = (ProvidedService) composerImpl.consume(ServiceLocals.LOCAL_SERVICE);
             // The sheet follows the collected shown value; dismissing it calls
             // confirmDialogState.dismissDialog.
@@ -826,7 +826,7 @@ public abstract class AppUtils3 {
         composerImpl.startRestartGroup(-780272445);
         int i1 = (composerImpl.changed(pinDialogState) ? 4 : 2) | i;
         int i2 = 0;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             // Visibility comes from the collected shown flow; the sheet's dismiss calls
             // pinDialogState.dismissDialog.
             boolean shown = (Boolean) StateFactory.collectAsState(pinDialogState.shown, composerImpl, 0).getValue();
@@ -871,7 +871,7 @@ public abstract class AppUtils3 {
         composerImpl.startRestartGroup(1902785423);
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(vqVar) ? 32 : 16);
         // 18 is 0x12: str and vqVar both report unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             PersonalColors personalColors = AppTheme.personalColors(composerImpl);
             // The bar title is empty; str and vqVar reach the bar only through the cached content
             // lambda.
@@ -903,7 +903,7 @@ public abstract class AppUtils3 {
                 | (composerImpl.changedInstance(mediaPlayerViewModel) ? 256 : 128)
                 | (composerImpl.changedInstance(function1) ? 2048 : 1024);
         // 1170 is 0x492: all four slots report unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             StateHolder giftState = StateFactory.collectAsState(giftListViewModel.uiState, composerImpl, 0);
             EventSink giftEvents = giftListViewModel.pager;
             ListScrollState listState = ListScrollStates.rememberListState(0, 3, composerImpl);
@@ -1135,7 +1135,7 @@ public abstract class AppUtils3 {
         composerImpl.startRestartGroup(-1666276441);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16)
                 | (composerImpl.changedInstance(vqVar) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             PersonalColors personalColors = AppTheme.personalColors(composerImpl);
             Alignment2 emptyModifier = Alignment2.EMPTY;
             Modifier clickable = InteractionModifiers.clickable(null, false, vqVar, emptyModifier, 15);

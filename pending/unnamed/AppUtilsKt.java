@@ -67,7 +67,7 @@ public abstract class AppUtilsKt {
         // 0x493 covers bit 0 plus the low bit of each of the four slots. 1170 (0x492) is the
         // pattern where all four hold "same"; only then, with bit 0 clear, may the body be
         // skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long gradientStart = AppTheme.colors(composerImpl).gradientStart().value;
             ColorValue startColor = new ColorValue(gradientStart);
             long gradientEnd = AppTheme.colors(composerImpl).gradientEnd().value;
@@ -128,7 +128,7 @@ public abstract class AppUtilsKt {
             Integer valueOf = hash;
             Function2 nodeProperty3 = ComposeNodeKeys.SET_HASH;
             MathUtils.updateValue(composerImpl, nodeProperty3, valueOf);
-            Function2 propertyTag = ComposeNodeKeys.SET_BLOCK;
+            kotlin.jvm.functions.Function1 propertyTag = ComposeNodeKeys.SET_BLOCK;
             MathUtils.runEffect(composerImpl, propertyTag);
             Function2 nodeProperty4 = ComposeNodeKeys.SET_MODIFIER;
             MathUtils.updateValue(composerImpl, nodeProperty4, rememberModifierState);
@@ -208,7 +208,7 @@ public abstract class AppUtilsKt {
         // Only slot 0 is used. (dirty & 3) != 2 allows skipping only when the view model is
         // unchanged and bit 0 is clear.
         int dirty = changedFlags | (composerImpl.changedInstance(roomListViewModel) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EnumEntriesList entries = TabType.ENTRIES;
             boolean entriesChanged = composerImpl.changedInstance(entries);
             Object pageCount = composerImpl.rememberedValue();
@@ -245,7 +245,7 @@ public abstract class AppUtilsKt {
             Integer valueOf = hash;
             Function2 nodeProperty3 = ComposeNodeKeys.SET_HASH;
             MathUtils.updateValue(composerImpl, nodeProperty3, valueOf);
-            Function2 propertyTag = ComposeNodeKeys.SET_BLOCK;
+            kotlin.jvm.functions.Function1 propertyTag = ComposeNodeKeys.SET_BLOCK;
             MathUtils.runEffect(composerImpl, propertyTag);
             Function2 nodeProperty4 = ComposeNodeKeys.SET_MODIFIER;
             MathUtils.updateValue(composerImpl, nodeProperty4, rememberModifierState);
@@ -405,7 +405,7 @@ public abstract class AppUtilsKt {
         int dirty = changedFlags | 0x1b0 | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192);
         // Skipping needs bit 0 clear and the "same" bit set in all six slots: mask 0x12493,
         // pattern 0x12492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object dismissedValue = composerImpl.rememberedValue();
             Dispatchers2 composerEmpty = ComposerEmpty.EMPTY;
             if (dismissedValue == composerEmpty) {

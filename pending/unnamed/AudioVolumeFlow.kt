@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty
  * The key is the entry's property name, set when the owner binds the property reference
  * (readProperty/register/bind/getValue(property)); before that it is the kept type's name.
  */
-open class AudioVolumeFlow<T>(
+open class AudioVolumeFlow<T> @JvmOverloads constructor(
     @JvmField val store: AppDataStore,
     @JvmField val type: Class<*>?,
     @JvmField val defaultValue: T,
@@ -30,6 +30,8 @@ open class AudioVolumeFlow<T>(
     }
 
     fun register(property: Any?): AudioVolumeFlow<T> = readProperty(property)
+
+    fun setProperty(property: Any?): AudioVolumeFlow<T> = readProperty(property)
 
     fun bind(property: Any?): AudioVolumeFlow<T> = readProperty(property)
 

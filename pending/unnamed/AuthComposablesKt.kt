@@ -623,7 +623,7 @@ fun RenderLiveRoomList(feed: List<*>, modifier: Modifier, interval: Long, ctx: C
         }
         val pagerAlignment = AppHelper.Center
         val outerPolicy = BoxLayout.measurePolicy(pagerAlignment, false)
-        val outerHash = scope.compoundKeyHash
+        val outerHash = scope.compositeKeyHashCode
         // The 64-bit key hash is folded to an Int by xoring its high and low halves.
         val outerKey = (outerHash xor (outerHash ushr 32)).toInt()
         val outerLocals = scope.currentLocalMap()
@@ -650,7 +650,7 @@ fun RenderLiveRoomList(feed: List<*>, modifier: Modifier, interval: Long, ctx: C
         // The inner box spans the full width at a 359:43 ratio, and the pager fills it.
         val innerBase = AspectRatioModifiers.aspectRatioOfSize(SizeModifiers.fillFraction(base, 1.0f), 359, 43, 12)
         val innerPolicy = BoxLayout.measurePolicy(pagerAlignment, false)
-        val innerHash = scope.compoundKeyHash
+        val innerHash = scope.compositeKeyHashCode
         val innerKey = (innerHash xor (innerHash ushr 32)).toInt()
         val innerLocals = scope.currentLocalMap()
         val innerModifier = ComposeAppHelper.materializeModifier(scope, innerBase)
@@ -699,7 +699,7 @@ fun symmetricPadding(horizontal: Float, vertical: Float, mask: Int): EdgePadding
     return EdgePadding(horizontalEdge, verticalEdge, horizontalEdge, verticalEdge)
 }
 
-fun UserInfoCard(verified: Boolean, user: UserInfoModel, onClick: NoArgFunction, ctx: Composer, flags: Int) {
+fun UserInfoCard(verified: Boolean, user: UserInfoModel, onClick: NoArgFunction<Unit>, ctx: Composer, flags: Int) {
     val scope = ctx as ComposerImpl
     scope.startRestartGroup(1248006387)
     // Each parameter has a changed/unchanged bit pair: 4/2 for verified, 32/16 for user, 256/128
@@ -712,7 +712,7 @@ fun UserInfoCard(verified: Boolean, user: UserInfoModel, onClick: NoArgFunction,
         // Verified cards align their children to the start edge; all others center them.
         val columnAlignment = if (verified) AppHelper.Start else AppHelper.CenterHorizontally
         val columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.Top, columnAlignment, scope, 0)
-        val columnHash = scope.compoundKeyHash
+        val columnHash = scope.compositeKeyHashCode
         val columnKey = (columnHash xor (columnHash ushr 32)).toInt()
         val columnLocals = scope.currentLocalMap()
         val columnMaterialized = ComposeAppHelper.materializeModifier(scope, columnModifier)
@@ -736,7 +736,7 @@ fun UserInfoCard(verified: Boolean, user: UserInfoModel, onClick: NoArgFunction,
         val cardModifier = ComposeUtils.clickable(null, false, onClick,
             AspectRatioModifiers.aspectRatio(SizeModifiers.width(base, 147.0f), user.height.toFloat() / user.width, 6), 15)
         val cardPolicy = BoxLayout.measurePolicy(AppHelper.TopStart, false)
-        val cardHash = scope.compoundKeyHash
+        val cardHash = scope.compositeKeyHashCode
         val cardKey = (cardHash xor (cardHash ushr 32)).toInt()
         val cardLocals = scope.currentLocalMap()
         val cardMaterialized = ComposeAppHelper.materializeModifier(scope, cardModifier)
@@ -756,7 +756,7 @@ fun UserInfoCard(verified: Boolean, user: UserInfoModel, onClick: NoArgFunction,
         val infoAlignment = AppHelper.End
         val infoPolicy = ColumnLayout.measurePolicy(SpacedArrangement(5.0f, true, SpacingAlignment(21)), infoAlignment,
             scope, 54)
-        val infoHash = scope.compoundKeyHash
+        val infoHash = scope.compositeKeyHashCode
         val infoKey = (infoHash xor (infoHash ushr 32)).toInt()
         val infoLocals = scope.currentLocalMap()
         val infoMaterialized = ComposeAppHelper.materializeModifier(scope, infoModifier)
@@ -772,7 +772,7 @@ fun UserInfoCard(verified: Boolean, user: UserInfoModel, onClick: NoArgFunction,
         NodeUpdater.set(scope, setModifier, infoMaterialized)
         val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(4.0f, true, SpacingAlignment(21)),
             AppHelper.CenterVertically, scope, 54)
-        val rowHash = scope.compoundKeyHash
+        val rowHash = scope.compositeKeyHashCode
         val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
         val rowLocals = scope.currentLocalMap()
         val rowMaterialized = ComposeAppHelper.materializeModifier(scope, base)
@@ -875,7 +875,7 @@ fun LoginHeader(type: Boolean, ctx: Composer, flags: Int) {
             val backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillSizeFraction(base, 1.0f),
                 AppTheme.colorScheme(scope).background, ArrangementUtils.RectangleShape)
             val policy = BoxLayout.measurePolicy(AppHelper.TopStart, false)
-            val hash = scope.compoundKeyHash
+            val hash = scope.compositeKeyHashCode
             val key = (hash xor (hash ushr 32)).toInt()
             val locals = scope.currentLocalMap()
             val materialized = ComposeAppHelper.materializeModifier(scope, backgroundModifier)
@@ -911,7 +911,7 @@ fun LoginHeader(type: Boolean, ctx: Composer, flags: Int) {
     }
 }
 
-fun RoomInfoRow(item: Request, addr: NoArgFunction, ctx: Composer, flags: Int) {
+fun RoomInfoRow(item: Request, addr: NoArgFunction<Unit>, ctx: Composer, flags: Int) {
     val scope = ctx as ComposerImpl
     scope.startRestartGroup(-1581601257)
     val realFlags = flags or (if (scope.changed(item)) 4 else 2) or (if (scope.changedInstance(addr)) 32 else 16)
@@ -922,7 +922,7 @@ fun RoomInfoRow(item: Request, addr: NoArgFunction, ctx: Composer, flags: Int) {
         val cardModifier = ComposeUtils.clickable(null, false, addr,
             AspectRatioModifiers.aspectRatio(SizeModifiers.width(base, 147.0f), item.width.toFloat() / item.height, 6), 15)
         val policy = BoxLayout.measurePolicy(AppHelper.TopStart, false)
-        val hash = scope.compoundKeyHash
+        val hash = scope.compositeKeyHashCode
         val key = (hash xor (hash ushr 32)).toInt()
         val locals = scope.currentLocalMap()
         val materialized = ComposeAppHelper.materializeModifier(scope, cardModifier)
@@ -1778,7 +1778,7 @@ fun InviteContent(invite: InviteContentData, onClick: Function0<Unit>, composer:
         val top = Arrangements.top
         val start = Alignments.start
         val columnPolicy = ColumnPolicies.measurePolicy(top, start, cmp, 0)
-        val keyHash = cmp.compoundKeyHash
+        val keyHash = cmp.compositeKeyHashCode
         val locals = cmp.currentLocals()
         val columnModifier = LayoutHelpers.materializeModifier(cmp, cardBackground)
         // Folds the 64-bit key hash into an Int by xoring in the high half. For 0x1_0000_0002 the
@@ -1828,7 +1828,7 @@ fun InviteContent(invite: InviteContentData, onClick: Function0<Unit>, composer:
         val centerVertically = Alignments.centerVertically
         // The row keeps 8 between children and centers them vertically.
         val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(8.0f, true, AlignmentLambda(21)), centerVertically, cmp, 54)
-        val rowKeyHash = cmp.compoundKeyHash
+        val rowKeyHash = cmp.compositeKeyHashCode
         val rowKeyHashInt = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
         val rowLocals = cmp.currentLocals()
         val rowNodeModifier = LayoutHelpers.materializeModifier(cmp, rowModifier)
@@ -1853,7 +1853,7 @@ fun InviteContent(invite: InviteContentData, onClick: Function0<Unit>, composer:
         // The details column takes the remaining row width through the weight of 1, set on the
         // column's node.
         val detailsPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(4.0f, true, AlignmentLambda(21)), start, cmp, 6)
-        val detailsKeyHash = cmp.compoundKeyHash
+        val detailsKeyHash = cmp.compositeKeyHashCode
         val detailsKeyHashInt = (detailsKeyHash xor (detailsKeyHash ushr 32)).toInt()
         val detailsLocals = cmp.currentLocals()
         val detailsModifier = LayoutHelpers.materializeModifier(cmp, weight)
@@ -1879,7 +1879,7 @@ fun InviteContent(invite: InviteContentData, onClick: Function0<Unit>, composer:
         // Id and copy icon row
         val idRowModifier = DimensionUtils.fillFraction(base, 1.0f)
         val idRowPolicy = RowPolicies.measurePolicy(SpacedArrangement(4.0f, true, AlignmentLambda(21)), centerVertically, cmp, 54)
-        val idRowKeyHash = cmp.compoundKeyHash
+        val idRowKeyHash = cmp.compositeKeyHashCode
         val idRowKeyHashInt = (idRowKeyHash xor (idRowKeyHash ushr 32)).toInt()
         val idRowLocals = cmp.currentLocals()
         val idRowNodeModifier = LayoutHelpers.materializeModifier(cmp, idRowModifier)
@@ -2045,7 +2045,7 @@ fun MemberItem(
             cmp.startReplaceGroup(1893290917)
             val topStart = Alignments.topStart
             val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
-            val keyHash = cmp.compoundKeyHash
+            val keyHash = cmp.compositeKeyHashCode
             val keyHashInt = (keyHash xor (keyHash ushr 32)).toInt()
             val locals = cmp.currentLocals()
             val boxModifier = LayoutHelpers.materializeModifier(cmp, base)
@@ -2110,7 +2110,7 @@ fun MemberItem(
                 val aligner = BoxAligner.INSTANCE
                 val alignedModifier = aligner.align(loadingModifier, center)
                 val innerPolicy = BoxPolicies.measurePolicy(topStart, false)
-                val innerKeyHash = cmp.compoundKeyHash
+                val innerKeyHash = cmp.compositeKeyHashCode
                 val innerKeyHashInt = (innerKeyHash xor (innerKeyHash ushr 32)).toInt()
                 val innerLocals = cmp.currentLocals()
                 val innerModifier = LayoutHelpers.materializeModifier(cmp, alignedModifier)
@@ -3310,7 +3310,7 @@ fun BuilderCard(
         val shifted = dirty shr 3
         val clickModifier = ModifierUtils.clickableWith(2, composerImpl, onClick, boxModifier, selected)
         val measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false)
-        val keyHash = composerImpl.compoundKeyHash
+        val keyHash = composerImpl.compositeKeyHashCode
         // Folds the 64-bit key hash into an Int by XORing its high and low halves.
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = composerImpl.currentLocalMap()
@@ -3389,7 +3389,7 @@ fun BuilderButton(
         val rowModifier = paddingSymmetric(ModifierUtils.clickableWith(3, composerImpl, onClick, modifier, false), 8.0f, 6.0f)
         val rowAlignment = Alignments.rowAlignment
         val measurePolicy = RowPolicies.measurePolicy(ListLayouts.start, rowAlignment, composerImpl, 48)
-        val keyHash = composerImpl.compoundKeyHash
+        val keyHash = composerImpl.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = composerImpl.currentLocalMap()
         val materialized = ComposeInternals.materialize(composerImpl, rowModifier)
@@ -3448,7 +3448,7 @@ fun BuilderButton1(
         val rowModifier = paddingSymmetric(ModifierUtils.clickableWith(3, composerImpl, onClick, modifier, false), 8.0f, 6.0f)
         val rowAlignment = Alignments.rowAlignment
         val measurePolicy = RowPolicies.measurePolicy(ListLayouts.start, rowAlignment, composerImpl, 48)
-        val keyHash = composerImpl.compoundKeyHash
+        val keyHash = composerImpl.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = composerImpl.currentLocalMap()
         val materialized = ComposeInternals.materialize(composerImpl, rowModifier)

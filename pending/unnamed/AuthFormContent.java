@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 public final class AuthFormContent implements Lambda4 {
   public final int switchIndex;
   public final kotlin.jvm.functions.Function1 authState;
-  public final CancelHandle callback;
+  public final SoftwareKeyboardController callback;
   public final ContentHolder navigator;
   public final Object state;
   public final boolean compact;
 
-  public AuthFormContent(boolean compact, Object state, final kotlin.jvm.functions.Function1 authState, CancelHandle callback, ContentHolder navigator, int switchIndex) {
+  public AuthFormContent(boolean compact, Object state, final kotlin.jvm.functions.Function1 authState, SoftwareKeyboardController callback, ContentHolder navigator, int switchIndex) {
     this.switchIndex = switchIndex;
     this.compact = compact;
     this.state = state;
@@ -37,7 +38,7 @@ public final class AuthFormContent implements Lambda4 {
     int flags = this.switchIndex;
     final Dispatchers2 removeAction2 = ComposerEmpty.EMPTY;
     final ContentHolder registerContentHolder = this.navigator;
-    final CancelHandle cancelHandle = this.callback;
+    final SoftwareKeyboardController cancelHandle = this.callback;
     final kotlin.jvm.functions.Function1 saveContentHolder = this.authState;
     final Object emailState = this.state;
     final boolean compact = this.compact;
@@ -60,7 +61,7 @@ public final class AuthFormContent implements Lambda4 {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // When shouldExecute says no, the else branch jumps to the group end and the output of the
         // last pass is kept.
-        if (composerImpl.shouldExecute(i & 1, c)) {
+        if (composerImpl.shouldExecute(c, i & 1)) {
           FillSize act = FillSize.DEFAULT;
           Modifier columnModifier = SizeModifiers.fillMaxWidth(act, 1.0f);
           ComposableState measurePolicy = PainterFactory.columnMeasurePolicy(ScrollDefaults.TOP, AppHelper.START, composerImpl, 0);
@@ -236,7 +237,7 @@ public final class AuthFormContent implements Lambda4 {
         }
         final boolean c2 = (i3 & 0x91) != 0x90;
         final ComposerImpl composerImpl6 = (ComposerImpl) composer;
-        if (composerImpl6.shouldExecute(i3 & 1, c2)) {
+        if (composerImpl6.shouldExecute(c2, i3 & 1)) {
           int ordinal = activityContext2.ordinal();
           FillSize act = FillSize.DEFAULT;
           if (ordinal != 0) {
@@ -424,7 +425,7 @@ public final class AuthFormContent implements Lambda4 {
         }
         final boolean c3 = (i6 & 0x91) != 0x90;
         final ComposerImpl composerImpl10 = (ComposerImpl) composer;
-        if (composerImpl10.shouldExecute(i6 & 1, c3)) {
+        if (composerImpl10.shouldExecute(c3, i6 & 1)) {
           // The ordinal is read again here; the value folded into the changed bits is not reused.
           int ordinal = activityContext3.ordinal();
           FillSize act = FillSize.DEFAULT;

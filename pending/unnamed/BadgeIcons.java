@@ -48,7 +48,7 @@ public abstract class BadgeIcons {
          localFlags |= composerImpl.changed(value) ? 32 : 16;
       }
       // 18 is 16|2, both slots unchanged. Bit 1 set by the caller forces the body to run anyway.
-      if (composerImpl.shouldExecute(localFlags & 1, (localFlags & 19) != 18)) {
+      if (composerImpl.shouldExecute((localFlags & 19) != 18, localFlags & 1)) {
          Integer level = null;
          // Zero is treated the same as null.
          if (value != null && value.intValue() != 0) {
@@ -92,7 +92,7 @@ public abstract class BadgeIcons {
          localFlags |= composerImpl.changed(value) ? 32 : 16;
       }
 
-      if (composerImpl.shouldExecute(localFlags & 1, (localFlags & 19) != 18)) {
+      if (composerImpl.shouldExecute((localFlags & 19) != 18, localFlags & 1)) {
          // The level is clamped to 0..100 before picking a band. For example, 250 becomes 100 and
          // draws charm_10.
          Integer level = AppUtilsKt.clampInt(value, 0, 100);
@@ -149,7 +149,7 @@ public abstract class BadgeIcons {
               | (composerImpl.changed(wealthLevel) ? 131072 : 65536);
       // 74898 is 2+16+128+1024+8192+65536, the unchanged bit of every slot. The row is skipped
       // only when all of them are set.
-      if (composerImpl.shouldExecute(localFlags & 1, (74898 & localFlags) != 74898)) {
+      if (composerImpl.shouldExecute((74898 & localFlags) != 74898, localFlags & 1)) {
          MeasurePolicy measurePolicy = ImageComposable.create(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 48);
          long keyHash = composerImpl.getCompositeKeyHashCode();
          // Folds the 64-bit key hash into an int by XORing its high and low halves.
@@ -217,7 +217,7 @@ public abstract class BadgeIcons {
 
       boolean active = true;
       // 146 is 2|16|128: modifier, level and showBadge all unchanged.
-      if (composerImpl.shouldExecute(localFlags & 1, (localFlags & 147) != 146)) {
+      if (composerImpl.shouldExecute((localFlags & 147) != 146, localFlags & 1)) {
          if (defaultShowBadge == 0) {
             active = showBadge;
          }
@@ -269,7 +269,7 @@ public abstract class BadgeIcons {
          localFlags |= composerImpl.changed(active) ? 256 : 128;
       }
 
-      if (composerImpl.shouldExecute(localFlags & 1, (localFlags & 147) != 146)) {
+      if (composerImpl.shouldExecute((localFlags & 147) != 146, localFlags & 1)) {
          int drawableId;
          if (value.intValue() == 1) {
             drawableId = R.drawable.vip_01_badge;
@@ -330,7 +330,7 @@ public abstract class BadgeIcons {
          localFlags |= composerImpl.changed(wealthLevel) ? 32 : 16;
       }
 
-      if (composerImpl.shouldExecute(localFlags & 1, (localFlags & 19) != 18)) {
+      if (composerImpl.shouldExecute((localFlags & 19) != 18, localFlags & 1)) {
          Integer level = null;
          if (wealthLevel != null && wealthLevel.intValue() != 0) {
             level = wealthLevel;
@@ -367,7 +367,7 @@ public abstract class BadgeIcons {
          localFlags |= composerImpl.changed(value) ? 32 : 16;
       }
 
-      if (composerImpl.shouldExecute(localFlags & 1, (localFlags & 19) != 18)) {
+      if (composerImpl.shouldExecute((localFlags & 19) != 18, localFlags & 1)) {
          // Uses the same clamp and bands as charmIcon. For example, 95 draws wealth_10 and a
          // clamped 0 draws wealth_01.
          Integer level = AppUtilsKt.clampInt(value, 0, 100);

@@ -50,7 +50,7 @@ public final class BannerImageComposable implements ScreenContentFunction {
                 }
                 // 146 is 128|16|2, the pattern where both arguments are known unchanged. Only
                 // then, with bit 1 clear, may the body be skipped.
-                if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+                if (composer.shouldExecute((i & 147) != 146, i & 1)) {
                     Modifier fillFraction = DimensionUtils.fillFraction(FillSize.Fill, 1.0f);
                     // The click action is rebuilt when onClick or the item changed, or when
                     // nothing is remembered yet.
@@ -98,7 +98,7 @@ public final class BannerImageComposable implements ScreenContentFunction {
                 if ((intValue3 & 48) == 0) {
                     i |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+                if (composer.shouldExecute((i & 147) != 146, i & 1)) {
                     Modifier fillFraction2 = DimensionUtils.fillFraction(FillSize.Fill, 1.0f);
                     boolean changedInstance2 = composer.changed(this.onClick) | ((i & 14) == 4 || ((i & 8) != 0 && composer.changedInstance(item2)));
                     Object rememberedValue2 = composer.rememberedValue();

@@ -1,51 +1,62 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
- * 语音房基类：持有礼物面板状态 [giftActions] 与当前账户余额。
+ * The base of the screens' view models: work started in viewModelScope (so it ends with the
+ * screen), and the loading flag a screen shows as its loading overlay while a request runs.
+ * (The voice room's gift-panel base, which the first commit also named BaseViewModel, is
+ * GiftRoomViewModel.)
  */
-abstract class BaseViewModel : ApiCall() {
+abstract class BaseViewModel : ViewModel() {
 
-    /**
-     * Starts at 0.0, and a failed fetch leaves the last value in place.
-     */
-    private val coinBalance = MutableStateFlow(0.0)
+    /** True between showLoading and hideLoading; screens draw LoadingOverlay from its flow. */
+    @JvmField
+    val loadingState = LoadingFlag()
 
-    val giftActions: GiftPanelViewModel = run {
-        val giftListProvider = stateOf(emptyList(), StateMapper(10))
-        GiftPanelViewModel(
-            giftList = giftListProvider,
-            coinBalance = coinBalance.asStateFlow(),
-            streamImGateway = this::onSendGift,
-            toastService = ViewModelAction(this, 21),
-            scope = viewModelScope,
-            giftPopCounter = this::refreshCoinBalance,
-            isVoiceChat = stateOf(false, StateMapper(11)),
-        )
+    fun showLoading() {
+        loadingState.set(true)
     }
 
-    init {
-        launchSetup {
-            fetchCoinBalance()
+    fun hideLoading() {
+        loadingState.set(false)
+    }
+
+    /** Starts block in viewModelScope; the job is cancelled when the view model is cleared. */
+    fun launchTask(block: suspend CoroutineScope.() -> Any?): Job =
+        viewModelScope.launch { block() }
+
+    fun launch(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
+
+    /** The start-up work of a view model (its init block), launched like any task. */
+    fun launchSetup(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
+
+    /** Runs block with the loading flag raised, and lowers it however block ends. */
+    suspend fun <T> execute(block: suspend () -> T): T {
+        showLoading()
+        try {
+            return block()
+        } finally {
+            hideLoading()
         }
     }
+}
 
-    private suspend fun fetchCoinBalance() {
-        // Only a success result updates the balance; any other result is dropped without touching
-        // it.
-        val result = requestWallet().repo.fetchBalance("获取礼物面板当前账户余额异常")
-        if (result is SuccessResult) {
-            coinBalance.value = (result.value as Number).toDouble()
-        }
-    }
+/** A view model's loading flag: read through [flow], set by the view model. */
+class LoadingFlag {
+    private val state = MutableStateFlow(false)
 
-    /**
-     * With no arguments, giftId is null and the range is AllRange.
-     */
-    fun send(giftId: Int? = null, range: DefaultRange = AllRange) {
-        launchTask(BackgroundTaskContinuation(this, giftId, range, null, 3))
+    @JvmField
+    val flow: StateFlow<Boolean> = state.asStateFlow()
+
+    fun set(visible: Boolean) {
+        state.value = visible
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
 
@@ -432,7 +433,7 @@ public final class BattleCardContent implements ThreeArgFunction {
             boolean z2 = resolvePlayerStatus == battleStatus && j > 0L || resolvePlayerStatus.isActive() && l != null;
             iq4 modifierCompanion = iq4.ʼ;
             Modifier size = ln3.ٴٴ(cl7.ˑ(modifierCompanion, panelHeight.י), 359, 350, 12);
-            to topStart = o53.ـ;
+            Alignment topStart = o53.ـ;
             MeasurePolicy painter = bs.ʾ(topStart, false);
             long j2 = composerImpl.getCompositeKeyHashCode();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -479,7 +480,7 @@ public final class BattleCardContent implements ThreeArgFunction {
             Integer valueOf = R.drawable.bg_pk_mic_panel;
             sg0 placeholderLambda = UiHelpers.loadingPlaceholderLambda;
             StyledPanel.draw(panelModifier, valueOf, null, uo0.ˈ, null, 0L, placeholderLambda, null, null, composerImpl, 1575936, 948);
-            to topCenter = o53.ٴ;
+            Alignment topCenter = o53.ٴ;
             gs boxScopeInstance = gs.ʻ;
             Modifier sizeOf = cl7.ˋ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13), z2 ? 135.0F : 71.0F, 18.0F);
             String battleId;
@@ -567,7 +568,7 @@ public final class BattleCardContent implements ThreeArgFunction {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            to bottomCenter = o53.ⁱ;
+            Alignment bottomCenter = o53.ⁱ;
             Modifier heightOf = cl7.ʿ(cl7.ʾ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, 13.0F, 7), 1.0F), 30.0F);
             String lightning = pkRoomResources != null ? pkRoomResources.getLightning() : null;
             StyledPanel.PkScoreBar(heightOf, this.offsetX, this.offsetY, lightning, false, composerImpl, 0, 16);

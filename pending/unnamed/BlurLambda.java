@@ -28,7 +28,7 @@ public final class BlurLambda implements Function2 {
                 // still force the body to run.
                 boolean shouldRun = (flags & 3) != 2;
                 ComposableWrapper wrapper = (ComposableWrapper) composer;
-                if (wrapper.shouldExecute(flags & 1, shouldRun)) {
+                if (wrapper.shouldExecute(shouldRun, flags & 1)) {
                     AwaitAllKt.CustomButton(this.state, wrapper, 0);
                 } else {
                     wrapper.skipToGroupEnd();

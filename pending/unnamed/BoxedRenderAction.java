@@ -28,7 +28,7 @@ public final class BoxedRenderAction implements ThreeArgFunction {
                 ComposerImpl composer = (ComposerImpl) arg2;
                 // When the composer declines to execute, skipToEnd skips the whole group. Bits
                 // 0x11 equal to exactly 0x10 make the second argument false.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposeScreensKt.renderFrame(DimensionUtils.withHeight(FillSize.FILL, 56.0F), BoxedRenderAction.this.state.frameContent, null, null, null, 0L, 0, 0, composer, 6, 252);
                 } else {
                     composer.skipToEnd();
@@ -38,7 +38,7 @@ public final class BoxedRenderAction implements ThreeArgFunction {
             default: {
                 int changed = (Integer) arg3;
                 ComposerImpl column = (ComposerImpl) arg2;
-                if (column.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (column.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The last of the four corner sizes is 0, so that corner stays square.
                     Modifier clipped = BaseState.sizeWith(FillSize.FILL, DpValue.cornerSizes(10.0F, 10.0F, 10.0F, 0.0F));
                     unnamed.AppColors theme = AppTheme.colorsOf(column);
@@ -78,7 +78,7 @@ public final class BoxedRenderAction implements ThreeArgFunction {
                     MathUtils.updateValue(column, ComposeNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap);
                     Integer boxedHash = hash;
                     MathUtils.updateValue(column, ComposeNodeKeys.SetHashCode, boxedHash);
-                    MathUtils.runEffect(column, ComposeNodeKeys.SetModifier);
+                    MathUtils.runEffect(column, NodeUpdates.RESET_NODE);
                     MathUtils.updateValue(column, ComposeNodeKeys.SetLabel, materialize);
                     String label = BuilderHelper.appendLong(BoxedRenderAction.this.state.label, "x");
                     // Text size is 8.

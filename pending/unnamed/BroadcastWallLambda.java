@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.media3.common.Player;
 import androidx.media3.ui.compose.buttons.RepeatButtonKt;
@@ -32,7 +33,7 @@ public final class BroadcastWallLambda implements Function2 {
      * Scope3 and third the wall item. firstInt is passed on unchanged and secondInt becomes the
      * flags value.
      */
-    public BroadcastWallLambda(BaseActivity baseActivity, Scope3 scope3, int i, Object obj, int i2, int i3) {
+    public BroadcastWallLambda(BaseActivity baseActivity, LazyItemScope scope3, int i, Object obj, int i2, int i3) {
         this.switching_field = i3;
         this.first = baseActivity;
         this.second = scope3;
@@ -132,7 +133,7 @@ public final class BroadcastWallLambda implements Function2 {
                 return unit;
             case 2:
                 GenerousBroadcastWallActivity generousBroadcastWallActivity = (GenerousBroadcastWallActivity) obj4;
-                Scope3 scope3 = (Scope3) obj3;
+                LazyItemScope scope3 = (LazyItemScope) obj3;
                 GenerousBroadcastWallItem generousBroadcastWallItem = (GenerousBroadcastWallItem) obj5;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -141,7 +142,7 @@ public final class BroadcastWallLambda implements Function2 {
                 return unit;
             case 3:
                 InGameBroadcastWallActivity inGameBroadcastWallActivity = (InGameBroadcastWallActivity) obj4;
-                Scope3 scope32 = (Scope3) obj3;
+                LazyItemScope scope32 = (LazyItemScope) obj3;
                 InGameBroadcastWallItem inGameBroadcastWallItem = (InGameBroadcastWallItem) obj5;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -154,7 +155,7 @@ public final class BroadcastWallLambda implements Function2 {
                 return unit;
             case 5:
                 LuckyBroadcastWallActivity luckyBroadcastWallActivity = (LuckyBroadcastWallActivity) obj4;
-                Scope3 scope33 = (Scope3) obj3;
+                LazyItemScope scope33 = (LazyItemScope) obj3;
                 LuckyBroadcastWallItem luckyBroadcastWallItem = (LuckyBroadcastWallItem) obj5;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();

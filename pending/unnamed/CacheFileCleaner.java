@@ -35,7 +35,7 @@ public final class CacheFileCleaner extends BaseViewModel implements MediaLoader
          }
 
          // fall back to the absolute path when the canonical one cannot be resolved
-         String cachePath = (String) (ResultUtils.exceptionOrNull(cacheResult) != null ? context.getCacheDir().getAbsolutePath() : cacheResult);
+         String cachePath = (String) (ResultChecks.exceptionOf(cacheResult) != null ? context.getCacheDir().getAbsolutePath() : cacheResult);
          Object fileResult;
          try {
             fileResult = file.getCanonicalPath();
@@ -43,7 +43,7 @@ public final class CacheFileCleaner extends BaseViewModel implements MediaLoader
             fileResult = new FailureResult(e);
          }
 
-         String filePath = (String) (ResultUtils.exceptionOrNull(fileResult) != null ? file.getAbsolutePath() : fileResult);
+         String filePath = (String) (ResultChecks.exceptionOf(fileResult) != null ? file.getAbsolutePath() : fileResult);
          filePath.getClass();
          cachePath.getClass();
          if (TextChecks.startsWith(filePath, cachePath, false)) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CallbackSignature extends mr2 {
+public interface CallbackSignature extends kotlin.Function {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.app.Activity;
 import android.content.Context;
@@ -241,7 +242,7 @@ public final class CaseLambda implements Function1 {
             case 12:{
                 final PagedListState pagedListState4 = (PagedListState)this.dispatcher;
                 final GroupChatViewModel groupChatViewModel = (GroupChatViewModel)this.second;
-                final CancelHandle cancelHandle = (CancelHandle)this.third;
+                final SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController)this.third;
                 final ContentHolder contentHolder = (ContentHolder)this.fourth;
                 final LazyListScope lazyListScope5 = (LazyListScope)args;
                 lazyListScope5.getClass();
@@ -546,7 +547,7 @@ public final class CaseLambda implements Function1 {
                 final ActivityResultLauncher actionCallback2 = (ActivityResultLauncher)this.second;
                 final MediaPlayerViewModel mediaPlayerViewModel = (MediaPlayerViewModel)this.third;
                 final Context context = (Context)this.fourth;
-                final MomentsDetailModel momentsDetailModel = (MomentsDetailModel)args;
+                final CommunityPostItem momentsDetailModel = (CommunityPostItem)args;
                 momentsDetailModel.getClass();
                 // The selected model is stored before the callback fires, so readers of the state
                 // already see it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class ChannelBackedFlow extends RetryProcessor {
    }
 
    @Override
-   public final RetryProcessor fuse(Resource context, int capacity, OverflowPolicy overflow) {
+   public final RetryProcessor fuse(CoroutineContext context, int capacity, OverflowPolicy overflow) {
       // Fusing keeps the same channel and replaces only the context, capacity and overflow.
       RetryProcessor fused = new ChannelBackedFlow(this.channel, context, capacity, overflow);
       return fused;
@@ -83,7 +84,7 @@ public final class ChannelBackedFlow extends RetryProcessor {
       return produced;
    }
 
-   public ChannelBackedFlow(ProducerChannel channel, Resource context, int capacity, OverflowPolicy overflow) {
+   public ChannelBackedFlow(ProducerChannel channel, CoroutineContext context, int capacity, OverflowPolicy overflow) {
       super(context, capacity, overflow);
       this.channel = channel;
    }

@@ -125,7 +125,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                                                         waiting.resumeWith(Boolean.FALSE);
                                                         break suspended;
                                                     }
-                                                    waiting.resumeWith(new Failure2(closeCause));
+                                                    waiting.resumeWith(new kotlin.Result.Failure(closeCause));
                                                     break suspended;
                                                 }
                                                 long nextIndex = BufferChannel.RECEIVERS.getAndIncrement(suspendChannel);

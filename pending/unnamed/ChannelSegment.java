@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -17,7 +18,7 @@ public abstract class ChannelSegment extends AbstractSegment implements SegmentI
 
     public abstract int getSegmentSize();
 
-    public abstract void cleanSlot(int slot, Resource context);
+    public abstract void cleanSlot(int slot, CoroutineContext context);
 
     @Override
     public final boolean isRemoved() {

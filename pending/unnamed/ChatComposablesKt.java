@@ -141,7 +141,7 @@ public abstract class ChatComposablesKt {
         // for changed and 2 for unchanged. shouldExecute skips the body when nothing compared has
         // changed.
         int iComposeOptimizerFixedBits = changed | (composerImpl.changed(str) ? 4 : 2) | 196608 | (composerImpl.changed(style) ? 1048576 : 524288);
-        if (composerImpl.shouldExecute(iComposeOptimizerFixedBits & 1, (iComposeOptimizerFixedBits & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((iComposeOptimizerFixedBits & 599187) != 599186, iComposeOptimizerFixedBits & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -244,7 +244,7 @@ public abstract class ChatComposablesKt {
         }
         int i7 = composerImpl.changedInstance(content) ? 4 : 2;
         // The body also runs when only the content lambda instance changed.
-        if (composerImpl.shouldExecute(iComposeOptimizerFixedBits & 1, (iComposeOptimizerFixedBits & 306783379) != 306783378 || (i7 & 3) != 2)) {
+        if (composerImpl.shouldExecute((iComposeOptimizerFixedBits & 306783379) != 306783378 || (i7 & 3) != 2, iComposeOptimizerFixedBits & 1)) {
             composerImpl.startDefaults();
             Marker3 marker3 = ComposerCompanion.Empty;
             int i9;
@@ -322,7 +322,7 @@ public abstract class ChatComposablesKt {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startGroup(1193642962);
         int iComposeOptimizerFixedBits = changed | (composerImpl.changed(placeholder) ? 4 : 2) | (composerImpl.changedInstance(onChange) ? 32 : 16) | (composerImpl.changedInstance(thunkFunction) ? 256 : 128) | (composerImpl.changed(modifier2) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(iComposeOptimizerFixedBits & 1, (iComposeOptimizerFixedBits & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((iComposeOptimizerFixedBits & 1171) != 1170, iComposeOptimizerFixedBits & 1)) {
             AccountColors colors = AppTheme.current(composerImpl);
             boolean z = colors.isLight;
             TextCursorBrush brushSolidColor = new TextCursorBrush(colors.phoneCursor);
@@ -725,7 +725,7 @@ public abstract class ChatComposablesKt {
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(selected) ? 4 : 2) | changed : changed) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // The second argument is false only when bit 0 is clear and each of the first three
         // parameter slots reads "unchanged" (2, 16 and 128, summing to 146).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier sizeModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F);
             long color;
             if (selected) {
@@ -805,7 +805,7 @@ public abstract class ChatComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = ModifierExtras.constrain(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 160, 80, 12);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -1164,7 +1164,7 @@ public abstract class ChatComposablesKt {
         Horizontal resolvedAlignment;
         // The same test over eight slots: 4793490 is 0x492492, the "unchanged" bit of each slot 0
         // to 7.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             // The caller's horizontalAlignment is kept only when bit 0 of changed is set and
             // defaults are still valid; otherwise START is used.
@@ -1290,7 +1290,7 @@ public abstract class ChatComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1669796516);
         int i2 = i | (composerImpl.changedInstance(gameBroadcastViewModel) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             State searchQueryState = StateFactory.rememberState(gameBroadcastViewModel.searchQuery, composerImpl, 0);
             AppConfigManager appConfigManager = AppConfigManager.INSTANCE;
             AppConfigApi appConfigApi = AppConfigManager.getAppConfigApi();
@@ -1414,7 +1414,7 @@ public abstract class ChatComposablesKt {
         } else {
             i2 = i;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             if (!((List) StateFactory.rememberState(timerViewModel.memberList, composerImpl, 0).getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-1397015603);
                 Modifier modifierWithBackground = ComposeUiHelpers.withBackground(Alignment2.Companion.$$INSTANCE, AppTheme.currentPalette(composerImpl).background().value, CornerShapes.CircularCorners);
@@ -1458,7 +1458,7 @@ public abstract class ChatComposablesKt {
         } else {
             i2 = i;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // No key is checked, so this click callback is created once and kept for the life of
             // the slot.
             Object next = composerImpl.nextSlot();
@@ -1563,7 +1563,7 @@ public abstract class ChatComposablesKt {
         } else {
             i2 = i;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier modifierFillFraction = SizeModifiers.fillWidthFraction(AuthComposablesKt.paddingFromEdgesDefault(Alignment2.Companion.$$INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             ButtonConfig buttonConfig = new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21));
             MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
@@ -1631,7 +1631,7 @@ public abstract class ChatComposablesKt {
         // The mask 599187 keeps bit 0 plus bit 1 of each slot, which is the "same" bit (2, 16,
         // 128, ...). The body is skipped only if every slot reports "same" and bit 0 is clear,
         // i.e. the masked value is 599186.
-        if (composerImpl.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
             Float clampedProgress = f;
             // NaN and infinite values fail this test and become 0 progress. Finite values are
             // clamped to [0, 1], e.g. 1.4 gives 1 and -0.2 gives 0.
@@ -1766,7 +1766,7 @@ public abstract class ChatComposablesKt {
         // The body is skipped only when bit 0 is clear and every slot carries its "same" bit. One
         // changed or unknown argument reruns all of it. 0x2492492 is that "same" bit set in slots
         // 0 to 8.
-        if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // Shifting by 3 moves every slot down one place to match PanelEffects' parameters. For
             // example, listHandler's 0x380 becomes 0x70.
             int shifted = dirty >> 3;
@@ -1859,7 +1859,7 @@ public abstract class ChatComposablesKt {
             dirty |= impl.changedInstance(onClick) ? 16384 : 8192;
         }
         // Five slots; skipping needs bit 0 clear and the "same" bit in each one (0x2492).
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier cardModifier = ClickModifiers.clickable(null, false, onClick,
                     SizeModifiers.fillMaxWidth(root, 1.0F), 15);
@@ -2043,7 +2043,7 @@ public abstract class ChatComposablesKt {
         int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changed(selected) ? 32 : 16)
                 | (impl.changedInstance(onClick) ? 256 : 128);
         // 0x93 checks bit 0 and the "same" bit of the three slots.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The underline grows to its full width when the tab is selected.
             AnimatedState indicatorWidth = Animations.animateDp(selected ? 13.0F : 0.0F,
                     AnimationSpecs.tween(200, 0, null, 6), null, impl, 48, 28);
@@ -2118,7 +2118,7 @@ public abstract class ChatComposablesKt {
         } else {
             dirty = changed;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Vertical rowAlignment = UiDefaults.top;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, impl, 48);
             long rowKey = impl.getCompositeKeyHashCode();
@@ -2186,7 +2186,7 @@ public abstract class ChatComposablesKt {
             dirty = changed;
         }
         int changedFlag = 1;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PaidBroadcast broadcast = (PaidBroadcast) FlowStates.collectAsState(viewModel.paidBroadcastFlow, impl, 0)
                     .getValue();
             if (broadcast == null) {
@@ -2279,7 +2279,7 @@ public abstract class ChatComposablesKt {
         // The body is skipped only when every slot holds just its "unchanged" bit and bit 0 is
         // clear. With all nine slots at 2<<3k, the masked value is 38347922, so the comparison
         // fails and the whole group is skipped.
-        if (composerImpl.shouldExecute(i5 & 1, (38347923 & i5) != 38347922)) {
+        if (composerImpl.shouldExecute((38347923 & i5) != 38347922, i5 & 1)) {
             // The stroke paint is created once and kept across recompositions.
             Object objRememberedValue = composerImpl.rememberedValue();
             Dispatchers2 dispatchers2 = ComposerEmpty.defaultBufferPool;
@@ -2333,7 +2333,7 @@ public abstract class ChatComposablesKt {
         } else {
             i2 = i;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             State stateObserveAsState = PainterUtils.observeAsState(chatViewModel.flow, composerImpl, 0);
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(20.0f, true, new ShapeKind(21)), AlignmentDefaults.centerVertically, composerImpl, 54);
             long j = composerImpl.getCompositeKeyHashCode();
@@ -2404,7 +2404,7 @@ public abstract class ChatComposablesKt {
         // The caller's flags are merged without masking. The 384 marks slot 2 (the modifier) as
         // unchanged, so it never forces execution.
         int changed = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function0) ? 32 : 16) | 384;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             // The title is formatted with the member count i.
             String stringResource = StringResources.getFormattedStringResource(R.string.group_chat_all_members_title_format, new Object[]{Integer.valueOf(i)}, composerImpl);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -2482,7 +2482,7 @@ public abstract class ChatComposablesKt {
         if ((i & 196608) == 0) {
             i2 |= composerImpl.changedInstance(function0) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             List messages = (List) PainterUtils.observeAsState(chatViewModel.messages, composerImpl, 0).getValue();
             boolean z2 = (i2 & 112) == 32 || (i2 & 64) != 0 && composerImpl.changedInstance(chatViewModel);
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -2514,7 +2514,7 @@ public abstract class ChatComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2097823406);
         int changed = i | (composerImpl.changedInstance(categoryEntry) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             PaletteSet paletteSetPalette = AppTheme.palette(composerImpl);
             // The selected entry uses the primary fill and tertiary border, while others use the
             // secondary fill and disabled border. A null border brush draws no border.
@@ -2600,7 +2600,7 @@ public abstract class ChatComposablesKt {
         if ((i & 384) == 0) {
             i2 |= composerImpl3.changedInstance(function1) ? 256 : 128;
         }
-        if (composerImpl3.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl3.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             boolean z = gameRoomType == gameRoomType2;
             // The click callback captures only gameRoomType and function1. A change to the
             // selected type alone does not rebuild it.
@@ -2644,7 +2644,7 @@ public abstract class ChatComposablesKt {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-447676169);
         int i2 = i | (composerImpl2.changed(list) ? 4 : 2) | (composerImpl2.changedInstance(categoryEntry) ? 32 : 16) | (composerImpl2.changedInstance(function1) ? 256 : 128);
-        if (composerImpl2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Nothing is laid out for an empty list; the group is closed right away.
             if (list.isEmpty()) {
                 // The restart block is still installed on the early return, so a later non-empty
@@ -2701,7 +2701,7 @@ public abstract class ChatComposablesKt {
         // The body is skipped only when bit 0 is clear and every slot reports unchanged: 146 = 2 |
         // 16 | 128, the unchanged codes of the three parameters. Any changed code (4, 32 or 256)
         // breaks the match.
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
             FillSize fill = FillSize.Fill;
             Modifier modifier = SizeModifiers.fillWidth(fill, 1.0F);
             Horizontal alignment = AppHelper.START_CENTER;
@@ -2777,7 +2777,7 @@ public abstract class ChatComposablesKt {
                 | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 9362 = 2 | 16 | 128 | 1024 | 8192, the unchanged codes of all five parameters, so a
         // change in any one of them runs the body again.
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyFlags & 0x2493) != 9362, dirtyFlags & 1)) {
             InputColors colors = AppTheme.inputColors(composerImpl);
             boolean outlined = colors.outlined;
             SolidColorBrush cursorBrush = new SolidColorBrush(colors.cursorColor);
@@ -2825,7 +2825,7 @@ public abstract class ChatComposablesKt {
             dirtyFlags |= composer2.changed(content) ? 256 : 128;
         }
 
-        if (composer2.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
+        if (composer2.shouldExecute((dirtyFlags & 147) != 146, dirtyFlags & 1)) {
             float rowContentPadding = 20;
             MeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(
                     new ButtonConfig(rowContentPadding, true, new AppEventsCallbackAdapter(21)),
@@ -2880,7 +2880,7 @@ public abstract class ChatComposablesKt {
 
         // Mask 3 covers bit 0 and the low bit of the single slot, so the body is skipped only when
         // viewModel reported unchanged (2) and no forcing bit is set.
-        if (composer2.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
+        if (composer2.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
             ResourceState errorEvent = viewModel.errorReporter;
             EventStream eventSink = viewModel.eventSink;
 
@@ -2949,7 +2949,7 @@ public abstract class ChatComposablesKt {
         composerImpl.startRestartGroup(262749348);
         int dirtyFlags = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16)
                 | (composerImpl.changed(onValueChange) ? 256 : 128) | (composerImpl.changed(onFocusChange) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
             Modifier fieldModifier = FocusModifiers.onFocusChanged(SizeModifiers.fillWidth(modifier, 1.0F), onFocusChange);
             // Text is read during composition, so a change to its value recomposes this field.
             String value = (String) text.getValue();
@@ -2972,7 +2972,7 @@ public abstract class ChatComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1906457811);
         // With no parameters there is no slot to compare, so any nonzero flags run the body.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             GameTheme theme = AppTheme.gameTheme(composerImpl);
             FillSize fill = FillSize.Fill;
             Modifier modifier = SizeModifiers.fillSize(fill, 1.0F);
@@ -3050,7 +3050,7 @@ public abstract class ChatComposablesKt {
         } else {
             dirtyFlags = i;
         }
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
             State count = StateFactory.rememberState(viewModel.newItemCount, composerImpl, 0);
             // A zero or negative count shows no badge at all rather than a label.
             if (((Number) count.getValue()).intValue() > 0) {
@@ -3095,7 +3095,7 @@ public abstract class ChatComposablesKt {
         composer2.startRestartGroup(-309996125);
         int dirtyFlags = (composer2.changedRef(viewModel) ? 4 : 2) | i;
 
-        if (composer2.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
+        if (composer2.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
             boolean isLoading = ((Boolean) StateFactory.rememberState(viewModel.loading, composer2, 0).getValue()).booleanValue();
 
             // Distinct group keys per branch keep the loading and loaded contents from reusing
@@ -3132,7 +3132,7 @@ public abstract class ChatComposablesKt {
         Modifier usedModifier;
         // Because slot 0 is forced to 6, bit 1 is always set, and the match with 18 (2 | 16)
         // depends only on bit 0 and on onClick being unchanged.
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             FillSize fill = FillSize.Fill;
             Modifier clickableModifier = Clickables.clickableDefault(null, false, onClick, fill, 15);
             Horizontal alignment = AppHelper.START_CENTER;
@@ -3190,7 +3190,7 @@ public abstract class ChatComposablesKt {
         // onClick. The body is skipped only when neither argument changed and nothing forces a
         // run. For example, dirty 0x12 (both unchanged) gives 18 and skips, while dirty 0x14
         // (payload changed) gives 0x10 and runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             iq4 modifierCompanion = iq4.ʼ;
             Modifier rowModifier = tr7.ˉˉ(null, false, onClick, cl7.ˑ(modifierCompanion, 56.0F), 15);
             ro verticalAlignment = o53.ᴵᴵ;
@@ -3254,7 +3254,7 @@ public abstract class ChatComposablesKt {
         int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2);
         // The body is skipped only when viewModel is known to be unchanged (state 2) and execution
         // is not forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State userState = g36.ˆ(viewModel.selectedItem, composerImpl, 0);
             State balanceState = g36.ˆ(((CoinBalanceSource) viewModel.coinBalance.getValue()).stateFlow, composerImpl, 0);
             State searchQueryState = g36.ˆ(viewModel.searchQuery, composerImpl, 0);
@@ -3576,7 +3576,7 @@ public abstract class ChatComposablesKt {
         // 0x93 keeps the force bit and the low state bit of each of the three parameters. The
         // value 146 (0x92) means list, onItemClick and modifier are all unchanged, so only then is
         // the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             iq4 modifierCompanion = iq4.ʼ;
             if (modifierDefault != 0) {
                 rowModifier = modifierCompanion;
@@ -3651,7 +3651,7 @@ public abstract class ChatComposablesKt {
         // 0x93 keeps bit 0 plus the low change bit of each parameter. It equals 146 (0x92) only
         // when all three are unchanged and bit 0 is clear, so the body is skipped only in that
         // case.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // With no items nothing is emitted. The group is closed here and the restart lambda is
             // registered with 0 instead of the 1 used at the end.
             if (items.isEmpty()) {
@@ -3688,7 +3688,7 @@ public abstract class ChatComposablesKt {
             Integer integer = hashInt;
             Function2 localKeyC = CompositionLocals.setKeyHash;
             ComposeUtils5.set(impl, localKeyC, integer);
-            Function2 setter = CompositionLocals.nodeUpdater;
+            kotlin.jvm.functions.Function1 setter = CompositionLocals.nodeUpdater;
             // reconcile runs between the key-hash and modifier writes. The same order is repeated
             // for every node in this file.
             ComposeUtils5.reconcile(impl, setter);
@@ -3779,7 +3779,7 @@ public abstract class ChatComposablesKt {
             dirty |= impl.changed(image2) ? 256 : 128;
         }
         boolean fallback = false;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             StateProvider state = StateFactory.rememberState(viewModel.stateSource, impl, 0);
             Object value = state.getValue();
             // The non-short-circuit | means impl.changed(state) runs on every pass. This keeps the
@@ -3811,7 +3811,7 @@ public abstract class ChatComposablesKt {
         impl.startRestartGroup(488674545);
         // OR-ing 6 sets both modifier change bits. The skip test then depends only on bit 0.
         int dirty = flags | 6;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AccountColors colors = AppTheme.accountColors(impl);
             boolean isLight = colors.isLight;
             Alignment2 fill = Alignment2.FILL;
@@ -3867,7 +3867,7 @@ public abstract class ChatComposablesKt {
         int dirty = (impl.changed(member) ? 4 : 2) | flags | (impl.changedInstance(onClick) ? 32 : 16);
         // 0x13 masks bit 0 and the low change bits of member and onClick. A value of 18 means both
         // are unchanged, and the body is skipped.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Alignment2 fill = Alignment2.FILL;
             Modifier clickable = UiComposablesKt.clickable(null, false, onClick, SizeModifiers.fillMaxWidth(fill, 1.0F), 15);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, AppHelper.start, impl, 0);
@@ -3930,7 +3930,7 @@ public abstract class ChatComposablesKt {
         // or 128 for the modifier. Masking with 0x93 keeps bit 0 and the low bit of each pair. The
         // result equals 146 (2 + 16 + 128) only when every parameter is unchanged and bit 0 is
         // clear, and that is the only case where the body may be skipped.
-        if (impl.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (impl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             FocusController focusController = (FocusController) impl.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             KeyboardController keyboardController = (KeyboardController) impl.consume(UiLocals.LOCAL_KEYBOARD);
             AppColors colors = AppTheme.colors(impl);
@@ -4232,7 +4232,7 @@ public abstract class ChatComposablesKt {
         if ((changed & 0x180) == 0) {
             $dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (impl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             AppColors colors = AppTheme.colors(impl);
             boolean isDark = colors.isDark;
             long inactiveText = colors.buttonTextInactive;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -251,7 +252,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Scope3 s0 = (Scope3) receiver;
+                LazyItemScope s0 = (LazyItemScope) receiver;
                 Composer composer14 = (Composer) p2;
                 int changedBits14 = ((Integer) p3).intValue();
                 s0.getClass();
@@ -320,7 +321,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Scope3 s1 = (Scope3) receiver;
+                LazyItemScope s1 = (LazyItemScope) receiver;
                 Composer composer19 = (Composer) p2;
                 int changedBits19 = ((Integer) p3).intValue();
                 s1.getClass();

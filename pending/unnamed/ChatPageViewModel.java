@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bratavel.live.R;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Chat Page ViewModel
@@ -14,7 +15,7 @@ public final class ChatPageViewModel extends BaseViewModel {
     public final ClaimApi chatRepository ;
     public final ReportApi reportRepository;
 
-    public final AtomicStateHolder<RoomUiState> state ;
+    public final MutableStateFlow<RoomUiState> state ;
 
     public final ReadableState<RoomUiState> uiState ;
 
@@ -85,7 +86,7 @@ public final class ChatPageViewModel extends BaseViewModel {
     public final void handleEvent(ChatEvent event) {
         // Throws NullPointerException for a null event before any branch runs.
         event.getClass();
-        AtomicStateHolder<RoomUiState> flow = this.state;
+        MutableStateFlow<RoomUiState> flow = this.state;
         if (event instanceof ChangeTabAction) {
             PageType page = ((ChangeTabAction) event).tab ;
             // Compare-and-set retry loop. If another writer replaced the state between the read
@@ -116,7 +117,7 @@ public final class ChatPageViewModel extends BaseViewModel {
                 case 1:
                     // Relation flags stay unchanged while a send is in flight.
                     if (!this.sending) {
-                        AtomicStateHolder<RoomUiState> flow_ = this.state;
+                        MutableStateFlow<RoomUiState> flow_ = this.state;
                         do {
                             RoomUiState value = flow_.getValue();
                             RoomUiState nextState = RoomUiState.copy(value, null, false, null, null, null, null, null, PersonalRelationState.copy(value.relation, false, false, true, false, 23), 127);
@@ -130,7 +131,7 @@ public final class ChatPageViewModel extends BaseViewModel {
 
                 case 2:
                     if (!this.sending) {
-                        AtomicStateHolder<RoomUiState> flow_ = this.state;
+                        MutableStateFlow<RoomUiState> flow_ = this.state;
                         do {
                             RoomUiState value = flow_.getValue();
                             RoomUiState nextState = RoomUiState.copy(value, null, false, null, null, null, null, null, PersonalRelationState.copy(value.relation, false, false, false, true, 15), 127);
@@ -158,7 +159,7 @@ public final class ChatPageViewModel extends BaseViewModel {
             }
         } else if (event.equals(ToggleMuteEvent.INSTANCE)) {
             if (!this.sending) {
-                AtomicStateHolder<RoomUiState> flow_ = this.state;
+                MutableStateFlow<RoomUiState> flow_ = this.state;
                 do {
                     RoomUiState value = flow_.getValue();
                     RoomUiState nextState = RoomUiState.copy(value, null, false, null, null, null, null, null, PersonalRelationState.copy(value.relation, false, false, false, false, 23), 127);
@@ -180,7 +181,7 @@ public final class ChatPageViewModel extends BaseViewModel {
             }
         } else if (event.equals(DismissDialogEvent.INSTANCE)) {
             if (!this.sending) {
-                AtomicStateHolder<RoomUiState> flow_ = this.state;
+                MutableStateFlow<RoomUiState> flow_ = this.state;
                 do {
                     RoomUiState value = flow_.getValue();
                     RoomUiState nextState = RoomUiState.copy(value, null, false, null, null, null, null, null, PersonalRelationState.copy(value.relation, false, false, false, false, 15), 127);
@@ -254,7 +255,7 @@ public final class ChatPageViewModel extends BaseViewModel {
         }
 
         if (targetUserId == null) {
-            AtomicStateHolder<RoomUiState> flow = this.state;
+            MutableStateFlow<RoomUiState> flow = this.state;
             do {
                 RoomUiState prev = flow.getValue();
                 RoomUiState next = RoomUiState.copy(prev, null, false, null, null, null, null, ScreenState3.copy(prev.screen, null, null, null, null, null, null,ErrorInfo.create(prev.screen.errorInfo, false, "用户 ID 无效"), 63),null, 191);
@@ -298,7 +299,7 @@ public final class ChatPageViewModel extends BaseViewModel {
         SessionManager2 sessionManager2 = SessionManager2.INSTANCE;
         // The page is the user's own when the input equals the session token.
         boolean isSelf = input.equals(sessionManager2.getToken()) ;
-        AtomicStateHolder<RoomUiState> flow = this.state;
+        MutableStateFlow<RoomUiState> flow = this.state;
         RoomUiState prev;
         do {
             prev = flow.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.bratavel.live.R;
 
@@ -44,7 +45,7 @@ public abstract class ChatRoomComposables {
         // The body is skipped only when the masked bits equal 146: selected reported unchanged
         // (2), onClick unchanged (16) and the caller's bit 128 set. Any other combination runs the
         // body again.
-        if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier sizeModifier = DimensionUtils.size(Alignment2.fill, 44.0F);
             long color;
             // Each colour branch has its own replace group key. The two keys must stay different
@@ -108,7 +109,7 @@ public abstract class ChatRoomComposables {
     public static final void SendButton(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1157325843);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
             CoroutineScope4 scope = roomState.scope;
             Alignment2 fill = Alignment2.fill;
@@ -201,14 +202,14 @@ public abstract class ChatRoomComposables {
 
         // The body is skipped only when both slots report unchanged: 16 for the timer, 2 for
         // roomState.
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 19) != 18)) {
+        if (impl.shouldExecute((dirtyAll & 19) != 18, dirtyAll & 1)) {
             if (timerDefault != 0) {
                 // The default applies only inside the executed body. The update block below
                 // captures the already-nulled timer.
                 timer = null;
             }
             StateProvider loadingState = StateFactory.collectAsState(roomState.loadingState, impl, 0);
-            CancelHandle cancelHandle = (CancelHandle) impl.consume(LocalHolder.LocalCancelHandle);
+            SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) impl.consume(LocalHolder.LocalCancelHandle);
             ContentHolder contentHolder = (ContentHolder) impl.consume(LocalHolder.LocalContentHolder);
 
             // The loading value is unboxed here and again for visibility, so a null in the flow
@@ -266,7 +267,7 @@ public abstract class ChatRoomComposables {
         ComposableLambda3 content = ComposeUiHelpers.bodyLambda;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1621191811);
-        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = BackgroundModifiers.withBackground(
                     DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(
                             BuilderUtil.paddingSymmetric(Alignment2.fill, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
@@ -309,7 +310,7 @@ public abstract class ChatRoomComposables {
         impl.startRestartGroup(-1709629705);
         // For these parameterless composables, any nonzero changed forces the body to run. Only
         // changed == 0 lets the composer skip it.
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             Alignment2 fill = Alignment2.fill;
             Modifier panelModifier = BackgroundModifiers.withBackground(DimensionUtils.fillMaxWidth(fill, 1.0F),
                     AppTheme.current(impl).panelSurface().value, ArrangementUtils.defaultShape);
@@ -395,7 +396,7 @@ public abstract class ChatRoomComposables {
         // The modifier is always compared here; callers cannot pass in its changed state.
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
 
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
             CoroutineScope4 scope = roomState.scope;
 
@@ -450,7 +451,7 @@ public abstract class ChatRoomComposables {
         impl.startRestartGroup(1065082294);
         int dirty = (impl.changedInstance(timerViewModel) ? 4 : 2) | changed;
 
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
             // With a timer the column fills the whole screen; without one it only fills the width.
             int hasTimer = timerViewModel != null ? 1 : 0;
@@ -528,7 +529,7 @@ public abstract class ChatRoomComposables {
         ComposerImpl impl = (ComposerImpl) composer;
 
         impl.startRestartGroup(1563188257);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
             MutableState items = StateFactory.collectAsState(roomState.repository, impl, 0);
             Modifier modifier = DimensionUtils.height(DimensionUtils.fillMaxWidth(Alignment2.fill, 1.0F), 290.0F);
@@ -562,7 +563,7 @@ public abstract class ChatRoomComposables {
     public static final void StateContent(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(276353734);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             LiveStatus status = (LiveStatus) ((LiveRoomState) impl.consume(viewModelLocal)).uiState.getValue();
             // CLOSED, CONNECTING and LIVE render nothing but still open their own empty groups.
             // IDLE shows BottomSheet and ERROR shows DetailSheet.
@@ -604,7 +605,7 @@ public abstract class ChatRoomComposables {
     public static final void VoiceModeSwitch(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-894802487);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             LiveRoomState state = (LiveRoomState) impl.consume(viewModelLocal);
             // The highlight is on exactly when StateContent shows BottomSheet (IDLE).
             boolean selected = ComposeUtils4.objectsEqual(state.uiState.getValue(), LiveStatus.IDLE);
@@ -632,7 +633,7 @@ public abstract class ChatRoomComposables {
     public static final void TextModeSwitch(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(745555958);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             LiveRoomState state = (LiveRoomState) impl.consume(viewModelLocal);
 
             // The highlight is on exactly when StateContent shows DetailSheet (ERROR).
@@ -658,9 +659,9 @@ public abstract class ChatRoomComposables {
     public static final void ChatEffect(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(276647029);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
-            CancelHandle cancelHandle = (CancelHandle) impl.consume(LocalHolder.LocalCancelHandle);
+            SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) impl.consume(LocalHolder.LocalCancelHandle);
             ContentHolder contentHolder = (ContentHolder) impl.consume(LocalHolder.LocalContentHolder);
             Mutex mutex = roomState.mutex;
             Object status = roomState.uiState.getValue();
@@ -690,7 +691,7 @@ public abstract class ChatRoomComposables {
     public static final void BroadcastPanel(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2052898140);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
             // When the status is not LIVE the function returns early, so it has to end its own
             // restart group and attach the update block itself. Without the block the panel could
@@ -932,7 +933,7 @@ public abstract class ChatRoomComposables {
     public static final void HeaderBar(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2096222430);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
 
             MutableState optionList = StateFactory.collectAsState(roomState.config, impl, 0);
@@ -952,7 +953,7 @@ public abstract class ChatRoomComposables {
     public static final void ReplyPreview(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(262813690);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
 
             ReplyInfo info = (ReplyInfo) roomState.errorState.getValue();
@@ -1098,7 +1099,7 @@ public abstract class ChatRoomComposables {
     public static final void InputBar(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1252484544);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
             boolean stateChanged = impl.changed(roomState);
             Object resultHandler = impl.rememberedValue();
@@ -1136,7 +1137,7 @@ public abstract class ChatRoomComposables {
     public static final void DetailSheet(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1415946434);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
             // Same grid as BottomSheet, but fed from adapter and built with CountSelectionLambda
             // variant 0.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -8,12 +9,12 @@ import kotlin.Unit;
  */
 public final class CleanupAction implements ThunkFunction {
     public final int kind;
-    public final CancelHandle cancelHandle;
+    public final SoftwareKeyboardController cancelHandle;
     public final ContentHolder contentHolder;
     public final kotlin.jvm.functions.Function1 objectCallback;
     public final MutableState mutableStateHolder;
 
-    public CleanupAction(CancelHandle cancelHandle, ContentHolder contentHolder, kotlin.jvm.functions.Function1 objectCallback, MutableState mutableStateHolder, int kind) {
+    public CleanupAction(SoftwareKeyboardController cancelHandle, ContentHolder contentHolder, kotlin.jvm.functions.Function1 objectCallback, MutableState mutableStateHolder, int kind) {
         this.kind = kind;
         this.cancelHandle = cancelHandle;
         this.contentHolder = contentHolder;
@@ -28,7 +29,7 @@ public final class CleanupAction implements ThunkFunction {
         StateHolder stateHolder = this.mutableStateHolder;
         kotlin.jvm.functions.Function1 objectCallback = this.objectCallback;
         ContentHolder contentHolder = this.contentHolder;
-        CancelHandle cancelHandle = this.cancelHandle;
+        SoftwareKeyboardController cancelHandle = this.cancelHandle;
         // Every kind runs the same sequence. The handle is disposed before the flags are reset and
         // before the callback sees the value.
         switch (i) {

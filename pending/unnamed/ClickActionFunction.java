@@ -151,7 +151,7 @@ public final class ClickActionFunction extends FunctionReferenceBase implements 
             case 24: {
                 com.bratavel.live.account.internal.login.logic.LoginViewModel viewModel = (com.bratavel.live.account.internal.login.logic.LoginViewModel) this.receiver;
                 if (viewModel.loginLogs.isEmpty()) {
-                    Toasts.show("\u6682\u65e0\u767b\u5f55\u65e5\u5fd7");
+                    Toaster.show("\u6682\u65e0\u767b\u5f55\u65e5\u5fd7");
                 } else {
                     CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new ScopedTask(17, null, viewModel), 3);
                 }

@@ -3,6 +3,7 @@
  * bottomEnd, bottomStart, with CircularCorners created once when the class loads.
  */
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ColorsDefaults {
     static {
@@ -10,20 +11,20 @@ public abstract class ColorsDefaults {
         // One CornerSize instance is reused for all four corners.
         CornerSize size = new CornerSize(50.0F);
 
-        CircularCorners = new ContentDescriptor(size, size, size, size);
+        CircularCorners = new RoundedCornerShape(size, size, size, size);
     }
-    public final static ContentDescriptor CircularCorners;
+    public final static RoundedCornerShape CircularCorners;
 
     /**
      * All four corners share one FixedCornerSize of the given size.
      */
-    public static final ContentDescriptor allCorners(float size) {
+    public static final RoundedCornerShape allCorners(float size) {
         FixedCornerSize c = new FixedCornerSize(size);
-        return new ContentDescriptor(c, c, c, c);
+        return new RoundedCornerShape(c, c, c, c);
     }
 
-    public static final ContentDescriptor cornerSizes(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new ContentDescriptor(
+    public static final RoundedCornerShape cornerSizes(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(
                 new FixedCornerSize(topStart),
                 new FixedCornerSize(topEnd),
                 new FixedCornerSize(bottomEnd),
@@ -35,7 +36,7 @@ public abstract class ColorsDefaults {
      * Bits 1, 2, 4 and 8 of _default force topStart, topEnd, bottomEnd and bottomStart to zero; 5
      * zeroes topStart and bottomEnd and keeps the other two.
      */
-    public static ContentDescriptor individualCornersOrZero(float topStart, float topEnd, float bottomEnd, float bottomStart, int _default) {
+    public static RoundedCornerShape individualCornersOrZero(float topStart, float topEnd, float bottomEnd, float bottomStart, int _default) {
         return cornerSizes(
                 (_default & 1) != 0 ? 0.0f : topStart,
                 (_default & 2) != 0 ? 0.0f : topEnd,

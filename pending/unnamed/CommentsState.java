@@ -37,9 +37,9 @@ public final class CommentsState implements EventChannel {
         String region = source.getUserInfo().getRegion();
         if (region == null) region = "";
         String gender = source.getUserInfo().getGender();
-        GenderMapper mapper = Gender.UNKNOWN;
+        Gender mapper = Gender.UNKNOWN;
         mapper.getClass();
-        Gender userGender = GenderMapper.fromString(gender); 
+        Gender userGender = Gender.fromString(gender); 
         UserInfo2 user_str = new UserInfo2(name, avatarUrl, region, signature, userGender, null);        
         this.authorFlow = ComposeUtilsKt.wrapNullable(user_str);
         this.authorState = FlowAdapters.asStateFlow(authorFlow);
@@ -105,7 +105,7 @@ public final class CommentsState implements EventChannel {
             	String profileText = member.getSignature();
             	if (profileText == null) profileText = "";
             	String deviceId = member.getRegion();
-            	Gender gender_svWithName = GenderMapper.fromCode(member.getGenderCode());
+            	Gender gender_svWithName = Gender.fromCode(member.getGenderCode());
             	String str = member.getExtra();
             	list2.add(new UserInfo2(name_str, userName_str, profileText, deviceId, gender_svWithName, str));
             }

@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements Function2 {
                     zShouldExecute = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(iIntValue & 1, zShouldExecute)) {
+                if (composerImpl.shouldExecute(zShouldExecute, iIntValue & 1)) {
                     ScreenState screenState = this.state;
                     LiveRoomComposablesKt.withSavedState(
                         ComposeScreens.LocalScreenState.provides(screenState),
@@ -67,7 +67,7 @@ public final class ComposableContentLambda implements Function2 {
                     zShouldExecute = false;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(iIntValue2 & 1, zShouldExecute)) {
+                if (composerImpl2.shouldExecute(zShouldExecute, iIntValue2 & 1)) {
                     MutableState mutableState = this.configState;
                     // Each remembered value below is rebuilt only when its input changed or
                     // nothing is stored yet, which marker3 signals.
@@ -125,7 +125,7 @@ public final class ComposableContentLambda implements Function2 {
                     ComposeUtils5.updateValue(composerImpl2, CompositionLocals.alignment, arrangement);
                     ComposeUtils5.updateValue(composerImpl2, CompositionLocals.density, ojCurrentCompositionLocalMap);
                     ComposeUtils5.updateValue(composerImpl2, CompositionLocals.index, Integer.valueOf(keyHash));
-                    ComposeUtils5.runEffect(composerImpl2, CompositionLocals.modifier);
+                    ComposeUtils5.runEffect(composerImpl2, NodeUpdates.RESET_NODE);
                     ComposeUtils5.updateValue(composerImpl2, CompositionLocals.layoutKey, modifierRememberModifierState);
                     HeaderHolder header = (HeaderHolder) holder.getValue();
                     List items = (List) mutableState4.getValue();

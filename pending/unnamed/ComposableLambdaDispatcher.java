@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When this body runs it emits nothing; only the skip branch touches the composer.
                 // Cases 7 to 13, 15, 16, 18 to 25, 28 and default have the same shape.
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -64,7 +65,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 // content it becomes 20 and z is true.
                 boolean z = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Only bits 1 to 3 (mask 14) are handed on. For example, 20 & 14 = 4, so the
                     // content learns whether it changed but not this call's bit 4 or bit 0.
                     content.invoke(composerImpl, intValue & 14);
@@ -80,7 +81,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 rowScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // The trailing 6 is a fixed flags value rather than one derived from intValue,
                     // so the chevron's own change checks do not depend on this call.
                     Helpers.ChevronIcon(SizeModifiers.scaled(alignment2, 1.0f), composerImpl, 6);
@@ -96,7 +97,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 rowScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Like the chevron, the divider gets constant flags instead of values derived
                     // from intValue.
                     Helpers.Divider(SizeModifiers.scaled(alignment2, 1.0f), 0, null, composerImpl, 6, 6);
@@ -112,7 +113,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 rowScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // The height of 180.0f is applied on top of the modifier already scaled to
                     // 1.0f.
                     Placeholders.LoadingPlaceholder(composerImpl, SizeModifiers.height(SizeModifiers.scaled(alignment2, 1.0f), 180.0f));
@@ -128,7 +129,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Cases 5 and 6 differ only in the drawable. Both scale height rather than
                     // full size.
                     ImageComposables.DrawableImage(SizeModifiers.scaledHeight(alignment2, 1.0f), R.drawable.ic_chat_input_img, null, null, null, null, composerImpl, 6, 60);
@@ -144,7 +145,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ImageComposables.DrawableImage(SizeModifiers.scaledHeight(alignment2, 1.0f), R.drawable.ic_chat_input_emoji, null, null, null, null, composerImpl, 6, 60);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -158,7 +159,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -170,7 +171,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -182,7 +183,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -194,7 +195,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -206,7 +207,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -218,7 +219,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -230,19 +231,19 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                Scope3 scope3 = (Scope3) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope3.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Cases 14, 17, 26 and 27 each show one empty-state message. The string is
                     // looked up only on the execute branch, so a skipped call does no lookup.
                     EmptyStates.EmptyMessage(0, composerImpl, StringResources.stringResource(composerImpl, R.string.no_fans_yet));
@@ -258,7 +259,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -270,19 +271,19 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                Scope3 scope3 = (Scope3) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope3.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     EmptyStates.EmptyMessage(0, composerImpl, StringResources.stringResource(composerImpl, R.string.fan_club_rankings_empty));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -296,7 +297,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -308,7 +309,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -320,7 +321,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -332,7 +333,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -344,7 +345,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -356,7 +357,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -368,7 +369,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -380,19 +381,19 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                Scope3 scope3 = (Scope3) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope3.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Cases 26 and 27 call ClubEmptyStates instead of EmptyStates, with the same
                     // argument order.
                     ClubEmptyStates.EmptyMessage(0, composerImpl, StringResources.stringResource(composerImpl, R.string.joined_clubs_empty));
@@ -402,13 +403,13 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 27: {
-                Scope3 scope3 = (Scope3) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope3.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ClubEmptyStates.EmptyMessage(0, composerImpl, StringResources.stringResource(composerImpl, R.string.no_wearable_clubs));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -422,7 +423,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -434,7 +435,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;

@@ -51,7 +51,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 goes to shouldExecute together with the skip test. When shouldExecute
                 // returns false, the whole group is skipped in place.
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     Modifier paddedModifier = AuthComposablesKt.paddingValues(SizeModifiers.Modifier2(shape, 1.0f), paddingValues);
                     MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
                     long subKeyValueFor = composerImpl.keyValue;
@@ -133,7 +133,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                 }
                 boolean shouldRender2 = (intValue2 & 19) != 18;
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, shouldRender2)) {
+                if (composerImpl2.shouldExecute(shouldRender2, intValue2 & 1)) {
                     Modifier paddedModifier2 = AuthComposablesKt.paddingValues(SizeModifiers.Modifier2(shape, 1.0f), paddingValues2);
                     MeasurePolicy painter2 = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
                     long subKeyValueFor2 = composerImpl2.keyValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -269,7 +270,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 }
                 break;
             case 15:
-                Scope3 scope3 = (Scope3) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 scope3.getClass();

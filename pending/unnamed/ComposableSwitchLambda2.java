@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
 import com.bratavel.live.main.internal.MainActivity;
@@ -75,7 +76,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return unit;
             }
             case 19: {
-                RankComposablesKt.CountdownHeader((Scope3) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                RankComposablesKt.CountdownHeader((LazyItemScope) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 18: {

@@ -38,7 +38,7 @@ public final class ComposeBlock implements Function2 {
                 // earlier output.
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     ((ThreeArgFunction) obj4).invoke(WeightModifier.INSTANCE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class ComposeBlock implements Function2 {
                 CreateParams params = (CreateParams) obj4;
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     composer.consume(LocalKeys.CONFIGURATION);
                     String string = ((Context) composer.consume(LocalKeys.CONTEXT)).getResources().getString(R.string.m3c_dialog);
                     Modifier modifier = (Modifier) params.modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -102,7 +103,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
             }
             case 2: {
                 FaqOptions faqOptions = (FaqOptions) target;
-                Scope3 scope3 = (Scope3) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int compositionSource = flags & 1;

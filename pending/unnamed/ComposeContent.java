@@ -84,7 +84,7 @@ public final class ComposeContent extends ComposeViewBase {
       MathUtils.set(gv, ComposeNodeKeys.contentScale, measurePolicy);
       MathUtils.set(gv, ComposeNodeKeys.localMap, localMap);
       MathUtils.set(gv, ComposeNodeKeys.index, currentCompositeKeyHash);
-      MathUtils.init(gv, ComposeNodeKeys.measurePolicy);
+      MathUtils.init(gv, NodeUpdates.RESET_NODE);
       MathUtils.set(gv, ComposeNodeKeys.modifier, modifierNode);
       AwaitAllKt.RenderAccountDialog(state, gv, 54);
       gv.endNode();

@@ -633,7 +633,7 @@ public final class ComposeContentLambda implements Function2 {
                         // the string resource.
                         BasicTextRenderer.render(StringResources.getStringResource(composerImpl, R.string.room_rtc_kick_confirm_title), null, 0L, LiveDialogComposables.toPackedInt(16), null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
-                                TextStyle2.create(AppTheme.palette.textColor, AppTheme.typography(composerImpl).bodyStyle().fontSize, 0L, null, null, 0L, null, null, 0, 0L, null,
+                                TextStyle2.create(AppTheme.palette.textColor, AppTheme.typography(composerImpl).bodyStyle.fontSize, 0L, null, null, 0L, null, null, 0, 0L, null,
                                 16777214), composerImpl, 24576, 0, 131054);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -652,7 +652,7 @@ public final class ComposeContentLambda implements Function2 {
                         // instead of the kick confirmation title.
                         BasicTextRenderer.render(StringResources.getStringResource(composerImpl, R.string.room_rtc_release_confirm_title), null, 0L, LiveDialogComposables.toPackedInt(16), null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
-                                TextStyle2.create(AppTheme.palette.textColor, AppTheme.typography(composerImpl).bodyStyle().fontSize, 0L, null, null, 0L, null, null, 0, 0L, null,
+                                TextStyle2.create(AppTheme.palette.textColor, AppTheme.typography(composerImpl).bodyStyle.fontSize, 0L, null, null, 0L, null, null, 0, 0L, null,
                                 16777214), composerImpl, 24576, 0, 131054);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 break;
             }
             case 2: {
-                Scope3 scope3 = (Scope3) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // When bits 1 and 2 are both clear the caller gave no change info for scope3, so
@@ -106,7 +107,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 break;
             }
             case 3: {
-                Scope3 scope3 = (Scope3) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {

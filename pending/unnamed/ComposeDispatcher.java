@@ -261,7 +261,7 @@ public final class ComposeDispatcher implements Function1 {
             }
             case 2: {
                 ComponentContainer container = (ComponentContainer) firstCap;
-                MomentsDetailModel model = (MomentsDetailModel) thirdCap;
+                CommunityPostItem model = (CommunityPostItem) thirdCap;
                 Function1 callback = (Function1) secondaryCapture;
                 // The captured handler gets a new ActionCoroutine on every invoke. Nothing here
                 // removes duplicates.

@@ -201,7 +201,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
     /**
      * Retries the compare-and-set while the field still holds the expected value.
      */
-    public static boolean compareAndSetLoop(AtomicReferenceFieldUpdater updater, AtomicHolder holder, Object expected, Object update) {
+    public static boolean compareAndSetLoop(AtomicReferenceFieldUpdater updater, StateFlowImpl holder, Object expected, Object update) {
         // The compare uses reference identity, not equals(). A value that is equal but is a
         // different instance counts as changed and ends the loop with false.
         do {
@@ -251,7 +251,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         // 1171 masks the force bit plus the "unchanged" bit of all four slots. The body is skipped
         // only when all four parameters report unchanged (1170) and nothing forces a run.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.noRippleClickable(3, $composer, onClick, BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 981, 198, 12), false);
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.CENTER, false);
@@ -279,7 +279,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Integer boxedHash = hash1;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
-            NodeInitializer nodeInit = NodeSetters.INIT;
+            Function1 nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
@@ -396,7 +396,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(subTitle) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         // 147 masks the force bit and the three "unchanged" bits. The body is skipped only when
         // the masked value is 146.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = TabRowHelper.clickable(null, false, onClick, BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 12.0F, 0.0F, 2), 1.0F), 981, 210, 12), 15);
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.CENTER, false);
@@ -418,7 +418,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Integer boxedHash = hash1;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
-            NodeInitializer nodeInit = NodeSetters.INIT;
+            Function1 nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
@@ -464,7 +464,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap3);
             NodeUtils.setHashAndInit(hash3, $composer, setKeyHash, $composer, nodeInit);
             ComposeUtils5.setKeyValue($composer, setModifier, materialized3);
-            Typography typography = AppTheme.TYPOGRAPHY;
+            AppTypography typography = AppTheme.TYPOGRAPHY;
             TextStyle titleStyle = typography.caption;
             long fontSize = TextUnitUtils.sp(14);
             BasicTextRenderer.text(title, fill, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
@@ -509,7 +509,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1476782375);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 654, 134, 12);
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
@@ -531,7 +531,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Integer boxedHash = hash1;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
-            NodeInitializer nodeInit = NodeSetters.INIT;
+            Function1 nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
@@ -652,7 +652,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         // uid takes slot 1 (bits 1-3) and onClick takes slot 2 (bits 4-6). 19 masks the force bit
         // and both "unchanged" bits.
         int $dirty = $changed | ($composer.changed(uid) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = TabRowHelper.clickable(null, false, onClick, BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 981, 102, 12), 15);
             Alignment center = AppHelper.CENTER;
@@ -675,7 +675,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Integer boxedHash = hash1;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
-            NodeInitializer nodeInit = NodeSetters.INIT;
+            Function1 nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
@@ -739,7 +739,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             }
             AnnotatedString rankingText = (AnnotatedString) remembered;
             Modifier textModifier = BrushList.wrapWidth(PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2));
-            Typography typography = AppTheme.TYPOGRAPHY;
+            AppTypography typography = AppTheme.TYPOGRAPHY;
             TextStyle bodyStyle = typography.body;
             long fontSize = TextUnitUtils.sp(10);
             BasicTextRenderer.annotatedText(rankingText, textModifier, 0L, 0L, 0L, null, 0L, 1, false, 1, 0, null, null,
@@ -806,7 +806,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-560685679);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 654, 134, 12);
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
@@ -828,7 +828,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Integer boxedHash = hash1;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
-            NodeInitializer nodeInit = NodeSetters.INIT;
+            Function1 nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
@@ -937,7 +937,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1863536253);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             FillSize fill = FillSize.FILL_MAX;
             // 4.880597 equals 654/134, the same width:height the other ranking cards pass as the
             // integers 654 and 134.
@@ -961,7 +961,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Integer boxedHash = hash1;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
-            NodeInitializer nodeInit = NodeSetters.INIT;
+            Function1 nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
@@ -1067,7 +1067,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-954596432);
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier modifier = BrushList.wrapWidth(SizeModifiers.fillMaxWidth(FillSize.FILL_MAX, 1.0F));
             TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = TextUnitUtils.sp(10);
@@ -1091,7 +1091,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1638233364);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 654, 134, 12);
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
@@ -1113,7 +1113,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Integer boxedHash = hash1;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
-            NodeInitializer nodeInit = NodeSetters.INIT;
+            Function1 nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
@@ -1219,7 +1219,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(12264553);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 654, 134, 12);
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
@@ -1241,7 +1241,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Integer boxedHash = hash1;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
-            NodeInitializer nodeInit = NodeSetters.INIT;
+            Function1 nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
@@ -1366,7 +1366,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         if (($changed & 24576) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             AppColors appColors = AppTheme.colors($composer);
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = TabRowHelper.clickable(null, false, onClick, BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 981, 102, 12), 15);
@@ -1390,7 +1390,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Integer boxedHash = hash1;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
-            NodeInitializer nodeInit = NodeSetters.INIT;
+            Function1 nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
@@ -1573,7 +1573,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             extraContent2 = extraContent;
         }
         // 147 masks the force bit plus the "unchanged" bits of endOffset, item and extraContent.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (extraContentDefault != 0) {
                 extraContent2 = null;
             }
@@ -1714,7 +1714,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
     public static final void drawRoomTypeBadge(Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-620206002);
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             AppColors appColors = AppTheme.colors($composer);
             ActionTarget actionTarget = (ActionTarget) $composer.consume(ThemeLocal.LOCAL);
             RoomEventTarget roomEvents = actionTarget.roomEvents;
@@ -1744,7 +1744,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Integer boxedHash = hash1;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
-            NodeInitializer nodeInit = NodeSetters.INIT;
+            Function1 nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
@@ -1864,7 +1864,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1781765646);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             FillSize fill = FillSize.FILL_MAX;
             // 4.6666665 is 14/3, a narrower card than the 654:134 ranking cards.
             Modifier modifier = ComposeExt.aspectRatio(4.6666665F, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 12.0F, 0.0F, 2), 1.0F), false);
@@ -1887,7 +1887,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Integer boxedHash = hash1;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
-            NodeInitializer nodeInit = NodeSetters.INIT;
+            Function1 nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
@@ -1993,7 +1993,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1164578460);
         int $dirty = ($composer.changed(banner) ? 4 : 2) | $changed | ($composer.changedInstance(onDismiss) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Object scopeValue = $composer.rememberedValue();
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
             if (scopeValue == empty) {
@@ -2104,7 +2104,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(679089831);
         int $dirty = $changed | ($composer.changed(banner) ? 4 : 2) | ($composer.changedInstance(onEvent) ? 32 : 16) | ($composer.changedInstance(onFinish) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = SizeModifiers.widthHeight(fill, 244.0F, 63.0F);
             Alignment topStart = AppHelper.TOP_START;
@@ -2127,7 +2127,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Integer boxedHash = hash1;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
-            NodeInitializer nodeInit = NodeSetters.INIT;
+            Function1 nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
@@ -2227,7 +2227,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         $composer.startRestartGroup(399243514);
         int $dirty = ($composer.changedInstance(rs) ? 4 : 2) | $changed;
         boolean alwaysTrue = true;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Item item = (Item) rs.stateFlow.getValue();
             if (item == null) {
                 $composer.startReplaceableGroup(1099204006);
@@ -2288,7 +2288,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-782569920);
         int $dirty = $changed | ($composer.changed(msg) ? 4 : 2) | ($composer.changedInstance(onDelete) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = SizeModifiers.fillMaxSize(fill, 1.0F);
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.ALIGN_MESSAGE, false);
@@ -2310,7 +2310,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Integer boxedHash = hash1;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
-            NodeInitializer nodeInit = NodeSetters.INIT;
+            Function1 nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.runtime.ComposerImpl
+import unnamed.PaddingModifiers as Padding
 
 import android.content.res.Configuration
 import android.graphics.Bitmap

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +66,7 @@ public final class ComposeLambda implements ScreenContentFunction, Function2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                Scope3 scope3 = (Scope3) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -86,7 +87,7 @@ public final class ComposeLambda implements ScreenContentFunction, Function2 {
                 // only then is false passed, letting shouldExecute skip the body.
                 boolean z = (i & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, z)) {
+                if (composerImpl.shouldExecute(z, i & 1)) {
                     // The index must be within items, or get throws IndexOutOfBoundsException.
                     ConfigItem configItem = (ConfigItem) this.items.get(intValue);
                     // Each start must meet its endReplaceableGroup; the constant key keeps this
@@ -185,7 +186,7 @@ public final class ComposeLambda implements ScreenContentFunction, Function2 {
                 }
                 boolean z = (i & 147) != 146;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                if (composerImpl4.shouldExecute(i & 1, z)) {
+                if (composerImpl4.shouldExecute(z, i & 1)) {
                     Seat seat = (Seat) this.items.get(intValue3);
                     composerImpl4.startReplaceableGroup(515483490);
                     Map map = DefaultWeights.defaultWeights;
@@ -214,7 +215,7 @@ public final class ComposeLambda implements ScreenContentFunction, Function2 {
                 }
                 boolean z = (i & 147) != 146;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                if (composerImpl5.shouldExecute(i & 1, z)) {
+                if (composerImpl5.shouldExecute(z, i & 1)) {
                     Seat seat2 = (Seat) this.items.get(intValue5);
                     // Same as variant 1 except for this group key, which must stay different from
                     // it.

@@ -51,7 +51,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     int changed = (Integer) text;
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) consumer;
-                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, AppHelper.COLUMN_ALIGNMENT, composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -72,7 +72,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         Updater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
                         String content = item.content;
                         long titleSize = TextUnits.sp(15);
-                        Typography typography = AppTheme.TYPOGRAPHY;
+                        AppTypography typography = AppTheme.TYPOGRAPHY;
                         TextStyle titleStyle = typography.plain;
                         long color = this.duration;
                         UnresolvedTextRenderer.renderText(content, null, color, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 24576, 0, 131050);
@@ -96,7 +96,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     int changed = (Integer) text;
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) consumer;
-                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         if (kind == TabKind.Me && value > 0L) {
                             composer.startReplaceGroup(242058738);
                             ComposeUtils2.SelectableIconItem(OffsetModifiers.offset(baseModifier, -2.0F, 4.0F), info.color, 0L, null, composer, 6, 12);
@@ -127,7 +127,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         Horizontal alignment = AppHelper.GRID_ALIGNMENT;
                         FlowGrid.render(ContentScaleModifiers.weightOf(AuthComposablesKt.paddingSymmetricDefault(new AlignModifier(alignment), 12.0F, 0.0F, 2), 1.0F), list, 3, 24.0F,
                                 BorderModifiers.rememberCachedLambda(-1878602390, new GridItemLambda(itemContent, list, value), composer), composer, 224640);

@@ -213,7 +213,7 @@ public final class ComposeLambda5 implements Function2 {
                             : SizeModifiers.fillMaxWidth(base, 1.0F);
                     ImageDecoderAdapter topArrangement = ArrangementUtils.SPACE;
                     Horizontal startHorizontal = AppHelper.POPUP_LEFT;
-                    Alignment3 columnPolicy = PainterFactory.rememberPainter(topArrangement, startHorizontal, composer, 0);
+                    MeasurePolicy columnPolicy = PainterFactory.rememberPainter(topArrangement, startHorizontal, composer, 0);
                     long columnKey = composer.getCompositeKeyHashCode();
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -239,7 +239,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (!(Boolean) successState.getValue()) {
                         composer.startReplaceGroup(1504663031);
                         Modifier scrollModifier = BrushList.scrollable(ContentAlignments.withFocusable(SizeModifiers.fillMaxSize(base, 1.0F), ContentAlignments.spacingToken3), BrushList.rememberScroll(composer), true);
-                        Alignment3 scrollPolicy = PainterFactory.rememberPainter(topArrangement, startHorizontal, composer, 0);
+                        MeasurePolicy scrollPolicy = PainterFactory.rememberPainter(topArrangement, startHorizontal, composer, 0);
                         long scrollKey = composer.getCompositeKeyHashCode();
                         int scrollHash = (int) (scrollKey ^ scrollKey >>> 32);
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -604,7 +604,7 @@ public final class ComposeLambda5 implements Function2 {
                             ComposeUtils5.runEffect(composer, ComposeNodeKeys.getSetModifier());
                             ComposeUtils5.updateValue(composer, ComposeNodeKeys.getSetModifierValue(), rewardRowMaterialized);
                             DialogComposables.UrlImage(SizeModifiers.sizeOf(base, 52.0F), reward.iconUrl, null, null, null, 0L, 0, 0, composer, 6, 252);
-                            Alignment3 rewardColumnPolicy = PainterFactory.rememberPainter(ArrangementUtils.spacedBy(4.0F), startHorizontal, composer, 6);
+                            MeasurePolicy rewardColumnPolicy = PainterFactory.rememberPainter(ArrangementUtils.spacedBy(4.0F), startHorizontal, composer, 6);
                             int rewardColumnHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
                             CompositionLocalMap rewardColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rewardColumnMaterialized = ComposeAppHelper.rememberModifierState(composer, base);

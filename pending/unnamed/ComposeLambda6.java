@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 
@@ -380,7 +381,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         BaseModifier modifierBase = BaseModifier.INSTANCE;
                         Modifier columnModifier = PaddingModifiers.paddingInsets(BackgroundModifiers.background(
                                 SizeModifiers.fillSize(modifierBase, 1.0F), AppTheme.colors(composer).background().color,
@@ -495,7 +496,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillSize(base, 1.0F), RoundedShapes.all(20.0F));
                         String imageUrl = item.getImageUrl();
                         // A null URL is passed on as an empty string, because RemoteImage is given
@@ -517,7 +518,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         Modifier closeModifier = SizeModifiers.size(
                                 PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, 12.0F, 24.0F, 0.0F, 9), 12.0F);
                         // The close action is rebuilt when showState is unequal by changed, not
@@ -543,7 +544,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         Modifier addModifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         boolean changed = composer.changed(editorState);
                         Object remembered = composer.rememberedValue();
@@ -583,7 +584,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         // The button is highlighted only when the room status equals HIGHLIGHTED.
                         // Any other status, including null, shows it unhighlighted.
                         boolean highlighted = Equality.areEqual(room.status.getValue(), RoomStates.HIGHLIGHTED);
@@ -718,7 +719,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         Modifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
                         VerticalArrangement top = Arrangements.TOP;
                         Horizontal start = Alignments.START;
@@ -743,7 +744,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         Integer boxedHash = hash;
                         Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(composer, setKeyHash, boxedHash);
-                        NodeInitializer initNode = UiNodeSetters.INIT_NODE;
+                        Function1 initNode = UiNodeSetters.INIT_NODE;
                         NodeUpdater.init(composer, initNode);
                         Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
@@ -977,7 +978,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         GameWallComposables.NotifyRow(notify,
                                 PaddingModifiers.padding(SizeModifiers.fillSize(base, 1.0F), 16.0F, 0.0F, 98.0F, 0.0F, 10), composer, 48);
                         // The icon is aligned to the top of the row and inset 16 from the end. The
@@ -1021,7 +1022,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         Integer boxedHash = hash;
                         Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(composer, setKeyHash, boxedHash);
-                        NodeInitializer initNode = UiNodeSetters.INIT_NODE;
+                        Function1 initNode = UiNodeSetters.INIT_NODE;
                         NodeUpdater.init(composer, initNode);
                         Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);

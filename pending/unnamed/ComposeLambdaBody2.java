@@ -80,7 +80,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When this returns false, skipToGroupEnd below must run instead, so the composer
                 // keeps its position in the slot table.
-                if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
                     // Throws IndexOutOfBoundsException if index is outside items. The lazy list
                     // must be sized from this same list.
                     TextItem textItem = (TextItem) list.get(index);
@@ -154,7 +154,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 }
                 boolean shouldRun = (dirty & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
                     Country itemCountry = (Country) list.get(index);
                     composerImpl.startReplaceGroup(-994141195);
                     AnimationSpec2 animSpec = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
@@ -189,7 +189,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 }
                 boolean shouldRun = (dirty & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
                     InviteEntry inviteEntry = (InviteEntry) list.get(index);
                     composerImpl.startReplaceGroup(2125714447);
                     // Keyed on the callback alone, because InviteAction is built only from the
@@ -223,7 +223,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 }
                 boolean shouldRun = (dirty & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
                     InviteEntry inviteEntry = (InviteEntry) list.get(index);
                     composerImpl.startReplaceGroup(-804524375);
                     boolean changed = composerImpl.changed(callback);
@@ -258,7 +258,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 }
                 boolean shouldRun = (dirty & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
                     // This branch emits three nested nodes: an outer clickable box, a column, and
                     // an inner box holding the badge. Each is closed by endGroup(true) in reverse
                     // order.
@@ -395,7 +395,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 }
                 boolean shouldRun = (dirty & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
                     // Here the list element itself is the FanItem, unlike branch 4 and the default
                     // branch, which read it from .medal.
                     FanItem fanItem2 = (FanItem) list.get(index);
@@ -500,7 +500,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 }
                 boolean shouldRun = (dirty & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
                     // The whole item is delegated to ShowUserInfoHeader. Only the click lambda,
                     // variant 25, is remembered here.
                     TabState tabState = (TabState) list.get(index);

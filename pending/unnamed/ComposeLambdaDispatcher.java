@@ -43,7 +43,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 // This case emits nothing. When the composer allows it the group is skipped, and
                 // otherwise the body is empty. Cases 1 to 9, 13, 15, 16, 18 to 20, 22 to 28 and
                 // the default behave the same way.
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -56,7 +56,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -69,7 +69,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -82,7 +82,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -95,7 +95,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -108,7 +108,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -121,7 +121,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -134,7 +134,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -147,7 +147,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -160,7 +160,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -173,7 +173,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Fills the whole available size with the drawable. The trailing integers are
                     // passed through as given.
                     DialogComposables.DrawableIcon(SizeModifiers.fillSize(modifier, 1.0f), R.drawable.ic_generous_broadcast_wall_bg, null, null, null, null, composerImpl, 6, 60);
@@ -200,7 +200,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 // gives 20, and 20 & 0x13 = 16, so it runs.
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // On the first composition the slot holds the Empty sentinel, so a new state
                     // is created and stored. Later compositions reuse the stored state.
                     Object animating = composerImpl.rememberedValue();
@@ -229,7 +229,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // The scope places the panel at CENTER_LEFT and gives it a fixed size of 257
                     // by 49 before wrapping.
                     DialogComposables.StyledPanel(BrushList.wrap(SizeModifiers.size(scope.transform(modifier, AppHelper.CENTER_LEFT), 257.0f, 49.0f)), R.drawable.ic_general_gift_item_bg, null, null, null, 0L, ImageDefaults.tagSpec, null, null, composerImpl, 1572864, 956);
@@ -246,7 +246,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -262,7 +262,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Three remembered slots are read in this order on every composition.
                     // Reordering them, or inserting another read, would hand each state to the
                     // wrong variable. The first two states come from LazyValueProvider2(28) and
@@ -299,7 +299,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -312,7 +312,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -325,7 +325,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Same panel call as case 12, but it fills the whole size, with a different
                     // drawable and ImageDefaults.buttonSpec.
                     DialogComposables.StyledPanel(BrushList.wrap(SizeModifiers.fillSize(modifier, 1.0f)), R.drawable.ic_lucky_gift_floating_screen_coin, null, null, null, 0L, ImageDefaults.buttonSpec, null, null, composerImpl, 1572864, 956);
@@ -342,7 +342,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -355,7 +355,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -368,7 +368,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -385,7 +385,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // The scope places the panel at CENTER_LEFT, and it then fills the whole size.
                     DialogComposables.StyledPanel(BrushList.wrap(SizeModifiers.fillSize(scope.transform(modifier, AppHelper.CENTER_LEFT), 1.0f)), R.drawable.ic_lucky_gift_floating_screen_bg, null, null, null, 0L, ImageDefaults.toastSpec, null, null, composerImpl, 1572864, 956);
                 } else {
@@ -401,7 +401,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -414,7 +414,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -427,7 +427,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -440,7 +440,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -453,7 +453,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -466,7 +466,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -479,7 +479,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;
@@ -492,7 +492,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 inv = unit;

@@ -97,7 +97,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 // Bit 0 forces the body to run. Otherwise the body is skipped only when the bits
                 // in 1153 (1024 + 128 + 1) equal 1152, meaning bit 1024 is set and the item is
                 // known unchanged.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 1153) != 1152)) {
+                if (composerImpl.shouldExecute((intValue & 1153) != 1152, intValue & 1)) {
                     // Shifting right by 6 moves the item's bits 128, 256 and 512 down to 2, 4 and
                     // 8, the callee's first slot; for example 256 becomes 4.
                     ComposableHelper.render(commentItem, composerImpl, (intValue >> 6) & 14);
@@ -128,7 +128,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 }
                 // 1171 is 1024 + 128 + 16 + 2 + 1, so the body is skipped only when all three
                 // arguments are unchanged, bit 1024 is set and bit 0 is clear.
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 1171) != 1170)) {
+                if (composerImpl2.shouldExecute((intValue2 & 1171) != 1170, intValue2 & 1)) {
                     // 1022 passes the bits of all three slots through in place, so the callee sees
                     // the same change states.
                     RankingListContent.render(resourceHandle, lazyItemsState, thunkFunction, composerImpl2, intValue2 & 1022);
@@ -153,7 +153,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 if ((intValue3 & 384) == 0) {
                     intValue3 |= composerImpl3.changedInstance(thunkFunction2) ? 256 : 128;
                 }
-                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 1171) != 1170)) {
+                if (composerImpl3.shouldExecute((intValue3 & 1171) != 1170, intValue3 & 1)) {
                     RankingListContent.render(resourceHandle2, lazyItemsState2, thunkFunction2, composerImpl3, intValue3 & 1022);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 if ((intValue4 & 384) == 0) {
                     intValue4 |= ((intValue4 & 512) == 0 ? composerImpl4.changed(giftRecord) : composerImpl4.changedInstance(giftRecord)) ? 256 : 128;
                 }
-                if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 1153) != 1152)) {
+                if (composerImpl4.shouldExecute((intValue4 & 1153) != 1152, intValue4 & 1)) {
                     LiveRoomComposablesKt.GiftRecordItem(giftRecord, composerImpl4, (intValue4 >> 6) & 14);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 if ((intValue5 & 384) == 0) {
                     intValue5 |= ((intValue5 & 512) == 0 ? composerImpl5.changed(cardItem) : composerImpl5.changedInstance(cardItem)) ? 256 : 128;
                 }
-                if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 1153) != 1152)) {
+                if (composerImpl5.shouldExecute((intValue5 & 1153) != 1152, intValue5 & 1)) {
                     Modifier cardModifier = PaddingModifiers.paddingAll(UiComposablesKt.withBorder(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(companion, 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 1.0f), 1.0f, AppTheme.colors(composerImpl5).backgroundColor, CornerShapes.rounded(12.0f)), 10.0f);
                     RowLayoutPolicy rowPolicy5 = RowLayouts.rowPolicy(new SpacedArrangement(2.0f, true, new AlignFunction(21)), AppHelper.ALIGN_CENTER, composerImpl5, 54);
                     // Folds the 64-bit compound key hash into an int.
@@ -245,7 +245,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 }
                 // 1155 is 1024 + 128 + 2 + 1: the body is skipped only when both the alignment and
                 // the item are unchanged, bit 1024 is set and bit 0 is clear.
-                if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 1155) != 1154)) {
+                if (composerImpl6.shouldExecute((intValue6 & 1155) != 1154, intValue6 & 1)) {
                     Modifier baseModifier = Helpers.buildWithIndicators(alignment23, SizeModifiers.fillMaxWidth(companion, 1.0f));
                     // 896 covers bits 128, 256 and 512; the value 256 means the item is known
                     // changed under equality comparison. With bit 512 set, the instance is checked
@@ -303,7 +303,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 if ((intValue7 & 384) == 0) {
                     intValue7 |= ((intValue7 & 512) == 0 ? composerImpl7.changed(wealthItemData) : composerImpl7.changedInstance(wealthItemData)) ? 256 : 128;
                 }
-                if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 1155) != 1154)) {
+                if (composerImpl7.shouldExecute((intValue7 & 1155) != 1154, intValue7 & 1)) {
                     Modifier baseModifier2 = Helpers.buildWithIndicators(alignment25, SizeModifiers.fillMaxWidth(companion, 1.0f));
                     boolean changedInstance2 = (intValue7 & 896) == 256 || ((intValue7 & 512) != 0 && composerImpl7.changedInstance(wealthItemData));
                     Object rememberedValue2 = composerImpl7.rememberedValue();
@@ -354,7 +354,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 if ((intValue8 & 384) == 0) {
                     intValue8 |= ((intValue8 & 512) == 0 ? composerImpl8.changed(seatApplyItem) : composerImpl8.changedInstance(seatApplyItem)) ? 256 : 128;
                 }
-                if (composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 1155) != 1154)) {
+                if (composerImpl8.shouldExecute((intValue8 & 1155) != 1154, intValue8 & 1)) {
                     VoiceChatRoomScreensKt.UserInfoCard(Helpers.buildWithIndicators(alignment27, PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2)), seatApplyItem, composerImpl8, (intValue8 >> 3) & 112);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 if ((intValue9 & 384) == 0) {
                     intValue9 |= ((intValue9 & 512) == 0 ? composerImpl9.changed(profitRecord) : composerImpl9.changedInstance(profitRecord)) ? 256 : 128;
                 }
-                if (composerImpl9.shouldExecute(intValue9 & 1, (intValue9 & 1153) != 1152)) {
+                if (composerImpl9.shouldExecute((intValue9 & 1153) != 1152, intValue9 & 1)) {
                     ModifierCompanion companion9 = ModifierCompanion.INSTANCE;
                     Modifier outerModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion9, 1.0f), 16.0f, 0.0f, 2);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f, true, new AlignFunction(21)), AppHelper.COLUMN_ALIGNMENT, composerImpl9, 54);

@@ -8,6 +8,7 @@
  * combined state, and any id outside 0–28 falls back to an equality test.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.CancellationSignal;
 
@@ -288,14 +289,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
       }
       case 9: {
          // Merges one context element into an accumulated context, in the manner of a fold step.
-         Resource context = (Resource) first;
+         CoroutineContext context = (CoroutineContext) first;
          ContextElement element = (ContextElement) second;
-         Resource result = element;
+         CoroutineContext result = element;
          context.getClass();
          result.getClass();
          // The element's own key is removed first, so a later element with the same key replaces
          // the earlier one instead of being stored twice.
-         Resource remaining = context.minusKey(element.getKey());
+         CoroutineContext remaining = context.minusKey(element.getKey());
          EmptyContext empty = EmptyContext.INSTANCE;
          // If nothing else remains, the result is the element alone.
          if (remaining != empty) {
@@ -307,7 +308,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             if (existingElement == null) {
                result = new CombinedContext(element, remaining);
             } else {
-               Resource removed = remaining.minusKey(key);
+               CoroutineContext removed = remaining.minusKey(key);
                if (removed == empty) {
                   result = new CombinedContext(existingElement, result);
                } else {
@@ -328,9 +329,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
       }
       // Cases 11 and 12 are identical: each adds the element to the context with plus.
       case 11:
-         return ((Resource) first).plus((ContextElement) second);
+         return ((CoroutineContext) first).plus((ContextElement) second);
       case 12:
-         return ((Resource) first).plus((ContextElement) second);
+         return ((CoroutineContext) first).plus((ContextElement) second);
       // Cases 13–19 pass the signal and the callback to a static method on each controller and
       // return that method's result unchanged.
       case 13:

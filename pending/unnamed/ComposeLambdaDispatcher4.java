@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 // The body runs unless the flags hold bit 16 with bit 1 clear. In that state the
                 // composer may skip. skipToGroupEnd then keeps its group structure in step with
                 // the previous pass.
-                if ($composerImpl2.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if ($composerImpl2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     // A full-width placeholder 290 dp tall. The trailing 6, 6 are passed through
                     // unchanged.
                     LiveUiHelpers.NoDataPlaceholder(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.INSTANCE, 1.0F), 290.0F), 0, null, $composerImpl2, 6, 6);
@@ -79,7 +80,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 $this$item2.getClass();
                 final ComposerImpl $composerImpl3 = (ComposerImpl) $composer3;
                 // Same body as case 2. Editing one id does not change the other.
-                if ($composerImpl3.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
+                if ($composerImpl3.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
                     LiveUiHelpers.NoDataPlaceholder(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.INSTANCE, 1.0F), 290.0F), 0, null, $composerImpl3, 6, 6);
                 } else {
                     $composerImpl3.skipToGroupEnd();
@@ -87,12 +88,12 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final Scope3 $this$item3 = (Scope3) p1;
+                final LazyItemScope $this$item3 = (LazyItemScope) p1;
                 final Composer $composer4 = (Composer) p2;
                 final int $changed3 = ((Integer) p3).intValue();
                 $this$item3.getClass();
                 final ComposerImpl $composerImpl4 = (ComposerImpl) $composer4;
-                if ($composerImpl4.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
+                if ($composerImpl4.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
                     // Fixed 180 dp tall placeholder box.
                     ListPlaceholders.PlaceholderBox($composerImpl4, SizeModifiers.height(Modifier.INSTANCE, 180.0F));
                 } else {
@@ -108,13 +109,13 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final ComposerImpl $composerImpl5 = (ComposerImpl) $composer5;
                 // This body emits nothing. The only work is skipping the group when the composer
                 // allows it.
-                if (!$composerImpl5.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
+                if (!$composerImpl5.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
                     $composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                final Scope3 $this$items2 = (Scope3) p1;
+                final LazyItemScope $this$items2 = (LazyItemScope) p1;
                 final Composer $composer6 = (Composer) p2;
                 int it = ((Integer) p3).intValue();
                 $this$items2.getClass();
@@ -128,7 +129,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 // unchanged scope become 2, which runs.
                 final boolean skipPreviousComposition = (it & 19) != 18;
                 final ComposerImpl $composer7 = (ComposerImpl) $composer6;
-                if ($composer7.shouldExecute(it & 1, skipPreviousComposition)) {
+                if ($composer7.shouldExecute(skipPreviousComposition, it & 1)) {
                     // The spinner's modifier is built from the item scope, which is why the
                     // scope's change state is tracked above.
                     LiveUiHelpers.LoadingSpinner(Helpers.createRange($this$items2), $composer7, 0);
@@ -138,7 +139,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final Scope3 $this$items3 = (Scope3) p1;
+                final LazyItemScope $this$items3 = (LazyItemScope) p1;
                 final Composer $composer8 = (Composer) p2;
                 int it2 = ((Integer) p3).intValue();
                 $this$items3.getClass();
@@ -148,7 +149,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final boolean skipPreviousComposition2 = (it2 & 19) != 18;
                 final ComposerImpl $composer9 = (ComposerImpl) $composer8;
                 // Same flag handling as case 6, drawing the no-results view instead.
-                if ($composer9.shouldExecute(it2 & 1, skipPreviousComposition2)) {
+                if ($composer9.shouldExecute(skipPreviousComposition2, it2 & 1)) {
                     UiHelpers.NoResultsView(Helpers.createRange($this$items3), $composer9, 0);
                 } else {
                     $composer9.skipToGroupEnd();
@@ -162,7 +163,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 $this$item4.getClass();
                 final ComposerImpl $composerImpl10 = (ComposerImpl) $composer10;
                 // Same empty body as case 5.
-                if (!$composerImpl10.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
+                if (!$composerImpl10.shouldExecute(($changed7 & 17) != 16, $changed7 & 1)) {
                     $composerImpl10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -173,7 +174,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed8 = ((Integer) p3).intValue();
                 $this$item5.getClass();
                 final ComposerImpl $composerImpl11 = (ComposerImpl) $composer11;
-                if (!$composerImpl11.shouldExecute($changed8 & 1, ($changed8 & 17) != 16)) {
+                if (!$composerImpl11.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
                     $composerImpl11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -184,7 +185,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed9 = ((Integer) p3).intValue();
                 $this$item6.getClass();
                 final ComposerImpl $composerImpl12 = (ComposerImpl) $composer12;
-                if (!$composerImpl12.shouldExecute($changed9 & 1, ($changed9 & 17) != 16)) {
+                if (!$composerImpl12.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
                     $composerImpl12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -195,7 +196,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed10 = ((Integer) p3).intValue();
                 $this$item7.getClass();
                 final ComposerImpl $composerImpl13 = (ComposerImpl) $composer13;
-                if (!$composerImpl13.shouldExecute($changed10 & 1, ($changed10 & 17) != 16)) {
+                if (!$composerImpl13.shouldExecute(($changed10 & 17) != 16, $changed10 & 1)) {
                     $composerImpl13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -211,7 +212,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 }
                 final boolean skipPreviousComposition3 = ($dirty2 & 19) != 18;
                 final ComposerImpl $composer14 = (ComposerImpl) it4;
-                if ($composer14.shouldExecute($dirty2 & 1, skipPreviousComposition3)) {
+                if ($composer14.shouldExecute(skipPreviousComposition3, $dirty2 & 1)) {
                     // Only bits 2, 4 and 8 (mask 14) go to the inner function, which drops bits 1
                     // and 16. Flags 22 become 6.
                     final int $dirty4 = $dirty2 & 14;
@@ -232,7 +233,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 // Same as case 12.
                 final boolean skipPreviousComposition4 = ($dirty5 & 19) != 18;
                 final ComposerImpl $composer15 = (ComposerImpl) it5;
-                if ($composer15.shouldExecute($dirty5 & 1, skipPreviousComposition4)) {
+                if ($composer15.shouldExecute(skipPreviousComposition4, $dirty5 & 1)) {
                     final int $dirty7 = $dirty5 & 14;
                     composable2.invoke($composer15, Integer.valueOf($dirty7));
                 } else {
@@ -241,14 +242,14 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                final Scope3 $this$items4 = (Scope3) p1;
+                final LazyItemScope $this$items4 = (LazyItemScope) p1;
                 final Composer $composer16 = (Composer) p2;
                 final int $changed11 = ((Integer) p3).intValue();
                 $this$items4.getClass();
                 final ComposerImpl $composerImpl16 = (ComposerImpl) $composer16;
                 // No per-item change check here. The spinner fills the width and gets the fixed
                 // flag value 6.
-                if ($composerImpl16.shouldExecute($changed11 & 1, ($changed11 & 17) != 16)) {
+                if ($composerImpl16.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
                     LiveUiHelpers.LoadingSpinner(SizeModifiers.fillWidth(Modifier.INSTANCE, 1.0F), $composerImpl16, 6);
                 } else {
                     $composerImpl16.skipToGroupEnd();
@@ -256,7 +257,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final Scope3 $this$items5 = (Scope3) p1;
+                final LazyItemScope $this$items5 = (LazyItemScope) p1;
                 final Composer $composer17 = (Composer) p2;
                 int it6 = ((Integer) p3).intValue();
                 $this$items5.getClass();
@@ -267,7 +268,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 }
                 final boolean skipPreviousComposition5 = (it6 & 19) != 18;
                 final ComposerImpl $composer18 = (ComposerImpl) $composer17;
-                if ($composer18.shouldExecute(it6 & 1, skipPreviousComposition5)) {
+                if ($composer18.shouldExecute(skipPreviousComposition5, it6 & 1)) {
                     LiveUiHelpers.NoDataPlaceholder(Helpers.createRange($this$items5), 0, null, $composer18, 0, 6);
                 } else {
                     $composer18.skipToGroupEnd();
@@ -281,7 +282,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 $this$items6.getClass();
                 final ComposerImpl $composerImpl19 = (ComposerImpl) $composer19;
                 // Cases 16 to 28 all share case 5's empty body.
-                if (!$composerImpl19.shouldExecute($changed13 & 1, ($changed13 & 17) != 16)) {
+                if (!$composerImpl19.shouldExecute(($changed13 & 17) != 16, $changed13 & 1)) {
                     $composerImpl19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -292,7 +293,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed14 = ((Integer) p3).intValue();
                 $this$items7.getClass();
                 final ComposerImpl $composerImpl20 = (ComposerImpl) $composer20;
-                if (!$composerImpl20.shouldExecute($changed14 & 1, ($changed14 & 17) != 16)) {
+                if (!$composerImpl20.shouldExecute(($changed14 & 17) != 16, $changed14 & 1)) {
                     $composerImpl20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -303,7 +304,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed15 = ((Integer) p3).intValue();
                 $this$items8.getClass();
                 final ComposerImpl $composerImpl21 = (ComposerImpl) $composer21;
-                if (!$composerImpl21.shouldExecute($changed15 & 1, ($changed15 & 17) != 16)) {
+                if (!$composerImpl21.shouldExecute(($changed15 & 17) != 16, $changed15 & 1)) {
                     $composerImpl21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -314,7 +315,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed16 = ((Integer) p3).intValue();
                 $this$item8.getClass();
                 final ComposerImpl $composerImpl22 = (ComposerImpl) $composer22;
-                if (!$composerImpl22.shouldExecute($changed16 & 1, ($changed16 & 17) != 16)) {
+                if (!$composerImpl22.shouldExecute(($changed16 & 17) != 16, $changed16 & 1)) {
                     $composerImpl22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -325,7 +326,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed17 = ((Integer) p3).intValue();
                 $this$item9.getClass();
                 final ComposerImpl $composerImpl23 = (ComposerImpl) $composer23;
-                if (!$composerImpl23.shouldExecute($changed17 & 1, ($changed17 & 17) != 16)) {
+                if (!$composerImpl23.shouldExecute(($changed17 & 17) != 16, $changed17 & 1)) {
                     $composerImpl23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -336,7 +337,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed18 = ((Integer) p3).intValue();
                 $this$items9.getClass();
                 final ComposerImpl $composerImpl24 = (ComposerImpl) $composer24;
-                if (!$composerImpl24.shouldExecute($changed18 & 1, ($changed18 & 17) != 16)) {
+                if (!$composerImpl24.shouldExecute(($changed18 & 17) != 16, $changed18 & 1)) {
                     $composerImpl24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -347,7 +348,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed19 = ((Integer) p3).intValue();
                 $this$items10.getClass();
                 final ComposerImpl $composerImpl25 = (ComposerImpl) $composer25;
-                if (!$composerImpl25.shouldExecute($changed19 & 1, ($changed19 & 17) != 16)) {
+                if (!$composerImpl25.shouldExecute(($changed19 & 17) != 16, $changed19 & 1)) {
                     $composerImpl25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -358,7 +359,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed20 = ((Integer) p3).intValue();
                 $this$items11.getClass();
                 final ComposerImpl $composerImpl26 = (ComposerImpl) $composer26;
-                if (!$composerImpl26.shouldExecute($changed20 & 1, ($changed20 & 17) != 16)) {
+                if (!$composerImpl26.shouldExecute(($changed20 & 17) != 16, $changed20 & 1)) {
                     $composerImpl26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -369,7 +370,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed21 = ((Integer) p3).intValue();
                 $this$items12.getClass();
                 final ComposerImpl $composerImpl27 = (ComposerImpl) $composer27;
-                if (!$composerImpl27.shouldExecute($changed21 & 1, ($changed21 & 17) != 16)) {
+                if (!$composerImpl27.shouldExecute(($changed21 & 17) != 16, $changed21 & 1)) {
                     $composerImpl27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -380,7 +381,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed22 = ((Integer) p3).intValue();
                 $this$item10.getClass();
                 final ComposerImpl $composerImpl28 = (ComposerImpl) $composer28;
-                if (!$composerImpl28.shouldExecute($changed22 & 1, ($changed22 & 17) != 16)) {
+                if (!$composerImpl28.shouldExecute(($changed22 & 17) != 16, $changed22 & 1)) {
                     $composerImpl28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -391,7 +392,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed23 = ((Integer) p3).intValue();
                 $this$items13.getClass();
                 final ComposerImpl $composerImpl29 = (ComposerImpl) $composer29;
-                if (!$composerImpl29.shouldExecute($changed23 & 1, ($changed23 & 17) != 16)) {
+                if (!$composerImpl29.shouldExecute(($changed23 & 17) != 16, $changed23 & 1)) {
                     $composerImpl29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -402,7 +403,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed24 = ((Integer) p3).intValue();
                 $this$items14.getClass();
                 final ComposerImpl $composerImpl30 = (ComposerImpl) $composer30;
-                if (!$composerImpl30.shouldExecute($changed24 & 1, ($changed24 & 17) != 16)) {
+                if (!$composerImpl30.shouldExecute(($changed24 & 17) != 16, $changed24 & 1)) {
                     $composerImpl30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -413,7 +414,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed25 = ((Integer) p3).intValue();
                 $this$items15.getClass();
                 final ComposerImpl $composerImpl31 = (ComposerImpl) $composer31;
-                if (!$composerImpl31.shouldExecute($changed25 & 1, ($changed25 & 17) != 16)) {
+                if (!$composerImpl31.shouldExecute(($changed25 & 17) != 16, $changed25 & 1)) {
                     $composerImpl31.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -424,7 +425,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final int $changed26 = ((Integer) p3).intValue();
                 $this$item11.getClass();
                 final ComposerImpl $composerImpl32 = (ComposerImpl) $composer32;
-                if ($composerImpl32.shouldExecute($changed26 & 1, ($changed26 & 17) != 16)) {
+                if ($composerImpl32.shouldExecute(($changed26 & 17) != 16, $changed26 & 1)) {
                     // The image fills the whole slot. The trailing 6, 60 are passed through
                     // unchanged.
                     ImageComposables.DrawableImage(SizeModifiers.fillSize(Modifier.INSTANCE, 1.0F), R.drawable.ic_chat_input_img, null, null, null, null, $composerImpl32, 6, 60);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 // notify is unchanged and bit 0 is clear.
                 boolean shouldRun = (flags & 145) != 144;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     MeasurePolicy policy = ImageHelper.createPainter(StringResolver.CENTER, false);
                     long hash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit hash to an int by XOR of its halves. For example, high half
@@ -86,7 +87,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 }
                 boolean shouldRun = (flags & 145) != 144;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     Flows.show(notify, composer, (flags >> 3) & 14);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +106,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 }
                 boolean shouldRun = (flags & 145) != 144;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // Adds 48 to fill the second slot, which belongs to the fillWidth modifier
                     // passed here.
                     AwaitAllKt.renderBlock(notify, DimensionUtils.fillWidth(fill, 1.0f), composer, ((flags >> 3) & 14) | 48);
@@ -127,7 +128,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 }
                 boolean shouldRun = (flags & 145) != 144;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     String label = DrawOperationsKt.appendLong(longValue, "x");
                     TextStyle baseStyle = AppTheme.DEFAULTS.bodyText;
                     long packedInt = SetHash.toPackedInt(16);
@@ -163,7 +164,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 // Mask 131 is 128+2+1; a value of 130 lets the body be skipped.
                 boolean shouldRun = (flags & 131) != 130;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     YrComposables.CountdownHeader(boxScope, composer, flags & 14);
                 } else {
                     composer.skipToGroupEnd();
@@ -182,7 +183,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 }
                 boolean shouldRun = (intValue & 131) != 130;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     // An empty group with a fixed key; nothing is drawn in this state.
                     composer.startReplaceGroup(-959273601);
                     composer.endReplaceGroup();
@@ -203,7 +204,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 }
                 boolean shouldRun = (intValue & 131) != 130;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     AppComposeWidgets.VectorIconImage(source, null, null, null, null, null, 0.0f, null, false, composer, intValue & 14);
                     composer.startReplaceGroup(1210998053);
                     composer.endReplaceGroup();
@@ -224,7 +225,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 }
                 boolean shouldRun = (intValue & 131) != 130;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     // An empty group with a fixed key, as in kind 6; the error draws nothing.
                     composer.startReplaceGroup(-1453898103);
                     composer.endReplaceGroup();
@@ -236,7 +237,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
             default: {
                 // Plain factory with no null checks; the argument order must match the
                 // SelectionStateHolder constructor.
-                Resource resource = (Resource) obj;
+                CoroutineContext resource = (CoroutineContext) obj;
                 Context context = (Context) obj2;
                 StateSaver saver = (StateSaver) obj3;
                 LocaleListWrapper locales = (LocaleListWrapper) obj4;

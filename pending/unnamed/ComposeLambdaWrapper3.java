@@ -107,7 +107,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 // called instead and nothing is emitted.
                 boolean shouldRender = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     StateProvider messageState = StateFactory.collectAsState(dialogModel.message, composerImpl, 0);
                     EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                     Modifier panelModifier = SizeModifiers.heightFraction(SizeModifiers.fillFraction(modifierBase, 1.0F), 0.8F);

@@ -10,6 +10,7 @@
  * inner ones here and remap their own dirty bits into the callee's slot positions.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -162,7 +163,7 @@ public abstract class ComposeRoomHelpers {
                 impl.startReplaceGroup(326255229);
                 iq4 modifierRoot = iq4.ʼ;
                 Modifier padded = bf9.ʻᴵ(modifierRoot, 12.0F, 0.0F, 0.0F, 12.0F, 6);
-                to bottomStart = o53.ᵢ;
+                Alignment bottomStart = o53.ᵢ;
                 Modifier aligned = gs.ʻ.ʻ(padded, bottomStart);
                 MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
                 long boxKey = impl.getCompositeKeyHashCode();
@@ -402,7 +403,7 @@ public abstract class ComposeRoomHelpers {
             impl.ᴵ();
             Modifier barModifier = bf9.ʻٴ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(resolvedModifier, 1.0F), 44.0F), s5.ʾ(impl).ʻ, a13.ᴵ), 16.0F,
                     0.0F, 2);
-            to center = o53.ᵎ;
+            Alignment center = o53.ᵎ;
             MeasurePolicy barPolicy = bs.ʾ(center, false);
             long barKey = impl.getCompositeKeyHashCode();
             int barKeyHash = (int) (barKey ^ barKey >>> 32);
@@ -421,7 +422,7 @@ public abstract class ComposeRoomHelpers {
             p06.ᵔ(impl, pi0.ˈ, barHash);
             p06.ᵎ(impl, pi0.ˉ);
             p06.ᵔ(impl, pi0.ʾ, materialized);
-            to centerStart = o53.ᴵ;
+            Alignment centerStart = o53.ᴵ;
             gs boxScope = gs.ʻ;
             sr.ﾞﾞ(tr7.ˉˉ(null, false, onBack, cl7.ˊ(boxScope.ʻ(modifierRoot, centerStart), 24.0F), 15),
                     R.drawable.ic_round_arrow_left_white, null, null, null, null, impl, 0, 60);
@@ -655,7 +656,7 @@ public abstract class ComposeRoomHelpers {
                 impl.updateRememberedValue(rememberedContainerCallback);
             }
             Modifier outerModifier = x29.ᵔᵔ(fillMax, (kotlin.jvm.functions.Function1) rememberedContainerCallback);
-            to topStart = o53.ـ;
+            Alignment topStart = o53.ـ;
             MeasurePolicy outerPolicy = bs.ʾ(topStart, false);
             long outerKey = impl.getCompositeKeyHashCode();
             int outerKeyHash = (int) (outerKey ^ outerKey >>> 32);
@@ -1024,7 +1025,7 @@ public abstract class ComposeRoomHelpers {
             az5 pullState = bz5.ﹳ(refreshing, (Function0) rememberedRefresh, impl, 0);
             iq4 modifierRoot = iq4.ʼ;
             Modifier fillMax = cl7.ʽ(modifierRoot, 1.0F);
-            to topStart = o53.ـ;
+            Alignment topStart = o53.ـ;
             MeasurePolicy pagePolicy = bs.ʾ(topStart, false);
             long pageKey = impl.getCompositeKeyHashCode();
             int pageKeyHash = (int) (pageKey ^ pageKey >>> 32);
@@ -1084,7 +1085,7 @@ public abstract class ComposeRoomHelpers {
             p06.ᵔ(impl, setLocals, topBarLocals);
             ig.ٴ(topBarKeyHash, impl, setKeyHash, impl, applyKeyHash);
             p06.ᵔ(impl, setModifier, topBarMaterialized);
-            to centerStart = o53.ᴵ;
+            Alignment centerStart = o53.ᴵ;
             gs boxScope = gs.ʻ;
             sr.ﾞﾞ(cl7.ˊ(bf9.ʻᴵ(tr7.ˉˉ(null, false, onBackClick, boxScope.ʻ(modifierRoot, centerStart), 15), 16.0F,
                     0.0F, 0.0F, 0.0F, 14), 24.0F), R.drawable.ic_round_arrow_left_white, null, null, null, null, impl,
@@ -1159,7 +1160,7 @@ public abstract class ComposeRoomHelpers {
      */
     public static final void RoomTabs(RoomTab selected, kotlin.jvm.functions.Function1 onTabSelect, Composer composer, int changed) {
         n63 tabShape = a13.ᴵ;
-        to center = o53.ᵎ;
+        Alignment center = o53.ᵎ;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1356933806);
         int flags;

@@ -98,7 +98,7 @@ public final class ComposeScreenLambda implements Function3 {
                // masks to 16 and runs.
                boolean shouldRun = (changed & 0x13) != 18;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+               if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                   Modifier columnModifier = ContentAlignments.withFocusable(PaddingModifiers.paddingValues(DimensionUtils.fillMaxSize(FillSize.INSTANCE, 1.0F), paddingValues), ContentAlignments.DEFAULT_FOCUS);
                   ScrollState measurePolicy = PainterFactory.create(ScrollDefaults.DEFAULT, StringResolver.START, composerImpl, 0);
                   long keyHash = composerImpl.getCompositeKeyHashCode();

@@ -9,6 +9,7 @@
  * receiver and kind, which invoke reads on every call.
  */
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 
@@ -372,7 +373,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // Both values are read from composition locals. The keyboard callback is
                         // later a key for the send action, and the context is a key for the media
                         // callback.
-                        OptionalCallback keyboardCallback = (OptionalCallback) composer.consume(Function2.optionalCallback);
+                        SoftwareKeyboardController keyboardCallback = (SoftwareKeyboardController) composer.consume(Function2.optionalCallback);
                         Context context = (Context) composer.consume(AndroidLocals.context);
                         // Remembered without keys, so one mutable state holding null is created on
                         // first composition and then kept for the life of this group.
@@ -395,7 +396,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         }
                         // The launcher is remembered by the composer. It is later passed as a key
                         // to the media callback, so a new launcher also rebuilds that callback.
-                        CancelHandle launcher = ComposableLambdas.rememberLauncher(contract, (Function1) resultCallback, composer, 0);
+                        SoftwareKeyboardController launcher = ComposableLambdas.rememberLauncher(contract, (Function1) resultCallback, composer, 0);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // The outer column fills the screen and is padded by the top insets, so
                         // the top bar starts below the system area.
@@ -435,7 +436,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         Integer keyHashValue = keyHashInt;
                         Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         ComposeUtils2.set(composer, setKeyHash, keyHashValue);
-                        NodeUpdater applyKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
+                        kotlin.jvm.functions.Function1 applyKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
                         ComposeUtils2.update(composer, applyKeyHash);
                         Function2 setModifier = ComposeNodeKeys.setModifier;
                         ComposeUtils2.set(composer, setModifier, materialized);
@@ -465,7 +466,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // The moment can be null before loading finishes. The two branches open
                         // replace groups with different keys, so switching between them replaces
                         // the group contents rather than mixing their slots.
-                        MomentsDetailModel value = (MomentsDetailModel) momentsDetailActivity.getViewModel().moment.getValue();
+                        CommunityPostItem value = (CommunityPostItem) momentsDetailActivity.getViewModel().moment.getValue();
                         if (value != null) {
                             composer.startReplaceGroup(-1316401332);
                             SessionManager2 sessionManager2 = SessionManager2.INSTANCE;
@@ -975,7 +976,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         Integer keyHashValue = keyHashInt;
                         Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         ComposeUtils2.set(composer, setKeyHash, keyHashValue);
-                        NodeUpdater applyKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
+                        kotlin.jvm.functions.Function1 applyKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
                         ComposeUtils2.update(composer, applyKeyHash);
                         Function2 setModifier = ComposeNodeKeys.setModifier;
                         ComposeUtils2.set(composer, setModifier, materialized);

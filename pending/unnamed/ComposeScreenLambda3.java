@@ -9,6 +9,7 @@
  * the same sequence of group, node and remembered-value calls on every pass.
  */
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.view.View;
 
@@ -89,7 +90,7 @@ public final class ComposeScreenLambda3 implements Function3 {
     private final Object renderPublishButton(Object scope, Object composer, Object flags) {
         String text = (String) capturedFirst;
         List selected = (List) capturedSecond;
-        OptionalCallback selectedInputsRecorder = (OptionalCallback) capturedThird;
+        SoftwareKeyboardController selectedInputsRecorder = (SoftwareKeyboardController) capturedThird;
         Function0 submitCallback = (Function0) capturedFourth;
         ColumnScopeHolder scopeHolder = (ColumnScopeHolder) scope;
         Composer composer2 = (Composer) composer;
@@ -393,7 +394,7 @@ public final class ComposeScreenLambda3 implements Function3 {
     private final Object renderSearchHistory(Object scope, Object composer, Object flags) {
         MutableState history = (MutableState) capturedFirst;
         RoomHomeSearchActivity activity = (RoomHomeSearchActivity) capturedSecond;
-        OptionalCallback callback = (OptionalCallback) capturedThird;
+        SoftwareKeyboardController callback = (SoftwareKeyboardController) capturedThird;
         SearchCallback searchCallback = (SearchCallback) capturedFourth;
         FlowRowScope rowScope = (FlowRowScope) scope;
         Composer composer2 = (Composer) composer;
@@ -923,7 +924,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     }
                     boolean needsUpdate = (changed & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, needsUpdate)) {
+                    if (composerImpl.shouldExecute(needsUpdate, changed & 1)) {
                         // The box modifier applies fill, then the incoming padding, then the
                         // refresh behaviour derived from refreshState, in that order.
                         Modifier modifier = AsyncRunner.ToggleRow(
@@ -996,7 +997,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     }
                     boolean needsUpdate = (changed & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, needsUpdate)) {
+                    if (composerImpl.shouldExecute(needsUpdate, changed & 1)) {
                         // The column applies the padding it receives and then an extra 4 units at
                         // the top.
                         Modifier modifier = PaddingModifiers.paddingFromEdgesDefault(
@@ -1102,7 +1103,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     }
                     boolean needsUpdate = (changed & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, needsUpdate)) {
+                    if (composerImpl.shouldExecute(needsUpdate, changed & 1)) {
                         // Size changes of the column animate over 260 ms with linear easing, so
                         // changes in the moments strip's height are animated.
                         Modifier modifier = ComposeAppHelper.animateSize(
@@ -1285,7 +1286,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     columnScope.getClass();
                     boolean needsUpdate = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, needsUpdate)) {
+                    if (composerImpl.shouldExecute(needsUpdate, changed & 1)) {
                         // maxCount and the price are read once as keys; the total is recomputed
                         // only when one of them changed or nothing is cached yet.
                         int maxCount = viewModel.getMaxCount();
@@ -1466,7 +1467,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     boxScope.getClass();
                     boolean needsUpdate = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, needsUpdate)) {
+                    if (composerImpl.shouldExecute(needsUpdate, changed & 1)) {
                         DataSources.ShowGroupList(viewModel, viewModel.ticketApi, detailsState, list, list1, composerImpl,
                                 520);
                     } else {
@@ -1565,7 +1566,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                                         .then(new AlignedBox(1.0F, true)));
                         String message = StringResources.getStringResource(composerImpl,
                                 R.string.activate_notifications_and_dont_miss_important_reminders);
-                        Typography typography = AppTheme.typography;
+                        AppTypography typography = AppTheme.typography;
                         TextStyle messageStyle = typography.primary;
                         long messageSize = SetHash.toPackedInt(11);
                         // The arguments for the message text include the values 1 and 1, with the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.bratavel.live.R;
 import com.bratavel.live.me.internal.vip.friends.SelectVIPSendFriendsActivity;
@@ -108,7 +109,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 // and when shouldExecute says no, the group's previous content is kept.
                 boolean execute = ($changed3 & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) $composer2;
-                if (composer.shouldExecute($changed3 & 1, execute)) {
+                if (composer.shouldExecute(execute, $changed3 & 1)) {
                     ModeHolder modeHolder = (ModeHolder) roomHomeRankingActivity.stateLazy.getValue();
                     ModeKind modeKind;
                     // A null holder or a null mode both fall back to ModeKind.Room.
@@ -140,13 +141,13 @@ public final class ComposeScreenLambda4 implements Function2 {
                 int stable = RoomHomeSearchActivity.stable;
                 boolean execute = ($changed4 & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) $composer3;
-                if (composer.shouldExecute($changed4 & 1, execute)) {
+                if (composer.shouldExecute(execute, $changed4 & 1)) {
                     // Search text, results and history are each collected as state, so a change to
                     // any of them recomposes this screen.
                     MutableState searchText = StateFactory.remember(this$02.getViewModel().searchText, composer, 0);
                     MutableState searchResults = StateFactory.remember(this$02.getViewModel().searchResults, composer, 0);
                     MutableState historyState = StateFactory.remember(this$02.getViewModel().historyState, composer, 0);
-                    CancelHandle contextHolder = (CancelHandle) composer.consume(LocalKeys.ContextKey);
+                    SoftwareKeyboardController contextHolder = (SoftwareKeyboardController) composer.consume(LocalKeys.ContextKey);
                     ContentHolder contentHolder = (ContentHolder) composer.consume(LocalKeys.ViewKey);
                     // Slots are read by position, so the calls to nextSlot must come in the same
                     // order on every pass. An Empty slot means first composition: the focus flag

@@ -101,12 +101,6 @@ val UndefinedMarker: MarkerSymbol = MarkerSymbol("UNDEFINED", 2)
 @JvmField
 val ReusableClaimedMarker: MarkerSymbol = MarkerSymbol("REUSABLE_CLAIMED", 2)
 
-@JvmField
-val EmptyStackTrace: Array<StackTraceElement> = arrayOf()
-
-@JvmField
-val NoOpHandler: DpTouchBoundsExpansion = DpTouchBoundsExpansion()
-
 @Composable
 fun DrawPlaceholder(fill: Long) {
    // An unspecified fill draws nothing.
@@ -388,7 +382,7 @@ fun removeMatchingRange(
 fun createAnimationFrameClock(
    enabled: Boolean,
    callback: Boolean,
-   refresh: NoArgFunction
+   refresh: NoArgFunction<Unit>
 ): UiModifier {
    val empty: UiModifier = FillSize.empty
    // The callback modifier is added only when enabled and the platform flag is set; otherwise the
@@ -681,7 +675,7 @@ fun FamilyPage(state: FamilyPageState, onEvent: Action1, modifier: UiModifier, c
         val root = EmptyModifier.instance
         val rowModifier = InsetPaddings.pad(InsetPaddings.pad(SizeModifiers.fillMaxSize(root, 1.0f), InsetPaddings.statusBars), InsetPaddings.navigationBars)
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, impl, 0)
-        val rowHash = impl.compoundKeyHash
+        val rowHash = impl.compositeKeyHashCode
         // Folds the 64-bit key hash into an Int by xoring its halves. For example,
         // 0x0000000100000002 gives 3.
         val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
@@ -714,7 +708,7 @@ fun FamilyPage(state: FamilyPageState, onEvent: Action1, modifier: UiModifier, c
         val headerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxHeight(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 1.0f), 24.0f)
         val headerAlignment = Alignments.centerHorizontally
         val headerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, headerAlignment, impl, 54)
-        val headerHash = impl.compoundKeyHash
+        val headerHash = impl.compositeKeyHashCode
         val headerKeyHash = (headerHash xor (headerHash ushr 32)).toInt()
         val headerLocals = impl.currentLocalMap()
         val headerMaterialized = UiHelpers.materializeModifier(impl, headerModifier)
@@ -730,7 +724,7 @@ fun FamilyPage(state: FamilyPageState, onEvent: Action1, modifier: UiModifier, c
         NodeUpdater.set(impl, setModifier, headerMaterialized)
         val backBoxModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(root, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7)
         val backBoxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.centerStart, false)
-        val backBoxHash = impl.compoundKeyHash
+        val backBoxHash = impl.compositeKeyHashCode
         val backBoxKeyHash = (backBoxHash xor (backBoxHash ushr 32)).toInt()
         val backBoxLocals = impl.currentLocalMap()
         val backBoxMaterialized = UiHelpers.materializeModifier(impl, backBoxModifier)
@@ -758,7 +752,7 @@ fun FamilyPage(state: FamilyPageState, onEvent: Action1, modifier: UiModifier, c
             backAction = FamilyEventAction(onEvent, 1)
             impl.updateRememberedValue(backAction)
         }
-        ResourceIcon(ClickModifiers.clickable(null, false, backAction as Action0, backIconModifier, 15), R.drawable.ic_round_arrow_left_white, null, null, null,
+        ResourceIcon(ClickModifiers.clickable(null, false, backAction as Action0<Unit>, backIconModifier, 15), R.drawable.ic_round_arrow_left_white, null, null, null,
                 null, impl, 0, 60)
         // Closes the back-button box. The end after the member count closes the header column.
         impl.end(true)
@@ -807,7 +801,7 @@ fun FamilyPage(state: FamilyPageState, onEvent: Action1, modifier: UiModifier, c
         // 55% of the width.
         val contentBoxModifier = SizeModifiers.fillMaxHeight(WeightModifier(if (1.2f > Float.MAX_VALUE) Float.MAX_VALUE else 1.2f, true), 1.0f)
         val contentBoxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topCenter, false)
-        val contentBoxHash = impl.compoundKeyHash
+        val contentBoxHash = impl.compositeKeyHashCode
         val contentBoxKeyHash = (contentBoxHash xor (contentBoxHash ushr 32)).toInt()
         val contentBoxLocals = impl.currentLocalMap()
         val contentBoxMaterialized = UiHelpers.materializeModifier(impl, contentBoxModifier)
@@ -824,7 +818,7 @@ fun FamilyPage(state: FamilyPageState, onEvent: Action1, modifier: UiModifier, c
         // Caps the section column at 480 high, so the sections scroll instead of growing past it.
         val scrollModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(root, 0.0f, 480.0f, 1), 1.0f), LayoutModifiers.rememberScrollState(impl), true), 8.0f, 16.0f)
         val scrollPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
-        val scrollHash = impl.compoundKeyHash
+        val scrollHash = impl.compositeKeyHashCode
         val scrollKeyHash = (scrollHash xor (scrollHash ushr 32)).toInt()
         val scrollLocals = impl.currentLocalMap()
         val scrollMaterialized = UiHelpers.materializeModifier(impl, scrollModifier)
@@ -855,21 +849,21 @@ fun FamilyPage(state: FamilyPageState, onEvent: Action1, modifier: UiModifier, c
             invite = FamilyEventAction(onEvent, 2)
             impl.updateRememberedValue(invite)
         }
-        val inviteAction = invite as Action0
+        val inviteAction = invite as Action0<Unit>
         val manageChanged = if (onEventChanged == 32) 1 else 0
         var manage = impl.rememberedValue()
         if (manageChanged != 0 || manage === empty) {
             manage = FamilyEventAction(onEvent, 3)
             impl.updateRememberedValue(manage)
         }
-        val manageAction = manage as Action0
+        val manageAction = manage as Action0<Unit>
         val viewAllChanged = if (onEventChanged == 32) 1 else 0
         var viewAll = impl.rememberedValue()
         if (viewAllChanged != 0 || viewAll === empty) {
             viewAll = FamilyEventAction(onEvent, 4)
             impl.updateRememberedValue(viewAll)
         }
-        FamilyMemberSection.render(sectionMembers, canManage, canInvite, memberClickAction, inviteAction, manageAction, viewAll as Action0, membersSectionModifier, impl, 0, 0)
+        FamilyMemberSection.render(sectionMembers, canManage, canInvite, memberClickAction, inviteAction, manageAction, viewAll as Action0<Unit>, membersSectionModifier, impl, 0, 0)
         Spacers.spacer(impl, SizeModifiers.height(root, 16.0f))
         val infoSectionModifier = ClipModifiers.clip(root, Shapes.rounded(12.0f))
         val announcement = state.announcement
@@ -880,14 +874,14 @@ fun FamilyPage(state: FamilyPageState, onEvent: Action1, modifier: UiModifier, c
             editName = IndexedAction(onEvent, 29)
             impl.updateRememberedValue(editName)
         }
-        val editNameAction = editName as Action0
+        val editNameAction = editName as Action0<Unit>
         val editAnnouncementChanged = if (onEventChanged == 32) 1 else 0
         var editAnnouncement = impl.rememberedValue()
         if (editAnnouncementChanged != 0 || editAnnouncement === empty) {
             editAnnouncement = FamilyEventAction(onEvent, 0)
             impl.updateRememberedValue(editAnnouncement)
         }
-        FamilyInfoSection.render(familyName, announcement, canEditInfo, editNameAction, editAnnouncement as Action0, infoSectionModifier, impl, 0, 0)
+        FamilyInfoSection.render(familyName, announcement, canEditInfo, editNameAction, editAnnouncement as Action0<Unit>, infoSectionModifier, impl, 0, 0)
         Spacers.spacer(impl, SizeModifiers.height(root, 16.0f))
         val switchSectionModifier = ClipModifiers.clip(root, Shapes.rounded(12.0f))
         val muted = state.muted
@@ -1049,7 +1043,7 @@ fun FamilyOverview(model: FamilyViewModel, composer: UiComposer, changedFlags: I
         val root = EmptyModifier.instance
         val columnModifier = InsetPaddings.pad(SizeModifiers.fillMaxSize(root, 1.0f), InsetPaddings.navigationBars)
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
-        val columnHash = impl.compoundKeyHash
+        val columnHash = impl.compositeKeyHashCode
         val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
         val columnLocals = impl.currentLocalMap()
         val columnMaterialized = UiHelpers.materializeModifier(impl, columnModifier)
@@ -1084,10 +1078,10 @@ fun FamilyOverview(model: FamilyViewModel, composer: UiComposer, changedFlags: I
             impl.updateRememberedValue(openAction)
         }
         // The whole tag row, arrow included, is the click target.
-        val clickableRow = ClickModifiers.clickable(null, false, openAction as Action0, tagRowModifier, 15)
+        val clickableRow = ClickModifiers.clickable(null, false, openAction as Action0<Unit>, tagRowModifier, 15)
         val rowAlignment = Alignments.centerVertically
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, impl, 48)
-        val rowHash = impl.compoundKeyHash
+        val rowHash = impl.compositeKeyHashCode
         val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
         val rowLocals = impl.currentLocalMap()
         val rowMaterialized = UiHelpers.materializeModifier(impl, clickableRow)
@@ -1111,7 +1105,7 @@ fun FamilyOverview(model: FamilyViewModel, composer: UiComposer, changedFlags: I
         }
         val arrowWeight = WeightModifier(if (0.2f > Float.MAX_VALUE) Float.MAX_VALUE else 0.2f, true)
         val arrowPolicy = BoxPolicies.boxMeasurePolicy(Alignments.centerEnd, false)
-        val arrowHash = impl.compoundKeyHash
+        val arrowHash = impl.compositeKeyHashCode
         val arrowKeyHash = (arrowHash xor (arrowHash ushr 32)).toInt()
         val arrowLocals = impl.currentLocalMap()
         val arrowMaterialized = UiHelpers.materializeModifier(impl, arrowWeight)
@@ -1130,7 +1124,7 @@ fun FamilyOverview(model: FamilyViewModel, composer: UiComposer, changedFlags: I
         impl.end(true)
         val listBoxModifier = SizeModifiers.fillMaxSize(root, 1.0f)
         val listBoxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
-        val listBoxHash = impl.compoundKeyHash
+        val listBoxHash = impl.compositeKeyHashCode
         val listBoxKeyHash = (listBoxHash xor (listBoxHash ushr 32)).toInt()
         val listBoxLocals = impl.currentLocalMap()
         val listBoxMaterialized = UiHelpers.materializeModifier(impl, listBoxModifier)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 transformer2.getClass();
                 // Worked flags: 16 gives (16 & 17) == 16, so the second argument is false. 17 and
                 // 0 both make it true. Only bit 4 alone yields false.
-                if (((ComposerImpl) composer).ﹳﹳ(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposeScreensKt.DrawableIcon(DimensionUtils.fraction(companion, 1.0f), R.drawable.ic_in_game_broadcast_wall_bg, null, null, null, null, composer, 6, 60);
                 } else {
                     ((ComposerImpl) composer).ʻʼ();
@@ -51,7 +52,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 transformer22.getClass();
-                if (((ComposerImpl) composer2).ﹳﹳ(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (((ComposerImpl) composer2).shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     ComposeScreensKt.DrawableIcon(DimensionUtils.fraction(companion, 1.0f), R.drawable.ic_lucky_broadcast_wall_bg, null, null, null, null, composer2, 6, 60);
                 } else {
                     ((ComposerImpl) composer2).ʻʼ();
@@ -64,16 +65,16 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 transformer23.getClass();
-                if (!((ComposerImpl) composer3).ﹳﹳ(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                if (!((ComposerImpl) composer3).shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
                     ((ComposerImpl) composer3).ʻʼ();
                 }
                 return unit;
             case 3:
-                Scope3 scope3 = (Scope3) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 scope3.getClass();
-                if (((ComposerImpl) composer4).ﹳﹳ(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                if (((ComposerImpl) composer4).shouldExecute((iIntValue4 & 17) != 16, iIntValue4 & 1)) {
                     // Cases 3 and 4 differ only in the badge size, 24 dp here and 150 dp below.
                     ProtoWire.CounterBadge(composer4, DimensionUtils.dp(companion, 24.0f));
                 } else {
@@ -81,11 +82,11 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 4:
-                Scope3 scope32 = (Scope3) obj;
+                LazyItemScope scope32 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 scope32.getClass();
-                if (((ComposerImpl) composer5).ﹳﹳ(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                if (((ComposerImpl) composer5).shouldExecute((iIntValue5 & 17) != 16, iIntValue5 & 1)) {
                     ProtoWire.CounterBadge(composer5, DimensionUtils.dp(companion, 150.0f));
                 } else {
                     ((ComposerImpl) composer5).ʻʼ();
@@ -96,7 +97,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 transformer24.getClass();
-                if (!((ComposerImpl) composer6).ﹳﹳ(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
+                if (!((ComposerImpl) composer6).shouldExecute((iIntValue6 & 17) != 16, iIntValue6 & 1)) {
                     ((ComposerImpl) composer6).ʻʼ();
                 }
                 return unit;
@@ -105,7 +106,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 transformer25.getClass();
-                if (!((ComposerImpl) composer7).ﹳﹳ(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
+                if (!((ComposerImpl) composer7).shouldExecute((iIntValue7 & 17) != 16, iIntValue7 & 1)) {
                     ((ComposerImpl) composer7).ʻʼ();
                 }
                 return unit;
@@ -114,7 +115,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 transformer26.getClass();
-                if (!((ComposerImpl) composer8).ﹳﹳ(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                if (!((ComposerImpl) composer8).shouldExecute((iIntValue8 & 17) != 16, iIntValue8 & 1)) {
                     ((ComposerImpl) composer8).ʻʼ();
                 }
                 return unit;
@@ -123,7 +124,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 transformer27.getClass();
-                if (!((ComposerImpl) composer9).ﹳﹳ(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
+                if (!((ComposerImpl) composer9).shouldExecute((iIntValue9 & 17) != 16, iIntValue9 & 1)) {
                     ((ComposerImpl) composer9).ʻʼ();
                 }
                 return unit;
@@ -132,7 +133,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
                 transformer28.getClass();
-                if (!((ComposerImpl) composer10).ﹳﹳ(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
+                if (!((ComposerImpl) composer10).shouldExecute((iIntValue10 & 17) != 16, iIntValue10 & 1)) {
                     ((ComposerImpl) composer10).ʻʼ();
                 }
                 return unit;
@@ -141,7 +142,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
                 transformer29.getClass();
-                if (!((ComposerImpl) composer11).ﹳﹳ(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
+                if (!((ComposerImpl) composer11).shouldExecute((iIntValue11 & 17) != 16, iIntValue11 & 1)) {
                     ((ComposerImpl) composer11).ʻʼ();
                 }
                 return unit;
@@ -150,7 +151,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
                 transformer210.getClass();
-                if (!((ComposerImpl) composer12).ﹳﹳ(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
+                if (!((ComposerImpl) composer12).shouldExecute((iIntValue12 & 17) != 16, iIntValue12 & 1)) {
                     ((ComposerImpl) composer12).ʻʼ();
                 }
                 return unit;
@@ -159,7 +160,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer13 = (Composer) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
                 transformer211.getClass();
-                if (!((ComposerImpl) composer13).ﹳﹳ(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
+                if (!((ComposerImpl) composer13).shouldExecute((iIntValue13 & 17) != 16, iIntValue13 & 1)) {
                     ((ComposerImpl) composer13).ʻʼ();
                 }
                 return unit;
@@ -168,7 +169,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer14 = (Composer) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
                 transformer212.getClass();
-                if (!((ComposerImpl) composer14).ﹳﹳ(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
+                if (!((ComposerImpl) composer14).shouldExecute((iIntValue14 & 17) != 16, iIntValue14 & 1)) {
                     ((ComposerImpl) composer14).ʻʼ();
                 } else {
                     // The slot's content comes from the value read for defaultStyle. The cast
@@ -186,7 +187,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer15 = (Composer) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();
                 transformer213.getClass();
-                if (!((ComposerImpl) composer15).ﹳﹳ(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
+                if (!((ComposerImpl) composer15).shouldExecute((iIntValue15 & 17) != 16, iIntValue15 & 1)) {
                     ((ComposerImpl) composer15).ʻʼ();
                 } else {
                     // Title and text are read from the same AlertDialogData as in case 13. Only
@@ -204,23 +205,23 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer16 = (Composer) obj2;
                 int iIntValue16 = ((Integer) obj3).intValue();
                 transformer214.getClass();
-                if (!((ComposerImpl) composer16).ﹳﹳ(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
+                if (!((ComposerImpl) composer16).shouldExecute((iIntValue16 & 17) != 16, iIntValue16 & 1)) {
                     ((ComposerImpl) composer16).ʻʼ();
                 }
                 return unit;
             case 16:
-                Scope3 scope33 = (Scope3) obj;
+                LazyItemScope scope33 = (LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int iIntValue17 = ((Integer) obj3).intValue();
                 scope33.getClass();
-                if (((ComposerImpl) composer17).ﹳﹳ(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
+                if (((ComposerImpl) composer17).shouldExecute((iIntValue17 & 17) != 16, iIntValue17 & 1)) {
                     LiveUiHelpers.LoadingSpinner(DimensionUtils.fillFraction(companion, 1.0f), composer17, 6);
                 } else {
                     ((ComposerImpl) composer17).ʻʼ();
                 }
                 return unit;
             case 17:
-                Scope3 scope34 = (Scope3) obj;
+                LazyItemScope scope34 = (LazyItemScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int iIntValue18 = ((Integer) obj3).intValue();
                 scope34.getClass();
@@ -232,7 +233,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 // This mask includes bit 1, unlike the 17/16 test elsewhere. Example: incoming 16,
                 // then ˈ false sets 2, giving 18 and a false argument. If ˈ is true, 20 & 19 = 16,
                 // so the argument is true.
-                if (((ComposerImpl) composer18).ﹳﹳ(iIntValue18 & 1, (iIntValue18 & 19) != 18)) {
+                if (((ComposerImpl) composer18).shouldExecute((iIntValue18 & 19) != 18, iIntValue18 & 1)) {
                     // The scope is passed on through createRange. The zero and null arguments are
                     // passed as they stand.
                     LiveUiHelpers.NoDataPlaceholder(ArgsUtils.createRange(scope34), 0, null, composer18, 0, 6);
@@ -245,7 +246,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer19 = (Composer) obj2;
                 int iIntValue19 = ((Integer) obj3).intValue();
                 valueTransformer.getClass();
-                if (((ComposerImpl) composer19).ﹳﹳ(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
+                if (((ComposerImpl) composer19).shouldExecute((iIntValue19 & 17) != 16, iIntValue19 & 1)) {
                     // Fixed sample data. The parts are tagged "text", "user" and "action", and
                     // only the user and action parts carry extra keys or ids.
                     TextPart textPart = new TextPart("Your Fan Club member ", "text", "", "", 0L, 0L, 0L);
@@ -273,7 +274,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer20 = (Composer) obj2;
                 int iIntValue20 = ((Integer) obj3).intValue();
                 valueTransformer2.getClass();
-                if (((ComposerImpl) composer20).ﹳﹳ(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
+                if (((ComposerImpl) composer20).shouldExecute((iIntValue20 & 17) != 16, iIntValue20 & 1)) {
                     // This is the member-side notice. Besides the user part, it adds a "fan_club"
                     // part carrying the 123 and 10001 ids that the message fields also use.
                     TextPart textPart5 = new TextPart("Your membership in ", "text", "", "", 0L, 0L, 0L);
@@ -299,7 +300,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer21 = (Composer) obj2;
                 int iIntValue21 = ((Integer) obj3).intValue();
                 transformer215.getClass();
-                if (!((ComposerImpl) composer21).ﹳﹳ(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
+                if (!((ComposerImpl) composer21).shouldExecute((iIntValue21 & 17) != 16, iIntValue21 & 1)) {
                     ((ComposerImpl) composer21).ʻʼ();
                 }
                 return unit;
@@ -308,7 +309,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer22 = (Composer) obj2;
                 int iIntValue22 = ((Integer) obj3).intValue();
                 transformer216.getClass();
-                if (!((ComposerImpl) composer22).ﹳﹳ(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
+                if (!((ComposerImpl) composer22).shouldExecute((iIntValue22 & 17) != 16, iIntValue22 & 1)) {
                     ((ComposerImpl) composer22).ʻʼ();
                 }
                 return unit;
@@ -317,7 +318,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer23 = (Composer) obj2;
                 int iIntValue23 = ((Integer) obj3).intValue();
                 transformer217.getClass();
-                if (!((ComposerImpl) composer23).ﹳﹳ(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
+                if (!((ComposerImpl) composer23).shouldExecute((iIntValue23 & 17) != 16, iIntValue23 & 1)) {
                     ((ComposerImpl) composer23).ʻʼ();
                 }
                 return unit;
@@ -328,7 +329,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer24 = (Composer) obj2;
                 int iIntValue24 = ((Integer) obj3).intValue();
                 str.getClass();
-                if (((ComposerImpl) composer24).ﹳﹳ(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
+                if (((ComposerImpl) composer24).shouldExecute((iIntValue24 & 17) != 16, iIntValue24 & 1)) {
                     // The icon is fixed at 20 dp square. The other slots use fractional sizes.
                     ComposeScreensKt.DrawableIcon(DimensionUtils.sizeDp(companion, 20.0f), R.drawable.ic_label_owner, null, null, null, null, composer24, 6, 60);
                 } else {
@@ -340,7 +341,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer25 = (Composer) obj2;
                 int iIntValue25 = ((Integer) obj3).intValue();
                 transformer218.getClass();
-                if (!((ComposerImpl) composer25).ﹳﹳ(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
+                if (!((ComposerImpl) composer25).shouldExecute((iIntValue25 & 17) != 16, iIntValue25 & 1)) {
                     ((ComposerImpl) composer25).ʻʼ();
                 }
                 return unit;
@@ -349,7 +350,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer26 = (Composer) obj2;
                 int iIntValue26 = ((Integer) obj3).intValue();
                 transformer219.getClass();
-                if (!((ComposerImpl) composer26).ﹳﹳ(iIntValue26 & 1, (iIntValue26 & 17) != 16)) {
+                if (!((ComposerImpl) composer26).shouldExecute((iIntValue26 & 17) != 16, iIntValue26 & 1)) {
                     ((ComposerImpl) composer26).ʻʼ();
                 }
                 return unit;
@@ -358,7 +359,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer27 = (Composer) obj2;
                 int iIntValue27 = ((Integer) obj3).intValue();
                 transformer220.getClass();
-                if (!((ComposerImpl) composer27).ﹳﹳ(iIntValue27 & 1, (iIntValue27 & 17) != 16)) {
+                if (!((ComposerImpl) composer27).shouldExecute((iIntValue27 & 17) != 16, iIntValue27 & 1)) {
                     ((ComposerImpl) composer27).ʻʼ();
                 }
                 return unit;
@@ -367,7 +368,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer28 = (Composer) obj2;
                 int iIntValue28 = ((Integer) obj3).intValue();
                 transformer221.getClass();
-                if (!((ComposerImpl) composer28).ﹳﹳ(iIntValue28 & 1, (iIntValue28 & 17) != 16)) {
+                if (!((ComposerImpl) composer28).shouldExecute((iIntValue28 & 17) != 16, iIntValue28 & 1)) {
                     ((ComposerImpl) composer28).ʻʼ();
                 }
                 return unit;
@@ -376,7 +377,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer29 = (Composer) obj2;
                 int iIntValue29 = ((Integer) obj3).intValue();
                 transformer222.getClass();
-                if (!((ComposerImpl) composer29).ﹳﹳ(iIntValue29 & 1, (iIntValue29 & 17) != 16)) {
+                if (!((ComposerImpl) composer29).shouldExecute((iIntValue29 & 17) != 16, iIntValue29 & 1)) {
                     ((ComposerImpl) composer29).ʻʼ();
                 }
                 return unit;
@@ -385,7 +386,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 Composer composer30 = (Composer) obj2;
                 int iIntValue30 = ((Integer) obj3).intValue();
                 transformer223.getClass();
-                if (!((ComposerImpl) composer30).ﹳﹳ(iIntValue30 & 1, (iIntValue30 & 17) != 16)) {
+                if (!((ComposerImpl) composer30).shouldExecute((iIntValue30 & 17) != 16, iIntValue30 & 1)) {
                     ((ComposerImpl) composer30).ʻʼ();
                 }
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -206,7 +207,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Scope3 scope10 = (Scope3) obj;
+                LazyItemScope scope10 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 scope10.getClass();
@@ -220,7 +221,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Scope3 scope3 = (Scope3) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 scope3.getClass();
@@ -330,7 +331,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Scope3 scope19 = (Scope3) obj;
+                LazyItemScope scope19 = (LazyItemScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 scope19.getClass();
@@ -420,7 +421,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Scope3 scope25 = (Scope3) obj;
+                LazyItemScope scope25 = (LazyItemScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 scope25.getClass();
@@ -432,7 +433,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 26:
-                Scope3 scope26 = (Scope3) obj;
+                LazyItemScope scope26 = (LazyItemScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 scope26.getClass();

@@ -10,6 +10,7 @@
  * next recomposition.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -102,7 +103,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 // shouldExecute combines the low bit of the mask with shouldCompose. When it
                 // returns false, the else branch skips to the group end and the output from the
                 // previous composition stays in place.
-                if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     // Converts the box's maximum width from dp to pixels using the current
                     // Density. This pixel width is the animatable's start value and also a key of
                     // the effect, so a change in width rebuilds both.
@@ -195,7 +196,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-                        Function2 updateCheck = ComposeNodeKeys.UPDATE_CHECK;
+                        kotlin.jvm.functions.Function1 updateCheck = ComposeNodeKeys.UPDATE_CHECK;
                         NodeUpdater.update(composerImpl, updateCheck);
                         Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                         NodeUpdater.set(composerImpl, setModifier, materializedModifier);
@@ -391,7 +392,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     Integer keyHashValue4 = keyHash4;
                     Function2 setKeyHash2 = ComposeNodeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl3, setKeyHash2, keyHashValue4);
-                    Function2 updateCheck2 = ComposeNodeKeys.UPDATE_CHECK;
+                    kotlin.jvm.functions.Function1 updateCheck2 = ComposeNodeKeys.UPDATE_CHECK;
                     NodeUpdater.update(composerImpl3, updateCheck2);
                     Function2 setModifier2 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl3, setModifier2, materializedModifier4);
@@ -638,7 +639,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 ChannelLoader messageChannelLoader = (ChannelLoader) capturedObj;
                 Throwable e = (Throwable) obj;
                 Unit unit4 = (Unit) obj2;
-                Resource resource = (Resource) obj3;
+                CoroutineContext resource = (CoroutineContext) obj3;
                 // The three arguments are cast but take no part in the result; every call reloads
                 // the captured loader.
                 messageChannelLoader.reload();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) currentComposer;
                 // Even with no content, a body that is not executed still skips to the end of its
                 // group, so the composer leaves this group either way.
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -71,7 +72,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -83,7 +84,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -107,7 +108,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -119,7 +120,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -131,7 +132,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -143,7 +144,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     // The icon has a fixed 36 size. The receiver is read only for the null check.
                     DialogComposables.DrawableIcon(SizeModifiers.size(Alignment2.Companion, 36.0f), R.drawable.ic_request_to_speak, null, null, null, null, impl, 6, 60);
                 } else {
@@ -152,13 +153,13 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Scope3 scope = (Scope3) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     LiveUiHelpers.LoadingSpinner(SizeModifiers.fillMaxWidth(Alignment2.Companion, 1.0f), impl, 6);
                 } else {
                     impl.skipToGroupEnd();
@@ -166,7 +167,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Scope3 scope = (Scope3) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -180,7 +181,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 // clear: 18 gives false, while 20 and 19 give true.
                 boolean shouldRun = (flags & 0x13) != 18;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     // The placeholder content is built from the receiver, so its change state is
                     // tracked here, unlike the cases that only null-check it.
                     LiveUiHelpers.NoDataPlaceholder(Helpers.buildWithIndicators(scope, Helpers.createRange(scope)), 0, null, impl, 0, 6);
@@ -196,7 +197,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -212,7 +213,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     // flags & 0xe forwards only bits 1 to 3, the receiver's state, to the inner
                     // lambda. Bit 0 and bits from 4 up are dropped, e.g. 0x15 becomes 0x4.
                     content.invoke(impl, flags & 0xe);
@@ -231,7 +232,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     // Same body as case 13.
                     content.invoke(impl, flags & 0xe);
                 } else {
@@ -246,7 +247,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -258,7 +259,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -270,7 +271,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     Modifier4 modifier = AuthComposablesKt.padding(Alignment2.Companion, 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     Modifier4 modifiered = SizeModifiers.size(modifier, 24.0f);
                     // The click handler is created once, on the first composition, and kept in the
@@ -297,7 +298,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -309,7 +310,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -321,7 +322,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -333,7 +334,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -345,7 +346,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -357,7 +358,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -369,7 +370,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     LiveUiHelpers.NoDataPlaceholder(SizeModifiers.fillMaxSize(Alignment2.Companion, 1.0f), 0, null, impl, 6, 6);
                 } else {
                     impl.skipToGroupEnd();
@@ -383,7 +384,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     // Same content as case 10, for a ComposeScope receiver.
                     LiveUiHelpers.LoadingSpinner(SizeModifiers.fillMaxWidth(Alignment2.Companion, 1.0f), impl, 6);
                 } else {
@@ -398,7 +399,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 state.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     Painter.emptyBox(ComposeUiHelpers.withBackground(SizeModifiers.size(Alignment2.Companion, 12.0f), Color3.THUMB_COLOR, ColorsDefaults.SHAPE), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -417,7 +418,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     Modifier4 trackModifier = SizeModifiers.height(FanClubComposables.offset(SizeModifiers.fillMaxWidth(Alignment2.Companion, 1.0f), 0.0f, -2.0f, 1), 12.0f);
                     MeasurePolicy measurePolicy = Painter.measurePolicy(AppHelper.CONTENT_ALIGNMENT, false);
                     long keyHash = impl.getCompositeKeyHashCode();
@@ -489,7 +490,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -502,7 +503,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
-                if (!impl.shouldExecute(flags & 1, shouldRun)) {
+                if (!impl.shouldExecute(shouldRun, flags & 1)) {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

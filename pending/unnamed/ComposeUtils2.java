@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -158,7 +159,7 @@ public abstract class ComposeUtils2 {
         // Each parameter uses three bits from bit 1 on: 4 means changed and 2 means unchanged.
         // 1170 is 0x492, the unchanged bit in each of the first four groups. The body is skipped
         // only when bit 0 is clear and every masked group has its unchanged bit set.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             composerImpl.startDefaults();
             Modifier defaultModifier = Alignment2.FILL;
             if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
@@ -587,7 +588,7 @@ public abstract class ComposeUtils2 {
         }
 
         // 146 is 0x92, the unchanged bit in the first two parameter groups.
-        if (v0.shouldExecute(v9 & 1, (v9 & 0x93) != 146)) {
+        if (v0.shouldExecute((v9 & 0x93) != 146, v9 & 1)) {
             if (modifierDefault != 0) {
                 v1 = Alignment2.FILL;
             }
@@ -696,7 +697,7 @@ public abstract class ComposeUtils2 {
         v0.startRestartGroup(618122702);
         int v1 = (v0.changed(visibility) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
-        if (v0.shouldExecute(v1 & 1, (v1 & 3) != 2)) {
+        if (v0.shouldExecute((v1 & 3) != 2, v1 & 1)) {
             // The hidden path returns here, so it must end the restart group and register its own
             // restart lambda. Otherwise the group would stay open.
             if (!(Boolean) StateFactory.rememberState(visibility.visible, v0, 0).getValue()) {
@@ -750,7 +751,7 @@ public abstract class ComposeUtils2 {
         ComposerImpl v0 = (ComposerImpl) composer;
         v0.startRestartGroup(482683573);
         int dirty = (v0.changed(modifier) ? 4 : 2) | changed | (v0.changed(holder) ? 32 : 16);
-        if (v0.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (v0.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object v1 = v0.nextSlot();
             Marker3 empty = ComposerEmpty.EMPTY;
             if (v1 == empty) {
@@ -836,7 +837,7 @@ public abstract class ComposeUtils2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(555890010);
         int dirty = (composerImpl.changed(dialogStateHolder) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean v0 = (Boolean) StateFactory.rememberState(dialogStateHolder.visible, composerImpl, 0).getValue();
             long j = ColorValue.SHEET_COLOR;
             ColorTokenValue tokenValue = DpValue.roundedShape(0.0F);
@@ -883,7 +884,7 @@ public abstract class ComposeUtils2 {
                 | (v1.changedInstance(onMore) ? 2048 : 1024) | 0x6000;
         Modifier currentModifier;
         // 9362 is 0x2492, the unchanged bit in all five parameter groups.
-        if (v1.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (v1.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             v1.startReplaceableGroup(141801711);
             // When isNullOrBlank reports true, the default group chat title resource is shown
             // instead.
@@ -1035,7 +1036,7 @@ public abstract class ComposeUtils2 {
     public static final void ProvideViewModelContent(ComposableLambda3 content, Composer composer, int changed) {
         ComposerImpl v0 = (ComposerImpl) composer;
         v0.startRestartGroup(-709502251);
-        if (v0.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (v0.shouldExecute((changed & 3) != 2, changed & 1)) {
             Placeholder2 v11 = ViewModelLocal.CURRENT;
             StoreHolder store = (StoreHolder) v0.consume(v11);
             v0.startReplaceableGroup(1967007413);
@@ -1107,7 +1108,7 @@ public abstract class ComposeUtils2 {
                 | (v11.changed(themeVariant) ? 1048576 : 524288) | (v11.changed(modifier) ? 8388608 : 4194304);
         // 4793490 is 0x492492, the unchanged bit in all eight parameter groups. Any argument not
         // known to be unchanged makes the body run.
-        if (v11.shouldExecute(v12 & 1, (0x492493 & v12) != 4793490)) {
+        if (v11.shouldExecute((0x492493 & v12) != 4793490, v12 & 1)) {
             Typography2 typography = AppTheme.TYPOGRAPHY;
             ThemeSettings v0_1 = (ThemeSettings) v11.consume(LocalThemeSettings.CURRENT);
             // v12 >> 15 & 0xe moves clanState's change bits (16-18) into the first parameter group
@@ -1286,7 +1287,7 @@ public abstract class ComposeUtils2 {
             dirty |= v5.changedInstance(onClick) ? 131072 : 65536;
         }
         // 74898 is 0x12492, the unchanged bit in all six parameter groups.
-        if (v5.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (v5.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Typography2 typography = AppTheme.TYPOGRAPHY;
             ThemeSettings v1 = (ThemeSettings) v5.consume(LocalThemeSettings.CURRENT);
             boolean v2 = v1.isDark;
@@ -1488,7 +1489,7 @@ public abstract class ComposeUtils2 {
         ComposerImpl v1 = (ComposerImpl) composer;
         v1.startRestartGroup(-2109235994);
         int dirty = (v1.changed(text) ? 4 : 2) | changed;
-        if (v1.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (v1.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BasicTextRenderer.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(AppTheme.TYPOGRAPHY.bodyStyle, AppTheme.currentTheme(v1).getSubtleTypo().color, FlowStyle.toSp(10), null, null, 0L, null, null, 0,
                             FlowStyle.toSp(14), null, 16646140), v1, dirty & 0xe, 0, 131070);
@@ -1527,7 +1528,7 @@ public abstract class ComposeUtils2 {
             v0 = changed;
         }
 
-        if (v10.shouldExecute(v0 & 1, (v0 & 3) != 2)) {
+        if (v10.shouldExecute((v0 & 3) != 2, v0 & 1)) {
             unnamed.AppColors v11 = AppTheme.currentTheme(v10);
             ThemeMode v12 = v11.mode;
             long startFirst = ColorUtils.fromArgb(4283830575L);
@@ -1966,7 +1967,7 @@ public abstract class ComposeUtils2 {
         synchronized(ComposeUtils2.emptyInsets) {
             v1 = (ResourceCloser) arg5.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if(v1 == null) {
-                Resource v0 = Contexts.EMPTY;
+                CoroutineContext v0 = Contexts.EMPTY;
                 try {
                     DispatcherRef mainDispatcher = DispatcherHolder.main;
                     // Without an available main dispatcher the scope keeps Contexts.EMPTY instead

@@ -102,7 +102,7 @@ object ComposeUtils3 {
                 0L,
                 properties,
                 0.0f,
-                onDismiss as Action0,
+                onDismiss as Action0<Unit>,
                 null,
                 null,
                 ComposableLambdas.composableLambda(510405151, DialogContentLambda(dialog, theme, 6), composer2),
@@ -139,8 +139,8 @@ object ComposeUtils3 {
     fun PasswordForm(
         i: Int,
         composer: UiComposer,
-        onForgetPassword: Action0,
-        onConfirm: Action0,
+        onForgetPassword: Action0<Unit>,
+        onConfirm: Action0<Unit>,
         onOriginalPasswordChange: Action1,
         onNewPasswordChange: Action1,
         onConfirmPasswordChange: Action1,
@@ -182,7 +182,7 @@ object ComposeUtils3 {
             val rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f)
             val centerVertically = Alignments.centerVertically
             val rowPolicy = RowLayouts.rowMeasurePolicy(SpacedArrangement(8.0f, true, AlignmentLambda(21)), centerVertically, composer2, 54)
-            val keyHash = composer2.compoundKeyHash
+            val keyHash = composer2.compositeKeyHashCode
             // Folds the 64-bit compound key hash into an Int by XORing its high half into its low
             // half before truncating. For example, 0x0000000100000002 becomes 3.
             val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
@@ -344,7 +344,7 @@ object ComposeUtils3 {
         listState: Client,
         contentPadding: ContentPadding,
         pagedState: PagedListState,
-        onBack: Action0,
+        onBack: Action0<Unit>,
         onItemClick: Action1,
         onRemoveClick: Action1,
         composer: UiComposer,
@@ -368,7 +368,7 @@ object ComposeUtils3 {
             val baseModifier = EmptyModifier.INSTANCE
             val rootModifier = withFocusable(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.8f), spacingToken3)
             val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0)
-            val keyHash = composer2.compoundKeyHash
+            val keyHash = composer2.compositeKeyHashCode
             val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
             val localMap = composer2.currentCompositionLocalMap()
             val materializedRoot = ComposeInternals.materializeModifier(composer2, rootModifier)
@@ -396,7 +396,7 @@ object ComposeUtils3 {
             // insets the caller supplies.
             val boxModifier = PaddingExtensions.padding(SizeModifiers.fillMaxSize(baseModifier, 1.0f), contentPadding)
             val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
-            val boxKeyHash = composer2.compoundKeyHash
+            val boxKeyHash = composer2.compositeKeyHashCode
             val boxCompositeKey = (boxKeyHash xor (boxKeyHash ushr 32)).toInt()
             val boxLocalMap = composer2.currentCompositionLocalMap()
             val materializedBox = ComposeInternals.materializeModifier(composer2, boxModifier)
@@ -495,10 +495,10 @@ object ComposeUtils3 {
                 composer2.updateRememberedValue(reference)
                 onClick = reference
             }
-            val clickModifier = ClickModifiers.clickable(null, false, onClick as Action0, offsetModifier, 15)
+            val clickModifier = ClickModifiers.clickable(null, false, onClick as Action0<Unit>, offsetModifier, 15)
             val centerHorizontally = Alignments.centerHorizontally
             val columnPolicy = ColumnLayouts.columnMeasurePolicy(SpacedArrangement(3.0f, true, AlignmentLambda(21)), centerHorizontally, composer2, 54)
-            val keyHash = composer2.compoundKeyHash
+            val keyHash = composer2.compositeKeyHashCode
             val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
             val localMap = composer2.currentCompositionLocalMap()
             val materialized = ComposeInternals.materializeModifier(composer2, clickModifier)
@@ -594,7 +594,7 @@ object ComposeUtils3 {
                 scrimColor,
                 0L,
                 0.0f,
-                onDismiss as Action0,
+                onDismiss as Action0<Unit>,
                 null,
                 null,
                 ComposableLambdas.composableLambda(2064749123, FanClubDialogLambda(state), composer2),
@@ -797,7 +797,7 @@ object ComposeUtils3 {
             val rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 16.0f, 0.0f, 2)
             val centerVertically = Alignments.centerVertically
             val rowPolicy = RowLayouts.rowMeasurePolicy(SpacedArrangement(8.0f, true, AlignmentLambda(21)), centerVertically, composer2, 54)
-            val keyHash = composer2.compoundKeyHash
+            val keyHash = composer2.compositeKeyHashCode
             val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
             val localMap = composer2.currentCompositionLocalMap()
             val materializedRow = ComposeInternals.materializeModifier(composer2, rowModifier)
@@ -830,9 +830,9 @@ object ComposeUtils3 {
                 onAvatarClick = UserClickLambda(onClick, user, 0)
                 composer2.updateRememberedValue(onAvatarClick)
             }
-            val clickModifier = ClickModifiers.clickable(null, false, onAvatarClick as Action0, baseModifier, 15)
+            val clickModifier = ClickModifiers.clickable(null, false, onAvatarClick as Action0<Unit>, baseModifier, 15)
             val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
-            val boxKeyHash = composer2.compoundKeyHash
+            val boxKeyHash = composer2.compositeKeyHashCode
             val boxCompositeKey = (boxKeyHash xor (boxKeyHash ushr 32)).toInt()
             val boxLocalMap = composer2.currentCompositionLocalMap()
             val materializedBox = ComposeInternals.materializeModifier(composer2, clickModifier)
@@ -871,7 +871,7 @@ object ComposeUtils3 {
             // a chain built on baseModifier.
             val weightModifier = WeightModifier(1.0f, true)
             val columnPolicy = ColumnLayouts.columnMeasurePolicy(SpacedArrangement(6.0f, true, AlignmentLambda(21)), Alignments.start, composer2, 6)
-            val columnKeyHash = composer2.compoundKeyHash
+            val columnKeyHash = composer2.compositeKeyHashCode
             val columnCompositeKey = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
             val columnLocalMap = composer2.currentCompositionLocalMap()
             val materializedColumn = ComposeInternals.materializeModifier(composer2, weightModifier)
@@ -887,7 +887,7 @@ object ComposeUtils3 {
             NodeUpdater.set(composer2, modifierSetter, materializedColumn)
             val nameRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f)
             val nameRowPolicy = RowLayouts.rowMeasurePolicy(SpacedArrangement(4.0f, true, AlignmentLambda(21)), centerVertically, composer2, 54)
-            val nameKeyHash = composer2.compoundKeyHash
+            val nameKeyHash = composer2.compositeKeyHashCode
             val nameCompositeKey = (nameKeyHash xor (nameKeyHash ushr 32)).toInt()
             val nameLocalMap = composer2.currentCompositionLocalMap()
             val materializedName = ComposeInternals.materializeModifier(composer2, nameRowModifier)
@@ -936,7 +936,7 @@ object ComposeUtils3 {
             }
             // RemoveButton gets flags 0, so it compares the cached lambda itself, and that
             // instance stays the same until invalid2 fires.
-            RemoveButton(onRemoveClick as Action0, composer2, 0)
+            RemoveButton(onRemoveClick as Action0<Unit>, composer2, 0)
             // Closes the outer row. The avatar box, text column and name row were each closed by
             // their own endGroup(true) above.
             composer2.endGroup(true)
@@ -995,10 +995,10 @@ object ComposeUtils3 {
                 consumeClick = NoOpLambda(2)
                 composer2.updateRememberedValue(consumeClick)
             }
-            val clickableCard = ClubComposables.noRippleClickable(3, composer2, consumeClick as Action0, cardModifier, false)
+            val clickableCard = ClubComposables.noRippleClickable(3, composer2, consumeClick as Action0<Unit>, cardModifier, false)
             val center = Alignments.center
             val boxPolicy = BoxLayouts.boxMeasurePolicy(center, false)
-            val keyHash = composer2.compoundKeyHash
+            val keyHash = composer2.compositeKeyHashCode
             val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
             val localMap = composer2.currentCompositionLocalMap()
             val materializedCard = ComposeInternals.materializeModifier(composer2, clickableCard)
@@ -1027,7 +1027,7 @@ object ComposeUtils3 {
             val columnModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0f)
             val centerHorizontally = Alignments.centerHorizontally
             val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer2, 48)
-            val columnKeyHash = composer2.compoundKeyHash
+            val columnKeyHash = composer2.compositeKeyHashCode
             val columnCompositeKey = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
             val columnLocalMap = composer2.currentCompositionLocalMap()
             val materializedColumn = ComposeInternals.materializeModifier(composer2, columnModifier)
@@ -1053,7 +1053,7 @@ object ComposeUtils3 {
             val priceRowModifier = PaddingModifiers.paddingAll(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
             val centerVertically = Alignments.centerVertically
             val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48)
-            val rowKeyHash = composer2.compoundKeyHash
+            val rowKeyHash = composer2.compositeKeyHashCode
             val rowCompositeKey = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
             val rowLocalMap = composer2.currentCompositionLocalMap()
             val materializedRow = ComposeInternals.materializeModifier(composer2, priceRowModifier)
@@ -1102,9 +1102,9 @@ object ComposeUtils3 {
                 onSubmit = StateFunctionRef(0, state, FanClubRenewState::class.java, "submit", "submit()V", 0, 8)
                 composer2.updateRememberedValue(onSubmit)
             }
-            val clickableButton = ClickModifiers.clickable(null, false, onSubmit as Action0, buttonModifier, 15)
+            val clickableButton = ClickModifiers.clickable(null, false, onSubmit as Action0<Unit>, buttonModifier, 15)
             val buttonPolicy = BoxLayouts.boxMeasurePolicy(center, false)
-            val buttonKeyHash = composer2.compoundKeyHash
+            val buttonKeyHash = composer2.compositeKeyHashCode
             val buttonCompositeKey = (buttonKeyHash xor (buttonKeyHash ushr 32)).toInt()
             val buttonLocalMap = composer2.currentCompositionLocalMap()
             val materializedButton = ComposeInternals.materializeModifier(composer2, clickableButton)
@@ -1156,7 +1156,7 @@ object ComposeUtils3 {
      * ON_DESTROY is reported through Logger3.error and the function returns before any effect is
      * installed.
      */
-    fun LifecycleEventEffect(event: Event2, lifecycleOwner: LifecycleOwner2, onEvent: Action0, composer: UiComposer, i: Int) {
+    fun LifecycleEventEffect(event: Event2, lifecycleOwner: LifecycleOwner2, onEvent: Action0<Unit>, composer: UiComposer, i: Int) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(-709389590)
         var owner = lifecycleOwner
@@ -1443,7 +1443,7 @@ object ComposeUtils3 {
      * A box clipped to a circle with a 1-wide border in the accent color, made clickable with
      * onClick, around the remove label in the same accent color.
      */
-    fun RemoveButton(onClick: Action0, composer: UiComposer, i: Int) {
+    fun RemoveButton(onClick: Action0<Unit>, composer: UiComposer, i: Int) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(-2009344868)
         val maskedFlags = (if (composer2.changedInstance(onClick)) 4 else 2) or i
@@ -1453,7 +1453,7 @@ object ComposeUtils3 {
             val baseModifier = EmptyModifier.INSTANCE
             val buttonModifier = ClickModifiers.clickable(null, false, onClick, ClipModifiers.clip(ClickModifiers.border(baseModifier, 1.0f, borderColor, shape), shape), 15)
             val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
-            val keyHash = composer2.compoundKeyHash
+            val keyHash = composer2.compositeKeyHashCode
             val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
             val localMap = composer2.currentCompositionLocalMap()
             val materialized = ComposeInternals.materializeModifier(composer2, buttonModifier)
@@ -1634,7 +1634,7 @@ object ComposeUtils3 {
      * title centered. EnterExitContent always passes 4 or 2 in the low slot, so in that case no
      * changedInstance call is made here.
      */
-    fun BlacklistHeader(onBack: Action0, composer: UiComposer, i: Int) {
+    fun BlacklistHeader(onBack: Action0<Unit>, composer: UiComposer, i: Int) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(824157745)
         val maskedFlags: Int
@@ -1647,7 +1647,7 @@ object ComposeUtils3 {
             val baseModifier = EmptyModifier.INSTANCE
             val headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 52.0f)
             val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
-            val keyHash = composer2.compoundKeyHash
+            val keyHash = composer2.compositeKeyHashCode
             val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
             val localMap = composer2.currentCompositionLocalMap()
             val materialized = ComposeInternals.materializeModifier(composer2, headerModifier)

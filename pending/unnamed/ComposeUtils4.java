@@ -120,7 +120,7 @@ public abstract class ComposeUtils4 {
         }
         // The body is skipped only when bit 0 is clear and each slot carries its "same" bit. 0x493
         // selects bits 0, 1, 4, 7 and 10; 1170 (0x492) is bits 1, 4, 7 and 10 without bit 0.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             impl.startDefaults();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier;
@@ -310,7 +310,7 @@ public abstract class ComposeUtils4 {
                 | (impl.changedInstance(onClick) ? 256 : 128);
         // The body runs unless bit 0 is clear and all three slots carry their "same" bit. 0x93
         // selects bits 0, 1, 4 and 7; 146 (0x92) is bits 1, 4 and 7 without bit 0.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TabColors tabColors = AppTheme.tabColors(impl);
             // The divider width animates between 0 and 25 over 200 ms as selected toggles.
             State dividerWidth = AnimateAsState.animateFloat(selected ? 25.0F : 0.0F, UiHelpers.tween(200, 0, null, 6),
@@ -375,7 +375,7 @@ public abstract class ComposeUtils4 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(332292426);
         int dirty = (impl.changed(sheetModel) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SheetComposables.bottomSheet(null, ((PickerSheetModel) sheetModel.getValue()).sheetState, false, true,
                     false, false, null, 0L, 0L, 0.0F, ((PickerSheetModel) sheetModel.getValue()).onDismiss,
                     Insets.DEFAULT, null,
@@ -416,7 +416,7 @@ public abstract class ComposeUtils4 {
         // Only minYear (bits 4-6) and maxYear (bits 7-9) are compared here. The modifier, the
         // initial values and the callback rely on bits the caller supplies in changed.
         int dirty = changed | (impl.changed(minYear) ? 32 : 16) | (impl.changed(maxYear) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -781,7 +781,7 @@ public abstract class ComposeUtils4 {
     public static final void fanClubBadge(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1316342530);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             FanClubViewModel viewModel = ((HostActivity) impl.consume(AppLocals.LOCAL_HOST)).fanClubModel;
             if ((Boolean) StateFactory.collectAsState(viewModel.badgeVisible, impl, 0).getValue()) {
                 impl.startReplaceGroup(-2108671952);
@@ -920,7 +920,7 @@ public abstract class ComposeUtils4 {
         Modifier scopeModifier;
         // The body is skipped only when bit 0 is clear and all seven slots carry their "same" bit.
         // 599186 is 0x92492, which is bits 1, 4, 7, 10, 13, 16 and 19.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             SoftwareKeyboard keyboard = (SoftwareKeyboard) impl.consume(CompositionLocals.LOCAL_KEYBOARD);
             FocusManager focusManager = (FocusManager) impl.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
             AppColors colors = AppTheme.colors(impl);
@@ -1133,7 +1133,7 @@ public abstract class ComposeUtils4 {
         impl.startRestartGroup(-1038237742);
         int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(selected) ? 32 : 16)
                 | (impl.changedInstance(onClick) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TabColors tabColors = AppTheme.tabColors(impl);
             RoundedShape pill = Shapes.PILL;
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1271,7 +1271,7 @@ public abstract class ComposeUtils4 {
         }
         // The body is skipped only when bit 0 is clear and all six slots carry their "same" bit.
         // 74898 is 0x12492, which is bits 1, 4, 7, 10, 13 and 16.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1352,7 +1352,7 @@ public abstract class ComposeUtils4 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(223673412);
         int dirty = changed | (impl.changedInstance(viewModel) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State uiState = StateFactory.collectAsState(viewModel.uiState, impl, 0);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0F), 15.0F,
@@ -1535,7 +1535,7 @@ public abstract class ComposeUtils4 {
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changed(compact) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1583,7 +1583,7 @@ public abstract class ComposeUtils4 {
         int dirtyItems = (impl.changed(items) ? 32 : 16) | changed;
         int dirty = ((changed & 0x180) == 0 ? dirtyItems | (impl.changedInstance(onSelected) ? 256 : 128) : dirtyItems)
                 | 0xc00;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The initial scroll index is coerced into the item range before the list state is
             // created.
             LazyListState listState = LazyListStates.remember(

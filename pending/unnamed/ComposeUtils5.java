@@ -51,7 +51,7 @@ public abstract class ComposeUtils5 {
         // The body is skipped only when bit 0 is clear and the masked slots read exactly 146 (2 +
         // 16 + 128), meaning every checked slot says unchanged. Slot 2 (128) comes only from the
         // caller's bits.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FillSize base = FillSize.Fill;
             Modifier boxModifier = SizeModifiers.size(base, 50.0F);
             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
@@ -111,7 +111,7 @@ public abstract class ComposeUtils5 {
         // Only items is compared here (slot 1), and slots 0 and 2 come from the caller. With the
         // 390 passed by VoiceRoomPanel, dirty & 0x93 equals 146 exactly when items is unchanged.
         int dirty = changed | (impl.changed(items) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Holds the current page index. It is created once at 0 and kept across
             // recompositions, and the dots below read it.
             Object pageState = impl.rememberedValue();
@@ -223,7 +223,7 @@ public abstract class ComposeUtils5 {
             dirty |= ((changed & 0x40) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 32 : 16;
         }
         // Only slots 0 and 1 are checked. 18 is 2 + 16, meaning both are unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FillSize base = FillSize.Fill;
             Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F).then(modifier);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(21)), Alignments.top, impl, 6);
@@ -382,7 +382,7 @@ public abstract class ComposeUtils5 {
         // holder, liveRoom and room take slots 1 to 3 (16/32, 128/256, 1024/2048), and slot 0
         // comes from the caller. 1170 is 2 + 16 + 128 + 1024, meaning all are unchanged.
         int dirty = changed | (impl.changedInstance(holder) ? 32 : 16) | (impl.changedInstance(liveRoom) ? 256 : 128) | (impl.changedInstance(room) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MutableState seats = StateFactory.collectAsState(holder.seatsFlow, impl, 0);
             MutableState roomInfo = StateFactory.collectAsState(holder.roomInfoFlow, impl, 0);
             MutableState micState = StateFactory.collectAsState(holder.micStateFlow, impl, 0);
@@ -420,7 +420,7 @@ public abstract class ComposeUtils5 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-642247902);
         int dirty = (impl.changed(holder) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean visible = (Boolean) StateFactory.collectAsState(holder.dialogVisible, impl, 0).getValue();
             Shape shape = Shapes.rounded(0.0F);
             // A value of 4 in holder's slot means holder changed. The dismiss reference is then
@@ -450,7 +450,7 @@ public abstract class ComposeUtils5 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-462757755);
         int dirty = (impl.changedInstance(onSearch) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = impl.rememberedValue();
             Dispatchers2 empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
@@ -535,7 +535,7 @@ public abstract class ComposeUtils5 {
         // onResult takes slot 3 (1024/2048). It is compared only when the caller left those bits
         // clear.
         int flags = (changed & 0xc00) == 0 ? dirty | (impl.changedInstance(onResult) ? 2048 : 1024) : dirty;
-        if (impl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // The two branches use different replace-group keys, so switching between blank and
             // non-blank drops the other branch's remembered values.
             if (!StringChecks.isBlank(value)) {
@@ -607,7 +607,7 @@ public abstract class ComposeUtils5 {
         impl.startRestartGroup(197578360);
         // No parameter is compared here, so only the caller's bits decide whether the body is
         // skipped.
-        if (impl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (impl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             // Converts actionWidth to pixels for the current density. The threshold, gesture and
             // offsets below all work in pixels.
             float widthPx = ((Density) impl.consume(Function2.localDensity)).toPx(actionWidth);
@@ -1176,7 +1176,7 @@ public abstract class ComposeUtils5 {
      * Runs the block only while the node is being inserted. Later passes leave the value alone.
      */
     public static final void initIfInserting(Composer composer, Integer value, Function2 block) {
-        if (((ComposerImpl) composer).inserting) {
+        if (((ComposerImpl) composer).getInserting()) {
             ((ComposerImpl) composer).apply(value, block);
         }
     }
@@ -1191,13 +1191,138 @@ public abstract class ComposeUtils5 {
 
     // Applies the setter only while inserting or when the value differs from the remembered one
     public static final void setIfChanged(Composer composer, Function2 block, Object value) {
-        if (!((ComposerImpl) composer).inserting && Equality.areEqual(((ComposerImpl) composer).rememberedValue(), value)) {
+        if (!((ComposerImpl) composer).getInserting() && EqualityUtils.areEqual(((ComposerImpl) composer).rememberedValue(), value)) {
             return;
         }
         ComposerImpl impl = (ComposerImpl) composer;
         // The value is remembered before it is applied, so the next pass compares against it.
         impl.updateRememberedValue(value);
         impl.apply(value, block);
+    }
+
+    // The layout node constructor and setters of ComposeUiNode.Companion under the names the callers use
+    // here (see NodeUpdates): measure policy, locals, key hash, the reconciled check, the modifier.
+    public static final Function0 DEFAULT_FACTORY = NodeUpdates.CONSTRUCTOR;
+    public static final Function2 NODE = NodeUpdates.SET_MEASURE_POLICY;
+    public static final Function2 MAP = NodeUpdates.SET_LOCALS;
+    public static final Function2 HASH = NodeUpdates.SET_KEY_HASH;
+    public static final kotlin.jvm.functions.Function1 FLAG = NodeUpdates.RESET_NODE;
+    public static final Function2 LAYOUT = NodeUpdates.SET_MODIFIER;
+
+    // Updater.set under the names the callers use: the setter runs while inserting or when the value
+    // differs from the remembered one.
+    public static void updateValue(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setValue(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setKeyValue(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void updateNodeProperty(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void updatePosition(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    // Updater.reconcile under the names the callers use: the block runs on every composition.
+    public static void runEffect(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void setNodeTag(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void setTag(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void initNode(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void initKey(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void initNodeSetter(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void updateNodeKey(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void updateNode(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void updateNodeNoop(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void useNodeSetter(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void applyAction(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void applySetter(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void applyUpdate(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void setSetter(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void updateTag(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void updateUnit(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    // The coerceIn helpers above under the names the callers use.
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return coerceInFloat(value, minimum, maximum);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceInFloat(value, minimum, maximum);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return coerceInInt(value, minimum, maximum);
+    }
+
+    public static long clampLong(long value, long minimum, long maximum) {
+        return coerceInLong(value, minimum, maximum);
+    }
+
+    public static int murmurHash(int hashCode) {
+        return smear(hashCode);
     }
 
     /**

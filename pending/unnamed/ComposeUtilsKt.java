@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -95,8 +97,8 @@ public abstract class ComposeUtilsKt {
      * Both markers carry a name and the same second argument 2; code that checks status by
      * identity must use these exact instances.
      */
-    public static final StateMarker NoneStatus;
-    public static final StateMarker PendingStatus;
+    public static final MarkerSymbol NoneStatus;
+    public static final MarkerSymbol PendingStatus;
 
     static {
         new ComposableLambda(-565842263, new ComposableBodyLambda(7), false);
@@ -130,8 +132,8 @@ public abstract class ComposeUtilsKt {
         FalseStateCopy = new StateHolder(falseValue);
         // One shared empty stack-trace array, which cannot be modified because it has no elements.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
-        NoneStatus = new StateMarker("NONE", 2);
-        PendingStatus = new StateMarker("PENDING", 2);
+        NoneStatus = new MarkerSymbol("NONE", 2);
+        PendingStatus = new MarkerSymbol("PENDING", 2);
     }
 
     /**
@@ -164,7 +166,7 @@ public abstract class ComposeUtilsKt {
         // when every slot holds 2 or 6. Any slot holding 4 (changed) or 0 clears its low bit,
         // which makes the second argument true. Example: only text changed gives 2|32|128|1024 =
         // 1186, masked to 1154, which is not 1170.
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The click target is the 60-wide box itself, so taps anywhere in the column reach
             // onClick; the trailing 15 is passed through to clickable unchanged.
@@ -283,7 +285,7 @@ public abstract class ComposeUtilsKt {
         }
         // Mask 0x93 keeps bit 0 and the low bits of slots 0 to 2; 146 is 2|16|128, the value with
         // all three unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // First remembered slot: a mutable state created with null, built once on insertion
             // because the value is EMPTY only when nothing is stored yet, and handed to the click
             // action below.
@@ -294,7 +296,7 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(rememberedValue);
             }
             MutableState pendingState = (MutableState) rememberedValue;
-            CancelHandle cancelHandle = (CancelHandle) impl.consume(ComposeLocalKeys.cancelLocal);
+            SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) impl.consume(ComposeLocalKeys.cancelLocal);
             ContentHolder contentHolder = (ContentHolder) impl.consume(ComposeLocalKeys.holderLocal);
             // (dirty & 0x380) == 256 means slot 2 reports code 4, so a new onAvatarPicked rebuilds
             // the ButtonAction; otherwise the stored one is reused.
@@ -423,7 +425,7 @@ public abstract class ComposeUtilsKt {
         }
         // Mask 0x13 keeps bit 0 and the low bits of slots 0 and 1; 18 is 2|16, the value when both
         // enabled and onBack are unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -641,7 +643,7 @@ public abstract class ComposeUtilsKt {
         int dirty = (impl.changed(state) ? 4 : 2) | changed;
         // A single parameter: mask 3 keeps bit 0 and slot 0's low bit, and 2 means state is
         // unchanged with no forced run.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AuthDialogs.ShowSheet(null, ((AlertState) state.getValue()).visible, false, false, false, false, null, 0L, 0L, 0.0F,
                     ((AlertState) state.getValue()).onDismiss, null, null,
                     ComposableLambdas.rememberComposableLambda(1254661946, new ScreenContentLambda(state, 0), impl), impl, 0, 3072, 7165);
@@ -660,7 +662,7 @@ public abstract class ComposeUtilsKt {
      * not stop the loop; its failure is delivered separately, and any throwable from the delivery
      * itself is swallowed.
      */
-    public static final void handleCoroutineException(Resource context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlerLoader.HANDLERS) {
             try {
                 handler.handleException(context, exception);
@@ -717,8 +719,8 @@ public abstract class ComposeUtilsKt {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onClick) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CancelHandle cancelHandle = (CancelHandle) impl.consume(ComposeLocalKeys.cancelLocal);
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) impl.consume(ComposeLocalKeys.cancelLocal);
             ContentHolder contentHolder = (ContentHolder) impl.consume(ComposeLocalKeys.holderLocal);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier padded = Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 17.0F, 1);
@@ -849,7 +851,7 @@ public abstract class ComposeUtilsKt {
         // Mask 0x12492493 keeps bit 0 and the low bits of slots 0 to 9; 306783378 is the value
         // with all ten unchanged. dirty1 is tested the same way with 0x93 against 146, and either
         // group reporting a change makes the second argument true.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Fills the screen with edge padding, then adds vertical scrolling with a remembered
             // scroll state, so the form can scroll when the content is taller than the screen.
@@ -1017,7 +1019,7 @@ public abstract class ComposeUtilsKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1853952460);
         int dirty = (impl.changed(state) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier padded = Paddings.paddingSymmetricDefault(
                     ComposeUtils3.withPadding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ComposeUtils3.DEFAULT_PADDING), 0.0F, 12.0F, 1);
             MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
@@ -1135,7 +1137,7 @@ public abstract class ComposeUtilsKt {
         }
         // Mask 0x492493 keeps bit 0 and the low bits of slots 0 to 7; 4793490 is the value with
         // all eight unchanged.
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+        if (impl.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = base;
@@ -1381,7 +1383,7 @@ public abstract class ComposeUtilsKt {
                 | (impl.changed(contentWidth) ? 16384 : 8192) | (impl.changed(contentHeight) ? 131072 : 65536) | (impl.changed(contentSpacing) ? 1048576 : 524288);
         // Mask 0x92493 keeps bit 0 and the low bits of slots 0 to 6; 599186 is the value with all
         // seven unchanged.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(ComposeLocalKeys.layoutDirectionLocal);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.width(SizeModifiers.height(base, height), width);
@@ -1433,7 +1435,7 @@ public abstract class ComposeUtilsKt {
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
         // Mask 0x13 against 18 runs the body unless bit 0 is clear and both title and onClick are
         // unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1),
                     15);
@@ -1479,7 +1481,7 @@ public abstract class ComposeUtilsKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1352238162);
         int dirty = (impl.changedInstance(state) ? 4 : 2) | changed | (impl.changedInstance(dialogState) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) impl.consume(LocalAndroidOwners.context);
             // When hidden, only an empty group is emitted, so neither the mic-state collection nor
             // the launcher exists in that composition.
@@ -1544,7 +1546,7 @@ public abstract class ComposeUtilsKt {
             dirtyAll = dirty | (impl.changed(paint) ? 256 : 128);
         }
         boolean clickEnabled = true;
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (impl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             if (paintDefault != 0) {
                 paint = null;
             }
@@ -1608,7 +1610,7 @@ public abstract class ComposeUtilsKt {
         // then depends on user and onClick alone.
         int dirty = changed | (impl.changed(user) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier modifier2;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
@@ -1659,8 +1661,8 @@ public abstract class ComposeUtilsKt {
      * Stores BackgroundModifiers.NULL_MARKER in place of null, so code that reads the holder sees
      * the marker, not a null reference.
      */
-    public static final AtomicHolder wrapNullable(Object obj) {
-        return new AtomicHolder(obj == null ? BackgroundModifiers.NULL_MARKER : obj);
+    public static final StateFlowImpl wrapNullable(Object obj) {
+        return new StateFlowImpl(obj == null ? BackgroundModifiers.NULL_MARKER : obj);
     }
 
     // Interpolates two ARGB colors in linear light.
@@ -1711,7 +1713,7 @@ public abstract class ComposeUtilsKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-737603733);
         int dirty = (impl.changed(state) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean visible = (Boolean) StateFactory.collectAsState(state.visible, impl, 0).getValue();
             long transparent = ColorValue.transparent;
             // (dirty & 0xe) == 4 means state is reported as changed, so the dismissDialog
@@ -1762,7 +1764,7 @@ public abstract class ComposeUtilsKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(89007476);
         int dirty = (impl.changed(formState) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State visibleState = StateFactory.collectAsState(formState.visible, impl, 0);
             MutableState uiState = StateFactory.collectAsState(formState.uiState, impl, 0);
             ViewModelProvider viewModelProvider = (ViewModelProvider) impl.consume(LocalViewModelOwner.key);
@@ -1812,7 +1814,7 @@ public abstract class ComposeUtilsKt {
             content2 = content;
             dirty = changed;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             content2 = contentDefault != 0 ? DefaultContents.RULES : content2;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sized = UiExtensions.animatedSize(SizeModifiers.fillMaxWidth(base, 1.0F), 1125, 1878, 12);
@@ -1941,7 +1943,7 @@ public abstract class ComposeUtilsKt {
         }
         // Mask 0x493 against 1170 covers four slots (nameState, a constant slot, onFocusChange,
         // onValueChange), and the body runs if any of them is not reported unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier fieldModifier = ComposeUtils3.onFocusChange(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), onFocusChange);
             String value = (String) nameState.getValue();
             TextStyle bodyStyle = AppTheme.typography.body;

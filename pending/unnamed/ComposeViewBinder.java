@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ public abstract class ComposeViewBinder {
       if(firstStart) {
          CoroutineChannelMessageQueue channel = AppUtils3.createChannel(1, 6, null);
          CoroutineLauncher.launch$default(
-            ComposeRoomHelpers.createScope((Resource)AndroidUiDispatcher.mainDispatcher.getValue()), null, null, new MixedTaskSuspendLambda(0, null, channel), 3
+            ComposeRoomHelpers.createScope((CoroutineContext)AndroidUiDispatcher.mainDispatcher.getValue()), null, null, new MixedTaskSuspendLambda(0, null, channel), 3
          );
          QueueDrain$OutlinedFunction1 action = new QueueDrain$OutlinedFunction1(channel, 16);
          synchronized(jn7.ʽ) {

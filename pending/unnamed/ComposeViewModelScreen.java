@@ -28,7 +28,7 @@ public final class ComposeViewModelScreen implements ComposableScreen {
             dirty = changed;
         }
         // The body runs unless nothing changed and the composer allows skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LazyViewModel lazy = this.viewModelHolder;
             ((ScreenViewModel) lazy.getValue()).content.render((ScreenViewModel) lazy.getValue(), composerImpl, 72);
         } else {

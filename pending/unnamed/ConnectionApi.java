@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Most calls return a PreferenceStore; obtainState alone returns the AppDataStore.
+ * Most calls return a store entry (AudioVolumeFlow); obtainState alone returns the AppDataStore.
  */
 public interface ConnectionApi {
-    Object resolve(ResolveRequest resolver);
+    Object resolve(Continuation resolver);
 
-    PreferenceStore create(Class type);
+    AudioVolumeFlow create(Class<?> type);
 
-    PreferenceStore createWith(Class type, Object defaultValue);
+    AudioVolumeFlow createWith(Class<?> type, Object defaultValue);
 
-    PreferenceStore setEnabled(boolean enabled);
+    AudioVolumeFlow setEnabled(boolean enabled);
 
-    PreferenceStore reset();
+    AudioVolumeFlow reset();
 
-    PreferenceStore start();
+    AudioVolumeFlow start();
 
     AppDataStore obtainState();
 }

@@ -95,7 +95,7 @@ public final class ContentLambda8 implements Function2 {
                     if (impl.shouldExecute(needsUpdate, intValue & 1)) {
                         Modifier modifier = BrushList.rememberGroup(3, impl, action, SizeModifiers.sizeDp(baseModifier, 39.0f), false);
                         ro alignment = AppHelper.ALIGN_CENTER;
-                        Alignment3 painterState = PainterFactory.measurePolicy(ArrangementUtils.imageDecoder, alignment, impl, 48);
+                        MeasurePolicy painterState = PainterFactory.measurePolicy(ArrangementUtils.imageDecoder, alignment, impl, 48);
                         long key = impl.getCompositeKeyHashCode();
                         // Folds the 64-bit key into an int by xoring its halves, the same as
                         // Long.hashCode. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -119,7 +119,7 @@ public final class ContentLambda8 implements Function2 {
                         Integer integer = keyHash;
                         Function2 keyThree = CompositionLocals.SET_KEY_HASH;
                         ComposeUtils5.updateValue(impl, keyThree, integer);
-                        Function2 propTag = CompositionLocals.APPLY_UPDATES;
+                        kotlin.jvm.functions.Function1 propTag = CompositionLocals.APPLY_UPDATES;
                         ComposeUtils5.runEffect(impl, propTag);
                         Function2 keyFour = CompositionLocals.SET_MODIFIER;
                         // wrapped and SET_MODIFIER go to createWithFlag here, not to a separate
@@ -230,7 +230,7 @@ public final class ContentLambda8 implements Function2 {
                         Modifier overlayModifier = AuthComposablesKt.paddingFromEdgesDefault(ComposeUiHelpers.withOverlayBrush(SizeModifiers.widthFraction(SizeModifiers.fillWidth(baseModifier, 1.0f), 3), brush, ColorsDefaults.cornerSizesDefault(16.0f, 16.0f, 0.0f, 0.0f, 12), 4), 0.0f, 36.0f, 0.0f, 42.0f, 5);
                         ro alignment = AppHelper.ALIGN_CENTER;
                         ImageDecoderAdapter decoder = ArrangementUtils.imageDecoder;
-                        Alignment3 painterState = PainterFactory.measurePolicy(decoder, alignment, impl, 48);
+                        MeasurePolicy painterState = PainterFactory.measurePolicy(decoder, alignment, impl, 48);
                         long key = impl.getCompositeKeyHashCode();
                         int keyHash = (int)(key ^ key >>> 32);
                         EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
@@ -250,12 +250,12 @@ public final class ContentLambda8 implements Function2 {
                         Integer integer = keyHash;
                         Function2 keyThree = CompositionLocals.SET_KEY_HASH;
                         ComposeUtils5.updateValue(impl, keyThree, integer);
-                        Function2 propTag = CompositionLocals.APPLY_UPDATES;
+                        kotlin.jvm.functions.Function1 propTag = CompositionLocals.APPLY_UPDATES;
                         ComposeUtils5.runEffect(impl, propTag);
                         Function2 keyFour = CompositionLocals.SET_MODIFIER;
                         ComposeUtils5.updateValue(impl, keyFour, wrapped);
                         Modifier padded2 = AuthComposablesKt.paddingSymmetric(ComposeUiHelpers.withBackground(AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillWidth(baseModifier, 1.0f), 16.0f, 0.0f, 2), colorScheme.ــ, ColorsDefaults.allCorners(16.0f)), 14.0f, 20.0f);
-                        Alignment3 painterState2 = PainterFactory.measurePolicy(decoder, AppHelper.ALIGN_START, impl, 0);
+                        MeasurePolicy painterState2 = PainterFactory.measurePolicy(decoder, AppHelper.ALIGN_START, impl, 0);
                         long key2 = impl.getCompositeKeyHashCode();
                         int keyHash3 = (int)(key2 ^ key2 >>> 32);
                         EmptyCountedMap locals2 = impl.getCurrentCompositionLocalMap();
@@ -418,7 +418,7 @@ public final class ContentLambda8 implements Function2 {
                         } else {
                             fillModifier = SizeModifiers.fillModifier(baseModifier, 1.0f);
                         }
-                        Alignment3 painterState = PainterFactory.measurePolicy(ArrangementUtils.imageDecoder, AppHelper.ALIGN_START, impl, 0);
+                        MeasurePolicy painterState = PainterFactory.measurePolicy(ArrangementUtils.imageDecoder, AppHelper.ALIGN_START, impl, 0);
                         long key = impl.getCompositeKeyHashCode();
                         int keyHash = (int)(key ^ key >>> 32);
                         EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();

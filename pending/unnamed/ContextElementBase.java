@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,12 +31,12 @@ public abstract class ContextElementBase implements ContextElement {
    }
 
    @Override
-   public Resource minusKey(Provider3 key) {
+   public CoroutineContext minusKey(Provider3 key) {
       return CoroutineLauncher.minusKey(this, key);
    }
 
    @Override
-   public Resource plus(Resource context) {
+   public CoroutineContext plus(CoroutineContext context) {
       return CoroutineLauncher.plus(this, context);
    }
 }

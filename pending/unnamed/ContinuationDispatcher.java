@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -428,7 +429,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 return Unit.INSTANCE;
             }
             case 3: {
-                CancelHandle cancelHandle = (CancelHandle) this.firstArg;
+                SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) this.firstArg;
                 ThunkFunction thunk = (ThunkFunction) this.secondArg;
                 ((ErrorHolder) o).getClass();
                 // The cancel handle is optional, but the thunk runs in every case.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * read-only StateFlow view. selectConversation switches every per-conversation field to the newly
  * chosen session.
  */
-public final class ConversationDetailViewModel extends GiftViewModel {
+public final class ConversationDetailViewModel extends BaseViewModel {
 
     public final AnalyticsTracker analyticsTracker;
 
@@ -44,7 +45,7 @@ public final class ConversationDetailViewModel extends GiftViewModel {
     public final MutableStateFlow isClearing;
     public final StateFlow isClearingFlow;
 
-    public final LazyInputMethodManager profileState;
+    public final Lazy profileState;
     public final StateFlow profileFlow;
 
     public final MutableStateFlow detailState;

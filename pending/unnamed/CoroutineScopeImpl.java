@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * getCoroutineContext always returns the exact instance given to the constructor.
  */
 public final class CoroutineScopeImpl implements CoroutineScope {
-   public final Resource coroutineContext;
+   public final CoroutineContext coroutineContext;
 
-   public CoroutineScopeImpl(Resource coroutineContext) {
+   public CoroutineScopeImpl(CoroutineContext coroutineContext) {
       this.coroutineContext = coroutineContext;
    }
 
@@ -15,7 +16,7 @@ public final class CoroutineScopeImpl implements CoroutineScope {
       return "CoroutineScope(coroutineContext=" + this.coroutineContext + ")";
    }
 
-   public Resource getCoroutineContext() {
+   public CoroutineContext getCoroutineContext() {
       return this.coroutineContext;
    }
 }

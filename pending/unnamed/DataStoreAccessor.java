@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KCallable;
 import kotlin.jvm.functions.Function2;
 
 /**

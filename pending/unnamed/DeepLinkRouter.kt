@@ -22,7 +22,7 @@ object DeepLinkRouter {
             PageRouter.build("Web/WebViewPage")
                 .withArgument(
                     WebViewArguments::class.java.name,
-                    WebViewArguments(WebViewConfig(title = "", url = link, injectJs = true))
+                    WebViewArguments(WebViewConfig("", link, true))
                 )
                 .navigate(null)
             return true
@@ -59,7 +59,7 @@ object DeepLinkRouter {
                     PageRouter.build("DressUp/DressUpStorePage")
                         .withArgument(
                             DressUpStorePageNavigation::class.java.name,
-                            DressUpStorePageNavigation(defaultTab = DressUpCategoryType.Headdress)
+                            DressUpStorePageNavigation(DressUpCategoryType.Headdress)
                         )
                         .navigate(null)
                     return true
@@ -67,7 +67,7 @@ object DeepLinkRouter {
                     PageRouter.build("DressUp/DressUpStorePage")
                         .withArgument(
                             DressUpStorePageNavigation::class.java.name,
-                            DressUpStorePageNavigation(defaultTab = DressUpCategoryType.Mounts)
+                            DressUpStorePageNavigation(DressUpCategoryType.Mounts)
                         )
                         .navigate(null)
                     return true
@@ -76,24 +76,24 @@ object DeepLinkRouter {
                 val tab = RoomComposables.getUriParam(uri, "tab")
                 val mainTab = when {
                     tab == null -> null
-                    tab.equals("room", ignoreCase = true) -> MainTab.Room
-                    tab.equals("community", ignoreCase = true) -> MainTab.Community
-                    tab.equals("message", ignoreCase = true) -> MainTab.Message
-                    tab.equals("me", ignoreCase = true) -> MainTab.Me
+                    tab.equals("room", ignoreCase = true) -> LaunchTab.Room
+                    tab.equals("community", ignoreCase = true) -> LaunchTab.Community
+                    tab.equals("message", ignoreCase = true) -> LaunchTab.Message
+                    tab.equals("me", ignoreCase = true) -> LaunchTab.Me
                     else -> null
                 }
                 if (mainTab != null) {
                     val communityTab = RoomComposables.getUriParam(uri, "communityTab")
                     val commTab = when {
                         communityTab == null -> null
-                        communityTab.equals("moments", ignoreCase = true) -> CommunityTab.Moments
-                        communityTab.equals("activitys", ignoreCase = true) -> CommunityTab.Activitys
+                        communityTab.equals("moments", ignoreCase = true) -> SubTabKind.Moments
+                        communityTab.equals("activitys", ignoreCase = true) -> SubTabKind.Activitys
                         else -> null
                     }
                     PageRouter.build("Main/MainPage")
                         .withArgument(
-                            MainPageArgs::class.java.name,
-                            MainPageArgs(selectedMainTab = mainTab, selectedCommunityTab = commTab)
+                            LaunchRequest::class.java.name,
+                            LaunchRequest(mainTab, commTab)
                         )
                         .navigate(null)
                     return true
@@ -121,7 +121,7 @@ object DeepLinkRouter {
                     PageRouter.build("DressUp/MyDressUpPage")
                         .withArgument(
                             MyDressUpPageNavigation::class.java.name,
-                            MyDressUpPageNavigation(defaultTab = DressUpCategoryType.Headdress)
+                            MyDressUpPageNavigation(DressUpCategoryType.Headdress)
                         )
                         .navigate(null)
                     return true
@@ -129,7 +129,7 @@ object DeepLinkRouter {
                     PageRouter.build("DressUp/MyDressUpPage")
                         .withArgument(
                             MyDressUpPageNavigation::class.java.name,
-                            MyDressUpPageNavigation(defaultTab = DressUpCategoryType.Mounts)
+                            MyDressUpPageNavigation(DressUpCategoryType.Mounts)
                         )
                         .navigate(null)
                     return true
@@ -170,13 +170,13 @@ object DeepLinkRouter {
                 val showLottery = lotteryData.second
 
                 if (battleId2 != null && battleId2 > 0L) {
-                    val statusResult = AsyncRunner.launchOnIo(RoomComposables.GroupInfoRequest(battleId2, null, 0))
+                    val statusResult = AsyncRunner.launchOnIo(GroupInfoRequest(battleId2, null, 0))
 
-                    val statusData = statusResult.valueOrNull as InRoomPkLotteryStatusResp?
+                    val statusData = AsyncRunner.successValue(statusResult) as InRoomPkLotteryStatusResp?
                     if (statusData == null) {
-                        val reason = (statusResult as? Result.Failure)?.getMessagePublic()
+                        val reason = (statusResult as? FailureResult)?.message
                             ?.takeIf { it.isNotBlank() }
-                            ?: statusResult.exceptionOrNull()?.message?.takeIf { it.isNotBlank() }
+                            ?: (statusResult as? FailureResult)?.exception?.message?.takeIf { it.isNotBlank() }
                         if (reason != null) ToastUtils.showToast(reason)
                         else RoomRankingUi.showStringResource(R.string.im_network_reconnecting_tip)
                         return true
@@ -252,8 +252,8 @@ object DeepLinkRouter {
                         .withArgument(
                             ChatDetailPageNavigation::class.java.name,
                             ChatDetailPageNavigation(
-                                sessionType = SessionType.Chat,
-                                targetId = uid
+                                SessionType.Chat,
+                                uid
                             )
                         )
                         .navigate(null)

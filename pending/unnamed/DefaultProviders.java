@@ -32,10 +32,10 @@ public final class DefaultProviders implements Function0 {
         switch (i) {
             // Ids 0, 1, 13, 17 and 18 open a page as a side effect and return Unit.
             case 0:
-                PageRouter.create("Community/PublishPostPage").execute(null);
+                RouterRequest.create("Community/PublishPostPage").execute(null);
                 return unit;
             case 1:
-                PageRouter.create("Me/VIPBackpackPage").execute(null);
+                RouterRequest.create("Me/VIPBackpackPage").execute(null);
                 return unit;
             // Id 2 does nothing.
             case 2:
@@ -77,7 +77,7 @@ public final class DefaultProviders implements Function0 {
                 return new Handler(Looper.getMainLooper());
             case 13: {
                 int stability = DressUpStoreActivity.STABILITY;
-                PageRouter.create("DressUp/MyDressUpPage").execute(null);
+                RouterRequest.create("DressUp/MyDressUpPage").execute(null);
                 return unit;
             }
             case 14:
@@ -93,13 +93,13 @@ public final class DefaultProviders implements Function0 {
             // Same page as id 18, but WalletArgs selecting CurrencyType.Gold is attached under the
             // args class name.
             case 17:
-                ((PageRouter) PageRouter.create("Me/WalletPage").withArgs(WalletArgs.class.getName(), new WalletArgs(CurrencyType.Gold))).execute(null);
+                ((RouterRequest) RouterRequest.create("Me/WalletPage").withArgs(WalletArgs.class.getName(), new WalletArgs(CurrencyType.Gold))).execute(null);
                 return unit;
             case 18:
-                PageRouter.create("Me/WalletPage").execute(null);
+                RouterRequest.create("Me/WalletPage").execute(null);
                 return unit;
             case 19:
-                return (ProxiedService) new ProxyClassFactory(ProxiedService.class).create();
+                return (ProxiedService) new ServiceDispatcher(ProxiedService.class).create();
             case 20:
                 throw new IllegalStateException("CompositionLocal LocalViewState not present");
             case 21: {
@@ -113,7 +113,7 @@ public final class DefaultProviders implements Function0 {
                 try {
                     // Any Throwable from proxy creation is caught, so a failed proxy becomes the
                     // EmptyProvider fallback instead of escaping this branch.
-                    result = (ConnectionHolder) new ProxyClassFactory(ConnectionHolder.class).create();
+                    result = (ConnectionHolder) new ServiceDispatcher(ConnectionHolder.class).create();
                 } catch (Throwable e) {
                     result = new Failure(e);
                 }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public class DeferredJob extends CoroutineBase implements DeferredValue {
-    public DeferredJob(Resource resource, boolean z) {
+    public DeferredJob(CoroutineContext resource, boolean z) {
         super(resource, z);
     }
 

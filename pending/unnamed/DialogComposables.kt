@@ -53,7 +53,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
-val GROUP_ATTRS: IntArray = intArrayOf(
+private val GROUP_ATTRS: IntArray = intArrayOf(
     android.R.attr.name,
     android.R.attr.pivotX,
     android.R.attr.pivotY,
@@ -64,20 +64,20 @@ val GROUP_ATTRS: IntArray = intArrayOf(
     android.R.attr.translateY
 )
 
-val ClipPathAttrs: IntArray = intArrayOf(
+private val ClipPathAttrs: IntArray = intArrayOf(
     android.R.attr.name,
     android.R.attr.pathData,
     android.R.attr.fillType
 )
 
-val DRAWABLE_ATTRS: IntArray = intArrayOf(android.R.attr.drawable)
+private val DRAWABLE_ATTRS: IntArray = intArrayOf(android.R.attr.drawable)
 
-val AnimatedTransitionAttrs: IntArray = intArrayOf(
+private val AnimatedTransitionAttrs: IntArray = intArrayOf(
     android.R.attr.name,
     android.R.attr.animation
 )
 
-val ANIMATOR_ATTRS: IntArray = intArrayOf(
+private val ANIMATOR_ATTRS: IntArray = intArrayOf(
     android.R.attr.interpolator,
     android.R.attr.duration,
     android.R.attr.startOffset,
@@ -332,9 +332,9 @@ lateinit var secondarySlot: ContentSlot
 
 lateinit var tertiarySlot: ContentSlot
 
-lateinit var primaryValue: ValueSlot
+private lateinit var primaryValue: ValueSlot
 
-lateinit var secondaryValue: ValueSlot
+private lateinit var secondaryValue: ValueSlot
 
 fun logError(tag: String?, message: String?, throwable: Throwable?) {
     // A null message is logged as an empty string.
@@ -456,7 +456,7 @@ fun StatLabelRow(changed: Int, composer: Composer?, modifier: UiModifier, value:
             impl,
             54
         )
-        val keyHashLong = impl.compoundKeyHash
+        val keyHashLong = impl.compositeKeyHashCode
         // Fold the 64-bit key hash into an int
         val keyHash = (keyHashLong xor (keyHashLong ushr 32)).toInt()
         val localMap = impl.currentCompositionLocalMap
@@ -521,7 +521,7 @@ fun BanChatHeader(onBack: () -> Unit, composer: Composer?, changed: Int) {
         val base = BaseModifier.INSTANCE
         val boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 52.0f)
         val boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false)
-        val keyHashLong = impl.compoundKeyHash
+        val keyHashLong = impl.compositeKeyHashCode
         val keyHash = (keyHashLong xor (keyHashLong ushr 32)).toInt()
         val localMap = impl.currentCompositionLocalMap
         val materialized = ComposedModifiers.materializeModifier(impl, boxModifier)
@@ -594,7 +594,7 @@ fun OverUsersLabel(changed: Int, composer: Composer?, modifier: UiModifier, valu
             impl,
             54
         )
-        val keyHashLong = impl.compoundKeyHash
+        val keyHashLong = impl.compositeKeyHashCode
         val keyHash = (keyHashLong xor (keyHashLong ushr 32)).toInt()
         val localMap = impl.currentCompositionLocalMap
         val materialized = ComposedModifiers.materializeModifier(impl, rowModifier)
@@ -706,7 +706,7 @@ fun InvitationDialog(
         val rootModifier = SizeModifiers.fillMaxSize(base, 1.0f)
         val center = Alignments.Center
         val rootPolicy = BoxLayout.boxMeasurePolicy(center, false)
-        val rootKeyHashLong = impl.compoundKeyHash
+        val rootKeyHashLong = impl.compositeKeyHashCode
         val rootKeyHash = (rootKeyHashLong xor (rootKeyHashLong ushr 32)).toInt()
         val rootLocals = impl.currentCompositionLocalMap
         val rootMaterialized = ComposedModifiers.materializeModifier(impl, rootModifier)
@@ -741,7 +741,7 @@ fun InvitationDialog(
         val columnModifier = ComposeUtils.plainClickable(3, impl, blankClick as () -> Unit, columnBase, false)
         val centerHorizontally = Alignments.CenterHorizontally
         val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally, impl, 48)
-        val columnKeyHashLong = impl.compoundKeyHash
+        val columnKeyHashLong = impl.compositeKeyHashCode
         val columnKeyHash = (columnKeyHashLong xor (columnKeyHashLong ushr 32)).toInt()
         val columnLocals = impl.currentCompositionLocalMap
         val columnMaterialized = ComposedModifiers.materializeModifier(impl, columnModifier)
@@ -759,7 +759,7 @@ fun InvitationDialog(
         val cardModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
         val topStart = Alignments.TopStart
         val cardPolicy = BoxLayout.boxMeasurePolicy(topStart, false)
-        val cardKeyHashLong = impl.compoundKeyHash
+        val cardKeyHashLong = impl.compositeKeyHashCode
         val cardKeyHash = (cardKeyHashLong xor (cardKeyHashLong ushr 32)).toInt()
         val cardLocals = impl.currentCompositionLocalMap
         val cardMaterialized = ComposedModifiers.materializeModifier(impl, cardModifier)
@@ -778,7 +778,7 @@ fun InvitationDialog(
             351, 273, 12
         )
         val backgroundPolicy = BoxLayout.boxMeasurePolicy(topStart, false)
-        val backgroundKeyHashLong = impl.compoundKeyHash
+        val backgroundKeyHashLong = impl.compositeKeyHashCode
         val backgroundKeyHash = (backgroundKeyHashLong xor (backgroundKeyHashLong ushr 32)).toInt()
         val backgroundLocals = impl.currentCompositionLocalMap
         val backgroundMaterialized = ComposedModifiers.materializeModifier(impl, backgroundModifier)
@@ -851,7 +851,7 @@ fun InvitationDialog(
             }
             val rejectClickModifier = InteractionModifiers.clickable(null, false, reject as () -> Unit, rejectModifier, 15)
             val rejectPolicy = BoxLayout.boxMeasurePolicy(center, false)
-            val rejectKeyHashLong = impl.compoundKeyHash
+            val rejectKeyHashLong = impl.compositeKeyHashCode
             val rejectKeyHash = (rejectKeyHashLong xor (rejectKeyHashLong ushr 32)).toInt()
             val rejectLocals = impl.currentCompositionLocalMap
             val rejectMaterialized = ComposedModifiers.materializeModifier(impl, rejectClickModifier)
@@ -892,11 +892,11 @@ fun InvitationDialog(
     }
 }
 
-lateinit var ReusableClaimedMarker: BillingClientWrapper
+@JvmField
+val EmptyStackTrace: Array<StackTraceElement> = arrayOf()
 
-lateinit var EmptyStackTrace: Array<java.lang.StackTraceElement>
-
-lateinit var NoOpHandler: DpTouchBoundsExpansion
+@JvmField
+val NoOpHandler: DpTouchBoundsExpansion = DpTouchBoundsExpansion()
 
 /**
  * Looks up a composable method by its runtime argument classes, so null arguments are dropped and
@@ -1198,7 +1198,7 @@ fun ScoreBadge(score: Float, changedFlags: Int, composer: Composer, modifier: Mo
             impl.updateRememberedValue(policyValue)
         }
         val policy = policyValue as LayoutPolicy
-        val keyHash = impl.compoundKeyHash
+        val keyHash = impl.compositeKeyHashCode
         // The 64-bit compound key hash is folded into an Int by xoring its high and low halves.
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = impl.currentLocalMap()
@@ -1223,7 +1223,7 @@ fun ScoreBadge(score: Float, changedFlags: Int, composer: Composer, modifier: Mo
         val root = BaseModifier.empty
         val iconBox = SizeModifiers.size(root, 16.0f, 22.0f)
         val boxPolicy = BoxLayouts.boxPolicy(Alignments.defaultAlignment, false)
-        val boxKeyHash = impl.compoundKeyHash
+        val boxKeyHash = impl.compositeKeyHashCode
         val boxHash = (boxKeyHash xor (boxKeyHash ushr 32)).toInt()
         val boxLocalMap = impl.currentLocalMap()
         val boxModifier = ModifierSupport.materialize(impl, iconBox)
@@ -1417,7 +1417,7 @@ fun ItemDetailsPanel(details: ItemDetails, onValue: ValueCallback, modifier: Mod
         val arrangement = Arrangements.defaultVertical
         val alignment = Alignments.columnAlignment
         val columnPolicy = ColumnLayouts.columnPolicy(arrangement, alignment, impl, 0)
-        val keyHash = impl.compoundKeyHash
+        val keyHash = impl.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = impl.currentLocalMap()
         val materialized = ModifierSupport.materialize(impl, columnModifier)
@@ -1455,7 +1455,7 @@ fun ItemDetailsPanel(details: ItemDetails, onValue: ValueCallback, modifier: Mod
             true
         )
         val innerPolicy = ColumnLayouts.columnPolicy(arrangement, alignment, impl, 0)
-        val innerKeyHash = impl.compoundKeyHash
+        val innerKeyHash = impl.compositeKeyHashCode
         val innerHash = (innerKeyHash xor (innerKeyHash ushr 32)).toInt()
         val innerLocalMap = impl.currentLocalMap()
         val innerModifier = ModifierSupport.materialize(impl, scrollModifier)
@@ -1690,7 +1690,7 @@ fun RemoveAction(onClick: Callback, composer: Composer, changedFlags: Int) {
             15
         )
         val boxPolicy = BoxLayouts.boxPolicy(Alignments.defaultAlignment, false)
-        val keyHash = impl.compoundKeyHash
+        val keyHash = impl.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = impl.currentLocalMap()
         val materialized = ModifierSupport.materialize(impl, clickModifier)

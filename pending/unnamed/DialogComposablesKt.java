@@ -91,7 +91,7 @@ public abstract class DialogComposablesKt {
             Integer scrimHashValue = Integer.valueOf(scrimHash);
             Function2 hashKey = CompositionLocals.HASH;
             MathUtils.updateValue(composerImpl, hashKey, scrimHashValue);
-            Function2 property = CompositionLocals.PROPERTY_TAG;
+            kotlin.jvm.functions.Function1 property = CompositionLocals.PROPERTY_TAG;
             MathUtils.updatePropertyTag(composerImpl, property);
             Function2 numIdsKey = CompositionLocals.LOCAL_MAP;
             MathUtils.updateValue(composerImpl, numIdsKey, scrimMaterialized);
@@ -107,7 +107,7 @@ public abstract class DialogComposablesKt {
             Color2 center = AppHelper.CENTER;
             Alignments alignments = Alignments.INSTANCE;
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(ComposeUtils.withBackground(SizeModifiers.fillMaxWidth(alignments.align(cardClickModifier, center), 1.0f), backgroundColor, shape), 16.0f, 24.0f);
-            Alignment3 cardPolicy = PainterFactory.columnMeasurePolicy(ArrangementUtils.TOP, AppHelper.ALIGN_START, composerImpl, 0);
+            MeasurePolicy cardPolicy = PainterFactory.columnMeasurePolicy(ArrangementUtils.TOP, AppHelper.ALIGN_START, composerImpl, 0);
             long cardKeyHash = composerImpl.getCompositeKeyHashCode();
             int cardHash = (int) (cardKeyHash ^ (cardKeyHash >>> 32));
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -123,7 +123,7 @@ public abstract class DialogComposablesKt {
             NodeUpdaters.updateCompositeKeyHash(cardHash, composerImpl, hashKey, composerImpl, property);
             MathUtils.updateValue(composerImpl, numIdsKey, cardMaterialized);
             Modifier messageModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            Alignment3 messagePolicy = PainterFactory.columnMeasurePolicy(new Arrangement2(16.0f, true, new AlignmentLambda(21)), AppHelper.BOTTOM_CENTER, composerImpl, 54);
+            MeasurePolicy messagePolicy = PainterFactory.columnMeasurePolicy(new Arrangement2(16.0f, true, new AlignmentLambda(21)), AppHelper.BOTTOM_CENTER, composerImpl, 54);
             long messageKeyHash = composerImpl.getCompositeKeyHashCode();
             int messageHash = (int) (messageKeyHash ^ (messageKeyHash >>> 32));
             CompositionLocalMap messageLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -236,7 +236,7 @@ public final class DialogContentLambda implements QuadFunction {
         // is clear.
         boolean changed2 = (flags2 & 0x81) != 128;
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-        if (composerImpl2.shouldExecute(flags2 & 1, changed2)) {
+        if (composerImpl2.shouldExecute(changed2, flags2 & 1)) {
             RoundedShape cornerShape = Shapes.rounded(10.0F);
             RootModifier root = RootModifier.INSTANCE;
             // 75-square cover clipped and bordered with the same 10-radius shape, so the border

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KCallable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -50,7 +51,7 @@ public final class DialogContentLambda2 implements Function2 {
                 // this body and jump to the group end.
                 boolean shouldCompose = (changedValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changedValue & 1, shouldCompose)) {
+                if (!composerImpl.shouldExecute(shouldCompose, changedValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {

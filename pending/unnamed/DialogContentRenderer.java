@@ -37,7 +37,7 @@ public final class DialogContentRenderer implements DialogContent {
 
         // 1171 masks bit 0 plus the four "same" bits. A value of 1170 means all four inputs are
         // unchanged, so the body may be skipped.
-        if (wrapper.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (wrapper.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (!StringUtils.isBlank(key)) {
                 wrapper.startReplaceableGroup(-1024043260);
                 // Keying the group by key drops the remembered Bundle when the key changes.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class DismissDialogContent implements Function2 {
             ComposerImpl impl = (ComposerImpl)composer;
             if(impl.shouldExecute(forceFlag, shouldRun)) {
                RenderContent modifier = PaddingModifiers.paddingDefault(LayoutModifiers.rowModifier(SizeModifiers.fillFraction(Alignment2.FILL, 1.0F), LayoutModifiers.spacingToken3), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-               Alignment3 policy = PainterFactory.rememberPainter(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, impl, 0);
+               MeasurePolicy policy = PainterFactory.rememberPainter(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, impl, 0);
                long keyHash = impl.getCompositeKeyHashCode();
                // Folds the 64-bit compound key hash into an int the same way as Long.hashCode.
                int foldedHash = (int)(keyHash ^ keyHash >>> 32);

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
 
    public final int kind;
-   public final ActionStore store;
+   public final ChatModerationViewModel store;
 
 
-   public DispatchCallback(ActionStore store, int kind) {
+   public DispatchCallback(ChatModerationViewModel store, int kind) {
       this.kind = kind;
       this.store = store;
    }
@@ -20,7 +20,7 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
    public final Object invoke(Object value) {
       int currentKind = this.kind;
       Unit result = Unit.INSTANCE;
-      ActionStore target = this.store;
+      ChatModerationViewModel target = this.store;
 
       switch(currentKind) {
       case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import com.bratavel.live.R;
 import com.bratavel.live.account.internal.country.CountryRegionSelectActivity;
@@ -84,7 +85,7 @@ public final class DispatchFunction2 implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) rawComposer;
                 // When the body is skipped, skipToGroupEnd must run instead so the composer stays
                 // positioned after this group's slots.
-                if (composer3.shouldExecute(changed & 1, shouldRun)) {
+                if (composer3.shouldExecute(shouldRun, changed & 1)) {
                     MutableState subreddits = PainterUtils.rememberState(controller.source, composer3, 0);
                     Client viewModel = controller.scope;
                     PagedListState pagingItems = AppContextHolder.rememberLaunchedState(viewModel, composer3);
@@ -172,7 +173,7 @@ public final class DispatchFunction2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 // Same flag rule as case 0. The whole column, its row and the close icon are
                 // skipped together.
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     Modifier columnModifier = DimensionUtils.sized(fill, 1.0F);
                     Alignment centerAlignment = StringResolver.ALIGN_CENTER;
                     ComposableState columnPolicy = PainterFactory.rememberBorder(new SpacedArrangement(24.0F, true, new AlignmentFunction(21)), centerAlignment, composer, 54);
@@ -204,7 +205,7 @@ public final class DispatchFunction2 implements Function2 {
                     Integer keyHashValue = keyHashInt;
                     Function2 hashKey = ComposeNodeKeys.KEY_INDEX;
                     MathUtils.updateValue(composer, hashKey, keyHashValue);
-                    Function2 updateTag = ComposeNodeKeys.KEY_UPDATE;
+                    kotlin.jvm.functions.Function1 updateTag = ComposeNodeKeys.KEY_UPDATE;
                     MathUtils.runEffect(composer, updateTag);
                     Function2 modifierKey = ComposeNodeKeys.KEY_LAYOUT_INFO;
                     MathUtils.updateValue(composer, modifierKey, materialized);
@@ -305,7 +306,7 @@ public final class DispatchFunction2 implements Function2 {
                 int changed2 = (Integer) param2;
                 boolean shouldRun = (changed2 & 3) != 2;
                 ComposerImpl composer4 = (ComposerImpl) rawComposer;
-                if (composer4.shouldExecute(changed2 & 1, shouldRun)) {
+                if (composer4.shouldExecute(shouldRun, changed2 & 1)) {
                     // A null Boolean is treated as false for both toggles.
                     ToggleRowComposables.renderToggleRow(first != null ? first.booleanValue() : false, second != null ? second.booleanValue() : false, false,
                             composer4, 0, 4);
@@ -322,7 +323,7 @@ public final class DispatchFunction2 implements Function2 {
                 int changed3 = (Integer) param2;
                 boolean shouldRun = (changed3 & 3) != 2;
                 ComposerImpl composer5 = (ComposerImpl) rawComposer;
-                if (composer5.shouldExecute(changed3 & 1, shouldRun)) {
+                if (composer5.shouldExecute(shouldRun, changed3 & 1)) {
                     Modifier imgModifier = DimensionUtils.sizeDp(fill, 24.0F);
                     ContentScale contentScale = ImageHelper.painterFor(StringResolver.CENTER, false);
                     long keyHash = composer5.getCompositeKeyHashCode();
@@ -372,7 +373,7 @@ public final class DispatchFunction2 implements Function2 {
                 int stability = BioActivity.STABILITY;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // The action slot is a cached composable lambda capturing activity and
                     // bioState. The fixed int is its identity key, and changing it would make the
                     // composer treat the slot as different content.
@@ -391,7 +392,7 @@ public final class DispatchFunction2 implements Function2 {
                 int changed = (Integer) param2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // Mirrors case 0 without the subreddits state: slots are read in the same
                     // fixed order, with the same keys and the same `|` rule for the results
                     // callback.
@@ -463,7 +464,7 @@ public final class DispatchFunction2 implements Function2 {
                 int changed = (Integer) param2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // The content receives the box scope built in case 7 and a zero changed value,
                     // so it decides for itself what to skip.
                     content.invoke(boxScope, composer, Integer.valueOf(0));
@@ -480,7 +481,7 @@ public final class DispatchFunction2 implements Function2 {
                 int changed = (Integer) param2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     DialogButtons.ConfirmRow(firstAction, secondAction, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -518,7 +519,7 @@ public final class DispatchFunction2 implements Function2 {
                 int changed6 = (Integer) param2;
                 boolean shouldRun = (changed6 & 3) != 2;
                 ComposerImpl composer9 = (ComposerImpl) rawComposer;
-                if (composer9.shouldExecute(changed6 & 1, shouldRun)) {
+                if (composer9.shouldExecute(shouldRun, changed6 & 1)) {
                     // The fixed-size container is made clickable through onMemberGridAction before
                     // any node is built, so a tap anywhere in it runs that action.
                     Modifier modifier12 = ComposeUtils4.withTag(3, composer9, onMemberGridAction, DimensionUtils.fixedSize(fill, 39.0F), false);
@@ -542,7 +543,7 @@ public final class DispatchFunction2 implements Function2 {
                     Integer keyHashValue = keyHashInt;
                     Function2 hashKey = ComposeNodeKeys.KEY_INDEX;
                     MathUtils.updateValue(composer9, hashKey, keyHashValue);
-                    Function2 updateTag = ComposeNodeKeys.KEY_UPDATE;
+                    kotlin.jvm.functions.Function1 updateTag = ComposeNodeKeys.KEY_UPDATE;
                     MathUtils.runEffect(composer9, updateTag);
                     Function2 modifierKey = ComposeNodeKeys.KEY_LAYOUT_INFO;
                     // The weighted modifier is applied through the composer with the layout-info
@@ -630,7 +631,7 @@ public final class DispatchFunction2 implements Function2 {
                 return unit10;
             }
             case 18: {
-                Resource[] resources = (Resource[]) captured1;
+                CoroutineContext[] resources = (CoroutineContext[]) captured1;
                 IntRef index = (IntRef) captured2;
                 ResourceItem resourceItem = (ResourceItem) param2;
                 // Writes at the current index and then advances it. This requires index.element <
@@ -700,7 +701,7 @@ public final class DispatchFunction2 implements Function2 {
                 int stability = CountryRegionSelectActivity.STABILITY;
                 boolean shouldRun = (changed11 & 3) != 2;
                 ComposerImpl composer13 = (ComposerImpl) rawComposer;
-                if (composer13.shouldExecute(changed11 & 1, shouldRun)) {
+                if (composer13.shouldExecute(shouldRun, changed11 & 1)) {
                     State state6 = PainterUtils.rememberState(((TagState) viewModelLazy.getValue()).countries, composer13, 0);
                     Object rememberedSearchQuery = composer13.rememberedValue();
                     // Remembered with no key, so the search text survives recompositions and
@@ -781,7 +782,7 @@ public final class DispatchFunction2 implements Function2 {
                     Integer keyHashValue = keyHashInt;
                     Function2 data7 = ComposeNodeKeys.KEY_INDEX;
                     MathUtils.updateValue(composer14, data7, keyHashValue);
-                    Function2 data8 = ComposeNodeKeys.KEY_UPDATE;
+                    kotlin.jvm.functions.Function1 data8 = ComposeNodeKeys.KEY_UPDATE;
                     MathUtils.runEffect(composer14, data8);
                     Function2 appContext2 = ComposeNodeKeys.KEY_LAYOUT_INFO;
                     MathUtils.updateValue(composer14, appContext2, putIfAbsent);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import android.app.Activity;
 
@@ -234,7 +235,7 @@ public final class DispatchLambda implements Function2 {
                 // decides whether the body runs or the whole group is skipped.
                 boolean z = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, z)) {
+                if (composerImpl.shouldExecute(z, changed & 1)) {
                     Modifier m = ColumnHelper.size(Alignment2.CENTER, 1.0F);
                     MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -402,7 +403,7 @@ public final class DispatchLambda implements Function2 {
                 // shouldExecute allows it.
                 boolean z = (changed & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(changed & 1, z)) {
+                if (composerImpl2.shouldExecute(z, changed & 1)) {
                     RoomListState viewModel = activity.viewModel();
                     Object rememberedValue = composerImpl2.rememberedValue();
                     // No input is checked, so the StateUpdateHandler built on the first pass keeps
@@ -467,7 +468,7 @@ public final class DispatchLambda implements Function2 {
                     // The outer box fills the screen and is inset for both the status bar and the
                     // navigation bar.
                     Modifier m2 = InsetModifiers.withInsets(InsetModifiers.withInsets(ColumnHelper.fillMaxSize(centerAlignment, 1.0F), InsetModifiers.STATUS_BARS), InsetModifiers.NAVIGATION_BARS);
-                    Alignment3 aspectRatioAlignment = Alignments.TOP_START;
+                    Alignment aspectRatioAlignment = Alignments.TOP_START;
                     MeasurePolicy painter = BoxLayouts.measurePolicy(aspectRatioAlignment, false);
                     long keyHash = composerImpl3.getCompositeKeyHashCode();
                     int i2 = (int) (keyHash ^ keyHash >>> 32);
@@ -492,7 +493,7 @@ public final class DispatchLambda implements Function2 {
                     ComposeUtils5.setSetter(composerImpl3, applyKeyHash);
                     Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.setValue(composerImpl3, setModifier, applyChain2);
-                    Alignment3 boxCenter = Alignments.CENTER;
+                    Alignment boxCenter = Alignments.CENTER;
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                     // The preview box is centered, padded 24/9/24/19, and held to a fixed aspect
                     // ratio.

@@ -438,7 +438,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                 return drawResult;
             }
             case 12: {
-                ScopedViewModel viewModel = (GiftViewModel) captured;
+                ScopedViewModel viewModel = (BaseViewModel) captured;
                 int giftId = (Integer) arg;
                 viewModel.execute(new CompositeLambda(viewModel, giftId, 2));
                 return Unit.INSTANCE;

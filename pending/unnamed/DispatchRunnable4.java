@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -352,7 +353,7 @@ public final class DispatchRunnable4 implements Runnable {
                 // With TRUE, input is restarted before the keyboard change. With FALSE, it is
                 // restarted only after it, at the end of this block.
                 if (Boolean.TRUE.equals(ref)) {
-                    InputMethodManager imm = (InputMethodManager) ((LazyInputMethodManager) dataHolder.second).getValue();
+                    InputMethodManager imm = (InputMethodManager) ((Lazy) dataHolder.second).getValue();
                     View currentContainer = (View) dataHolder.first;
                     imm.restartInput(currentContainer);
                 }
@@ -364,7 +365,7 @@ public final class DispatchRunnable4 implements Runnable {
                     }
                 }
                 if (Boolean.FALSE.equals(ref)) {
-                    InputMethodManager imm = (InputMethodManager) ((LazyInputMethodManager) dataHolder.second).getValue();
+                    InputMethodManager imm = (InputMethodManager) ((Lazy) dataHolder.second).getValue();
                     View currentContainer = (View) dataHolder.first;
                     imm.restartInput(currentContainer);
                 }

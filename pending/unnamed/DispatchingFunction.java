@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.graphics.Path;
 import android.util.Log;
@@ -208,7 +209,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 }
             case 9:
                 {
-                    CancelHandle cancelHandle = (CancelHandle) obj6;
+                    SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) obj6;
                     // A null receiver is a no-op. A non-null receiver must be a WeakCallbackHolder
                     // or the cast fails.
                     if (cancelHandle != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -66,7 +67,7 @@ public final class DispatchingTask implements Function0 {
             switch (index) {
                 case 0:
                     AddNewFriendsActivity friendsActivity = (AddNewFriendsActivity) first;
-                    OptionalCallback pendingCallback = (OptionalCallback) second;
+                    SoftwareKeyboardController pendingCallback = (SoftwareKeyboardController) second;
                     Handle handle = (Handle) third;
                     int friendsIndex = AddNewFriendsActivity.INITIAL_INDEX;
                     friendsActivity.getViewModel().reload();

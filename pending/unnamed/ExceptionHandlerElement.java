@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,7 +16,7 @@ public final class ExceptionHandlerElement extends ContextElementBase implements
     }
 
     @Override // unnamed.ExceptionHandler
-    public final void handleException(Resource context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         synchronized (LOCK) {
         }
     }

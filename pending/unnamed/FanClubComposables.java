@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -147,7 +148,7 @@ public abstract class FanClubComposables {
       int dirty = (groupComposer.changed(viewModel) ? 4 : 2) | changed;
       // The second argument is false only when the viewModel bits read 2 ("unchanged"). Bit 0 is
       // passed through as the force flag.
-      if (groupComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          State remaining = PainterUtils.rememberState(viewModel.freeTimeRemaining, groupComposer, 0);
          // The icon is shown only while free time remains. A zero or negative value shows nothing.
          if (((Number) remaining.getValue()).longValue() > 0L) {
@@ -180,7 +181,7 @@ public abstract class FanClubComposables {
       // Each parameter owns a 3-bit slot (0xe, 0x70, 0x380). Against mask 0x93, the value 146
       // means every slot reads "unchanged" and bit 0 is clear, which is the only case where the
       // body may be skipped.
-      if (groupComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (groupComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Event2 event = Event2.ON_RESUME;
          int invalid = ((dirty & 0xe) != 4 && !groupComposer.changed(chatViewModel) ? 0 : 1)
                | ((dirty & 0x70) != 32 && !groupComposer.changed(giftViewModel) ? 0 : 1)
@@ -613,11 +614,11 @@ public abstract class FanClubComposables {
         // isWearing in bits 4-6 (16/32), onTap in bits 7-9 (128/256). The body is skipped only if
         // bit 0 is clear and all three slots read "same", e.g. 2|16|128 = 146. A changed onTap
         // gives 256, the masked value drops to 18, and the body runs.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Alignment2 companion = Alignment2.companion;
             Modifier clipped = Painter.createFillModifier(
                     SizeModifiers.height(SizeModifiers.fillFraction(companion, 1.0F), 71.0F), ColorsDefaults.allCorners(16.0F));
-            ContentDescriptor gradientShape = ColorsDefaults.allCorners(16.0F);
+            RoundedCornerShape gradientShape = ColorsDefaults.allCorners(16.0F);
             unnamed.AppColors theme = AppTheme.colors(composerImpl);
             theme.getClass();
             long lightStart = Interpolation.colorOf(4285005954L);
@@ -649,7 +650,7 @@ public abstract class FanClubComposables {
             }
             Modifier gradient = ComposeUtils.withOverlayBrush(clipped,
                     Marker3.linearGradient(BrushList.listOf(new Color3[]{startColor, new Color3(end)}), 0.0F, 14), gradientShape, 4);
-            ContentDescriptor borderShape = ColorsDefaults.allCorners(16.0F);
+            RoundedCornerShape borderShape = ColorsDefaults.allCorners(16.0F);
             unnamed.AppColors theme3 = AppTheme.colors(composerImpl);
             theme3.getClass();
             long lightBorder = Interpolation.colorOf(4294961148L);
@@ -666,7 +667,7 @@ public abstract class FanClubComposables {
             Modifier rowModifier = ImageComposable.paddingFromEdgesDefault(
                     UiComposablesKt.withBorder(gradient, 1.0F, Color3.withAlpha(border, isWearing ? 1.0F : 0.3F), borderShape),
                     16.0F, 0.0F, 20.0F, 0.0F, 10);
-            Alignment3 verticalAlignment = AppHelper.CENTER_EDGE;
+            Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
             MeasurePolicy rowPolicy = RowColumnMeasureHelper.rowMeasurePolicy(ArrangementUtils.centerArrangement, verticalAlignment, composerImpl, 48);
             long rowKey = composerImpl.getCompositeKeyHashCode();
             // This folds the 64-bit key into an int by XOR-ing its halves. For example,
@@ -691,7 +692,7 @@ public abstract class FanClubComposables {
             Integer rowCompoundKey = rowKeyHash;
             Function2 setCompoundKey = CompositionLocals.compoundKeyKey;
             ComposeUtils5.updateValue(composerImpl, setCompoundKey, rowCompoundKey);
-            Function2 nodeUpdate = CompositionLocals.nodeUpdateKey;
+            kotlin.jvm.functions.Function1 nodeUpdate = CompositionLocals.nodeUpdateKey;
             ComposeUtils5.updateNode(composerImpl, nodeUpdate);
             Function2 setModifier = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, setModifier, rowMaterialized);
@@ -725,7 +726,7 @@ public abstract class FanClubComposables {
             // chosen for the label above.
             String fallback = club.fallbackName();
             String title = fallback == null ? "" : fallback;
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle titleStyle = typography.bodyMedium;
             long titleSize = LiveDialogComposables.toPackedInt(15);
             BasicTextRenderer.drawText(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -795,7 +796,7 @@ public abstract class FanClubComposables {
         // Slots: modifier 2/4, str 16/32, width 128/256, height 1024/2048, content 8192. Content
         // is never compared here, so skipping needs the caller's i to already carry 8192.
         // Unchanged args give 2+16+128+1024+8192 = 9362.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // 500 applies only when the defaults mask marks width as defaulted (bit 4). Height
             // works the same way with bit 8.
             resolvedWidth = 500.0F;
@@ -854,7 +855,7 @@ public abstract class FanClubComposables {
                 | (composerImpl.changedRef(securityVerifyViewModel) ? 256 : 128) | (composerImpl.changed(routeContent) ? 2048 : 1024);
         // Slots are the three view models (2, 16, 128) and routeContent (1024). All unchanged
         // gives 1170, which allows a skip.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             StateProvider uiState = UiComposables.rememberLifecycleState(personalInfoViewModel.uiState, composerImpl);
             Object rememberedHost = composerImpl.rememberedValue();
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
@@ -894,7 +895,7 @@ public abstract class FanClubComposables {
             Integer screenCompoundKey = screenKeyHash;
             Function2 setCompoundKey = CompositionLocals.compoundKeyKey;
             ComposeUtils5.updateValue(composerImpl, setCompoundKey, screenCompoundKey);
-            Function2 nodeUpdate = CompositionLocals.nodeUpdateKey;
+            kotlin.jvm.functions.Function1 nodeUpdate = CompositionLocals.nodeUpdateKey;
             ComposeUtils5.updateNode(composerImpl, nodeUpdate);
             Function2 setModifier = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, setModifier, screenMaterialized);
@@ -1029,7 +1030,7 @@ public abstract class FanClubComposables {
         composerImpl.startReplaceGroup(-1243193061);
         int dirty = (composerImpl.changedRef(viewModel) ? 4 : 2) | i;
         // Only slot 0, the view model, is compared. Unchanged gives 2, which allows a skip.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ScrollAnchor anchor = new ScrollAnchor(1.0F);
             // 438 = 6 + 48 + 384, which sets 0b011 in slots 0, 1 and 2. This marks all three
             // arguments as static.
@@ -1051,7 +1052,7 @@ public abstract class FanClubComposables {
                 | (composerImpl.changed(onClick) ? 2048 : 1024);
         // Slot 0 is never compared here, so skipping needs the caller's i to carry 2 there. The
         // other slots are selected 16, text 128 and onClick 1024, and all unchanged gives 1170.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             BadgeColors badgeColors = AppTheme.badgeColors(composerImpl);
             TextFieldColors borderBrush;
             if (selected) {
@@ -1059,7 +1060,7 @@ public abstract class FanClubComposables {
             } else {
                 borderBrush = badgeColors.brushOff;
             }
-            ContentDescriptor shape = ColorsDefaults.fullyRounded;
+            RoundedCornerShape shape = ColorsDefaults.fullyRounded;
             Alignment2 companion = Alignment2.companion;
             // When selected, the badge gets the overlay brush, otherwise a flat background. A null
             // border brush adds no border layer.
@@ -1122,7 +1123,7 @@ public abstract class FanClubComposables {
         // With a single parameter, ($dirty & 3) == 2 means the viewModel compared equal and the
         // force bit 1 is clear. That is the only case that skips. For example, $dirty 2 skips, 3
         // runs (forced) and 4 runs (changed).
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             State fanClubState = viewModel.selectedChat;
 
             // Fan club wear card
@@ -1447,7 +1448,7 @@ public abstract class FanClubComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2119072373);
         int $dirty = (composerImpl.changed(viewModel) ? 4 : 2) | $changed;
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             int viewModelBits = $dirty & 0xe;
             int viewModelChanged = viewModelBits == 4 ? 1 : 0;
             Object find2 = composerImpl.rememberedValue();
@@ -1678,7 +1679,7 @@ public abstract class FanClubComposables {
         composerImpl.startRestartGroup(-190618361);
         int $dirty = (composerImpl.changed(viewModel) ? 4 : 2) | $changed;
         boolean noChange = false;
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             PagedListState firstPagerState =
                     AppContextHolder.rememberLaunchedState(viewModel.firstPager, composerImpl);
 
@@ -1781,7 +1782,7 @@ public abstract class FanClubComposables {
         // three parameters. The body is skipped only when the result is exactly 146, meaning all
         // three are unchanged and nothing forces a run. One changed argument sets its 4/32/256
         // bit, and the test fails.
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // Returns before anything is drawn when there are no items. It still ends the restart
             // group and registers the same restart block, so a later recomposition can run with a
             // positive count.
@@ -1858,7 +1859,7 @@ public abstract class FanClubComposables {
         if (($changed & 384) == 0) {
             $dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // slot must not be null; its status is read without a check.
             SlotPureState canClaim = slot.status;
             SlotPureState available = SlotPureState.Available;
@@ -1999,7 +2000,7 @@ public abstract class FanClubComposables {
         // 0x93 is 147 = 1|2|16|128. The masked value equals 146 = 2|16|128 only when all three
         // parameters report unchanged and bit 0 is clear. So the second argument is false exactly
         // then, and skipToGroupEnd keeps the previous output.
-        if (s.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (s.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             FillSize base = FillSize.FILL;
 
             // Clickable outer column
@@ -2203,7 +2204,7 @@ public abstract class FanClubComposables {
         int changed = flags | (s.changed(items) ? 4 : 2) | (s.changed(title) ? 32 : 16) | (s.changedInstance(onClick) ? 256 : 128) | (s.changedInstance(onItemSelected) ? 2048 : 1024);
         // 0x493 is 1171 = 1|2|16|128|1024. Equality with 1170 means every parameter is unchanged
         // and bit 0 is clear.
-        if (s.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (s.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             FillSize base = FillSize.FILL;
 
             // Header box
@@ -2325,7 +2326,7 @@ public abstract class FanClubComposables {
                 | (s.changedInstance(onClick) ? 2048 : 1024) | (s.changedInstance(onPlayClick) ? 16384 : 8192);
         // 0x2493 is 9363 = 1|2|16|128|1024|8192. 9362 means all five parameters are unchanged and
         // bit 0 is clear.
-        if (s.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
+        if (s.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             RoundedShape cornerShape = Shapes.rounded(12.0F);
             FillSize base = FillSize.FILL;
 
@@ -2421,7 +2422,7 @@ public abstract class FanClubComposables {
                 imageBgColor = lightImageBgColor;
             }
             Modifier withBg = DecorationModifiers.withBackground(imageClipped, imageBgColor, LayoutDefaults.RECTANGLE_SHAPE);
-            Alignment3 centerAlignment = Alignments.CENTER;
+            Alignment centerAlignment = Alignments.CENTER;
             MeasurePolicy imageBoxPolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false);
             long imageKeyHash = s.getCompositeKeyHashCode();
             int imageHash = (int) (imageKeyHash ^ imageKeyHash >>> 32);
@@ -2622,7 +2623,7 @@ public abstract class FanClubComposables {
         // 0x492492 holds the "unchanged" bit of each of the eight 3-bit parameter slots, so the
         // body is skipped only when bit 0 is clear and every slot reports unchanged. Any slot left
         // at 0 forces execution.
-        if (composer.shouldExecute(mask & 1, (mask & 0x492493) != 0x492492)) {
+        if (composer.shouldExecute((mask & 0x492493) != 0x492492, mask & 1)) {
             Object[] saveKeys = new Object[0];
             // rememberedValue returns EMPTY on the first composition. These remember calls must
             // keep their order, because slots are read back by position.
@@ -2786,10 +2787,10 @@ public abstract class FanClubComposables {
         flags |= composer.changed(label) ? 256 : 128;
 
         // 0x93 is bit 0 plus the "unchanged" bits of modifier, labelResource and label.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
+        if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 1)) {
             Modifier chipModifier = ShapeModifiers.withBrush(modifier, ColorsDefaults.allCorners(12.0F));
 
-            ContentDescriptor chipShape = ColorsDefaults.allCorners(12.0F);
+            RoundedCornerShape chipShape = ColorsDefaults.allCorners(12.0F);
             long start = AppTheme.currentTheme(composer).getAccentStart().value;
             Color3 gradientStart = new Color3(start);
             long end = AppTheme.currentTheme(composer).getAccentEnd().value;
@@ -2938,7 +2939,7 @@ public abstract class FanClubComposables {
         int changed2 = updateChanged | changed;
         // With every slot reporting "same" and bit 0 clear, the masked value is 2|16|128 = 146, so
         // this second argument is false only when nothing changed.
-        if (impl.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
+        if (impl.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
             ClubResult club = status.getClub();
             // Without a club the body draws nothing, but it still registers a restart block with
             // the same arguments so that a later status carrying a club is recomposed.
@@ -2957,7 +2958,7 @@ public abstract class FanClubComposables {
             boolean showRenewInfo = action == FanClubAction.Renew || status.getStatus() != null;
             Alignment2 modifier = Alignment2.FILL;
             Modifier size = SizeModifiers.fillFraction(modifier, 1.0F);
-            Alignment3 columnPolicy = PainterFactory.rememberState(Arrangements.defaultSpec, AppHelper.ALIGN_CENTER, impl, 48);
+            MeasurePolicy columnPolicy = PainterFactory.rememberState(Arrangements.defaultSpec, AppHelper.ALIGN_CENTER, impl, 48);
             long updateHash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XOR-ing its high and low halves,
             // e.g. 0x0000000100000002 gives 3.
@@ -3003,7 +3004,7 @@ public abstract class FanClubComposables {
             // A null subtitle is filled into the renew message as an empty string.
             String string = StringResources.getStringWithArgs(R.string.fan_club_renew_club_name,
                     new Object[]{subtitle != null ? subtitle : ""}, impl);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle bodyStyle = typography.body;
             long packedInt = LiveDialogComposables.toPackedInt(13);
             AppColors currentColors = AppTheme.currentColors(impl);
@@ -3281,7 +3282,7 @@ public abstract class FanClubComposables {
         }
         // The body is skipped only when the text, fontSize and onClick slots all report "same",
         // i.e. 2|16|128 = 146.
-        if (impl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (impl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             fontSize = fontSizeDefault != 0 ? LiveDialogComposables.toPackedInt(13) : fontSize;
             Modifier clipped = ComposeUtils.withBrush(
                     SizeModifiers.width(SizeModifiers.height(Alignment2.FILL, 66.0F), 26.0F),
@@ -3390,7 +3391,7 @@ public abstract class FanClubComposables {
             changed |= 1024;
         }
         // The "all unchanged" pattern is 2|16|128|1024 = 1170. The mask 0x493 also takes in bit 0.
-        if (impl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (impl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Modifier fillHeight = SizeModifiers.fillHeight(modifier, 1.0F);
             Shape shape = ColorsDefaults.fullCorners;
             Modifier clipped = ComposeUtils.withBrush(fillHeight, shape);
@@ -3463,7 +3464,7 @@ public abstract class FanClubComposables {
     // The function body runs unless the low bit is clear and all three argument slots report
     // unchanged: 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 + 16 + 128, the three "unchanged"
     // codes.
-    if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       FillSize fill = FillSize.Fill;
       Modifier padded = SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(fill, 15.0F, 24.0F, 15.0F, 0.0F, 8), 1.0F);
       Horizontal horizontal = StringResolver.CENTER_EDGE;
@@ -3590,7 +3591,7 @@ public abstract class FanClubComposables {
     int changedFlag = 1;
     // Only the low bit and the view-model slot matter here. Execution is skipped only when the
     // slot reads exactly 2 (unchanged) and bit 0 is clear.
-    if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+    if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       boolean visible = (Boolean) StateFactory.collectAsState(viewModel.showDialog, impl, 0).getValue();
       // The dismiss lambda is rebuilt only when the view-model slot is exactly 4 (changed) or
       // nothing has been remembered yet.
@@ -3648,7 +3649,7 @@ public abstract class FanClubComposables {
     // text is the only tracked argument, in slot bits 1-3, even though it comes last in the
     // parameter list.
     int dirty = changedBits | (impl.changed(text) ? 4 : 2);
-    if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+    if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       FillSize fill = FillSize.Fill;
       Modifier padded = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(fill, 1.0F), 0.0F, 36.0F, 1);
       Arrangement arrangement = StringResolver.ALIGN_CENTER;
@@ -3725,7 +3726,7 @@ public abstract class FanClubComposables {
     ComposerImpl impl = (ComposerImpl) composer;
     impl.startRestartGroup(-1517837933);
     int dirty = changedBits | (impl.changedInstance(feed) ? 4 : 2);
-    if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+    if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       MutableState nameState = StateFactory.collectAsState(feed.communityName, impl, 0);
       BannerImage bannerImage = ComposeUiHelpers.rememberBannerImage(0, 3, impl);
       Client client = feed.logger;
@@ -3962,7 +3963,7 @@ public abstract class FanClubComposables {
         // changed; 2, 16, 128, 1024, 8192 and 65536 mean same. Mask 0x12493 against 74898
         // (0x12492) is true unless every parameter reads same and bit 0 is clear, so the body is
         // skipped only when nothing changed.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             BorderColors colors = AppTheme.borderColors(impl);
             Brush borderBrush = colors.borderBrush;
             FillSize base = FillSize.DEFAULT;
@@ -3995,7 +3996,7 @@ public abstract class FanClubComposables {
             Integer rowHashValue = rowHash;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             MathUtils.set(impl, setKeyHash, rowHashValue);
-            NodeInitializer initNode = CompositionLocals.INIT_NODE;
+            Function1 initNode = CompositionLocals.INIT_NODE;
             MathUtils.init(impl, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             MathUtils.set(impl, setModifier, rowMaterialized);
@@ -4080,7 +4081,7 @@ public abstract class FanClubComposables {
         int dirty = flags | (impl.changed(markdown) ? 32 : 16) | (impl.changed(content) ? 256 : 128);
         // Modifier's bits (2/4) are never computed here, so the body skips only when the caller's
         // flags carry 2 and markdown and content both read same.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The flag starts true and is created only on the first composition, so it survives
             // recompositions.
             Object rememberedVisible = impl.rememberedValue();
@@ -4135,7 +4136,7 @@ public abstract class FanClubComposables {
         if ((flags & 0x30) == 0) {
             dirty |= impl.changed(modifier) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Client client = state.client;
             LoadingState loading = AppContextHolder.observe(client, impl);
             boolean refreshing = loading.isRefreshing();
@@ -4228,7 +4229,7 @@ public abstract class FanClubComposables {
         if ((flags & 0x30) == 0) {
             dirty |= impl.changedInstance(onRenew) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FillSize base = FillSize.DEFAULT;
             // The clip and the gradient background use the same 12dp rounded shape, so the corners
             // match.
@@ -4261,7 +4262,7 @@ public abstract class FanClubComposables {
             Integer rowHashValue = rowHash;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             MathUtils.set(impl, setKeyHash, rowHashValue);
-            NodeInitializer initNode = CompositionLocals.INIT_NODE;
+            Function1 initNode = CompositionLocals.INIT_NODE;
             MathUtils.init(impl, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             MathUtils.set(impl, setModifier, rowMaterialized);
@@ -4348,7 +4349,7 @@ public abstract class FanClubComposables {
         int dirty = flags | (impl.changed(text) ? 32 : 16) | (impl.changed(selected) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024);
         // Mask 0x493 covers bit 0 and the same-bits of modifier, text, selected and onClick.
         // Modifier's bit comes only from the caller's flags.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier clipped = BuilderUtil.clip(modifier, Shapes.rounded(16.0F));
             long backgroundColor;
             if (selected) {
@@ -4423,7 +4424,7 @@ public abstract class FanClubComposables {
         int i2 = (composerImpl.changed(fanClubViewModel) ? 4 : 2) | i;
         // When the low two bits equal 2, the argument is reported unchanged and the composer may
         // skip the whole body.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             StateProvider stateProviderCollectAsState = StateFactory.collectAsState(fanClubViewModel.loadStatus, composerImpl, 0);
             StateProvider stateProviderCollectAsState2 = StateFactory.collectAsState(fanClubViewModel.memberCount, composerImpl, 0);
             StateProvider stateProviderCollectAsState3 = StateFactory.collectAsState(fanClubViewModel.fanCount, composerImpl, 0);
@@ -4532,7 +4533,7 @@ public abstract class FanClubComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1814279785);
         int i2 = (composerImpl.changed(fanClubViewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             int ordinal = ((SubscriptionStatus) StateFactory.collectAsState(fanClubViewModel.loadStatus, composerImpl, 0).getValue()).ordinal();
             // The pager is chosen by status ordinal. Any ordinal past 2 reaches throwUnreachable
             // until a pager is added here.
@@ -4586,7 +4587,7 @@ public abstract class FanClubComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1468844771);
         int i2 = (composerImpl.changed(fanClubViewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier modifier2WeightHeight = SizeModifiers.fillSize(Alignment2.Fill, 1.0f);
             CounterBadgeState counterBadgeStateRememberPainterState = ComposableState.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
             long j = composerImpl.getCompositeKeyHashCode();
@@ -4674,7 +4675,7 @@ public abstract class FanClubComposables {
         int i6 = i7 | 8192;
         String str2;
         Modifier modifier22;
-        if (composerImpl.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i6 & 9363) != 9362, i6 & 1)) {
             composerImpl.startDefaults();
             Alignment2 alignment2 = Alignment2.Fill;
             int i9;
@@ -4754,7 +4755,7 @@ public abstract class FanClubComposables {
                 withBrush = alignment2;
             }
             Modifier ʼ2 = SizeModifiers.weight(modifier22, 1.0f).then(withBrush);
-            ContentDescriptor roundedShape = ColorsDefaults.allCorners(16.0f);
+            RoundedCornerShape roundedShape = ColorsDefaults.allCorners(16.0f);
             Modifier withBorder = ComposeUiHelpers.withBackground(ʼ2, rememberThemeState.backgroundColor, roundedShape);
             Modifier paddingSymmetricDefault = AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(withBorder, 0.0f, 12.0f, 0.0f, 20.0f, 5), 16.0f, 0.0f, 2);
             CounterBadgeState columnPolicy = ComposableState.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
@@ -4777,7 +4778,7 @@ public abstract class FanClubComposables {
             Integer valueOf = i11;
             NodeSetterUnit setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ComposeUtils5.setNodeValue(composerImpl, setCompositeKeyHash, valueOf);
-            NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
+            Function1 setNodeInit = CompositionLocals.setNodeInit;
             ComposeUtils5.initNodeSetter(composerImpl, setNodeInit);
             NodeSetterUnit setModifier = CompositionLocals.setModifier;
             ComposeUtils5.setNodeValue(composerImpl, setModifier, modifier25);
@@ -4880,7 +4881,7 @@ public abstract class FanClubComposables {
             composableHallFunction2 = composableHallFunction;
         }
         ContentAlignment contentAlignment2;
-        if (composerImpl.shouldExecute(i6 & 1, (74899 & i6) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i6) != 74898, i6 & 1)) {
             if (i4 != 0) {
                 // Both sizes default to 500 dp when their default bits in i2 are set.
                 f = 500.0f;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function1;
 
 import com.bratavel.live.R;
 
@@ -104,7 +106,7 @@ public abstract class FanClubKt {
         // 0x12492492, which is that low bit set in all ten. Example: if only rules changed, its
         // slot holds 256 instead of 128. Bit 7 then drops out of the masked value and the
         // comparison fails, so the column is recomposed.
-        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (flags2 & 0x492493) != 4793490, flags & 1)) {
             Alignment2 companion = Alignment2.Companion;
             Modifier columnModifier = ModifierUtils.withPreset(SizeModifiers.fillMaxWidth(companion, 1.0F), ModifierUtils.SCREEN_PRESET);
             MeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
@@ -136,7 +138,7 @@ public abstract class FanClubKt {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
-            NodeInitializer initNode = CompositionLocals.INIT_NODE;
+            Function1 initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
@@ -269,7 +271,7 @@ public abstract class FanClubKt {
 
         // 0x13 keeps bit 0 and the low bit of both slots. 18 is 2 + 16, meaning both slots report
         // "same".
-        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((allFlags & 0x13) != 18, allFlags & 1)) {
             Alignment2 companion = Alignment2.Companion;
             Modifier rowModifier = BrushList.withBrushBackground(
                 PaddingModifiers.paddingSymmetric(
@@ -302,7 +304,7 @@ public abstract class FanClubKt {
             // Chips follow the declaration order of MemberFilter.ENTRIES. The label switch below
             // covers ordinals 0 to 2 only.
             for (MemberFilter filter : (Iterable<MemberFilter>) MemberFilter.ENTRIES) {
-                ContentDescriptor circle = ColorsDefaults.CIRCLE;
+                RoundedCornerShape circle = ColorsDefaults.CIRCLE;
                 Modifier clipped = ComposeUtils.withBrush(companion, circle);
                 long chipColor;
                 if (filter == selectedFilter.getValue()) {
@@ -405,7 +407,7 @@ public abstract class FanClubKt {
         composer.startRestartGroup(-626272289);
         int flags = selectedFilter | (composer.changed(text) ? 4 : 2);
         // Runs unless bit 0 is clear and text's slot reports "same" (2).
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Alignment2 companion = Alignment2.Companion;
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 36.0F, 1);
             Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
@@ -484,11 +486,11 @@ public abstract class FanClubKt {
         }
 
         // 1170 is 2 + 16 + 128 + 1024, meaning all four slots report "same".
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Alignment2 companion = Alignment2.Companion;
             Modifier background = ComposeUtils.withBrush(
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 67.0f), ColorsDefaults.rounded(12.0f));
-            ContentDescriptor shape = ColorsDefaults.rounded(12.0f);
+            RoundedCornerShape shape = ColorsDefaults.rounded(12.0f);
             long startColor = AppTheme.colors(composer).gradientStart().value;
             Color3 start = new Color3(startColor);
             long endColor = AppTheme.colors(composer).gradientEnd().value;
@@ -519,7 +521,7 @@ public abstract class FanClubKt {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
-            NodeInitializer initNode = CompositionLocals.INIT_NODE;
+            Function1 initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
@@ -541,7 +543,7 @@ public abstract class FanClubKt {
             NodeHelpers.setKeyHashAndInit(avatarHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, avatarComposed);
             Modifier avatarSize = SizeModifiers.size(companion, 40.0f);
-            ContentDescriptor circle = ColorsDefaults.CIRCLE;
+            RoundedCornerShape circle = ColorsDefaults.CIRCLE;
             Modifier avatarModifier = ComposeUtils.withBrush(avatarSize, circle);
             String avatarUrl = members.getAvatar();
             String empty = "";
@@ -711,7 +713,7 @@ public abstract class FanClubKt {
             flags |= composer.changedInstance(setter) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three slots report "same".
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Alignment2 companion = Alignment2.Companion;
             Modifier fieldModifier = PaddingModifiers.paddingSymmetric(
                 ComposeUiHelpers.background(
@@ -835,10 +837,10 @@ public abstract class FanClubKt {
             flags |= composer.changedInstance(onFollow) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128: member, modifier and onFollow all report "same".
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier background = ComposeUtils.withBrush(
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 67.0f), ColorsDefaults.rounded(12.0f));
-            ContentDescriptor shape = ColorsDefaults.rounded(12.0f);
+            RoundedCornerShape shape = ColorsDefaults.rounded(12.0f);
             long startColor = AppTheme.colors(composer).gradientStart().value;
             Color3 start = new Color3(startColor);
             long endColor = AppTheme.colors(composer).gradientEnd().value;
@@ -882,7 +884,7 @@ public abstract class FanClubKt {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
-            NodeInitializer initNode = CompositionLocals.INIT_NODE;
+            Function1 initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
@@ -1050,7 +1052,7 @@ public abstract class FanClubKt {
         }
         // The callback slot is compared only when the caller left it at 0.
         int allFlags = (changed & 0x30) == 0 ? flags | (composer.changedInstance(onPeriodChange) ? 32 : 16) : flags;
-        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((allFlags & 0x13) != 18, allFlags & 1)) {
             Alignment2 companion = Alignment2.Companion;
             Modifier rowModifier = BrushList.withBrushBackground(
                 PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2),
@@ -1078,7 +1080,7 @@ public abstract class FanClubKt {
             NodeUpdater.set(composer, CompositionLocals.SET_MODIFIER, composedModifier);
             composer.startReplaceGroup(415615767);
             for (ContributionPeriod period : (Iterable<ContributionPeriod>) ContributionPeriod.ENTRIES) {
-                ContentDescriptor circle = ColorsDefaults.CIRCLE;
+                RoundedCornerShape circle = ColorsDefaults.CIRCLE;
                 Modifier clipped = ComposeUtils.withBrush(companion, circle);
                 long chipColor;
                 if (period == selectedPeriod.getValue()) {
@@ -1179,7 +1181,7 @@ public abstract class FanClubKt {
         int flags = changed | (composer.changed(first) ? 4 : 2) | (composer.changed(second) ? 32 : 16)
             | (composer.changed(third) ? 256 : 128) | (composer.changedInstance(onMemberClick) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, meaning all four slots report "same".
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Alignment2 companion = Alignment2.Companion;
             Modifier boxModifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0f), 1125, 984, 12);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
@@ -1201,7 +1203,7 @@ public abstract class FanClubKt {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
-            NodeInitializer initNode = CompositionLocals.INIT_NODE;
+            Function1 initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
@@ -1316,7 +1318,7 @@ public abstract class FanClubKt {
         if ((click & 0x180) == 0) {
             flags |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Alignment2 companion = Alignment2.Companion;
             Modifier badgeSize = SizeModifiers.size(companion, 105.0f);
             // The click lambda is rebuilt when onClick reported "different" (256), when member
@@ -1430,7 +1432,7 @@ public abstract class FanClubKt {
         if ((changed & 0x180) == 0) {
             flags |= composer.changedInstance(onMemberClick) ? 256 : 128;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Same rebuild rule as MemberRow: member different, member's instance changed under
             // the 8 bit, or onMemberClick different.
             boolean invalid = (flags & 0x380) == 256
@@ -1461,7 +1463,7 @@ public abstract class FanClubKt {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
-            NodeInitializer initNode = CompositionLocals.INIT_NODE;
+            Function1 initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
@@ -1529,7 +1531,7 @@ public abstract class FanClubKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(804672377);
         int flags = (composer.changed(state) ? 4 : 2) | changed;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // dialogVisible is collected as state, so a new value recomposes this function.
             StateProvider visibleState = ComposeExtras.collectAsState(state.dialogVisible, composer, 0);
             HostController controller = (HostController) composer.consume(CompositionLocalKeys.LOCAL_CONTROLLER);
@@ -1590,7 +1592,7 @@ public abstract class FanClubKt {
             flags |= composer.changedInstance(onMemberClick) ? 16384 : 8192;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five slots report "same".
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             int itemsBits = flags & 0xe;
             PagingState pagingState = PagingHelpers.collectState(rankingItems, composer);
             // topThree's value is cast to List, so any other value type fails here with a
@@ -1632,7 +1634,7 @@ public abstract class FanClubKt {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
-            NodeInitializer initNode = CompositionLocals.INIT_NODE;
+            Function1 initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
@@ -1702,7 +1704,7 @@ public abstract class FanClubKt {
             // Bit 0x40 selects changedInstance for info.
             flags |= ((changed & 0x40) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Alignment2 companion = Alignment2.Companion;
             Modifier cardModifier = BrushList.aspectRatio(
                 SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(companion, 20.0f, 0.0f, 2), 1.0f), 1005, 213, 12);
@@ -1726,7 +1728,7 @@ public abstract class FanClubKt {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
-            NodeInitializer initNode = CompositionLocals.INIT_NODE;
+            Function1 initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
@@ -1823,8 +1825,8 @@ public abstract class FanClubKt {
         // All three slots are compared on every call. StatCard is called with 0, so nothing is
         // skipped on the caller's side.
         int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ContentDescriptor shape = ColorsDefaults.rounded(12.0f);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            RoundedCornerShape shape = ColorsDefaults.rounded(12.0f);
             Modifier clipped = ComposeUtils.withBrush(modifier, shape);
             long startColor = AppTheme.colors(composer).gradientStart().value;
             Color3 start = new Color3(startColor);
@@ -1851,7 +1853,7 @@ public abstract class FanClubKt {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
-            NodeInitializer initNode = CompositionLocals.INIT_NODE;
+            Function1 initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
@@ -1953,7 +1955,7 @@ public abstract class FanClubKt {
         }
         // Runs unless bit 0 is clear and all ten slots report "same". The mask and value are the
         // same ones FanClubContent uses for its first word.
-        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
             PagingState pagingState = PagingHelpers.collectState(members, composer);
             boolean refreshing = pagingState.isRefreshing();
             int membersBits = flags & 0x380;
@@ -1990,7 +1992,7 @@ public abstract class FanClubKt {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
-            NodeInitializer initNode = CompositionLocals.INIT_NODE;
+            Function1 initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
@@ -2113,7 +2115,7 @@ public abstract class FanClubKt {
             flags = changed;
         }
         int allFlags = (changed & 0x30) == 0 ? flags | (composer.changedInstance(onTabChange) ? 32 : 16) : flags;
-        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((allFlags & 0x13) != 18, allFlags & 1)) {
             Alignment2 companion = Alignment2.Companion;
             Modifier rowModifier = BrushList.withBrushBackground(
                 PaddingModifiers.paddingSymmetric(
@@ -2143,7 +2145,7 @@ public abstract class FanClubKt {
             NodeUpdater.set(composer, CompositionLocals.SET_MODIFIER, composedModifier);
             composer.startReplaceGroup(1517421229);
             for (ApplyStatusEnum tab : (Iterable<ApplyStatusEnum>) ApplyStatusEnum.ENTRIES) {
-                ContentDescriptor circle = ColorsDefaults.CIRCLE;
+                RoundedCornerShape circle = ColorsDefaults.CIRCLE;
                 Modifier clipped = ComposeUtils.withBrush(companion, circle);
                 long chipColor;
                 // Unlike the filter and period chips, the selected tab is compared with the

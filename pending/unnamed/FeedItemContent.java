@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
 
 import android.app.Activity;
 import android.net.Uri;
@@ -237,7 +239,7 @@ public final class FeedItemContent implements or2 {
             // Keep that pairing when editing either branch.
             if (isSelected) {
                 composer.startReplaceGroup(-924085413);
-                to topEnd = o53.ᐧ;
+                Alignment topEnd = o53.ᐧ;
                 sr.ﾞﾞ(cl7.ˊ(bf9.ʻי(gs.ʻ.ʻ(base, topEnd), 8.0F), 20.0F), R.drawable.ic_selected, null, null, null,
                         null, composer, 0, 60);
                 composer.endReplaceGroup();
@@ -279,7 +281,7 @@ public final class FeedItemContent implements or2 {
             case 0:
                 {
                     float fullAlpha = 1.0F;
-                    px3 gridScope = (px3) scopeArg;
+                    LazyItemScope gridScope = (LazyItemScope) scopeArg;
                     int index = ((Number) valueArg).intValue();
                     Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -575,7 +577,7 @@ public final class FeedItemContent implements or2 {
                         }
                         Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, animated, 15);
                         kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) callbackRef;
-                        to center = o53.ـ;
+                        Alignment center = o53.ـ;
                         MeasurePolicy centerPolicy = bs.ʾ(center, false);
                         long keyBits = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
@@ -716,7 +718,7 @@ public final class FeedItemContent implements or2 {
                 }
             case 5:
                 {
-                    px3 gridScope = (px3) scopeArg;
+                    LazyItemScope gridScope = (LazyItemScope) scopeArg;
                     int index = ((Number) valueArg).intValue();
                     Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -743,7 +745,7 @@ public final class FeedItemContent implements or2 {
                 }
             case 6:
                 {
-                    px3 gridScope = (px3) scopeArg;
+                    LazyItemScope gridScope = (LazyItemScope) scopeArg;
                     int index = ((Number) valueArg).intValue();
                     Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

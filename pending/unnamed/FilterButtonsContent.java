@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class FilterButtonsContent implements Function2 {
                 int i5 = iIntValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 if (composerImpl2.shouldExecute(i5, z2)) {
-                    Alignment3 alignment3 = PainterFactory.create(ArrangementUtils.defaultAlign, AppHelper.ALIGN_START, composerImpl2, 0);
+                    MeasurePolicy alignment3 = PainterFactory.create(ArrangementUtils.defaultAlign, AppHelper.ALIGN_START, composerImpl2, 0);
                     long keyHash = composerImpl2.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR-ing its two halves.
                     int i8 = (int) (keyHash ^ keyHash >>> 32);

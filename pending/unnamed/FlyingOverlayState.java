@@ -18,7 +18,7 @@ public final class FlyingOverlayState {
         // with the caller's bits.
         int i2 = (composer2.changedInstance(this) ? 4 : 2) | i;
         // The body is skipped only when this instance is unchanged and the caller allows skipping.
-        if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Object rememberedValue = composer2.rememberedValue();
             Marker3 companion = DefaultDispatchers.defaultBufferPool;
             // The holder is created on first composition and then survives recompositions.

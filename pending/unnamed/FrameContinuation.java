@@ -20,7 +20,7 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
         try {
             obj = this.onFrame.invoke(Long.valueOf(j));
         } catch (Throwable th) {
-            obj = new Failure2(th);
+            obj = new kotlin.Result.Failure(th);
         }
         this.continuation.resumeWith(obj);
     }

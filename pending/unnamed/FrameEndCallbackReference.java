@@ -29,7 +29,7 @@ public final class FrameEndCallbackReference implements FunctionMarker, Function
     }
 
     @Override
-    public final mr2 toFunctionReference() {
+    public final kotlin.Function toFunctionReference() {
         // The descriptor must match the method's JVM signature exactly.
         return new FunctionReferenceBase(1, 0, cj0.class, this.receiver, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
     }

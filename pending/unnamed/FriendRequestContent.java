@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public abstract class FriendRequestContent {
       // 146 and the body may be skipped.
       int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onSend) ? 256 : 128);
       if (composerImpl.skipIfPossible(dirty & 1, (dirty & 0x93) != 146)) {
-         OptionalCallback keyboardController = (OptionalCallback) composerImpl.consume(Locals.optionalCallback);
+         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(Locals.optionalCallback);
          ContentHolder focusManager = (ContentHolder) composerImpl.consume(Locals.contentHolder);
          SessionManager2 sessionManager = SessionManager2.INSTANCE;
          UserInfo2 user = SessionManager2.getSession();
@@ -219,7 +220,7 @@ public abstract class FriendRequestContent {
          }
 
          UserDataState textState = (UserDataState) stateValue;
-         OptionalCallback keyboardController = (OptionalCallback) composerImpl.consume(Locals.optionalCallback);
+         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(Locals.optionalCallback);
          ContentHolder focusManager = (ContentHolder) composerImpl.consume(Locals.contentHolder);
          // The send action is rebuilt when onSend was flagged as changed, or when the keyboard
          // controller or focus manager changes.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.reflect.KCallable;
 
-public interface FunctionModifiers extends KCallable, mr2 {
+public interface FunctionModifiers extends KCallable, kotlin.Function {
 
     boolean isExternal();
 

@@ -94,7 +94,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                Integer boxKeyBoxed = boxKey;
                Function2 setId = CompositionLocals.SET_ID;
                ComposeUtils5.updateValue(impl, setId, boxKeyBoxed);
-               Function2 init = CompositionLocals.INIT;
+               kotlin.jvm.functions.Function1 init = CompositionLocals.INIT;
                ComposeUtils5.runEffect(impl, init);
                Function2 setModifier = CompositionLocals.SET_MODIFIER;
                ComposeUtils5.updateValue(impl, setModifier, boxMaterialized);
@@ -102,7 +102,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                DialogComposables.DrawableIcon(SizeModifiers.fillMaxSize(base, 1.0F), AppTheme.colors(impl).primary, null, ImageDefaults.DEFAULT_ICON, null, null, impl, 3078, 52);
                Modifier columnModifier = AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxSize(base, 1.0F), 20.0F, 0.0F, 2);
                Arrangement alignCenter = AppHelper.ALIGN_CENTER;
-               Alignment3 columnPolicy = PainterFactory.remember(ArrangementUtils.DEFAULT_ARRANGEMENT, alignCenter, impl, 48);
+               MeasurePolicy columnPolicy = PainterFactory.remember(ArrangementUtils.DEFAULT_ARRANGEMENT, alignCenter, impl, 48);
                long columnKeyHash = impl.getCompositeKeyHashCode();
                int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                EmptyCountedMap columnLocals = impl.getCurrentCompositionLocalMap();

@@ -20,7 +20,7 @@ public final class GiftIconContent implements ThreeArgFunction {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     IconComposables.boxIcon.render(scope, resId, composer, changed & 14);
                 } else {
                     composer.skipToGroupEnd();
@@ -30,7 +30,7 @@ public final class GiftIconContent implements ThreeArgFunction {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     DialogComposables.DrawableIcon(SizeModifiers.size(BaseModifier.INSTANCE, 32.0f), resId, null, null, null, null, composer, 6, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class GiftIconContent implements ThreeArgFunction {
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     DialogComposables.DrawableIcon(SizeModifiers.size(BaseModifier.INSTANCE, 60.0f), resId, null, null, null, null, composer, 6, 60);
                 } else {
                     composer.skipToGroupEnd();

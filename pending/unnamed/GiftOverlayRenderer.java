@@ -63,7 +63,7 @@ public abstract class GiftOverlayRenderer {
         // 1171 keeps bit 0 and the low flag of each of the four slots. 1170 = 2 + 16 + 128 + 1024
         // is the pattern where all four report unchanged and bit 0 is clear, and it is the only
         // case that passes false here.
-        if (composerImplD.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImplD.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // A total of zero or less shows nothing. The restart group is still closed and a
             // restart block installed before returning, so a later positive total can compose this
             // function again. No node is emitted on this path.
@@ -293,7 +293,7 @@ public abstract class GiftOverlayRenderer {
 
         // 38347923 is bit 0 plus the low flag of all nine slots (1 + 2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288 + 4194304 + 33554432). One less is the all-unchanged pattern.
-        if (composerImplD.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composerImplD.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             // Stays null unless there is exactly one recipient with user info. A null nickname is
             // shown as an empty string.
             String nickname = null;
@@ -400,7 +400,7 @@ public abstract class GiftOverlayRenderer {
                     ((dirty >> 6) & 112) | (3670016 & (dirty << 6)) | ((dirty << 9) & 29360128), 60);
 
             Modifier modifierWeighted = BuilderUtil.weighted(1.0f, AuthComposablesKt.paddingSymmetricDefault(emptyModifier, 4.0f, 0.0f, 2), true);
-            Alignment3 alignment3Value = PainterFactory.rememberPainter(Arrangements.defaultSpacing, AppHelper.ALIGN_START, composerImplD, 0);
+            MeasurePolicy alignment3Value = PainterFactory.rememberPainter(Arrangements.defaultSpacing, AppHelper.ALIGN_START, composerImplD, 0);
             long compoundHash3 = composerImplD.getCompositeKeyHashCode();
             int iHashCode3 = (int) (compoundHash3 ^ (compoundHash3 >>> 32));
             CompositionLocalMap localMap3 = composerImplD.getCurrentCompositionLocalMap();
@@ -564,7 +564,7 @@ public abstract class GiftOverlayRenderer {
 
         // With a single argument, the check is just slot 0 reading 2 (unchanged) with bit 0 clear.
         int dirty = (composerImplD.changedInstance(springAnimationFlow) ? 4 : 2) | i;
-        if (composerImplD.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImplD.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MutableState stateHolderCollectState = StateFactory.collectState((ObservableFlow) springAnimationFlow.itemsState, composerImplD, 0);
 
             SpacingToken spacingToken = ComposeUtils3.spacingToken1;
@@ -681,7 +681,7 @@ public abstract class GiftOverlayRenderer {
             dirty |= ((134217728 & i) == 0 ? composerImplD.changed(giftFloatingSkinConfig) : composerImplD.changedInstance(giftFloatingSkinConfig)) ? 67108864 : 33554432;
         }
 
-        if (composerImplD.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composerImplD.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             AppColors colorsAppColors = AppTheme.appColors(composerImplD);
             GiftFloatingSkinConfig.GeneralStyle generalStyleH = giftFloatingSkinConfig != null ? giftFloatingSkinConfig.getGeneralStyle() : null;
 
@@ -794,7 +794,7 @@ public abstract class GiftOverlayRenderer {
 
             Modifier modifierFraction2 = SizeModifiers.fraction(emptyModifier, 1.0f);
             ButtonConfig buttonConfig = new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21));
-            Alignment3 alignment3Value = PainterFactory.rememberPainter(buttonConfig, AppHelper.ALIGN_START, composerImplD, 6);
+            MeasurePolicy alignment3Value = PainterFactory.rememberPainter(buttonConfig, AppHelper.ALIGN_START, composerImplD, 6);
             long compoundHash3 = composerImplD.getCompositeKeyHashCode();
             int iHashCode3 = (int) (compoundHash3 ^ (compoundHash3 >>> 32));
             CompositionLocalMap localMap3 = composerImplD.getCurrentCompositionLocalMap();
@@ -1062,7 +1062,7 @@ public abstract class GiftOverlayRenderer {
         // 306783379 is the nine-slot mask from drawGiftRecipients plus the tenth slot's low flag,
         // 268435456. The second argument is false only when every slot in i reports unchanged, bit
         // 0 is clear, and the skin slot in i2 also reads 2.
-        if (composerImplD.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (dirty2 & 3) != 2)) {
+        if (composerImplD.shouldExecute((306783379 & dirty) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
             Alignment2 emptyModifier = Alignment2.start;
             Modifier modifierFraction = SizeModifiers.fraction(emptyModifier, 1.0f);
             MeasurePolicy painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);

@@ -234,8 +234,8 @@ object HashHelper {
      * Bits 1 and 2 of mask have no effect. Bit 4 picks 100 instead of 80, and bit 8 replaces
      * compressFormat with ResultMapper(15). The second argument is always true.
      */
-    suspend fun storeAsyncWithDefaults(storage: MediaLoader, file: RoomThemeInfo, compressFormat: xq2?, mask: Int): Any? {
-        return storage.ʽ(
+    suspend fun storeAsyncWithDefaults(storage: MediaLoader, file: RoomThemeInfo, compressFormat: xq2<*, *>?, mask: Int): Any? {
+        return storage.load(
             file,
             true,
             if ((mask and 4) != 0) 100 else 80,
@@ -247,8 +247,8 @@ object HashHelper {
      * Bit 1 of mask is ignored and bit 2 becomes the boolean flag. Bit 4 picks qt5.APP over
      * APP_LOG, bit 8 replaces maxDimension with 80, and bit 0x10 replaces compressFormat.
      */
-    suspend fun writeFileWithDefaults(storage: MediaLoader, file: File, maxDimension: Int, compressFormat: xq2?, mask: Int): Any? {
-        return storage.ˈ(
+    suspend fun writeFileWithDefaults(storage: MediaLoader, file: File, maxDimension: Int, compressFormat: xq2<*, *>?, mask: Int): Any? {
+        return storage.loadFile(
             file,
             (mask and 2) != 0,
             if ((mask and 4) != 0) qt5.APP else qt5.APP_LOG,

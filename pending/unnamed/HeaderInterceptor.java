@@ -89,10 +89,10 @@ public final class HeaderInterceptor
             String localeCode = systemDefaultLocale.getLanguage() + "_" + systemDefaultLocale.getCountry();
             userAgentResult = "SampleApp/4.5.9 (Android " + userAgent + "; " + result + "; " + localeCode + ")";
         } catch (Throwable th) {
-            userAgentResult = new Failure2(th);
+            userAgentResult = new kotlin.Result.Failure(th);
         }
         // If building the User-Agent fails, the header is sent empty.
-        String userAgent2 = userAgentResult instanceof Failure2 ? "" : (String) userAgentResult;
+        String userAgent2 = userAgentResult instanceof kotlin.Result.Failure ? "" : (String) userAgentResult;
         ValidDateInfo ValidDateInfo2 = new ValidDateInfo("User-Agent", userAgent2);
         ValidDateInfo ValidDateInfo3 = new ValidDateInfo("X-Platform", "2");
         ValidDateInfo ValidDateInfo4 = new ValidDateInfo("X-Channel", "official");
@@ -118,9 +118,9 @@ public final class HeaderInterceptor
             Uri parseUri = Uri.parse(apiUrl);
             obj2 = parseUri.getHost();
         } catch (Throwable th) {
-            obj2 = new Failure2(th);
+            obj2 = new kotlin.Result.Failure(th);
         }
-        if (obj2 instanceof Failure2) {
+        if (obj2 instanceof kotlin.Result.Failure) {
             obj2 = null;
         }
         if (obj2 == null) {
@@ -158,7 +158,7 @@ public final class HeaderInterceptor
                         DeviceKeyStoreCrypto.lastCheckedMillis = 0L;
                     }
                 } catch (Throwable th) {
-                    keyResult = new Failure2(th);
+                    keyResult = new kotlin.Result.Failure(th);
                 }
                 Throwable keyError = FailureUtils.exceptionOrNull(keyResult);
                 if (keyError != null) {
@@ -166,7 +166,7 @@ public final class HeaderInterceptor
                     DeviceKeyStoreCrypto.lastCheckedMillis = System.currentTimeMillis();
                     DeviceKeyStoreCrypto.logError("getPublicKeyBase64", "alias=".concat("device_response_key_v1"), keyError);
                 }
-                publicKey = (String) (keyResult instanceof Failure2 ? "" : keyResult);
+                publicKey = (String) (keyResult instanceof kotlin.Result.Failure ? "" : keyResult);
             }
         }
 
@@ -225,10 +225,10 @@ public final class HeaderInterceptor
 
             memoryResult = ComposeHelper.sessionStartTime;
         } catch (Throwable th) {
-            memoryResult = new Failure2(th);
+            memoryResult = new kotlin.Result.Failure(th);
         }
         Long defaultMemory = 0L;
-        long memoryCandidate = ((Number) (memoryResult instanceof Failure2 ? defaultMemory : memoryResult)).longValue();
+        long memoryCandidate = ((Number) (memoryResult instanceof kotlin.Result.Failure ? defaultMemory : memoryResult)).longValue();
         String s4 = String.valueOf(memoryCandidate);
         ValidDateInfo ValidDateInfo13 = new ValidDateInfo("X-Memory", s4);
         Object screenSizeResult;
@@ -240,9 +240,9 @@ public final class HeaderInterceptor
             // Sent as width x height, for example 1080x2400.
             screenSizeResult = width + "x" + height;
         } catch (Throwable th) {
-            screenSizeResult = new Failure2(th);
+            screenSizeResult = new kotlin.Result.Failure(th);
         }
-        String screenSize2 = screenSizeResult instanceof Failure2 ? "UnknownScreenSize" : (String) screenSizeResult;
+        String screenSize2 = screenSizeResult instanceof kotlin.Result.Failure ? "UnknownScreenSize" : (String) screenSizeResult;
         ValidDateInfo ValidDateInfo14 = new ValidDateInfo("X-ScreenSize", screenSize2);
         Object simCountryResult;
         try {
@@ -275,10 +275,10 @@ public final class HeaderInterceptor
 
             simCountryResult = ComposeHelper.defaultText;
         } catch (Throwable th) {
-            simCountryResult = new Failure2(th);
+            simCountryResult = new kotlin.Result.Failure(th);
         }
 
-        String simCountryIso = simCountryResult instanceof Failure2 ? null : (String) simCountryResult;
+        String simCountryIso = simCountryResult instanceof kotlin.Result.Failure ? null : (String) simCountryResult;
 
         if (simCountryIso == null) {
             simCountryIso = "";
@@ -301,12 +301,12 @@ public final class HeaderInterceptor
             // 5 = SIM 卡就绪
             simReady = telephonyManager != null && telephonyManager.getSimState() == 5;
         } catch (Throwable th) {
-            simReady = new Failure2(th);
+            simReady = new kotlin.Result.Failure(th);
         }
         String simState3 = "0";
         // Only a lookup that succeeds and returns true sends 1; an exception counts as no ready
         // SIM.
-        if (AppUtils6.objectsEqual(simReady instanceof Failure2 ? null : simReady, Boolean.TRUE)) {
+        if (AppUtils6.objectsEqual(simReady instanceof kotlin.Result.Failure ? null : simReady, Boolean.TRUE)) {
             simState3 = "1";
         }
 
@@ -331,11 +331,11 @@ public final class HeaderInterceptor
             }
             vpnResult = hasVpn;
         } catch (Throwable th) {
-            vpnResult = new Failure2(th);
+            vpnResult = new kotlin.Result.Failure(th);
         }
 
         String vpnState = "0";
-        if (AppUtils6.objectsEqual(vpnResult instanceof Failure2 ? null : vpnResult, Boolean.TRUE)) {
+        if (AppUtils6.objectsEqual(vpnResult instanceof kotlin.Result.Failure ? null : vpnResult, Boolean.TRUE)) {
             vpnState = "1";
         }
 
@@ -354,11 +354,11 @@ public final class HeaderInterceptor
 
             proxyDetected = httpProxyHost;
         } catch (Throwable th) {
-            proxyDetected = new Failure2(th);
+            proxyDetected = new kotlin.Result.Failure(th);
         }
 
         String proxyState = "0";
-        if (AppUtils6.objectsEqual(proxyDetected instanceof Failure2 ? null : proxyDetected, Boolean.TRUE)) {
+        if (AppUtils6.objectsEqual(proxyDetected instanceof kotlin.Result.Failure ? null : proxyDetected, Boolean.TRUE)) {
             proxyState = "1";
         }
 

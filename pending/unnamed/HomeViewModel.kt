@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ServiceDispatcher as ProxyClassFactory
+
 import java.math.BigDecimal
 import java.math.BigInteger
 import kotlin.coroutines.cancellation.CancellationException

@@ -106,7 +106,7 @@ public final class ImChannel implements HttpClient {
     public Object onSyncFailed(ChatMessageRequest sessionId, ContinuationImpl clientMsgId) {
         // The failure is returned as a Failure2 value, not thrown, so callers must inspect the
         // result. The same applies to onError and onSubscribeFailed.
-        return new Failure2(new IllegalStateException("IM 服务未就绪"));
+        return new kotlin.Result.Failure(new IllegalStateException("IM 服务未就绪"));
     }
 
     @Override // unnamed.HttpClient
@@ -131,7 +131,7 @@ public final class ImChannel implements HttpClient {
 
     @Override // unnamed.HttpClient
     public Object onError(ImErrorEvent imErrorEvent, Continuation resumableContinuation) {
-        return new Failure2(new IllegalStateException("IM 服务未就绪"));
+        return new kotlin.Result.Failure(new IllegalStateException("IM 服务未就绪"));
     }
 
     @Override // unnamed.HttpClient
@@ -185,7 +185,7 @@ public final class ImChannel implements HttpClient {
 
     @Override // unnamed.HttpClient
     public Object onSubscribeFailed(SubscribeEvent subscribeEvent, Continuation resumableContinuation) {
-        return new Failure2(new IllegalStateException("IM 服务未就绪"));
+        return new kotlin.Result.Failure(new IllegalStateException("IM 服务未就绪"));
     }
 
     @Override // unnamed.HttpClient

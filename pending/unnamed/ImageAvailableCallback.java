@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.media.ImageReader;
+import kotlin.coroutines.Continuation;
 
 public final class ImageAvailableCallback implements ImageReader.OnImageAvailableListener {
-    public final PendingContinuation continuation;
+    public final Continuation continuation;
 
-    public ImageAvailableCallback(PendingContinuation continuation) {
+    public ImageAvailableCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 

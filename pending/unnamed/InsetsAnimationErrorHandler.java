@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.view.WindowInsetsAnimationController;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class InsetsAnimationErrorHandler implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Throwable th = (Throwable) obj;
         WindowInsetsAnimationController windowInsetsAnimationController = (WindowInsetsAnimationController) obj2;
-        Resource resource = (Resource) obj3;
+        CoroutineContext resource = (CoroutineContext) obj3;
         return Unit.INSTANCE;
     }
 }

@@ -301,7 +301,7 @@ implements Callback2 {
                 int n = (Integer) object2;
                 boolean bl = (n & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) object;
-                if (!composerImpl.shouldExecute(n & 1, bl)) {
+                if (!composerImpl.shouldExecute(bl, n & 1)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -406,7 +406,7 @@ implements Callback2 {
                     composerImpl.updateRememberedValue(onCreate);
                 }
                 Modifier createClickable = UiComposablesKt.clickable(null, false, (Function0) onCreate, createButton, 15);
-                Alignment3 centerVertically = ImageDefaults.CENTER;
+                Alignment.Vertical centerVertically = ImageDefaults.CENTER;
                 // The button's row spaces its icon and label 4 apart and centres them vertically.
                 MeasurePolicy createRowPolicy = RememberBox.create(new SpacedArrangement(4.0f, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
                 long createKey = composerImpl.getCompositeKeyHashCode();
@@ -613,7 +613,7 @@ implements Callback2 {
                 int n = (Integer) object2;
                 boolean bl = (n & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) object;
-                if (!composerImpl.shouldExecute(n & 1, bl)) {
+                if (!composerImpl.shouldExecute(bl, n & 1)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -955,7 +955,7 @@ implements Callback2 {
                 int n = (Integer) object2;
                 boolean bl = (n & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) object;
-                if (!composerImpl.shouldExecute(n & 1, bl)) {
+                if (!composerImpl.shouldExecute(bl, n & 1)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }

@@ -88,7 +88,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     // to shouldExecute separately.
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         // rememberedValue takes no key, so slots are matched by call order, and
                         // that order must stay the same on every pass. This lambda is remembered
                         // with no inputs, so it is built on the first pass and keeps that first
@@ -399,7 +399,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         // Full-size background using the base color at 62% alpha.
                         Modifier background = StreamCloser.withBackground(DimensionUtils.fillSizeFraction(FillSize.INSTANCE, 1.0F), ColorValue.withAlpha(ColorValue.baseColor, 0.62F), Core.defaultShape);
                         boolean holderChanged = composerImpl.changed(holder);

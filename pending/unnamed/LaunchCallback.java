@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public final class LaunchCallback implements Function2 {
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if(composerImpl.shouldExecute(shouldCompose, changedFlags & 1)) {
             Modifier baseModifier = SizeModifiers.alpha(SizeModifiers.fillFraction(Alignment2.FILL, 1.0F), 0.7F);
-            Alignment3 alignment = PainterFactory.rememberPainter(ArrangementUtils.START, AppHelper.ALIGN_START, composerImpl, 0);
+            MeasurePolicy alignment = PainterFactory.rememberPainter(ArrangementUtils.START, AppHelper.ALIGN_START, composerImpl, 0);
             int hash = (int)(composerImpl.getCompositeKeyHashCode() ^ composerImpl.getCompositeKeyHashCode() >>> 32);
             EmptyCountedMap locals = composerImpl.getCompositionLocals();
             Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, baseModifier);

@@ -32,7 +32,7 @@ public final class LazyValueProvider2 implements ThunkFunction {
                 return Unit.INSTANCE;
             case 2:
                 // The created proxy is discarded, and only the activity class is returned.
-                new ProxyClassFactory(ServiceProxy.class).create();
+                new ServiceDispatcher(ServiceProxy.class).create();
                 return MainActivity.class;
             case 3:
                 return null;
@@ -57,7 +57,7 @@ public final class LazyValueProvider2 implements ThunkFunction {
                 return LocalDefaults.VALUE;
             }
             case 13: {
-                ServiceLocator serviceLocator = (ServiceLocator) new ProxyClassFactory(ServiceLocator.class).create();
+                ServiceLocator serviceLocator = (ServiceLocator) new ServiceDispatcher(ServiceLocator.class).create();
                 return serviceLocator;
             }
             case 14:
@@ -77,7 +77,7 @@ public final class LazyValueProvider2 implements ThunkFunction {
             case 17:
                 return "BadgeDetailDialogState.showDialog data null";
             case 18: {
-                ServiceLocator locator = (ServiceLocator) new ProxyClassFactory(ServiceLocator.class).create();
+                ServiceLocator locator = (ServiceLocator) new ServiceDispatcher(ServiceLocator.class).create();
                 return locator;
             }
             case 19: {

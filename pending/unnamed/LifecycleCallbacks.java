@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Implementers get one callback per lifecycle event, each given the owner whose state changed.
  */
-public interface LifecycleCallbacks extends LifecycleWatcher {
-    void onCreate(LifecycleHost owner);
+public interface LifecycleCallbacks extends androidx.lifecycle.LifecycleObserver {
+    void onCreate(androidx.lifecycle.LifecycleOwner owner);
 
-    void onStart(LifecycleHost owner);
+    void onStart(androidx.lifecycle.LifecycleOwner owner);
 
-    void onResume(LifecycleHost owner);
+    void onResume(androidx.lifecycle.LifecycleOwner owner);
 
-    void onPause(LifecycleHost owner);
+    void onPause(androidx.lifecycle.LifecycleOwner owner);
 
-    void onStop(LifecycleHost owner);
+    void onStop(androidx.lifecycle.LifecycleOwner owner);
 
-    void onDestroy(LifecycleHost owner);
+    void onDestroy(androidx.lifecycle.LifecycleOwner owner);
 }

@@ -55,7 +55,7 @@ public final class ListItemComposable implements ScreenContentFunction {
                 }
                 boolean z = (flags & 0x93) != 146;
                 ComposerImpl composer = (ComposerImpl) uiComposer;
-                if (composer.shouldExecute(flags & 1, z)) {
+                if (composer.shouldExecute(z, flags & 1)) {
                     GiftItem giftItem = (GiftItem) list.get(intValue);
                     composer.startReplaceGroup(-550976965);
                     Modifier modifier = SizeModifiers.sized(modifierRoot, 84.0F);

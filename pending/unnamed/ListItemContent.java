@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import com.bratavel.live.R;
@@ -34,7 +36,7 @@ public final class ListItemContent implements ScreenContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                Scope3 Scope = (Scope3) obj;
+                LazyItemScope Scope = (LazyItemScope) obj;
                 final int i = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -49,7 +51,7 @@ public final class ListItemContent implements ScreenContentFunction {
                 }
                 boolean shouldRun = (dirty & 147) != 146;
 
-                if (((ComposerImpl) composer).shouldExecute(dirty & 1, shouldRun)) {
+                if (((ComposerImpl) composer).shouldExecute(shouldRun, dirty & 1)) {
                     final GiftInfo giftInfo = (GiftInfo) items.get(i);
                     ((ComposerImpl) composer).startRestartGroup(-1113593508);
                     Modifier fillSize = SizeModifiers.size(ModifierBase.FILL, 84.0f);
@@ -80,7 +82,7 @@ public final class ListItemContent implements ScreenContentFunction {
 
                 return Unit.INSTANCE;
             case 1:
-                Scope3 Scope3 = (Scope3) obj;
+                LazyItemScope Scope3 = (LazyItemScope) obj;
                 final int i2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int i3 = ((Number) obj4).intValue();
@@ -95,7 +97,7 @@ public final class ListItemContent implements ScreenContentFunction {
                 }
                 boolean shouldRun2 = (i4 & 147) != 146;
 
-                if (((ComposerImpl) composer2).shouldExecute(i4 & 1, shouldRun2)) {
+                if (((ComposerImpl) composer2).shouldExecute(shouldRun2, i4 & 1)) {
                     final GiftCategory.ActivityGroup activityGroup = (GiftCategory.ActivityGroup) items.get(i2);
                     ((ComposerImpl) composer2).startRestartGroup(-200218135);
                     Modifier fillSize2 = SizeModifiers.fraction(ModifierBase.FILL, 1.0f);
@@ -134,7 +136,7 @@ public final class ListItemContent implements ScreenContentFunction {
 
                     Modifier fillSize3 = SizeModifiers.fraction(ModifierBase.FILL, 1.0f);
 
-                    Alignment3 remember = PainterFactory.remember(
+                    MeasurePolicy remember = PainterFactory.remember(
                             new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)),
                             AppHelper.ALIGN_START,
                             (ComposerImpl) composer2,
@@ -247,7 +249,7 @@ public final class ListItemContent implements ScreenContentFunction {
                     dirty3 |= ((ComposerImpl) composer3).changed(id) ? 32 : 16;
                 }
                 boolean shouldRun3 = (dirty3 & 147) != 146;
-                if (((ComposerImpl) composer3).shouldExecute(dirty3 & 1, shouldRun3)) {
+                if (((ComposerImpl) composer3).shouldExecute(shouldRun3, dirty3 & 1)) {
                     final GiftInfo giftInfo = (GiftInfo) items.get(id);
                     ((ComposerImpl) composer3).startRestartGroup(-1514148200);
                     if (this.state == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,11 +25,11 @@ public final class ListItemContent2 implements ScreenContentFunction {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      this.invoke((Scope3) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+      this.invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
       return Unit.INSTANCE;
    }
 
-   public void invoke(Scope3 scope, int index, Composer composer, int changed) {
+   public void invoke(LazyItemScope scope, int index, Composer composer, int changed) {
       // change bits: 4/2 for the scope, 32/16 for the index
       int dirty;
       if ((changed & 6) == 0) {

@@ -64,7 +64,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         // 0x493 keeps bit 0 and the low bit of each of the four slots. It equals 1170 (0x492) only
         // when bit 0 is clear and every slot reads unchanged, so any changed slot, or a set bit 0,
         // makes the second argument true.
-        if (!composerImplImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (!composerImplImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImplImpl.skipToGroupEnd();
         } else {
             FillSize fillSize = FillSize.FILL;
@@ -166,7 +166,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         // 0x2491 keeps bit 0 plus the low bits of slots 1-4; 9360 (0x2490) means all four read
         // unchanged.
-        if (!composerImplImpl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
+        if (!composerImplImpl.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
             composerImplImpl.skipToGroupEnd();
         } else {
             Modifier rowModifier = SizeModifiers.fillWidth(FillSize.FILL, 1.0F);
@@ -234,7 +234,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         int dirty = (composerImplImpl.changed(soundSettings) ? 4 : 2) | changed;
         // (dirty & 3) is 2 only when soundSettings reads unchanged and bit 0 is clear; any other
         // value runs the body.
-        if (!composerImplImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (!composerImplImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImplImpl.skipToGroupEnd();
         } else {
             State effectState = StateFactory.collectState(soundSettings.effectEnabled, composerImplImpl, 0);
@@ -313,7 +313,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         ComposerImpl composerImplImpl = (ComposerImpl) composer;
         composerImplImpl.startRestartGroup(-1738256196);
         int dirty = changed | (composerImplImpl.changed(editorState) ? 4 : 2);
-        if (!composerImplImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (!composerImplImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImplImpl.skipToGroupEnd();
         } else {
             State titleState = StateFactory.collectState(editorState.title, composerImplImpl, 0);
@@ -367,7 +367,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap);
             Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setKeyHash, Integer.valueOf(keyHash));
-            NodeUpdater initNode = ComposeNodeKeys.INIT_NODE;
+            kotlin.jvm.functions.Function1 initNode = ComposeNodeKeys.INIT_NODE;
             ComposeUtils5.updateNodeKey(composerImplImpl, initNode);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier);
@@ -483,7 +483,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         ComposerImpl composerImplImpl = (ComposerImpl) composer;
         composerImplImpl.startRestartGroup(902606934);
         int dirty = changed | (composerImplImpl.changedInstance(onClose) ? 4 : 2);
-        if (!composerImplImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (!composerImplImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImplImpl.skipToGroupEnd();
         } else {
             FillSize fillSize = FillSize.FILL;
@@ -507,7 +507,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap);
             Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setKeyHash, Integer.valueOf(keyHash));
-            NodeUpdater initNode = ComposeNodeKeys.INIT_NODE;
+            kotlin.jvm.functions.Function1 initNode = ComposeNodeKeys.INIT_NODE;
             ComposeUtils5.updateNodeKey(composerImplImpl, initNode);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier);
@@ -568,7 +568,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         // 0x91 keeps bit 0 and the low bits of slots 1 and 2; 144 (0x90) means both read
         // unchanged.
-        if (!composerImplImpl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+        if (!composerImplImpl.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             composerImplImpl.skipToGroupEnd();
         } else {
             MeasurePolicy outerPolicy = BoxLayout.rememberBoxPolicy(Alignment2.TOP_LEFT, false);
@@ -591,7 +591,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap);
             Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setKeyHash, Integer.valueOf(keyHash));
-            NodeUpdater initNode = ComposeNodeKeys.INIT_NODE;
+            kotlin.jvm.functions.Function1 initNode = ComposeNodeKeys.INIT_NODE;
             ComposeUtils5.updateNodeKey(composerImplImpl, initNode);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier);
@@ -714,7 +714,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         ComposerImpl composerImplImpl = (ComposerImpl) composer;
         composerImplImpl.startRestartGroup(250664516);
         int dirty = (composerImplImpl.changed(soundSettings) ? 4 : 2) | changed;
-        if (!composerImplImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (!composerImplImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImplImpl.skipToGroupEnd();
         } else {
             boolean zBooleanValue = (Boolean) StateFactory.collectState(soundSettings.visible, composerImplImpl, 0).getValue();
@@ -743,7 +743,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         ComposerImpl composerImplImpl = (ComposerImpl) composer;
         composerImplImpl.startRestartGroup(-727966376);
         int dirty = (composerImplImpl.changed(editorState) ? 4 : 2) | changed;
-        if (!composerImplImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (!composerImplImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImplImpl.skipToGroupEnd();
         } else {
             boolean zBooleanValue = (Boolean) StateFactory.collectState(editorState.visible, composerImplImpl, 0).getValue();
@@ -774,7 +774,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         int dirty = changed | (composerImplImpl.changed(text) ? 4 : 2) | (composerImplImpl.changed(checked) ? 32 : 16) | (composerImplImpl.changedInstance(onCheckedChange) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bits of slots 0-2; 146 (0x92) means all three read
         // unchanged.
-        if (!composerImplImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (!composerImplImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImplImpl.skipToGroupEnd();
         } else {
             FillSize fillSize = FillSize.FILL;
@@ -895,7 +895,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         ArrangementSpec usedArrangement;
         // 0x12492493 keeps bit 0 and the low bits of slots 0-9; 306783378 (0x12492492) means all
         // ten read unchanged. Either a mismatch here or a changed copyEnabled slot runs the body.
-        if (!composerImplImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (!composerImplImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             composerImplImpl.skipToGroupEnd();
             // When the body is skipped, no defaults are applied: color, trailing and copyEnabled
             // keep the passed values, and the scope gets the original defaults mask so the next
@@ -961,7 +961,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap);
             Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setKeyHash, Integer.valueOf(keyHash));
-            NodeUpdater initNode = ComposeNodeKeys.INIT_NODE;
+            kotlin.jvm.functions.Function1 initNode = ComposeNodeKeys.INIT_NODE;
             ComposeUtils5.updateNodeKey(composerImplImpl, initNode);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier);

@@ -43,7 +43,7 @@ public final class LiveRoomContentLambda implements Function2 {
                 // body may be skipped. Any other value forces it to run.
                 boolean force = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, force)) {
+                if (composerImpl.shouldExecute(force, changed & 1)) {
                     Alignment2 fill = Alignment2.FILL;
                     Modifier width = SizeModifiers.width(AuthComposablesKt.paddingSymmetricDefault(fill, 0.0f, 8.0f, 1), 64.0f);
                     Modifier edgePadding;
@@ -68,7 +68,7 @@ public final class LiveRoomContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean force = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, force)) {
+                if (composerImpl.shouldExecute(force, changed & 1)) {
                     Alignment2 fill = Alignment2.FILL;
                     Modifier verticalPadding = AuthComposablesKt.paddingSymmetricDefault(fill, 0.0f, 8.0f, 1);
                     Modifier edgePadding;
@@ -81,7 +81,7 @@ public final class LiveRoomContentLambda implements Function2 {
                     }
                     Modifier rowModifier = verticalPadding.then(edgePadding);
                     BubbleCornerConfig bubbleConfig = new BubbleCornerConfig(4.0f, true, new AppEventsCallbackAdapter(21));
-                    Alignment3 alignment = PainterFactory.create(bubbleConfig, AppHelper.ALIGN_START, composerImpl, 6);
+                    MeasurePolicy alignment = PainterFactory.create(bubbleConfig, AppHelper.ALIGN_START, composerImpl, 6);
                     long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int the same way Long.hashCode does.
                     int hashInt = (int) (keyHash ^ (keyHash >>> 32));
@@ -106,12 +106,12 @@ public final class LiveRoomContentLambda implements Function2 {
                     Integer hashValue = Integer.valueOf(hashInt);
                     Function2 localKey3 = CompositionLocals.HASH;
                     ComposeUtils5.updateValue(composerImpl, localKey3, hashValue);
-                    Function2 tag = CompositionLocals.TAG;
+                    kotlin.jvm.functions.Function1 tag = CompositionLocals.TAG;
                     ComposeUtils5.runEffect(composerImpl, tag);
                     Function2 localKey4 = CompositionLocals.MODIFIER_STATE;
                     ComposeUtils5.updateValue(composerImpl, localKey4, state);
                     String strLabel = labelSet.title;
-                    Typography typography = AppTheme.TYPOGRAPHY;
+                    AppTypography typography = AppTheme.TYPOGRAPHY;
                     TextStyle bodyStyle = typography.body;
                     long titleSize = LiveDialogComposables.toPackedInt(14);
                     // The mask 16777212 (0xFFFFFC) clears only bits 0 and 1, so only the color and

@@ -9,6 +9,7 @@
  * changed.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
 
@@ -99,7 +100,7 @@ public abstract class LiveRoomScreens {
             // bannerGradientColors.
             bs.ʻ(d13.ﾞﾞ(cl7.ʽ(alignment2, 1.0F), ot8.ﾞ(AppTheme.personalColors(composerImpl).bannerGradientColors), null, 6), composerImpl, 0);
             Modifier modifier2Padding = bf9.ʻᴵ(alignment2, 0.0F, 0.0F, 14.0F, 8.0F, 3);
-            to color2 = o53.ﹳ;
+            Alignment color2 = o53.ﹳ;
             Modifier modifier2AlignModifiers = gs.ʻ.ʻ(modifier2Padding, color2);
             // The indicator takes its total from list.size() and its current value from the shared
             // state's getCount; an empty list passes a total of 0.
@@ -138,7 +139,7 @@ public abstract class LiveRoomScreens {
         // when all nine arguments are unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((0x2492493 & i4) != 38347922, i4 & 1)) {
             PersonalColors personalColorsPersonalColors = AppTheme.personalColors(composerImpl);
-            to color2 = o53.ᵎ;
+            Alignment color2 = o53.ᵎ;
             MeasurePolicy painterRemember = bs.ʾ(color2, false);
             long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
             int iHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
@@ -218,7 +219,7 @@ public abstract class LiveRoomScreens {
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState3);
             // The level block sits inside the offset box, aligned with o53.ⁱ through gs.ʻ and
             // sized from 86.0F; it holds the ic_cp_lvevl_bg image and the level text.
-            to bottomCenter = o53.ⁱ;
+            Alignment bottomCenter = o53.ⁱ;
             gs boxScope = gs.ʻ;
             Modifier modifier2HeightOf = cl7.ˑ(boxScope.ʻ(alignment2, bottomCenter), 86.0F);
             MeasurePolicy painterRemember3 = bs.ʾ(color2, false);
@@ -326,7 +327,7 @@ public abstract class LiveRoomScreens {
         // single-avatar layout is chosen below.
         String str3 = personalHeaderState.avatarBorder;
         String str4 = personalHeaderState.avatar;
-        to color2 = o53.ᵢ;
+        Alignment color2 = o53.ᵢ;
         CpInfoRes cpInfo = personalHeaderState.cpInfo;
         // getClass() on a null callback throws NullPointerException here, before any block is
         // opened.

@@ -230,7 +230,7 @@ public final class LockedSeatAction implements ThunkFunction {
                     dispatcher.dispatch(dispatcher, new DispatchTask(19));
                     dispatchResult = Unit.INSTANCE;
                 } catch (Throwable dispatchError) {
-                    dispatchResult = new Failure2(dispatchError);
+                    dispatchResult = new kotlin.Result.Failure(dispatchError);
                 }
                 SubscriberCallback.reportError("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", ResultWrapper2.wrap(dispatchResult));
                 return null;

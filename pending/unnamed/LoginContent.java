@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class LoginContent implements ScreenContentFunction {
     public final ThunkFunction onUsernameChange;
     public final StateProvider passwordState;
     public final kotlin.jvm.functions.Function1 keyboardController;
-    public final CancelHandle navigationScope;
+    public final SoftwareKeyboardController navigationScope;
     public final ContentHolder loginViewModel;
     public final ThunkFunction onLoginClick;
     public final ThunkFunction onRegisterClick;
@@ -34,7 +36,7 @@ public final class LoginContent implements ScreenContentFunction {
      * Parameters map to fields in declaration order, starting with z as isWideLayout.
      */
     public LoginContent(boolean z, StateProvider stateProvider, ThunkFunction thunkFunction, 
-            StateProvider stateProvider2, kotlin.jvm.functions.Function1 objectCallback, CancelHandle cancelHandle, 
+            StateProvider stateProvider2, kotlin.jvm.functions.Function1 objectCallback, SoftwareKeyboardController cancelHandle, 
             ContentHolder contentHolder, ThunkFunction thunkFunction2, ThunkFunction thunkFunction3, 
             StateProvider stateProvider3, kotlin.jvm.functions.Function1 objectCallback2, ThunkFunction thunkFunction4, 
             AccountColors accountColors, ThunkFunction thunkFunction5, ThunkFunction thunkFunction6) {
@@ -81,7 +83,7 @@ public final class LoginContent implements ScreenContentFunction {
         if (composerImpl2.shouldExecute(shouldRun, changedFlags1)) {
             Boxes alignOptions = Boxes.DEFAULT;
             Modifier contentModifier = SizeModifiers.fillFraction(alignOptions, 1.0f);
-            Alignment3 alignmentSpec = PainterFactory.rememberPainter(ScrollDefaults.defaultState, Arrangements3.ALIGN_START, composerImpl2, 0);
+            MeasurePolicy alignmentSpec = PainterFactory.rememberPainter(ScrollDefaults.defaultState, Arrangements3.ALIGN_START, composerImpl2, 0);
             // Folds the 64-bit key into an int by XOR of its two halves, e.g. 0x0000000100000002
             // gives 1 ^ 2 = 3.
             long lCompositeKeyHashCode = composerImpl2.getCompositeKeyHashCode();
@@ -113,7 +115,7 @@ public final class LoginContent implements ScreenContentFunction {
             ThunkFunction usernameCallback = this.onUsernameChange;
             StateProvider mutableState2 = this.passwordState;
             kotlin.jvm.functions.Function1 keyboardCallback = this.keyboardController;
-            CancelHandle cancelHandle = this.navigationScope;
+            SoftwareKeyboardController cancelHandle = this.navigationScope;
             ContentHolder contentHolder = this.loginViewModel;
             // Each stored slot is compared against this marker. A slot still equal to it gets a
             // fresh invoker even when no input changed.

@@ -107,7 +107,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                Integer rowKeyHashBoxed = rowKeyHash;
                Function2 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
-               Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
+               kotlin.jvm.functions.Function1 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
                Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
                // The box is derived from the row modifier still held in iconModifier at this point

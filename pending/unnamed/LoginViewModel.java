@@ -37,7 +37,7 @@ public final class LoginViewModel extends BaseViewModel {
             } while (!flow.compareAndSet(expected, LoginFormState.copy(current, userId, null, false,
                     !StringSupport.isBlank(userId) && !StringSupport.isBlank(current.password), 6)));
         } else if (action instanceof PasswordChanged) {
-            String password = ((PasswordChanged) action).value;
+            String password = ((PasswordChanged) action).password;
             Object expected;
             LoginFormState current;
             // Same retry loop as above. Here the user id is taken from the snapshot and the
@@ -70,7 +70,7 @@ public final class LoginViewModel extends BaseViewModel {
             String userId = StringSupport.trim(current.userId).toString();
             String password = current.password;
             if (StringSupport.isBlank(userId)) {
-                Toasts.show(R.string.please_enter_user_id);
+                Toaster.show(R.string.please_enter_user_id);
                 return;
             }
             // An id that does not parse, or is zero or negative, falls through to the same user id
@@ -78,13 +78,13 @@ public final class LoginViewModel extends BaseViewModel {
             Long id = NumberParsing.toLongOrNull(userId);
             if (id != null && id > 0L) {
                 if (StringSupport.isBlank(password)) {
-                    Toasts.show(R.string.enter_password);
+                    Toaster.show(R.string.enter_password);
                     return;
                 }
                 launch(new PasswordLoginBlock(id, password, null, 0));
                 return;
             }
-            Toasts.show(R.string.please_enter_user_id);
+            Toaster.show(R.string.please_enter_user_id);
         } else {
             // Any action type not handled above ends here.
             WhenSupport.noWhenBranchMatched();

@@ -41,7 +41,7 @@ public abstract class LuckyBagComponents {
         // is skipped only when every slot reports that bit and not the "changed" bit. Bit 0 is
         // passed to shouldExecute separately. One changed argument makes the masked value differ,
         // so the whole card is emitted again.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The header keeps only its top corners rounded while the details are shown below it
             Shape2 headerShape = expanded ? ShapeDefaults.cornerSizesDefault(16.0F, 16.0F, 0.0F, 0.0F, 12)
                     : ShapeDefaults.allCorners(16.0F);
@@ -349,7 +349,7 @@ public abstract class LuckyBagComponents {
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
         // 0x13 masks bit 0 and the low bits of the state and modifier slots. 18 (0x12) means both
         // were reported the same, which is the only case where the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SnapshotMutableState recordsState = StateFactory.rememberStateOf(state.recordsFlow, composerImpl, 0);
             SnapshotMutableState expandedState = StateFactory.rememberStateOf(state.expandedIdsFlow, composerImpl, 0);
             State loadingState = StateFactory.rememberStateOf(state.loadingFlow, composerImpl, 0);
@@ -589,7 +589,7 @@ public abstract class LuckyBagComponents {
         composerImpl.startRestartGroup(-101933129);
         int dirty = changed | (composerImpl.changed(records) ? 4 : 2);
         // Skipped only when records and the caller-provided modifier slot both report "same".
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier panelModifier = LayoutHelpers.padding(BackgroundModifiers.withBackground(
                     SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), AppTheme.currentTheme(composerImpl).panelBackgroundColor,
                     ShapeDefaults.cornerSizesDefault(0.0F, 0.0F, 16.0F, 16.0F, 3)), 48.0F, 8.0F, 16.0F, 12.0F);
@@ -707,7 +707,7 @@ public abstract class LuckyBagComponents {
         int unchanged = 0;
         // With a single parameter, (dirty & 3) == 2 means state is the same and bit 0 is clear,
         // which is the only case where the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean visible = (Boolean) StateFactory.rememberStateOf(state.visibleFlow, composerImpl, 0).getValue();
             long background = ColorConstants.TRANSPARENT;
             int stateChanged = (dirty & 0xe) == 4 ? 1 : unchanged;

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * kind 0 composes the whole main screen. kind 1 re-enters HandleBackPress, and any other kind
@@ -43,18 +44,18 @@ public final class MainActivityContent implements Function2 {
                 final boolean notSkippable = (changed & 3) != 2;
                 final int force = changed & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, notSkippable)) {
+                if (composerImpl.shouldExecute(notSkippable, force)) {
                     // The selected tab is read once per composition, and this same value feeds
                     // every tab call below.
-                    final MainPageTab mainPageTab = (MainPageTab) activity.getMainViewModel().selectedTab.getValue();
+                    final MainTab mainPageTab = (MainTab) activity.getMainViewModel().selectedTab.getValue();
                     // Each collectAsState takes a composer slot, so these calls must keep their
                     // order between compositions.
                     final MutableState roomScreenState = StateFactory.collectAsState(activity.getMainViewModel().roomScreenState, composerImpl, 0);
-                    final StateProvider confirmedState = StateFactory.collectAsState(((ClaimViewModel) ((MePageScreen) (PageScreen) activity.activityScreenState.getValue()).viewModel.getValue()).confirmedReadOnly, composerImpl, 0);
-                    final StateProvider badgeCountState = StateFactory.collectAsState(activity.getMainViewModel().badgeCount, composerImpl, 0);
+                    final MutableState confirmedState = StateFactory.collectAsState(((ClaimViewModel) ((MePageScreen) activity.activityScreenState.getValue()).viewModel.getValue()).confirmedReadOnly, composerImpl, 0);
+                    final MutableState badgeCountState = StateFactory.collectAsState(activity.getMainViewModel().badgeCount, composerImpl, 0);
                     activity.HandleBackPress(composerImpl, 0);
-                    ((OutsideRoomBannerManager) (BannerManager) activity.getMainViewModel().bannerManager.getValue()).observeEvents(composerImpl, 0);
-                    final Alignment alignment = Alignment.INSTANCE;
+                    ((OutsideRoomBannerManager) activity.getMainViewModel().bannerManager.getValue()).observeEvents(composerImpl, 0);
+                    final Modifier alignment = Modifier.Companion;
                     final Modifier fillModifier = SizeModifiers.fillMaxWidth(alignment, 1.0F);
                     final MeasurePolicy measurePolicy = Painter.rememberPainter(AppHelper.CENTER_EDGE, false);
                     final long contextHash = composerImpl.getCompositeKeyHashCode();
@@ -94,14 +95,14 @@ public final class MainActivityContent implements Function2 {
                     }
                     final FunctionDefinition switchMainPageReference = (FunctionDefinition) switchMainPage;
                     final boolean confirmed = (Boolean) confirmedState.getValue();
-                    final Flow loading = ((GameBroadcastViewModel) activity.homeViewModel.getValue()).loading;
+                    final Flow loading = ((GameBroadcastViewModel) activity.messageViewModelDelegate.getValue()).loading;
                     final int badgeCount = ((Number) badgeCountState.getValue()).intValue();
                     // The badge count is read again here, so a state change between the two reads
                     // reaches the tab row.
                     ComposeUtils2.TabRowContent(tabs, mainPageTab, (Function1) switchMainPageReference, roomScreenState, confirmed, loading, badgeCount, tabRowModifier, composerImpl, 0);
                     activity.RenderTab(mainPageTab, composerImpl, 0);
                     activity.MainContent(composerImpl, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.graphics.PointF;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MathUtils {
    public static final PointF ZERO_POINT = new PointF();
@@ -40,5 +45,85 @@ public abstract class MathUtils {
 
    public static float lerp(float start, float end, float fraction) {
       return Helpers.scaleAndOffset(end, start, fraction, start);
+   }
+
+   // Updater.set of the emitted layout node under the names the callers use (see NodeUpdater): the setter
+   // runs while inserting or when the value differs from the remembered one.
+   public static void updateValue(Composer composer, Function2 setter, Object value) {
+      NodeUpdater.set(composer, setter, value);
+   }
+
+   public static void set(Composer composer, Function2 setter, Object value) {
+      NodeUpdater.set(composer, setter, value);
+   }
+
+   public static void setValue(Composer composer, Function2 setter, Object value) {
+      NodeUpdater.set(composer, setter, value);
+   }
+
+   public static void setNodeProperty(Composer composer, Function2 setter, Object value) {
+      NodeUpdater.set(composer, setter, value);
+   }
+
+   public static void setNodeValue(Composer composer, Function2 setter, Object value) {
+      NodeUpdater.set(composer, setter, value);
+   }
+
+   // Updater.reconcile under the names the callers use: the block runs on every composition.
+   public static void runEffect(Composer composer, Function1 block) {
+      NodeUpdater.apply(composer, block);
+   }
+
+   public static void resetValue(Composer composer, Function1 block) {
+      NodeUpdater.apply(composer, block);
+   }
+
+   public static void setPropertyTag(Composer composer, Function1 block) {
+      NodeUpdater.apply(composer, block);
+   }
+
+   public static void init(Composer composer, Function1 block) {
+      NodeUpdater.apply(composer, block);
+   }
+
+   public static void apply(Composer composer, Function1 block) {
+      NodeUpdater.apply(composer, block);
+   }
+
+   public static void updatePropertyTag(Composer composer, Function1 block) {
+      NodeUpdater.apply(composer, block);
+   }
+
+   public static void applyNodeUpdate(Composer composer, Function1 block) {
+      NodeUpdater.apply(composer, block);
+   }
+
+   public static void setBlock(Composer composer, Function1 block) {
+      NodeUpdater.apply(composer, block);
+   }
+
+   public static void runHook(Composer composer, Function1 block) {
+      NodeUpdater.apply(composer, block);
+   }
+
+   public static void initSetter(Composer composer, Function1 block) {
+      NodeUpdater.apply(composer, block);
+   }
+
+   public static int clampInt(int value, int min, int max) {
+      return Math.max(min, Math.min(max, value));
+   }
+
+   public static boolean objectsEqual(Object first, Object second) {
+      return EqualityUtils.areEqual(first, second);
+   }
+
+   public static int roundToInt(float value) {
+      return MathKt.roundToInt(value);
+   }
+
+   // The packed TextUnit of value sp.
+   public static long toPackedInt(int value) {
+      return TextUnitKt.getSp(value);
    }
 }

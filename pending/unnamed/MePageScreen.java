@@ -25,7 +25,7 @@ public final class MePageScreen implements ComposableContent {
 
     public MePageScreen(Owner owner) {
         Object[] args = {owner};
-        if (new ProxyClassFactory(ServiceInterface.class).resolveService(Arrays.copyOf(args, 1)) != null) {
+        if (new ServiceDispatcher(ServiceInterface.class).resolveService(Arrays.copyOf(args, 1)) != null) {
             SubscriberCallback.ensureSubscribed();
             throw null;
         }
@@ -41,7 +41,7 @@ public final class MePageScreen implements ComposableContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1311644248);
         int dirty = i | (composerImpl.changed((Object) this) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ClaimApi claimApi = ((ClaimViewModel) this.viewModel.getValue()).claimApi;
             // Both branches open a replaceable group so the shared end(false) below always has one
             // to close. The null branch leaves it empty.
@@ -71,7 +71,7 @@ public final class MePageScreen implements ComposableContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-614590444);
         int dirty = i | (composerImpl.changed((Object) this) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ClaimViewModel value = (ClaimViewModel) this.viewModel.getValue();
             // True only when the changed check found this screen changed. In that case the
             // remembered callback is rebuilt so it never captures a stale screen.

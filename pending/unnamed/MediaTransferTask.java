@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.app.Application;
 import android.content.ContentResolver;
@@ -90,7 +91,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
                 return task;
             }
             case 2:
-                return new MediaTransferTask((LiveRoomState) this.input, (CancelHandle) uris, (Mutex) application, (ContentHolder) mode, completion, 2);
+                return new MediaTransferTask((LiveRoomState) this.input, (SoftwareKeyboardController) uris, (Mutex) application, (ContentHolder) mode, completion, 2);
             case 3: {
                 MediaTransferTask task = new MediaTransferTask((Scope2) uris, (TaskRepository) application, (ConfigSource) mode, completion, 3);
                 task.input = value;
@@ -203,7 +204,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
                     // PLAYING and PAUSED cancel the handle and leave the mutex locked. Any other
                     // status reaches Unreachable.fail.
                     Mutex mutex = (Mutex) applicationArg;
-                    CancelHandle cancelHandle = (CancelHandle) urisArg;
+                    SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) urisArg;
                     AppComposeWidgets.throwIfError(outcome);
                     LiveRoomState liveRoomState = (LiveRoomState) this.input;
                     TextFieldState textFieldState = liveRoomState.chatInput;
@@ -390,7 +391,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
                                 }
                             }
                         } catch (Throwable error) {
-                            itemResult = new Failure2(error);
+                            itemResult = new kotlin.Result.Failure(error);
                         }
                         Throwable failure = ResultWrapper2.exceptionOrNull(itemResult);
                         if (failure != null) {
@@ -574,7 +575,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
                             openOutputStream.close();
                             saveResult = new Long(copied);
                         } catch (Throwable saveError) {
-                            saveResult = new Failure2(saveError);
+                            saveResult = new kotlin.Result.Failure(saveError);
                         }
                         // Drop the half-written MediaStore entry when the copy failed.
                         if (ResultWrapper2.exceptionOrNull(saveResult) != null) {

@@ -26,7 +26,7 @@ public abstract class MicSeatUiKt {
         // re-run.
         int $dirty = ((($changed & 6) == 0) ? $changed | ($composer2.changed(charmValue) ? 4 : 2) : $changed) | 48;
         Modifier modifier2;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             ExploreState theme = AppTheme.colors($composer2);
             boolean themeChanged = $composer2.changed(theme);
             Object data$iv$iv = $composer2.rememberedValue();
@@ -190,7 +190,7 @@ public abstract class MicSeatUiKt {
         Integer seatDecoration2;
         // The body runs when bit 0 forces it or any slot in either word reads as changed.
         // Otherwise the previous output is kept and only the restart scope is refreshed.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 38347923) != 38347922)) {
+        if ($composer2.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty2 & 38347923) != 38347922, $dirty & 1)) {
             $composer2.startDefaults();
             Integer lockedIcon;
             // When restarting with valid defaults, the defaulting step is skipped and every passed
@@ -459,7 +459,7 @@ public abstract class MicSeatUiKt {
         if (($changed & 384) == 0) {
             $dirty |= $composer2.changed(isLocked) ? 256 : 128;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             RoomUser.Profile value = seat.getProfile();
             String currentUserAvatar = value != null ? value.getAvatar() : null;
             if (currentUserAvatar != null && !StringUtils.isNullOrEmpty(currentUserAvatar) || isLocked) {
@@ -491,7 +491,7 @@ public abstract class MicSeatUiKt {
         int $dirty = $changed | ($composer2.changed(seat) ? 4 : 2) | ($composer2.changed(nameState) ? 32 : 16) | ($composer2.changed(subtitleState) ? 256 : 128)
                 | ($composer2.changed(emptySeatIcon) ? 2048 : 1024) | ($composer2.changed(muteStateIcon) ? 16384 : 8192) | ($composer2.changed(isLocked) ? 131072 : 65536);
         // Skips only when all six slots read as unchanged and bit 0 is clear.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+        if ($composer2.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             RoomUser.Profile profile = seat.getProfile();
             String avatar = profile != null ? profile.getAvatar() : null;
             if (avatar != null && !StringUtils.isNullOrEmpty(avatar)) {
@@ -559,7 +559,7 @@ public abstract class MicSeatUiKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1863649434);
         int $dirty = ($composer2.changed(seat) ? 4 : 2) | $changed | ($composer2.changed(borderAlpha) ? 32 : 16) | ($composer2.changed(isEnableTransform) ? 256 : 128);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             RoomUser.Profile value = seat.getProfile();
             String currentUserAvatar = value != null ? value.getAvatar() : null;
             // Inside the branch below, hasUser is always true. The border fade there therefore
@@ -606,7 +606,7 @@ public abstract class MicSeatUiKt {
         } else {
             $dirty = $changed;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             if (seat.getProfile() != null) {
                 $composer2.startReplaceGroup(1549017030);
                 drawCharmBadge(seat.getProfile().getCharm(), null, $composer2, 0);
@@ -661,7 +661,7 @@ public abstract class MicSeatUiKt {
         } else {
             modifier2 = modifier;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             FillSize companion = FillSize.INSTANCE;
             if (modifierDefault != 0) {
                 // A defaulted modifier becomes FillSize only when the body runs. The restart
@@ -782,7 +782,7 @@ public abstract class MicSeatUiKt {
         if (($changed & 48) == 0) {
             $dirty |= $composer2.changed(seat) ? 32 : 16;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Modifier modifier = holder.align(DimensionUtils.size(FillSize.INSTANCE, 20.0f), StringResolver.BADGE_ALIGNMENT);
             RoomUser.Profile profile = seat.getProfile();
             ImageComposable.themeBadge(modifier, profile != null ? Integer.valueOf(profile.getThemeId()) : null, false, $composer2, 0, 4);
@@ -823,7 +823,7 @@ public abstract class MicSeatUiKt {
         // Bit 262144 from the caller selects whether borderAlpha is compared by equality or by
         // instance.
         int $dirty2 = (196608 & $changed) == 0 ? $dirty | (((262144 & $changed) == 0 ? $composer2.changed(borderAlpha) : $composer2.changedInstance(borderAlpha)) ? 131072 : 65536) : $dirty;
-        if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 74899) != 74898)) {
+        if ($composer2.shouldExecute(($dirty2 & 74899) != 74898, $dirty2 & 1)) {
             float animated = 0.0f;
             // The animation starts only when the fade can be non-zero. Otherwise animated stays 0
             // and computeFadeAlpha returns 0 anyway.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
 
@@ -475,7 +476,7 @@ public abstract class MicSeatsKt {
             if (!(viewportHeight <= thumbHeight)) {
                 thumbOffset = (viewportHeight - thumbHeight) * (scrollOffset / maxScroll);
             }
-            to alignment = o53.ᵔ;
+            Alignment alignment = o53.ᵔ;
             iq4 modifierCompanion = iq4.ʼ;
             Modifier trackModifier = cl7.ˑ(bf9.ʻᴵ(cl7.ʼ(boxScope.ʻ(modifierCompanion, alignment), 1.0F), 0.0F, 12.0F, 6.0F, 12.0F, 1), 3.0F);
             long trackColor = wb0.ʽ(s5.ʼ(composerImpl).ʼˎ().ʻ, 0.16F);
@@ -556,7 +557,7 @@ public abstract class MicSeatsKt {
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composerImpl, setModifier, materializedModifier);
             Modifier hostBox = cl7.ˑ(modifierCompanion, 78.0F);
-            to center = o53.ᵎ;
+            Alignment center = o53.ᵎ;
             MeasurePolicy hostPolicy = bs.ʾ(center, false);
             long hostKeyHashRaw = composerImpl.getCompositeKeyHashCode();
             int hostKeyHash = (int) (hostKeyHashRaw ^ hostKeyHashRaw >>> 32);

@@ -34,7 +34,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
      * together with each shown item.
      */
     public MomentsSectionContent(ThunkFunction contentFn, boolean expanded,
-                                 ThunkFunction toggleFn, List<MomentsDetailModel> items,
+                                 ThunkFunction toggleFn, List<CommunityPostItem> items,
                                  kotlin.jvm.functions.Function1 onClick) {
         this.switchId = 0;
         this.content = contentFn;
@@ -86,7 +86,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
 
                 // The skip branch calls skipToGroupEnd so the composer's position stays aligned
                 // with what the body would have emitted.
-                if (composerImpl.shouldExecute(changed & 1, shouldNotExecute)) {
+                if (composerImpl.shouldExecute(shouldNotExecute, changed & 1)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier outerModifier = PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(
                             ClipModifiers.clip(ShadowModifiers.shadow(PaddingModifiers.paddingSymmetric(
@@ -120,7 +120,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     Function2 hashKey = CompositionLocals.hashKey;
                     Integer keyHashValue = keyHash;
                     NodeUpdater.updateValue(composerImpl, hashKey, keyHashValue);
-                    Function2 setterTag = CompositionLocals.setterTag;
+                    kotlin.jvm.functions.Function1 setterTag = CompositionLocals.setterTag;
                     // Runs after the key hash is stored, so the effect sees the current hash.
                     NodeUpdater.runEffect(composerImpl, setterTag);
                     Function2 modifierKey = CompositionLocals.modifierKey;
@@ -309,7 +309,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                         // against stale slots.
                         if (i < topItems.size()) {
                             composerImpl.startReplaceableGroup(-1653982261);
-                            MomentsDetailModel momentsDetailModel = (MomentsDetailModel) topItems.get(i);
+                            CommunityPostItem momentsDetailModel = (CommunityPostItem) topItems.get(i);
                             Modifier detailModifier = ModifierExtensions.aspectRatio(
                                     weightModifierBack.transform(1.0f, modifier, true), ratio, 6);
                             MeasurePolicy detailPolicy = BoxLayout.measurePolicy(alignment, false);
@@ -413,7 +413,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     Function2 hashKey = CompositionLocals.hashKey;
                     Integer keyHashValue = keyHash;
                     NodeUpdater.updateValue(composerImpl, hashKey, keyHashValue);
-                    Function2 setterTag = CompositionLocals.setterTag;
+                    kotlin.jvm.functions.Function1 setterTag = CompositionLocals.setterTag;
                     NodeUpdater.runEffect(composerImpl, setterTag);
                     Function2 modifierKey = CompositionLocals.modifierKey;
                     NodeUpdater.updateValue(composerImpl, modifierKey, composed);

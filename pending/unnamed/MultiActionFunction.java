@@ -74,7 +74,7 @@ public final class MultiActionFunction implements Function1 {
                 // getClass() serves as a null check, so a null result throws before any state is
                 // read.
                 result.getClass();
-                final MomentsDetailModel momentsDetailData = (MomentsDetailModel) shareDialogState.getValue();
+                final CommunityPostItem momentsDetailData = (CommunityPostItem) shareDialogState.getValue();
                 // Nothing happens when the dialog state holds no model.
                 if (momentsDetailData != null) {
                     final MomentsDetailActivity detailActivity2 = detailActivity;
@@ -95,7 +95,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 1: {
                 final ViewModelDispatcher viewModelDispatcher = (ViewModelDispatcher) this.secondArg;
-                final MomentsDetailModel data = (MomentsDetailModel) this.firstArg;
+                final CommunityPostItem data = (CommunityPostItem) this.firstArg;
                 PostRewardPrices size = (PostRewardPrices) arg;
                 final RewardAction action = new RewardAction(data, size, viewModelDispatcher, null, 10);
                 viewModelDispatcher.dispatch(action);
@@ -108,7 +108,7 @@ public final class MultiActionFunction implements Function1 {
                 final ActivityResult result2 = (ActivityResult) arg;
                 Unit unit = Unit.INSTANCE;
                 result2.getClass();
-                final MomentsDetailModel momentsData = (MomentsDetailModel) reportDialogState.getValue();
+                final CommunityPostItem momentsData = (CommunityPostItem) reportDialogState.getValue();
                 if (momentsData != null) {
                     final ResultOwner carsPart = provider;
                     final ProviderFactory carsPart1 = carsPart.factory;
@@ -294,7 +294,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 13: {
                 final Limits voriData = (Limits) this.secondArg;
-                final MomentsDetailModel data7 = (MomentsDetailModel) this.firstArg;
+                final CommunityPostItem data7 = (CommunityPostItem) this.firstArg;
                 final Integer idx = (Integer) arg;
                 idx.getClass();
                 voriData.invoke(data7, idx);
@@ -302,7 +302,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 14: {
                 final Limits vorilandComponent = (Limits) this.secondArg;
-                final MomentsDetailModel component = (MomentsDetailModel) this.firstArg;
+                final CommunityPostItem component = (CommunityPostItem) this.firstArg;
                 final String code = (String) arg;
                 code.getClass();
                 vorilandComponent.invoke(component, code);
@@ -310,7 +310,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 15: {
                 final ContactItem note = (ContactItem) this.secondArg;
-                final MomentsDetailModel map = (MomentsDetailModel) this.firstArg;
+                final CommunityPostItem map = (CommunityPostItem) this.firstArg;
                 final String uuid = (String) arg;
                 uuid.getClass();
                 final String postId = map.getPostId();
@@ -324,7 +324,7 @@ public final class MultiActionFunction implements Function1 {
                 final ActivityResult result5 = (ActivityResult) arg;
                 Unit unit = Unit.INSTANCE;
                 result5.getClass();
-                final MomentsDetailModel data8 = (MomentsDetailModel) commentRichTextDialogState.getValue();
+                final CommunityPostItem data8 = (CommunityPostItem) commentRichTextDialogState.getValue();
                 if (data8 != null) {
                     final ShareTarget mapPart = plant;
                     final ProviderFactory mapPart1 = mapPart.holder;

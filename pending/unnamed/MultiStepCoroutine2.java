@@ -293,7 +293,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 do {
                     obj = stateFlowImpl3.getValue();
                     Gender.mapper.getClass();
-                    mapper = GenderMapper.fromCode(session2 != null ? session2.getGender() : null);
+                    mapper = Gender.fromCode(session2 != null ? session2.getGender() : null);
                 } while (!stateFlowImpl3.compareAndSet((Gender) obj, mapper));
                 StateFlowImpl stateFlowImpl4 = editProfileViewModel.birthdayState;
                 do {

@@ -59,7 +59,7 @@ public abstract class MusicContent {
         }
         // Runs the body unless all four parameters report "same" (1170 = 2+16+128+1024) and bit 0,
         // which forces execution, is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // The EMPTY sentinel marks a slot never written, so the supplier is built only on
             // first composition.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -93,7 +93,7 @@ public abstract class MusicContent {
         boolean z2 = true;
         // 146 = 2+16+128. The body is skipped only when all three callbacks are unchanged and bit
         // 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             if (rememberedValue == obj) {
@@ -162,7 +162,7 @@ public abstract class MusicContent {
             Integer boxedColumnKey = columnKey;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(composerImpl, setKeyHash, boxedColumnKey);
-            NodeUpdater setTag = CompositionLocals.SET_TAG;
+            kotlin.jvm.functions.Function1 setTag = CompositionLocals.SET_TAG;
             ComposeUtils5.setNodeTag(composerImpl, setTag);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerImpl, setModifier, columnNodeModifier);
@@ -223,7 +223,7 @@ public abstract class MusicContent {
         composerImpl.startRestartGroup(-427112563);
         int i2 = i | (composerImpl.changedInstance(state) ? 4 : 2);
         // The body is skipped only when state reports same (slot 2) and bit 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FillSize fillSize = FillSize.FILL;
             Modifier columnModifier = DimensionUtils.fillMaxSize(fillSize, 1.0f);
             HorizontalAlign horizontalAlign = AppHelper.CENTER_HORIZONTALLY;
@@ -248,7 +248,7 @@ public abstract class MusicContent {
             Integer boxedColumnKey = columnKey;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(composerImpl, setKeyHash, boxedColumnKey);
-            NodeUpdater setTag = CompositionLocals.SET_TAG;
+            kotlin.jvm.functions.Function1 setTag = CompositionLocals.SET_TAG;
             ComposeUtils5.setNodeTag(composerImpl, setTag);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerImpl, setModifier, columnNodeModifier);

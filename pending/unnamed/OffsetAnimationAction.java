@@ -64,7 +64,7 @@ public final class OffsetAnimationAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (!((ComposerImpl) composer).ﹳﹳ(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (!((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     ((ComposerImpl) composer).ʻʼ();
                 } else {
                     // Right-to-left layouts dock on the left, and every other direction docks on

@@ -58,7 +58,7 @@ public abstract class OnlineUsersUi {
         int dirty = (impl.changed(viewState) ? 4 : 2) | changed;
         // The body is skipped only when viewState is known unchanged and no forced run is pending,
         // that is, when the low two bits read exactly 2.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean isLoading = (Boolean) StateFactory.collectAsState(viewState.isLoading, impl, 0).getValue();
             long sheetColor = ColorValue.SHEET_COLOR;
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
@@ -94,7 +94,7 @@ public abstract class OnlineUsersUi {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1930513708);
         int dirty = changed | (impl.changed(viewState) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.LOCAL_ACTION_TARGET);
             StateProvider onlineCount = StateFactory.collectAsState(viewState.onlineCountSource, impl, 0);
             EventSink config = viewState.config;
@@ -143,16 +143,16 @@ public abstract class OnlineUsersUi {
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             ComposeUtils5.updateValue(impl, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocalMap = CompositionLocals.SET_LOCAL_MAP;
+            Function2 setLocalMap = CompositionLocals.SET_LOCAL_MAP;
             ComposeUtils5.updateValue(impl, setLocalMap, localMap);
             Integer hashValue = hash;
-            NodeUpdater setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(impl, setKeyHash, hashValue);
-            NodeCheck nodeCheck = CompositionLocals.NODE_CHECK;
+            kotlin.jvm.functions.Function1 nodeCheck = CompositionLocals.NODE_CHECK;
             ComposeUtils5.runEffect(impl, nodeCheck);
-            NodeUpdater setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(impl, setModifier, materialized);
             Modifier titleModifier = AuthComposablesKt.padding(modifier, 16.0F);
             // The title reads like "<online_user>(12)". Reading onlineCount here makes a count
@@ -230,7 +230,7 @@ public abstract class OnlineUsersUi {
         // Paths that break out of this block reach the shared endRestartGroup below. Each early
         // return closes the group itself, because every exit must end it exactly once.
         content: {
-            if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                 ViewState viewState = (ViewState) impl.consume(cache);
                 StateProvider selfUserId = StateFactory.collectAsState(viewState.userIdSource, impl, 0);
                 RoomUser user = entry.user;
@@ -378,7 +378,7 @@ public abstract class OnlineUsersUi {
         // onClick uses bits 0x30, where 32 means changed and 16 unchanged. The row skips only when
         // both params are unchanged and no run is forced, i.e. (dirty2 & 0x13) == 18.
         int dirty2 = (changed & 0x30) == 0 ? dirty | (impl.changedInstance(onClick) ? 32 : 16) : dirty;
-        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.LOCAL_ACTION_TARGET);
             StateProvider selfUserId = StateFactory.collectAsState(((ViewState) impl.consume(cache)).userIdSource, impl, 0);
             RoomUser user = entry.user;
@@ -399,16 +399,16 @@ public abstract class OnlineUsersUi {
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             ComposeUtils5.updateValue(impl, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocalMap = CompositionLocals.SET_LOCAL_MAP;
+            Function2 setLocalMap = CompositionLocals.SET_LOCAL_MAP;
             ComposeUtils5.updateValue(impl, setLocalMap, localMap);
             Integer hashValue = hash;
-            NodeUpdater setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(impl, setKeyHash, hashValue);
-            NodeCheck nodeCheck = CompositionLocals.NODE_CHECK;
+            kotlin.jvm.functions.Function1 nodeCheck = CompositionLocals.NODE_CHECK;
             ComposeUtils5.runEffect(impl, nodeCheck);
-            NodeUpdater setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(impl, setModifier, materialized);
             Modifier avatarBoxModifier = SizeModifiers.size(modifier, 62.0F);
             BiasAlignment topStart = AppHelper.TOP_START;
@@ -562,7 +562,7 @@ public abstract class OnlineUsersUi {
         int dirty = (impl.changed(userId) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
         MemberCountLambda update;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State queue = StateFactory.collectAsState(((ViewState) impl.consume(cache)).queueSource, impl, 0);
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object countState = impl.rememberedValue();

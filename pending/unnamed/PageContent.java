@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import android.os.SystemClock;
 
@@ -38,7 +39,7 @@ public abstract class PageContent {
     // Bit 4 marks the record as changed and bit 2 as unchanged. If (i2 & 3) == 2, nothing changed
     // and the body may be skipped.
     int i2 = (composerImpl.changed(record) ? 4 : 2) | i;
-    if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+    if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
       Modifier modifier2FillMax$default = Alignment2.FILL_MAX;
       Modifier modifier2Fill = SizeModifiers.fraction(modifier2FillMax$default, 1.0f);
       Horizontal alignStart = AppHelper.ALIGN_START;
@@ -66,13 +67,13 @@ public abstract class PageContent {
       Integer numValueOf = hash;
       Function2 localKey3 = CompositionLocals.KEY_INT;
       ComposeUtils5.updateValue(composerImpl, localKey3, numValueOf);
-      Function2 propertyTag = CompositionLocals.KEY_TAG;
+      kotlin.jvm.functions.Function1 propertyTag = CompositionLocals.KEY_TAG;
       ComposeUtils5.runEffect(composerImpl, propertyTag);
       Function2 localKey4 = CompositionLocals.KEY_LAYOUT;
       ComposeUtils5.updateValue(composerImpl, localKey4, modifier2RememberModifierState);
       Modifier modifier2FillpointFill = SizeModifiers.fraction(
           PaddingModifiers.paddingSymmetric(modifier2FillMax$default, 16.0f, 12.0f), 1.0f);
-      Alignment3 centerEdge = AppHelper.CenterEdge;
+      Alignment centerEdge = AppHelper.CenterEdge;
       AppEventsCallbackAdapter appEventsCallbackAdapter = new AppEventsCallbackAdapter(21);
       MeasurePolicy measurePolicyBox = ImageComposable.box(
           new ButtonConfig(11.0f, true, appEventsCallbackAdapter),
@@ -272,7 +273,7 @@ public abstract class PageContent {
     // Bits 4/2 report detail as changed/unchanged and bits 32/16 do the same for pageParams. Mask
     // 19 covers both "unchanged" bits plus bit 0, so (i2 & 19) == 18 means nothing changed.
     int i2 = i | (composerImpl.changedInstance(detail) ? 4 : 2) | (composerImpl.changed(pageParams) ? 32 : 16);
-    if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+    if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
       StateProvider stateProviderCollectAsState =
           StateFactory.collectAsState(pageParams.configSource, composerImpl, 0);
       Modifier modifier2FillMax$default = Alignment2.FILL_MAX;
@@ -281,7 +282,7 @@ public abstract class PageContent {
           2);
       Modifier modifier2PaddingFromEdgesDefault = PaddingModifiers.paddingFromEdgesDefault(
           modifier2PaddingSymmetricDefault, 0.0f, 24.0f, 0.0f, 8.0f, 5);
-      Alignment3 alignment3RememberDefault = AppHelper.CenterEdge;
+      Alignment alignment3RememberDefault = AppHelper.CenterEdge;
       AppEventsCallbackAdapter appEventsCallbackAdapter = new AppEventsCallbackAdapter(21);
       MeasurePolicy measurePolicyBox = ImageComposable.box(
           new ButtonConfig(4.0f, true, appEventsCallbackAdapter),
@@ -439,7 +440,7 @@ public abstract class PageContent {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-193856134);
     int i2 = (composerImpl.changed(pageParams) ? 4 : 2) | i;
-    if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+    if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
       StateProvider stateProviderCollectAsState = StateFactory.collectAsState(pageParams
       .visibleSource, composerImpl, 0);
       Modifier modifier2FillSize = SizeModifiers.fillSize(Alignment2.FILL_MAX, 1.0f);
@@ -474,7 +475,7 @@ public abstract class PageContent {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1024929247);
     int i2 = i | (composerImpl.changedInstance(detail) ? 4 : 2);
-    if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+    if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
       int grabbed;
       // Grabbed means getMyAmount() is non-null and not 0.0. A negative amount also counts as
       // grabbed.
@@ -508,7 +509,7 @@ public abstract class PageContent {
       Integer numValueOf = hash;
       Function2 localKey3 = CompositionLocals.KEY_INT;
       ComposeUtils5.updateValue(composerImpl, localKey3, numValueOf);
-      Function2 propertyTag = CompositionLocals.KEY_TAG;
+      kotlin.jvm.functions.Function1 propertyTag = CompositionLocals.KEY_TAG;
       ComposeUtils5.runEffect(composerImpl, propertyTag);
       Function2 localKey4 = CompositionLocals.KEY_LAYOUT;
       ComposeUtils5.updateValue(composerImpl, localKey4, modifier2RememberModifierState);
@@ -547,7 +548,7 @@ public abstract class PageContent {
 
         Modifier modifier2WithArrangement2 = BuilderUtil.withArrangement(alignCenter, PaddingModifiers.paddingFromEdgesDefault(
         modifier2FillMax$default, 0.0f, 12.0f, 0.0f, 0.0f, 13));
-        Alignment3 centerEdge = AppHelper.CenterEdge;
+        Alignment centerEdge = AppHelper.CenterEdge;
         MeasurePolicy measurePolicyBox =
             ImageComposable.box(new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)),
             centerEdge, composerImpl, 54);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying a new password. Equality and hashing depend only on that value.
  */
-public final class PasswordChanged implements PasswordEvent {
+public final class PasswordChanged implements PasswordEvent, LoginAction {
     public final String password;
 
     public PasswordChanged(String password) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.account.internal.bind.phone.PhoneAccountBindingActivity;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class PhoneBindingInvoker implements ThreeArgFunction {
                 threeArgFunction.invoke(l, str, str2);
                 return unit;
             case 1:
-                Scope3 scope3 = (Scope3) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope3.getClass();
@@ -53,7 +54,7 @@ public final class PhoneBindingInvoker implements ThreeArgFunction {
                 // while 2 or 20 must render.
                 boolean shouldRender = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     // Only the state bits for scope3 (mask 14) are passed to the delegate. For
                     // example, 20 & 14 gives 4.
                     threeArgFunction.invoke(scope3, composerImpl, intValue & 14);
@@ -63,7 +64,7 @@ public final class PhoneBindingInvoker implements ThreeArgFunction {
                 return unit;
             case 2:
                 // Same as case 1, and so is the default case. Keep all three copies identical.
-                Scope3 scope32 = (Scope3) obj;
+                LazyItemScope scope32 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope32.getClass();
@@ -77,14 +78,14 @@ public final class PhoneBindingInvoker implements ThreeArgFunction {
                 }
                 boolean shouldRender2 = (intValue2 & 19) != 18;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, shouldRender2)) {
+                if (composerImpl2.shouldExecute(shouldRender2, intValue2 & 1)) {
                     threeArgFunction.invoke(scope32, composerImpl2, intValue2 & 14);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Scope3 scope33 = (Scope3) obj;
+                LazyItemScope scope33 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope33.getClass();
@@ -98,7 +99,7 @@ public final class PhoneBindingInvoker implements ThreeArgFunction {
                 }
                 boolean shouldRender3 = (intValue3 & 19) != 18;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, shouldRender3)) {
+                if (composerImpl3.shouldExecute(shouldRender3, intValue3 & 1)) {
                     threeArgFunction.invoke(scope33, composerImpl3, intValue3 & 14);
                 } else {
                     composerImpl3.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class PhoneLoginLambda implements Function2 {
                 // with bit 0 it decides whether the body runs or the group is skipped.
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Each flow is collected as composition state, so any emission recomposes this
                     // body. phone, code and country are handed over as state holders, not as read
                     // values.

@@ -2,23 +2,24 @@ package unnamed;
 
 import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class PhoneLoginViewModel extends BaseViewModel {
     public final BufferChannel events = AppUtils3.createChannel(-2, 6, null);
     public final ChannelBackedFlow eventFlow = new ChannelBackedFlow(events);
-    public final StateFlow mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlow state;
-    public final StateFlow mutableCountry;
+    public final MutableStateFlow mutableCountry;
     public final StateFlow country;
-    public final StateFlow mutablePhone;
+    public final MutableStateFlow mutablePhone;
     public final StateFlow phone;
-    public final StateFlow mutableCode;
+    public final MutableStateFlow mutableCode;
     public final StateFlow code;
-    public final StateFlow mutableText;
+    public final MutableStateFlow mutableText;
 
     public PhoneLoginViewModel() {
-        this.mutableState = ComposeUtilsKt.wrapNullable(PhoneLoginState.Idle);
+        this.mutableState = ComposeUtilsKt.wrapNullable(PhoneLoginStatus.Idle);
         this.state = Coroutines.asStateFlow(this.mutableState);
         this.mutableCountry = ComposeUtilsKt.wrapNullable(null);
         this.country = Coroutines.asStateFlow(this.mutableCountry);
@@ -31,28 +32,28 @@ public final class PhoneLoginViewModel extends BaseViewModel {
     }
 
     public final void requestVerificationCode() {
-        StateFlow mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         if (ComposeUtils4.objectsEqual(mutableState.getValue(), PhoneLoginStatus.Sending)) {
-            StateFlow mutableCode = this.mutableCode;
+            MutableStateFlow mutableCode = this.mutableCode;
             mutableCode.getClass();
-            mutableCode.ˏ(null, "");
+            mutableCode.setValue("");
             Object obj;
             do {
                 obj = mutableState.getValue();
-            } while (!mutableState.ˋ(obj, PhoneLoginState.Idle));
+            } while (!mutableState.compareAndSet(obj, PhoneLoginStatus.Idle));
             return;
         }
         CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, new PrefetchCoroutine(this, null, 0), 3);
     }
 
-    public final void submitPhone(Long userId, String phoneNumber, String verificationLevel) {
-        Country country = (Country) this.country.י.getValue();
+    public final void login(Long userId, String phoneNumber, String verificationLevel) {
+        Country country = (Country) this.country.getValue();
         String countryArea = country != null ? country.getCountryArea() : null;
         if (countryArea == null || StringUtils.isBlank(countryArea)) {
             RoomRankingUi.showStringResource(R.string.please_select_areacode);
             return;
         }
-        String trim = StringUtils.trim((String) this.phone.י.getValue()).toString();
+        String trim = StringUtils.trim((String) this.phone.getValue()).toString();
         if (StringUtils.isBlank(trim)) {
             RoomRankingUi.showStringResource(R.string.enter_your_phone_number);
         } else {

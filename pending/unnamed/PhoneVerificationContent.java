@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;
@@ -21,10 +22,10 @@ public final class PhoneVerificationContent implements Function4 {
     public final PhoneState state;
     public final Function0 onAction;
     public final Function1 callbacks;
-    public final OptionalCallback navigator;
+    public final SoftwareKeyboardController navigator;
     public final ContentHolder events;
 
-    public PhoneVerificationContent(boolean z, PhoneState phoneState, Function0 function0, Function1 function1, OptionalCallback optionalCallback, ContentHolder contentHolder) {
+    public PhoneVerificationContent(boolean z, PhoneState phoneState, Function0 function0, Function1 function1, SoftwareKeyboardController optionalCallback, ContentHolder contentHolder) {
         this.isWide = z;
         this.state = phoneState;
         this.onAction = function0;
@@ -56,7 +57,7 @@ public final class PhoneVerificationContent implements Function4 {
         boolean shouldRun = (intValue & 145) != 144;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // When skipped, skipToGroupEnd leaves the previous output of this group in place.
-        if (!composerImpl2.shouldExecute(intValue & 1, shouldRun)) {
+        if (!composerImpl2.shouldExecute(shouldRun, intValue & 1)) {
             composerImpl2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -64,7 +65,7 @@ public final class PhoneVerificationContent implements Function4 {
         boolean z = this.isWide;
         PhoneState phoneState = this.state;
         Function1 function1 = this.callbacks;
-        OptionalCallback optionalCallback = this.navigator;
+        SoftwareKeyboardController optionalCallback = this.navigator;
         ContentHolder contentHolder = this.events;
         FillSize companion = FillSize.FILL;
         EmptyValue empty = ComposerEmpty.EMPTY;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import com.bratavel.live.R;
 
@@ -279,7 +280,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 ComposeUtils5.runEffect(composer, CompositionLocals.tagKey);
                 ComposeUtils5.updateValue(composer, CompositionLocals.modifierKey, mergedModifier0);
 
-                ContentDescriptor desc = ColorsDefaults.allCorners(12.0F);
+                RoundedCornerShape desc = ColorsDefaults.allCorners(12.0F);
                 Modifier var24 = ComposeUtils.withBrush(modifier, desc);
                 AppColors colors = AppTheme.currentColors(composer);
                 colors.getClass();
@@ -573,7 +574,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 ComposeUtils5.runEffect(composer, CompositionLocals.tagKey);
                 ComposeUtils5.updateValue(composer, CompositionLocals.modifierKey, mergedModifier2);
 
-                ContentDescriptor desc = ColorsDefaults.allCorners(12.0F);
+                RoundedCornerShape desc = ColorsDefaults.allCorners(12.0F);
                 Modifier var145 = ComposeUtils.withBrush(modifier, desc);
 
                 AppColors colors = AppTheme.currentColors(composer);

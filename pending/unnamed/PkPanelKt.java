@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
 
@@ -314,7 +315,7 @@ public abstract class PkPanelKt {
             p06.ᵔ(composerImpl, setModifier, materialized);
             iq4 companion = iq4.ʼ;
             Modifier headerModifier = bf9.ʻٴ(cl7.ʾ(companion, 1.0F), 16.0F, 0.0F, 2);
-            to boxAlignment = o53.ᵎ;
+            Alignment boxAlignment = o53.ᵎ;
             MeasurePolicy headerPolicy = bs.ʾ(boxAlignment, false);
             long headerKeyHash = composerImpl.getCompositeKeyHashCode();
             int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
@@ -428,7 +429,7 @@ public abstract class PkPanelKt {
                     R.drawable.img_pk_match_center, null, uo0.ʼ, null, null, composerImpl, 3072, 52);
             if (showTimer) {
                 composerImpl.startReplaceGroup(322520810);
-                to bottomAlignment = o53.ⁱ;
+                Alignment bottomAlignment = o53.ⁱ;
                 // seconds moves from 0x70000000 to 0x70, showDropdown from 0xe to 0x380 and
                 // onTimerClick from 0xe000 to 0x1c00, matching TeamSection's slots. The modifier
                 // slot is left 0, so TeamSection checks it itself.

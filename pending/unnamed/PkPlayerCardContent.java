@@ -84,19 +84,19 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             } else {
                                 composerimpl.useNode();
                             }
-                            Function0 policyKey = CompositionLocals.policyKey;
+                            Function2 policyKey = CompositionLocals.policyKey;
                             // The values are written in this order: measure policy, locals, key
                             // hash, then the tag effect and the modifier. Keep the second row at
                             // 171 in the same order.
                             ComposeUtils5.updateValue(composerimpl, policyKey, measurePolicy);
-                            Function0 localsKey = CompositionLocals.localsKey;
+                            Function2 localsKey = CompositionLocals.localsKey;
                             ComposeUtils5.updateValue(composerimpl, localsKey, currentCompositionLocalMap);
                             Integer num = compositeKeyHash;
-                            Function0 hashKey = CompositionLocals.hashKey;
+                            Function2 hashKey = CompositionLocals.hashKey;
                             ComposeUtils5.updateValue(composerimpl, hashKey, num);
-                            EffectKey tagKey = CompositionLocals.tagKey;
+                            kotlin.jvm.functions.Function1 tagKey = CompositionLocals.tagKey;
                             ComposeUtils5.runEffect(composerimpl, tagKey);
-                            Function0 modifierKey = CompositionLocals.modifierKey;
+                            Function2 modifierKey = CompositionLocals.modifierKey;
                             BorderStroke borderStroke = Helpers.createWithFlag(composerimpl, modifierMaterialized, modifierKey, 1.0F, false);
                             String subtitle = badge.subtitle;
                             AppTypography typography = AppTheme.typography;
@@ -199,16 +199,16 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             } else {
                                 composerimpl2.useNode();
                             }
-                            Function0 policyKey2 = CompositionLocals.policyKey;
+                            Function2 policyKey2 = CompositionLocals.policyKey;
                             ComposeUtils5.updateValue(composerimpl2, policyKey2, measurePolicy3);
-                            Function0 localsKey2 = CompositionLocals.localsKey;
+                            Function2 localsKey2 = CompositionLocals.localsKey;
                             ComposeUtils5.updateValue(composerimpl2, localsKey2, currentCompositionLocalMap2);
                             Integer num2 = int2;
-                            Function0 hashKey2 = CompositionLocals.hashKey;
+                            Function2 hashKey2 = CompositionLocals.hashKey;
                             ComposeUtils5.updateValue(composerimpl2, hashKey2, num2);
-                            EffectKey tagKey2 = CompositionLocals.tagKey;
+                            kotlin.jvm.functions.Function1 tagKey2 = CompositionLocals.tagKey;
                             ComposeUtils5.runEffect(composerimpl2, tagKey2);
-                            Function0 modifierKey2 = CompositionLocals.modifierKey;
+                            Function2 modifierKey2 = CompositionLocals.modifierKey;
                             BorderStroke borderStroke2 = Helpers.createWithFlag(composerimpl2, modifierMaterialized2, modifierKey2, 1.0F, false);
                             String subtitle2 = badge2.subtitle;
                             AppTypography typography2 = AppTheme.typography;
@@ -300,16 +300,16 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             } else {
                                 composerimpl3.useNode();
                             }
-                            Function0 policyKey3 = CompositionLocals.policyKey;
+                            Function2 policyKey3 = CompositionLocals.policyKey;
                             ComposeUtils5.updateValue(composerimpl3, policyKey3, measurePolicy5);
-                            Function0 localsKey3 = CompositionLocals.localsKey;
+                            Function2 localsKey3 = CompositionLocals.localsKey;
                             ComposeUtils5.updateValue(composerimpl3, localsKey3, currentCompositionLocalMap3);
                             Integer num3 = int3;
-                            Function0 hashKey3 = CompositionLocals.hashKey;
+                            Function2 hashKey3 = CompositionLocals.hashKey;
                             ComposeUtils5.updateValue(composerimpl3, hashKey3, num3);
-                            EffectKey tagKey3 = CompositionLocals.tagKey;
+                            kotlin.jvm.functions.Function1 tagKey3 = CompositionLocals.tagKey;
                             ComposeUtils5.runEffect(composerimpl3, tagKey3);
-                            Function0 modifierKey3 = CompositionLocals.modifierKey;
+                            Function2 modifierKey3 = CompositionLocals.modifierKey;
                             BorderStroke borderStroke3 = Helpers.createWithFlag(composerimpl3, modifierMaterialized3, modifierKey3, 1.0F, false);
                             String subtitle3 = badge3.subtitle;
                             AppTypography typography3 = AppTheme.typography;

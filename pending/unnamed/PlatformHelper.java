@@ -20,7 +20,11 @@ import com.bratavel.live.BratavelApplication;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.request.ImageRequests_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -123,16 +127,14 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
                 if (str == null) {
                     str = "subprocess";
                 }
-                Object outcome;
+                Throwable exceptionOrNull = null;
                 try {
                     // This throws when WebView is already in use in this process. The failure is
                     // logged and startup continues.
                     WebView.setDataDirectorySuffix(str);
-                    outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    outcome = new ResultFailure(th);
+                    exceptionOrNull = th;
                 }
-                Throwable exceptionOrNull = ResultWrapper2.exceptionOrNull(outcome);
                 if (exceptionOrNull != null) {
                     DialogComposables.logWithAppTag(new ErrorMessageProvider(exceptionOrNull, 4));
                 }
@@ -153,37 +155,16 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
         }
         Bootstrap.install(bratavelApplication);
         LinkedHashSet foregroundListeners = AppForegroundState.listeners;
-        ProcessLifecycleSource processLifecycle = ProcessLifecycleSource.INSTANCE;
-        ObserverRegistry registry = processLifecycle.registry;
+        ProcessLifecycleOwner processLifecycle = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        Lifecycle registry = processLifecycle.getLifecycle();
         AppLifecycleObserver observer = AppForegroundState.lifecycleObserver;
         registry.removeObserver(observer);
-        processLifecycle.registry.addObserver(observer);
-        ImageLoaderSettings settings = new ImageLoaderSettings();
-        settings.firstLazy = LazyValues.of(ImageLoaderInitializers.FIRST);
-        settings.secondLazy = LazyValues.of(ImageLoaderInitializers.SECOND);
-        settings.thirdLazy = LazyValues.of(ImageLoaderInitializers.THIRD);
-        settings.optionEnabled = true;
-        settings.transitionFactory = new FadeTransitionFactory(100);
-        ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfig(settings);
-        ImageLoader imageLoader = new ImageLoader(imageLoaderConfig);
-        AtomicReference reference = LoaderSingleton.reference;
-        Object current = reference.get();
-        if (current instanceof ActiveImageLoader) {
-            ActiveImageLoader activeLoader = (ActiveImageLoader) current;
-            KeyRegistry keyRegistry = SingletonLoaderKeys.registry;
-            ExtrasMap extras = activeLoader.options.defaults.extras;
-            ExtrasKey key = SingletonLoaderKeys.setSafeKey;
-            // When a loader already exists with the setSafe key, the error is reported and the
-            // rest of startup, including StartupTasks, is skipped.
-            if (extras.values.get(key) != null) {
-                ErrorReporter.report("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
-                return;
-            }
-        } else {
-            // Installs the loader unless another thread replaced the current value first
-            while (!reference.compareAndSet(current, imageLoader) && reference.get() == current) {
-            }
-        }
+        processLifecycle.getLifecycle().addObserver(observer);
+        // The app's Coil loader (crossfade of 100 ms) becomes the singleton one. Coil's setSafe
+        // throws when its default loader was already handed out by a get before it; a loader set
+        // before is kept.
+        ImageLoader imageLoader = ImageRequests_androidKt.crossfade(new ImageLoader.Builder(bratavelApplication), 100).build();
+        SingletonImageLoader.setSafe(context -> imageLoader);
         // Without ServiceMarker the method only touches CookieManager on API 35+, starts push
         // listening and returns. StartupTasks.init runs only when ServiceMarker is present.
         if (new ServiceLookup(ServiceMarker.class).load() == null) {

@@ -32,7 +32,7 @@ public final class PlayerScreenLambda implements ParameterizedFunction5 {
    public final Object apply5(Object scopeArg, Object indexArg, Object modelArg, Object composerArg, Object changedArg) {
       BoxScope boxScope = (BoxScope)scopeArg;
       ((Integer)indexArg).getClass();
-      MomentsDetailModel model = (MomentsDetailModel)modelArg;
+      CommunityPostItem model = (CommunityPostItem)modelArg;
       Composer composer = (Composer)composerArg;
       int changedValue = (Integer)changedArg;
       boxScope.getClass();

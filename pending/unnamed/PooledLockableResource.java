@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Recycling while locked is deferred: recycle only marks the resource, and the real release

@@ -11,6 +11,7 @@
  * marker require it.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.media3.common.Player;
 import androidx.media3.ui.compose.ContentFrameKt;
@@ -787,7 +788,7 @@ public abstract class PostComponents {
             }
             iq4 base = iq4.ʼ;
             Modifier rootModifier = cl7.ʾ(base, 1.0F);
-            to topAlignment = o53.ـ;
+            Alignment topAlignment = o53.ـ;
             MeasurePolicy boxPolicy = bs.ʾ(topAlignment, false);
             long keyHash = composer.getCompositeKeyHashCode();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1074,7 +1075,7 @@ public abstract class PostComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(810417935);
-                to bottomAlignment = o53.ﹳ;
+                Alignment bottomAlignment = o53.ﹳ;
                 sr.ʾ(ln3.ٴٴ(cl7.ˑ(bf9.ʻᴵ(gs.ʻ.ʻ(base, bottomAlignment), 0.0F, 0.0F, 16.0F, 50.0F, 3), 63.0F), 189,
                         177, 12), R.drawable.ic_post_pending_state, null, null, null, 0L, 0, 0, composer, 0, 252);
                 composer.endReplaceGroup();
@@ -1106,7 +1107,7 @@ public abstract class PostComponents {
      */
     public static final void VideoPlayer(Modifier modifier, Player player, String videoUrl, String coverUrl,
             boolean playing, Function0 onPlayClick, Composer composerIn, int changed) {
-        to center = o53.ᵎ;
+        Alignment center = o53.ᵎ;
         // videoUrl must be non-null, otherwise getClass throws a NullPointerException. coverUrl
         // may be null.
         videoUrl.getClass();

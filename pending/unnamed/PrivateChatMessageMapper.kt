@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.SpanStyle
+import unnamed.Gender as GenderMapper
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import com.google.gson.reflect.TypeToken

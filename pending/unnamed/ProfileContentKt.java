@@ -33,7 +33,7 @@ public abstract class ProfileContentKt {
         // and both parameters report "same". For example, unchanged cpInfo (2) and unchanged
         // onViewAll (16) give 18. A changed cpInfo puts 4 in that slot instead, so the mask yields
         // 16, which is not 18, and the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PersonalColors colors = AppTheme.personalColors(composerImpl);
             FillSize fill = FillSize.FILL;
             Modifier columnModifier = DimensionUtils.fractionWidth(fill, 1.0F);
@@ -63,7 +63,7 @@ public abstract class ProfileContentKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeKeys.KEY_C;
             MathUtils.updateValue(composerImpl, setKeyHash, keyHashValue);
-            Function2 keyHashTag = ComposeNodeKeys.SETTER;
+            kotlin.jvm.functions.Function1 keyHashTag = ComposeNodeKeys.SETTER;
             MathUtils.initSetter(composerImpl, keyHashTag);
             Function2 setModifier = ComposeNodeKeys.KEY_D;
             MathUtils.updateValue(composerImpl, setModifier, materialized);
@@ -331,7 +331,7 @@ public abstract class ProfileContentKt {
         }
         // 146 is 2 + 16 + 128, meaning all three slots are "same". Any changed slot, or bit 0,
         // makes the body run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PersonalColors colors = AppTheme.personalColors(composerImpl);
             int backgroundRes = colors.charmCardBackgroundRes;
             FillSize fill = FillSize.FILL;
@@ -358,7 +358,7 @@ public abstract class ProfileContentKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeKeys.KEY_C;
             MathUtils.updateValue(composerImpl, setKeyHash, keyHashValue);
-            Function2 propertyTag = ComposeNodeKeys.SETTER;
+            kotlin.jvm.functions.Function1 propertyTag = ComposeNodeKeys.SETTER;
             MathUtils.initSetter(composerImpl, propertyTag);
             Function2 setModifier = ComposeNodeKeys.KEY_D;
             MathUtils.updateValue(composerImpl, setModifier, materialized);
@@ -449,7 +449,7 @@ public abstract class ProfileContentKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PersonalColors colors = AppTheme.personalColors(composerImpl);
             int backgroundRes = colors.dressUpCardBackgroundRes;
             FillSize fill = FillSize.FILL;
@@ -474,7 +474,7 @@ public abstract class ProfileContentKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeKeys.KEY_C;
             MathUtils.updateValue(composerImpl, setKeyHash, keyHashValue);
-            Function2 propertyTag = ComposeNodeKeys.SETTER;
+            kotlin.jvm.functions.Function1 propertyTag = ComposeNodeKeys.SETTER;
             MathUtils.initSetter(composerImpl, propertyTag);
             Function2 setModifier = ComposeNodeKeys.KEY_D;
             MathUtils.updateValue(composerImpl, setModifier, materialized);
@@ -556,7 +556,7 @@ public abstract class ProfileContentKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-574474197);
         int dirty = changed | (composerImpl.changed(guild) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PersonalColors colors = AppTheme.personalColors(composerImpl);
             int backgroundRes = colors.guildCardBackgroundRes;
             FillSize fill = FillSize.FILL;
@@ -583,7 +583,7 @@ public abstract class ProfileContentKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeKeys.KEY_C;
             MathUtils.updateValue(composerImpl, setKeyHash, keyHashValue);
-            Function2 propertyTag = ComposeNodeKeys.SETTER;
+            kotlin.jvm.functions.Function1 propertyTag = ComposeNodeKeys.SETTER;
             MathUtils.initSetter(composerImpl, propertyTag);
             Function2 setModifier = ComposeNodeKeys.KEY_D;
             MathUtils.updateValue(composerImpl, setModifier, materialized);
@@ -710,7 +710,7 @@ public abstract class ProfileContentKt {
         // Slots here are: modifier (mask 6), size (0x30), text (0x180), model (0xc00) and gender
         // (0x6000). 9362 is 2 + 16 + 128 + 1024 + 8192, so the body is skipped only when all five
         // report "same" and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The default FILL is applied only on executing passes. The restart block still
             // receives the original defaults, so a restart applies the default again.
             if (defaultModifier != 0) {
@@ -753,7 +753,7 @@ public abstract class ProfileContentKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PersonalColors colors = AppTheme.personalColors(composerImpl);
             int backgroundRes = colors.wealthCardBackgroundRes;
             FillSize fill = FillSize.FILL;
@@ -778,7 +778,7 @@ public abstract class ProfileContentKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeKeys.KEY_C;
             MathUtils.updateValue(composerImpl, setKeyHash, keyHashValue);
-            Function2 propertyTag = ComposeNodeKeys.SETTER;
+            kotlin.jvm.functions.Function1 propertyTag = ComposeNodeKeys.SETTER;
             MathUtils.initSetter(composerImpl, propertyTag);
             Function2 setModifier = ComposeNodeKeys.KEY_D;
             MathUtils.updateValue(composerImpl, setModifier, materialized);

@@ -7,7 +7,7 @@ public final class ProgressContinuation extends ContinuationImpl {
     public final qf8 owner;
     public int label;
     public float progress;
-    public mr2 state;
+    public kotlin.Function state;
     public Function0 sourceFlow;
 
     public ProgressContinuation(qf8 source, ContinuationImpl continuation) {

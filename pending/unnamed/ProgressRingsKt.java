@@ -29,7 +29,7 @@ public abstract class ProgressRingsKt {
     }
     int dirty = i35 | 222208;
     // When the flags show nothing changed, the body is skipped and the previous drawing stays.
-    if (composerStartRestartGroup.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+    if (composerStartRestartGroup.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
       composerStartRestartGroup.startDefaults();
       int i37;
       if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KCallable;
 
 public abstract class PropertyReference extends FunctionReference implements PropertyAccessor {
     @Override

@@ -639,7 +639,7 @@ public abstract class ProtoWire {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1938353098);
         int dirty = (impl.changed(state) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Activity activity = (Activity) impl.consume(ActivityLocals.LOCAL_ACTIVITY);
             // Remembered slots are read in call order, so adding, removing or moving any
             // rememberedValue read shifts every slot after it. The started flag is created once
@@ -677,7 +677,7 @@ public abstract class ProtoWire {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-374310712);
         int dirty = (impl.changed(accountState) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Resume and pause callbacks are registered only while logged in. The other branch
             // still opens and closes its own replace group, so switching states replaces the whole
             // subtree.
@@ -721,7 +721,7 @@ public abstract class ProtoWire {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-678050058);
         int dirty = (impl.changedInstance(target) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Activity activity = (Activity) impl.consume(ActivityLocals.LOCAL_ACTIVITY);
             // The task is recreated when either the activity or the target instance differs. The
             // effect key is the fixed DEFAULT_KEY.
@@ -748,7 +748,7 @@ public abstract class ProtoWire {
         int zero = 0;
         // 146 = 2 + 16 + 128: all three parameter slots are unchanged and bit 0 is clear, so the
         // body can be skipped.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FixedColumns columns = new FixedColumns(3);
             GridState gridState = GridStates.rememberGridState(0, 3, impl);
             SpacedArrangement wideSpacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(21));
@@ -777,7 +777,7 @@ public abstract class ProtoWire {
         impl.startRestartGroup(6015361);
         int dirty = changed | (impl.changed(value) ? 32 : 16);
         // 18 = 2 + 16: both the first slot and the value slot are unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long startColor = ThemeAccess.colors(impl).highlight().value;
             ColorValue start = new ColorValue(startColor);
             long endColor = ColorValue.withAlpha(ThemeAccess.colors(impl).highlight().value, 0.0F);
@@ -831,7 +831,7 @@ public abstract class ProtoWire {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1446313370);
         int dirty = changed | (impl.changed(value) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long startColor = ThemeAccess.colors(impl).highlight().value;
             ColorValue start = new ColorValue(startColor);
             long endColor = ColorValue.withAlpha(ThemeAccess.colors(impl).highlight().value, 0.0F);
@@ -893,7 +893,7 @@ public abstract class ProtoWire {
         // mask 0x2493.
         int dirty = changed | (impl.changedInt(tabMode.ordinal()) ? 4 : 2) | (impl.changed(kind) ? 32 : 16) | (impl.changedInstance(hpState) ? 256 : 128)
                 | (impl.changedInstance(upState) ? 2048 : 1024) | (impl.changedInstance(uoState) ? 16384 : 8192);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object entries = impl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (entries == empty) {
@@ -1030,7 +1030,7 @@ public abstract class ProtoWire {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onToggle) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Arrangements.animatedVisibility(visible, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null,
                     ComposableLambdas.remember(856199980, new ConfigContent(onToggle, kind, 16), impl), impl,
                     dirty >> 3 & 0xe | 0x30030, 28);
@@ -1075,7 +1075,7 @@ public abstract class ProtoWire {
         impl.startRestartGroup(-1846599524);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changed(list) ? 32 : 16);
         int one = 1;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FixedColumns columns = new FixedColumns(3);
             GridState gridState = GridStates.rememberGridState(0, 3, impl);
             SpacedArrangement wideSpacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(21));
@@ -1136,7 +1136,7 @@ public abstract class ProtoWire {
         GameResultRestarter restarter;
         ColorChoice color2;
         content: {
-            if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
                 if (modifierDefault != 0) {
                     modifier2 = EmptyModifier.INSTANCE;
                 }
@@ -1365,7 +1365,7 @@ public abstract class ProtoWire {
             dirty |= impl.changedInstance(labels) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024 is the all-unchanged pattern for four slots.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ConstraintBoxes.boxWithConstraints(modifier, null, false,
                     ComposableLambdas.remember(893562422, new AnchorLayoutContent(anchors, progress, labels, 1), impl), impl, dirty & 0xe | 0xc00, 6);
         } else {
@@ -1381,7 +1381,7 @@ public abstract class ProtoWire {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1898258806);
         int dirty = changed | (impl.changedInstance(model) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ObservableValue title = StateFactory.collectAsState(model.titleFlow, impl, 0);
             ObservableValue percentile = StateFactory.collectAsState(model.percentileFlow, impl, 0);
             ObservableValue summaryItems = StateFactory.collectAsState(model.summaryItemsFlow, impl, 0);

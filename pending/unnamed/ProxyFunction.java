@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 
@@ -299,7 +300,7 @@ public final class ProxyFunction implements ThunkFunction {
         // Clamped to 0..1. Example: 25 of 100 gives 0.25; 150 of 100 gives 1.0.
         return Float.valueOf(RangeUtils.clamp((float) progress / total, 0.0f, 1.0f));
       case 28:
-        CancelHandle cancelHandle = (CancelHandle) this.first;
+        SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) this.first;
         ContentHolder contentHolder = (ContentHolder) this.second;
         int stableFlags = EditProfileActivity.stableFlags;
         // A previous handle, when present, is cancelled before the default flags are applied.

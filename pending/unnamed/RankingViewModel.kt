@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ServiceDispatcher as ProxyClassFactory
+
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow

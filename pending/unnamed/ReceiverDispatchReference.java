@@ -154,7 +154,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                     String roomId = ((JoinedRoomState) value).room.info.roomId.asString();
                     BackgroundMusicPageArgs args = new BackgroundMusicPageArgs(roomId);
                     String name = BackgroundMusicPageArgs.class.getName();
-                    ((Router) Router.build("Room/UpdateBackgroundMusicPage").withObject(name, args)).navigate(null);
+                    ((RouterRequest) RouterRequest.build("Room/UpdateBackgroundMusicPage").withObject(name, args)).navigate(null);
                 }
                 return unit;
             }
@@ -196,7 +196,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 PasswordViewModel viewModel = (PasswordViewModel) this.receiver;
                 // Navigation is issued before the coroutine launches. The coroutine runs in the
                 // view model scope independently of the page opening.
-                Router.build("Account/ResetPasswordPage").navigate(null);
+                RouterRequest.build("Account/ResetPasswordPage").navigate(null);
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelCoroutine(9, null, viewModel), 3);
                 return unit;
             }

@@ -174,7 +174,7 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
             case 18:
                 ((CoroutineViewModel) target).getClass();
                 // The receiver is only null-checked. Navigation uses the fixed route string.
-                PageRouter.create("Room/RoomHomeSearchPage").execute(null);
+                RouterRequest.create("Room/RoomHomeSearchPage").execute(null);
                 return unit;
             case 19: {
                 RoomListViewModel2 roomListViewModel = (RoomListViewModel2) target;

@@ -95,7 +95,7 @@ public abstract class RechargeComponents {
         int flags = (composerImpl.changedInstance(calc) ? 4 : 2) | changed;
         // Work is needed when bit 0 is set or the low two bits are not exactly 2. With changed 0,
         // an unchanged calc gives 2 and the group may skip; a new calc gives 4 and it runs.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Collecting itemsFlow as state makes this group a reader, so every new list value
             // schedules it for recomposition.
             StateProvider itemsState = StateFactory.collectAsState(calc.itemsFlow, composerImpl, 0);
@@ -142,7 +142,7 @@ public abstract class RechargeComponents {
                 ComposeUtils5.updateValue(composerImpl, CompositionLocals.setPainter, measurePolicy);
                 ComposeUtils5.updateValue(composerImpl, CompositionLocals.setDensity, currentCompositionLocalMap);
                 ComposeUtils5.updateValue(composerImpl, CompositionLocals.setIndex, Integer.valueOf(compositeKeyHash));
-                ComposeUtils5.runEffect(composerImpl, CompositionLocals.setModifier);
+                ComposeUtils5.runEffect(composerImpl, NodeUpdates.RESET_NODE);
                 ComposeUtils5.updateValue(composerImpl, CompositionLocals.setLayout, materializeModifier);
 
                 List loadedItems = (List) itemsState.getValue();
@@ -196,7 +196,7 @@ public abstract class RechargeComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1688467788);
         int flags = changed | (composerImpl.changedInstance(calc) ? 4 : 2);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Two state readers: rate supplies the large balance text, and confirmed decides
             // whether the overlay is drawn.
             StateProvider rate = StateFactory.collectAsState(calc.rateFlow, composerImpl, 0);
@@ -229,7 +229,7 @@ public abstract class RechargeComponents {
             Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.updateValue(composerImpl, setIndex, Integer.valueOf(compositeKeyHash));
             Function2 setModifier = CompositionLocals.setModifier;
-            ComposeUtils5.runEffect(composerImpl, setModifier);
+            ComposeUtils5.runEffect(composerImpl, NodeUpdates.RESET_NODE);
             Function2 setLayout = CompositionLocals.setLayout;
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier);
 
@@ -239,7 +239,7 @@ public abstract class RechargeComponents {
             Alignments alignments = Alignments.alignModifiers;
             Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(base, topLeft), 16.0f, 11.0f, 0.0f, 0.0f, 12);
             String title = MoreOptionsDialog.getStringResource(composerImpl, R.string.coin_balance);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle titleStyle = typography.titleMedium;
             long titleSize = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.renderText(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(titleStyle, AppTheme.colorsOf(composerImpl).bodyColor().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
@@ -367,7 +367,7 @@ public abstract class RechargeComponents {
         composerImpl.startRestartGroup(751683028);
         // With no parameters there is no argument slot to compare. The group runs when the caller
         // passes any nonzero changed word and may skip on 0.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ModifierBase base = ModifierBase.Default;
             Modifier modifier = ComposeUtils3.withFocusable(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 1), ComposeUtils3.spacingToken3);
             // Children are start-aligned, and the spacing config puts 8 dp between every text and
@@ -390,11 +390,11 @@ public abstract class RechargeComponents {
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.setPainter, columnPolicy);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.setDensity, currentCompositionLocalMap);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.setIndex, Integer.valueOf(compositeKeyHash));
-            ComposeUtils5.runEffect(composerImpl, CompositionLocals.setModifier);
+            ComposeUtils5.runEffect(composerImpl, NodeUpdates.RESET_NODE);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.setLayout, materializeModifier);
 
             String firstDesc = MoreOptionsDialog.getStringResource(composerImpl, R.string.mic_application_desc_1);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle firstStyle = typography.bodyMedium;
             long firstSize = LiveDialogComposables.toPackedInt(10);
             // Both texts use bodyMedium at size 10 in the body color, each built with its own
@@ -426,7 +426,7 @@ public abstract class RechargeComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1604798527);
         int flags = changed | (composerImpl.changedInstance(thunkFunction) ? 4 : 2);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             AppColors colors = AppTheme.colorsOf(composerImpl);
             // The title style depends only on the theme colors. It is rebuilt when that object
             // changes or on first composition, so other recompositions reuse the same TextStyle2
@@ -461,7 +461,7 @@ public abstract class RechargeComponents {
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.setPainter, measurePolicy);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.setDensity, currentCompositionLocalMap);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.setIndex, Integer.valueOf(compositeKeyHash));
-            ComposeUtils5.runEffect(composerImpl, CompositionLocals.setModifier);
+            ComposeUtils5.runEffect(composerImpl, NodeUpdates.RESET_NODE);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.setLayout, materializeModifier);
 
             Alignment2 topCenter = AppHelper.TOP_CENTER;
@@ -494,7 +494,7 @@ public abstract class RechargeComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-584271961);
         int flags = (composerImpl.changedInstance(feedContext) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = SizeModifiers.size(ModifierBase.Default, 32.0f);
             // (flags & 14) == 4 means the caller or the check above reported a new feedContext.
             // The action is then rebuilt so it binds the new instance rather than a stale one.
@@ -528,7 +528,7 @@ public abstract class RechargeComponents {
         // Uses equality (changed) rather than identity for this argument, unlike the other
         // composables here.
         int flags = (composerImpl.changed(dismissibleState) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean isVisible = (Boolean) StateFactory.collectAsState(dismissibleState.visible, composerImpl, 0).getValue();
             // The dismiss action is rebuilt only when the state argument changed or on first
             // composition, so it always targets the current instance.
@@ -671,7 +671,7 @@ public abstract class RechargeComponents {
         kotlin.jvm.functions.Function1 effectiveNavType;
         // Skipping is possible only when bit 0 is clear and both words match their all-unchanged
         // patterns; any other bit pattern forces the body to run.
-        if (composerImpl.shouldExecute(flags2 & 1, (flags2 & 306783379) != 306783378 || (changed4 & 147) != 146)) {
+        if (composerImpl.shouldExecute((flags2 & 306783379) != 306783378 || (changed4 & 147) != 146, flags2 & 1)) {
             effectiveEmptyState = null;
             if (contentDefault != 0) {
                 effectiveContent = null;
@@ -822,7 +822,7 @@ public abstract class RechargeComponents {
         int flags = changed | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128) | (composerImpl.changedInstance(thunkFunction) ? 2048 : 1024);
         // Skips only when bit 0 is clear and each of the four slots holds its unchanged value (2,
         // 16, 128 and 1024 together make 1170).
-        if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             long jPackedInt;
             // Each color branch has its own replace group key, so toggling z swaps groups cleanly
             // instead of reusing the other branch's slots.
@@ -862,7 +862,7 @@ public abstract class RechargeComponents {
             Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.updateValue(composerImpl, setIndex, Integer.valueOf(compositeKeyHash));
             Function2 setModifier = CompositionLocals.setModifier;
-            ComposeUtils5.runEffect(composerImpl, setModifier);
+            ComposeUtils5.runEffect(composerImpl, NodeUpdates.RESET_NODE);
             Function2 setLayout = CompositionLocals.setLayout;
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier);
 
@@ -907,7 +907,7 @@ public abstract class RechargeComponents {
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier3);
             DialogComposables.DrawableIcon(SizeModifiers.size(base, 20.0f), R.drawable.ic_coin, null, null, null, null, composerImpl, 6, 60);
 
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle currentStyle = typography.titleMedium;
             long jPackedInt2 = LiveDialogComposables.toPackedInt(20);
             // (flags >> 3) & 14 moves str's slot from bits 4 to 6 down to bits 1 to 3, where
@@ -951,7 +951,7 @@ public abstract class RechargeComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1302333163);
         int flags = changed | (composerImpl.changedInstance(calculator) ? 4 : 2);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Reads the Activity from the composition local. The cast fails if the provided value
             // is not an Activity, and the instance is later handed to the recharge click action.
             Activity currentActivity = (Activity) composerImpl.consume(LocalActivityKey.ACTIVITY);
@@ -985,7 +985,7 @@ public abstract class RechargeComponents {
             Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.updateValue(composerImpl, setIndex, Integer.valueOf(compositeKeyHash));
             Function2 setModifier = CompositionLocals.setModifier;
-            ComposeUtils5.runEffect(composerImpl, setModifier);
+            ComposeUtils5.runEffect(composerImpl, NodeUpdates.RESET_NODE);
             Function2 setLayout = CompositionLocals.setLayout;
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier);
 
@@ -1001,7 +1001,7 @@ public abstract class RechargeComponents {
             CoinBalanceBar(calculator, composerImpl, childFlags);
             Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 16.0f, 24.0f, 0.0f, 0.0f, 12);
             String stringResource7 = MoreOptionsDialog.getStringResource(composerImpl, R.string.please_select_recharge_amount);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle baseStyle7 = typography.bodyMedium;
             long jPackedInt7 = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.renderText(stringResource7, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(baseStyle7, AppTheme.colorsOf(composerImpl).bodyColor().value, jPackedInt7, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);

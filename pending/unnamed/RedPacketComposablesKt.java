@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import android.graphics.Point;
 import android.net.Uri;
@@ -1046,7 +1047,7 @@ public abstract class RedPacketComposablesKt {
                 backgroundValue = hk4.ˈ(new wb0[]{top, new wb0(bottomColor)}, startRestartGroup);
             }
             Modifier backgroundModifier = v48.ʼ(startRestartGroup, d13.ﾞﾞ(fillModifier, (ft) backgroundValue, null, 6));
-            to topCenter = o53.ـ;
+            Alignment topCenter = o53.ـ;
             MeasurePolicy boxPolicy = bs.ʾ(topCenter, false);
             long keyHash = startRestartGroup.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -1106,7 +1107,7 @@ public abstract class RedPacketComposablesKt {
             sr.ʾ(ln3.ٴٴ(cl7.ʾ(modifier, 1.0F), 1125, 245, 12), R.drawable.ic_redpacket_send_top, null, null, null, 0L, 0,
                     0, startRestartGroup, 6, 252);
             Modifier explainPadding = bf9.ʻᴵ(modifier, 0.0F, 22.0F, 22.0F, 0.0F, 9);
-            to topEnd = o53.ᐧ;
+            Alignment topEnd = o53.ᐧ;
             Modifier explainModifier = cl7.ˊ(gs.ʻ.ʻ(explainPadding, topEnd), 24.0F);
             boolean explainInvalid = startRestartGroup.changedInstance(viewModel);
             Object onExplainClick = startRestartGroup.rememberedValue();
@@ -1191,7 +1192,7 @@ public abstract class RedPacketComposablesKt {
             p06.ᵔ(startRestartGroup, pi0.ʾ, materialized);
             sr.ﾞﾞ(ln3.ٴٴ(cl7.ʿ(modifier, 46.0F), 554, 138, 4), R.drawable.ic_send_red_packet_button_bg, null, null,
                     null, null, startRestartGroup, 6, 60);
-            to center = o53.ᵎ;
+            Alignment center = o53.ᵎ;
             Modifier textModifier = gs.ʻ.ʻ(modifier, center);
             String text = za6.ﾞﾞ(startRestartGroup, R.string.send_red_packet);
             TextStyle bodyStyle = AppTheme.typography.bodyStyle;

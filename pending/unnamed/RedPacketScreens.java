@@ -31,7 +31,7 @@ public abstract class RedPacketScreens {
         int changed2 = (composerImpl.changed(state) ? 4 : 2) | changed;
         // Low bits equal to 2 mark the state argument unchanged, which lets this call skip to the
         // group end.
-        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             boolean booleanValue = ((Boolean) PainterUtils.collectState(state.visibleSource, composerImpl, 0).getValue()).booleanValue();
             long scrimColor = ColorValue.DEFAULT;
             boolean changedInstance = (changed2 & 0xe) == 4;
@@ -67,7 +67,7 @@ public abstract class RedPacketScreens {
         composerImpl.startRestartGroup(-1366613507);
         // Same change flags as the dialog: 4 for a changed state argument, 2 for unchanged.
         int changed2 = changed | (composerImpl.changed(redPacketState) ? 4 : 2);
-        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             State collectState = PainterUtils.collectState(redPacketState.detailSource, composerImpl, 0);
             State collectState2 = PainterUtils.collectState(redPacketState.textSource, composerImpl, 0);
             FillSize fillMax = FillSize.Fill;

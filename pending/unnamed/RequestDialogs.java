@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public abstract class RequestDialogs {
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changed(true) ? 256 : 128) | (composerImpl.changed(str) ? 2048 : 1024);
         // 1171 is bit 0 plus the low bit of every slot, and 1170 is the all-unchanged pattern. The
         // body is skipped only when every argument is reported unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             unnamed.AppColors currentTheme = AppTheme.currentTheme(composerImpl);
             boolean changed = composerImpl.changed(currentTheme);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -139,8 +140,8 @@ public abstract class RequestDialogs {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(243114754);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            OptionalCallback optionalCallback = (OptionalCallback) composerImpl.consume(LocalProviders.CallbackLocal);
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            SoftwareKeyboardController optionalCallback = (SoftwareKeyboardController) composerImpl.consume(LocalProviders.CallbackLocal);
             ContentHolder contentHolder = (ContentHolder) composerImpl.consume(LocalProviders.HolderLocal);
             SessionManager2 sessionManager = SessionManager2.INSTANCE;
             UserInfo session = SessionManager2.getSession();
@@ -188,7 +189,7 @@ public abstract class RequestDialogs {
             i2 |= composerImpl.changed(str) ? 256 : 128;
         }
         // 147 covers bit 0 and the low bits of the three slots. 146 means all three are unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
             Dispatchers2 composer2 = ComposerEmpty.defaultBufferPool;
             // The text state is seeded from str only on first composition, so a later change to
@@ -198,7 +199,7 @@ public abstract class RequestDialogs {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            OptionalCallback optionalCallback = (OptionalCallback) composerImpl.consume(LocalProviders.CallbackLocal);
+            SoftwareKeyboardController optionalCallback = (SoftwareKeyboardController) composerImpl.consume(LocalProviders.CallbackLocal);
             ContentHolder contentHolder = (ContentHolder) composerImpl.consume(LocalProviders.HolderLocal);
             // The send action is rebuilt when function1 or the flag changed, or when either
             // provided local changed.
@@ -273,7 +274,7 @@ public abstract class RequestDialogs {
         // Slot 1024/2048 is function0. The slots for function1 and for the 384 passed by the
         // caller come in through i unchanged.
         int i2 = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             unnamed.AppColors currentTheme = AppTheme.currentTheme(composerImpl);
             // The field is 30 dp tall, uses the 8 dp corner shape and has the primary color at 20%
             // alpha.

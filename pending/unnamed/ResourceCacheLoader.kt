@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ServiceDispatcher as ProxyClassFactory
+
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope

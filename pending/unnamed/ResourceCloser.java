@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResourceCloser implements AutoCloseable, CoroutineScope {
-    public final Resource resource;
+    public final CoroutineContext resource;
 
-    public ResourceCloser(Resource resource) {
+    public ResourceCloser(CoroutineContext resource) {
         this.resource = resource;
     }
 
@@ -15,7 +16,7 @@ public final class ResourceCloser implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final Resource getResource() {
+    public final CoroutineContext getResource() {
         return this.resource;
     }
 }

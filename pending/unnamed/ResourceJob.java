@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +27,7 @@ public final class ResourceJob implements StateVerifiable {
     public final CallbackList callbacks;
     public boolean isCacheable;
     public Key key;
-    public Resource resource;
+    public CoroutineContext resource;
     public RunnableJob runnable;
     /**
      * Volatile because isDone and cancel read it without holding the lock.
@@ -196,7 +197,7 @@ public final class ResourceJob implements StateVerifiable {
                 throw new IllegalStateException("Already have resource");
             }
             Marker3 factory = this.resourceReleaser;
-            Resource res = this.resource;
+            CoroutineContext res = this.resource;
             boolean cacheable = this.isCacheable;
             Key key2 = this.key;
             EngineJobListener resourceListener = this.releaseListener;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -40,7 +41,7 @@ public final class ResumeCancelled implements Function3 {
             case 0:
                 Throwable throwable = (Throwable) param1;
                 CloseableResource closeable = (CloseableResource) param2;
-                Resource context = (Resource) param3;
+                CoroutineContext context = (CoroutineContext) param3;
                 try {
                     BuilderAppender.closeQuietly(closeable);
                 } catch (RuntimeException e) {
@@ -62,12 +63,12 @@ public final class ResumeCancelled implements Function3 {
             case 2:
                 Throwable throwable2 = (Throwable) param1;
                 Void none = (Void) param2;
-                Resource context2 = (Resource) param3;
+                CoroutineContext context2 = (CoroutineContext) param3;
                 break;
             default:
                 Throwable throwable3 = (Throwable) param1;
                 Void none2 = (Void) param2;
-                Resource context3 = (Resource) param3;
+                CoroutineContext context3 = (CoroutineContext) param3;
                 break;
         }
         return unit;

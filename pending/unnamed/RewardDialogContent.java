@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class RewardDialogContent implements Function2 {
                   MutableState durationState = g36.ˆ(holder.duration, $composer, 0);
                   Alignment2 base = Alignment2.FILL;
                   Modifier bgModifier = HeightNode.fillMaxSize(base, 1.0F);
-                  to boxCenter = AppHelper.CENTER;
+                  Alignment boxCenter = AppHelper.CENTER;
                   MeasurePolicy bgPolicy = bs.ʾ(boxCenter, false);
                   long bgKeyHash = $composer.getCompositeKeyHashCode();
                   // Folds the 64-bit key into an int by XOR-ing its high and low halves, the same
@@ -100,7 +101,7 @@ public final class RewardDialogContent implements Function2 {
                   p06.ᵔ($composer, setModifier, cardModifier2);
                   ComposeScreensKt.DrawableIcon(HeightNode.fillMaxSize(base, 1.0F), R.drawable.ic_shenlong_reward_dialog_bg, null, null, null, null, $composer, 6, 60);
 
-                  to topCenter = AppHelper.TOP_CENTER;
+                  Alignment topCenter = AppHelper.TOP_CENTER;
                   Alignments alignScope = Alignments.alignModifiers;
                   // The text column starts 74 below the card's top edge and spans its full width.
                   Modifier rewardTextModifier = HeightNode.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(alignScope.align(base, topCenter), 0.0F, 74.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -187,7 +188,7 @@ public final class RewardDialogContent implements Function2 {
                   ComposeAppHelper.rememberEventHandler($composer, (Function2) handlerLambda, unit);
 
                   Modifier buttonOffset = FanClubComposables.offset(base, 0.0F, 8.0F, 1);
-                  to bottomCenter = AppHelper.BOTTOM_CENTER;
+                  Alignment bottomCenter = AppHelper.BOTTOM_CENTER;
                   Modifier confirmBtnModifier = BrushList.boxSize(HeightNode.fillWidth(alignScope.align(buttonOffset, bottomCenter), 126.0F), 378, 120, 12);
                   MeasurePolicy okBtnPolicy = bs.ʾ(boxCenter, false);
                   long okBtnKeyHash = $composer.getCompositeKeyHashCode();

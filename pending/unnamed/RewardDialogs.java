@@ -20,7 +20,7 @@ public abstract class RewardDialogs {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(312466185);
         int changed2 = (composer2.changed(state) ? 4 : 2) | changed;
-        if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+        if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             boolean visible = ((Boolean) StateFactory.collectAsState(state.dialogVisible, composer2, 0).getValue()).booleanValue();
             Shape shape = CornerShapes.rounded(0.0f);
             long backgroundColor = Color3.BACKGROUND;
@@ -46,7 +46,7 @@ public abstract class RewardDialogs {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(412967541);
         int changed2 = (composer2.changed(state) ? 4 : 2) | changed;
-        if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+        if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             final MutableState rewards = StateFactory.collectAsState(state.rewardInfo, composer2, 0);
             Alignment2 alignment2 = Alignment2.DEFAULT;
             Modifier sizedModifier = BrushList.designSize(SizeModifiers.fillMaxWidth(alignment2, 1.0f), 981, 1191, 12);
@@ -77,7 +77,7 @@ public abstract class RewardDialogs {
             Modifier sizedModifier2 = SizeModifiers.fillMaxSize(alignment2, 1.0f);
             ImageDecoderAdapter verticalSpacing = ArrangementUtils.COLUMN_ARRANGEMENT;
             Arrangement horizontalAlignment = AppHelper.ALIGN_START;
-            Alignment3 providerValue = PainterFactory.columnMeasurePolicy(verticalSpacing, horizontalAlignment, composer2, 0);
+            MeasurePolicy providerValue = PainterFactory.columnMeasurePolicy(verticalSpacing, horizontalAlignment, composer2, 0);
             long keyHash2 = composer2.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -115,7 +115,7 @@ public abstract class RewardDialogs {
             ProtoWire.CounterBadge(composer2, weights.transform(25.0f, alignment2, true));
             Modifier horizontalSlice = weights.transform(50.0f, alignment2, true);
             String stringResource = StringResources.getStringResource(composer2, R.string.congratulations);
-            Typography typography = AppTheme.TYPOGRAPHY;
+            AppTypography typography = AppTheme.TYPOGRAPHY;
             TextStyle headlineStyle = typography.headline;
             TextStyle primaryColor = TextStyle2.copy(headlineStyle, AppTheme.colors(composer2).text().primary, LiveDialogComposables.sp(15), null, null, 0L, null, null, 3, 0L, null, 16744444);
             AppUtils5.SelectableTextContent(stringResource, horizontalSlice, primaryColor, null, 0, false, 1, 0, new AutoSizeRange(LiveDialogComposables.sp(6), LiveDialogComposables.sp(15), LiveDialogComposables.spFraction(0.25d)), composer2, 1572864, 440);
@@ -123,7 +123,7 @@ public abstract class RewardDialogs {
             composer2.endNode();
             DrawOperationsKt.applyTintAndFlag(alignment2, 307.0f, true, composer2, true);
             Modifier sizedModifier4 = SizeModifiers.fillMaxSize(alignment2, 1.0f);
-            Alignment3 providerValue2 = PainterFactory.columnMeasurePolicy(verticalSpacing, horizontalAlignment, composer2, 0);
+            MeasurePolicy providerValue2 = PainterFactory.columnMeasurePolicy(verticalSpacing, horizontalAlignment, composer2, 0);
             long keyHash4 = composer2.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             CompositionLocalMap compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();

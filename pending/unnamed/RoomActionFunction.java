@@ -88,8 +88,8 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 ((DatePickerFormViewModel) this.receiver).getClass();
                 // Navigation runs before the service lookup. If the service does not resolve, the
                 // login activities are left open.
-                PageRouter.create("Main/MainPage").execute(null);
-                NavigatorService navigatorService = (NavigatorService) new ProxyClassFactory(NavigatorService.class).resolveService();
+                RouterRequest.create("Main/MainPage").execute(null);
+                NavigatorService navigatorService = (NavigatorService) new ServiceDispatcher(NavigatorService.class).resolveService();
                 if (navigatorService != null) {
                     ((AccountNavigator) navigatorService).finishLoginActivities();
                     return unit;
@@ -235,7 +235,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 return unit;
             }
             case 25: {
-                ApiCall apiCall = (FriendListViewModel) this.receiver;
+                VoiceRoomViewModel apiCall = (FriendListViewModel) this.receiver;
                 apiCall.getClass();
                 ConnectionState state = (ConnectionState) AccountHolder.stateView.flow.getValue();
                 if (state instanceof ConnectedState) {

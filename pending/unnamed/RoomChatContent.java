@@ -50,7 +50,7 @@ public abstract class RoomChatContent {
         // 0, unchanged text gives 2, so skipping is allowed. Changed text gives 4, and 4 & 3 = 0,
         // so the body runs. A caller value of 6 also gives 2 here, so the body is treated as
         // unchanged. Bit 0 is passed to shouldExecute on its own.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
@@ -108,7 +108,7 @@ public abstract class RoomChatContent {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1000824251);
         int dirty = changed | (impl.changedInstance(message) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
@@ -228,7 +228,7 @@ public abstract class RoomChatContent {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-404831153);
         int dirty = (impl.changedInstance(fight) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             ChatBubbleColors bubbleColors = (ChatBubbleColors) impl.consume(ChatBubbleColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
@@ -262,7 +262,7 @@ public abstract class RoomChatContent {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1645981995);
         int dirty = changed | (impl.changedInstance(follow) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
@@ -296,7 +296,7 @@ public abstract class RoomChatContent {
             Integer hashBox = hashInt;
             Function2 setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ComposeUtils5.updateValue(impl, setCompositeKeyHash, hashBox);
-            NodeUpdater applyUpdate = CompositionLocals.applyUpdate;
+            kotlin.jvm.functions.Function1 applyUpdate = CompositionLocals.applyUpdate;
             ComposeUtils5.setNodeTag(impl, applyUpdate);
             Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.updateValue(impl, setModifier, columnModifier);
@@ -406,7 +406,7 @@ public abstract class RoomChatContent {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1173025940);
         int dirty = changed | (impl.changedInstance(target) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
@@ -530,7 +530,7 @@ public abstract class RoomChatContent {
         int dirty = (changed & 0x30) == 0 ? joinDirty | (impl.changedInstance(onUserClick) ? 32 : 16) : joinDirty;
         // Mask 0x13 takes bit 0 plus the lowest bit of each parameter's slot. 18 = 2 + 16 means
         // join and onUserClick both compared unchanged. Any other value runs the body.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
@@ -626,7 +626,7 @@ public abstract class RoomChatContent {
         // bits stay 0, the mask can never equal 146, and the body never skips. renderDragonFight
         // passes 432, which is 48 + 384 and marks both lambdas static. With an unchanged modifier,
         // dirty is 434, and 434 & 0x93 = 146, so the body is skipped.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // This is remembered with no key. The DialogLayerContent built on first composition
             // keeps the content and dialogContent it was created with for as long as this group
             // lives. New lambdas passed on later passes do not replace it.
@@ -651,7 +651,7 @@ public abstract class RoomChatContent {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1613895962);
         int dirty = (impl.changedInstance(message) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The first matching instanceof branch wins. Each branch has its own group key, so a
             // message of a different type at this position replaces the group instead of reusing
             // another type's slots.
@@ -757,7 +757,7 @@ public abstract class RoomChatContent {
         impl.startRestartGroup(300252528);
         // content's bits come only from the caller. This function compares none of its own
         // parameters.
-        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppColors appColors = AppTheme.colors(impl);
             appColors.getClass();
             ThemeVariant variant = appColors.variant;
@@ -907,7 +907,7 @@ public abstract class RoomChatContent {
             boolean stylesInvalid = impl.changed(colors) | impl.changed(bubbleColors);
             Object cachedStyles = impl.rememberedValue();
             if (stylesInvalid || cachedStyles == empty) {
-                Typography typography = AppTheme.typography;
+                AppTypography typography = AppTheme.typography;
                 TextStyle body = typography.body;
                 long baseSize = TextSizes.base;
                 TextStyle textMessage = TextStyle2.copy(body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
@@ -992,7 +992,7 @@ public abstract class RoomChatContent {
         // content's bits (mask 0x380) come only from the caller. renderMessage passes 392. If user
         // and medals are both unchanged, dirty is 392 | 2 | 16 = 410, and 410 & 0x93 = 146, so the
         // body skips.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.current);
@@ -1022,7 +1022,7 @@ public abstract class RoomChatContent {
             Integer hashBox = hashInt;
             Function2 setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ComposeUtils5.updateValue(impl, setCompositeKeyHash, hashBox);
-            NodeUpdater applyUpdate = CompositionLocals.applyUpdate;
+            kotlin.jvm.functions.Function1 applyUpdate = CompositionLocals.applyUpdate;
             ComposeUtils5.setNodeTag(impl, applyUpdate);
             Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.updateValue(impl, setModifier, rowModifier);
@@ -1221,7 +1221,7 @@ public abstract class RoomChatContent {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2135724229);
         int dirty = changed | (impl.changedInstance(notice) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
@@ -1308,7 +1308,7 @@ public abstract class RoomChatContent {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1191564351);
         int dirty = (impl.changedInstance(announcement) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.current);
             // The recipients list is compared by equality, so an equal list keeps the cached
@@ -1368,7 +1368,7 @@ public abstract class RoomChatContent {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1573160165);
         int dirty = changed | (impl.changedInstance(packet) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.current);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
             Alignment2 baseModifier = Alignment2.INSTANCE;
@@ -1397,7 +1397,7 @@ public abstract class RoomChatContent {
             Integer hashBox = hashInt;
             Function2 setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ComposeUtils5.updateValue(impl, setCompositeKeyHash, hashBox);
-            NodeUpdater applyUpdate = CompositionLocals.applyUpdate;
+            kotlin.jvm.functions.Function1 applyUpdate = CompositionLocals.applyUpdate;
             ComposeUtils5.setNodeTag(impl, applyUpdate);
             Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.updateValue(impl, setModifier, boxModifier);
@@ -1598,7 +1598,7 @@ public abstract class RoomChatContent {
         // As in renderFanClubJoin, bit 3 of the caller's flags selects identity over equality for
         // lottery.
         int dirty = (((changed & 8) == 0 ? impl.changed(lottery) : impl.changedInstance(lottery)) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.current);
             String userId = lottery.userId;
@@ -1677,7 +1677,7 @@ public abstract class RoomChatContent {
         impl.startRestartGroup(-859407045);
         // Bit 3 of the caller's flags selects identity over equality for mvp.
         int dirty = (((changed & 8) == 0 ? impl.changed(mvp) : impl.changedInstance(mvp)) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.current);
             String userId = mvp.userId;
@@ -1726,7 +1726,7 @@ public abstract class RoomChatContent {
         // Only reply's bits (32 or 16) are computed here. modifier's bits (mask 0xe) come from the
         // caller. renderGiftMessage passes 70, which is 6 for the modifier and 64 for reply. With
         // an unchanged reply, dirty is 86, and 86 & 0x13 = 18, so the body skips.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
@@ -1753,7 +1753,7 @@ public abstract class RoomChatContent {
             Integer hashBox = hashInt;
             Function2 setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ComposeUtils5.updateValue(impl, setCompositeKeyHash, hashBox);
-            NodeUpdater applyUpdate = CompositionLocals.applyUpdate;
+            kotlin.jvm.functions.Function1 applyUpdate = CompositionLocals.applyUpdate;
             ComposeUtils5.setNodeTag(impl, applyUpdate);
             Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.updateValue(impl, setModifier, outerModifier);
@@ -1849,7 +1849,7 @@ public abstract class RoomChatContent {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1597518551);
         int dirty = (impl.changedInstance(toggle) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
@@ -1986,7 +1986,7 @@ public abstract class RoomChatContent {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(267509869);
         int dirty = (impl.changedInstance(editable) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
@@ -2067,7 +2067,7 @@ public abstract class RoomChatContent {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(485251423);
         int dirty = changed | (impl.changedInstance(joined) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
@@ -2144,7 +2144,7 @@ public abstract class RoomChatContent {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(116015259);
         int dirty = changed | (impl.changedInstance(message) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
@@ -2179,7 +2179,7 @@ public abstract class RoomChatContent {
             Integer hashBox = hashInt;
             Function2 setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ComposeUtils5.updateValue(impl, setCompositeKeyHash, hashBox);
-            NodeUpdater applyUpdate = CompositionLocals.applyUpdate;
+            kotlin.jvm.functions.Function1 applyUpdate = CompositionLocals.applyUpdate;
             ComposeUtils5.setNodeTag(impl, applyUpdate);
             Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.updateValue(impl, setModifier, boxModifier);
@@ -2270,7 +2270,7 @@ public abstract class RoomChatContent {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1214648987);
         int dirty = (impl.changedInstance(message) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);

@@ -55,7 +55,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                 // Masked with 19, the flags equal 18 only when bit 0 is clear, bits 2 and 16 are
                 // set and bit 4 is not. For example, 18 and 22 both pass false, while 20 masks to
                 // 16 and passes true.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // A null room still opens and closes an empty group under its own key, so the
                     // group structure stays balanced across recompositions.
                     if (roomInfo == null) {
@@ -150,7 +150,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                     }
                     intValue2 |= i4;
                 }
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     if (roomInfo == null) {
                         composerImpl2.startReplaceGroup(-57960671);
                         composerImpl2.endReplaceGroup();
@@ -217,7 +217,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                     }
                     intValue3 |= i3;
                 }
-                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composerImpl3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     if (roomInfo == null) {
                         composerImpl3.startReplaceGroup(1817833854);
                         composerImpl3.endReplaceGroup();

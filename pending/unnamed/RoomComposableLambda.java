@@ -63,10 +63,10 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
                     // Bit 1 is passed separately as the force flag. When the composer declines to
                     // run the body, skipToGroupEnd keeps what this group emitted last time.
-                    if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Modifier modifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(ComposeUtils3.withFocusable(PaddingModifiers.paddingValues(SizeModifiers.fillMaxWidth(Alignment2.DEFAULT, 1.0F), padding), ComposeUtils3.spacingToken3), 0.0F, 28.0F,
                                 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-                        Alignment3 alignment = PainterFactory.measurePolicy(ArrangementUtils.top, AppHelper.ALIGN_START, composerImpl, 0);
+                        MeasurePolicy alignment = PainterFactory.measurePolicy(ArrangementUtils.top, AppHelper.ALIGN_START, composerImpl, 0);
                         long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
                         // Folds the 64-bit key hash into an int by XOR of its two halves. For
                         // example, 0x0000000100000002 gives 3.
@@ -117,7 +117,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     transformer.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
-                    if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         // Counts above 99 are capped, so 100 gives "99+" and 42 gives "42". Any
                         // value of 99 or less, including a negative one, is printed as is.
                         String badgeText = ((Number) stateHolder.getValue()).longValue() > 99L ? "99+"
@@ -141,7 +141,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     scope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
-                    if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Modifier modifier = SizeModifiers.size(Alignment2.DEFAULT, 72.0F);
                         // The click callback is rebuilt whenever the state holder compares
                         // changed, as well as on first insertion, so the remembered callback
@@ -167,7 +167,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     transformer.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
-                    if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         // Same cap as case 1: above 99 shows "99+", otherwise the number itself.
                         String badgeText = ((Number) stateHolder.getValue()).longValue() > 99L ? "99+"
                                 : String.valueOf(((Number) stateHolder.getValue()).longValue());
@@ -189,7 +189,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     columnScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
-                    if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         boolean isOn = (Boolean) stateHolder.getValue();
                         Alignment2 alignment = Alignment2.DEFAULT;
                         // Each branch opens its own replaceable group under a distinct key, and

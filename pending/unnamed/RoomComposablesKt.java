@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.graphics.Point;
 import android.view.WindowManager;
@@ -45,8 +46,8 @@ public abstract class RoomComposablesKt {
       // The mask 0x93 keeps bit 0 and the low bit of each slot. 146 (2|16|128) means all three
       // slots read "same" and no run is forced; that is the only case in which the body is
       // skipped.
-      if (gv.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         CancelHandle cancelHandle = (CancelHandle) gv.consume(UiLocals.CANCEL_HANDLE);
+      if (gv.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) gv.consume(UiLocals.CANCEL_HANDLE);
          ContentHolder contentHolder = (ContentHolder) gv.consume(UiLocals.CONTENT_HOLDER);
          // True only when the onPickCover slot holds 256, its "changed" value; an unknown or
          // "same" slot leaves the stored dispatcher in place.
@@ -139,7 +140,7 @@ public abstract class RoomComposablesKt {
       // Runs the body unless bit 0 is clear and all eight slots read "same". The mask 0x492493
       // keeps bit 0 plus the low bit of each slot. 4793490 (0x492492) is
       // 2+16+128+1024+8192+65536+524288+4194304, which is every slot set to its "same" value.
-      if (gv.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (gv.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          Modifier modifier = FillSize.fillParentWidth(FillSize.fillParentWidth(AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.fillWidth(Alignment2.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 59.0F, 7), FillSize.DEFAULT), FillSize.Companion);
          ColumnMeasure measurePolicy = PainterFactory.createMeasure(ScrollDefaults.ARRANGEMENT, AppHelper.ALIGN_START, gv, 0);
          long keyHash = gv.getCompositeKeyHashCode();
@@ -205,7 +206,7 @@ public abstract class RoomComposablesKt {
          dirty |= gv.changedInstance(onConfirm) ? 32 : 16;
       }
 
-      if (gv.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (gv.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Alignment2 base = Alignment2.Companion;
          Modifier rowModifier = AuthComposablesKt.symmetricPadding(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 16.0F);
          MeasurePolicy measurePolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
@@ -274,7 +275,7 @@ public abstract class RoomComposablesKt {
       }
 
       int dirtyAll = (changed & 0x30) == 0 ? dirty | (gv.changedInstance(onNoticeChange) ? 32 : 16) : dirty;
-      if (gv.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+      if (gv.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
          Alignment2 base = Alignment2.Companion;
          Modifier labelModifier = AuthComposablesKt.paddingFromEdgesDefault(AuthComposablesKt.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
          String label = StringResources.getStringResource(gv, R.string.room_notice);
@@ -324,7 +325,7 @@ public abstract class RoomComposablesKt {
       int dirty = (gv.changed(viewModel) ? 4 : 2) | changed;
       // With a single argument, the mask 3 keeps bit 0 and slot 0's low bit. A value of 2 means
       // viewModel is unchanged and no run is forced.
-      if (gv.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (gv.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          boolean visible = (Boolean) StateFactory.collectAsState(viewModel.isVisible, gv, 0).getValue();
          long containerColor = Color3.Background;
          // True only for the "changed" value 4; otherwise the stored dismissDialog reference is
@@ -360,7 +361,7 @@ public abstract class RoomComposablesKt {
       }
 
       int dirtyAll = (changed & 0x30) == 0 ? dirty | (gv.changedInstance(onNameChange) ? 32 : 16) : dirty;
-      if (gv.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+      if (gv.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
          Alignment2 base = Alignment2.Companion;
          Modifier labelModifier = AuthComposablesKt.paddingFromEdgesDefault(AuthComposablesKt.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F, 26.0F, 0.0F, 0.0F, 13);
          String label = StringResources.getStringResource(gv, R.string.room_name);
@@ -418,7 +419,7 @@ public abstract class RoomComposablesKt {
          dirty |= gv.changedInstance(onNameChange) ? 32 : 16;
       }
 
-      if (gv.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (gv.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier fieldModifier = SizeModifiers.fillWidth(Alignment2.Companion, 1.0F);
          TextStyle labelStyle = AppTheme.typography.labelStyle;
          long textSize = ButtonsFactory.toPackedInt(12);
@@ -460,7 +461,7 @@ public abstract class RoomComposablesKt {
          dirty |= gv.changedInstance(onNoticeChange) ? 32 : 16;
       }
 
-      if (gv.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (gv.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier fieldModifier = SizeModifiers.fillWidth(Alignment2.Companion, 1.0F);
          // True only when the onNoticeChange slot holds 32, its "changed" value.
          boolean callbackChanged = (dirty & 0x70) == 32;
@@ -492,7 +493,7 @@ public abstract class RoomComposablesKt {
       gv.startRestartGroup(244187296);
       // With no parameters, changed is the only signal: any set bit runs the body, and only 0
       // allows a skip.
-      if (gv.shouldExecute(changed & 1, changed != 0)) {
+      if (gv.shouldExecute(changed != 0, changed & 1)) {
          ws8 owner = ViewModelOwners.currentOwner(gv);
          // Without a ViewModelStoreOwner, the function logs a warning and returns at once, drawing
          // nothing.
@@ -538,7 +539,7 @@ public abstract class RoomComposablesKt {
       ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(467922521);
       int dirty = (gv.changed(state) ? 4 : 2) | changed;
-      if (gv.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (gv.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          BottomSheet.SheetContent(null, ((VipBestowDialogViewState) state.getValue()).visible, false, false, false, false, null, Color3.Surface, 0L, 0.0F,
                ((VipBestowDialogViewState) state.getValue()).onDismissRequest, null, null, FanClubComposables.composableCache0(-1078059379, new ScreenContentLambda(state, 14), gv), gv, 12583296, 3072,
                7033);
@@ -557,7 +558,7 @@ public abstract class RoomComposablesKt {
       ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(-2007703934);
       int dirty = (gv.changed(state) ? 4 : 2) | changed;
-      if (gv.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (gv.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          BottomSheet.SheetContent(null, ((ThemeUiState) state.getValue()).visible, false, false, false, false, null, 0L, 0L, 0.0F,
                ((ThemeUiState) state.getValue()).onDismiss, null, null, FanClubComposables.composableCache0(2067613622, new ScreenContentLambda(state, 22), gv), gv, 0, 3072, 7165);
       } else {

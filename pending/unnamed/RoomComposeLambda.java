@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
 
@@ -260,7 +261,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         ShareTarget target = (ShareTarget) this.capturedA;
         ShareSource source = (ShareSource) this.capturedB;
         Context context = (Context) this.capturedC;
-        px3 boxScope = (px3) scope;
+        LazyItemScope boxScope = (LazyItemScope) scope;
         Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         boxScope.getClass();
@@ -349,7 +350,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             Integer hashValue = compositeHash;
             Function2 compositeHashKey = ComposeNodeKeys.compositeHashKey;
             MathUtils.updateValue(impl, compositeHashKey, hashValue);
-            Function2 setBlockKey = ComposeNodeKeys.setBlockKey;
+            kotlin.jvm.functions.Function1 setBlockKey = ComposeNodeKeys.setBlockKey;
             MathUtils.setBlock(impl, setBlockKey);
             Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(impl, modifierKey, outerNodeModifier);
@@ -1095,7 +1096,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         Integer hashValue = compositeHash;
                         Function2 compositeHashKey = ComposeNodeKeys.compositeHashKey;
                         MathUtils.updateValue(impl, compositeHashKey, hashValue);
-                        Function2 setBlockKey = ComposeNodeKeys.setBlockKey;
+                        kotlin.jvm.functions.Function1 setBlockKey = ComposeNodeKeys.setBlockKey;
                         MathUtils.setBlock(impl, setBlockKey);
                         Function2 modifierKey = ComposeNodeKeys.modifierKey;
                         MathUtils.updateValue(impl, modifierKey, frameNodeModifier);
@@ -1217,7 +1218,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     RowClickLambda onRowClick = (RowClickLambda) valueA;
                     List list = (List) valueB;
                     RowClickLambda onItemClick = (RowClickLambda) valueC;
-                    px3 boxScope = (px3) firstArg;
+                    LazyItemScope boxScope = (LazyItemScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     boxScope.getClass();
@@ -1408,7 +1409,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             Integer hashValue = compositeHash;
                             Function2 compositeHashKey = ComposeNodeKeys.compositeHashKey;
                             MathUtils.updateValue(impl, compositeHashKey, hashValue);
-                            Function2 setBlockKey = ComposeNodeKeys.setBlockKey;
+                            kotlin.jvm.functions.Function1 setBlockKey = ComposeNodeKeys.setBlockKey;
                             MathUtils.setBlock(impl, setBlockKey);
                             Function2 modifierKey = ComposeNodeKeys.modifierKey;
                             MathUtils.updateValue(impl, modifierKey, nodeModifier);
@@ -1618,7 +1619,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             Integer hashValue = compositeHash;
                             Function2 compositeHashKey = ComposeNodeKeys.compositeHashKey;
                             MathUtils.updateValue(impl, compositeHashKey, hashValue);
-                            Function2 setBlockKey = ComposeNodeKeys.setBlockKey;
+                            kotlin.jvm.functions.Function1 setBlockKey = ComposeNodeKeys.setBlockKey;
                             MathUtils.setBlock(impl, setBlockKey);
                             Function2 modifierKey = ComposeNodeKeys.modifierKey;
                             MathUtils.updateValue(impl, modifierKey, nodeModifier);

@@ -49,7 +49,7 @@ public abstract class RoomDialogsKt {
         // The body runs unless all four slots hold their unchanged value: 1170 is 0x492 = 2 | 16 |
         // 128 | 1024. One changed parameter flips the result. A changed list, for example,
         // contributes 256 instead of 128, the masked value becomes 0x512, and the body executes.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Alignment2 companion = Alignment2.companion;
             Modifier modifier = SizeModifiers.fillFraction(
                     AuthComposablesKt.paddingFromEdgesDefault(companion, 24.0F, 24.0F, 20.0F, 0.0F, 8), 1.0F);
@@ -188,7 +188,7 @@ public abstract class RoomDialogsKt {
         // unchanged callback, 6 | 16 masked by 0x13 is 18 and the body may be skipped. A changed
         // callback gives 6 | 32, which masks to 2, and the body runs.
         int dirty = (composerImpl.changedInstance(thunkFunction) ? 32 : 16) | changedFlags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = SizeModifiers.sizeDp(
                     AuthComposablesKt.paddingFromEdgesDefault(Alignment2.companion, 0.0F, 0.0F, 24.0F, 0.0F, 11), 24.0F);
             ContentAlignment centerRight = AppHelper.CENTER_RIGHT;
@@ -209,7 +209,7 @@ public abstract class RoomDialogsKt {
         composerImpl.startRestartGroup(1715950056);
         // This function has no parameters. Callers pass 6, whose low bits mask to 2, so the second
         // argument is false and only bit 0 decides whether the title is redrawn.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Alignment2 companion = Alignment2.companion;
             ContentAlignment center = AppHelper.CENTER;
             Modifier modifier = Alignments.alignModifiers.align(companion, center);
@@ -249,7 +249,7 @@ public abstract class RoomDialogsKt {
         // 0x80, which counts as unchanged.
         int dirtyAll = ((changedFlags & 0x180) == 0 ? withTitle | (composerImpl.changed(str2) ? 256 : 128) : withTitle)
                 | (composerImpl.changedInstance(thunkFunction) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (enabledDefault != 0) {
                 z = true;
             }
@@ -314,7 +314,7 @@ public abstract class RoomDialogsKt {
         // str is the last parameter but still owns the first slot (0xe). Its bits are forwarded
         // unchanged to the content text below.
         int dirty = changedFlags | (composerImpl.changed(str) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Alignment2 companion = Alignment2.companion;
             Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(companion, 24.0F, 24.0F, 0.0F, 12.0F, 4);
             String title = Strings.resource(composerImpl, R.string.room_announcements);
@@ -383,7 +383,7 @@ public abstract class RoomDialogsKt {
                 | (composerImpl.changedInstance(thunkFunction6) ? 8388608 : 4194304);
         // The body runs unless all eight parameters are unchanged: 4793490 is 0x492492, the
         // unchanged bit of every slot. Bit 0 stays in the mask as well.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             State roleState = GroupStateFactory.rememberState(roomViewState.role, composerImpl, 0);
             State announcementState = GroupStateFactory.rememberState(roomViewState.announcement, composerImpl, 0);
             State passwordState = GroupStateFactory.rememberState(roomViewState.password, composerImpl, 0);
@@ -471,7 +471,7 @@ public abstract class RoomDialogsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-585809782);
         int dirty = (composerImpl.changedInstance(thunkFunction) ? 32 : 16) | changedFlags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = SizeModifiers.sizeDp(
                     AuthComposablesKt.paddingFromEdgesDefault(Alignment2.companion, 24.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F);
             ContentAlignment centerLeft = AppHelper.CENTER_LEFT;
@@ -498,7 +498,7 @@ public abstract class RoomDialogsKt {
         composerImpl.startRestartGroup(554601512);
         int dirty = changedFlags | (composerImpl.changed(roomViewState) ? 4 : 2)
                 | (composerImpl.changedInstance(thunkFunction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State guildState = GroupStateFactory.rememberState(roomViewState.guild, composerImpl, 0);
             JoinVoiceRoomModel.OwnerGuild guild = (JoinVoiceRoomModel.OwnerGuild) guildState.getValue();
             // Every guild field falls back to an empty string. A null guild or a null gid leaves
@@ -702,7 +702,7 @@ public abstract class RoomDialogsKt {
             dirty |= composerImpl.changedInstance(thunkFunction) ? 131072 : 65536;
         }
         // The body runs unless all six slots are unchanged: 74898 is 0x12492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Alignment2 companion = Alignment2.companion;
             Modifier cardModifier = ClipModifiers.clip(SizeModifiers.fillFraction(AuthComposablesKt.paddingSymmetricDefault(
                     AuthComposablesKt.paddingFromEdgesDefault(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2), 1.0F),
@@ -864,7 +864,7 @@ public abstract class RoomDialogsKt {
         composerImpl.startRestartGroup(-1870404139);
         int dirty = (composerImpl.changed(roomViewState) ? 4 : 2) | changedFlags
                 | (composerImpl.changedInstance(thunkFunction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State roleState = GroupStateFactory.rememberState(roomViewState.role, composerImpl, 0);
             State roomIdState = GroupStateFactory.rememberState(roomViewState.roomId, composerImpl, 0);
             State roomNameState = GroupStateFactory.rememberState(roomViewState.roomName, composerImpl, 0);
@@ -895,7 +895,7 @@ public abstract class RoomDialogsKt {
         composerImpl.startRestartGroup(-643388662);
         int dirty = (composerImpl.changedInstance(feedContext) ? 4 : 2) | changedFlags
                 | (composerImpl.changedInstance(eventSender) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // At most four admins are kept for the avatar row. The shortened list is recomputed
             // only when the collected list changes, or on the first run. Otherwise the stored
             // sublist is reused.
@@ -1036,7 +1036,7 @@ public abstract class RoomDialogsKt {
         // Ten parameters fill dirty, so the test also looks at dirty1. 306783378 is 0x12492492,
         // the unchanged bits of all ten slots in dirty. 18 is the same for the two slots in
         // dirty1. A change in either word makes the body run.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             boolean visible = (Boolean) GroupStateFactory.rememberState(roomViewState.dialogVisible, composerImpl, 0)
                     .getValue();
             long sheetColor = SecretColorProducer.TRANSPARENT;
@@ -1077,7 +1077,7 @@ public abstract class RoomDialogsKt {
         composerImpl.startRestartGroup(305498682);
         int dirty = (composerImpl.changed(roomViewState) ? 4 : 2) | changedFlags
                 | (composerImpl.changedInstance(thunkFunction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The close action depends only on roomViewState, so stateFlags alone decides whether
             // it is rebuilt.
             State roleState = GroupStateFactory.rememberState(roomViewState.role, composerImpl, 0);

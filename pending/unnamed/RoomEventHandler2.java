@@ -42,7 +42,7 @@ public final class RoomEventHandler2 implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 5:
                 Event3 event = (Event3) obj;
-                ApiCall api = this.viewModel.api;
+                VoiceRoomViewModel api = this.viewModel.api;
                 Map map = event.params;
                 String roomId = (String) map.get("roomId");
                 // A missing roomId or id falls back to an empty string.
@@ -61,7 +61,7 @@ public final class RoomEventHandler2 implements kotlin.jvm.functions.Function1 {
                     // matching roomId launches the task with id directly.
                     if (!ObjectsUtil.objectsEqual(((LoggedIn) accountState).session.profile.user.getId(), roomId)) {
                         String localizedString = AppHelper.getLocalizedString(R.string.confirm_exit_room_enter_another);
-                        ApiCall.showConfirmDialog(api, "", localizedString, null, null, new ActionDispatcher(api, roomId, 13), 28);
+                        VoiceRoomViewModel.showConfirmDialog(api, "", localizedString, null, null, new ActionDispatcher(api, roomId, 13), 28);
                     } else {
                         api.launchCoroutine(new SuspendTask(api, id, null, 11));
                     }

@@ -31,7 +31,7 @@ public abstract class RoomListItemKt {
         // recomposition can be skipped when only those parameters differ.
         int dirty = changed | 28086 | (composerImpl.changed(color) ? 131072 : 65536) | 1572864;
         Modifier modifierResult;
-        if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             // Only color and the changed flags survive into the body. Unless bit 0 of changed is
             // set and defaults are still valid, the else branch overwrites modifier, barCount,
             // both heights, barWidth and durationMillis with fixed values.
@@ -175,7 +175,7 @@ public abstract class RoomListItemKt {
         RoomDecorations.EdgeStyle edgeStyleResult;
         // The body is skipped only when bit 0 is clear and every slot in both words says "same". A
         // single changed slot in either word forces the whole card to run again.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 306783379) != 306783378 || (dirty2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirtyAll & 306783379) != 306783378 || (dirty2 & 147) != 146, dirtyAll & 1)) {
             Alignment2 fill = Alignment2.FILL;
             if (cardModifierDefault != 0) {
                 cardModifierResult = fill;

@@ -48,7 +48,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         // 19 masks the force bit 1 and the unchanged bits 2 and 16. 18 = 2 + 16 means both
         // arguments are unchanged, the only case that skips.
-        if (composerKt$$this$startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerKt$$this$startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifierFillMaxSize = DimensionUtils.fillFraction(FillSize.INSTANCE, 1.0f);
             AnimationSpec enterSpec = AnimationSpecs.tween(800, 300, null, 4);
             // Remembered values are read back by position. Both remember blocks must keep this
@@ -103,7 +103,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128. The body is skipped only when all three
         // slots are unchanged and the force bit is clear.
-        if (composerKt$$this$startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerKt$$this$startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier modifierFillMaxWidth = DimensionUtils.fillWidthFraction(AuthComposablesKt.paddingFromEdgesDefault(modifier2, 0.0f, 0.0f, 0.0f, 48.0f, 7), 1.0f);
             FrameUpdater columnPolicy = PainterFactory.remember(ArrangementUtils.TOP, AppHelper.ALIGN_START, composerKt$$this$startRestartGroup, 0);
             // Folds the 64-bit key hash into an int by XORing its halves. For example,
@@ -169,7 +169,7 @@ public abstract class RoomPanelAnimationsKt {
         if ((i & 384) == 0) {
             i3 |= composerKt$$this$startRestartGroup.changedInstance(composableLambda3) ? 256 : 128;
         }
-        if (composerKt$$this$startRestartGroup.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerKt$$this$startRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (i5 != 0) {
                 modifier2FillMaxSize$default = FillSize.INSTANCE;
             } else {
@@ -216,7 +216,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         // 1171 is the force bit plus the unchanged bit of each of the four slots. 1170 means all
         // four are unchanged.
-        if (composerKt$$this$startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerKt$$this$startRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ArrangementUtils.animatedContainer(stateHolder, DimensionUtils.fillFraction(FillSize.INSTANCE, 1.0f), AnimationSpecFactories.slideIn(null, 3), AnimationSpecFactories.slideOut(null, 3), "StatusButtonsAndAudiencePreviewAnimated", ComposeUiUtils.rememberCachedLambda(-1690650209, new StatusButtonsSlots(contentPadding, bodyMedium, text, 1), composerKt$$this$startRestartGroup), composerKt$$this$startRestartGroup, 0x36db0 | i2 & 0xe, 0);
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
@@ -277,7 +277,7 @@ public abstract class RoomPanelAnimationsKt {
         // Only z is compared here. modifier2's slot is forced to 6, which reads as unchanged, and
         // the lambda slots come only from the caller's i.
         int i2 = i | 6 | (composerKt$$this$startRestartGroup.changed(z) ? 32 : 16);
-        if (composerKt$$this$startRestartGroup.shouldExecute(i2 & 1, (0x12492493 & i2) != 306783378)) {
+        if (composerKt$$this$startRestartGroup.shouldExecute((0x12492493 & i2) != 306783378, i2 & 1)) {
             // enabledFlag is collected and read on every run, so flipping it switches the layout
             // on the next run.
             if ((Boolean) PainterUtils.collectState(ThemeLocal.current(composerKt$$this$startRestartGroup).theme.enabledFlag, composerKt$$this$startRestartGroup, 0).getValue()) {
@@ -312,7 +312,7 @@ public abstract class RoomPanelAnimationsKt {
         ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(30463694);
         int i2 = i | (composerKt$$this$startRestartGroup.changed(modifier2) ? 4 : 2) | (composerKt$$this$startRestartGroup.changed(str) ? 32 : 16) | (composerKt$$this$startRestartGroup.changedInstance(function0) ? 2048 : 1024);
-        if (composerKt$$this$startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerKt$$this$startRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             AppColors appColorsCurrentColors = AppTheme.currentColors(composerKt$$this$startRestartGroup);
             boolean zChanged = composerKt$$this$startRestartGroup.changed(appColorsCurrentColors);
             Object objRememberedValue = composerKt$$this$startRestartGroup.rememberedValue();
@@ -393,7 +393,7 @@ public abstract class RoomPanelAnimationsKt {
         ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(-1279330691);
         int i2 = i | (composerKt$$this$startRestartGroup.changed(optionalPanelState) ? 4 : 2) | (composerKt$$this$startRestartGroup.changedInstance(function0) ? 32 : 16) | (composerKt$$this$startRestartGroup.changedInstance(function02) ? 256 : 128);
-        if (composerKt$$this$startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerKt$$this$startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The bar is shown only while optionalPanelState is non-null. The same state and both
             // callbacks also feed the content lambda.
             ChatInputBar.show(DimensionUtils.fillWidthFraction(FillSize.INSTANCE, 1.0f), optionalPanelState != null, false, false, false, false, ArrangementUtils.DEFAULT_PLACEMENT, Color3.DEFAULT, 0L, 0.0f, function0, null, null, ComposeUiUtils.rememberCachedLambda(964198089, new FriendRemoveContent(optionalPanelState, function0, function02), composerKt$$this$startRestartGroup), composerKt$$this$startRestartGroup, 819659142, i2 >> 3 & 0xe | 0xc00, 6424);
@@ -445,7 +445,7 @@ public abstract class RoomPanelAnimationsKt {
         // 4793490 is 0x492492, the unchanged bit of all eight slots, including the constant
         // pennant. The body is skipped only when every slot reads unchanged and the force bit is
         // clear.
-        if (composerKt$$this$startRestartGroup.shouldExecute(i5 & 1, (i5 & 0x492493) != 4793490)) {
+        if (composerKt$$this$startRestartGroup.shouldExecute((i5 & 0x492493) != 4793490, i5 & 1)) {
             Alignment topLeft = AppHelper.TOP_LEFT;
             MeasurePolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
             long j2 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
@@ -591,7 +591,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         // 9363 is the force bit plus the unchanged bits 2, 16, 128, 1024 and 8192 of the five
         // slots. 9362 means all five slots are unchanged.
-        if (composerKt$$this$startRestartGroup.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerKt$$this$startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             if (flowCollector3.isActive()) {
                 flowSink.update(f, f2, slideAnimationSpec);
             } else {
@@ -658,7 +658,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         // The body is skipped only when all ten slots in i3 are unchanged, text's slot in i4 is
         // unchanged, and the force bit is clear.
-        if (composerKt$$this$startRestartGroup.shouldExecute(i3 & 1, (i3 & 0x12492493) != 306783378 || (i4 & 3) != 2)) {
+        if (composerKt$$this$startRestartGroup.shouldExecute((i3 & 0x12492493) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
             Object objRememberedValue = composerKt$$this$startRestartGroup.rememberedValue();
             EmptyValue obj = ComposerCompanion.EMPTY;
             if (objRememberedValue == obj) {
@@ -881,7 +881,7 @@ public abstract class RoomPanelAnimationsKt {
         ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(589396115);
         int i2 = (composerKt$$this$startRestartGroup.changed(connectionState) ? 4 : 2) | i;
-        if (composerKt$$this$startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerKt$$this$startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ActionTarget actionTarget = (ActionTarget) composerKt$$this$startRestartGroup.consume(ThemeLocal.LOCAL);
             MutableState mutableStateHolderCollectState = PainterUtils.collectState(actionTarget.theme.roomFlow, composerKt$$this$startRestartGroup, 0);
             showVoiceRoomContent(null, connectionState instanceof ConnectedState, ComposeUiUtils.rememberCachedLambda(1202019908, new ActionTargetLambda(actionTarget, 0), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(1106197749, new ActionTargetLambda(actionTarget, 2), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(-213393081, new ActionTargetLambda(actionTarget, 3), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(1594244855, new ActionTargetLambda(actionTarget, 4), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(-309215240, new ComposeLambda2(actionTarget, mutableStateHolderCollectState, 21), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(2082291961, new ActionTargetLambda(actionTarget, 5), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(178831866, new ActionTargetLambda(actionTarget, 6), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(-1737123206, new ActionTargetLambda(actionTarget, 7), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(612750178, new ActionTargetLambda(actionTarget, 8), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(-328998069, new ActionTargetLambda(actionTarget, 1), composerKt$$this$startRestartGroup), composerKt$$this$startRestartGroup, 920350080);
@@ -943,7 +943,7 @@ public abstract class RoomPanelAnimationsKt {
         } else {
             i4 = i2;
         }
-        if (composerKt$$this$startRestartGroup.shouldExecute(i3 & 1, (i3 & 0x12492493) != 306783378 || (i4 & 3) != 2)) {
+        if (composerKt$$this$startRestartGroup.shouldExecute((i3 & 0x12492493) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
             Object objRememberedValue = composerKt$$this$startRestartGroup.rememberedValue();
             EmptyValue obj = ComposerCompanion.EMPTY;
             if (objRememberedValue == obj) {

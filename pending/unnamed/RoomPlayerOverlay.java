@@ -58,7 +58,7 @@ public abstract class RoomPlayerOverlay {
         // 599186 is the sum of every parameter's "same" bit, and 599187 adds bit 0. The check
         // equals 599186 only when all seven parameters report same and bit 0 is clear; only then
         // is the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             // The ready flag is keyed to title: a new title replaces it with a fresh false state.
             boolean changed2 = (dirty & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import android.os.Build;
 import android.text.Spannable;
@@ -114,7 +115,7 @@ public abstract class RoomRankingUi {
             // Rank number box
             iq4 base = iq4.ʼ;
             Modifier rankBoxSize = cl7.ʿ(cl7.ˑ(base, 69.0F), 45.0F);
-            to center = o53.ᵎ;
+            Alignment center = o53.ᵎ;
             MeasurePolicy rankBoxPolicy = bs.ʾ(center, false);
             long rankKeyHash = impl.getCompositeKeyHashCode();
             int rankHash = (int) (rankKeyHash ^ rankKeyHash >>> 32);
@@ -239,7 +240,7 @@ public abstract class RoomRankingUi {
             impl.endNode();
 
             // Score
-            to scoreAlignment = o53.ᵔ;
+            Alignment scoreAlignment = o53.ᵔ;
             Modifier scoreRowSize = bf9.ʻᴵ(gs.ʻ.ʻ(base, scoreAlignment), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy scoreRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), verticalCenter, impl, 54);
             long scoreKeyHash = impl.getCompositeKeyHashCode();
@@ -365,7 +366,7 @@ public abstract class RoomRankingUi {
                 impl.updateRememberedValue(listContent);
             }
             bf9.ⁱ(listModifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, impl, 6, 510);
-            to indicatorAlignment = o53.ٴ;
+            Alignment indicatorAlignment = o53.ٴ;
             vy5.ʽ(gs.ʻ.ʻ(base, indicatorAlignment), pullRefreshState, listState.isLoading(), impl, 64);
             impl.endNode();
 
@@ -535,7 +536,7 @@ public abstract class RoomRankingUi {
             String title = null;
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, item != null ? item.info.version : null);
             iq4 base = iq4.ʼ;
-            to alignment = o53.ٴ;
+            Alignment alignment = o53.ٴ;
             Modifier modifier = gs.ʻ.ʻ(base, alignment);
             if (item != null) {
                 title = item.info.title;
@@ -575,7 +576,7 @@ public abstract class RoomRankingUi {
             String title = null;
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, item != null ? item.info.version : null);
             Modifier padded = bf9.ʻᴵ(iq4.ʼ, 0.0F, 168.0F, 0.0F, 0.0F, 13);
-            to alignment = o53.ـ;
+            Alignment alignment = o53.ـ;
             Modifier modifier = gs.ʻ.ʻ(padded, alignment);
             if (item != null) {
                 title = item.info.title;
@@ -611,7 +612,7 @@ public abstract class RoomRankingUi {
             String title = null;
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, item != null ? item.info.version : null);
             Modifier padded = bf9.ʻᴵ(iq4.ʼ, 0.0F, 168.0F, 0.0F, 0.0F, 13);
-            to alignment = o53.ᐧ;
+            Alignment alignment = o53.ᐧ;
             Modifier modifier = gs.ʻ.ʻ(padded, alignment);
             if (item != null) {
                 title = item.info.title;

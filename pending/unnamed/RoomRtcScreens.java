@@ -185,7 +185,7 @@ public abstract class RoomRtcScreens {
             Integer rowHashValue = rowHash;
             Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             ComposeUtils5.updateValue(composer2, measurePolicyKey, rowHashValue);
-            Function2 setterTag = ComposeNodeKeys.setterTag;
+            kotlin.jvm.functions.Function1 setterTag = ComposeNodeKeys.setterTag;
             ComposeUtils5.runEffect(composer2, setterTag);
             Function2 layoutDirectionKey = ComposeNodeKeys.layoutDirectionKey;
             ComposeUtils5.updateValue(composer2, layoutDirectionKey, rowMaterialized);
@@ -240,7 +240,7 @@ public abstract class RoomRtcScreens {
             // style with the theme's primary text color.
             String nicknameText = nickname == null ? "" : nickname;
             long nicknameSize = TextUnits.sp(14);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextRenderer.text(nicknameText, null, 0L, nicknameSize, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2, 24576,
                     24960, 110574);
@@ -514,7 +514,7 @@ public abstract class RoomRtcScreens {
             Integer rowHashValue = rowHash;
             Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             ComposeUtils5.updateValue(composer2, measurePolicyKey, rowHashValue);
-            Function2 setterTag = ComposeNodeKeys.setterTag;
+            kotlin.jvm.functions.Function1 setterTag = ComposeNodeKeys.setterTag;
             ComposeUtils5.runEffect(composer2, setterTag);
             Function2 layoutDirectionKey = ComposeNodeKeys.layoutDirectionKey;
             ComposeUtils5.updateValue(composer2, layoutDirectionKey, rowMaterialized);
@@ -647,7 +647,7 @@ public abstract class RoomRtcScreens {
             String nickname = selectedUser.getNickname();
             String nicknameText = nickname != null ? nickname : "";
             long nicknameSize = TextUnits.sp(14);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextRenderer.text(nicknameText, null, 0L, nicknameSize, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2, 24576,
                     24960, 110574);
@@ -999,7 +999,7 @@ public abstract class RoomRtcScreens {
             Integer headerHashValue = headerHash;
             Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             ComposeUtils5.updateValue(composer2, measurePolicyKey, headerHashValue);
-            Function2 setterTag = ComposeNodeKeys.setterTag;
+            kotlin.jvm.functions.Function1 setterTag = ComposeNodeKeys.setterTag;
             ComposeUtils5.runEffect(composer2, setterTag);
             Function2 layoutDirectionKey = ComposeNodeKeys.layoutDirectionKey;
             ComposeUtils5.updateValue(composer2, layoutDirectionKey, headerMaterialized);

@@ -34,7 +34,7 @@ public final class RoomScreen implements Renderable {
         int flags = (composerImpl.changed(this) ? 4 : 2) | i;
         // Runs the body when this instance changed or the caller forces it. Otherwise the whole
         // group is skipped.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ComponentContainer lazy = this.roomState;
             int ordinal = ((RoomTabType) StateCollectors.collectAsState(((CoroutineViewModel) lazy.getValue()).uiState, composerImpl, 0).getValue()).ordinal();
             // Each tab branch has its own replace group key, so switching tabs replaces the
@@ -68,7 +68,7 @@ public final class RoomScreen implements Renderable {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-663126759);
         int flags = (composerImpl.changed(this) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             MiscUtils.RoomTopBar((CoroutineViewModel) this.roomState.getValue(), (HomeViewModel) this.profileState.getValue(), (RoomListViewModel2) this.settingsState.getValue(), composerImpl, 584);
         } else {
             composerImpl.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 				boolean changed = (flags & 0x91) != 0x00000090;
 				// When the body does not run, skipToGroupEnd keeps the previously composed content
 				// in place.
-				if (composer.shouldExecute(flags & 1, changed)) {
+				if (composer.shouldExecute(changed, flags & 1)) {
 					// A page outside the tab list yields null, which maps to -1 and composes an
 					// empty group. It never throws.
 					RankingTab tab = (RankingTab) ListExtensions.getOrNull(page, this.state);
@@ -146,7 +146,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 					flags |= composer.changed(page) ? 0x00000020 : 0x00000010;
 				}
 				boolean changed = (flags & 0x91) != 0x00000090;
-				if (composer.shouldExecute(flags & 1, changed)) {
+				if (composer.shouldExecute(changed, flags & 1)) {
 					RankingTab tab = (RankingTab) ListExtensions.getOrNull(page, this.state);
 					int tabCase;
 					if (tab == null) {
@@ -236,7 +236,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 					flags |= composer.changed(page) ? 0x00000020 : 0x00000010;
 				}
 				boolean changed = (flags & 0x91) != 0x00000090;
-				if (composer.shouldExecute(flags & 1, changed)) {
+				if (composer.shouldExecute(changed, flags & 1)) {
 					RankingTab tab = (RankingTab) ListExtensions.getOrNull(page, this.state);
 					int tabCase;
 					if (tab == null) {
@@ -292,7 +292,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 				// Only bit 0x80 and force bit 0 decide skipping here. 0x80 gives false, and 0x81
 				// or 0x00 gives true.
 				boolean changed = (flags & 0x81) != 0x00000080;
-				if (composer.shouldExecute(flags & 1, changed)) {
+				if (composer.shouldExecute(changed, flags & 1)) {
 					// The tab follows the pager's current page rather than this item's page. Every
 					// composed item therefore shows the content of the currently selected tab.
 					ThemeTab tab = (ThemeTab) ListExtensions.getOrNull(((PagingState2) pager.pagerState.currentPage).getIntValue(), this.state);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import com.bratavel.live.R;
 
@@ -56,7 +57,7 @@ public abstract class RoomSettingsScreen {
 
       // 1171 keeps bit 0 plus the low bit of every slot. The masked value equals 1170 only when
       // every slot says "same" and bit 0 is clear, and only then can the body be skipped.
-      if ($composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+      if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
          if (contentDefault != 0) {
             rowContent = null;
          }
@@ -68,7 +69,7 @@ public abstract class RoomSettingsScreen {
          int $dirtyShifted = $dirty << 3;
          Modifier clickable = BrushList.clickableModifier(3, $composer2, onClick, rowModifier, false);
          ArrangementValue horizontalAlignment = AppHelper.ALIGN_CENTER;
-         Alignment3 columnPolicy = PainterFactory.create(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), horizontalAlignment, $composer2, 54);
+         MeasurePolicy columnPolicy = PainterFactory.create(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), horizontalAlignment, $composer2, 54);
          long keyHash = $composer2.getCompositeKeyHashCode();
          // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
          int keyHashInt = (int)(keyHash ^ keyHash >>> 32);
@@ -92,7 +93,7 @@ public abstract class RoomSettingsScreen {
          Integer keyHashValue = keyHashInt;
          Function2 setKeyHash = CompositionLocals.KEY_HASH;
          ComposeUtils5.updateValue($composer2, setKeyHash, keyHashValue);
-         Function2 keyHashEffect = CompositionLocals.KEY_HASH_EFFECT;
+         kotlin.jvm.functions.Function1 keyHashEffect = CompositionLocals.KEY_HASH_EFFECT;
          ComposeUtils5.runEffect($composer2, keyHashEffect);
          Function2 setModifier = CompositionLocals.MODIFIER;
          ComposeUtils5.updateValue($composer2, setModifier, materialized);
@@ -161,9 +162,9 @@ public abstract class RoomSettingsScreen {
       $composer2.startReplaceGroup(-1299268899);
       // With no parameters to compare, $changed alone decides between running the body and
       // skipping the group.
-      if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
+      if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
          Modifier modifier = ComposeUtils3.withFocusable(AuthComposablesKt.paddingFromEdgesDefault(AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(Alignment2.FILL, 1.0F), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), ComposeUtils3.spacingToken3);
-         Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, $composer2, 0);
+         MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, $composer2, 0);
          long keyHash = $composer2.getCompositeKeyHashCode();
          int keyHashInt = (int)(keyHash ^ keyHash >>> 32);
          EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -205,7 +206,7 @@ public abstract class RoomSettingsScreen {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
       $composer2.startReplaceGroup(-1260256728);
       int $dirty = ($composer2.changed(action) ? 4 : 2) | $changed;
-      if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+      if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          // The content lambda reads the seat mode through this remembered holder.
          MutableState seatMode = StateFactory.rememberState(action.seatMode, $composer2, 0);
          SettingRow(R.drawable.ic_request_to_mic, action.title, action.onClick, ComposeUiUtils.rememberCachedLambda(-1847754792, new UserProfileLambda(seatMode, 14), $composer2), $composer2, 3072, 0);
@@ -223,7 +224,7 @@ public abstract class RoomSettingsScreen {
    public static final void MoreFeaturesSection(Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
       $composer2.startReplaceGroup(-1188440742);
-      if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
+      if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
          MutableState state = StateFactory.rememberState(((RoomSettingsState)$composer2.consume(defaultConfig)).features, $composer2, 0);
          // On an empty list nothing is drawn, not even the title. This path returns before the
          // common end, so it must close the restart group and install the restart lambda itself.
@@ -278,7 +279,7 @@ public abstract class RoomSettingsScreen {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
       $composer2.startReplaceGroup(247779128);
       int $dirty = ($composer2.changed(action) ? 4 : 2) | $changed;
-      if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+      if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          MutableState locked = StateFactory.rememberState(action.locked, $composer2, 0);
          SettingRow(R.drawable.ic_room_password_lock, action.title, action.onClick, ComposeUiUtils.rememberCachedLambda(-1697144600, new UserProfileLambda(locked, 15), $composer2), $composer2, 3072, 0);
       } else {
@@ -295,7 +296,7 @@ public abstract class RoomSettingsScreen {
    public static final void RoomSettingsTitle(Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
       $composer2.startReplaceGroup(1001329606);
-      if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
+      if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
          // Unlike MoreFeaturesSection, there is no emptiness check here, so the title is drawn
          // even for an empty settings list.
          MutableState settings = StateFactory.rememberState(((RoomSettingsState)$composer2.consume(defaultConfig)).settings, $composer2, 0);
@@ -335,9 +336,9 @@ public abstract class RoomSettingsScreen {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
       $composer2.startReplaceGroup(-1768140181);
       int $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
-      if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+      if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          boolean visible = (Boolean)StateFactory.rememberState(state.visible, $composer2, 0).getValue();
-         ContentDescriptor shape = ColorsDefaults.allCorners(0.0F);
+         RoundedCornerShape shape = ColorsDefaults.allCorners(0.0F);
          // True only when the state slot holds 4, meaning state reported changed. The dismiss
          // reference is then recreated for the new state.
          boolean stateChanged = ($dirty & 14) == 4;
@@ -364,7 +365,7 @@ public abstract class RoomSettingsScreen {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
       $composer2.startReplaceGroup(1686065191);
       int $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
-      if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+      if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          AppColors colors = AppTheme.current($composer2);
          colors.getClass();
          long background = Interpolation.fromArgb(4278240826L);

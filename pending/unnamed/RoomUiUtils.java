@@ -53,7 +53,7 @@ public abstract class RoomUiUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1683244226);
         int dirty = changed | 0x196db0;
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -165,7 +165,7 @@ public abstract class RoomUiUtils {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(roomInfo) : composerImpl.changedInstance(roomInfo)) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // the coin amount is shown only when roomInfo.version passes rememberVersionSupported;
             // otherwise "****" is drawn in its place
             boolean showCoins = AppConfigManager.rememberVersionSupported(0, composerImpl, roomInfo.version);
@@ -407,7 +407,7 @@ public abstract class RoomUiUtils {
         int dirty = changed | (composerImpl.changed(rank) ? 32 : 16) | (composerImpl.changed(score) ? 256 : 128)
                 | (composerImpl.changedInstance(source) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onRoomClick) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             PagedListState items = AppUtils3.rememberLaunchedState(source, composerImpl);
             boolean loading = items.isLoading();
             int sourceBits = dirty & 0x1c00;
@@ -657,7 +657,7 @@ public abstract class RoomUiUtils {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, AppHelper.START,
@@ -768,7 +768,7 @@ public abstract class RoomUiUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1501632679);
         int dirty = (composerImpl.changed(roomInfo) ? 32 : 16) | changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean showCoins = AppConfigManager.rememberVersionSupported(0, composerImpl,
                     roomInfo != null ? roomInfo.version : null);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -816,7 +816,7 @@ public abstract class RoomUiUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-275386888);
         int dirty = (composerImpl.changed(roomInfo) ? 32 : 16) | changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean showCoins = AppConfigManager.rememberVersionSupported(0, composerImpl,
                     roomInfo != null ? roomInfo.version : null);
             // the top two and top three covers start 168 below the top, aligned to start and end
@@ -841,7 +841,7 @@ public abstract class RoomUiUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(950858903);
         int dirty = (composerImpl.changed(roomInfo) ? 32 : 16) | changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean showCoins = AppConfigManager.rememberVersionSupported(0, composerImpl,
                     roomInfo != null ? roomInfo.version : null);
             Modifier padded = UiBuilders.padding(EmptyModifier.INSTANCE, 0.0F, 168.0F, 0.0F, 0.0F, 13);
@@ -872,7 +872,7 @@ public abstract class RoomUiUtils {
         int dirty = changed | 6 | (composerImpl.changed(wheel) ? 32 : 16) | (composerImpl.changed(list) ? 256 : 128) | 0x5b0c00;
         ThunkFunction spinAction;
         Modifier actualModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             EmptyModifier base = EmptyModifier.INSTANCE;
             ValueToken empty = RememberSentinel.EMPTY;
@@ -1013,7 +1013,7 @@ public abstract class RoomUiUtils {
                 | (composerImpl.changed(roomName) ? 256 : 128) | (composerImpl.changed(amount) ? 2048 : 1024)
                 | (composerImpl.changed(flagUrl) ? 16384 : 8192) | (composerImpl.changed(hasPassword) ? 131072 : 65536)
                 | (composerImpl.changed(roomType) ? 1048576 : 524288);
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Alignment topStart = AppHelper.TOP_START;
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long outerKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -1214,7 +1214,7 @@ public abstract class RoomUiUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(168063243);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
+        if (composerImpl.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
             Modifier clickableModifier = ModifierExtensions.clickableNoRipple(3, composerImpl, onClick, modifier, false);
             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -1251,7 +1251,7 @@ public abstract class RoomUiUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1801370544);
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // 44 wide and 62 tall: the 44 icon and the 4 spacer leave 14 of height for the
             // one-line label
             Modifier columnModifier = SizeModifiers.size(modifier, 44.0F, 62.0F);

@@ -73,7 +73,7 @@ public abstract class RoomWalletCard {
             currentEdgeStyle = edgeStyle;
             flags = dirtyWithShape | (composerImpl.changed(edgeStyle) ? 536870912 : 268435456);
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -393,7 +394,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                CancelHandle cancelHandle = (CancelHandle) captured1;
+                SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) captured1;
                 ContentHolder contentHolder = (ContentHolder) captured2;
                 DragParams dragParams = (DragParams) stopDispatch;
 

@@ -5,6 +5,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.collection.ArraySet;
+
+import java.util.Iterator;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -44,9 +47,9 @@ public final class RouterRequest extends RouteExtras<RouterRequest> {
     }
 
     public void execute(Context context) {
-        // A null context is replaced by ArgumentUtils.DEFAULT_CONTEXT before it is stored.
+        // A null context is replaced by the application before it is stored.
         if (context == null) {
-            context = ArgumentUtils.DEFAULT_CONTEXT;
+            context = RouterCore.appContext();
         }
         this.context = context;
 
@@ -75,18 +78,17 @@ public final class RouterRequest extends RouteExtras<RouterRequest> {
         }
 
         // Global interceptors, ordered in a priority queue
-        CompactSet registered = InterceptorRegistry.globalInterceptors;
+        ArraySet registered = InterceptorRegistry.globalInterceptors;
         // Works on a copy of the registered set; a null registry gives an empty queue.
-        CompactSet interceptorClasses = new CompactSet(0);
+        ArraySet interceptorClasses = new ArraySet(0);
         if (registered != null) {
             interceptorClasses.addAll(registered);
         }
         IndexedComparator comparator = new IndexedComparator(15);
         PriorityQueue queue = new PriorityQueue<>(5, comparator);
-        CompactSetIterator iterator = new CompactSetIterator(interceptorClasses);
+        Iterator iterator = interceptorClasses.iterator();
         while (iterator.hasNext()) {
-            InterceptorRegistry.loadInterceptor((Class) iterator.next());
-            queue.add(null);
+            queue.add(InterceptorRegistry.loadInterceptor((Class) iterator.next()));
         }
         ProviderBase.invokeInterceptors(queue, request, callback);
     }

@@ -27,7 +27,7 @@ public final class RowContent implements ThreeArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The drawing runs unless the bit 0 and bit 4 slice of the mask equals 16, meaning
                 // inputs are reported unchanged. In that case the group is skipped.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier paddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(Alignment2.START, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     EmailVerifyCodeUiState emailVerifyCodeUiState = this.config;
                     String str = emailVerifyCodeUiState.password;
@@ -60,7 +60,7 @@ public final class RowContent implements ThreeArgFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Modifier paddingFromEdgesDefault2 = AuthComposablesKt.paddingFromEdgesDefault(Alignment2.START, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     EmailVerifyCodeUiState emailVerifyCodeUiState2 = this.config;
                     String str4 = emailVerifyCodeUiState2.password;

@@ -3,6 +3,7 @@
  * cancelWithCause, whose result is returned.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class ScopedExceptionHandler extends CoroutineExceptionHandlerBase {
@@ -14,7 +15,7 @@ public final class ScopedExceptionHandler extends CoroutineExceptionHandlerBase 
       return cancelWithCause(cause);
    }
 
-   public ScopedExceptionHandler(Continuation holder, Resource context) {
+   public ScopedExceptionHandler(Continuation holder, CoroutineContext context) {
       super(holder, context);
    }
 }

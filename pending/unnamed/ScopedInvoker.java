@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 
 public final class ScopedInvoker implements ThunkFunction {
-    public final CancelHandle hook;
+    public final SoftwareKeyboardController hook;
     public final ContentHolder lock;
     public final ThunkFunction action;
     public final int index;
 
-    public ScopedInvoker(CancelHandle hook, ContentHolder lock, ThunkFunction action, int index) {
+    public ScopedInvoker(SoftwareKeyboardController hook, ContentHolder lock, ThunkFunction action, int index) {
         this.index = index;
         this.hook = hook;
         this.lock = lock;
@@ -20,7 +21,7 @@ public final class ScopedInvoker implements ThunkFunction {
         Unit single = Unit.INSTANCE;
         ThunkFunction action = this.action;
         ContentHolder lock = this.lock;
-        CancelHandle hook = this.hook;
+        SoftwareKeyboardController hook = this.hook;
         switch (k) {
             // Every index, including the default branch, runs the same three steps.
             case 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26 -> {

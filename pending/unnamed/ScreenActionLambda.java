@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.app.Activity;
 
@@ -33,7 +34,7 @@ public final class ScreenActionLambda implements ThunkFunction {
      * Same slots as the other constructors but a different argument order. Check which argument
      * lands in first, second, third and fourth.
      */
-    public ScreenActionLambda(OptionalCallback first, ContentHolder second, Object third, Object fourth, int caseIndex) {
+    public ScreenActionLambda(SoftwareKeyboardController first, ContentHolder second, Object third, Object fourth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -41,7 +42,7 @@ public final class ScreenActionLambda implements ThunkFunction {
         this.fourth = fourth;
     }
 
-    public ScreenActionLambda(Object third, Object fourth, OptionalCallback first, ContentHolder second, int caseIndex) {
+    public ScreenActionLambda(Object third, Object fourth, SoftwareKeyboardController first, ContentHolder second, int caseIndex) {
         this.caseIndex = caseIndex;
         this.third = third;
         this.fourth = fourth;
@@ -67,7 +68,7 @@ public final class ScreenActionLambda implements ThunkFunction {
         switch (this.caseIndex) {
             case 0: {
                 ConversationDetailViewModel viewModel = (ConversationDetailViewModel) this.third;
-                OptionalCallback callback = (OptionalCallback) this.first;
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
                 ActivityResultLauncher action = (ActivityResultLauncher) this.fourth;
                 // The dialog is dismissed before cleanup and before the picker launches.
@@ -81,7 +82,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 break;
             }
             case 1: {
-                OptionalCallback callback = (OptionalCallback) this.first;
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 Gender gender = (Gender) this.fourth;
@@ -108,7 +109,7 @@ public final class ScreenActionLambda implements ThunkFunction {
             }
             case 4: {
                 StateProvider changedState = (MutableState) this.third;
-                OptionalCallback callback = (OptionalCallback) this.first;
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
                 Activity activity = (EditProfileActivity) this.fourth;
                 int initialIndex = EditProfileActivity.INITIAL_INDEX;
@@ -126,7 +127,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 break;
             }
             case 5: {
-                OptionalCallback callback = (OptionalCallback) this.first;
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
                 MutableState state = (MutableState) this.third;
                 ActivityResultLauncher action = (ActivityResultLauncher) this.fourth;
@@ -142,7 +143,7 @@ public final class ScreenActionLambda implements ThunkFunction {
             }
             case 6: {
                 GroupChatViewModel viewModel = (GroupChatViewModel) this.third;
-                OptionalCallback callback = (OptionalCallback) this.first;
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
                 ActivityResultLauncher action = (ActivityResultLauncher) this.fourth;
                 // Loading is reset before cleanup and the picker.
@@ -219,7 +220,7 @@ public final class ScreenActionLambda implements ThunkFunction {
             case 9: {
                 RoomHomeSearchActivity activity = (RoomHomeSearchActivity) this.third;
                 String query = (String) this.fourth;
-                OptionalCallback callback = (OptionalCallback) this.first;
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
                 int stableFlags = RoomHomeSearchActivity.STABLE_FLAGS;
                 RoomListState viewModel = activity.getViewModel();
@@ -236,7 +237,7 @@ public final class ScreenActionLambda implements ThunkFunction {
             case 10: {
                 StateProvider queryState = (StateProvider) this.third;
                 RoomListState viewModel = (RoomListState) this.fourth;
-                OptionalCallback callback = (OptionalCallback) this.first;
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
                 // A blank query does nothing at all, not even cleanup.
                 if (!StringUtils.isBlank((CharSequence) queryState.getValue())) {

@@ -49,7 +49,7 @@ public final class ScreenActionTask implements Function0 {
             case 3:
                 NamedEnumValue namedEnumValue = new NamedEnumValue(((RouteArguments) obj).info.userId, null);
                 String className = NamedEnumValue.class.getName();
-                ((PageRouter) PageRouter.create("Personal/PersonalInfoPage").withArgs(className, namedEnumValue)).execute(null);
+                ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").withArgs(className, namedEnumValue)).execute(null);
                 break;
             case 4:
                 // getMessage may be null, so an empty string is returned instead and the result is
@@ -62,7 +62,7 @@ public final class ScreenActionTask implements Function0 {
             case 5:
                 ComposeRoot root = (ComposeRoot) obj;
                 Object[] args = {ComposeUtils2.getViewModelScope(root)};
-                return (ViewModelInstance) new ProxyClassFactory(ViewModelInstance.class).resolveService(Arrays.copyOf(args, args.length));
+                return (ViewModelInstance) new ServiceDispatcher(ViewModelInstance.class).resolveService(Arrays.copyOf(args, args.length));
             case 6:
                 PagingContext ctx = (PagingContext) obj;
                 PagingState2 state = ctx.pagingState;
@@ -81,7 +81,7 @@ public final class ScreenActionTask implements Function0 {
                 if (!StringUtils.isEmpty(url)) {
                     WebViewArguments webViewArguments = new WebViewArguments(new WebViewConfig("", url, true));
                     String className2 = WebViewArguments.class.getName();
-                    ((PageRouter) PageRouter.create("Web/WebViewPage").withArgs(className2, webViewArguments)).execute(null);
+                    ((RouterRequest) RouterRequest.create("Web/WebViewPage").withArgs(className2, webViewArguments)).execute(null);
                     break;
                 }
                 break;
@@ -103,7 +103,7 @@ public final class ScreenActionTask implements Function0 {
                 break;
             case 10:
                 ProviderHolder holder2 = (ProviderHolder) obj;
-                PageRouter.create("Me/WalletPage").execute(null);
+                RouterRequest.create("Me/WalletPage").execute(null);
                 StateFlowImpl flow2 = holder2.state;
                 Boolean bool2 = Boolean.FALSE;
                 flow2.getClass();
@@ -127,7 +127,7 @@ public final class ScreenActionTask implements Function0 {
                 }
                 NamedEnumValue namedEnumValue2 = new NamedEnumValue(name, null);
                 String className3 = NamedEnumValue.class.getName();
-                ((PageRouter) PageRouter.create("Personal/PersonalInfoPage").withArgs(className3, namedEnumValue2)).execute(null);
+                ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").withArgs(className3, namedEnumValue2)).execute(null);
                 break;
             case 15:
                 ActionProvider provider = (ActionProvider) ((ActionRunner) obj).target;
@@ -144,7 +144,7 @@ public final class ScreenActionTask implements Function0 {
             case 18:
                 PersonalInfoActivity activity = (PersonalInfoActivity) obj;
                 Object[] args2 = {activity};
-                return (ComposableScreen) new ProxyClassFactory(ComposableScreen.class).resolveService(Arrays.copyOf(args2, args2.length));
+                return (ComposableScreen) new ServiceDispatcher(ComposableScreen.class).resolveService(Arrays.copyOf(args2, args2.length));
             case 19:
                 CpInfo.CpUserInfo user = (CpInfo.CpUserInfo) obj;
                 String uid = user.getUid();
@@ -156,7 +156,7 @@ public final class ScreenActionTask implements Function0 {
                     }
                     NamedEnumValue namedEnumValue3 = new NamedEnumValue(userId, null);
                     String className4 = NamedEnumValue.class.getName();
-                    ((PageRouter) PageRouter.create("Personal/PersonalInfoPage").withArgs(className4, namedEnumValue3)).execute(null);
+                    ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").withArgs(className4, namedEnumValue3)).execute(null);
                     break;
                 }
                 break;

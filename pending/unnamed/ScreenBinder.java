@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ScreenBinder implements FiveArgFunction {
         Marker3 marker3 = DefaultDispatchers.defaultBufferPool;
         switch (this.kind) {
             case 0:
-                Scope3 scope3 = (Scope3) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 ((Integer) obj2).getClass();
                 ClubResult club = (ClubResult) obj3;
                 Composer composer = (Composer) obj4;
@@ -57,7 +58,7 @@ public final class ScreenBinder implements FiveArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                Scope3 scope32 = (Scope3) obj;
+                LazyItemScope scope32 = (LazyItemScope) obj;
                 ((Integer) obj2).getClass();
                 ClubResult club2 = (ClubResult) obj3;
                 Composer composer2 = (Composer) obj4;

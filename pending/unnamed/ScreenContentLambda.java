@@ -9,6 +9,7 @@
  * pass.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.bratavel.live.R;
 
@@ -252,7 +253,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Integer keyHashValue = hashOf;
             Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
-            NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
+            Function1 setNodeInit = CompositionLocals.setNodeInit;
             // For the first node the key hash is set and the node initializer run as two calls;
             // later nodes do the same work through BuilderUtil.updateKeyed.
             ComposeUtils5.initNode(composerImpl, setNodeInit);
@@ -320,7 +321,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // changes whenever the state's name changes.
             String title = StringResources.getStringWithArgs(R.string.confirm_gift_vip,
                     new Object[]{((VipBestowDialogViewState) stateProvider.getValue()).name}, composerImpl);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle titleStyle = typography.titleStyle;
             long titleSize = ToPackedInt.sp(20);
             // TextStyle.merge overlays the theme's primary text color and a 20sp size on the title
@@ -489,7 +490,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Integer keyHashValue = hashOf;
             Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
-            NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
+            Function1 setNodeInit = CompositionLocals.setNodeInit;
             ComposeUtils5.initNode(composerImpl, setNodeInit);
             Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.setValue(composerImpl, setModifier, materialized);
@@ -546,7 +547,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // and "Gold" give "Buy Gold".
             String title = StringUtils.joinThree(StringResources.getStringResource(composerImpl, R.string.purchase),
                     " ", ((WalletHolder) stateProvider.getValue()).product.getName());
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle titleStyle = typography.titleStyle;
             long titleSize = ToPackedInt.sp(20);
             BasicTextRenderer.renderText(title, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -747,7 +748,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Integer keyHashValue = hashOf;
             Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
-            NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
+            Function1 setNodeInit = CompositionLocals.setNodeInit;
             ComposeUtils5.initNode(composerImpl, setNodeInit);
             Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.setValue(composerImpl, setModifier, materialized);
@@ -822,7 +823,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             ComposeUtils5.setValue(composerImpl, setModifier, materialized4);
             ProtoWire.renderSpacer(composerImpl, SizeModifiers.height(companion, 20.0F));
             String title = StringResources.getStringResource(composerImpl, R.string.congratulations);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle titleStyle = typography.titleStyle;
             long titleSize = ToPackedInt.sp(20);
             BasicTextRenderer.renderText(title, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -892,7 +893,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     // escapes the composition.
                     splitResult = StringSplitter.split(message, new String[]{linkText}, 0, 6);
                 } catch (Throwable e) {
-                    splitResult = new Failure2(e);
+                    splitResult = new kotlin.Result.Failure(e);
                 }
                 // on a failed split the whole message becomes the prefix
                 List parts = (List) (ResultHelper.exceptionOrNull(splitResult) != null
@@ -943,7 +944,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                 composerImpl.updateRememberedValue(rememberedText);
             }
             AnnotatedString annotatedString = (AnnotatedString) rememberedText;
-            Typography typography2 = AppTheme.typography;
+            AppTypography typography2 = AppTheme.typography;
             TextStyle linkStyle = typography2.bodyStyle;
             long linkSize = ToPackedInt.sp(14);
             // The clickable modifier wraps the whole text, so a tap anywhere on the sentence, not
@@ -1077,7 +1078,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Integer keyHashValue = hashOf;
             Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
-            NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
+            Function1 setNodeInit = CompositionLocals.setNodeInit;
             ComposeUtils5.initNode(composerImpl, setNodeInit);
             Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.setValue(composerImpl, setModifier, materialized);
@@ -1102,7 +1103,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             ComposeUtils5.setValue(composerImpl, setModifier, materialized2);
             Modifier cancelModifier = LayoutModifiers.paddingSymmetric(companion, 0.0F, 8.0F, 1);
             String cancelText = StringResources.getStringResource(composerImpl, R.string.cancel);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle cancelStyle = typography.bodyStyle;
             long cancelSize = ToPackedInt.sp(16);
             BasicTextRenderer.renderText(cancelText, cancelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1210,7 +1211,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         Integer keyHashValue = hashOf;
                         Function2 setIndex = CompositionLocals.setIndex;
                         ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
-                        NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
+                        Function1 setNodeInit = CompositionLocals.setNodeInit;
                         ComposeUtils5.initNode(composerImpl, setNodeInit);
                         Function2 setModifier = CompositionLocals.setModifier;
                         ComposeUtils5.setValue(composerImpl, setModifier, materialized);
@@ -1239,7 +1240,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         BuilderUtil.updateKeyed(hashOf2, composerImpl, setIndex, composerImpl, setNodeInit);
                         ComposeUtils5.setValue(composerImpl, setModifier, materialized2);
                         String topChatText = StringResources.getStringResource(composerImpl, R.string.top_chat);
-                        Typography typography = AppTheme.typography;
+                        AppTypography typography = AppTheme.typography;
                         TextStyle topChatStyle = typography.bodyStyle;
                         long topChatSize = ToPackedInt.sp(14);
                         BasicTextRenderer.renderText(topChatText, companion1, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -1451,7 +1452,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         Integer keyHashValue = hashOf;
                         Function2 setIndex = CompositionLocals.setIndex;
                         ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
-                        NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
+                        Function1 setNodeInit = CompositionLocals.setNodeInit;
                         ComposeUtils5.initNode(composerImpl, setNodeInit);
                         Function2 setModifier = CompositionLocals.setModifier;
                         ComposeUtils5.setValue(composerImpl, setModifier, materialized);
@@ -1481,7 +1482,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         Modifier cancelModifier = LayoutHelpers.clickableNoRipple(3, composerImpl,
                                 ((DatePickerState) dateState.getValue()).onDismissRequest, companion, false);
                         String cancelText = StringResources.getStringResource(composerImpl, R.string.cancel);
-                        Typography typography = AppTheme.typography;
+                        AppTypography typography = AppTheme.typography;
                         TextStyle cancelStyle = typography.titleStyle;
                         long cancelSize = ToPackedInt.sp(16);
                         BasicTextRenderer.renderText(cancelText, cancelModifier, 0L, 0L, null, 0L, null, 0L, 0,
@@ -1612,7 +1613,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         }
                         Modifier maleModifier = ClickableModifiers.clickable(null, false, (ThunkFunction) onMale,
                                 malePadding, 15);
-                        Typography typography = AppTheme.typography;
+                        AppTypography typography = AppTheme.typography;
                         TextStyle maleStyle = typography.titleStyle;
                         long maleSize = ToPackedInt.sp(16);
                         // These labels pass 3 and 16744444 to merge where other texts in this
@@ -1741,7 +1742,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         Integer keyHashValue = hashOf;
                         Function2 setIndex = CompositionLocals.setIndex;
                         ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
-                        NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
+                        Function1 setNodeInit = CompositionLocals.setNodeInit;
                         ComposeUtils5.initNode(composerImpl, setNodeInit);
                         Function2 setModifier = CompositionLocals.setModifier;
                         ComposeUtils5.setValue(composerImpl, setModifier, materialized);
@@ -1771,7 +1772,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         BorderStroke titleModifier = RowScopeHelpers.createWithFlag(composerImpl, materialized2,
                                 setModifier, 1.0F, true);
                         String title = ((RenewalState) stateProvider.getValue()).title;
-                        Typography typography = AppTheme.typography;
+                        AppTypography typography = AppTheme.typography;
                         TextStyle titleStyle = typography.bodyStyle;
                         long titleSize = ToPackedInt.sp(16);
                         // The title takes the weighted modifier, so it fills whatever width the

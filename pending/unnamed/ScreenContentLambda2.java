@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -35,17 +36,17 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				// Only bits 0 and 4 count here. For example, changed 16 gives 16 & 17 = 16, so
 				// needsCompose is false and the body may skip; 17 or 0 forces it to run.
 				boolean needsCompose = (changed & 17) != 16;
-				if (!composer2.shouldExecute(changed & 1, needsCompose)) {
+				if (!composer2.shouldExecute(needsCompose, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
 			case 1:
-				Scope3 scope3 = (Scope3) receiver;
+				LazyItemScope scope3 = (LazyItemScope) receiver;
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
 				scope3.getClass();
 				boolean needsCompose2 = (changed & 17) != 16;
-				if (composer2.shouldExecute(changed & 1, needsCompose2)) {
+				if (composer2.shouldExecute(needsCompose2, changed & 1)) {
 					Modifier padding = AuthComposablesKt.paddingSymmetric(Alignment2.FILL, 16, 10);
 					String stringResource = StringResources.getStringResource(composer2, R.string.user);
 					TextStyle textStyle2 = AppTheme.typography.bodyText;
@@ -57,12 +58,12 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				}
 				break;
 			case 2:
-				Scope3 scope32 = (Scope3) receiver;
+				LazyItemScope scope32 = (LazyItemScope) receiver;
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
 				scope32.getClass();
 				boolean needsCompose3 = (changed & 17) != 16;
-				if (composer2.shouldExecute(changed & 1, needsCompose3)) {
+				if (composer2.shouldExecute(needsCompose3, changed & 1)) {
 					Modifier padding2 = AuthComposablesKt.paddingSymmetric(Alignment2.FILL, 16, 10);
 					String stringResource2 = StringResources.getStringResource(composer2, R.string.room);
 					TextStyle textStyle22 = AppTheme.typography.bodyText;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				}
 				break;
 			case 3:
-				Scope3 scope33 = (Scope3) receiver;
+				LazyItemScope scope33 = (LazyItemScope) receiver;
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
 				scope33.getClass();
@@ -84,7 +85,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				// Skipping needs the receiver marked same. For example, 16 | 2 = 18 gives 18 & 19
 				// = 18, so the body may skip; 16 | 4 = 20 gives 16, so it runs.
 				boolean needsCompose4 = (changed & 19) != 18;
-				if (composer2.shouldExecute(changed & 1, needsCompose4)) {
+				if (composer2.shouldExecute(needsCompose4, changed & 1)) {
 					int i2 = R.drawable.ic_no_date_room_search;
 					// Passes a drawable and 0 as the last argument, whereas cases 9 and 10 pass 0
 					// for the icon and 2.
@@ -97,7 +98,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -105,7 +106,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -113,7 +114,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -121,7 +122,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -129,12 +130,12 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
 			case 9:
-				Scope3 scope34 = (Scope3) receiver;
+				LazyItemScope scope34 = (LazyItemScope) receiver;
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
 				scope34.getClass();
@@ -142,7 +143,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 					changed |= composer2.changed(scope34) ? 4 : 2;
 				}
 				boolean needsCompose5 = (changed & 19) != 18;
-				if (composer2.shouldExecute(changed & 1, needsCompose5)) {
+				if (composer2.shouldExecute(needsCompose5, changed & 1)) {
 					int i4 = R.string.no_gifts_past_24_hours;
 					LiveUiHelpers.NoDataPlaceholder(Helpers.createRange(scope34), 0, StringResources.getStringResource(composer2, i4), composer2, 0, 2);
 				} else {
@@ -151,7 +152,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				break;
 			// Identical to case 9: both indices show the same placeholder text.
 			case 10:
-				Scope3 scope35 = (Scope3) receiver;
+				LazyItemScope scope35 = (LazyItemScope) receiver;
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
 				scope35.getClass();
@@ -159,7 +160,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 					changed |= composer2.changed(scope35) ? 4 : 2;
 				}
 				boolean needsCompose6 = (changed & 19) != 18;
-				if (composer2.shouldExecute(changed & 1, needsCompose6)) {
+				if (composer2.shouldExecute(needsCompose6, changed & 1)) {
 					int i6 = R.string.no_gifts_past_24_hours;
 					LiveUiHelpers.NoDataPlaceholder(Helpers.createRange(scope35), 0, StringResources.getStringResource(composer2, i6), composer2, 0, 2);
 				} else {
@@ -170,7 +171,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -178,7 +179,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -186,7 +187,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -194,7 +195,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -202,7 +203,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -210,7 +211,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -220,7 +221,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				changed = ((Integer) changedArg).intValue();
 				boxScope.getClass();
 				boolean needsCompose7 = (changed & 17) != 16;
-				if (composer2.shouldExecute(changed & 1, needsCompose7)) {
+				if (composer2.shouldExecute(needsCompose7, changed & 1)) {
 					ComposeAppHelper.applyClipShape(SizeModifiers.size(Alignment2.FILL, 29), 2, AppTheme.colors(composer2).scheme().primary, composer2, 54, 0);
 				} else {
 					composer2.skipToGroupEnd();
@@ -230,7 +231,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -238,7 +239,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -246,7 +247,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -254,7 +255,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -262,7 +263,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -270,7 +271,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -292,7 +293,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
@@ -300,12 +301,12 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;
 			case 27:
-				Scope3 scope36 = (Scope3) receiver;
+				LazyItemScope scope36 = (LazyItemScope) receiver;
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
 				scope36.getClass();
@@ -313,14 +314,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 					changed |= composer2.changed(scope36) ? 4 : 2;
 				}
 				boolean needsCompose9 = (changed & 19) != 18;
-				if (composer2.shouldExecute(changed & 1, needsCompose9)) {
+				if (composer2.shouldExecute(needsCompose9, changed & 1)) {
 					VoiceChatRoomScreensKt.MicRequestsList(Helpers.buildWithIndicators(scope36, Helpers.createStart(scope36)), composer2, 0);
 				} else {
 					composer2.skipToGroupEnd();
 				}
 				break;
 			case 28:
-				Scope3 scope37 = (Scope3) receiver;
+				LazyItemScope scope37 = (LazyItemScope) receiver;
 				int flags2 = ((Integer) changedArg).intValue();
 				Composer composer4 = (Composer) composer;
 				scope37.getClass();
@@ -339,7 +340,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				((Transformer2) receiver).getClass();
 				composer2 = (ComposerImpl) composer;
 				changed = ((Integer) changedArg).intValue();
-				if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				if (!composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
 					composer2.skipToGroupEnd();
 				}
 				break;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
 import com.bratavel.live.community.feed.NewsFeedActivity;
@@ -99,7 +101,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 1: {
                 final ActivityCenterViewModel viewModel = (ActivityCenterViewModel) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 final ActivityItem item = (ActivityItem) arg3;
                 final Composer composer = (Composer) arg4;
@@ -137,7 +139,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 2: {
                 final AddNewFriendsActivity activity = (AddNewFriendsActivity) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 final int index = (Integer) arg2;
                 final FriendUserItem item = (FriendUserItem) arg3;
                 final Composer composer = (Composer) arg4;
@@ -216,7 +218,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 3: {
                 final BlacklistActivity activity = (BlacklistActivity) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 final BlacklistEntry entry = (BlacklistEntry) arg3;
                 final Composer composer = (Composer) arg4;
@@ -289,7 +291,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     ig.ٴ(avatarKey, composerImpl, setCompositeKey, composerImpl, keySetter);
                     p06.ᵔ(composerImpl, setModifier, avatarMaterialized);
                     final Modifier avatarSize = cl7.ˊ(companion, 48.0F);
-                    final to center = o53.ᵎ;
+                    final Alignment center = o53.ᵎ;
                     final Modifier alignedAvatar = gs.ʻ.ʻ(avatarSize, center);
                     final vy6 circle = wy6.ʻ;
                     int placeholderRes;
@@ -405,8 +407,8 @@ public final class ScreenContentLambda4 implements pr2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final GiftViewModel viewModel = (GiftViewModel) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final BaseViewModel viewModel = (BaseViewModel) this.capturedTarget;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 final ChatMessage2 message = (ChatMessage2) arg3;
                 final Composer composer = (Composer) arg4;
@@ -471,7 +473,7 @@ public final class ScreenContentLambda4 implements pr2 {
                         final boolean changed = composerImpl.ˊ(viewModel);
                         Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == wi0.ʻ) {
-                            final FunctionReference1 retryClick = new FunctionReference1(1, viewModel, GiftViewModel.class,
+                            final FunctionReference1 retryClick = new FunctionReference1(1, viewModel, BaseViewModel.class,
                                     "onRetrySendClick",
                                     "onRetrySendClick(Lcom/bratavel/live/message/internal/chat/detail/logic/ChatMessage;)V",
                                     0, 13);
@@ -492,7 +494,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 5: {
                 final ConversationAdapter adapter = (ConversationAdapter) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 final Conversation2 conversation = (Conversation2) arg3;
                 final Composer composer = (Composer) arg4;
@@ -520,7 +522,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 6: {
                 final FanClubViewModel viewModel = (FanClubViewModel) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 final ClubResult club = (ClubResult) arg3;
                 final Composer composer = (Composer) arg4;
@@ -552,7 +554,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 7: {
                 final PageViewModel viewModel = (PageViewModel) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 final ItemCard card = (ItemCard) arg3;
                 final Composer composer = (Composer) arg4;
@@ -604,7 +606,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 8: {
                 final FriendSearchViewModel viewModel = (FriendSearchViewModel) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 final FriendUserItem item = (FriendUserItem) arg3;
                 final Composer composer = (Composer) arg4;
@@ -699,7 +701,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 10: {
                 final GenerousBroadcastWallActivity activity = (GenerousBroadcastWallActivity) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 final int index = (Integer) arg2;
                 final GenerousWallItem item = (GenerousWallItem) arg3;
                 final Composer composer = (Composer) arg4;
@@ -737,7 +739,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 11: {
                 final InGameBroadcastWallActivity activity = (InGameBroadcastWallActivity) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 final int index = (Integer) arg2;
                 final InGameBroadcastWallItem item = (InGameBroadcastWallItem) arg3;
                 final Composer composer = (Composer) arg4;
@@ -770,7 +772,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 12: {
                 final LuckyBroadcastWallActivity activity = (LuckyBroadcastWallActivity) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 final int index = (Integer) arg2;
                 final LuckyWallItem item = (LuckyWallItem) arg3;
                 final Composer composer = (Composer) arg4;
@@ -803,7 +805,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 13: {
                 final MessageInternalNoticeDetailActivity activity = (MessageInternalNoticeDetailActivity) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 final ListItem listItem = (ListItem) arg3;
                 final Composer composer = (Composer) arg4;
@@ -964,7 +966,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 15: {
                 final NewsFeedActivity activity = (NewsFeedActivity) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 final PostCard post = (PostCard) arg3;
                 final Composer composer = (Composer) arg4;
@@ -996,7 +998,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 16: {
                 final Function2 onRoomClick = (Function2) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 final VoiceRoomInfo room = (VoiceRoomInfo) arg3;
                 final Composer composer = (Composer) arg4;
@@ -1063,7 +1065,7 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 17: {
                 final SelectFriendsActivity activity = (SelectFriendsActivity) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 final FriendListItem friend = (FriendListItem) arg3;
                 final Composer composer = (Composer) arg4;
@@ -1112,7 +1114,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 // Also reached by any index above 17, not just by the value this branch was
                 // written for.
                 final SelectVIPSendFriendsActivity activity = (SelectVIPSendFriendsActivity) this.capturedTarget;
-                final px3 scope = (px3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 final MomentsEvent friend = (MomentsEvent) arg3;
                 final Composer composer = (Composer) arg4;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.WireField;
@@ -255,7 +256,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 if (composerImpl4.shouldExecute(changedBit4, z)) {
                     // Owner and density come from composition locals and feed the back handler
                     // lambda below. They must be read before the remember block that keys on them.
-                    CancelHandle cancelHandle = (CancelHandle) composerImpl4.consume(CompositionLocals.LocalOwner);
+                    SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) composerImpl4.consume(CompositionLocals.LocalOwner);
                     ContentHolder contentHolder = (ContentHolder) composerImpl4.consume(CompositionLocals.LocalDensity);
                     MutableState nameState = StateFactory.collectState(editProfileActivity.getViewModel().nameState, composerImpl4, 0);
                     MutableState avatarState = StateFactory.collectState(editProfileActivity.getViewModel().avatarState, composerImpl4, 0);

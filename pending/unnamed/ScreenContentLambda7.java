@@ -74,7 +74,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 // exactly binary 10: flags 2 or 6 give false, while 0, 1 and 3 give true. When
                 // shouldExecute returns false, nothing is emitted and the restart group is closed
                 // instead.
-                if (((ComposerImpl) composer2).shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                if (((ComposerImpl) composer2).shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     ApplicationContextProvider.TopBar(StringResources.getStringResource((ComposerImpl) composer2, R.string.about), 0, 0L, false, null, null, false, (ComposerImpl) composer2, 0, 510);
                     break;
                 } else {
@@ -84,7 +84,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 4:
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
-                if (((ComposerImpl) composer3).shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                if (((ComposerImpl) composer3).shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     // The inverted low-end check feeds both of the first two arguments, so they
                     // always match.
                     boolean enabled = !DeviceChecks.isLowEnd();
@@ -99,14 +99,14 @@ public final class ScreenContentLambda7 implements Function2 {
                 int flags4 = (Integer) obj2;
                 // This case emits nothing when shouldExecute returns true. It only closes the
                 // restart group when it returns false. Cases 14, 17 and 18 are the same.
-                if (!((ComposerImpl) composer4).shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
+                if (!((ComposerImpl) composer4).shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                     ((ComposerImpl) composer4).endRestartGroup();
                 }
                 break;
             case 6:
                 Composer composer5 = (Composer) obj;
                 int flags5 = (Integer) obj2;
-                if (((ComposerImpl) composer5).shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
+                if (((ComposerImpl) composer5).shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     ImageDefaults.LoadingSpacer((ComposerImpl) composer5, 0);
                     break;
                 } else {
@@ -116,7 +116,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 7:
                 Composer composer6 = (Composer) obj;
                 int flags6 = (Integer) obj2;
-                if (((ComposerImpl) composer6).shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
+                if (((ComposerImpl) composer6).shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                     // This draws the icon with full width and no background. Cases 8 and 9 add a
                     // background layer with ColorValue.FALLBACK, and their bodies are identical to
                     // each other.
@@ -129,7 +129,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 8:
                 Composer composer7 = (Composer) obj;
                 int flags7 = (Integer) obj2;
-                if (((ComposerImpl) composer7).shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
+                if (((ComposerImpl) composer7).shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                     ComposableLambdas.renderLabeledIcon(ComposedModifier.loadVectorDrawableResource(R.drawable.ic_cp_invite_love, 0, (ComposerImpl) composer7), "Avatar", StreamCloser.withBackground(BaseState.withBrush(DimensionUtils.fillWidth(impl, 1.0f), DpValue.DEFAULT_FILL), ColorValue.FALLBACK, ScrollDefaults.DEFAULT_BRUSH), null, ImageConstants.DEFAULT_ALIGNMENT, 0.0f, null, (ComposerImpl) composer7, 24632, 104);
                     break;
                 } else {
@@ -139,7 +139,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 9:
                 Composer composer8 = (Composer) obj;
                 int flags8 = (Integer) obj2;
-                if (((ComposerImpl) composer8).shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
+                if (((ComposerImpl) composer8).shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
                     ComposableLambdas.renderLabeledIcon(ComposedModifier.loadVectorDrawableResource(R.drawable.ic_cp_invite_love, 0, (ComposerImpl) composer8), "Avatar", StreamCloser.withBackground(BaseState.withBrush(DimensionUtils.fillWidth(impl, 1.0f), DpValue.DEFAULT_FILL), ColorValue.FALLBACK, ScrollDefaults.DEFAULT_BRUSH), null, ImageConstants.DEFAULT_ALIGNMENT, 0.0f, null, (ComposerImpl) composer8, 24632, 104);
                     break;
                 } else {
@@ -149,7 +149,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 10:
                 Composer composer9 = (Composer) obj;
                 int flags9 = (Integer) obj2;
-                if (((ComposerImpl) composer9).shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
+                if (((ComposerImpl) composer9).shouldExecute((flags9 & 3) != 2, flags9 & 1)) {
                     // Cases 10 and 11 render the same "no data" text, drawn in black at 30 percent
                     // alpha.
                     TextComposable.render(StringResources.getStringResource((ComposerImpl) composer9, R.string.no_data), null, ColorValue.withAlpha(ColorValue.black, 0.3f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer9, 384, 0, 262138);
@@ -161,7 +161,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 11:
                 Composer composer10 = (Composer) obj;
                 int flags10 = (Integer) obj2;
-                if (((ComposerImpl) composer10).shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
+                if (((ComposerImpl) composer10).shouldExecute((flags10 & 3) != 2, flags10 & 1)) {
                     TextComposable.render(StringResources.getStringResource((ComposerImpl) composer10, R.string.no_data), null, ColorValue.withAlpha(ColorValue.black, 0.3f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer10, 384, 0, 262138);
                     break;
                 } else {
@@ -171,7 +171,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 12:
                 Composer composer11 = (Composer) obj;
                 int flags11 = (Integer) obj2;
-                if (((ComposerImpl) composer11).shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
+                if (((ComposerImpl) composer11).shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
                     ApplicationContextProvider.TopBarDefault(R.string.blacklist, 0, 0L, false, (ComposerImpl) composer11, 0, 126);
                     break;
                 } else {
@@ -181,7 +181,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 13:
                 Composer composer12 = (Composer) obj;
                 int flags12 = (Integer) obj2;
-                if (((ComposerImpl) composer12).shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
+                if (((ComposerImpl) composer12).shouldExecute((flags12 & 3) != 2, flags12 & 1)) {
                     ApplicationContextProvider.TopBar(StringResources.getStringResource((ComposerImpl) composer12, R.string.change_password), 0, 0L, false, null, null, false, (ComposerImpl) composer12, 0, 510);
                     break;
                 } else {
@@ -191,14 +191,14 @@ public final class ScreenContentLambda7 implements Function2 {
             case 14:
                 Composer composer13 = (Composer) obj;
                 int flags13 = (Integer) obj2;
-                if (!((ComposerImpl) composer13).shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
+                if (!((ComposerImpl) composer13).shouldExecute((flags13 & 3) != 2, flags13 & 1)) {
                     ((ComposerImpl) composer13).endRestartGroup();
                 }
                 break;
             case 15:
                 Composer composer14 = (Composer) obj;
                 int flags14 = (Integer) obj2;
-                if (((ComposerImpl) composer14).shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
+                if (((ComposerImpl) composer14).shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
                     // OnResumeEffect runs before GiftPanelContent. Keep this order fixed, because
                     // the composer matches stored state by call position.
                     GiftPanelKt.OnResumeEffect((ComposerImpl) composer14, 0);
@@ -211,7 +211,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 16:
                 Composer composer15 = (Composer) obj;
                 int flags15 = (Integer) obj2;
-                if (((ComposerImpl) composer15).shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
+                if (((ComposerImpl) composer15).shouldExecute((flags15 & 3) != 2, flags15 & 1)) {
                     ChatRoomComposables.ReplyPreview((ComposerImpl) composer15, 0);
                     ChatRoomComposables.SendButton((ComposerImpl) composer15, 0);
                     break;
@@ -222,21 +222,21 @@ public final class ScreenContentLambda7 implements Function2 {
             case 17:
                 Composer composer16 = (Composer) obj;
                 int flags16 = (Integer) obj2;
-                if (!((ComposerImpl) composer16).shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
+                if (!((ComposerImpl) composer16).shouldExecute((flags16 & 3) != 2, flags16 & 1)) {
                     ((ComposerImpl) composer16).endRestartGroup();
                 }
                 break;
             case 18:
                 Composer composer17 = (Composer) obj;
                 int flags17 = (Integer) obj2;
-                if (!((ComposerImpl) composer17).shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
+                if (!((ComposerImpl) composer17).shouldExecute((flags17 & 3) != 2, flags17 & 1)) {
                     ((ComposerImpl) composer17).endRestartGroup();
                 }
                 break;
             case 19:
                 Composer composer18 = (Composer) obj;
                 int flags18 = (Integer) obj2;
-                if (((ComposerImpl) composer18).shouldExecute(flags18 & 1, (flags18 & 3) != 2)) {
+                if (((ComposerImpl) composer18).shouldExecute((flags18 & 3) != 2, flags18 & 1)) {
                     ApplicationContextProvider.TopBar(StringResources.getStringResource((ComposerImpl) composer18, R.string.delete_account), 0, 0L, false, null, null, false, (ComposerImpl) composer18, 0, 510);
                     break;
                 } else {
@@ -246,7 +246,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 20:
                 Composer composer19 = (Composer) obj;
                 int flags19 = (Integer) obj2;
-                if (((ComposerImpl) composer19).shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
+                if (((ComposerImpl) composer19).shouldExecute((flags19 & 3) != 2, flags19 & 1)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer19;
                     // Remember pattern. nextSlot returns the value stored at this position, or the
                     // marker on the first pass. Only then is the ActionItem built and stored, so
@@ -270,7 +270,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 21:
                 Composer composer20 = (Composer) obj;
                 int flags20 = (Integer) obj2;
-                if (((ComposerImpl) composer20).shouldExecute(flags20 & 1, (flags20 & 3) != 2)) {
+                if (((ComposerImpl) composer20).shouldExecute((flags20 & 3) != 2, flags20 & 1)) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer20;
                     // The coroutine scope is remembered first and the view model second. On every
                     // pass the stored values are read back in the order they were written. Adding,
@@ -305,7 +305,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 22:
                 Composer composer21 = (Composer) obj;
                 int flags21 = (Integer) obj2;
-                if (((ComposerImpl) composer21).shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
+                if (((ComposerImpl) composer21).shouldExecute((flags21 & 3) != 2, flags21 & 1)) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer21;
                     Object nextSlot4 = composerImpl3.nextSlot();
                     if (nextSlot4 == dispatchers2) {
@@ -334,7 +334,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 23:
                 Composer composer22 = (Composer) obj;
                 int flags22 = (Integer) obj2;
-                if (((ComposerImpl) composer22).shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
+                if (((ComposerImpl) composer22).shouldExecute((flags22 & 3) != 2, flags22 & 1)) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer22;
                     Object nextSlot6 = composerImpl4.nextSlot();
                     if (nextSlot6 == dispatchers2) {
@@ -361,7 +361,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 24:
                 Composer composer23 = (Composer) obj;
                 int flags23 = (Integer) obj2;
-                if (((ComposerImpl) composer23).shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
+                if (((ComposerImpl) composer23).shouldExecute((flags23 & 3) != 2, flags23 & 1)) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer23;
                     Object nextSlot8 = composerImpl5.nextSlot();
                     if (nextSlot8 == dispatchers2) {
@@ -386,7 +386,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 25:
                 Composer composer24 = (Composer) obj;
                 int flags24 = (Integer) obj2;
-                if (((ComposerImpl) composer24).shouldExecute(flags24 & 1, (flags24 & 3) != 2)) {
+                if (((ComposerImpl) composer24).shouldExecute((flags24 & 3) != 2, flags24 & 1)) {
                     ApplicationContextProvider.TopBarDefault(R.string.friend_requests, 0, 0L, false, (ComposerImpl) composer24, 3072, 118);
                     break;
                 } else {
@@ -396,7 +396,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 26:
                 Composer composer25 = (Composer) obj;
                 int flags25 = (Integer) obj2;
-                if (((ComposerImpl) composer25).shouldExecute(flags25 & 1, (flags25 & 3) != 2)) {
+                if (((ComposerImpl) composer25).shouldExecute((flags25 & 3) != 2, flags25 & 1)) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer25;
                     // Opens one layout node and closes it with endGroup(true) further down. Each
                     // startReusableNode must be paired with exactly one endGroup(true) on the same
@@ -448,7 +448,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 27:
                 Composer composer26 = (Composer) obj;
                 int flags26 = (Integer) obj2;
-                if (((ComposerImpl) composer26).shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
+                if (((ComposerImpl) composer26).shouldExecute((flags26 & 3) != 2, flags26 & 1)) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer26;
                     Modifier withBackground2 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl7).primary, ScrollDefaults.DEFAULT_BRUSH);
                     Vertical topLeft = AppHelper.TOP_LEFT;
@@ -574,7 +574,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 // different ListSlotFactory argument.
                 Composer composer27 = (Composer) obj;
                 int flags27 = (Integer) obj2;
-                if (((ComposerImpl) composer27).shouldExecute(flags27 & 1, (flags27 & 3) != 2)) {
+                if (((ComposerImpl) composer27).shouldExecute((flags27 & 3) != 2, flags27 & 1)) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer27;
                     Modifier withBackground3 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl8).primary, ScrollDefaults.DEFAULT_BRUSH);
                     Vertical topLeft2 = AppHelper.TOP_LEFT;
@@ -686,7 +686,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 // ListSlotFactory argument.
                 Composer composer28 = (Composer) obj;
                 int flags28 = (Integer) obj2;
-                if (((ComposerImpl) composer28).shouldExecute(flags28 & 1, (flags28 & 3) != 2)) {
+                if (((ComposerImpl) composer28).shouldExecute((flags28 & 3) != 2, flags28 & 1)) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer28;
                     Modifier withBackground4 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl9).primary, ScrollDefaults.DEFAULT_BRUSH);
                     ContentScale alignedContentScale6 = ImageHelper.alignedContentScale(AppHelper.TOP_LEFT, false);

@@ -22,11 +22,11 @@ abstract class SeatApplyViewModel : VoiceRoomViewModel() {
 
     val seatApplyPager: EventSink<RoomGiftState.SeatApplyPage>
 
-    private val _timestampChannel: StateFlowImpl<Long>
+    private val _timestampChannel: StateFlowImpl
 
     protected val timestampFlow: ObservableState<Long>
 
-    private val _resultChannel: StateFlowImpl<Boolean>
+    private val _resultChannel: StateFlowImpl
 
     val seatApplyController: ListCallbacks
 

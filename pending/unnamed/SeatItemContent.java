@@ -67,7 +67,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // When shouldExecute declines, skipToGroupEnd keeps the earlier output. On the run
                 // path every group opened inside must be closed before returning.
-                if (composerImpl.shouldExecute($changed & 1, z)) {
+                if (composerImpl.shouldExecute(z, $changed & 1)) {
                     // index must lie within the list, or get throws IndexOutOfBoundsException.
                     String str = (String) ((ArrayList) capturedA).get(intValue);
                     composerImpl.startReplaceableGroup(936504433);
@@ -100,7 +100,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                     Integer num = i;
                     Function2 key3 = CompositionLocals.indexKey;
                     ComposeUtils5.updateValue(composerImpl, key3, num);
-                    Function2 propertyTag = CompositionLocals.propertyKey;
+                    kotlin.jvm.functions.Function1 propertyTag = CompositionLocals.propertyKey;
                     ComposeUtils5.setTag(composerImpl, propertyTag);
                     Function2 key4 = CompositionLocals.modifierKey;
                     ComposeUtils5.updateValue(composerImpl, key4, materialized);
@@ -196,7 +196,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                 }
                 boolean z4 = ($changed2 & 147) != 146;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.shouldExecute($changed2 & 1, z4)) {
+                if (composerImpl2.shouldExecute(z4, $changed2 & 1)) {
                     RoomThemeCustomPayOption themeCustomPayOption = (RoomThemeCustomPayOption) ((List) capturedA).get(intValue3);
                     composerImpl2.startReplaceableGroup(-122486399);
                     boolean objectsEqual = ComposeUtils4.objectsEqual(state2.getValue(), themeCustomPayOption);
@@ -232,7 +232,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                 }
                 boolean z5 = ($changed3 & 131) != 130;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                if (composerImpl3.shouldExecute($changed3 & 1, z5)) {
+                if (composerImpl3.shouldExecute(z5, $changed3 & 1)) {
                     Object rememberedValue5 = composerImpl3.rememberedValue();
                     // The callback is remembered on first composition and reused afterwards.
                     Callback3 callback3 = (Callback3) (rememberedValue5 == marker ? BuilderUtil.rememberCallback(composerImpl3) : rememberedValue5);
@@ -261,7 +261,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                     Integer num2 = i2;
                     Function2 key10 = CompositionLocals.indexKey;
                     ComposeUtils5.updateValue(composerImpl3, key10, num2);
-                    Function2 propertyTag2 = CompositionLocals.propertyKey;
+                    kotlin.jvm.functions.Function1 propertyTag2 = CompositionLocals.propertyKey;
                     ComposeUtils5.setTag(composerImpl3, propertyTag2);
                     Function2 key11 = CompositionLocals.modifierKey;
                     ComposeUtils5.updateValue(composerImpl3, key11, materialized2);
@@ -372,7 +372,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                 }
                 boolean z6 = ($changed4 & 131) != 130;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
-                if (composerImpl4.shouldExecute($changed4 & 1, z6)) {
+                if (composerImpl4.shouldExecute(z6, $changed4 & 1)) {
                     Object rememberedValue7 = composerImpl4.rememberedValue();
                     Callback3 callback32 = (Callback3) (rememberedValue7 == marker ? BuilderUtil.rememberCallback(composerImpl4) : rememberedValue7);
                     Alignment2 fillMaxSize3 = Alignment2.FILL;
@@ -400,7 +400,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                     Integer num3 = i4;
                     Function2 key14 = CompositionLocals.indexKey;
                     ComposeUtils5.updateValue(composerImpl4, key14, num3);
-                    Function2 propertyTag3 = CompositionLocals.propertyKey;
+                    kotlin.jvm.functions.Function1 propertyTag3 = CompositionLocals.propertyKey;
                     ComposeUtils5.setTag(composerImpl4, propertyTag3);
                     Function2 key15 = CompositionLocals.modifierKey;
                     ComposeUtils5.updateValue(composerImpl4, key15, materialized3);

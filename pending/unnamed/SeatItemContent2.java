@@ -66,7 +66,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                     // Skipping is possible only when flags masked with 147 equals 146: both
                     // unchanged markers 2 and 16 plus 128 set, and bit 1 clear. A changed scope
                     // sets 4 instead of 2, so 4|16|128 = 148 masks to 144 and the body runs.
-                    if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    if (((ComposerImpl) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
 
                         // Prize elements only; a null element fails at getIcon below.
                         CorbanFestivalEventModel.Prize prize = (CorbanFestivalEventModel.Prize) list.get(index);
@@ -187,7 +187,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                         flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     // Same skip rule as case 0.
-                    if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    if (((ComposerImpl) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
 
                         ImageNameItem imageNameItem = (ImageNameItem) list.get(index);
 
@@ -306,7 +306,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                     if ((flags & 48) == 0) {
                         flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
-                    if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    if (((ComposerImpl) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
 
                         ItemIdentity identity = (ItemIdentity) list.get(index);
 
@@ -419,7 +419,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                     if ((flags & 48) == 0)
                         flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
 
-                    if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    if (((ComposerImpl) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
 
                         WearBadgeMedal badge = (WearBadgeMedal) list.get(index);
 
@@ -533,7 +533,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                     if ((flags & 48) == 0) {
                         flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
-                    if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    if (((ComposerImpl) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
 
                         RedPacketDetail.RedPacketRecord record = (RedPacketDetail.RedPacketRecord) list.get(index);
 
@@ -560,7 +560,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                     if ((flags & 48) == 0) {
                         flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
-                    if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    if (((ComposerImpl) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
 
                         SeatModeAction action = (SeatModeAction) list.get(index);
 
@@ -609,7 +609,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                     if ((flags & 48) == 0)
                         flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
 
-                    if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    if (((ComposerImpl) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
 
                         BaseAction action = (BaseAction) list.get(index);
                         ((ComposerImpl) composer).startReplaceableGroup(-1291836875);
@@ -673,7 +673,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                     if ((flags & 48) == 0)
                         flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
 
-                    if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    if (((ComposerImpl) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
 
                         TitleItem title = (TitleItem) list.get(index);
 

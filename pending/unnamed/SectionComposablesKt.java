@@ -43,7 +43,7 @@ public abstract class SectionComposablesKt {
         }
         // 0x2493 keeps bit 0 and the low bit of each slot. 9362 is 2+16+128+1024+8192, meaning
         // every argument is known unchanged, and only then is the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -87,7 +87,7 @@ public abstract class SectionComposablesKt {
         int dirty = (composerImpl.changed(settings) ? 4 : 2) | changed | (composerImpl.changedInstance(content) ? 2048 : 1024);
         // Here the slots are settings 0x6, shape 0x30, colors 0x180 and content 0xc00. 1170 is
         // 2+16+128+1024.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

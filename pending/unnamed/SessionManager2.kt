@@ -6,6 +6,7 @@ import com.bratavel.live.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.UserInfo2 as UserInfo
 
 object SessionManager2 {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ServiceDispatcher as ProxyClassFactory
+
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.CoroutineScope

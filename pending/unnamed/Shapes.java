@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds eight shape descriptors, from extraSmall up to extraExtraLarge. Equality, hashing and text
@@ -8,14 +9,14 @@ package unnamed;
  * All three holders must be non-null, because equals, hashCode and toString dereference them.
  */
 public final class Shapes {
-    public final ContentDescriptor extraExtraLarge;
-    public final ContentDescriptor extraLarge;
-    public final ContentDescriptor extraSmall;
-    public final ContentDescriptor extralargeIncreased;
-    public final ContentDescriptor large;
-    public final ContentDescriptor largeIncreased;
-    public final ContentDescriptor medium;
-    public final ContentDescriptor small;
+    public final RoundedCornerShape extraExtraLarge;
+    public final RoundedCornerShape extraLarge;
+    public final RoundedCornerShape extraSmall;
+    public final RoundedCornerShape extralargeIncreased;
+    public final RoundedCornerShape large;
+    public final RoundedCornerShape largeIncreased;
+    public final RoundedCornerShape medium;
+    public final RoundedCornerShape small;
     public final FlowHolder messageBubble;
     public final FlowHolder replyContent;
     public final FlowHolder dragonWarrior;
@@ -59,15 +60,15 @@ public final class Shapes {
      * example, i = 6 takes small and medium from ShapeDefaults and keeps the given large. The
      * other five fields always come from ShapeDefaults.
      */
-    public Shapes(ContentDescriptor small, ContentDescriptor medium, ContentDescriptor large, int i) {
-        ContentDescriptor extraSmall = ShapeDefaults.extraSmall;
+    public Shapes(RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, int i) {
+        RoundedCornerShape extraSmall = ShapeDefaults.extraSmall;
         small = (i & 2) != 0 ? ShapeDefaults.small : small;
         medium = (i & 4) != 0 ? ShapeDefaults.medium : medium;
         large = (i & 8) != 0 ? ShapeDefaults.large : large;
-        ContentDescriptor largeIncreased = ShapeDefaults.largeIncreased;
-        ContentDescriptor extraLarge = ShapeDefaults.extraLarge;
-        ContentDescriptor extralargeIncreased = ShapeDefaults.extralargeIncreased;
-        ContentDescriptor extraExtraLarge = ShapeDefaults.extraExtraLarge;
+        RoundedCornerShape largeIncreased = ShapeDefaults.largeIncreased;
+        RoundedCornerShape extraLarge = ShapeDefaults.extraLarge;
+        RoundedCornerShape extralargeIncreased = ShapeDefaults.extralargeIncreased;
+        RoundedCornerShape extraExtraLarge = ShapeDefaults.extraExtraLarge;
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

@@ -49,7 +49,7 @@ public abstract class SharedUtils {
         int $dirty = (impl.changed(state) ? 4 : 2) | $changed;
         // When the low bits say the argument is unchanged and nothing forces execution,
         // skipToGroupEnd keeps the previous output instead.
-        if (impl.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (impl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object v = impl.rememberedValue();
             // The sentinel means this slot holds no value yet, so the false flag is created only
             // on the first composition and reused afterwards.
@@ -90,7 +90,7 @@ public abstract class SharedUtils {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1205270970);
         int $dirty = $changed | (impl.changed(items) ? 4 : 2);
-        if (impl.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (impl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // Read once for the whole list and passed to every item's callback, so a change of
             // direction rebuilds every item's remembered TimeoutCallback.
             boolean isRightToLeft = (LayoutDirection) impl.consume(UiLocals.layoutDirectionLocal) == LayoutDirection.Rtl;

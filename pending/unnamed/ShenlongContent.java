@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -96,7 +97,7 @@ public final class ShenlongContent implements Function2 {
                         AnimationSpecs.ShenlongScrollContent(scrollModifier, holder, impl, 0);
                         AnimationSpecs.ShenlongContentFooter(cl7.ʾ(bf9.ʻٴ(base, 40.0F, 0.0F, 2), 1.0F), holder, impl, 6);
                         // Column of action icons (close, rules, tasks)
-                        to alignment = o53.ᐧ;
+                        Alignment alignment = o53.ᐧ;
                         Modifier columnModifier = bf9.ʻᴵ(bf9.ʻᴵ(gs.ʻ.ʻ(base, alignment), 0.0F, 80.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F,
                                 23.0F, 0.0F, 11);
                         ro columnAlignment = o53.ᴵᴵ;

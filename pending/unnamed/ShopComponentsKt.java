@@ -41,7 +41,7 @@ public abstract class ShopComponentsKt {
         composerImpl.startRestartGroup(-1050056423);
         // There are no parameters, so the only inputs are the force bit and whether the mask is
         // non-zero.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Alignment2 alignment2 = Alignment2.DEFAULT;
             Modifier modifierFillSize = SizeModifiers.fillSize(alignment2, 1.0f);
             AppColors currentColors = AppTheme.currentColors(composerImpl);
@@ -241,7 +241,7 @@ public abstract class ShopComponentsKt {
                 | (composerImpl.changedInstance(function0) ? 32 : 16);
         // 19 selects the force bit plus both "unchanged" bits. 18 means both arguments are
         // unchanged and not forced, so the body may be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Alignment2 alignment2 = Alignment2.DEFAULT;
             Modifier modifierClickable$default =
                     BackgroundModifiers.clickable$default(
@@ -278,7 +278,7 @@ public abstract class ShopComponentsKt {
             MathUtils.updateValue(composerImpl, composeNodeKeys3, compositionLocalMapCurrentCompositionLocalMap);
             Function2 composeNodeKeys4 = ComposeNodeKeys.id;
             MathUtils.updateValue(composerImpl, composeNodeKeys4, Integer.valueOf(i3));
-            NodeInitializer composeNodeKeys5 = ComposeNodeKeys.initBlock;
+            Function1 composeNodeKeys5 = ComposeNodeKeys.initBlock;
             MathUtils.runEffect(composerImpl, composeNodeKeys5);
             Function2 composeNodeKeys6 = ComposeNodeKeys.composerKey;
             MathUtils.updateValue(composerImpl, composeNodeKeys6, modifierRememberModifierState);
@@ -299,7 +299,7 @@ public abstract class ShopComponentsKt {
                     composerImpl,
                     0,
                     60);
-            ContentDescriptor contentDescriptorRemember =
+            MeasurePolicy contentDescriptorRemember =
                     ComposableStateFactory.create(
                             new BorderStroke(5.0f, true, new ShapeKind(21)),
                             StringResolver.HORIZONTAL_START,
@@ -322,7 +322,7 @@ public abstract class ShopComponentsKt {
             String name3 = voiceRoomBaseInfo.getName();
             // A missing name renders as empty text, not as the word "null".
             String str = name3 == null ? "" : name3;
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle textStyle2 = typography.bodyMedium;
             long jSp = TextUnits.sp(14);
             BasicTextRenderer.render(
@@ -430,7 +430,7 @@ public abstract class ShopComponentsKt {
                 | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         // 1171 is the force bit plus the four "unchanged" bits. It equals 1170 only when all four
         // are unchanged and recomposition is not forced.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             final String str = (String) state.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
             // 7168 selects function0's slot, and 2048 means it changed. The action wrapper is then
@@ -495,7 +495,7 @@ public abstract class ShopComponentsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1855754699);
         int i2 = (composerImpl.changedInstance(roomListState) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Activity activity = (Activity) composerImpl.consume(ActivityLocals.ACTIVITY);
             ActivityFinisher activityFinisher = (ActivityFinisher) composerImpl.consume(CompositionLocals.FINISHER);
             LocalCache localCache = (LocalCache) composerImpl.consume(CompositionLocals.CACHE);
@@ -651,7 +651,7 @@ public abstract class ShopComponentsKt {
     public static final void CurrencySelector(State state, Function2 function2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1909962328);
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             Alignment2 alignment2 = Alignment2.DEFAULT;
             Modifier modifierBackground =
                     PaddingModifiers.paddingSymmetricDefault(
@@ -846,7 +846,7 @@ public abstract class ShopComponentsKt {
         int i2 = i
                 | (composerImpl.changed(tagState) ? 4 : 2)
                 | (composerImpl.changedInstance(function0) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Alignment2 alignment2 = Alignment2.DEFAULT;
             Modifier modifierClickable$default =
                     BackgroundModifiers.clickable$default(
@@ -884,7 +884,7 @@ public abstract class ShopComponentsKt {
             MathUtils.updateValue(composerImpl, composeNodeKeys3, compositionLocalMapCurrentCompositionLocalMap);
             Function2 composeNodeKeys4 = ComposeNodeKeys.id;
             MathUtils.updateValue(composerImpl, composeNodeKeys4, Integer.valueOf(i3));
-            NodeInitializer composeNodeKeys5 = ComposeNodeKeys.initBlock;
+            Function1 composeNodeKeys5 = ComposeNodeKeys.initBlock;
             MathUtils.runEffect(composerImpl, composeNodeKeys5);
             Function2 composeNodeKeys6 = ComposeNodeKeys.composerKey;
             MathUtils.updateValue(composerImpl, composeNodeKeys6, modifierRememberModifierState);
@@ -907,7 +907,7 @@ public abstract class ShopComponentsKt {
                     composerImpl,
                     0,
                     60);
-            ContentDescriptor contentDescriptorRemember =
+            MeasurePolicy contentDescriptorRemember =
                     ComposableStateFactory.create(
                             new BorderStroke(5.0f, true, new ShapeKind(21)),
                             StringResolver.HORIZONTAL_START,
@@ -928,7 +928,7 @@ public abstract class ShopComponentsKt {
             BuilderUtil.applyKeyHash(i4, composerImpl, composeNodeKeys4, composerImpl, composeNodeKeys5);
             MathUtils.updateValue(composerImpl, composeNodeKeys6, modifierRememberModifierState2);
             String country = tagState.getCountry();
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle textStyle2 = typography.bodyMedium;
             long jSp = TextUnits.sp(14);
             BasicTextRenderer.render(
@@ -1026,7 +1026,7 @@ public abstract class ShopComponentsKt {
                 | (composerImpl.changed(str) ? 32 : 16)
                 | (composerImpl.changedInstance(function0) ? 256 : 128)
                 | (composerImpl.changedInstance(function02) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Shape topCorners = DpValue.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12);
             Alignment2 alignment2 = Alignment2.DEFAULT;
             Modifier modifierWithBrush = ComposeUtils.withBrush(alignment2, topCorners);
@@ -1122,7 +1122,7 @@ public abstract class ShopComponentsKt {
             Integer numValueOf = Integer.valueOf(i4);
             Function2 composeNodeKeys4 = ComposeNodeKeys.id;
             MathUtils.updateValue(composerImpl, composeNodeKeys4, numValueOf);
-            NodeInitializer composeNodeKeys5 = ComposeNodeKeys.initBlock;
+            Function1 composeNodeKeys5 = ComposeNodeKeys.initBlock;
             MathUtils.runEffect(composerImpl, composeNodeKeys5);
             Function2 composeNodeKeys6 = ComposeNodeKeys.composerKey;
             MathUtils.updateValue(composerImpl, composeNodeKeys6, modifierRememberModifierState);
@@ -1131,7 +1131,7 @@ public abstract class ShopComponentsKt {
                             1.0f,
                             PaddingModifiers.paddingDefault(alignment2, 24.0f, 0.0f, 0.0f, 0.0f, 14),
                             true);
-            ContentDescriptor contentDescriptorRemember =
+            MeasurePolicy contentDescriptorRemember =
                     ComposableStateFactory.create(
                             new BorderStroke(6.0f, true, new ShapeKind(21)),
                             StringResolver.HORIZONTAL_START,
@@ -1153,7 +1153,7 @@ public abstract class ShopComponentsKt {
             MathUtils.updateValue(composerImpl, composeNodeKeys3, compositionLocalMapCurrentCompositionLocalMap2);
             BuilderUtil.applyKeyHash(i5, composerImpl, composeNodeKeys4, composerImpl, composeNodeKeys5);
             MathUtils.updateValue(composerImpl, composeNodeKeys6, modifierRememberModifierState2);
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle textStyle2 = typography.bodyLarge;
             long jSp = TextUnits.sp(14);
             // i2 >> 3 & 14 moves str's slot into slot 0 for the text call.
@@ -2004,7 +2004,7 @@ public abstract class ShopComponentsKt {
             layoutDirection.getClass();
             ViewContext viewContext =
                     new ViewContext(
-                            new ProxyClassFactory(lazyListState, 2),
+                            new ServiceDispatcher(lazyListState, 2),
                             coroutineScope2,
                             updatedMoveCallback,
                             pxFloatValue,

@@ -34,7 +34,7 @@ public final class SlotContentLambda implements ScreenContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is false exactly when the flags masked with 129 equal 128:
                 // 128 gives false, while 0 and 129 give true.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
+                if (composerImpl.shouldExecute((intValue & 129) != 128, intValue & 1)) {
                     if (this.block != null) {
                         // Emits a layout node filling the available size that hosts the slot content
                         composerImpl.startReplaceGroup(446264317);
@@ -90,7 +90,7 @@ public final class SlotContentLambda implements ScreenContentFunction {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Mask 131 adds bit 1 to 129, so flags 2 give true and 130 give false.
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 131) != 130)) {
+                if (composerImpl2.shouldExecute((intValue2 & 131) != 130, intValue2 & 1)) {
                     // Draws the icon before the slot node, passing the flags' bits 1 to 3 (mask
                     // 14).
                     AppComposeWidgets.VectorIconImage(iconPainter2, null, null, null, null, null, 0.0f, null, false, composerImpl2, intValue2 & 14);
@@ -134,7 +134,7 @@ public final class SlotContentLambda implements ScreenContentFunction {
                 iconPainter3.getClass();
                 fileState.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 129) != 128)) {
+                if (composerImpl3.shouldExecute((intValue3 & 129) != 128, intValue3 & 1)) {
                     if (this.block != null) {
                         composerImpl3.startReplaceGroup(-126713849);
                         Modifier fillModifier3 = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
@@ -176,7 +176,7 @@ public final class SlotContentLambda implements ScreenContentFunction {
                     intValue4 |= ((ComposerImpl) composer4).changed(itemScope) ? 4 : 2;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 131) != 130)) {
+                if (composerImpl4.shouldExecute((intValue4 & 131) != 130, intValue4 & 1)) {
                     // Unlike cases 0 to 2 there is no null check here, so block must be set for
                     // any other arity.
                     this.block.invoke(itemScope, composerImpl4, Integer.valueOf(intValue4 & 14));

@@ -65,7 +65,7 @@ public final class StartupTaskDispatcher implements Function0 {
                 break;
             case 4: {
                 // The session is reset before navigating to the wallet page.
-                ApiCall.resetSession();
+                VoiceRoomViewModel.resetSession();
                 WalletArgs walletArgs = new WalletArgs(CurrencyType.Gold);
                 // The class name is the argument key, so the receiving page must read the args
                 // under the same name.
@@ -105,7 +105,7 @@ public final class StartupTaskDispatcher implements Function0 {
                     manager.register();
                     registerResult = unit;
                 } catch (Throwable th) {
-                    registerResult = new Failure2(th);
+                    registerResult = new kotlin.Result.Failure(th);
                 }
                 Throwable exceptionOrNull = ResultWrapper2.exceptionOrNull(registerResult);
                 if (exceptionOrNull != null) {
@@ -116,7 +116,7 @@ public final class StartupTaskDispatcher implements Function0 {
                     RongConnectionManager.messageSyncer.refreshUnread();
                     refreshResult = unit;
                 } catch (Throwable th2) {
-                    refreshResult = new Failure2(th2);
+                    refreshResult = new kotlin.Result.Failure(th2);
                 }
                 Throwable exceptionOrNull2 = ResultWrapper2.exceptionOrNull(refreshResult);
                 if (exceptionOrNull2 != null) {

@@ -1,6 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -9,7 +16,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Null values are stored as StateFlows.NULL_VALUE; getValue and collect map that marker back to
  * null.
  */
-class StateFlowImpl(initialState: Any?) : SlotAllocator(), ValueFlow, MutableValue, ValueAcceptor, SuspendTransform {
+class StateFlowImpl(initialState: Any?) : SlotAllocator(), MutableStateFlow<Any?> {
     /**
      * This is only changed while holding this object's monitor. It is odd while a notification
      * pass is running.
@@ -20,13 +27,33 @@ class StateFlowImpl(initialState: Any?) : SlotAllocator(), ValueFlow, MutableVal
     @Volatile
     private var `_state$volatile`: Any? = initialState
 
-    override fun getValue(): Any? {
+    override var value: Any?
+        get() {
         val state = UnsafeAccess.unsafe.getObjectVolatile(this, STATE_OFFSET)
         return if (state === StateFlows.NULL_VALUE) null else state
     }
+        /**
+         * Passing null as expected makes the update unconditional.
+         */
+        set(value) {
+        val newState = if (value == null) StateFlows.NULL_VALUE else value
+        updateState(null, newState)
+    }
+
+    override val replayCache: List<Any?>
+        get() = listOf(value)
+
+    override fun tryEmit(value: Any?): Boolean {
+        this.value = value
+        return true
+    }
+
+    override fun resetReplayCache() {
+        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+    }
 
     override suspend fun emit(value: Any?) {
-        setValue(value)
+        this.value = value
     }
 
     override suspend fun collect(collector: Collector): Nothing {
@@ -51,7 +78,7 @@ class StateFlowImpl(initialState: Any?) : SlotAllocator(), ValueFlow, MutableVal
                     // the getAndSet and this CAS, the loop sees a value other than NOT_READY and
                     // resumes at once, so the update is not missed.
                     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                        val cancellable = Callback2(1, continuation.intercepted())
+                        val cancellable = CancellableContinuationImpl(continuation.intercepted(), 1)
                         cancellable.initCancellability()
                         val reference = slot.state
                         while (!reference.compareAndSet(Flows.NOT_READY, cancellable)) {
@@ -71,8 +98,8 @@ class StateFlowImpl(initialState: Any?) : SlotAllocator(), ValueFlow, MutableVal
         }
     }
 
-    override fun accept(value: Any?): Boolean {
-        setValue(value)
+    fun accept(value: Any?): Boolean {
+        this.value = value
         return true
     }
 
@@ -88,18 +115,10 @@ class StateFlowImpl(initialState: Any?) : SlotAllocator(), ValueFlow, MutableVal
      * Null on either side maps to the marker, so expected is never null here and the check always
      * applies. The result is false when the current value differs.
      */
-    fun compareAndSet(expect: Any?, update: Any?): Boolean {
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean {
         val expected = if (expect == null) StateFlows.NULL_VALUE else expect
         val newState = if (update == null) StateFlows.NULL_VALUE else update
         return updateState(expected, newState)
-    }
-
-    /**
-     * Passing null as expected makes the update unconditional.
-     */
-    fun setValue(value: Any?) {
-        val newState = if (value == null) StateFlows.NULL_VALUE else value
-        updateState(null, newState)
     }
 
     // The sequence is odd while slots are being notified; updates made meanwhile bump it by two
@@ -164,7 +183,7 @@ class StateFlowImpl(initialState: Any?) : SlotAllocator(), ValueFlow, MutableVal
                             // race, the outer loop rechecks the new value.
                             do {
                                 if (reference.compareAndSet(oldSlotValue, notReady)) {
-                                    (oldSlotValue as Callback2).resumeWith(Result.success(Unit))
+                                    (oldSlotValue as CancellableContinuationImpl<Unit>).resumeWith(Result.success(Unit))
                                     break@makePending
                                 }
                             } while (reference.get() === oldSlotValue)
@@ -187,11 +206,11 @@ class StateFlowImpl(initialState: Any?) : SlotAllocator(), ValueFlow, MutableVal
         }
     }
 
-    override fun transform(
-        context: Resource,
+    fun transform(
+        context: CoroutineContext,
         bufferCapacity: Int,
         bufferOverflow: BufferMode
-    ): ValueFlow {
+    ): Flow<Any?> {
         // These capacity and overflow settings already match this flow's keep-latest behaviour, so
         // no buffering wrapper is added.
         return if ((bufferCapacity in 0..1 || bufferCapacity == -2) &&

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members to mr2.
+ * Adds no members to kotlin.Function.
  */
-public interface Subscriber extends mr2 {
+public interface Subscriber extends kotlin.Function {
 }

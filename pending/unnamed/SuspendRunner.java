@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendRunner extends DeferredJob {
     public final Continuation continuation;
 
-    public SuspendRunner(Resource<?> resource, Function2<Object, Object, Object> function22) {
+    public SuspendRunner(CoroutineContext<?> resource, Function2<Object, Object, Object> function22) {
         super(resource, false);
         this.continuation = AuthComposablesKt.interceptContinuation(this, this, function22);
     }

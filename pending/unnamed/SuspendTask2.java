@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.app.Activity;
 import android.content.Context;
@@ -63,7 +64,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 1:
                 return new SuspendTask2((WebJsBridge) this.sourceActivity, (UserInfo2) this.isLeaving, (InviteInfo) this.status, continuation, 1);
             case 2:
-                return new SuspendTask2((ContentHolder) this.sourceActivity, (CancelHandle) this.isLeaving, (MutableState) this.status, continuation, 2);
+                return new SuspendTask2((ContentHolder) this.sourceActivity, (SoftwareKeyboardController) this.isLeaving, (MutableState) this.status, continuation, 2);
             case 3:
                 return new SuspendTask2((PageRange) this.sourceActivity, (kotlin.jvm.functions.Function1) this.isLeaving, (StateProvider) this.status, continuation, 3);
             case 4: {
@@ -200,7 +201,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 // false.
                 if (!((Boolean) stateProvider.getValue()).booleanValue()) {
                     DrawOperationsKt.applyDefaultFlags(contentHolder);
-                    CancelHandle cancelHandle = (CancelHandle) this.isLeaving;
+                    SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) this.isLeaving;
                     if (cancelHandle != null) {
                         ((WeakCallbackHolder) cancelHandle).cancel();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.AnnotatedString;
@@ -15,7 +16,7 @@ public final class SwipeableState {
     public AnnotatedString context;
     public Density density;
     public final ScopeUpdateScope config;
-    public final OptionalCallback settings;
+    public final SoftwareKeyboardController settings;
     public final ChatRepository2 buffer;
     public final MutableStateFlow expanded;
     public final MutableStateFlow progress;
@@ -62,7 +63,7 @@ public final class SwipeableState {
         return (BoundedTransform) this.selection.getValue();
     }
 
-    public SwipeableState(Density density, ScopeUpdateScope recomposeScope, OptionalCallback optionalCallback) {
+    public SwipeableState(Density density, ScopeUpdateScope recomposeScope, SoftwareKeyboardController optionalCallback) {
         this.density = density;
         this.config = recomposeScope;
         this.settings = optionalCallback;

@@ -56,7 +56,7 @@ public final class SwitchActionLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 // The force bit (changed & 1) is passed together with shouldRun. If the composer
                 // declines, skipToGroupEnd is called and HeaderSection is not invoked.
-                if (!composerImpl.shouldExecute(j & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, j & 1)) {
                     composerImpl.skipToGroupEnd();
                 }else {
 
@@ -128,7 +128,7 @@ public final class SwitchActionLambda implements Function2 {
                 boolean shouldRun = (canSkip & 3) != 2;
 
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(canSkip & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, canSkip & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
 
@@ -155,7 +155,7 @@ public final class SwitchActionLambda implements Function2 {
                 boolean shouldRun = (canSkip & 3) != 2;
 
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(canSkip & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, canSkip & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
 
@@ -174,7 +174,7 @@ public final class SwitchActionLambda implements Function2 {
                 boolean shouldRun = (canSkip & 3) != 2;
 
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(canSkip & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, canSkip & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
 
@@ -191,7 +191,7 @@ public final class SwitchActionLambda implements Function2 {
                 boolean shouldRun = (canSkip & 3) != 2;
 
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(canSkip & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, canSkip & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 import android.os.Build;
@@ -95,7 +96,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 2:
                 AddNewFriendsActivity this$02 = (AddNewFriendsActivity) this.firstArg;
-                CancelHandle co = (CancelHandle) this.secondArg;
+                SoftwareKeyboardController co = (SoftwareKeyboardController) this.secondArg;
                 ContentHolder defaultTransform = (ContentHolder) this.thirdArg;
                 String query = (String) input;
                 AddNewFriendsViewModel viewModel = this$02.getViewModel();
@@ -442,7 +443,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                CancelHandle subscriptionHandle = (CancelHandle) this.firstArg;
+                SoftwareKeyboardController subscriptionHandle = (SoftwareKeyboardController) this.firstArg;
                 ContentHolder contentHolder = (ContentHolder) this.secondArg;
                 GroupChatViewModel this$05 = (GroupChatViewModel) this.thirdArg;
                 // A null handle is allowed. The event is posted only after the cancel and

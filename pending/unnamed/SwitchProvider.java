@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 
@@ -25,7 +26,7 @@ public final class SwitchProvider implements TypedCallback {
         switch (i) {
             case 0: {
                 Context context = (Context) holder.value;
-                Resource resource = (Resource) provider.get();
+                CoroutineContext resource = (CoroutineContext) provider.get();
                 // These getClass calls throw on null before anything is built.
                 context.getClass();
                 resource.getClass();

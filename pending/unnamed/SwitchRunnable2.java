@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.bratavel.live.R;
 import com.bratavel.live.community.feed.NewsFeedActivity;
@@ -130,7 +131,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 return Unit.INSTANCE;
             case 15:
                 MomentsDetailActivity activity2 = (MomentsDetailActivity) this.first;
-                CancelHandle cancelHandle = (CancelHandle) this.second;
+                SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) this.second;
                 int i2 = MomentsDetailActivity.INITIAL_STATE;
                 // Nothing is cancelled or saved while the event state is empty.
                 if (!StringUtils.isEmpty(activity2.getViewModel().eventState.getValue())) {

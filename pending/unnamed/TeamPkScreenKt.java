@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.bratavel.live.R;
 
@@ -27,7 +28,7 @@ public abstract class TeamPkScreenKt {
         // The mask 147 keeps bit 0 and the "unchanged" bit of each of the three parameters. 146
         // means all three are unchanged and nothing forces a run, so only then is the body
         // skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ActionTarget actionTarget = (ActionTarget) composerImpl.consume(LocalCompositionValues.actionTarget);
             StateProvider roomIdState = StateFactory.collectState(actionTarget.session.roomId, composerImpl, 0);
             StateProvider seatsState = StateFactory.collectState(seatViewModel.seats, composerImpl, 0);
@@ -233,7 +234,7 @@ public abstract class TeamPkScreenKt {
         // Each parameter has a three-bit slot. 306783378 (0x12492492) is every slot of the first
         // word reporting "unchanged" with bit 0 clear, and 74898 (0x12492) is the same for the six
         // slots of the second word. The body runs when any slot differs or bit 0 forces it.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898, dirty & 1)) {
             // The team layout is rebuilt when seats or roomId changed. roomId matters because
             // placeholder seats carry it. A value of 4 in bits 1-3 means seats changed. Bit 8
             // means the caller could not tell, so seats is checked again.
@@ -392,7 +393,7 @@ public abstract class TeamPkScreenKt {
             Integer rootHashValue = rootHash;
             Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.update(composerImpl, setKeyHash, rootHashValue);
-            NodeInitializer onAttach = NodeSetters.onAttach;
+            Function1 onAttach = NodeSetters.onAttach;
             NodeUpdater.initialize(composerImpl, onAttach);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.update(composerImpl, setModifier, rootMaterialized);

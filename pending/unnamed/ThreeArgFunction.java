@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ThreeArgFunction extends mr2 {
+public interface ThreeArgFunction extends kotlin.Function {
 
     Object invoke(Object obj, Object obj2, Object obj3);
 

@@ -68,7 +68,7 @@ fun BalanceChip(text: String, onClick: () -> Unit, handle: ComposerHandle, chang
         val modifier = EmptyModifier.INSTANCE
         val boxModifier = SizeModifiers.height(modifier, 25.0f)
         val boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER_START, false)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         // Folds the high 32 bits of the Long key hash into the low 32 before truncating, so both
         // halves affect the result. For example, 0x0000000100000002 gives 1 xor 2 = 3.
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
@@ -123,7 +123,7 @@ fun BalanceChip(text: String, onClick: () -> Unit, handle: ComposerHandle, chang
         val rowPolicy = RowLayout.measurePolicy(
             SpacedArrangement(4.0f, true, AlignmentLambdas(21)), verticalAlignment, composer, 54,
         )
-        val rowKeyHash = composer.compoundKeyHash
+        val rowKeyHash = composer.compositeKeyHashCode
         val rowHash = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
         val rowLocals = composer.currentLocals()
         val rowNodeModifier = ComposeUtils.materialize(composer, chipModifier)
@@ -378,7 +378,7 @@ fun CoinPrice(changed: Int, handle: ComposerHandle, price: String) {
         val rowPolicy = RowLayout.measurePolicy(
             SpacedArrangement(4.0f, true, AlignmentLambdas(21)), verticalAlignment, composer, 54,
         )
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val modifier = EmptyModifier.INSTANCE
@@ -486,7 +486,7 @@ fun DialogSlotsBox(slots: DialogSlots, handle: ComposerHandle, changed: Int) {
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val boxModifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f)
         val boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val nodeModifier = ComposeUtils.materialize(composer, boxModifier)
@@ -671,7 +671,7 @@ fun ReportSheetContent(viewModel: ReportViewModel, handle: ComposerHandle, chang
         val top = Arrangements.TOP
         val start = Alignments.START
         val columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val columnNodeModifier = ComposeUtils.materialize(composer, columnModifier)
@@ -717,7 +717,7 @@ fun ReportSheetContent(viewModel: ReportViewModel, handle: ComposerHandle, chang
         val rowPolicy = RowLayout.measurePolicy(
             SpacedArrangement(8.0f, true, AlignmentLambdas(21)), verticalAlignment, composer, 54,
         )
-        val rowKeyHash = composer.compoundKeyHash
+        val rowKeyHash = composer.compositeKeyHashCode
         val rowHash = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
         val rowLocals = composer.currentLocals()
         val rowNodeModifier = ComposeUtils.materialize(composer, rowModifier)
@@ -736,7 +736,7 @@ fun ReportSheetContent(viewModel: ReportViewModel, handle: ComposerHandle, chang
         val textColumnPolicy = ColumnLayout.measurePolicy(
             SpacedArrangement(4.0f, true, AlignmentLambdas(21)), start, composer, 6,
         )
-        val textKeyHash = composer.compoundKeyHash
+        val textKeyHash = composer.compositeKeyHashCode
         val textHash = (textKeyHash xor (textKeyHash ushr 32)).toInt()
         val textLocals = composer.currentLocals()
         val textNodeModifier = ComposeUtils.materialize(composer, textColumnModifier)
@@ -794,7 +794,7 @@ fun ReportSheetContent(viewModel: ReportViewModel, handle: ComposerHandle, chang
         }
         val cancelModifier = clickableDefault(null, false, dismiss as () -> Unit, cancelBackground, 15)
         val boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
-        val boxKeyHash = composer.compoundKeyHash
+        val boxKeyHash = composer.compositeKeyHashCode
         val boxHash = (boxKeyHash xor (boxKeyHash ushr 32)).toInt()
         val boxLocals = composer.currentLocals()
         val boxNodeModifier = ComposeUtils.materialize(composer, cancelModifier)
@@ -955,7 +955,7 @@ fun CreateFanClubScreen(
             true,
         )
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val columnNodeModifier = ComposeUtils.materialize(composer, columnModifier)
@@ -978,7 +978,7 @@ fun CreateFanClubScreen(
         NodeUpdater.set(composer, setModifier, columnNodeModifier)
         val headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 70.0f)
         val boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false)
-        val headerKeyHash = composer.compoundKeyHash
+        val headerKeyHash = composer.compositeKeyHashCode
         val headerHash = (headerKeyHash xor (headerKeyHash ushr 32)).toInt()
         val headerLocals = composer.currentLocals()
         val headerNodeModifier = ComposeUtils.materialize(composer, headerModifier)
@@ -1085,7 +1085,7 @@ fun MessageHeader(viewModel: DressupViewModel, handle: ComposerHandle, changed: 
         val modifier = EmptyModifier.INSTANCE
         val headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 52.0f)
         val boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val nodeModifier = ComposeUtils.materialize(composer, headerModifier)
@@ -1179,7 +1179,7 @@ fun OrderConfirmationContent(order: OrderConfirmation, handle: ComposerHandle, c
         val columnModifier = LayoutUtils.padding(SizeModifiers.fillMaxSize(modifier, 1.0f), 20.0f, 42.0f, 20.0f, 27.0f)
         val centerHorizontally = Alignments.CENTER_HORIZONTALLY
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val columnNodeModifier = ComposeUtils.materialize(composer, columnModifier)
@@ -1232,7 +1232,7 @@ fun OrderConfirmationContent(order: OrderConfirmation, handle: ComposerHandle, c
         )
         val center = Alignments.CENTER
         val framePolicy = BoxLayout.measurePolicy(center, false)
-        val frameKeyHash = composer.compoundKeyHash
+        val frameKeyHash = composer.compositeKeyHashCode
         val frameHash = (frameKeyHash xor (frameKeyHash ushr 32)).toInt()
         val frameLocals = composer.currentLocals()
         val frameNodeModifier = ComposeUtils.materialize(composer, frameModifier)
@@ -1263,7 +1263,7 @@ fun OrderConfirmationContent(order: OrderConfirmation, handle: ComposerHandle, c
         val priceRowPolicy = RowLayout.measurePolicy(
             SpacedArrangement(8.0f, true, AlignmentLambdas(21)), verticalAlignment, composer, 54,
         )
-        val priceKeyHash = composer.compoundKeyHash
+        val priceKeyHash = composer.compositeKeyHashCode
         val priceHash = (priceKeyHash xor (priceKeyHash ushr 32)).toInt()
         val priceLocals = composer.currentLocals()
         val priceNodeModifier = ComposeUtils.materialize(composer, modifier)
@@ -1308,7 +1308,7 @@ fun OrderConfirmationContent(order: OrderConfirmation, handle: ComposerHandle, c
         val buttonRowPolicy = RowLayout.measurePolicy(
             SpacedArrangement(14.0f, true, AlignmentLambdas(23)), Alignments.TOP, composer, 6,
         )
-        val buttonRowKeyHash = composer.compoundKeyHash
+        val buttonRowKeyHash = composer.compositeKeyHashCode
         val buttonRowHash = (buttonRowKeyHash xor (buttonRowKeyHash ushr 32)).toInt()
         val buttonRowLocals = composer.currentLocals()
         val buttonRowNodeModifier = ComposeUtils.materialize(composer, buttonRowModifier)
@@ -1340,7 +1340,7 @@ fun OrderConfirmationContent(order: OrderConfirmation, handle: ComposerHandle, c
             3, composer, onDismiss, BackgroundModifiers.background(cancelShape, cancelColor, rectangle), false,
         )
         val cancelPolicy = BoxLayout.measurePolicy(center, false)
-        val cancelKeyHash = composer.compoundKeyHash
+        val cancelKeyHash = composer.compositeKeyHashCode
         val cancelHash = (cancelKeyHash xor (cancelKeyHash ushr 32)).toInt()
         val cancelLocals = composer.currentLocals()
         val cancelNodeModifier = ComposeUtils.materialize(composer, cancelModifier)
@@ -1369,7 +1369,7 @@ fun OrderConfirmationContent(order: OrderConfirmation, handle: ComposerHandle, c
         val canBuy = affordable.getValue() as Boolean
         val buyModifier = CommonUtils.clickableWhen(order.onBuy, canBuy, buySize, 6)
         val buyPolicy = BoxLayout.measurePolicy(center, false)
-        val buyKeyHash = composer.compoundKeyHash
+        val buyKeyHash = composer.compositeKeyHashCode
         val buyHash = (buyKeyHash xor (buyKeyHash ushr 32)).toInt()
         val buyLocals = composer.currentLocals()
         val buyNodeModifier = ComposeUtils.materialize(composer, buyModifier)
@@ -1491,7 +1491,7 @@ fun FanClubNamePreview(changed: Int, handle: ComposerHandle, name: String) {
             4,
         )
         val boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val boxNodeModifier = ComposeUtils.materialize(composer, cardModifier)
@@ -1515,7 +1515,7 @@ fun FanClubNamePreview(changed: Int, handle: ComposerHandle, name: String) {
         val rowModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxSize(modifier, 1.0f), 16.0f, 0.0f, 2)
         val verticalAlignment = Alignments.CENTER_VERTICALLY
         val rowPolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer, 48)
-        val rowKeyHash = composer.compoundKeyHash
+        val rowKeyHash = composer.compositeKeyHashCode
         val rowHash = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
         val rowLocals = composer.currentLocals()
         val rowNodeModifier = ComposeUtils.materialize(composer, rowModifier)
@@ -1696,7 +1696,7 @@ fun InvitationRow(
         )
         val top = Alignments.TOP
         val rowPolicy = RowLayout.measurePolicy(Arrangements.START, top, composer, 48)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val rowNodeModifier = ComposeUtils.materialize(composer, rowModifier)
@@ -1719,7 +1719,7 @@ fun InvitationRow(
         NodeUpdater.set(composer, setModifier, rowNodeModifier)
         val avatarBoxModifier = LayoutUtils.paddingWithDefaults(modifier, 0.0f, 5.0f, 0.0f, 0.0f, 13)
         val avatarPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false)
-        val avatarKeyHash = composer.compoundKeyHash
+        val avatarKeyHash = composer.compositeKeyHashCode
         val avatarHash = (avatarKeyHash xor (avatarKeyHash ushr 32)).toInt()
         val avatarLocals = composer.currentLocals()
         val avatarNodeModifier = ComposeUtils.materialize(composer, avatarBoxModifier)
@@ -1747,7 +1747,7 @@ fun InvitationRow(
         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0f))
         val weight = WeightElement(1.0f, true)
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
-        val columnKeyHash = composer.compoundKeyHash
+        val columnKeyHash = composer.compositeKeyHashCode
         val columnHash = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
         val columnLocals = composer.currentLocals()
         val columnNodeModifier = ComposeUtils.materialize(composer, weight)
@@ -1861,7 +1861,7 @@ fun RefreshableList(model: RefreshScreenModel, modifier: UiModifier, handle: Com
             pullState,
         )
         val boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val nodeModifier = ComposeUtils.materialize(composer, boxModifier)
@@ -1950,7 +1950,7 @@ fun JoinPriceInput(price: String, placeholder: String, onPriceChange: (String) -
             1035, 387, 12,
         )
         val boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val boxNodeModifier = ComposeUtils.materialize(composer, cardModifier)
@@ -1981,7 +1981,7 @@ fun JoinPriceInput(price: String, placeholder: String, onPriceChange: (String) -
         val top = Arrangements.TOP
         val start = Alignments.START
         val columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-        val columnKeyHash = composer.compoundKeyHash
+        val columnKeyHash = composer.compositeKeyHashCode
         val columnHash = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
         val columnLocals = composer.currentLocals()
         val columnNodeModifier = ComposeUtils.materialize(composer, columnModifier)
@@ -2008,7 +2008,7 @@ fun JoinPriceInput(price: String, placeholder: String, onPriceChange: (String) -
         val priceRowModifier = LayoutHelpers.weight(1.0f, SizeModifiers.fillMaxWidth(modifier, 1.0f), true)
         val verticalAlignment = Alignments.CENTER_VERTICALLY
         val priceRowPolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer, 48)
-        val priceRowKeyHash = composer.compoundKeyHash
+        val priceRowKeyHash = composer.compositeKeyHashCode
         val priceRowHash = (priceRowKeyHash xor (priceRowKeyHash ushr 32)).toInt()
         val priceRowLocals = composer.currentLocals()
         val priceRowNodeModifier = ComposeUtils.materialize(composer, priceRowModifier)
@@ -2024,7 +2024,7 @@ fun JoinPriceInput(price: String, placeholder: String, onPriceChange: (String) -
         NodeUpdater.set(composer, setModifier, priceRowNodeModifier)
         val inputColumnModifier = SizeModifiers.width(modifier, 117.0f)
         val inputColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-        val inputKeyHash = composer.compoundKeyHash
+        val inputKeyHash = composer.compositeKeyHashCode
         val inputHash = (inputKeyHash xor (inputKeyHash ushr 32)).toInt()
         val inputLocals = composer.currentLocals()
         val inputNodeModifier = ComposeUtils.materialize(composer, inputColumnModifier)
@@ -2289,7 +2289,7 @@ fun DialogButton(changed: Int, handle: ComposerHandle, onClick: () -> Unit, modi
             false,
         )
         val boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val nodeModifier = ComposeUtils.materialize(composer, buttonModifier)
@@ -2358,7 +2358,7 @@ fun RemoveFriendDialogContent(friend: FriendProfile, onCancel: () -> Unit, onRem
         )
         val centerHorizontally = Alignments.CENTER_HORIZONTALLY
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val columnNodeModifier = ComposeUtils.materialize(composer, columnModifier)
@@ -2400,7 +2400,7 @@ fun RemoveFriendDialogContent(friend: FriendProfile, onCancel: () -> Unit, onRem
             LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13,
         )
         val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(9.0f, true, AlignmentLambdas(21)), Alignments.TOP, composer, 6)
-        val rowKeyHash = composer.compoundKeyHash
+        val rowKeyHash = composer.compositeKeyHashCode
         val rowHash = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
         val rowLocals = composer.currentLocals()
         val rowNodeModifier = ComposeUtils.materialize(composer, buttonRowModifier)
@@ -2579,7 +2579,7 @@ fun ChipButton(
         }
         val chipModifier = CommonUtils.clickableWhen(onClick, false, ModifierUtils.clip(SizeModifiers.heightIn(base, 32.0f, 0.0f, 2), shape), 7)
         val boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val nodeModifier = ComposeUtils.materialize(composer, chipModifier)
@@ -2679,7 +2679,7 @@ fun DecisionButtons(
         val weightValue = 1.0f
         val rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
         val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(24.0f, true, AlignmentLambdas(21)), Alignments.TOP, composer, 6)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val nodeModifier = ComposeUtils.materialize(composer, rowModifier)
@@ -2792,7 +2792,7 @@ fun StatusTag(changed: Int, defaults: Int, handle: ComposerHandle, modifier: UiM
             12.0f, 0.0f, 2,
         )
         val boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
         val nodeModifier = ComposeUtils.materialize(composer, boxModifier)

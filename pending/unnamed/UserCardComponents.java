@@ -54,7 +54,7 @@ public abstract class UserCardComponents {
         // The body runs whenever (dirty & 3) != 2. For example, changed = 0 with an equal modifier
         // gives dirty = 2, so the previous output is reused; a new modifier gives 4 and the body
         // runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
             StateProvider medalsState = StateFactory.collectAsState(viewModel.medals, composerImpl, 0);
             // The empty branch still opens and closes a group under its own key, so both outcomes
@@ -140,7 +140,7 @@ public abstract class UserCardComponents {
         // are both unchanged. For example, UserBadges passes 6; with both arguments unchanged
         // dirty is 6 | 16 | 128 = 150, and 150 & 0x93 = 146, so the previous output is kept. The
         // icon argument is not part of this check.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier badgeModifier = ComposeUtils.wrapContent(SizeModifiers.height(emptyModifier, 48.0F), 321, 144, 4);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
@@ -223,7 +223,7 @@ public abstract class UserCardComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(945855288);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StateProvider userInfoState = StateFactory.collectAsState(
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).userInfo, composerImpl, 0);
             // The role is remembered and parsed again only when the raw role string changes.
@@ -298,7 +298,7 @@ public abstract class UserCardComponents {
             String nickname = ((RoomMemberInfo) userInfoState.getValue()).getNickname();
             // A null nickname is drawn as an empty string.
             String nicknameText = nickname == null ? "" : nickname;
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             BasicTextRenderer.route(nicknameText, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copyBrush(typography.title, nameBrush, TextUnits.sp(15), null, null, 0L, null, 33488890),
                     composerImpl, 0, 0, 131068);
@@ -487,7 +487,7 @@ public abstract class UserCardComponents {
         composerImpl.startRestartGroup(-1459315239);
         // There are no parameters, so only the caller's bits decide; changed = 0 allows the body
         // to be skipped.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             RoomMemberInfo.Skin skin = ((RoomMemberInfo) StateFactory.collectAsState(
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).userInfo, composerImpl, 0).getValue())
                     .getSkin();
@@ -540,7 +540,7 @@ public abstract class UserCardComponents {
     public static final void FollowSection(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1411524057);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
             MutableState userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
             boolean following = (Boolean) StateFactory.collectAsState(viewModel.following, composerImpl, 0).getValue();
@@ -604,7 +604,7 @@ public abstract class UserCardComponents {
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // The body is skipped when (dirty & 0x13) == 0x12. FollowSection passes 0, so dirty is 2 |
         // 16 = 18 when both arguments are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier sized = SizeModifiers.height(modifier, 41.0F);
             Shape circle = Shapes.CIRCLE;
             // The height is set first and the clip second, then the gradient background and the
@@ -701,7 +701,7 @@ public abstract class UserCardComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1551854918);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier sized = SizeModifiers.height(modifier, 41.0F);
             Shape circle = Shapes.CIRCLE;
             Modifier clipped = DrawingUtils.clip(sized, circle);
@@ -778,7 +778,7 @@ public abstract class UserCardComponents {
     public static final void GradientDivider(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-439521748);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Shape topRounded = Shapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
             Modifier filled = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
             AppColors colors = AppTheme.colors(composerImpl);
@@ -847,7 +847,7 @@ public abstract class UserCardComponents {
         composerImpl.startRestartGroup(1380782471);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         int defaultIdType = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StateProvider userInfoState = StateFactory.collectAsState(
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).userInfo, composerImpl, 0);
             // The noble level is remembered keyed on the raw id string; a missing or non-numeric
@@ -922,7 +922,7 @@ public abstract class UserCardComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-155076539);
         // The body is skipped when (changed & 0x493) == 0x492.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Object content = composerImpl.rememberedValue();
             if (content == ComposerDefaults.EMPTY) {
                 content = new SwitchCallable(23);
@@ -945,7 +945,7 @@ public abstract class UserCardComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(914023511);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StateProvider userInfoState = StateFactory.collectAsState(
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).userInfo, composerImpl, 0);
             // The three levels are parsed again on every run rather than remembered. A null or
@@ -1159,7 +1159,7 @@ public abstract class UserCardComponents {
     public static final void UserCardDialog(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-518616954);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -1321,7 +1321,7 @@ public abstract class UserCardComponents {
     public static final void SkinDecoration(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(987329488);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             RoomMemberInfo.Skin skin = ((RoomMemberInfo) StateFactory.collectAsState(
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).userInfo, composerImpl, 0).getValue())
                     .getSkin();
@@ -1410,7 +1410,7 @@ public abstract class UserCardComponents {
     public static final void ReportButton(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-216057929);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object scopeValue = composerImpl.rememberedValue();
             CommonValue empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
@@ -1469,7 +1469,7 @@ public abstract class UserCardComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1917277438);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StateProvider tagsState = StateFactory.collectAsState(
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).tags, composerImpl, 0);
             if (!((List) tagsState.getValue()).isEmpty()) {
@@ -1521,7 +1521,7 @@ public abstract class UserCardComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(125327451);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocal.LOCAL);
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
             MutableState userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
@@ -1612,7 +1612,7 @@ public abstract class UserCardComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(498538692);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
             StateProvider honorsState = StateFactory.collectAsState(viewModel.honors, composerImpl, 0);
             if (!((List) honorsState.getValue()).isEmpty()) {
@@ -1707,7 +1707,7 @@ public abstract class UserCardComponents {
         }
         // The body is skipped only when the masked flags equal 0x92492, which means every compared
         // parameter reports unchanged and no forced run is requested.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             int contentDirty;
             // The caller's selectedColor and unselectedColor survive only when bit 0 of changed is
@@ -1756,7 +1756,7 @@ public abstract class UserCardComponents {
     public static final void AvatarHeader(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2056126909);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
             StateProvider userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
             // Gender is remembered and parsed again only when the raw string changes.
@@ -1841,7 +1841,7 @@ public abstract class UserCardComponents {
     public static final void MoreMenu(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1399089178);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
             StateProvider menuState = StateFactory.collectAsState(viewModel.moreMenuState, composerImpl, 0);
             if (((MoreMenuState) menuState.getValue()).visible) {
@@ -1949,7 +1949,7 @@ public abstract class UserCardComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2123649010);
         int dirty = changed | (composerImpl.changed(menu) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // offset packed as two float bits: x = 0, y = 0
             long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(0.0F);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1998,7 +1998,7 @@ public abstract class UserCardComponents {
         composerImpl.startRestartGroup(-2082057589);
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StateProvider visibleState = StateFactory.collectAsState(viewModel.visible, composerImpl, 0);
             Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocal.LOCAL);
             Boolean visible = (Boolean) visibleState.getValue();
@@ -2046,7 +2046,7 @@ public abstract class UserCardComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-399694288);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             StateProvider shareItemsState = StateFactory.collectAsState(
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).shareItems, composerImpl, 0);

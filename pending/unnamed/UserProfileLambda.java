@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
 import com.bratavel.live.main.internal.MainActivity;
@@ -32,7 +33,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
      * entries.
      */
     private final Object renderPrimaryPanel(Object o, Object o1, Object o2) {
-        Scope3 scope = (Scope3) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composerArg = (Composer) o1;
         int flags = (Integer) o2;
         // The caller set neither bit 2 nor bit 4, so the scope is compared here instead: 4 records
@@ -93,7 +94,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
      * Section 12: the same box, holding three wealth entries.
      */
     private final Object renderSecondaryPanel(Object o, Object o1, Object o2) {
-        Scope3 scope = (Scope3) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composerArg = (Composer) o1;
         int flags = (Integer) o2;
         if ((flags & 6) == 0) {
@@ -154,7 +155,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             Alignment2 base = Alignment2.DEFAULT;
             Modifier modifier = ComposeUtils.withBackground(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 33.0F),
                     AppTheme.colors(composer).searchBackground().value, Shapes.CIRCLE);
-            ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new RoundRectCorners(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -174,7 +175,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             Integer boxedHash = keyHashInt;
             Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeUtils5.updateValue(composer, setKeyHash, boxedHash);
-            Function2 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            kotlin.jvm.functions.Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
             ComposeUtils5.runEffect(composer, applyKeyHash);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateValue(composer, setModifier, materialized);
@@ -331,7 +332,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Integer boxedHash = keyHashInt;
                     Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     ComposeUtils5.updateValue(composer, setKeyHash, boxedHash);
-                    Function2 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                    kotlin.jvm.functions.Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                     ComposeUtils5.runEffect(composer, applyKeyHash);
                     Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.updateValue(composer, setModifier, materialized);
@@ -390,7 +391,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Modifier counterPadding = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     Modifier counterModifier = ColumnHelper.align(AppHelper.END, counterPadding);
                     VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
-                    ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.DEFAULT_MODIFIER, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.DEFAULT_MODIFIER, centerVertically, composer, 48);
                     long rowKeyHash = composer.getCompositeKeyHashCode();
                     int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     EmptyCountedMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -446,7 +447,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Modifier modifier = AuthComposablesKt.paddingSymmetricDefault(ComposeUtils.withBackground(SizeModifiers.fillWidth(base, 1.0F),
                             AppTheme.colors(composer).surface().value, Shapes.rounded(8.0F)), 12.0F, 0.0F, 2);
                     VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
-                    ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                             new RoundRectCorners(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composer, 54);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -466,7 +467,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Integer boxedHash = keyHashInt;
                     Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     ComposeUtils5.updateValue(composer, setKeyHash, boxedHash);
-                    Function2 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                    kotlin.jvm.functions.Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                     ComposeUtils5.runEffect(composer, applyKeyHash);
                     Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     // The row gets no separate SET_MODIFIER update. Instead createWithFlag
@@ -523,7 +524,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 // skipped; flags 17 gives 17 and the body runs.
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // The badge shows only for a positive count. Zero and negative counts emit the
                     // empty group instead.
                     if (((Number) state.getValue()).intValue() > 0) {
@@ -546,7 +547,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // The state must hold a Number. The label is the count passed through
                     // formatCount with "x".
                     String text = StringAppender.formatCount(((Number) state.getValue()).intValue(), "x");
@@ -576,7 +577,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Alignment2 base = Alignment2.DEFAULT;
                     Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 50.0F);
                     VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
-                    ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                             new RoundRectCorners(16.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composer, 54);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -596,7 +597,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Integer boxedHash = keyHashInt;
                     Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     ComposeUtils5.updateValue(composer, setKeyHash, boxedHash);
-                    Function2 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                    kotlin.jvm.functions.Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                     ComposeUtils5.runEffect(composer, applyKeyHash);
                     Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     // The inner box gets weight 1.0, so content takes the row width left after the
@@ -619,7 +620,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     ComposeUtils5.updateValue(composer, setModifier, boxMaterialized);
                     // content fills the weighted box. Bits 2, 4 and 8 of flags are forwarded.
                     Helpers.invokeAndFlag(flags & 0xE, content, composer, true);
-                    ContentDescriptor counterPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.DEFAULT_MODIFIER, centerVertically, composer, 48);
+                    MeasurePolicy counterPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.DEFAULT_MODIFIER, centerVertically, composer, 48);
                     long counterKeyHash = composer.getCompositeKeyHashCode();
                     int counterKeyHashInt = (int) (counterKeyHash ^ counterKeyHash >>> 32);
                     EmptyCountedMap counterLocalMap = composer.getCurrentCompositionLocalMap();
@@ -662,10 +663,10 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // Section 5 is a row showing a 12-size country icon and the country name.
                     VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
-                    ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                             new RoundRectCorners(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composer, 54);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -707,7 +708,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // Each rememberedValue call reads the next slot in order: visibility state,
                     // timeout effect, back handler, click handler. Reordering these blocks, or
                     // making one of them conditional, hands each one another's stored object.
@@ -757,7 +758,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 int stableFlag = MainActivity.NONE;
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     ProgressState progressState = (ProgressState) state.getValue();
                     if (progressState != null) {
                         Integer level = progressState.level();
@@ -788,7 +789,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // onLeftClick is collected as state on every run. The collected value is cast
                     // to ThunkFunction and becomes the left button's click.
                     StateProvider clickState = StateFactory.collectAsState(((MessageDialogViewState) state.getValue()).onLeftClick, composer);
@@ -805,7 +806,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // Same as the left button, using onRightClick and rightButtonText, and drawn
                     // with a two-colour gradient brush.
                     StateProvider clickState = StateFactory.collectAsState(((MessageDialogViewState) state.getValue()).onRightClick, composer);
@@ -827,7 +828,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     ThunkFunction onDismiss = ((ActionHolderC) state.getValue()).callback;
                     Alignment2 base = Alignment2.DEFAULT;
                     // The click modifier comes first in the chain, before size, background and
@@ -856,7 +857,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Integer boxedHash = keyHashInt;
                     Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     ComposeUtils5.updateValue(composer, setKeyHash, boxedHash);
-                    Function2 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                    kotlin.jvm.functions.Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                     ComposeUtils5.runEffect(composer, applyKeyHash);
                     Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.updateValue(composer, setModifier, materialized);

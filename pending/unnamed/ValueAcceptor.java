@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Pairs a plain boolean accept with the suspending apply that takes a continuation.
  */
-public interface ValueAcceptor extends ValueConsumer, SuspendAction {
+public interface ValueAcceptor extends kotlinx.coroutines.flow.FlowCollector, SuspendAction {
 
     boolean accept(Object obj);
 

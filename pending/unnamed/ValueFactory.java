@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ValueFactory implements ConnectionApi {
     /**
@@ -16,7 +18,7 @@ public final class ValueFactory implements ConnectionApi {
     }
 
     @Override
-    public final Object resolve(SuspendLambda iu) {
+    public final Object resolve(Continuation iu) {
         Object result = this.scope.flush(iu);
         // A suspension marker is passed up unchanged so the caller suspends; any other result
         // becomes Unit.
@@ -25,31 +27,31 @@ public final class ValueFactory implements ConnectionApi {
     }
 
     @Override
-    public final PreferenceStore create(Class<?> clazz) {
+    public final AudioVolumeFlow create(Class<?> clazz) {
         // Each factory method builds a new store over the same scope; nothing here is reused
         // between calls.
-        return new ReflectiveValueResolver(this.scope, clazz);
+        return new AudioVolumeFlow(this.scope, clazz, null);
     }
 
     @Override
-    public final PreferenceStore createWith(Class<?> clazz, Object instance) {
-        return new ReflectiveValueResolver(this.scope, clazz, instance);
+    public final AudioVolumeFlow createWith(Class<?> clazz, Object instance) {
+        return new AudioVolumeFlow(this.scope, clazz, instance);
     }
 
     @Override
-    public final PreferenceStore setEnabled(boolean value) {
+    public final AudioVolumeFlow setEnabled(boolean value) {
         Boolean boxed = value;
-        return new PreferenceAccessCoroutine(this.scope, boxed, 0);
+        return new AudioVolumeFlow(this.scope, Boolean.class, boxed);
     }
 
     @Override
-    public final PreferenceStore reset() {
-        return new PreferenceAccessCoroutine(this.scope, (String) "", 2);
+    public final AudioVolumeFlow reset() {
+        return new AudioVolumeFlow(this.scope, String.class, (String) "");
     }
 
     @Override
-    public final PreferenceStore start() {
-        return new PreferenceAccessCoroutine(this.scope, Integer.valueOf(-1), 1);
+    public final AudioVolumeFlow start() {
+        return new AudioVolumeFlow(this.scope, Integer.class, Integer.valueOf(-1));
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.io.Serializable;
 
 /**
  * Holds one value for its whole life; toString prints "null" when the value is null.
  */
-public final class ValueHolder3 implements LazyInputMethodManager, Serializable {
+public final class ValueHolder3 implements Lazy, Serializable {
    public final Object value;
 
    public ValueHolder3(Object value) {

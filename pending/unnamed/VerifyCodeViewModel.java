@@ -134,7 +134,7 @@ public final class VerifyCodeViewModel extends BaseViewModel {
             // instead of sending a request.
             String code = StringUtils.trim(current.verifyCode).toString();
             if (StringUtils.isBlank(code)) {
-                Toasts.show(R.string.enter_code);
+                Toaster.show(R.string.enter_code);
                 return;
             }
             String encodedPassword = null;

@@ -20,7 +20,7 @@ import com.bumptech.glide.Priority;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class VideoPlayerScreen extends ComposeFragmentBase {
-   public final DialogState2 viewModel = (DialogState2) new ProxyClassFactory(DialogState2.class).create();
+   public final DialogState2 viewModel = (DialogState2) new ServiceDispatcher(DialogState2.class).create();
 
    @Override
    public final void Content(Composer composer, int changed) {
@@ -31,7 +31,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
       int dirty = changed | (composerImpl.changed(this) ? 4 : 2);
       // With changed 0 and an unchanged fragment, dirty is 2, so (dirty & 3) != 2 is false and the
       // composer may skip the body.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          BaseModifier modifier = BaseModifier.INSTANCE;
          Modifier background = ComposeUiHelpers.withBackground(SizeModifiers.fraction(modifier, 1.0F), Color3.withAlpha(AppTheme.colors(composerImpl).primary().value, 0.6F), ArrangementUtils.DEFAULT);
          // A value of 4 means the fragment changed, which forces every remembered handler that
@@ -75,7 +75,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
          ComposeUtils5.updateValue(composerImpl, setKeyHash, keyHashValue);
-         Function2 applyKeyHash = CompositionLocals.APPLY_KEY_HASH;
+         kotlin.jvm.functions.Function1 applyKeyHash = CompositionLocals.APPLY_KEY_HASH;
          ComposeUtils5.updateNodeNoop(composerImpl, applyKeyHash);
          Function2 setModifier = CompositionLocals.SET_MODIFIER;
          ComposeUtils5.updateValue(composerImpl, setModifier, boxModifier);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ServiceDispatcher as ProxyClassFactory
+
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
 import com.bratavel.live.me.internal.vip.backpack.VIPBackpackActivity;
@@ -63,7 +64,7 @@ public final class VipBackpackLambda implements Function5 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The body is skipped only when (flags & 1153) equals 1152, meaning bits 1024
                     // and 128 are set and bit 1 is clear. For example, 1152 skips and 1280 runs.
-                    if (composerImpl.shouldExecute(intValue & 1, (intValue & 1153) != 1152)) {
+                    if (composerImpl.shouldExecute((intValue & 1153) != 1152, intValue & 1)) {
                         // Both lookups use the same user id, so a row can be invited and
                         // submitting at the same time.
                         boolean containsKey = ListUtils.contains((Iterable) ((InviteFriendUiState) mutableState.getValue()).invitedUserIds, momentsEvent.getUserId());
@@ -103,7 +104,7 @@ public final class VipBackpackLambda implements Function5 {
                     intValue2 |= ((intValue2 & 512) == 0 ? ((ComposerImpl) composer2).changed(identityModel) : ((ComposerImpl) composer2).changedInstance(identityModel)) ? 256 : 128;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 1153) != 1152)) {
+                if (composerImpl2.shouldExecute((intValue2 & 1153) != 1152, intValue2 & 1)) {
                     FillSize fillSize = FillSize.INSTANCE;
                     Modifier fill = DimensionUtils.fillMaxWidth(fillSize, 1.0f);
                     // The callback is rebuilt when the activity instance or the identity item
@@ -236,7 +237,7 @@ public final class VipBackpackLambda implements Function5 {
                         modifier = BackgroundModifiers.background(withBorder, background, shape);
                         composerImpl2.endReplaceGroup();
                     }
-                    Alignment3 center = StringResolver.center;
+                    Alignment center = StringResolver.center;
                     MeasurePolicy boxPolicy2 = BoxMeasurePolicies.measurePolicy(center, false);
                     long keyHash3 = composerImpl2.getCompositeKeyHashCode();
                     int i5 = (int) (keyHash3 ^ (keyHash3 >>> 32));
@@ -340,7 +341,7 @@ public final class VipBackpackLambda implements Function5 {
                 intValue3 |= ((intValue3 & 512) == 0 ? ((ComposerImpl) composer3).changed(itemData) : ((ComposerImpl) composer3).changedInstance(itemData)) ? 256 : 128;
             }
             ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-            if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 1153) != 1152)) {
+            if (composerImpl3.shouldExecute((intValue3 & 1153) != 1152, intValue3 & 1)) {
                 MathUtils.SwipeActions(DimensionUtils.height(FillSize.INSTANCE, 82.0f), 60.0f, ComposeUiUtils.rememberCachedLambda(246707200, new ComposeLambda2(itemSource2, itemData, 0), composerImpl3), ComposeUiUtils.rememberCachedLambda(-168340385, new RoomComposeLambda(itemData, state2, itemSource2, 0), composerImpl3), composerImpl3, 3510);
             } else {
                 composerImpl3.skipToGroupEnd();
@@ -360,7 +361,7 @@ public final class VipBackpackLambda implements Function5 {
             intValue4 |= ((intValue4 & 512) == 0 ? ((ComposerImpl) composer4).changed(listItem) : ((ComposerImpl) composer4).changedInstance(listItem)) ? 256 : 128;
         }
         ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-        if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 1153) != 1152)) {
+        if (composerImpl4.shouldExecute((intValue4 & 1153) != 1152, intValue4 & 1)) {
             // itemHost is compared with changed (equals), while itemController is compared by
             // identity.
             boolean changed4 = composerImpl4.changed(itemHost) | composerImpl4.changedInstance(itemController)

@@ -50,7 +50,7 @@ public abstract class VipCardUiKt {
         // 0x493 picks bit 0 and the "equal" bit of all four slots, and 2 + 16 + 128 + 1024 = 1170.
         // The second argument is false only when bit 0 is clear and every slot holds 2 or 6,
         // meaning all four inputs compared equal or were marked so by the caller.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             unnamed.AppColors colors = AppTheme.colors(composer);
             // Only the exact "changed" state of the level slot forces a new lookup, that is bits
             // 4-6 equal to 32. A value of 16 (equal) or 48 (marked by the caller) keeps the
@@ -242,7 +242,7 @@ public abstract class VipCardUiKt {
         }
         // 0x93 selects bit 0 and the "equal" bit of the level, title and content slots, and 2 + 16
         // + 128 = 146.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             unnamed.AppColors colors = AppTheme.colors(composer);
             // Default mask 12 leaves the last two corners at 0, so only the first two are rounded
             // to 24. The same shape clips, fills and outlines the card.
@@ -959,7 +959,7 @@ public abstract class VipCardUiKt {
             // after it.
             Images.image(LayoutUtils.aspectRatio(DimensionUtils.height(fillMax, 15.0F), 21, 45, 4), R.drawable.ic_identification_l, null, null, null, 0L, 0, 0,
                     composer, 6, 252);
-            TextStyle mediumStyle = AppTheme.typography.medium();
+            TextStyle mediumStyle = AppTheme.typography.medium;
             long fontSize = TextUnits.sp(16);
             // The title colour is read from the theme on every run and is not remembered.
             TextStyle titleStyle = TextStyle2.copy(mediumStyle, AppTheme.colors(composer).titleColors().color(), fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
@@ -1001,7 +1001,7 @@ public abstract class VipCardUiKt {
         // flags. level uses bits 1-3 and privileges bits 4-6.
         int dirty = (composer.changed(level) ? 4 : 2) | changedFlags | (composer.changed(privileges) ? 32 : 16);
         // 0x13 covers bit 0 and the "equal" bits of two slots, and 2 + 16 = 18.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty & 0xe passes the level slot through unchanged. 0x180 sets both state bits of
             // the remembered content lambda's slot. The title slot stays 0, so the card compares
             // the title string itself.
@@ -1036,7 +1036,7 @@ public abstract class VipCardUiKt {
         }
         // content is compared by instance unless the caller already set its slot, bits 7-9.
         int dirty2 = (changedFlags & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             // Same flag scheme as renderExclusivePrivileges: the level slot passes through and the
             // remembered lambda is marked with 0x180.
             renderVipIdentityCard(level, StringResources.getStringResource(composer, R.string.identification), ComposableLambdas.rememberLambda(333157859, new ComposeLambda3(identifications, content, level, 3), composer), composer,
@@ -1073,7 +1073,7 @@ public abstract class VipCardUiKt {
         if ((changedFlags & 0xc00) == 0) {
             dirty |= composer.changed(days) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             FillSize fillMax = FillSize.fillMax;
             // Clip, fill and border all use the same top-rounded 24 shape, so fill and outline
             // stay inside the clipped area.
@@ -1332,7 +1332,7 @@ public abstract class VipCardUiKt {
         }
         // Same rule as the other renderers: the body runs unless all three slots say equal and bit
         // 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(21)), centerHorizontally, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -1471,7 +1471,7 @@ public abstract class VipCardUiKt {
         }
         // 0x92493 covers bit 0 and the "equal" bit of all seven slots. 599186 is 2 + 16 + 128 +
         // 1024 + 8192 + 65536 + 524288, the value when every input compared equal.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // level is read once and passed to every child, so all parts of the page show the same
             // level.
             long level = vipInfo.getLevel();

@@ -58,7 +58,7 @@ public abstract class VoiceChatRoomScreensKt {
         // passes false as shouldExecute's second argument. When shouldExecute returns false,
         // skipToGroupEnd replaces the whole body.
         int imgFlag = (composer2.changed(modifier2) ? 4 : 2) | flag;
-        if (!composer2.shouldExecute(imgFlag & 1, (imgFlag & 3) != 2)) {
+        if (!composer2.shouldExecute((imgFlag & 3) != 2, imgFlag & 1)) {
             composer2.skipToGroupEnd();
         } else {
             // Read after the skip check, so a skipped pass never touches the view model.
@@ -190,7 +190,7 @@ public abstract class VoiceChatRoomScreensKt {
         ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(-1469832816);
         int pagedFlag = imgFlag | (composer2.changed(viewModel) ? 4 : 2);
-        if (!composer2.shouldExecute(pagedFlag & 1, (pagedFlag & 3) != 2)) {
+        if (!composer2.shouldExecute((pagedFlag & 3) != 2, pagedFlag & 1)) {
             composer2.skipToGroupEnd();
         } else {
             // The same paged state feeds the refresh state, the list content and the item-count
@@ -314,7 +314,7 @@ public abstract class VoiceChatRoomScreensKt {
         ComposerImpl composerX = (ComposerImpl)applier;
         composerX.startRestartGroup(1309100929);
         int dialogFlag = imgFlag | (composerX.changed(contentRender) ? 4 : 2);
-        if (!composerX.shouldExecute(dialogFlag & 1, (dialogFlag & 3) != 2)) {
+        if (!composerX.shouldExecute((dialogFlag & 3) != 2, dialogFlag & 1)) {
             composerX.skipToGroupEnd();
         } else {
             MeasurePolicy boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.CENTER, false);
@@ -359,7 +359,7 @@ public abstract class VoiceChatRoomScreensKt {
                             Modifier mod5 = LayoutHelpers.paddingFromEdgesDefault(SizeModifiers.fillMaxSize(Alignment2.DEFAULT, 1.0F), 0.0F, 40.0F, 0.0F, 16.0F, 5);
                             // A column centred horizontally, so the message and the invite row
                             // line up on the box's axis.
-                            Alignment3 columnMeasure = ColumnPolicies.create(ArrangementUtils.SPACED, AppHelper.CENTER_HORIZONTALLY, composerX, 48);
+                            MeasurePolicy columnMeasure = ColumnPolicies.create(ArrangementUtils.SPACED, AppHelper.CENTER_HORIZONTALLY, composerX, 48);
                             long m1 = composerX.getCompositeKeyHashCode();
                             int m2 = (int)(m1 ^ m1 >>> 0x20);
                             PainterFactory m3 = composerX.currentCompositionLocalScope();
@@ -479,7 +479,7 @@ public abstract class VoiceChatRoomScreensKt {
         ComposerImpl composer2 = (ComposerImpl)scope;
         composer2.startRestartGroup(1772858449);
         int mask = (composer2.changed(coroutineScope) ? 4 : 2) | flag;
-        if (!composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
+        if (!composer2.shouldExecute((mask & 3) != 2, mask & 1)) {
             composer2.skipToGroupEnd();
         } else {
             AppColors themeValue = AppTheme.theme(composer2);
@@ -596,7 +596,7 @@ public abstract class VoiceChatRoomScreensKt {
         // 0x13 keeps bit 0 and the "unchanged" bits of both parameters, and 18 means both are
         // unchanged. Example: 2 | 16 = 18 may skip, while a changed user gives 2 | 32 = 34, and 34
         // & 0x13 = 2 ≠ 18, so the body runs.
-        if (!composer2.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
+        if (!composer2.shouldExecute((mask & 0x13) != 18, mask & 1)) {
             composer2.skipToGroupEnd();
         } else {
             // The navigator is handed to the avatar lambda so that tapping the avatar can navigate
@@ -612,7 +612,7 @@ public abstract class VoiceChatRoomScreensKt {
                 // Reading Gender.DEFAULT initializes the Gender class before the mapper runs. The
                 // value itself is discarded.
                 Gender.DEFAULT.getClass();
-                rememberedValue = GenderMapper.fromString(gender);
+                rememberedValue = Gender.fromString(gender);
                 composer2.updateRememberedValue(rememberedValue);
             }
             Gender user2 = (Gender)rememberedValue;
@@ -675,7 +675,7 @@ public abstract class VoiceChatRoomScreensKt {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             // The column spaces its children by 6 and aligns them to the start. Its modifier is
             // the weight modifier, not the row's.
-            Alignment3 columnMeasure = ColumnPolicies.create(new ButtonConfig(6.0F, true, new ShapeKind(21)), AppHelper.START, composer2, 6);
+            MeasurePolicy columnMeasure = ColumnPolicies.create(new ButtonConfig(6.0F, true, new ShapeKind(21)), AppHelper.START, composer2, 6);
             v = composer2.getCompositeKeyHashCode();
             hsh = (int)(v ^ v >>> 0x20);
             painterC_Helper = composer2.currentCompositionLocalScope();
@@ -761,7 +761,7 @@ public abstract class VoiceChatRoomScreensKt {
         ComposerImpl composer2 = (ComposerImpl)applier;
         composer2.startRestartGroup(1578680022);
         int mask = (composer2.changed(lifecycleScope) ? 4 : 2) | flag;
-        if (!composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
+        if (!composer2.shouldExecute((mask & 3) != 2, mask & 1)) {
             composer2.skipToGroupEnd();
         } else {
             State roleStateObserverAsState = StateFactory.collectState(lifecycleScope.roleState, composer2, 0);
@@ -815,7 +815,7 @@ public abstract class VoiceChatRoomScreensKt {
         if ((flag & 6) == 0) {
             mask = (((flag & 8) != 0 ? composer2.changedInstance(user) : composer2.changed(user)) ? 4 : 2) | flag;
         }
-        if (composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
+        if (composer2.shouldExecute((mask & 3) != 2, mask & 1)) {
             MicRequestViewModel chatViewModel = (MicRequestViewModel)composer2.consume(viewModelLocal);
             State roleStateObserverAsState = StateFactory.collectState(chatViewModel.roleState, composer2, 0);
             // Only managers and owners can accept a request
@@ -909,7 +909,7 @@ public abstract class VoiceChatRoomScreensKt {
         ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(567452944);
         int mask = (composer2.changed(viewModel) ? 4 : 2) | flag;
-        if (!composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
+        if (!composer2.shouldExecute((mask & 3) != 2, mask & 1)) {
             composer2.skipToGroupEnd();
         } else {
             boolean visible = (Boolean)StateFactory.collectState(viewModel.dialogVisible, composer2, 0).getValue();

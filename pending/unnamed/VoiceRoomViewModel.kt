@@ -4,7 +4,7 @@ import android.app.Activity
 import com.bratavel.live.R
 import com.bratavel.live.voicechat.internal.VoiceRoomActivity
 
-abstract class VoiceRoomViewModel : MapCache() {
+abstract class VoiceRoomViewModel : BaseViewModel() {
 
     val roomStateFlow = FlowWrapper(StateMapFlow(SessionManager.stateView, 14), 0)
         .distinctBy(StateLambda(4))

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class WeakCallbackHolder implements CancelHandle {
+public final class WeakCallbackHolder implements SoftwareKeyboardController {
     public final RequestHolder holder;
 
     public WeakCallbackHolder(RequestHolder holder) {

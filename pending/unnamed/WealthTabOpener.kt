@@ -23,7 +23,7 @@ class WealthTabOpener {
                 )
                 // The page must read the arguments back under this same class-name key.
                 val key = WebViewArguments::class.java.name
-                (Router.build("Web/WebViewPage").withArgument(key, arguments) as Router).navigate(null)
+                (RouterRequest.build("Web/WebViewPage").withArgument(key, arguments) as RouterRequest).navigate(null)
             }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -40,9 +41,9 @@ public final class WearTitleContent implements Function2 {
                 // false and 5 gives true. Bit 0 is passed separately to shouldExecute.
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Modifier baseModifier = ModifierChain.then(ModifierChain.then(SizeModifiers.fillFraction(Alignment2.BASE, 1.0f), ModifierChain.primaryInset), ModifierChain.secondaryInset);
-                    Alignment3 alignment = PainterFactory.measurePolicy(ArrangementUtils.horizontal, AppHelper.ALIGN_START, composerImpl, 0);
+                    MeasurePolicy alignment = PainterFactory.measurePolicy(ArrangementUtils.horizontal, AppHelper.ALIGN_START, composerImpl, 0);
                     long j = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XORing its halves, so
                     // 0x0000000100000002 becomes 3.

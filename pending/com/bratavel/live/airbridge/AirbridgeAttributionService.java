@@ -10,7 +10,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AttributionService;
 import unnamed.CallbackDispatcher5;
-import unnamed.Failure2;
 import unnamed.ObjectCallback;
 import unnamed.ResultWrapper2;
 import unnamed.StringUtils;
@@ -62,7 +61,7 @@ public final class AirbridgeAttributionService implements AttributionService {
             }
             obj = Unit.INSTANCE;
         } catch (Throwable th) {
-            obj = new Failure2(th);
+            obj = new kotlin.Result.Failure(th);
         }
         if (ResultWrapper2.getOrNull(obj) != null && atomicBoolean.compareAndSet(false, true)) {
             objectCallback.invoke(null);

@@ -8,7 +8,6 @@ import co.ab180.airbridge.AirbridgeOption;
 import co.ab180.airbridge.AirbridgeOptionBuilder;
 
 import unnamed.DispatchLambda6;
-import unnamed.Failure2;
 import unnamed.GlobalRegistry;
 import unnamed.StringUtils;
 import unnamed.Unit;
@@ -42,9 +41,9 @@ public final class AirbridgeInitializer {
                 string.getClass();
                 str = StringUtils.trim(string).toString();
             } catch (Throwable th) {
-                str = new Failure2(th);
+                str = new kotlin.Result.Failure(th);
             }
-            if (str instanceof Failure2) {
+            if (str instanceof kotlin.Result.Failure) {
                 str = "";
             }
             Object obj;
@@ -53,9 +52,9 @@ public final class AirbridgeInitializer {
                 string2.getClass();
                 obj = StringUtils.trim(string2).toString();
             } catch (Throwable th2) {
-                obj = new Failure2(th2);
+                obj = new kotlin.Result.Failure(th2);
             }
-            if (obj instanceof Failure2) {
+            if (obj instanceof kotlin.Result.Failure) {
                 obj = "";
             }
             // The SDK is only set up when both the app name and the token are present.
@@ -69,9 +68,9 @@ public final class AirbridgeInitializer {
                     string3.getClass();
                     obj2 = StringUtils.trim(string3).toString();
                 } catch (Throwable th3) {
-                    obj2 = new Failure2(th3);
+                    obj2 = new kotlin.Result.Failure(th3);
                 }
-                if (obj2 instanceof Failure2) {
+                if (obj2 instanceof kotlin.Result.Failure) {
                     obj2 = "";
                 }
                 // The trimmed name and token go to the builder; both are non-empty here.

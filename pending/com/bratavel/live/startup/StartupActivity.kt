@@ -136,7 +136,7 @@ class StartupActivity : BaseActivity() {
             // The countdown runs only for an up-to-date config whose ad has a non-blank image URL.
             // Otherwise routing follows at once.
             if (adCache?.isUpToDate() == true) {
-                val ads = adCache.getModel()?.appOpenScreenAds
+                val ads = adCache.model?.appOpenScreenAds
                 if (ads != null && !ads.imageUrl.isNullOrBlank()) {
                     deepLinkState.value = ads
                     // Five one-second ticks, so an ad delays routing by at most about 5 seconds,

@@ -1,7 +1,6 @@
 package com.bratavel.live.base.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DefaultProviders;
 
 /**
  * Root of every custom message kind. Each concrete kind is a final singleton whose identity is one
@@ -42,7 +41,7 @@ public abstract class CustomMessageType {
          * Created when PrivateChat is initialized, which happens before any of its nested kinds
          * finishes initializing. The same null-on-reentry rule as the root Companion applies here.
          */
-        public static final PrivateChatStore Companion = new PrivateChatStore(new DefaultProviders(6));
+        public static final PrivateChatStore Companion = new PrivateChatStore(new CustomMessageKinds(6));
 
         public static final int $stable = 8;
 
@@ -476,7 +475,7 @@ public abstract class CustomMessageType {
          * PkTargetRoomInvitation's INSTANCE is assigned when that class is what triggers
          * initialization.
          */
-        public static final UserNotificationStore Companion = new UserNotificationStore(new DefaultProviders(8));
+        public static final UserNotificationStore Companion = new UserNotificationStore(new CustomMessageKinds(8));
         public static final int $stable = 8;
 
         /**
@@ -549,7 +548,7 @@ public abstract class CustomMessageType {
          * Created when SystemMessage is initialized, which runs before any nested kind here
          * finishes its own initialization.
          */
-        public static final SystemMessageStore Companion = new SystemMessageStore(new DefaultProviders(7));
+        public static final SystemMessageStore Companion = new SystemMessageStore(new CustomMessageKinds(7));
         public static final int $stable = 8;
 
         /**
@@ -872,7 +871,7 @@ public abstract class CustomMessageType {
          * Created when VoiceRoom is initialized, before any nested kind here finishes
          * initializing.
          */
-        public static final VoiceRoomStore Companion = new VoiceRoomStore(new DefaultProviders(9));
+        public static final VoiceRoomStore Companion = new VoiceRoomStore(new CustomMessageKinds(9));
         public static final int $stable = 8;
 
         /**

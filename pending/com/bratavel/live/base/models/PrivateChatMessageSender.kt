@@ -28,7 +28,7 @@ suspend fun sendFanClubRenewInvite(
     messageJson.putOpt("clubName", clubName)
     messageJson.putOpt("inviterName", inviterName)
     val messageValue = messageJson.toString()
-    val subType = CustomMessageType.PrivateChat.FanClubRenewInvite.type
+    val subType = CustomMessageType.PrivateChat.FanClubRenewInvite.INSTANCE.type
     connection.send(ChatMessageRequest(subType, messageValue, SessionType.Chat, targetId))
 }
 
@@ -38,7 +38,7 @@ suspend fun sendPrivateChatPkInvitation(
     invite: RoomInviteItem,
     durationSeconds: Long
 ) {
-    val messageType = CustomMessageType.PrivateChat.PrivateChatPkInvitation.type
+    val messageType = CustomMessageType.PrivateChat.PrivateChatPkInvitation.INSTANCE.type
     // The invite's launchRoomId goes out under the key roomId.
     val json = JSONObject().apply {
         put("battleId", invite.battleId)
@@ -65,7 +65,7 @@ suspend fun sendGiftMessage(
         put("giftIconUrl", giftIconUrl)
         put("price", price)
     }
-    val subType = CustomMessageType.PrivateChat.PrivateChatMessageGift.type
+    val subType = CustomMessageType.PrivateChat.PrivateChatMessageGift.INSTANCE.type
     connection.send(ChatMessageRequest(subType, json.toString(), SessionType.Chat, targetId))
 }
 
@@ -79,7 +79,7 @@ suspend fun sendNormalEmoji(
         tag = emoji.tags?.firstOrNull(),
         isSelfDefine = false
     )
-    val subType = CustomMessageType.PrivateChat.PrivateChatNormalEmoji.type
+    val subType = CustomMessageType.PrivateChat.PrivateChatNormalEmoji.INSTANCE.type
     val json = JSONObject().apply {
         // The emoji is parsed back into a JSONObject so it nests as an object rather than a quoted
         // string.
@@ -115,7 +115,7 @@ suspend fun shareCommunityPost(
         put("content", content)
     }
     val contentJson = json.toString()
-    val customType = CustomMessageType.PrivateChat.ShareCommunityPost.type
+    val customType = CustomMessageType.PrivateChat.ShareCommunityPost.INSTANCE.type
     connection.sendTo(targetId, customType, contentJson)
 }
 
@@ -124,7 +124,7 @@ suspend fun shareToPrivateChat(
     targetId: String,
     content: String
 ) {
-    val customType = CustomMessageType.PrivateChat.ShareToPrivateChat.type
+    val customType = CustomMessageType.PrivateChat.ShareToPrivateChat.INSTANCE.type
     // content is passed through unchanged, so the caller must supply the finished payload.
     connection.send(ChatMessageRequest(customType, content, SessionType.Chat, targetId))
 }

@@ -1,4 +1,5 @@
 package com.bratavel.live.community.preview;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -14,7 +15,6 @@ import unnamed.ComposeUtils;
 import unnamed.DialogComposables;
 import unnamed.ImagePreviewProducer;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.ThreadSafetyMode;
 import unnamed.UserProfile;
 
@@ -24,7 +24,7 @@ public final class ImagePreviewActivity extends BaseActivity {
      * The profile is read through a lazy delegate keyed by the UserProfile class name. It may be
      * null, and onCreate handles that case.
      */
-    public final LazyInputMethodManager previewData$delegate = DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new ActionInvoker8(this, UserProfile.class.getName(), 17));
+    public final Lazy previewData$delegate = DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new ActionInvoker8(this, UserProfile.class.getName(), 17));
     public final ComponentContainer viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClassOf(BitmapProcessor.class), new ImagePreviewProducer(this, 1), new ImagePreviewProducer(this, 0), new ImagePreviewProducer(this, 2));
 
     @Override

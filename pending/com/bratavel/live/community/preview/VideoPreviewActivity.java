@@ -1,4 +1,5 @@
 package com.bratavel.live.community.preview;
+import kotlin.Lazy;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,7 +11,6 @@ import unnamed.ComposeUtils4;
 import unnamed.DialogComposables;
 import unnamed.DispatchingLambda;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.RoomComposables;
 import unnamed.StringUtils;
 import unnamed.ThreadSafetyMode;
@@ -21,7 +21,7 @@ import unnamed.VideoUploadHandler;
 
 public final class VideoPreviewActivity extends BaseActivity {
     public static final int $stable = 0;
-    public final LazyInputMethodManager videoData$delegate = DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new DispatchingLambda(this, VideoPreviewArgs.class.getName(), 12));
+    public final Lazy videoData$delegate = DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new DispatchingLambda(this, VideoPreviewArgs.class.getName(), 12));
     public final ComponentContainer viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClassOf(VideoUploadHandler.class), new VideoPreviewProducer(this, 1), new VideoPreviewProducer(this, 0), new VideoPreviewProducer(this, 2));
 
     @Override

@@ -47,7 +47,7 @@ public final class PublishPostActivity extends BaseActivity {
         int changed = (composerImpl.changed(cacheFileCleaner) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
         // The body runs unless bit 0 is clear and both arguments report unchanged. In that case
         // (changed & 0x13) equals 18, which is 16 + 2, and the previous output is kept.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             StateProvider contentState = UiComposables.collectAsState(cacheFileCleaner.content, composerImpl);
             StateProvider mediaState = UiComposables.collectAsState(cacheFileCleaner.media, composerImpl);
             String str = (String) contentState.getValue();

@@ -1,4 +1,5 @@
 package com.bratavel.live.dressup.me;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -10,22 +11,21 @@ import unnamed.ComposeScreenLambda2;
 import unnamed.DialogComposables;
 import unnamed.DressUpModule;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.MyDressUpPageNavigation;
 import unnamed.MyDressUpProducer;
-import unnamed.ProxyClassFactory;
+import unnamed.ServiceDispatcher;
 import unnamed.RoomStateHolder;
 import unnamed.ThreadSafetyMode;
 
 public final class MyDressUpActivity extends BaseActivity {
     public static final int $stable = 0;
-    public final LazyInputMethodManager dressUpData$delegate = DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new ActionInvoker8(this, MyDressUpPageNavigation.class.getName(), 21));
+    public final Lazy dressUpData$delegate = DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new ActionInvoker8(this, MyDressUpPageNavigation.class.getName(), 21));
     public final ComponentContainer viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClassOf(RoomStateHolder.class), new MyDressUpProducer(this, 1), new MyDressUpProducer(this, 0), new MyDressUpProducer(this, 2));
     /**
      * A separate DressUpModule is created through ProxyClassFactory when the activity object is
      * constructed, before onCreate runs.
      */
-    public final DressUpModule dressUpModel = (DressUpModule) new ProxyClassFactory(DressUpModule.class).create();
+    public final DressUpModule dressUpModel = (DressUpModule) new ServiceDispatcher(DressUpModule.class).create();
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -1,4 +1,5 @@
 package com.bratavel.live.dressup.store;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -12,8 +13,7 @@ import unnamed.DressUpStorePageNavigation;
 import unnamed.DressUpStoreProducer;
 import unnamed.DressUpStoreViewModel;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
-import unnamed.ProxyClassFactory;
+import unnamed.ServiceDispatcher;
 import unnamed.ScreenContentLambda6;
 import unnamed.ThreadSafetyMode;
 
@@ -23,12 +23,12 @@ public final class DressUpStoreActivity extends BaseActivity {
      * Navigation arguments are read lazily through a delegate keyed by the
      * DressUpStorePageNavigation class name.
      */
-    public final LazyInputMethodManager storeData$delegate = DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new ActionInvoker8(this, DressUpStorePageNavigation.class.getName(), 4));
+    public final Lazy storeData$delegate = DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new ActionInvoker8(this, DressUpStorePageNavigation.class.getName(), 4));
     public final ComponentContainer viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClassOf(DressUpStoreViewModel.class), new DressUpStoreProducer(this, 1), new DressUpStoreProducer(this, 0), new DressUpStoreProducer(this, 2));
     /**
      * This module is created eagerly with the activity, one instance per activity object.
      */
-    public final DressUpModule storeModel = (DressUpModule) new ProxyClassFactory(DressUpModule.class).create();
+    public final DressUpModule storeModel = (DressUpModule) new ServiceDispatcher(DressUpModule.class).create();
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -4,28 +4,26 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.Lifecycle;
+
 import unnamed.ActivityFilter;
-import unnamed.Alignment2;
 import unnamed.AlignmentPresets;
 import unnamed.Alignments;
 import unnamed.AppFlags;
 import unnamed.ArrangementUtils;
-import unnamed.BackHandlers;
 import unnamed.BaseActivity;
 import unnamed.ChatComposablesKt;
 import unnamed.CommunityScreen;
 import unnamed.CommunityState;
 import unnamed.ComponentContainer;
-import unnamed.ComposableBlock;
 import unnamed.ComposableSwitchLambda2;
 import unnamed.ComposeUiUtils;
 import unnamed.ComposeUnits;
 import unnamed.ComposeUtils2;
 import unnamed.ComposeUtils3;
-import unnamed.ContentAlignments;
 import unnamed.DefaultDispatchers;
 import unnamed.DrawOperationsKt;
-import unnamed.Event2;
 import unnamed.FanClubComposables;
 import unnamed.GameBroadcastViewModel;
 import unnamed.HomeHeader;
@@ -41,12 +39,12 @@ import unnamed.MainTab;
 import unnamed.MainViewModel;
 import unnamed.MePageScreen;
 import unnamed.MomentScreen;
+import unnamed.PaddingModifiers;
 import unnamed.OutsideRoomBannerManager;
 import unnamed.PopupManager;
 import unnamed.RenderTabLambda;
 import unnamed.RoomComposableLambda;
 import unnamed.RoomScreen;
-import unnamed.RootModifier;
 import unnamed.SizeModifiers;
 import unnamed.StringUtils;
 import unnamed.SubTabKind;
@@ -55,12 +53,15 @@ import unnamed.ThunkFunction;
 import unnamed.Unreachable;
 import unnamed.UserProfileLambda;
 import unnamed.ViewModelFactoryLambda;
-import unnamed.g36;
+import unnamed.StateFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Main container activity hosting the app's tabs (room, community, message, me).
@@ -89,12 +90,13 @@ public final class MainActivity extends BaseActivity {
     public final LazyHolder activityScreenState = new LazyHolder(new MainActivityLambda(this, 3));
     public final LazyHolder communityScreenState = new LazyHolder(new MainActivityLambda(this, 4));
     public static final int NONE = 0;
+    public static final int STABLE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handleIntent(getIntent());
-        BaseActivity.setActivityContent(this, !AppFlags.isFlagEnabled(), !AppFlags.isFlagEnabled(), null, new ComposableBlock(1848649894, new MainActivityContent(this), true), 4);
+        BaseActivity.setActivityContent(this, !AppFlags.isFlagEnabled(), !AppFlags.isFlagEnabled(), null, new ComposableLambdaImpl(1848649894, true, new MainActivityContent(this)), 4);
     }
 
     @Override
@@ -115,11 +117,11 @@ public final class MainActivity extends BaseActivity {
             i2 = i;
         }
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            MutableState collectAsState = g36.ˆ(getHomeViewModel().currentPopupNameFlow, composerImpl, 0);
+            MutableState collectAsState = StateFactory.collectAsState(getHomeViewModel().currentPopupNameFlow, composerImpl, 0);
             MutableState rememberLifecycleState = LifecycleComposables.rememberLifecycleState(getHomeViewModel().currentPopupFlow, composerImpl);
             if (!StringUtils.isBlank((String) collectAsState.getValue())) {
                 composerImpl.startReplaceGroup(652628220);
-                Event2 event2 = Event2.ON_RESUME;
+                Lifecycle.Event event2 = Lifecycle.Event.ON_RESUME;
                 boolean changed = (i2 & 112) == 32 || ((i2 & 64) != 0 && composerImpl.changedInstance(this));
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == DefaultDispatchers.defaultBufferPool) {
@@ -127,9 +129,9 @@ public final class MainActivity extends BaseActivity {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ComposeUtils3.LifecycleEventEffect(event2, null, (ThunkFunction) rememberedValue, composerImpl, 6);
-                RootModifier rootModifier = RootModifier.INSTANCE;
-                Alignment2 bottomRight = AlignmentPresets.BOTTOM_RIGHT;
-                Modifier buttonModifier = SizeModifiers.size(ContentAlignments.paddingFromEdgesDefault(Alignments.INSTANCE.align(rootModifier, bottomRight), 0.0f, 0.0f, 8.0f, 130.0f, 3), 72.0f);
+                Modifier rootModifier = Modifier.Companion;
+                Alignment bottomRight = AlignmentPresets.BOTTOM_RIGHT;
+                Modifier buttonModifier = SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(Alignments.INSTANCE.align(rootModifier, bottomRight), 0.0f, 0.0f, 8.0f, 130.0f, 3), 72.0f);
                 ComposeUtils2.AnchoredBadgeButton(ComposeUiUtils.rememberCachedLambda(-2080670314, new UserProfileLambda(rememberLifecycleState, 7), composerImpl), buttonModifier, ComposeUiUtils.rememberCachedLambda(-1791850924, new RoomComposableLambda(collectAsState, 2), composerImpl), composerImpl, 390, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -156,7 +158,7 @@ public final class MainActivity extends BaseActivity {
                 rememberedValue = new MainActivityLambda(this, 5);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            BackHandlers.ComposableLambda2(false, (ThunkFunction) rememberedValue, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -176,7 +178,7 @@ public final class MainActivity extends BaseActivity {
             ItemPayload.PreferenceSection(getHomeViewModel().nextPopupAction4, composerImpl, 0);
             ((OutsideRoomBannerManager) getMainViewModel().bannerHolder.getValue()).preloadResources(composerImpl, 0);
             Interpolation.renderFooter(getHomeViewModel().nextPopupAction1, composerImpl, 0);
-            ComposeUnits.RenderVerificationStatus(null, g36.ˆ(getHomeViewModel().verificationState.status, composerImpl, 0), composerImpl, 0);
+            ComposeUnits.RenderVerificationStatus(null, StateFactory.collectAsState(getHomeViewModel().verificationState.status, composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

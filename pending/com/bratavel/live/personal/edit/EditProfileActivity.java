@@ -15,7 +15,7 @@ import unnamed.ImagePickerLauncher;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
 import unnamed.ProfileHelper;
-import unnamed.ProxyClassFactory;
+import unnamed.ServiceDispatcher;
 import unnamed.ScreenContentLambda6;
 import unnamed.SuspendTask;
 import unnamed.TaggedCallbackAdapter;
@@ -41,7 +41,7 @@ public final class EditProfileActivity extends BaseActivity {
         Object[] constructorArgs = {this};
         // ProfileHelper is built through a proxy factory with this activity as its only
         // constructor argument.
-        profileHelper$delegate = (ProfileHelper) new ProxyClassFactory(ProfileHelper.class)
+        profileHelper$delegate = (ProfileHelper) new ServiceDispatcher(ProfileHelper.class)
                 .newInstance(Arrays.copyOf(constructorArgs, 1));
         imagePickerLauncher = registerForActivityResult(new ImagePickContract(4), new TaggedCallbackAdapter(this, 0));
     }

@@ -1,4 +1,5 @@
 package com.bratavel.live.personal.info;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -15,7 +16,6 @@ import unnamed.DialogComposables;
 import unnamed.GiftListViewModel;
 import unnamed.KotlinReflection;
 import unnamed.LazyHolder;
-import unnamed.LazyInputMethodManager;
 import unnamed.LazyMode;
 import unnamed.MediaPlayerViewModel;
 import unnamed.NamedEnumValue;
@@ -28,7 +28,7 @@ import unnamed.ViewModelInitializer;
 
 public final class PersonalInfoActivity extends BaseActivity {
     public static final int $stable;
-    public final LazyInputMethodManager arguments$delegate;
+    public final Lazy arguments$delegate;
     public final LazyHolder initLazy;
     public final ComponentContainer mainViewModel$delegate;
     public final ComponentContainer secondaryViewModel$delegate;
@@ -64,7 +64,7 @@ public final class PersonalInfoActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LazyInputMethodManager argumentsLazy = arguments$delegate;
+        Lazy argumentsLazy = arguments$delegate;
         NamedEnumValue arguments = (NamedEnumValue) argumentsLazy.getValue();
         String userId;
         if (arguments != null) {

@@ -68,7 +68,7 @@ public final class MyWallpaperActivity extends BaseActivity {
         // 0x13 keeps bit 0 and the unchanged markers 2 and 16. For dirty 18, 18 & 0x13 = 18, so
         // the second argument is false: both inputs are unchanged and the composer may skip the
         // body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List media = (List) UiComposables.collectAsState(viewModel.selectedMedia, composer).getValue();
             int viewModelBits = dirty & 0xe;
             // Remembered callbacks are recreated only when their inputs changed.

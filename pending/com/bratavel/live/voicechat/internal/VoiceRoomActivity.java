@@ -1,4 +1,5 @@
 package com.bratavel.live.voicechat.internal;
+import kotlin.Lazy;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,14 +35,13 @@ import unnamed.ItemRepository;
 import unnamed.KotlinReflection;
 import unnamed.LaunchedTask;
 import unnamed.LazyHolder;
-import unnamed.LazyInputMethodManager;
 import unnamed.ListSession;
 import unnamed.LoggedIn;
 import unnamed.LoggedOutState;
 import unnamed.PermissionState;
 import unnamed.PresenterHolder;
 import unnamed.ProgressViewModel;
-import unnamed.ProxyClassFactory;
+import unnamed.ServiceDispatcher;
 import unnamed.RedPacketSession;
 import unnamed.RoomArguments;
 import unnamed.RoomCacheStore;
@@ -67,7 +67,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class VoiceRoomActivity extends BaseActivity {
     public static final int STABLE = 0;
 
-    public final LazyInputMethodManager lazyStore;
+    public final Lazy lazyStore;
     public final RoomService roomService;
 
     public final ComponentContainer audioViewModel;
@@ -93,7 +93,7 @@ public final class VoiceRoomActivity extends BaseActivity {
         Object[] serviceArgs = {owner};
         // Resolved once, in the constructor, with this activity as its only argument. copyOf of a
         // one-element array yields another one-element array.
-        roomService = (RoomService) new ProxyClassFactory(RoomService.class).resolveService(Arrays.copyOf(serviceArgs, 1));
+        roomService = (RoomService) new ServiceDispatcher(RoomService.class).resolveService(Arrays.copyOf(serviceArgs, 1));
 
         // Keyed by the RoomArguments class name, the same key onNewIntent reads the extra under.
         // NONE means no locking, so use it only from the main thread.
@@ -274,7 +274,7 @@ public final class VoiceRoomActivity extends BaseActivity {
         // 4, so (flags & 3) != 2 and (flags & 14) == 4. If it is unchanged, flags is 2 and the
         // composer may skip the body.
         int flags = (composerImpl.changed(this) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             int anyKeyChanged = ((flags & 14) == 4) ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             // A new LaunchedTask is stored only when this activity changed or nothing is

@@ -61,7 +61,7 @@ public final class LoginActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ContentLambda2 content = new ContentLambda2(LoginActivity.this, 7);
-        setComposeContent$default(this, null, null, null, new ComposableLambda3(675592719, content, true), 7);
+        setComposeContent(this, null, null, null, new ComposableLambda3(675592719, content, true), 7);
     }
 
     @Override

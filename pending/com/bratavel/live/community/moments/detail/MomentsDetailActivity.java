@@ -1,4 +1,5 @@
 package com.bratavel.live.community.moments.detail;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -12,7 +13,6 @@ import unnamed.CoroutineLauncher;
 import unnamed.DialogComposables;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.MomentsDetailArgs;
 import unnamed.MomentsDetailLambda;
 import unnamed.PlayerViewModel;
@@ -25,7 +25,7 @@ public final class MomentsDetailActivity extends BaseActivity {
     /**
      * Args are resolved lazily through the MomentsDetailArgs class name and read once in onCreate.
      */
-    public final LazyInputMethodManager argsLazy =
+    public final Lazy argsLazy =
             DialogComposables.createPolicyEmitter(SyncPolicy.NONE, new ActionInvoker8(this, MomentsDetailArgs.class.getName(), 19));
     public final ComponentContainer viewModelLazy =
             new ComponentContainer(KotlinReflection.kotlinClassOf(PlayerViewModel.class), new MomentsDetailLambda(this, 1),

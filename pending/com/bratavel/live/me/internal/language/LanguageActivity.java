@@ -69,7 +69,7 @@ public final class LanguageActivity extends BaseActivity {
         int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(thunkFunction) ? 256 : 128);
         // The mask 0x93 takes bit 0 and the "unchanged" bit of each parameter (2, 16, 128). A
         // result of 146 means none changed and nothing forces a run, so the row skips.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // fillWidth comes first and clickable is applied last, so the click area covers the
             // whole padded row.

@@ -1,4 +1,5 @@
 package com.bratavel.live.me.internal.vip;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -9,7 +10,6 @@ import unnamed.DialogComposables;
 import unnamed.DispatchingLambda;
 import unnamed.EmitPolicy;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.ScreenLambda;
 import unnamed.UpdateContext;
 import unnamed.VipArgs;
@@ -17,7 +17,7 @@ import unnamed.VipViewModelProvider;
 
 public final class VIPActivity extends BaseActivity {
 
-    public final LazyInputMethodManager serviceLazy$delegate;
+    public final Lazy serviceLazy$delegate;
     public final ComponentContainer viewModel$delegate;
 
     public VIPActivity() {

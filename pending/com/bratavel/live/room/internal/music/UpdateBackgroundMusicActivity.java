@@ -1,4 +1,5 @@
 package com.bratavel.live.room.internal.music;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -9,7 +10,6 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeScreensKt;
 import unnamed.DispatchingLambda;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.NameHolder;
 import unnamed.ScreenLambda;
 import unnamed.UploadMusicTask;
@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class UpdateBackgroundMusicActivity extends BaseActivity {
     public static final int STABLE = 0;
 
-    public final LazyInputMethodManager lazyStore;
+    public final Lazy lazyStore;
     public final ComponentContainer viewModel;
 
     public UpdateBackgroundMusicActivity() {

@@ -61,7 +61,7 @@ public final class PhoneAccountBindingActivity extends BaseActivity {
         int dirty = changed | (composerImpl.changed(phone) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changedInstance(onBind) ? 256 : 128) | (composerImpl.changed(this) ? 2048 : 1024);
         // 0x493 keeps the four "unchanged" bits plus bit 0. Composition can be skipped only when
         // the result is 2+16+128+1024 = 1170.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // 0x380 isolates the onBind bits. A value of 256 means onBind changed.
             boolean onBindChanged = (dirty & 0x380) == 256;
             Object remembered = composerImpl.rememberedValue();

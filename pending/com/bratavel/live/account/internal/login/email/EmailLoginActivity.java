@@ -10,9 +10,9 @@ import unnamed.ComposableLambda3;
 import unnamed.CoroutineLauncher;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
-import unnamed.LayoutFlags;
 import unnamed.ScreenContentLambda6;
 import unnamed.SuspendTask;
+import unnamed.ThemeManager;
 
 /**
  * Email login screen backed by AuthViewModel.
@@ -26,7 +26,7 @@ public final class EmailLoginActivity extends BaseActivity {
         this.viewModelDelegate = new ComponentContainer(KotlinReflection.kotlinClassOf(AuthViewModel.class), new ActivityViewModelSupplier2(EmailLoginActivity.this, 1), factoryProducer, new ActivityViewModelSupplier2(EmailLoginActivity.this, 2));
     }
 
-    public final AuthViewModel getEmailLoginViewModel() {
+    public final AuthViewModel getViewModel() {
         return (AuthViewModel) this.viewModelDelegate.getValue();
     }
 
@@ -38,7 +38,7 @@ public final class EmailLoginActivity extends BaseActivity {
                 null, EmailLoginActivity.this), 3);
         // Both flags are the negation of the compact-layout check, so they are true only on
         // non-compact layouts.
-        setComposeContent$default(this, !LayoutFlags.isCompactLayout(), !LayoutFlags.isCompactLayout(),
+        setComposeContent(this, !ThemeManager.isSystemDefault(), !ThemeManager.isSystemDefault(),
                 null, new ComposableLambda3(-1258090957,
                         new ScreenContentLambda6(EmailLoginActivity.this, 7), true), 4);
     }

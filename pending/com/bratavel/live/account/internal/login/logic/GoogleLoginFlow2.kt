@@ -5,7 +5,7 @@ import unnamed.AppHelper
 import unnamed.FailureResult
 import unnamed.SuccessResult
 import unnamed.ToastUtils
-import unnamed.launchOnIo
+import unnamed.AsyncRunner.launchOnIo
 
 /**
  * Google 登录后台请求流程
@@ -31,7 +31,7 @@ suspend fun GoogleLoginFlow(
         presenter.logError("Google登录异常：${e.message}", e)
     }
 
-    if (backendResponse is SuccessResult) {
+    if (backendResponse is SuccessResult<*>) {
         val userInfo = backendResponse.data
         presenter.appendLog("谷歌登录: 后台 API 登录成功")
         // The flag is true for any completeInfo other than 1, so 0 and 2 both give true.

@@ -4,8 +4,9 @@ import android.content.Intent;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.ComposeUtils4;
-import unnamed.HostActivity;
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes incoming OAuth callback intents (received by [GoogleOAuthCallbackActivity]) to the
@@ -30,7 +31,7 @@ public final class GoogleOAuthDispatcher {
         return manager != null ? manager.handleAuthResult(intent) : false;
     }
 
-    public final java.lang.Class<? extends HostActivity> getActiveHostActivityClass() {
+    public final java.lang.Class<? extends ComponentActivity> getActiveHostActivityClass() {
         GoogleSignInManager manager = this.activeManagerRef != null ? (GoogleSignInManager)this.activeManagerRef.get() : null;
         return manager != null ? manager.getHostActivityClass() : null;
     }
@@ -48,7 +49,7 @@ public final class GoogleOAuthDispatcher {
      */
     public final void unregister(GoogleSignInManager manager) {
         GoogleSignInManager current = this.activeManagerRef != null ? (GoogleSignInManager)this.activeManagerRef.get() : null;
-        if (ComposeUtils4.objectsEqual(current, manager)) {
+        if (Intrinsics.areEqual(current, manager)) {
             this.activeManagerRef = null;
         }
     }

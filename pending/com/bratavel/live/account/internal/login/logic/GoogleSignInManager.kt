@@ -131,7 +131,7 @@ class GoogleSignInManager(private val activity: ComponentActivity) {
 
         // Paired with unregister in clearLoginState(), which every completion, failure and
         // cancellation path calls.
-        GoogleOAuthDispatcher.register(this)
+        GoogleOAuthDispatcher.INSTANCE.register(this)
 
         return suspendCancellableCoroutine { continuation ->
             cancellableContinuation = continuation
@@ -473,7 +473,7 @@ class GoogleSignInManager(private val activity: ComponentActivity) {
     }.getOrNull()
 
     private fun clearLoginState() {
-        GoogleOAuthDispatcher.unregister(this)
+        GoogleOAuthDispatcher.INSTANCE.unregister(this)
         hasLogin = false
         isWaitingForCallback = false
         isExchangingToken = false

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.Helpers;
 import unnamed.LogService;
 import unnamed.LogServiceHolder;
-import unnamed.LogUploader;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ServiceDispatcher;
 import unnamed.SwitchingSuspendLambda;
@@ -46,12 +45,12 @@ public final class LoginViewModel extends BaseViewModel implements BillingListen
     public Job pendingJob;
 
     @Override
-    public final void logEvent(ThunkFunction function) {
-        this.logger.record(function);
+    public final void logInfo(ThunkFunction function) {
+        this.logger.logInfo(function);
     }
 
     @Override
-    public final void onEventAcknowledged(ThunkFunction eventName) {
+    public final void logDebug(ThunkFunction eventName) {
         // Nothing to do.
     }
 
@@ -63,7 +62,7 @@ public final class LoginViewModel extends BaseViewModel implements BillingListen
 
     public final void appendLog(String msg) {
         // Builds the line from "[", the current time to the second, "] " and the message.
-        String line = Helpers.toGlobalError("[", AbstractLogBackend.formatNow(DatePattern.TIME_SECONDS), "] ", msg);
+        String line = Helpers.concatFour("[", AbstractLogBackend.formatNow(DatePattern.TIME_SECONDS), "] ", msg);
         this.logMessages.add(line);
         BillingClientWrapper currentLogger = this.logger;
         String tag = currentLogger.tag;
@@ -74,11 +73,11 @@ public final class LoginViewModel extends BaseViewModel implements BillingListen
             service = (LogService) new ServiceDispatcher(LogService.class).resolveService();
             LogServiceHolder.logService = service;
         }
-        ((LogUploader) service).log(tag, line);
+        service.logMessage(tag, line);
     }
 
     @Override
-    public final void reportError(String message, Throwable error) {
-        this.logger.reportError(message, error);
+    public final void logError(String message, Throwable error) {
+        this.logger.logError(message, error);
     }
 }

@@ -5,7 +5,7 @@ import unnamed.AppHelper
 import unnamed.FailureResult
 import unnamed.SuccessResult
 import unnamed.ToastUtils
-import unnamed.launchOnIo
+import unnamed.AsyncRunner.launchOnIo
 
 /**
  * Snapchat 后台登录请求
@@ -28,7 +28,7 @@ suspend fun SnapchatBackendLogin(snapchatToken: String, presenter: LoginViewMode
         presenter.logError("Snapchat登录异常：${e.message}", e)
     }
 
-    if (backendResponse is SuccessResult) {
+    if (backendResponse is SuccessResult<*>) {
         val userInfo = backendResponse.data
         presenter.appendLog("Snapchat登录: 后台 API 登录成功")
         // Any completeInfo other than 1 (for example 0) passes true to onLoginSuccess.

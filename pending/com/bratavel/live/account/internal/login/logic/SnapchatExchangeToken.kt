@@ -34,7 +34,7 @@ suspend fun SnapchatExchangeToken(
         if (continuation != null) {
             resumeWithResult(
                     continuation,
-                    Result.success(SnapchatSignInManager.SnapchatLoginResult(state, codeVerifier, result))
+                    Result.success(SnapchatSignInManager.SnapchatLoginResult(state, codeVerifier, result.token))
             )
         }
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.lang.ref.Reference;
 
-import unnamed.AppUtils2;
+import unnamed.SignInManagerHolder;
 
 /**
  * Transparent landing Activity for the Snapchat OAuth redirect.
@@ -24,7 +24,7 @@ public final class SnapchatOAuthCallbackActivity extends Activity {
      */
     private final void handleIntent(Intent intent) {
         try {
-            Reference reference = AppUtils2.activeManagerRef;
+            Reference reference = SignInManagerHolder.instanceRef;
             // If no manager is registered or it has been collected, the result is dropped
             // silently.
             if (reference != null) {
@@ -38,7 +38,7 @@ public final class SnapchatOAuthCallbackActivity extends Activity {
             // The reference is read again after handling. The host class therefore comes from
             // whichever manager is registered at that moment, which may differ if handleAuthResult
             // changed the registration.
-            Reference currentReference = AppUtils2.activeManagerRef;
+            Reference currentReference = SignInManagerHolder.instanceRef;
             if (currentReference != null) {
                 SnapchatSignInManager currentManager = (SnapchatSignInManager) currentReference.get();
                 if (currentManager != null) {

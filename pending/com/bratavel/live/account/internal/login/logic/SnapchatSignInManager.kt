@@ -43,7 +43,7 @@ class SnapchatSignInManager(
     private var currentState: String? = null
     private var currentClientId: String? = null
     private var currentRedirectUri: String? = null
-    private var cancellableContinuation: CancellableContinuation<Result<SnapchatLoginResult>>? = null
+    var cancellableContinuation: CancellableContinuation<Result<SnapchatLoginResult>>? = null
 
     var hasLogin: Boolean = false
     var isExchangingToken: Boolean = false
@@ -59,7 +59,7 @@ class SnapchatSignInManager(
     )
 
     init {
-        activity.lifecycle.addObserver(LoginLifecycleObserver(this))
+        activity.lifecycle.addObserver(LoginLifecycleObserver(this, 3))
     }
 
     fun clearLoginState() {
@@ -227,7 +227,7 @@ class SnapchatSignInManager(
         return true
     }
 
-    private suspend fun exchangeToken(
+    suspend fun exchangeToken(
         clientId: String,
         redirectUri: String,
         code: String,

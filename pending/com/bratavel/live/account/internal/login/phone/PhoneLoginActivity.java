@@ -4,17 +4,16 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
+import unnamed.ActivityProducer;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ComposeUtils5;
 import unnamed.CoroutineLauncher;
-import unnamed.DefaultDispatchers;
-import unnamed.FeatureFlags;
+import unnamed.ComposerEmpty;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
-import unnamed.Marker3;
 import unnamed.PhoneInputLambda;
 import unnamed.PhoneLoginLambda;
 import unnamed.PhoneLoginLambda2;
@@ -22,7 +21,7 @@ import unnamed.PhoneLoginViewModel;
 import unnamed.Presenter;
 import unnamed.ServiceDispatcher;
 import unnamed.StateFactory;
-import unnamed.StoreLambda;
+import unnamed.ThemeManager;
 import unnamed.ThreeArgFunction;
 import unnamed.ThunkFunction;
 import unnamed.ViewModelProvider;
@@ -31,23 +30,23 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PhoneLoginActivity extends BaseActivity {
-    public static final int $stable;
+    public static final int DEFAULT_VALUE;
     public final ComponentContainer viewModel;
     public final Presenter presenter;
     public final ViewModelProvider viewModelProvider;
 
     static {
-        $stable = 0;
+        DEFAULT_VALUE = 0;
     }
 
     public PhoneLoginActivity() {
-        StoreLambda factoryProducer = new StoreLambda(this, 0);
-        viewModel = new ComponentContainer(KotlinReflection.getKotlinClass(PhoneLoginViewModel.class), new StoreLambda(this, 1), factoryProducer, new StoreLambda(this, 2));
+        ActivityProducer factoryProducer = new ActivityProducer(this, 0);
+        viewModel = new ComponentContainer(KotlinReflection.getKotlinClass(PhoneLoginViewModel.class), new ActivityProducer(this, 1), factoryProducer, new ActivityProducer(this, 2));
         Object[] args = {this};
         // The lookup gets this activity as its only argument. It runs when the object is built,
         // before onCreate has been called.
-        presenter = (Presenter) new ServiceDispatcher(Presenter.class).get(Arrays.copyOf(args, 1));
-        viewModelProvider = (ViewModelProvider) new ServiceDispatcher(ViewModelProvider.class).get();
+        presenter = (Presenter) new ServiceDispatcher(Presenter.class).resolveService(Arrays.copyOf(args, 1));
+        viewModelProvider = (ViewModelProvider) new ServiceDispatcher(ViewModelProvider.class).resolveService();
     }
 
     @Override
@@ -58,8 +57,8 @@ public final class PhoneLoginActivity extends BaseActivity {
         CoroutineLauncher.launch(Interpolation.lifecycleScope(getLifecycle()), null, null, new PhoneLoginLambda2(this, null, 2), 3);
         // Light bar styling is used only when dark mode is off. Each flag reads the setting
         // separately.
-        Boolean lightStatusBar = !FeatureFlags.isDarkMode();
-        Boolean lightNavigationBar = !FeatureFlags.isDarkMode();
+        Boolean lightStatusBar = !ThemeManager.isSystemDefault();
+        Boolean lightNavigationBar = !ThemeManager.isSystemDefault();
         PhoneLoginLambda content = new PhoneLoginLambda(this);
         // Mask 4 defaults only the third argument, so both bar flags passed here are applied.
         BaseActivity.setContent(this, lightStatusBar, lightNavigationBar, null, new ComposableLambda3(-1070587195, content, true), 4);
@@ -73,14 +72,14 @@ public final class PhoneLoginActivity extends BaseActivity {
         // skipped.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String value = (String) StateFactory.collectAsState(getViewModel().mutableText, composerImpl, 0).getValue();
             int thisChanged = dirty & 0xe;
             int recreateFirst = thisChanged != 4 ? 0 : 1;
             // Each rememberedValue call reads the next slot. The two remember blocks must keep
             // this order on every pass, or each would get the other's callback.
             Object remembered = composerImpl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.Empty;
+            Object empty = ComposerEmpty.EMPTY;
             // callbacks are remembered and only rebuilt when this activity instance changed
             if (recreateFirst != 0 || remembered == empty) {
                 remembered = new PhoneInputLambda(this, 1);

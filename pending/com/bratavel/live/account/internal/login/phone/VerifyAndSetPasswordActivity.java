@@ -2,44 +2,44 @@ package com.bratavel.live.account.internal.login.phone;
 
 import android.os.Bundle;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import unnamed.ActivityProducer;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ComposeUtils5;
 import unnamed.CoroutineLauncher;
-import unnamed.DefaultDispatchers;
-import unnamed.DialogComposables;
+import unnamed.ComposerEmpty;
 import unnamed.DispatchingLambda;
-import unnamed.FeatureFlags;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
 import unnamed.LaunchedTask;
-import unnamed.LazyInputMethodManager;
-import unnamed.LazyMode;
 import unnamed.LoginCodeViewModel;
-import unnamed.Marker3;
 import unnamed.ServiceDispatcher;
 import unnamed.StateFactory;
+import unnamed.ThemeManager;
 import unnamed.ThreeArgFunction;
 import unnamed.ThunkFunction;
 import unnamed.VerifyCodeLambda;
 import unnamed.VerifyPasswordComposable;
 import unnamed.VerifyPasswordScreen;
-import unnamed.VerifyViewModelLambda;
 import unnamed.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class VerifyAndSetPasswordActivity extends BaseActivity {
-    public static final int $stable;
-    public final LazyInputMethodManager routeName;
+    public static final int DEFAULT_VALUE;
+    public final Lazy routeName;
     public final ComponentContainer viewModel;
     public final ViewModelProvider viewModelProvider;
 
     static {
-        $stable = 0;
+        DEFAULT_VALUE = 0;
     }
 
     public VerifyAndSetPasswordActivity() {
@@ -47,11 +47,11 @@ public final class VerifyAndSetPasswordActivity extends BaseActivity {
         DispatchingLambda initializer = new DispatchingLambda(this, name, 11);
         // The initializer gets VerifyPasswordScreen's class name and is created in mode NONE. It
         // is built with the activity, before onCreate.
-        routeName = DialogComposables.lazy(LazyMode.NONE, initializer);
-        VerifyViewModelLambda factoryProducer = new VerifyViewModelLambda(this, 0);
-        viewModel = new ComponentContainer(KotlinReflection.getKotlinClass(LoginCodeViewModel.class), new VerifyViewModelLambda(this, 1), factoryProducer, new VerifyViewModelLambda(this, 2));
+        routeName = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer::invoke);
+        ActivityProducer factoryProducer = new ActivityProducer(this, 0);
+        viewModel = new ComponentContainer(KotlinReflection.getKotlinClass(LoginCodeViewModel.class), new ActivityProducer(this, 1), factoryProducer, new ActivityProducer(this, 2));
         // This lookup takes no arguments and runs at construction, before onCreate.
-        viewModelProvider = (ViewModelProvider) new ServiceDispatcher(ViewModelProvider.class).get();
+        viewModelProvider = (ViewModelProvider) new ServiceDispatcher(ViewModelProvider.class).resolveService();
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class VerifyAndSetPasswordActivity extends BaseActivity {
         CoroutineLauncher.launch(Interpolation.lifecycleScope(getLifecycle()), null, null, new LaunchedTask(25, null, this), 3);
         // Light bar styling is used only when dark mode is off. Each flag reads the setting
         // separately.
-        Boolean lightStatusBar = !FeatureFlags.isDarkMode();
-        Boolean lightNavigationBar = !FeatureFlags.isDarkMode();
+        Boolean lightStatusBar = !ThemeManager.isSystemDefault();
+        Boolean lightNavigationBar = !ThemeManager.isSystemDefault();
         VerifyPasswordComposable content = new VerifyPasswordComposable(this);
         // Mask 4 defaults only the third argument, so both bar flags passed here are applied.
         BaseActivity.setContent(this, lightStatusBar, lightNavigationBar, null, new ComposableLambda3(1064968829, content, true), 4);
@@ -77,14 +77,14 @@ public final class VerifyAndSetPasswordActivity extends BaseActivity {
         // rebuilt.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String value = (String) StateFactory.collectAsState(getViewModel().errorText, composerImpl, 0).getValue();
             int thisChanged = dirty & 0xe;
             int recreateFirst = thisChanged != 4 ? 0 : 1;
             // The two rememberedValue calls read consecutive slots. Reordering the blocks would
             // swap which callback each slot holds.
             Object remembered = composerImpl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.Empty;
+            Object empty = ComposerEmpty.EMPTY;
             // callbacks are remembered and only rebuilt when this activity instance changed
             if (recreateFirst != 0 || remembered == empty) {
                 remembered = new VerifyCodeLambda(this, 2);

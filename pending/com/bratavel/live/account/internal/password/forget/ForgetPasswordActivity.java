@@ -73,7 +73,7 @@ public final class ForgetPasswordActivity extends BaseActivity {
         // skipped.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String value = (String) StateFactory.collectAsState(getViewModel().emailText, composerImpl, 0).getValue();
             int thisChanged = dirty & 0xe;
             int recreateFirst = thisChanged != 4 ? 0 : 1;

@@ -52,7 +52,7 @@ public final class ResetPasswordActivity extends BaseActivity {
         // merged with the caller's flags.
         int i2 = (gv.changed((Object) this) ? 4 : 2) | i;
         // When the activity is unchanged and no flag forces execution, the body is skipped.
-        if (gv.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (gv.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             String str = (String) StateFactory.collectAsState(getViewModel().uiState, gv, 0).getValue();
             boolean z = (i2 & 14) == 4;
             Object rememberedValue = gv.rememberedValue();

@@ -1,4 +1,5 @@
 package com.bratavel.live.me.internal.wallet.detail;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -10,14 +11,13 @@ import unnamed.DiamondTypeViewModel;
 import unnamed.DispatchingLambda;
 import unnamed.EmitPolicy;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.WalletDetailArgs;
 import unnamed.WalletDetailLambda;
 import unnamed.WalletDetailViewModelProvider;
 
 public final class WalletDetailActivity extends BaseActivity {
 
-    public final LazyInputMethodManager serviceLazy$delegate;
+    public final Lazy serviceLazy$delegate;
     public final ComponentContainer viewModel$delegate;
 
     public WalletDetailActivity() {

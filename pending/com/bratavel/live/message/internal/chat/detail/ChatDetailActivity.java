@@ -1,4 +1,5 @@
 package com.bratavel.live.message.internal.chat.detail;
+import kotlin.Lazy;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +20,6 @@ import unnamed.EmitPolicy;
 import unnamed.FanClubComposables;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.ScreenContentLambda3;
 import unnamed.SessionType;
 import unnamed.StringUtils;
@@ -28,7 +28,7 @@ import unnamed.ToastUtils;
 
 public final class ChatDetailActivity extends BaseActivity {
 
-    public final LazyInputMethodManager serviceLazy$delegate;
+    public final Lazy serviceLazy$delegate;
     public final ComponentContainer viewModel$delegate;
 
     public ChatDetailActivity() {
@@ -48,7 +48,7 @@ public final class ChatDetailActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LazyInputMethodManager lazyService = this.serviceLazy$delegate;
+        Lazy lazyService = this.serviceLazy$delegate;
         String userId = null;
         // Navigation args may be null. A null or blank userId shows a toast and finishes the
         // activity without setting any content.

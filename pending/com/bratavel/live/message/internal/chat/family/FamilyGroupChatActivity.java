@@ -1,4 +1,5 @@
 package com.bratavel.live.message.internal.chat.family;
+import kotlin.Lazy;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import unnamed.FanClubComposables;
 import unnamed.FamilyGroupChatArgs;
 import unnamed.GroupChatViewModel;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.ScreenContentLambda6;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class FamilyGroupChatActivity extends BaseActivity {
 
-    public final LazyInputMethodManager argsLazy;
+    public final Lazy argsLazy;
 
     public final ComponentContainer viewModelLazy;
 

@@ -6,6 +6,7 @@
  * the restart lambda.
  */
 package com.bratavel.live.room.internal.home.wall;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.os.Bundle;
 
@@ -20,7 +21,6 @@ import unnamed.GenerousBroadcastWallItem;
 import unnamed.GenerousWallViewModelProvider;
 import unnamed.GiftWallHandler;
 import unnamed.KotlinReflection;
-import unnamed.Scope3;
 import unnamed.ScreenContentLambda6;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,7 +49,7 @@ public final class GenerousBroadcastWallActivity extends BaseActivity {
         BaseActivity.setContentDefault(this, null, null, null, new ComposableLambda3(-1886583805, content, true), 7);
     }
 
-    public final void renderWall(Scope3 scope, int index, GenerousBroadcastWallItem item, Composer host, int changed) {
+    public final void renderWall(LazyItemScope scope, int index, GenerousBroadcastWallItem item, Composer host, int changed) {
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(863919906);
         int dirty;
@@ -70,7 +70,7 @@ public final class GenerousBroadcastWallActivity extends BaseActivity {
         // 0x481 keeps bit 0 and the unchanged markers 128 and 1024. For dirty 1152, the masked
         // value is 1152, so the body may be skipped because neither the item nor the activity
         // changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x481) != 1152)) {
+        if (composer.shouldExecute((dirty & 0x481) != 1152, dirty & 1)) {
             // The remembered callback is recreated when the item or this activity changed.
             int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(this)) ? 0 : 1)
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(item) ? 1 : unchangedFlag);

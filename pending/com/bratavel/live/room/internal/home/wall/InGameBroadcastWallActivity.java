@@ -6,6 +6,7 @@
  * restart lambda.
  */
 package com.bratavel.live.room.internal.home.wall;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.os.Bundle;
 
@@ -21,7 +22,6 @@ import unnamed.GameWallNotifyProvider;
 import unnamed.InGameBroadcastWallItem;
 import unnamed.KotlinReflection;
 import unnamed.LiveRoomComposablesKt;
-import unnamed.Scope3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +49,7 @@ public final class InGameBroadcastWallActivity extends BaseActivity {
         BaseActivity.setContentDefault(this, null, null, null, new ComposableLambda3(1513361105, content, true), 7);
     }
 
-    public final void renderInGameWall(Scope3 scope, int index, InGameBroadcastWallItem item, Composer host, int changed) {
+    public final void renderInGameWall(LazyItemScope scope, int index, InGameBroadcastWallItem item, Composer host, int changed) {
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(1566036398);
         int dirty;
@@ -68,7 +68,7 @@ public final class InGameBroadcastWallActivity extends BaseActivity {
         int unchangedFlag = 0;
         // The body runs unless dirty & 0x481 equals 1152, which means item unchanged (128),
         // activity unchanged (1024) and bit 0 clear, as with dirty = 1152.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x481) != 1152)) {
+        if (composer.shouldExecute((dirty & 0x481) != 1152, dirty & 1)) {
             // The remembered callback is recreated when the item or this activity changed.
             int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(this)) ? 0 : 1)
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(item) ? 1 : unchangedFlag);

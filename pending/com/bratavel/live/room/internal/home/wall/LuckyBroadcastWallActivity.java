@@ -6,6 +6,7 @@
  * serve only the restart lambda.
  */
 package com.bratavel.live.room.internal.home.wall;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.os.Bundle;
 
@@ -20,7 +21,6 @@ import unnamed.KotlinReflection;
 import unnamed.LuckyBroadcastWallItem;
 import unnamed.LuckyBroadcastWallViewModelProvider;
 import unnamed.LuckyGiftWallHandler;
-import unnamed.Scope3;
 import unnamed.SwitchRunnable2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,7 +49,7 @@ public final class LuckyBroadcastWallActivity extends BaseActivity {
         BaseActivity.setContentDefault(this, null, null, null, new ComposableLambda3(-731527459, content, true), 7);
     }
 
-    public final void renderLuckyWall(Scope3 scope, int index, LuckyBroadcastWallItem item, Composer host, int changed) {
+    public final void renderLuckyWall(LazyItemScope scope, int index, LuckyBroadcastWallItem item, Composer host, int changed) {
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-1786984507);
         int dirty;
@@ -68,7 +68,7 @@ public final class LuckyBroadcastWallActivity extends BaseActivity {
         int unchangedFlag = 0;
         // With mask 0x481, only a dirty like 1152 (both inputs unchanged, bit 0 clear) makes the
         // second argument false and lets the composer skip the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x481) != 1152)) {
+        if (composer.shouldExecute((dirty & 0x481) != 1152, dirty & 1)) {
             // The remembered callback is recreated when the item or this activity changed.
             int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(this)) ? 0 : 1)
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(item) ? 1 : unchangedFlag);

@@ -1,4 +1,5 @@
 package com.bratavel.live.message.internal.chat.family.info;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -12,7 +13,6 @@ import unnamed.FamilyChatViewModel;
 import unnamed.FamilyGroupChatInfoPageNavigation;
 import unnamed.FamilyInfoResultHandler;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.ScreenContentLambda6;
@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class FamilyGroupChatInfoActivity extends BaseActivity {
 
-    public final LazyInputMethodManager argsLazy;
+    public final Lazy argsLazy;
 
     public final ComponentContainer viewModelLazy;
 

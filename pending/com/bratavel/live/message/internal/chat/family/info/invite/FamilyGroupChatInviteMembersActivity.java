@@ -1,4 +1,5 @@
 package com.bratavel.live.message.internal.chat.family.info.invite;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -12,7 +13,6 @@ import unnamed.FamilyGroupChatInviteNavigation;
 import unnamed.FamilyGroupChatInviteViewModel;
 import unnamed.InviteUiState;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.ScreenContentLambda6;
 import unnamed.StateFlowImpl;
 import unnamed.StringUtils;
@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class FamilyGroupChatInviteMembersActivity extends BaseActivity {
 
-    public final LazyInputMethodManager argsLazy;
+    public final Lazy argsLazy;
 
     public final ComponentContainer viewModelLazy;
 

@@ -1,4 +1,5 @@
 package com.bratavel.live.message.internal.chat.family.info.members;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -14,7 +15,6 @@ import unnamed.DialogComposables;
 import unnamed.FamilyGroupChatAllMembersArgs;
 import unnamed.FamilyGroupChatAllMembersUiState;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.ScreenContentLambda6;
@@ -32,7 +32,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class FamilyGroupChatAllMembersActivity extends BaseActivity {
 
-    public final LazyInputMethodManager argsLazy;
+    public final Lazy argsLazy;
 
     public final ComponentContainer viewModelLazy;
 

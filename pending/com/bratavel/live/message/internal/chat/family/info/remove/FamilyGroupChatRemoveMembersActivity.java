@@ -1,4 +1,5 @@
 package com.bratavel.live.message.internal.chat.family.info.remove;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -14,7 +15,6 @@ import unnamed.CoroutineLauncher;
 import unnamed.DialogComposables;
 import unnamed.GroupChatArguments;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.LazyMode;
 import unnamed.ScreenContentLambda6;
 import unnamed.SessionManager2;
@@ -30,7 +30,7 @@ import unnamed.UserInfo2;
  */
 public final class FamilyGroupChatRemoveMembersActivity extends BaseActivity {
     public static final int $stable;
-    public final LazyInputMethodManager arguments$delegate;
+    public final Lazy arguments$delegate;
     public final ComponentContainer viewModel$delegate;
 
     static {

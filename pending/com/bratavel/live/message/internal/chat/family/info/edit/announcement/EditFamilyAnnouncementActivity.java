@@ -1,4 +1,5 @@
 package com.bratavel.live.message.internal.chat.family.info.edit.announcement;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -12,7 +13,6 @@ import unnamed.EditFamilyAnnouncementNavigation;
 import unnamed.EditFamilyAnnouncementUiState;
 import unnamed.EditFamilyAnnouncementViewModel;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.ScreenContentLambda6;
 import unnamed.StateFlowImpl;
 import unnamed.ToastUtils;
@@ -23,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class EditFamilyAnnouncementActivity extends BaseActivity {
 
-    public final LazyInputMethodManager argsLazy;
+    public final Lazy argsLazy;
 
     public final ComponentContainer viewModelLazy;
 

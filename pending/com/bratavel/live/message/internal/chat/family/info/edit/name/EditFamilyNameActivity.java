@@ -1,4 +1,5 @@
 package com.bratavel.live.message.internal.chat.family.info.edit.name;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -11,7 +12,6 @@ import unnamed.DialogComposables;
 import unnamed.EditFamilyNameNavigation;
 import unnamed.EditFamilyNameUiState;
 import unnamed.KotlinReflection;
-import unnamed.LazyInputMethodManager;
 import unnamed.ScreenContentLambda6;
 import unnamed.StateFlowImpl;
 import unnamed.StateViewModel;
@@ -23,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class EditFamilyNameActivity extends BaseActivity {
 
-    public final LazyInputMethodManager argsLazy;
+    public final Lazy argsLazy;
 
     public final ComponentContainer viewModelLazy;
 

@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Steps the shrunk code shares between many call sites: the tails of generated toString bodies
+ * (appending a value and its next label), writing a layout node's compound key hash, and the
+ * exception for a broken state. The merged composable and paging helpers of the same name are not
+ * here.
+ */
+public final class ArgsUtils {
+    private ArgsUtils() {
+    }
+
+    public static String appendFloatAndChar(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendLongAndChar(StringBuilder sb, long value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendBoolAndString(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendIntAndString(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** label, value, next label. */
+    public static void appendSurrounded(Object value, String label, String nextLabel, StringBuilder sb) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(nextLabel);
+    }
+
+    /** value, label, value, label. */
+    public static void appendIntPair(StringBuilder sb, Object first, String label, Object second, String nextLabel) {
+        appendPair(sb, first, label, second, nextLabel);
+    }
+
+    public static void appendLongAndStrings(StringBuilder sb, Object first, String label, Object second, String nextLabel) {
+        appendPair(sb, first, label, second, nextLabel);
+    }
+
+    public static void appendMixed(StringBuilder sb, Object first, String label, Object second, String nextLabel) {
+        appendPair(sb, first, label, second, nextLabel);
+    }
+
+    private static void appendPair(StringBuilder sb, Object first, String label, Object second, String nextLabel) {
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+    }
+
+    /** Remembers the node's compound key hash and applies it to the node through block. */
+    public static void writeAndSet(int keyHash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * The state of a room's PK battle, as parsed from the server's status text; UNKNOWN stands for
+ * any text that is not one of the known states.
+ */
+enum class BattleStatus {
+    IDLE,
+    INVITING,
+    MATCHING,
+    BATTLING,
+    POST_BATTLE,
+    PROTECTING,
+    UNKNOWN;
+
+    /**
+     * True while a battle is under way: battling, in the after-battle phase, or protected after a
+     * disconnect.
+     */
+    fun isWaiting(): Boolean = this == BATTLING || this == POST_BATTLE || this == PROTECTING
+
+    companion object DEFAULT
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+/**
+ * A rectangle in float pixels (left, top, right, bottom), as Compose's geometry Rect: sizes and
+ * offsets are packed longs, the first float's bits in the high 32 bits and the second's in the low.
+ */
+class BoundsF(
+    @JvmField val left: Float,
+    @JvmField val top: Float,
+    @JvmField val right: Float,
+    @JvmField val bottom: Float,
+) {
+    val width: Float
+        get() = right - left
+
+    val height: Float
+        get() = bottom - top
+
+    /** Width and height, packed. */
+    val size: Long
+        get() = pack(width, height)
+
+    /** The top left corner, packed. */
+    val offset: Long
+        get() = pack(left, top)
+
+    fun translate(dx: Float, dy: Float): BoundsF = BoundsF(left + dx, top + dy, right + dx, bottom + dy)
+
+    /** Moved by a packed offset, e.g. the local position of the window's origin. */
+    fun toLocal(offset: Long): BoundsF =
+        translate(Float.fromBits((offset ushr 32).toInt()), Float.fromBits((offset and 0xFFFFFFFFL).toInt()))
+
+    override fun equals(other: Any?): Boolean =
+        other is BoundsF && left == other.left && top == other.top && right == other.right && bottom == other.bottom
+
+    override fun hashCode(): Int = ((left.hashCode() * 31 + top.hashCode()) * 31 + right.hashCode()) * 31 + bottom.hashCode()
+
+    override fun toString(): String = "BoundsF($left, $top, $right, $bottom)"
+
+    companion object {
+        @JvmField
+        val EMPTY = BoundsF(0f, 0f, 0f, 0f)
+
+        @JvmField
+        val DEFAULT_BOUNDS = EMPTY
+
+        private fun pack(first: Float, second: Float): Long =
+            (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An IllegalArgumentException for a bad value that carries a kind: which check refused it.
+ */
+public final class Flagged extends IllegalArgumentException {
+    public final int kind;
+
+    public Flagged(String message, int kind) {
+        super(message);
+        this.kind = kind;
+    }
+}

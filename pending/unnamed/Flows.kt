@@ -1,0 +1,14 @@
+package unnamed
+
+/** Markers held in a [StateSlot]: no update waiting, and an update waiting to be read. */
+object Flows {
+    @JvmField
+    val NOT_READY: Any = Marker("NONE")
+
+    @JvmField
+    val PENDING: Any = Marker("PENDING")
+
+    private class Marker(private val name: String) {
+        override fun toString(): String = name
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** A value made by its initializer on the first getValue and kept: kotlin's synchronized lazy. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LazyHolder implements Lazy {
+    private final Lazy lazy;
+
+    public LazyHolder(Function0 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name some callers give RouterRequest. */
+typealias PageRouter = RouterRequest

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where the phone login screen stands: Idle, or Sending while a verification code request runs
+ * (PhoneLoginViewModel.mutableState).
+ */
+public enum PhoneLoginStatus {
+    Idle,
+    Sending
+}

@@ -1,0 +1,310 @@
+package unnamed;
+
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.google.android.gms.auth.api.proxy.ProxyRequest;
+import com.google.android.gms.auth.blockstore.StoreBytesData;
+import com.google.android.gms.common.api.ApiMetadata;
+import com.google.android.gms.common.api.ComplianceOptions;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.tasks.Task;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * The roles of ServiceDispatcher (GMS remote calls, futures, protobuf schema lookup, velocity,
+ * spring specs) whose types are not written yet; they stay here until those exist.
+ */
+public class ServiceDispatcherRoles implements IndexMapper, SerializerHook, ItemProvider, StateHolder, MessageInfoFactory, RemoteCall, LiteInfoFactory, Registry, ResponseCallback, Disposable {
+   // Selects the role of this instance; accept() dispatches on it.
+   public final int kind;
+   public final Object target;
+
+   public ServiceDispatcherRoles(float dpLimit, float pxLimit, SpringConfig springConfigs) {
+      kind = 8;
+      int size = springConfigs.size();
+      SpringSpec2[] item = new SpringSpec2[size];
+      for (int index = 0; index < size; index++) {
+         item[index] = new SpringSpec2(dpLimit, pxLimit, springConfigs.get(index));
+      }
+      target = item;
+   }
+
+   @Override
+   public void accept(Object b, Object c) throws RemoteException {
+      int mode = kind;
+      Object value = target;
+      switch (mode) {
+         case 13: {
+            ProxyRequest request = (ProxyRequest) value;
+            BaseGmsClient client = (ProxyClient) b;
+            Completer completer = (Completer) c;
+            ProxyCallbackStub callback = new ProxyCallbackStub(completer, 0);
+            ProxyServiceBase service = (ProxyService) client.getService();
+            Parcel parcel = service.obtainParcel();
+            ProxyParcels.writeBinder(parcel, callback);
+            ProxyParcels.writeParcelable(parcel, request);
+            service.transact(1, parcel);
+            return;
+         }
+         case 16: {
+            Completer completer = (Completer) c;
+            BundledMessage message = (BundledMessage) value;
+            BaseGmsClient client = (IdentityCredentialClient) b;
+            IdentityCredentialCallbackStub callback = new IdentityCredentialCallbackStub(3, completer);
+            IdentityService service = (IdentityService) client.getService();
+            ApiMetadata metadata = ApiMetadata.fromComplianceOptions(ComplianceOptions.newBuilder(client.getContext())
+                  .build());
+            IdentityServiceBinder binder = (IdentityServiceBinder) service;
+            binder.getClass();
+            Parcel parcel = Parcel.obtain();
+            parcel.writeInterfaceToken("com.google.android.gms.identitycredentials.internal.IIdentityCredentialService");
+            int marker = IdentityParcelUtils.marker;
+            parcel.writeStrongBinder(callback);
+            IdentityParcelUtils.writeParcelable(parcel, message);
+            IdentityParcelUtils.writeParcelable(parcel, metadata);
+            binder.transact(10, parcel);
+            return;
+         }
+         case 18: {
+            Completer completer = (Completer) c;
+            BinderConnection service = (CloudReadService) ((CloudClient) b).getService();
+            ProxyCallback callback = new ProxyCallback((CloudReadClient) value, completer);
+            Parcel parcel = service.obtainParcel();
+            CloudParcelUtils.writeBinder(parcel, callback);
+            service.transact(27, parcel);
+            return;
+         }
+         default: {
+            BaseGmsClient client = (StorageClient) b;
+            Completer completer = (Completer) c;
+            IInterface callback = new ReturnCallbackStub(0, completer);
+            StorageServiceBase service = (StorageServiceProxy) client.getService();
+            StoreBytesData data = (StoreBytesData) value;
+            Parcel parcel = service.obtainAndWriteInterfaceToken();
+            int marker = StorageParcelUtils.marker;
+            parcel.writeStrongBinder(callback.asBinder());
+            StorageParcelUtils.writeParcelable(parcel, data);
+            service.transactAndReadExceptionReturnVoid(10, parcel);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public ListenableFuture call() {
+      CallHolder holder = (CallHolder) target;
+      TaskExecutor executor = (TaskExecutor) holder.executor;
+      Uri uri = (Uri) FutureHelper.getUnchecked((ListenableFuture) holder.future);
+      try {
+         return FutureHelper.immediateFuture(holder.open(uri));
+      } catch (IOException e) {
+         ErrorHandler handler = (ErrorHandler) holder.handler;
+         handler.getClass();
+         BaseFuture result;
+         if (!(e instanceof NonRetryableException) && !(e.getCause() instanceof NonRetryableException)) {
+            FetchOptions options = (FetchOptions) handler.options;
+            options.getClass();
+            result = FutureHelper.transformAsync(!(e.getCause() instanceof RetryableIOException) ? FutureHelper.immediateFailedFuture(e)
+                  : FutureHelper.catching(FutureHelper.transformAsync(FutureHelper.immediateFuture(options.source),
+                  AsyncFunctions.asFunction(new FetchStep(holder, 2)), executor), IOException.class, new ErrorWrapper(e, 5),
+                  DirectExecutor.INSTANCE), AsyncFunctions.asFunction(new FetchStep(holder, 1)), executor);
+         } else {
+            result = FutureHelper.immediateFailedFuture(e);
+         }
+         return result;
+      }
+   }
+
+   @Override
+   public Object get() {
+      Context context = (Context) ((ContextProvider) target).get();
+      int intValue = Integer.valueOf(EventDatabase.SCHEMA_VERSION);
+      return new EventDatabase(context, "com.google.android.datatransport.events", intValue);
+   }
+
+   @Override
+   public void onComplete(Task task) {
+      BaseFuture future = (ResultFuture) target;
+      if (((TaskImpl) task).canceled) {
+         future.cancel(false);
+         return;
+      }
+      if (task.isSuccessful()) {
+         future.set(task.getResult());
+         return;
+      }
+      Exception e = task.getException();
+      if (e != null) {
+         future.setException(e);
+         return;
+      }
+      AppHelpers.throwIllegalState();
+   }
+
+   @Override
+   public void onSuccess(Object o) {
+      Void v = (Void) o;
+      ((Completer) ((ServiceDispatcher) target).target).delegate.finish();
+   }
+
+   @Override
+   public void onResponse(String s, int i, Throwable e, byte[] bs, Map map) {
+      ((ResponseHandler) target).deliver(s, i, e, bs, map);
+   }
+
+   @Override
+   public MessageInfo messageInfoFor(Class c) {
+      for (int i = 0; i < 2; i++) {
+         LiteInfoFactory factory = ((LiteInfoFactory[]) target)[i];
+         if (factory.isSupported(c)) {
+            return factory.messageInfoFor(c);
+         }
+      }
+      ProtoFailures.throwUnsupported("No factory is available for message type: ".concat(c.getName()));
+      return null;
+   }
+
+   @Override
+   public MessageSchema getSchema(Class c) {
+      for (int i = 0; i < 2; i++) {
+         MessageInfoFactory factory = ((MessageInfoFactory[]) target)[i];
+         if (factory.supportsMessageType(c)) {
+            return factory.getSchema(c);
+         }
+      }
+      ProtoFailures.throwUnsupported("No factory is available for message type: ".concat(c.getName()));
+      return null;
+   }
+
+   public long calculateVelocity(long maximumVelocity) {
+      VelocityTracker2D tracker = (VelocityTracker2D) target;
+      tracker.getClass();
+      if (!(PackedVelocity.x(maximumVelocity) > 0.0F) || !(PackedVelocity.y(maximumVelocity) > 0.0F)) {
+         Failures.failState("maximumVelocity should be a positive value. You specified=" + PackedVelocity.describe(maximumVelocity));
+      }
+      return FloatPacking.packFloats(((AxisVelocityTracker) tracker.xTracker).calculateVelocity(PackedVelocity.x(maximumVelocity)),
+            ((AxisVelocityTracker) tracker.yTracker).calculateVelocity(PackedVelocity.y(maximumVelocity)));
+   }
+
+   public CloseableScope acquireHandle() {
+      DeferredFactory factory = (DeferredFactory) target;
+      HandleRegistry registry = (HandleRegistry) factory.registry;
+      Handle handle;
+      synchronized (registry.lock) {
+         factory.setActive(true);
+         handle = registry.acquire(((HandleKey) factory.key).id);
+      }
+      if (handle != null) {
+         return new CloseableScope(handle);
+      }
+      return null;
+   }
+
+   public LayoutSnapshot newSnapshot() {
+      LayoutInfo layoutInfo = ((ListState) target).getLayoutInfo();
+      return new LayoutSnapshot(layoutInfo, 1);
+   }
+
+   public void requestFocus() {
+      View view = (View) target;
+      if (view != null) {
+         View focused;
+         if (!view.isInEditMode() && !view.onCheckIsTextEditor()) {
+            focused = view.getRootView().findFocus();
+         } else {
+            view.requestFocus();
+            focused = view;
+         }
+         if (focused == null) {
+            focused = view.getRootView().findViewById(android.R.id.content);
+         }
+         if (focused != null && focused.hasWindowFocus()) {
+            focused.post(new ViewRunnable(focused, 23));
+         }
+      }
+   }
+
+   public boolean isLoggable() {
+      AnalyticsLogger logger = ((ServiceHolder) target).logger;
+      ServiceHolder.initialize(logger);
+      return Log.isLoggable(logger.getLogTag(), 3);
+   }
+
+   public void writeField(int fieldNumber, Object value, MessageWriter writer) throws OutOfSpaceException {
+      CodedOutput output = (CodedOutput) target;
+      SerializableMessage message = (SerializableMessage) value;
+      output.writeTag(fieldNumber, 2);
+      output.writeUInt32(message.computeSizeWith(writer));
+      writer.writeMessage(message, this);
+   }
+
+   @Override
+   public FloatSpec get(int index) {
+      return ((SpringSpec2[]) target)[index];
+   }
+
+   public ServiceDispatcherRoles(LayoutSnapshot snapshot, ServiceDispatcher dispatcher) {
+      kind = 11;
+      target = dispatcher;
+      Objects.requireNonNull(snapshot);
+   }
+
+   public ServiceDispatcherRoles(CodedOutput output) {
+      kind = 14;
+      target = output;
+      output.owner = this;
+   }
+
+   public ServiceDispatcherRoles(LifecycleHost host) {
+      kind = 10;
+      host.getClass();
+      target = new WeakReference<>(host);
+   }
+
+   @Override
+   public boolean supportsMessageType(Class c) {
+      for (int i = 0; i < 2; i++) {
+         if (((MessageInfoFactory[]) target)[i].supportsMessageType(c)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public boolean isSupported(Class c) {
+      for (int i = 0; i < 2; i++) {
+         if (((LiteInfoFactory[]) target)[i].isSupported(c)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   public ServiceDispatcherRoles() {
+      kind = 9;
+      target = new VelocityTracker2D();
+   }
+
+   public ServiceDispatcherRoles(Object value, int kind) {
+      this.kind = kind;
+      target = value;
+   }
+}

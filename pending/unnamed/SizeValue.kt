@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One of the shared size kinds AppHelper hands out (SIZE_2 to SIZE_5); typeId tells them apart.
+ */
+class SizeValue(@JvmField val typeId: Int)

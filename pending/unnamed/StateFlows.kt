@@ -1,0 +1,42 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.internal.NULL
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * What a [StateFlowImpl] stores for null, its buffered form for other buffer settings, and
+ * MutableStateFlow(value) under the names the callers use.
+ */
+object StateFlows {
+    /** kotlinx.coroutines' NULL surrogate, the same as BackgroundModifiers.NULL_MARKER. */
+    @JvmField
+    val NULL_VALUE: Any = NULL
+
+    @JvmStatic
+    fun withBuffer(flow: Flow<Any?>, context: CoroutineContext, capacity: Int, overflow: BufferOverflow): Flow<Any?> {
+        val buffered = flow.buffer(capacity, overflow)
+        return if (context == EmptyCoroutineContext) buffered else buffered.flowOn(context)
+    }
+
+    /** MutableStateFlow(value): a state flow holding value (null stored as [NULL_VALUE]). */
+    @JvmStatic
+    fun wrapNullable(value: Any?): StateFlowImpl = StateFlowImpl(value ?: NULL_VALUE)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> create(value: T): MutableStateFlow<T> = wrapNullable(value) as MutableStateFlow<T>
+
+    @JvmStatic
+    fun of(value: Any?): StateFlowImpl = wrapNullable(value)
+
+    @JvmStatic
+    fun stateFlowOf(value: Any?): StateFlowImpl = wrapNullable(value)
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marks a holder type (DelegateHolder); it has no members.
+ */
+public interface StateMarker {}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * The app's strings read from the application's resources (AppUtils3.app, set when the application
+ * starts); then Compose UI's alignments (Alignment.Companion) under the names the callers use.
+ */
+public final class StringResolver {
+    public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
+    public static final Alignment TOP_RIGHT = Alignment.Companion.getTopEnd();
+    public static final Alignment TOP_END = Alignment.Companion.getTopEnd();
+    public static final Alignment CENTER_LEFT = Alignment.Companion.getCenterStart();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment CENTER_RIGHT = Alignment.Companion.getCenterEnd();
+    public static final Alignment CENTER_END = Alignment.Companion.getCenterEnd();
+    public static final Alignment BOTTOM_LEFT = Alignment.Companion.getBottomStart();
+    public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
+    public static final Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();
+    public static final Alignment.Vertical START_EDGE = Alignment.Companion.getTop();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CENTER_VERTICAL = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal ALIGN_START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal HORIZONTAL_START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal ALIGN_CENTER = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal CENTER_EDGE = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal CENTER_HORIZONTAL = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal EDGE_CENTER = Alignment.Companion.getCenterHorizontally();
+
+    private StringResolver() {
+    }
+
+    public static String getLocalizedString(int id) {
+        return AppUtils3.app.getString(id);
+    }
+
+    public static String getString(int id) {
+        return AppUtils3.app.getString(id);
+    }
+
+    public static String get(int id) {
+        return AppUtils3.app.getString(id);
+    }
+
+    /** The string with the format arguments put in, in order. */
+    public static String getLocalizedFormat(int id, Object... args) {
+        return AppUtils3.app.getString(id, args);
+    }
+
+    public static String format(int id, Object... args) {
+        return AppUtils3.app.getString(id, args);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The toasts (Toaster) under the name some Kotlin files give them. */
+typealias Toasts = Toaster
