@@ -28,6 +28,8 @@ public final class StubData {
     /** Sign-in key ("mobile:PHONE", "google:...") to uid. */
     public final Map<String, String> logins = new HashMap<>();
     public final Map<String, String> passwords = new HashMap<>();
+    /** Verification codes sent and not used yet (LoginEndpoints): "sms:PHONE" or "email:CODEID" to the code. */
+    public final Map<String, String> codes = new HashMap<>();
     /** Session token to uid. */
     public final Map<String, String> sessions = new HashMap<>();
     /** Fields as the app's Country reads them: countryId, countryArea (dialling code), countryName, countryIcon. */

@@ -106,6 +106,7 @@ public final class StubServer {
     /** Every endpoint group the server knows; a new group adds its register call here. */
     static void registerAll(StubServer server) {
         StartEndpoints.register(server);
+        LoginEndpoints.register(server);
     }
 
     /** Registers (or replaces) the handler of a path, written as in the API interfaces ("app/ya/user/info/my"). */

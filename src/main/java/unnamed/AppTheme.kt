@@ -23,10 +23,62 @@ object AppTheme {
     @JvmField
     val TYPOGRAPHY = typography
 
+    @JvmField
+    val typiGhyph = typography
+
+    @JvmField
+    val DEFAULT = typography
+
+    @JvmField
+    val DEFAULTS = typography
+
+    @JvmField
+    val TEXT_STYLES = typography
+
+    @JvmField
+    val TYPE_SCALE = typography
+
+    @JvmField
+    val theme = typography
+
     val colors: AppColors
         @Composable
         @ReadOnlyComposable
         get() = LocalColors.current
+
+    val palette: AppColors
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalColors.current
+
+    val walletColors: AppColors
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalColors.current
+
+    val pkColors: AppColors
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalColors.current
+
+    val roomColors: AppColors
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalColors.current
+
+    val inputColors: AppColors
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalColors.current
+
+    val config: AppColors
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalColors.current
+
+    @Composable
+    @ReadOnlyComposable
+    fun current(): AppColors = LocalColors.current
 
     @JvmStatic
     fun colors(composer: Composer): AppColors = composer.consume(LocalColors)
@@ -54,4 +106,89 @@ object AppTheme {
 
     @JvmStatic
     fun themeOf(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun current(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun palette(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun extendedColors(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun personalColors(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun getPersonalColors(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun icons(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun colorScheme(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun tokens(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun gameTheme(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun extraColors(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun currentPalette(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun scheme(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun dimensions(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun composeCurrentTheme(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun tabColors(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun textColors(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun inputColors(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun accountColors(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun messageColors(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun surfaceColors(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun badgeColors(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun borderColors(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun rememberThemeState(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun roomColors(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun vipTheme(composer: Composer): AppColors = colors(composer)
+
+    @JvmStatic
+    fun extras(composer: Composer): AppColors = colors(composer)
+
+    /** The text styles, read with the composer. */
+    @JvmStatic
+    fun typography(composer: Composer): AppTypography = typography
+
+    @JvmStatic
+    fun currentTypography(composer: Composer): AppTypography = typography
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Parcel;
+import androidx.compose.ui.input.key.Key_androidKt;
+
 /**
  * The shrinker's shared outlines of string building and hash steps, under the names the callers
  * use: each does what the inlined code it replaced did (data-class toString and hashCode pieces,
@@ -107,5 +110,30 @@ public final class AppUtils4 {
     /** prefix, first, middle, second: "state=" 3 ", reason=" 5 gives "state=3, reason=5". */
     public static String concatIntsAndStrings(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
+    }
+
+    /** Five key codes made one after the other, their values dropped (the outline of five Key(code) calls). */
+    public static void validateInts(int first, int second, int third, int fourth, int fifth) {
+        Key_androidKt.Key(first);
+        Key_androidKt.Key(second);
+        Key_androidKt.Key(third);
+        Key_androidKt.Key(fourth);
+        Key_androidKt.Key(fifth);
+    }
+
+    /** Writes the marker, then the boxed value (the non-null branch of a nullable Integer field). */
+    public static void writeIntegerToParcel(Parcel dest, int marker, Integer value) {
+        dest.writeInt(marker);
+        dest.writeInt(value.intValue());
+    }
+
+    /** The IllegalStateException that the callers throw with the given message (Kotlin's error()). */
+    public static IllegalStateException newNamedHolder(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The text logged for a failure: the throwable's toString, its class name and message. */
+    public static String logErrorMessage(Throwable error) {
+        return String.valueOf(error);
     }
 }

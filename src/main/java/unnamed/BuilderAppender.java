@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+
+/**
+ * More of the shrinker's shared outlines (see ListFormatter): data-class hashCode steps, message and
+ * toString pieces (the value first, then the text pieces in the order they appear), a close, and the
+ * theme colours read inside a new replace group.
+ */
+public final class BuilderAppender {
+    private BuilderAppender() {
+    }
+
+    /** One data-class hash step: (value's hash code + hash) * multiplier. */
+    public static int hashAdd(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashList(List value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    // prefix then value: append(7, "Unknown visibility ") gives "Unknown visibility 7"
+    public static String append(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendId(int value, String prefix) {
+        return prefix + value;
+    }
+
+    // the pieces appended to the builder in order
+    public static void appendAll(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        appendAll(builder, first, middle, second, suffix);
+    }
+
+    public static void appendValues(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        appendAll(builder, first, middle, second, suffix);
+    }
+
+    public static void closeQuietly(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    /** Opens the replace group with the key, then reads the theme colours (AppTheme.colors). */
+    public static AppColors startThemed(Composer composer, int key, Composer themeComposer) {
+        composer.startReplaceGroup(key);
+        return AppTheme.colors(themeComposer);
+    }
+
+    public static AppColors startGroupWithColors(Composer composer, int key, Composer themeComposer) {
+        return startThemed(composer, key, themeComposer);
+    }
+}

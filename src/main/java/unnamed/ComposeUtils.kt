@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import java.security.MessageDigest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Library calls under the name the callers give them here: null-safe equality, Compose UI's clip,
+ * background, aspect ratio and horizontal scroll modifiers, the materialized modifier, sp, string
+ * resources, remembered composable lambdas and LaunchedEffect (handed on to the holders that already
+ * call them from the composer), the vertical gradient of a colour list, and MD5 / SHA-256 in hex.
+ * The app's own composables merged under this name are not here.
+ */
+object ComposeUtils {
+    @JvmStatic fun objectsEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic fun equalsNullable(first: Any?, second: Any?): Boolean = first == second
+
+    // clip(shape)
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun withBrush(modifier: Modifier, shape: Shape): Modifier = clip(modifier, shape)
+
+    // clipToBounds()
+    @JvmStatic fun clipped(modifier: Modifier): Modifier = modifier.clipToBounds()
+
+    // background(color, shape), the colour as Color's packed long
+    @JvmStatic fun withBackground(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        BackgroundModifiers.background(modifier, color, shape)
+
+    // background(brush, shape) with its default mask
+    @JvmStatic fun withOverlayBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+        BackgroundModifiers.backgroundBrush(modifier, brush, shape, mask)
+    @JvmStatic fun withBrushBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+        BackgroundModifiers.backgroundBrush(modifier, brush, shape, mask)
+
+    // aspectRatio(ratio, matchHeightConstraintsFirst)
+    @JvmStatic fun withEnabledAlpha(ratio: Float, modifier: Modifier, matchHeightConstraintsFirst: Boolean): Modifier =
+        modifier.aspectRatio(ratio, matchHeightConstraintsFirst)
+
+    // aspectRatio(ratio) with its default mask
+    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float, mask: Int): Modifier = modifier.aspectRatio(ratio)
+
+    // aspectRatio(width / height) of a design size, with its default mask
+    @JvmStatic fun designSize(modifier: Modifier, width: Int, height: Int, mask: Int): Modifier =
+        modifier.aspectRatio(width.toFloat() / height)
+    @JvmStatic fun wrapContent(modifier: Modifier, width: Int, height: Int, mask: Int): Modifier =
+        designSize(modifier, width, height, mask)
+
+    // horizontalScroll(state, reverseScrolling = reverseScrolling)
+    @JvmStatic fun horizontalScroll(modifier: Modifier, state: ScrollState, reverseScrolling: Boolean): Modifier =
+        modifier.horizontalScroll(state, reverseScrolling = reverseScrolling)
+
+    @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = LayoutUtils.rememberScrollState(composer)
+
+    @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier =
+        ComposeAppHelper.materializeModifier(composer, modifier)
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = materializeModifier(composer, modifier)
+
+    /** value.sp as TextUnit's packed long. */
+    @JvmStatic fun toPackedInt(value: Int): Long = TextUnits.sp(value)
+
+    @JvmStatic fun getStringResource(composer: Composer, id: Int): String = StringResources.getStringResource(composer, id)
+
+    @JvmStatic fun rememberCachedLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
+        ComposableLambdas.rememberCachedLambda(key, block, composer)
+
+    /** LaunchedEffect(key) { block() }. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun launchedEffect(composer: Composer, block: Function2<*, *, *>, key: Any?) =
+        ComposeAppHelper.launchedEffect(composer, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, key)
+
+    @JvmStatic fun listOf(elements: Array<out Any?>): List<Any?> = elements.toList()
+
+    /** Brush.verticalGradient of the colours, top to bottom. */
+    @JvmStatic fun rememberGradient(colors: Array<WrappedColor>, composer: Composer): Brush =
+        Brush.verticalGradient(colors.map { Color(it.value.toULong()) })
+
+    /** The MD5 digest of the text's UTF-8 bytes, as lowercase hex. */
+    @JvmStatic fun md5Hex(text: String): String = hexDigest("MD5", text)
+
+    /** The SHA-256 digest of the text's UTF-8 bytes, as lowercase hex. */
+    @JvmStatic fun sha256Hex(text: String): String = hexDigest("SHA-256", text)
+
+    private fun hexDigest(algorithm: String, text: String): String =
+        MessageDigest.getInstance(algorithm).digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The shrinker's shared outlines of string building (data-class toString pieces, messages), under the
+ * names the callers use. Each takes the value first, then the text pieces in the order they appear in
+ * the result: format(3, 5, "a=", ", b=", ")") gives "a=3, b=5)". Forms that go on building return the
+ * StringBuilder; forms that end the text return the String.
+ */
+public final class ListFormatter {
+    private ListFormatter() {
+    }
+
+    // first, a, middle, b, last
+    public static StringBuilder format(int first, int second, String prefix, String middle, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first).append(middle).append(second).append(suffix);
+        return builder;
+    }
+
+    public static StringBuilder newBuilder(int first, int second, String prefix, String middle, String suffix) {
+        return format(first, second, prefix, middle, suffix);
+    }
+
+    public static StringBuilder formatOffsetRange(int first, int second, String prefix, String middle, String suffix) {
+        return format(first, second, prefix, middle, suffix);
+    }
+
+    public static String formatBounds(int first, int second, String prefix, String middle, String suffix) {
+        return format(first, second, prefix, middle, suffix).toString();
+    }
+
+    // prefix, value, middle, next: the builder goes on
+    public static StringBuilder format(long value, String prefix, String middle, Object next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(middle).append(next);
+        return builder;
+    }
+
+    public static StringBuilder appendLabeled(long value, String prefix, String middle, Object next) {
+        return format(value, prefix, middle, next);
+    }
+
+    public static StringBuilder appendFields(long value, String prefix, String middle, Object next) {
+        return format(value, prefix, middle, next);
+    }
+
+    public static StringBuilder beginWithLong(long value, String prefix, String middle, Object next) {
+        return format(value, prefix, middle, next);
+    }
+
+    public static StringBuilder formatWithId(int value, String prefix, String middle) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(middle);
+        return builder;
+    }
+
+    public static StringBuilder beginBuilder(String prefix, Object first, String middle, Object second, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first).append(middle).append(second).append(suffix);
+        return builder;
+    }
+
+    public static StringBuilder beginWithFields(String prefix, Object first, String middle, Object second, String suffix) {
+        return beginBuilder(prefix, first, middle, second, suffix);
+    }
+
+    // prefix, value, suffix: the text ends
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatWithLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatSimple(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String buildFileName(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // the builder's text so far, then the pieces in order, ending the text
+    public static String format(StringBuilder builder, Object first, Object second, Object third) {
+        builder.append(first).append(second).append(third);
+        return builder.toString();
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object first, Object second, Object third) {
+        return format(builder, first, second, third);
+    }
+
+    public static String concat(StringBuilder builder, Object first, Object second, Object third) {
+        return format(builder, first, second, third);
+    }
+
+    public static String finish(StringBuilder builder, Object first, Object second, Object third) {
+        return format(builder, first, second, third);
+    }
+
+    public static String format(StringBuilder builder, Object value, String suffix) {
+        builder.append(value).append(suffix);
+        return builder.toString();
+    }
+
+    public static String formatWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return format(builder, value, suffix);
+    }
+
+    public static String appendToString(StringBuilder builder, List value, String suffix) {
+        return format(builder, value, suffix);
+    }
+
+    public static String appendList(StringBuilder builder, List value, String suffix) {
+        return format(builder, value, suffix);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, char suffix) {
+        builder.append(value).append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendWrapped(StringBuilder builder, Object value, char suffix) {
+        return appendWithSuffix(builder, value, suffix);
+    }
+
+    /** A colour field of a toString: the colour's text (Color.toString), then the next label. */
+    public static void appendColor(long color, String label, StringBuilder builder) {
+        builder.append(new WrappedColor(color)).append(label);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return EqualityUtils.areEqual(first, second);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Library calls under the name the callers give them here: foundation's clickable and border, Compose
+ * runtime's collectAsState and kotlin.io's stream copy. The app's own composables merged under this
+ * name are not here.
+ */
+public final class UiComposables {
+    private UiComposables() {
+    }
+
+    public static Modifier clickable(String onClickLabel, boolean enabled, Function0 onClick, Modifier modifier, int mask) {
+        return BackgroundModifiers.clickable(onClickLabel, enabled, onClick, modifier, mask);
+    }
+
+    public static Modifier clickableDefault(String onClickLabel, boolean enabled, Function0 onClick, Modifier modifier, int mask) {
+        return BackgroundModifiers.clickable(onClickLabel, enabled, onClick, modifier, mask);
+    }
+
+    /** border(width.dp, color, shape), the colour as Color's packed long. */
+    public static Modifier withBorder(Modifier modifier, float width, long color, Shape shape) {
+        return BaseState.border(modifier, width, color, shape);
+    }
+
+    public static <T> MutableState<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return StateFactory.collectAsState(flow, composer, 0);
+    }
+
+    /** Copies the whole input to the output; gives the number of bytes copied. */
+    public static long copyStream(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+}
