@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.util.Log;
-
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import java.util.logging.Level;
 
 public abstract class AbstractLogBackend {
     public final String pattern;
@@ -48,13 +45,5 @@ public abstract class AbstractLogBackend {
         }
         String str = (String) (result instanceof kotlin.Result.Failure ? null : result);
         return str == null ? "" : str;
-    }
-
-    public abstract boolean isLoggable(Level level);
-
-    public abstract void publish(LogEntry logEntry);
-
-    public void logInternalError(RuntimeException runtimeException, LogEntry logEntry) {
-        Log.e("AbstractAndroidBackend", "Internal logging error", runtimeException);
     }
 }

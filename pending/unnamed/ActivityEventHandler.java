@@ -554,8 +554,8 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                     InviteMembers inviteMembers = (InviteMembers) familyInfoEvent;
                     String groupId = inviteMembers.groupId;
                     Long familyId = inviteMembers.familyId;
-                    InviteMembersArgs inviteMembersArgs = new InviteMembersArgs(groupId, familyId);
-                    String inviteArgsKey = InviteMembersArgs.class.getName();
+                    FamilyGroupChatInviteNavigation inviteMembersArgs = new FamilyGroupChatInviteNavigation(groupId, familyId);
+                    String inviteArgsKey = FamilyGroupChatInviteNavigation.class.getName();
                     ((RouterRequest) RouterRequest.create("Message/FamilyGroupChatInviteMembersPage").putArg(inviteArgsKey, inviteMembersArgs)).execute(familyGroupChatAllMembersActivity);
                     return unit;
                 } else if (!(familyInfoEvent instanceof RemoveMembers)) {
@@ -565,12 +565,12 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                     ActivityLauncher removeMembersLauncher = familyGroupChatAllMembersActivity.resultLauncher;
                     int removeMembersIndex = FamilyGroupChatRemoveMembersActivity.INITIAL_INDEX;
                     RemoveMembers removeMembers = (RemoveMembers) familyInfoEvent;
-                    RemoveMembersArgs removeMembersArgs = new RemoveMembersArgs(removeMembers.groupId, removeMembers.familyId);
+                    FamilyGroupChatRemoveNavigation removeMembersArgs = new FamilyGroupChatRemoveNavigation(removeMembers.groupId, removeMembers.familyId);
                     // An explicit intent to the remove screen. The args travel under the
-                    // RemoveMembersArgs class name, which is the key the remove screen has to
+                    // FamilyGroupChatRemoveNavigation class name, which is the key the remove screen has to
                     // read.
                     Intent removeIntent = new Intent(familyGroupChatAllMembersActivity, FamilyGroupChatRemoveMembersActivity.class);
-                    removeIntent.putExtra(RemoveMembersArgs.class.getName(), removeMembersArgs);
+                    removeIntent.putExtra(FamilyGroupChatRemoveNavigation.class.getName(), removeMembersArgs);
                     removeMembersLauncher.launch(removeIntent, null);
                     return unit;
                 }
@@ -596,8 +596,8 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                     NavigateToAllMembers navigateToAllMembers = (NavigateToAllMembers) navigationTarget;
                     String allMembersGroupId = navigateToAllMembers.groupId;
                     Long allMembersFamilyId = navigateToAllMembers.familyId;
-                    AllMembersArgs allMembersArgs = new AllMembersArgs(allMembersGroupId, allMembersFamilyId);
-                    String allMembersKey = AllMembersArgs.class.getName();
+                    FamilyGroupChatAllMembersNavigation allMembersArgs = new FamilyGroupChatAllMembersNavigation(allMembersGroupId, allMembersFamilyId);
+                    String allMembersKey = FamilyGroupChatAllMembersNavigation.class.getName();
                     ((RouterRequest) RouterRequest.create("Message/FamilyGroupChatAllMembersPage").putArg(allMembersKey, allMembersArgs)).execute(familyGroupChatInfoActivity);
                     return unit;
                 } else if (navigationTarget instanceof NavigateToEditFamilyName) {
@@ -613,18 +613,18 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                     ActivityLauncher editAnnouncementLauncher = familyGroupChatInfoActivity.secondResultLauncher;
                     int editAnnouncementIndex = EditFamilyAnnouncementActivity.initialIndex;
                     NavigateToEditAnnouncement navigateToEditAnnouncement = (NavigateToEditAnnouncement) navigationTarget;
-                    EditAnnouncementArgs editAnnouncementArgs = new EditAnnouncementArgs(navigateToEditAnnouncement.familyId, navigateToEditAnnouncement.currentAnnouncement);
+                    EditFamilyAnnouncementNavigation editAnnouncementArgs = new EditFamilyAnnouncementNavigation(navigateToEditAnnouncement.familyId, navigateToEditAnnouncement.currentAnnouncement);
                     Intent editAnnouncementIntent = new Intent(familyGroupChatInfoActivity, EditFamilyAnnouncementActivity.class);
-                    editAnnouncementIntent.putExtra(EditAnnouncementArgs.class.getName(), editAnnouncementArgs);
+                    editAnnouncementIntent.putExtra(EditFamilyAnnouncementNavigation.class.getName(), editAnnouncementArgs);
                     editAnnouncementLauncher.launch(editAnnouncementIntent, null);
                     return unit;
                 } else if (navigationTarget instanceof RemoveFromGroup) {
                     ActivityLauncher removeFromGroupLauncher = familyGroupChatInfoActivity.thirdResultLauncher;
                     int removeFromGroupIndex = FamilyGroupChatRemoveMembersActivity.INITIAL_INDEX;
                     RemoveFromGroup removeFromGroup = (RemoveFromGroup) navigationTarget;
-                    RemoveMembersArgs removeFromGroupArgs = new RemoveMembersArgs(removeFromGroup.groupId, removeFromGroup.familyId);
+                    FamilyGroupChatRemoveNavigation removeFromGroupArgs = new FamilyGroupChatRemoveNavigation(removeFromGroup.groupId, removeFromGroup.familyId);
                     Intent removeFromGroupIntent = new Intent(familyGroupChatInfoActivity, FamilyGroupChatRemoveMembersActivity.class);
-                    removeFromGroupIntent.putExtra(RemoveMembersArgs.class.getName(), removeFromGroupArgs);
+                    removeFromGroupIntent.putExtra(FamilyGroupChatRemoveNavigation.class.getName(), removeFromGroupArgs);
                     removeFromGroupLauncher.launch(removeFromGroupIntent, null);
                     return unit;
                 } else if (!(navigationTarget instanceof InviteFromGroup)) {
@@ -634,8 +634,8 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                     InviteFromGroup inviteFromGroup = (InviteFromGroup) navigationTarget;
                     String inviteGroupId = inviteFromGroup.groupId;
                     Long inviteFamilyId = inviteFromGroup.familyId;
-                    InviteMembersArgs inviteFromGroupArgs = new InviteMembersArgs(inviteGroupId, inviteFamilyId);
-                    String inviteKey = InviteMembersArgs.class.getName();
+                    FamilyGroupChatInviteNavigation inviteFromGroupArgs = new FamilyGroupChatInviteNavigation(inviteGroupId, inviteFamilyId);
+                    String inviteKey = FamilyGroupChatInviteNavigation.class.getName();
                     ((RouterRequest) RouterRequest.create("Message/FamilyGroupChatInviteMembersPage").putArg(inviteKey, inviteFromGroupArgs)).execute(familyGroupChatInfoActivity);
                     return unit;
                 }

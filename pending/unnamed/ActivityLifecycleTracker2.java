@@ -41,7 +41,7 @@ public final class ActivityLifecycleTracker2 implements Application.ActivityLife
     /**
      * The owner argument is not stored. This constructor only selects mode 1.
      */
-    public ActivityLifecycleTracker2(com.bumptech.glide.u2bb owner) {
+    public ActivityLifecycleTracker2(com.bumptech.glide.Glide owner) {
         this.mode = 1;
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.Gson
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.runBlocking
 
 /**
  * One entry of a preference store (AppCachePreferences = AudioGlobals): a value kept under [key]
@@ -69,6 +70,9 @@ open class AudioVolumeFlow<T> @JvmOverloads constructor(
     suspend fun read(): T = getValue()
 
     suspend fun load(): T = getValue()
+
+    /** getValue for callers outside a coroutine: blocks the calling thread until the value is read. */
+    fun getBlocking(): T = runBlocking { getValue() }
 
     suspend fun set(value: T) = setValue(value)
 

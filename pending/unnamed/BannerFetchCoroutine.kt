@@ -16,7 +16,7 @@ class BannerFetchCoroutine(private val caseId: Int, private val viewModel: ChatM
                 // and leaves the busy flag untouched.
                 if (ms <= 0L) return
                 viewModel.isBusyState.value = true
-                val r = ApiCall.run(RequestTask(10, ms, null))
+                val r = ApiCalls.execute(RequestTask(10, ms, null))
                 if (r is SuccessResult) viewModel.roleFlow.value = r.value?.items ?: emptyList()
                 // Cancellation is rethrown so the coroutine stops rather than showing it as a
                 // toast. Failures without a message show nothing.
@@ -27,7 +27,7 @@ class BannerFetchCoroutine(private val caseId: Int, private val viewModel: ChatM
                 val ms = fetchDelay()
                 if (ms <= 0L) return
                 viewModel.isBusyState.value = true
-                val r = ApiCall.run(RequestTask(11, ms, null))
+                val r = ApiCalls.execute(RequestTask(11, ms, null))
                 if (r is SuccessResult) {
                     val page = r.value
                     // A null page counts as having no more pages.

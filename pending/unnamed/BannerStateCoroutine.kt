@@ -21,7 +21,7 @@ class BannerStateCoroutine(private val owner: RoomListState, private val caseInd
             }
             else -> {
                 owner.refresh()
-                val result = ApiCall.run(StateSourceTask(20, null, owner))
+                val result = ApiCalls.execute(StateSourceTask(20, null, owner))
                 // Cancellation propagates. Other failures only toast and still reach finish().
                 if (result is FailureResult) { val err = result.exception; if (err is CancellationException) throw err; Toaster.showToast(err.message) }
                 if (result is SuccessResult) {

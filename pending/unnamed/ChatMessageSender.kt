@@ -127,10 +127,10 @@ class ChatMessageSender private constructor(
     suspend fun sendCustomMessage(type: String, data: String): Result<SentMessage> {
         return httpClient.send(
             ChatMessageRequest(
-                msgType = type,
-                payload = data,
-                messageType = MessageType.ChatRoom,
-                chatId = roomContext.prefs.getRoom().roomId,
+                name = type,
+                content = data,
+                sessionType = SessionType.ChatRoom,
+                targetId = roomContext.prefs.getRoom().roomId,
             ),
         )
     }
@@ -190,7 +190,7 @@ class ChatMessageSender private constructor(
                 ResponseMapper.toJson(transformedWindowHost).parseJsonObject(),
             )
         }.toString()
-        val result = sendCustomMessage(CustomMessageType.VoiceRoom.RoomMicSeatEmoji.type, content)
+        val result = sendCustomMessage(CustomMessageType.VoiceRoom.RoomMicSeatEmoji.INSTANCE.type, content)
         return finishSend(result, "发送表情消息失败 ")
     }
 
@@ -245,7 +245,7 @@ class ChatMessageSender private constructor(
             put("width", uploadResultData.width)
             put("height", uploadResultData.height)
         }.toString()
-        val result = sendCustomMessage(CustomMessageType.VoiceRoom.RoomImageChat.type, content)
+        val result = sendCustomMessage(CustomMessageType.VoiceRoom.RoomImageChat.INSTANCE.type, content)
         return finishSend(result, "发送图片消息失败 ")
     }
 
@@ -266,7 +266,7 @@ class ChatMessageSender private constructor(
             ),
         )
 
-        val result = sendCustomMessage(CustomMessageType.VoiceRoom.JoinFansClub.type, data)
+        val result = sendCustomMessage(CustomMessageType.VoiceRoom.JoinFansClub.INSTANCE.type, data)
         val exception = result.exceptionOrNull()
         if (exception != null) {
             // This logs exception.message, not AppUtils4.logErrorMessage as finishSend does.
@@ -380,7 +380,7 @@ class ChatMessageSender private constructor(
             }
             .toString()
 
-        val result = sendCustomMessage(CustomMessageType.VoiceRoom.RoomTextChat.type, json)
+        val result = sendCustomMessage(CustomMessageType.VoiceRoom.RoomTextChat.INSTANCE.type, json)
         return finishSend(result, "发送文本消息失败 ")
     }
 
@@ -412,7 +412,7 @@ class ChatMessageSender private constructor(
 
         // The same data string is sent and then used to build the listener that is removed after
         // success.
-        val result = sendCustomMessage(CustomMessageType.VoiceRoom.UserEnterRoom.type, data)
+        val result = sendCustomMessage(CustomMessageType.VoiceRoom.UserEnterRoom.INSTANCE.type, data)
         val exception = result.exceptionOrNull()
         if (exception != null) {
             BuilderUtil.logError(
@@ -448,7 +448,7 @@ class ChatMessageSender private constructor(
             put("user", ResponseMapper.toJson(userInfo).parseJsonObject())
             put("emoji", ResponseMapper.toJson(emoji).parseJsonObject())
         }.toString()
-        val result = sendCustomMessage(CustomMessageType.VoiceRoom.RoomVipEmoji.type, content)
+        val result = sendCustomMessage(CustomMessageType.VoiceRoom.RoomVipEmoji.INSTANCE.type, content)
         return finishSend(result, "发送VIP表情消息失败 ")
     }
 }

@@ -430,7 +430,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     composer.endNode();
                     // These overlays read both view models on every pass, whichever tab is
                     // showing, so both lazy delegates are resolved here.
-                    ComposeUtils5.DialogHost(((RoomListViewModel) micStyleViewModel$delegate.getValue()).roomListStore, composer, 0);
+                    ComposeUtils5Screens.DialogHost(((RoomListViewModel) micStyleViewModel$delegate.getValue()).roomListStore, composer, 0);
                     PullRefreshUtilKt.PullRefreshIndicator(StateFactory.remember(((RoomThemeViewModel) themeViewModel$delegate.getValue()).connectionFlow, composer, 0), composer, 0);
                     SeatScreens.showDialogFlow(StateFactory.remember(((RoomThemeViewModel) themeViewModel$delegate.getValue()).dialogFlow, composer, 0), composer, 0);
                     ComposeAppHelper.ListEmpty(StateFactory.remember(((RoomListViewModel) micStyleViewModel$delegate.getValue()).loadState.flow, composer, 0), 0L, 0L, 0L, null, null, null, null,

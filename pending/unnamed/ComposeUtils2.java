@@ -257,7 +257,7 @@ public abstract class ComposeUtils2 {
                 v0 = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
             }
             else if(size < 0) {
-                Logger2.warn(StringBuilderHelper.prefix(size, "negative size: "));
+                Errors.illegalArgument(BuilderUtil.prefixValue(size, "negative size: "));
                 return;
             }
             else {
@@ -387,7 +387,7 @@ public abstract class ComposeUtils2 {
                         }
                         return new ItemPage(requests, fetchStrategy, fetchTimeout, familyName);
                     }
-                    Logger2.warn("The provider font XML requires query attribute or fallback children.");
+                    Errors.illegalArgument("The provider font XML requires query attribute or fallback children.");
                     return null;
                 }
                 ArrayList fonts = new ArrayList<>();
@@ -967,7 +967,6 @@ public abstract class ComposeUtils2 {
      * becomes 0xFFFFFFFF00000000.
      */
     public static final long toLongHigh(int arg1) {
-        int shift = IntSize.packedShift;
         return ((long) arg1) << 32;
     }
 
@@ -1019,7 +1018,7 @@ public abstract class ComposeUtils2 {
                     v0_2 = v1_2.checkOpNoThrow(v4, v2_1, v3);
                 }
                 if (v0_2 == 0) {
-                    String v7 = ContentCaptureLookup.opPackageName(context);
+                    String v7 = context.getOpPackageName();
                     v0_2 = v1_2 != null ? v1_2.checkOpNoThrow(v4, v2, v7) : denied;
                 }
             } else {
@@ -1454,14 +1453,14 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Logs at error level, and only when condition is false; the message is formatted only then.
+     * Throws IllegalArgumentException, and only when condition is false; the message is formatted only then.
      */
     public static void logWarningInt(int value, String msg, boolean condition) {
         if(condition) {
             return;
         }
 
-        Logger2.error(Strings.lenientFormat(msg, value));
+        Errors.illegalArgument(Strings.lenientFormat(msg, value));
     }
 
     /**
@@ -1478,7 +1477,7 @@ public abstract class ComposeUtils2 {
             return;
         }
 
-        Logger2.error(Strings.lenientFormat(arg2, a, b));
+        Errors.illegalArgument(Strings.lenientFormat(arg2, a, b));
     }
 
     /**
@@ -1682,7 +1681,7 @@ public abstract class ComposeUtils2 {
             return;
         }
 
-        Logger2.error(Strings.lenientFormat(arg2, arg3));
+        Errors.illegalArgument(Strings.lenientFormat(arg2, arg3));
     }
 
     /**
@@ -1779,7 +1778,7 @@ public abstract class ComposeUtils2 {
             return;
         }
 
-        Logger2.warn(Strings.lenientFormat(arg2, arg3));
+        Errors.illegalArgument(Strings.lenientFormat(arg2, arg3));
     }
 
     /**
@@ -1795,7 +1794,7 @@ public abstract class ComposeUtils2 {
             return;
         }
 
-        Logger2.warn(Strings.lenientFormat(msg, arg, arg2));
+        Errors.illegalArgument(Strings.lenientFormat(msg, arg, arg2));
     }
 
     /**
@@ -1860,7 +1859,7 @@ public abstract class ComposeUtils2 {
             s = Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         else if(size < 0) {
-            Logger2.warn(StringBuilderHelper.prefix(size, "negative size: "));
+            Errors.illegalArgument(BuilderUtil.prefixValue(size, "negative size: "));
             return null;
         }
         else {
@@ -1922,14 +1921,14 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Same rule, logged at warn level.
+     * Same rule.
      */
     public static void logWarningIntOnly(int value, String msg, boolean condition) {
         if(condition) {
             return;
         }
 
-        Logger2.warn(Strings.lenientFormat(msg, value));
+        Errors.illegalArgument(Strings.lenientFormat(msg, value));
     }
 
     /**
@@ -1957,32 +1956,16 @@ public abstract class ComposeUtils2 {
             return;
         }
 
-        Logger2.warn(Strings.lenientFormat(msg, value));
+        Errors.illegalArgument(Strings.lenientFormat(msg, value));
     }
 
-    public static final ResourceCloser getViewModelScope(MapCache arg5) {
-        ResourceCloser v1;
-        // Locking on the shared emptyInsets instance means concurrent first calls store a single
-        // scope under the tag.
-        synchronized(ComposeUtils2.emptyInsets) {
-            v1 = (ResourceCloser) arg5.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
-            if(v1 == null) {
-                CoroutineContext v0 = Contexts.EMPTY;
-                try {
-                    DispatcherRef mainDispatcher = DispatcherHolder.main;
-                    // Without an available main dispatcher the scope keeps Contexts.EMPTY instead
-                    // of failing.
-                    v0 = CoroutineScopeHolder.INSTANCE.getImmediate();
-                }
-                catch(MissingMainDispatcherException | IllegalStateException unused_ex) {
-                }
-
-                v1 = new ResourceCloser(v0.plus(AsyncRunner.createEmptyState()));
-                arg5.putTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", v1);
-            }
-        }
-
-        return v1;
+    /**
+     * The view model's coroutine scope (lifecycle's viewModelScope): made on first use with a
+     * SupervisorJob and the immediate main dispatcher, kept under the view model's scope key and
+     * cancelled when the view model is cleared.
+     */
+    public static final CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static void logWarningTwoInts(String msg, int arg, boolean arg2, int arg3) {
@@ -1990,7 +1973,7 @@ public abstract class ComposeUtils2 {
             return;
         }
 
-        Logger2.warn(Strings.lenientFormat(msg, arg, arg3));
+        Errors.illegalArgument(Strings.lenientFormat(msg, arg, arg3));
     }
 
     /**

@@ -748,16 +748,16 @@ public abstract class ComposeUtilsKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdates.set(impl, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
             NodeUpdates.set(impl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(impl, setKeyHash, keyHashValue);
             NodeApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
             NodeUpdates.run(impl, applyKeyHash);
-            NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(impl, setModifier, materialized);
             AppTypography typography = AppTheme.typography;
             TextStyle titleStyle = typography.title;
@@ -1831,16 +1831,16 @@ public abstract class ComposeUtilsKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdates.set(impl, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
             NodeUpdates.set(impl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(impl, setKeyHash, keyHashValue);
             NodeApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
             NodeUpdates.run(impl, applyKeyHash);
-            NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(impl, setModifier, materialized);
             DialogComposables.StyledLabel(SizeModifiers.fillMaxSize(base, 1.0F), R.drawable.bg_pk_rules_dialog, null, null, ContentScales.fillBounds, 0L, 0, 0, impl, 24582,
                     236);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.bratavel.live.R
 import java.net.URLDecoder
+import unnamed.RoomArguments as RoomJoinRequest
 
 object DeepLinkRouter {
 
@@ -180,13 +181,13 @@ object DeepLinkRouter {
                         if (reason != null) ToastUtils.showToast(reason)
                         else RoomRankingUi.showStringResource(R.string.im_network_reconnecting_tip)
                         return true
-                    } else if (statusData.statusType == LotteryStatus.GRANTED) {
+                    } else if (statusData.statusType == PendingStatus.GRANTED) {
                         RoomRankingUi.showStringResource(R.string.team_pk_lottery_already_granted_toast)
                         return true
-                    } else if (statusData.statusType == LotteryStatus.EXPIRED) {
+                    } else if (statusData.statusType == PendingStatus.EXPIRED) {
                         RoomRankingUi.showStringResource(R.string.team_pk_lottery_expired_toast)
                         return true
-                    } else if (statusData.statusType != LotteryStatus.PENDING) {
+                    } else if (statusData.statusType != PendingStatus.PENDING) {
                         RoomRankingUi.showStringResource(R.string.team_pk_lottery_expired_toast)
                         return true
                     }
@@ -204,7 +205,7 @@ object DeepLinkRouter {
                         followTheUserId = followTheUserId,
                         lotteryInfo = lotteryInfo
                     )
-                    RoomJoiner.joinRoom(roomId = gid, extra = roomData)
+                    RoomJoiner.joinRoom(roomId = gid, request = roomData)
                 }
                 return true
             }

@@ -222,7 +222,7 @@ public final class DispatchLambda implements Function2 {
             case 15: {
                 Composer composer12 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ComposeUtils5.ItemList((List) obj2, (ComposableLambda3) obj, composer12, updateChangedFlags.computeFlags(391));
+                ComposeUtils5Screens.ItemList((List) obj2, (ComposableLambda3) obj, composer12, updateChangedFlags.computeFlags(391));
                 return unit;
             }
             case 16: {

@@ -32,7 +32,7 @@ public final class FamilyGroupChatAllMembersUiState {
      * 128 follow the constructor's parameter order. For example, mask 127 keeps everything but
      * isLoading, and mask 251 replaces only members.
      */
-    public static FamilyGroupChatAllMembersUiState copy$default(FamilyGroupChatAllMembersUiState state, String groupId, Long familyId, ArrayList members, int totalMemberCount, boolean canAddMember, boolean canRemoveMember, int currentUserRole, boolean isLoading, int mask) {
+    public static FamilyGroupChatAllMembersUiState copy(FamilyGroupChatAllMembersUiState state, String groupId, Long familyId, ArrayList members, int totalMemberCount, boolean canAddMember, boolean canRemoveMember, int currentUserRole, boolean isLoading, int mask) {
         String newGroupId = (mask & 1) != 0 ? state.groupId : groupId;
         Long newFamilyId = (mask & 2) != 0 ? state.familyId : familyId;
         List newMembers = (mask & 4) != 0 ? state.members : members;

@@ -4,12 +4,13 @@ import android.content.Intent;
 
 import com.bratavel.live.message.internal.chat.family.info.FamilyGroupChatInfoActivity;
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * kind 0 handles a name edit, 1 an announcement edit, any other value a result that triggers a
  * group reload.
  */
-public final class FamilyInfoResultHandler implements ActivityResultListener {
+public final class FamilyInfoResultHandler implements ActivityResultCallback {
 
     public final FamilyGroupChatInfoActivity activity;
     public final int kind;
@@ -28,8 +29,8 @@ public final class FamilyInfoResultHandler implements ActivityResultListener {
 
                 int i = FamilyGroupChatInfoActivity.initialIndex;
                 // -1 is Activity.RESULT_OK; cancelled or failed results change nothing.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) groupName = intent.getStringExtra("extra_updated_name");
                     // A null or blank name is never dispatched, so a result cannot clear the name.
                     if (groupName != null && !StringUtils.isBlank(groupName)) {
@@ -44,8 +45,8 @@ public final class FamilyInfoResultHandler implements ActivityResultListener {
                 String groupAnnouncement = null;
 
                 int i = FamilyGroupChatInfoActivity.initialIndex;
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) groupAnnouncement = intent.getStringExtra("extra_updated_announcement");
                     // A null or blank announcement is never dispatched.
                     if (groupAnnouncement != null && !StringUtils.isBlank(groupAnnouncement)) {
@@ -58,7 +59,7 @@ public final class FamilyInfoResultHandler implements ActivityResultListener {
 
             default: {
                 int i = FamilyGroupChatInfoActivity.initialIndex;
-                if (activityResult.resultCode == -1) {
+                if (activityResult.getResultCode() == -1) {
                     int i2 = FamilyGroupChatInfoActivity.initialIndex;
                     FamilyGroupChatInfoPageNavigation familyGroupChatInfoPageNavigation = (FamilyGroupChatInfoPageNavigation) this.activity.argsLazy.getValue();
                     // Without navigation args there is no group id and nothing is reloaded.

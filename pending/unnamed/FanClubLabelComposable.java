@@ -151,7 +151,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     final Integer boxedHash = hash;
                     final Function2 setHash = CompositionLocals.SET_HASH;
                     ComposeUiUtils5.setValue(composerImpl, setHash, boxedHash);
-                    final Function2 setBlock = CompositionLocals.SET_BLOCK;
+                    final kotlin.jvm.functions.Function1 setBlock = CompositionLocals.SET_BLOCK;
                     ComposeUiUtils5.setValueBlock(composerImpl, setBlock);
                     final Function2 setModifier = CompositionLocals.SET_MODIFIER;
                     // The inner box is built as a second node nested in the row, using the same

@@ -58,17 +58,17 @@ class GameBroadcastViewModel : BaseViewModel() {
     private val errorReporter = AppErrorReporter()
     private val retryPolicy = ExponentialRetryPolicy(3)
 
-    val broadcastWallPager = CursorPager(
-        config = PagerConfig(false, { it }, 60000L, { it }),
-        state = PagerState(),
-        api = ::getGameBroadcastWallList,
+    val broadcastWallPager = EventSink(
+        config = PagingConfig(false, { it }, 60000L, { it }),
+        initialKey = { "" },
+        loader = ::getGameBroadcastWallList,
         scope = viewModelScope
     )
 
-    val listPager = CursorPager(
-        config = PagerConfig(false, { it }, 60000L, { it }),
-        state = PagerState(),
-        api = ::getList,
+    val listPager = EventSink(
+        config = PagingConfig(false, { it }, 60000L, { it }),
+        initialKey = { "" },
+        loader = ::getList,
         scope = viewModelScope
     )
 
@@ -198,21 +198,21 @@ class GameBroadcastViewModel : BaseViewModel() {
      * The cursor is not used. Each call reloads the whole wall and keeps at most 100 entries, or
      * returns an empty list on failure.
      */
-    private suspend fun getGameBroadcastWallList(cursor: String): PageResult<GameWallNotify> {
+    private suspend fun getGameBroadcastWallList(cursor: String): ListResult {
         val result = RoomSeatComposables.launchOnIo { GameRepository.getBroadcastWall() }
         if (result is FailureResult) {
             if (result.exception is CancellationException) throw result.exception
             ToastUtils.showToast(result.exception.message)
         }
         val page = RoomSeatComposables.getOrNull(result)
-        return PageResult(
+        return ListResult(
             items = page?.items.orEmpty().take(100),
-            cursor = "",
-            hasNext = true
+            nextKey = "",
+            endReached = true
         )
     }
 
-    private suspend fun getList(cursor: String): PageResult<GameItem> {
+    private suspend fun getList(cursor: String): ListResult {
         // 首页请求时先刷新列表
         if (cursor.isBlank()) {
             // The full item list finishes refreshing before the first page is requested.
@@ -226,10 +226,10 @@ class GameBroadcastViewModel : BaseViewModel() {
             ToastUtils.showToast(result.exception.message)
         }
         val page = RoomSeatComposables.getOrNull(result)
-        return PageResult(
+        return ListResult(
             items = page?.items.orEmpty(),
-            cursor = page?.cursor.orEmpty(),
-            hasNext = page != null && !page.isEnd
+            nextKey = page?.cursor.orEmpty(),
+            endReached = page == null || page.isEnd
         )
     }
 

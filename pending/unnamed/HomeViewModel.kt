@@ -29,11 +29,11 @@ class HomeViewModel : BaseViewModel(), EventChannel {
     var rankingSource: Job2? = null
 
     val pageState = ScreenSession(0, 0)
-    val pager = Client(
+    val pager = EventSink(
         scope = KeyCodeLookup.getViewModelScope(this),
-        loadMoreBlock = ::getRoomList,
-        dataSetter = Decoder2(),
-        config = ClientConfig(false, LoadPolicy(8), 60000L, RefreshPolicy(0), 5).apply {
+        loader = ::getRoomList,
+        initialKey = { "" },
+        config = PagingConfig(false, PagingConfig.INSTANT.listener, 60000L, PagingConfig.INSTANT.onLoaded, 5).apply {
             // The loading callback mirrors the pager's loading flag into loadingState.
             enabled = false
             callback = { isLoading: Boolean ->
@@ -81,7 +81,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
         }
     }
 
-    suspend fun getRoomList(s: String): GiftRecordsResult {
+    suspend fun getRoomList(s: String): ListResult {
         // 首次加载（无游标）时同时刷新记录
         if (s.isBlank()) {
             // On the first page, the records finish refreshing before the room request starts.
@@ -158,7 +158,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
         }
     }
 
-    suspend fun fetchRooms(areaCodeValue: String, mode: ExploreCategory): GiftRecordsResult {
+    suspend fun fetchRooms(areaCodeValue: String, mode: ExploreCategory): ListResult {
         val requestAreaCode = if (mode == ExploreCategory.Countries) {
             countryId.value?.id
         } else null
@@ -166,7 +166,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
         // Countries mode with no selected country ends paging with an empty last page and sends no
         // request.
         if (mode == ExploreCategory.Countries && requestAreaCode == null) {
-            return GiftRecordsResult(emptyList(), "", isLastPage = true)
+            return ListResult(emptyList<Any?>(), "", endReached = true)
         }
         
         // Page state is reset only on the first Hot page, not when loading more pages or other
@@ -216,11 +216,11 @@ class HomeViewModel : BaseViewModel(), EventChannel {
             )
         } ?: emptyList()
         
-        // isLastPage is the inverse of hasMore.
-        return GiftRecordsResult(
+        // endReached is the inverse of hasMore.
+        return ListResult(
             items = items,
-            cursor = fetchResult.cursor,
-            isLastPage = !fetchResult.hasMore
+            nextKey = fetchResult.cursor,
+            endReached = !fetchResult.hasMore
         )
     }
 

@@ -4,7 +4,7 @@ import android.os.Build
 import java.io.File
 import java.util.concurrent.CancellationException
 
-class LogUploader : TcpProxyLogger {
+class LogUploader : LogService {
 
     companion object {
         var uploadJob: Job2? = null

@@ -231,7 +231,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                Integer rowKeyHashBoxed = rowKeyHash;
                Function2 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
-               Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
+               kotlin.jvm.functions.Function1 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
                Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
                Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
@@ -337,7 +337,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                Integer rowKeyHashBoxed = rowKeyHash;
                Function2 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
-               Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
+               kotlin.jvm.functions.Function1 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
                Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
                Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
@@ -444,7 +444,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                Integer rowKeyHashBoxed = rowKeyHash;
                Function2 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
-               Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
+               kotlin.jvm.functions.Function1 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
                Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
                Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
@@ -553,7 +553,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                Integer rowKeyHashBoxed = rowKeyHash;
                Function2 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
-               Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
+               kotlin.jvm.functions.Function1 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
                Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
                Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);

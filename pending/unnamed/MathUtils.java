@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.MathHelpersKt;
 import android.graphics.PointF;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -44,7 +45,7 @@ public abstract class MathUtils {
    }
 
    public static float lerp(float start, float end, float fraction) {
-      return Helpers.scaleAndOffset(end, start, fraction, start);
+      return MathHelpersKt.lerp(start, end, fraction);
    }
 
    // Updater.set of the emitted layout node under the names the callers use (see NodeUpdater): the setter

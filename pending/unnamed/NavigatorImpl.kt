@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.RoomArguments as BubbleBuyRequest
 
 class NavigatorImpl : Navigator {
 

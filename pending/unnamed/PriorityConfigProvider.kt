@@ -47,19 +47,6 @@ class PriorityConfigProvider(@JvmField val kind: Int) : sp7, a55, IndexMapper, S
         return Configuration2(clock, queueConfigs)
     }
 
-    fun getDatabase(context: Context): AppDatabase {
-        // Double-checked creation of the shared instance.
-        val current = AppDatabase.instance
-        if (current == null) {
-            // The second check under the lock stops two threads that both saw null from each
-            // building an AppDatabase.
-            return synchronized(this) {
-                AppDatabase.instance ?: AppDatabase(context, 2).also { AppDatabase.instance = it }
-            }
-        }
-        return current
-    }
-
     override fun trimStackTrace(trace: Array<StackTraceElement>): Array<StackTraceElement> {
         // Long traces lose their middle. A 3000-frame trace keeps frames 0–511 and 2488–2999.
         return if (trace.size > 1024) {

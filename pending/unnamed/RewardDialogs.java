@@ -69,7 +69,7 @@ public abstract class RewardDialogs {
             Integer num = hash;
             Function2 compositionLocal4 = LayoutComposables.SET_KEY_HASH;
             ComposeUtils5.updateValue(composer2, compositionLocal4, num);
-            NodeUpdater compositionLocal5 = LayoutComposables.UPDATE_NODE;
+            kotlin.jvm.functions.Function1 compositionLocal5 = LayoutComposables.UPDATE_NODE;
             ComposeUtils5.applyUpdate(composer2, compositionLocal5);
             Function2 compositionLocal6 = LayoutComposables.SET_MODIFIER;
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier);

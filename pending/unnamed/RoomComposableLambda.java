@@ -262,7 +262,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         Integer keyHashBoxed = keyHash;
                         Function2 localKeyC = CompositionLocals.setKeyHash;
                         ComposeUtils5.updateValue(composerImpl, localKeyC, keyHashBoxed);
-                        Function2 propertyTag = CompositionLocals.nodeEffect;
+                        kotlin.jvm.functions.Function1 propertyTag = CompositionLocals.nodeEffect;
                         ComposeUtils5.runEffect(composerImpl, propertyTag);
                         Function2 localKeyD = CompositionLocals.setModifier;
                         ComposeUtils5.updateValue(composerImpl, localKeyD, rememberedModifier);
@@ -355,7 +355,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         Integer keyHashBoxed = keyHash;
                         Function2 localKeyC = CompositionLocals.setKeyHash;
                         ComposeUtils5.updateValue(composerImpl, localKeyC, keyHashBoxed);
-                        Function2 propertyTag = CompositionLocals.nodeEffect;
+                        kotlin.jvm.functions.Function1 propertyTag = CompositionLocals.nodeEffect;
                         ComposeUtils5.runEffect(composerImpl, propertyTag);
                         Function2 localKeyD = CompositionLocals.setModifier;
                         ComposeUtils5.updateValue(composerImpl, localKeyD, rememberedModifier);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import unnamed.RoomArguments as BubbleBuyRequest
 
 /**
  * Holds the join panel's store; the join flow itself lives in the companion so it can run from any

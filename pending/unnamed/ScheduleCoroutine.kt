@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -9,7 +9,7 @@ import kotlin.throwOnFailure
 
 // One class serves two lambdas; caseIndex picks the one this instance runs.
 class ScheduleCoroutine(
-    val item: CoroutineScope3,
+    val item: ThemeMode,
     completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : SuspendLambda(2, completion), Function2<LaunchScope, Continuation<Unit>, Any?> {
@@ -29,10 +29,10 @@ class ScheduleCoroutine(
     }
 
     override fun invoke(p1: LaunchScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as ScheduleCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as ScheduleCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (caseIndex) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED

@@ -13,6 +13,7 @@ public final class ServiceLookup {
     public static final ConcurrentHashMap weakCache = new ConcurrentHashMap<>();
     // Registered implementations by service interface.
     private static final ConcurrentHashMap<Class, ArrayList<ServiceEntry>> registry = new ConcurrentHashMap<>();
+    static { ServiceTable.load(); }
 
     public final Class serviceClass;
     public final String name;

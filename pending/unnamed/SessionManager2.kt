@@ -39,17 +39,17 @@ object SessionManager2 {
             } catch (t: Throwable) {
             }
         }
-        UserProfileRepository.loadCurrentUser()
+        UserInfoStore.loadCurrentUser()
         // tryEmit never suspends. With no replay or buffer on these flows, a value no collector
         // can take right away is dropped.
         loginStateFlow.tryEmit(session)
         sessionStateFlow.tryEmit(session)
 
         // Both services are optional, and null means the step is skipped.
-        ServiceLocator(StartupService::class.java).obtainState()?.startListening()
-        val identifierService = ServiceLocator(DeviceIdentifierService::class.java).obtainState()
+        (ServiceLookup(RemoteHandler::class.java).load() as RemoteHandler?)?.startListening()
+        val identifierService = ServiceLookup(AttributionService::class.java).load() as AttributionService?
         if (identifierService != null) {
-            val application: Application = AppHolder.application ?: ContextProvider.getApplication()
+            val application: Application = AppUtils3.app ?: AppUtils.findApplication()
             identifierService.refreshIdentifiers(application)
         }
     }
@@ -71,7 +71,7 @@ object SessionManager2 {
         get() = getSession()?.isOfficial() == true
 
     fun startBackgroundJob() {
-        AppScopes.applicationScope.launch { CoroutineLauncher.launchBackgroundJob()
+        DispatchersSource.applicationScope.launch { CoroutineLauncher.launchBackgroundJob()
         }
 
     }
@@ -107,7 +107,7 @@ object SessionManager2 {
      * @param force whether to bypass the once-daily limit
      */
     suspend fun checkDailyCheckIn(force: Boolean): ApiResult<ErrorInfo?> {
-        val today = DateUtils.todayString(DatePattern.DAY)
+        val today = AbstractLogBackend.formatNow(DatePattern.ISO_DATE)
         // Once-a-day gate: if the stored day string equals today, no request is made. force skips
         // the check.
         if (!force) {

@@ -176,8 +176,8 @@ public final class StartupTaskDispatcher implements Function0 {
                 return "Session 连接建立，自动化节流与 IM/RTC 断连监听已启动";
             }
             default: {
-                RoomConfig roomConfig = new RoomConfig(null, null, null, null, null, 31);
-                String name2 = RoomConfig.class.getName();
+                RoomArguments roomConfig = new RoomArguments(null, null, null, null, null);
+                String name2 = RoomArguments.class.getName();
                 ((RouterRequest) RouterRequest.create("Room/VoiceRoomPage").withArgs(name2, roomConfig)).execute(null);
                 return unit;
             }

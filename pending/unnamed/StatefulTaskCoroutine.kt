@@ -76,7 +76,7 @@ class StatefulTaskCoroutine private constructor(
                 viewModel.requestState.loading.value = true
                 viewModel.beginLoading()
                 try {
-                    val result = ApiCall.fetch(ActionRequestCall(0, longArg, null, text))
+                    val result = ApiCalls.execute(ActionRequestCall(0, longArg, null, text))
                     handleResult(viewModel, text, result)
                 } finally {
                     viewModel.endLoading()

@@ -62,7 +62,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 // These getClass() calls only force a NullPointerException when the value is null;
                 // their result is discarded.
                 value3.getClass();
-                RoomJoinRequest roomJoinRequest = new RoomJoinRequest(num, null, null, null, null, 26);
+                RoomArguments roomJoinRequest = new RoomArguments(num, null, null, null, null);
                 RoomJoiner.joinRoom(RoomJoiner.INSTANCE, roomItem.roomId, roomJoinRequest);
                 return Unit.INSTANCE;
             case 4:

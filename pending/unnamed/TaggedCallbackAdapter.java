@@ -112,7 +112,7 @@ public final class TaggedCallbackAdapter implements ActivityResultListener, Time
     @Override
     public Object get() {
         // Each call builds a new instance around the same target.
-        return new ActivityLifecycleTracker2((com.bumptech.glide.u2bb) this.target);
+        return new ActivityLifecycleTracker2((com.bumptech.glide.Glide) this.target);
     }
 
     @Override // unnamed.ActivityResultListener

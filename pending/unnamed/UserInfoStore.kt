@@ -11,7 +11,13 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 object UserInfoStore : ConnectionApi {
-    private val store = PreferenceStore.create(AppDataStore("GlobalUserInfoPreferences"))
+    private val store = DataStoreRegistry.getOrCreateRepo(AppDataStore("GlobalUserInfoPreferences"))
+
+    /** The signed-in account; null while nobody is signed in. */
+    val selectedAccount = AudioVolumeFlow<UserInfo2?>(store.obtainState(), UserInfo2::class.java, null, "selectedAccount")
+
+    /** The day (DatePattern.ISO_DATE) of the last daily check-in; "" before the first. */
+    val lastRefreshTokenDate = AudioVolumeFlow<String>(store.obtainState(), String::class.java, "", "lastRefreshTokenDate")
     
     /**
      * SupervisorJob keeps one failed fetch from cancelling the other in-flight jobs in this scope.
@@ -44,32 +50,32 @@ object UserInfoStore : ConnectionApi {
         return resultList.associateBy { it.userId ?: "" }
     }
     
-    override fun read(key: PreferenceKey): Any? {
-        return store.read(key)
+    override suspend fun resolve(): Any? {
+        return store.resolve()
     }
     
-    override fun observe(type: Class<*>): AudioVolumeFlow {
-        return store.observe(type)
+    override fun create(type: Class<*>): AudioVolumeFlow<*> {
+        return store.create(type)
     }
     
-    override fun observeOrDefault(type: Class<*>, defaultValue: Any?): AudioVolumeFlow {
-        return store.observeOrDefault(type, defaultValue)
+    override fun createWith(type: Class<*>, defaultValue: Any?): AudioVolumeFlow<*> {
+        return store.createWith(type, defaultValue)
     }
     
-    override fun observeFlag(flag: Boolean): AudioVolumeFlow {
-        return store.observeFlag(flag)
+    override fun setEnabled(flag: Boolean): AudioVolumeFlow<*> {
+        return store.setEnabled(flag)
     }
     
-    override fun observeAll(): AudioVolumeFlow {
-        return store.observeAll()
+    override fun reset(): AudioVolumeFlow<*> {
+        return store.reset()
     }
     
-    override fun observeChanges(): AudioVolumeFlow {
-        return store.observeChanges()
+    override fun start(): AudioVolumeFlow<*> {
+        return store.start()
     }
     
-    override fun dataStore(): AppDataStore {
-        return store.dataStore()
+    override fun obtainState(): AppDataStore {
+        return store.obtainState()
     }
     
     /**
@@ -128,13 +134,13 @@ object UserInfoStore : ConnectionApi {
     
     suspend fun fetchOne(userId: String): BaseState? {
             // Try persistent cache first
-            val value = store.dataStore().readString(userId) ?: return null
+            val value = store.obtainState().getString(userId) ?: return null
             // Stored JSON that fails to parse counts as a cache miss.
             return runCatching { ResponseMapper.fromJson(BaseState::class.java, value) }.getOrNull()
     }
     
     suspend fun loadCurrentUser() {
-        val currentUserId = SessionManager2.getToken()
+        val currentUserId = SessionManager2.token
         getUserInfo(currentUserId)
     }
 }

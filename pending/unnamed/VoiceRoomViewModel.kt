@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import com.bratavel.live.R
 import com.bratavel.live.voicechat.internal.VoiceRoomActivity
+import unnamed.RoomArguments as RoomConfig
 
 abstract class VoiceRoomViewModel : BaseViewModel() {
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Keeps the push socket connected while the process lifecycle is started, and tells the server
  * which rooms to push for.
  */
-public final class WebSocketPushManager implements EventSubscriber, BillingListener, LifecycleCallbacks {
+public final class WebSocketPushManager implements EventSubscriber, BillingListener, LifecycleCallbacks, RemoteHandler {
 
     public final BillingClientWrapper logger = new BillingClientWrapper("PushWebSocketService", 1);
 

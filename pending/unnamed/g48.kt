@@ -5,33 +5,41 @@ package unnamed
 import androidx.compose.ui.text.TextRange as ComposeTextRange
 
 /**
- * Shrinker-named holder of Compose's TextRange members, the range given as its packed long
- * (start in the high 32 bits, end in the low 32 bits).
+ * Shrinker-named Compose TextRange: a boxed range holds its packed long in [ʻ] (start in the high
+ * 32 bits, end in the low 32 bits); the static members read a packed range as TextRange does.
  */
-object g48 {
-    /** TextRange.Zero. */
-    @JvmField
-    val ʼ: Long = ComposeTextRange.Zero.packedValue
+class g48(@JvmField val ʻ: Long) {
+    override fun equals(other: Any?): Boolean = other is g48 && other.ʻ == ʻ
 
-    @JvmStatic
-    fun getStart(range: Long): Int = ComposeTextRange(range).start
+    override fun hashCode(): Int = ʻ.hashCode()
 
-    @JvmStatic
-    fun getEnd(range: Long): Int = ComposeTextRange(range).end
+    override fun toString(): String = ComposeTextRange(ʻ).toString()
 
-    /** collapsed: start == end. */
-    @JvmStatic
-    fun ʽ(range: Long): Boolean = ComposeTextRange(range).collapsed
+    companion object {
+        /** TextRange.Zero. */
+        @JvmField
+        val ʼ: Long = ComposeTextRange.Zero.packedValue
 
-    /** length: max - min. */
-    @JvmStatic
-    fun ʾ(range: Long): Int = ComposeTextRange(range).length
+        @JvmStatic
+        fun getStart(range: Long): Int = ComposeTextRange(range).start
 
-    /** max of start and end. */
-    @JvmStatic
-    fun ʿ(range: Long): Int = ComposeTextRange(range).max
+        @JvmStatic
+        fun getEnd(range: Long): Int = ComposeTextRange(range).end
 
-    /** min of start and end. */
-    @JvmStatic
-    fun ˆ(range: Long): Int = ComposeTextRange(range).min
+        /** collapsed: start == end. */
+        @JvmStatic
+        fun ʽ(range: Long): Boolean = ComposeTextRange(range).collapsed
+
+        /** length: max - min. */
+        @JvmStatic
+        fun ʾ(range: Long): Int = ComposeTextRange(range).length
+
+        /** max of start and end. */
+        @JvmStatic
+        fun ʿ(range: Long): Int = ComposeTextRange(range).max
+
+        /** min of start and end. */
+        @JvmStatic
+        fun ˆ(range: Long): Int = ComposeTextRange(range).min
+    }
 }

@@ -7,10 +7,10 @@ import org.json.JSONObject
 import unnamed.ChatMessageRequest
 import unnamed.EmojiModel
 import unnamed.HttpClient
-import unnamed.JsonSerializer
+import unnamed.ResponseMapper as JsonSerializer
 import unnamed.RoomInviteItem
 import unnamed.SessionType
-import unnamed.parseJsonObject
+import unnamed.ComposeRoomHelpers.parseJsonObject
 
 suspend fun sendFanClubRenewInvite(
     connection: HttpClient,

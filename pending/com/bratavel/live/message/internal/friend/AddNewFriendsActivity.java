@@ -14,6 +14,7 @@ import unnamed.ScreenContentLambda3;
  * Sets its Compose content and reaches the view model only through getViewModel().
  */
 public final class AddNewFriendsActivity extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
     public static final int $stable;
     public final ComponentContainer viewModel$delegate;
 

@@ -14,6 +14,7 @@ import unnamed.ScreenContentLambda6;
  * Sets its content in onCreate. The view model delegate is declared for PageViewModel.
  */
 public final class FriendRequestsActivity extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
     public static final int $stable;
     public final ComponentContainer viewModel$delegate;
 

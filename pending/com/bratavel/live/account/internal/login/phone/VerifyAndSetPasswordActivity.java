@@ -12,6 +12,7 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ComposeUtils5;
+import unnamed.ComposeUtils5Screens;
 import unnamed.CoroutineLauncher;
 import unnamed.ComposerEmpty;
 import unnamed.DispatchingLambda;
@@ -98,7 +99,7 @@ public final class VerifyAndSetPasswordActivity extends BaseActivity {
                 composerImpl.updateRememberedValue(remembered2);
             }
             ThreeArgFunction onAction = (ThreeArgFunction) remembered2;
-            ComposeUtils5.PickerField(viewModelProvider, value, onChange, onAction, composerImpl, 0);
+            ComposeUtils5Screens.PickerField(viewModelProvider, value, onChange, onAction, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

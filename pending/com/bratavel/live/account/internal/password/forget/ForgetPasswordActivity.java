@@ -10,6 +10,7 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeLambda6;
 import unnamed.ComposeUtils5;
+import unnamed.ComposeUtils5Screens;
 import unnamed.CoroutineLauncher;
 import unnamed.DefaultDispatchers;
 import unnamed.FeatureFlags;
@@ -94,7 +95,7 @@ public final class ForgetPasswordActivity extends BaseActivity {
                 composerImpl.updateRememberedValue(remembered2);
             }
             ThreeArgFunction onAction = (ThreeArgFunction) remembered2;
-            ComposeUtils5.PickerField(viewModelProvider, value, onChange, onAction, composerImpl, 0);
+            ComposeUtils5Screens.PickerField(viewModelProvider, value, onChange, onAction, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -8,6 +8,7 @@ import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ComposeUtils5;
+import unnamed.ComposeUtils5Screens;
 import unnamed.ComposableLambda3;
 import unnamed.CoroutineLauncher;
 import unnamed.DeferredAction;
@@ -69,7 +70,7 @@ public final class ResetPasswordActivity extends BaseActivity {
                 rememberedValue2 = new ComposeSwitchLambda(this, 7);
                 gv.updateRememberedValue(rememberedValue2);
             }
-            ComposeUtils5.PickerField(this.resetViewModel, str, thunkFunction, (ThreeArgFunction) rememberedValue2, gv, 0);
+            ComposeUtils5Screens.PickerField(this.resetViewModel, str, thunkFunction, (ThreeArgFunction) rememberedValue2, gv, 0);
         } else {
             gv.skipToGroupEnd();
         }

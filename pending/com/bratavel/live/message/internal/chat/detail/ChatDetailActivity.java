@@ -14,9 +14,9 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ConversationDetailViewModel;
 import unnamed.CoroutineLauncher;
-import unnamed.DialogComposables;
+import kotlin.LazyKt;
 import unnamed.DispatchersSource;
-import unnamed.EmitPolicy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.FanClubComposables;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
@@ -27,6 +27,7 @@ import unnamed.SuspendTask;
 import unnamed.ToastUtils;
 
 public final class ChatDetailActivity extends BaseActivity {
+    public static final int STABLE = 0;
 
     public final Lazy serviceLazy$delegate;
     public final ComponentContainer viewModel$delegate;
@@ -34,8 +35,8 @@ public final class ChatDetailActivity extends BaseActivity {
     public ChatDetailActivity() {
         String name = ChatDetailPageNavigation.class.getName();
         ActionInvoker8 actionInvoker8 = new ActionInvoker8(this, name, 0);
-        EmitPolicy mode = EmitPolicy.NONE;
-        this.serviceLazy$delegate = DialogComposables.createPolicyEmitter(mode, actionInvoker8);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        this.serviceLazy$delegate = LazyKt.lazy(mode, actionInvoker8);
         int i = 0;
         ChatDetailViewModelProvider chatDetailViewModelProvider2 = new ChatDetailViewModelProvider(this, i);
         this.viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(ConversationDetailViewModel.class), new ChatDetailViewModelProvider(this, 1), chatDetailViewModelProvider2, new ChatDetailViewModelProvider(this, 2));

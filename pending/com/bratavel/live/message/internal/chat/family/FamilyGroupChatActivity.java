@@ -9,7 +9,7 @@ import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ActionInvoker8;
-import unnamed.DialogComposables;
+import kotlin.LazyKt;
 import unnamed.FanClubComposables;
 import unnamed.FamilyGroupChatArgs;
 import unnamed.GroupChatViewModel;
@@ -25,6 +25,7 @@ import kotlin.LazyThreadSafetyMode;
  * non-blank group id.
  */
 public final class FamilyGroupChatActivity extends BaseActivity {
+    public static final int initialIndex = 0;
 
     public final Lazy argsLazy;
 
@@ -35,7 +36,7 @@ public final class FamilyGroupChatActivity extends BaseActivity {
         ActionInvoker8 v = new ActionInvoker8(this, name, 8);
         // The NONE mode does no locking, so the arguments must be read from one thread. They are
         // read on the main thread in onCreate.
-        argsLazy = DialogComposables.lazy(LazyThreadSafetyMode.NONE, v);
+        argsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, v);
         ActivityKindLambda h = new ActivityKindLambda(this, 0);
         viewModelLazy = new ComponentContainer(KotlinReflection.kotlinClassOf(GroupChatViewModel.class), new ActivityKindLambda(this, 1), h, new ActivityKindLambda(this, 2));
     }

@@ -14,6 +14,7 @@ import unnamed.NotificationSyncSuspendLambda;
 import unnamed.SystemMessageRepository;
 
 public final class MessageInternalNoticeDetailActivity extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
     public static final int $stable;
     public final ComponentContainer viewModel$delegate;
 

@@ -8,13 +8,13 @@ import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ActionInvoker8;
-import unnamed.DialogComposables;
+import kotlin.LazyKt;
 import unnamed.FamilyChatViewModel;
 import unnamed.FamilyGroupChatInfoPageNavigation;
 import unnamed.FamilyInfoResultHandler;
 import unnamed.KotlinReflection;
-import unnamed.ResultContract;
-import unnamed.ResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ScreenContentLambda6;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
@@ -24,28 +24,29 @@ import kotlin.LazyThreadSafetyMode;
  * Info page for a family group chat. It needs a non-blank group id.
  */
 public final class FamilyGroupChatInfoActivity extends BaseActivity {
+    public static final int initialIndex = 0;
 
     public final Lazy argsLazy;
 
     public final ComponentContainer viewModelLazy;
 
-    public final ResultLauncher firstResultLauncher;
+    public final ActivityResultLauncher firstResultLauncher;
 
-    public final ResultLauncher secondResultLauncher;
+    public final ActivityResultLauncher secondResultLauncher;
 
-    public final ResultLauncher thirdResultLauncher;
+    public final ActivityResultLauncher thirdResultLauncher;
 
     public FamilyGroupChatInfoActivity() {
         String name = FamilyGroupChatInfoPageNavigation.class.getName();
         ActionInvoker8 v = new ActionInvoker8(this, name, 11);
-        argsLazy = DialogComposables.lazy(LazyThreadSafetyMode.NONE, v);
+        argsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, v);
         ActivityKindLambda2 e = new ActivityKindLambda2(this, 0);
         viewModelLazy = new ComponentContainer(KotlinReflection.kotlinClassOf(FamilyChatViewModel.class), new ActivityKindLambda2(this, 1), e, new ActivityKindLambda2(this, 2));
         // AndroidX requires launchers to be registered before the activity is started, so all
         // three are created at construction. Each has its own handler index, 0 to 2.
-        firstResultLauncher = registerForActivityResult(new ResultContract(4), new FamilyInfoResultHandler(this, 0));
-        secondResultLauncher = registerForActivityResult(new ResultContract(4), new FamilyInfoResultHandler(this, 1));
-        thirdResultLauncher = registerForActivityResult(new ResultContract(4), new FamilyInfoResultHandler(this, 2));
+        firstResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new FamilyInfoResultHandler(this, 0));
+        secondResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new FamilyInfoResultHandler(this, 1));
+        thirdResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new FamilyInfoResultHandler(this, 2));
     }
 
     @Override

@@ -8,7 +8,7 @@ import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ActionInvoker8;
-import unnamed.DialogComposables;
+import kotlin.LazyKt;
 import unnamed.FamilyGroupChatInviteNavigation;
 import unnamed.FamilyGroupChatInviteViewModel;
 import unnamed.InviteUiState;
@@ -23,6 +23,7 @@ import kotlin.LazyThreadSafetyMode;
  * Invite screen. It accepts either a non-blank group id or a positive family id.
  */
 public final class FamilyGroupChatInviteMembersActivity extends BaseActivity {
+    public static final int initialIndex = 0;
 
     public final Lazy argsLazy;
 
@@ -31,7 +32,7 @@ public final class FamilyGroupChatInviteMembersActivity extends BaseActivity {
     public FamilyGroupChatInviteMembersActivity() {
         String name = FamilyGroupChatInviteNavigation.class.getName();
         ActionInvoker8 v = new ActionInvoker8(this, name, 12);
-        argsLazy = DialogComposables.lazy(LazyThreadSafetyMode.NONE, v);
+        argsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, v);
         ActivityKindLambda4 o = new ActivityKindLambda4(this, 0);
         viewModelLazy = new ComponentContainer(KotlinReflection.kotlinClassOf(FamilyGroupChatInviteViewModel.class), new ActivityKindLambda4(this, 1), o, new ActivityKindLambda4(this, 2));
     }

@@ -11,12 +11,12 @@ import unnamed.ComposableLambda3;
 import unnamed.ComposeUtils2;
 import unnamed.ActionInvoker8;
 import unnamed.CoroutineLauncher;
-import unnamed.DialogComposables;
-import unnamed.FamilyGroupChatAllMembersArgs;
+import kotlin.LazyKt;
+import unnamed.FamilyGroupChatAllMembersNavigation;
 import unnamed.FamilyGroupChatAllMembersUiState;
 import unnamed.KotlinReflection;
-import unnamed.ResultContract;
-import unnamed.ResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ScreenContentLambda6;
 import unnamed.StateFlowImpl;
 import unnamed.StringUtils;
@@ -31,28 +31,29 @@ import kotlin.LazyThreadSafetyMode;
  * both.
  */
 public final class FamilyGroupChatAllMembersActivity extends BaseActivity {
+    public static final int initialIndex = 0;
 
     public final Lazy argsLazy;
 
     public final ComponentContainer viewModelLazy;
 
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public FamilyGroupChatAllMembersActivity() {
-        String name = FamilyGroupChatAllMembersArgs.class.getName();
+        String name = FamilyGroupChatAllMembersNavigation.class.getName();
         ActionInvoker8 v = new ActionInvoker8(this, name, 9);
-        argsLazy = DialogComposables.lazy(LazyThreadSafetyMode.NONE, v);
+        argsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, v);
         ActivityKindLambda5 j = new ActivityKindLambda5(this, 0);
         viewModelLazy = new ComponentContainer(KotlinReflection.kotlinClassOf(ChannelHolder.class), new ActivityKindLambda5(this, 1), j, new ActivityKindLambda5(this, 2));
         // Registered at construction, because launchers must exist before the activity is started.
-        resultLauncher = registerForActivityResult(new ResultContract(4), new TaggedCallbackAdapter(this, 6));
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TaggedCallbackAdapter(this, 6));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        FamilyGroupChatAllMembersArgs args = (FamilyGroupChatAllMembersArgs) argsLazy.getValue();
+        FamilyGroupChatAllMembersNavigation args = (FamilyGroupChatAllMembersNavigation) argsLazy.getValue();
         String groupId = args != null ? args.groupId : null;
         if (groupId == null) {
             groupId = "";

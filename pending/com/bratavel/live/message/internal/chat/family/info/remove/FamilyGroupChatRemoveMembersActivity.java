@@ -12,10 +12,10 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeUtils2;
 import unnamed.CoroutineLauncher;
-import unnamed.DialogComposables;
-import unnamed.GroupChatArguments;
+import kotlin.LazyKt;
+import unnamed.FamilyGroupChatRemoveNavigation;
 import unnamed.KotlinReflection;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ScreenContentLambda6;
 import unnamed.SessionManager2;
 import unnamed.SocialTaskCoroutine;
@@ -29,6 +29,7 @@ import unnamed.UserInfo2;
  * id, into the shared state before the content is set.
  */
 public final class FamilyGroupChatRemoveMembersActivity extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
     public static final int $stable;
     public final Lazy arguments$delegate;
     public final ComponentContainer viewModel$delegate;
@@ -42,9 +43,9 @@ public final class FamilyGroupChatRemoveMembersActivity extends BaseActivity {
      * on the main thread.
      */
     public FamilyGroupChatRemoveMembersActivity() {
-        String name = GroupChatArguments.class.getName();
+        String name = FamilyGroupChatRemoveNavigation.class.getName();
         ActionInvoker8 argumentsInitializer = new ActionInvoker8(this, name, 13);
-        arguments$delegate = DialogComposables.lazy(LazyMode.NONE, argumentsInitializer);
+        arguments$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, argumentsInitializer);
         ActivityViewModelProvider1 factoryProducer = new ActivityViewModelProvider1(this, 0);
         viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(ChatStateHolder.class),
                 new ActivityViewModelProvider1(this, 1), factoryProducer, new ActivityViewModelProvider1(this, 2));
@@ -54,7 +55,7 @@ public final class FamilyGroupChatRemoveMembersActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        GroupChatArguments arguments = (GroupChatArguments) arguments$delegate.getValue();
+        FamilyGroupChatRemoveNavigation arguments = (FamilyGroupChatRemoveNavigation) arguments$delegate.getValue();
         String groupId;
         if (arguments != null) {
             groupId = arguments.groupId;

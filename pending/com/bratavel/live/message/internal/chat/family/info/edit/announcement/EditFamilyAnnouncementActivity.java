@@ -8,7 +8,7 @@ import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ActionInvoker8;
-import unnamed.DialogComposables;
+import kotlin.LazyKt;
 import unnamed.EditFamilyAnnouncementNavigation;
 import unnamed.EditFamilyAnnouncementUiState;
 import unnamed.EditFamilyAnnouncementViewModel;
@@ -22,6 +22,7 @@ import kotlin.LazyThreadSafetyMode;
  * Editor for a family's announcement. It requires a positive family id.
  */
 public final class EditFamilyAnnouncementActivity extends BaseActivity {
+    public static final int initialIndex = 0;
 
     public final Lazy argsLazy;
 
@@ -30,7 +31,7 @@ public final class EditFamilyAnnouncementActivity extends BaseActivity {
     public EditFamilyAnnouncementActivity() {
         String name = EditFamilyAnnouncementNavigation.class.getName();
         ActionInvoker8 v = new ActionInvoker8(this, name, 5);
-        argsLazy = DialogComposables.lazy(LazyThreadSafetyMode.NONE, v);
+        argsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, v);
         ActivityKindLambda3 in = new ActivityKindLambda3(this, 0);
         viewModelLazy = new ComponentContainer(KotlinReflection.kotlinClassOf(EditFamilyAnnouncementViewModel.class), new ActivityKindLambda3(this, 1), in, new ActivityKindLambda3(this, 2));
     }

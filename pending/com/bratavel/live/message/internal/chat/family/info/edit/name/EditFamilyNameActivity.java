@@ -8,7 +8,7 @@ import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ActionInvoker8;
-import unnamed.DialogComposables;
+import kotlin.LazyKt;
 import unnamed.EditFamilyNameNavigation;
 import unnamed.EditFamilyNameUiState;
 import unnamed.KotlinReflection;
@@ -22,6 +22,7 @@ import kotlin.LazyThreadSafetyMode;
  * Editor for a family's name. It requires a positive family id.
  */
 public final class EditFamilyNameActivity extends BaseActivity {
+    public static final int initialIndex = 0;
 
     public final Lazy argsLazy;
 
@@ -30,7 +31,7 @@ public final class EditFamilyNameActivity extends BaseActivity {
     public EditFamilyNameActivity() {
         String name = EditFamilyNameNavigation.class.getName();
         ActionInvoker8 v = new ActionInvoker8(this, name, 6);
-        argsLazy = DialogComposables.lazy(LazyThreadSafetyMode.NONE, v);
+        argsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, v);
         ActivityViewModelGetter2 tn = new ActivityViewModelGetter2(this, 0);
         viewModelLazy = new ComponentContainer(KotlinReflection.kotlinClassOf(StateViewModel.class), new ActivityViewModelGetter2(this, 1), tn, new ActivityViewModelGetter2(this, 2));
     }
