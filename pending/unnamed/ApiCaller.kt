@@ -29,7 +29,7 @@ class ApiCaller(
                 val event = message as NotificationEvent
                 // Any one of the three checks is enough, so the flag in eventValue alone forwards
                 // the event.
-                if (event.event == CustomMessageType.VoiceRoom.InRoomPkMvpLottery.type ||
+                if (event.event == CustomMessageType.VoiceRoom.InRoomPkMvpLottery.INSTANCE.type ||
                     event.event == "in_room_pk_lottery_eligible" ||
                     event.eventValue.getBooleanValue(
                         "in_room_pk_lottery_eligible",

@@ -29,7 +29,7 @@ class EmojiMessageHandler(
             room = mergeWithDefaults(emojiMessage.sender()?.roomBadges(), maxMatchStyles, createDefaultWhiteStyle(), true),
             guard = mergeWithDefaults(emojiMessage.sender()?.guardBadges(), maxMatchStyles, createDefaultYellowStyle(), false),
         )
-        if (identifier == CustomMessageType.VoiceRoom.RoomMicSeatEmoji.type) {
+        if (identifier == CustomMessageType.VoiceRoom.RoomMicSeatEmoji.INSTANCE.type) {
             val roomMicEmoji = emojiMessage.emoji() ?: return
             val id = roomMicEmoji.micSeatEmoji()
             val state = config.userStore
@@ -52,7 +52,7 @@ class EmojiMessageHandler(
             // A missing sender id is emitted as an empty string rather than skipping the event.
             val localUpdate = RoomMicEmojiEvent(emojiMessage.sender()?.userId() ?: "", id)
             callbacks.emit(localUpdate)
-        } else if (identifier == CustomMessageType.VoiceRoom.RoomVipEmoji.type) {
+        } else if (identifier == CustomMessageType.VoiceRoom.RoomVipEmoji.INSTANCE.type) {
             val vipEmoji = emojiMessage.emoji() ?: return
             val roomType = vipEmoji.vipEmoji()
             val context = context.senderName

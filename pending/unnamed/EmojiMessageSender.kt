@@ -11,7 +11,7 @@ class EmojiMessageSender(
 ) {
     suspend operator fun invoke() {
         val client = ServiceHolder2.getHolder()
-        val type = CustomMessageType.PrivateChat.PrivateChatNormalEmoji.type
+        val type = CustomMessageType.PrivateChat.PrivateChatNormalEmoji.INSTANCE.type
         val json = JSONObject()
         val names = emojiModel.names
         // Only the first name is kept. A null names list gives a null name.

@@ -35,7 +35,7 @@ class FilteredFlowCollector(
                 val eventType = notification?.event
                 // Invitation-close notifications pass whatever their key.
                 key == targetId || key == altTargetId ||
-                        eventType == CustomMessageType.VoiceRoom.PkTargetRoomInvitationClose.type
+                        eventType == CustomMessageType.VoiceRoom.PkTargetRoomInvitationClose.INSTANCE.type
             }
         }
         if (shouldAccept) {

@@ -25,14 +25,14 @@ class FriendListViewModel : ApiCall() {
 	val searchState: StateFlow<SearchState> = mutableSearchState.asStateFlow()
 	val mutableCountdown = MutableStateFlow(0L)
 	val countdown: StateFlow<Long> = mutableCountdown.asStateFlow()
-	val friendPager: Client
+	val friendPager: EventSink
 
 	init {
 		// Paging is switched off after construction, overriding the config.
-		val pagingConfig = PagingConfig(false, PagingPolicy(8), 60000L, RetryConfig(0), 5)
+		val pagingConfig = PagingConfig(false, PagingConfig.INSTANT.listener, 60000L, PagingConfig.INSTANT.onLoaded, 5)
 		pagingConfig.enabled = false
-		val keyProvider = ItemKeyProvider()
-		friendPager = Client(viewModelScope, ::getFriendPage, keyProvider, pagingConfig)
+		val keyProvider = { "" }
+		friendPager = EventSink(viewModelScope, ::getFriendPage, keyProvider, pagingConfig)
 	}
 
 	val mutableInviteState = MutableStateFlow(ViewState())
@@ -76,7 +76,7 @@ class FriendListViewModel : ApiCall() {
 		mutableInviteState.value = ViewState()
 	}
 
-	private suspend fun getFriendPage(cursor: String): PageResult {
+	private suspend fun getFriendPage(cursor: String): ListResult {
 		roomUseCase()
 		val keyword = mutableSearchState.value.keyword
 		// A blank keyword requests the unfiltered list.
@@ -95,7 +95,7 @@ class FriendListViewModel : ApiCall() {
 		val nextCursor = page?.nextCursor() ?: ""
 		val items = page?.items() ?: emptyList()
 		val hasMore = page != null && page.hasMore()
-		return PageResult(items, nextCursor, !hasMore)
+		return ListResult(items, nextCursor, !hasMore)
 	}
 
 	fun clearPageMessage() {

@@ -196,7 +196,7 @@ class GameBroadcastViewModel : BaseViewModel() {
 
     /**
      * The cursor is not used. Each call reloads the whole wall and keeps at most 100 entries, or
-     * returns an empty list on failure.
+     * returns an empty list on failure. That one page is the whole list.
      */
     private suspend fun getGameBroadcastWallList(cursor: String): ListResult {
         val result = RoomSeatComposables.launchOnIo { GameRepository.getBroadcastWall() }

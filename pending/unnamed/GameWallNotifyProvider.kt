@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 class GameWallNotifyProvider : ProfileScope() {
 
-  override fun getMessageType(): String = CustomMessageType.SystemMessage.GameWallNotify.type
+  override fun getMessageType(): String = CustomMessageType.SystemMessage.GameWallNotify.INSTANCE.type
 
   override suspend fun fetchNotifyList(from: String): ListResult<InGameBroadcastWallItem> {
     val result = AsyncRunner.launchOnIo(CoroutineRequest(2, null, 25))

@@ -7,7 +7,7 @@ import org.json.JSONObject
 class GiftWallHandler : NotifyListSource() {
 
     override val messageType: String
-        get() = CustomMessageType.SystemMessage.GiftWallNotify.type
+        get() = CustomMessageType.SystemMessage.GiftWallNotify.INSTANCE.type
 
     override suspend fun requestGiftWalls(actionType: String): ListResult<GiftWallItem> {
         val result = safeApiCall { requestGiftWallList() }

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * 幸运礼物墙通知处理
  */
 class LuckyGiftWallHandler : ProfileScope() {
-    override fun getMessageType() = CustomMessageType.SystemMessage.LuckyGiftWallNotify.type
+    override fun getMessageType() = CustomMessageType.SystemMessage.LuckyGiftWallNotify.INSTANCE.type
 
     override fun handleLuckyGiftNotify(vd: NotificationEvent) {
         val raw = vd.params[vd.event] as String?

@@ -149,7 +149,7 @@ class Mapper(
         val characterize = roomContext.gameState
         // The event id becomes the message identifier in the reply sent through the connection.
         val guid = room.eventId().toString()
-        val p1 = CustomMessageType.PrivateChat.RoomShareToPrivateChat.type
+        val p1 = CustomMessageType.PrivateChat.RoomShareToPrivateChat.INSTANCE.type
         // With org.json, a null linkUrl leaves the key out of the payload.
         val linkJson = JSONObject().apply {
             put("roomId", characterize.roomId.value)

@@ -59,7 +59,7 @@ class PkInvitationHandler private constructor(
                 val profiles = store.pageKeys
                 val type = notification.event
                 val invitation = run {
-                    if (type == CustomMessageType.UserNotification.PkTargetRoomInvitation.type) {
+                    if (type == CustomMessageType.UserNotification.PkTargetRoomInvitation.INSTANCE.type) {
                         val json = notification.params[type] as String?
                         val parsed = try { JsonSerializer.PLAIN_SERIALIZER.fromJson<PkInvitationPayload?>(json, RoomTypeToken().type) } catch (e: Throwable) { null }
                         val payload = parsed

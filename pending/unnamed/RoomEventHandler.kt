@@ -244,7 +244,7 @@ class RoomEventHandler(
                 var invitation: PkInvitation? = null
                 // Only this message type can produce an event. Any other type leaves the
                 // invitation null and emits nothing.
-                if (type == CustomMessageType.VoiceRoom.PkTargetRoomInvitationClose.type) {
+                if (type == CustomMessageType.VoiceRoom.PkTargetRoomInvitationClose.INSTANCE.type) {
                     var parsed: Any? = null
                     try {
                         // Parse failures are swallowed and treated like a missing payload.

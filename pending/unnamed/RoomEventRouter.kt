@@ -50,19 +50,19 @@ class RoomEventRouter(
         )
 
         // 房间配置
-        put(CustomMessageType.VoiceRoom.RoomConfigChanged.type, settingsHandler)
+        put(CustomMessageType.VoiceRoom.RoomConfigChanged.INSTANCE.type, settingsHandler)
         // 房间配置
-        put(CustomMessageType.VoiceRoom.RoomValueChanged.type, settingsHandler)
+        put(CustomMessageType.VoiceRoom.RoomValueChanged.INSTANCE.type, settingsHandler)
         // 房间锁定
-        put(CustomMessageType.VoiceRoom.RoomLocked.type, lockHandler)
+        put(CustomMessageType.VoiceRoom.RoomLocked.INSTANCE.type, lockHandler)
         // 解锁
-        put(CustomMessageType.VoiceRoom.RoomUnlocked.type, lockHandler)
+        put(CustomMessageType.VoiceRoom.RoomUnlocked.INSTANCE.type, lockHandler)
         // 封禁
-        put(CustomMessageType.VoiceRoom.RoomWasSealed.type, banHandler)
+        put(CustomMessageType.VoiceRoom.RoomWasSealed.INSTANCE.type, banHandler)
         // 小时榜数据更新
-        put(CustomMessageType.VoiceRoom.HourRankingUpdate.type, listUpdateHandle)
+        put(CustomMessageType.VoiceRoom.HourRankingUpdate.INSTANCE.type, listUpdateHandle)
         // 房间标签变更
-        put(CustomMessageType.VoiceRoom.BannerManageRoom.type, roomInfoChanged)
+        put(CustomMessageType.VoiceRoom.BannerManageRoom.INSTANCE.type, roomInfoChanged)
 
         val userArriveHandler = RoomEventHandler(
             messageScope,
@@ -91,17 +91,17 @@ class RoomEventRouter(
             eventChannel,
             21
         )
-        put(CustomMessageType.VoiceRoom.UserEnterRoom.type, userArriveHandler)
+        put(CustomMessageType.VoiceRoom.UserEnterRoom.INSTANCE.type, userArriveHandler)
         // 被踢出房间
-        put(CustomMessageType.VoiceRoom.RoomKickoutUser.type, userKickedHandler)
+        put(CustomMessageType.VoiceRoom.RoomKickoutUser.INSTANCE.type, userKickedHandler)
         //用户信息变更 同步房间数据
-        put(CustomMessageType.VoiceRoom.RoomUserChanged.type, userSyncer)
+        put(CustomMessageType.VoiceRoom.RoomUserChanged.INSTANCE.type, userSyncer)
         // 用户角色变更
-        put(CustomMessageType.VoiceRoom.RoomUserRoleChanged.type, userChangedHandler)
+        put(CustomMessageType.VoiceRoom.RoomUserRoleChanged.INSTANCE.type, userChangedHandler)
         // 贡献前三名
-        put(CustomMessageType.VoiceRoom.RoomTopThreeContribution.type, topContributionHandler)
+        put(CustomMessageType.VoiceRoom.RoomTopThreeContribution.INSTANCE.type, topContributionHandler)
         // 用户个人魅力值清空
-        put(CustomMessageType.VoiceRoom.RoomUserCharmValueClear.type, userCharmClearHandler)
+        put(CustomMessageType.VoiceRoom.RoomUserCharmValueClear.INSTANCE.type, userCharmClearHandler)
 
         val micChangedHandler = RoomEventHandler(
             messageScope,
@@ -120,26 +120,26 @@ class RoomEventRouter(
         )
 
         // 麦位变更
-        put(CustomMessageType.VoiceRoom.RoomMicSeatChanged.type, micChangedHandler)
+        put(CustomMessageType.VoiceRoom.RoomMicSeatChanged.INSTANCE.type, micChangedHandler)
 
         // 禁麦
-        put(CustomMessageType.VoiceRoom.RoomDisabledUserMic.type, micDisableHandler)
+        put(CustomMessageType.VoiceRoom.RoomDisabledUserMic.INSTANCE.type, micDisableHandler)
         // 取消禁麦
-        put(CustomMessageType.VoiceRoom.RoomCancelDisabledUserMic.type, micDisableHandler)
+        put(CustomMessageType.VoiceRoom.RoomCancelDisabledUserMic.INSTANCE.type, micDisableHandler)
 
         // SeatInvite and SeatApply go to different handler classes, so the two are not
         // interchangeable.
-        put(CustomMessageType.VoiceRoom.SeatInvite.type, userInfoHandler)
+        put(CustomMessageType.VoiceRoom.SeatInvite.INSTANCE.type, userInfoHandler)
         // 互动用户申请
-        put(CustomMessageType.VoiceRoom.SeatApply.type, userSeatInviteAndApply)
+        put(CustomMessageType.VoiceRoom.SeatApply.INSTANCE.type, userSeatInviteAndApply)
 
         val pkStatusHandler = PkRoomMessageHandler2(messageScope, eventChannel)
         // PK状态变更
-        put(CustomMessageType.VoiceRoom.PkRoomStatusChanged.type, pkStatusHandler)
+        put(CustomMessageType.VoiceRoom.PkRoomStatusChanged.INSTANCE.type, pkStatusHandler)
         // PK分数变更
-        put(CustomMessageType.VoiceRoom.PkRoomScoreChanged.type, pkStatusHandler)
+        put(CustomMessageType.VoiceRoom.PkRoomScoreChanged.INSTANCE.type, pkStatusHandler)
         // PK麦位信息更新
-        put(CustomMessageType.VoiceRoom.PkPeerMicSeatChanged.type, pkStatusHandler)
+        put(CustomMessageType.VoiceRoom.PkPeerMicSeatChanged.INSTANCE.type, pkStatusHandler)
         // PK 目标房间邀请取消/超时
         val pkTargetRoomInvitationClose = RoomEventHandler(
             messageScope,
@@ -147,20 +147,20 @@ class RoomEventRouter(
             3
         )
         put(
-            CustomMessageType.VoiceRoom.PkTargetRoomInvitationClose.type,
+            CustomMessageType.VoiceRoom.PkTargetRoomInvitationClose.INSTANCE.type,
             pkTargetRoomInvitationClose
         )
         // PK进度条
         val pkProgressChangedHandler = PkRoomMessageHandler(messageScope, eventChannel)
         //PK 进度条变化
-        put(CustomMessageType.VoiceRoom.PkRoomRewardProgressChanged.type, pkProgressChangedHandler)
+        put(CustomMessageType.VoiceRoom.PkRoomRewardProgressChanged.INSTANCE.type, pkProgressChangedHandler)
         // PK 达标奖励
-        put(CustomMessageType.VoiceRoom.PkRoomMilestoneReward.type, pkProgressChangedHandler)
+        put(CustomMessageType.VoiceRoom.PkRoomMilestoneReward.INSTANCE.type, pkProgressChangedHandler)
         val handler2 = CustomMessageHandler(messageScope, eventChannel)
         // 开启/取消房间pk状态修改
-        put(CustomMessageType.VoiceRoom.InRoomPkStatusChanged.type, handler2)
+        put(CustomMessageType.VoiceRoom.InRoomPkStatusChanged.INSTANCE.type, handler2)
         // MVP抽奖结果
-        put(CustomMessageType.VoiceRoom.InRoomPkMvpLottery.type, handler2)
+        put(CustomMessageType.VoiceRoom.InRoomPkMvpLottery.INSTANCE.type, handler2)
         // 清除公屏
         val clearMessageHandler = RoomEventHandler(
             messageScope,
@@ -197,18 +197,18 @@ class RoomEventRouter(
             17
         )
 
-        put(CustomMessageType.VoiceRoom.ClearChatroomMessage.type, clearMessageHandler)
-        put(CustomMessageType.VoiceRoom.ChatroomChatIsProhibited.type, tipsMessageHandler)
+        put(CustomMessageType.VoiceRoom.ClearChatroomMessage.INSTANCE.type, clearMessageHandler)
+        put(CustomMessageType.VoiceRoom.ChatroomChatIsProhibited.INSTANCE.type, tipsMessageHandler)
         // 文本聊天
-        put(CustomMessageType.VoiceRoom.RoomTextChat.type, chatMessageInHandler)
+        put(CustomMessageType.VoiceRoom.RoomTextChat.INSTANCE.type, chatMessageInHandler)
         // 图片
-        put(CustomMessageType.VoiceRoom.RoomImageChat.type, chatImageMessageInHandler)
+        put(CustomMessageType.VoiceRoom.RoomImageChat.INSTANCE.type, chatImageMessageInHandler)
         // 麦上发布表情
-        put(CustomMessageType.VoiceRoom.RoomMicSeatEmoji.type, emojiMessageHandler)
+        put(CustomMessageType.VoiceRoom.RoomMicSeatEmoji.INSTANCE.type, emojiMessageHandler)
         // Vip表情
-        put(CustomMessageType.VoiceRoom.RoomVipEmoji.type, emojiMessageHandler)
+        put(CustomMessageType.VoiceRoom.RoomVipEmoji.INSTANCE.type, emojiMessageHandler)
         // 房间跑道
-        put(CustomMessageType.VoiceRoom.PaidBroadcast.type, bslMessageDriver)
+        put(CustomMessageType.VoiceRoom.PaidBroadcast.INSTANCE.type, bslMessageDriver)
 
         val joinGroupHandler = RoomEventHandler(
             messageScope,
@@ -216,7 +216,7 @@ class RoomEventRouter(
             15
         )
         // 加入粉丝团
-        put(CustomMessageType.VoiceRoom.JoinFansClub.type, joinGroupHandler)
+        put(CustomMessageType.VoiceRoom.JoinFansClub.INSTANCE.type, joinGroupHandler)
         // 金币礼物
         val giftMessageHandler = RoomEventHandler(
             messageScope,
@@ -230,17 +230,17 @@ class RoomEventRouter(
             7
         )
 
-        put(CustomMessageType.VoiceRoom.RoomGift.type, giftMessageHandler)
+        put(CustomMessageType.VoiceRoom.RoomGift.INSTANCE.type, giftMessageHandler)
         // 幸运礼物
-        put(CustomMessageType.VoiceRoom.RoomLuckyGift.type, luckyGiftMessageHandler)
+        put(CustomMessageType.VoiceRoom.RoomLuckyGift.INSTANCE.type, luckyGiftMessageHandler)
 
 
         val treasureBoxHandler = VoiceRoomTreasureHandler(messageScope, eventChannel)
 
         // 进度条变更
-        put(CustomMessageType.VoiceRoom.RoomTreasureChestProgressChanged.type, treasureBoxHandler)
+        put(CustomMessageType.VoiceRoom.RoomTreasureChestProgressChanged.INSTANCE.type, treasureBoxHandler)
         // 宝箱领取
-        put(CustomMessageType.VoiceRoom.RoomTreasureChestOpen.type, treasureBoxHandler)
+        put(CustomMessageType.VoiceRoom.RoomTreasureChestOpen.INSTANCE.type, treasureBoxHandler)
 
         val hitGiftHandler =
             RoomEventHandler(messageScope, eventChannel, 4)
@@ -251,11 +251,11 @@ class RoomEventRouter(
         val dragonInviteHandler =
             RoomEventHandler(messageScope, eventChannel, 5)
         // 龙勇士广播
-        put(CustomMessageType.VoiceRoom.RoomDragonWarriorBroadcast.type, hitGiftHandler)
+        put(CustomMessageType.VoiceRoom.RoomDragonWarriorBroadcast.INSTANCE.type, hitGiftHandler)
         // 状态变更
-        put(CustomMessageType.VoiceRoom.RoomDragonWarriorStateChanged.type, changeGiftHandler)
+        put(CustomMessageType.VoiceRoom.RoomDragonWarriorStateChanged.INSTANCE.type, changeGiftHandler)
         // 活动结束
-        put(CustomMessageType.VoiceRoom.RoomDragonWarriorFinish.type, dragonInviteHandler)
+        put(CustomMessageType.VoiceRoom.RoomDragonWarriorFinish.INSTANCE.type, dragonInviteHandler)
 
         // 拼手气红包
         val roomRedPackageHandler = CreateRoomChatTask(messageScope, eventChannel)
@@ -265,9 +265,9 @@ class RoomEventRouter(
             19
         )
         // 红包消息
-        put(CustomMessageType.VoiceRoom.RedPacketMessage.type, roomRedPackageHandler)
+        put(CustomMessageType.VoiceRoom.RedPacketMessage.INSTANCE.type, roomRedPackageHandler)
         // 红包广播
-        put(CustomMessageType.VoiceRoom.RedPacketBroadcast.type, roomRedPackageSeatHandler)
+        put(CustomMessageType.VoiceRoom.RedPacketBroadcast.INSTANCE.type, roomRedPackageSeatHandler)
 
         val corbanHandler = RoomEventHandler(
             messageScope,
@@ -275,7 +275,7 @@ class RoomEventRouter(
             12
         )
         // 古尔邦节广播
-        put(CustomMessageType.VoiceRoom.CorbanFestivalBroadcast.type, corbanHandler)
+        put(CustomMessageType.VoiceRoom.CorbanFestivalBroadcast.INSTANCE.type, corbanHandler)
     }
 
     // 启动事件监听

@@ -11,7 +11,7 @@ class RoomLockHandler(
     override suspend fun fetchAsync(method: String, key: String, data: MessagePayload): Any? {
         // These two checks are independent. A method matching neither does nothing and returns
         // Unit.
-        if (method == CustomMessageType.VoiceRoom.RoomLocked.type) {
+        if (method == CustomMessageType.VoiceRoom.RoomLocked.INSTANCE.type) {
             config.settingsTask.emit(
                 RoomLocked(
                     id = BuilderUtil.buildId(
@@ -28,7 +28,7 @@ class RoomLockHandler(
 
         // Only the unlock branch returns the callback result. The lock path falls through here and
         // returns Unit.
-        return if (method == CustomMessageType.VoiceRoom.RoomUnlocked.type) {
+        return if (method == CustomMessageType.VoiceRoom.RoomUnlocked.INSTANCE.type) {
             config.settingsTask.emit(
                 RoomUnlocked(
                     id = BuilderUtil.buildId(

@@ -71,7 +71,7 @@ public class RoomMessageHandler : BaseRequest {
         }
 
         // A score update is published to the room state and forwarded as an event.
-        if (type != CustomMessageType.VoiceRoom.RoomValueChanged.type) {
+        if (type != CustomMessageType.VoiceRoom.RoomValueChanged.INSTANCE.type) {
             // Every type other than a score update ends here with Unit.
             return Unit
         }
