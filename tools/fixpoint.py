@@ -36,6 +36,7 @@ def run(cmd):
     return p.returncode, p.stdout + p.stderr
 it = 0
 while True:
+    files = {f for f in files if os.path.exists(f)}  # the tree may change while this runs
     it += 1
     kts = sorted(f for f in files if f.endswith('.kt')); javas = sorted(f for f in files if f.endswith('.java'))
     ktout = f'{out}/kt'; shutil.rmtree(ktout, ignore_errors=True); os.makedirs(ktout)

@@ -155,7 +155,7 @@ public final class ActionLambda2 implements Fn1 {
             if (accountState instanceof ConnectedState) {
                GameRoomState roomModel = ((ConnectedState)accountState).session.room.gameRoom;
                // The coroutine is only launched, not awaited, so this returns before it runs.
-               LaunchUtils.launch(CoroutineLauncher.scope, null, null, new DispatchLambda5(viewing, roomModel, null, 0), 3);
+               LaunchUtils.launch(CoroutineLauncher.scope, null, null, new DispatchLambda5(viewing, roomModel, 0), 3);
             }
 
             return Unit.INSTANCE;

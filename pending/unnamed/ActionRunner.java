@@ -160,7 +160,7 @@ public final class ActionRunner implements ThunkFunction {
                     SuspendingFetcher fetcher = (SuspendingFetcher) subject;
                     FileSource source = fetcher.source;
                     RequestOptions options = fetcher.owner;
-                    FileSource resolved = AppUtils3.resolveFile(source, true);
+                    FileSource resolved = AppUtils3Screens.resolveFile(source, true);
                     Movie movie;
                     try {
                         // The source is closed on both paths: after success, and in the finally

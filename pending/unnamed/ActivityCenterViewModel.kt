@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BillingClientWrapper as ListEventDelegate
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
@@ -26,11 +27,11 @@ class ActivityCenterViewModel : Dispatcher(), BillingListener {
         )
     }
 
-    override fun onConnected(function: Function0<Unit>) {
-        scheme.connect(function)
+    override fun logInfo(function: Function0<*>) {
+        scheme.logInfo(function)
     }
 
-    override fun onDisconnected(function: Function0<Unit>) {
+    override fun logDebug(function: Function0<*>) {
     }
 
     /**
@@ -64,8 +65,8 @@ class ActivityCenterViewModel : Dispatcher(), BillingListener {
         )
     }
 
-    override fun onError(method: String, error: Throwable) {
-        scheme.reportError(method, error)
+    override fun logError(method: String?, error: Throwable?) {
+        scheme.logError(method, error)
     }
 
 }

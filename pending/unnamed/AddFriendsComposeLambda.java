@@ -315,7 +315,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                 String string = (String) this.first;
                 ThunkFunction action = (ThunkFunction) this.second;
                 ValidDateInfo validDateInfo = (ValidDateInfo) this.third;
-                AppUtils3.CoinInfo(string, action, validDateInfo, (Composer) composerArg, ArgumentUtils.changedFlags(1));
+                AppUtils3Screens.CoinInfo(string, action, validDateInfo, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 18: {
@@ -329,7 +329,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                     // null entry emits nothing between the two calls.
                     if (roomCardEntry != null) {
                         composer.startReplaceGroup(2110519029);
-                        AppUtils3.CoinInfo(string, action, roomCardEntry.cardInfo, composer, 0);
+                        AppUtils3Screens.CoinInfo(string, action, roomCardEntry.cardInfo, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2110719351);

@@ -14,12 +14,12 @@ class AddFriendsViewModel : BaseViewModel() {
     val lastSearchedQuery: StateFlow<String?> = _lastSearchedQuery.asStateFlow()
     private val FriendList = MutableStateFlow<List<String>>(emptyList())
     val friendList: StateFlow<List<String>> = FriendList.asStateFlow()
-    private val searchManager: Client
+    private val searchManager: EventSink
 
     init {
         val config = ClientConfig(false, CacheLimit(8), 60_000L, RetryPolicy(0), 5)
         config.active = false
-        searchManager = Client(viewModelScope, ::getSearchResults, PageStore(), config)
+        searchManager = EventSink(viewModelScope, ::getSearchResults, PageStore(), config)
         viewModelScope.launch {
             // Restores the saved search history.
             FriendList.value = AudioGlobals.friendSearchHistory.load().items

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BillingClientWrapper as ItemProvider
 import io.agora.rtc2.IRtcEngineEventHandler
 import io.agora.rtc2.RtcEngineEx
 import kotlinx.coroutines.Dispatchers
@@ -89,15 +90,15 @@ object AgoraEngineManager : BillingListener {
         }
     }
 
-    override fun addListener(listener: () -> Unit) {
-        engineTag.addListener(listener)
+    override fun logInfo(listener: Function0<*>) {
+        engineTag.logInfo(listener)
     }
 
-    override fun removeListener(listener: () -> Unit) {
+    override fun logDebug(listener: Function0<*>) {
         engineTag.tag
     }
 
-    override fun logError(tag: String, message: Throwable) {
+    override fun logError(tag: String?, message: Throwable?) {
         engineTag.logError(tag, message)
     }
 }

@@ -28,26 +28,26 @@ public final class AgoraEventBridge extends IRtcEngineEventHandler implements Bi
 
     @Override
     public final void onConnectionStateChanged(int state, int reason) {
-        dispatcher.postUrgent(new ConnectionStateEvent(state, reason, this, 2));
+        dispatcher.logDebug(new ConnectionStateEvent(state, reason, this, 2));
         PeerVoiceChannel peer = peerVoice;
         long channelId = this.channelId;
         Long peerUid = peer.peerUid;
         // Only states 1 and 5 notify the peer, and only while a connection exists. Other states
         // are logged and nothing more.
         if (peerUid != null && peerUid.longValue() == channelId && peer.connection != null && (state == 1 || state == 5)) {
-            peer.dispatcher.post(new StateReasonEvent(state, reason, 9));
+            peer.dispatcher.logInfo(new StateReasonEvent(state, reason, 9));
             peer.scope.send(ConnectedSignal.INSTANCE);
         }
     }
 
     @Override
     public final void onError(int code) {
-        dispatcher.post(new ErrorCodeEvent(code, this, 0));
+        dispatcher.logInfo(new ErrorCodeEvent(code, this, 0));
         PeerVoiceChannel peer = peerVoice;
         long channelId = this.channelId;
         Long peerUid = peer.peerUid;
         if (peerUid != null && peerUid.longValue() == channelId) {
-            peer.dispatcher.post(new ChannelErrorEvent(code, channelId));
+            peer.dispatcher.logInfo(new ChannelErrorEvent(code, channelId));
             // Errors 109 and 110 also request a token refresh, in addition to the error event.
             if (code == 109 || code == 110) {
                 peer.scope.send(TokenRefreshSignal.INSTANCE);
@@ -57,7 +57,7 @@ public final class AgoraEventBridge extends IRtcEngineEventHandler implements Bi
 
     @Override
     public final void onLeaveChannel(IRtcEngineEventHandler.RtcStats stats) {
-        dispatcher.postUrgent(new CallbackEvent(this, 0));
+        dispatcher.logDebug(new CallbackEvent(this, 0));
         PeerVoiceChannel peer = peerVoice;
         long channelId = this.channelId;
         ToggleContext pending = peer.pendingLeave;
@@ -70,14 +70,14 @@ public final class AgoraEventBridge extends IRtcEngineEventHandler implements Bi
             if (pending != null) {
                 // Only the completion is resolved here; pendingLeave itself is left in place.
                 pending.completion.complete(Unit.INSTANCE);
-                peer.dispatcher.post(new LeaveEvent(pending, 1));
+                peer.dispatcher.logInfo(new LeaveEvent(pending, 1));
             }
         }
     }
 
     @Override
     public final void onRequestToken() {
-        dispatcher.postUrgent(new CallbackEvent(this, 1));
+        dispatcher.logDebug(new CallbackEvent(this, 1));
         PeerVoiceChannel peer = peerVoice;
         long channelId = this.channelId;
         Long peerUid = peer.peerUid;
@@ -91,7 +91,7 @@ public final class AgoraEventBridge extends IRtcEngineEventHandler implements Bi
 
     @Override
     public final void onTokenPrivilegeWillExpire(String token) {
-        dispatcher.postUrgent(new CallbackEvent(this, 2));
+        dispatcher.logDebug(new CallbackEvent(this, 2));
         PeerVoiceChannel peer = peerVoice;
         long channelId = this.channelId;
         Long peerUid = peer.peerUid;
@@ -108,7 +108,7 @@ public final class AgoraEventBridge extends IRtcEngineEventHandler implements Bi
         // Defaults to muted, so any user other than remoteUserId stays silent. The int uid is
         // compared as a string.
         boolean remoteMuted = true;
-        dispatcher.postUrgent(new ErrorCodeEvent(uid, this, 1));
+        dispatcher.logDebug(new ErrorCodeEvent(uid, this, 1));
         PeerVoiceChannel peer = peerVoice;
         long channelId = this.channelId;
         Long peerUid = peer.peerUid;
@@ -133,13 +133,13 @@ public final class AgoraEventBridge extends IRtcEngineEventHandler implements Bi
      * The listener methods delegate to the dispatcher unchanged.
      */
     @Override
-    public final void post(Function0 block) {
-        dispatcher.post(block);
+    public final void logInfo(Function0 block) {
+        dispatcher.logInfo(block);
     }
 
     @Override
-    public final void postUrgent(Function0 block) {
-        dispatcher.postUrgent(block);
+    public final void logDebug(Function0 block) {
+        dispatcher.logDebug(block);
     }
 
     @Override

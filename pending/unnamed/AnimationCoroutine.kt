@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as PointValue
 import kotlinx.coroutines.coroutineScope
 
 /**

@@ -18,7 +18,7 @@ public final class AnimationState2 {
         this.id = id;
         this.onDispose = onDispose;
         this.state = StateFactory.mutableStateOf(initialValue);
-        this.current = ComposeUtils2.copyList(current);
+        this.current = androidx.compose.animation.core.AnimationVectorsKt.copy(current);
         this.position = position;
         // lastTime stays at Long.MIN_VALUE until assigned.
         this.lastTime = Long.MIN_VALUE;

@@ -16,8 +16,8 @@ public final class AnimationState3 implements StateProvider {
         this.stateHolder = StateFactory.createState(initialValue);
         AnimationVector velocity;
         if (initialVelocityVector != null) {
-            // A given velocity goes through copyList before it is stored.
-            velocity = ComposeUtils2.copyList(initialVelocityVector);
+            // A given velocity is copied before it is stored.
+            velocity = androidx.compose.animation.core.AnimationVectorsKt.copy(initialVelocityVector);
         } else {
             // Without an initial velocity, one is built from the initial value through
             // converter.first and then reset.

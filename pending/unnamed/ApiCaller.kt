@@ -3,9 +3,9 @@ package unnamed
 import com.bratavel.live.base.models.CustomMessageType
 
 class ApiCaller(
-    @JvmField val block: SuspendAction<Any?>,
+    @JvmField val block: SuspendAction,
     @JvmField val id: Int
-) : SuspendAction<Any?> {
+) : SuspendAction {
     // id picks the filter or mapping applied before a value is passed on to block.
     override suspend fun apply(message: Any?) {
         when (id) {

@@ -127,6 +127,9 @@ object ApiCalls {
     }
 }
 
+/** The runner under the name some compiled blocks give it. */
+typealias SafeApiCall = ApiCalls
+
 /** AsyncRunner.safeApiCall under the bare name its Kotlin callers use. */
 suspend fun <T> safeApiCall(block: suspend () -> ApiResponse<T>): ApiResult<T> =
     AsyncRunner.safeApiCall(block)

@@ -17,7 +17,7 @@ object AppConfigManager {
 
     // ===================== 配置 API =====================
 
-    private val appConfigHolder = GenderMapper.create(
+    private val appConfigHolder = ExpiringCache.create<ConfigModel>(
         "AppConfig",
         1.days,
         loader = ConfigLoadLambda(
@@ -28,7 +28,7 @@ object AppConfigManager {
         transform = ConfigCallbackLambda(1, null, 1)
     )
 
-    private val settingsConfigHolder = GenderMapper.create(
+    private val settingsConfigHolder = ExpiringCache.create<SettingsConfig>(
         "SettingsConfig",
         1.days,
         loader = ConfigLoadLambda(
@@ -39,7 +39,7 @@ object AppConfigManager {
         transform = ConfigCallbackLambda(1, null, 2)
     )
 
-    private val countryListHolder = GenderMapper.create(
+    private val countryListHolder = ExpiringCache.create<CountryResponse>(
         "CountryList",
         3.days,
         loader = ConfigLoadLambda(
@@ -49,7 +49,7 @@ object AppConfigManager {
         )
     )
 
-    private val defaultCountryHolder = GenderMapper.create(
+    private val defaultCountryHolder = ExpiringCache.create<Country>(
         "DefaultCountry",
         365.days,
         loader = ConfigLoadLambda(
@@ -60,11 +60,13 @@ object AppConfigManager {
     )
 
     /** 获取App配置API实例 */
+    @JvmStatic
     fun getAppConfigApi(): ExpiringCache<ConfigModel> {
         return appConfigHolder.value
     }
 
     /** 获取设置配置API实例 */
+    @JvmStatic
     fun getSettingsConfigApi(): ExpiringCache<SettingsConfig> {
         return settingsConfigHolder.value
     }
@@ -75,7 +77,7 @@ object AppConfigManager {
     suspend fun syncAppConfig() {
         try {
             val settings = getSettingsConfigApi().loadOrRefresh()
-            val value = settings?.entry?.value
+            val value = settings?.value
             val receiver = ServiceDispatcher(ConfigValueReceiver::class.java).acquireHandle()
             if (receiver != null) {
                 val impl = receiver as ConfigValueReceiverImpl

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Build
 import android.os.Process
 import com.bratavel.live.R
+import kotlinx.coroutines.delay as delay2
 
 object AppRestarter {
     // Flips the forced TCP proxy setting, then finishes all activities and kills the process.
@@ -24,17 +25,16 @@ object AppRestarter {
             ToastHelper.showStringResource(R.string.rtc_tcp_proxy_disabled)
 
 
-            val token = SessionManager2.getToken()
+            val token = SessionManager2.token
             val session2 = SessionManager2.getSession()
             val androidVer = Build.VERSION.RELEASE
             val vendor = Build.MANUFACTURER
-            val model = ComposeAppHelper.getDeviceModel()
+            val model = Build.MODEL
             val abis = Build.SUPPORTED_ABIS
             abis?.let {
-                AbiReporter.report(63, it)
+                it.joinToString()
             }
 
-            ComposeAppHelper.isProbablyEmulator()
 
 
         }

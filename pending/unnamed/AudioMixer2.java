@@ -3,6 +3,7 @@ package unnamed;
 import io.agora.rtc2.RtcEngine;
 import io.agora.rtc2.RtcEngineEx;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mixer state for the RTC engine. The engine comes lazily from the provider and can be null, so
@@ -37,16 +38,16 @@ public final class AudioMixer2 implements BillingListener {
    }
 
    @Override
-   public final void logInfo(ThunkFunction block) {
+   public final void logInfo(Function0 block) {
       // Fails with NullPointerException on a null block before anything reaches the logger.
       block.getClass();
       this.logger.logInfo(block);
    }
 
    @Override
-   public final void logWarning(ThunkFunction block) {
+   public final void logDebug(Function0 block) {
       block.getClass();
-      this.logger.logWarning(block);
+      this.logger.logDebug(block);
    }
 
    @Override
@@ -61,7 +62,7 @@ public final class AudioMixer2 implements BillingListener {
       if (!this.isPlaying && this.currentTrack == null) {
       } else {
          LazyValueProvider2 message = new LazyValueProvider2(6);
-         this.logger.logWarning(message);
+         this.logger.logDebug(message);
          // Published int and float values drop to zero before the engine is stopped, so observers
          // see the reset even when no engine exists.
          Integer zeroInt = 0;

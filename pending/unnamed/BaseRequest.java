@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BaseRequest implements BillingListener {
    public final AppStateReset config;
@@ -31,22 +32,22 @@ public abstract class BaseRequest implements BillingListener {
    }
 
    @Override
-   public final void onEvent(ThunkFunction thunk) {
+   public final void logInfo(Function0 thunk) {
       // Rejects a null thunk with an exception before it reaches the delegate.
       thunk.getClass();
-      this.delegate.onEvent(thunk);
+      this.delegate.logInfo(thunk);
    }
 
    @Override
-   public final void onEventBatch(ThunkFunction thunk) {
+   public final void logDebug(Function0 thunk) {
       thunk.getClass();
-      this.delegate.onEventBatch(thunk);
+      this.delegate.logDebug(thunk);
    }
 
    @Override
-   public final void onError(String message, Throwable t) {
-      this.delegate.onError(message, t);
+   public final void logError(String message, Throwable t) {
+      this.delegate.logError(message, t);
    }
 
-   public abstract Object execute(String name, String payload, Entry entry, Continuation continuation);
+   public abstract Object fetchAsync(String name, String payload, Entry entry, Continuation continuation);
 }

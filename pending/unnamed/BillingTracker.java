@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared listener that passes purchase and error callbacks on to its one client wrapper.
  * Acknowledge callbacks are discarded.
@@ -22,17 +24,17 @@ public final class BillingTracker implements BillingListener {
     }
 
     @Override
-    public final void onPurchase(ThunkFunction callback) {
-        client.onPurchase(callback);
+    public final void logInfo(Function0 callback) {
+        client.logInfo(callback);
     }
 
     @Override
-    public final void onAcknowledge(ThunkFunction callback) {
+    public final void logDebug(Function0 callback) {
         // Intentionally does nothing.
     }
 
     @Override
-    public final void onError(String context, Throwable error) {
-        client.onError(context, error);
+    public final void logError(String context, Throwable error) {
+        client.logError(context, error);
     }
 }

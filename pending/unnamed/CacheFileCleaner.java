@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class CacheFileCleaner extends BaseViewModel implements MediaLoader, BillingListener {
    public final ByteChannel sessionState;
@@ -62,13 +63,13 @@ public final class CacheFileCleaner extends BaseViewModel implements MediaLoader
    }
 
    @Override
-   public final void addCallback(ThunkFunction callback) {
+   public final void logInfo(Function0 callback) {
       callback.getClass();
-      this.logger.addCallback(callback);
+      this.logger.logInfo(callback);
    }
 
    @Override
-   public final void removeCallback(ThunkFunction callback) {
+   public final void logDebug(Function0 callback) {
       callback.getClass();
       this.logger.getClass();
    }

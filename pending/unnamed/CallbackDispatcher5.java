@@ -357,7 +357,7 @@ public final class CallbackDispatcher5 implements OnSuccess, ViewIndexingTrigger
    public void invoke(Object value) {
       switch (this.opcode) {
          case 0:
-            AirbridgeAttributionService.deliverDeeplink((AtomicBoolean)this.primary, (kotlin.jvm.functions.Function1)this.secondary, (Uri)value);
+            AirbridgeAttributionService.onDeepLinkResolved((AtomicBoolean)this.primary, (kotlin.jvm.functions.Function1)this.secondary, (Uri)value);
             return;
          case 11:
             DefaultAnalyticsCollector.ــ((AnalyticsListener.EventTime)this.primary, (PlaybackParameters)this.secondary,

@@ -85,7 +85,7 @@ class ChannelController(
             // Rejoining a channel that is already JOINED returns success(false). true means a
             // fresh join.
             if (this.channelName == channelName && state == ChannelState.JOINED) {
-                sink.removeListener(ShowToastEvent(channelName, 5))
+                sink.logDebug(ShowToastEvent(channelName, 5))
                 return Result.success(false)
             }
             // Any leftover channel or non-idle state is torn down first, while still holding the
@@ -99,7 +99,7 @@ class ChannelController(
             this@ChannelController.channelName = channelName
             state = ChannelState.JOINING
             try {
-                sink.addListener(JoinChannelEvent(channelName, userId, isBroadcaster, token))
+                sink.logInfo(JoinChannelEvent(channelName, userId, isBroadcaster, token))
                 val ex = engineProvider.invoke() ?: throw IllegalStateException("RTC engine is null")
                 val result = joinChannel(ex, channelName, userId, token, isBroadcaster)
                 // A nonzero result is a synchronous rejection. Only -17 goes through a full leave;
@@ -107,7 +107,7 @@ class ChannelController(
                 if (result != 0) {
                     pendingJoin = null
                     if (result == -17) {
-                        sink.addListener(StatusEvent(17))
+                        sink.logInfo(StatusEvent(17))
                         doLeave()
                     } else {
                         this@ChannelController.channelName = null
@@ -118,20 +118,20 @@ class ChannelController(
                 // null means the 15 s wait ran out.
                 val joined = withTimeoutOrNull(15_000L) { pending.await() }
                 if (joined == null || joined.isFailure) {
-                    sink.addListener(StatusEvent(18))
+                    sink.logInfo(StatusEvent(18))
                     doLeave()
                     return Result.failure(joined?.exceptionOrNull() ?: TimeoutException("加入主频道超时 (15000 ms)"))
                 }
                 state = ChannelState.JOINED
                 RtcEngineSetup.setVolumes(ex)
-                sink.addListener(ChannelJoinedEvent(1, channelName, isBroadcaster, userId))
+                sink.logInfo(ChannelJoinedEvent(1, channelName, isBroadcaster, userId))
                 return Result.success(true)
             } catch (ce: CancellationException) {
                 // Leaves, then rethrows so cancellation still reaches the caller.
                 doLeave()
                 throw ce
             } catch (t: Throwable) {
-                sink.addListener(ThrowableEvent(t, 7))
+                sink.logInfo(ThrowableEvent(t, 7))
                 doLeave()
                 return Result.failure(t)
             } finally {
@@ -144,12 +144,12 @@ class ChannelController(
         }
     }
 
-    override fun addListener(listener: Function0) {
-        sink.addListener(listener)
+    override fun logInfo(listener: Function0<*>) {
+        sink.logInfo(listener)
     }
 
-    override fun removeListener(listener: Function0) {
-        sink.removeListener(listener)
+    override fun logDebug(listener: Function0<*>) {
+        sink.logDebug(listener)
     }
 
     suspend fun leaveChannel() {
@@ -180,31 +180,31 @@ class ChannelController(
         // State is reset whether or not the leave is confirmed within 5 s.
         val left = withTimeoutOrNull(5_000L) { leave.await() }
         if (left != true) {
-            sink.addListener(StatusEvent(19))
+            sink.logInfo(StatusEvent(19))
         }
         channelName = null
         state = ChannelState.IDLE
         audioPublishing = false
         leaveJob = null
-        sink.addListener(StatusEvent(20))
+        sink.logInfo(StatusEvent(20))
     }
 
     suspend fun retryPublishMicrophone(publish: Boolean): Boolean {
         // Three attempts with waits of 100 ms then 200 ms, and no wait after the last.
         repeat(3) {
             if (setPublishMicrophone(publish)) {
-                sink.removeListener(PublishMicEvent(publish, 1))
+                sink.logDebug(PublishMicEvent(publish, 1))
                 return true
             }
             if (it < 2) {
                 delay(100L * (it + 1))
             }
         }
-        sink.addListener(PublishMicEvent(publish, 2))
+        sink.logInfo(PublishMicEvent(publish, 2))
         return false
     }
 
-    override fun reportError(message: String, throwable: Throwable) {
-        sink.reportError(message, throwable)
+    override fun logError(message: String?, throwable: Throwable?) {
+        sink.logError(message, throwable)
     }
 }

@@ -3265,7 +3265,7 @@ public abstract class ChatComposablesKt {
             MutableState selectedBroadcastState = g36.ˆ(viewModel.selectedBroadcast, composerImpl, 0);
             State broadcastWallState = g36.ˆ(viewModel.broadcastWall, composerImpl, 0);
             PagedListState listPager = viewModel.listPager;
-            PagerRefreshState refreshStatus = AppUtils3.rememberLaunchedState(listPager, composerImpl);
+            PagerRefreshState refreshStatus = AppUtils3Screens.rememberLaunchedState(listPager, composerImpl);
             jx3 gamesGridState = lx3.ʻ(0, 3, composerImpl);
             jx3 leisureGridState = lx3.ʻ(0, 3, composerImpl);
             boolean refreshing = refreshStatus.isRefreshing();

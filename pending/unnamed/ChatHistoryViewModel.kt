@@ -17,12 +17,12 @@ abstract class ChatHistoryViewModel : PrivateChatMessageMapper() {
     private val staleThresholdMs = 5 * 60 * 1000L
 
     /** 带时间戳分割线的消息列表存储 */
-    private val messageStore: Client = run {
+    private val messageStore: EventSink = run {
         val config = ClientConfig(false, Store(8), 60_000L, Limits(0), 5).apply {
             messagePool = false
             cache = StoreUpdate(this@ChatHistoryViewModel, 17)
         }
-        Client(viewModelScope, ::getChatHistoryMessageList, ClientOptions(), config)
+        EventSink(viewModelScope, ::getChatHistoryMessageList, ClientOptions(), config)
     }
 
     /** 滚动到最新消息 */

@@ -379,7 +379,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     // The stored value is cast to ThunkFunction on every run, so whatever is
                     // remembered must implement it.
                     Modifier selectableModifier = BrushList.createSelectable(3, composerImpl20, (ThunkFunction) nextState, sizedModifier, false);
-                    ComposeUtils2.PkTreasureRules(selectableModifier, composerImpl20, 0);
+                    ComposeUtils2Parts.PkTreasureRules(selectableModifier, composerImpl20, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,8 +25,8 @@ class ChatRoomRepository(private val roomApi: RongImConnectionManager) : Billing
     }
   }
 
-  override fun onEvent(listener: ThunkFunction) {
-    logger.onEvent(listener)
+  override fun logInfo(listener: Function0<*>) {
+    logger.logInfo(listener)
   }
 
   suspend fun queryRoom(params: JoinChatRoomParams): Result<Any?> {
@@ -42,11 +42,11 @@ class ChatRoomRepository(private val roomApi: RongImConnectionManager) : Billing
     return withContext(dispatcher, RedeemAction(this, roomId, null, 2))
   }
 
-  override fun onError(message: String, e: Throwable) {
-    logger.onError(message, e)
+  override fun logError(message: String?, e: Throwable?) {
+    logger.logError(message, e)
   }
 
-  override fun onEventDiscard(listener: ThunkFunction) {
+  override fun logDebug(listener: Function0<*>) {
     // Intentionally does nothing.
   }
 }

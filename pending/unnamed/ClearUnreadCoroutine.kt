@@ -18,7 +18,7 @@ suspend fun ConversationManager.clearUnread(
     }
     result.onFailure {
         currentCoroutineContext().ensureActive()
-        onError("会话[${targetId}]标记已读异常：${it.message}", it)
+        logError("会话[${targetId}]标记已读异常：${it.message}", it)
     }
     result.onSuccess {
         eventDispatcher.dispatchUnreadCleared()

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * The public constructors differ only in parameter order, which picks the mode: (store, source)
  * gives 1 and (source, store) gives 0.

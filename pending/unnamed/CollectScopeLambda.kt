@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class CollectScopeLambda(
     @JvmField val block: Function2<Any?, Any?, Any?>,
     @JvmField val receiver: MutableState2,

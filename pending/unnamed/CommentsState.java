@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class CommentsState implements EventChannel {
-    public final EventChannel delegate;
+public final class CommentsState implements BillingListener {
+    public final BillingListener delegate;
     public final RoomIdProvider source;
     public final BannerData authorState;
     public final ObservableValue authorFlow;
@@ -21,7 +21,7 @@ public final class CommentsState implements EventChannel {
     /**
      * Every flow is built once here from the source's current values.
      */
-    public CommentsState(EventChannel delegate, RoomIdProvider source) {
+    public CommentsState(BillingListener delegate, RoomIdProvider source) {
         source.getClass();
         this.delegate = delegate;
         this.source = source;
@@ -150,19 +150,19 @@ public final class CommentsState implements EventChannel {
 	}
     
     @Override
-    public void subscribe(Function0 vq) {
+    public void logInfo(Function0 vq) {
         vq.getClass();
-        delegate.subscribe(vq);
+        delegate.logInfo(vq);
     }
 
     @Override
-    public void subscribeDefault(Function0 vq) {
+    public void logDebug(Function0 vq) {
         vq.getClass();
-        delegate.subscribeDefault(vq);
+        delegate.logDebug(vq);
     }
 
     @Override
-    public void onError(String message, Throwable cause) {
-        delegate.onError(message, cause);
+    public void logError(String message, Throwable cause) {
+        delegate.logError(message, cause);
     }
 }

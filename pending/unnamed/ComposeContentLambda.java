@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The title string is resolved through the composer, so it follows the
                         // composition's current resources; Color3.DEFAULT is passed instead of the
                         // 0L used by the other TopBar branches.
-                        AppUtils.TopBar(StringResources.getStringResource(composerImpl, R.string.system_notice), 0, Color3.DEFAULT, false, null, null, false, composerImpl, 384, 506);
+                        AppUtilsScreens.TopBar(StringResources.getStringResource(composerImpl, R.string.system_notice), 0, Color3.DEFAULT, false, null, null, false, composerImpl, 384, 506);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(flags, changed)) {
                         // Same TopBar call as cases 24, 27 and 28 apart from the string resource;
                         // 0L replaces the colour argument that case 7 supplies as Color3.DEFAULT.
-                        AppUtils.TopBar(StringResources.getStringResource(composerImpl, R.string.relation), 0, 0L, false, null, null, false, composerImpl, 0, 510);
+                        AppUtilsScreens.TopBar(StringResources.getStringResource(composerImpl, R.string.relation), 0, 0L, false, null, null, false, composerImpl, 0, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -614,7 +614,7 @@ public final class ComposeContentLambda implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
-                        AppUtils.TopBar(StringResources.getStringResource(composerImpl, R.string.custom), 0, 0L, false, null, null, false, composerImpl, 0, 510);
+                        AppUtilsScreens.TopBar(StringResources.getStringResource(composerImpl, R.string.custom), 0, 0L, false, null, null, false, composerImpl, 0, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -669,7 +669,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(flags, changed)) {
                         // Cases 27 and 28 emit the same TopBar with the friends title, so either
                         // selector value gives identical output.
-                        AppUtils.TopBar(StringResources.getStringResource(composerImpl, R.string.friends), 0, 0L, false, null, null, false, composerImpl, 0, 510);
+                        AppUtilsScreens.TopBar(StringResources.getStringResource(composerImpl, R.string.friends), 0, 0L, false, null, null, false, composerImpl, 0, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -683,7 +683,7 @@ public final class ComposeContentLambda implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
-                        AppUtils.TopBar(StringResources.getStringResource(composerImpl, R.string.friends), 0, 0L, false, null, null, false, composerImpl, 0, 510);
+                        AppUtilsScreens.TopBar(StringResources.getStringResource(composerImpl, R.string.friends), 0, 0L, false, null, null, false, composerImpl, 0, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

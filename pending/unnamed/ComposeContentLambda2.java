@@ -74,7 +74,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                         // and closes an empty group so both sides keep the same group structure.
                         composerImpl.startReplaceGroup(14847372);
                         // The icon is shifted by -2 on one axis and 2 on the other.
-                        ComposeUtils2.SelectableIconItem(OffsetModifiers.offset(fill, -2.0f, 2.0f), AppTheme.typography(composerImpl).surface, 0L, null, composerImpl, 6, 12);
+                        ComposeUtils2Parts.SelectableIconItem(OffsetModifiers.offset(fill, -2.0f, 2.0f), AppTheme.typography(composerImpl).surface, 0L, null, composerImpl, 6, 12);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(15064558);

@@ -40,7 +40,7 @@ public final class ComposeInvoker implements Function2 {
                 Painter.paint(this.target, (Composer) composer, AppUtils.updateChangedFlags(this.flags | 1));
                 return contextefulHashMap;
             case 4:
-                ComposeUtils2.PkTreasureRules(this.target, (Composer) composer, AppUtils.updateChangedFlags(this.flags | 1));
+                ComposeUtils2Parts.PkTreasureRules(this.target, (Composer) composer, AppUtils.updateChangedFlags(this.flags | 1));
                 return contextefulHashMap;
             case 5:
                 Coroutines.launchScoped(this.target, (Composer) composer, AppUtils.updateChangedFlags(1), this.flags);

@@ -99,11 +99,11 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
                         if (kind == TabKind.Me && value > 0L) {
                             composer.startReplaceGroup(242058738);
-                            ComposeUtils2.SelectableIconItem(OffsetModifiers.offset(baseModifier, -2.0F, 4.0F), info.color, 0L, null, composer, 6, 12);
+                            ComposeUtils2Parts.SelectableIconItem(OffsetModifiers.offset(baseModifier, -2.0F, 4.0F), info.color, 0L, null, composer, 6, 12);
                             composer.endReplaceGroup();
                         } else if (value > 0L) {
                             composer.startReplaceGroup(242306118);
-                            ComposeUtils2.SelectableIconItem(OffsetModifiers.offsetWithDefaults(baseModifier, 0.0F, 4.0F, 1), info.color, 0L,
+                            ComposeUtils2Parts.SelectableIconItem(OffsetModifiers.offsetWithDefaults(baseModifier, 0.0F, 4.0F, 1), info.color, 0L,
                                     BorderModifiers.rememberCachedLambda(2121134222, new TabLabelLambda(value, info, 1), composer),
                                     composer, 3078, 4);
                             composer.endReplaceGroup();

@@ -233,7 +233,7 @@ public final class ComposeLambda5 implements Function2 {
                     boolean blurred = (Boolean) blurredState.getValue();
                     // The bar title is empty, and its content comes from a cached lambda built
                     // from the report state.
-                    AppUtils.TopBar("", 0, barColor, false, null, ComposeUiUtils.rememberCachedLambda(-812048530, new ComposeLambda6(state, 2), composer), blurred, composer,
+                    AppUtilsScreens.TopBar("", 0, barColor, false, null, ComposeUiUtils.rememberCachedLambda(-812048530, new ComposeLambda6(state, 2), composer), blurred, composer,
                             1573302, 184);
                     // The scrolling details are built only while the success flag is false.
                     if (!(Boolean) successState.getValue()) {
@@ -777,7 +777,7 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int flags = ArgumentUtils.computeChangedFlags(1);
-                ComposeUtils2.GroupChatTopBar(title, this.captureFlag, firstAction, secondAction, modifier, composer, flags);
+                ComposeUtils2Parts.GroupChatTopBar(title, this.captureFlag, firstAction, secondAction, modifier, composer, flags);
                 return unit;
             }
             // Handles kind 5. It also catches any kind outside 0 to 4, which then fails on its

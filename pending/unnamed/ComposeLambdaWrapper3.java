@@ -86,7 +86,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 MediumState mediumState = (MediumState) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils2.CountdownDialogButton(modifier, mediumState, composer, RecomposeScopeImpl.updateChangedFlags(1));
+                ComposeUtils2Parts.CountdownDialogButton(modifier, mediumState, composer, RecomposeScopeImpl.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -393,7 +393,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-                    PagedListState pagedState = AppUtils3.rememberLaunchedState(eventSink, composerImpl);
+                    PagedListState pagedState = AppUtils3Screens.rememberLaunchedState(eventSink, composerImpl);
                     // All three changed calls run on every pass because of the plain |. The
                     // remembered content is rebuilt if any of pagedState, callback or eventSink
                     // differs.
@@ -500,7 +500,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
                     EventSink eventSink = stateHolder8.scope;
-                    PagedListState pagedState = AppUtils3.rememberLaunchedState(eventSink, composerImpl);
+                    PagedListState pagedState = AppUtils3Screens.rememberLaunchedState(eventSink, composerImpl);
                     boolean loading = pagedState.isLoading();
                     boolean sinkChanged = composerImpl.changedInstance(eventSink);
                     Object refresh = composerImpl.nextSlot();
@@ -564,7 +564,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-                    AppUtils.TopBar(StringResources.getStringResource(composerImpl, R.string.language), 0, 0L, false, null,
+                    AppUtilsScreens.TopBar(StringResources.getStringResource(composerImpl, R.string.language), 0, 0L, false, null,
                             ComposableLambdas.rememberComposableLambda(-1435382484, new LanguageListLambda(activity, languageState, 1), composerImpl), false, composerImpl, 1572864, 446);
                 } else {
                     composerImpl.selectRestartGroup();
@@ -817,7 +817,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
                     EventSink eventSink = dialogModel.scope;
-                    PagedListState pagedState = AppUtils3.rememberLaunchedState(eventSink, composerImpl);
+                    PagedListState pagedState = AppUtils3Screens.rememberLaunchedState(eventSink, composerImpl);
                     boolean loading = pagedState.isLoading();
                     boolean sinkChanged = composerImpl.changedInstance(eventSink);
                     Object refresh = composerImpl.nextSlot();

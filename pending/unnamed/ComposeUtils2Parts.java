@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Members of ComposeUtils2 that wait on classes not written yet (moved out so that the rest of
@@ -66,20 +67,20 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
     public static final ComposableLambda3 warningColors;
     public static final ComposableLambda3 infoColors;
     public static final ComposableLambda3 neutralColors;
-    public static final ColorRole surfaceHighest;
-    public static final ColorRole surfaceVariant;
+    public static final ColorSchemeKeyTokens surfaceHighest;
+    public static final ColorSchemeKeyTokens surfaceVariant;
     public static final float disabledAlpha;
     public static final float defaultElevation;
     public static final float defaultStrokeWidth;
-    public static final ColorRole onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float focusAlpha;
-    public static final ColorRole onSurfaceColorCopy;
+    public static final ColorSchemeKeyTokens onSurfaceColorCopy;
     public static final float pressedAlpha;
-    public static final ColorRole onSurfaceCopy;
+    public static final ColorSchemeKeyTokens onSurfaceCopy;
     public static final float hoverAlpha;
-    public static final ColorRole onSurfaceCopy2;
-    public static final ColorRole onSurfaceVariantColor;
-    public static final ColorRole onSurfaceVariantCopy;
+    public static final ColorSchemeKeyTokens onSurfaceCopy2;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantCopy;
     public static final MultiRoleHolder defaultTextStyle;
     public static final SwitchedProvider emptyInsets;
 
@@ -100,21 +101,21 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
         infoColors = new ComposableLambda3(-533713659, itemLambda3, false);
         RowContentLambda rowLambda = new RowContentLambda(1);
         neutralColors = new ComposableLambda3(69207762, rowLambda, false);
-        surfaceHighest = ColorRole.SurfaceContainerHighest;
-        surfaceVariant = ColorRole.SurfaceVariant;
+        surfaceHighest = ColorSchemeKeyTokens.SurfaceContainerHighest;
+        surfaceVariant = ColorSchemeKeyTokens.SurfaceVariant;
         // The four 0.38 alphas are separate constants; changing one leaves the others unchanged.
         disabledAlpha = 0.38F;
         defaultElevation = 6.0F;
         defaultStrokeWidth = 1.0F;
-        onSurfaceColor = ColorRole.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         focusAlpha = 0.38F;
-        // These copies alias the same ColorRole values rather than adding roles.
+        // These copies alias the same ColorSchemeKeyTokens values rather than adding roles.
         onSurfaceColorCopy = onSurfaceColor;
         pressedAlpha = 0.38F;
         onSurfaceCopy = onSurfaceColorCopy;
         hoverAlpha = 0.38F;
         onSurfaceCopy2 = onSurfaceCopy;
-        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         onSurfaceVariantCopy = onSurfaceVariantColor;
         ValueFactory valueFactory = new ValueFactory(2);
         ValueProvider valueProvider = new ValueProvider(19);

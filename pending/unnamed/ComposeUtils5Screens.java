@@ -7,6 +7,12 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import com.bratavel.live.R;
 
@@ -180,7 +186,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
             setIfChanged(impl, setMeasurePolicy, rowPolicy);
             setIfChanged(impl, setLocals, rowLocals);
             NodeUpdates.setKeyHashAndReconcile(rowHash, impl, setKeyHash, impl, reuseAction);
-            Iterator iterator = ListHelpers.setModifierAndIterate(impl, rowMaterialized, setModifier, 1586002497, items);
+            Iterator iterator = ComposeUtils2.setModifierAndIterate(impl, rowMaterialized, setModifier, 1586002497, items);
             int index = 0;
             // One indicator dot per item; the current page gets a wider dot
             while (iterator.hasNext()) {
@@ -266,7 +272,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
             Gender.Companion.getClass();
             // 384 sets fixed bits in ShowTitle's third slot, which ShowTitle never compares
             // itself.
-            ShowTitle(avatar, GenderCompanion.fromValue(frameType), impl, 384);
+            ShowTitle(avatar, Gender.fromCode(frameType), impl, 384);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new ShapeKind(21));
             Horizontal start = Alignments.start;
@@ -554,10 +560,10 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
                 Object backCallback = impl.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (backChanged != 0 || backCallback == empty) {
-                    backCallback = new CallbackInvoker(0, onBack);
+                    backCallback = new FunctionInvoker(0, onBack);
                     impl.updateRememberedValue(backCallback);
                 }
-                BackHandlers.backHandler(true, (Function0) backCallback, impl, 6, 0);
+                BackHandlerKt.BackHandler(true, (Function0) backCallback, impl, 6, 0);
                 int providerBits = flags & 0xe;
                 // provider counts as changed when its slot reads 4, or when it is flagged for
                 // instance comparison and the instance differs.
@@ -617,7 +623,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
         if (impl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             // Converts actionWidth to pixels for the current density. The threshold, gesture and
             // offsets below all work in pixels.
-            float widthPx = ((Density) impl.consume(CompositionLocals.LOCAL_DENSITY)).toPx(actionWidth);
+            float widthPx = ((Density) impl.consume(CompositionLocals.LOCAL_DENSITY)).getDensity() * actionWidth;
             Object remembered = impl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
@@ -625,7 +631,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
                 remembered = Coroutines.animatable(0.0F);
                 impl.updateRememberedValue(remembered);
             }
-            ValueHolder offset = (ValueHolder) remembered;
+            Animatable offset = (Animatable) remembered;
             Object scopeValue = impl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeHelpers.rememberCoroutineScope(impl);
@@ -660,7 +666,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
                 gestureValue = gesture;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureValue;
-            Modifier gestureModifier = PointerInputModifiers.pointerInput(modifier, Unit.INSTANCE, handler);
+            Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(modifier, Unit.INSTANCE, handler);
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -696,11 +702,11 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
                 revealValue = new OffsetProvider(offset, widthPx, 2);
                 impl.updateRememberedValue(revealValue);
             }
-            Modifier revealModifier = OffsetModifiers.offset(actionsSize, (kotlin.jvm.functions.Function1) revealValue);
+            Modifier revealModifier = OffsetKt.offset(actionsSize, (kotlin.jvm.functions.Function1) revealValue);
             Alignment centerEnd = Alignments.centerEnd;
             // The actions are aligned to the end of the box and emitted before the content, so the
             // content box is drawn over them.
-            Modifier actionsModifier = BackgroundModifiers.background(BoxScopes.INSTANCE.align(revealModifier, centerEnd), ColorFactory.color(4294951175L), Arrangements.rectangleShape);
+            Modifier actionsModifier = BackgroundModifiers.background(BoxScopeInstance.INSTANCE.align(revealModifier, centerEnd), ColorFactory.color(4294951175L), Arrangements.rectangleShape);
             MeasurePolicy actionsPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             long actionsKeyHash = impl.getCompositeKeyHashCode();
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
@@ -720,7 +726,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
             boolean actionsCloseChanged = impl.changed(close);
             Object actionsClose = impl.rememberedValue();
             if (actionsCloseChanged || actionsClose == empty) {
-                actionsClose = new CallbackInvoker(1, close);
+                actionsClose = new FunctionInvoker(1, close);
                 impl.updateRememberedValue(actionsClose);
             }
             actions.invoke((Function0) actionsClose, impl, slotFlags);
@@ -732,7 +738,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
                 impl.updateRememberedValue(contentOffset);
             }
             // The content box reads the same offset holder as the action area.
-            Modifier contentModifier = SizeModifiers.fillMaxSize(OffsetModifiers.offset(base, (kotlin.jvm.functions.Function1) contentOffset), 1.0F);
+            Modifier contentModifier = SizeModifiers.fillMaxSize(OffsetKt.offset(base, (kotlin.jvm.functions.Function1) contentOffset), 1.0F);
             MeasurePolicy contentPolicy = BoxLayout.boxMeasurePolicy(Alignments.centerStart, false);
             long contentKeyHash = impl.getCompositeKeyHashCode();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
@@ -751,7 +757,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
             boolean contentCloseChanged = impl.changed(close);
             Object contentClose = impl.rememberedValue();
             if (contentCloseChanged || contentClose == empty) {
-                contentClose = new CallbackInvoker(2, close);
+                contentClose = new FunctionInvoker(2, close);
                 impl.updateRememberedValue(contentClose);
             }
             content.invoke((Function0) contentClose, impl, slotFlags);

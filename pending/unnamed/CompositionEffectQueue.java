@@ -210,21 +210,21 @@ public final class CompositionEffectQueue
     }
 
     @Override
-    public void reportError(String message, Throwable throwable) {
-        ((BillingListener) this.abandonSet).reportError(message, throwable);
+    public void logError(String message, Throwable throwable) {
+        ((BillingListener) this.abandonSet).logError(message, throwable);
     }
 
     @Override
-    public void forwardSideEffect(Function0 sideEffect) {
+    public void logInfo(Function0 sideEffect) {
         // Throws NullPointerException before forwarding if sideEffect is null.
         sideEffect.getClass();
-        ((BillingListener) this.abandonSet).forwardSideEffect(sideEffect);
+        ((BillingListener) this.abandonSet).logInfo(sideEffect);
     }
 
     @Override
-    public void forwardSideEffectLater(Function0 sideEffect) {
+    public void logDebug(Function0 sideEffect) {
         sideEffect.getClass();
-        ((BillingListener) this.abandonSet).forwardSideEffectLater(sideEffect);
+        ((BillingListener) this.abandonSet).logDebug(sideEffect);
     }
 
     /**

@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken
  * or a config value read by key and parsed from JSON.
  */
 class ConfigLoadLambda(private val variant: Int) : suspend () -> Any? {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant)
     /**
      * Every variant runs inside this suspend call. Variants 8, 9, 14 and 15 read a config key and
      * parse its JSON into a list of ItemConfig.

@@ -53,7 +53,7 @@ public final class ContentLambda2 implements Function2 {
                 // previous output.
                 if (composerImpl0.shouldExecute((intValue0 & 3) != 2, intValue0 & 1)) {
                     EventSink eventSink0 = ((InGameBroadcastWallHandler) inGameBroadcastWallActivity.viewModel.getValue()).eventSink;
-                    PagedListState rememberLaunchedState0 = AppUtils3.rememberLaunchedState(((InGameBroadcastWallHandler) inGameBroadcastWallActivity.viewModel.getValue()).eventSink, composerImpl0);
+                    PagedListState rememberLaunchedState0 = AppUtils3Screens.rememberLaunchedState(((InGameBroadcastWallHandler) inGameBroadcastWallActivity.viewModel.getValue()).eventSink, composerImpl0);
                     String stringResource0 = AppScreens.getStringResource(composerImpl0, R.string.lucky_hand_wall);
                     // The view model is read twice, once for the sink passed on and once for the
                     // remembered paged state, so both must come from the same handler instance.
@@ -217,7 +217,7 @@ public final class ContentLambda2 implements Function2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     EventSink eventSink = ((LuckyGiftWallHandler) luckyBroadcastWallActivity.viewModel.getValue()).eventSink;
-                    PagedListState rememberLaunchedState = AppUtils3.rememberLaunchedState(((LuckyGiftWallHandler) luckyBroadcastWallActivity.viewModel.getValue()).eventSink, composerImpl3);
+                    PagedListState rememberLaunchedState = AppUtils3Screens.rememberLaunchedState(((LuckyGiftWallHandler) luckyBroadcastWallActivity.viewModel.getValue()).eventSink, composerImpl3);
                     String stringResource = AppScreens.getStringResource(composerImpl3, R.string.lucky_wall);
                     // Same layout as case 0, but with an 8.0f button size, a different title and a
                     // different empty-state lambda.
@@ -286,7 +286,7 @@ public final class ContentLambda2 implements Function2 {
                 ComposerImpl composerImpl6 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     EventSink eventSink2 = messageInternalNoticeDetailActivity.getViewModel().eventSink;
-                    PagedListState rememberLaunchedState2 = AppUtils3.rememberLaunchedState(messageInternalNoticeDetailActivity.getViewModel().eventSink, composerImpl6);
+                    PagedListState rememberLaunchedState2 = AppUtils3Screens.rememberLaunchedState(messageInternalNoticeDetailActivity.getViewModel().eventSink, composerImpl6);
                     ComposableLambda3 composableLambda32 = ComposeUtil.ScrollSpec;
                     WeakHashMap weakHashMap2 = ViewHolderModel.emptyMap;
                     // The remembered paged state and event sink both come from getViewModel(), so

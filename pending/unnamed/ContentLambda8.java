@@ -447,7 +447,7 @@ public final class ContentLambda8 implements Function2 {
                                 cachedTitle = new WebViewAction(webViewState, activity, 1);
                                 impl.updateRememberedValue(cachedTitle);
                             }
-                            AppUtils.TopBar(value, 0, 0L, false, (ThunkFunction)cachedTitle, null, false, impl, 0, 494);
+                            AppUtilsScreens.TopBar(value, 0, 0L, false, (ThunkFunction)cachedTitle, null, false, impl, 0, 494);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(705763544);

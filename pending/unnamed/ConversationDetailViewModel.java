@@ -91,7 +91,7 @@ public final class ConversationDetailViewModel extends BaseViewModel {
         ActionDispatcher2 action = new ActionDispatcher2(cacheKey, sessionType, 18);
         BillingClientWrapper wrapper = this.clientWrapper;
         wrapper.getClass();
-        DialogComposables.logMessage(wrapper.tracker, action);
+        DialogComposables.logMessage(wrapper.tag, action);
 
         // Same retry pattern as resetMenuState: repeat until the value written replaces exactly
         // the value read.

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ConversationFetcher(
@@ -10,7 +12,7 @@ class ConversationFetcher(
     private val type: Conversation.ConversationType,
     private val targetId: String
 ) {
-    suspend fun fetch(): ConversationModel? = coroutineScope {
+    suspend fun fetch(): ChatMessageRecord? = coroutineScope {
         try {
             // The conversation is only queried after the connection wait returns.
             host.remoteDataSource.waitForConnectionState()
@@ -19,14 +21,14 @@ class ConversationFetcher(
                 RongCoreClient.getInstance().getConversation(
                     type,
                     targetId,
-                    ConversationCallback(continuation)
+                    ConversationCallback(continuation) as IRongCoreCallback.ResultCallback<Conversation>
                 )
             }
 
             conversation?.let { ConversationMapper.toConversationModel(it) }
         } catch (error: Throwable) {
-            ComposeRoomHelpers.cancelChildren(this)
-            host.onError("获取会话[$targetId]失败：${error.message}", error)
+            ensureActive()
+            host.logError("获取会话[$targetId]失败：${error.message}", error)
             null
         }
     }

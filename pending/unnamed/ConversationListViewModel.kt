@@ -66,18 +66,18 @@ internal class ConversationListViewModel :
         }
     }
 
-    override fun onChatEvent(event: ThunkFunction) {
-        conversationLog.record(eventName = event)
+    override fun logInfo(event: Function0<*>) {
+        conversationLog.logInfo(event)
     }
 
-    override fun onChatEventCleared(event: ThunkFunction) {
+    override fun logDebug(event: Function0<*>) {
     }
 
-    override fun onError(
+    override fun logError(
         reason: String?,
         error: Throwable?,
     ) {
-        conversationLog.onError(reason = reason, error = error)
+        conversationLog.logError(reason, error)
     }
 
     suspend fun getChatHistoryConversationList(cursor: String): ListResult<Conversation2> {
@@ -477,7 +477,7 @@ internal class ConversationListViewModel :
                     isTop = conversation.isTop,
                     isOnline = onlineStatus,
                     isBusy = busyStatus,
-                    isFollowing = conversation.userInTheRoom,
+                    isFollowing = conversation.isMuted,
                 )
             }
 

@@ -1,8 +1,12 @@
 package unnamed
 
+import unnamed.BillingListener as EventChannel
+import unnamed.BillingClientWrapper as ColorScheme
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,29 +17,30 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class ConversationManager(
-    private val remoteDataSource: RongImConnectionManager,
-    private val localDataSource: CoroutineScopeImpl,
-) : EventChannel by ColorScheme("融云IM_Conversation", 1) {
+    internal val remoteDataSource: RongImConnectionManager,
+    internal val localDataSource: CoroutineScope,
+    internal val conversationSignal: ColorScheme = ColorScheme("融云IM_Conversation", 1),
+) : EventChannel by conversationSignal {
 
-    private val dispatcher = DispatcherHolder.io
+    private val dispatcher = Dispatchers.IO
 
     /**
      * Emitters are not held up until 128 events are waiting for slow collectors. There is no
      * replay, so collectors that subscribe late miss earlier events.
      */
-    private val eventChannel =
+    internal val eventChannel =
         MutableSharedFlow<ConversationEventType>(extraBufferCapacity = 128)
 
     val eventFlow =
         eventChannel.asSharedFlow()
 
-    private val syncState =
+    internal val syncState =
         MutableStateFlow(0L)
 
     val syncStateFlow =
         syncState.asStateFlow()
 
-    private val eventDispatcher =
+    internal val eventDispatcher =
         TypefaceLoader(localDataSource, eventChannel)
 
     private var job: Job? = null
@@ -52,37 +57,37 @@ class ConversationManager(
 
     suspend fun loadConversations() =
         run {
-            remoteDataSource.waitForConnect()
+            remoteDataSource.waitForConnectionState()
             withContext(dispatcher) { ConversationLoader.packer(this@ConversationManager) }
         }
 
-    suspend fun setConversationTop(type: TextureFormat, targetId: String, isTop: Boolean) =
+    suspend fun setConversationTop(type: SessionType, targetId: String, isTop: Boolean) =
         run {
-            remoteDataSource.waitForConnect()
-            val conversationType = RongConversationTypeConverter.toNative(type, targetId)
-            withContext(dispatcher) { SetConversationTopJob.decoder(conversationType, targetId, isTop) }
+            remoteDataSource.waitForConnectionState()
+            val conversationType = ConversationMapper.toConversationType(type, targetId)
+            withContext(dispatcher) { SetConversationTopJob(this@ConversationManager, conversationType, targetId, isTop).run(this) }
         }
 
-    suspend fun clearConversation(type: TextureFormat, targetId: String) =
+    suspend fun clearConversation(type: SessionType, targetId: String) =
         run {
-            remoteDataSource.waitForConnect()
-            val conversationType = RongConversationTypeConverter.toNative(type, targetId)
-            withContext(dispatcher) { NotificationStatusFetcher.packer(conversationType, targetId) }
+            remoteDataSource.waitForConnectionState()
+            val conversationType = ConversationMapper.toConversationType(type, targetId)
+            withContext(dispatcher) { NotificationStatusFetcher(this@ConversationManager, conversationType, targetId).fetch(this) }
         }
 
-    suspend fun getConversation(type: TextureFormat, targetId: String) {
-        remoteDataSource.waitForConnect()
-        val conversationType = RongConversationTypeConverter.toNative(type, targetId)
-        withContext(dispatcher) { ClearUnreadCoroutine.decoder(type, this@ConversationManager, conversationType, targetId) }
+    suspend fun getConversation(type: SessionType, targetId: String) {
+        remoteDataSource.waitForConnectionState()
+        val conversationType = ConversationMapper.toConversationType(type, targetId)
+        withContext(dispatcher) { clearUnread(type, conversationType, targetId) }
     }
 
-    suspend fun markConversationRead(type: TextureFormat, targetId: String, timestamp: Long): Result<Unit> =
+    suspend fun markConversationRead(type: SessionType, targetId: String, timestamp: Long): Result<Unit> =
         try {
             // This suspends until ReadStatusCallback resumes the continuation. No connection wait
             // is done first.
             suspendCancellableCoroutine { continuation ->
                 RongCoreClient.getInstance().syncConversationReadStatus(
-                    RongConversationTypeConverter.toNative(type, targetId),
+                    ConversationMapper.toConversationType(type, targetId),
                     targetId,
                     timestamp,
                     ReadStatusCallback(continuation)
@@ -96,23 +101,23 @@ class ConversationManager(
             Result.failure(e)
         }
 
-    suspend fun setConversationHidden(type: TextureFormat, targetId: String, isHidden: Boolean) =
+    suspend fun setConversationHidden(type: SessionType, targetId: String, isHidden: Boolean) =
         run {
-            remoteDataSource.waitForConnect()
-            val conversationType = RongConversationTypeConverter.toNative(type, targetId)
-            withContext(dispatcher) { SetNotificationStatusContinuation(conversationType, targetId, isHidden, this@ConversationManager) }
+            remoteDataSource.waitForConnectionState()
+            val conversationType = ConversationMapper.toConversationType(type, targetId)
+            withContext(dispatcher) { setNotificationStatus(this, conversationType, targetId, isHidden) }
         }
 
-    suspend fun getConversationStatus(type: TextureFormat, targetId: String) =
+    suspend fun getConversationStatus(type: SessionType, targetId: String) =
         run {
-            remoteDataSource.waitForConnect()
-            val conversationType = RongConversationTypeConverter.toNative(type, targetId)
-            withContext(dispatcher) { ConversationStatusBlock.packer(conversationType, this@ConversationManager, targetId) }
+            remoteDataSource.waitForConnectionState()
+            val conversationType = ConversationMapper.toConversationType(type, targetId)
+            withContext(dispatcher) { ConversationFetcher(this@ConversationManager, conversationType, targetId).fetch() }
         }
 
-    suspend fun fetchConversation(type: TextureFormat, targetId: String) =
+    suspend fun fetchConversation(type: SessionType, targetId: String) =
         run {
-            val conversationType = RongConversationTypeConverter.toNative(type, targetId)
+            val conversationType = ConversationMapper.toConversationType(type, targetId)
             // Unlike the other calls, this does not wait for the connection first. Any failure
             // comes back as a failed Result instead of being thrown, so one failed removal does
             // not stop the loop in removeConversationsIf.
@@ -122,27 +127,27 @@ class ConversationManager(
     suspend fun observeConversations(onUpdate: (suspend () -> Unit)) =
         withContext(dispatcher) { ObserveConversations.registerListener(onUpdate) }
 
-    suspend fun getConversationListByTypes(vararg types: TextureFormat, limit: Int, timestamp: String): Any =
+    suspend fun getConversationListByTypes(vararg types: SessionType, limit: Int, timestamp: String): Any =
         run {
-            remoteDataSource.waitForConnect()
+            remoteDataSource.waitForConnectionState()
             // A list query has no single target, so null is passed as the targetId.
-            val conversationTypes = types.map { type -> RongConversationTypeConverter.toNative(type, null) }.toTypedArray()
+            val conversationTypes = types.map { type -> ConversationMapper.toConversationType(type, null) }.toTypedArray()
             getConversationListByPage2(*conversationTypes, limit = limit, timestamp = timestamp)
         }
 
-    suspend fun removeConversationsIf(types: Array<TextureFormat>, predicate: (String) -> Boolean) =
+    suspend fun removeConversationsIf(types: Array<SessionType>, predicate: (String) -> Boolean) =
         runCatching {
-            remoteDataSource.waitForConnect()
+            remoteDataSource.waitForConnectionState()
             // Int.MAX_VALUE asks for all matching conversations in one page. If the returned value
             // is not a ConversationListResult, the cast throws and runCatching turns that into a
             // failed result.
             val result = getConversationListByTypes(*types, limit = Int.MAX_VALUE, timestamp = "") as ConversationListResult
-            for (conversation in result.list) {
+            for (conversation in result.list as List<ChatMessageRecord>) {
                 // A true predicate keeps the conversation. Every other one is removed once for
                 // each requested type, so a single target may be removed several times.
-                if (predicate(conversation.targetId)) continue
+                if (predicate(conversation.conversationId)) continue
                 for (type in types) {
-                    fetchConversation(type, conversation.targetId)
+                    fetchConversation(type, conversation.conversationId)
                 }
             }
         }

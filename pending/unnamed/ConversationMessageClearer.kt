@@ -1,18 +1,19 @@
 package unnamed
 
 import io.rong.imlib.RongCoreClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ConversationMessageClearer(
     private val viewModel: RongMessageRepository,
-    private val conversationInfo: MessageType,
+    private val conversationInfo: SessionType,
     private val conversationId: String
-) {
+) : suspend (CoroutineScope) -> Result<Unit> {
 
-    suspend fun clear(): Result<Unit> = coroutineScope {
-        viewModel.repository.waitForConnectionState()
+    override suspend fun invoke(scope: CoroutineScope): Result<Unit> = coroutineScope {
+        viewModel.client.waitForConnectionState()
         val conversationType = ConversationMapper.toConversationType(conversationInfo, conversationId)
 
         runCatching {

@@ -377,7 +377,7 @@ public final class DispatchFunction2 implements Function2 {
                     // The action slot is a cached composable lambda capturing activity and
                     // bioState. The fixed int is its identity key, and changing it would make the
                     // composer treat the slot as different content.
-                    AppUtils.TopBar(StringResources.getStringResource(composer, R.string.bio), 0, 0L, false, null,
+                    AppUtilsScreens.TopBar(StringResources.getStringResource(composer, R.string.bio), 0, 0L, false, null,
                             ComposableLambdas.rememberCachedLambda(791304709, new ActivityContentLambda(activity, bioState, 1), composer), false, composer, 1572864, 446);
                 } else {
                     composer.skipToGroupEnd();
@@ -679,7 +679,7 @@ public final class DispatchFunction2 implements Function2 {
                 if (composer12.shouldExecute(skipBit, shouldRun)) {
                     // The empty title shows only the back icon. onBack is used as given, without
                     // being remembered here.
-                    AppUtils.TopBar("", colors.topBarBackIconRes, ColorValue.TRANSPARENT, false, onBack, null, false, composer12, 390, 488);
+                    AppUtilsScreens.TopBar("", colors.topBarBackIconRes, ColorValue.TRANSPARENT, false, onBack, null, false, composer12, 390, 488);
                 } else {
                     composer12.skipToGroupEnd();
                 }

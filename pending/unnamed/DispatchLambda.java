@@ -168,7 +168,7 @@ public final class DispatchLambda implements Function2 {
             case 13: {
                 Composer composer11 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AppUtils.FollowTabs((FollowRelationRepository) obj2, (InputSource) obj, composer11, updateChangedFlags.computeFlags(71));
+                AppUtilsScreens.FollowTabs((FollowRelationRepository) obj2, (InputSource) obj, composer11, updateChangedFlags.computeFlags(71));
                 return unit;
             }
             case 14: {

@@ -25,7 +25,7 @@ public final class DispatchLambda3 implements Function2 {
                 GiftPanelKt.SendButton(enabled, action, composer, RecomposeHelpers.updateChangedFlags(1));
                 return result;
             default:
-                AppUtils.AlertDialog(enabled, action, composer, RecomposeHelpers.updateChangedFlags(1));
+                AppUtilsScreens.AlertDialog(enabled, action, composer, RecomposeHelpers.updateChangedFlags(1));
                 return result;
         }
     }

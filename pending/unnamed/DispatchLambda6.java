@@ -55,7 +55,7 @@ public final class DispatchLambda6 implements ThunkFunction {
             }
 
             case 1: {
-                return AirbridgeInitializer.refreshAttribution((Application) arg);
+                return AirbridgeInitializer.refreshIdentifiersCallback((Application) arg);
             }
 
             case 2: {

@@ -48,7 +48,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 2 -> FanClubComposables.showLabelText(ArgumentUtils.argumentIndex(7), currentComposer, callback, text, flag);
          case 3 -> ComposeUtils4.ProfileTab(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
          case 4 -> ComposeUtils4.CollectionTabItem(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
-         case 5 -> AppUtils3.ToggleRow(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
+         case 5 -> AppUtils3Screens.ToggleRow(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
          case 6 -> ChatComposablesKt.drawStatusText(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
          case 7 -> MiscUtils.RoomTab(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
          case 8 -> RankComposablesKt.TabItem(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);

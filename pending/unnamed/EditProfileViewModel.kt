@@ -87,18 +87,18 @@ class EditProfileViewModel : FileSourceDelegate(), BillingListener {
         launchInit(ProfileInitTask(8, null, this))
     }
 
-    private val loadingState = MutableStateFlow(false)
+    val loadingState = MutableStateFlow(false)
     val loadingFlow = loadingState.asStateFlow()
 
     /**
      * Callback registration and error logging are all forwarded to titleBar.
      */
-    override fun addCallback(action: () -> Any?) {
-        titleBar.addCallback(action)
+    override fun logInfo(action: Function0<*>) {
+        titleBar.logInfo(action)
     }
 
-    override fun removeCallback(action: () -> Any?) {
-        titleBar.removeCallback(action)
+    override fun logDebug(action: Function0<*>) {
+        titleBar.logDebug(action)
     }
 
     /**

@@ -10,9 +10,9 @@ internal suspend fun RongMessageRepository.reportError(
     // A null error code is sent as 0.
     this.messageBuffer.send(
         ErrorInfo(
-            room = targetId,
-            errorCode = errorCode?.code ?: 0,
-            message = message
+            targetId,
+            errorCode?.code ?: 0,
+            message
         ),
     )
 }

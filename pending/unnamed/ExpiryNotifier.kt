@@ -6,8 +6,8 @@ class ExpiryNotifier(private val store: FanClubViewModel, private val caseIndex:
      */
     suspend fun run(source: String?) =
         when (caseIndex) {
-            0 -> store.fetchClubPage(SubscriptionStatus.Expired, source)
-            1 -> store.fetchClubPage(SubscriptionStatus.ExpiringSoon, source)
-            else -> store.fetchClubPage(SubscriptionStatus.Valid, source)
+            0 -> store.loadPage(SubscriptionStatus.Expired, source.orEmpty())
+            1 -> store.loadPage(SubscriptionStatus.ExpiringSoon, source.orEmpty())
+            else -> store.loadPage(SubscriptionStatus.Valid, source.orEmpty())
         }
 }

@@ -2251,7 +2251,7 @@ public abstract class FanClubComposables {
             NodeUpdates.set(s, setLocalMap, columnLocalMap);
             KeyHashUpdates.setKeyHash(columnHash, s, setKeyHash, s, keyHashUpdater);
             NodeUpdates.set(s, setModifier, columnMaterialized);
-            AppUtils.TopBar(StringResources.getStringResource(s, R.string.mall), 0, ColorValue.withAlpha(AppTheme.colors(s).background().value, 0.0F), false, null,
+            AppUtilsScreens.TopBar(StringResources.getStringResource(s, R.string.mall), 0, ColorValue.withAlpha(AppTheme.colors(s).background().value, 0.0F), false, null,
                     ComposableLambdas.rememberCachedLambda(1897577067, new RoomKitModule_ProvideSubscribersFactory(0, onClick), s), false, s, 1575936, 434);
             Spacers.spacer(s, DimensionUtils.heightOf(base, 8.0F));
 

@@ -32,21 +32,21 @@ class FanClubViewModel(
      * All three pagers start disabled, so nothing loads until start() is called. Only the loader
      * argument differs between them.
      */
-    val firstPager = Client(
+    val firstPager = EventSink(
         scope,
         FanClubPageLoader(this, null, 2),
         Decoder2(),
         PagingOptions(false, PagingCallback(8), 60000L, PagingKeyCallback(0), 5).also { it.enabled = false }
     )
 
-    val secondPager = Client(
+    val secondPager = EventSink(
         scope,
         FanClubPageLoader(this, null, 1),
         Decoder2(),
         PagingOptions(false, PagingCallback(8), 60000L, PagingKeyCallback(0), 5).also { it.enabled = false }
     )
 
-    val thirdPager = Client(
+    val thirdPager = EventSink(
         scope,
         FanClubPageLoader(this, null, 0),
         Decoder2(),

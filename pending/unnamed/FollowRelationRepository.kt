@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BillingClientWrapper as ListenerRegistry
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
@@ -18,7 +19,7 @@ class FollowRelationRepository constructor(
 
         val followingConfig = PagerConfig(false, PageSizePolicy(8), 60_000L, RetryPolicy(0), 5)
         followingConfig.autoLoad = true
-        followingConfig.onLoadError = { e: Throwable -> onError(e.message.orEmpty(), e) }
+        followingConfig.onLoadError = { e: Throwable -> logError(e.message.orEmpty(), e) }
         followingPager = EventSink(
             scope,
             ::getFollowingList,
@@ -28,7 +29,7 @@ class FollowRelationRepository constructor(
 
         val followersConfig = PagerConfig(false, PageSizePolicy(8), 60_000L, RetryPolicy(0), 5)
         followersConfig.autoLoad = true
-        followersConfig.onLoadError = { e: Throwable -> onError(e.message.orEmpty(), e) }
+        followersConfig.onLoadError = { e: Throwable -> logError(e.message.orEmpty(), e) }
         followersPager = EventSink(
             scope,
             ::getFollowersList,
@@ -43,11 +44,11 @@ class FollowRelationRepository constructor(
         }
     }
 
-    override fun addListener(listener: ThunkFunction) = relationPage.addListener(listener)
+    override fun logInfo(listener: Function0<*>) = relationPage.logInfo(listener)
 
-    override fun removeListener(listener: ThunkFunction) = relationPage.removeListener(listener)
+    override fun logDebug(listener: Function0<*>) = relationPage.logDebug(listener)
 
-    override fun onError(message: String, t: Throwable?) = relationPage.onError(message, t)
+    override fun logError(message: String?, t: Throwable?) = relationPage.logError(message, t)
 
     private suspend fun getFollowingList(cursor: String?): ListResult =
         loadRelations(InputSource.FOLLOWING, cursor)

@@ -5,8 +5,14 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
+import android.util.Log;
+
+import androidx.core.app.ServiceCompat;
+import androidx.core.content.ContextCompat;
 
 import com.bratavel.live.voicechat.internal.core.service.RoomAudioService;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The only constructor always sets mode to 1, so the default branches never run. Case 1 casts this
@@ -31,12 +37,12 @@ public abstract class ForegroundServiceBase extends Service {
      */
     public static void logInfo(String message) {
         // The log service is created lazily on first use
-        LogService logService = ServiceRegistry.logService;
+        LogService logService = ServiceCache.logService;
         if (logService == null) {
-            logService = (LogService) new ServiceLocator(LogService.class).get();
-            ServiceRegistry.logService = logService;
+            logService = (LogService) new ServiceLookup(LogService.class).load();
+            ServiceCache.logService = logService;
         }
-        ((DefaultLogService) logService).log("RoomAudioService", message);
+        logService.logMessage("RoomAudioService", message);
     }
 
     @Override // android.app.Service
@@ -58,9 +64,9 @@ public abstract class ForegroundServiceBase extends Service {
                         // The type argument is used only from API 29; older releases get 0.
                         int serviceType = Build.VERSION.SDK_INT >= 29 ? service.serviceType : 0;
                         if (Build.VERSION.SDK_INT >= 34) {
-                            ContentCaptureLookup.startForegroundApi34(service, buildNotification, serviceType);
+                            ServiceCompat.startForeground(service, 539297560, buildNotification, serviceType);
                         } else if (Build.VERSION.SDK_INT >= 29) {
-                            ContentCaptureLookup.startForegroundApi29(service, buildNotification, serviceType);
+                            ServiceCompat.startForeground(service, 539297560, buildNotification, serviceType);
                         } else {
                             // 539297560 is the notification id. onStartCommand uses the same id,
                             // so both calls refer to one notification.
@@ -74,7 +80,7 @@ public abstract class ForegroundServiceBase extends Service {
                     }
                     RoomAudioService.isRunning.set(true);
                 } else {
-                    Logger2.warn("ForegroundServiceBase: On Android Q+ (API 29+), foregroundServiceTypeAndroid10Plus should be set to a valid ServiceInfo.FOREGROUND_SERVICE_TYPE_* value and declared in Manifest.");
+                    Log.w("ForegroundServiceBase", "On Android Q+ (API 29+), foregroundServiceTypeAndroid10Plus should be set to a valid ServiceInfo.FOREGROUND_SERVICE_TYPE_* value and declared in Manifest.");
                 }
                 return;
             default:
@@ -87,10 +93,10 @@ public abstract class ForegroundServiceBase extends Service {
     public void onDestroy() {
         switch (this.mode) {
             case 1:
-                // From API 24 the service detaches through ForegroundCompat. Older releases call
+                // From API 24 the service detaches through ServiceCompat. Older releases call
                 // stopForeground(true), which also removes the notification.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    ForegroundCompat.detach(this);
+                    ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE);
                 } else {
                     stopForeground(true);
                 }
@@ -98,7 +104,7 @@ public abstract class ForegroundServiceBase extends Service {
                 RoomAudioService.isRunning.set(false);
                 // The scope is cancelled before super.onDestroy, so its work ends with the
                 // service.
-                ComposeRoomHelpers.cancelScope(service.scope, null);
+                CoroutineScopeKt.cancel(service.scope, null);
                 super.onDestroy();
                 return;
             default:
@@ -115,7 +121,7 @@ public abstract class ForegroundServiceBase extends Service {
                 boolean z = false;
                 // A null intent reads as mic inactive.
                 boolean booleanExtra = intent != null ? intent.getBooleanExtra("extra_is_mic_active", false) : false;
-                if (CompatUtils.checkSelfPermission(service, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(service, "android.permission.RECORD_AUDIO") == 0) {
                     z = true;
                 }
                 // 128 is ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE. It is chosen only when
@@ -132,19 +138,19 @@ public abstract class ForegroundServiceBase extends Service {
                             Notification buildNotification = service.buildNotification();
                             int i3 = service.serviceType;
                             if (Build.VERSION.SDK_INT >= 34) {
-                                ContentCaptureLookup.startForegroundApi34(service, buildNotification, i3);
+                                ServiceCompat.startForeground(service, 539297560, buildNotification, i3);
                             } else if (Build.VERSION.SDK_INT >= 29) {
-                                ContentCaptureLookup.startForegroundApi29(service, buildNotification, i3);
+                                ServiceCompat.startForeground(service, 539297560, buildNotification, i3);
                             } else {
                                 service.startForeground(539297560, buildNotification);
                             }
                             logInfo("Updated foreground service type to: " + service.serviceType);
-                            result = Companion.INSTANCE;
+                            result = kotlin.Unit.INSTANCE;
                         } catch (Throwable th) {
                             // Failures are only logged, and the new serviceType stays stored.
-                            result = new ResultFailure(th);
+                            result = new kotlin.Result.Failure(th);
                         }
-                        Throwable failure = Results.exceptionOrNull(result);
+                        Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
                         if (failure != null) {
                             DialogComposables.logError("RoomAudioService", "Failed to update foreground service type", failure);
                         }

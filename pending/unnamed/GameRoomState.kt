@@ -45,13 +45,13 @@ class GameRoomState (
     private val ping = MutableStateFlow(wu.pingInfo().value())
     val pingFlow : StateFlow<String?> = ping.asStateFlow()
 
-    private val muted = MutableStateFlow(true)
+    val muted = MutableStateFlow(true)
     val mutedFlow: StateFlow<Boolean> = muted.asStateFlow()
 
-    private val visible = MutableStateFlow(true)
+    val visible = MutableStateFlow(true)
     val visibleFlow: StateFlow<Boolean> = visible.asStateFlow()
 
-    private val enabled = MutableStateFlow(true)
+    val enabled = MutableStateFlow(true)
     val enabledFlow: StateFlow<Boolean> = enabled.asStateFlow()
 
     private val platform = MutableStateFlow(ChatType.fromInt(wu.platformId()))
@@ -79,7 +79,7 @@ class GameRoomState (
             // Cancellation is rethrown; other failures are passed to the delegate through onError,
             // with the exception message appended.
             if (e is CancellationException) throw e
-            onError("\u83b7\u53d6\u623f\u95f4\u6e38\u620f\u94fe\u63a5\u5f02\u5e38\uff1a${e.message}", e)
+            logError("\u83b7\u53d6\u623f\u95f4\u6e38\u620f\u94fe\u63a5\u5f02\u5e38\uff1a${e.message}", e)
         }
         val url = res.value() as ActionLambda?
         return url?.owner()
@@ -119,16 +119,16 @@ class GameRoomState (
         }
     }
 
-    override fun addListener(vq: StateListener) {
-        delegate.addListener(vq)
+    override fun logInfo(vq: Function0<*>) {
+        delegate.logInfo(vq)
     }
 
-    override fun removeListener(vq: StateListener) {
-        delegate.removeListener(vq)
+    override fun logDebug(vq: Function0<*>) {
+        delegate.logDebug(vq)
     }
 
-    override fun onError(msg: String, th: Throwable?) {
-        delegate.onError(msg, th)
+    override fun logError(msg: String?, th: Throwable?) {
+        delegate.logError(msg, th)
     }
 
 }

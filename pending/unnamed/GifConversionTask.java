@@ -49,6 +49,6 @@ public final class GifConversionTask extends ConversionCallback
         final GifDrawable gifDrawable = (GifDrawable)o;
         // Both callbacks go to GifCropTask, so later results and errors are reported from that
         // task rather than from here.
-        LoginLauncher.launch(DispatchersSource.DEFAULT_SCOPE, DispatcherProvider.IO, null, new GifCropTask(gifDrawable, this.file, this.context, this.gifConverter, this.targetSize, this.onSuccess, this.onError, null), 2);
+        CoroutineLauncher.launch(DispatchersSource.DEFAULT_SCOPE, DispatcherProvider.IO, null, new GifCropTask(gifDrawable, this.file, this.context, this.gifConverter, this.targetSize, this.onSuccess, this.onError, null), 2);
     }
 }

@@ -37,9 +37,14 @@ abstract class GiftRoomViewModel : ApiCall() {
         // Only a success result updates the balance; any other result is dropped without touching
         // it.
         val result = requestWallet().repo.fetchBalance("获取礼物面板当前账户余额异常")
-        if (result is SuccessResult) {
-            coinBalance.value = (result.value as Number).toDouble()
+        if (result is SuccessResult<*>) {
+            coinBalance.value = (result.data as Number).toDouble()
         }
+    }
+
+    /** Fetches the balance again (the gift panel calls it after a gift went out). */
+    fun refreshCoinBalance() {
+        launchSetup { fetchCoinBalance() }
     }
 
     /**

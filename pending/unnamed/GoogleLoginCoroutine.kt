@@ -5,6 +5,7 @@ import com.bratavel.live.R
 import com.bratavel.live.account.internal.bind.AccountBindingActivity
 import com.bratavel.live.account.internal.login.logic.GoogleSignInManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
 
 /**
  * Google 登录/绑定协程处理器
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 
         // 处理登录失败场景
         result.exceptionOrNull()?.let { exception ->
-            ScopeHelper.cancelChildren(scope)
+            scope.coroutineContext.cancelChildren()
             // On failure, child jobs are cancelled first, then the localized label and the
             // exception message are shown, even if the message is null.
             Toast.makeText(activity, AppHelper.getLocalizedString(R.string.sign_in_with_google) + " " + exception.message, Toast.LENGTH_SHORT).show()
@@ -39,8 +40,8 @@ import kotlinx.coroutines.CoroutineScope
             val googleSignInResult = result.getOrNull() as GoogleSignInManager.GoogleLoginResult
             // 向 ViewModel 分发绑定提交事件
             val viewModel = activity.viewModel
-            val event = AccountBindingEvent.SubmitGoogleBind(
-                googleUserInfo = googleSignInResult
+            val event = GoogleBindSubmitted(
+                googleSignInResult
             )
             // The binding itself is done by the ViewModel; this coroutine only forwards the
             // sign-in result.

@@ -2,12 +2,12 @@ package unnamed
 
 import com.bratavel.live.account.internal.login.logic.GoogleSignInManager
 
-suspend fun CoroutineScope2.googleLoginLambda(result: GoogleSignInManager.GoogleLoginResult): Any? {
+suspend fun CoroutineScope2.googleLoginLambda(result: GoogleSignInManager.GoogleLoginResult): ApiResponse<Any> {
     // accountType 3 goes with the Google token and email, not the Facebook fields.
     val params = AccountLinkParams(
-        accountType = 3,
-        googlePlus = result.getToken(),
-        email = result.getEmail()
+        3,
+        result.token,
+        result.email, null, null, null, 56
     )
-    return CoroutineScope2.apiService().bindAccount(params)
+    return getAppApiService().bindAccount(params)
 }

@@ -14,13 +14,13 @@ import java.util.concurrent.CancellationException
 ) {
     suspend operator fun invoke() {
         // 执行登录结果提交任务
-        val taskResult = AsyncRunner.launchOnIo(
-            GoogleLoginLambda(result)
-        )
+        val taskResult = AsyncRunner.launchOnIo {
+            AsyncRunner.googleLoginLambda(result)
+        }
 
         // 处理协程返回结果
         when (taskResult) {
-            is Result.Failure -> {
+            is FailureResult -> {
                 // On failure, the UI state is left untouched.
                 val exception = taskResult.exception
                 // 协程取消需继续向上抛出，避免吞掉取消信号
@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException
                 // 非取消异常：提示用户失败原因
                 ToastUtils.showToast(exception.message)
             }
-            is Result.Success -> {
+            is SuccessResult<*> -> {
                 // The success message is shown before the token is written.
                 RoomRankingUi.showStringResource(R.string.operation_successful)
                 // 通过 CAS 原子更新 UI 状态，避免竞态覆盖
@@ -38,10 +38,10 @@ import java.util.concurrent.CancellationException
                 while (true) {
                     // copy keeps every other field as it was read, so a concurrent change forces a
                     // retry instead of being lost.
-                    val current = ref.value
+                    val current = ref.value as AccountBindingUiState
                     // 将 Google 登录结果的 token 写入 UI 状态
-                    val newState = current.copy(
-                        googleToken = result.token
+                    val newState = AccountBindingUiState.copy(
+                        current, null, null, null, result.token, null, null, null, false, false, false, false, false, 4087
                     )
                     // CAS 提交成功才退出循环，失败则重试
                     if (ref.compareAndSet(current, newState)) {
@@ -49,7 +49,7 @@ import java.util.concurrent.CancellationException
                     }
                 }
                 // Called after the token is stored, so the submit check sees it.
-                viewModel.updateCanSubmit()
+                AccountViewModel.updateCanSubmit(viewModel)
             }
         }
     }

@@ -41,10 +41,10 @@ object HashHelper {
     /**
      * The timestamp is taken when this call is made, in milliseconds since the epoch.
      */
-    suspend fun sendWithTimestamp(client: HttpClient, targetId: String, conversationType: SessionType): Any? = client.ᐧ(targetId, conversationType, System.currentTimeMillis())
+    suspend fun sendWithTimestamp(client: HttpClient, targetId: String, conversationType: SessionType): Any? = client.onAck(targetId, conversationType, System.currentTimeMillis())
 
     suspend fun sendTypedMessage(conversationType: SessionType, client: HttpClient, msgBody: String, messageUId: String, objectName: String): Any? {
-        return client.ﹳ(
+        return client.send(
             ChatMessageRequest(messageUId, objectName, conversationType, msgBody)
         )
     }
@@ -61,7 +61,7 @@ object HashHelper {
     suspend fun sendChatOrGroupMessage(client: HttpClient, messageUId: String, conversationType: SessionType, targetId: Long) {
         client.ˉ(conversationType, messageUId)
         if (conversationType == SessionType.Chat || conversationType == SessionType.GroupChat) {
-            client.ᴵ(conversationType, messageUId, targetId)
+            client.onTimeout(conversationType, messageUId, targetId)
         }
     }
 

@@ -17,7 +17,7 @@ internal class HeartbeatTicker(
                 val l: Long? = `syncScheduler`.loadConversations()
                 // A null result from loadConversations throws NullPointerException here rather
                 // than reaching syncState.
-                `syncScheduler`.syncState.accept(l!!)
+                `syncScheduler`.syncState.value = l!!
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed
 
+import unnamed.BillingListener as EventChannel
+import unnamed.BillingClientWrapper as PageTracker
 import unnamed.ServiceDispatcher as ProxyClassFactory
+import kotlinx.coroutines.flow.StateFlow as BannerData
 
 import java.math.BigDecimal
 import java.math.BigInteger
@@ -63,16 +66,16 @@ class HomeViewModel : BaseViewModel(), EventChannel {
     val countryIdState = StateFlows.create<Country2?>(null)
     val countryId: BannerData<Country2?> = countryIdState.asStateFlow()
 
-    override fun addCallback(owner: PageCallback) {
-        return tab.addCallback(owner)
+    override fun logInfo(owner: Function0<*>) {
+        return tab.logInfo(owner)
     }
 
-    override fun removeCallback(owner: PageCallback) {
-        return tab.removeCallback(owner)
+    override fun logDebug(owner: Function0<*>) {
+        return tab.logDebug(owner)
     }
 
-    override fun handleError(s: String, e: Throwable) {
-        return tab.handleError(s, e)
+    override fun logError(s: String?, e: Throwable?) {
+        return tab.logError(s, e)
     }
     init {
         // Records are loaded once when the view model is created.
@@ -182,7 +185,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
                 cursor = areaCodeValue
             )
         }
-        if (interestedIn is ErrorResult) {
+        if (interestedIn is FailureResult) {
             val ht = interestedIn.exception
             // Cancellation is rethrown before the toast so a cancelled load stops quietly; any
             // other error is shown, then thrown by unwrapOrThrow below.

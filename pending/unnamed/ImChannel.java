@@ -2,7 +2,6 @@ package unnamed;
 
 import org.json.JSONObject;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -77,14 +76,14 @@ public final class ImChannel implements HttpClient {
      * empty list, the flag set to true and its own title back.
      */
     @Override // unnamed.HttpClient
-    public Object sendTextMessage(SessionType conversationType, String sessionId, int tag, String title, ContinuationImpl continuationImpl2) {
+    public Object sendTextMessage(SessionType conversationType, String sessionId, int tag, String title, Continuation continuationImpl2) {
         return new ImMessageBuilder(EmptyItemList.INSTANCE, true, title, null);
     }
 
     @Override // unnamed.HttpClient
-    public Object sendCustomMessage(String topic, String otelContext, String sessionId, SendContinuation logEntries) {
+    public Object sendTo(String topic, String otelContext, String sessionId, Continuation logEntries) {
         // This instance is passed to the helper, and the session type is always Chat here.
-        return AppUtils4.sendTypedMessage(SessionType.Chat, logEntries, this, topic, otelContext, sessionId);
+        return HashHelper.INSTANCE.sendTypedMessage(SessionType.Chat, this, topic, otelContext, sessionId, logEntries);
     }
 
     @Override // unnamed.HttpClient
@@ -98,19 +97,19 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object onAck(String jsonText, SessionType peerId, long tag, SuspendCallback callback) {
-        return AppUtils4.sendChatOrGroupMessage(this, jsonText, peerId, tag, callback);
+    public Object onAck(String jsonText, SessionType peerId, long tag, Continuation callback) {
+        return HashHelper.INSTANCE.sendChatOrGroupMessage(this, jsonText, peerId, tag, callback);
     }
 
     @Override // unnamed.HttpClient
-    public Object onSyncFailed(ChatMessageRequest sessionId, ContinuationImpl clientMsgId) {
+    public Object send(ChatMessageRequest sessionId, Continuation clientMsgId) {
         // The failure is returned as a Failure2 value, not thrown, so callers must inspect the
         // result. The same applies to onError and onSubscribeFailed.
         return new kotlin.Result.Failure(new IllegalStateException("IM 服务未就绪"));
     }
 
     @Override // unnamed.HttpClient
-    public Object leaveChatRoom(JoinChatRoomParams joinChatRoomParams, ContinuationImpl continuationImpl2) {
+    public Object leaveChatRoom(JoinChatRoomParams joinChatRoomParams, Continuation continuationImpl2) {
         return Unit.INSTANCE;
     }
 
@@ -120,13 +119,13 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object isMessageSent(SessionType sessionType, Continuation resumableContinuation, String str) {
+    public Object isMessageSent(SessionType sessionType, String str, Continuation resumableContinuation) {
         return Boolean.FALSE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onJsonMessage(String str, JSONObject jSONObject, SuspendCaseContinuation suspendCaseContinuation) {
-        return AppUtils4.sendJsonRequest(this, str, jSONObject, suspendCaseContinuation);
+    public Object onJsonMessage(String str, JSONObject jSONObject, Continuation suspendCaseContinuation) {
+        return HashHelper.INSTANCE.sendJsonRequest(this, str, jSONObject, suspendCaseContinuation);
     }
 
     @Override // unnamed.HttpClient
@@ -135,23 +134,23 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object getUnreadCount(SessionType sessionType, Continuation resumableContinuation, String str) {
+    public Object getUnreadCount(SessionType sessionType, String str, Continuation resumableContinuation) {
         // The count is always zero. It is boxed because the interface returns Object.
         return new Long(0L);
     }
 
     @Override // unnamed.HttpClient
-    public Object onDelete(SessionType sessionType, Continuation resumableContinuation, String str) {
+    public Object onDelete(SessionType sessionType, String str, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onRecall(SessionType sessionType, Continuation resumableContinuation, String str) {
+    public Object onRecall(SessionType sessionType, String str, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onReadReceipt(SessionType sessionType, Continuation resumableContinuation, String str) {
+    public Object onReadReceipt(SessionType sessionType, String str, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
@@ -204,13 +203,13 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object findMessage(SessionType sessionType, Continuation resumableContinuation, String str) {
+    public Object findMessage(SessionType sessionType, String str, Continuation resumableContinuation) {
         // A null result means no message is found, and callers have to handle it.
         return null;
     }
 
     @Override // unnamed.HttpClient
-    public Object onTimeout(SessionType sessionType, String str, long j, ContinuationImpl continuationImpl2) {
+    public Object onTimeout(SessionType sessionType, String str, long j, Continuation continuationImpl2) {
         return Unit.INSTANCE;
     }
 

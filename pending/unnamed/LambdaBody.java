@@ -121,7 +121,7 @@ public final class LambdaBody implements Function2 {
             case 2: {
                 final Composer $composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils2.TabRowContent((List) this.first, (TabSpec) this.second, (kotlin.jvm.functions.Function1) this.third, (StateProvider) this.fourth, this.flag, (ValueHolder2) this.fifth, this.index, (Modifier) this.sixth, $composer11, s26.ˈˈ(1));
+                ComposeUtils2Parts.TabRowContent((List) this.first, (TabSpec) this.second, (kotlin.jvm.functions.Function1) this.third, (StateProvider) this.fourth, this.flag, (ValueHolder2) this.fifth, this.index, (Modifier) this.sixth, $composer11, s26.ˈˈ(1));
 
                 return unit;
             }

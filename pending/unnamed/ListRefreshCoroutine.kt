@@ -33,7 +33,7 @@ class ListRefreshCoroutine(
                 // A timeout throws a cancellation exception that the catch below handles as an
                 // ordinary failure, because only this block timed out.
                 withTimeout(viewModel.config.timeoutMillis) {
-                    LaunchedTask(0, viewModel).run()
+                    LaunchedTask(0, viewModel).run(this)
                 }
             } catch (e: Throwable) {
                 // Rethrows if the surrounding scope itself was cancelled
@@ -68,7 +68,7 @@ class ListRefreshCoroutine(
             // Same timeout and outer-cancellation handling as loadMore.
             try {
                 withTimeout(viewModel.config.timeoutMillis) {
-                    CoroutineTask(1, viewModel).run()
+                    CoroutineTask(1, null, viewModel).run(null)
                 }
             } catch (e: Throwable) {
                 // Rethrows if the surrounding scope itself was cancelled

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class LoadUserNameAction : suspend (MutableStateFlow<String>) -> Unit {
     override suspend fun invoke(stateFlow: MutableStateFlow<String>) {
-        val response = AppConfigManager.settingsConfigApi.fetchSettings()
+        val response = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
         // A null response or missing data stores an empty string, never null.
-        val value = response?.data?.value() ?: ""
+        val value = response?.nickname ?: ""
         stateFlow.value = value
     }
 }

@@ -99,7 +99,7 @@ public final class MainActivityContent implements Function2 {
                     final int badgeCount = ((Number) badgeCountState.getValue()).intValue();
                     // The badge count is read again here, so a state change between the two reads
                     // reaches the tab row.
-                    ComposeUtils2.TabRowContent(tabs, mainPageTab, (Function1) switchMainPageReference, roomScreenState, confirmed, loading, badgeCount, tabRowModifier, composerImpl, 0);
+                    ComposeUtils2Parts.TabRowContent(tabs, mainPageTab, (Function1) switchMainPageReference, roomScreenState, confirmed, loading, badgeCount, tabRowModifier, composerImpl, 0);
                     activity.RenderTab(mainPageTab, composerImpl, 0);
                     activity.MainContent(composerImpl, 0);
                     composerImpl.endNode();

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BillingListener as EventLogger
 import io.agora.rtc2.ChannelMediaOptions
 import io.agora.rtc2.RtcConnection
 import io.agora.rtc2.RtcEngineEx
@@ -45,7 +46,7 @@ class MediaRepository2(
             pendingLeave = null
         }
         if (!completed) {
-            emit(PkExitLogSupplier(pending, 0))
+            logInfo(PkExitLogSupplier(pending, 0))
         }
     }
 
@@ -57,7 +58,7 @@ class MediaRepository2(
                 leaveChannelInternal()
                 awaitPendingLeave()
             } else {
-                emitLater(FunctionWrapper(channelId, 8))
+                logDebug(FunctionWrapper(channelId, 8))
                 return@withLock Result.success(false)
             }
             
@@ -88,7 +89,7 @@ class MediaRepository2(
                 connection = lastConnection
                 channelToken = token
                 peerUid = lastUid
-                emit(SwitchRunnable2(channelId, lastUid, 22))
+                logInfo(SwitchRunnable2(channelId, lastUid, 22))
                 true
             }
         }
@@ -123,7 +124,7 @@ class MediaRepository2(
             (engineProvider() as RtcEngineEx?)?.leaveChannelEx(conn) ?: -1
         }.getOrDefault(-1)
         if (result != 0) {
-            emit(ChannelLeaveFailed(result, conn, 2))
+            logInfo(ChannelLeaveFailed(result, conn, 2))
             completion.complete(Unit)
         }
     }
@@ -164,11 +165,11 @@ class MediaRepository2(
                     }
                 }.exceptionOrNull()
                 if (failure != null) {
-                    emit(ErrorMessageProvider(failure, 8))
+                    logInfo(ErrorMessageProvider(failure, 8))
                 }
             }
         }
-        emitLater(PublishEvent(enabled, 3))
+        logDebug(PublishEvent(enabled, 3))
     }
 
     suspend fun muteRemoteAudio(userIdText: String, mute: Boolean) {
@@ -181,7 +182,7 @@ class MediaRepository2(
                 (engineProvider() as RtcEngineEx?)?.muteRemoteAudioStreamEx(uid, mute, conn)
             }
         }
-        emit(RemoteMuteEvent(userIdText, mute))
+        logInfo(RemoteMuteEvent(userIdText, mute))
     }
 
     suspend fun updateMutedUsers(selectedUsers: Set<String>, userId: String) {
@@ -204,18 +205,18 @@ class MediaRepository2(
                 }
             }
         }
-        emitLater(SwitchRunnable2(userId, selectedUsers, 23))
+        logDebug(SwitchRunnable2(userId, selectedUsers, 23))
     }
 
-    override fun emit(event: LogSupplier) {
-        logger.emit(event)
+    override fun logInfo(event: Function0<*>) {
+        logger.logInfo(event)
     }
 
-    override fun emitLater(event: LogSupplier) {
-        logger.emitLater(event)
+    override fun logDebug(event: Function0<*>) {
+        logger.logDebug(event)
     }
 
-    override fun emitError(message: String?, error: Throwable?) {
-        logger.emitError(message, error)
+    override fun logError(message: String?, error: Throwable?) {
+        logger.logError(message, error)
     }
 }

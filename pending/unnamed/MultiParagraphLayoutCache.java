@@ -220,7 +220,7 @@ public final class MultiParagraphLayoutCache {
         TextStyle textStyle = this.textStyle;
         Density density = this.density;
         density.getClass();
-        this.intrinsics = ComposeUtils2.getOrCreateTextLayoutCache(tensorTimeline, layoutDirection, textStyle, density, this.style);
+        this.intrinsics = ComposeUtils2Parts.getOrCreateTextLayoutCache(tensorTimeline, layoutDirection, textStyle, density, this.style);
         return this.intrinsics.computeStepValue(this.minLines, constraints);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ class NotificationStatusFetcher(
             RongCoreClient.getInstance().getConversationNotificationStatus(
                 conversationType,
                 targetId,
-                ConversationNotificationCallback(cont)
+                ConversationNotificationCallback(cont) as IRongCoreCallback.ResultCallback<Conversation.ConversationNotificationStatus>
             )
         }
     }.also { result ->
@@ -28,14 +29,14 @@ class NotificationStatusFetcher(
             // A cancelled scope throws here instead of logging, so cancellation leaves fetch as an
             // exception rather than a failed Result.
             scope.ensureActive()
-            val tag = owner.conversationSignal.logTag
+            val tag = owner.conversationSignal.tag
             // The log service is created on first use and cached
-            var logService = ServiceHolder.logService
+            var logService = LogServiceHolder.logService
             if (logService == null) {
-                logService = ServiceFactory(LogService::class.java).create() as LogService
-                ServiceHolder.logService = logService
+                logService = ServiceDispatcher(LogService::class.java).resolveService() as LogService
+                LogServiceHolder.logService = logService
             }
-            (logService as Logger).error(tag, "获取免打扰状态异常：" + it.message)
+            logService.logMessage(tag, "获取免打扰状态异常：" + it.message)
         }
     }
 }

@@ -4,10 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class OpenBlankWebViewCoroutine : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val api = AppConfigManager.getApi()
-        val response: ApiResponse2? = api.loadConfig()
-        val data = response?.getData()
-        val s = data?.defaultUrl()
+        val api = AppConfigManager.getSettingsConfigApi()
+        val response: SettingsConfig? = api.loadOrRefresh()
+                val s = response?.defaultUrl
         // Navigation still happens when the config or URL is missing, with an empty URL.
         val s1 = s ?: ""
         val arguments = WebViewArguments(WebViewConfig("", s1, true))

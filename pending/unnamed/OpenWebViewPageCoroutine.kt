@@ -6,11 +6,10 @@ class OpenWebViewPageCoroutine(
     val urlProvider: CommunityPostItem,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val api = AppConfigManager.getApi()
-        val response: ApiResponse2? = api.loadConfig()
-        val data = response?.getData()
-        // A missing postId is passed on as an empty string.
-        val url = if (data != null) data.postUrl(urlProvider.postId() ?: "") else null
+        val api = AppConfigManager.getSettingsConfigApi()
+        val response: SettingsConfig? = api.loadOrRefresh()
+                // A missing postId is passed on as an empty string.
+        val url = if (response != null) response.postUrl(urlProvider.postId() ?: "") else null
         val s = url
         // A null response, null data or empty URL means no navigation happens.
         if (s != null && s.length != 0) {

@@ -96,7 +96,7 @@ class OrderCache :CacheContract{
         }
     }
 
-    suspend fun queryProductDetails(productIds:ArrayList<String>, productType: ProductType): Result<MutableList<BillingProduct>> {
+    override suspend fun queryProductDetails(productIds: List<String>, productType: ProductType): Result<List<BillingProduct>> {
         return try {
             Result.success(getService().queryCachedProducts(productIds, productType))
         } catch (e: CancellationException) {

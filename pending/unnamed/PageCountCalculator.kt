@@ -64,9 +64,9 @@ internal class PageCountCalculator(
                 // requiredCoins or relaunch refresh.
                 if (!recharge.opened.value) {
                     recharge.requiredCoins = enough
-                    val config = AppConfigManager.getSettingsConfigApi().cache.flow.value
-                    updateState(config?.featureEnabled == true, recharge.featureEnabled, null)
-                    recharge.notice.value = config?.data?.rechargeNotice ?: ""
+                    val config = AppConfigManager.getSettingsConfigApi().stateFlow.value
+                    updateState(config?.rechargeEnabled == true, recharge.featureEnabled, null)
+                    recharge.notice.value = config?.rechargeNotice ?: ""
                     recharge.scope.launch { recharge.refresh() }
                     recharge.opened.value = true
                     if (products.value.isEmpty()) {

@@ -5,8 +5,8 @@ package unnamed
  * construction.
  */
 class PagedListViewModel : BaseViewModel() {
-    val createdPager: Client
-    val managedPager: Client
+    val createdPager: EventSink
+    val managedPager: EventSink
     val stateHolder: StateFlow
     val stateFlow: StateFlowImpl
     val cache: LazyHolder = LazyHolder(StringLambda(13))
@@ -19,11 +19,11 @@ class PagedListViewModel : BaseViewModel() {
         this.managedPager = createPager(managed)
         this.createdPager.refresh()
     }
-    fun createPager(type: PagedSource): Client {
+    fun createPager(type: PagedSource): EventSink {
         val pagingCfg = PagingConfig(false,Store(8),60000L,BackoffStrategy(0),5)
         // The config is switched off before it is passed to the pager.
         pagingCfg.enabled = false
-        return Client(Scope3.scopeOf(this), PagerSource(this, type, null, 25), GenderMapper(14), pagingCfg)
+        return EventSink(Scope3.scopeOf(this), PagerSource(this, type, null, 25), GenderMapper(14), pagingCfg)
     }
     companion object {
         @JvmStatic

@@ -120,7 +120,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                         composer.updateRememberedValue(o$);
                     }
 
-                    AppUtils.LotteryResultMvp(0, composer, onConfirm,
+                    AppUtilsScreens.LotteryResultMvp(0, composer, onConfirm,
                             NoIndicationClick.rememberWithModifier(3, composer, (ThunkFunction) o$, modifier, false), p3$);
                     composer.endReplaceGroup();
                 } else if (state instanceof RoomState3) {
@@ -196,7 +196,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                         composer.updateRememberedValue(o$1);
                     }
 
-                    AppUtils.LotteryResultPanel(result, onAction,
+                    AppUtilsScreens.LotteryResultPanel(result, onAction,
                             NoIndicationClick.rememberWithModifier(3, composer, (ThunkFunction) o$1, modifier, false), composer, 0);
                     composer.endReplaceGroup();
                 } else if (state instanceof LotteryEmptyState) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BillingListener as PopupListener
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -261,14 +262,14 @@ class PopupManager : BaseViewModel(), PopupListener {
 
     // region PopupListener Implementation
 
-    override fun onPopupEvent(thunk: ThunkFunction) {
-        billingWrapper.handle(thunk)
+    override fun logInfo(thunk: Function0<*>) {
+        billingWrapper.logInfo(thunk)
     }
 
-    override fun onPopupDismissed(thunk: ThunkFunction) {
+    override fun logDebug(thunk: Function0<*>) {
     }
 
-    override fun reportError(message: String, throwable: Throwable) {
+    override fun logError(message: String?, throwable: Throwable?) {
         billingWrapper.logError(message, throwable)
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode

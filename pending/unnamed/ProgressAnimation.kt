@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Animates a held value to progress. Kind 0 uses an eased tween whose length grows with distance.
  * Kind 1 uses fixed short tweens.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.CubicBezierEasing as KeyframeEasing
+import androidx.compose.animation.core.tween as animationSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

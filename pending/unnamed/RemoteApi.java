@@ -21,7 +21,7 @@ public interface RemoteApi {
     Object getRtcSettings(Continuation<? super ApiResponse<RtcSettings>> continuation);
 
     @POST("settings")
-    Object getSettings(Continuation<? super ApiResponse<ApiResponse2>> continuation);
+    Object getSettings(Continuation<? super ApiResponse<SettingsConfig>> continuation);
 
     @POST("config/url")
     Object getConfigUrl(Continuation<? super ApiResponse<ConfigModel>> continuation);

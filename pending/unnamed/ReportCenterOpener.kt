@@ -11,8 +11,8 @@ class ReportCenterOpener constructor(
 ) {
 
     suspend fun open() {
-        val result = AppConfigManager.getSettingsConfigApi().fetch()
-        val url = result?.getData()?.getValue(configKey)
+        val result = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
+        val url = result?.reportCenterUrl
 
         // Missing config, missing key or blank URL means nothing opens.
         if (url.isNullOrBlank()) return

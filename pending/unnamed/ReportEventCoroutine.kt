@@ -7,7 +7,7 @@ class ReportEventCoroutine(
 ) {
     suspend fun run(scope: CoroutineScope2): Any? {
         // userId is null when there is no token or it is not numeric.
-        val userId = SessionManager2.getToken()?.toLongOrNull()
+        val userId = SessionManager2.token.toLongOrNull()
         val request = ReportEventRequest(userId, 1, events)
         return scope.reportApi().reportEvents(request)
     }

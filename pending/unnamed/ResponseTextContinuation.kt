@@ -7,6 +7,6 @@ internal fun showResponseText(
     listenee: CheckSender
 ): suspend () -> Unit = {
     listenee.responseText.set(
-        AppConfigManager.settingsConfigApi.loadConfig()?.data?.text ?: ""
+        AppConfigManager.getSettingsConfigApi().loadOrRefresh()?.notice ?: ""
     )
 }

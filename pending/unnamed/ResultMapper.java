@@ -39,7 +39,7 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
             case 4:
                 RoomJoiner.instance.getClass();
                 // Kind 4 resets the join gate and returns Unit.
-                RoomJoiner.joinGate.reset();
+                RoomJoiner.instance.reset();
                 return Unit.INSTANCE;
             case 5:
                 // Boolean.FALSE maps to the unspecified colour. Any other value must be an Integer

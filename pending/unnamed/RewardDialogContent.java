@@ -220,7 +220,7 @@ public final class RewardDialogContent implements Function2 {
                   // Gets a modifier built the same way as confirmBtnModifier (offset 8, bottom
                   // center, width 126, box 378 by 120), so it covers the same area. It sits inside
                   // the card because the card is still open here.
-                  ComposeUtils2.CountdownDialogButton(
+                  ComposeUtils2Parts.CountdownDialogButton(
                           BrushList.boxSize(HeightNode.fillWidth(alignScope.align(FanClubComposables.offset(base, 0.0F, 8.0F, 1), bottomCenter), 126.0F), 378, 120, 12),
                           holder, $composer, 0);
                   $composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BillingListener as EventChannel
 import io.rong.imlib.RongCoreClient
 
 object RongConnectionManager : EventChannel {
@@ -63,16 +64,16 @@ object RongConnectionManager : EventChannel {
     }
 
 
-    override fun addStatusListener(vq: Function0<*>) {
-        listenerHelper.addStatusListener(vq)
+    override fun logInfo(vq: Function0<*>) {
+        listenerHelper.logInfo(vq)
     }
 
     suspend fun updateMessageStatus(b: MessageType, s: String, z: Boolean): Any? {
         return messageSyncer.setConversationTop(bf = b, targetId = s, isTop = z)
     }
 
-    override fun removeStatusListener(vq: Function0<*>) {
-        listenerHelper.removeStatusListener(vq)
+    override fun logDebug(vq: Function0<*>) {
+        listenerHelper.logDebug(vq)
     }
 
     suspend fun markRead(b: MessageType, s: String, z: Boolean): Any? {
@@ -102,8 +103,8 @@ object RongConnectionManager : EventChannel {
     suspend fun fetchTopics(ad: TextMessageRequest): Any? {
         return messageLoader.sendTextMessage(request = ad)
     }
-    override fun onError(s: String, th: Throwable) {
-        listenerHelper.onError(s, th)
+    override fun logError(s: String?, th: Throwable?) {
+        listenerHelper.logError(s, th)
     }
 
 
@@ -153,7 +154,7 @@ object RongConnectionManager : EventChannel {
         // Failures are swallowed so register can call this even when nothing has been registered
         // yet.
         try {
-            listenerHelper.addStatusListener(StartupTaskDispatcher(19))
+            listenerHelper.logInfo(StartupTaskDispatcher(19))
             RongCoreClient.removeConnectionStatusListener(connectionListener.statusListener)
             RongCoreClient.removeOnReceiveMessageListener(receiveMessageListener)
         } catch (ignored: Throwable) {

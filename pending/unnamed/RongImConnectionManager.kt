@@ -1,11 +1,12 @@
 package unnamed
 
+import unnamed.BillingListener as EventChannel
 import android.app.Application
 import com.bratavel.live.R
 import com.bratavel.live.im_rongcloud.custom.GeneralMessageContent
-import com.bratavel.live.im_rongcloud.custom.getConversationMessageTypes
-import com.bratavel.live.im_rongcloud.custom.getRoomMessageTypes
-import com.bratavel.live.im_rongcloud.custom.getSystemMessageTypes
+import com.bratavel.live.im_rongcloud.custom.ConversationMessageContentsKt.getConversationMessageTypes
+import com.bratavel.live.im_rongcloud.custom.RoomMessageContentsKt.getRoomMessageTypes
+import com.bratavel.live.im_rongcloud.custom.SystemMessageContentsKt.getSystemMessageTypes
 import io.rong.imlib.IRongCoreListener.ConnectionStatusListener
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.InitOption
@@ -18,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -42,7 +44,8 @@ class RongImConnectionManager(
         private const val LOG_TAG = "融云IM_Auth"
     }
 
-    private val logger = BillingClientWrapper(LOG_TAG, 1)
+    @JvmField
+    internal val logger = BillingClientWrapper(LOG_TAG, 1)
 
     /**
      * waitForConnectionState treats a connect less than 5000 ms before now as hot and skips
@@ -77,11 +80,11 @@ class RongImConnectionManager(
     private val connectionStatusLiveData =
         RongConnectionStatusListener(mutableConnectionState) { notifyConnectionStatus() }
 
-    override fun addConnectionListener(listener: ThunkFunction) {
-        logger.addOnConnectionChangeListener(listener)
+    override fun logInfo(listener: Function0<*>) {
+        logger.logInfo(listener)
     }
 
-    override fun removeConnectionListener(listener: ThunkFunction) {
+    override fun logDebug(listener: Function0<*>) {
     }
 
     /**
@@ -135,7 +138,7 @@ class RongImConnectionManager(
         connectJob?.cancel()
         // Runs in the application scope, so cancelling the caller stops only the join below, not
         // the init.
-        connectJob = ApplicationScope.scope.launch {
+        connectJob = applicationScope.launch {
             // Without an Application context the job ends before currentAppKey is set, so the next
             // call retries.
             val application = AppContextHolder.context?.applicationContext as? Application ?: return@launch
@@ -154,10 +157,10 @@ class RongImConnectionManager(
         connectMutex.withLock {
             // 本地凭据检查：未登录时直接退出
             if (!SessionManager2.hasValidToken()) {
-                var service = ServiceRegistry.logService
+                var service = LogServiceHolder.logService
                 if (service == null) {
-                    service = ServiceProvider(LogService::class.java).get()
-                    ServiceRegistry.logService = service
+                    service = ServiceDispatcher(LogService::class.java).resolveService() as LogService
+                    LogServiceHolder.logService = service
                 }
                 service.logMessage(logger.tag, "用户未登录，跳过融云登录")
                 return
@@ -170,17 +173,17 @@ class RongImConnectionManager(
             val isNotConnected =
                 (status != ConnectionStatusListener.ConnectionStatus.CONNECTED && status != ConnectionStatusListener.ConnectionStatus.CONNECTING) && !isConnecting.get()
             if (isNotConnected) {
-                var service = ServiceRegistry.logService
+                var service = LogServiceHolder.logService
                 if (service == null) {
-                    service = ServiceProvider(LogService::class.java).get()
-                    ServiceRegistry.logService = service
+                    service = ServiceDispatcher(LogService::class.java).resolveService() as LogService
+                    LogServiceHolder.logService = service
                 }
                 service.logMessage(logger.tag, "SDK 尚未初始化，开始执行初始化")
                 connectIfNeeded(false)
             }
             // 检查是否需要login
             val cachedUserId = RongCoreClient.getInstance()?.currentUserId?.trim() ?: ""
-            val currentToken = SessionManager2.getToken().trim()
+            val currentToken = SessionManager2.token.trim()
             val userLoginState =
                 RongCoreClient.getInstance()?.currentConnectionStatus === ConnectionStatusListener.ConnectionStatus.CONNECTED
             // Keep the live connection when either value is empty or they match. Otherwise fall
@@ -194,7 +197,7 @@ class RongImConnectionManager(
                     }
                     return
                 }
-                LazyLogger.debug(logger.tag) {
+                logger.logDebug {
                     "当前SDK用户 ($cachedUserId) 与本地用户不一致，可能已切换用户。"
                 }
             }
@@ -205,7 +208,7 @@ class RongImConnectionManager(
                     disconnectAndLogout()
                 }
                 val (userId, token) = getCachedUserIdAndToken()
-                connectWithToken(userId, token)
+                connectWithToken(userId as String, token as String)
             }
         }
     }
@@ -222,7 +225,7 @@ class RongImConnectionManager(
         if (isHotConnection) return
 
         try {
-            withTimeout(CONNECTION_STATE_TIMEOUT_MS.milliseconds) { awaitConnected(this@RongImConnectionManager) }
+            withTimeout(CONNECTION_STATE_TIMEOUT_MS.milliseconds) { connectionScope.first { it == ConnectionState.CONNECTED } }
         } catch (e: Throwable) {
             // Any CancellationException propagates. Other failures just end the wait.
             if (e is CancellationException) throw e
@@ -284,7 +287,7 @@ class RongImConnectionManager(
         }
     }
 
-    override fun logError(message: String, e: Throwable) {
+    override fun logError(message: String?, e: Throwable?) {
         logger.logError(message, e)
     }
 }

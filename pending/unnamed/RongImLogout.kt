@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import unnamed.ServiceDispatcher as ProxyClassFactory
 
 import io.rong.imlib.IRongCoreListener

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bratavel.live.im_rongcloud.custom.GeneralMessageContent
+import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
@@ -9,6 +10,7 @@ import io.rong.message.TextMessage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -16,22 +18,23 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class RongMessageRepository(private val client: RongImConnectionManager, private val scope: CoroutineScope, private val repository: StartupTaskDispatcher) :
-    LogHandler by LogHandler("融云IM_Message") {
+class RongMessageRepository(internal val client: RongImConnectionManager, private val scope: CoroutineScope, private val repository: StartupTaskDispatcher) :
+    BillingListener by BillingClientWrapper("融云IM_Message", 1) {
 
     private val IO: CoroutineDispatcher = Dispatchers.IO
 
     private val _messageFlow = MutableSharedFlow<Message>(extraBufferCapacity = 128)
     val messageFlow: SharedFlow<Message> = _messageFlow.asSharedFlow()
+    internal val messageBuffer = Channel<ErrorInfo>(Channel.UNLIMITED)
 
     suspend fun Conversation.ConversationType.fetchMessage(id: String, messageId: String) {
         suspendCancellableCoroutine<Unit> { continuation ->
             val rong: RongCoreClient = RongCoreClient.getInstance()
-            rong.getMessage(messageId.toIntOrNull() ?: 0, DeleteMessageCallback(continuation, this, id))
+            rong.getMessage(messageId.toIntOrNull() ?: 0, DeleteMessageCallback(continuation, this, id) as IRongCoreCallback.ResultCallback<Message>)
         }
     }
 
-    suspend fun getLatestMessage(chatType: SessionType, targetId: String): Result<Message> {
+    suspend fun getLatestMessage(chatType: SessionType, targetId: String): Result<Unit> {
         return withContext(IO, ConversationMessageClearer(this@RongMessageRepository, chatType, targetId))
     }
 

@@ -200,7 +200,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 if (!friendListViewModel2.isLoading) {
                     ConnectionState value2 = (ConnectionState) AccountHolder.stateView.flow.getValue();
                     if (value2 instanceof ConnectedState) {
-                        CoroutineScope3 session = ((ConnectedState) value2).session;
+                        RoomSession session = ((ConnectedState) value2).session;
                         MemberRole memberRole = (MemberRole) session.context.commentsState.authorState.flow.getValue();
                         Set managerRoles = RoleChecks.managerRoles;
                         memberRole.getClass();
@@ -239,7 +239,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 apiCall.getClass();
                 ConnectionState state = (ConnectionState) AccountHolder.stateView.flow.getValue();
                 if (state instanceof ConnectedState) {
-                    CoroutineScope3 session = ((ConnectedState) state).session;
+                    RoomSession session = ((ConnectedState) state).session;
                     apiCall.launchCoroutine(new SessionCoroutine(session, apiCall, null, 2));
                     return unit;
                 }
@@ -257,7 +257,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 friendListViewModel3.getClass();
                 ConnectionState value4 = (ConnectionState) AccountHolder.stateView.flow.getValue();
                 if (value4 instanceof ConnectedState) {
-                    CoroutineScope3 session = ((ConnectedState) value4).session;
+                    RoomSession session = ((ConnectedState) value4).session;
                     PkRoomInfo pkRoomInfo = (PkRoomInfo) session.context.roomState.roomFlow.flow.getValue();
                     RoomRoles.kind.getClass();
                     if (PriorityConfigProvider.resolvePlayerStatus(pkRoomInfo).isActive()) {
@@ -316,7 +316,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 friendListViewModel2.getClass();
                 ConnectionState value5 = (ConnectionState) AccountHolder.stateView.flow.getValue();
                 if (value5 instanceof ConnectedState) {
-                    CoroutineScope3 session = ((ConnectedState) value5).session;
+                    RoomSession session = ((ConnectedState) value5).session;
                     RoomContext roomContext = session.context;
                     CommentsState commentsState = roomContext.commentsState;
                     RoomStateManager roomState = roomContext.roomState;

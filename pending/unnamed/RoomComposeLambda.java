@@ -125,7 +125,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             }
             // Both tabs use the same pair of inputs. Each tab has its own cached action, told
             // apart by variant 0 or 1 passed to TabClickAction.
-            AppUtils3.ToggleRow(0, impl, (ThunkFunction) aboutClick, aboutLabel, aboutSelected);
+            AppUtils3Screens.ToggleRow(0, impl, (ThunkFunction) aboutClick, aboutLabel, aboutSelected);
             String momentsLabel = StringResources.getStringResource(impl, R.string.moments);
             boolean momentsSelected = roomState.tab == TabKind.Moments;
             boolean momentsChanged = impl.changed(onAction) | impl.ˊ(playerViewModel);
@@ -134,7 +134,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 momentsClick = new TabClickAction(onAction, playerViewModel, 1);
                 impl.updateRememberedValue(momentsClick);
             }
-            AppUtils3.ToggleRow(0, impl, (ThunkFunction) momentsClick, momentsLabel, momentsSelected);
+            AppUtils3Screens.ToggleRow(0, impl, (ThunkFunction) momentsClick, momentsLabel, momentsSelected);
             // In this file each node block opened with ʻˏ ends with one ᐧ(true). Each ʻˉ branch
             // ends with one ᐧ(false). Moving or dropping either call unbalances the calls that
             // follow.

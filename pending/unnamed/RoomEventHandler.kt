@@ -25,7 +25,7 @@ class RoomEventHandler(
     /**
      * Only kind 3 looks at type. The other kinds depend only on eventType and the payload.
      */
-    override suspend fun handle(type: String, payload: String, message: IncomingMessage) {
+    override suspend fun fetchAsync(type: String, payload: String, message: Entry) {
         when (eventType) {
             // Room banners
             0 -> {

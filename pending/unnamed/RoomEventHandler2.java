@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class RoomEventHandler2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Binding viewModel;
+    public final ActionTarget viewModel;
 
-    public RoomEventHandler2(Binding roomEventHandler, int i) {
+    public RoomEventHandler2(ActionTarget roomEventHandler, int i) {
         this.kind = i;
         this.viewModel = roomEventHandler;
     }

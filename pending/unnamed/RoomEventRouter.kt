@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BillingListener as EventChannel
 import com.bratavel.live.base.models.CustomMessageType
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -319,13 +320,13 @@ class RoomEventRouter(
                 if (handler == null) {
                     // Unknown types are reported with a lazily built message and are not
                     // dispatched.
-                    delegate.removeListener { "no handler for event $msgType" }
+                    delegate.logDebug { "no handler for event $msgType" }
                 } else {
                     // params is keyed by the event name itself. A missing key passes "" below. A
                     // non-String value throws ClassCastException, which is caught and logged.
                     val params = content.params[content.event] as String?
                     // 处理前先执行添加操作
-                    delegate.addListener { "dispatch event $msgType params=$params" }
+                    delegate.logInfo { "dispatch event $msgType params=$params" }
                     handler.fetchAsync(msgType, params ?: "", entry)
                 }
             }
@@ -334,15 +335,15 @@ class RoomEventRouter(
         }
     }
 
-    override fun addListener(listener: Function0<Unit>) {
-        delegate.addListener(listener)
+    override fun logInfo(listener: Function0<*>) {
+        delegate.logInfo(listener)
     }
 
-    override fun removeListener(listener: Function0<Unit>) {
-        delegate.removeListener(listener)
+    override fun logDebug(listener: Function0<*>) {
+        delegate.logDebug(listener)
     }
 
-    override fun logError(message: String, e: Throwable) {
+    override fun logError(message: String?, e: Throwable?) {
         delegate.logError(message, e)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +39,7 @@ class RoomJoiner {
          * request runs at a time.
          */
         private var joinJob: Job? = null
-        private val instance = RoomJoiner()
+        @JvmField val instance = RoomJoiner()
         /**
          * SupervisorJob keeps one failed join from cancelling the scope for later joins; work
          * starts on the main thread.
@@ -50,6 +51,7 @@ class RoomJoiner {
          * Returns null when the id is blank or the user is already in that room; otherwise returns
          * the launched join.
          */
+        @JvmStatic
         fun joinRoom(roomId: String?, request: BubbleBuyRequest): Job? {
             // A blank id only logs a warning and starts nothing.
             if (roomId.isNullOrBlank()) {
@@ -285,4 +287,10 @@ class RoomJoiner {
             RoomLogger.i("进入房间$str", message)
         }
     }
+}
+
+/** Shows [state] as its confirm sheet (AppUtils3Screens.ConfirmDialog) from Kotlin composables. */
+@Composable
+private fun ConfirmDialog(state: ConfirmDialogState) {
+    AppUtils3Screens.ConfirmDialog(state, currentComposer, 0)
 }

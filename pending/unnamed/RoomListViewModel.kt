@@ -1,15 +1,18 @@
 package unnamed
 
+import unnamed.BillingListener as EventChannel
+import unnamed.BillingClientWrapper as ColorScheme
+
 class RoomListViewModel : BaseViewModel(), EventChannel {
 
     val topicPage = ColorScheme("房间麦位主题页面", 1)
     val roomListStore = SeatStateHolder()
 
-    val allListLoader: Client
-    val myListLoader: Client
+    val allListLoader: EventSink
+    val myListLoader: EventSink
 
     init {
-        allListLoader = Client(
+        allListLoader = EventSink(
             viewModelScope = ViewModelScopes.scopeOf(this),
             fetchRemote = ::getAllList,
             saveResponse = GenderMapper(14),
@@ -21,7 +24,7 @@ class RoomListViewModel : BaseViewModel(), EventChannel {
             }
         )
 
-        myListLoader = Client(
+        myListLoader = EventSink(
             viewModelScope = ViewModelScopes.scopeOf(this),
             fetchRemote = ::getMyList,
             saveResponse = GenderMapper(14),
@@ -60,16 +63,16 @@ class RoomListViewModel : BaseViewModel(), EventChannel {
         )
     }
 
-    override fun onItemSelected(action: Function0<Unit>) {
-        topicPage.addCallback(action)
+    override fun logInfo(action: Function0<*>) {
+        topicPage.logInfo(action)
     }
 
     /**
      * Removal is a no-op. Only selection callbacks reach topicPage.
      */
-    override fun onItemRemoved(action: Function0<Unit>) {}
+    override fun logDebug(action: Function0<*>) {}
 
-    override fun onError(tag: String, error: Throwable) {
-        topicPage.onError(tag, error)
+    override fun logError(tag: String?, error: Throwable?) {
+        topicPage.logError(tag, error)
     }
 }

@@ -289,7 +289,7 @@ public abstract class RoomRankingUi {
         // False only when (dirty & 0x493) equals 0x492. That means bits 0x002, 0x010, 0x080 and
         // 0x400 are set and 0x001 is clear.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            PagedListState listState = AppUtils3.rememberLaunchedState(rankingViewModel, impl);
+            PagedListState listState = AppUtils3Screens.rememberLaunchedState(rankingViewModel, impl);
             boolean loading = listState.isLoading();
             int viewModelDirty = dirty & 0x1c00;
             boolean refreshChanged = viewModelDirty == 2048 || impl.changedInstance(rankingViewModel);

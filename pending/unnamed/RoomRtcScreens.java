@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class RoomRtcScreens {
     /**
-     * Shows a confirmation card for one RtcUser and leaves all layout to AppUtils3.ProductCard.
+     * Shows a confirmation card for one RtcUser and leaves all layout to AppUtils3Screens.ProductCard.
      * The two actions and the item body are passed as lambdas cached under fixed integer keys, so
      * the same lambda objects survive recomposition. onClick is passed directly as the first
      * argument and is also captured by one cached lambda; onAction is captured by another.
@@ -66,7 +66,7 @@ public abstract class RoomRtcScreens {
             // the slot of ProductCard's first parameter, which is onClick. Example: a changed
             // onClick contributes 0x20 >> 3 = 0x4. The constant part is the same for every call
             // from here.
-            AppUtils3.ProductCard(
+            AppUtils3Screens.ProductCard(
                     onClick,
                     ComposeUiUtils.rememberCachedLambda(1490083611, new IndexedLambda(17, onAction), composer2),
                     null,
@@ -110,7 +110,7 @@ public abstract class RoomRtcScreens {
                 | (composer2.changedInstance(onAction) ? 0x100 : 0x80);
         if (composer2.shouldExecute(state4 & 0x1, (state4 & 0x93) != 0x92)) {
             long containerColor = AppTheme.colors(composer2).containerColor().value;
-            AppUtils3.ProductCard(
+            AppUtils3Screens.ProductCard(
                     onClick,
                     ComposeUiUtils.rememberCachedLambda(596726179, new IndexedLambda(15, onAction), composer2),
                     null,

@@ -122,7 +122,7 @@ public final class RoomScreen implements Renderable {
                     composerImpl.startReplaceGroup(-946543747);
                     Modifier fillMaxSizeFraction = SizeModifiers.fillMaxSizeFraction(alignment2, 1.0f);
                     Integer valueOf = color;
-                    ComposableLambda3 lambda = AppUtils3.compositeKey8;
+                    ComposableLambda3 lambda = AppUtils3Screens.compositeKey8;
                     ImageHelper.StyledPanel(fillMaxSizeFraction, valueOf, null, ImageDefaults.SCALE, null, 0L, lambda, null, null, composerImpl, 1575942, 948);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -134,8 +134,8 @@ public final class RoomScreen implements Renderable {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-846186845);
-                ImageHelper.StyledPanel(SizeModifiers.fillMaxSizeFraction(alignment2, 1.0f), R.drawable.ic_room_home_bg, null, null, null, 0L, AppUtils3.compositeKey5, null, null, composerImpl, 1572870, 956);
-                ImageHelper.StyledPanel(BrushList.clipToWidth(SizeModifiers.fillMaxWidthFraction(alignment2, 1.0f), 2.8195488f, 6), R.drawable.ic_main_bg_top, null, null, null, 0L, AppUtils3.compositeKey6, null, null, composerImpl, 1572870, 956);
+                ImageHelper.StyledPanel(SizeModifiers.fillMaxSizeFraction(alignment2, 1.0f), R.drawable.ic_room_home_bg, null, null, null, 0L, AppUtils3Screens.compositeKey5, null, null, composerImpl, 1572870, 956);
+                ImageHelper.StyledPanel(BrushList.clipToWidth(SizeModifiers.fillMaxWidthFraction(alignment2, 1.0f), 2.8195488f, 6), R.drawable.ic_main_bg_top, null, null, null, 0L, AppUtils3Screens.compositeKey6, null, null, composerImpl, 1572870, 956);
                 composerImpl.endReplaceGroup();
             }
         } else {

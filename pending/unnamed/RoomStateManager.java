@@ -748,17 +748,17 @@ public final class RoomStateManager implements BillingListener {
      * All listener calls are forwarded to delegate unchanged.
      */
     @Override
-    public final void onError(String str, Throwable th) {
-        this.delegate.onError(str, th);
+    public final void logError(String str, Throwable th) {
+        this.delegate.logError(str, th);
     }
 
     @Override
-    public final void onEvent(Function0 function) {
-        this.delegate.onEvent(function);
+    public final void logInfo(Function0 function) {
+        this.delegate.logInfo(function);
     }
 
     @Override
-    public final void onEventLater(Function0 function) {
-        this.delegate.onEventLater(function);
+    public final void logDebug(Function0 function) {
+        this.delegate.logDebug(function);
     }
 }

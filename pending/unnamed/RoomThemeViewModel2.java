@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class RoomThemeViewModel2 extends FileSourceDelegate implements BillingListener {
     public final MutableStateFlow dialogState;
-    public final ColorScheme themePage = new ColorScheme("自定义房间主题页面", 1);
+    public final BillingClientWrapper themePage = new BillingClientWrapper("自定义房间主题页面", 1);
     public final ActionAwaiter eventChannel = Channels.create(-2, 6, null);
     public final ChannelBackedFlow eventFlow = new ChannelBackedFlow(this.eventChannel);
     public final MutableStateFlow pendingRoomId = StateFlows.of(null);
@@ -41,18 +41,18 @@ public final class RoomThemeViewModel2 extends FileSourceDelegate implements Bil
     }
 
     @Override
-    public final void enqueueTask(Function0 task) {
+    public final void logInfo(Function0 task) {
         task.getClass();
-        this.themePage.enqueueTask(task);
+        this.themePage.logInfo(task);
     }
 
     @Override
-    public final void reportError(String str, Throwable th) {
-        this.themePage.reportError(str, th);
+    public final void logError(String str, Throwable th) {
+        this.themePage.logError(str, th);
     }
 
     @Override
-    public final void cancelTask(Function0 task) {
+    public final void logDebug(Function0 task) {
         task.getClass();
         this.themePage.getClass();
     }

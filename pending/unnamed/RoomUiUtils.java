@@ -408,7 +408,7 @@ public abstract class RoomUiUtils {
                 | (composerImpl.changedInstance(source) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onRoomClick) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            PagedListState items = AppUtils3.rememberLaunchedState(source, composerImpl);
+            PagedListState items = AppUtils3Screens.rememberLaunchedState(source, composerImpl);
             boolean loading = items.isLoading();
             int sourceBits = dirty & 0x1c00;
             // a new refresh binding is needed when source's bits equal 2048, its changed bit, or

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BillingListener as EventChannel
+
 /**
  * Every helper below is built once from the same repo, and each is a separate instance.
  */

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 public final class RouteFunction implements Function2 {
 
     public final int kind;
-    public final Client client;
+    public final EventSink client;
     public final ViewStateHolder viewState;
     public final PagedListState pagedState;
     public final Function0 onRetry;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public RouteFunction(Client client, ViewStateHolder viewState, PagedListState pagedState, Function0 onRetry, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, int changed, int kind) {
+    public RouteFunction(EventSink client, ViewStateHolder viewState, PagedListState pagedState, Function0 onRetry, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.client = client;
         this.viewState = viewState;

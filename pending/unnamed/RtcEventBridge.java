@@ -4,6 +4,7 @@ import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcEngine;
 import io.agora.rtc2.RtcEngineEx;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns engine callbacks into updates on the ChannelController and AudioMixer2. The
@@ -81,7 +82,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
         AudioMixer2 audioMixer2 = this.state;
         StateHolder stateHolder = audioMixer2.defaultValueState;
         StateLogMessageSupplier stateLogMessageSupplier = new StateLogMessageSupplier(mixingState, reason, 0);
-        audioMixer2.logger.dispatchEventNow(stateLogMessageSupplier);
+        audioMixer2.logger.logDebug(stateLogMessageSupplier);
         if (mixingState == 710) {
             stateHolder.getClass();
             AudioMixingPlaying audioMixingPlaying = AudioMixingPlaying.INSTANCE;
@@ -185,10 +186,10 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
         ChannelController controller = this.callController;
         ChannelState channelState = ChannelState.RECONNECTING;
         StateLogMessageSupplier stateLogMessageSupplier = new StateLogMessageSupplier(connectionState, reason, 8);
-        this.eventSink.dispatchEventNow(stateLogMessageSupplier);
+        this.eventSink.logDebug(stateLogMessageSupplier);
         controller.getClass();
         StateLogMessageSupplier stateLogMessageSupplier2 = new StateLogMessageSupplier(connectionState, reason, 5);
-        controller.sink.dispatchEventNow(stateLogMessageSupplier2);
+        controller.sink.logDebug(stateLogMessageSupplier2);
         if (controller.state == ChannelState.JOINED || controller.state == channelState) {
             stateMatches = true;
         } else {
@@ -197,7 +198,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
         if (stateMatches && connectionState == 4) {
             controller.state = channelState;
             StateLogMessageSupplier stateLogMessageSupplier4 = new StateLogMessageSupplier(connectionState, reason, 6);
-            controller.sink.dispatchEvent(stateLogMessageSupplier4);
+            controller.sink.logInfo(stateLogMessageSupplier4);
             controller.stateReporter.dispatchEvent(DisconnectedEvent.INSTANCE);
         } else {
             if (controller.state == channelState && connectionState == 3) {
@@ -209,7 +210,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
                 controller.state = ChannelState.JOINED;
 
                 ReconnectTask reconnectTask = new ReconnectTask(connectionState, reason, controller, 1);
-                controller.sink.dispatchEvent(reconnectTask);
+                controller.sink.logInfo(reconnectTask);
                 // After reconnecting, the microphone is published again according to the
                 // remembered audioPublishing flag.
                 controller.setPublishMicrophone(controller.audioPublishing);
@@ -246,7 +247,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
             controller.channelName = null;
             controller.state = ChannelState.IDLE;
             ScreenActionTask screenActionTask = new ScreenActionTask(illegalStateException, 4);
-            controller.sink.dispatchEvent(screenActionTask);
+            controller.sink.logInfo(screenActionTask);
             controller.stateReporter.dispatchEvent(ChannelIdleEvent.INSTANCE);
         }
     }
@@ -258,7 +259,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
     @Override
     public final void onError(int error) {
         AudioActionSupplier audioActionSupplier = new AudioActionSupplier(error, 8);
-        this.eventSink.dispatchEvent(audioActionSupplier);
+        this.eventSink.logInfo(audioActionSupplier);
         ChannelController controller = this.callController;
         controller.getClass();
         RuntimeException runtimeException = new RuntimeException(StringAppender.withCode(error, "RTC error="));
@@ -271,7 +272,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
         if (message == null) {
             message = "";
         }
-        controller.reportError(message, runtimeException);
+        controller.logError(message, runtimeException);
         if (error == 109 || error == 110) {
             controller.reportHeartbeat();
         }
@@ -284,18 +285,18 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
     @Override
     public final void onJoinChannelSuccess(String channel, int uid, int elapsed) {
         ChannelJoinEvent channelJoinEvent = new ChannelJoinEvent(channel, uid, elapsed, 1);
-        this.eventSink.dispatchEventNow(channelJoinEvent);
+        this.eventSink.logDebug(channelJoinEvent);
         ChannelController controller = this.callController;
         Job cancelableJob = controller.pendingJoin;
         if (cancelableJob == null || !cancelableJob.isActive() || !ComposeUtils4.objectsEqual(controller.channelName, channel)) {
             BgmMessageSupplier bgmMessageSupplier = new BgmMessageSupplier(channel, uid, 1);
-            controller.sink.dispatchEvent(bgmMessageSupplier);
+            controller.sink.logInfo(bgmMessageSupplier);
         } else {
             Done done = Done.INSTANCE;
             cancelableJob.complete(new Closed(done));
             controller.stateReporter.dispatchEvent(new JoinedEvent());
             ChannelJoinEvent channelJoinEvent2 = new ChannelJoinEvent(channel, uid, elapsed, 0);
-            controller.sink.dispatchEventNow(channelJoinEvent2);
+            controller.sink.logDebug(channelJoinEvent2);
         }
     }
 
@@ -305,7 +306,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
     @Override
     public final void onLeaveChannel(IRtcEngineEventHandler.RtcStats rtcStats) {
         ErrorEvent errorEvent = new ErrorEvent(21);
-        this.eventSink.dispatchEventNow(errorEvent);
+        this.eventSink.logDebug(errorEvent);
         ChannelController controller = this.callController;
         Job cancelableJob = controller.leaveJob;
         if (cancelableJob != null) {
@@ -320,28 +321,28 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
     @Override
     public final void onRequestToken() {
         ErrorEvent errorEvent = new ErrorEvent(23);
-        this.eventSink.dispatchEventNow(errorEvent);
+        this.eventSink.logDebug(errorEvent);
         this.callController.reportHeartbeat();
     }
 
     @Override
     public final void onTokenPrivilegeWillExpire(String token) {
         ErrorEvent errorEvent = new ErrorEvent(22);
-        this.eventSink.dispatchEventNow(errorEvent);
+        this.eventSink.logDebug(errorEvent);
         this.callController.reportHeartbeat();
     }
 
     @Override
     public final void onUserJoined(int uid, int elapsed) {
         AudioActionSupplier audioActionSupplier = new AudioActionSupplier(uid, 9);
-        this.eventSink.dispatchEventNow(audioActionSupplier);
+        this.eventSink.logDebug(audioActionSupplier);
         this.callController.stateReporter.dispatchEvent(new UserJoinedEvent(uid));
     }
 
     @Override
     public final void onUserOffline(int uid, int reason) {
         StateLogMessageSupplier stateLogMessageSupplier = new StateLogMessageSupplier(uid, reason, 7);
-        this.eventSink.dispatchEventNow(stateLogMessageSupplier);
+        this.eventSink.logDebug(stateLogMessageSupplier);
         this.callController.stateReporter.dispatchEvent(new UserOfflineEvent(uid));
     }
 
@@ -349,15 +350,15 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
      * getClass() throws NullPointerException on a null thunk before anything reaches eventSink.
      */
     @Override
-    public final void dispatchEvent(ThunkFunction thunkFunction) {
+    public final void logInfo(Function0 thunkFunction) {
         thunkFunction.getClass();
-        this.eventSink.dispatchEvent(thunkFunction);
+        this.eventSink.logInfo(thunkFunction);
     }
 
     @Override
-    public final void dispatchEventNow(ThunkFunction thunkFunction) {
+    public final void logDebug(Function0 thunkFunction) {
         thunkFunction.getClass();
-        this.eventSink.dispatchEventNow(thunkFunction);
+        this.eventSink.logDebug(thunkFunction);
     }
 
     @Override

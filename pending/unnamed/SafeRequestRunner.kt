@@ -10,7 +10,7 @@ suspend fun CoroutineScope.runSafely(
     kind: Int,
     boxed: BoxedValue
 ) = runCatching {
-    (boxed.value as CoroutineScope3?)?.leave(AccountHolder.scope)
+    (boxed.value as CoroutineScope3?)?.leave()
 }.also { closed ->
     if (kind != 0) {
         // Failures are caught for any kind; kind only decides whether the stack trace prints.

@@ -20,10 +20,10 @@ public final class ScopeInvoker implements Fn2 {
       Composer composer = (Composer)arg;
       switch (this.caseIndex) {
          case 0:
-            ComposeUtils2.DismissDialogEffect(this.scope, composer, ArgumentUtils.markChanged(1));
+            ComposeUtils2Parts.DismissDialogEffect(this.scope, composer, ArgumentUtils.markChanged(1));
             return Unit.INSTANCE;
          default:
-            ComposeUtils2.DismissDialogEffect(this.scope, composer, ArgumentUtils.markChanged(1));
+            ComposeUtils2Parts.DismissDialogEffect(this.scope, composer, ArgumentUtils.markChanged(1));
             return Unit.INSTANCE;
       }
    }

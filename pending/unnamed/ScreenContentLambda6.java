@@ -662,7 +662,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 ConfirmDialogState confirmDialogState = (ConfirmDialogState) obj3;
                 Composer composer15 = (Composer) obj;
                 // The flags argument is fixed and does not come from obj2.
-                AppUtils3.ConfirmDialog(confirmDialogState, composer15, ArgumentUtils.updateChangedFlags(1));
+                AppUtils3Screens.ConfirmDialog(confirmDialogState, composer15, ArgumentUtils.updateChangedFlags(1));
                 return unit;
             case 16:
                 RankingViewModel3 rankingViewModel = (RankingViewModel3) obj3;
@@ -736,7 +736,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Client client = ((GiftWallHandler) viewModelHolder.getValue()).client;
                     // The same client goes into both the launched list state and the refreshable
                     // section.
-                    PagedListState pagedListState = AppUtils3.rememberLaunchedState(((GiftWallHandler) viewModelHolder.getValue()).client, composerImpl16);
+                    PagedListState pagedListState = AppUtils3Screens.rememberLaunchedState(((GiftWallHandler) viewModelHolder.getValue()).client, composerImpl16);
                     // The title is resolved through the composer on each execution. The content
                     // lambda key must stay constant, like the other cached lambda keys.
                     GeneratorHelpers.refreshableSection(ResourceHelpers.getStringResource(composerImpl16, R.string.big_spender_wall), client, pagedListState, new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), null, AppUtils5.INTERACTION_LINK_STYLE, ComposeUiUtils.rememberCachedLambda(1851389281, new ScreenContentLambda4(generousBroadcastWallActivity, 10), composerImpl16), composerImpl16, 14180416);

@@ -6,7 +6,7 @@ class SendRecordContinuation(
     private val content: String,
 ) {
     suspend fun invoke(scope: CoroutineScope2): Any? {
-        val api = StringAppender.provideApi(scope)
+        val api = scope.getAppApiService()
         // Sends the type, timestamp and content as the query and returns the raw API result.
         return api.getGiftList(
             UserGiftRecordListParams(

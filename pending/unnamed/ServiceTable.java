@@ -14,5 +14,6 @@ public final class ServiceTable {
         ServiceLookup.register(LogService.class, new ServiceEntry("", LogUploader.class, LogUploader::new, 2));
         ServiceLookup.register(AttributionService.class, new ServiceEntry("", com.bratavel.live.airbridge.AirbridgeAttributionService.class, com.bratavel.live.airbridge.AirbridgeAttributionService::new, 2));
         ServiceLookup.register(RemoteHandler.class, new ServiceEntry("", WebSocketPushManager.class, WebSocketPushManager::new, 2));
+        ServiceLookup.register(CacheContract.class, new ServiceEntry("", OrderCache.class, OrderCache::new, 2));
     }
 }

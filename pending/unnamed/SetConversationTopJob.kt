@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.ServiceDispatcher as ProxyClassFactory
 
+import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +32,7 @@ class SetConversationTopJob(
                     isTop,
                     true,
                     true,
-                    SetConversationToTopCallback(cont)
+                    SetConversationToTopCallback(cont) as IRongCoreCallback.ResultCallback<Boolean>
                 )
             }
         }
@@ -42,10 +43,10 @@ class SetConversationTopJob(
             scope.ensureActive()
             val tag = signal.tag
             // the logger service is created once and cached
-            var logger = ComposeUiUtils.messageLogger
+            var logger = LogServiceHolder.logService
             if (logger == null) {
-                logger = ProxyClassFactory(MessageLogger::class.java).resolveService()
-                ComposeUiUtils.messageLogger = logger
+                logger = ProxyClassFactory(LogService::class.java).resolveService() as LogService
+                LogServiceHolder.logService = logger
             }
             logger.logMessage(
                 tag,

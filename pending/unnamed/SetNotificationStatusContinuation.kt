@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 public suspend fun unnamed.ConversationManager.setNotificationStatus(coroutineScope: CoroutineScope, type: Conversation.ConversationType, targetId: String, status: Boolean): Result<Unit> {
-    val logContext: unnamed.LogContext = this.logContext
+    val logContext: unnamed.BillingClientWrapper = this.conversationSignal
     // On failure, ensureActive throws if coroutineScope is cancelled, so nothing is logged then.
     return runCatching {
         // true maps to do-not-disturb, false to normal notifications.
@@ -19,18 +19,18 @@ public suspend fun unnamed.ConversationManager.setNotificationStatus(coroutineSc
     }.onFailure { e10 ->
         coroutineScope.ensureActive()
         // The log service is looked up once and cached.
-        var logService: unnamed.LogService? = unnamed.ServiceRegistry.logService
+        var logService: unnamed.LogService? = unnamed.LogServiceHolder.logService
         if (logService == null) {
-            logService = unnamed.ServiceLookup(unnamed.LogService::class.java).get() as unnamed.LogService
-            unnamed.ServiceRegistry.logService = logService
+            logService = unnamed.ServiceDispatcher(unnamed.LogService::class.java).resolveService() as unnamed.LogService
+            unnamed.LogServiceHolder.logService = logService
         }
         // The failure message is appended to a fixed prefix and logged under the context tag.
         val message: String = "设置免打扰异常：" + e10.message
-        (logService as unnamed.LogUploader).logMessage(logContext.tag, message)
+        logService.logMessage(logContext.tag, message)
     }.onSuccess {
         // Sync and refresh follow only a successful change; the refresh runs on this manager's
         // scope, not the caller's.
         ensureSyncStarted()
-        this.scope.launch { refreshConversations() }
+        this.localDataSource.launch { loadConversations() }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsViewModel extends BaseViewModel implements BillingListener {
     public final BillingClientWrapper channel = new BillingClientWrapper("勋章", 1);
@@ -36,15 +37,15 @@ public final class SettingsViewModel extends BaseViewModel implements BillingLis
     }
 
     @Override
-    public void sendEvent(ThunkFunction function) {
+    public void logInfo(Function0 function) {
         // getClass() throws NullPointerException for a null function before the function reaches
         // channel.
         function.getClass();
-        this.channel.sendEvent(function);
+        this.channel.logInfo(function);
     }
 
     @Override
-    public void observeEvent(ThunkFunction function) {
+    public void logDebug(Function0 function) {
         function.getClass();
         this.channel.getClass();
     }
@@ -53,8 +54,8 @@ public final class SettingsViewModel extends BaseViewModel implements BillingLis
      * Errors are forwarded to channel unchanged.
      */
     @Override
-    public void onError(String message, Throwable exception) {
-        channel.onError(message, exception);
+    public void logError(String message, Throwable exception) {
+        channel.logError(message, exception);
     }
 
 }

@@ -9,18 +9,18 @@ internal class ShareLinkResolver(
     suspend fun resolve() {
         // A failed config load counts as missing config, so url and title fall back to "".
         val shareLink = try {
-            AppConfigManager.getSettingsConfigApi().loadResource()
+            AppConfigManager.getSettingsConfigApi().loadOrRefresh()
         } catch (e: Throwable) {
             null
         }
-        val config = shareLink?.data
+        val config = shareLink
         // Appends the gid query parameter. An unparseable URL yields "".
-        val url = config?.url?.let { raw ->
+        val url = config?.groupUrl?.let { raw ->
             raw.parseUriSafely()?.buildUpon()
                 ?.appendQueryParameter("gid", state.prefs.groupId)
                 ?.build()?.toString()
         }.orEmpty()
-        val title = config?.title.orEmpty()
+        val title = config?.groupTitle.orEmpty()
         val service = state.configs.secondLoader.value
         // Unlike the first load, a failure here propagates to the caller.
         val payload = service.loadResource()

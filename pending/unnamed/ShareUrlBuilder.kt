@@ -9,12 +9,11 @@ class ShareUrlBuilder(
 ) {
     suspend fun build() {
         val baseUrl = AppConfigManager.getSettingsConfigApi()
-            .fetchWithDefaults()
-            ?.data
-            ?.url
+            .loadOrRefresh()
+            ?.groupUrl
             .orEmpty()
         val gid = gidState.value
-        val shareUrl = RoomComposables.parseUriSafely(baseUrl)
+        val shareUrl = baseUrl.parseUriSafely()
             ?.buildUpon()
             ?.appendQueryParameter("uid", SessionManager2.token)
             ?.appendQueryParameter("accesstoken", SessionManager2.getSession()?.accessToken.orEmpty())

@@ -2004,7 +2004,7 @@ public abstract class ShopComponentsKt {
             layoutDirection.getClass();
             ViewContext viewContext =
                     new ViewContext(
-                            new ServiceDispatcher(lazyListState, 2),
+                            new ServiceDispatcherRoles(lazyListState, 2),
                             coroutineScope2,
                             updatedMoveCallback,
                             pxFloatValue,

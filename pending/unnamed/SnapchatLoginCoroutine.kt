@@ -3,6 +3,7 @@ package unnamed
 import com.bratavel.live.account.internal.bind.AccountBindingActivity
 import com.bratavel.live.account.internal.login.logic.SnapchatSignInManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
 import java.util.concurrent.CancellationException
 
  /**
@@ -23,7 +24,7 @@ import java.util.concurrent.CancellationException
         if (exception != null) {
             // Children are cancelled on every failure, cancellation included, but only other
             // failures with a non-blank message show a toast.
-            ScopeHelper.cancelChildren(scope)
+            scope.coroutineContext.cancelChildren()
             // 协程取消异常无需提示用户
             if (exception !is CancellationException) {
                 // 使用异常携带的消息内容，空消息跳过
@@ -48,7 +49,7 @@ import java.util.concurrent.CancellationException
                 if (!StringUtils.isBlank(token)) {
                     // 获取绑定页面 ViewModel，并提交 Snapchat 绑定事件
                     val vm = activity.viewModel
-                    val event = AccountBindingEvent.SubmitSnapchatBind(token)
+                    val event = SnapchatBindSubmitted(token)
                     vm.handleEvent(event)
                 }
             }

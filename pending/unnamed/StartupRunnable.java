@@ -92,15 +92,15 @@ public final class StartupRunnable implements Runnable {
                 return;
             case 1:
                 try {
-                    int i = TraceConstants.TAG;
+                    int i = android.os.Build.VERSION.SDK_INT;
                     // The trace section is ended on both the normal and the throwing path, and the
                     // throwable is rethrown afterwards.
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (ImeDebugger.isAvailable()) {
-                        ImeDebugger.getInstance().init();
+                    if (androidx.emoji2.text.EmojiCompat.isConfigured()) {
+                        androidx.emoji2.text.EmojiCompat.get().load();
                     }
                 } catch (Throwable th) {
-                    int i2 = TraceConstants.TAG;
+                    int i2 = android.os.Build.VERSION.SDK_INT;
                     Trace.endSection();
                     throw th;
                 }

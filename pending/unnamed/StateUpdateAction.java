@@ -45,7 +45,7 @@ public final class StateUpdateAction implements Function2 {
         int flags = ArgumentUtils.updateChangedFlags(
                 this.changedFlags2 | 1);
 
-        ComposeUtils2.BottomTabItem(
+        ComposeUtils2Parts.BottomTabItem(
                 this.item,
                 this.selected,
                 this.changedFlags1,

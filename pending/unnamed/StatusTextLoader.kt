@@ -4,8 +4,8 @@ class StatusTextLoader(
     private val stateHolder: StatusHolder,
 ) {
     suspend fun load() {
-        val resp = AppConfigManager.getSettingsConfigApi().fetchStatus()
+        val resp = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
         // A missing response, data or text stores an empty string.
-        stateHolder.value = resp?.getData()?.getStatusText().orEmpty()
+        stateHolder.value = resp?.notice.orEmpty()
     }
 }

@@ -5,9 +5,9 @@ public final class SuspendContinuation23 extends ContinuationImpl {
     public CoroutineState coroutineState;
     public Object result;
     public int label;
-    public final CoroutineScope3 owner;
+    public final RoomSession owner;
 
-    public SuspendContinuation23(CoroutineScope3 owner, ContinuationImpl continuation) {
+    public SuspendContinuation23(RoomSession owner, ContinuationImpl continuation) {
 	    super(continuation);
 	    this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BillingListener as EventChannel
 import android.content.Intent
 import android.content.pm.PackageManager
 import com.bratavel.live.voicechat.internal.core.service.RoomAudioService
@@ -64,7 +65,7 @@ class SuspendRunHost(
         }
     }
 
-    override fun logError(message: String, throwable: Throwable?) {
+    override fun logError(message: String?, throwable: Throwable?) {
         eventSink.logError(message, throwable)
     }
 

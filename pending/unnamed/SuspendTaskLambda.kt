@@ -2,6 +2,7 @@
 
 package unnamed
 
+import unnamed.VipArgs as VipState
 import android.content.Context
 import android.net.Uri
 import com.bratavel.live.R

@@ -1,6 +1,6 @@
 package unnamed
 
-class SuspendTaskRunner(
+class SuspendTaskRunner2(
     val owner: xt6,
     completion: jp0?,
     val variant: Int
@@ -12,8 +12,8 @@ class SuspendTaskRunner(
      */
     override fun create(completion: jp0): jp0 {
         return when (variant) {
-            0 -> SuspendTaskRunner(owner, completion, 0)
-            else -> SuspendTaskRunner(owner, completion, 1)
+            0 -> SuspendTaskRunner2(owner, completion, 0)
+            else -> SuspendTaskRunner2(owner, completion, 1)
         }
     }
 
@@ -23,8 +23,8 @@ class SuspendTaskRunner(
     override fun invoke(p1: Any?): Any? {
         val completion = p1 as jp0
         return when (variant) {
-            0 -> (create(completion) as SuspendTaskRunner).invokeSuspend(ee8.ʻ)
-            else -> (create(completion) as SuspendTaskRunner).invokeSuspend(ee8.ʻ)
+            0 -> (create(completion) as SuspendTaskRunner2).invokeSuspend(ee8.ʻ)
+            else -> (create(completion) as SuspendTaskRunner2).invokeSuspend(ee8.ʻ)
         }
     }
 

@@ -149,12 +149,12 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 int anchorWidthPx = density.ˋˋ(popupOffsetXDp);
                 // The min keeps x from passing the second bound. For example, with an anchor of
                 // 100, a converted offset of 36 and a second bound of 50, x is 50.
-                int offsetX = Math.min(anchorNode.י - anchorWidthPx, (int) placementScope.ʼ(ComposeUtils2.oneState, Float.POSITIVE_INFINITY) - mainNode.י);
+                int offsetX = Math.min(anchorNode.י - anchorWidthPx, (int) placementScope.ʼ(ComposeUtils2Parts.oneState, Float.POSITIVE_INFINITY) - mainNode.י);
                 int negativeHeight = -mainNode.ـ;
                 // The max sets a lower bound on y. For example, with mainNode.ـ at 100 and a
                 // converted offset of 42, the candidate is -58, and it is raised if the bound is
                 // higher.
-                eq5.ˎ(placementScope, mainNode, offsetX, Math.max(density.ˋˋ(popupOffsetYDp) + negativeHeight, (int) placementScope.ʼ(ComposeUtils2.zeroState, Float.NEGATIVE_INFINITY)));
+                eq5.ˎ(placementScope, mainNode, offsetX, Math.max(density.ˋˋ(popupOffsetYDp) + negativeHeight, (int) placementScope.ʼ(ComposeUtils2Parts.zeroState, Float.NEGATIVE_INFINITY)));
                 return Unit.INSTANCE;
             case 5:
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.firstArg;
@@ -269,7 +269,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 ComposeUiHelpers.itemsIndexed1$default(list7, lceState6, null, new sg0(253227600, conversationContent, true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list7, loadMoreState5, lceState6, false, null, null, 56);
                 if (lceState6.isEndReached()) {
-                    list7.ⁱⁱ("EndReachedStateView", "EndReachedStateView", ComposeUtils2.starColorsA);
+                    list7.ⁱⁱ("EndReachedStateView", "EndReachedStateView", ComposeUtils2Parts.starColorsA);
                 }
                 return Unit.INSTANCE;
             case 12:

@@ -63,7 +63,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 // their result is discarded.
                 value3.getClass();
                 RoomArguments roomJoinRequest = new RoomArguments(num, null, null, null, null);
-                RoomJoiner.joinRoom(RoomJoiner.INSTANCE, roomItem.roomId, roomJoinRequest);
+                RoomJoiner.joinRoom(roomItem.roomId, roomJoinRequest);
                 return Unit.INSTANCE;
             case 4:
                 RoomItem roomItem2 = (RoomItem) this.first;

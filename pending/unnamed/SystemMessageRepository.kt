@@ -24,17 +24,17 @@ class SystemMessageRepository : BaseViewModel(), BillingListener {
     var pendingSequence: Long? = null
 
     val systemSession = BillingClientWrapper(
-        roleName = "系统会话",
-        role = SYSTEM_ROLE_CODE
+        tag = "系统会话",
+        flags = SYSTEM_ROLE_CODE
     )
 
     val sessionType: SessionType = SessionType.Chat
 
     // BillingListener 接口实现，委托给 systemSession
-    override fun onChatEvent(vq: ThunkFunction) { systemSession.onChatEvent(vq) }
-    override fun onChatEventEnd(vq: ThunkFunction) { systemSession.onChatEventEnd(vq) }
+    override fun logInfo(vq: Function0<*>) { systemSession.logInfo(vq) }
+    override fun logDebug(vq: Function0<*>) { systemSession.logDebug(vq) }
 
-    override fun logError(s: String, e: Throwable) = systemSession.logError(s, e)
+    override fun logError(s: String?, e: Throwable?) = systemSession.logError(s, e)
 
     val _messageBuffer = MessageBuffer()
 

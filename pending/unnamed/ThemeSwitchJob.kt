@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.AppDatabase.configProvider as provider
+import unnamed.AppUtils3.app
+import unnamed.DispatchersSource.main
 
 /**
  * Persists the choice before applying it, so the stored option and the in-memory mode agree even

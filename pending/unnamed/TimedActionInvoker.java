@@ -34,7 +34,7 @@ public final class TimedActionInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         // The low bit is always forced on before the changed flags are derived.
         int _changed = ArgumentUtils.changedFlags(this.mode | 0x1);
-        ComposeUtils2.SelectableIconItem(
+        ComposeUtils2Parts.SelectableIconItem(
                 this.context, this.startTime, this.endTime, this.callback, composer, _changed, this.flags);
         return Unit.INSTANCE;
     }

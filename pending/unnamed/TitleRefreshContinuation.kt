@@ -5,11 +5,11 @@ class TitleRefreshContinuation(
 ) {
     suspend fun refreshTitle() {
         val settingsConfigApi =
-            AppConfigManager.settingsConfigApi()
-        val config = settingsConfigApi.fetchConfig()
+            AppConfigManager.getSettingsConfigApi()
+        val config = settingsConfigApi.loadOrRefresh()
         // A null config gives flag false and an empty title.
-        owner.flagFlow.value = config?.flag == true
-        owner.titleFlow.value = config?.data?.title ?: ""
+        owner.flagFlow.value = config?.noticeEnabled == true
+        owner.titleFlow.value = config?.notice ?: ""
     }
 
 }

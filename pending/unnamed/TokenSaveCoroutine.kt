@@ -6,8 +6,8 @@ package unnamed
 suspend fun ClaimViewModel.saveToken(tokenProvider: ObjectCallback, userId: String) {
     beginLoading()
     try {
-        val response = AppConfigManager.getSettingsConfigApi().fetch()
-        val appKey = tokenProvider(response?.data)
+        val response = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
+        val appKey = tokenProvider(response)
         ClaimViewModel.openWebView(appKey ?: "", userId)
     } finally {
         endLoading()

@@ -27,7 +27,7 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
     public final MenuUpdater updateMenuRunnable = new MenuUpdater(this, 18);
 
     public ToolbarActionBarWrapper(Toolbar toolbar, CharSequence title, WindowCallbackWrapper callback) {
-        ServiceDispatcher listener = new ServiceDispatcher(this, 7);
+        ServiceDispatcherRoles listener = new ServiceDispatcherRoles(this, 7);
         this.toolbarWrapper = new ToolbarWrapper(toolbar, false);
         callback.getClass();
         this.windowCallback = callback;

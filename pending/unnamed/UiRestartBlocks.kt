@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Brush as PaintBrush
 
 // The restart blocks of the composables in UiComposablesKt: each composes its function again with
 // the same arguments and the caller's changed flags marked as forced (updateChangedFlags(changed | 1));

@@ -6,7 +6,7 @@ suspend fun CoroutineScope2.updateProfileCoroutine(
     countryId: Int?,
     country: Country?,
     nickname: String?,
-    profile: ProfileData,
+    profile: SmsPurpose,
     timestamp: Long?,
     signature: String?,
     avatarUrl: String?,
@@ -14,12 +14,12 @@ suspend fun CoroutineScope2.updateProfileCoroutine(
     val countryId1 = country?.countryId
     // Both the explicit countryId and the one read from country are sent; a null country sends
     // null for the second.
-    return BuilderAppender.getAppApi(this).sendSms(
+    return getAppApiService().sendSms(
         SendSmsParams(
             countryId,
             countryId1,
             nickname,
-            profile.profileId,
+            profile.smsType,
             timestamp,
             signature,
             avatarUrl,

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 // Saves the current nickname; the other case runs case 0 on the given dispatcher.
 class ValueCheckCoroutine(
     private val caseId: Int,
@@ -11,8 +14,8 @@ class ValueCheckCoroutine(
     suspend fun run() {
         when (caseId) {
             0 -> {
-                val result = stateHolder.saveProfile(nickname = stateHolder.inputState.nicknameFlow.value)
-                if (result is Failure) {
+                val result = stateHolder.saveProfile(nickname = stateHolder.nicknameFlow.value)
+                if (result.isFailure) {
                     return
                 } else {
                     stateHolder.loadingState.value = false
@@ -20,7 +23,7 @@ class ValueCheckCoroutine(
             }
             else -> {
                 // Any caseId other than 0 reruns the case 0 save on the main dispatcher.
-                Async.run(dispatcher = DispatcherHolder.main) { ValueCheckCoroutine(0, stateHolder).run() }
+                withContext(Dispatchers.Main) { ValueCheckCoroutine(0, stateHolder).run() }
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BillingClientWrapper as ColorScheme
+import unnamed.BillingListener as EventChannel
 import unnamed.ServiceDispatcher as ProxyClassFactory
 
 import androidx.compose.runtime.mutableStateOf
@@ -90,12 +92,12 @@ class VideoPlayerViewModel : BaseViewModel(), EventChannel {
         player.release()
     }
 
-    override fun onLogEvent(message: () -> String) {
-        logger.onLogEvent(message)
+    override fun logInfo(message: Function0<*>) {
+        logger.logInfo(message)
     }
 
-    override fun onLogEventDropped(message: () -> String) {
-        logger.onLogEventDropped(message)
+    override fun logDebug(message: Function0<*>) {
+        logger.logDebug(message)
     }
 
     override fun logError(message: String?, throwable: Throwable?) {

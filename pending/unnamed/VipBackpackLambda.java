@@ -342,7 +342,7 @@ public final class VipBackpackLambda implements Function5 {
             }
             ComposerImpl composerImpl3 = (ComposerImpl) composer3;
             if (composerImpl3.shouldExecute((intValue3 & 1153) != 1152, intValue3 & 1)) {
-                MathUtils.SwipeActions(DimensionUtils.height(FillSize.INSTANCE, 82.0f), 60.0f, ComposeUiUtils.rememberCachedLambda(246707200, new ComposeLambda2(itemSource2, itemData, 0), composerImpl3), ComposeUiUtils.rememberCachedLambda(-168340385, new RoomComposeLambda(itemData, state2, itemSource2, 0), composerImpl3), composerImpl3, 3510);
+                ComposeUtils5Screens.SwipeActions(DimensionUtils.height(FillSize.INSTANCE, 82.0f), 60.0f, ComposeUiUtils.rememberCachedLambda(246707200, new ComposeLambda2(itemSource2, itemData, 0), composerImpl3), ComposeUiUtils.rememberCachedLambda(-168340385, new RoomComposeLambda(itemData, state2, itemSource2, 0), composerImpl3), composerImpl3, 3510);
             } else {
                 composerImpl3.skipToGroupEnd();
             }

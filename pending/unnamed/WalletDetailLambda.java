@@ -29,7 +29,7 @@ public final class WalletDetailLambda implements Fn2 {
          case 0: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            int stability = WalletDetailActivity.stability;
+            int stability = WalletDetailActivity.defaultValue;
             // Low bits equal to 2 mean the inputs are unchanged, so the body may be skipped. Bit 0
             // set forces it to run.
             boolean active = (changed & 3) != 2;
@@ -92,7 +92,7 @@ public final class WalletDetailLambda implements Fn2 {
          default: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            int stability = WalletDetailActivity.stability;
+            int stability = WalletDetailActivity.defaultValue;
             boolean active = (changed & 3) != 2;
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;

@@ -18,7 +18,7 @@ public final class WalletDetailLauncher implements ThunkFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                WalletDetailArgs walletDetailArgs = new WalletDetailArgs(WalletType.Gold);
+                WalletDetailArgs walletDetailArgs = new WalletDetailArgs(CurrencyType.Gold);
                 String name = WalletDetailArgs.class.getName();
                 ((RouterRequest) RouterRequest.build("Me/WalletDetailPage").withExtra(name, walletDetailArgs)).execute(null);
                 return Unit.INSTANCE;

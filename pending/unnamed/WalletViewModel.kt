@@ -1,6 +1,11 @@
 package unnamed
 
 import unnamed.ServiceDispatcher as ProxyClassFactory
+import unnamed.BillingListener as EventChannel
+import unnamed.BillingClientWrapper as ColorScheme
+import kotlinx.coroutines.sync.Mutex as MutexHolder
+import unnamed.ProductType as SkuType
+import unnamed.PurchaseRequest as Item
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -15,7 +20,7 @@ abstract class WalletViewModel : BaseViewModel(), EventChannel {
     private val logger = ColorScheme("WalletPage", 1)
 
     private val mutex = MutexHolder()
-    private val walletService = ProxyClassFactory(CacheContract::class.java).build()
+    private val walletService = ProxyClassFactory(CacheContract::class.java).create() as CacheContract
 
     // 当前选中钱包
     private val walletState = MutableStateFlow<Item?>(null)
@@ -69,6 +74,23 @@ abstract class WalletViewModel : BaseViewModel(), EventChannel {
             // list is empty.
             walletState.update { walletListState.value.firstOrNull() }
         }
+    }
+
+    // 充值选项列表
+    private suspend fun fetchWallets(): ApiResponse<List<Item>> =
+        ApiScope.apiService().getProducts(ProductListParams())
+
+    /** The store's price text, or the price from its micros when the store gives no text. */
+    private fun formatPrice(priceAmountMicros: Long, formattedPrice: String?): String =
+        if (!formattedPrice.isNullOrBlank()) formattedPrice
+        else java.math.BigDecimal.valueOf(priceAmountMicros, 6).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()
+
+    override fun logInfo(message: Function0<*>) {
+        logger.logInfo(message)
+    }
+
+    override fun logDebug(message: Function0<*>) {
+        logger.logDebug(message)
     }
 
     override fun onLogEvent(message: () -> String) {

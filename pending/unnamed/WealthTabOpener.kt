@@ -4,9 +4,8 @@ class WealthTabOpener {
     suspend operator fun invoke() {
         // A null at any step, or a blank URL, skips navigation without an error.
         AppConfigManager.getSettingsConfigApi()
-            .fetchConfig()
-            ?.data()
-            ?.url()
+            .loadOrRefresh()
+            ?.rankUrl
             ?.parseUriSafely()
             ?.buildUpon()
             ?.appendQueryParameter("tab", "wealth")
@@ -16,9 +15,9 @@ class WealthTabOpener {
             ?.let {
                 val arguments = WebViewArguments(
                     WebViewConfig(
-                        displayTitle = "",
-                        initialUrl = it,
-                        isAdvancedMode = true
+                        title = "",
+                        url = it,
+                        noShare = true
                     )
                 )
                 // The page must read the arguments back under this same class-name key.

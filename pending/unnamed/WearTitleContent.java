@@ -78,7 +78,7 @@ public final class WearTitleContent implements Function2 {
                         onClick = new WearTitleAction(this.state, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    AppUtils.TopBar(title, 0, titleColor, false, (ThunkFunction) onClick,
+                    AppUtilsScreens.TopBar(title, 0, titleColor, false, (ThunkFunction) onClick,
                                     ComposableLambdas.rememberCachedLambda(489987116, new ViewModelLambda(this.state, 18), composerImpl), false,
                                     composerImpl, 1573248, 426);
                     RoomSeatComposables.PrimarySection(this.state, composerImpl, 0);

@@ -185,7 +185,7 @@ public final class WebJsBridge {
     @JavascriptInterface
     public final String getSettingsInfo(final Object data) {
         try {
-            final Object settings = AppConfigManager.getSettingsConfigApi().repository.settings.getValue();
+            final Object settings = AppConfigManager.getSettingsConfigApi().stateFlow.getValue();
             final JsResponse<Object> response = new JsResponse<>("success", settings);
             return JsonHelper.getInstance().toJson(response);
         } catch (Exception e) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.AppConfigManager as AppContainer
 
 class WebPageLauncher2(
     private val pageTitle: String,

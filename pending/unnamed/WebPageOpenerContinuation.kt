@@ -21,20 +21,20 @@ class WebPageOpenerContinuation(param: Int, continuation: Continuation<Any?>?) :
     override operator fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as WebPageOpenerContinuation).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val apiResponse: ApiResponse2? = when (label) {
+        val apiResponse: SettingsConfig? = when (label) {
             0 -> {
                 result.getOrThrow()
                 // Set before load so the resume after suspension takes branch 1 with the response
                 // as its result.
                 label = 1
-                val result2 = AppConfigManager.getSettingsConfigApi().load(this@WebPageOpenerContinuation, 3)
+                val result2 = (ExpiringCache<SettingsConfig>::loadOrRefresh as (ExpiringCache<SettingsConfig>, Continuation<SettingsConfig?>) -> Any?)(AppConfigManager.getSettingsConfigApi(), this@WebPageOpenerContinuation as Continuation<SettingsConfig?>)
                 if (result2 === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                result2 as ApiResponse2?
-            } 1 -> result.getOrThrow() as ApiResponse2?
+                result2 as SettingsConfig?
+            } 1 -> result.getOrThrow() as SettingsConfig?
             else -> { Logger3.warn("call to 'resume' before 'invoke' with coroutine"); return null }
         }
         // A null response, data or url, a failed parse or a blank result opens nothing.
-        val url = apiResponse?.data?.url
+        val url = apiResponse?.rankUrl
         // Adds tab=charm to the query, e.g. a/b becomes a/b?tab=charm.
         val uri = url?.let { parseUriSafely(it) }?.buildUpon()?.appendQueryParameter("tab", "charm")?.build()
         val webPageUrl = uri?.toString()

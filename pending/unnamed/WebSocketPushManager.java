@@ -9,6 +9,7 @@ import java.util.Map;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps the push socket connected while the process lifecycle is started, and tells the server
@@ -105,12 +106,12 @@ public final class WebSocketPushManager implements EventSubscriber, BillingListe
     }
 
     @Override
-    public final void subscribe(ThunkFunction listener) {
-        this.logger.subscribe(listener);
+    public final void logInfo(Function0 listener) {
+        this.logger.logInfo(listener);
     }
 
     @Override
-    public final void unsubscribe(ThunkFunction listener) {
+    public final void logDebug(Function0 listener) {
     }
 
     /**

@@ -101,7 +101,7 @@ public final class WebViewFragment extends rn2 implements BillingListener {
         BillingClientWrapper log = this.logger;
         LogService logService;
         log.getClass();
-        String tag = log.name;
+        String tag = log.tag;
         // Resolved once and then reused from the static field.
         LogService r = ComposeUiUtils.cachedStateHolder;
         if (r == null) {
@@ -309,7 +309,7 @@ public final class WebViewFragment extends rn2 implements BillingListener {
                 it.onPause();
             }
 
-            this.sendEvent(new WalletDetailLauncher(1));
+            this.logDebug(new WalletDetailLauncher(1));
         }
     }
 
@@ -433,13 +433,13 @@ public final class WebViewFragment extends rn2 implements BillingListener {
     }
 
     @Override
-    public final void logEvent(Function0 event) {
+    public final void logInfo(Function0 event) {
         event.getClass();
-        this.logger.logEvent(event);
+        this.logger.logInfo(event);
     }
 
     @Override
-    public final void sendEvent(Function0 event) {
+    public final void logDebug(Function0 event) {
         event.getClass();
         this.logger.getClass();
     }

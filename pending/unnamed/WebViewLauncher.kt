@@ -4,9 +4,9 @@ class WebViewLauncher(private val owner: ChatPageViewModel) {
     suspend fun launch() {
         owner.showLoading()
 
-        val response = AppConfigManager.getSettingsConfigApi().fetchWithDefaults(3)
+        val response = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
         // A null response or missing url becomes empty, so no page is opened.
-        var url = response?.data()?.url.orEmpty()
+        var url = response?.webUrl.orEmpty()
 
         if (!StringUtils.isBlank(url)) {
             val arguments = WebViewArguments(

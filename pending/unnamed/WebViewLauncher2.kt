@@ -1,9 +1,9 @@
 package unnamed
 
-object WebViewLauncher {
+object WebViewLauncher2 {
     suspend fun launch() {
-        val config = AppConfigManager.getSettingsConfigApi().load()
-        val url = config?.data?.url
+        val config = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
+        val url = config?.webPageUrl
         // If the config, its url or the parsed Uri is null, the page still opens with an empty
         // URL.
         val uri = url?.parseUriSafely()?.buildUpon()?.apply {

@@ -2,15 +2,15 @@ package unnamed
 
 class WebViewLoader(private val post: CommunityPostItem) {
     suspend fun load() {
-        val url = AppConfigManager.getSettingsConfigApi().loadResource()
-            ?.data?.buildUrl(post.postId.orEmpty())
+        val url = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
+            ?.postUrl(post.postId.orEmpty())
         // Navigates only when a non-empty URL was built. A null postId is passed as "".
         url?.takeIf { it.isNotEmpty() }?.let { link ->
             val args = WebViewArguments(
-                WebViewConfig(title = "", url = link, needSession = true)
+                WebViewConfig(title = "", url = link, noShare = true)
             )
             val name = WebViewArguments::class.java.name
-            Navigator.build("Web/WebViewPage").withArgument(name, args).navigate(null)
+            RouterRequest.build("Web/WebViewPage").withArgument(name, args).navigate(null)
         }
     }
 }

@@ -3,11 +3,11 @@ package unnamed
 import com.bratavel.live.R
 
 internal suspend fun WebViewPageLauncher.launch() {
-    val resp = AppConfigManager.getSettingsConfigApi().getConfig(3)
+    val resp = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
     // A null response, data or text still opens the page, with an empty url.
-    val url = resp?.data?.text ?: ""
+    val url = resp?.faqUrl ?: ""
     val title = AppHelper.getLocalizedString(R.string.faq)
-    val args = WebViewArguments(WebViewConfig(url = url, title = title, isOnline = true))
+    val args = WebViewArguments(WebViewConfig(url = url, title = title, noShare = true))
     (RouterRequest.create("Web/WebViewPage")
         .put(WebViewArguments::class.java.name, args) as RouterRequest).execute(null)
 }

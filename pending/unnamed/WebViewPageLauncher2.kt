@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AppConfigManager as AppContainer
+
 class WebViewPageLauncher2(
     private val permissionState: PermissionState
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class WebViewPageOpener(private val owner: ViewTypefaceState, completion: Continuation2<*>?) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 

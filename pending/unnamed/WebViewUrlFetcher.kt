@@ -4,7 +4,7 @@ class WebViewUrlFetcher() {
     suspend operator fun invoke() {
         // A missing setting, page or unparsable URL turns into an empty string, and the web page
         // is still opened with it.
-        AppConfigManager.getSettingsConfigApi().fetchSettings()?.webPage()?.url()?.toUriSafely()?.buildUpon()?.let {
+        AppConfigManager.getSettingsConfigApi().loadOrRefresh()?.webPageUrl?.parseUriSafely()?.buildUpon()?.let {
             it.appendQueryParameter("uid", SessionManager2.getToken())
             it.appendQueryParameter("accesstoken", SessionManager2.getSession()?.getAccessTokenOrEmpty())
             it.build().toString()

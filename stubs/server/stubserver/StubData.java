@@ -52,6 +52,10 @@ public final class StubData {
             "image", null,
             "link", null);
 
+    /** The wallet's and the settings' data (WalletEndpoints). */
+    final WalletEndpoints.Data wallet = new WalletEndpoints.Data();
+    final AttributionEndpoints.Data attribution = new AttributionEndpoints.Data();
+    final SettingsEndpoints.Data settings = new SettingsEndpoints.Data();
     private final SecureRandom random = new SecureRandom();
     private long nextUid = 100001;
 

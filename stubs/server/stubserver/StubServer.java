@@ -107,6 +107,9 @@ public final class StubServer {
     static void registerAll(StubServer server) {
         StartEndpoints.register(server);
         LoginEndpoints.register(server);
+        WalletEndpoints.register(server);
+        AttributionEndpoints.register(server);
+        SettingsEndpoints.register(server);
     }
 
     /** Registers (or replaces) the handler of a path, written as in the API interfaces ("app/ya/user/info/my"). */

@@ -6,7 +6,7 @@ package unnamed
  */
 abstract class ApiResult<out T>
 
-class SuccessResult<out T>(val data: T) : ApiResult<T>()
+class SuccessResult<out T>(val data: T) : ApiResult<T>() { val value: T get() = data }
 
 /** Where a failure came from: no answer (Network), an error answer (Http), or anything else. */
 enum class ErrorType { Network, Http, Unknown }

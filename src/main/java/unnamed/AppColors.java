@@ -20,6 +20,10 @@ public final class AppColors {
     public final ColorValue secondary;
     public final ColorValue gradientStart;
     public final ColorValue gradientEnd;
+    /** Laid over content behind overlays; callers set their own alpha. */
+    public final ColorValue scrim;
+    /** Text and icons drawn on surface: the primary text color. */
+    public final ColorValue onSurface;
 
     public AppColors(ThemeMode mode) {
         this.mode = mode;
@@ -33,6 +37,8 @@ public final class AppColors {
         this.secondary = new ColorValue(0xFF9F7BFFL);
         this.gradientStart = new ColorValue(0xFFFF9FFFL);
         this.gradientEnd = new ColorValue(0xFF9F7BFFL);
+        this.scrim = new ColorValue(0xFF000000L);
+        this.onSurface = this.textPrimary;
     }
 
     public final ColorValue textPrimary() {
@@ -57,6 +63,22 @@ public final class AppColors {
 
     public final ColorValue surface() {
         return this.surface;
+    }
+
+    public final ColorValue getSurface() {
+        return this.surface;
+    }
+
+    public final ColorValue getOnSurface() {
+        return this.onSurface;
+    }
+
+    public final ColorValue getOnSurfaceVariant() {
+        return this.textSecondary;
+    }
+
+    public final ColorValue getScrim() {
+        return this.scrim;
     }
 
     public final ColorValue accent() {

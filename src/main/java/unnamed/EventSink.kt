@@ -67,6 +67,7 @@ class EventSink(
         job?.cancel()
         val gen = ++generation
         _state.update { it.copy(loading = true, appending = false, refreshError = null, loadError = null) }
+        config.callback(true)
         job = scope.launch {
             // The owner may still be under construction when its pager starts, so the load waits
             // for the next dispatch.
@@ -78,7 +79,14 @@ class EventSink(
                 endReached = page.endReached,
                 nextKey = page.nextKey,
             )
+            config.callback(false)
         }
+    }
+
+    /** Replaces the items with what transform makes of them, then loads the first page again. */
+    fun refresh(transform: (List<Any?>) -> Any?) {
+        emit(transform)
+        refresh()
     }
 
     fun reload() = refresh()
@@ -162,6 +170,7 @@ class EventSink(
         _state.update {
             if (first) it.copy(loading = false, refreshError = e) else it.copy(appending = false, loadError = e)
         }
+        if (first) config.callback(false)
         config.listener(e.message ?: e.toString())
     }
 

@@ -9,7 +9,7 @@ import android.util.Log
  * until start(), refresh() or reload() is called. [listener] receives the messages a failed load
  * produces (the text shown to the user), [onLoaded] receives every page the loader hands back, and
  * a load that takes longer than [timeoutMillis] fails. [pageSize] is how many rows before the end of
- * the list a scroll asks for the next page.
+ * the list a scroll asks for the next page; [callback] hears the first page's loading flag.
  */
 class PagingConfig(
     var enabled: Boolean = true,
@@ -35,6 +35,9 @@ class PagingConfig(
     )
 
     var pageSize: Int = 3
+
+    /** Told true when the pager starts loading its first page, false when that load ends. */
+    var callback: (Boolean) -> Any? = {}
 
     // The callers name the one switch in several ways; all of them read and write [enabled].
     var loadOnStart: Boolean

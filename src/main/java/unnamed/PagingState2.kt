@@ -22,6 +22,10 @@ class PagingState2(initial: Int) : MutableIntState by mutableIntStateOf(initial)
 
     fun getCount(): Int = intValue
 
+    fun setCount(value: Int) {
+        intValue = value
+    }
+
     fun count(): Int = intValue
 
     fun getItemCount(): Int = intValue

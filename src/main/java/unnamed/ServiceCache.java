@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 public final class ServiceCache {
     public static final LinkedHashMap instances = new LinkedHashMap();
     public static final Object lock = new Object();
+    public static LogService logService;
 
     private ServiceCache() {
     }

@@ -8,19 +8,19 @@ import co.ab180.airbridge.Airbridge;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.AttributionService;
 import unnamed.CallbackDispatcher5;
-import unnamed.ObjectCallback;
-import unnamed.ResultWrapper2;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class AirbridgeAttributionService implements AttributionService {
 
     /**
      * Whichever caller wins compareAndSet delivers the URI; later SDK callbacks are ignored.
      */
-    private static final void resolveDirectDeepLink$lambda$0$0(AtomicBoolean atomicBoolean, ObjectCallback objectCallback, Uri uri) {
+    private static final void resolveDirectDeepLink$lambda$0$0(AtomicBoolean atomicBoolean, Function1 objectCallback, Uri uri) {
         uri.getClass();
         if (atomicBoolean.compareAndSet(false, true)) {
             objectCallback.invoke(uri.toString());
@@ -28,7 +28,7 @@ public final class AirbridgeAttributionService implements AttributionService {
     }
 
     // Entry point for the deep link callback handed to the SDK.
-    public static void onDeepLinkResolved(AtomicBoolean atomicBoolean, ObjectCallback objectCallback, Uri uri) {
+    public static void onDeepLinkResolved(AtomicBoolean atomicBoolean, Function1 objectCallback, Uri uri) {
         resolveDirectDeepLink$lambda$0$0(atomicBoolean, objectCallback, uri);
     }
 
@@ -45,7 +45,7 @@ public final class AirbridgeAttributionService implements AttributionService {
     }
 
     @Override // unnamed.AttributionService
-    public void resolveDirectDeepLink(Context context, Uri uri, ObjectCallback objectCallback) {
+    public void resolveDirectDeepLink(Context context, Uri uri, Function1 objectCallback) {
         Object obj;
         context.getClass();
         uri.getClass();
@@ -63,7 +63,7 @@ public final class AirbridgeAttributionService implements AttributionService {
         } catch (Throwable th) {
             obj = new kotlin.Result.Failure(th);
         }
-        if (ResultWrapper2.getOrNull(obj) != null && atomicBoolean.compareAndSet(false, true)) {
+        if (obj instanceof kotlin.Result.Failure && atomicBoolean.compareAndSet(false, true)) {
             objectCallback.invoke(null);
         }
     }

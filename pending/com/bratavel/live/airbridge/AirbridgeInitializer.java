@@ -10,7 +10,7 @@ import co.ab180.airbridge.AirbridgeOptionBuilder;
 import unnamed.DispatchLambda6;
 import unnamed.GlobalRegistry;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class AirbridgeInitializer {
     public static final AirbridgeInitializer INSTANCE = new AirbridgeInitializer();

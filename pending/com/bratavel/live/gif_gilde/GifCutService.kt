@@ -28,9 +28,9 @@ class GifCutService : FileCutter {
                     context,
                     file.absolutePath,
                     "bratavel/image_cache",
-                    option.folderName,
-                    option.targetWidth,
-                    option.targetHeight,
+                    option.originFileNameWithPath,
+                    option.baseWidth,
+                    option.baseHeight,
                 ) as String
             }
             // A missing class or method, an error thrown inside batchCut, or a null return all

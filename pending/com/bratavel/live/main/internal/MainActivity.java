@@ -21,6 +21,7 @@ import unnamed.ComposableSwitchLambda2;
 import unnamed.ComposeUiUtils;
 import unnamed.ComposeUnits;
 import unnamed.ComposeUtils2;
+import unnamed.ComposeUtils2Parts;
 import unnamed.ComposeUtils3;
 import unnamed.DefaultDispatchers;
 import unnamed.DrawOperationsKt;
@@ -132,7 +133,7 @@ public final class MainActivity extends BaseActivity {
                 Modifier rootModifier = Modifier.Companion;
                 Alignment bottomRight = AlignmentPresets.BOTTOM_RIGHT;
                 Modifier buttonModifier = SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(Alignments.INSTANCE.align(rootModifier, bottomRight), 0.0f, 0.0f, 8.0f, 130.0f, 3), 72.0f);
-                ComposeUtils2.AnchoredBadgeButton(ComposeUiUtils.rememberCachedLambda(-2080670314, new UserProfileLambda(rememberLifecycleState, 7), composerImpl), buttonModifier, ComposeUiUtils.rememberCachedLambda(-1791850924, new RoomComposableLambda(collectAsState, 2), composerImpl), composerImpl, 390, 0);
+                ComposeUtils2Parts.AnchoredBadgeButton(ComposeUiUtils.rememberCachedLambda(-2080670314, new UserProfileLambda(rememberLifecycleState, 7), composerImpl), buttonModifier, ComposeUiUtils.rememberCachedLambda(-1791850924, new RoomComposableLambda(collectAsState, 2), composerImpl), composerImpl, 390, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(654091823);

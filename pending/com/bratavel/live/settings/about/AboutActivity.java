@@ -6,7 +6,7 @@ import unnamed.AboutViewModel;
 import unnamed.AboutViewModelLambda;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambda3;
 import unnamed.KotlinReflection;
 import unnamed.ScreenContentLambda3;
 
@@ -36,6 +36,6 @@ public final class AboutActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         BaseActivity.setContent(this, null, null, null,
-                new ComposableLambda(2136023800, new ScreenContentLambda3(this, 0), true), 7);
+                new ComposableLambda3(2136023800, new ScreenContentLambda3(this, 0), true), 7);
     }
 }

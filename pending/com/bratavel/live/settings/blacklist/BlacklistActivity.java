@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.BlacklistViewModelLambda;
 import unnamed.ComponentContainer;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambda3;
 import unnamed.GroupListViewModel;
 import unnamed.KotlinReflection;
 import unnamed.ScreenContentLambda3;
@@ -35,6 +35,6 @@ public final class BlacklistActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         BaseActivity.setContent(this, null, null, null,
-                new ComposableLambda(978448008, new ScreenContentLambda3(this, 12), true), 7);
+                new ComposableLambda3(978448008, new ScreenContentLambda3(this, 12), true), 7);
     }
 }

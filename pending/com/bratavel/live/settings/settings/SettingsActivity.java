@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambda3;
 import unnamed.KotlinReflection;
 import unnamed.ScreenLambda;
 import unnamed.ScrollDefaults;
@@ -45,7 +45,7 @@ public final class SettingsActivity extends BaseActivity {
                 null,
                 null,
                 ScrollDefaults.bottomBar,
-                new ComposableLambda(-186495574, new ScreenLambda(this, 1), true),
+                new ComposableLambda3(-186495574, new ScreenLambda(this, 1), true),
                 3);
     }
 }

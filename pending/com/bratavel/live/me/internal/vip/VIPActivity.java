@@ -1,14 +1,14 @@
 package com.bratavel.live.me.internal.vip;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.DialogComposables;
 import unnamed.DispatchingLambda;
-import unnamed.EmitPolicy;
 import unnamed.KotlinReflection;
 import unnamed.ScreenLambda;
 import unnamed.UpdateContext;
@@ -16,6 +16,7 @@ import unnamed.VipArgs;
 import unnamed.VipViewModelProvider;
 
 public final class VIPActivity extends BaseActivity {
+    public static final int defaultValue = 0;
 
     public final Lazy serviceLazy$delegate;
     public final ComponentContainer viewModel$delegate;
@@ -25,11 +26,16 @@ public final class VIPActivity extends BaseActivity {
         // it uses.
         String name = VipArgs.class.getName();
         DispatchingLambda dispatchingLambda = new DispatchingLambda(this, name, 10);
-        this.serviceLazy$delegate = DialogComposables.createPolicyEmitter(EmitPolicy.NONE, dispatchingLambda);
+        this.serviceLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, dispatchingLambda);
         int i = 0;
         VipViewModelProvider provider = new VipViewModelProvider(this, i);
         // The providers are passed by index in the order 1, 0, 2.
         this.viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(UpdateContext.class), new VipViewModelProvider(this, 1), provider, new VipViewModelProvider(this, 2));
+    }
+
+    /** The page's router argument (VipArgs), read from the intent on first use. */
+    public final Lazy getServiceLazy() {
+        return this.serviceLazy$delegate;
     }
 
     /**

@@ -1,14 +1,14 @@
 package com.bratavel.live.me.internal.wallet;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.DialogComposables;
 import unnamed.DispatchingLambda;
-import unnamed.EmitPolicy;
 import unnamed.KotlinReflection;
 import unnamed.PriceCalculator;
 import unnamed.ScreenLambda;
@@ -16,6 +16,7 @@ import unnamed.WalletActivityViewModelSource;
 import unnamed.WalletArgs;
 
 public final class WalletActivity extends BaseActivity {
+    public static final int defaultValue = 0;
 
     public final Lazy serviceLazy$delegate;
     public final ComponentContainer viewModel$delegate;
@@ -25,7 +26,7 @@ public final class WalletActivity extends BaseActivity {
         // name it uses.
         String name = WalletArgs.class.getName();
         DispatchingLambda dispatchingLambda = new DispatchingLambda(this, name, 14);
-        this.serviceLazy$delegate = DialogComposables.createPolicyEmitter(EmitPolicy.NONE, dispatchingLambda);
+        this.serviceLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, dispatchingLambda);
         int i = 0;
         WalletActivityViewModelSource viewModelSource = new WalletActivityViewModelSource(this, i);
         // The container class must match the cast in getWalletViewModel, and providers go in the

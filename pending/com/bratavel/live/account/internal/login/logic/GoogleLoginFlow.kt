@@ -18,8 +18,6 @@ class GoogleLoginFlow(
         }
         coordinator.appendLog("谷歌登录: SDK 返回成功，正在发起后台登录 API")
         coordinator.appendLog("谷歌登录: 准备调用 userApiService.googleLogin")
-        coordinator.launchLoginRequest {
-            coordinator.requestApi { GoogleTokenSubmit(loginResult).run(this) }
-        }
+        coordinator.launch { GoogleLoginFlow(loginResult, coordinator) }
     }
 }

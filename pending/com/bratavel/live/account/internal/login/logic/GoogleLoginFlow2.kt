@@ -18,7 +18,7 @@ suspend fun GoogleLoginFlow(
 ) {
     // ==================== 后台登录阶段 ====================
     val backendResponse = launchOnIo {
-        GoogleTokenSubmit(googleResult)
+        GoogleTokenSubmit(googleResult).run()
     }
 
     // A CancellationException is rethrown so the coroutine stops instead of being logged and
@@ -31,7 +31,7 @@ suspend fun GoogleLoginFlow(
         presenter.logError("Google登录异常：${e.message}", e)
     }
 
-    if (backendResponse is SuccessResult<*>) {
+    if (backendResponse is SuccessResult) {
         val userInfo = backendResponse.data
         presenter.appendLog("谷歌登录: 后台 API 登录成功")
         // The flag is true for any completeInfo other than 1, so 0 and 2 both give true.

@@ -1,8 +1,7 @@
 package com.bratavel.live.account.internal.login.logic
 
-import unnamed.ApiRequestScope
-import unnamed.ApiServices
-import unnamed.LoginRequest
+import unnamed.ApiScope
+import unnamed.GoogleLoginParams as LoginRequest
 
 /**
  * Sends the Google token and email to the backend googleLogin endpoint.
@@ -10,8 +9,8 @@ import unnamed.LoginRequest
 class GoogleTokenSubmit(
     private val result: GoogleSignInManager.GoogleLoginResult,
 ) {
-    suspend fun run(scope: ApiRequestScope) = ApiServices.userApiService(scope).let { apiService ->
+    suspend fun run() = ApiScope.getAppApiService().let { apiService ->
         val request = LoginRequest(result.token, result.email)
-        apiService.googleLogin(request)
+        apiService.loginByGoogle(request)
     }
 }

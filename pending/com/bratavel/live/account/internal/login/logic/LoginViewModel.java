@@ -45,12 +45,12 @@ public final class LoginViewModel extends BaseViewModel implements BillingListen
     public Job pendingJob;
 
     @Override
-    public final void logInfo(ThunkFunction function) {
+    public final void logInfo(kotlin.jvm.functions.Function0 function) {
         this.logger.logInfo(function);
     }
 
     @Override
-    public final void logDebug(ThunkFunction eventName) {
+    public final void logDebug(kotlin.jvm.functions.Function0 eventName) {
         // Nothing to do.
     }
 

@@ -1,7 +1,9 @@
 package com.bratavel.live.account.internal.login.logic
 
 import java.util.concurrent.CancellationException
+import unnamed.ApiScope
 import unnamed.AppHelper
+import unnamed.SnapchatLoginParams as SnapchatLoginRequest
 import unnamed.FailureResult
 import unnamed.SuccessResult
 import unnamed.ToastUtils
@@ -16,7 +18,7 @@ import unnamed.AsyncRunner.launchOnIo
  * @param presenter LoginViewModel 用于记录日志和错误处理
  */
 suspend fun SnapchatBackendLogin(snapchatToken: String, presenter: LoginViewModel) {
-    val backendResponse = launchOnIo { SnapchatLoginRequest(snapchatToken) }
+    val backendResponse = launchOnIo { ApiScope.getAppApiService().loginBySnapchat(SnapchatLoginRequest(snapchatToken)) }
 
     if (backendResponse is FailureResult) {
         val e = backendResponse.exception
@@ -28,7 +30,7 @@ suspend fun SnapchatBackendLogin(snapchatToken: String, presenter: LoginViewMode
         presenter.logError("Snapchat登录异常：${e.message}", e)
     }
 
-    if (backendResponse is SuccessResult<*>) {
+    if (backendResponse is SuccessResult) {
         val userInfo = backendResponse.data
         presenter.appendLog("Snapchat登录: 后台 API 登录成功")
         // Any completeInfo other than 1 (for example 0) passes true to onLoginSuccess.

@@ -1,21 +1,22 @@
 package com.bratavel.live.me.internal.wallet.detail;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.DialogComposables;
 import unnamed.DiamondTypeViewModel;
 import unnamed.DispatchingLambda;
-import unnamed.EmitPolicy;
 import unnamed.KotlinReflection;
 import unnamed.WalletDetailArgs;
 import unnamed.WalletDetailLambda;
 import unnamed.WalletDetailViewModelProvider;
 
 public final class WalletDetailActivity extends BaseActivity {
+    public static final int defaultValue = 0;
 
     public final Lazy serviceLazy$delegate;
     public final ComponentContainer viewModel$delegate;
@@ -25,7 +26,7 @@ public final class WalletDetailActivity extends BaseActivity {
         // the name it uses.
         String name = WalletDetailArgs.class.getName();
         DispatchingLambda dispatchingLambda = new DispatchingLambda(this, name, 15);
-        this.serviceLazy$delegate = DialogComposables.createPolicyEmitter(EmitPolicy.NONE, dispatchingLambda);
+        this.serviceLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, dispatchingLambda);
         int i = 0;
         WalletDetailViewModelProvider walletDetailViewModelProvider2 = new WalletDetailViewModelProvider(this, i);
         // The container class must stay DiamondTypeViewModel to match the cast below; providers go

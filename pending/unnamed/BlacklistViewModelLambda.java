@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+import com.bratavel.live.settings.blacklist.BlacklistActivity;
+
+/**
+ * The three producers of the BlacklistActivity view model container: 0 the factory, 1 the store, 2 the creation
+ * extras.
+ */
+public final class BlacklistViewModelLambda implements ThunkFunction {
+    public final int index;
+    public final BlacklistActivity activity;
+
+    public BlacklistViewModelLambda(BlacklistActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentActivity componentActivity = this.activity;
+        switch (this.index) {
+            case 0:
+                return componentActivity.getDefaultViewModelProviderFactory();
+            case 1:
+                return componentActivity.getViewModelStore();
+            default:
+                return componentActivity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

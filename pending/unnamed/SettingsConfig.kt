@@ -1,0 +1,42 @@
+package unnamed
+
+import android.net.Uri
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The app settings the server answers at "settings" (RemoteApi.getSettings), kept by
+ * AppConfigManager.getSettingsConfigApi(): the addresses of the web pages the app opens, and a few
+ * texts and flags. Every field may be missing, so each reader falls back on its own default.
+ */
+class SettingsConfig(
+    /** The ranking page; its readers pick the tab (charm, wealth) by query. */
+    @SerializedName("rankUrl") val rankUrl: String? = null,
+    /** The web page opened with the user's uid and access token appended. */
+    @SerializedName("webPageUrl") val webPageUrl: String? = null,
+    /** The web page opened as it is from the chat page and from actions. */
+    @SerializedName("webUrl") val webUrl: String? = null,
+    /** The page opened when an action names no other. */
+    @SerializedName("defaultUrl") val defaultUrl: String? = null,
+    /** The group page, shared with the group's id appended. */
+    @SerializedName("groupUrl") val groupUrl: String? = null,
+    @SerializedName("groupTitle") val groupTitle: String? = null,
+    @SerializedName("faqUrl") val faqUrl: String? = null,
+    @SerializedName("reportCenterUrl") val reportCenterUrl: String? = null,
+    /** The page reporting a community post; [postUrl] appends the post's id. */
+    @SerializedName("postReportUrl") val postReportUrl: String? = null,
+    @SerializedName("nickname") val nickname: String? = null,
+    @SerializedName("notice") val notice: String? = null,
+    @SerializedName("noticeEnabled") val noticeEnabled: Boolean? = null,
+    @SerializedName("rechargeNotice") val rechargeNotice: String? = null,
+    @SerializedName("rechargeEnabled") val rechargeEnabled: Boolean? = null,
+    /**
+     * A value AppConfigManager.syncAppConfig hands to ConfigValueReceiver and sends back to the
+     * server; the code does not say what it stands for.
+     */
+    @SerializedName("value") val value: String? = null,
+) {
+    /** [postReportUrl] with the post's id as query "postId"; null when no address is set. */
+    fun postUrl(postId: String): String? = postReportUrl
+        ?.takeIf { it.isNotBlank() }
+        ?.let { Uri.parse(it).buildUpon().appendQueryParameter("postId", postId).build().toString() }
+}
