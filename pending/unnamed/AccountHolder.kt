@@ -3,6 +3,12 @@ package unnamed
 import android.app.Application
 import android.widget.Toast
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.NonCancellable as NonCancellableContext
+import kotlin.time.DurationUnit as DelayUnit
 
 /**
  * Single process-wide holder of the room session state, exposed read-only through stateView.
@@ -15,12 +21,11 @@ object AccountHolder {
 
     private val stateFlow = StateFlows.create<AccountState>(Idle)
 
-    val stateView = Coroutines.asStateFlow(stateFlow)
+    @JvmField
+    val stateView = AccountStateView(Coroutines.asStateFlow(stateFlow))
 
-    val stateHolder = AtomicUtils()
-
-    private val scope = ComposeRoomHelpers.createScope(
-        CoroutineLauncher.createLauncher(NoRetryHandler.create(), DispatcherProvider.dispatcher)
+    private val scope = CoroutineScope(
+        CoroutineLauncher.createLauncher(SupervisorJob(), DispatcherProvider.dispatcher)
     )
 
     private val lock = Any()
@@ -64,6 +69,7 @@ object AccountHolder {
         }
     }
 
+    @JvmStatic
     fun ensureStarted(): JobHandle = ensureStarted { }
 
     suspend fun launchJob(block: suspend () -> Unit) {
@@ -75,11 +81,12 @@ object AccountHolder {
             }
             is Leaving -> current.session
             Idle, is ErrorState -> null
+            else -> null
         }
 
         if (session != null) {
             try {
-                session.joinRoom(scope)
+                session.leave()
             } catch (ex: Throwable) {
                 ex.printStackTrace()
             }
@@ -89,14 +96,12 @@ object AccountHolder {
         } catch (ex: Throwable) {
             ex.printStackTrace()
         } finally {
-            // Runs even when the block throws or is cancelled, so state always ends Idle with
-            // caches cleared.
+            // Runs even when the block throws or is cancelled, so state always ends Idle.
             stateFlow.value = Idle
-            SessionCache.clear()
-            RoomStateStore.reset()
         }
     }
 
+    @JvmStatic
     suspend fun fetchState(service: RoomIdProvider) {
         val current = stateFlow.value
         if (current is LoggedIn && current.session.roomId == service.id()) {
@@ -108,9 +113,9 @@ object AccountHolder {
         try {
             if (current is LoggedIn) {
                 stateFlow.value = Idle
-                current.session.stateHolder.accept(ActionButton(current, 7))
+                current.session.stateHolder.accept(SessionNotice(current, 7))
                 try {
-                    current.session.joinRoom(scope)
+                    current.session.leave()
                 } catch (ex: Throwable) {
                     ex.printStackTrace()
                 }
@@ -126,14 +131,14 @@ object AccountHolder {
             // NonCancellable so the half-opened session is still handled while this coroutine is
             // cancelled.
             CoroutineLauncher.withContext(NonCancellableContext) {
-                newSession?.joinRoom(scope)
+                newSession?.leave()
             }
             stateFlow.value = Idle
             throw ex
         } catch (ex: Throwable) {
             ex.printStackTrace()
             CoroutineLauncher.withContext(NonCancellableContext) {
-                newSession?.joinRoom(scope)
+                newSession?.leave()
             }
             // Falls back to AppContext when AppHolder has no application yet.
             val application: Application = AppHolder.application ?: AppContext.get()

@@ -214,8 +214,8 @@ public final class ActionDispatcher2 implements ThunkFunction {
                 {
                     BlacklistActivity activity = (BlacklistActivity) target;
                     BlacklistAction action = (BlacklistAction) arg;
-                    int stable = BlacklistActivity.$stable;
-                    BlacklistViewModel viewModel = (BlacklistViewModel) activity.viewModel.getValue();
+                    int stable = BlacklistActivity.STABLE;
+                    GroupListViewModel viewModel = (GroupListViewModel) activity.blacklistViewModel.getValue();
                     String userId = action.userId;
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendTask(viewModel, userId, null, 24), 3);
                     return unit;

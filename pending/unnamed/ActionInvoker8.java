@@ -304,7 +304,7 @@ public final class ActionInvoker8 implements ThunkFunction {
                 Object extra = null;
                 if (intent != null) {
                     try {
-                        extra = (Parcelable) IntentExtras.getParcelableExtra(intent, arg, MomentsDetailNavigation.class);
+                        extra = (Parcelable) IntentExtras.getParcelableExtra(intent, arg, MomentsDetailArgs.class);
                     } catch (Throwable ignored) {
                     }
                 }

@@ -118,7 +118,7 @@ public interface AppApiService {
      * Unlike resetPassword, this reset returns a typed payload (ee8) rather than Object.
      */
     @POST("app/ya/user/email/password/reset")
-    Object resetEmailPassword(@Body ResetEmailPasswordParams resetEmailPasswordParams, Continuation<? super ApiResponse<ee8>> continuation);
+    Object resetEmailPassword(@Body ResetEmailPasswordParams resetEmailPasswordParams, Continuation<? super ApiResponse<kotlin.Unit>> continuation);
 
     @POST("app/ya/user/update/applang")
     Object updateAppLang(@Body UpdateAppLangParams updateAppLangParams, Continuation<? super ApiResponse<Object>> continuation);

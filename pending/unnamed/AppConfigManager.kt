@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import com.bratavel.live.base.models.Country
 import kotlinx.coroutines.Dispatchers
 import kotlin.time.Duration.Companion.days
+import unnamed.UserInfo2 as UserSession
 
 /**
  * App 级配置管理器
@@ -105,7 +106,7 @@ object AppConfigManager {
             // Int.MAX_VALUE fills the retry slot that refreshSession fills with its retries
             // argument.
             val result = ApiRequester.execute(Int.MAX_VALUE, block = SettingsValueRequest(2, null, value))
-            if (result is ApiSuccess) {
+            if (result is ApiSuccess<*>) {
                 AppLogger.log(ConfigLogMessage(value, 2))
             }
         } catch (e: Throwable) {
@@ -188,7 +189,7 @@ object AppConfigManager {
     suspend fun warmUpServices() {
         runCatching {
             // A missing handle skips engine initialisation.
-            ServiceDispatcher(RtcGateway::class.java).acquireHandle()?.initEngine()
+            (ServiceDispatcher(RtcGateway::class.java).acquireHandle() as RtcGateway?)?.initEngine()
         }
     }
 
@@ -207,14 +208,14 @@ object AppConfigManager {
     /** 刷新缓存 */
     suspend fun refreshCache() {
         runCatching {
-            ServiceDispatcher(GamePreloader::class.java).acquireHandle()?.preloadGames()
+            (ServiceDispatcher(GamePreloader::class.java).acquireHandle() as GamePreloader?)?.preloadGames()
         }
     }
 
     /** 拉取会话信息，成功且带有令牌时更新本地会话 */
-    suspend fun refreshSession(retries: Int): ApiResult {
+    suspend fun refreshSession(retries: Int): ApiResult<Any?> {
         val result = ApiRequester.execute(retries, block = ConfigLoadLambda(1, null, 7))
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             // Only a session with a non-blank access token replaces the local one; the result is
             // returned either way.
             val session = result.data as UserSession?
@@ -226,14 +227,14 @@ object AppConfigManager {
     }
 
     /** 以 3 次重试拉取会话信息 */
-    suspend fun refreshSessionWithDefaultRetries(): ApiResult {
+    suspend fun refreshSessionWithDefaultRetries(): ApiResult<Any?> {
         return refreshSession(3)
     }
 
     /** 冷启动时校验未消耗的订单 */
     suspend fun coldStartPing() {
         runCatching {
-            ServiceDispatcher(OrderCache::class.java).acquireHandle()?.verifyUnconsumedPurchases("冷启动")
+            (ServiceDispatcher(OrderCache::class.java).acquireHandle() as OrderCache?)?.verifyUnconsumedPurchases("冷启动")
         }
     }
 
@@ -243,3 +244,6 @@ object AppConfigManager {
         return getAppConfigApi().loadOrRefresh()?.isGameIconOpen ?: false
     }
 }
+
+/** AppConfigManager's background jobs (prefetchInBackground, syncInBackground) are BackgroundTask3's. */
+typealias BackgroundTaskLambda = BackgroundTask3

@@ -37,8 +37,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Static helpers: Compose screens and dialogs, channel creation, URL percent coding, color
- * matrices and layout math.
+ * Static helpers: channel creation, color matrices and layout math. The screens and dialogs wait
+ * in AppUtils3Screens; library copies (percent coding, ...) are in
+ * outside/unnamed/AppUtils3LibraryCopies.
  */
 public abstract class AppUtils3 {
     public static BratavelApplication app;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import android.graphics.BlurMaskFilter;
 import android.os.Bundle;
@@ -177,7 +179,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             Alignment2 emptyModifier = Alignment2.EMPTY;
             Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            VerticalArrangement top = LayoutDefaults.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Horizontal start = Alignments.START;
             MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
             long l = composerImpl.getCompositeKeyHashCode();
@@ -227,7 +229,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 rememberedValue = new PinDialogLambda(pinDialogState, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier pinRow = PaddingModifiers.paddingSymmetric(InteractionModifiers.clickable(null, false,
+            Modifier pinRow = PaddingModifiers.paddingSymmetric(BackgroundModifiers.clickable(null, false,
                     (Function0) rememberedValue, pinRowBackground, 15), 12.0F, 8.0F);
             Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy row = RowLayouts.rowMeasurePolicy(new ButtonConfig(8.0F, true,
@@ -322,7 +324,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 rememberedValue2 = new PinDialogLambda(pinDialogState, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier deleteRow = PaddingModifiers.paddingSymmetric(InteractionModifiers.clickable(null, false,
+            Modifier deleteRow = PaddingModifiers.paddingSymmetric(BackgroundModifiers.clickable(null, false,
                     (Function0) rememberedValue2, deleteRowBackground, 15), 12.0F, 8.0F);
             MeasurePolicy deleteRowPolicy = RowLayouts.rowMeasurePolicy(new ButtonConfig(8.0F, true,
                     new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
@@ -390,7 +392,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                         "dismissDialog", "dismissDialog()V", 0, 4);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Modifier cancelModifier = InteractionModifiers.clickable(null, false,
+            Modifier cancelModifier = BackgroundModifiers.clickable(null, false,
                     (Function0) (FunctionModifiers) rememberedValue3, cancelBackground, 15);
             MeasurePolicy box = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             long l11 = composerImpl.getCompositeKeyHashCode();
@@ -456,10 +458,10 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 barColor = lightColor;
             }
             Modifier barModifier = PaddingModifiers.paddingFromEdges(SizeModifiers.height(InsetModifiers.applyInsets(
-                    BackgroundModifiers.background(modifier, barColor, LayoutDefaults.RECTANGLE_SHAPE),
+                    BackgroundModifiers.background(modifier, barColor, ArrangementUtils.RECTANGLE_SHAPE),
                     InsetModifiers.DEFAULT_INSETS), 61.0F), 20.0F, 20.0F, 20.0F, 11.0F);
             Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy row = RowLayouts.rowMeasurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically,
+            MeasurePolicy row = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     composerImpl, 54);
             long l = composerImpl.getCompositeKeyHashCode();
             int i2 = (int) (l ^ l >>> 32);
@@ -756,7 +758,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             InsetsType imeInsets = WindowInsetsHolder.current(composerImpl).ime;
             // Bottom padding follows the IME inset converted to dp, and is 0 whenever
             // gameRoomUiState.enabled is false.
-            float bottomPadding = ((DensityScope) composerImpl.consume(UiLocals.LOCAL_DENSITY))
+            float bottomPadding = ((DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY))
                     .toDp(imeInsets.getCurrent().bottom);
             if (!gameRoomUiState.enabled) {
                 bottomPadding = 0.0F;
@@ -795,7 +797,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             Alignment2 emptyModifier = Alignment2.EMPTY;
             Modifier screenSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             long screenColor = AppTheme.personalColors(composerImpl).primaryTabIndicator;
-            RectShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+            Shape rectangle = ArrangementUtils.RECTANGLE_SHAPE;
             Modifier screenModifier = BackgroundModifiers.background(screenSize, screenColor, rectangle);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy screenBox = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -899,7 +901,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 composerImpl.endReplaceableGroup();
             }
             Modifier barModifier = BackgroundModifiers.background(barSize, barColor, rectangle);
-            MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START,
+            MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             long l4 = composerImpl.getCompositeKeyHashCode();
             int i9 = (int) (l4 ^ l4 >>> 32);
@@ -948,7 +950,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             TipDialog(text, (Function0) rememberedValue8, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             Modifier visibilityModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            LayoutDefaults.animatedVisibility((Boolean) showToggle.getValue(), visibilityModifier,
+            Arrangements.animatedVisibility((Boolean) showToggle.getValue(), visibilityModifier,
                     PopularData.enterSpec(null, 3), PopularData.exitSpec(null, 3), null,
                     ComposeUiUtils.rememberCachedLambda(9625387, new ConditionalRender(giftListViewModel, 0),
                             composerImpl),
@@ -978,9 +980,9 @@ public abstract class AppUtils3Screens extends AppUtils3 {
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             PersonalColors personalColors = AppTheme.personalColors(composerImpl);
             Alignment2 emptyModifier = Alignment2.EMPTY;
-            Modifier clickable = InteractionModifiers.clickable(null, false, vqVar, emptyModifier, 15);
+            Modifier clickable = BackgroundModifiers.clickable(null, false, vqVar, emptyModifier, 15);
             Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, centerHorizontally,
+            MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             long l = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (l ^ l >>> 32);
@@ -1013,7 +1015,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 composerImpl.startReplaceableGroup(-460944186);
                 BoxLayouts.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(
                         SizeModifiers.width(emptyModifier, 20.0F), 4.0F), ShapeFactory.roundedCorner(3.0F)),
-                        personalColors.indicatorColor, LayoutDefaults.RECTANGLE_SHAPE), composerImpl, 0);
+                        personalColors.indicatorColor, ArrangementUtils.RECTANGLE_SHAPE), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-460679663);

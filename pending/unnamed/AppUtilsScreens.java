@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Shape;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -64,7 +66,7 @@ public abstract class AppUtilsScreens extends AppUtils {
     public static final void TopBar(String title, int iconRes, long backgroundColor, boolean showDivider,
             Function0 onBack, Function3 actions, boolean statusBarPadding, Composer composer, int changed,
             int defaults) {
-        RectShape rectangleShape = LayoutConstants.rectangleShape;
+        Shape rectangleShape = Arrangements.rectangleShape;
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1868335699);
@@ -234,7 +236,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
             Alignment centerStart = Alignments.centerStart;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeInstance.INSTANCE;
             Modifier iconModifier = boxScope.align(base, centerStart);
             // The slot test (dirty & 0xe000) == 16384 means onBack was reported different. The
             // remembered back action is rebuilt only then, or when the activity instance changes.
@@ -393,7 +395,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             Modifier rowModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxWidth(base, 1.0F), 0.0F, 8.0F,
                     1);
             Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(LayoutConstants.start, centerVertically,
+            MeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -538,7 +540,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             BorderFactory.lazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null,
                     (Function1) content, composerImpl, 390, 504);
             Alignment topCenter = Alignments.topCenter;
-            PullStateBar.indicator(BoxScopeImpl.INSTANCE.align(base, topCenter), pullState, items.isRefreshing(),
+            PullStateBar.indicator(BoxScopeInstance.INSTANCE.align(base, topCenter), pullState, items.isRefreshing(),
                     composerImpl, 64);
             composerImpl.endNode();
         } else {
@@ -628,13 +630,13 @@ public abstract class AppUtilsScreens extends AppUtils {
             NodeHelpers.setKeyHash(barHash, composerImpl, setKeyHash, composerImpl, onDeactivated);
             Updater.set(composerImpl, setModifier, barMaterialized);
             Modifier backgroundModifier = DimensionUtils.fillMaxSize(base, 1.0F);
-            ContentScale crop = ContentScales.crop;
+            ContentScale crop = ImageDefaults.crop;
             ImageHelper.image(backgroundModifier, R.drawable.ic_tab_background, null, crop, null, null, composerImpl,
                     3078, 52);
             Modifier rowModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 2.0F, 0.0F,
                     2);
             Vertical top = Alignments.top;
-            MeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(LayoutConstants.start, top, composerImpl, 48);
+            MeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(Arrangements.start, top, composerImpl, 48);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -776,7 +778,7 @@ public abstract class AppUtilsScreens extends AppUtils {
                             null, 0, 0L, null, 16777212), composerImpl, dirty >> 3 & 0xe | 0x30, 0, 131068);
             Modifier indicatorModifier = DimensionUtils.width(base, ((Number) indicatorWidth.getValue()).floatValue());
             Alignment bottomCenter = Alignments.bottomCenter;
-            ComposeUtils.divider(BoxScopeImpl.INSTANCE.align(indicatorModifier, bottomCenter), 2.0F, selectedColor,
+            ComposeUtils.divider(BoxScopeInstance.INSTANCE.align(indicatorModifier, bottomCenter), 2.0F, selectedColor,
                     composerImpl, 48, 0);
             composerImpl.endNode();
         } else {
@@ -830,7 +832,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             Modifier columnModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 18.0F,
                     0.0F, 2);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutConstants.top, centerHorizontally,
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -904,7 +906,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             long startColor = AppTheme.extendedColors(composerImpl).gradientStart;
             ColorValue start = new ColorValue(startColor);
             long endColor = AppTheme.extendedColors(composerImpl).gradientEnd;
-            Brush brush = Brushes.horizontalGradient(ListUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}),
+            Brush brush = Brushes.horizontalGradient(ComposeUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}),
                     0.0F, 14);
             RoundedCornerShape pill = DefaultShapes.pill;
             Modifier buttonModifier = ButtonDefaults.clickableWithInteraction(Modifiers.clip(ButtonDefaults.border(
@@ -1114,7 +1116,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             Modifier columnModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 18.0F,
                     0.0F, 2);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutConstants.top, centerHorizontally,
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1203,7 +1205,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             if (termsChanged || termsValue == empty) {
                 // Terms are deduplicated in first-seen order. When percentWonText equals one of
                 // the formatted numbers, it is searched only once.
-                termsValue = CollectionUtils.toList(CollectionUtils.toLinkedSet(ListUtils.listOf(
+                termsValue = CollectionUtils.toList(CollectionUtils.toLinkedSet(ComposeUtils.listOf(
                         new String[]{name, totalFormatted, wonFormatted})));
                 composerImpl.updateRememberedValue(termsValue);
             }
@@ -1299,7 +1301,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             long startColor = AppTheme.extendedColors(composerImpl).gradientStart;
             ColorValue start = new ColorValue(startColor);
             long endColor = AppTheme.extendedColors(composerImpl).gradientEnd;
-            Brush brush = Brushes.horizontalGradient(ListUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}),
+            Brush brush = Brushes.horizontalGradient(ComposeUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}),
                     0.0F, 14);
             RoundedCornerShape pill = DefaultShapes.pill;
             Modifier buttonModifier = ButtonDefaults.clickableWithInteraction(Modifiers.clip(ButtonDefaults.border(

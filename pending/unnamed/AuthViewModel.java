@@ -78,7 +78,7 @@ public final class AuthViewModel extends BaseViewModel {
                 EmailLoginUiState current = (EmailLoginUiState) value;
                 // Mask 23 replaces only the visibility flag. Validity is not recomputed here.
                 newState = EmailLoginUiState.copy$default(
-                        current, null, null, null, !current.passwordVisible, false, 23);
+                        current, null, null, null, !current.isPasswordVisible, false, 23);
                 if (state.compareAndSet(value, newState)) {
                     break;
                 }

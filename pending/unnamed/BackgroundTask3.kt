@@ -14,6 +14,7 @@ import kotlinx.coroutines.withContext
 class BackgroundTask3(
     private val taskId: Int
 ) : suspend (Any?) -> Any? {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(taskId)
     override suspend fun invoke(input: Any?): Any? {
         return when (taskId) {
 

@@ -44,7 +44,7 @@ public final class BitmapProcessor extends BaseViewModel {
         if (copy != null) {
             return copy;
         }
-        Failures.fail("Software bitmap conversion failed");
+        Failures.throwState("Software bitmap conversion failed");
         return null;
     }
 }

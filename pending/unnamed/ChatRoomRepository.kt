@@ -3,6 +3,7 @@ package unnamed
 import io.rong.imlib.chatroom.base.RongChatRoomClient
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -10,7 +11,7 @@ class ChatRoomRepository(private val roomApi: RongImConnectionManager) : Billing
 
   private val logger = BillingClientWrapper("融云IM_ChatRoom", 1)
   private val dispatcher = Dispatchers.IO
-  private val cache = ConcurrentHashMap<String, Any>()
+  internal val cache = ConcurrentHashMap<String, Job>()
 
   suspend fun joinRoom(roomId: String, defaultMessageCount: Int) {
     // The call returns only once JoinRoomCallback resumes the continuation it is handed.
@@ -32,14 +33,13 @@ class ChatRoomRepository(private val roomApi: RongImConnectionManager) : Billing
   suspend fun queryRoom(params: JoinChatRoomParams): Result<Any?> {
     // Waits on roomApi for its connection state before the lookup is moved onto the IO dispatcher.
     roomApi.waitForConnectionState()
-    return withContext(dispatcher, RedeemAction(this, params, null, 1))
+    return withContext(dispatcher) { joinChatRoom(params) }
   }
 
   suspend fun queryRoomById(roomId: String): Result<Any?> {
     roomApi.waitForConnectionState()
-    // Same path as queryRoom, but RedeemAction gets the room id and case 2 instead of params and
-    // case 1.
-    return withContext(dispatcher, RedeemAction(this, roomId, null, 2))
+    // Same path as queryRoom, but the room is left (by id) instead of joined.
+    return withContext(dispatcher) { leaveChatRoom(this, roomId) }
   }
 
   override fun logError(message: String?, e: Throwable?) {

@@ -16,7 +16,7 @@ internal class ChatRoomStateLoader(
         // old values and loaded stays unset.
         if (result !is SuccessResult) return
         val backpacks = result.value as List<GameInfo>?
-        val response = AppContainer.getAppConfigApi().getConfig() as ConfigModel?
+        val response = AppContainer.getAppConfigApi().loadOrRefresh()
         val switchOn = response?.getHomeGameIconOpen() ?: false
         val game = ChatType.GAME
         // A non-blank roomId forces the game type and also becomes the game id to select.

@@ -230,11 +230,11 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, 0.0F, 24.0F, 0.0F, 11), 18.0F), 12, 54, 12);
             // The view model is fetched on every composition. The bound reference is rebuilt only
             // when that instance changes, so a stable view model keeps the same click callback.
-            MomentsDetailViewModel viewModel = activity.getViewModel();
+            PlayerViewModel viewModel = activity.getViewModel();
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
-                BoundReference reference = new BoundReference(0, viewModel, MomentsDetailViewModel.class, "onMoreClick",
+                BoundReference reference = new BoundReference(0, viewModel, PlayerViewModel.class, "onMoreClick",
                         "onMoreClick()V", 0, 3);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
@@ -252,7 +252,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
      * while the input is blank.
      */
     private final Object renderCommentInput(Object p1, Object p2, Object p3) {
-        MomentsDetailViewModel viewModel = (MomentsDetailViewModel) delete;
+        PlayerViewModel viewModel = (PlayerViewModel) delete;
         InnerFieldContent innerField = (InnerFieldContent) p1;
         Composer provider = (Composer) p2;
         int flags = (Integer) p3;

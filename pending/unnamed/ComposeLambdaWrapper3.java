@@ -466,16 +466,16 @@ public final class ComposeLambdaWrapper3 implements Function2 {
             case 14: {
                 List images = (List) obj3;
                 ImagePreviewActivity activity = (ImagePreviewActivity) obj4;
-                ComponentContainer viewModelHolder = activity.viewModel;
+                ComponentContainer viewModelHolder = activity.viewModel$delegate;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-                    UserInfoData userInfo = (UserInfoData) activity.userInfo.getValue();
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
+                    UserProfile userInfo = (UserProfile) activity.previewData$delegate.getValue();
                     // initialIndex falls back to 0 while userInfo is still null.
-                    int initialIndex = userInfo != null ? userInfo.therapyTimeSlots : 0;
+                    int initialIndex = userInfo != null ? userInfo.index : 0;
                     boolean activityChanged = composerImpl.changedInstance(activity);
                     Object onClose = composerImpl.nextSlot();
                     // The close action is rebuilt only when a different activity instance arrives.
@@ -483,10 +483,10 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         onClose = new ActionRunner(activity, 24);
                         composerImpl.updateRememberedValue(onClose);
                     }
-                    UiComposables.PhotoGrid(images, initialIndex, (ThunkFunction) onClose, (BitmapProcessor) viewModelHolder.getValue(), composerImpl, 4096);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectAsState(((BitmapProcessor) viewModelHolder.getValue()).state.authenticationStatus, composerImpl, 0), composerImpl, 0);
+                    PreviewComposables.PhotoGrid(images, initialIndex, (ThunkFunction) onClose, (BitmapProcessor) viewModelHolder.getValue(), composerImpl, 4096);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(((BitmapProcessor) viewModelHolder.getValue()).loadingState.flow, composerImpl, 0), composerImpl, 0);
                 } else {
-                    composerImpl.selectRestartGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -910,7 +910,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // spaced list and a top-centred refresh indicator.
             case 1:
                 {
-                    ViewStateHolder refreshState = (ViewStateHolder) first;
+                    androidx.compose.material.pullrefresh.PullRefreshState refreshState = (androidx.compose.material.pullrefresh.PullRefreshState) first;
                     PagedListState listState = (PagedListState) second;
                     BlacklistActivity activity = (BlacklistActivity) third;
                     Client client = (Client) fourth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -68,6 +69,18 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.app.NotificationManagerCompat;
@@ -135,7 +148,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             }
             impl.endDefaults();
             AppColors colors = AppTheme.colors(impl);
-            Modifier clickableModifier = FoundationModifiers.clickable(null, false, onClick,
+            Modifier clickableModifier = BackgroundModifiers.clickable(null, false, onClick,
                     SizeModifiers.fillMaxHeight(rowModifier, 1.0F), 15);
             Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl, 48);
@@ -218,9 +231,9 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             State dividerWidth = AnimateAsState.animateFloat(selected ? 25.0F : 0.0F, UiHelpers.tween(200, 0, null, 6),
                     "collection_tab_divider_width", impl, 3120, 20);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier clickModifier = ClickHelpers.noRippleClickable(3, impl, onClick, empty, false);
+            Modifier clickModifier = CoroutineUtils.noRippleClickable(3, impl, onClick, empty, false);
             Horizontal centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(2.0F, true, new AlignmentLambda(21)), centerHorizontally, impl, 54);
             long key = impl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
@@ -245,7 +258,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                     TextStyleSpec.copy(regular, selected ? tabColors.selectedText : tabColors.unselectedText, fontSize,
                             null, null, 0L, null, null, 0, 0L, null, 16777212),
                     impl, dirty & 0xe, 0, 131070);
-            ComposeHelpers.horizontalDivider(DrawModifiers.clip(
+            ComposeHelpers.horizontalDivider(ClipModifiers.clip(
                     SizeModifiers.width(empty, ((Number) dividerWidth.getValue()).floatValue()), Shapes.PILL), 2.0F,
                     tabColors.indicator, impl, 48, 0);
             impl.endNode();
@@ -266,7 +279,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             SheetComposables.bottomSheet(null, ((PickerSheetModel) sheetModel.getValue()).sheetState, false, true,
                     false, false, null, 0L, 0L, 0.0F, ((PickerSheetModel) sheetModel.getValue()).onDismiss,
                     Insets.DEFAULT, null,
-                    LambdaFactory.rememberLambda(2031035798, new DatePickerSheetLambda(sheetModel, 2), impl), impl,
+                    ComposeUiUtils.rememberLambda(2031035798, new DatePickerSheetLambda(sheetModel, 2), impl), impl,
                     3072, 3120, 5109);
         } else {
             impl.skipToGroupEnd();
@@ -294,7 +307,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             // reordering a block shifts every later value. today is captured once, at first
             // composition.
             Object todayValue = impl.rememberedValue();
-            SentinelObject emptyValue = ComposerConstants.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (todayValue == emptyValue) {
                 todayValue = LocalDate.now();
                 impl.updateRememberedValue(todayValue);
@@ -304,7 +317,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             if (yearsValue == emptyValue) {
                 // Built once. A later minYear or maxYear does not rebuild the list, because
                 // nothing keys it.
-                yearsValue = CollectionHelpers.toList(new IntStepRange(minYear, maxYear, 1));
+                yearsValue = CollectionHelpers.toList(IntProgression.Companion.fromClosedRange(minYear, maxYear, 1));
                 impl.updateRememberedValue(yearsValue);
             }
             List years = (List) yearsValue;
@@ -312,7 +325,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             if (monthsValue == emptyValue) {
                 // Months 1 through 12. The labels below pass each value to Month.of, which accepts
                 // only that range.
-                monthsValue = CollectionHelpers.toList(new IntStepRange(1, 12, 1));
+                monthsValue = CollectionHelpers.toList(IntProgression.Companion.fromClosedRange(1, 12, 1));
                 impl.updateRememberedValue(monthsValue);
             }
             List months = (List) monthsValue;
@@ -360,7 +373,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             if (dayOptionsValue == emptyValue) {
                 // Starts with days 1 through min(initialDay, month length); initialDay 10 gives
                 // 1-10. initialMonth must be 1-12 here, because YearMonth.of throws otherwise.
-                dayOptionsValue = StateFactory.mutableStateOf(CollectionHelpers.toList(new IntStepRange(1,
+                dayOptionsValue = StateFactory.mutableStateOf(CollectionHelpers.toList(IntProgression.Companion.fromClosedRange(1,
                         Math.min(initialDay, YearMonth.of(initialYear, initialMonth).lengthOfMonth()), 1)));
                 impl.updateRememberedValue(dayOptionsValue);
             }
@@ -409,7 +422,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeSupport.set(impl, setKeyHash, keyHashValue);
-            NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
             ComposeSupport.apply(impl, applyKeyHash);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSupport.set(impl, setModifier, materialized);
@@ -423,7 +436,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             int ordinal = theme.mode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    WhenBranches.noBranch();
+                    Unreachable.noBranch();
                     return;
                 }
             } else {
@@ -432,7 +445,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             Modifier highlightBackground = BackgroundModifiers.background(highlightModifier, highlightColor,
                     Shapes.rounded(8.0F));
             Alignment center = AlignmentDefaults.CENTER;
-            BoxLayout.box(BoxScopeImpl.INSTANCE.align(highlightBackground, center), impl, 0);
+            BoxLayout.box(BoxScopeInstance.INSTANCE.align(highlightBackground, center), impl, 0);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(
                     SizeModifiers.height(LayoutHelpers.paddingSymmetric(modifier, 48.0F, 0.0F, 2), 200.0F), 1.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentDefaults.TOP,
@@ -459,7 +472,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                 impl.updateRememberedValue(yearIndexValue);
             }
             int yearIndex = ((Number) yearIndexValue).intValue();
-            ArrayList yearLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(years, 10));
+            ArrayList yearLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(years, 10));
             Iterator yearIterator = years.iterator();
             while (yearIterator.hasNext()) {
                 yearLabels.add(String.valueOf(((Number) yearIterator.next()).intValue()));
@@ -480,7 +493,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             }
             int monthIndex = ((Number) monthIndexValue).intValue();
             Iterable monthValues = (List) monthOptions.getValue();
-            ArrayList monthLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(monthValues, 10));
+            ArrayList monthLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(monthValues, 10));
             for (Number number : (Iterable<Number>) monthValues) {
                 int month = number.intValue();
                 Locale locale = Locale.ENGLISH;
@@ -505,7 +518,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             }
             int dayIndex = ((Number) dayIndexValue).intValue();
             Iterable dayValues = (List) dayOptions.getValue();
-            ArrayList dayLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(dayValues, 10));
+            ArrayList dayLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(dayValues, 10));
             for (Number number : (Iterable<Number>) dayValues) {
                 dayLabels.add(String.valueOf(number.intValue()));
             }
@@ -541,13 +554,13 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                 boolean modelChanged = impl.changedInstance(viewModel);
                 Object clickValue = impl.rememberedValue();
                 // Rebuilt when the view model instance changes.
-                if (modelChanged || clickValue == ComposerConstants.EMPTY) {
+                if (modelChanged || clickValue == Composer.Companion.getEmpty()) {
                     clickValue = new FanClubClickLambda(viewModel, 0);
                     impl.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
                 EmptyModifier empty = EmptyModifier.INSTANCE;
-                Modifier clickModifier = ClickHelpers.noRippleClickable(3, impl, onClick, empty, false);
+                Modifier clickModifier = CoroutineUtils.noRippleClickable(3, impl, onClick, empty, false);
                 Alignment topStart = AlignmentDefaults.TOP_START;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 long key = impl.getCompositeKeyHashCode();
@@ -568,7 +581,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                 Integer keyHashValue = keyHash;
                 Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 ComposeSupport.set(impl, setKeyHash, keyHashValue);
-                NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+                Function1 applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
                 ComposeSupport.apply(impl, applyKeyHash);
                 Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                 ComposeSupport.set(impl, setModifier, materialized);
@@ -579,20 +592,20 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                 int ordinal = theme.mode.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        WhenBranches.noBranch();
+                        Unreachable.noBranch();
                         return;
                     }
                 } else {
                     startColor = startLight;
                 }
-                ColorBox startStop = new ColorBox(startColor);
+                ColorValue startStop = new ColorValue(startColor);
                 unnamed.AppColors theme2 = AppTheme.themeState(impl);
                 long endLight = ColorUtils.color(4294917251L);
                 long endColor = ColorUtils.color(4294917251L);
                 int ordinal2 = theme2.mode.ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
-                        WhenBranches.noBranch();
+                        Unreachable.noBranch();
                         return;
                     }
                 } else {
@@ -600,7 +613,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                 }
                 Modifier badgeModifier = FoundationModifiers.border(BackgroundModifiers.gradientBackground(empty,
                         SentinelObject.verticalGradient(
-                                ClickHelpers.listOf(new ColorBox[]{startStop, new ColorBox(endColor)}), 0.0F, 14),
+                                ComposeUtils.listOf(new ColorValue[]{startStop, new ColorValue(endColor)}), 0.0F, 14),
                         pill, 4), 1.0F, AppTheme.themeState(impl).brandColors().primary, pill);
                 MeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                 long badgeKey = impl.getCompositeKeyHashCode();
@@ -627,7 +640,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                         impl, 0, 0, 131068);
                 impl.endNode();
                 Alignment topEnd = AlignmentDefaults.TOP_END;
-                ImageComposables.resourceImage(SizeModifiers.size(BoxScopeImpl.INSTANCE.align(empty, topEnd), 16.0F),
+                ImageComposables.resourceImage(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(empty, topEnd), 16.0F),
                         R.drawable.ic_fan_club, null, null, null, 0L, NodeHelpers.DEFAULT_SCALE, null, null, impl,
                         1572864, 956);
                 impl.endNode();
@@ -662,13 +675,13 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
         // The body is skipped only when bit 0 is clear and all seven slots carry their "same" bit.
         // 599186 is 0x92492, which is bits 1, 4, 7, 10, 13, 16 and 19.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            SoftwareKeyboard keyboard = (SoftwareKeyboard) impl.consume(CompositionLocals.LOCAL_KEYBOARD);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) impl.consume(CompositionLocals.LOCAL_KEYBOARD);
             FocusManager focusManager = (FocusManager) impl.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
             AppColors colors = AppTheme.colors(impl);
             boolean alternate = colors.alternateStyle;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape gets a centred, scrollable form
             // capped at 380 wide instead of the weighted portrait layout.
-            boolean landscape = ((Configuration) impl.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2;
+            boolean landscape = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillMaxSize(empty, 1.0F);
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(AlignmentDefaults.TOP_START, false);
@@ -690,16 +703,16 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeSupport.set(impl, setKeyHash, keyHashValue);
-            NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
             ComposeSupport.apply(impl, applyKeyHash);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSupport.set(impl, setModifier, materialized);
             LayoutHelpers.statusBarStyle(alternate, impl, 0);
-            Modifier columnModifier = Insets.windowInsetsPadding(
-                    Insets.windowInsetsPadding(SizeModifiers.fillMaxSize(empty, 1.0F), Insets.STATUS_BARS),
-                    Insets.NAVIGATION_BARS);
-            VerticalArrangement top = Arrangements.TOP;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.START, impl, 0);
+            Modifier columnModifier = WindowInsetsUtils.windowInsetsPadding(
+                    WindowInsetsUtils.windowInsetsPadding(SizeModifiers.fillMaxSize(empty, 1.0F), WindowInsetsUtils.STATUS_BARS),
+                    WindowInsetsUtils.NAVIGATION_BARS);
+            Arrangement.Vertical top = Arrangements.TOP;
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, AlignmentDefaults.START, impl, 0);
             long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -714,9 +727,9 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             ComposeSupport.set(impl, setLocals, columnLocals);
             NodeUtils.applyKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash);
             ComposeSupport.set(impl, setModifier, columnMaterialized);
-            TopBars.topBar("", colors.background, ColorBox.TRANSPARENT, false, onBack, null, false, impl,
+            TopBars.topBar("", colors.background, ColorValue.TRANSPARENT, false, onBack, null, false, impl,
                     dirty & 0xe000 | 0x186, 488);
-            SentinelObject emptyValue = ComposerConstants.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (landscape) {
                 impl.startReplaceGroup(-70232119);
                 Modifier boxModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxSize(empty, 1.0F), 24.0F,
@@ -736,10 +749,10 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                 ComposeSupport.set(impl, setLocals, boxLocals);
                 NodeUtils.applyKeyHash(boxKeyHash, impl, setKeyHash, impl, applyKeyHash);
                 ComposeSupport.set(impl, setModifier, boxMaterialized);
-                Modifier formModifier = ImeModifiers.imePadding(ClickHelpers.verticalScroll(
+                Modifier formModifier = ImeModifiers.imePadding(CoroutineUtils.verticalScroll(
                         SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(empty, 0.0F, 380.0F, 1), 1.0F),
-                        ClickHelpers.rememberScrollState(impl), true));
-                MeasurePolicy formPolicy = ColumnLayout.measurePolicy(top,
+                        ComposeUtils.rememberScrollState(impl), true));
+                MeasurePolicy formPolicy = ColumnLayouts.measurePolicy(top,
                         AlignmentDefaults.CENTER_HORIZONTALLY, impl, 48);
                 long formKey = impl.getCompositeKeyHashCode();
                 int formKeyHash = (int) (formKey ^ formKey >>> 32);
@@ -797,21 +810,21 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                             !StringChecks.isBlank((CharSequence) phoneState.getValue()), true, impl, 196614, 8);
                     impl.endReplaceGroup();
                 }
-                GroupEnds.endAll(impl, true, true, false);
+                ComposeHelpers.endNodes(impl, true, true, false);
             } else {
                 impl.startReplaceGroup(-67583572);
                 if (alternate) {
                     impl.startReplaceGroup(-67571637);
                     // Portrait spacing splits the free height 77 : 178 : 327. For example, 582
                     // spare pixels give 77, 178 and 327.
-                    Spacers.spacer(impl, WeightModifiers.weight(77.0F, empty, true));
+                    Spacers.spacer(impl, LayoutHelpers.weight(77.0F, empty, true));
                     // This uses the same remapping as the landscape call, plus 0x30006. That value
                     // marks the freshly built modifier (bits 1-2) and the literal compact flag
                     // (bits 16-17) as static.
                     phoneInputRow(LayoutHelpers.paddingSymmetric(empty, 20.0F, 0.0F, 2), countryState, onCountryClick,
                             phoneState, onPhoneChange, true, impl,
                             dirty & 0x380 | (dirty & 0x70 | 0x30006) | dirty << 9 & 0x1c00 | dirty << 3 & 0xe000);
-                    Spacers.spacer(impl, WeightModifiers.weight(178.0F, empty, true));
+                    Spacers.spacer(impl, LayoutHelpers.weight(178.0F, empty, true));
                     Modifier buttonModifier = LayoutHelpers.paddingSymmetric(empty, 54.0F, 0.0F, 2);
                     String label = StringResources.get(impl, R.string.receive_verification_code);
                     boolean enabled = !StringChecks.isBlank((CharSequence) phoneState.getValue());
@@ -826,13 +839,13 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                     LayoutTail.weightedSpacerAndEnd(empty, 327.0F, true, impl, false);
                 } else {
                     impl.startReplaceGroup(-66438494);
-                    Spacers.spacer(impl, WeightModifiers.weight(77.0F, empty, true));
+                    Spacers.spacer(impl, LayoutHelpers.weight(77.0F, empty, true));
                     // The bits are identical to the alternate branch; only the padding and the
                     // compact flag differ.
                     phoneInputRow(LayoutHelpers.paddingSymmetric(empty, 29.0F, 0.0F, 2), countryState, onCountryClick,
                             phoneState, onPhoneChange, false, impl,
                             dirty & 0x70 | 0x30006 | dirty & 0x380 | dirty << 9 & 0x1c00 | dirty << 3 & 0xe000);
-                    Spacers.spacer(impl, WeightModifiers.weight(178.0F, empty, true));
+                    Spacers.spacer(impl, LayoutHelpers.weight(178.0F, empty, true));
                     Modifier buttonModifier = SizeModifiers.height(
                             SizeModifiers.fillMaxWidth(LayoutHelpers.paddingSymmetric(empty, 53.0F, 0.0F, 2), 1.0F),
                             54.0F);
@@ -876,7 +889,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // The pill clip is applied first, so the selected background follows the pill shape.
             // Unselected chips draw no background.
-            Modifier chipModifier = FoundationModifiers.clickable(null, false, onClick, DrawModifiers.clip(empty, pill)
+            Modifier chipModifier = BackgroundModifiers.clickable(null, false, onClick, ClipModifiers.clip(empty, pill)
                     .then(selected ? BackgroundModifiers.background(empty, tabColors.chipBackground, pill) : empty), 15);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.TOP_START, false);
             long key = impl.getCompositeKeyHashCode();
@@ -1018,7 +1031,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0F), 15.0F,
                     0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.START,
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentDefaults.START,
                     impl, 0);
             long key = impl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
@@ -1038,7 +1051,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeSupport.set(impl, setKeyHash, keyHashValue);
-            NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
             ComposeSupport.apply(impl, applyKeyHash);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSupport.set(impl, setModifier, materialized);
@@ -1067,7 +1080,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             // viewModelBits == 4 means the caller marked the view model as different.
             boolean titleKeyChanged = viewModelBits == 4 || impl.changedInstance(viewModel);
             Object titleClick = impl.rememberedValue();
-            SentinelObject emptyValue = ComposerConstants.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (titleKeyChanged || titleClick == emptyValue) {
                 titleClick = new TabSelectLambda(viewModel, 0);
                 impl.updateRememberedValue(titleClick);
@@ -1113,11 +1126,11 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                     // Ordinal 0 is labelled received and ordinal 1 sent; any other entry throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw LayoutTail.unexpectedBranch(impl, -1457513577, false);
+                            throw ComposeHelpers.unexpectedBranch(impl, -1457513577, false);
                         }
-                        label = GroupedStrings.stringInGroup(impl, -1457511434, R.string.sent, impl, false);
+                        label = ComposeHelpers.groupedString(impl, -1457511434, R.string.sent, impl, false);
                     } else {
-                        label = GroupedStrings.stringInGroup(impl, -1457508550, R.string.received, impl, false);
+                        label = ComposeHelpers.groupedString(impl, -1457508550, R.string.received, impl, false);
                     }
                     boolean directionSelected = direction == ((HistoryUiState) uiState.getValue()).direction;
                     // Also keyed on the direction, so each chip's remembered click targets its own
@@ -1131,7 +1144,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                     }
                     chipTab(0, impl, (Function0) directionClick, label, directionSelected);
                 }
-                GroupEnds.endAll(impl, false, true, false);
+                ComposeHelpers.endNodes(impl, false, true, false);
             } else {
                 impl.startReplaceGroup(-406904984);
                 impl.endReplaceGroup();
@@ -1189,7 +1202,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             }
             TextFields.basicTextField(0, 0, dirty & 0x380 | (dirty & 0xe | 0x6180000 | dirty & 0x70), 196608, 16024,
                     cursorBrush, impl, onValueChange, null,
-                    LambdaFactory.rememberLambda(-464041090, new PhoneFieldDecoration(compact, value, colors, 0), impl),
+                    ComposeUiUtils.rememberLambda(-464041090, new PhoneFieldDecoration(compact, value, colors, 0), impl),
                     null, keyboardOptions, modifier, style, null, value, false, true);
         } else {
             impl.skipToGroupEnd();
@@ -1221,7 +1234,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             boolean stateChanged = impl.changed(listState);
             boolean centerKeysChanged = impl.changed(size) | stateChanged;
             Object centerValue = impl.rememberedValue();
-            SentinelObject emptyValue = ComposerConstants.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             // Recreated when the item count or the list state changes, so the derived centre index
             // always works from the current items.
             if (centerKeysChanged || centerValue == emptyValue) {
@@ -1252,26 +1265,26 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             ComposeHelpers.launchedEffect(impl, (SuspendBlock) settleEffect, scrolling);
             Modifier listModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(EmptyModifier.INSTANCE, 80.0F),
                     1.0F);
-            SnapPositions snapPosition = SnapPositions.CENTER;
+            SnapPosition snapPosition = SnapPosition.Center.INSTANCE;
             boolean providerKeyChanged = impl.changed(listState);
             Object providerValue = impl.rememberedValue();
             if (providerKeyChanged || providerValue == emptyValue) {
-                providerValue = new SnapInfoProvider(listState, snapPosition);
+                providerValue = LazyListSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(listState, snapPosition);
                 impl.updateRememberedValue(providerValue);
             }
-            SnapInfoProvider snapProvider = (SnapInfoProvider) providerValue;
+            SnapLayoutInfoProvider snapProvider = (SnapLayoutInfoProvider) providerValue;
             Density density = (Density) impl.consume(localDensity);
-            DecaySpec decaySpec = DecaySpecs.rememberSplineDecay(impl);
+            DecayAnimationSpec decaySpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(impl, 0);
             boolean providerOrDecayChanged = impl.changed(snapProvider) | impl.changed(decaySpec);
             boolean flingKeysChanged = impl.changed(density) | providerOrDecayChanged;
             Object flingValue = impl.rememberedValue();
             if (flingKeysChanged || flingValue == emptyValue) {
-                AnimSpec snapSpec = UiHelpers.spring(0.0F, 400.0F, null, 5);
-                flingValue = new SnapFling(snapProvider, decaySpec, snapSpec);
+                SpringSpec snapSpec = UiHelpers.spring(0.0F, 400.0F, null, 5);
+                flingValue = new SnapFlingBehavior(snapProvider, decaySpec, snapSpec);
                 impl.updateRememberedValue(flingValue);
             }
-            SnapFling fling = (SnapFling) flingValue;
-            SentinelObject verticalArrangement = Arrangements.CENTER;
+            SnapFlingBehavior fling = (SnapFlingBehavior) flingValue;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.CENTER;
             // With 80 of padding at each end, the first and last items can reach the centre. In
             // the date picker's 200-high row with 40-high items: 80 + 40 + 80 = 200.
             PaddingValuesSpec contentPadding = LayoutHelpers.paddingValues(0.0F, 80.0F, 1);
@@ -1325,7 +1338,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
         int lastDay = ((Number) yearState.getValue()).intValue() == today.getYear()
                 && ((Number) monthState.getValue()).intValue() == today.getMonthValue()
                 ? Math.min(today.getDayOfMonth(), lengthOfMonth) : lengthOfMonth;
-        dayOptions.setValue(CollectionHelpers.toList(new IntStepRange(1, lastDay, 1)));
+        dayOptions.setValue(CollectionHelpers.toList(IntProgression.Companion.fromClosedRange(1, lastDay, 1)));
         // A day past the new end is clamped; day 31 moving to a 30-day month becomes 30. Earlier
         // days are kept.
         if (dayOf(dayState) > ((Number) CollectionHelpers.last((List) dayOptions.getValue())).intValue()) {

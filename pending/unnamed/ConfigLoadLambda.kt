@@ -77,3 +77,6 @@ class ConfigLoadLambda(private val variant: Int) : suspend () -> Any? {
         else -> CrashlyticsHelper.findValueForKey("group_box")
     }
 }
+
+/** The payload of a success, null for a failure (as [AsyncRunner.successValue]). */
+fun <T> ApiResult<T>.getOrNull(): T? = AsyncRunner.successValue(this)

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The room connection state while a room session is live: it carries the session, which callers
  * reach through any of the field names below (they are the same object), and the room's id.
+ * AccountHolder publishes it as LoggedIn.
  */
-public final class ConnectedState {
+public class ConnectedState implements AccountState {
     public final String roomId;
     public final RoomSession session;
     public final RoomSession roomSession;

@@ -21,7 +21,7 @@ public final class ConversationCallback extends IRongCoreCallback.ResultCallback
         // Either the error code or the message may be absent; both print as "null" instead of
         // throwing.
         Integer errorCode = coreErrorCode != null ? Integer.valueOf(coreErrorCode.code) : null;
-        AppUtilsKt.applyTestTag("getConversation 失败：" + errorCode + " " + (coreErrorCode != null ? coreErrorCode.message : null), this.sink);
+        ContinuationResults.resumeFailure("getConversation 失败：" + errorCode + " " + (coreErrorCode != null ? coreErrorCode.message : null), this.sink);
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class ConversationNotificationCallback extends IRongCoreCallback.Re
         // for each.
         Integer code = coreErrorCode != null ? Integer.valueOf(coreErrorCode.code) : null;
         String message = coreErrorCode != null ? coreErrorCode.message : null;
-        AppUtilsKt.applyTestTag("getConversationNotificationStatus 失败：" + code + " " + message, callback);
+        ContinuationResults.resumeFailure("getConversationNotificationStatus 失败：" + code + " " + message, callback);
     }
 }

@@ -11,9 +11,9 @@ import android.webkit.WebViewClient;
 
 public final class CustomWebViewClient extends WebViewClient {
     public final CallHolder holder;
-    public final HostContext context;
+    public final Context context;
 
-    public CustomWebViewClient(CallHolder owner, HostContext context) {
+    public CustomWebViewClient(CallHolder owner, Context context) {
         this.holder = owner;
         this.context = context;
     }
@@ -31,7 +31,7 @@ public final class CustomWebViewClient extends WebViewClient {
                 publicDescription = null;
             }
             String description = publicDescription == null ? "" : publicDescription;
-            ((ErrorListener) this.holder.callback).invoke(code, description);
+            ((kotlin.jvm.functions.Function2) this.holder.callback).invoke(code, description);
         }
     }
 
@@ -40,7 +40,7 @@ public final class CustomWebViewClient extends WebViewClient {
         super.onReceivedHttpError(view, request, response);
         if (response != null) {
             int statusCode = response.getStatusCode();
-            ((ErrorListener) this.holder.callback).invoke(statusCode, "");
+            ((kotlin.jvm.functions.Function2) this.holder.callback).invoke(statusCode, "");
         }
     }
 

@@ -22,7 +22,7 @@ public final class DeleteMessageCallback extends IRongCoreCallback.ResultCallbac
       CancellableContinuation callback = this.callback;
       // A missing message fails the continuation here, and no remote delete is sent.
       if (message == null) {
-         AppUtilsKt.applyTestTag("删除消息失败：目标消息不存在", callback);
+         ContinuationResults.resumeFailure("删除消息失败：目标消息不存在", callback);
          return;
       }
       RongCoreClient client = RongCoreClient.getInstance();
@@ -49,7 +49,7 @@ public final class DeleteMessageCallback extends IRongCoreCallback.ResultCallbac
          message = null;
       }
 
-      AppUtilsKt.applyTestTag("getMessage 失败：" + code + " " + message, this.callback);
+      ContinuationResults.resumeFailure("getMessage 失败：" + code + " " + message, this.callback);
    }
 
    public DeleteMessageCallback(CancellableContinuation callback, Conversation.ConversationType conversationType, String conversationId) {

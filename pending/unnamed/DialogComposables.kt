@@ -1870,3 +1870,6 @@ fun DrawableIcon(
         )
     }
 }
+
+/** Kotlin's lazy with the given thread-safety mode, as the screens build their lazy arguments. */
+fun createPolicyEmitter(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = lazy(mode, initializer)

@@ -42,6 +42,11 @@ public final class EmailLoginUiState {
         return new EmailLoginUiState(modeValue, emailTextValue, passwordValue, passwordVisibleValue, submitEnabledValue);
     }
 
+    /** copy under the name the compiled callers give it. */
+    public static EmailLoginUiState copy$default(EmailLoginUiState state, LoginMode mode, String emailText, String password, boolean isPasswordVisible, boolean isSubmitEnabled, int mask) {
+        return copy(state, mode, emailText, password, isPasswordVisible, isSubmitEnabled, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

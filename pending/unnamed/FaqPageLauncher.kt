@@ -7,11 +7,11 @@ import com.bratavel.live.R
  */
 suspend fun FaqPageLauncher.launchFaqPage() {
 
-    val response = ApiService.client().fetchFaq()
+    val response = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
 
     // A null response or missing data still opens the page, with empty content instead of
     // stopping.
-    val content = response?.data?.content ?: ""
+    val content = response?.faqUrl ?: ""
 
     // localized title for FAQ
     val title = AppHelper.getLocalizedString(R.string.faq)

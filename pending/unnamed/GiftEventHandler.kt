@@ -302,7 +302,7 @@ class GiftEventHandler(
                 val req = e as DragonAppearEvent
                 val isThird = (session.joinHelper.settings.thirdTask.flag.value) as Boolean
                 if (isThird) return Unit
-                val cfg = AppConfigManager.getAppConfigApi().load()
+                val cfg = AppConfigManager.getAppConfigApi().loadOrRefresh()
                 // A null config counts as not allowed.
                 val allowed = cfg?.isGameIconOpen() == true
                 if (allowed) {

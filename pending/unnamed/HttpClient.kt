@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
 
 /**
@@ -8,19 +10,19 @@ import org.json.JSONObject
  * implementation used while the IM service is not ready.
  */
 interface HttpClient {
-    fun getConnectionState(): ValueHolder2
+    fun getConnectionState(): StateFlow<*>
 
-    fun getRequestChannel(): ChannelBase
+    fun getRequestChannel(): SharedFlow<*>
 
-    fun getResponseChannel(): ChannelBase
+    fun getResponseChannel(): SharedFlow<*>
 
-    fun getMessageChannel(): ChannelBase
+    fun getMessageChannel(): SharedFlow<*>
 
     fun createPageFlow(url: String, params: String): ObserverProcessor
 
     fun createPageFlowFor(params: String?): SuspendTransform
 
-    fun getSequenceNumber(): ValueHolder2
+    fun getSequenceNumber(): StateFlow<*>
 
     suspend fun sendTextMessage(conversationType: SessionType, sessionId: String, tag: Int, title: String): Any?
 

@@ -3,6 +3,13 @@ package unnamed;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Every operation here finishes at once. It returns a fixed value or a Failure2 instead of
@@ -14,37 +21,37 @@ public final class ImChannel implements HttpClient {
      * sees the same holders and channels.
      */
     public static final ImChannel INSTANCE = new ImChannel();
-    public static final MutableValueHolder connectionState = ComposeUtilsKt.wrapNullable(ConnectionState3.DISCONNECTED);
+    public static final MutableStateFlow connectionState = StateFlowKt.MutableStateFlow(ConnectionState3.DISCONNECTED);
     /**
      * The three channels are separate objects built with identical arguments. Something emitted on
      * one is not delivered on the others.
      */
-    public static final MutableChannelBase requestChannel = UiComposablesKt.createSharedFlowDefault(0, 7, null);
-    public static final MutableChannelBase responseChannel = UiComposablesKt.createSharedFlowDefault(0, 7, null);
-    public static final MutableChannelBase messageChannel = UiComposablesKt.createSharedFlowDefault(0, 7, null);
-    public static final MutableValueHolder sequenceNumber = ComposeUtilsKt.wrapNullable(0L);
+    public static final MutableSharedFlow requestChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public static final MutableSharedFlow responseChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public static final MutableSharedFlow messageChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public static final MutableStateFlow sequenceNumber = StateFlowKt.MutableStateFlow(0L);
 
     static {
-        ComposeUtilsKt.wrapNullable(HealthStatus.DEFAULT);
+        StateFlowKt.MutableStateFlow(HealthStatus.DEFAULT);
     }
 
     @Override // unnamed.HttpClient
-    public ValueHolder2 getConnectionState() {
+    public StateFlow getConnectionState() {
         return connectionState;
     }
 
     @Override // unnamed.HttpClient
-    public ChannelBase getRequestChannel() {
+    public SharedFlow getRequestChannel() {
         return requestChannel;
     }
 
     @Override // unnamed.HttpClient
-    public ChannelBase getResponseChannel() {
+    public SharedFlow getResponseChannel() {
         return responseChannel;
     }
 
     @Override // unnamed.HttpClient
-    public ChannelBase getMessageChannel() {
+    public SharedFlow getMessageChannel() {
         return messageChannel;
     }
 
@@ -67,7 +74,7 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public ValueHolder2 getSequenceNumber() {
+    public StateFlow getSequenceNumber() {
         return sequenceNumber;
     }
 
@@ -162,7 +169,7 @@ public final class ImChannel implements HttpClient {
     @Override // unnamed.HttpClient
     public SuspendBody getMessageFlow() {
         // This flow is built on the request channel, not on the message or response channel.
-        ChannelBase fetcher = getRequestChannel();
+        SharedFlow fetcher = getRequestChannel();
         ObserverProcessor processor = new ObserverProcessor(fetcher, 26);
         return new SuspendBody(processor, 16);
     }

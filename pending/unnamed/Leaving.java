@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Connection state carrying the session being left. Equality and hash depend only on the session.
  */
-public final class Leaving implements ConnectionState {
+public final class Leaving implements AccountState {
     public final RoomSession session;
 
     static {

@@ -123,12 +123,12 @@ public abstract class LocaleUtils {
     }
 
     /**
-     * Steps run in order: dispatch, memory, preferences, resources. Any exception is printed and
+     * Steps run in order: log, memory, preferences, resources. Any exception is printed and
      * swallowed, and steps already done stay done.
      */
     public static void setLanguage(AppLanguage language) {
         try {
-            Dispatcher.dispatch(new DispatchLambda6(language, 4));
+            DialogComposables.logWithAppTag(() -> language.value);
             currentLanguage = language;
             String tag = language.languageTag;
             Application prefsApp = AppUtils3.app;

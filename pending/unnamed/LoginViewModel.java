@@ -1,19 +1,21 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the login form in formState and exposes it read-only as state. One-off navigation signals
  * go through eventChannel, which is read as the events flow.
  */
 public final class LoginViewModel extends BaseViewModel {
-    public final MutableFlowState formState = CoroutineSupport.mutableFlowOf(new LoginFormState("", "", false, false));
-    public final ReadOnlyFlowState state = FlowSupport.asReadOnly(formState);
+    public final MutableStateFlow formState = CoroutineSupport.mutableFlowOf(new LoginFormState("", "", false, false));
+    public final StateFlow state = FlowSupport.asReadOnly(formState);
     public final BufferedChannel eventChannel = ChannelSupport.create(-2, 6, null);
     public final ChannelAsFlow events = new ChannelAsFlow(eventChannel);
 
     public final void handleAction(LoginAction action) {
-        MutableFlowState flow = formState;
+        MutableStateFlow flow = formState;
         if (action instanceof UserIdChanged) {
             String input = ((UserIdChanged) action).value;
             // Only digits are kept in the user id

@@ -28,14 +28,14 @@ public final class MomentsDetailAction implements Function0 {
         switch (i) {
             case 0:
                 {
-                    int flag = MomentsDetailActivity.screenFlag;
-                    MomentsDetailViewModel viewModel = detailActivity.getViewModel();
+                    int flag = MomentsDetailActivity.$stable;
+                    PlayerViewModel viewModel = detailActivity.getViewModel();
                     viewModel.launch(new MomentRequestBlock(viewModel, detailModel, null));
                     return result;
                 }
             case 1:
                 {
-                    int flag = MomentsDetailActivity.screenFlag;
+                    int flag = MomentsDetailActivity.$stable;
                     BaseViewModel viewModel = detailActivity.getViewModel();
                     MomentDetail detail = detailModel.getDetail();
                     // Nothing is launched when the detail or its content is null; the result is
@@ -50,7 +50,7 @@ public final class MomentsDetailAction implements Function0 {
                 }
             default:
                 {
-                    int flag = MomentsDetailActivity.screenFlag;
+                    int flag = MomentsDetailActivity.$stable;
                     BaseViewModel viewModel = detailActivity.getViewModel();
                     MomentsDetailModel current = this.model;
                     String id = current.getId();

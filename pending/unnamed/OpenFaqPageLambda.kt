@@ -10,14 +10,14 @@ internal class OpenFaqPageLambda(
      * 获取帮助文档地址，随后以内嵌 WebView 方式展示常见问题解答页面。
      */
     suspend operator fun invoke() {
-        val resp = ApiService.repository().fetchFaqInfo()
+        val resp = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
         // A missing response or url falls back to an empty string, and the page still opens.
-        val url = resp?.data?.url ?: ""
+        val url = resp?.faqUrl ?: ""
         PageRouter.create("Web/WebViewPage")
             .withExtra(
                 WebViewArguments::class.java.name,
                 WebViewArguments(
-                    WebViewConfig(stringOf(R.string.faq), url, true)
+                    WebViewConfig(AppHelper.getLocalizedString(R.string.faq), url, true)
                 )
             )
             .execute(null)

@@ -9,7 +9,7 @@ class OpenWebViewPageCoroutine(
         val api = AppConfigManager.getSettingsConfigApi()
         val response: SettingsConfig? = api.loadOrRefresh()
                 // A missing postId is passed on as an empty string.
-        val url = if (response != null) response.postUrl(urlProvider.postId() ?: "") else null
+        val url = if (response != null) response.postUrl(urlProvider.postId ?: "") else null
         val s = url
         // A null response, null data or empty URL means no navigation happens.
         if (s != null && s.length != 0) {

@@ -30,7 +30,7 @@ public final class ResendCountDownTimer extends CountDownTimer {
                         false, null, false, false, 8143)));
                 return;
             case 1:
-                StateFlowImpl styleFlow2 = ((ForgetPasswordViewModel) baseViewModel).stateFlow;
+                StateFlowImpl styleFlow2 = ((EmailVerifyViewModel) baseViewModel).stateFlow;
                 do {
                     obj = styleFlow2.getValue();
                 } while (!styleFlow2.compareAndSet(obj, ForgetPasswordUiState.copy((ForgetPasswordUiState) obj, null, null, null, null,
@@ -82,7 +82,7 @@ public final class ResendCountDownTimer extends CountDownTimer {
                         8143)));
                 return;
             case 1:
-                StateFlowImpl styleFlow2 = ((ForgetPasswordViewModel) this.target).stateFlow;
+                StateFlowImpl styleFlow2 = ((EmailVerifyViewModel) this.target).stateFlow;
                 Object value2;
                 do {
                     value2 = styleFlow2.getValue();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun resetVerifyState(
     type: Int,
     emailOrPassword: String,
-    viewModel: ForgetPasswordViewModel
+    viewModel: EmailVerifyViewModel
 ) {
     val res = when (type) {
         0 -> AsyncRunner.launch { repo.forgetPasswordEmailCodeApi(emailOrPassword) }

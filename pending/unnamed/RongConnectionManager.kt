@@ -2,12 +2,13 @@ package unnamed
 
 import unnamed.BillingListener as EventChannel
 import io.rong.imlib.RongCoreClient
+import kotlinx.coroutines.Dispatchers
 
 object RongConnectionManager : EventChannel {
     /**
      * The syncer, loader and receive listener all share this one scope.
      */
-    private val scope = FileErrorMapper.createScope(DispatcherHolder.dispatcher + AsyncRunner.createEmptyState())
+    private val scope = CoroutineScopeImpl(Dispatchers.IO + AsyncRunner.createEmptyState())
 
     private val listenerHelper = BillingClientWrapper("融云IM", 1)
 
@@ -17,24 +18,24 @@ object RongConnectionManager : EventChannel {
      * 连接状态监听
      */
     val connectionListener: RongImConnectionManager = RongImConnectionManager(
-        getLoginState = StartupTaskDispatcher(16),
-        getRemoteConfig = StartupTaskDispatcher(17)
+        StartupTaskDispatcher(16),
+        StartupTaskDispatcher(17)
     )
     /**
      * Declared after connectionListener because property initialisers run top to bottom and this
      * one needs it.
      */
-    internal val messageSyncer: ConversationManager = ConversationManager(
-        connectionManager = connectionListener,
-        scope = scope
+    @JvmField internal val messageSyncer: ConversationManager = ConversationManager(
+        connectionListener,
+        scope
     )
     internal val conversationSyncer: ChatRoomRepository = ChatRoomRepository(connectionListener)
     //=====================================================================================================================================
 
     private val messageLoader: RongMessageRepository = RongMessageRepository(
-        connectionManager = connectionListener,
-        scope = scope,
-        getMessages = StartupTaskDispatcher(18)
+        connectionListener,
+        scope,
+        StartupTaskDispatcher(18)
     )
     /**
      * 消息接收监听
@@ -50,17 +51,17 @@ object RongConnectionManager : EventChannel {
     }
 
     internal val errorHandler: EventStream = ErrorEvents.stream
-    val statusFlow: EventStream = messageSyncer.eventFlow
-    val messageFlow: EventStream = messageLoader.messageFlow
-    val conversationFlow: StateStream = messageSyncer.conversationFlow
-    val connectionStatus: StateStream = connectionListener.connectionStatus
+    val statusFlow = messageSyncer.eventFlow
+    val messageFlow = messageLoader.messageFlow
+    val conversationFlow = messageSyncer.syncStateFlow
+    val connectionStatus = connectionListener.connectionScope
 
-    suspend fun syncConversations(xq: Function1<*, *>): Any? {
+    suspend fun syncConversations(xq: suspend () -> Unit): Any? {
         return messageSyncer.observeConversations(xq)
     }
 
-    suspend fun fetchSince(b: MessageType, s: String, l: Long): Any? {
-        return messageSyncer.markConversationRead(bf = b, targetId = s, timestamp = l)
+    suspend fun fetchSince(b: SessionType, s: String, l: Long): Any? {
+        return messageSyncer.markConversationRead(b, s, l)
     }
 
 
@@ -68,51 +69,51 @@ object RongConnectionManager : EventChannel {
         listenerHelper.logInfo(vq)
     }
 
-    suspend fun updateMessageStatus(b: MessageType, s: String, z: Boolean): Any? {
-        return messageSyncer.setConversationTop(bf = b, targetId = s, isTop = z)
+    suspend fun updateMessageStatus(b: SessionType, s: String, z: Boolean): Any? {
+        return messageSyncer.setConversationTop(b, s, z)
     }
 
     override fun logDebug(vq: Function0<*>) {
         listenerHelper.logDebug(vq)
     }
 
-    suspend fun markRead(b: MessageType, s: String, z: Boolean): Any? {
-        return messageSyncer.setConversationHidden(targetId = s, bf = b, isHidden = z)
+    suspend fun markRead(b: SessionType, s: String, z: Boolean): Any? {
+        return messageSyncer.setConversationHidden(b, s, z)
     }
 
-    suspend fun sendCommand(b: MessageType, s: String, i: Int, s1: String): Any? {
-        return messageLoader.getHistoryMessages(targetId = s, type = b, limit = i, targetName = s1)
+    suspend fun sendCommand(b: SessionType, s: String, i: Int, s1: String): Any? {
+        return messageLoader.getHistoryMessages(b, s, i, s1)
     }
 
-    suspend fun fetchBatch(bs: Array<MessageType>, xq: Function1<*, *>): Any? {
-        return messageSyncer.removeConversationsIf(bf = *bs, condition = xq)
+    suspend fun fetchBatch(bs: Array<SessionType>, xq: Function1<*, *>): Any? {
+        return messageSyncer.removeConversationsIf(bs, xq as (String) -> Boolean)
     }
 
-    suspend fun fetchUnread(zc: ResultWrapper2): Any? {
-        return messageLoader.sendImageMessage(interact = zc)
+    suspend fun fetchUnread(zc: ImageMessageRequest): Any? {
+        return messageLoader.sendImageMessage(zc)
     }
 
     suspend fun fetchMessages(yc: ChatMessageRequest): Any? {
-        return messageLoader.sendCustomMessage(request = yc)
+        return messageLoader.sendCustomMessage(yc)
     }
 
-    suspend fun queryConversation(b: MessageType, s: String): Any? {
-        return messageSyncer.fetchConversation(number = s, bf = b)
+    suspend fun queryConversation(b: SessionType, s: String): Any? {
+        return messageSyncer.fetchConversation(b, s)
     }
 
     suspend fun fetchTopics(ad: TextMessageRequest): Any? {
-        return messageLoader.sendTextMessage(request = ad)
+        return messageLoader.sendTextMessage(ad)
     }
     override fun logError(s: String?, th: Throwable?) {
         listenerHelper.logError(s, th)
     }
 
 
-    suspend fun deleteMessage(b: MessageType, s: String): Any? {
+    suspend fun deleteMessage(b: SessionType, s: String): Any? {
         return messageSyncer.clearConversation(b, s)
     }
 
-    suspend fun loadByKey(b: MessageType, s: String): Any? {
+    suspend fun loadByKey(b: SessionType, s: String): Any? {
         return messageLoader.getLatestMessage(b, s)
     }
 
@@ -124,13 +125,13 @@ object RongConnectionManager : EventChannel {
         // and may leave only the listeners added before the failure.
         try {
             val tag = listenerHelper.tag
-            var logService = ServiceRegistry.logService
+            var logService = LogServiceHolder.logService
             // The log service is built once and cached in ServiceRegistry for later calls.
             if (logService == null) {
-                logService = ServiceProxy(LogService::class.java).create() as LogService
-                ServiceRegistry.logService = logService
+                logService = ServiceDispatcher(LogService::class.java).resolveService() as LogService
+                LogServiceHolder.logService = logService
             }
-            logService.log(tag, "注册消息、连接与会话监听器")
+            logService.logMessage(tag, "注册消息、连接与会话监听器")
             RongCoreClient.addConnectionStatusListener(connectionListener.statusListener)
             // Separate try so a failed status read still lets the message and conversation
             // listeners below be registered.
@@ -173,8 +174,8 @@ object RongConnectionManager : EventChannel {
         return conversationSyncer.queryRoom(params = fq)
     }
 
-    suspend fun sendMessage(b: MessageType, s: String, s1: String): Any? {
-        return messageLoader.getMessageList(type = b, messageId = s, targetId = s1)
+    suspend fun sendMessage(b: SessionType, s: String, s1: String): Any? {
+        return messageLoader.getMessageList(b, s1, s)
     }
 
 }

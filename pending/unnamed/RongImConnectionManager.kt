@@ -77,7 +77,7 @@ class RongImConnectionManager(
 
     private val mutableConnectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
     val connectionScope: StateFlow<ConnectionState> = mutableConnectionState.asStateFlow()
-    private val connectionStatusLiveData =
+    internal val statusListener =
         RongConnectionStatusListener(mutableConnectionState) { notifyConnectionStatus() }
 
     override fun logInfo(listener: Function0<*>) {
@@ -237,7 +237,7 @@ class RongImConnectionManager(
      */
     private fun notifyConnectionStatus() {
         RongCoreClient.getInstance()?.getCurrentConnectionStatus()
-            ?.let(connectionStatusLiveData::onChanged)
+            ?.let(statusListener::onChanged)
     }
 
     /**

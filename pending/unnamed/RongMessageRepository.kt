@@ -71,7 +71,7 @@ class RongMessageRepository(internal val client: RongImConnectionManager, privat
 
         return runCatching {
             // 公共逻辑：会话类型映射
-            val conversationType = req.sessionType.toConversationType(null)
+            val conversationType = ConversationMapper.toConversationType(req.sessionType, null)
 
             val json = JSONObject().apply {
                 req.extras.forEach { putOpt(it.key, it.value) }
@@ -99,7 +99,7 @@ class RongMessageRepository(internal val client: RongImConnectionManager, privat
         }
 
         return runCatching {
-            val conversationType = req.sessionType.toConversationType(null)
+            val conversationType = ConversationMapper.toConversationType(req.sessionType, null)
             // 自定义消息内容构建（IM协议层细节）
             val customContent = GeneralMessageContent.obtain(req.name, req.content)
             // 公共逻辑：构建完整消息（用于后续发送）
@@ -120,7 +120,7 @@ class RongMessageRepository(internal val client: RongImConnectionManager, privat
             ?: return Result.failure(IllegalArgumentException("图片本地路径转换 URI 失败"))
 
         return runCatching {
-            val conversationType = req.sessionType.toConversationType(null)
+            val conversationType = ConversationMapper.toConversationType(req.sessionType, null)
 
             val imageContent = ImageMessage.obtain(uriStringUri)
 

@@ -198,7 +198,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 // The isLoading guard stops a second request from starting while one is in flight.
                 // This case sets it to true just before the launch.
                 if (!friendListViewModel2.isLoading) {
-                    ConnectionState value2 = (ConnectionState) AccountHolder.stateView.flow.getValue();
+                    AccountState value2 = (AccountState) AccountHolder.stateView.flow.getValue();
                     if (value2 instanceof ConnectedState) {
                         RoomSession session = ((ConnectedState) value2).session;
                         MemberRole memberRole = (MemberRole) session.context.commentsState.authorState.flow.getValue();
@@ -237,7 +237,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
             case 25: {
                 VoiceRoomViewModel apiCall = (FriendListViewModel) this.receiver;
                 apiCall.getClass();
-                ConnectionState state = (ConnectionState) AccountHolder.stateView.flow.getValue();
+                AccountState state = (AccountState) AccountHolder.stateView.flow.getValue();
                 if (state instanceof ConnectedState) {
                     RoomSession session = ((ConnectedState) state).session;
                     apiCall.launchCoroutine(new SessionCoroutine(session, apiCall, null, 2));
@@ -255,7 +255,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
             case 27: {
                 FriendListViewModel friendListViewModel3 = (FriendListViewModel) this.receiver;
                 friendListViewModel3.getClass();
-                ConnectionState value4 = (ConnectionState) AccountHolder.stateView.flow.getValue();
+                AccountState value4 = (AccountState) AccountHolder.stateView.flow.getValue();
                 if (value4 instanceof ConnectedState) {
                     RoomSession session = ((ConnectedState) value4).session;
                     PkRoomInfo pkRoomInfo = (PkRoomInfo) session.context.roomState.roomFlow.flow.getValue();
@@ -314,7 +314,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
             default: {
                 FriendListViewModel friendListViewModel2 = (FriendListViewModel) this.receiver;
                 friendListViewModel2.getClass();
-                ConnectionState value5 = (ConnectionState) AccountHolder.stateView.flow.getValue();
+                AccountState value5 = (AccountState) AccountHolder.stateView.flow.getValue();
                 if (value5 instanceof ConnectedState) {
                     RoomSession session = ((ConnectedState) value5).session;
                     RoomContext roomContext = session.context;

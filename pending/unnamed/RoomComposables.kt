@@ -406,7 +406,7 @@ abstract class RoomComposables : RoomLifecycle {
                 else -> "Invalid"
             }
 
-        inline fun parseUriSafely(value: String): Uri? = runCatching { Uri.parse(value) }.getOrNull()
+        @JvmStatic inline fun parseUriSafely(value: String): Uri? = runCatching { Uri.parse(value) }.getOrNull()
 
         inline fun checkNotNullEntry(
             key: Any?,

@@ -33,6 +33,13 @@ class RoomSession(val params: RoomIdProvider) {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + CoroutineName("RoomSession-$id"))
 
+    /**
+     * Notices AccountHolder hands on to this session: a repeated open of the same room, or the
+     * notice that another room is being opened. Collectors read them from [SessionEvents.events].
+     */
+    @JvmField
+    val stateHolder: SessionEvents = SessionEvents()
+
     /** Keys of the once-per-session loads already started (checkAndMarkKey). */
     private val markedKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
 

@@ -107,6 +107,8 @@ public class ServiceDispatcher {
       return resolveService(params);
    }
 
+   public Object acquireHandle(Object... params) { return resolveService(params); }
+
    public void hideKeyboard() {
       View view = (View) target;
       if (view != null) {

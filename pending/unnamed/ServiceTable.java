@@ -15,5 +15,9 @@ public final class ServiceTable {
         ServiceLookup.register(AttributionService.class, new ServiceEntry("", com.bratavel.live.airbridge.AirbridgeAttributionService.class, com.bratavel.live.airbridge.AirbridgeAttributionService::new, 2));
         ServiceLookup.register(RemoteHandler.class, new ServiceEntry("", WebSocketPushManager.class, WebSocketPushManager::new, 2));
         ServiceLookup.register(CacheContract.class, new ServiceEntry("", OrderCache.class, OrderCache::new, 2));
+        ServiceLookup.register(OrderCache.class, new ServiceEntry("", OrderCache.class, OrderCache::new, 2));
+        ServiceLookup.register(ConfigValueReceiver.class, new ServiceEntry("", ConfigValueReceiverImpl.class, ConfigValueReceiverImpl::new, 2));
+        ServiceLookup.register(RtcGateway.class, new ServiceEntry("", RtcCoroutineController.class, RtcCoroutineController::new, 2));
+        ServiceLookup.register(GamePreloader.class, new ServiceEntry("", GamePreloader.class, () -> GamePreloader.INSTANCE, 2));
     }
 }

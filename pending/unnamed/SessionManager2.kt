@@ -11,7 +11,7 @@ import unnamed.UserInfo2 as UserInfo
 object SessionManager2 {
 
     @Volatile
-    private var cachedSession: UserInfo? = null
+    internal var cachedSession: UserInfo? = null
 
     private val loginStateFlow = MutableSharedFlow<UserInfo?>()
 

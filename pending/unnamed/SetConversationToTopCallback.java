@@ -32,7 +32,7 @@ public final class SetConversationToTopCallback extends IRongCoreCallback.Result
       message = null;
     }
 
-    AppUtilsKt.applyTestTag("setConversationToTop 失败：" + code + " " + message, this.callback);
+    ContinuationResults.resumeFailure("setConversationToTop 失败：" + code + " " + message, this.callback);
   }
 
   public SetConversationToTopCallback(CancellableContinuation callback) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun setVerifyState(
     type: Int,
     emailOrPassword: String,
-    vm: EmailBindingViewModel
+    vm: EmailAccountBindingViewModel
 ) {
     // Used when the response carries no countdown: 60 seconds.
     var countDown = 60

@@ -4,15 +4,15 @@ import android.net.Uri
 
 class ShareUrlBuilder(
     private val gidState: StateProvider,
-    private val urlOut: MutableStateHolder,
-    private val rawUrlOut: MutableStateHolder
+    private val urlOut: MutableStateHolder<String>,
+    private val rawUrlOut: MutableStateHolder<String>
 ) {
     suspend fun build() {
         val baseUrl = AppConfigManager.getSettingsConfigApi()
             .loadOrRefresh()
             ?.groupUrl
             .orEmpty()
-        val gid = gidState.value
+        val gid = gidState.value as String?
         val shareUrl = baseUrl.parseUriSafely()
             ?.buildUpon()
             ?.appendQueryParameter("uid", SessionManager2.token)

@@ -109,7 +109,7 @@ public final class StartupTaskDispatcher implements Function0 {
                 }
                 Throwable exceptionOrNull = ResultWrapper2.exceptionOrNull(registerResult);
                 if (exceptionOrNull != null) {
-                    manager.onError("登录成功后注册监听器异常：" + exceptionOrNull.getMessage(), exceptionOrNull);
+                    manager.logError("登录成功后注册监听器异常：" + exceptionOrNull.getMessage(), exceptionOrNull);
                 }
                 Object refreshResult;
                 try {
@@ -120,7 +120,7 @@ public final class StartupTaskDispatcher implements Function0 {
                 }
                 Throwable exceptionOrNull2 = ResultWrapper2.exceptionOrNull(refreshResult);
                 if (exceptionOrNull2 != null) {
-                    manager.onError("登录成功后刷新未读数异常：" + exceptionOrNull2.getMessage(), exceptionOrNull2);
+                    manager.logError("登录成功后刷新未读数异常：" + exceptionOrNull2.getMessage(), exceptionOrNull2);
                 }
                 return unit;
             }

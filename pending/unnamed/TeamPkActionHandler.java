@@ -34,7 +34,7 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                 ((DialogActions) this.receiver).confirm();
                 return unit;
             case 1:
-                BaseViewModel.exit();
+                SessionExit.exit();
                 return unit;
             case 2:
                 RouterRequest.create("Account/AccountBindingPage").execute(null);

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Loading ends in finally, so a failed fetch still clears it.
  */
-suspend fun ClaimViewModel.saveToken(tokenProvider: ObjectCallback, userId: String) {
+suspend fun ClaimViewModel.saveToken(tokenProvider: ObjectCallback<SettingsConfig?, String?>, userId: String) {
     beginLoading()
     try {
         val response = AppConfigManager.getSettingsConfigApi().loadOrRefresh()

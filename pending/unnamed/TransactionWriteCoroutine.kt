@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class TransactionWriteCoroutine(
+internal class TransactionWriteCoroutine(
     val viewModel: ConversationListViewModel,
     val conversation: Conversation2,
     val caseIndex: Int,
@@ -12,15 +12,15 @@ class TransactionWriteCoroutine(
         // A nonzero caseIndex toggles the flag; zero performs the action instead.
         if (caseIndex != 0) {
             base.showLoading()
-            val service = ServiceHolder2.getService()
+            val service = ServiceHolder2.getHolder()
             // This writes the inverse of the current flag, so repeated runs alternate it.
-            service.updateFlag(conversation.type, conversation.targetId, !conversation.flagged)
+            service.updateFlag(conversation.conversationType, conversation.conversationId, !conversation.isTop)
             base.hideLoading()
             return
         }
         base.showLoading()
-        val service = ServiceHolder2.getService()
-        service.performAction(conversation.type, conversation.targetId)
+        val service = ServiceHolder2.getHolder()
+        service.performAction(conversation.conversationType, conversation.conversationId)
         base.hideLoading()
     }
 }

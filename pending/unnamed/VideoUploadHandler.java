@@ -3,14 +3,16 @@ package unnamed;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import okhttp3.OkHttpClient;
+
 public final class VideoUploadHandler extends BaseViewModel {
-    public final UploadHandler handler;
-    public final BufferHolder buffer;
+    public final VideoPreviewArgs handler;
+    public final OkHttpClient buffer;
     public final boolean isRunning = true;
 
-    public VideoUploadHandler(UploadHandler uploadHandler) {
+    public VideoUploadHandler(VideoPreviewArgs uploadHandler) {
         this.handler = uploadHandler;
-        this.buffer = new BufferHolder();
+        this.buffer = new OkHttpClient();
     }
 
     // Copies the video stream into the file, failing once more than 200MB has been read

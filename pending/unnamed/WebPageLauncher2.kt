@@ -13,14 +13,12 @@ class WebPageLauncher2(
     suspend fun launch() {
         var baseUrl: String? = null
 
-        val result = AppContainer.getSettingsConfigApi().load()
-        val response = result as LoadResult<*>?
-        val config = response?.responseData
+        val config = AppContainer.getSettingsConfigApi().loadOrRefresh()
         if (config != null) {
             // The member info is read before the key is resolved
             configFlow.value
             val key = keyFlow.value
-            baseUrl = config.resolve(key)
+            baseUrl = config.urlFor(key)
         }
 
         // An empty URL is used when loading fails or returns no data, so the page still opens.

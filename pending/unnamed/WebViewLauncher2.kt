@@ -8,8 +8,8 @@ object WebViewLauncher2 {
         // URL.
         val uri = url?.parseUriSafely()?.buildUpon()?.apply {
             // 添加参数
-            appendQueryParameter("uid", SessionManager.getToken())
-            appendQueryParameter("accesstoken", SessionManager.getSession()?.getAccessTokenOrEmpty())
+            appendQueryParameter("uid", SessionManager2.token)
+            appendQueryParameter("accesstoken", SessionManager2.getSession()?.getAccessTokenOrEmpty())
         }?.build()?.toString() ?: ""
 
         val arg = WebViewArguments(WebViewConfig("", uri, true))

@@ -7,13 +7,12 @@ class WebViewPageLauncher2(
 ) {
 
     suspend operator fun invoke() {
-        val api: ForceUpgradeApi = AppContainer.getSettingsConfigApi()
-        val response: ApiResponse2? = api.fetchWithMode()
+        val api: ExpiringCache<SettingsConfig> = AppContainer.getSettingsConfigApi()
+        val response: SettingsConfig? = api.loadOrRefresh()
 
-        val data: ApiResponse2.Data? = response?.getData()
         var url: String? = null
-        if (response != null && data != null) {
-            url = data.getValue(permissionState.preferences.userState.value)
+        if (response != null) {
+            url = response.urlFor(permissionState.preferences.userState.value)
         }
         // A missing response, data or value gives an empty url, and the page is still opened.
         if (url == null) {

@@ -5,7 +5,7 @@ class WebViewUrlFetcher() {
         // A missing setting, page or unparsable URL turns into an empty string, and the web page
         // is still opened with it.
         AppConfigManager.getSettingsConfigApi().loadOrRefresh()?.webPageUrl?.parseUriSafely()?.buildUpon()?.let {
-            it.appendQueryParameter("uid", SessionManager2.getToken())
+            it.appendQueryParameter("uid", SessionManager2.token)
             it.appendQueryParameter("accesstoken", SessionManager2.getSession()?.getAccessTokenOrEmpty())
             it.build().toString()
         }.orEmpty().let {

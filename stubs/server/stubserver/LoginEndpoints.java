@@ -22,7 +22,7 @@ final class LoginEndpoints {
 
     static void register(StubServer server) {
         String uid = server.data.createUser("email:" + DEMO_EMAIL, Json.obj("nickname", "Demo Mail", "email", DEMO_EMAIL));
-        server.data.passwords.put(uid, StubData.DEMO_PASSWORD);
+        server.data.passwords.put(uid, Passwords.hash(StubData.DEMO_PASSWORD));
         server.data.users.get(uid).put("completeInfo", 1);
 
         // AppApiService.sendSms: SendSmsParams {area, countryId, mobilephone, stype, ...}; the code goes to the phone
@@ -31,11 +31,14 @@ final class LoginEndpoints {
             call.data.codes.put("sms:" + phone, newCode());
             return Json.obj("mobilephone", phone);
         });
-        // AppApiService.verifySms: {mobilephone, code}; answers the phone number once the code matches
+        // AppApiService.verifySms: {mobilephone, code}; once the code matches, answers a one-time ticket that a
+        // password reset of this phone sends back (AccountEndpoints)
         server.handle("sms/verify", call -> {
             String phone = required(call, "mobilephone");
             useCode(call, "sms:" + phone, required(call, "code"));
-            return phone;
+            String ticket = Long.toString(Math.abs(RANDOM.nextLong()));
+            call.data.codes.put("ticket:" + phone, ticket);
+            return ticket;
         });
         // AppApiService.loginByCaptcha: {mobilephone, code}; the first login of a phone number makes its account
         server.handle("user/login/captcha", call -> {
@@ -66,7 +69,7 @@ final class LoginEndpoints {
         });
     }
 
-    private static String required(StubServer.Call call, String field) {
+    static String required(StubServer.Call call, String field) {
         String value = call.field(field);
         if (value == null || value.trim().isEmpty()) {
             throw new StubServer.Refusal(StubData.MISSING_FIELD, field + " is required");
@@ -79,7 +82,7 @@ final class LoginEndpoints {
     }
 
     /** Takes the code stored under key if it equals the given one; a code serves one login only. */
-    private static void useCode(StubServer.Call call, String key, String given) {
+    static void useCode(StubServer.Call call, String key, String given) {
         String sent = call.data.codes.get(key);
         if (sent == null || !sent.equals(given)) {
             throw new StubServer.Refusal(WRONG_CODE, "wrong verification code");

@@ -30,7 +30,8 @@ final class SettingsEndpoints {
                 "noticeEnabled", false,
                 "rechargeNotice", "",
                 "rechargeEnabled", false,
-                "value", ""));
+                "value", "",
+                "pageUrls", Json.obj()));
     }
 
     static void register(StubServer server) {

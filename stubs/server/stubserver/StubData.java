@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * The stub API server's data, in memory (part of the stand-in for the app's API server, see StubServer): accounts
  * with their profiles (keyed by the app's UserInfo2 field names), sign-in keys, passwords, sessions, the country
- * list and the app config. Starts with one account: phone 10000000000, password 123456.
+ * list and the app config. Starts with one account: phone 10000000000, password 123456 (kept as the app sends it, see Passwords).
  */
 public final class StubData {
     /** Refusal codes of the envelope. */
@@ -70,7 +70,7 @@ public final class StubData {
         addCountry(7, "1", "United States");
         String uid = createUser("mobile:" + DEMO_PHONE, Json.obj("nickname", "Demo", "mobilephone", DEMO_PHONE,
                 "gender", 1, "birthday", "2000-01-01"));
-        passwords.put(uid, DEMO_PASSWORD);
+        passwords.put(uid, Passwords.hash(DEMO_PASSWORD));
         users.get(uid).put("completeInfo", 1);
     }
 

@@ -107,6 +107,7 @@ public final class StubServer {
     static void registerAll(StubServer server) {
         StartEndpoints.register(server);
         LoginEndpoints.register(server);
+        AccountEndpoints.register(server);
         WalletEndpoints.register(server);
         AttributionEndpoints.register(server);
         SettingsEndpoints.register(server);

@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function1;
  * members of the same name (screens, loggers, locks, resume helpers) are not here.
  */
 public final class ComposeUiUtils {
+    /** Resumes the continuation with value unless it is no longer active. */
+    public static void safeResumeWith(kotlinx.coroutines.CancellableContinuation continuation, Object value) { if (continuation.isActive()) continuation.resumeWith(value); }
+
     private ComposeUiUtils() {
     }
 

@@ -59,6 +59,7 @@ public final class RouterCore {
         ROUTES.put("Room/VoiceRoomPage", app + "voicechat.internal.VoiceRoomActivity");
         ROUTES.put("Settings/AboutPage", app + "settings.about.AboutActivity");
         ROUTES.put("Settings/BlacklistPage", app + "settings.blacklist.BlacklistActivity");
+        ROUTES.put("Web/WebViewPage", app + "web.WebViewActivity");
     }
 
     private RouterCore() {

@@ -11,7 +11,7 @@ import unnamed.BitmapProcessor;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeLambdaWrapper3;
-import unnamed.ComposeUtils;
+import unnamed.PreviewComposables;
 import unnamed.DialogComposables;
 import unnamed.ImagePreviewProducer;
 import unnamed.KotlinReflection;
@@ -38,7 +38,7 @@ public final class ImagePreviewActivity extends BaseActivity {
             finish();
             return;
         }
-        ComposableLambda3 value = ComposeUtils.contentColor;
+        ComposableLambda3 value = PreviewComposables.previewBackground;
         BaseActivity.setComposeContent(this, null, null, value, new ComposableLambda3(-1513639467, new ComposeLambdaWrapper3(images, this, 14), true), 3);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.ComposeUtils4;
+import unnamed.PreviewComposables;
 import unnamed.DialogComposables;
 import unnamed.DispatchingLambda;
 import unnamed.KotlinReflection;
@@ -42,7 +42,7 @@ public final class VideoPreviewActivity extends BaseActivity {
             finish();
             return;
         }
-        ComposableLambda3 value = ComposeUtils4.surfaceColor;
+        ComposableLambda3 value = PreviewComposables.previewBackground;
         // Both the parsed Uri and the raw URL string go to the content, which can use either.
         BaseActivity.setComposeContent(this, null, null, value, new ComposableLambda3(-1260925483, new VideoPreviewContent(safeParseUri, videoUrl, this), true), 3);
     }

@@ -16,7 +16,7 @@ import unnamed.KotlinReflection;
 import unnamed.MomentsDetailArgs;
 import unnamed.MomentsDetailLambda;
 import unnamed.PlayerViewModel;
-import unnamed.SyncPolicy;
+import unnamed.ThreadSafetyMode;
 import unnamed.ToastUtils;
 
 public final class MomentsDetailActivity extends BaseActivity {
@@ -26,7 +26,7 @@ public final class MomentsDetailActivity extends BaseActivity {
      * Args are resolved lazily through the MomentsDetailArgs class name and read once in onCreate.
      */
     public final Lazy argsLazy =
-            DialogComposables.createPolicyEmitter(SyncPolicy.NONE, new ActionInvoker8(this, MomentsDetailArgs.class.getName(), 19));
+            DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new ActionInvoker8(this, MomentsDetailArgs.class.getName(), 19));
     public final ComponentContainer viewModelLazy =
             new ComponentContainer(KotlinReflection.kotlinClassOf(PlayerViewModel.class), new MomentsDetailLambda(this, 1),
                     new MomentsDetailLambda(this, 0), new MomentsDetailLambda(this, 2));

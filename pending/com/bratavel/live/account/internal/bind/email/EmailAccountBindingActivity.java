@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.ActivityViewModelGetter;
 import unnamed.ThemeManager;
-import unnamed.EmailAccountViewModel;
+import unnamed.EmailAccountBindingViewModel;
 import unnamed.KotlinReflection;
 import unnamed.CoroutineLauncher;
 import unnamed.ComposableLambda3;
@@ -27,7 +27,7 @@ public final class EmailAccountBindingActivity extends BaseActivity {
      */
     public EmailAccountBindingActivity() {
         ActivityViewModelGetter factoryProducer = new ActivityViewModelGetter(this, 0);
-        this.viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(EmailAccountViewModel.class), new ActivityViewModelGetter(this, 1), factoryProducer, new ActivityViewModelGetter(this, 2));
+        this.viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(EmailAccountBindingViewModel.class), new ActivityViewModelGetter(this, 1), factoryProducer, new ActivityViewModelGetter(this, 2));
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class EmailAccountBindingActivity extends BaseActivity {
         BaseActivity.setComposeContent(this, !ThemeManager.isSystemDefault(), !ThemeManager.isSystemDefault(), null, new ComposableLambda3(606836049, new ScreenContentLambda6(this, 5), true), 4);
     }
 
-    public final EmailAccountViewModel getViewModel() {
-        return (EmailAccountViewModel) this.viewModel$delegate.getValue();
+    public final EmailAccountBindingViewModel getViewModel() {
+        return (EmailAccountBindingViewModel) this.viewModel$delegate.getValue();
     }
 }

@@ -71,12 +71,12 @@ abstract public class BaseCustomMessageContent extends MessageContent {
 
     private static String emptyBodyJson() { return "{}"; }
 
-    private static String encodeErrorMessage(Throwable throwable) {
+    public static String encodeErrorMessage(Throwable throwable) {
         String n = throwable.getMessage();
         return "encode 序列化异常: " + (n != null ? n : "");
     }
 
-    private static String decodeErrorMessage(Throwable throwable) {
+    public static String decodeErrorMessage(Throwable throwable) {
         String n = throwable.getMessage();
         return "constructor decode 解析 user / mentionedInfo error: " + (n != null ? n : "");
     }

@@ -86,6 +86,9 @@ public final class GeneralMessageContent extends MessageContent {
     public GeneralMessageContent() {
     }
 
+    /** The Kotlin callers' form of {@link Companion#obtain}. */
+    public static GeneralMessageContent obtain(String customMsgType, String customContent) { return Companion.obtain(customMsgType, customContent); }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

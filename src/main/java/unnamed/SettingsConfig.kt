@@ -34,7 +34,12 @@ class SettingsConfig(
      * server; the code does not say what it stands for.
      */
     @SerializedName("value") val value: String? = null,
+    /** Further web pages by name, for readers that pick the page by a key they hold. */
+    @SerializedName("pageUrls") val pageUrls: Map<String, String>? = null,
 ) {
+    /** The address of the page named [key]; null for no key or no such page. */
+    fun urlFor(key: String?): String? = key?.let { pageUrls?.get(it) }
+
     /** [postReportUrl] with the post's id as query "postId"; null when no address is set. */
     fun postUrl(postId: String): String? = postReportUrl
         ?.takeIf { it.isNotBlank() }

@@ -45,7 +45,7 @@ public final class CountryResponse {
         return "CountryRes(all=" + list + ", hot=" + list2 + ")";
     }
 
-    public final List getAll() {
+    public final List<Country> getAll() {
         return this.all;
     }
 }

@@ -58,8 +58,9 @@ import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Static composables and utility helpers. The class is abstract only for decodeBitmap, which
- * decodeSampledBitmap relies on.
+ * Static helpers: SkipCountdown, the application lookup and bitmap decoding. The class is abstract
+ * only for decodeBitmap, which decodeSampledBitmap relies on. The other composables wait in
+ * AppUtilsScreens; Guava copies are in outside/unnamed/AppUtilsLibraryCopies.
  */
 public abstract class AppUtils {
     /**

@@ -1,0 +1,42 @@
+package com.bratavel.live.web;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import unnamed.LocaleUtils;
+import unnamed.WebViewArguments;
+import unnamed.WebViewConfig;
+import unnamed.WebViewFragment;
+
+/**
+ * The web page screen (route "Web/WebViewPage"): shows WebViewFragment, the app's DWebView page, at the url of the
+ * WebViewArguments its callers put in the intent under that class's name. The screen takes the config's title; an
+ * intent without arguments opens the page with no url.
+ */
+public final class WebViewActivity extends FragmentActivity {
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocaleUtils.wrapContext(newBase));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebViewArguments arguments = getIntent().getParcelableExtra(WebViewArguments.class.getName());
+        WebViewConfig config = arguments != null ? arguments.getConfig() : null;
+        if (config != null && config.getTitle() != null) {
+            setTitle(config.getTitle());
+        }
+        // A recreated screen gets its fragment back from the fragment manager.
+        if (savedInstanceState == null) {
+            Bundle fragmentArguments = new Bundle();
+            fragmentArguments.putString("arg_url", config != null && config.getUrl() != null ? config.getUrl() : "");
+            WebViewFragment fragment = new WebViewFragment();
+            fragment.setArguments(fragmentArguments);
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
+        }
+    }
+}

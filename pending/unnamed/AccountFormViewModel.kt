@@ -1,0 +1,224 @@
+package unnamed
+
+import android.os.CountDownTimer
+import com.bratavel.live.R
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * The reset-password screen of a signed-in user (ResetPasswordActivity). The code goes to the phone
+ * number bound to the account, or to its email when no phone is bound (getBindInfo). A phone code is
+ * checked by the server (verifySms answers the ticket the reset sends); an email code goes with the
+ * reset itself. Then the new password is typed twice and saved; the screen closes on [events].
+ */
+class AccountFormViewModel : BaseViewModel() {
+    /** The bound phone number, or the bound email when there is no phone. */
+    @JvmField val accountState = MutableStateFlow("")
+
+    /** The dialling code of the bound phone. */
+    @JvmField val countryCodeState = MutableStateFlow("")
+    @JvmField val codeState = MutableStateFlow("")
+    @JvmField val passwordState = MutableStateFlow("")
+    @JvmField val confirmState = MutableStateFlow("")
+
+    private val error = MutableStateFlow("")
+
+    /** The last refusal of the server, cleared by the next edit. */
+    @JvmField val errorState: StateFlow<String> = error.asStateFlow()
+
+    private val codeVerified = MutableStateFlow(false)
+
+    /** True once the code is accepted: the password fields replace the code field. */
+    @JvmField val hasCodeState: StateFlow<Boolean> = codeVerified.asStateFlow()
+
+    private val phoneBound = MutableStateFlow(true)
+    @JvmField val hasPhoneFlow: StateFlow<Boolean> = phoneBound.asStateFlow()
+
+    private val canSubmit = MutableStateFlow(false)
+    @JvmField val canSubmitState: StateFlow<Boolean> = canSubmit.asStateFlow()
+
+    private val canSend = MutableStateFlow(false)
+    @JvmField val canSendState: StateFlow<Boolean> = canSend.asStateFlow()
+
+    /** True while the resend countdown runs; ResendCountDownTimer (kind 4) lowers it and resets [resendText]. */
+    @JvmField val resendEnabled = StateFlowImpl(false)
+    @JvmField val resendText = StateFlowImpl(Toaster.application()?.getString(R.string.resend) ?: "")
+
+    /** The captcha the send-code dialog shows; the screen clears it when the dialog closes. */
+    @JvmField val inputText = StateFlowImpl("")
+    @JvmField val uiState: StateFlow<Any?> = inputText
+
+    /** The ticket verifySms answered for the phone code; resetPassword sends it back. */
+    @JvmField var smsCaptchaToken: String = ""
+
+    /** The codeId sendEmailCaptcha answered for the email code. */
+    private var emailCodeId: String = ""
+    private var timer: CountDownTimer? = null
+
+    private val eventChannel = Channel<Unit>(Channel.BUFFERED)
+
+    /** Emits once the password is saved; the screen closes. */
+    @JvmField val events: Flow<Unit> = eventChannel.receiveAsFlow()
+
+    init {
+        launch { loadBoundAccount() }
+    }
+
+    private suspend fun loadBoundAccount() {
+        val result = AsyncRunner.launchOnIo { ApiScope.getAppApiService().getBindInfo() }
+        if (result is SuccessResult) {
+            val info = result.data
+            val phone = info?.mobilePhone.orEmpty()
+            phoneBound.value = phone.isNotEmpty()
+            accountState.value = if (phone.isNotEmpty()) phone else info?.email.orEmpty()
+            countryCodeState.value = info?.countryArea.orEmpty()
+            refresh()
+        } else {
+            showFailure(result)
+        }
+    }
+
+    fun onVerifyCodeChange(code: String) {
+        // Longer input is refused whole; the previous code stays.
+        if (code.length <= 12) {
+            codeState.value = code
+            refresh()
+        }
+    }
+
+    fun onNewPasswordChange(password: String) {
+        passwordState.value = password
+        refresh()
+    }
+
+    fun onConfirmPasswordChange(password: String) {
+        confirmState.value = password
+        refresh()
+    }
+
+    /** The send-code button: sends the code when no countdown runs. */
+    fun sendVerifyCode() {
+        resetPassword(null, null, null)
+    }
+
+    /** Sends the code, with what the captcha dialog answered (all null without a captcha). */
+    fun resetPassword(captchaErrorCode: Long?, captchaRandstr: String?, captchaTicket: String?) {
+        if (resendEnabled.value == true || accountState.value.isBlank()) {
+            return
+        }
+        launch {
+            execute {
+                if (phoneBound.value) {
+                    val params = SendSmsParams(
+                        countryCodeState.value.toIntOrNull(), null, accountState.value,
+                        SmsPurpose.RESET_PASSWORD.smsType, captchaErrorCode, captchaRandstr, captchaTicket
+                    )
+                    val result = AsyncRunner.launchOnIo { ApiScope.getAppApiService().sendSms(params) }
+                    if (result is SuccessResult) startCountdown(60) else showFailure(result)
+                } else {
+                    val params = SendEmailCaptchaParams(accountState.value, "reset_password")
+                    val result = AsyncRunner.launchOnIo { ApiScope.getAppApiService().sendEmailCaptcha(params) }
+                    if (result is SuccessResult) {
+                        emailCodeId = result.data?.codeId.orEmpty()
+                        startCountdown(result.data?.countdown ?: 60)
+                    } else {
+                        showFailure(result)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Next: a phone code is checked by the server first; an email code is checked by the reset. */
+    fun onNextClick() {
+        val code = codeState.value.trim()
+        if (code.isEmpty()) {
+            Toaster.show(R.string.enter_code)
+            return
+        }
+        if (!phoneBound.value) {
+            codeVerified.value = true
+            refresh()
+            return
+        }
+        launch {
+            execute {
+                val params = SmsVerifyParams(accountState.value, code)
+                val result = AsyncRunner.launchOnIo { ApiScope.getAppApiService().verifySms(params) }
+                if (result is SuccessResult) {
+                    smsCaptchaToken = result.data.orEmpty()
+                    codeVerified.value = true
+                    refresh()
+                } else {
+                    showFailure(result)
+                }
+            }
+        }
+    }
+
+    /** Save: the password rule first, then the match, then the reset of the bound phone or email. */
+    fun onSaveClick() {
+        val password = passwordState.value
+        if (!CredentialHasher.isValidPassword(password)) {
+            Toaster.show(R.string.password_format_requirement)
+            return
+        }
+        if (password != confirmState.value) {
+            Toaster.show(R.string.entered_passwords_differ)
+            return
+        }
+        val hashed = CredentialHasher.hashWithSalt(password)
+        launch {
+            execute {
+                val result = if (phoneBound.value) {
+                    val params = ResetPasswordParams(accountState.value, hashed, smsCaptchaToken)
+                    AsyncRunner.launchOnIo { ApiScope.getAppApiService().resetPassword(params) }
+                } else {
+                    val params = ResetEmailPasswordParams(accountState.value, codeState.value.trim(), emailCodeId, hashed)
+                    AsyncRunner.launchOnIo { ApiScope.getAppApiService().resetEmailPassword(params) }
+                }
+                if (result is SuccessResult) {
+                    Toaster.show(R.string.password_reset_successful)
+                    eventChannel.send(Unit)
+                } else {
+                    showFailure(result)
+                }
+            }
+        }
+    }
+
+    private fun startCountdown(seconds: Int) {
+        // The old timer is cancelled first so two countdowns never tick at once.
+        timer?.cancel()
+        resendEnabled.value = true
+        refresh()
+        timer = ResendCountDownTimer(this, seconds * 1000L, 4).start()
+    }
+
+    /** The refusal's message goes to the toast and to [errorState]; a cancellation is passed on. */
+    private fun showFailure(result: ApiResult<*>) {
+        val failure = result as? FailureResult ?: return
+        if (failure.exception is CancellationException) throw failure.exception
+        error.value = failure.exception.message.orEmpty()
+        Toaster.showToast(failure.exception.message)
+    }
+
+    private fun refresh() {
+        error.value = ""
+        canSend.value = resendEnabled.value != true && accountState.value.isNotBlank()
+        canSubmit.value = if (codeVerified.value) {
+            passwordState.value.isNotBlank() && confirmState.value.isNotBlank()
+        } else {
+            codeState.value.isNotBlank()
+        }
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+    }
+}

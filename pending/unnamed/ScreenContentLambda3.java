@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.bratavel.live.settings.blacklist.BlacklistActivity;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged (Composer, changed) lambdas picked by kind. The cases were written from their callers
+ * (the first commit has no bodies for them): 7 restarts VideoPlayerScreen.Content, 12 is the
+ * BlacklistActivity content. Kinds without a case here (0, 2, 4, 8, 11, 15, 16, 23, 24, 29)
+ * throw.
+ */
+public final class ScreenContentLambda3 implements Function2 {
+    public final int kind;
+    public final Object captured;
+    /** The caller's change flags, kept by the restart kind (7). */
+    public final int changed;
+
+    public ScreenContentLambda3(Object captured, int kind) {
+        this(captured, 0, kind);
+    }
+
+    public ScreenContentLambda3(Object captured, int changed, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int flags = ((Integer) p2).intValue();
+        switch (this.kind) {
+            case 7:
+                // Restart block: calls Content again with the original flags and the force bit.
+                ((VideoPlayerScreen) this.captured).Content(composer, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 12:
+                BlacklistScreenContentKt.BlacklistScreen((BlacklistActivity) this.captured, composer, flags & 1);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ScreenContentLambda3 kind " + this.kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The step of the email binding screen (EmailAccountBindingUiState.step). */
+enum class Step { EmailInput, VerifyAndSet }
