@@ -96,8 +96,11 @@ object AccountHolder {
         } catch (ex: Throwable) {
             ex.printStackTrace()
         } finally {
-            // Runs even when the block throws or is cancelled, so state always ends Idle.
+            // Runs even when the block throws or is cancelled, so state always ends Idle with
+            // caches cleared.
             stateFlow.value = Idle
+            SessionCache.clear()
+            RoomStateStore.reset()
         }
     }
 
