@@ -27,7 +27,7 @@ object ApiScope {
         val url = if (configured == null || configured.isBlank()) DEFAULT_BASE_URL else configured
         var current = client
         if (current == null || url != clientUrl) {
-            current = ServiceClient(url)
+            current = ServiceClient(url, HeaderInterceptor(AppUtils.findApplication()))
             client = current
             clientUrl = url
             services.clear()

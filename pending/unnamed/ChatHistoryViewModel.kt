@@ -78,7 +78,7 @@ abstract class ChatHistoryViewModel : PrivateChatMessageMapper() {
         isSystem = true,
         user = UserInfo("", "", "", Gender.UNKNOWN),
         text = Content(body = time),
-        status = ResultStatus.SUCCESS,
+        status = SendStatus.SUCCESS,
     )
 
     /**

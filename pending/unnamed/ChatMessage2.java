@@ -10,15 +10,15 @@ public final class ChatMessage2 {
     public final boolean send;
     public final ChatUserInfo userInfo;
     public final MessageContent content;
-    public final ResultStatus state;
+    public final SendStatus state;
     public final String failMsg;
 
-    public ChatMessage2(String itemKey, String messageId, long timestamp, boolean send, ChatUserInfo userInfo, MessageContent content, ResultStatus state) {
+    public ChatMessage2(String itemKey, String messageId, long timestamp, boolean send, ChatUserInfo userInfo, MessageContent content, SendStatus state) {
         // Omitting failMsg stores "".
         this(itemKey, messageId, timestamp, send, userInfo, content, state, "");
     }
 
-    public ChatMessage2(String itemKey, String messageId, long timestamp, boolean send, ChatUserInfo userInfo, MessageContent content, ResultStatus state, String failMsg) {
+    public ChatMessage2(String itemKey, String messageId, long timestamp, boolean send, ChatUserInfo userInfo, MessageContent content, SendStatus state, String failMsg) {
         this.itemKey = itemKey;
         this.messageId = messageId;
         this.timestamp = timestamp;
@@ -74,14 +74,14 @@ public final class ChatMessage2 {
      * 32 content, 64 state, 128 failMsg. Mask 226 keeps all four; mask 194 replaces only content.
      * itemKey, timestamp, send and userInfo are always copied from the source.
      */
-    public static ChatMessage2 copy(ChatMessage2 chatMessage2, String messageIdValue, ContentHolder contentHolder, ResultStatus resultStatus, String failMsgValue, int mask) {
+    public static ChatMessage2 copy(ChatMessage2 chatMessage2, String messageIdValue, ContentHolder contentHolder, SendStatus resultStatus, String failMsgValue, int mask) {
         String itemKey = chatMessage2.itemKey;
         String messageId = (mask & 2) != 0 ? chatMessage2.messageId : messageIdValue;
         long timestamp = chatMessage2.timestamp;
         boolean send = chatMessage2.send;
         ChatUserInfo userInfo = chatMessage2.userInfo;
         MessageContent content = (mask & 32) != 0 ? chatMessage2.content : contentHolder;
-        ResultStatus state = (mask & 64) != 0 ? chatMessage2.state : resultStatus;
+        SendStatus state = (mask & 64) != 0 ? chatMessage2.state : resultStatus;
         String failMsg = (mask & 128) != 0 ? chatMessage2.failMsg : failMsgValue;
         return new ChatMessage2(itemKey, messageId, timestamp, send, userInfo, content, state, failMsg);
     }

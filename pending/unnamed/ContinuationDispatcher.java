@@ -479,7 +479,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 return list;
             }
             case 6: {
-                ResultStatus no = ResultStatus.SUCCESS;
+                SendStatus no = SendStatus.SUCCESS;
                 String s1 = (String) this.firstArg;
                 Entry nk = (Entry) this.secondArg;
                 Iterable iterable = (List) o;
@@ -524,7 +524,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 for (TimelineItem h : (Iterable<TimelineItem>) iterable) {
                     if (ComposeUtils4.objectsEqual(h.key, s1)) {
                         // Every item with key s1 is marked FAIL and carries s2.
-                        h = TimelineItem.copy(h, 0L, null, null, ResultStatus.FAIL, s2, 63);
+                        h = TimelineItem.copy(h, 0L, null, null, SendStatus.FAIL, s2, 63);
                     }
                     list.add(h);
                 }
@@ -648,7 +648,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 List list = xx.getActivityList();
                 // A null activity list is drawn as an empty list, never skipped.
                 if (list == null) {
-                    list = EmptyItemList.INSTANCE;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 int size = list.size();
                 ItemTypeProvider itemProvider = new ItemTypeProvider(20, list);

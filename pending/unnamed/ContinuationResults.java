@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -12,15 +13,19 @@ public final class ContinuationResults {
     private ContinuationResults() {
     }
 
-    public static void resumeValue(CancellableContinuation continuation, Object value) {
-        if (continuation.isActive()) {
+    public static void resumeValue(Continuation continuation, Object value) {
+        if (isActive(continuation)) {
             continuation.resumeWith(value);
         }
     }
 
-    public static void resumeFailure(String message, CancellableContinuation continuation) {
-        if (continuation.isActive()) {
+    public static void resumeFailure(String message, Continuation continuation) {
+        if (isActive(continuation)) {
             continuation.resumeWith(ResultKt.createFailure(new IllegalStateException(message)));
         }
+    }
+
+    private static boolean isActive(Continuation continuation) {
+        return !(continuation instanceof CancellableContinuation) || ((CancellableContinuation) continuation).isActive();
     }
 }

@@ -117,7 +117,7 @@ internal class ConversationListViewModel :
         val userIdsFromChats =
             sessions
                 .filter { it.type == SessionType.GroupChat }
-                .mapNotNull { convo -> convo.entry?.userId }
+                .mapNotNull { convo -> convo.entry?.senderId }
                 .filterNot { it.isBlank() }
 
         val userIds: List<String> = (privateChatIds + userIdsFromChats).distinct()
@@ -147,8 +147,8 @@ internal class ConversationListViewModel :
                 val conversationType: SessionType = conversation.type
                 val isGroup: Boolean = conversationType == SessionType.GroupChat
                 val convId: String = conversation.conversationId
-                val msg: MessageContent? = conversation.entry
-                val senderId: String = msg?.userId ?: ""
+                val msg: Entry? = conversation.entry
+                val senderId: String = msg?.senderId ?: ""
                 // A blank sender never counts as the current user.
                 val isSelf: Boolean = !senderId.isBlank() && senderId == SessionManager2.getToken()
                 val isSystemMsg: Boolean = msg?.content is AnnouncementContent
@@ -168,12 +168,12 @@ internal class ConversationListViewModel :
                             if (authorName != null && !authorName.isBlank()) {
                                 append(text = "$authorName: ")
                             }
-                            when (val mc: RoomComposables? = msg?.content) {
+                            when (val mc: ContentSource? = msg?.content) {
                                 is CustomEvent -> {
                                     val customEventMessage: CustomEvent = mc
-                                    val customEventResult = CustomMessageType.PrivateChat.find(customEventMessage.event)
+                                    val customEventResult = CustomMessageType.PrivateChat.Companion.fromValue(customEventMessage.event)
                                     when (customEventResult) {
-                                        CustomMessageType.PrivateChat.PrivateChatCPInvitation -> {
+                                        CustomMessageType.PrivateChat.PrivateChatCPInvitation.INSTANCE -> {
                                             val mainColor: Color = AppTheme.current().mainPalette().color
                                             // The pop sits in finally so the style stack stays
                                             // balanced even if the string lookup throws. Otherwise
@@ -188,7 +188,7 @@ internal class ConversationListViewModel :
                                             }
                                         }
 
-                                        CustomMessageType.PrivateChat.PrivateChatCPInvitationAgreed -> {
+                                        CustomMessageType.PrivateChat.PrivateChatCPInvitationAgreed.INSTANCE -> {
                                             val mainColor: Color = AppTheme.current().mainPalette().color
                                             val annotatedMarker: Int =
                                                 this.pushStyle(style = PagingOffset(color = mainColor))
@@ -200,8 +200,8 @@ internal class ConversationListViewModel :
                                             }
                                         }
 
-                                        CustomMessageType.PrivateChat.PrivateChatPkInvitation,
-                                        CustomMessageType.PrivateChat.LegacyPrivateChatPkInvitationResult,
+                                        CustomMessageType.PrivateChat.PrivateChatPkInvitation.INSTANCE,
+                                        CustomMessageType.PrivateChat.LegacyPrivateChatPkInvitationResult.INSTANCE,
                                         -> {
                                             val mainColor: Color = AppTheme.current().mainPalette().color
                                             val annotatedMarker: Int =
@@ -214,7 +214,7 @@ internal class ConversationListViewModel :
                                             }
                                         }
 
-                                        CustomMessageType.PrivateChat.PrivateChatGuildInvitation -> {
+                                        CustomMessageType.PrivateChat.PrivateChatGuildInvitation.INSTANCE -> {
                                             val accentColor: Color = AppTheme.current().accentPalette().color
                                             val annotatedMarker: Int =
                                                 this.pushStyle(style = PagingOffset(color = accentColor))
@@ -226,7 +226,7 @@ internal class ConversationListViewModel :
                                             }
                                         }
 
-                                        CustomMessageType.PrivateChat.PrivateChatFamilyInvitation -> {
+                                        CustomMessageType.PrivateChat.PrivateChatFamilyInvitation.INSTANCE -> {
                                             val accentColor: Color = AppTheme.current().accentPalette().color
                                             val annotatedMarker: Int =
                                                 this.pushStyle(style = PagingOffset(color = accentColor))
@@ -238,15 +238,15 @@ internal class ConversationListViewModel :
                                             }
                                         }
 
-                                        CustomMessageType.PrivateChat.PrivateChatMessageGift -> {
+                                        CustomMessageType.PrivateChat.PrivateChatMessageGift.INSTANCE -> {
                                             this.append(text = "[${AppHelper.getLocalizedString(R.string.gift)}]")
                                         }
 
-                                        CustomMessageType.PrivateChat.PrivateChatNormalEmoji -> {
+                                        CustomMessageType.PrivateChat.PrivateChatNormalEmoji.INSTANCE -> {
                                             this.append(text = "[${AppHelper.getLocalizedString(R.string.emoji)}]")
                                         }
 
-                                        CustomMessageType.PrivateChat.ShareToPrivateChat -> {
+                                        CustomMessageType.PrivateChat.ShareToPrivateChat.INSTANCE -> {
                                             // The payload is stored in params under the event name
                                             // itself.
                                             val json: JSONObject =
@@ -254,7 +254,7 @@ internal class ConversationListViewModel :
                                             this.append(text = json.optString("title") ?: "")
                                         }
 
-                                        CustomMessageType.PrivateChat.RoomShareToPrivateChat -> {
+                                        CustomMessageType.PrivateChat.RoomShareToPrivateChat.INSTANCE -> {
                                             val accentColor: Color = AppTheme.current().accentPalette().color
                                             val annotatedMarker: Int =
                                                 this.pushStyle(style = PagingOffset(color = accentColor))
@@ -266,7 +266,7 @@ internal class ConversationListViewModel :
                                             }
                                         }
 
-                                        CustomMessageType.PrivateChat.ShareCommunityPost -> {
+                                        CustomMessageType.PrivateChat.ShareCommunityPost.INSTANCE -> {
                                             val accentColor: Color = AppTheme.current().accentPalette().color
                                             val annotatedMarker: Int =
                                                 this.pushStyle(style = PagingOffset(color = accentColor))
@@ -278,7 +278,7 @@ internal class ConversationListViewModel :
                                             }
                                         }
 
-                                        CustomMessageType.PrivateChat.FanClubRenewInvite -> {
+                                        CustomMessageType.PrivateChat.FanClubRenewInvite.INSTANCE -> {
                                             val accentColor: Color = AppTheme.current().accentPalette().color
                                             val annotatedMarker: Int =
                                                 this.pushStyle(style = PagingOffset(color = accentColor))
@@ -292,17 +292,17 @@ internal class ConversationListViewModel :
 
                                         // Unknown custom events fall back to the message text, or
                                         // the conversation's fallback text when that is blank.
-                                        null -> {
+                                        else -> {
                                             this.append(
                                                 text =
-                                                    msg?.displayText?.takeIf { !it.isBlank() }
+                                                    msg?.displayName?.takeIf { !it.isBlank() }
                                                         ?: conversation.fallbackText.toString(),
                                             )
                                         }
                                     }
                                 }
 
-                                is TextSource -> {
+                                is MediaContent -> {
                                     val imageText: String = AppHelper.getLocalizedString(R.string.image)
                                     this.append(text = "[$imageText]")
                                 }
@@ -312,10 +312,10 @@ internal class ConversationListViewModel :
                                     this.append(text = "[$fileText]")
                                 }
 
-                                is TextContent, is SpecialContent -> {
+                                is TextContent, is VoiceContent -> {
                                     this.append(
                                         text =
-                                            msg?.displayText?.takeIf { !it.isBlank() }
+                                            msg?.displayName?.takeIf { !it.isBlank() }
                                                 ?: conversation.fallbackText.toString(),
                                     )
                                 }
@@ -345,14 +345,14 @@ internal class ConversationListViewModel :
                                     // When the announcement yields blank text, the message's own
                                     // display text is used instead.
                                     this.append(
-                                        if (announceText.isBlank()) (msg?.displayText ?: "") else announceText,
+                                        if (announceText.isBlank()) (msg?.displayName ?: "") else announceText,
                                     )
                                 }
 
                                 else -> {
                                     this.append(
                                         text =
-                                            msg?.displayText?.takeIf { !it.isBlank() }
+                                            msg?.displayName?.takeIf { !it.isBlank() }
                                                 ?: conversation.fallbackText.toString(),
                                     )
                                 }

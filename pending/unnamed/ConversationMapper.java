@@ -37,11 +37,11 @@ public abstract class ConversationMapper {
                 String senderUserId1 = conversation.getSenderUserId();
                 String senderIdOrEmpty1 = senderUserId1 == null ? "" : senderUserId1;
                 String targetId2 = conversation.getTargetId();
-                RoomComposables contentModel = MessageConverter.buildContentModel(latestMessage, senderIdOrEmpty1, targetId2 == null ? "" : targetId2, "");
+                ContentSource contentModel = MessageConverter.buildContentModel(latestMessage, senderIdOrEmpty1, targetId2 == null ? "" : targetId2, "");
                 long sentTime = conversation.getSentTime();
-                MessageKind messageKind = MessageConverter.resolveMessageType(latestMessage);
+                MessageType messageKind = MessageConverter.resolveMessageType(latestMessage);
                 // Fallback entries are always marked SUCCESS with default extras.
-                entry = new Entry(latestId, safeTargetId, senderIdOrEmpty, safeTargetId1, messageText, contentModel, sentTime, messageKind, ResultStatus.SUCCESS, MessageExtras.DEFAULT);
+                entry = new Entry(latestId, safeTargetId, senderIdOrEmpty, safeTargetId1, messageText, contentModel, sentTime, messageKind, SendStatus.SUCCESS, java.util.Collections.emptyMap());
             }
         }
         boolean doNotDisturb = conversation.getNotificationStatus() == Conversation.ConversationNotificationStatus.DO_NOT_DISTURB;

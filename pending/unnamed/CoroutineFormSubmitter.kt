@@ -21,7 +21,7 @@ internal suspend fun AccountFormViewModel.submitResetEmailPassword(scope: Corout
             email = countryCodeState.value,
             emailCaptcha = smsCaptchaToken,
             newPassword = passwordState.value,
-            confirmPassword = HashHelper.hashWithSalt(confirmState.value)
+            confirmPassword = CredentialHasher.hashWithSalt(confirmState.value)
         )
     )
 
@@ -32,7 +32,7 @@ internal suspend fun AccountFormViewModel.submitResetPassword(scope: CoroutineSc
     AccountService.bindApi(scope).resetPassword(
         ResetPasswordRequest(
             tel = accountState.value,
-            password = HashHelper.hashWithSalt(confirmState.value),
+            password = CredentialHasher.hashWithSalt(confirmState.value),
             smsCaptcha = smsCaptchaToken
         )
     )

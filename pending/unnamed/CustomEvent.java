@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CustomEvent extends RoomComposables {
+public final class CustomEvent extends ContentSource {
    public final String event;
    public final Map params;
 

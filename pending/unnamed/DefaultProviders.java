@@ -103,13 +103,13 @@ public final class DefaultProviders implements Function0 {
                 Object result;
                 try {
                     // Any Throwable from proxy creation is caught, so a failed proxy becomes the
-                    // EmptyProvider fallback instead of escaping this branch.
+                    // ImChannel fallback instead of escaping this branch.
                     result = (ConnectionHolder) new ServiceDispatcher(ConnectionHolder.class).create();
                 } catch (Throwable e) {
                     result = new Failure(e);
                 }
                 ConnectionHolder connectionHolder = (ConnectionHolder) (!(result instanceof Failure) ? result : null);
-                return connectionHolder == null ? EmptyProvider.INSTANCE : connectionHolder;
+                return connectionHolder == null ? ImChannel.INSTANCE : connectionHolder;
             }
             case 24: {
                 Object defaultContext = DefaultContextHolder.INSTANCE;

@@ -1,4 +1,5 @@
 @file:JvmName("DialogComposables")
+@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
@@ -219,10 +220,6 @@ fun StyledLabel(
     )
 }
 
-fun logWithAppTag(message: () -> String?) {
-    logMessage("AppSample", message)
-}
-
 @Composable
 fun StyledPanel(
     modifier: Modifier2,
@@ -252,18 +249,6 @@ fun StyledPanel(
         success = success,
         label = null,
     )
-}
-
-fun logMessage(tag: String?, message: () -> String?) {
-    // Resolves the log service on the first call only and caches it; later calls reuse the cached
-    // instance.
-    val service = ComposeUiUtils.cachedStateHolder
-        ?: ServiceDispatcher(LogService::class.java).resolveService().also {
-            ComposeUiUtils.cachedStateHolder = it
-        }
-    // The message lambda runs after the service is resolved, and only once per call.
-    val text = message()
-    (service as LogServiceImpl).logMessage(tag, text)
 }
 
 @Composable

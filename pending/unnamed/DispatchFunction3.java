@@ -86,7 +86,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                 Object obj10;
                 do {
                     obj9 = previewState.getValue();
-                    obj10 = VIPPreviewDialogViewState.copy((VIPPreviewDialogViewState) obj9, false, 0, EmptyValues.EMPTY);
+                    obj10 = VIPPreviewDialogViewState.copyWith((VIPPreviewDialogViewState) obj9, false, 0, EmptyValues.EMPTY);
                 }
                 while (!previewState.ˋ((Object) obj9, (Object) obj10));
                 break;
@@ -96,7 +96,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                 StateFlow passwordInput = loginCodeViewModel.passwordInput;
                 if ((Boolean) loginCodeViewModel.submitEnabled.getValue()) {
                     String code = (String) loginCodeViewModel.codeInputFlow.flow.getValue();
-                    if (!AccountScreenUtils.isValidPassword(code)) {
+                    if (!CredentialHasher.isValidPassword(code)) {
                         Object input;
                         do {
                             input = passwordInput.getValue();

@@ -125,7 +125,7 @@ public final class DispatchLambda6 implements ThunkFunction {
 
                 // The format check comes first. The two fields are compared only when the password
                 // is valid, so a bad format never shows the mismatch toast.
-                if (!AccountScreenUtils.isValidPassword((String) passwordField.text.getValue())) {
+                if (!CredentialHasher.isValidPassword((String) passwordField.text.getValue())) {
                     RoomRankingUi.showStringResource(R.string.password_format_requirement);
                 } else if (ComposeUtils4.objectsEqual(passwordField.text.getValue(), page.confirmField.text.getValue())) {
                     page.launch(new AccountBindingCoroutine2(page, activity, null, 28));

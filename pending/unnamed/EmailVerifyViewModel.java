@@ -223,7 +223,7 @@ public final class EmailVerifyViewModel extends BaseViewModel {
                 RoomRankingUi.showStringResource(R.string.code);
                 return;
             }
-            if (!AccountScreenUtils.isValidPassword(password)) {
+            if (!CredentialHasher.isValidPassword(password)) {
                 while (true) {
                     Object currentValue = flow.getValue();
                     ForgetPasswordUiState currentState = (ForgetPasswordUiState) currentValue;

@@ -4,42 +4,88 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Every field starts as null or false. The no-arg constructor sets nothing, and only hasBeenPlayed
- * is non-final.
+ * Every field starts as null or false. The no-arg constructor (Gson's) leaves them so, and only
+ * hasBeenPlayed is non-final.
  */
-final class EmojiModel {
+public final class EmojiModel {
 
     @SerializedName("emojiid")
-    private final String emojiId = null;
+    private final String emojiId;
 
     @SerializedName("image")
-    private final String image = null;
+    private final String image;
 
     @SerializedName("name")
-    private final String name = null;
+    private final String name;
 
     @SerializedName("endSeconds")
-    private final Long endSeconds = null;
+    private final Long endSeconds;
 
     @SerializedName("preview")
-    private final String preview = null;
+    private final String preview;
 
     @SerializedName("previewList")
-    private final List<String> previewList = null;
+    private final List<String> previewList;
 
     @SerializedName("_resultStr")
-    private final String resultStr = null;
+    private final String resultStr;
 
     /**
      * hasBeenPlayed takes part in equals and hashCode, so changing it alters both.
      */
     @SerializedName("hasBeenPlayed")
-    private boolean hasBeenPlayed = false;
+    private boolean hasBeenPlayed;
 
     @SerializedName("svga")
-    private final String svga = null;
+    private final String svga;
+
+    @SerializedName("names")
+    private final List<String> names;
+
+    @SerializedName("isSelfDefine")
+    private final Boolean isSelfDefine;
 
     public EmojiModel() {
+        this(null, null, null, null, null, null, null, false, null, null, null);
+    }
+
+    public EmojiModel(String emojiId, String image, String name, Long endSeconds, String preview, List<String> previewList,
+            String resultStr, boolean hasBeenPlayed, String svga, List<String> names, Boolean isSelfDefine) {
+        this.emojiId = emojiId;
+        this.image = image;
+        this.name = name;
+        this.endSeconds = endSeconds;
+        this.preview = preview;
+        this.previewList = previewList;
+        this.resultStr = resultStr;
+        this.hasBeenPlayed = hasBeenPlayed;
+        this.svga = svga;
+        this.names = names;
+        this.isSelfDefine = isSelfDefine;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final List<String> getNames() {
+        return this.names;
+    }
+
+    public final Boolean isSelfDefine() {
+        return this.isSelfDefine;
+    }
+
+    public final boolean getHasBeenPlayed() {
+        return this.hasBeenPlayed;
+    }
+
+    /**
+     * A copy with name, isSelfDefine and hasBeenPlayed replaced; every other field is kept.
+     */
+    public final EmojiModel withChanges(String name, Boolean isSelfDefine, boolean hasBeenPlayed) {
+        return new EmojiModel(this.emojiId, this.image, name, this.endSeconds, this.preview, this.previewList, this.resultStr,
+                hasBeenPlayed, this.svga, this.names, isSelfDefine);
     }
 
     @Override
@@ -59,7 +105,9 @@ final class EmojiModel {
                ComposeUtils4.objectsEqual(this.previewList, obj.previewList) &&
                ComposeUtils4.objectsEqual(this.resultStr, obj.resultStr) &&
                this.hasBeenPlayed == obj.hasBeenPlayed &&
-               ComposeUtils4.objectsEqual(this.svga, obj.svga);
+               ComposeUtils4.objectsEqual(this.svga, obj.svga) &&
+               ComposeUtils4.objectsEqual(this.names, obj.names) &&
+               ComposeUtils4.objectsEqual(this.isSelfDefine, obj.isSelfDefine);
     }
 
     @Override
@@ -73,7 +121,9 @@ final class EmojiModel {
         hash = hash * 31 + (this.resultStr == null ? 0 : this.resultStr.hashCode());
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         hash = hash * 31 + (this.hasBeenPlayed ? 1231 : 1237);
-        return hash * 31 + (this.svga == null ? 0 : this.svga.hashCode());
+        hash = hash * 31 + (this.svga == null ? 0 : this.svga.hashCode());
+        hash = hash * 31 + (this.names == null ? 0 : this.names.hashCode());
+        return hash * 31 + (this.isSelfDefine == null ? 0 : this.isSelfDefine.hashCode());
     }
 
     @Override
@@ -97,6 +147,10 @@ final class EmojiModel {
         sb.append(this.hasBeenPlayed);
         sb.append(", svga=");
         sb.append(this.svga);
+        sb.append(", names=");
+        sb.append(this.names);
+        sb.append(", isSelfDefine=");
+        sb.append(this.isSelfDefine);
         sb.append(")");
         return sb.toString();
     }

@@ -150,7 +150,7 @@ class FamilyChatViewModel : BaseViewModel(), PageTracker {
                     _uiState.update { it.copy(pinGroupToTop = enabled) }
                     viewModelScope.launch {
                         val saved = ServiceHolder2.getHolder()
-                            .setPinned(SessionType.GroupChat, _uiState.value.sessionId, enabled)
+                            .setConversationTop(SessionType.GroupChat, _uiState.value.sessionId, enabled)
                         // 保存失败时回滚
                         if (saved.isFailure) _uiState.update { it.copy(pinGroupToTop = current) }
                     }

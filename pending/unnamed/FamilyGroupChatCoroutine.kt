@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope2.familyGroupChat(roomId: Long?, content: Str
         else -> StringAppender.resolveApi(Unit, this).loginByUid(
             request = LoginByUidRequest(
                 uid = roomId,
-                password = AccountScreenUtils.hashWithSalt(content),
+                password = CredentialHasher.hashWithSalt(content),
             ),
         )
     }

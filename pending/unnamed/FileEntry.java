@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holder of three nullable strings. All three take part in equals and hashCode.
  */
-public final class FileEntry extends RoomComposables {
+public final class FileEntry extends ContentSource {
     public final String fileName;
     public final String localUrl;
     public final String remoteUrl;
@@ -51,6 +51,6 @@ public final class FileEntry extends RoomComposables {
     public final String toString() {
         // Prints as File(fileName=…, localUrl=…, remoteUrl=…).
         StringBuilder sb = AppUtils4.concatToBuilder("File(fileName=", this.fileName, ", localUrl=", this.localUrl, ", remoteUrl=");
-        return TextBuilders.finish(sb, this.remoteUrl, ")");
+        return ListFormatter.format(sb, this.remoteUrl, ")");
     }
 }

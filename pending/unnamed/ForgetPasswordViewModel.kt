@@ -45,7 +45,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
             val result = AsyncRunner.launchOnIo { ApiScope.apiService().getDefaultCountry() }
             // A country picked meanwhile is kept.
             if (result is SuccessResult && countryState.value == null) {
-                countryState.compareAndSet(null, result.data)
+                countryState.value = result.data
             }
         }
     }

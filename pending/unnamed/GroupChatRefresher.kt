@@ -39,7 +39,7 @@ class GroupChatRefresher(private val repository: GroupChatViewModel, private val
                 // timestamp, it starts from now.
                 val first = repository.messageStore.items().firstOrNull { it.isPending }?.timestamp ?: 0L
                 val since = if (first > 0) first else System.currentTimeMillis()
-                ServiceHolder2.getHolder().syncSince(SessionType.GroupChat, chatId, since)
+                ServiceHolder2.getHolder().markConversationRead(SessionType.GroupChat, chatId, since)
             }
         }
     }

@@ -61,7 +61,7 @@ object HashHelper {
     suspend fun sendChatOrGroupMessage(client: HttpClient, messageUId: String, conversationType: SessionType, targetId: Long) {
         client.ˉ(conversationType, messageUId)
         if (conversationType == SessionType.Chat || conversationType == SessionType.GroupChat) {
-            client.onTimeout(conversationType, messageUId, targetId)
+            client.markConversationRead(conversationType, messageUId, targetId)
         }
     }
 
@@ -96,7 +96,7 @@ object HashHelper {
      * Mask bit 1 replaces lastMessageId with null, and bit 2 does the same for conversationType.
      */
     fun fetchByKeys(client: HttpClient, lastMessageId: String?, conversationType: String?, mask: Int): SuspendTransform {
-        return client.ᵔ(
+        return client.observeConversation(
             if ((mask and 1) != 0) null else lastMessageId,
             if ((mask and 2) != 0) null else conversationType
         )

@@ -12,6 +12,14 @@ import android.util.DisplayMetrics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okio.Buffer;
+
 import java.net.NetworkInterface;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,22 +48,22 @@ public final class HeaderInterceptor
      * request.
      */
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         String bodyString;
-        Request request = chain.request;
-        HeadersBuilder HeadersBuilder = request.body;
+        Request request = chain.request();
+        RequestBody HeadersBuilder = request.body();
         // The body text only feeds the signature. A non-GET request without a body signs the text
         // null, because %s formats a null that way.
         if (HeadersBuilder == null) {
             bodyString = null;
         } else {
-            Buffer2 sink = new Buffer2();
-            HeadersBuilder.writeTo2(sink);
+            Buffer sink = new Buffer();
+            HeadersBuilder.writeTo(sink);
             bodyString = sink.clone().readUtf8();
         }
-        RequestBuilder requestBuilder = request.newBuilder();
-        String str = request.url.encodedPath;
-        String str2 = request.method;
+        Request.Builder requestBuilder = request.newBuilder();
+        String str = request.url().encodedPath();
+        String str2 = request.method();
         String userAgent = "unknown";
         // X-Ts is in whole seconds: 1700000123456 ms gives 1700000123.
         long cur = System.currentTimeMillis();
@@ -63,13 +71,13 @@ public final class HeaderInterceptor
         // Six letters drawn from 52 give 52^6, about 19.8 billion nonce values.
         StringBuilder sb = new StringBuilder(6);
         for (int i = 0; i < 6; i++) {
-            SerialWrapper wrapper = RandomSource.wrapper;
-            char c = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(RandomSource.random.nextInt(52));
+            kotlin.random.Random.Default wrapper = kotlin.random.Random.Default;
+            char c = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(kotlin.random.Random.Default.nextInt(52));
             sb.append(c);
         }
         String nonceGenerated = sb.toString();
         SessionManager2 groupInfo = SessionManager2.INSTANCE;
-        UserInfo2 session = SessionManager2.getSession();
+        UserInfo2 session = groupInfo.getSession();
         Locale defaultLocale = Locale.getDefault();
         // LinkedHashMap keeps insertion order, so headers go out group by group, with X-Signature
         // added last.
@@ -102,15 +110,15 @@ public final class HeaderInterceptor
         ValidDateInfo ValidDateInfo8 = new ValidDateInfo("X-Sys-Lang", AppUtils4.joinThree(defaultLocale.getLanguage(), "_", defaultLocale.getCountry()));
         ValidDateInfo ValidDateInfo9 = new ValidDateInfo("X-OsLang", defaultLocale.toLanguageTag());
 
-        ValidDateInfo ValidDateInfo10 = new ValidDateInfo("X-Lang", LocaleUtils.INSTANCE.currentLanguage);
+        ValidDateInfo ValidDateInfo10 = new ValidDateInfo("X-Lang", LocaleUtils.currentLanguage.languageTag);
         ValidDateInfo ValidDateInfo11 = new ValidDateInfo("X-Apiver", "2");
         Object obj2;
         // host comes from the configured API URL. A null or blank setting uses the built-in
         // default, and a parse failure or a missing host gives an empty value.
         try {
-            AppConfigHolder.instance.getClass();
-            PrefDelegate apiUrlDelegate = AppConfigHolder.apiUrl$delegate;
-            apiUrlDelegate.setKey(AppConfigHolder.$$delegatedProperties[1]);
+            AppConfigHolder.INSTANCE.getClass();
+            PrefProperty apiUrlDelegate = AppConfigHolder.apiAddress;
+            apiUrlDelegate.checkProperty(AppConfigHolder.delegatedProperties[1]);
             String apiUrl = (String) apiUrlDelegate.getValue();
             if (apiUrl == null || StringUtils.isBlank(apiUrl)) {
                 apiUrl = "https://app-api.sampleapp.example/";
@@ -150,7 +158,7 @@ public final class HeaderInterceptor
                 try {
                     // Flag 11 combines Base64 URL_SAFE, NO_WRAP and NO_PADDING, so the key stays
                     // on one header line.
-                    String encoded = Base64.encodeToString(deviceKeyStoreCrypto.getKeyPair("device_response_key_v1").getPublic().getEncoded(), 11);
+                    String encoded = Base64.encodeToString(deviceKeyStoreCrypto.getOrCreateKeyPair("device_response_key_v1").getPublic().getEncoded(), 11);
                     keyResult = encoded;
                     if (encoded.length() > 0) {
                         cachedKeys.put("device_response_key_v1", keyResult);
@@ -160,7 +168,7 @@ public final class HeaderInterceptor
                 } catch (Throwable th) {
                     keyResult = new kotlin.Result.Failure(th);
                 }
-                Throwable keyError = FailureUtils.exceptionOrNull(keyResult);
+                Throwable keyError = keyResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) keyResult).exception : null;
                 if (keyError != null) {
                     // Recording the failure time starts the five-minute back-off checked above.
                     DeviceKeyStoreCrypto.lastCheckedMillis = System.currentTimeMillis();
@@ -177,10 +185,10 @@ public final class HeaderInterceptor
             temp.put("X-Response-Public-Key", publicKey);
         }
         tempHeaderMap.putAll(temp);
-        String uidValue = SessionManager2.getUid();
+        String uidValue = groupInfo.currentUid();
         // A blank uid is sent as 0. Without a session, token and region are sent empty.
         ValidDateInfo uidHeader = new ValidDateInfo("X-Uid", StringUtils.isBlank(uidValue) ? "0" : uidValue);
-        String token = session != null ? session.getToken() : null;
+        String token = session != null ? session.getAccessToken() : null;
         ValidDateInfo tokenHeader = new ValidDateInfo("X-Token", token == null ? "" : token);
         String region = session != null ? session.getRegion() : null;
         tempHeaderMap.putAll(MapUtils.toMap(uidHeader, tokenHeader, new ValidDateInfo("X-Region", region == null ? "" : region)));
@@ -220,7 +228,7 @@ public final class HeaderInterceptor
                 // Rounds up in decimal gigabytes: 5.8e9 bytes gives 6.
                 double calculatedMemory = Math.ceil(memoryInfo.totalMem / 1.0E9);
 
-                ComposeHelper.sessionStartTime = ComposeUtils3.roundToLong(calculatedMemory);
+                ComposeHelper.sessionStartTime = kotlin.math.MathKt.roundToLong(calculatedMemory);
             }
 
             memoryResult = ComposeHelper.sessionStartTime;
@@ -288,7 +296,7 @@ public final class HeaderInterceptor
 
         ValidDateInfo ValidDateInfo24 = new ValidDateInfo("X-UserTest", "0");
         // Any single fingerprint, model, manufacturer, brand-and-device or product match sends 1.
-        ValidDateInfo ValidDateInfo20 = new ValidDateInfo("X-Emulator", (PrefixUtils.startsWith(Build.FINGERPRINT, "generic", false) || StringUtils.matchesFlag(Build.FINGERPRINT, "vbox", true) || StringUtils.matchesFlag(Build.FINGERPRINT, "test-keys", true) || StringUtils.matchesFlag(Build.MODEL, "google_sdk", false) || StringUtils.matchesFlag(Build.MODEL, "Emulator", false) || StringUtils.matchesFlag(Build.MODEL, "Android SDK built for x86", false) || StringUtils.matchesFlag(Build.MANUFACTURER, "Genymotion", false) || (PrefixUtils.startsWith(Build.BRAND, "generic", false) && PrefixUtils.startsWith(Build.DEVICE, "generic", false)) || AppUtils6.objectsEqual(Build.PRODUCT, "google_sdk")) ? "1" : "0");
+        ValidDateInfo ValidDateInfo20 = new ValidDateInfo("X-Emulator", (StringUtils.startsWith(Build.FINGERPRINT, "generic", false) || StringUtils.matchesFlag(Build.FINGERPRINT, "vbox", true) || StringUtils.matchesFlag(Build.FINGERPRINT, "test-keys", true) || StringUtils.matchesFlag(Build.MODEL, "google_sdk", false) || StringUtils.matchesFlag(Build.MODEL, "Emulator", false) || StringUtils.matchesFlag(Build.MODEL, "Android SDK built for x86", false) || StringUtils.matchesFlag(Build.MANUFACTURER, "Genymotion", false) || (StringUtils.startsWith(Build.BRAND, "generic", false) && StringUtils.startsWith(Build.DEVICE, "generic", false)) || EqualityUtils.objectsEqual(Build.PRODUCT, "google_sdk")) ? "1" : "0");
         Object simReady;
         try {
             Object systemService = this.application.getSystemService("phone");
@@ -306,7 +314,7 @@ public final class HeaderInterceptor
         String simState3 = "0";
         // Only a lookup that succeeds and returns true sends 1; an exception counts as no ready
         // SIM.
-        if (AppUtils6.objectsEqual(simReady instanceof kotlin.Result.Failure ? null : simReady, Boolean.TRUE)) {
+        if (EqualityUtils.objectsEqual(simReady instanceof kotlin.Result.Failure ? null : simReady, Boolean.TRUE)) {
             simState3 = "1";
         }
 
@@ -335,7 +343,7 @@ public final class HeaderInterceptor
         }
 
         String vpnState = "0";
-        if (AppUtils6.objectsEqual(vpnResult instanceof kotlin.Result.Failure ? null : vpnResult, Boolean.TRUE)) {
+        if (EqualityUtils.objectsEqual(vpnResult instanceof kotlin.Result.Failure ? null : vpnResult, Boolean.TRUE)) {
             vpnState = "1";
         }
 
@@ -358,7 +366,7 @@ public final class HeaderInterceptor
         }
 
         String proxyState = "0";
-        if (AppUtils6.objectsEqual(proxyDetected instanceof kotlin.Result.Failure ? null : proxyDetected, Boolean.TRUE)) {
+        if (EqualityUtils.objectsEqual(proxyDetected instanceof kotlin.Result.Failure ? null : proxyDetected, Boolean.TRUE)) {
             proxyState = "1";
         }
 
@@ -372,9 +380,9 @@ public final class HeaderInterceptor
         String bodyJson = bodyString;
         // Uses the same API URL fallback as the host header, read again here for the signed url
         // field.
-        AppConfigHolder.instance.getClass();
-        PrefDelegate apiUrlDelegate = AppConfigHolder.apiUrl$delegate;
-        apiUrlDelegate.setKey(AppConfigHolder.$$delegatedProperties[1]);
+        AppConfigHolder.INSTANCE.getClass();
+        PrefProperty apiUrlDelegate = AppConfigHolder.apiAddress;
+        apiUrlDelegate.checkProperty(AppConfigHolder.delegatedProperties[1]);
         String configuredApiUrl = (String) apiUrlDelegate.getValue();
         String resolvedApi2;
         if (configuredApiUrl == null) {
@@ -457,11 +465,11 @@ public final class HeaderInterceptor
                 normalizedValue = "";
             }
 
-            ((HeaderListBuilder) requestBuilder.headers).add(rawKey, normalizedValue);
+            requestBuilder.addHeader(rawKey, normalizedValue);
         }
 
         // The rebuilt request replaces the original for the rest of the chain.
-        Request request2 = new Request(requestBuilder);
+        Request request2 = requestBuilder.build();
         return chain.proceed(request2);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -15,13 +16,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Every operation here finishes at once. It returns a fixed value or a Failure2 instead of
  * suspending, and no method writes to the static holders or channels.
  */
-public final class ImChannel implements HttpClient {
+public final class ImChannel implements ConnectionHolder {
     /**
      * This is the single shared instance. All state lives in static fields, so every reference
      * sees the same holders and channels.
      */
     public static final ImChannel INSTANCE = new ImChannel();
-    public static final MutableStateFlow connectionState = StateFlowKt.MutableStateFlow(ConnectionState3.DISCONNECTED);
+    public static final MutableStateFlow connectionState = StateFlowKt.MutableStateFlow(ConnectionState.DISCONNECTED);
     /**
      * The three channels are separate objects built with identical arguments. Something emitted on
      * one is not delivered on the others.
@@ -32,7 +33,7 @@ public final class ImChannel implements HttpClient {
     public static final MutableStateFlow sequenceNumber = StateFlowKt.MutableStateFlow(0L);
 
     static {
-        StateFlowKt.MutableStateFlow(HealthStatus.DEFAULT);
+        StateFlowKt.MutableStateFlow(Defaults.DEFAULT);
     }
 
     @Override // unnamed.HttpClient
@@ -56,16 +57,16 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public ObserverProcessor createPageFlow(String url, String params) {
-        // This reuses createPageFlowFor, so it reads from the same response channel with the same
+    public SuspendTransform observeConversation(String url, String params) {
+        // This reuses observeConversations, so it reads from the same response channel with the same
         // params filter. The url key filter is added on top.
-        SuspendTransform flow = createPageFlowFor(params);
+        SuspendTransform flow = observeConversations(params);
         KeyFilterFlow keyed = new KeyFilterFlow(flow, url, 4);
         return new ObserverProcessor(keyed, 25);
     }
 
     @Override // unnamed.HttpClient
-    public SuspendTransform createPageFlowFor(String params) {
+    public SuspendTransform observeConversations(String params) {
         ObserverProcessor flow = new ObserverProcessor(getResponseChannel(), 27);
         SuspendBody filtered = new SuspendBody(flow, 17);
         // When params is null, the RepoOwner filter is skipped and the SuspendBody flow is
@@ -83,8 +84,8 @@ public final class ImChannel implements HttpClient {
      * empty list, the flag set to true and its own title back.
      */
     @Override // unnamed.HttpClient
-    public Object sendTextMessage(SessionType conversationType, String sessionId, int tag, String title, Continuation continuationImpl2) {
-        return new ImMessageBuilder(EmptyItemList.INSTANCE, true, title, null);
+    public Object getHistoryMessages(SessionType conversationType, String sessionId, int tag, String title, Continuation continuationImpl2) {
+        return new ConversationListResult(CollectionsKt.emptyList(), true, title, null);
     }
 
     @Override // unnamed.HttpClient
@@ -94,13 +95,13 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object sendBatch(SessionType[] sessionTypeArr, kotlin.jvm.functions.Function1 objectCallback, Continuation resumableContinuation) {
+    public Object removeConversationsIf(SessionType[] sessionTypeArr, kotlin.jvm.functions.Function1 objectCallback, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object sendBatchWithTag(SessionType[] sessionTypeArr, int i, String str, Continuation resumableContinuation) {
-        return new ConversationListResult(EmptyItemList.INSTANCE, true, str, null);
+    public Object fetchConversationList(SessionType[] sessionTypeArr, int i, String str, Continuation resumableContinuation) {
+        return new ConversationListResult(CollectionsKt.emptyList(), true, str, null);
     }
 
     @Override // unnamed.HttpClient
@@ -111,22 +112,22 @@ public final class ImChannel implements HttpClient {
     @Override // unnamed.HttpClient
     public Object send(ChatMessageRequest sessionId, Continuation clientMsgId) {
         // The failure is returned as a Failure2 value, not thrown, so callers must inspect the
-        // result. The same applies to onError and onSubscribeFailed.
+        // result. The same applies to sendImageMessage and sendTextMessage.
         return new kotlin.Result.Failure(new IllegalStateException("IM 服务未就绪"));
     }
 
     @Override // unnamed.HttpClient
-    public Object leaveChatRoom(JoinChatRoomParams joinChatRoomParams, Continuation continuationImpl2) {
+    public Object joinChatRoom(JoinChatRoomParams joinChatRoomParams, Continuation continuationImpl2) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onMessageReceived(SessionType sessionType, String str, String str2, Continuation resumableContinuation) {
+    public Object deleteMessage(SessionType sessionType, String str, String str2, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object isMessageSent(SessionType sessionType, String str, Continuation resumableContinuation) {
+    public Object getNoDisturb(SessionType sessionType, String str, Continuation resumableContinuation) {
         return Boolean.FALSE;
     }
 
@@ -136,7 +137,7 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object onError(ImErrorEvent imErrorEvent, Continuation resumableContinuation) {
+    public Object sendImageMessage(ImageMessageRequest imErrorEvent, Continuation resumableContinuation) {
         return new kotlin.Result.Failure(new IllegalStateException("IM 服务未就绪"));
     }
 
@@ -162,7 +163,7 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object onGroupUpdate(String str, Continuation resumableContinuation) {
+    public Object leaveChatRoom(String str, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
@@ -175,48 +176,48 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object onPresence(SessionType sessionType, String str, boolean z, Continuation resumableContinuation) {
+    public Object setConversationTop(SessionType sessionType, String str, boolean z, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onNetworkChange(boolean z, Continuation resumableContinuation) {
+    public Object ensureSyncStarted(boolean z, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onSessionUpdate(MappingFunction mappingFunction, Continuation resumableContinuation) {
+    public Object syncConversations(kotlin.jvm.functions.Function1 mappingFunction, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onSubscribeFailed(SubscribeEvent subscribeEvent, Continuation resumableContinuation) {
+    public Object sendTextMessage(TextMessageRequest subscribeEvent, Continuation resumableContinuation) {
         return new kotlin.Result.Failure(new IllegalStateException("IM 服务未就绪"));
     }
 
     @Override // unnamed.HttpClient
-    public Object onMute(SessionType sessionType, String str, boolean z, Continuation resumableContinuation) {
+    public Object setNoDisturb(SessionType sessionType, String str, boolean z, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onLoginResult(Continuation resumableContinuation) {
+    public Object connect(Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object setOnlineStatus(boolean z, Continuation resumableContinuation) {
+    public Object setOnline(boolean z, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object findMessage(SessionType sessionType, String str, Continuation resumableContinuation) {
+    public Object getConversation(SessionType sessionType, String str, Continuation resumableContinuation) {
         // A null result means no message is found, and callers have to handle it.
         return null;
     }
 
     @Override // unnamed.HttpClient
-    public Object onTimeout(SessionType sessionType, String str, long j, Continuation continuationImpl2) {
+    public Object markConversationRead(SessionType sessionType, String str, long j, Continuation continuationImpl2) {
         return Unit.INSTANCE;
     }
 

@@ -396,7 +396,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
         PrivateChatFriendOnlyUiState current = (PrivateChatFriendOnlyUiState) stateFlow.getValue();
         Boolean showOnlineStatus = current.value;
         // ignore while a previous change is still being saved
-        if (showOnlineStatus != null && !current.updating) {
+        if (showOnlineStatus != null && !current.isUpdating) {
             // The stored value stays the old one, only marked updating. The requested value goes
             // to the save coroutine. The flag is set before the launch, so a repeat tap during the
             // save hits the guard above.

@@ -63,7 +63,7 @@ class LogUploader : LogService {
      * Each message is mirrored to the debug log, then written as "[bridge] text". Sink failures
      * are swallowed so logging never throws into the caller.
      */
-    override fun logMessage(bridge: String, text: String) {
+    override fun logMessage(bridge: String?, text: String?) {
         AppInitializer.logDebug(bridge, text, null)
         // Build formatted string
         val sb = StringBuilder()

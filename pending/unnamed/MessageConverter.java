@@ -20,9 +20,12 @@ import io.rong.message.TextMessage;
 import io.rong.message.VoiceMessage;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+
+import kotlin.jvm.internal.Reflection;
 
 import org.json.JSONObject;
 
@@ -131,7 +134,7 @@ public abstract class MessageConverter {
         }
 
         Map extras = (Map) (parsed instanceof ResultFailure ? null : parsed);
-        Map extraMap = extras == null ? EmptyValueMap.INSTANCE : extras;
+        Map extraMap = extras == null ? Collections.emptyMap() : extras;
         String messageId = String.valueOf(message.getMessageId());
         String rawTargetId = message.getTargetId();
         String targetId = rawTargetId != null ? rawTargetId : "";
@@ -144,7 +147,7 @@ public abstract class MessageConverter {
         String contentSenderId = message.getSenderUserId();
         String contentTargetId = message.getTargetId();
         String objectName = message.getObjectName();
-        ValueHolder contentModel = buildContentModel(content, contentSenderId != null ? contentSenderId : "",
+        ContentSource contentModel = buildContentModel(content, contentSenderId != null ? contentSenderId : "",
                 contentTargetId != null ? contentTargetId : "", objectName != null ? objectName : "");
         long timestamp = message.getSentTime();
         MessageType messageType = resolveMessageType(message.getContent());
@@ -157,7 +160,7 @@ public abstract class MessageConverter {
         }
         // Switch index 1 becomes CREATE and 2 becomes FAIL. Any other index, including -1 for a
         // null status, becomes SUCCESS.
-        ResultStatus status = statusIndex != 1 ? statusIndex != 2 ? ResultStatus.SUCCESS : ResultStatus.FAIL : ResultStatus.CREATE;
+        SendStatus status = statusIndex != 1 ? statusIndex != 2 ? SendStatus.SUCCESS : SendStatus.FAIL : SendStatus.CREATE;
 
         return new Entry(messageId, targetId, senderId, receiverId, text, contentModel, timestamp, messageType, status, extraMap);
     }
@@ -166,7 +169,7 @@ public abstract class MessageConverter {
      * Each branch returns on the first match, so a content matching several instanceof checks is
      * handled by the earliest one. Reordering changes the result.
      */
-    public static final ValueHolder buildContentModel(MessageContent messageContent, String senderId, String targetId, String objectName) {
+    public static final ContentSource buildContentModel(MessageContent messageContent, String senderId, String targetId, String objectName) {
         // The literal "null" lets callers tell an absent content apart from an unrecognised class
         // name.
         if (messageContent == null) {
@@ -200,7 +203,7 @@ public abstract class MessageConverter {
                     thumbPath = thumbFile.getAbsolutePath();
                 }
             }
-            return new TextSource(localPath, remoteUrl, thumbPath);
+            return new MediaContent(localPath, remoteUrl, thumbPath);
         }
 
         if (messageContent instanceof VoiceMessage) {
@@ -252,7 +255,7 @@ public abstract class MessageConverter {
             GroupNotificationMessage notification = (GroupNotificationMessage) messageContent;
             String operation = notification.getOperation();
             String operatorUserId = notification.getOperatorUserId();
-            return new GroupNotificationContent(operation == null ? "" : operation,
+            return new AnnouncementContent(operation == null ? "" : operation,
                     operatorUserId == null ? "" : operatorUserId,
                     notification.getData(), notification.getMessage(), notification.getExtra());
         }
@@ -284,7 +287,7 @@ public abstract class MessageConverter {
             if (bodyJson != null) {
                 builder.put(msgTag, bodyJson);
             }
-            ParamsMapBuilder data = builder.build();
+            Map data = builder.build();
             return new CustomEvent(msgTag, data);
         }
 
@@ -294,7 +297,7 @@ public abstract class MessageConverter {
         if (rawJsonData != null) {
             Object decoded;
             try {
-                decoded = new String(rawJsonData, TextCharsets.UTF_8);
+                decoded = new String(rawJsonData, StandardCharsets.UTF_8);
             } catch (Throwable e) {
                 decoded = new ResultFailure(e);
             }
@@ -359,7 +362,7 @@ public abstract class MessageConverter {
         }
 
         // Reached when no event name results; the content class's simple name identifies it.
-        String simpleName = ClassInfo.of(messageContent.getClass()).getSimpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(messageContent.getClass()).getSimpleName();
         return new UnknownValue(simpleName != null ? simpleName : "");
     }
 

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 
@@ -91,11 +92,11 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
      * returns the shared default typeface.
      */
     public static Typeface createTypeface(String str, FontWeight fontWeightStyle, int i) {
-        if (i == 0 && ComposeUtils4.objectsEqual(fontWeightStyle, FontWeightStyle.NORMAL) && (str == null || str.length() == 0)) {
+        if (i == 0 && ComposeUtils4.objectsEqual(fontWeightStyle, FontWeight.Companion.getNormal()) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // The weight-and-italic overload of Typeface.create needs API 28.
-        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeightStyle.weight, i == 1);
+        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeightStyle.getWeight(), i == 1);
     }
 
     public static void initializeApplication(BratavelApplication bratavelApplication) {
@@ -233,7 +234,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
         // skipped when nothing changed.
         int i2 = (composerImpl.changed(drawable) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierChain modifier = SizeModifiers.size(EmptyModifier.INSTANCE, DefaultSizes.ICON);
+            Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, DefaultSizes.ICON);
             boolean zChanged = composerImpl.changed(drawable);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The draw lambda is rebuilt only on first composition or when the drawable changes.
@@ -260,7 +261,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
         composerImpl.startRestartGroup(2116504409);
         int i2 = (composerImpl.changed(icon) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Context context = (Context) composerImpl.readCompositionLocal(CompositionLocals.LocalContext);
+            Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             boolean zChangedInstance = composerImpl.changedInstance(icon) | composerImpl.changedInstance(context);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChangedInstance || objRememberedValue == DefaultDispatchers.defaultBufferPool) {

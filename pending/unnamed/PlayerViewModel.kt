@@ -117,9 +117,9 @@ class PlayerViewModel(
                 viewModel.durationState.setValue(total ?: 0L)
             }
             val items = page.items()
-            // Null items become EmptyItemList. The last flag is true when the page reports no more
+            // Null items become an empty list. The last flag is true when the page reports no more
             // pages.
-            return PageResult(items ?: EmptyItemList.INSTANCE, page.nextCursor(), !page.hasMore())
+            return PageResult(items ?: emptyList(), page.nextCursor(), !page.hasMore())
         }
     }
 }

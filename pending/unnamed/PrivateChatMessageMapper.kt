@@ -35,10 +35,10 @@ abstract class PrivateChatMessageMapper : BaseViewModel() {
                 // The payload is stored in params under the same key as the event name.
                 val rawPayload = content.params[eventKey]
                 // An unrecognized event key gives null here, which falls to the null branch below.
-                val messageType = CustomMessageType.PrivateChat.fromValue(eventKey) as CustomMessageType.PrivateChat?
+                val messageType = CustomMessageType.PrivateChat.Companion.fromValue(eventKey) as CustomMessageType.PrivateChat?
 
                 when (messageType) {
-                    CustomMessageType.PrivateChat.PrivateChatCPInvitation -> {
+                    CustomMessageType.PrivateChat.PrivateChatCPInvitation.INSTANCE -> {
                         val cpData = rawPayload.toJson()
                         val bg = cpData.optJSONObject("background")
                         // When the background object is missing, size falls back to 180 by 128.
@@ -48,7 +48,7 @@ abstract class PrivateChatMessageMapper : BaseViewModel() {
                         )
                     }
 
-                    CustomMessageType.PrivateChat.PrivateChatCPInvitationAgreed -> {
+                    CustomMessageType.PrivateChat.PrivateChatCPInvitationAgreed.INSTANCE -> {
                         val cpData = rawPayload.toJson()
                         // Defaults here are 180 by 136, not the 128 height used for invitations.
                         val bg = cpData.optJSONObject("background")
@@ -112,7 +112,7 @@ abstract class PrivateChatMessageMapper : BaseViewModel() {
                         )
                     }
 
-                    CustomMessageType.PrivateChat.PrivateChatPkInvitation -> {
+                    CustomMessageType.PrivateChat.PrivateChatPkInvitation.INSTANCE -> {
                         val pkData = rawPayload.toJson()
                         val battleId = pkData.optString("battleId")
                         val inviteId = pkData.optString("inviteId")
@@ -127,7 +127,7 @@ abstract class PrivateChatMessageMapper : BaseViewModel() {
                         PkInvitationBody(durationSeconds, battleId, inviteId, roomId, shownTitle, shownMessage)
                     }
 
-                    CustomMessageType.PrivateChat.FanClubRenewInvite -> {
+                    CustomMessageType.PrivateChat.FanClubRenewInvite.INSTANCE -> {
                         val renewData = rawPayload.toJson()
                         // Missing ids become 0.
                         val clubId = renewData.optLong("clubId")
@@ -136,9 +136,9 @@ abstract class PrivateChatMessageMapper : BaseViewModel() {
                     }
 
                     // Legacy PK results produce no message, so buildMessage returns null for them.
-                    CustomMessageType.PrivateChat.LegacyPrivateChatPkInvitationResult -> null
+                    CustomMessageType.PrivateChat.LegacyPrivateChatPkInvitationResult.INSTANCE -> null
 
-                    CustomMessageType.PrivateChat.PrivateChatGuildInvitation -> {
+                    CustomMessageType.PrivateChat.PrivateChatGuildInvitation.INSTANCE -> {
                         val guildData = rawPayload.toJson()
                         GuildInvitationBody(
                             guildData.optString("inviteId"), guildData.optString("gid"), guildData.optString("gid"),
@@ -146,7 +146,7 @@ abstract class PrivateChatMessageMapper : BaseViewModel() {
                         )
                     }
 
-                    CustomMessageType.PrivateChat.PrivateChatFamilyInvitation -> {
+                    CustomMessageType.PrivateChat.PrivateChatFamilyInvitation.INSTANCE -> {
                         val familyData = rawPayload.toJson()
                         FamilyInvitationBody(
                             familyData.optLong("inviteId", 0L), familyData.optLong("family_id", 0L),
@@ -155,7 +155,7 @@ abstract class PrivateChatMessageMapper : BaseViewModel() {
                         )
                     }
 
-                    CustomMessageType.PrivateChat.PrivateChatMessageGift -> {
+                    CustomMessageType.PrivateChat.PrivateChatMessageGift.INSTANCE -> {
                         val giftData = rawPayload.toJson()
                         GiftBody(
                             giftData.optString("giftId"),
@@ -163,7 +163,7 @@ abstract class PrivateChatMessageMapper : BaseViewModel() {
                         )
                     }
 
-                    CustomMessageType.PrivateChat.PrivateChatNormalEmoji -> {
+                    CustomMessageType.PrivateChat.PrivateChatNormalEmoji.INSTANCE -> {
                         // The nested emojiModel is serialized back to a string so Gson can map it
                         // to EmojiModel.
                         val emojiJson = rawPayload.toJson().optJSONObject("emojiModel")?.toString()
@@ -181,16 +181,16 @@ abstract class PrivateChatMessageMapper : BaseViewModel() {
                                     null
                                 }
                                 when {
-                                    // The parsed model is copied with isOutgoing from the caller,
-                                    // because the emoji's direction is not in the payload.
+                                    // The parsed model is copied with hasBeenPlayed from the caller
+                                    // (true for history), because the payload does not say it.
                                     normalEmojiList == null -> null
-                                    else -> EmojiBody(normalEmojiList.copy(isOutgoing = isOutgoing))
+                                    else -> EmojiBody(normalEmojiList.copy(hasBeenPlayed = isOutgoing))
                                 }
                             }
                         }
                     }
 
-                    CustomMessageType.PrivateChat.ShareToPrivateChat -> {
+                    CustomMessageType.PrivateChat.ShareToPrivateChat.INSTANCE -> {
                         val shareData = rawPayload.toJson()
                         ShareBody(
                             shareData.optString("logoUrl") ?: "", shareData.optString("title") ?: "",
@@ -199,7 +199,7 @@ abstract class PrivateChatMessageMapper : BaseViewModel() {
                         )
                     }
 
-                    CustomMessageType.PrivateChat.RoomShareToPrivateChat -> {
+                    CustomMessageType.PrivateChat.RoomShareToPrivateChat.INSTANCE -> {
                         val roomData = rawPayload.toJson()
                         RoomShareBody(
                             roomData.optString("roomId") ?: "", roomData.optString("roomAvatar") ?: "",
@@ -207,7 +207,7 @@ abstract class PrivateChatMessageMapper : BaseViewModel() {
                         )
                     }
 
-                    CustomMessageType.PrivateChat.ShareCommunityPost -> {
+                    CustomMessageType.PrivateChat.ShareCommunityPost.INSTANCE -> {
                         val communityData = rawPayload.toJson()
                         CommunityPostBody(
                             communityData.optString("postId") ?: "", communityData.optString("uid") ?: "",
@@ -219,7 +219,7 @@ abstract class PrivateChatMessageMapper : BaseViewModel() {
                     }
 
                     // Unknown custom events are dropped.
-                    null -> null
+                    else -> null
                 }
             }
 

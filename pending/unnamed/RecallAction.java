@@ -4,7 +4,7 @@ package unnamed;
  * Singleton. equals matches any RecallAction, and hashCode is a fixed constant, so equal instances
  * always hash alike.
  */
-public final class RecallAction extends RoomComposables {
+public final class RecallAction extends ContentSource {
     public static final RecallAction INSTANCE = new RecallAction();
 
     @Override

@@ -132,7 +132,7 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
                 // The checks run in order: format first, then match, then login type. A badly
                 // formatted password reports only the format error, even if the confirmation also
                 // differs.
-                if (!AccountScreenUtils.isValidPassword((String) passwordField.flow.getValue())) {
+                if (!CredentialHasher.isValidPassword((String) passwordField.flow.getValue())) {
                     RoomRankingUi.showStringResource(R.string.password_format_requirement);
                 } else if (!ComposeUtils4.objectsEqual(passwordField.flow.getValue(), accountFormViewModel.confirmState.flow.getValue())) {
                     RoomRankingUi.showStringResource(R.string.entered_passwords_differ);

@@ -47,7 +47,7 @@ public final class ResetPasswordContent implements Function2 {
                     final MutableState codeState = StateFactory.collectAsState(activity.getViewModel().codeState, composerImpl, 0);
                     final MutableState passwordState = StateFactory.collectAsState(activity.getViewModel().passwordState, composerImpl, 0);
                     final MutableState confirmState = StateFactory.collectAsState(activity.getViewModel().confirmState, composerImpl, 0);
-                    final MutableState loadingState = StateFactory.collectAsState(activity.getViewModel().loadingState, composerImpl, 0);
+                    final MutableState loadingState = StateFactory.collectAsState(activity.getViewModel().loadingState.flow, composerImpl, 0);
                     final MutableState errorState = StateFactory.collectAsState(activity.getViewModel().errorState, composerImpl, 0);
                     final MutableState hasCodeState = StateFactory.collectAsState(activity.getViewModel().hasCodeState, composerImpl, 0);
                     final MutableState hasPhoneFlow = StateFactory.collectAsState(activity.getViewModel().hasPhoneFlow, composerImpl, 0);

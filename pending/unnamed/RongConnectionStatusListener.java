@@ -37,7 +37,7 @@ public final class RongConnectionStatusListener implements IRongCoreListener.Con
                 Services.appLogger = appLogger;
             }
             ((DefaultAppLogger) appLogger).logMessage(tag, "连接成功");
-            stateFlow.ˏ(null, ConnectionState3.CONNECTED);
+            stateFlow.ˏ(null, ConnectionState.CONNECTED);
             return;
         }
         if (connectionStatus == IRongCoreListener.ConnectionStatusListener.ConnectionStatus.CONNECTING) {
@@ -49,7 +49,7 @@ public final class RongConnectionStatusListener implements IRongCoreListener.Con
                 Services.appLogger = appLogger;
             }
             ((DefaultAppLogger) appLogger).logMessage(tag, "连接中");
-            stateFlow.ˏ(null, ConnectionState3.CONNECTING);
+            stateFlow.ˏ(null, ConnectionState.CONNECTING);
             return;
         }
         switch (connectionStatus) {
@@ -65,7 +65,7 @@ public final class RongConnectionStatusListener implements IRongCoreListener.Con
                     Services.appLogger = appLogger;
                 }
                 ((DefaultAppLogger) appLogger).logMessage(tag, "检查是否被踢下线或封禁");
-                stateFlow.ˏ(null, ConnectionState3.KICKED_OFFLINE_BY_OTHER_CLIENT);
+                stateFlow.ˏ(null, ConnectionState.KICKED_OFFLINE_BY_OTHER_CLIENT);
                 return;
             }
             default: {
@@ -78,11 +78,11 @@ public final class RongConnectionStatusListener implements IRongCoreListener.Con
                         Services.appLogger = appLogger;
                     }
                     ((DefaultAppLogger) appLogger).logMessage(tag, "网络不可用");
-                    stateFlow.ˏ(null, ConnectionState3.NETWORK_UNAVAILABLE);
+                    stateFlow.ˏ(null, ConnectionState.NETWORK_UNAVAILABLE);
                     return;
                 }
                 IRongCoreListener.ConnectionStatusListener.ConnectionStatus connectionStatus3 = IRongCoreListener.ConnectionStatusListener.ConnectionStatus.TOKEN_INCORRECT;
-                ConnectionState3 connectionState3 = ConnectionState3.DISCONNECTED;
+                ConnectionState connectionState3 = ConnectionState.DISCONNECTED;
                 if (connectionStatus == connectionStatus3) {
                     billingClientWrapper.getClass();
                     String tag = billingClientWrapper.tag;

@@ -2,6 +2,14 @@ package unnamed
 
 import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.SharedFlow as MessageStreamFlow
+import kotlinx.coroutines.flow.StateFlow as StateStream
+import unnamed.KeyFilterFlow as KeyedStreamMapper
+import unnamed.ObserverProcessor as StreamMapper
+import unnamed.RepoOwner as KeyedStreamFilter
+import unnamed.SuspendBody as StreamOperator
+import unnamed.BillingListener as IModuleLogger
+import unnamed.SuspendTransform as ValueStream
 
 /**
  * Every call delegates to the shared RongConnectionManager, so all instances read and change the
@@ -14,10 +22,10 @@ internal class RongImRepository : IChatRepository, IModuleLogger {
      */
     private val logger = BillingClientWrapper("融云IM", 1)
 
-    override fun getMessageFlow(): MessageStreamFlow<ChatMessage> =
-        RongConnectionManager.messageUpdates
+    override fun getMessageChannel(): MessageStreamFlow<*> =
+        RongConnectionManager.messageFlow
 
-    override suspend fun init(params: InitParams): Result<Unit> {
+    override suspend fun joinChatRoom(params: JoinChatRoomParams): Any? {
         return RongConnectionManager.loadHistory(params)
     }
 
@@ -29,27 +37,27 @@ internal class RongImRepository : IChatRepository, IModuleLogger {
         RongConnectionManager.client.release()
     }
 
-    override fun getConnectionState(): StateStream<ConnectionState> {
-        return RongConnectionManager.connectionState
+    override fun getRequestChannel(): StateStream<*> {
+        return RongConnectionManager.connectionStatus
     }
 
-    override fun observeConnected(): StreamOperator {
-        val source = getConnectionState()
+    override fun getMessageFlow(): StreamOperator {
+        val source = getRequestChannel()
         // The connected view is derived from the connection-state stream, so it changes whenever
         // that state changes.
         val mapped = StreamMapper(source, 26)
         return StreamOperator(mapped, 16)
     }
 
-    override suspend fun connect(): Result<Unit> {
-        return RongConnectionManager.connect()
+    override suspend fun connect(): Any? {
+        return RongConnectionManager.reconnect()
     }
 
-    override suspend fun ensureSyncStarted(force: Boolean): Result<Unit> {
+    override suspend fun ensureSyncStarted(force: Boolean): Any? {
         return RongConnectionManager.messageSyncer.ensureSyncStarted(true)
     }
 
-    override suspend fun setOnline(online: Boolean): Result<Unit> {
+    override suspend fun setOnline(online: Boolean): Any? {
         return RongConnectionManager.messageSyncer.setOnline(online)
     }
 
@@ -57,13 +65,13 @@ internal class RongImRepository : IChatRepository, IModuleLogger {
         return RongConnectionManager.unreadFlow
     }
 
-    override fun getConversationFlow(): StateStream<List<Conversation>> {
+    override fun getResponseChannel(): StateStream<*> {
         return RongConnectionManager.conversationFlow
     }
 
     // Conversations, optionally narrowed to a single target
     override fun observeConversations(targetId: String?): ValueStream {
-        val source = getConversationFlow()
+        val source = getResponseChannel()
         val mapped = StreamMapper(source, 27)
         val operated = StreamOperator(mapped, 17)
         // A null targetId returns the full conversation stream with no filtering.
@@ -73,7 +81,7 @@ internal class RongImRepository : IChatRepository, IModuleLogger {
         return operated
     }
 
-    override fun observeConversation(key: String, targetId: String?): StreamMapper {
+    override fun observeConversation(key: String?, targetId: String?): StreamMapper {
         // This builds on observeConversations, so a null targetId here also searches all
         // conversations.
         val conversations = observeConversations(targetId)
@@ -81,17 +89,17 @@ internal class RongImRepository : IChatRepository, IModuleLogger {
         return StreamMapper(keyed, 25)
     }
 
-    override suspend fun sendMessage(message: OutgoingMessage) {
-        RongConnectionManager.sendMessage(message)
+    override suspend fun syncConversations(message: Function1<*, *>) {
+        RongConnectionManager.syncConversations(message as suspend () -> Unit)
     }
 
-    override suspend fun getConversation(
+    override suspend fun getHistoryMessages(
         conversationType: SessionType,
         targetId: String,
         count: Int,
         startId: String
-    ): Result<List<ChatMessage>> {
-        return RongConnectionManager.getConversation(conversationType, targetId, count, startId)
+    ): Any? {
+        return RongConnectionManager.sendCommand(conversationType, targetId, count, startId)
     }
 
     override suspend fun markAsRead(conversationType: SessionType, targetId: String): Result<Unit> {
@@ -102,12 +110,12 @@ internal class RongImRepository : IChatRepository, IModuleLogger {
         return RongConnectionManager.client.deleteMessages(conversationType, targetId)
     }
 
-    override suspend fun getMessagesBefore(
+    override suspend fun markConversationRead(
         conversationType: SessionType,
         targetId: String,
         oldestTimestampMs: Long
-    ): Result<List<ChatMessage>> {
-        return RongConnectionManager.getMessagesBefore(
+    ): Any? {
+        return RongConnectionManager.fetchSince(
             conversationType, targetId, oldestTimestampMs
         )
     }
@@ -127,24 +135,24 @@ internal class RongImRepository : IChatRepository, IModuleLogger {
         return RongConnectionManager.errorFlow
     }
 
-    override suspend fun getUserInfo(userId: String): Result<User> {
-        return RongConnectionManager.getUserInfo(userId)
+    override suspend fun leaveChatRoom(userId: String): Any? {
+        return RongConnectionManager.disconnect(userId)
     }
 
-    override suspend fun getConversationList(
-        vararg conversationTypes: SessionType,
-        filter: ConversationFilter
-    ): Result<List<Conversation>> {
-        return RongConnectionManager.getConversationList(*conversationTypes, filter = filter)
+    override suspend fun removeConversationsIf(
+        conversationTypes: Array<SessionType>,
+        filter: Function1<*, *>
+    ): Any? {
+        return RongConnectionManager.fetchBatch(conversationTypes, filter)
     }
 
-    override suspend fun getConversationPage(
-        vararg conversationTypes: SessionType,
+    override suspend fun fetchConversationList(
+        conversationTypes: Array<SessionType>,
         count: Int,
         startId: String
-    ): Result<List<Conversation>> {
-        return RongConnectionManager.client.getConversationPage(
-            *conversationTypes, count = 10, startId = startId
+    ): Any? {
+        return RongConnectionManager.messageSyncer.getConversationListByTypes(
+            *conversationTypes, limit = 10, timestamp = startId
         )
     }
 
@@ -162,24 +170,24 @@ internal class RongImRepository : IChatRepository, IModuleLogger {
         return RongConnectionManager.getUnreadCount(conversationType, targetId)
     }
 
-    override suspend fun sendCustomMessage(
+    override suspend fun deleteMessage(
         conversationType: SessionType,
         targetId: String,
         content: String
-    ): Result<ChatMessage> {
-        return RongConnectionManager.sendCustomMessage(conversationType, targetId, content)
+    ): Any? {
+        return RongConnectionManager.sendMessage(conversationType, targetId, content)
     }
 
     override suspend fun setMessagePushConfig(config: PushConfig): Result<Unit> {
         return RongConnectionManager.setMessagePushConfig(config)
     }
 
-    override suspend fun setConversationNotificationStatus(
+    override suspend fun setNoDisturb(
         conversationType: SessionType,
         targetId: String,
         enabled: Boolean
-    ): Result<Unit> {
-        return RongConnectionManager.setConversationNotificationStatus(
+    ): Any? {
+        return RongConnectionManager.markRead(
             conversationType, targetId, enabled
         )
     }
@@ -188,8 +196,8 @@ internal class RongImRepository : IChatRepository, IModuleLogger {
         conversationType: SessionType,
         targetId: String,
         top: Boolean
-    ): Result<Unit> {
-        return RongConnectionManager.setConversationTop(conversationType, targetId, top)
+    ): Any? {
+        return RongConnectionManager.updateMessageStatus(conversationType, targetId, top)
     }
 
     override suspend fun forwardMessages(request: ForwardRequest): Result<Unit> {
@@ -211,15 +219,15 @@ internal class RongImRepository : IChatRepository, IModuleLogger {
         }
     }
 
-    override fun addListener(listener: IRongModuleListener) {
-        logger.addListener(listener)
+    override fun logInfo(listener: Function0<*>) {
+        logger.logInfo(listener)
     }
 
-    override fun removeListener(listener: IRongModuleListener) {
-        logger.removeListener(listener)
+    override fun logDebug(listener: Function0<*>) {
+        logger.logDebug(listener)
     }
 
-    override fun logError(msg: String, th: Throwable?) {
+    override fun logError(msg: String?, th: Throwable?) {
         logger.logError(msg, th)
     }
 }

@@ -212,7 +212,7 @@ public final class RoomActionHandler implements SuspendAction {
                     return unit;
                 }
                 case 4: {
-                    ConnectionState3 connectionState3 = (ConnectionState3) obj;
+                    ConnectionState connectionState3 = (ConnectionState) obj;
                     RoomChannel roomChannel = roomSession.imChannel;
                     int ordinal3 = connectionState3.ordinal();
                     // Ordinal 0 opens the IM channel, and ordinals 2, 3 and 5 close it. Every

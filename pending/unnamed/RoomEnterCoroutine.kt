@@ -1,6 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.RoomJoiner.Companion.instance
+import unnamed.RoomJoiner.Companion.logEnterRoom
+
+/** The voice room API the entry asks for the room's config. */
+private val jaas2: VoiceRoomApi
+    get() = ApiScope.service(VoiceRoomApi::class.java)
 
 suspend fun enterRoom(roomId: String, callback: RoomEnterCallback) {
         try {

@@ -12,7 +12,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import unnamed.LogService as ErrorReporter
+import unnamed.LogUploader as DefaultErrorReporter
 import unnamed.RoomArguments as BubbleBuyRequest
+import unnamed.ServiceLookup as ServiceProvider
+import unnamed.SessionManager2 as UserSession
 
 /**
  * Holds the join panel's store; the join flow itself lives in the companion so it can run from any
@@ -20,7 +24,7 @@ import unnamed.RoomArguments as BubbleBuyRequest
  */
 class RoomJoiner {
 
-    private val roomStore = JoinRoomStore()
+    val roomStore = JoinRoomStore()
 
     @Composable
     fun RenderContent() {
@@ -55,12 +59,12 @@ class RoomJoiner {
         fun joinRoom(roomId: String?, request: BubbleBuyRequest): Job? {
             // A blank id only logs a warning and starts nothing.
             if (roomId.isNullOrBlank()) {
-                var reporter = Services.errorReporter
+                var reporter = LogServiceHolder.logService
                 if (reporter == null) {
                     reporter = ServiceProvider(ErrorReporter::class.java).get() as ErrorReporter
-                    Services.errorReporter = reporter
+                    LogServiceHolder.logService = reporter
                 }
-                (reporter as DefaultErrorReporter).warn("", "房间id为空")
+                (reporter as DefaultErrorReporter).logMessage("", "房间id为空")
                 return null
             }
             // When already inside the requested room, no entry request is made.
@@ -133,14 +137,14 @@ class RoomJoiner {
          * A null entry config aborts with a toast. Other missing parts fall back to empty defaults
          * before the config is built.
          */
-        suspend fun joinRoomLogic(str: String, bRequest: BubbleBuyRequest, entryInfo: JoinVoiceRoomModel?) {
+        suspend fun joinRoomLogic(str: String, bRequest: BubbleBuyRequest, entryInfo: RoomEntryInfo?) {
             if (entryInfo == null) {
                 logEnterRoom(str) { "room config is null" }
                 ToastUtils.showToast("room config is null")
                 return
             }
             logEnterRoom(str) { "room config loaded" }
-            val joinRoomInfo = entryInfo.joinRoomInfo ?: JoinVoiceRoomModel.JoinRoomInfo()
+            val joinRoomInfo = entryInfo.joinRoomInfo ?: RoomEntryInfo.RoomInfo()
             val roomDetail = entryInfo.roomDetail ?: RoomDetail()
             val audience = entryInfo.audience
             val boxInfo = entryInfo.boxInfo ?: JoinVoiceRoomModel.BoxInfo()
@@ -230,7 +234,7 @@ class RoomJoiner {
             if (preloadUrl != null && !preloadUrl.isBlank()) {
                 // Preloading runs on IO in the application scope, so cancelling the join does not
                 // stop it.
-                ApplicationScope.scope.launch(Dispatchers.IO) {
+                applicationScope.launch(Dispatchers.IO) {
                     WebPreloader.preload(preloadUrl)
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bratavel.live.settings.about.AboutActivity;
 import com.bratavel.live.settings.blacklist.BlacklistActivity;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged (Composer, changed) lambdas picked by kind. The cases were written from their callers
  * (the first commit has no bodies for them): 7 restarts VideoPlayerScreen.Content, 12 is the
- * BlacklistActivity content. Kinds without a case here (0, 2, 4, 8, 11, 15, 16, 23, 24, 29)
+ * BlacklistActivity content, 0 the AboutActivity content (written with its view model,
+ * AboutViewModel, from the caller). Kinds without a case here (2, 4, 8, 11, 15, 16, 23, 24, 29)
  * throw.
  */
 public final class ScreenContentLambda3 implements Function2 {
@@ -33,6 +35,9 @@ public final class ScreenContentLambda3 implements Function2 {
         Composer composer = (Composer) p1;
         int flags = ((Integer) p2).intValue();
         switch (this.kind) {
+            case 0:
+                AboutScreenContentKt.AboutScreen((AboutActivity) this.captured, composer, flags & 1);
+                return Unit.INSTANCE;
             case 7:
                 // Restart block: calls Content again with the original flags and the force bit.
                 ((VideoPlayerScreen) this.captured).Content(composer, ArgumentUtils.updateChangedFlags(this.changed | 1));

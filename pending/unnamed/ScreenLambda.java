@@ -3,7 +3,9 @@ package unnamed;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
+import com.bratavel.live.me.internal.vip.VIPActivity;
 import com.bratavel.live.me.internal.wallet.WalletActivity;
+import com.bratavel.live.settings.settings.SettingsActivity;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,8 +16,9 @@ import kotlin.jvm.functions.Function2;
  * (the first commit has no bodies for them); each does what its call site needs:
  * 2 SelectFriendsDialogFragment.Content restart, 9 and 10 the labels
  * of a text classification and of one of its remote actions (PlatformHelper.showTextActions),
- * 14 ComposeHelper.drawRoomPanel restart, 20 WalletActivity content. Kinds without a case here
- * (1, 13, 15, 17, 18, 24) throw.
+ * 14 ComposeHelper.drawRoomPanel restart, 20 WalletActivity content, 1 SettingsActivity content
+ * and 17 VIPActivity content (written with their view models, StartupContext and UpdateContext,
+ * from the callers). Kinds without a case here (13, 15, 18, 24) throw.
  */
 public final class ScreenLambda implements Function2 {
     public final int kind;
@@ -39,6 +42,9 @@ public final class ScreenLambda implements Function2 {
         int flags = ((Integer) p2).intValue();
         Object captured = this.captured;
         switch (this.kind) {
+            case 1:
+                SettingsScreenContentKt.SettingsScreen((SettingsActivity) captured, composer, flags & 1);
+                return Unit.INSTANCE;
             case 2:
                 // Restart block: calls Content again with the original flags and the force bit.
                 ((SelectFriendsDialogFragment) captured).Content(composer, ArgumentUtils.updateChangedFlags(this.changed | 1));
@@ -51,6 +57,9 @@ public final class ScreenLambda implements Function2 {
                 return String.valueOf(((RemoteAction) captured).getTitle());
             case 14:
                 ComposeHelper.drawRoomPanel((RoomStateHolder) captured, composer, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 17:
+                VipScreenContentKt.VipScreen((VIPActivity) captured, composer, flags & 1);
                 return Unit.INSTANCE;
             case 20:
                 WalletScreenContentKt.WalletScreen((WalletActivity) captured, composer, flags & 1);

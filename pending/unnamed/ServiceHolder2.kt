@@ -6,13 +6,13 @@ object ServiceHolder2 {
 
     @JvmStatic
     fun getHolder(): ConnectionHolder {
-        return holderLazy.value
+        return holderLazy.value as ConnectionHolder
     }
 
     suspend fun awaitResult(): Any? {
         val holder = getHolder()
         // Prepares the holder before waiting for it to connect.
-        holder.prepare(true)
-        return getHolder().awaitConnected(true)
+        holder.ensureSyncStarted(true)
+        return getHolder().setOnline(true)
     }
 }

@@ -11,8 +11,8 @@ public final class ServiceLookup {
     // Created services by implementation class: mode 2 kept strongly, mode 1 weakly.
     public static final ConcurrentHashMap strongCache = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap weakCache = new ConcurrentHashMap<>();
-    // Registered implementations by service interface.
-    private static final ConcurrentHashMap<Class, ArrayList<ServiceEntry>> registry = new ConcurrentHashMap<>();
+    // Registered implementations by service interface name.
+    private static final ConcurrentHashMap<String, ArrayList<ServiceEntry>> registry = new ConcurrentHashMap<>();
     static { ServiceTable.load(); }
 
     public final Class serviceClass;
@@ -22,7 +22,7 @@ public final class ServiceLookup {
     public ServiceLookup(Class serviceClass) {
         this.serviceClass = serviceClass;
         this.name = "";
-        ArrayList<ServiceEntry> registered = registry.get(serviceClass);
+        ArrayList<ServiceEntry> registered = registry.get(serviceClass.getName());
         ArrayList list = new ArrayList<>();
         if (registered != null) {
             synchronized (registered) {
@@ -32,8 +32,8 @@ public final class ServiceLookup {
         this.entries = list;
     }
 
-    public static void register(Class serviceClass, ServiceEntry entry) {
-        ArrayList<ServiceEntry> list = registry.computeIfAbsent(serviceClass, key -> new ArrayList<>());
+    public static void register(String serviceName, ServiceEntry entry) {
+        ArrayList<ServiceEntry> list = registry.computeIfAbsent(serviceName, key -> new ArrayList<>());
         synchronized (list) {
             list.add(entry);
         }

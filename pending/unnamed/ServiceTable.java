@@ -2,22 +2,46 @@ package unnamed;
 
 /**
  * The app's service table: which class implements each service interface that code looks up with
- * new ServiceLookup(X.class).load(). ServiceLookup loads it once, before its first lookup. Cache
- * mode 2 keeps the one instance made for the whole process.
+ * new ServiceLookup(X.class).load(). Both are named by class name and loaded when the table is
+ * first read (ServiceLookup loads it once, before its first lookup), so a service whose class is
+ * not in the build is left out and its lookup answers null. Cache mode 2 keeps the one instance
+ * made for the whole process.
  */
 public final class ServiceTable {
 
     private ServiceTable() {
     }
 
+    // Service interface, implementation, and whether the implementation is a Kotlin object
+    // (its INSTANCE is the service).
+    private static final String[][] ROWS = {
+        {"unnamed.LogService", "unnamed.LogUploader", ""},
+        {"unnamed.AttributionService", "com.bratavel.live.airbridge.AirbridgeAttributionService", ""},
+        {"unnamed.RemoteHandler", "unnamed.WebSocketPushManager", ""},
+        {"unnamed.CacheContract", "unnamed.OrderCache", ""},
+        {"unnamed.OrderCache", "unnamed.OrderCache", ""},
+        {"unnamed.ConfigValueReceiver", "unnamed.ConfigValueReceiverImpl", ""},
+        {"unnamed.RtcGateway", "unnamed.RtcCoroutineController", ""},
+        {"unnamed.GamePreloader", "unnamed.GamePreloader", "object"},
+    };
+
     public static void load() {
-        ServiceLookup.register(LogService.class, new ServiceEntry("", LogUploader.class, LogUploader::new, 2));
-        ServiceLookup.register(AttributionService.class, new ServiceEntry("", com.bratavel.live.airbridge.AirbridgeAttributionService.class, com.bratavel.live.airbridge.AirbridgeAttributionService::new, 2));
-        ServiceLookup.register(RemoteHandler.class, new ServiceEntry("", WebSocketPushManager.class, WebSocketPushManager::new, 2));
-        ServiceLookup.register(CacheContract.class, new ServiceEntry("", OrderCache.class, OrderCache::new, 2));
-        ServiceLookup.register(OrderCache.class, new ServiceEntry("", OrderCache.class, OrderCache::new, 2));
-        ServiceLookup.register(ConfigValueReceiver.class, new ServiceEntry("", ConfigValueReceiverImpl.class, ConfigValueReceiverImpl::new, 2));
-        ServiceLookup.register(RtcGateway.class, new ServiceEntry("", RtcCoroutineController.class, RtcCoroutineController::new, 2));
-        ServiceLookup.register(GamePreloader.class, new ServiceEntry("", GamePreloader.class, () -> GamePreloader.INSTANCE, 2));
+        for (String[] row : ROWS) {
+            Class type;
+            try {
+                type = Class.forName(row[1], false, ServiceTable.class.getClassLoader());
+            } catch (ClassNotFoundException | LinkageError e) {
+                continue;
+            }
+            final Class impl = type;
+            ServiceEntry.Factory factory = row[2].isEmpty() ? null : () -> {
+                try {
+                    return impl.getField("INSTANCE").get(null);
+                } catch (ReflectiveOperationException e) {
+                    return null;
+                }
+            };
+            ServiceLookup.register(row[0], new ServiceEntry("", impl, factory, 2));
+        }
     }
 }

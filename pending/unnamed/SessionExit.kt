@@ -4,7 +4,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Logging out, as the settings screen's logout (TeamPkActionHandler case 1, which names it
@@ -18,9 +17,7 @@ object SessionExit {
     @JvmStatic
     fun exit(): Job = DispatchersSource.applicationScope.launch(Dispatchers.IO) {
         // A failed sign-out on the server does not keep the user signed in here.
-        runCatching {
-            suspendCoroutineUninterceptedOrReturn<Any?> { ApiScope.getAppApiService().signOut(it) }
-        }
+        runCatching { ApiScope.getAppApiService().signOut() }
         UserInfoStore.selectedAccount.setValue(null)
         SessionManager2.cachedSession = null
         withContext(Dispatchers.Main) {

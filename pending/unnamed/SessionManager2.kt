@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.bratavel.live.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -67,6 +68,8 @@ object SessionManager2 {
         return session
     }
 
+    fun currentUid(): String = getSession()?.userId ?: ""
+
     val isLoggedIn : Boolean
         get() = getSession()?.isOfficial() == true
 
@@ -85,7 +88,7 @@ object SessionManager2 {
         // For example, "  hi  " becomes "hi", and a 60-character greeting keeps its first 50.
         val greeting = message.trim().take(50)
         val result = safeApiCall { RelationApi.addFriend(identifier, greeting) }
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             val completed = result.data
             if (completed != null && completed.isAccepted()) {
                 // emit suspends until every current collector has taken the event. A request that
@@ -98,7 +101,7 @@ object SessionManager2 {
 
     /** Runs the prefetch work on the background dispatcher. */
     suspend fun prefetchData() {
-        withContext(DispatcherHolder.dispatcher) {
+        withContext(Dispatchers.IO) {
         }
     }
 
@@ -112,11 +115,11 @@ object SessionManager2 {
         // the check.
         if (!force) {
             val last = UserInfoStore.lastRefreshTokenDate.load()
-            if (last == today) return ApiError(Throwable("it has been carried out today"))
+            if (last == today) return FailureResult(Throwable("it has been carried out today"), ErrorType.Unknown, null, 6)
         }
 
         val response = safeApiCall { CheckInApi.dailyCheckIn() }
-        if (response !is ApiSuccess) return response
+        if (response !is ApiSuccess<*>) return response
 
         val errorInfo = response.data
         // The date is stored only after a successful call, so a failed check-in can be retried the
@@ -126,27 +129,27 @@ object SessionManager2 {
         val msg = errorInfo?.message ?: return response
         // Only show the message when it differs from the session's value
         if (getSession()?.accessToken == msg) return response
-        withContext(DispatcherHolder.dispatcher) {
+        withContext(Dispatchers.IO) {
             UiKit.toastTransientOf(msg = msg)
         }
         return response
     }
 
 
-    suspend fun followUser(userId: String): ApiResult<FollowResponse?> {
-        val result = safeApiCall { RelationApi.follow(userId) }
-        if (result is ApiSuccess) {
+    suspend fun followUser(userId: String): ApiResult<FollowStateResult?> {
+        val result = safeApiCall { ApiScope.getAppApiService().followFriend(HeadListRequest(userId.toLongOrNull() ?: 0L)) }
+        if (result is ApiSuccess<*>) {
             // Falls back to FOLLOWING when the response has no status.
-            followChangeFlow.emit(FollowEvent(userId, result.data?.followStatus ?: FollowState.FOLLOWING))
+            followChangeFlow.emit(FollowEvent(userId, result.data?.findByFollowState() ?: FollowState.FOLLOWING))
         }
         return result
     }
 
 
-    suspend fun unfollowUser(userId: String): ApiResult<FollowResponse?> {
-        val result = safeApiCall { RelationApi.unfollow(userId) }
-        if (result is ApiSuccess) {
-            followChangeFlow.emit(FollowEvent(userId, result.data?.followStatus ?: FollowState.UNFOLLOWED))
+    suspend fun unfollowUser(userId: String): ApiResult<FollowStateResult?> {
+        val result = safeApiCall { ApiScope.getAppApiService().unfollowFriend(HeadListRequest(userId.toLongOrNull() ?: 0L)) }
+        if (result is ApiSuccess<*>) {
+            followChangeFlow.emit(FollowEvent(userId, result.data?.findByFollowState() ?: FollowState.UNFOLLOWED))
         }
         return result
     }
@@ -155,9 +158,9 @@ object SessionManager2 {
         // A non-numeric id such as "abc" fails here without a network call, while "123" becomes
         // 123L.
         val targetUserNo = userId.toLongOrNull()
-            ?: return ApiError(IllegalArgumentException(AppHelper.getLocalizedString(R.string.invalid_friend_id)))
+            ?: return FailureResult(IllegalArgumentException(AppHelper.getLocalizedString(R.string.invalid_friend_id)), ErrorType.Unknown, null, 6)
         val result: ApiResult<Unit> = safeApiCall { RelationApi.followById(targetUserNo) }
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             // The event carries the original string id, not the parsed number.
             followChangeFlow.emit(FollowEvent(userId, FollowState.FOLLOWED))
         }
@@ -168,7 +171,7 @@ object SessionManager2 {
     private suspend fun reportSession(session: UserInfo?) {
         session ?: return
         if (session.userId.isNullOrBlank()) return
-        withContext(DispatcherHolder.dispatcher) {
+        withContext(Dispatchers.IO) {
             SessionReporter.report(session)
         }
     }

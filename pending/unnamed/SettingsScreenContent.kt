@@ -17,7 +17,6 @@ fun SettingsScreen(activity: SettingsActivity) {
     val viewModel = activity.getSettingsViewModel()
     val state by viewModel.state.flow.collectAsState()
     val cls = StartupContext::class.java
-    @Suppress("UNCHECKED_CAST")
     SettingsContent(
         state,
         isSystemInDarkTheme(),

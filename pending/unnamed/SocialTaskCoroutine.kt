@@ -392,7 +392,7 @@ class SocialTaskCoroutine {
         val message = failed.items().firstOrNull { it.messageId == messageId } ?: return
         // The failed copy is removed from the connection and the failed list before resending, so
         // both are not kept alongside the new send.
-        ConnectionHolder.get().deleteMessage(SessionType.GroupChat, sessionId, messageId)
+        ServiceHolder2.getHolder().deleteMessage(SessionType.GroupChat, sessionId, messageId)
         failed.removeWhere(MessageIdFilter(messageId, 3))
         when (val content = message.content) {
             is TextMessageContent -> chat.sendText(content.text)

@@ -29,6 +29,6 @@ public final class TextContent extends ContentSource {
     @Override
     public final String toString() {
         // Renders as Text(text=...) and not under the class name.
-        return HashHelper.appendThree("Text(text=", this.text, ")");
+        return AppUtils4.appendThree("Text(text=", this.text, ")");
     }
 }

@@ -14,7 +14,7 @@ internal class TransactionWriteCoroutine(
             base.showLoading()
             val service = ServiceHolder2.getHolder()
             // This writes the inverse of the current flag, so repeated runs alternate it.
-            service.updateFlag(conversation.conversationType, conversation.conversationId, !conversation.isTop)
+            service.setConversationTop(conversation.conversationType, conversation.conversationId, !conversation.isTop)
             base.hideLoading()
             return
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnknownValue extends RoomComposables {
+public final class UnknownValue extends ContentSource {
 
     public final String name;
 

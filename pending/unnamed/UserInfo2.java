@@ -3,6 +3,7 @@ package unnamed;
 import com.bratavel.live.base.models.Country;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -93,7 +94,7 @@ public final class UserInfo2 {
     @SerializedName("completeInfo")
     private final Integer completeInfo;
     @SerializedName("fanClubBadge")
-    private final UserProfile fanClubBadge; // 爱豆牌
+    private final FanClubBadge fanClubBadge; // 爱豆牌
     @SerializedName("isOfficial")
     private final Boolean isOfficial; // 是否是官方号
 
@@ -101,7 +102,7 @@ public final class UserInfo2 {
      * Stores every argument as given, and any may be null. The caller's medal list is kept by
      * reference, not copied, and the raw List parameter is not checked for MedalConfig elements.
      */
-    public UserInfo2(String accessToken, Integer agent, String appleId, String userId, String dUserId, Integer dUserIdLv, Integer role, String avatarUrl, String birthday, String introduction, String nickname, String mobilePhone, List officeMedalsList, Integer gender, Integer countryId, String countryIcon, String countryArea, String countryName, String nobleLvId, String nobleUrl, String nobleExpireDay, String region, String roomSysId, Boolean isCreatedRoom, Boolean isFollow, String guildId, String guildRole, PrivateBubble privateBubble, ChatBubble chatBubble, String dynamicUrl, String headUrl, String horseId, String horseUrl, String horseUrlReverse, EffectConfig enterEffect, String charmLv, String wealthLv, String homePageBackground, Boolean withdrawal, Integer completeInfo, UserProfile fanClubBadge, Boolean isOfficial) {
+    public UserInfo2(String accessToken, Integer agent, String appleId, String userId, String dUserId, Integer dUserIdLv, Integer role, String avatarUrl, String birthday, String introduction, String nickname, String mobilePhone, List officeMedalsList, Integer gender, Integer countryId, String countryIcon, String countryArea, String countryName, String nobleLvId, String nobleUrl, String nobleExpireDay, String region, String roomSysId, Boolean isCreatedRoom, Boolean isFollow, String guildId, String guildRole, PrivateBubble privateBubble, ChatBubble chatBubble, String dynamicUrl, String headUrl, String horseId, String horseUrl, String horseUrlReverse, EffectConfig enterEffect, String charmLv, String wealthLv, String homePageBackground, Boolean withdrawal, Integer completeInfo, FanClubBadge fanClubBadge, Boolean isOfficial) {
         this.accessToken = accessToken;
         this.agent = agent;
         this.appleId = appleId;
@@ -434,7 +435,7 @@ public final class UserInfo2 {
         String homePageBackground = this.homePageBackground;
         Boolean withdrawal = this.withdrawal;
         Integer completeInfo = this.completeInfo;
-        UserProfile fanClubBadge = this.fanClubBadge;
+        FanClubBadge fanClubBadge = this.fanClubBadge;
         Boolean isOfficial = this.isOfficial;
         return "UserInfo(token=" + token + ", agent=" + agent + ", appleId="
                 + appleId + ", userId=" + userId + ", dUserId=" + dUserId
@@ -480,10 +481,10 @@ public final class UserInfo2 {
     }
 
     public final boolean isNobleLv2OrAbove() {
-        // A null nobleLvId, or a null result from is7.ˉˉ, counts as level 0, so this returns false
+        // A null nobleLvId, or a null result from toLongOrNull, counts as level 0, so this returns false
         // for both. Only values of 2 or more pass, so level 1 fails here while hasNoble still
         // returns true for it.
-        Long v = this.nobleLvId != null ? is7.ˉˉ(this.nobleLvId) : null;
+        Long v = this.nobleLvId != null ? StringsKt.toLongOrNull(this.nobleLvId) : null;
         long vv = v != null ? v : 0L;
         return vv >= 2L;
     }
@@ -495,7 +496,7 @@ public final class UserInfo2 {
     public final boolean hasNoble() {
         // Uses the same null-to-0 fallback as isNobleLv2OrAbove. Any nonzero result counts as
         // having a noble level, including negative values.
-        Long v = this.nobleLvId != null ? is7.ˉˉ(this.nobleLvId) : null;
+        Long v = this.nobleLvId != null ? StringsKt.toLongOrNull(this.nobleLvId) : null;
         long vv = v != null ? v : 0L;
         return vv != 0L;
     }
@@ -605,7 +606,7 @@ public final class UserInfo2 {
         return privateBubble;
     }
 
-    public final UserProfile getFanClubBadge() {
+    public final FanClubBadge getFanClubBadge() {
         return fanClubBadge;
     }
 
@@ -615,11 +616,11 @@ public final class UserInfo2 {
 
 
     /**
-     * Maps the raw gender code through FlowOwner.toGenderEnum. getGender returns the raw, possibly
+     * Maps the raw gender code through Gender.fromCode. getGender returns the raw, possibly
      * null, Integer.
      */
     public final Gender getGenderType() {
-        return FlowOwner.toGenderEnum(gender);
+        return Gender.fromCode(gender);
     }
 
     public final String getHeadUrl() {

@@ -132,11 +132,11 @@ object UserInfoStore : ConnectionApi {
         }.getOrDefault(emptyMap())
     }
     
-    suspend fun fetchOne(userId: String): BaseState? {
+    suspend fun fetchOne(userId: String): UserInfoCacheEntry? {
             // Try persistent cache first
             val value = store.obtainState().getString(userId) ?: return null
             // Stored JSON that fails to parse counts as a cache miss.
-            return runCatching { ResponseMapper.fromJson(BaseState::class.java, value) }.getOrNull()
+            return runCatching { ResponseMapper.fromJson(UserInfoCacheEntry::class.java, value) }.getOrNull()
     }
     
     suspend fun loadCurrentUser() {

@@ -54,8 +54,10 @@ public final class StubData {
 
     /** The wallet's and the settings' data (WalletEndpoints). */
     final WalletEndpoints.Data wallet = new WalletEndpoints.Data();
+    final VipEndpoints.Data vip = new VipEndpoints.Data();
     final AttributionEndpoints.Data attribution = new AttributionEndpoints.Data();
     final SettingsEndpoints.Data settings = new SettingsEndpoints.Data();
+    final RoomEndpoints.Data rooms = new RoomEndpoints.Data();
     private final SecureRandom random = new SecureRandom();
     private long nextUid = 100001;
 

@@ -109,8 +109,10 @@ public final class StubServer {
         LoginEndpoints.register(server);
         AccountEndpoints.register(server);
         WalletEndpoints.register(server);
+        VipEndpoints.register(server);
         AttributionEndpoints.register(server);
         SettingsEndpoints.register(server);
+        RoomEndpoints.register(server);
     }
 
     /** Registers (or replaces) the handler of a path, written as in the API interfaces ("app/ya/user/info/my"). */

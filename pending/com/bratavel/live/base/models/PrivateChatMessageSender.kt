@@ -6,6 +6,7 @@ import org.json.JSONObject
 
 import unnamed.ChatMessageRequest
 import unnamed.EmojiModel
+import unnamed.copy
 import unnamed.HttpClient
 import unnamed.ResponseMapper as JsonSerializer
 import unnamed.RoomInviteItem
@@ -76,7 +77,7 @@ suspend fun sendNormalEmoji(
 ) {
     // The emoji is sent with only its first tag and marked as not self-defined
     val normalizedEmoji = emoji.copy(
-        tag = emoji.tags?.firstOrNull(),
+        name = emoji.names?.firstOrNull(),
         isSelfDefine = false
     )
     val subType = CustomMessageType.PrivateChat.PrivateChatNormalEmoji.INSTANCE.type

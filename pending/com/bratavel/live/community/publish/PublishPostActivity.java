@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class PublishPostActivity extends BaseActivity {
     public static final int $stable = 0;
-    public final ComponentContainer viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClassOf(CacheFileCleaner.class), new PublishPostProducer(this, 0), new ViewModelFactoryLambda(5), new PublishPostProducer(this, 1));
+    public final ComponentContainer viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClassOf(CacheFileCleaner.class), new PublishPostProducer(this, 0), new ViewModelFactoryLambda(this, 0), new PublishPostProducer(this, 1));
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -1,0 +1,9 @@
+package unnamed
+
+/** The fan club badge a member wears: the club's id, avatar, level and color. */
+data class FanClubBadge(
+    val id: String?,
+    val avatar: String?,
+    val level: Int?,
+    val color: String?,
+)

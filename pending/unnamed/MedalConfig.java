@@ -1,0 +1,26 @@
+package unnamed;
+
+/** One medal (an office or guild role medal): its name, icon and kind. */
+public final class MedalConfig {
+    private final String name;
+    private final String iconUrl;
+    private final Integer type;
+
+    public MedalConfig(String name, String iconUrl, Integer type) {
+        this.name = name;
+        this.iconUrl = iconUrl;
+        this.type = type;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getIconUrl() {
+        return iconUrl;
+    }
+
+    public final Integer getType() {
+        return type;
+    }
+}

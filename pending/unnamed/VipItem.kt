@@ -1,0 +1,17 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One VIP level on sale (VipApi.listVips) or just bought (VipApi.buyVip), as the VIP page's
+ * dialogs read it (WalletHolder.product, VipBuySuccessDialogViewState.item): its price in gold
+ * coins for [days] days, and, once bought, the days the buyer has left (0 before).
+ */
+data class VipItem(
+    @SerializedName("nobleid") val nobleId: Long = 0,
+    @SerializedName("name") val name: String = "",
+    @SerializedName("days") val days: Int? = null,
+    @SerializedName("imageUrl") val imageUrl: String = "",
+    @SerializedName("price") val price: Long = 0,
+    @SerializedName("remainingDays") val remainingDays: Int = 0,
+)

@@ -1,0 +1,98 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The voice room the user is in. enter() opens the room's session through AccountHolder (which
+ * joins the room's IM chat room) and, once joined, publishes [InRoomState] on [session].
+ */
+object VoiceRoomManager {
+
+    /** Room entries run here; one failed entry does not cancel later ones. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + CoroutineName("VoiceRoomManager"))
+
+    val session = VoiceRoomSession()
+
+    /**
+     * Enters the room of [config]. Already inside that room, nothing happens unless [reenter]. When
+     * the chat room can't be joined, the state falls back to [OutOfRoomState].
+     */
+    suspend fun enter(config: VoiceRoomConfig, reenter: Boolean) {
+        val roomId = config.roomId
+        val current = session.state.value
+        if (!reenter && current is InRoomState && current.room.roomId == roomId) return
+        AccountHolder.fetchState(object : RoomIdProvider {
+            override fun id(): String = roomId
+        })
+        val joined = AccountHolder.stateView.state.value
+        session.state.value = if (joined is LoggedIn && joined.roomId == roomId) {
+            InRoomState(VoiceRoom(roomId, config, joined.session))
+        } else {
+            OutOfRoomState
+        }
+    }
+}
+
+/** The state of the user's voice room visit, published by VoiceRoomManager. */
+class VoiceRoomSession {
+    val state = MutableStateFlow<VoiceRoomState>(OutOfRoomState)
+}
+
+interface VoiceRoomState
+
+/** Not inside a voice room. */
+object OutOfRoomState : VoiceRoomState {
+    override fun toString(): String = "OutOfRoomState"
+}
+
+/** Inside [room]. */
+data class InRoomState(val room: VoiceRoom) : VoiceRoomState
+
+/**
+ * A voice room the user has entered: its config, the session that joined its chat room, the
+ * controller of its invitations and the hub of its events.
+ */
+class VoiceRoom(val roomId: String, val config: VoiceRoomConfig, val roomSession: RoomSession) {
+    val controller = RoomController()
+    val eventHub = RoomEventHub()
+}
+
+class RoomController {
+    val inviteHandler = InviteHandler()
+}
+
+/**
+ * Answers invitations into the room. Each answer is made for the sequence number read under
+ * [lock]; an answer for an outdated number is dropped, a fitting one is kept and moves [seq] on.
+ */
+class InviteHandler {
+    val lock = Any()
+
+    var seq: Int = 0
+        private set
+
+    /** The answers given so far: (invitation, answer). */
+    val replies = mutableListOf<Pair<String, String>>()
+
+    fun reply(seq: Int, answer: String, invitation: String) {
+        synchronized(lock) {
+            if (seq != this.seq) return
+            replies.add(invitation to answer)
+            this.seq = seq + 1
+        }
+    }
+}
+
+/** Events the room screen acts on (taking a seat, ...). */
+class RoomEventHub {
+    val events = kotlinx.coroutines.flow.MutableSharedFlow<RoomEvent>(extraBufferCapacity = 16)
+}
+
+interface RoomEvent
+
+/** Take the seat of the user [seatUid] invited the user to. */
+data class TakeSeatEvent(val seatUid: Long) : RoomEvent
