@@ -88,7 +88,7 @@ object SessionManager2 {
         // For example, "  hi  " becomes "hi", and a 60-character greeting keeps its first 50.
         val greeting = message.trim().take(50)
         val result = safeApiCall { RelationApi.addFriend(identifier, greeting) }
-        if (result is ApiSuccess<*>) {
+        if (result is SuccessResult) {
             val completed = result.data
             if (completed != null && completed.isAccepted()) {
                 // emit suspends until every current collector has taken the event. A request that
@@ -119,7 +119,7 @@ object SessionManager2 {
         }
 
         val response = safeApiCall { CheckInApi.dailyCheckIn() }
-        if (response !is ApiSuccess<*>) return response
+        if (response !is SuccessResult) return response
 
         val errorInfo = response.data
         // The date is stored only after a successful call, so a failed check-in can be retried the
@@ -138,7 +138,7 @@ object SessionManager2 {
 
     suspend fun followUser(userId: String): ApiResult<FollowStateResult?> {
         val result = safeApiCall { ApiScope.getAppApiService().followFriend(HeadListRequest(userId.toLongOrNull() ?: 0L)) }
-        if (result is ApiSuccess<*>) {
+        if (result is SuccessResult) {
             // Falls back to FOLLOWING when the response has no status.
             followChangeFlow.emit(FollowEvent(userId, result.data?.findByFollowState() ?: FollowState.FOLLOWING))
         }
@@ -148,7 +148,7 @@ object SessionManager2 {
 
     suspend fun unfollowUser(userId: String): ApiResult<FollowStateResult?> {
         val result = safeApiCall { ApiScope.getAppApiService().unfollowFriend(HeadListRequest(userId.toLongOrNull() ?: 0L)) }
-        if (result is ApiSuccess<*>) {
+        if (result is SuccessResult) {
             followChangeFlow.emit(FollowEvent(userId, result.data?.findByFollowState() ?: FollowState.UNFOLLOWED))
         }
         return result
@@ -160,7 +160,7 @@ object SessionManager2 {
         val targetUserNo = userId.toLongOrNull()
             ?: return FailureResult(IllegalArgumentException(AppHelper.getLocalizedString(R.string.invalid_friend_id)), ErrorType.Unknown, null, 6)
         val result: ApiResult<Unit> = safeApiCall { RelationApi.followById(targetUserNo) }
-        if (result is ApiSuccess<*>) {
+        if (result is SuccessResult) {
             // The event carries the original string id, not the parsed number.
             followChangeFlow.emit(FollowEvent(userId, FollowState.FOLLOWED))
         }
