@@ -14,6 +14,9 @@ public abstract class DefaultSizes {
 
   public static final float SPACING_MEDIUM = 12.0f;
 
+  // The size (dp) of a menu item's icon, as Material draws icons.
+  public static final float ICON = 24.0f;
+
   public static final float SPACING_SMALL = 8.0f;
 
   public static final float SPACING_XLARGE = 24.0f;
@@ -24,7 +27,7 @@ public abstract class DefaultSizes {
 
   public static final long FONT_SIZE_SMALL = SetHash.toPackedInt(14);
 
-  public static final FontWeight FONT_WEIGHT = FontWeightStyle.NORMAL;
+  public static final FontWeight FONT_WEIGHT = FontWeight.Companion.getNormal();
 
   public static final long FONT_SIZE_LARGE = SetHash.toPackedInt(20);
 

@@ -115,7 +115,7 @@ object SessionManager2 {
         // the check.
         if (!force) {
             val last = UserInfoStore.lastRefreshTokenDate.load()
-            if (last == today) return FailureResult(Throwable("it has been carried out today"), ErrorType.Unknown, null, 6)
+            if (last == today) return FailureResult(Throwable("it has been carried out today"), ErrorType.Unknown, null, 6) as ApiResult<Nothing>
         }
 
         val response = safeApiCall { CheckInApi.dailyCheckIn() }
@@ -136,7 +136,7 @@ object SessionManager2 {
     }
 
 
-    suspend fun followUser(userId: String): ApiResult<FollowStateResult?> {
+    suspend fun followUser(userId: String): ApiResult<FollowStateResult> {
         val result = safeApiCall { ApiScope.getAppApiService().followFriend(HeadListRequest(userId.toLongOrNull() ?: 0L)) }
         if (result is SuccessResult) {
             // Falls back to FOLLOWING when the response has no status.
@@ -146,7 +146,7 @@ object SessionManager2 {
     }
 
 
-    suspend fun unfollowUser(userId: String): ApiResult<FollowStateResult?> {
+    suspend fun unfollowUser(userId: String): ApiResult<FollowStateResult> {
         val result = safeApiCall { ApiScope.getAppApiService().unfollowFriend(HeadListRequest(userId.toLongOrNull() ?: 0L)) }
         if (result is SuccessResult) {
             followChangeFlow.emit(FollowEvent(userId, result.data?.findByFollowState() ?: FollowState.UNFOLLOWED))
@@ -158,7 +158,7 @@ object SessionManager2 {
         // A non-numeric id such as "abc" fails here without a network call, while "123" becomes
         // 123L.
         val targetUserNo = userId.toLongOrNull()
-            ?: return FailureResult(IllegalArgumentException(AppHelper.getLocalizedString(R.string.invalid_friend_id)), ErrorType.Unknown, null, 6)
+            ?: return FailureResult(IllegalArgumentException(AppHelper.getLocalizedString(R.string.invalid_friend_id)), ErrorType.Unknown, null, 6) as ApiResult<Nothing>
         val result: ApiResult<Unit> = safeApiCall { RelationApi.followById(targetUserNo) }
         if (result is SuccessResult) {
             // The event carries the original string id, not the parsed number.

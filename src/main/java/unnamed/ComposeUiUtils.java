@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComposeUiUtils {
     /** Resumes the continuation with value unless it is no longer active. */
-    public static void safeResumeWith(kotlinx.coroutines.CancellableContinuation continuation, Object value) { if (continuation.isActive()) continuation.resumeWith(value); }
+    public static void safeResumeWith(kotlin.coroutines.Continuation continuation, Object value) { if (!(continuation instanceof kotlinx.coroutines.CancellableContinuation) || ((kotlinx.coroutines.CancellableContinuation) continuation).isActive()) continuation.resumeWith(value); }
 
     private ComposeUiUtils() {
     }

@@ -5,5 +5,5 @@ package unnamed
  * line, a tag and a message, to it.
  */
 interface LogService {
-    fun logMessage(tag: String, text: String)
+    fun logMessage(tag: String?, text: String?)
 }

@@ -74,7 +74,7 @@ object AirbridgeAttributionCoordinator {
      */
     private suspend fun bindIfNeeded(candidate: BindCandidate) {
         // Only the user of the current session is bound.
-        if (candidate.userId != SessionManager2.getToken()) {
+        if (candidate.userId != SessionManager2.token) {
             return
         }
 
@@ -107,7 +107,7 @@ object AirbridgeAttributionCoordinator {
             }
 
             // Race check — await 중 user switch / 로그아웃
-            if (candidate.userId != SessionManager2.getToken()) return
+            if (candidate.userId != SessionManager2.token) return
 
             when (result) {
                 is SuccessResult -> {
@@ -317,7 +317,7 @@ object AirbridgeAttributionCoordinator {
 
     private fun scheduleRetry() {
         // Only a positive numeric token counts as a logged-in user.
-        val uidNumber = SessionManager2.getToken().toLongOrNull()
+        val uidNumber = SessionManager2.token.toLongOrNull()
         if (uidNumber == null || uidNumber <= 0L) return
 
         val delayDuration = synchronized(lock) {
@@ -331,7 +331,7 @@ object AirbridgeAttributionCoordinator {
         retryJob =
             applicationScope.launch {
                 delay(delayDuration)
-                val confirmedUid = SessionManager2.getToken()
+                val confirmedUid = SessionManager2.token
                 val confirmedNumber = confirmedUid.toLongOrNull()
                 if (confirmedNumber == null || confirmedNumber <= 0L) return@launch
                 if (deviceUUID != null) {
@@ -346,7 +346,7 @@ object AirbridgeAttributionCoordinator {
         // The uid and identifiers are read under one lock so the candidate is a consistent
         // snapshot.
         val candidate = synchronized(lock) {
-            val uid = SessionManager2.getToken()
+            val uid = SessionManager2.token
             val uidNumber = uid.toLongOrNull()
             if (uidNumber == null || uidNumber <= 0L) return
 
@@ -382,7 +382,7 @@ object AirbridgeAttributionCoordinator {
     }
 
     fun refreshIdentifiers(context: Context) {
-        val uid = SessionManager2.getToken()
+        val uid = SessionManager2.token
         val uidNumber = uid.toLongOrNull()
         if (uidNumber == null || uidNumber <= 0L) return
 
