@@ -247,3 +247,4 @@ object AppConfigManager {
 
 /** AppConfigManager's background jobs (prefetchInBackground, syncInBackground) are BackgroundTask3's. */
 typealias BackgroundTaskLambda = BackgroundTask3
+typealias AppContainer = AppConfigManager

@@ -34,6 +34,9 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.LayerSnapshotV28;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -51,40 +54,6 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
 
     public PlatformHelper(int variant) {
         this.variant = variant;
-    }
-
-    public static String getTextClassificationLabel(TextClassification textClassification, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(950061013);
-        // String.valueOf turns a null label into the text "null" instead of throwing.
-        String str = String.valueOf(textClassification.getLabel());
-        composerImpl.endReplaceGroup();
-        return str;
-    }
-
-    public static void sendPendingIntent(RemoteAction remoteAction) {
-        try {
-            PendingIntent actionIntent = remoteAction.getActionIntent();
-            // On API 34 and above sending goes through PendingIntentSender.
-            if (Build.VERSION.SDK_INT >= 34) {
-                PendingIntentSender.send(actionIntent);
-            } else {
-                actionIntent.send();
-            }
-        } catch (Throwable th) {
-            // Any failure, including the checked CanceledException, propagates unwrapped as if
-            // unchecked.
-            throw rethrow(th);
-        }
-    }
-
-    public static String getActionTitle(RemoteAction remoteAction, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1376593684);
-        // The title must be non-null, or toString throws.
-        String obj = remoteAction.getTitle().toString();
-        composerImpl.endReplaceGroup();
-        return obj;
     }
 
     /**
@@ -184,113 +153,19 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
         StartupTasks.init();
     }
 
-    /**
-     * With a null context nothing is added. A negative index adds the classification's own label
-     * and icon; otherwise the action at that index is added.
-     */
-    public static void showTextActions(TextActionProvider textActionProvider, Context context, ExtraEntry extraEntry) {
-        if (context != null) {
-            int i = extraEntry.index;
-            final TextClassification textClassification = extraEntry.classification;
-            if (i < 0) {
-                ScreenLambda label = new ScreenLambda(textClassification, 9);
-                Drawable icon = textClassification.getIcon();
-                ComposableLambda3 leadingIcon = null;
-                if (icon != null) {
-                    IconWrapper iconWrapper = new IconWrapper(icon, 2);
-                    leadingIcon = new ComposableLambda3(-1123224187, iconWrapper, true);
-                }
-                TextActionProvider.addItem(textActionProvider, label, leadingIcon, new BranchedInvoker2(context, textClassification, 22), 6);
-                return;
-            }
-            final RemoteAction action = (RemoteAction) textClassification.getActions().get(i);
-            final boolean isFirst = i == 0;
-            ScreenLambda actionLabel = new ScreenLambda(action, 10);
-            ComposableLambda3 actionIcon = null;
-            // The first action always shows its icon; later ones show it only when the action
-            // asks.
-            if (isFirst || action.shouldShowIcon()) {
-                ActionIcon iconContent = new ActionIcon(action);
-                actionIcon = new ComposableLambda3(-1261173016, iconContent, true);
-            }
-            TextActionProvider.addItem(textActionProvider, actionLabel, actionIcon, new DragHandler(action, 5), 6);
-        }
+    @Override
+    public Object perform(GraphicsLayer playbackState, Continuation resumableContinuation) {
+        return LayerSnapshotV28.INSTANCE.toBitmap(playbackState, resumableContinuation);
     }
 
     @Override
-    public Object perform(PlaybackState playbackState, Continuation resumableContinuation) {
-        return Bitmap.createBitmap(new PlaybackBitmapSource(playbackState));
-    }
-
-    @Override
-    public Typeface createDefaultTypeface(FontWeight fontWeightStyle, int i) {
+    public Typeface loadDefaultFont(FontWeight fontWeightStyle, int i) {
         return createTypeface(null, fontWeightStyle, i);
     }
 
-    public void renderDrawable(Drawable drawable, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(257732500);
-        // Caller flags gain 4 when the drawable changed and 2 when it did not. The group is
-        // skipped when nothing changed.
-        int i2 = (composerImpl.changed(drawable) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, DefaultSizes.ICON);
-            boolean zChanged = composerImpl.changed(drawable);
-            Object objRememberedValue = composerImpl.rememberedValue();
-            // The draw lambda is rebuilt only on first composition or when the drawable changes.
-            if (zChanged || objRememberedValue == DefaultDispatchers.defaultBufferPool) {
-                objRememberedValue = new ActionDispatcher3(drawable, 26);
-                composerImpl.updateRememberedValue(objRememberedValue);
-            }
-            Painter.paint(Coroutines.create(modifier, (Function1) objRememberedValue), composerImpl, 0);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new RenderUpdater(this, drawable, i, 1));
-        }
-    }
-
-    /**
-     * The drawable is loaded once per icon and context pair. When loading yields null the group
-     * ends early and nothing is drawn.
-     */
-    public void renderIcon(Icon icon, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(2116504409);
-        int i2 = (composerImpl.changed(icon) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
-            boolean zChangedInstance = composerImpl.changedInstance(icon) | composerImpl.changedInstance(context);
-            Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChangedInstance || objRememberedValue == DefaultDispatchers.defaultBufferPool) {
-                objRememberedValue = icon.loadDrawable(context);
-                composerImpl.updateRememberedValue(objRememberedValue);
-            }
-            Drawable drawable = (Drawable) objRememberedValue;
-            if (drawable == null) {
-                ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
-                if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.updateScope(new IconInvoker(this, icon, i, 0));
-                    return;
-                }
-                return;
-            } else {
-                renderDrawable(drawable, composerImpl, 48);
-            }
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
-        if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.updateScope(new IconInvoker(this, icon, i, 1));
-        }
-    }
-
     @Override
-    public Typeface createTypefaceFromFamily(FontFileLoaderSource fontFileLoaderSource, FontWeight fontWeightStyle, int i) {
-        return createTypeface(fontFileLoaderSource.name, fontWeightStyle, i);
+    public Typeface loadResourceFont(GenericFontFamily fontFileLoaderSource, FontWeight fontWeightStyle, int i) {
+        return createTypeface(fontFileLoaderSource.getName(), fontWeightStyle, i);
     }
 
     @Override
@@ -311,10 +186,5 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
             default:
                 return new FallbackMagnifier(new Magnifier(view));
         }
-    }
-
-    // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-        throw (T) th;
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.UserInfo2 as UserInfo
+import unnamed.ApplyFriendResult as FriendResponse
 
 object SessionManager2 {
 
@@ -55,9 +56,11 @@ object SessionManager2 {
         }
     }
 
+    @JvmStatic
     val token : String
         get() = getSession()?.userId ?: ""
 
+    @JvmStatic
     fun getSession() : UserInfo ?{
         var session = cachedSession
         // A null result is not cached, so the store is read again, blocking, on the next call.
@@ -73,8 +76,9 @@ object SessionManager2 {
     val isLoggedIn : Boolean
         get() = getSession()?.isOfficial() == true
 
+    @JvmStatic
     fun startBackgroundJob() {
-        DispatchersSource.applicationScope.launch { CoroutineLauncher.launchBackgroundJob()
+        DispatchersSource.applicationScope.launch { prefetchData()
         }
 
     }
@@ -126,11 +130,11 @@ object SessionManager2 {
         // same day.
         UserInfoStore.lastRefreshTokenDate.store(today)
         // A null body or null message returns the success without a toast.
-        val msg = errorInfo?.message ?: return response
+        val msg = errorInfo?.errorMsg ?: return response
         // Only show the message when it differs from the session's value
         if (getSession()?.accessToken == msg) return response
         withContext(Dispatchers.IO) {
-            UiKit.toastTransientOf(msg = msg)
+            Toaster.showToast(msg)
         }
         return response
     }
@@ -189,7 +193,7 @@ object SessionManager2 {
         }.toResult()
         result.onSuccess { session ->
             if (session == null){
-                AppContainer.fetchCountryListWithRetry()
+                AppContainer.refreshSessionWithDefaultRetries()
             }else{
                 reportSession(session)
             }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.RongUserInfo as InviteResult
 
 object UserInfoStore : ConnectionApi {
     private val store = DataStoreRegistry.getOrCreateRepo(AppDataStore("GlobalUserInfoPreferences"))
@@ -33,19 +34,12 @@ object UserInfoStore : ConnectionApi {
      */
     private suspend fun findUserInfos(userIds: List<String>): Map<String, InviteResult> {
         val results = withContext(Dispatchers.IO) { UserInfoApi.fetchUserInfos(userIds) }
-        // Null entries from the API are dropped.
-        val resultList = results.mapNotNull { result ->
-            result?.let {
-                InviteResult(
-                    userId = it.userId,
-                    userAlias = it.userAlias,
-                    cost = 3,
-                    userName = it.userName,
-                    avatarUrl = it.avatarUrl,
-                    vip = it.vip,
-                    levelUrl = it.levelUrl
-                )
-            }
+        // Null entries from the API are dropped. Each user fetched is kept on disk for fetchOne.
+        val resultList = results.filterNotNull()
+        val now = System.currentTimeMillis()
+        for (info in resultList) {
+            val userId = info.userId ?: continue
+            store.obtainState().putString(userId, ResponseMapper.toJson(UserInfoCacheEntry(now, info)))
         }
         return resultList.associateBy { it.userId ?: "" }
     }

@@ -58,6 +58,7 @@ public final class StubData {
     final AttributionEndpoints.Data attribution = new AttributionEndpoints.Data();
     final SettingsEndpoints.Data settings = new SettingsEndpoints.Data();
     final RoomEndpoints.Data rooms = new RoomEndpoints.Data();
+    final RelationEndpoints.Data relations = new RelationEndpoints.Data();
     private final SecureRandom random = new SecureRandom();
     private long nextUid = 100001;
 

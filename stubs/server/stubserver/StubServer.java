@@ -113,6 +113,7 @@ public final class StubServer {
         AttributionEndpoints.register(server);
         SettingsEndpoints.register(server);
         RoomEndpoints.register(server);
+        RelationEndpoints.register(server);
     }
 
     /** Registers (or replaces) the handler of a path, written as in the API interfaces ("app/ya/user/info/my"). */
