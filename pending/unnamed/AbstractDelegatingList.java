@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * A list view whose bulk operations are forwarded to delegate().
@@ -6,7 +7,7 @@ package unnamed;
 public abstract class AbstractDelegatingList extends BaseImmutableList {
     public abstract Object get(int index);
 
-    public final SingleItemIterator2 listIterator() {
+    public final UnmodifiableIterator listIterator() {
         // The iterator always starts at index 0.
         return delegate().listIterator(0);
     }

@@ -7,6 +7,7 @@
  * onClick and rebuilt only when onClick changes.
  */
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -106,7 +107,7 @@ public final class AccountCardContent implements ThreeArgFunction {
             ThunkFunction footerContent = this.footer;
             ThunkFunction deleteButtonContent = this.content;
             // The value returned by recompose when nothing has been remembered in the slot yet.
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The base that fillMaxWidth and the spacer heights are chained onto in both layouts.
             Alignment2 outerModifier2 = Alignment2.FILL_MAX;
             if (isCompactMode) {
@@ -157,7 +158,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                     Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // The title box takes weight 1.0 in the row and fills its height.
-                Modifier boxModifier = SizeModifiers.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier boxModifier = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AppHelper.BOX_ALIGNMENT, false);
                 long boxKeyHash = currentComposer.getCompositeKeyHashCode();
                 int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -176,7 +177,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 ComposeUtils5.updateValue(currentComposer, setState, boxMaterialized);
                 String title = AppScreens.getStringResource(currentComposer, R.string.account);
                 long titleSize = LiveDialogComposables.toPackedInt(24);
-                FontWeight weight = FontWeightStyle.BOLD;
+                FontWeight weight = FontWeights.BOLD;
                 // Draws the title from R.string.account at size 24 in bold.
                 BasicTextRenderer.render(title, null, this.state.bindItemTitle, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, currentComposer, 1597440, 0, 262058);
                 // Closes the title box node. Each endGraph(true) matches one startReusableNode
@@ -189,7 +190,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 }
                 // The settings pane has weight 1.2 against the title box's 1.0, fills its height,
                 // is capped at 420 wide and gets a border from the remembered brush.
-                Modifier columnModifier = BrushList.BorderStroke(SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(new WeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 1.0F), 0.0F, 420.0F, 1), BrushList.rememberBrush(currentComposer), true);
+                Modifier columnModifier = BrushList.BorderStroke(SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 1.0F), 0.0F, 420.0F, 1), BrushList.rememberBrush(currentComposer), true);
                 MeasurePolicy columnPolicy = PainterFactory.rememberAlignment(verticalSpacing, centerAlignment, currentComposer, 48);
                 long columnKeyHash = currentComposer.getCompositeKeyHashCode();
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);

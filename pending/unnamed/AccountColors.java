@@ -504,49 +504,49 @@ public final class AccountColors {
       result.append(", backgroundMask=");
       result.append(Color3.toText(backgroundMask));
       result.append(", languageCapsuleBackground=");
-      StringAppends.appendFour(result, Color3.toText(languageCapsuleBackground), ", languageText=", Color3.toText(languageText), ", subtitleText=");
-      StringAppends.appendFour(result, Color3.toText(subtitleText), ", buttonBackground=", Color3.toText(buttonBackground), ", buttonBorder=");
-      StringAppends.appendFour(result, Color3.toText(buttonBorder), ", buttonText=", Color3.toText(buttonText), ", termsText=");
-      StringAppends.appendFour(result, Color3.toText(termsText), ", termsHighlightText=", Color3.toText(termsHighlightText), ", orText=");
-      StringAppends.appendFour(result, Color3.toText(orText), ", dividerColor=", Color3.toText(dividerColor), ", pageBackground=");
-      StringAppends.appendFour(result, Color3.toText(pageBackground), ", phoneInputBackground=", Color3.toText(phoneInputBackground), ", phoneText=");
-      StringAppends.appendFour(result, Color3.toText(phoneText), ", phoneCountryCodeText=", Color3.toText(phoneCountryCodeText), ", phonePlaceholder=");
-      StringAppends.appendFour(result, Color3.toText(phonePlaceholder), ", phoneCursor=", Color3.toText(phoneCursor), ", phoneDivider=");
-      StringAppends.appendFour(result, Color3.toText(phoneDivider), ", loginWithPasswordText=", Color3.toText(loginWithPasswordText), ", phoneButtonEnabledStart=");
-      StringAppends.appendFour(result, Color3.toText(phoneButtonEnabledStart), ", phoneButtonEnabledEnd=", Color3.toText(phoneButtonEnabledEnd), ", phoneButtonDisabledStart=");
-      StringAppends.appendFour(result, Color3.toText(phoneButtonDisabledStart), ", phoneButtonDisabledEnd=", Color3.toText(phoneButtonDisabledEnd), ", phoneButtonTextEnabled=");
-      StringAppends.appendFour(result, Color3.toText(phoneButtonTextEnabled), ", phoneButtonTextDisabled=", Color3.toText(phoneButtonTextDisabled), ", backIconTint=");
+      ArgsUtils.appendMixed(result, Color3.toText(languageCapsuleBackground), ", languageText=", Color3.toText(languageText), ", subtitleText=");
+      ArgsUtils.appendMixed(result, Color3.toText(subtitleText), ", buttonBackground=", Color3.toText(buttonBackground), ", buttonBorder=");
+      ArgsUtils.appendMixed(result, Color3.toText(buttonBorder), ", buttonText=", Color3.toText(buttonText), ", termsText=");
+      ArgsUtils.appendMixed(result, Color3.toText(termsText), ", termsHighlightText=", Color3.toText(termsHighlightText), ", orText=");
+      ArgsUtils.appendMixed(result, Color3.toText(orText), ", dividerColor=", Color3.toText(dividerColor), ", pageBackground=");
+      ArgsUtils.appendMixed(result, Color3.toText(pageBackground), ", phoneInputBackground=", Color3.toText(phoneInputBackground), ", phoneText=");
+      ArgsUtils.appendMixed(result, Color3.toText(phoneText), ", phoneCountryCodeText=", Color3.toText(phoneCountryCodeText), ", phonePlaceholder=");
+      ArgsUtils.appendMixed(result, Color3.toText(phonePlaceholder), ", phoneCursor=", Color3.toText(phoneCursor), ", phoneDivider=");
+      ArgsUtils.appendMixed(result, Color3.toText(phoneDivider), ", loginWithPasswordText=", Color3.toText(loginWithPasswordText), ", phoneButtonEnabledStart=");
+      ArgsUtils.appendMixed(result, Color3.toText(phoneButtonEnabledStart), ", phoneButtonEnabledEnd=", Color3.toText(phoneButtonEnabledEnd), ", phoneButtonDisabledStart=");
+      ArgsUtils.appendMixed(result, Color3.toText(phoneButtonDisabledStart), ", phoneButtonDisabledEnd=", Color3.toText(phoneButtonDisabledEnd), ", phoneButtonTextEnabled=");
+      ArgsUtils.appendMixed(result, Color3.toText(phoneButtonTextEnabled), ", phoneButtonTextDisabled=", Color3.toText(phoneButtonTextDisabled), ", backIconTint=");
       // appendWithInt is used here because the next value is an int resource id rather than color
       // text.
-      StringIntAppends.appendWithInt(result, Color3.toText(backIconTint), ", topBarBackIconRes=", topBarBackIconRes, ", countryPageBackground=");
-      StringAppends.appendFour(result, Color3.toText(countryPageBackground), ", countryTopBarTitle=", Color3.toText(countryTopBarTitle), ", countrySearchBackground=");
-      StringIntAppends.appendWithInt(result, Color3.toText(countrySearchBackground), ", countrySearchIconRes=", countrySearchIconRes, ", countrySearchPlaceholder=");
-      StringAppends.appendFour(result, Color3.toText(countrySearchPlaceholder), ", countrySearchText=", Color3.toText(countrySearchText), ", countryItemNameText=");
-      StringAppends.appendFour(result, Color3.toText(countryItemNameText), ", countryItemAreaText=", Color3.toText(countryItemAreaText), ", countryPromptText=");
-      StringAppends.appendFour(result, Color3.toText(countryPromptText), ", forgetPasswordText=", Color3.toText(forgetPasswordText), ", codeLoginText=");
+      ArgsUtils.appendIntPair(result, Color3.toText(backIconTint), ", topBarBackIconRes=", topBarBackIconRes, ", countryPageBackground=");
+      ArgsUtils.appendMixed(result, Color3.toText(countryPageBackground), ", countryTopBarTitle=", Color3.toText(countryTopBarTitle), ", countrySearchBackground=");
+      ArgsUtils.appendIntPair(result, Color3.toText(countrySearchBackground), ", countrySearchIconRes=", countrySearchIconRes, ", countrySearchPlaceholder=");
+      ArgsUtils.appendMixed(result, Color3.toText(countrySearchPlaceholder), ", countrySearchText=", Color3.toText(countrySearchText), ", countryItemNameText=");
+      ArgsUtils.appendMixed(result, Color3.toText(countryItemNameText), ", countryItemAreaText=", Color3.toText(countryItemAreaText), ", countryPromptText=");
+      ArgsUtils.appendMixed(result, Color3.toText(countryPromptText), ", forgetPasswordText=", Color3.toText(forgetPasswordText), ", codeLoginText=");
       // The eye resource ids printed here and on the next call are constants, not per-instance
       // values.
-      StringIntAppends.appendWithInt(result, Color3.toText(codeLoginText), ", passwordEyeVisibleRes=", R.drawable.bratavel_account_ic_eye_visible,
+      ArgsUtils.appendIntPair(result, Color3.toText(codeLoginText), ", passwordEyeVisibleRes=", R.drawable.bratavel_account_ic_eye_visible,
          ", passwordEyeInvisibleRes=");
       // appendIntFirst writes the int id first, then the label and text of the following color.
-      StringIntAppends.appendIntFirst(result, R.drawable.bratavel_account_ic_eye_invisible, ", verifyPromptText=", Color3.toText(verifyPromptText),
+      ArgsUtils.appendIntPair(result, R.drawable.bratavel_account_ic_eye_invisible, ", verifyPromptText=", Color3.toText(verifyPromptText),
          ", verifyTargetPhoneText=");
-      StringAppends.appendFour(result, Color3.toText(verifyTargetPhoneText), ", verifyResendCountingText=", Color3.toText(verifyResendCountingText), ", verifyResendActiveText=");
-      StringAppends.appendFour(result, Color3.toText(verifyResendActiveText), ", verifyHelpPromptText=", Color3.toText(verifyHelpPromptText), ", verifyHelpActionText=");
-      StringAppends.appendFour(result, Color3.toText(verifyHelpActionText), ", verifySectionTitleText=", Color3.toText(verifySectionTitleText), ", verifyTipText=");
-      StringAppends.appendFour(result, Color3.toText(verifyTipText), ", verifyErrorText=", Color3.toText(verifyErrorText), ", completeInputBackground=");
-      StringAppends.appendFour(result, Color3.toText(completeInputBackground), ", completeLabelText=", Color3.toText(completeLabelText), ", completeInputText=");
-      StringAppends.appendFour(result, Color3.toText(completeInputText), ", completePlaceholderText=", Color3.toText(completePlaceholderText), ", completeClearIconRes=");
+      ArgsUtils.appendMixed(result, Color3.toText(verifyTargetPhoneText), ", verifyResendCountingText=", Color3.toText(verifyResendCountingText), ", verifyResendActiveText=");
+      ArgsUtils.appendMixed(result, Color3.toText(verifyResendActiveText), ", verifyHelpPromptText=", Color3.toText(verifyHelpPromptText), ", verifyHelpActionText=");
+      ArgsUtils.appendMixed(result, Color3.toText(verifyHelpActionText), ", verifySectionTitleText=", Color3.toText(verifySectionTitleText), ", verifyTipText=");
+      ArgsUtils.appendMixed(result, Color3.toText(verifyTipText), ", verifyErrorText=", Color3.toText(verifyErrorText), ", completeInputBackground=");
+      ArgsUtils.appendMixed(result, Color3.toText(completeInputBackground), ", completeLabelText=", Color3.toText(completeLabelText), ", completeInputText=");
+      ArgsUtils.appendMixed(result, Color3.toText(completeInputText), ", completePlaceholderText=", Color3.toText(completePlaceholderText), ", completeClearIconRes=");
       // The int id comes first here, so appendIntFirst is used.
-      StringIntAppends.appendIntFirst(result, completeClearIconRes, ", completeGenderSelectedBackground=", Color3.toText(completeGenderSelectedBackground), ", completeGenderSelectedText=");
-      StringAppends.appendFour(result, Color3.toText(completeGenderSelectedText), ", completeGenderUnselectedBackground=", Color3.toText(completeGenderUnselectedBackground), ", completeGenderUnselectedText=");
-      StringIntAppends.appendWithInt(result, Color3.toText(completeGenderUnselectedText), ", completeTopBgRes=", completeTopBgRes, ", completeVerifyTextEnabled=");
-      StringAppends.appendFour(result, Color3.toText(completeVerifyTextEnabled), ", completeVerifyTextDisabled=", Color3.toText(completeVerifyTextDisabled), ", completeVerifyGradientStart=");
-      StringAppends.appendFour(result, Color3.toText(completeVerifyGradientStart), ", completeVerifyGradientEnd=", Color3.toText(completeVerifyGradientEnd), ", bindPageBackground=");
-      StringAppends.appendFour(result, Color3.toText(bindPageBackground), ", bindTopBarTitle=", Color3.toText(bindTopBarTitle), ", bindItemTitle=");
-      StringAppends.appendFour(result, Color3.toText(bindItemTitle), ", bindItemValue=", Color3.toText(bindItemValue), ", bindDeleteAccountText=");
+      ArgsUtils.appendIntPair(result, completeClearIconRes, ", completeGenderSelectedBackground=", Color3.toText(completeGenderSelectedBackground), ", completeGenderSelectedText=");
+      ArgsUtils.appendMixed(result, Color3.toText(completeGenderSelectedText), ", completeGenderUnselectedBackground=", Color3.toText(completeGenderUnselectedBackground), ", completeGenderUnselectedText=");
+      ArgsUtils.appendIntPair(result, Color3.toText(completeGenderUnselectedText), ", completeTopBgRes=", completeTopBgRes, ", completeVerifyTextEnabled=");
+      ArgsUtils.appendMixed(result, Color3.toText(completeVerifyTextEnabled), ", completeVerifyTextDisabled=", Color3.toText(completeVerifyTextDisabled), ", completeVerifyGradientStart=");
+      ArgsUtils.appendMixed(result, Color3.toText(completeVerifyGradientStart), ", completeVerifyGradientEnd=", Color3.toText(completeVerifyGradientEnd), ", bindPageBackground=");
+      ArgsUtils.appendMixed(result, Color3.toText(bindPageBackground), ", bindTopBarTitle=", Color3.toText(bindTopBarTitle), ", bindItemTitle=");
+      ArgsUtils.appendMixed(result, Color3.toText(bindItemTitle), ", bindItemValue=", Color3.toText(bindItemValue), ", bindDeleteAccountText=");
       // Writes the last value and the closing parenthesis. This is the only call that yields the
       // String.
-      return StringBuilderResults.appendAndBuild(result, Color3.toText(bindDeleteAccountText), ")");
+      return ListFormatter.format(result, Color3.toText(bindDeleteAccountText), ")");
    }
 }

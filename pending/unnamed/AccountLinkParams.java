@@ -76,10 +76,10 @@ public final class AccountLinkParams {
     	String facebookIdValue = facebookId;
     	String facebookTokenValue = facebookToken;
     	String snapchatValue = snapchatToken;
-    	StringBuilder builder = ArgsUtils.buildStringWithInt(
+    	StringBuilder builder = Helpers.buildStringWithInt(
     		typeValue, "AccountLinkParams(accountType=", ", googlePlus=", googleValue, ", email="
     	);
     	BuilderAppender.appendValues(builder, emailValue, ", facebookid=", facebookIdValue, ", facebookToken=");
-    	return BuilderHelper.appendFour(builder, facebookTokenValue, ", snapchatToken=", snapchatValue, ")");
+    	StringAppender.appendFour(builder, facebookTokenValue, ", snapchatToken=", snapchatValue, ")"); return builder.toString();
     }
 }

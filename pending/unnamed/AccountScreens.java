@@ -10,6 +10,9 @@
  * parameter order.
  */
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -80,7 +83,7 @@ public abstract class AccountScreens {
             // where withClickHandler expects its callback slot. For example, a changed onBack (32)
             // arrives as 16384.
             Modifier clickModifier = BrushList.withClickHandler(((i4 << 9) & 57344) | 384, 5, composerImpl, onBack, SizeModifiers.fillMaxWidth(modifier, 1.0f));
-            HorizontalAlign align = AppHelper.ALIGN_CENTER;
+            Alignment.Horizontal align = AppHelper.ALIGN_CENTER;
             MeasurePolicy columnPolicy = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultAlignment, align, composerImpl, 48);
             // The 64-bit composite key hash is folded into an int by XOR-ing its halves. For
             // example, 0x0000000500000003 becomes 5 ^ 3 = 6.
@@ -229,13 +232,13 @@ public abstract class AccountScreens {
             AccountColors colors = AppTheme.colors(composerImpl);
             Alignment2 alignment22 = Alignment2.FILL;
             Modifier lq = SizeModifiers.height(SizeModifiers.fillMaxWidth(alignment22, 1.0f), 56.0f);
-            RoundedShape shape = ColorsDefaults.circularCorners;
+            RoundedCornerShape shape = ColorsDefaults.circularCorners;
             Modifier lq3 = UiComposablesKt.withBorder(ComposeUtils3.withBackground(ComposeUtils.withBrush(lq, shape), colors.buttonBackground, ArrangementUtils.defaultShape), 1.0f, colors.buttonBorder, shape);
             Object rememberedValue = composerImpl.rememberedValue();
             // The interaction source comes from the slot, or from BuilderUtil.createDisposable
             // when the slot holds the sentinel. The ripple and onClick are attached after the
             // border, so the whole bordered pill responds to touch.
-            Modifier clickableWith = UiComposablesKt.clickableWith(lq3, (Callback3) (rememberedValue == DefaultDispatchers.defaultBufferPool ? BuilderUtil.createDisposable(composerImpl) : rememberedValue), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onClick, 28);
+            Modifier clickableWith = UiComposablesKt.clickableWith(lq3, (MutableInteractionSource) (rememberedValue == DefaultDispatchers.defaultBufferPool ? BuilderUtil.createDisposable(composerImpl) : rememberedValue), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onClick, 28);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
             long hashSource = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
@@ -380,10 +383,10 @@ public abstract class AccountScreens {
      */
     public static final void LoginScreen(boolean z, boolean z2, boolean z3, ThunkFunction onBack, ThunkFunction onGoogleLogin, ThunkFunction onLanguageSelect, ThunkFunction onSnapchatLogin, ThunkFunction onPhoneLogin, ThunkFunction onEmailLogin, ThunkFunction onTerms, Composer composer, int i, int i2) {
         int i3;
-        ContentAlignment contentAlignment = InsetModifiers.spacingToken3;
-        ContentAlignment contentAlignment2 = InsetModifiers.spacingToken1;
-        HorizontalAlign align = AppHelper.ALIGN_END;
-        HorizontalAlign align2 = AppHelper.ALIGN_CENTER;
+        Alignment contentAlignment = InsetModifiers.spacingToken3;
+        Alignment contentAlignment2 = InsetModifiers.spacingToken1;
+        Alignment.Horizontal align = AppHelper.ALIGN_END;
+        Alignment.Horizontal align2 = AppHelper.ALIGN_CENTER;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1614490911);
         if ((i & 6) == 0) {
@@ -699,7 +702,7 @@ public abstract class AccountScreens {
                 // bounded by the circle. The image then fills the whole 56 area.
                 Modifier lq3 = ComposeUtils.withBrush(SizeModifiers.size(alignment22, 56.0f), ColorsDefaults.circularCorners);
                 Object rememberedValue = composerImpl.rememberedValue();
-                Modifier Modifier = UiComposablesKt.clickableWith(lq3, (Callback3) (rememberedValue == errorEvent ? BuilderUtil.createDisposable(composerImpl) : rememberedValue), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onSnapchatLogin, 28);
+                Modifier Modifier = UiComposablesKt.clickableWith(lq3, (MutableInteractionSource) (rememberedValue == errorEvent ? BuilderUtil.createDisposable(composerImpl) : rememberedValue), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onSnapchatLogin, 28);
                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(boxAlign, false);
                 long hashSource2 = composerImpl.getCompositeKeyHashCode();
                 int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
@@ -728,7 +731,7 @@ public abstract class AccountScreens {
             // because its icon is only 26 of the 56 units.
             Modifier lq6 = ComposeUtils3.withBackground(ComposeUtils.withBrush(SizeModifiers.size(alignment22, 56.0f), ColorsDefaults.circularCorners), Interpolation.colorOfLong(4278243430L), ArrangementUtils.defaultShape);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            Modifier lq7 = UiComposablesKt.clickableWith(lq6, (Callback3) (rememberedValue2 == errorEvent ? BuilderUtil.createDisposable(composerImpl) : rememberedValue2), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onPhoneLogin, 28);
+            Modifier lq7 = UiComposablesKt.clickableWith(lq6, (MutableInteractionSource) (rememberedValue2 == errorEvent ? BuilderUtil.createDisposable(composerImpl) : rememberedValue2), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onPhoneLogin, 28);
             MeasurePolicy boxPolicy2 = BoxLayouts.boxPolicy(boxAlign, false);
             long hashSource3 = composerImpl.getCompositeKeyHashCode();
             int hashKey3 = (int) (hashSource3 ^ (hashSource3 >>> 32));

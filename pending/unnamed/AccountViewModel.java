@@ -1,18 +1,27 @@
 package unnamed;
 
 import com.bratavel.live.account.internal.login.logic.GoogleSignInManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AccountViewModel extends BaseViewModel {
 
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
 
+    /**
+     * The unbind confirmation drawn over the binding screen: hidden until a row's unbind button
+     * asks for it (showUnbindDialog), hidden again by either button (clearPendingState).
+     */
+    public final MutableStateFlow dialogState = StateFlowKt.MutableStateFlow(new MessageDialogViewState(new UnbindActionCallback(this, 9)));
+
     public AccountViewModel() {
         // Every field starts empty or false, so the submit flag is false until a later update sets
         // it.
-        this.uiState = ComposeUtilsKt.wrapNullable(new AccountBindingUiState("", "", "", "", "", "", "", false, false, false, false, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new AccountBindingUiState("", "", "", "", "", "", "", false, false, false, false, false));
         this.uiStateFlow = Coroutines.asStateFlow(uiState);
         CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null,
                 new StateUpdateContinuation(this, null, 0), 3);
@@ -55,7 +64,7 @@ public final class AccountViewModel extends BaseViewModel {
         } else if (event.equals(LinkAccountEvent.INSTANCE)) {
             showUnbindDialog(new UnbindDialogBuilder(this, 4));
         } else if (event instanceof FacebookBindSubmitted) {
-            ErrorInfo2 info$iv = ((FacebookBindSubmitted) event).result;
+            FacebookBindResult info$iv = ((FacebookBindSubmitted) event).result;
             runInScope(new AccountBindingCoroutine2(info$iv, this, null, 3));
         } else if (event.equals(BackEvent.INSTANCE)) {
             showUnbindDialog(new UnbindDialogBuilder(this, 0));
@@ -75,5 +84,31 @@ public final class AccountViewModel extends BaseViewModel {
             // Any event not matched above is treated as unreachable and fails.
             Unreachable.fail();
         }
+    }
+
+    /** Shows the unbind confirmation that update builds from the current dialog state. */
+    public final void showUnbindDialog(Function1 update) {
+        Object prev;
+        do {
+            prev = dialogState.getValue();
+        } while (!dialogState.compareAndSet(prev, update.invoke(prev)));
+    }
+
+    /** Hides the unbind confirmation, keeping its texts and actions. */
+    public final void clearPendingState() {
+        Object prev;
+        do {
+            prev = dialogState.getValue();
+        } while (!dialogState.compareAndSet(prev, MessageDialogViewState.copy((MessageDialogViewState) prev, false, null, null, null, null, null, null, 252)));
+    }
+
+    /** Starts block in viewModelScope (a sign-in result's bind request, a reload of the state). */
+    public final void runInScope(Function2 block) {
+        launchTask(block);
+    }
+
+    /** Starts a confirmed unbind (RetryableOperationCoroutine: the request, then its state update). */
+    public final void launchUnbind(Function2 block) {
+        launchTask(block);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import unnamed.CustomEvent as NotificationEvent
 import android.view.View
 import com.bratavel.live.account.internal.delete.DeleteAccountActivity
 import com.bratavel.live.message.internal.chat.detail.ChatDetailActivity
@@ -158,7 +159,7 @@ class ActionContinuation3 : SuspendAction {
                 val queriedValue = value as NotificationEvent
                 val adapter = receiver as GameBroadcastViewModel
                 // A missing key ends the branch without touching any state.
-                val json = queriedValue.params[queriedValue.key] as String?
+                val json = queriedValue.params[queriedValue.event] as String?
                 if (json == null) {
                     return UnitValue.INSTANCE
                 }

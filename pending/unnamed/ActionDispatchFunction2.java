@@ -125,7 +125,7 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                 ((EventSink) this.receiver).emit();
                 return unit;
             case 15:
-                StateHolderViewModel stateHolderViewModel = (StateHolderViewModel) this.receiver;
+                RoomStateHolder stateHolderViewModel = (RoomStateHolder) this.receiver;
                 RoomCardEntry roomCardEntry = (RoomCardEntry) stateHolderViewModel.mutableError.getValue();
                 if (roomCardEntry != null) {
                     // The coroutine receives the opposite of the entry's current enabled value.

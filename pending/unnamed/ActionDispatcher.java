@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.app.Activity;
@@ -109,7 +110,7 @@ public final class ActionDispatcher implements ThunkFunction {
                 return Unit.INSTANCE;
             case 9:
                 SlotTable slotTable = (SlotTable) this.receiver;
-                Composition2 composition2 = (Composition2) this.argument;
+                CompositionImpl composition2 = (CompositionImpl) this.argument;
                 Object[] slots = slotTable.slots;
                 long[] controlBytes = slotTable.controlBytes;
                 // The controls array holds one more word than the groups walked. With fewer than

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import android.graphics.drawable.Drawable;
 
@@ -316,7 +317,7 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
 
             case 26:
                 Drawable drawable = (Drawable) this.captured;
-                DrawContext drawContext = (DrawContext) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 // The int casts truncate fractional sizes, so a 100.7 by 50.2 area gets bounds 0,
                 // 0, 100, 50.
                 ComposeCanvas canvas = drawContext.getCanvasHolder().getCanvas();

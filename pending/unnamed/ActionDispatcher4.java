@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.http2.Settings;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -153,12 +154,12 @@ public final class ActionDispatcher4 implements ThunkFunction {
 
 			case 15:
 			GenerousBroadcastWallActivity activity = (GenerousBroadcastWallActivity) first;
-			WallItem item3 = (WallItem) second;
+			GenerousBroadcastWallItem item3 = (GenerousBroadcastWallItem) second;
 			((Navigator) ((GiftWallHandler) activity.viewModel.getValue()).navigatorState.getValue()).navigate(item3.roomId);
 			return Unit.INSTANCE;
 
 			case 16:
-			WallItem item4 = (WallItem) first;
+			GenerousBroadcastWallItem item4 = (GenerousBroadcastWallItem) first;
 			ThunkFunction gotogameroomAction = (ThunkFunction) second;
 			if (!StringUtils.isBlank(item4.roomId)) {
 				gotogameroomAction.invoke();
@@ -360,7 +361,7 @@ public final class ActionDispatcher4 implements ThunkFunction {
 
 			LanguageActivity recyclerHomeActivity = (LanguageActivity) first;
 			MutableState tag4 = (MutableState) second;
-			LanguageState state2 = (LanguageState) recyclerHomeActivity.viewModel.getValue();
+			LanguageViewModel state2 = (LanguageViewModel) recyclerHomeActivity.viewModel.getValue();
 			AppLanguage languageity = (AppLanguage) tag4.getValue();
 			CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(state2), null, null, new SocialTaskCoroutine(22, null, state2, languageity, recyclerHomeActivity, false), 3);
 

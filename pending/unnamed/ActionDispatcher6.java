@@ -295,7 +295,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    break;
 		    }
 		    case 20: {
-			    PhoneLoginAction ml = (PhoneLoginAction) o;
+			    VerifyRequest ml = (VerifyRequest) o;
 			    ml.getClass();
 			    ((PhoneLoginViewModel2) this.receiver).handleAction(ml);
 			    break;

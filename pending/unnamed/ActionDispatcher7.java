@@ -19,7 +19,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
     public ActionDispatcher7(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
         super(arity, flags, owner, receiver, name, signature);
         // Ids 0 to 28 pick a case; any other id falls to the default case, which expects a
-        // FamilyViewModel receiver.
+        // EditFamilyAnnouncementViewModel receiver.
         this.switchId = switchId;
     }
 
@@ -350,26 +350,26 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                     return Unit.INSTANCE;
                 default:
                     FamilyEvent event2 = (FamilyEvent) value;
-                    FamilyViewModel familyViewModel = (FamilyViewModel) this.receiver;
+                    EditFamilyAnnouncementViewModel familyViewModel = (EditFamilyAnnouncementViewModel) this.receiver;
                     EventChannel eventChannel = familyViewModel.channel;
-                    MutableStateFlow mutableStateFlow16 = familyViewModel.announcementState;
+                    MutableStateFlow mutableStateFlow16 = familyViewModel.uiState;
                     if (event2 instanceof AnnouncementChanged) {
                         String updatedText = ((AnnouncementChanged) event2).text;
                         // The announcement text is truncated with limit 120 before it goes into
                         // the draft state.
                         String safeAnnouncementText = StringUtils.truncate(120, updatedText);
                         Object value23;
-                        FamilyAnnouncementState announcementState;
+                        EditFamilyAnnouncementUiState announcementState;
                         do {
                             value23 = mutableStateFlow16.getValue();
-                            announcementState = FamilyAnnouncementState.copy((FamilyAnnouncementState) value23, 0L, safeAnnouncementText, null, 13);
+                            announcementState = EditFamilyAnnouncementUiState.copy((EditFamilyAnnouncementUiState) value23, 0L, safeAnnouncementText, null, 13);
                         } while (!mutableStateFlow16.compareAndSet(value23, announcementState));
                     } else if (event2 instanceof EventMarkerJ) {
                         eventChannel.send(new FinishActivity(null));
                     } else if (event2 instanceof EventMarkerB) {
                         // The draft is read once, and later steps use this snapshot, not the live
                         // flow.
-                        FamilyAnnouncementState stateData = (FamilyAnnouncementState) mutableStateFlow16.getValue();
+                        EditFamilyAnnouncementUiState stateData = (EditFamilyAnnouncementUiState) mutableStateFlow16.getValue();
                         String newText = StringUtils.trim(stateData.draftText).toString();
                         // Whitespace is trimmed before comparing. A trimmed draft equal to the
                         // trimmed original closes the screen without saving.

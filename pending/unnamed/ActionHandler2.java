@@ -28,7 +28,7 @@ public final class ActionHandler2 implements SuspendAction {
                 return unit;
             case 1: {
                 EventWrapper event = (EventWrapper) (EventBase) obj;
-                ConnectionState connState = (ConnectionState) SessionManager3.stateView.flow.getValue();
+                AccountState connState = (AccountState) AccountHolder.stateView.flow.getValue();
                 // The cache store is set to TRUE only while a session is connected and its
                 // preference UI state is visible.
                 if (connState instanceof ConnectedState) {

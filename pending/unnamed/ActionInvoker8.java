@@ -117,7 +117,7 @@ public final class ActionInvoker8 implements ThunkFunction {
                 Object extra = null;
                 if (intent != null) {
                     try {
-                        extra = (Parcelable) IntentExtras.getParcelableExtra(intent, arg, EmailVerifyCodeNavigation.class);
+                        extra = (Parcelable) IntentExtras.getParcelableExtra(intent, arg, VerifyCodeArgs.class);
                     } catch (Throwable ignored) {
                     }
                 }

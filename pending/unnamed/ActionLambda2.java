@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlin.Unit;
 
 /**
@@ -68,7 +69,7 @@ public final class ActionLambda2 implements Fn1 {
             // built separately, while case 11 shares one between the delay and the scale.
             Scope finalScope = AnimationSpecFactories.delayed(AnimationSpecs.defaultSpec(220, 90, null, 4), 2).plus(AnimationSpecFactories.scaled(AnimationSpecs.defaultSpec(220, 90, null, 4), 0.92F, 4));
             FadeSpec alphaSpec = AnimationSpecFactories.floatSpec(AnimationSpecs.defaultSpec(90, 0, null, 6), 2);
-            return new TransitionSpec(finalScope, alphaSpec);
+            return AnimatedContentKt.togetherWith(finalScope, alphaSpec);
          }
          case 9:
             return -((Integer)arg).intValue();
@@ -78,7 +79,7 @@ public final class ActionLambda2 implements Fn1 {
             DurationSpec blur = AnimationSpecs.defaultSpec(220, 90, null, 4);
             Scope slideScope = AnimationSpecFactories.delayed(blur, 2).plus(AnimationSpecFactories.scaled(blur, 0.92F, 4));
             FadeSpec alpha = AnimationSpecFactories.floatSpec(AnimationSpecs.defaultSpec(90, 0, null, 6), 2);
-            return new TransitionSpec(slideScope, alpha);
+            return AnimatedContentKt.togetherWith(slideScope, alpha);
          }
          case 12: {
             RoomContext it = (RoomContext)arg;

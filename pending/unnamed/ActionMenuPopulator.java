@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.Context;
 import android.os.Build;
@@ -26,7 +27,7 @@ public final class ActionMenuPopulator {
      * left untouched and false is returned, so the caller can skip showing it.
      */
     public final boolean populateMenu(Menu menu) {
-        MenuModel menuModel = (MenuModel) this.itemsSupplier.invoke();
+        MenuBuilder menuModel = (MenuBuilder) this.itemsSupplier.invoke();
         if (ObjectsUtil.objectsEqual(menuModel, null)) {
             return false;
         }

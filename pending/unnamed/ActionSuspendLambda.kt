@@ -25,7 +25,7 @@ class ActionSuspendLambda(
         suspend { body(receiver) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun body(receiver: Any?): Any? = when (kind) {
-        6 -> (captured as CollectingFlow).collect()
+        6 -> (captured as CollectionRun).collect()
         22 -> {
             // The log and cache folders are made first (MultiStepCoroutine2's Application
             // body); the work counts as done only once that returned.

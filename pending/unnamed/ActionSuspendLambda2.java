@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.material3.SliderState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ActionSuspendLambda2 extends SuspendLambda implements ThreeArgFunction {
-    public final SliderState2 $this_sliderTapModifier;
+    public final SliderState $this_sliderTapModifier;
 
-    public ActionSuspendLambda2(SliderState2 sliderState2, Continuation resumableContinuation) {
+    public ActionSuspendLambda2(SliderState sliderState2, Continuation resumableContinuation) {
         super(3, resumableContinuation);
         this.$this_sliderTapModifier = sliderState2;
     }

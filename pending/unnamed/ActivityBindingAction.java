@@ -19,7 +19,7 @@ public final class ActivityBindingAction implements ThunkFunction {
         switch (index) {
             case 0: {
                 int stability = AccountBindingActivity.stability;
-                activity.getViewModel().onEvent(BindingRefreshEvent.INSTANCE);
+                activity.getViewModel().handleEvent(BindingEventMarker.INSTANCE);
                 return unit;
             }
             default: {

@@ -16,7 +16,7 @@ class ActivityCenterViewModel : Dispatcher(), BillingListener {
 
     init {
         // Page size 8, a 60000 ms value and starting page index 0, with placeholders off.
-        val config = ClientConfig(false, PageSize(8), 60000L, PageIndex(0))
+        val config = PagingConfig(false, PagerCallback(8), 60000L, PageIndex(0))
         config.enablePlaceholders = false
         config.listener = ViewModelCallback(this, 2)
         client = Client(

@@ -384,7 +384,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 Object previousPending = stateHolder6.pending.getAndSet(null);
                 // The new job gets the previous pending value, so it can act on the job it
                 // replaces.
-                Job job = CoroutineLauncher.launch(holderScope, (Continuation) null, (Object) null, new SuspendBlock((CancelReasonType) previousPending, stateHolder6, (Continuation) null, 25), 3);
+                Job job = CoroutineLauncher.launch(holderScope, (Continuation) null, (Object) null, new SuspendBlock((Job) previousPending, stateHolder6, (Continuation) null, 25), 3);
                 AtomicReference atomicReference = stateHolder6.pending;
                 boolean swapped;
                 // Stores the new job only if the slot is still empty. If another run has filled

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import android.os.Bundle;
 
@@ -26,10 +27,10 @@ public final class ActivityResultLifecycleObserver implements LifecycleObserver 
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Event2 event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         ActivityResultRegistry registry = this.registry;
         Map launchers = registry.launchers;
-        if (Event2.ON_START == event) {
+        if (Lifecycle.Event.ON_START == event) {
             Bundle bundle = registry.pendingState;
             LinkedHashMap pendingResults = registry.pendingResults;
             String key = this.key;
@@ -53,10 +54,10 @@ public final class ActivityResultLifecycleObserver implements LifecycleObserver 
                 return;
             }
             return;
-        } else if (Event2.ON_STOP == event) {
+        } else if (Lifecycle.Event.ON_STOP == event) {
             launchers.remove(this.key);
             return;
-        } else if (Event2.ON_DESTROY == event) {
+        } else if (Lifecycle.Event.ON_DESTROY == event) {
             // Only destroy releases the key, so a stop and start cycle keeps the same key.
             registry.releaseKey(this.key);
             return;

@@ -33,7 +33,7 @@ public final class ActivityViewModelProvider4 implements ThunkFunction {
          case 3:
             return activity.getDefaultViewModelCreationExtras();
          case 4:
-            return new ActivityFactoryProvider(activity, 4);
+            return new ActivityFactoryProvider(this.activity, 4);
          case 5:
             return activity.getViewModelStore();
          default:

@@ -17,7 +17,7 @@ class AddFriendsViewModel : BaseViewModel() {
     private val searchManager: EventSink
 
     init {
-        val config = ClientConfig(false, CacheLimit(8), 60_000L, RetryPolicy(0), 5)
+        val config = PagingConfig(false, CacheLimit(8), 60_000L, PagerCallback(0), 5)
         config.active = false
         searchManager = EventSink(viewModelScope, ::getSearchResults, PageStore(), config)
         viewModelScope.launch {

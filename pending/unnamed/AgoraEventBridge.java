@@ -57,7 +57,7 @@ public final class AgoraEventBridge extends IRtcEngineEventHandler implements Bi
 
     @Override
     public final void onLeaveChannel(IRtcEngineEventHandler.RtcStats stats) {
-        dispatcher.logDebug(new CallbackEvent(this, 0));
+        dispatcher.logDebug(new PkGenerationLogger(this, 0));
         PeerVoiceChannel peer = peerVoice;
         long channelId = this.channelId;
         ToggleContext pending = peer.pendingLeave;
@@ -77,7 +77,7 @@ public final class AgoraEventBridge extends IRtcEngineEventHandler implements Bi
 
     @Override
     public final void onRequestToken() {
-        dispatcher.logDebug(new CallbackEvent(this, 1));
+        dispatcher.logDebug(new PkGenerationLogger(this, 1));
         PeerVoiceChannel peer = peerVoice;
         long channelId = this.channelId;
         Long peerUid = peer.peerUid;
@@ -91,7 +91,7 @@ public final class AgoraEventBridge extends IRtcEngineEventHandler implements Bi
 
     @Override
     public final void onTokenPrivilegeWillExpire(String token) {
-        dispatcher.logDebug(new CallbackEvent(this, 2));
+        dispatcher.logDebug(new PkGenerationLogger(this, 2));
         PeerVoiceChannel peer = peerVoice;
         long channelId = this.channelId;
         Long peerUid = peer.peerUid;

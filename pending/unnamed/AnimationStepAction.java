@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -16,7 +17,7 @@ public final class AnimationStepAction implements kotlin.jvm.functions.Function1
 
     public final Object data;
     public final Object extra;
-    public final FunctionBase callback;
+    public final Lambda callback;
 
     public AnimationStepAction(List list, float f, ModifierChain modifierChain, ContentLambda contentLambda) {
         this.kind = 2;
@@ -30,7 +31,7 @@ public final class AnimationStepAction implements kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = UnitResult.INSTANCE;
-        FunctionBase callback = this.callback;
+        Lambda callback = this.callback;
         Object extra = this.extra;
         float maxStep = this.maxStep;
         Object data = this.data;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bratavel.live.base.models.CustomMessageType
+import unnamed.CustomEvent as NotificationEvent
 
 class ApiCaller(
     @JvmField val block: SuspendAction,
@@ -88,3 +89,11 @@ class ApiCaller(
         }
     }
 }
+
+/** Reads the boolean [key] of the JSON object this string holds; [default] when it is not one. */
+private fun String.getBooleanValue(key: String, default: Boolean): Boolean =
+    try {
+        org.json.JSONObject(this).optBoolean(key, default)
+    } catch (e: org.json.JSONException) {
+        default
+    }

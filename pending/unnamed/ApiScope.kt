@@ -76,6 +76,10 @@ fun CoroutineScope.apiService(): ApiService = ApiScope.apiService()
 
 fun CoroutineScope.getAppApiService(): AppApiService = ApiScope.getAppApiService()
 
+/** The wallet's exchange endpoints (app/ya/gemstone/exchange/...) are ApiService's. */
+val httpApiService: ApiService
+    get() = ApiScope.apiService()
+
 /** The adverts' attribution endpoints (app/ya/ad/...) are ApiService's. */
 val adAttributionApi: ApiService
     get() = ApiScope.apiService()

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.Alignment;
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import android.app.Activity;
@@ -48,7 +53,7 @@ public abstract class AppComposeWidgets {
         // (unchanged, not forced) is the only case that skips.
         if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object filterSlot = c.rememberedValue();
-            SlotValue empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (filterSlot == empty) {
                 filterSlot = StateFactory.mutableStateOf(EquipFilter.All);
                 c.updateRememberedValue(filterSlot);
@@ -102,7 +107,7 @@ public abstract class AppComposeWidgets {
             Integer columnKeyValue = columnKey;
             Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             Updaters.set(c, setKeyHash, columnKeyValue);
-            NodeEffect applyEffect = UiNodeCompanion.APPLY_EFFECT;
+            Function2 applyEffect = UiNodeCompanion.APPLY_EFFECT;
             Updaters.apply(c, applyEffect);
             Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
             Updaters.set(c, setModifier, columnModifier);
@@ -265,8 +270,8 @@ public abstract class AppComposeWidgets {
             }
             Modifier gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             GridColumns columns = new GridColumns(3);
-            Padding4 contentPadding = new Padding4(16.0F, 13.0F, 16.0F, 13.0F);
-            GridState gridState = GridStates.rememberGridState(0, 3, c);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(16.0F, 13.0F, 16.0F, 13.0F, 0);
+            LazyGridState gridState = GridStates.rememberGridState(0, 3, c);
             SpacedArrangement spacingWide = new SpacedArrangement(18.0F, true, new AlignmentLambda(21));
             SpacedArrangement spacingNarrow = new SpacedArrangement(16.0F, true, new AlignmentLambda(21));
             // (dirty & 0xe) == 4 means the state argument itself changed.
@@ -334,7 +339,7 @@ public abstract class AppComposeWidgets {
         if (c.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             KeyboardController keyboard = (KeyboardController) c.consume(Locals.KEYBOARD);
             Object sheetSlot = c.rememberedValue();
-            SlotValue empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (sheetSlot == empty) {
                 sheetSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 c.updateRememberedValue(sheetSlot);
@@ -370,7 +375,7 @@ public abstract class AppComposeWidgets {
             // 7 to 9, its onValueChange slot. The modifier slot gets the fixed value 6.
             int shifted = dirty << 3;
             TitledLabel(shifted & 0x380 | (shifted & 0x70 | 6), c, onTextChange, fieldModifier, text);
-            GridState gridState = GridStates.rememberGridState(0, 3, c);
+            LazyGridState gridState = GridStates.rememberGridState(0, 3, c);
             // 0x100000 is the value 4 in slot 6, so only a new onLoadMore instance rebuilds the
             // load-more callback.
             int loadMoreChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -379,10 +384,10 @@ public abstract class AppComposeWidgets {
                 loadMoreSlot = new LoadMoreCallback(onLoadMore, null, 1);
                 c.updateRememberedValue(loadMoreSlot);
             }
-            LoadMoreState loadMore = LoadMore.rememberLoadMore(gridState, (SuspendCallback) loadMoreSlot, c);
+            LoadMoreState loadMore = LoadMore.rememberLoadMore(gridState, (Function2) loadMoreSlot, c);
             Modifier gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             GridColumns columns = new GridColumns(3);
-            Padding4 contentPadding = new Padding4(16.0F, 12.0F, 16.0F, 12.0F);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(16.0F, 12.0F, 16.0F, 12.0F, 0);
             SpacedArrangement spacingNarrow = new SpacedArrangement(8.0F, true, new AlignmentLambda(21));
             SpacedArrangement spacingWide = new SpacedArrangement(16.0F, true, new AlignmentLambda(21));
             // 16384 is "changed" in the onItemClick slot and 256 is "changed" in the posts slot.
@@ -556,21 +561,21 @@ public abstract class AppComposeWidgets {
             Updaters.set(c, UiNodeCompanion.SET_KEY_HASH, boxKeyValue);
             Updaters.apply(c, UiNodeCompanion.APPLY_EFFECT);
             Updaters.set(c, UiNodeCompanion.SET_MODIFIER, boxModifier);
-            GridState gridState = GridStates.rememberGridState(0, 3, c);
+            LazyGridState gridState = GridStates.rememberGridState(0, 3, c);
             int stateBits = dirty & 0xe;
             // 4 in the state slot rebuilds the load-more callback for the new state.
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object loadMoreSlot = c.rememberedValue();
-            SlotValue empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (stateChanged != 0 || loadMoreSlot == empty) {
                 loadMoreSlot = new SearchLoadMore(0, null, state);
                 c.updateRememberedValue(loadMoreSlot);
             }
-            LoadMoreState loadMore = LoadMore.rememberLoadMore(gridState, (SuspendCallback) loadMoreSlot, c);
+            LoadMoreState loadMore = LoadMore.rememberLoadMore(gridState, (Function2) loadMoreSlot, c);
             Modifier gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Five columns here, against three in the equipment grid.
             GridColumns columns = new GridColumns(5);
-            Padding4 contentPadding = new Padding4(16.0F, 25.0F, 16.0F, 25.0F);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(16.0F, 25.0F, 16.0F, 25.0F, 0);
             SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new AlignmentLambda(21));
             SpacedArrangement itemSpacing = new SpacedArrangement(20.0F, true, new AlignmentLambda(21));
             boolean contentChanged = c.changed(items) | c.changed(loadMore) | stateBits == 4;
@@ -603,14 +608,14 @@ public abstract class AppComposeWidgets {
             int sourceBits = dirty & 0xe;
             int sourceChanged = sourceBits == 4 ? 1 : 0;
             Object callbackSlot = c.rememberedValue();
-            SlotValue empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // The result callback and the dismiss reference are rebuilt only when source changes
             // (value 4 in its slot).
             if (sourceChanged != 0 || callbackSlot == empty) {
                 callbackSlot = new ResultCallback(source, 0);
                 c.updateRememberedValue(callbackSlot);
             }
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (kotlin.jvm.functions.Function1) callbackSlot, c, 0);
+            ActivityResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (kotlin.jvm.functions.Function1) callbackSlot, c, 0);
             boolean showing = (Boolean) source.shown.getValue();
             int dismissChanged = sourceBits == 4 ? 1 : unchanged;
             Object dismissSlot = c.rememberedValue();
@@ -618,7 +623,7 @@ public abstract class AppComposeWidgets {
                 dismissSlot = new ShareDismissReference(0, source, ShareSource.class, "dismissDialog", "dismissDialog()V", 0, 25);
                 c.updateRememberedValue(dismissSlot);
             }
-            Dialogs.fullScreenDialog(null, showing, false, false, false, false, null, 0L, 0L, 0.0F, (Function0) (FunctionRef) dismissSlot, null, null,
+            Dialogs.fullScreenDialog(null, showing, false, false, false, false, null, 0L, 0L, 0.0F, (Function0) (KFunction) dismissSlot, null, null,
                     ComposeLambdas.rememberLambda(884610261, new ShareDialogContent(launcher, source, context, activity, 21), c), c, 0, 3072, 7165);
         } else {
             c.skipToGroupEnd();
@@ -711,7 +716,7 @@ public abstract class AppComposeWidgets {
     }
 
     public static final void AsyncImageContent(ImageModelState state, String contentDescription, Modifier modifier, kotlin.jvm.functions.Function1 transform,
-            kotlin.jvm.functions.Function1 onState, ContentAlignment alignment, ContentScale contentScale, ColorFilter colorFilter, ComposableLambda content,
+            kotlin.jvm.functions.Function1 onState, Alignment alignment, ContentScale contentScale, ColorFilter colorFilter, ComposableLambda content,
             Composer composer, int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-205779950);
@@ -765,7 +770,7 @@ public abstract class AppComposeWidgets {
             int filterQuality = ImageRequests.FILTER_QUALITY;
             c.startReplaceGroup(-329318062);
             boolean isRequest = model instanceof ImageRequestSpec;
-            SlotValue empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             ImageRequestSpec request;
             // Group balance differs by branch. This branch must close its inner group, the request
             // group and the -329318062 group. The non-request branch has one level less to close,
@@ -919,7 +924,7 @@ public abstract class AppComposeWidgets {
     }
 
     public static final void AsyncImageWithStates(Object model, String contentDescription, Modifier modifier, ComposableLambda loading,
-            ComposableLambda success, ComposableLambda error, ContentAlignment alignment, ContentScale contentScale, ColorFilter colorFilter,
+            ComposableLambda success, ComposableLambda error, Alignment alignment, ContentScale contentScale, ColorFilter colorFilter,
             Composer composer, int changed, int changed1, int defaults) {
         // Bit 0x2000 of defaults set means the caller gave no colorFilter, so null is used instead
         // of the argument.
@@ -953,7 +958,7 @@ public abstract class AppComposeWidgets {
     }
 
     public static final void ImageContent(ImageScope scope, Modifier modifier, Painter painter, String contentDescription,
-            ContentAlignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, boolean clipToBounds,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, boolean clipToBounds,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1375825518);
@@ -989,7 +994,7 @@ public abstract class AppComposeWidgets {
             dirty |= 0x2000000;
         }
         ContentScale finalScale;
-        ContentAlignment finalAlignment;
+        Alignment finalAlignment;
         String finalDescription;
         Painter finalPainter;
         Modifier finalModifier;
@@ -1087,7 +1092,7 @@ public abstract class AppComposeWidgets {
             // offset source, rebuilt when the side or the manager changes.
             boolean observerChanged = startBits == 4 | c.changed(manager);
             Object observerSlot = c.rememberedValue();
-            SlotValue empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (observerChanged || observerSlot == empty) {
                 observerSlot = new HandleDragObserver(manager, isStartHandle);
                 c.updateRememberedValue(observerSlot);
@@ -1169,7 +1174,7 @@ public abstract class AppComposeWidgets {
                 dismissSlot = new SearchDismissReference(0, state, SearchState.class, "dismissDialog", "dismissDialog()V", 0, 15);
                 c.updateRememberedValue(dismissSlot);
             }
-            Dialogs.fullScreenDialog(null, visible, false, false, false, false, shape, background, 0L, 0.0F, (Function0) (FunctionRef) dismissSlot,
+            Dialogs.fullScreenDialog(null, visible, false, false, false, false, shape, background, 0L, 0.0F, (Function0) (KFunction) dismissSlot,
                     null, null, ComposeLambdas.rememberLambda(236372188, new SearchSheetLambda(state), c), c, 805306752, 3072, 6457);
         } else {
             c.skipToGroupEnd();

@@ -8,6 +8,7 @@ import com.bratavel.live.base.models.Country
 import kotlinx.coroutines.Dispatchers
 import kotlin.time.Duration.Companion.days
 import unnamed.UserInfo2 as UserSession
+import unnamed.SessionManager2 as SessionManager
 
 /**
  * App 级配置管理器
@@ -122,14 +123,14 @@ object AppConfigManager {
     fun loadConfiguration(expected: String? = null): Boolean {
         // Recomputed only when expected changes, not when the session token changes.
         val isSelf = remember(expected) {
-            !expected.isNullOrBlank() && expected == SessionManager.getToken()
+            !expected.isNullOrBlank() && expected == SessionManager.token
         }
         if (isSelf) {
             return true
         }
         val configState = getAppConfigApi().stateFlow.collectAsState()
         // No session or a non-numeric wealth level counts as level 0.
-        val userLevel = SessionManager.getSession()?.wealthLevel?.toLongOrNull() ?: 0L
+        val userLevel = SessionManager.getSession()?.wealthLv?.toLongOrNull() ?: 0L
         return remember(configState.value?.rankMinVisibleWealthLevel, userLevel) {
             val minLevel = configState.value?.rankMinVisibleWealthLevel
             // A missing minimum level means visible; with minimum 5, level 3 is hidden and level 5
@@ -143,12 +144,12 @@ object AppConfigManager {
      * @param expected 用于与当前用户比对的标识
      */
     fun isVersionSupported(expected: String?): Boolean {
-        if (!expected.isNullOrBlank() && expected == SessionManager.getToken()) {
+        if (!expected.isNullOrBlank() && expected == SessionManager.token) {
             return true
         }
         // While no config is loaded, or the config sets no minimum, the check passes.
         val minLevel = getAppConfigApi().stateFlow.value?.rankMinVisibleWealthLevel ?: return true
-        val userLevel = SessionManager.getSession()?.wealthLevel?.toLongOrNull() ?: 0L
+        val userLevel = SessionManager.getSession()?.wealthLv?.toLongOrNull() ?: 0L
         return userLevel >= minLevel
     }
 
@@ -182,7 +183,7 @@ object AppConfigManager {
     /** 预加载资源 */
     suspend fun preloadResources() {
         // Failures are swallowed so this startup step never throws.
-        runCatching { ApiService.preload() }
+        runCatching { ApiScope.remoteApi().getResources(ResourceQuery()) }
     }
 
     /** 预热服务连接 */

@@ -9,6 +9,8 @@
  * reverse order of opening.
  */
 package unnamed;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -171,7 +173,7 @@ public abstract class AppScreens {
             Vertical indicatorAlignment = AppHelper.TOP_CENTER;
             // Passes refreshState's slot through unchanged at bits 4–6. isRefreshing is read from
             // listState every time the body runs.
-            AsyncRunner.pullRefreshIndicator(AlignModifiers.INSTANCE.align(base, indicatorAlignment), refreshState,
+            AsyncRunner.pullRefreshIndicator(BoxScopeInstance.INSTANCE.align(base, indicatorAlignment), refreshState,
                     listState.isRefreshing(), comp, dirty & 0x70 | 0x40);
             // Closes the box first and the column second; the two endGroup(true) calls must match
             // the two startNode calls in reverse order.
@@ -428,7 +430,7 @@ public abstract class AppScreens {
             // drawn with the same shape.
             SharedUtils.image(ClipModifiers.clip(SizeModifiers.fillMaxSize(base, 1.0F), headerShape),
                     R.drawable.ic_coin_balance_bg, null, null, null, null, comp, 0, 60);
-            AlignModifiers align = AlignModifiers.INSTANCE;
+            BoxScopeInstance align = BoxScopeInstance.INSTANCE;
             Modifier titleModifier = PaddingModifiers.paddingFromEdgesDefault(align.align(base, topStart), 16.0F,
                     11.0F, 0.0F, 0.0F, 12);
             // Title and the other labels come from resources through getStringResource, so they
@@ -467,7 +469,7 @@ public abstract class AppScreens {
             // Turning withdrawal on or off therefore replaces that group instead of shifting the
             // slots that follow.
             boolean withdrawalOn = (Boolean) withdrawalEnabled.getValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (withdrawalOn) {
                 comp.startReplaceableGroup(614874852);
                 Modifier iconArea = HeightModifiers.fillHeight(base, 1.0F);
@@ -854,7 +856,7 @@ public abstract class AppScreens {
             // changes which cached object each one gets.
             int invalid = modelFlags != 4 && !comp.changedInstance(model) ? 0 : 1;
             Object cached = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (invalid != 0 || cached == empty) {
                 // The reference points at the model's onInputCoinValueChange(String) and is used
                 // as the field's Function1 change callback.
@@ -862,7 +864,7 @@ public abstract class AppScreens {
                         "onInputCoinValueChange(Ljava/lang/String;)V", 0, 6);
                 comp.updateRememberedValue(cached);
             }
-            FunctionRef onInputChange = (FunctionRef) cached;
+            KFunction onInputChange = (KFunction) cached;
             KeyboardOptions defaultOptions = KeyboardOptions.DEFAULT;
             KeyboardOptions numberOptions = KeyboardOptions.of(0, 123);
             AppTypography typography = AppTheme.typography;
@@ -995,7 +997,7 @@ public abstract class AppScreens {
             // captured by it.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (invalid != 0 || cached == empty) {
                 cached = new ClickWrapper(24, onHelpClick);
                 comp.updateRememberedValue(cached);
@@ -1148,7 +1150,7 @@ public abstract class AppScreens {
             // composition; otherwise the cached result of fromRole is reused.
             boolean roleChanged = comp.changed(member.role());
             Object cached = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (roleChanged || cached == empty) {
                 String role = member.role();
                 UserState.COMPANION.getClass();
@@ -1214,7 +1216,7 @@ public abstract class AppScreens {
             MathUtils.updateValue(comp, layoutKey, materialized2);
             Modifier avatarSize = SizeModifiers.size(base, 48.0F);
             Vertical center = AppHelper.CENTER;
-            AlignModifiers align = AlignModifiers.INSTANCE;
+            BoxScopeInstance align = BoxScopeInstance.INSTANCE;
             Modifier avatarModifier = ClipModifiers.clip(align.align(avatarSize, center), ShapeValue.CIRCLE);
             // A null avatar URL is passed as an empty string, and the same default avatar drawable
             // fills both drawable arguments.
@@ -1664,7 +1666,7 @@ public abstract class AppScreens {
                 cached = showDialog;
             }
             Modifier chipModifier = PaddingModifiers.paddingFromEdgesDefault(
-                    BaseState.clickable(null, false, (Function0) (FunctionRef) cached, chipBackground, 15), 8.0F, 0.0F,
+                    BaseState.clickable(null, false, (Function0) (KFunction) cached, chipBackground, 15), 8.0F, 0.0F,
                     10.0F, 0.0F, 10);
             Horizontal centerVertically = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = ImageComposable.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
@@ -1725,7 +1727,7 @@ public abstract class AppScreens {
                 comp.updateRememberedValue(cached);
             }
             BasicDialog.show(null, visible, false, false, false, false, null, 0L, containerColor, 0.0F,
-                    (Function0) (FunctionRef) cached, null, null,
+                    (Function0) (KFunction) cached, null, null,
                     LayoutUtils.rememberComposableLambda(-1633962847, new DialogContent(state, viewHandle, 27), comp),
                     comp, 100663296, 3072, 6909);
         } else {
@@ -1775,7 +1777,7 @@ public abstract class AppScreens {
             MathUtils.runEffect(comp, ComposeNodeKeys.SET_VALUE);
             MathUtils.updateValue(comp, ComposeNodeKeys.LAYOUT, materialized);
             Vertical centerStart = AppHelper.CENTER_START;
-            AlignModifiers align = AlignModifiers.INSTANCE;
+            BoxScopeInstance align = BoxScopeInstance.INSTANCE;
             // The arrow's modifier chain aligns it center-start, makes it clickable with onBack,
             // then applies an edge padding of 12 and the size of 24.
             SharedUtils.image(SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(
@@ -1969,7 +1971,7 @@ public abstract class AppScreens {
                 cached = exchangeClick;
             }
             // Button content is a lambda built from the exchangeEnabled state.
-            LayoutUtils.button((Function0) (FunctionRef) cached, buttonModifier, enabled, null, buttonColors, null,
+            LayoutUtils.button((Function0) (KFunction) cached, buttonModifier, enabled, null, buttonColors, null,
                     null, null,
                     LayoutUtils.rememberComposableLambda(-312549957, new StateTextContent(exchangeEnabled, 7), comp),
                     comp, 805306368, 488);

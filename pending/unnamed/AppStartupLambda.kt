@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import android.app.Activity
 import com.bratavel.live.R
@@ -61,7 +62,7 @@ suspend fun startupSequence(s: String) {
         // The task is launched only if the registry also finds the activity by its own class. It
         // runs on Main.immediate with the link string.
         if (activity != null && ActivityRegistry.findActivity(activity.javaClass) != null) {
-            val immediate = CoroutineScopeHolder.main.immediate
+            val immediate = Dispatchers.Main.immediate
             val dg = LaunchTask(1, null, s)
             Async.launch(immediate, dg)
         }

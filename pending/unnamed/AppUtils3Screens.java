@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
@@ -212,10 +213,10 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             Modifier pinRowSize = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(emptyModifier, 0.0F, 41.0F, 0.0F, 16.0F, 5), 16.0F, 0.0F,
                     2), 1.0F);
-            RoundedShape borderShape = ShapeFactory.roundedCorner(8.0F);
+            RoundedCornerShape borderShape = ShapeFactory.roundedCorner(8.0F);
             Modifier pinRowBorder = InteractionModifiers.border(pinRowSize, 1.0F,
                     AppTheme.colors(composerImpl).divider().value, borderShape);
-            RoundedShape backgroundShape = ShapeFactory.roundedCorner(8.0F);
+            RoundedCornerShape backgroundShape = ShapeFactory.roundedCorner(8.0F);
             Modifier pinRowBackground = BackgroundModifiers.background(pinRowBorder,
                     AppTheme.colors(composerImpl).surface().value, backgroundShape);
             int i3 = i1 & 0xe;
@@ -310,10 +311,10 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             Modifier deleteRowSize = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F,
                     2), 1.0F);
-            RoundedShape deleteBorderShape = ShapeFactory.roundedCorner(8.0F);
+            RoundedCornerShape deleteBorderShape = ShapeFactory.roundedCorner(8.0F);
             Modifier deleteRowBorder = InteractionModifiers.border(deleteRowSize, 1.0F,
                     AppTheme.colors(composerImpl).divider().value, deleteBorderShape);
-            RoundedShape deleteBackgroundShape = ShapeFactory.roundedCorner(8.0F);
+            RoundedCornerShape deleteBackgroundShape = ShapeFactory.roundedCorner(8.0F);
             Modifier deleteRowBackground = BackgroundModifiers.background(deleteRowBorder,
                     AppTheme.colors(composerImpl).surface().value, deleteBackgroundShape);
             // Same rule as the pin row: the lambda is rebuilt only when the state slot reads
@@ -380,7 +381,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                     PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(emptyModifier,
                             16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), InsetModifiers.DEFAULT_INSETS), 1.0F),
                     ShapeFactory.roundedCorner(12.0F));
-            RoundedShape cancelShape = ShapeFactory.roundedCorner(12.0F);
+            RoundedCornerShape cancelShape = ShapeFactory.roundedCorner(12.0F);
             Modifier cancelBackground = BackgroundModifiers.background(cancelClip,
                     Color3.withAlpha(AppTheme.colors(composerImpl).primaryText().value, 0.1F), cancelShape);
             int i10 = i3 == 4 ? 1 : 0;
@@ -557,7 +558,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                     TextStyle2.copy(durationStyle, AppTheme.colors(composerImpl).tertiaryText().value, durationSize,
                             null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
             composerImpl.endReplaceableGroup();
-            RoundedShape buttonShape = ShapeFactory.CIRCLE;
+            RoundedCornerShape buttonShape = ShapeFactory.CIRCLE;
             long startColorValue = AppTheme.colors(composerImpl).gradientStart().value;
             Color3 startColor = new Color3(startColorValue);
             AppColors colors2 = AppTheme.colors(composerImpl);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -132,11 +136,11 @@ public abstract class AppUtilsKt {
             MathUtils.runEffect(composerImpl, propertyTag);
             Function2 nodeProperty4 = ComposeNodeKeys.SET_MODIFIER;
             MathUtils.updateValue(composerImpl, nodeProperty4, rememberModifierState);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             StyledViews.backgroundImage(boxScope.matchParentSize(), R.drawable.ic_mic_style_item_bg, null, null, null, 0L, ScaleModes.FILL, null, null, composerImpl, 1572864, 956);
             Modifier paddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fraction(fillSize, 1.0F), 0.0F, 22.0F, 1);
-            HorizontalAlign centerAlign = StringResolver.ALIGN_CENTER;
-            ComposableState columnPolicy = PainterFactory.create(new SpacedArrangement(12.0F, true, new AlignFunction(21)), centerAlign, composerImpl, 54);
+            Alignment.Horizontal centerAlign = StringResolver.ALIGN_CENTER;
+            MeasurePolicy columnPolicy = PainterFactory.create(new SpacedArrangement(12.0F, true, new AlignFunction(21)), centerAlign, composerImpl, 54);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -225,7 +229,7 @@ public abstract class AppUtilsKt {
             PagedListState myRooms = PagingCollectors.collectItems(roomListViewModel.myRooms, composerImpl);
             FillSize fillSize = FillSize.FILL;
             Modifier fillWidth = SizeModifiers.fillFraction(fillSize, 1.0F);
-            ComposableState columnPolicy = PainterFactory.create(Arrangements.TOP, StringResolver.ALIGN_START, composerImpl, 0);
+            MeasurePolicy columnPolicy = PainterFactory.create(Arrangements.TOP, StringResolver.ALIGN_START, composerImpl, 0);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -249,11 +253,11 @@ public abstract class AppUtilsKt {
             MathUtils.runEffect(composerImpl, propertyTag);
             Function2 nodeProperty4 = ComposeNodeKeys.SET_MODIFIER;
             MathUtils.updateValue(composerImpl, nodeProperty4, rememberModifierState);
-            HorizontalAlign centerAlign = StringResolver.ALIGN_CENTER;
+            Alignment.Horizontal centerAlign = StringResolver.ALIGN_CENTER;
             Modifier tabRowSize = SizeModifiers.height(SizeModifiers.width(new AlignWrapModifier(centerAlign), 232.0F), 40.0F);
             Shape rowShape = Shapes.CIRCLE;
             Modifier tabRowModifier = FillModifiers.background(BaseState.withBrush(tabRowSize, rowShape), ColorValue.withAlpha(AppTheme.colors(composerImpl).accent().value, 0.1F), rowShape);
-            VerticalAlign centerVertical = StringResolver.CENTER_VERTICAL;
+            Alignment.Vertical centerVertical = StringResolver.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composerImpl, 48);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -427,13 +431,13 @@ public abstract class AppUtilsKt {
             OffsetHolder offsetHolder = (OffsetHolder) widthValue;
             Object offsetValue = composerImpl.rememberedValue();
             if (offsetValue == composerEmpty) {
-                offsetValue = new FloatState(0.0F);
+                offsetValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(offsetValue);
             }
             FloatHolder2 targetOffset = (FloatHolder2) offsetValue;
             // During a drag a different animation spec is used. After release, the offset moves to
             // its target with a 500 ms tween.
-            State animatedOffset = AnimationStates.animateFloat(((FloatState) targetOffset).getFloatValue(),
+            State animatedOffset = AnimationStates.animateFloat(((MutableFloatState) targetOffset).getFloatValue(),
                     ((Boolean) dragging.getValue()).booleanValue() ? new EmptyLayoutStrategy() : AnimationSpecs.tween(500, 0, null, 6),
                     "BannerNotifySwipeOffset", composerImpl, 3072, 20);
             Object disposeValue = composerImpl.rememberedValue();

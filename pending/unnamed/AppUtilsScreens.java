@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Shape;
@@ -236,7 +237,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
             Alignment centerStart = Alignments.centerStart;
-            BoxScopeImpl boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier iconModifier = boxScope.align(base, centerStart);
             // The slot test (dirty & 0xe000) == 16384 means onBack was reported different. The
             // remembered back action is rebuilt only then, or when the activity instance changes.
@@ -370,7 +371,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             // Remembered values are read back by position. The rememberedValue calls in this body
             // must keep their order and must not become conditional.
             Object remembered = composerImpl.rememberedValue();
-            Brushes empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 remembered = FollowRelation.entries;
                 composerImpl.updateRememberedValue(remembered);
@@ -486,7 +487,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             // the composer asked, and the refresh reference is rebuilt for a new viewModel.
             int refreshChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object refreshRef = composerImpl.rememberedValue();
-            Brushes empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (refreshChanged != 0 || refreshRef == empty) {
                 PagingFunctionReference reference = new PagingFunctionReference(0, viewModel, ViewModelRef.class,
                         "refresh", "refresh()V", 0, 9);
@@ -494,7 +495,7 @@ public abstract class AppUtilsScreens extends AppUtils {
                 refreshRef = reference;
             }
             PullRefreshState pullState = ComposeUtilsX.rememberPullRefreshState(refreshing,
-                    (Function0) (FunctionRef) refreshRef, composerImpl, 0);
+                    (Function0) (KFunction) refreshRef, composerImpl, 0);
             int effectChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object effect = composerImpl.rememberedValue();
             if (effectChanged != 0 || effect == empty) {
@@ -884,7 +885,7 @@ public abstract class AppUtilsScreens extends AppUtils {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            Brushes empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
                     ? NodeHelpers.createInteractionSource(composerImpl) : remembered);
             // Pressing shrinks the button to 96% over 100ms, but only while it is enabled.
@@ -1029,7 +1030,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             // pointing at an old viewModel.
             int dismissChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object dismissRef = composerImpl.rememberedValue();
-            Brushes empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (dismissChanged != 0 || dismissRef == empty) {
                 ViewModelActionReference reference = new ViewModelActionReference(0, viewModel,
                         LotteryViewModel.class, "dismissLotteryFlow", "dismissLotteryFlow(Z)V", 0, 7);
@@ -1045,7 +1046,7 @@ public abstract class AppUtilsScreens extends AppUtils {
                 composerImpl.updateRememberedValue(reference);
                 startRef = reference;
             }
-            Function0 onStart = (Function0) (FunctionRef) startRef;
+            Function0 onStart = (Function0) (KFunction) startRef;
             int wheelChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object wheelRef = composerImpl.rememberedValue();
             if (wheelChanged != 0 || wheelRef == empty) {
@@ -1054,7 +1055,7 @@ public abstract class AppUtilsScreens extends AppUtils {
                 composerImpl.updateRememberedValue(reference);
                 wheelRef = reference;
             }
-            Function1 onWheelCompleted = (Function1) (FunctionRef) wheelRef;
+            Function1 onWheelCompleted = (Function1) (KFunction) wheelRef;
             int resultChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object resultRef = composerImpl.rememberedValue();
             if (resultChanged != 0 || resultRef == empty) {
@@ -1064,7 +1065,7 @@ public abstract class AppUtilsScreens extends AppUtils {
                 resultRef = reference;
             }
             LotteryFlowContent(value, visible, onDismiss, onStart, onWheelCompleted,
-                    (Function0) (FunctionRef) resultRef, composerImpl, 1572864);
+                    (Function0) (KFunction) resultRef, composerImpl, 1572864);
             usedModifier = FillSize.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1166,7 +1167,7 @@ public abstract class AppUtilsScreens extends AppUtils {
         int spanIndex = 0;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            Brushes empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 // Formatted once with US grouping, so 1234567 becomes "1,234,567" whatever the
                 // device locale. The same commas must appear in the message for the highlight
@@ -1280,7 +1281,7 @@ public abstract class AppUtilsScreens extends AppUtils {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            Brushes empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
                     ? NodeHelpers.createInteractionSource(composerImpl) : remembered);
             // Pressing shrinks the button to 96% over 100ms. The layer block reads the scale
@@ -1376,7 +1377,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             FriendListViewModel friendListViewModel = room.friendListViewModel;
             boolean actionChanged = composerImpl.changedInstance(roomAction);
             Object showProfile = composerImpl.rememberedValue();
-            Brushes empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (actionChanged || showProfile == empty) {
                 // Both profile-dialog references are remembered separately and keyed on
                 // roomAction, so each rebuilds when the room action instance changes.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.bratavel.live.R;
@@ -44,7 +47,7 @@ public final class AuthFormContent implements Lambda4 {
     final boolean compact = this.compact;
     switch (flags) {
       default: {
-        HorizontalAlign centerArrangement = AppHelper.CENTER;
+        Alignment.Horizontal centerArrangement = AppHelper.CENTER;
         final EmailLoginUiState state = (EmailLoginUiState) emailState;
         final LoginStep activityContext = (LoginStep) stepType;
         int i = (Integer) changed;
@@ -64,7 +67,7 @@ public final class AuthFormContent implements Lambda4 {
         if (composerImpl.shouldExecute(c, i & 1)) {
           FillSize act = FillSize.DEFAULT;
           Modifier columnModifier = SizeModifiers.fillMaxWidth(act, 1.0f);
-          ComposableState measurePolicy = PainterFactory.columnMeasurePolicy(ScrollDefaults.TOP, AppHelper.START, composerImpl, 0);
+          MeasurePolicy measurePolicy = PainterFactory.columnMeasurePolicy(ScrollDefaults.TOP, AppHelper.START, composerImpl, 0);
           long keyHashLong = composerImpl.getCompositeKeyHashCode();
           // Folds the 64-bit compound key hash into an int by XOR-ing the high and low halves. For
           // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -224,8 +227,8 @@ public final class AuthFormContent implements Lambda4 {
         return UnitResult.INSTANCE;
       }
       case 1: {
-        HorizontalAlign centerArrangement2 = AppHelper.CENTER;
-        HorizontalAlign startAlignment2 = AppHelper.START;
+        Alignment.Horizontal centerArrangement2 = AppHelper.CENTER;
+        Alignment.Horizontal startAlignment2 = AppHelper.START;
         final ImageDecoderAdapter bottom2 = ScrollDefaults.TOP;
         // The password reset form has two steps. Ordinal 0 asks for the e-mail. Ordinal 1 asks for
         // the code and the new password twice.
@@ -248,7 +251,7 @@ public final class AuthFormContent implements Lambda4 {
             // The column scrolls vertically and applies insets, so the longer form stays reachable
             // on short screens. rememberScrollState keeps the scroll position across passes.
             final Modifier scrollModifier = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl6), true));
-            final ComposableState composableState5 = PainterFactory.columnMeasurePolicy(bottom2, startAlignment2, composerImpl6, 0);
+            final MeasurePolicy composableState5 = PainterFactory.columnMeasurePolicy(bottom2, startAlignment2, composerImpl6, 0);
             final long value4 = composerImpl6.getCompositeKeyHashCode();
             final int value5 = (int) (value4 >>> 32 ^ value4);
             final CompositionLocalMap t2 = composerImpl6.getCurrentCompositionLocalMap();
@@ -356,7 +359,7 @@ public final class AuthFormContent implements Lambda4 {
             // First step of the reset form: the e-mail field and a Next button.
             composerImpl6.startReplaceGroup(1553604011);
             final Modifier scrollModifier = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl6), true));
-            final ComposableState composableState6 = PainterFactory.columnMeasurePolicy(bottom2, startAlignment2, composerImpl6, 0);
+            final MeasurePolicy composableState6 = PainterFactory.columnMeasurePolicy(bottom2, startAlignment2, composerImpl6, 0);
             final long value6 = composerImpl6.getCompositeKeyHashCode();
             final int value7 = (int) (value6 >>> 32 ^ value6);
             final CompositionLocalMap t3 = composerImpl6.getCurrentCompositionLocalMap();
@@ -402,7 +405,7 @@ public final class AuthFormContent implements Lambda4 {
             }
             PasswordFormComponents.SubmitButton(0, composerImpl6, (Function0) base2, transition3, screenState3, pluginName4);
             // The weight element fills the height left below the button.
-            SpacerContent.CounterBadge(composerImpl6, new WeightElement(1.0f, true));
+            SpacerContent.CounterBadge(composerImpl6, new LayoutWeightElement(1.0f, true));
             composerImpl6.endNode();
             composerImpl6.endReplaceGroup();
           }
@@ -412,8 +415,8 @@ public final class AuthFormContent implements Lambda4 {
         return UnitResult.INSTANCE;
       }
       case 0: {
-        HorizontalAlign centerArrangement3 = AppHelper.CENTER;
-        HorizontalAlign startAlignment3 = AppHelper.START;
+        Alignment.Horizontal centerArrangement3 = AppHelper.CENTER;
+        Alignment.Horizontal startAlignment3 = AppHelper.START;
         final ImageDecoderAdapter bottom3 = ScrollDefaults.TOP;
         // The e-mail binding form has two steps. Ordinal 0 asks for the e-mail. Ordinal 1 asks for
         // the verification code and the section shown when sectionVisible is set.
@@ -435,7 +438,7 @@ public final class AuthFormContent implements Lambda4 {
             }
             composerImpl10.startReplaceGroup(759496753);
             final Modifier composerImpl11 = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl10), true));
-            final ComposableState composableState7 = PainterFactory.columnMeasurePolicy(bottom3, startAlignment3, composerImpl10, 0);
+            final MeasurePolicy composableState7 = PainterFactory.columnMeasurePolicy(bottom3, startAlignment3, composerImpl10, 0);
             final long value8 = composerImpl10.getCompositeKeyHashCode();
             final int value9 = (int) (value8 >>> 32 ^ value8);
             final CompositionLocalMap t4 = composerImpl10.getCurrentCompositionLocalMap();
@@ -509,7 +512,7 @@ public final class AuthFormContent implements Lambda4 {
             // codes.
             composerImpl10.startReplaceGroup(757267140);
             final Modifier composerImpl15 = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl10), true));
-            final ComposableState composableState9 = PainterFactory.columnMeasurePolicy(bottom3, startAlignment3, composerImpl10, 0);
+            final MeasurePolicy composableState9 = PainterFactory.columnMeasurePolicy(bottom3, startAlignment3, composerImpl10, 0);
             final long value14 = composerImpl10.getCompositeKeyHashCode();
             final int value15 = (int) (value14 >>> 32 ^ value14);
             final CompositionLocalMap t6 = composerImpl10.getCurrentCompositionLocalMap();
@@ -554,7 +557,7 @@ public final class AuthFormContent implements Lambda4 {
               composerImpl10.updateRememberedValue(obj4);
             }
             BindingFormComponents.SubmitButton(0, composerImpl10, (Function0) obj4, transition5, screenState4, composer8);
-            SpacerContent.CounterBadge(composerImpl10, new WeightElement(1.0f, true));
+            SpacerContent.CounterBadge(composerImpl10, new LayoutWeightElement(1.0f, true));
             composerImpl10.endNode();
             composerImpl10.endReplaceGroup();
           }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferedChannel;
+
 import android.util.Patterns;
 
 import com.bratavel.live.R;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class AuthViewModel extends BaseViewModel {
    public final StateFlowImpl state;
    public final StateFlow uiState;
-   public final BufferChannel events;
+   public final BufferedChannel events;
    public final ChannelBackedFlow eventFlow;
 
 
@@ -101,7 +103,7 @@ public final class AuthViewModel extends BaseViewModel {
         else if (emailEvent instanceof EmailEvent.NavigationEvent) {
             // Sent on the channel, so the effect reaches eventFlow collectors once rather than
             // being held in state.
-            events.send(NavigationEffect.INSTANCE);
+            events.offer(NavigationEffect.INSTANCE);
         }
         else if (emailEvent instanceof EmailEvent.ForgotPasswordEvent) {
             RouterRequest.create("Account/EmailForgetPasswordPage").execute(null);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import android.graphics.ColorMatrixColorFilter;
 
@@ -16,13 +19,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public abstract class BadgeIcons {
    // Fully desaturated filter, applied to inactive VIP badges
-   public static final ColorFilterHolder grayscaleFilter;
+   public static final ColorFilter grayscaleFilter;
 
    static {
       float[] matrix = ColorMatrices.identityColorMatrix();
       // Saturation 0 maps every color to its luminance and keeps alpha.
       ColorMatrices.setSaturationMatrix(matrix, 0.0F);
-      ColorFilterHolder holder = new ColorFilterHolder(new ColorMatrixColorFilter(matrix));
+      ColorFilter holder = AndroidColorFilter_androidKt.asComposeColorFilter(new ColorMatrixColorFilter(matrix));
       // The matrix is kept beside the filter built from it.
       holder.matrix = matrix;
       grayscaleFilter = holder;
@@ -99,25 +102,25 @@ public abstract class BadgeIcons {
          int drawableId;
          // Each band of ten levels picks one icon. For example, 57 lies in 51..60 and draws
          // charm_06.
-         if ((new RangeItem(1, 10, 1)).contains(level)) {
+         if ((new IntRange(1, 10)).contains(level)) {
             drawableId = R.drawable.charm_01;
-         } else if ((new RangeItem(11, 20, 1)).contains(level)) {
+         } else if ((new IntRange(11, 20)).contains(level)) {
             drawableId = R.drawable.charm_02;
-         } else if ((new RangeItem(21, 30, 1)).contains(level)) {
+         } else if ((new IntRange(21, 30)).contains(level)) {
             drawableId = R.drawable.charm_03;
-         } else if ((new RangeItem(31, 40, 1)).contains(level)) {
+         } else if ((new IntRange(31, 40)).contains(level)) {
             drawableId = R.drawable.charm_04;
-         } else if ((new RangeItem(41, 50, 1)).contains(level)) {
+         } else if ((new IntRange(41, 50)).contains(level)) {
             drawableId = R.drawable.charm_05;
-         } else if ((new RangeItem(51, 60, 1)).contains(level)) {
+         } else if ((new IntRange(51, 60)).contains(level)) {
             drawableId = R.drawable.charm_06;
-         } else if ((new RangeItem(61, 70, 1)).contains(level)) {
+         } else if ((new IntRange(61, 70)).contains(level)) {
             drawableId = R.drawable.charm_07;
-         } else if ((new RangeItem(71, 80, 1)).contains(level)) {
+         } else if ((new IntRange(71, 80)).contains(level)) {
             drawableId = R.drawable.charm_08;
-         } else if ((new RangeItem(81, 90, 1)).contains(level)) {
+         } else if ((new IntRange(81, 90)).contains(level)) {
             drawableId = R.drawable.charm_09;
-         } else if ((new RangeItem(91, 100, 1)).contains(level)) {
+         } else if ((new IntRange(91, 100)).contains(level)) {
             drawableId = R.drawable.charm_10;
          } else {
             // Only a clamped 0 reaches this branch, and it draws the first icon.
@@ -293,7 +296,7 @@ public abstract class BadgeIcons {
             drawableId = R.drawable.vip_10_badge;
          }
 
-         ColorFilterHolder filter;
+         ColorFilter filter;
          // An inactive badge is drawn through the shared grayscale filter.
          if (active) {
             filter = null;
@@ -372,25 +375,25 @@ public abstract class BadgeIcons {
          // clamped 0 draws wealth_01.
          Integer level = AppUtilsKt.clampInt(value, 0, 100);
          int drawableId;
-         if ((new RangeItem(1, 10, 1)).contains(level)) {
+         if ((new IntRange(1, 10)).contains(level)) {
             drawableId = R.drawable.wealth_01;
-         } else if ((new RangeItem(11, 20, 1)).contains(level)) {
+         } else if ((new IntRange(11, 20)).contains(level)) {
             drawableId = R.drawable.wealth_02;
-         } else if ((new RangeItem(21, 30, 1)).contains(level)) {
+         } else if ((new IntRange(21, 30)).contains(level)) {
             drawableId = R.drawable.wealth_03;
-         } else if ((new RangeItem(31, 40, 1)).contains(level)) {
+         } else if ((new IntRange(31, 40)).contains(level)) {
             drawableId = R.drawable.wealth_04;
-         } else if ((new RangeItem(41, 50, 1)).contains(level)) {
+         } else if ((new IntRange(41, 50)).contains(level)) {
             drawableId = R.drawable.wealth_05;
-         } else if ((new RangeItem(51, 60, 1)).contains(level)) {
+         } else if ((new IntRange(51, 60)).contains(level)) {
             drawableId = R.drawable.wealth_06;
-         } else if ((new RangeItem(61, 70, 1)).contains(level)) {
+         } else if ((new IntRange(61, 70)).contains(level)) {
             drawableId = R.drawable.wealth_07;
-         } else if ((new RangeItem(71, 80, 1)).contains(level)) {
+         } else if ((new IntRange(71, 80)).contains(level)) {
             drawableId = R.drawable.wealth_08;
-         } else if ((new RangeItem(81, 90, 1)).contains(level)) {
+         } else if ((new IntRange(81, 90)).contains(level)) {
             drawableId = R.drawable.wealth_09;
-         } else if ((new RangeItem(91, 100, 1)).contains(level)) {
+         } else if ((new IntRange(91, 100)).contains(level)) {
             drawableId = R.drawable.wealth_10;
          } else {
             drawableId = R.drawable.wealth_01;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 draws a RoomHomeBanner and every other kind draws a RoomBannerItem. Clicking either runs
  * onClick through a remembered action.
  */
-public final class BannerImageComposable implements ScreenContentFunction {
+public final class BannerImageComposable implements Function4 {
     public final int kind;
     public final Function1 onClick;
 

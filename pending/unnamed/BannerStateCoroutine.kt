@@ -1,10 +1,11 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class BannerStateCoroutine(private val owner: RoomListState, private val caseIndex: Int) {
-    suspend operator fun invoke(scope: CoroutineScope3) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val cached = AppPreferences.cache.load()
@@ -28,11 +29,11 @@ class BannerStateCoroutine(private val owner: RoomListState, private val caseInd
                     val data = result.value
                     owner.logFlow.update { data.logs ?: emptyList() }
                     owner.topFlow.update { data.topItems ?: emptyList() }
-                    // The cache is written only when the channel was absent. For example, ten
-                    // entries without it become the channel plus the first nine.
-                    if (!owner.stateFlow.value.contains(owner.channel.value)) {
-                        // Put the current channel first and keep at most ten entries.
-                        owner.stateFlow.update { (listOf(owner.channel.value) + it).take(10) }
+                    // The cache is written only when the query was absent. For example, ten
+                    // entries without it become the query plus the first nine.
+                    if (!owner.stateFlow.value.contains(owner.query.value as String)) {
+                        // Put the current query first and keep at most ten entries.
+                        owner.stateFlow.update { (listOf(owner.query.value as String) + it).take(10) }
                         AppPreferences.cache.save(CacheEntry(owner.stateFlow.value))
                     }
                 }

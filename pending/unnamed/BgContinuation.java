@@ -9,7 +9,7 @@ public final class BgContinuation extends ContinuationImpl {
 
     public int label;
 
-    public UploadMusicRequest continuationResult;
+    public UploadInput continuationResult;
 
     public BgContinuation(UploadMusicTask owner, ContinuationImpl completion) {
         super(completion);
@@ -22,6 +22,6 @@ public final class BgContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. uploadMusic is re-entered with this frame, so the
         // request argument passed is null.
         this.label |= Integer.MIN_VALUE;
-        return UploadMusicTask.uploadMusic(this.owner, (UploadMusicRequest) null, this);
+        return UploadMusicTask.Companion.uploadMusic(this.owner, (UploadInput) null, this);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -200,7 +201,7 @@ public final class BindingScaffoldContent implements Function2 {
                 float bottomPadding = bottomBarHeightZero ? insets.calculateBottomPadding() : measureScope.toDp(bottomBarPlaceable.height);
                 float startPaddingDp = AuthComposablesKt.calculateStartPadding(insets, measureScope.getLayoutDirection());
                 float endPaddingDp = AuthComposablesKt.calculateEndPadding(insets, measureScope.getLayoutDirection());
-                ContentPadding contentPadding = new ContentPadding(startPaddingDp, topPadding, endPaddingDp, bottomPadding);
+                PaddingValues contentPadding = PaddingModifiers.paddingValues(startPaddingDp, topPadding, endPaddingDp, bottomPadding, 0);
                 // Set before the main content is subcomposed below, so that content is composed
                 // with this pass's padding.
                 holder.paddingState.setValue(contentPadding);

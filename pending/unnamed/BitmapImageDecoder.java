@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
@@ -32,7 +33,7 @@ public final class BitmapImageDecoder implements ResourceDecoder {
     }
 
     @Override
-    public final boolean handles(Object obj, DecodeOptions decodeOptions) {
+    public final boolean handles(Object obj, Options decodeOptions) {
         switch (this.kind) {
             case 0:
                 Logger2.verify(obj);
@@ -43,7 +44,7 @@ public final class BitmapImageDecoder implements ResourceDecoder {
     }
 
     @Override
-    public final DecodeResult decode(Object obj, int i, int i2, DecodeOptions decodeOptions) throws IOException {
+    public final DecodeResult decode(Object obj, int i, int i2, Options decodeOptions) throws IOException {
         switch (this.kind) {
             case 0:
                 return decodeSource(Logger2.verify(obj), i, i2, decodeOptions);
@@ -52,7 +53,7 @@ public final class BitmapImageDecoder implements ResourceDecoder {
         }
     }
 
-    public BitmapResource decodeSource(ImageDecoder.Source source, int i, int i2, DecodeOptions decodeOptions) throws IOException {
+    public BitmapResource decodeSource(ImageDecoder.Source source, int i, int i2, Options decodeOptions) throws IOException {
         Bitmap bitmap = ImageDecoder.decodeBitmap(source, new DecodeListener(i, i2, decodeOptions));
         // Level 2 is `Log.VERBOSE`, so the size line is logged only when verbose logging is
         // enabled for this tag.

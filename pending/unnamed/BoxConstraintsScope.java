@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class BoxConstraintsScope implements Transformer2 {
@@ -33,7 +34,7 @@ public final class BoxConstraintsScope implements Transformer2 {
     }
 
     @Override
-    public final Modifier transform(Modifier modifier, ValueHolder4 alignment) {
+    public final Modifier transform(Modifier modifier, Alignment alignment) {
         // Wraps alignment in a ToggledElement with the flag false and appends it to the modifier
         // chain.
         return modifier.append(new ToggledElement(alignment, false));

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.Measurable;
 
 import android.content.Context;
 
@@ -51,12 +54,12 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 FrameOptions rtlListener = (FrameOptions) obj4;
                 FrameOptions ltrListener = (FrameOptions) obj3;
                 SpacingState session = (SpacingState) obj2;
-                DrawingScope $this$Canvas = (DrawingScope) obj;
+                DrawScope $this$Canvas = (DrawScope) obj;
                 // i2 walks measurables in step with drawItems, so measurables needs at least
                 // drawItems.length entries or get throws.
                 int i2 = 0;
                 for (DrawItem drawItem : drawItems) {
-                    ImageHelper.drawNode($this$Canvas, drawItem, (FormatHolder2) measurables.get(i2), density.getLayoutDirection(), rtlListener.value, ltrListener.value, session.spacing);
+                    ImageHelper.drawNode($this$Canvas, drawItem, (Measurable) measurables.get(i2), density.getLayoutDirection(), rtlListener.value, ltrListener.value, session.spacing);
                     i2++;
                 }
                 return unit;
@@ -67,7 +70,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 Context context = (Context) obj4;
                 StateProvider playerScope = (StateProvider) obj3;
                 MutableState autoPlayState = (MutableState) obj2;
-                ListItemScope $this$LazyColumn = (ListItemScope) obj;
+                LazyListScope $this$LazyColumn = (LazyListScope) obj;
                 PlayerScreenLambda itemContent = new PlayerScreenLambda(viewModel, clickItemHandler, context, playerScope, autoPlayState);
                 PlaceholdersKt.support$default($this$LazyColumn, videoRefs, null, new ComposableBlock(-636611883, itemContent, true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull($this$LazyColumn, viewModel.mediaLoader, videoRefs, false, null, null, 60);

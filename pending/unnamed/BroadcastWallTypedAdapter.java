@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Adds no members; it only fixes the registry's element type to TreasureOpenedModel.
  */
-public final class BroadcastWallTypedAdapter extends Registry<OutsideRoomBannerManager.TreasureOpenedModel> {
+public final class BroadcastWallTypedAdapter extends TypeToken<OutsideRoomBannerManager.TreasureOpenedModel> {
 }

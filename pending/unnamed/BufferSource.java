@@ -1,9 +1,10 @@
 package unnamed;
+import okio.Source;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class BufferSource implements ByteSource2 {
+public final class BufferSource implements Source {
     public final ByteBuffer buffer;
     public final int capacity;
 
@@ -17,7 +18,7 @@ public final class BufferSource implements ByteSource2 {
     }
 
     @Override
-    public final long read(final Buffer2 buffer2, final long j) {
+    public final long read(final okio.Buffer buffer2, final long j) {
         if (this.buffer.position() == this.capacity) {
             return -1L;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,7 +50,7 @@ public final class BufferedChannelCollector extends AbstractDragNode {
         return this.started;
     }
 
-    public BufferedChannelCollector(kotlin.jvm.functions.Function1 channel, boolean started, Callback3 upstreamScope, Orientation downstreamScope) {
+    public BufferedChannelCollector(kotlin.jvm.functions.Function1 channel, boolean started, MutableInteractionSource upstreamScope, Orientation downstreamScope) {
         super(channel, started, upstreamScope, downstreamScope);
     }
 }

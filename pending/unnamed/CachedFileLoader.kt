@@ -15,7 +15,7 @@ internal suspend fun cachedFileLoader(key: String): Any =
             else "$filename.cache"
         val file = File(CacheManager.fileCache.value as File, outName)
         if (file.exists()) {
-            val normalized = Closed(file)
+            val normalized = Result.success(file)
             normalized
         } else {
             // Concurrent requests for the same key share one download.
@@ -49,7 +49,7 @@ internal suspend fun cachedFileLoader(key: String): Any =
                                 key,
                                 outName,
                             )
-                            val result = Closed(file)
+                            val result = Result.success(file)
                             deferred.complete(result)
                             result
                         } catch (cause: CancellationException) {
@@ -58,7 +58,7 @@ internal suspend fun cachedFileLoader(key: String): Any =
                         } catch (cause: Throwable) {
                             // Other errors complete waiters with a Failure result, so they receive
                             // it instead of an exception.
-                            val result = Closed(Failure(cause))
+                            val result = Result.failure<File>(cause)
                             deferred.complete(result)
                             result
                         } finally {
@@ -77,5 +77,5 @@ internal suspend fun cachedFileLoader(key: String): Any =
         if (cause is CancellationException) {
             throw cause
         }
-        Closed(Failure(cause))
+        Result.failure<File>(cause)
     }

@@ -22,6 +22,6 @@ public final class CallContinuation extends ContinuationImpl {
         if (obj == CoroutineState.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return new ResultWrapper2(obj);
+        return ResultWrapper2.box(obj);
     }
 }

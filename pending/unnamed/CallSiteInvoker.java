@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.lifecycle.Lifecycle;
 
 import com.bratavel.live.base.models.Country;
 
@@ -134,7 +136,7 @@ public final class CallSiteInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                LazyItemProvider itemProvider = (LazyItemProvider) arg0;
+                LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) arg0;
                 Modifier modifier = (Modifier) arg1;
                 za5 padding = (za5) arg2;
                 Composer composer = (Composer) obj;
@@ -266,7 +268,7 @@ public final class CallSiteInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Event2 event = (Event2) arg0;
+                Lifecycle.Event event = (Lifecycle.Event) arg0;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) arg2;
                 Composer composer = (Composer) obj;

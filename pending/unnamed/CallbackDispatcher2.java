@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.content.Context;
 
@@ -153,7 +154,7 @@ public final class CallbackDispatcher2 implements kotlin.jvm.functions.Function1
             default:{
                 // Every other index, negative ones included, lands here. The delegate is not
                 // invoked, and a SwitchDisposable with tag 12 is returned.
-                final CoroutineScopeHolder holder = (CoroutineScopeHolder) obj;
+                final DisposableEffectScope holder = (DisposableEffectScope) obj;
                 holder.getClass();
                 return new SwitchDisposable(callback, 12);
             }

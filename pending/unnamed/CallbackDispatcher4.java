@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 
 public final class CallbackDispatcher4 implements kotlin.jvm.functions.Function1 {
@@ -31,7 +32,7 @@ public final class CallbackDispatcher4 implements kotlin.jvm.functions.Function1
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineScopeHolder holder = (CoroutineScopeHolder) obj;
+                DisposableEffectScope holder = (DisposableEffectScope) obj;
                 listingState.listeners.add(objectCallback);
                 return new FunctionWrapper2(listingState, objectCallback, 7);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -317,19 +318,19 @@ public final class CallbackDispatcher5 implements OnSuccess, ViewIndexingTrigger
          if (object == null || (name = object.optString("name")) == null) {
             name = "";
          }
-         PendingContinuation continuation = holder.continuation;
+         Continuation continuation = holder.continuation;
          if (continuation != null) {
-            ErrorInfo2 info = new ErrorInfo2(result.getAccessToken().getUserId(), result.getAccessToken().getToken(), name);
-            ComposeUiUtils.safeResumeWith(continuation, new ResultWrapper2(info));
+            FacebookBindResult info = new FacebookBindResult(result.getAccessToken().getUserId(), result.getAccessToken().getToken(), name);
+            ComposeUiUtils.safeResumeWith(continuation, ResultWrapper2.box(info));
          }
       } catch (Throwable e) {
          // On any failure the continuation is resumed with the exception instead. reset runs on
          // both paths, so the holder is cleared once per callback.
          try {
-            PendingContinuation continuation = holder.continuation;
+            Continuation continuation = holder.continuation;
             if (continuation != null) {
                FailureResult failure = new FailureResult(e);
-               ComposeUiUtils.safeResumeWith(continuation, new ResultWrapper2(failure));
+               ComposeUiUtils.safeResumeWith(continuation, ResultWrapper2.box(failure));
             }
          } finally {
             holder.reset();

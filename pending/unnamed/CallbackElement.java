@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 import kotlin.jvm.functions.Function1;
 
 final class CallbackElement extends BaseState {
@@ -28,7 +29,7 @@ final class CallbackElement extends BaseState {
     }
 
     @Override
-    public final BaseCallbackAdapter createNode() {
+    public final DelegatingNode createNode() {
         CallbackNode callbackNode = new CallbackNode();
         callbackNode.action = this.key;
         return callbackNode;
@@ -38,7 +39,7 @@ final class CallbackElement extends BaseState {
      * Reuses the existing node and only replaces its action.
      */
     @Override
-    public final void updateNode(BaseCallbackAdapter callbackNode) {
+    public final void updateNode(DelegatingNode callbackNode) {
         ((CallbackNode) callbackNode).action = this.key;
     }
 }

@@ -101,7 +101,7 @@ public final class CallbackRunner implements Runnable {
                 return;
             case 8:
                 AppStartTrace appStartTrace = (AppStartTrace) this.target;
-                MessageBuilder metricBuilder = (MetricBuilder) this.argument;
+                MessageBuilder metricBuilder = (MessageBuilder) this.argument;
                 appStartTrace.transportManager.log((LayoutState) metricBuilder.build(), ProcessState.FOREGROUND_BACKGROUND);
                 return;
             case 9:

@@ -1,9 +1,10 @@
 package unnamed;
+import okio.Source;
 
 public interface Cancelable3 {
     void cancel();
 
-    ByteSource2 getRequest();
+    Source getRequest();
 
     Source2 getResponse();
 }

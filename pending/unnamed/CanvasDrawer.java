@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Brush;
 
@@ -9,9 +11,9 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final long f$3;
     public final long f$4;
     public final long f$5;
-    public final ColorFilter2 f$6;
+    public final DrawStyle f$6;
 
-    public CanvasDrawer(long j, long j2, Brush paint, long j3, long j4, long j5, ColorFilter2 colorFilter) {
+    public CanvasDrawer(long j, long j2, Brush paint, long j3, long j4, long j5, DrawStyle colorFilter) {
         this.f$0 = j;
         this.f$1 = j2;
         this.f$2 = paint;
@@ -27,7 +29,7 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        DrawContext drawContext = (DrawContext) obj;
+        DrawScope drawContext = (DrawScope) obj;
         drawContext.getClass();
         DrawOperationsKt.drawArcDefaults(drawContext, this.f$0, 0L, 0L, this.f$1, 246);
         DrawOperationsKt.drawBitmapDefaults(drawContext, this.f$2, this.f$3, this.f$4, this.f$5, 0.4f, this.f$6, null, 0, 192);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
 
 import android.graphics.Paint;
 
@@ -7,14 +9,14 @@ import android.graphics.Paint;
  * draw. A setter is called only when the paint's current value differs. The paints are shared, so
  * each draw must set every attribute it depends on.
  */
-public final class CanvasPainter implements DrawingScope {
+public final class CanvasPainter implements DrawScope {
     public final DrawState drawParams;
     public final TypefaceLoader drawContext;
     public PaintWrapper fillPaint;
     public PaintWrapper strokePaint;
 
     public CanvasPainter() {
-        ScreenDensity density = UiComposables.unitSize;
+        Density density = UiComposables.unitSize;
         DrawState params = new DrawState();
         params.density = density;
         params.layoutDirection = LayoutDirectionMode.Ltr;

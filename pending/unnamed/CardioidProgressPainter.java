@@ -5,6 +5,9 @@
  * fraction, and draws that segment, splitting it in two when it runs past the path's end.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
@@ -22,7 +25,7 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object obj) {
-        DrawContext drawScope = (DrawContext) obj;
+        DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         // The size arrives packed in one long: the high 32 bits hold the width's float bits and
         // the low 32 bits the height's.
@@ -39,7 +42,7 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
 
         int depth = 400;
 
-        ShapeSource shapePath = PathFactory.create();
+        androidx.compose.ui.graphics.Path shapePath = PathFactory.create();
         Path path = shapePath.path;
         int i = 0;
         // Samples i from 0 to 400 inclusive, 401 points; t covers the full 0 to 2π, so the last
@@ -76,7 +79,7 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
         float startDistance = startFraction != null ? 0f : ((Number) this.fractionSource.getValue()).floatValue() * pathLength;
         float endDistance = sweepLength + startDistance;
 
-        ShapeSource targetPath = PathFactory.create();
+        androidx.compose.ui.graphics.Path targetPath = PathFactory.create();
         // A segment past the end wraps around: with length 100 and fractionSource at 0.8, start is
         // 80 and end 130, so 80..100 is joined with 0..30.
         if (endDistance <= pathLength) {
@@ -88,8 +91,8 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
             }
             pathMeasure.getSegment(startDistance, endDistance, targetPath.path, true);
         } else {
-            ShapeSource tempPath1 = PathFactory.create();
-            ShapeSource tempPath2 = PathFactory.create();
+            androidx.compose.ui.graphics.Path tempPath1 = PathFactory.create();
+            androidx.compose.ui.graphics.Path tempPath2 = PathFactory.create();
             if (!BuilderUtil.hasPath(tempPath1)) {
                 ErrorLogger.throwUnsupported("Unable to obtain android.graphics.Path");
                 return null;
@@ -104,7 +107,7 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
             ListFormatter.appendPath(targetPath, tempPath2);
         }
 
-        ColorFilter2 brush = new ColorFilter2(
+        Stroke brush = new Stroke(
                 drawScope.toPx(4.0f),
                 0f,
                 1,

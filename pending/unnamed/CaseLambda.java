@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.app.Activity;
@@ -71,7 +72,7 @@ public final class CaseLambda implements Function1 {
     public Object invoke(final Object args) {
         switch (this.caseIndex) {
             case 0:{
-                final ValueAnimator2 valueAnimator2 = (ValueAnimator2)this.dispatcher;
+                final Animatable valueAnimator2 = (Animatable)this.dispatcher;
                 final AnimationState3 animationState = (AnimationState3)this.second;
                 final Function1 function1 = (Function1)this.third;
                 final ConsumeFlag consumeFlag = (ConsumeFlag)this.fourth;

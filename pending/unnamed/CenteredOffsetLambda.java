@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class CenteredOffsetLambda extends FunctionBase implements kotlin.jvm.functions.Function1 {
+public final class CenteredOffsetLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final long $contentSize;
     public final int $width;
     public final int $height;

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.core.Animatable;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -200,7 +207,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void renderScrollable(PositiveCount max, Modifier modifier2, GridScrollState lazyListState, ContentPadding contentPadding, ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, FlingSpec flingBehavior, boolean z, OverscrollHandler overscrollEffect, kotlin.jvm.functions.Function1 content, ComposerContract composer, int changed, int i2) {
+    public static final void renderScrollable(PositiveCount max, Modifier modifier2, GridScrollState lazyListState, PaddingValues contentPadding, ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, FlingSpec flingBehavior, boolean z, OverscrollHandler overscrollEffect, kotlin.jvm.functions.Function1 content, ComposerContract composer, int changed, int i2) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startGroup(-2072102870);
         // For each slot, bits the caller already supplied in changed are kept, and only empty
@@ -271,7 +278,7 @@ public abstract class ChatComposablesKt {
                 if (i5 != 0) {
                     alignmentSpec = ArrangementUtils.defaultAlignment;
                 }
-                ScopeHolder scopeHolderRememberViewScope = ComposeScopeUtil.rememberViewScope(composerImpl);
+                DecayAnimationSpec scopeHolderRememberViewScope = ComposeScopeUtil.rememberViewScope(composerImpl);
                 boolean zChanged = composerImpl.changed(scopeHolderRememberViewScope);
                 Object value = composerImpl.rememberedValue();
                 if (zChanged || value == marker3) {
@@ -389,14 +396,14 @@ public abstract class ChatComposablesKt {
         if (extras instanceof SampleSource) {
             return (SampleSource) extras;
         }
-        if (extras instanceof ModifierNodeBase) {
-            Node extras2 = ((ModifierNodeBase) extras).delegate;
+        if (extras instanceof DelegatingNode) {
+            Node extras2 = ((DelegatingNode) extras).delegate;
             while (extras2 != null) {
                 if (extras2 instanceof SampleSource) {
                     return (SampleSource) extras2;
                 }
-                if ((extras2 instanceof ModifierNodeBase) && (extras2.kindMask & 2) != 0) {
-                    extras2 = ((ModifierNodeBase) extras2).delegate;
+                if ((extras2 instanceof DelegatingNode) && (extras2.kindMask & 2) != 0) {
+                    extras2 = ((DelegatingNode) extras2).delegate;
                     continue;
                 }
                 extras2 = extras2.next;
@@ -762,7 +769,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.runAction(composerImpl, UiNodeCallbacks.APPLY_KEY_HASH);
             NodeUpdater.set(composerImpl, UiNodeCallbacks.SET_MODIFIER, materialized);
             Integer contentFlags = 54;
-            icon.invoke(BoxScopeImpl.INSTANCE, composerImpl, contentFlags);
+            icon.invoke(BoxScopeInstance.INSTANCE, composerImpl, contentFlags);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -827,7 +834,7 @@ public abstract class ChatComposablesKt {
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
-            NodeAction applyKeyHash = UiNodeCallbacks.APPLY_KEY_HASH;
+            Function2 applyKeyHash = UiNodeCallbacks.APPLY_KEY_HASH;
             NodeUpdater.runAction(composerImpl, applyKeyHash);
             Function2 setModifier = UiNodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
@@ -1155,7 +1162,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void refreshableSection(String title, RefreshableViewModel viewModel, PagedState pagedState, VerticalArrangement verticalArrangement, Horizontal horizontalAlignment, ComposableLambda overlayContent, ComposableLambda emptyContent, Composer composer, int changed) {
+    public static final void refreshableSection(String title, RefreshableViewModel viewModel, PagedState pagedState, Arrangement.Vertical verticalArrangement, Horizontal horizontalAlignment, ComposableLambda overlayContent, ComposableLambda emptyContent, Composer composer, int changed) {
         BiasHorizontalAlignment startAlignment = Alignments.START;
         ArrangementSpec topArrangement = Arrangements.TOP;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1181,7 +1188,7 @@ public abstract class ChatComposablesKt {
             // new instance.
             int viewModelChanged = viewModelBits != 32 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object refreshAction = composerImpl.rememberedValue();
-            EmptyMarker empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             // The refresh reference is rebuilt only on a view model change or an empty slot, so
             // the same callback object survives recompositions.
             if (viewModelChanged != 0 || refreshAction == empty) {
@@ -1212,12 +1219,12 @@ public abstract class ChatComposablesKt {
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
-            NodeAction applyKeyHash = UiNodeCallbacks.APPLY_KEY_HASH;
+            Function2 applyKeyHash = UiNodeCallbacks.APPLY_KEY_HASH;
             NodeUpdater.runAction(composerImpl, applyKeyHash);
             Function2 setModifier = UiNodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Integer contentFlags = 54;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Overlay content is composed before the column, as the first child of the outer box.
             overlayContent.invoke(boxScope, composerImpl, contentFlags);
             Modifier columnModifier = ModifierDecorations.decorate(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ModifierDecorations.DEFAULT);
@@ -1254,7 +1261,7 @@ public abstract class ChatComposablesKt {
             LayoutHelpers.setCompositeKeyHash(listBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             NodeUpdater.set(composerImpl, setModifier, listBoxMaterialized);
             Modifier listModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
-            ContentPadding contentPadding = new ContentPadding(9.0F, 16.0F, 9.0F, 16.0F);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(9.0F, 16.0F, 9.0F, 16.0F, 0);
             // The list content lambda is rebuilt when pagedState's slot reads 256 or the view
             // model changed.
             int listChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (viewModelBits != 32 && !composerImpl.changedInstance(viewModel) ? 0 : 1);
@@ -1648,13 +1655,13 @@ public abstract class ChatComposablesKt {
                 next = Coroutines.createState(0.0f);
                 composerImpl.updateSlot(next);
             }
-            ValueAnimator2 valueAnimator = (ValueAnimator2) next;
+            Animatable valueAnimator = (Animatable) next;
             Object next2 = composerImpl.nextSlot();
             if (next2 == marker3) {
                 next2 = Coroutines.createState(0.0f);
                 composerImpl.updateSlot(next2);
             }
-            ValueAnimator2 valueAnimator2 = (ValueAnimator2) next2;
+            Animatable valueAnimator2 = (Animatable) next2;
             Object next3 = composerImpl.nextSlot();
             if (next3 == marker3) {
                 next3 = StateFactory.createMutableState(z2);
@@ -1887,7 +1894,7 @@ public abstract class ChatComposablesKt {
             Integer boxedColumnKeyHash = columnKeyHash;
             Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(impl, setKeyHash, boxedColumnKeyHash);
-            NodeAction reuseAction = NodeSetters.reuseAction;
+            Function2 reuseAction = NodeSetters.reuseAction;
             NodeUpdater.run(impl, reuseAction);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(impl, setModifier, columnModifier);
@@ -2208,7 +2215,7 @@ public abstract class ChatComposablesKt {
                 // Remembered values are read by position: the click action takes the first slot
                 // and the send action the next, so their order must stay.
                 Object clickAction = impl.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 // The action is rebuilt on first use, or when the view model or the broadcast
                 // changed.
                 if (clickInvalid || clickAction == empty) {
@@ -2743,7 +2750,7 @@ public abstract class ChatComposablesKt {
                 // Each branch opens a group under its own key, so switching between Leisure and
                 // Games replaces the entry rather than reusing it.
                 composerImpl.startReplaceGroup(-1809833187);
-                Spacers.spacer(composerImpl, new WeightElement(1.0F, true));
+                Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
                 // The shift moves onGameRoomsClick's slot (128 or 256) down into GameRoomsEntry's
                 // onClick slot (16 or 32). For example, 256 >> 3 & 0x70 = 32.
                 GameRoomsEntry(dirtyFlags >> 3 & 0x70, composerImpl, onGameRoomsClick, null);
@@ -3695,7 +3702,7 @@ public abstract class ChatComposablesKt {
             Function2 localKeyD = CompositionLocals.setModifier;
             ComposeUtils5.set(impl, localKeyD, modifierA);
             Modifier modifierB = SizeModifiers.fillMaxWidth(fill, 1.0F);
-            ColorToken iconAlign = AppHelper.centerVertically;
+            Alignment.Vertical iconAlign = AppHelper.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementUtils.start, iconAlign, impl, 48);
             long hash1 = impl.getCompositeKeyHashCode();
             int hashInt1 = (int) (hash1 ^ hash1 >>> 32);
@@ -3717,7 +3724,7 @@ public abstract class ChatComposablesKt {
             long titleSize = TextUnits.sp(21);
             BasicTextRenderer.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(titleStyle, AppTheme.palette(impl).primaryText, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0, 131070);
-            ProtoWire.spacer(impl, new LayoutWeight(1.0F, true));
+            ProtoWire.spacer(impl, new LayoutWeightElement(1.0F, true));
             Modifier modifierD = UiComposablesKt.clickable(null, false, onClick, fill, 15);
             ColorToken alignEnd = AppHelper.top;
             MeasurePolicy rowPolicy1 = RowLayout.measurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), alignEnd, impl, 54);
@@ -3973,7 +3980,7 @@ public abstract class ChatComposablesKt {
             // Status-bar insets are applied, then navigation-bar insets, which keeps the content
             // clear of both system bars.
             Modifier contentModifier = InsetsModifiers.withInsets(InsetsModifiers.withInsets(SizeModifiers.fillMaxSize(base, 1.0F), InsetsModifiers.STATUS_BARS), InsetsModifiers.NAVIGATION_BARS);
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Horizontal start = Alignments.START;
             ColumnLayoutPolicy contentPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             long contentKey = impl.getCompositeKeyHashCode();
@@ -4035,7 +4042,7 @@ public abstract class ChatComposablesKt {
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier labelBoxModifier = SizeModifiers.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier labelBoxModifier = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 BoxLayoutPolicy labelBoxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 long labelBoxKey = impl.getCompositeKeyHashCode();
                 int labelBoxKeyHash = (int) (labelBoxKey ^ labelBoxKey >>> 32);
@@ -4067,7 +4074,7 @@ public abstract class ChatComposablesKt {
                 // The form takes weight 1.2 against the label's 1.0, so it gets 1.2 of 2.2 units,
                 // about 55% of the row. widthIn still limits it to 380. imePadding is the
                 // outermost modifier, so the whole scrollable form is padded by the keyboard.
-                Modifier formModifier = ImeModifiers.imePadding(UiHelpers.verticalScroll(SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(new WeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true),
+                Modifier formModifier = ImeModifiers.imePadding(UiHelpers.verticalScroll(SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true),
                         1.0F), 0.0F, 380.0F, 1), UiHelpers.rememberScroll(impl), true));
                 ColumnLayoutPolicy formPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, centerHorizontally, impl, 54);
                 long formKey = impl.getCompositeKeyHashCode();
@@ -4244,7 +4251,7 @@ public abstract class ChatComposablesKt {
             if (isDark) {
                 // dark theme: gradient fill
                 impl.startReplaceGroup(-684679988);
-                GradientBrush brush;
+                Brush brush;
                 if (isHighlighted) {
                     ColorBox startColor = new ColorBox(activeFill);
                     long endColor = colors.buttonActiveEnd;

@@ -18,7 +18,7 @@ abstract class ChatHistoryViewModel : PrivateChatMessageMapper() {
 
     /** 带时间戳分割线的消息列表存储 */
     private val messageStore: EventSink = run {
-        val config = ClientConfig(false, Store(8), 60_000L, Limits(0), 5).apply {
+        val config = PagingConfig(false, PagerCallback(8), 60_000L, PagerCallback(0), 5).apply {
             messagePool = false
             cache = StoreUpdate(this@ChatHistoryViewModel, 17)
         }

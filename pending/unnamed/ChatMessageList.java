@@ -1,16 +1,19 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class ChatMessageList extends GeneratedMessageLite {
-    private static volatile MessageParser PARSER;
+public final class ChatMessageList extends GeneratedMessageBase {
+    private static volatile Parser PARSER;
     private static final ChatMessageList DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_;
     private MessageSettings header_;
     private int version_;
     private boolean visible_;
-    private ProtoIntList items_ = EmptyProtoList.EMPTY;
+    private Internal.ProtobufList items_ = emptyProtobufList();
     private String text_ = "";
     private boolean reserved_;
     private boolean pinned_;
@@ -22,7 +25,7 @@ public final class ChatMessageList extends GeneratedMessageLite {
     }
 
     public static ChatMessageListBuilder newBuilder() {
-        return (ChatMessageListBuilder) DEFAULT_INSTANCE.buildInstance();
+        return (ChatMessageListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final boolean getEnabled() {
@@ -43,10 +46,10 @@ public final class ChatMessageList extends GeneratedMessageLite {
     }
 
     public final void setItems(int index, MessageItem messageItem) {
-        ProtoIntList protoIntList = this.items_;
-        ProtoIntList protoIntListMutableCopy = protoIntList;
+        Internal.ProtobufList protoIntList = this.items_;
+        Internal.ProtobufList protoIntListMutableCopy = protoIntList;
         if (!((ListInterface) protoIntList).mutable) {
-            protoIntListMutableCopy = ListMutator.mutableCopy(protoIntListMutableCopy);
+            protoIntListMutableCopy = mutableCopy(protoIntListMutableCopy);
         }
         this.items_ = protoIntListMutableCopy;
         protoIntListMutableCopy.set(index, messageItem);
@@ -77,12 +80,12 @@ public final class ChatMessageList extends GeneratedMessageLite {
                     if (i2 != 6) {
                         throw null;
                     }
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (ChatMessageList.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -95,7 +98,7 @@ public final class ChatMessageList extends GeneratedMessageLite {
         }
         Object[] objArr = {"", "", "", "", MessageItem.class, "", "", "", "", ""};
         ChatMessageList chatMessageList = DEFAULT_INSTANCE;
-        return new MessageSchemaInfo(chatMessageList, "", objArr);
+        return newMessageInfo(chatMessageList, "", objArr);
     }
 
     public final boolean hasId() {

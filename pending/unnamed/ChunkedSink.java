@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 
 /**
  * Writes a body in HTTP chunked transfer encoding to the owner's connection sink.
@@ -47,7 +48,7 @@ public final class ChunkedSink implements Source2 {
 
     // Writes one chunk: hex length, CRLF, payload, CRLF.
     @Override
-    public final void write(Buffer2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         if (this.closed) {
             StateChecks.fail("closed");
             return;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 public final class CircularDotsDrawer implements kotlin.jvm.functions.Function1 {
@@ -8,10 +10,10 @@ public final class CircularDotsDrawer implements kotlin.jvm.functions.Function1 
     public final StateProvider rotation;
     public final int dotCount;
     public final float peakFraction;
-    public final StrokeStyle strokeStyle;
+    public final Stroke strokeStyle;
     public final long color;
 
-    public CircularDotsDrawer(float f, ThunkFunction thunkFunction, ThunkFunction thunkFunction2, AnimationSlot animationSlot, int i, float f2, StrokeStyle strokeStyle, long j) {
+    public CircularDotsDrawer(float f, ThunkFunction thunkFunction, ThunkFunction thunkFunction2, AnimationSlot animationSlot, int i, float f2, Stroke strokeStyle, long j) {
         this.dotRadius = f;
         this.startAlpha = thunkFunction;
         this.endAlpha = thunkFunction2;
@@ -24,7 +26,7 @@ public final class CircularDotsDrawer implements kotlin.jvm.functions.Function1 
 
     @Override
     public Object invoke(Object $this$onDrawBehind) {
-        DrawContext $this$onDrawBehind2 = (DrawContext) $this$onDrawBehind;
+        DrawScope $this$onDrawBehind2 = (DrawScope) $this$onDrawBehind;
         // Half the smaller canvas side, used as the base x for every dot.
         float centerX = PackedSize2.minDimension($this$onDrawBehind2.size()) / 2.0f;
         float pxDotRadius = $this$onDrawBehind2.toPx(this.dotRadius);
@@ -52,7 +54,7 @@ public final class CircularDotsDrawer implements kotlin.jvm.functions.Function1 
             if (u > 0.0f && alpha > 0.0f) {
                 // One StrokeStyle is shared and mutated for every dot, so color, alpha and size
                 // are reset each time.
-                StrokeStyle paint = this.strokeStyle;
+                Stroke paint = this.strokeStyle;
                 paint.setColor(this.color);
                 paint.setAlpha(alpha);
                 paint.setDotSize(dotSize);

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public abstract class ClientHolder {
 
     /**
      * Created once during class initialisation and shared by every caller.
      */
-    public static final TickerState httpClient$delegate;
+    public static final Lazy httpClient$delegate;
 
     static {
         ErrorEvent errorEvent = new ErrorEvent(1);
-        httpClient$delegate = new TickerState(errorEvent);
+        httpClient$delegate = LazyKt.lazy(errorEvent);
     }
 }

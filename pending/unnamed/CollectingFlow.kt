@@ -9,7 +9,7 @@ class CollectingFlow(
     cache: Closeables,
     private val consumer: Function1<Any?, Unit>,
     context: CollectorHost
-) : StateProvider {
+) : StateProvider, CollectionRun {
     private val state: MutableStateCell = StateFactory.create(initialValue)
     private var started: Boolean = true
 
@@ -20,7 +20,7 @@ class CollectingFlow(
      * The finally block runs on completion or cancellation, so the consumer always gets the latest
      * state plus whether the context is still active.
      */
-    suspend fun collect(): Any? {
+    override suspend fun collect(): Any? {
         try {
             for (index in 0 until items.size) {
                 items[index]

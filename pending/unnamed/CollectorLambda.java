@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class CollectorLambda implements kotlin.jvm.functions.Function1 {
                 swipeableState.ʿ(j);
                 swipeableState.ᵢ.invoke(requestParams);
                 ScopeUpdateScope recomposeScope = swipeableState.ʼ;
-                Composition2 composition2 = recomposeScope.ʻ;
+                CompositionImpl composition2 = recomposeScope.ʻ;
                 if (composition2 != null) {
                     composition2.invalidate(recomposeScope, null);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,13 +10,13 @@ public final class CommentsState implements BillingListener {
     public final BillingListener delegate;
     public final RoomIdProvider source;
     public final BannerData authorState;
-    public final ObservableValue authorFlow;
+    public final State authorFlow;
     public final String contentId;
-    public final ObservableValue infoFlow;
+    public final State infoFlow;
     public final BannerData infoState;
-    public final ObservableValue commentsFlow;
+    public final State commentsFlow;
     public final BannerData commentsState;
-    public final ObservableValue countFlow;
+    public final State countFlow;
     public final BannerData countState;
     
     /**

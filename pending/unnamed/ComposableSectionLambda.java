@@ -95,7 +95,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                             composerImpl.startReplaceGroup(-1625699961);
                             Modifier modifierModifier2 = SizeModifiers.Modifier2(shape, 1.0f);
                             PositiveCount positiveCount = new PositiveCount(2);
-                            EdgeInsets edgeInsets = new EdgeInsets(16.0f, 20.0f, 16.0f, 16.0f);
+                            PaddingValues edgeInsets = PaddingModifiers.paddingValues(16.0f, 20.0f, 16.0f, 16.0f, 0);
                             ButtonConfig buttonConfig = new ButtonConfig(14.0f, true, new ShapeKind(21));
                             ButtonConfig buttonConfig2 = new ButtonConfig(16.0f, true, new ShapeKind(21));
                             // The single '|' runs every changed check, so each one records its
@@ -167,7 +167,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                             composerImpl2.startReplaceGroup(-1345166025);
                             Modifier modifierModifier22 = SizeModifiers.Modifier2(shape, 1.0f);
                             PositiveCount positiveCount2 = new PositiveCount(2);
-                            EdgeInsets edgeInsets2 = new EdgeInsets(16.0f, 20.0f, 16.0f, 16.0f);
+                            PaddingValues edgeInsets2 = PaddingModifiers.paddingValues(16.0f, 20.0f, 16.0f, 16.0f, 0);
                             ButtonConfig buttonConfig3 = new ButtonConfig(14.0f, true, new ShapeKind(21));
                             ButtonConfig buttonConfig4 = new ButtonConfig(16.0f, true, new ShapeKind(21));
                             boolean changedEffect2 = composerImpl2.changedRef(roomCardGroup) | composerImpl2.changedRef(this.actions) | composerImpl2.changed(this.onSelect);

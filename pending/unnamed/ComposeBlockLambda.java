@@ -128,7 +128,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 boolean forwardDirection = (Orientation) scrollState.orientationState.getValue() == Orientation.Vertical || !isRtl;
                 boolean stateChanged = composerImpl.changed(scrollState);
                 Object rememberedValue = composerImpl.rememberedValue();
-                EmptyValue empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 // Rebuilt when the scroll state changes or nothing has been remembered yet.
                 if (stateChanged || rememberedValue == empty) {
                     rememberedValue = new ActionDispatcher3(scrollState, 29);

@@ -8,6 +8,7 @@
  * holders, are kept in the composer's remembered-value slots. Every path returns Unit.
  */
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import com.bratavel.live.R;
 
@@ -238,7 +239,7 @@ public final class ComposeContentLambda implements Function2 {
                         // both fade transitions receive null and 3 as their arguments, and the
                         // content lambda is cached under a fixed key so it is reused rather than
                         // recreated.
-                        VisibilityComposables.AnimatedVisibility(visible, BoxScopeImpl.INSTANCE.align(companion, alignment), FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null,
+                        VisibilityComposables.AnimatedVisibility(visible, BoxScopeInstance.INSTANCE.align(companion, alignment), FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null,
                                 ComposeUiUtils.rememberCachedLambda(-396564942, new ComposeLambda6(remember2, 8), composerImpl), composerImpl, 200064, 16);
                         // DiamondCount is emitted after the animated content but before end(true),
                         // so it is still a child of the box.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.text.SpanStyle;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -479,7 +482,7 @@ public final class ComposeDispatcher implements Function1 {
                 SelectionController controller = (SelectionController) firstCap;
                 Errors errors = (Errors) thirdCap;
                 ConsumeFlag flag = (ConsumeFlag) secondaryCapture;
-                GeoPoint point = (GeoPoint) input;
+                PointerInputChange point = (PointerInputChange) input;
                 long position = point.position;
                 ConfigSource manager = (ConfigSource) controller.manager;
                 TextLayoutHolder layout;
@@ -526,7 +529,7 @@ public final class ComposeDispatcher implements Function1 {
             case 18: {
                 ConsumeFlag flag = (ConsumeFlag) firstCap;
                 FetchSession previous = (FetchSession) thirdCap;
-                PagingOffset offset = (PagingOffset) secondaryCapture;
+                SpanStyle offset = (SpanStyle) secondaryCapture;
                 FetchSession current = (FetchSession) input;
                 FetchSession mapped;
                 // The flag carries over from the previous call: it is true only if the previous
@@ -538,7 +541,7 @@ public final class ComposeDispatcher implements Function1 {
                     // The item is replaced only when it is a PagingOffset and the start and end
                     // match the previous session. With no captured offset, a default PagingOffset
                     // is used instead.
-                    if (item instanceof PagingOffset && start == previous.start && end == previous.end) {
+                    if (item instanceof SpanStyle && start == previous.start && end == previous.end) {
                         mapped = new FetchSession(offset == null
                                 ? new PagingOffset(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : offset, start, end);
@@ -557,7 +560,7 @@ public final class ComposeDispatcher implements Function1 {
                 Function1 callback = (Function1) thirdCap;
                 StateHolder2 holder = (StateHolder2) secondaryCapture;
                 List list2 = (List) input;
-                JobHandle job = (JobHandle) holder.value;
+                Job job = (Job) holder.value;
                 // One RequestParams object goes to both the job and the callback. The callback
                 // runs even when no job is held.
                 RequestParams params = repository.toRequestParams(list2);

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -49,7 +55,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
      */
     public static final TextStyle resolveStyle(TextStyle base, LayoutDirection layoutDirection) {
         Object defaultStyle = TextStyle2.DEFAULT;
-        PagingOffset inputSpan = base.spanStyle;
+        SpanStyle inputSpan = base.spanStyle;
         ForegroundStyle defaultForeground = SpanDefaults.DEFAULT_FOREGROUND;
         // An unset foreground falls back through the supplied lambda rather than a fixed constant.
         ForegroundStyle foreground = inputSpan.foreground.takeOrElse(new ForegroundFallbackLambda(24));
@@ -60,7 +66,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         // values.
         long fontSize = (fontSizeRaw & 0xff00000000L) == 0L ? SpanDefaults.DEFAULT_FONT_SIZE : fontSizeRaw;
         FontWeight weight = inputSpan.fontWeight;
-        FontWeight fontWeight = weight == null ? FontWeightStyle.NORMAL : weight;
+        FontWeight fontWeight = weight == null ? FontWeights.NORMAL : weight;
         FontStyleValue style = inputSpan.fontStyleValue;
         // A null font style becomes value 0, and a null synthesis becomes 65535. Both are always
         // wrapped, so the resolved span never holds null for these two fields.
@@ -69,7 +75,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         FontSynthesisValue synthesis = inputSpan.fontSynthesisValue;
         int fontSynthesisRaw = synthesis != null ? synthesis.value : 65535;
         FontSynthesisValue fontSynthesisValue = new FontSynthesisValue(fontSynthesisRaw);
-        FontSource family = inputSpan.fontFamily;
+        FontFamily family = inputSpan.fontFamily;
         FontSource fontFamily = family == null ? FontSource.DEFAULT : family;
         String features = inputSpan.fontFeatures;
         String fontFeatures = features == null ? "" : features;
@@ -303,7 +309,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap2);
             NodeUtils.setHashAndInit(hash2, $composer, setKeyHash, $composer, nodeInit);
             ComposeUtils5.setKeyValue($composer, setModifier, materialized2);
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Horizontal start = AppHelper.START;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
             long keyHash3 = $composer.getCompositeKeyHashCode();
@@ -717,7 +723,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // The annotated text is rebuilt only when uid changes or on first composition. A
             // change in theme colour or in the resource string alone keeps the cached text.
             if (uidChanged != 0 || remembered == DefaultDispatchers.defaultBufferPool) {
-                AnnotatedBuilder builder = new AnnotatedBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 int pushStyle = builder.pushStyle(new PagingOffset(warningColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 // pop runs in finally, so the builder's style stack is balanced even if append
                 // throws.
@@ -1718,7 +1724,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             AppColors appColors = AppTheme.colors($composer);
             ActionTarget actionTarget = (ActionTarget) $composer.consume(ThemeLocal.LOCAL);
             RoomEventTarget roomEvents = actionTarget.roomEvents;
-            Event2 room = actionTarget.room;
+            Lifecycle.Event room = actionTarget.room;
             StateProvider memberRole = StateFactory.collectAsState(roomEvents.memberRoleFlow, $composer, 0);
             StateProvider roomType = StateFactory.collectAsState(room.roomTypeFlow, $composer, 0);
             StateProvider channelListExpanded = StateFactory.collectAsState(room.channelList.expandedFlow, $composer, 0);
@@ -2000,7 +2006,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 scopeValue = ComposeAppHelper.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean keyChanged = $composer.changed(key);
             Object visibleValue = $composer.rememberedValue();
             // A new banner id creates a fresh visibility holder that starts hidden. The keyed
@@ -2521,7 +2527,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
      * clamped path.
      */
     public static final OffsetResult rangeAtOffset(Bounds layout, int offset) {
-        PageLayout input = layout.layoutInput;
+        TextLayoutInput input = layout.layoutInput;
         PageMeasure measure = layout.measure;
         if (input.text.text.length() != 0) {
             int line = measure.getOffset(offset);

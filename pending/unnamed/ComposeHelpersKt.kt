@@ -1,5 +1,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 
 import androidx.compose.runtime.ComposerImpl
 import unnamed.PaddingModifiers as Padding

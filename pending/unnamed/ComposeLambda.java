@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
@@ -18,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * The item lambdas use the four-argument invoke; the LoginScreen restart lambda, made by the
  * twelve-argument constructor, uses the two-argument invoke.
  */
-public final class ComposeLambda implements ScreenContentFunction, Function2 {
+public final class ComposeLambda implements Function4, Function2 {
     public final int variant;
     public final Object extra;
     public final StateProvider filterKeys;

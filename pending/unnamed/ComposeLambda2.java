@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import android.app.Activity;
 import android.graphics.Typeface;
@@ -133,7 +138,7 @@ public final class ComposeLambda2 implements Function3 {
    private final Object buildSaveButton(Object receiver, Object composerArg, Object changedArg) {
       Collection items = (List)this.first;
       Function0 onClick = (Function0)this.second;
-      ColumnScopeHolder scope = (ColumnScopeHolder)receiver;
+      ColumnScope scope = (ColumnScope)receiver;
       Composer composerParam = (Composer)composerArg;
       int flags = (Integer)changedArg;
       scope.getClass();
@@ -259,7 +264,7 @@ public final class ComposeLambda2 implements Function3 {
    private final Object buildNameInputField(Object receiver, Object composerArg, Object changedArg) {
       Function0 onDismiss = (Function0)this.first;
       ViewModelProvider provider = (ViewModelProvider)this.second;
-      ColumnContentScope scope = (ColumnContentScope)receiver;
+      ColumnScope scope = (ColumnScope)receiver;
       Composer composerParam = (Composer)composerArg;
       int flags = (Integer)changedArg;
       scope.getClass();
@@ -334,7 +339,7 @@ public final class ComposeLambda2 implements Function3 {
    private final Object buildPagerTabs(Object receiver, Object composerArg, Object changedArg) {
       StateHolder pages = (StateHolder)this.first;
       Function2 onSelect = (Function2)this.second;
-      BoxContentScope scope = (BoxContentScope)receiver;
+      BoxScope scope = (BoxScope)receiver;
       Composer composerParam = (Composer)composerArg;
       int flags = (Integer)changedArg;
       scope.getClass();
@@ -409,7 +414,7 @@ public final class ComposeLambda2 implements Function3 {
    private final Object buildShareAction(Object receiver, Object composerArg, Object changedArg) {
       Activity activity = (Activity)this.first;
       SharePanelState panelState = (SharePanelState)this.second;
-      BoxContentScope scope = (BoxContentScope)receiver;
+      BoxScope scope = (BoxScope)receiver;
       Composer composerParam = (Composer)composerArg;
       int flags = (Integer)changedArg;
       scope.getClass();
@@ -501,10 +506,10 @@ public final class ComposeLambda2 implements Function3 {
    private final Object applyFontSpan(Object styleArg, Object startArg, Object endArg) {
       Spannable spannable = (Spannable)this.first;
       ComposeLambdaWrapper2 wrapper = (ComposeLambdaWrapper2)this.second;
-      PagingOffset style = (PagingOffset)styleArg;
+      SpanStyle style = (SpanStyle)styleArg;
       int start = (Integer)startArg;
       int end = (Integer)endArg;
-      FontSource family = style.fontFamily;
+      FontFamily family = style.fontFamily;
       FontWeight weight = style.fontWeight;
       // Null style fields are replaced before resolving. A null weight becomes DEFAULT_WEIGHT, a
       // null font style becomes 0, and a null synthesis becomes 65535.
@@ -569,7 +574,7 @@ public final class ComposeLambda2 implements Function3 {
          ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
             BoxAlign alignment = StringResolver.CENTER_RIGHT;
-            Modifier modifier = BackgroundModifiers.withBackground(DimensionUtils.fillSize(AlignModifiers.INSTANCE.align(base, alignment), 1.0F), AppTheme.colors(composer).overlayBackground().value, ScrollDefaults.DEFAULT_SHAPE);
+            Modifier modifier = BackgroundModifiers.withBackground(DimensionUtils.fillSize(BoxScopeInstance.INSTANCE.align(base, alignment), 1.0F), AppTheme.colors(composer).overlayBackground().value, ScrollDefaults.DEFAULT_SHAPE);
             Horizontal vertical = StringResolver.CENTER_EDGE;
             MeasurePolicy measurePolicy = RememberBox.rememberBox(ScrollDefaults.DEFAULT_SIZE, vertical, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -613,7 +618,7 @@ public final class ComposeLambda2 implements Function3 {
       case 1: {
          BioActivity activity = (BioActivity)firstValue;
          MutableState bioText = (MutableState)secondValue;
-         ColumnScopeHolder scope = (ColumnScopeHolder)receiver;
+         ColumnScope scope = (ColumnScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          int initialIndex = BioActivity.INITIAL_INDEX;
@@ -701,7 +706,7 @@ public final class ComposeLambda2 implements Function3 {
       case 3: {
          HeaderData header = (HeaderData)firstValue;
          unnamed.AppColors theme = (unnamed.AppColors)secondValue;
-         ColumnScopeHolder scope = (ColumnScopeHolder)receiver;
+         ColumnScope scope = (ColumnScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
@@ -919,7 +924,7 @@ public final class ComposeLambda2 implements Function3 {
       case 6: {
          StateHolder disabled = (StateHolder)firstValue;
          RoomPasswordHost host = (RoomPasswordHost)secondValue;
-         ColumnContentScope scope = (ColumnContentScope)receiver;
+         ColumnScope scope = (ColumnScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
@@ -976,7 +981,7 @@ public final class ComposeLambda2 implements Function3 {
       case 7: {
          ChatViewModel viewModel = (ChatViewModel)firstValue;
          StateHolder unreadCount = (MutableState)secondValue;
-         ColumnContentScope scope = (ColumnContentScope)receiver;
+         ColumnScope scope = (ColumnScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
@@ -1018,7 +1023,7 @@ public final class ComposeLambda2 implements Function3 {
             // narrowed to int.
             String tips = StringResources.formatStringResource(R.string.group_chat_new_message_tips, new Object[]{((Number)unreadCount.getValue()).intValue()}, composer);
             long fontSize = SetHash.toPackedInt(12);
-            FontWeight weight = FontWeightStyle.BOLD;
+            FontWeight weight = FontWeights.BOLD;
             TextComposable.Text(tips, null, AppTheme.extraColors(composer).tipText, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             composer.endNode();
          } else {
@@ -1030,7 +1035,7 @@ public final class ComposeLambda2 implements Function3 {
       case 8: {
          CarouselItems items = (CarouselItems)firstValue;
          Function1 onPlay = (Function1)secondValue;
-         ColumnScopeHolder scope = (ColumnScopeHolder)receiver;
+         ColumnScope scope = (ColumnScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
@@ -1105,7 +1110,7 @@ public final class ComposeLambda2 implements Function3 {
             Integer hashValue = compositeHash;
             Function2 setCompositeHash = ComposeNodeKeys.setCompositeHash;
             MathUtils.setValue(composer, setCompositeHash, hashValue);
-            NodeSetterUnit resetSlots = ComposeNodeKeys.resetSlots;
+            Function2 resetSlots = ComposeNodeKeys.resetSlots;
             MathUtils.resetValue(composer, resetSlots);
             Function2 setModifier = ComposeNodeKeys.setModifier;
             // A second node is nested inside the row and built with the same constructor. content
@@ -1159,7 +1164,7 @@ public final class ComposeLambda2 implements Function3 {
       case 10: {
          FlagPair flagPair = (FlagPair)firstValue;
          StateHolder expanded = (StateHolder)secondValue;
-         ColumnContentScope scope = (ColumnContentScope)receiver;
+         ColumnScope scope = (ColumnScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
@@ -1204,7 +1209,7 @@ public final class ComposeLambda2 implements Function3 {
       case 11: {
          List badges = (List)firstValue;
          LoadUserRecord record = (LoadUserRecord)secondValue;
-         BoxContentScope scope = (BoxContentScope)receiver;
+         BoxScope scope = (BoxScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
@@ -1277,7 +1282,7 @@ public final class ComposeLambda2 implements Function3 {
          SeatCallbacks callbacks = holder.callbacks;
          SeatState seatState = holder.seatState;
          StateHolder mode = (StateHolder)secondValue;
-         ColumnScopeHolder scope = (ColumnScopeHolder)receiver;
+         ColumnScope scope = (ColumnScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();

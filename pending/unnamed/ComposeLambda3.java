@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.media3.ui.compose.modifiers.ExtensionsKt;
 
@@ -39,8 +41,8 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 {
                     ScaleMode scaleMode = (ScaleMode) first;
                     DensityInfo density = (DensityInfo) second;
-                    LayoutScope scope = (LayoutScope) dialogRenderer;
-                    FormatHolder2 measurable = (FormatHolder2) consumer;
+                    MeasureScope scope = (MeasureScope) dialogRenderer;
+                    Measurable measurable = (Measurable) consumer;
                     Constraints constraints = (Constraints) text;
                     return ExtensionsKt.ʻ(scaleMode, density, this.duration, scope, measurable, constraints);
                 }

@@ -164,7 +164,7 @@ public final class ComposeLambda5 implements Function2 {
                     Integer rootHashValue = rootHash;
                     Function2 setHash = ComposeNodeKeys.SET_INT;
                     ComposeUtils5.updateValue(composer, setHash, rootHashValue);
-                    NodeSetterUnit setKeyHash = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setKeyHash = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.runEffect(composer, setKeyHash);
                     Function2 setModifier = ComposeNodeKeys.SET_MODIFIER_VALUE;
                     ComposeUtils5.updateValue(composer, setModifier, rootMaterialized);

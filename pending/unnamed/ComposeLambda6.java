@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
@@ -80,7 +85,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             }
             // The remembered value must be both a FunctionRef and a Thunk. Anything else stored in
             // this slot fails the cast.
-            ProfileComposables.EditProfileButton((Function0) (FunctionRef) remembered, composer, 0);
+            ProfileComposables.EditProfileButton((Function0) (KFunction) remembered, composer, 0);
         } else {
             // Skipping must still close the group, or the composer's slot positions drift for
             // every later sibling.
@@ -218,7 +223,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
      */
     private final Object renderMomentsMore(Object p1, Object p2, Object p3) {
         MomentsDetailActivity activity = (MomentsDetailActivity) delete;
-        RowLayoutScope rowScope = (RowLayoutScope) p1;
+        RowScope rowScope = (RowScope) p1;
         Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         int stable = MomentsDetailActivity.$stable;
@@ -239,7 +244,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            ImageComposables.RemoteImage(UiComposables.clickable(null, false, (Function0) (FunctionRef) remembered, moreModifier, 15),
+            ImageComposables.RemoteImage(UiComposables.clickable(null, false, (Function0) (KFunction) remembered, moreModifier, 15),
                     R.drawable.ic_more2, null, null, null, 0L, 0, 0, composer, 0, 252);
         } else {
             composer.skipToGroupEnd();
@@ -360,7 +365,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.switching;
         BaseModifier base = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean handled = false;
         Unit unit = Unit.INSTANCE;
         Object captured = this.delete;
@@ -370,7 +375,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 0:
                 {
                     AboutViewState state = (AboutViewState) captured;
-                    PaddingInsets innerPadding = (PaddingInsets) p1;
+                    PaddingValues innerPadding = (PaddingValues) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     // The change state of innerPadding is computed with equality (changed), not
@@ -491,7 +496,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 1:
                 {
                     ShapeHolder item = (ShapeHolder) captured;
-                    ColumnContentScope columnScope = (ColumnContentScope) p1;
+                    ColumnScope columnScope = (ColumnScope) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -513,7 +518,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 2:
                 {
                     ShowState showState = (ShowState) captured;
-                    RowLayoutScope rowScope = (RowLayoutScope) p1;
+                    RowScope rowScope = (RowScope) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -539,7 +544,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 3:
                 {
                     ItemEditorState editorState = (ItemEditorState) captured;
-                    RowLayoutScope rowScope = (RowLayoutScope) p1;
+                    RowScope rowScope = (RowScope) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -579,7 +584,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 5:
                 {
                     LiveRoomState room = (LiveRoomState) captured;
-                    RowLayoutScope rowScope = (RowLayoutScope) p1;
+                    RowScope rowScope = (RowScope) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -721,7 +726,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
                         Modifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
-                        VerticalArrangement top = Arrangements.TOP;
+                        Arrangement.Vertical top = Arrangements.TOP;
                         Horizontal start = Alignments.START;
                         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
@@ -864,7 +869,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 10:
                 {
                     DeleteAccountActivity deleteAccountActivity = (DeleteAccountActivity) captured;
-                    PaddingInsets contentPadding = (PaddingInsets) p1;
+                    PaddingValues contentPadding = (PaddingValues) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     int stable = DeleteAccountActivity.$stable;
@@ -946,7 +951,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 13:
                 {
                     FriendRequestsActivity activity = (FriendRequestsActivity) captured;
-                    PaddingInsets innerPadding = (PaddingInsets) p1;
+                    PaddingValues innerPadding = (PaddingValues) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     int stable = FriendRequestsActivity.$stable;
@@ -968,7 +973,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 14:
                 {
                     GameWallNotify notify = (GameWallNotify) captured;
-                    RowLayoutScope rowScope = (RowLayoutScope) p1;
+                    RowScope rowScope = (RowScope) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
@@ -1156,7 +1161,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             default:
                 {
                     NewsFeedActivity newsFeedActivity = (NewsFeedActivity) captured;
-                    RowLayoutScope row = (RowLayoutScope) p1;
+                    RowScope row = (RowScope) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     int stable = NewsFeedActivity.$stable;

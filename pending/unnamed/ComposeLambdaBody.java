@@ -91,7 +91,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object p2) {
         String title = null;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import android.graphics.ColorMatrixColorFilter;
 
@@ -139,7 +143,7 @@ public final class ComposeLambdaBody2 implements Function4 {
             case 1: {
                 // Branches 1, 2, 3 and 6 cast the scope to GridItemScope, while the others use
                 // ComposeScope. Each branch must be given the scope type it casts to.
-                GridItemScope itemScope = (GridItemScope) scopeArg;
+                LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -157,10 +161,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                 if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
                     Country itemCountry = (Country) list.get(index);
                     composerImpl.startReplaceGroup(-994141195);
-                    AnimationSpec2 animSpec = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
+                    AnimationSpec animSpec = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
                     Map map = DefaultWeights.defaultWeights;
-                    AnimationSpec2 featherAnimSpec = AnimationSpecs.tween(0.0f, 400.0f, new Duration2(4294967297L), 1);
-                    AnimationSpec2 animSpec2 = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
+                    AnimationSpec featherAnimSpec = AnimationSpecs.tween(0.0f, 400.0f, new Duration2(4294967297L), 1);
+                    AnimationSpec animSpec2 = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
                     // Result unused. The call only throws NullPointerException if the scope is
                     // null.
                     itemScope.getClass();
@@ -174,7 +178,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 return unit;
             }
             case 2: {
-                GridItemScope itemScope = (GridItemScope) scopeArg;
+                LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -208,7 +212,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 return unit;
             }
             case 3: {
-                GridItemScope itemScope = (GridItemScope) scopeArg;
+                LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -336,13 +340,13 @@ public final class ComposeLambdaBody2 implements Function4 {
                     FanItem fanItem = badge.medal;
                     composerImpl.startReplaceGroup(1312357899);
                     Modifier fillHeight2 = DimensionUtils.fillHeightFraction(alignment2, 1.0f);
-                    ColorFilterHolder colorFilter = null;
+                    ColorFilter colorFilter = null;
                     // Only badges that aren't owned get a color filter, built from the identity
                     // matrix after setSaturationMatrix with 0. Owned badges pass a null filter.
                     if (!badge.isOwn) {
                         float[] identityColorMatrix = AppUtils3.identityColorMatrix();
                         AppUtils3.setSaturationMatrix(identityColorMatrix, 0.0f);
-                        colorFilter = new ColorFilterHolder(new ColorMatrixColorFilter(identityColorMatrix));
+                        colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(new ColorMatrixColorFilter(identityColorMatrix));
                         // The matrix array is also kept on the holder, next to the filter built
                         // from it.
                         colorFilter.matrix = identityColorMatrix;
@@ -485,7 +489,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 return unit;
             }
             case 6: {
-                GridItemScope itemScope = (GridItemScope) scopeArg;
+                LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -609,13 +613,13 @@ public final class ComposeLambdaBody2 implements Function4 {
                     FanItem fanItem3 = medalEntry.medal;
                     composerImpl.startReplaceGroup(1449460937);
                     Modifier fillHeight4 = DimensionUtils.fillHeightFraction(alignment2, 1.0f);
-                    ColorFilterHolder colorFilter2 = null;
+                    ColorFilter colorFilter2 = null;
                     // Entries that aren't owned get the same saturation-0 matrix filter as in
                     // branch 4. Owned entries pass null.
                     if (!medalEntry.isOwn) {
                         float[] identityColorMatrix2 = AppUtils3.identityColorMatrix();
                         AppUtils3.setSaturationMatrix(identityColorMatrix2, 0.0f);
-                        colorFilter2 = new ColorFilterHolder(new ColorMatrixColorFilter(identityColorMatrix2));
+                        colorFilter2 = AndroidColorFilter_androidKt.asComposeColorFilter(new ColorMatrixColorFilter(identityColorMatrix2));
                         colorFilter2.matrix = identityColorMatrix2;
                     }
                     ComposeUtilsKt.GuildRoleBadge(fillHeight4, fanItem3, colorFilter2, composerImpl, 6, 0);

@@ -8,6 +8,7 @@
  * combined state, and any id outside 0–28 falls back to an equality test.
  */
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.coroutines.CoroutineContext;
 
 import android.os.CancellationSignal;
@@ -364,7 +365,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          FrameContext frame = (FrameContext) second;
          // The offset goes through clampFloat with bounds -0.5 and 0.5 before it is combined with
          // the primary state and frame.current().
-         return CoroutineUtils.combine(((PagingState2) frame.values.primary).getState(), MathUtils.clampFloat(((FloatState) frame.values.offset).getValue(), -0.5F, 0.5F), frame.current());
+         return CoroutineUtils.combine(((PagingState2) frame.values.primary).getState(), MathUtils.clampFloat(((MutableFloatState) frame.values.offset).getValue(), -0.5F, 0.5F), frame.current());
       }
       case 22: {
          Composer composer = (Composer) first;

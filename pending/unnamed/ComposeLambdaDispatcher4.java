@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
@@ -28,7 +29,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
         switch (this.switchId) {
             case 0: {
                 final LayoutMeasureScope $this$Layout = (LayoutMeasureScope) p1;
-                final FormatHolder2 measurable = (FormatHolder2) p2;
+                final Measurable measurable = (Measurable) p2;
                 final long constraints = ((LayoutConstraints) p3).packed;
                 // Converts 10 dp to whole pixels, and padding is twice that. At a density of 2.0,
                 // width is 20 px and padding is 40 px.
@@ -44,7 +45,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
             }
             case 1: {
                 final LayoutMeasureScope $this$Layout2 = (LayoutMeasureScope) p1;
-                final FormatHolder2 measurable2 = (FormatHolder2) p2;
+                final Measurable measurable2 = (Measurable) p2;
                 final long constraints2 = ((LayoutConstraints) p3).packed;
                 // Same as case 0 on the other axis. padding goes in the second slot, and the
                 // height shrinks instead of the width.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -120,7 +122,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
             return result;
          }
          case 2: {
-            ColumnScopeHolder column = (ColumnScopeHolder)p1;
+            ColumnScope column = (ColumnScope)p1;
             InnerPadding padding = (InnerPadding)p2;
             Composer composer = (Composer)p3;
             int changed = (Integer)p4;
@@ -132,7 +134,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, active)) {
-               VerticalAlign align = Alignments.rowAlignment;
+               Alignment.Vertical align = Alignments.rowAlignment;
                MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
                long keyHash = impl.keyHash;
                int hash = (int)(keyHash ^ keyHash >>> 32);
@@ -164,7 +166,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
             return result;
          }
          default: {
-            ColumnScopeHolder column = (ColumnScopeHolder)p1;
+            ColumnScope column = (ColumnScope)p1;
             InnerPadding padding = (InnerPadding)p2;
             Composer composer = (Composer)p3;
             int changed = (Integer)p4;
@@ -174,7 +176,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, active)) {
-               VerticalAlign align = Alignments.rowAlignment;
+               Alignment.Vertical align = Alignments.rowAlignment;
                MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
                long keyHash = impl.keyHash;
                int hash = (int)(keyHash ^ keyHash >>> 32);

@@ -104,11 +104,11 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                                 // Each branch uses its own group key, so switching tabs replaces
                                 // the slot content instead of reusing the other tab's.
                                 composer.startReplaceableGroup(-1412780755);
-                                ScreenViews.secondBadgeTab((SecondBadgeTabModel) activity.secondTabModel.getValue(), composer, 8);
+                                ScreenViews.secondBadgeTab((SettingsViewModel) activity.secondaryViewModel$delegate.getValue(), composer, 8);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-1412936499);
-                                ImageViews.firstBadgeTab((FirstBadgeTabModel) activity.firstTabModel.getValue(), composer, 8);
+                                ImageViews.firstBadgeTab((RoomStateViewModel) activity.primaryViewModel$delegate.getValue(), composer, 8);
                                 composer.endReplaceGroup();
                             }
                         } else {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.appcompat.view.menu.MenuBuilder;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import com.bratavel.live.R;
@@ -53,16 +58,16 @@ public final class ComposeLambdaWrapper3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AlignModifiers alignScope = AlignModifiers.INSTANCE;
+        BoxScopeInstance alignScope = BoxScopeInstance.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         boolean unset = false;
         Object obj3 = this.first;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.second;
         switch (this.classId) {
             case 0: {
-                MenuModel singleColumnMenuModel = (MenuModel) obj3;
+                MenuBuilder singleColumnMenuModel = (MenuBuilder) obj3;
                 UserRankEntry topRanker = (UserRankEntry) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -573,7 +578,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
             }
             case 17: {
                 DialogStateHolder columns = (DialogStateHolder) obj3;
-                HorizontalArrangement horizontalArrangement = (HorizontalArrangement) obj4;
+                Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) obj4;
                 ExternallyRenderedContent density = (ExternallyRenderedContent) obj;
                 Constraints constraints = (Constraints) obj2;
                 // A grid needs a finite width to split. A max width of Integer.MAX_VALUE means the
@@ -613,7 +618,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-                    LazyItemProvider itemProvider = (LazyItemProvider) layoutSource.itemsProvider.invoke();
+                    LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) layoutSource.itemsProvider.invoke();
                     int selectedIndex = keyState.index;
                     Object key = keyState.key;
                     // The cached index is stale when it is out of range or points at another key.
@@ -780,7 +785,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     // loads and playback are left alone.
                     if (!visible) {
                         if (Intrinsics.areEqual(viewModel.loadingUrl, videoUrl)) {
-                            JobHandle loadJob = viewModel.loadJob;
+                            Job loadJob = viewModel.loadJob;
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
@@ -795,7 +800,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                             viewModel.getPlayer().clearMediaItems();
                         }
                     } else if (!Intrinsics.areEqual(playingUrl.getValue(), videoUrl)) {
-                        JobHandle loadJob = viewModel.loadJob;
+                        Job loadJob = viewModel.loadJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }

@@ -342,7 +342,7 @@ public final class ComposeScreenLambda implements Function3 {
                   Modifier gridModifier = ColumnScope.weight(1.0F, DimensionUtils.fillMaxWidth(modifierBase, 1.0F), true);
                   PositiveCount columns = new PositiveCount(3);
                   LazyListState gridState = ScreenSession.rememberState(0, 3, composerImpl);
-                  ContentPadding contentPadding = new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F);
+                  PaddingValues contentPadding = PaddingModifiers.paddingValues(16.0F, 8.0F, 16.0F, 16.0F, 0);
                   BorderStroke horizontalSpacing = new BorderStroke(8.0F, true, new ShapeKind(21));
                   BorderStroke verticalSpacing = new BorderStroke(8.0F, true, new ShapeKind(21));
                   boolean stateChanged = composerImpl.changed(firstState);

@@ -9,6 +9,8 @@
  * receiver and kind, which invoke reads on every call.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
@@ -176,7 +178,7 @@ public final class ComposeScreenLambda2 implements Function2 {
         CancellableResume recomposer = (CancellableResume) receiver;
         Set changed = (Set) o;
         DialogState2 snapshot = (DialogState2) o1;
-        PendingContinuation continuation;
+        Continuation continuation;
         // Reading the state, adding to changedObjects and deriving the continuation all happen
         // under stateLock, so the recomposer sees either none of these changed objects or all of
         // them.
@@ -404,7 +406,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         long backgroundColor = AppTheme.colors(composer).background().value;
                         Shape shape = SharedModels.rectangleShape;
                         Modifier backgroundModifier = DialogComposables.background(screenModifier, backgroundColor, shape);
-                        VerticalArrangement top = SharedModels.top;
+                        Arrangement.Vertical top = SharedModels.top;
                         Horizontal start = AppHelper.start;
                         // Measure policy for a column that arranges children top-first and aligns
                         // them at the start edge.
@@ -795,29 +797,29 @@ public final class ComposeScreenLambda2 implements Function2 {
                         boolean booleanValue = (Boolean) PainterUtils.collectAsState(myDressUpActivity.getViewModel().submitting, composer, 0).getValue();
                         List list = (List) PainterUtils.collectAsState(myDressUpActivity.getViewModel().items, composer, 0).getValue();
                         DressUpCategoryEntry dressUpCategoryEntry = (DressUpCategoryEntry) PainterUtils.collectAsState(myDressUpActivity.getViewModel().selectedEntry, composer, 0).getValue();
-                        DressUpSelection selection = (DressUpSelection) myDressUpActivity.selection.getValue();
+                        MyDressUpPageNavigation selection = (MyDressUpPageNavigation) myDressUpActivity.dressUpData$delegate.getValue();
                         // A null selection passes a null category to the content.
-                        DressUpCategoryType category = selection != null ? selection.category : null;
+                        DressUpCategoryType category = selection != null ? selection.categoriesType : null;
                         MessageHostState hostState = myDressUpActivity.hostState;
-                        VideoPlayerViewModel viewModel = myDressUpActivity.getViewModel();
+                        RoomStateHolder viewModel = myDressUpActivity.getViewModel();
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object onSelect = composer.rememberedValue();
                         if (viewModelChanged || onSelect == empty) {
                             // The selection handler is a reference to onSelectedDressUpChange on
                             // the current view model. A new view model produces a new reference.
-                            onSelect = new FunctionReference(1, viewModel, VideoPlayerViewModel.class, "onSelectedDressUpChange",
+                            onSelect = new FunctionReference(1, viewModel, RoomStateHolder.class, "onSelectedDressUpChange",
                                     "onSelectedDressUpChange(Lcom/bratavel/live/dressup/base/DressUpCategories$Item;)V", 0,
                                     9);
                             composer.updateRememberedValue(onSelect);
                         }
                         Function1 function13 = (Function1) (FunctionModifiers) onSelect;
-                        VideoPlayerViewModel submitViewModel = myDressUpActivity.getViewModel();
+                        RoomStateHolder submitViewModel = myDressUpActivity.getViewModel();
                         boolean submitChanged = composer.changed(submitViewModel);
                         Object onSubmit = composer.rememberedValue();
                         if (submitChanged || onSubmit == empty) {
                             // The submit handler is a zero-argument reference to onSubmitClick,
                             // rebuilt under the same rule.
-                            onSubmit = new AdaptedFunction(0, submitViewModel, VideoPlayerViewModel.class, "onSubmitClick", "onSubmitClick()V", 0, 15);
+                            onSubmit = new AdaptedFunction(0, submitViewModel, RoomStateHolder.class, "onSubmitClick", "onSubmitClick()V", 0, 15);
                             composer.updateRememberedValue(onSubmit);
                         }
                         ComposableLambda.myDressUpContent(modifier, booleanValue, list, dressUpCategoryEntry, category, hostState, function13,
@@ -1153,7 +1155,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 {
                     // Draws the receiver's state through the fallback content function. obj2 is
                     // ignored.
-                    ComposableState state = (ComposableState) this.receiver;
+                    MeasurePolicy state = (MeasurePolicy) this.receiver;
                     Composer composer = (Composer) obj;
                     EmptyStateFallbackCheck.stateContent(state, composer, ArgumentUtils.updateChangedFlags(9));
                     return Unit.INSTANCE;
@@ -1172,8 +1174,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Passes the four lazily held view models or states of the activity to the
                         // personal info content.
-                        FollowingFeed.personalInfo((FlowHolderOk) personalInfoActivity.mainViewModel.getValue(), (PagedViewModel) personalInfoActivity.secondaryViewModel.getValue(),
-                                (MediaPlayerViewModel) personalInfoActivity.momentsViewModel.getValue(), (ScreenState) personalInfoActivity.initLazy.getValue(), composer, 584);
+                        FollowingFeed.personalInfo((FlowHolderOk) personalInfoActivity.mainViewModel$delegate.getValue(), (PagedViewModel) personalInfoActivity.secondaryViewModel$delegate.getValue(),
+                                (MediaPlayerViewModel) personalInfoActivity.momentsViewModel$delegate.getValue(), (ScreenState) personalInfoActivity.initLazy.getValue(), composer, 584);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -9,6 +9,8 @@
  * the same sequence of group, node and remembered-value calls on every pass.
  */
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.view.View;
@@ -92,7 +94,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         List selected = (List) capturedSecond;
         SoftwareKeyboardController selectedInputsRecorder = (SoftwareKeyboardController) capturedThird;
         Function0 submitCallback = (Function0) capturedFourth;
-        ColumnScopeHolder scopeHolder = (ColumnScopeHolder) scope;
+        ColumnScope scopeHolder = (ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) flags;
         // getClass on the scope is only a null check. A null scope throws NullPointerException
@@ -263,7 +265,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             Integer boxedHash = hashKey;
             Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
             ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
-            NodeEffect setUnit = ComposeNodeKeys.SetUnit;
+            Function2 setUnit = ComposeNodeKeys.SetUnit;
             ComposeUtils5.runEffect(composerImpl, setUnit);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             // The inner box takes weight 1 inside the row, so it fills whatever width the trailing
@@ -519,7 +521,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             Integer boxedHash = hashKey;
             Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
             ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
-            NodeEffect setUnit = ComposeNodeKeys.SetUnit;
+            Function2 setUnit = ComposeNodeKeys.SetUnit;
             ComposeUtils5.runEffect(composerImpl, setUnit);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
@@ -556,7 +558,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             ComposeUtils5.updateValue(composerImpl, setModifier, materialized2);
             Modifier listModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             // The list has 8 units of content padding at top and bottom and none at the sides.
-            PaddingSpec contentPadding = PaddingModifiers.contentPadding(0.0F, 8.0F, 0.0F, 8.0F, 5);
+            PaddingValues contentPadding = PaddingModifiers.contentPadding(0.0F, 8.0F, 0.0F, 8.0F, 5);
             // Keyed on the list state and the two instances, so replacing any one of them rebuilds
             // the item content.
             boolean itemsChanged = composerImpl.changed(listState) | composerImpl.changedInstance(activity)
@@ -573,7 +575,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             Alignment indicatorAlignment = AppHelper.TOP_CENTER;
             // The indicator sits at the top centre of the box, and its loading flag comes from
             // listState.isLoading() at compose time.
-            RefreshIndicator.show(AlignModifiers.INSTANCE.align(modifierCompanion, indicatorAlignment), refreshState,
+            RefreshIndicator.show(BoxScopeInstance.INSTANCE.align(modifierCompanion, indicatorAlignment), refreshState,
                     listState.isLoading(), composerImpl, 64);
             // These two calls close the inner box and then the column, in the reverse order of
             // opening.
@@ -632,7 +634,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             Integer boxedHash = hashKey;
             Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
             ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
-            NodeEffect setUnit = ComposeNodeKeys.SetUnit;
+            Function2 setUnit = ComposeNodeKeys.SetUnit;
             ComposeUtils5.runEffect(composerImpl, setUnit);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
@@ -666,7 +668,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             NodeHelpers.reuseNode(hashKey2, composerImpl, setCompoundHash, composerImpl, setUnit);
             ComposeUtils5.updateValue(composerImpl, setModifier, materialized2);
             Modifier listModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
-            PaddingSpec contentPadding = PaddingModifiers.contentPadding(0.0F, 8.0F, 0.0F, 8.0F, 5);
+            PaddingValues contentPadding = PaddingModifiers.contentPadding(0.0F, 8.0F, 0.0F, 8.0F, 5);
             boolean itemsChanged = composerImpl.changed(listState) | composerImpl.changedInstance(activity)
                     | composerImpl.changedInstance(client);
             Object listContent = composerImpl.rememberedValue();
@@ -679,7 +681,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             PaddingModifiers.fillWithLabel(listModifier, null, contentPadding, false, null, null, null, false, null,
                     (Function1) listContent, composerImpl, 390, 506);
             Alignment indicatorAlignment = AppHelper.TOP_CENTER;
-            RefreshIndicator.show(AlignModifiers.INSTANCE.align(modifierCompanion, indicatorAlignment), refreshState,
+            RefreshIndicator.show(BoxScopeInstance.INSTANCE.align(modifierCompanion, indicatorAlignment), refreshState,
                     listState.isLoading(), composerImpl, 64);
             // Closes the refreshable box and then the column, in the same pairing as the plain
             // variant.
@@ -782,7 +784,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         // The fields are copied to locals once, and the shared constants are loaded here, before
         // the switch, so every case uses the same values.
         int index = caseIndex;
-        AlignModifiers alignScope = AlignModifiers.INSTANCE;
+        BoxScopeInstance alignScope = BoxScopeInstance.INSTANCE;
         FillSize modifierCompanion = FillSize.Default;
         Dispatchers2 empty = ComposerEmpty.Empty;
         Unit unit = Unit.INSTANCE;
@@ -953,7 +955,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), ContentAlignments.DEFAULT_PADDING);
                         // The list has 16 units of symmetric content padding, and the BorderStroke
                         // value gives 24-unit spacing between items.
-                        PaddingSpec contentPadding = PaddingModifiers.contentPaddingSymmetric(0.0F, 16.0F, 1);
+                        PaddingValues contentPadding = PaddingModifiers.contentPaddingSymmetric(0.0F, 16.0F, 1);
                         BorderStroke spacing = new BorderStroke(24.0F, true, new ShapeKind(21));
                         // The item content is rebuilt if the list state, the activity or the
                         // client changes; otherwise the SwitchLambda2 from an earlier pass is
@@ -1130,7 +1132,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Integer boxedHash = hashKey;
                         Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
                         ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
-                        NodeEffect setUnit = ComposeNodeKeys.SetUnit;
+                        Function2 setUnit = ComposeNodeKeys.SetUnit;
                         ComposeUtils5.runEffect(composerImpl, setUnit);
                         Function2 setModifier = ComposeNodeKeys.SetModifier;
                         ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
@@ -1338,7 +1340,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Integer boxedHash = hashKey;
                         Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
                         ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
-                        NodeEffect setUnit = ComposeNodeKeys.SetUnit;
+                        Function2 setUnit = ComposeNodeKeys.SetUnit;
                         ComposeUtils5.runEffect(composerImpl, setUnit);
                         Function2 setModifier = ComposeNodeKeys.SetModifier;
                         ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
@@ -1517,7 +1519,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Integer boxedHash = hashKey;
                         Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
                         ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
-                        NodeEffect setUnit = ComposeNodeKeys.SetUnit;
+                        Function2 setUnit = ComposeNodeKeys.SetUnit;
                         ComposeUtils5.runEffect(composerImpl, setUnit);
                         Function2 setModifier = ComposeNodeKeys.SetModifier;
                         ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
@@ -1563,7 +1565,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // space is short.
                         Modifier messageModifier = CoroutineUtils.bordered(
                                 PaddingModifiers.paddingSymmetricDefault(companion, 8.0F, 0.0F, 2)
-                                        .then(new AlignedBox(1.0F, true)));
+                                        .then(new LayoutWeightElement(1.0F, true)));
                         String message = StringResources.getStringResource(composerImpl,
                                 R.string.activate_notifications_and_dont_miss_important_reminders);
                         AppTypography typography = AppTheme.typography;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.bratavel.live.R;
@@ -289,7 +290,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     NodeUpdates.updateKeyAndCheck(i5, composer, setCompositeKey, composer, nodeCheck);
                     ComposeUtils5.updateValue(composer, setModifier, materialized3);
                     Alignment centerLeft = AppHelper.CENTER_LEFT;
-                    BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // Tabs sit 67 horizontally in from the box edges, with 40 between tabs.
                     Modifier tabsModifier = ComposeUiUtils.paddingSymmetric(boxScope.align(modifier, centerLeft), 67.0f, 0.0f, 2);
                     Vertical endEdge = AppHelper.END_EDGE;

@@ -10,6 +10,9 @@
  * next recomposition.
  */
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.coroutines.CoroutineContext;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -244,7 +247,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         NodeHashHelper.setKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl, updateCheck);
                         NodeUpdater.set(composerImpl, setModifier, materializedModifier3);
                         Modifier avatarSize = SizeModifiers.size(companion, 20.0f);
-                        RoundedShape circleShape = Shapes.CIRCLE;
+                        RoundedCornerShape circleShape = Shapes.CIRCLE;
                         // Avatar is 20 square, clipped to a circle and given a border 1 wide in
                         // the primary text colour. It loads from the item's imageUrl and crops to
                         // fill.
@@ -430,7 +433,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     }
                     // Arrow is clickable without a ripple and calls the dismiss reference when
                     // tapped.
-                    ImageComposables.icon(CommonExtensions.clickableWithoutRipple(3, composerImpl3, (Function0) (FunctionRef) dismissAction, arrowModifier, false), R.drawable.ic_round_arrow_left_white, null, null, null, null, composerImpl3, 0, 60);
+                    ImageComposables.icon(CommonExtensions.clickableWithoutRipple(3, composerImpl3, (Function0) (KFunction) dismissAction, arrowModifier, false), R.drawable.ic_round_arrow_left_white, null, null, null, null, composerImpl3, 0, 60);
                     // Closes the header box node; the column stays open for the header, body and
                     // list.
                     composerImpl3.endNode();
@@ -525,12 +528,12 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     NodeUpdater.set(composerImpl5, ComposeNodeKeys.SET_MODIFIER, materializedModifier6);
                     // Page state and navigation are read from the activity's state holders;
                     // reading them here recomposes the column when either changes.
-                    RelationPageState relationState = (RelationPageState) activity3.pageState.getValue();
-                    RelationPageNavigation navigation = (RelationPageNavigation) activity3.navigation.getValue();
+                    FollowRelationRepository relationState = (FollowRelationRepository) activity3.viewModel.getValue();
+                    RelationPageNavigation navigation = (RelationPageNavigation) activity3.stateLazy.getValue();
                     // Without a navigation value, inputSource stays null and the content receives
                     // no selection.
                     if (navigation != null) {
-                        inputSource = navigation.selection;
+                        inputSource = navigation.initialTab;
                     }
                     RelationScreen.content(relationState, inputSource, composerImpl5, 70);
                     composerImpl5.endNode();
@@ -598,7 +601,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         acceptAction = new BoundReferenceLambda(0, seatStore, SeatStore.class, "onAcceptClick", "onAcceptClick$voice_chat_room()V", 0, 26);
                         composerImpl6.updateRememberedValue(acceptAction);
                     }
-                    Function0 onAccept = (Function0) (FunctionRef) acceptAction;
+                    Function0 onAccept = (Function0) (KFunction) acceptAction;
                     boolean dismissChanged2 = composerImpl6.changed(seatStore);
                     Object dismissAction2 = composerImpl6.rememberedValue();
                     if (dismissChanged2 || dismissAction2 == empty) {
@@ -609,7 +612,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     }
                     // Dialog receives the latest title and message together with the accept and
                     // dismiss callbacks.
-                    BizDialogs.confirmDialog(text3, eventType4, onAccept, (Function0) (FunctionRef) dismissAction2, composerImpl6, 0);
+                    BizDialogs.confirmDialog(text3, eventType4, onAccept, (Function0) (KFunction) dismissAction2, composerImpl6, 0);
                     // Closes the dialog box node opened for this branch.
                     composerImpl6.endNode();
                 } else {
@@ -862,7 +865,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 if (composerImpl10.shouldExecute(forceFlag9, shouldCompose9)) {
                     // Filter icon is emitted only for the Diamond wallet type; every other type
                     // gets an empty group under its own key.
-                    if (activity7.getDetailViewModel().walletType == WalletStatus.Diamond) {
+                    if (activity7.getWalletDetailViewModel().walletType == WalletStatus.Diamond) {
                         composerImpl10.startReplaceGroup(-1771151587);
                         Modifier modifier8 = SizeModifiers.size(PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11), 20.0f);
                         boolean activityChanged = composerImpl10.changedInstance(activity7);

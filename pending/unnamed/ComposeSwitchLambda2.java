@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SliderState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
@@ -393,7 +394,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 26: {
-                SliderState2 state = (SliderState2) receiver;
+                SliderState state = (SliderState) receiver;
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 state.getClass();
@@ -407,7 +408,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                SliderState2 state = (SliderState2) receiver;
+                SliderState state = (SliderState) receiver;
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 state.getClass();

@@ -205,7 +205,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             }
             Modifier rowModifier = ComposeUiHelpers.withBackground(SizeModifiers.size(currentModifier, size, size), color, shape)
                     .then(currentContent != null ? PaddingModifiers.paddingSymmetricDefault(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
-            ColorToken verticalAlignment = AppHelper.CENTER_EDGE;
+            Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
             MeasurePolicy measurePolicy = ImageComposable.box(ScrollDefaults.boxAlignment, verticalAlignment, composerImpl, 54);
             int compositeKey = ComposeRoomHelpers.getCompositionKey(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -940,7 +940,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                     themeVariant == 4 ? R.drawable.ic_world_cup_bottom_bar_bg : v0_1.backgroundRes,
                     null, ContentScales.FILL, null, null, v11, 3072, 52);
             Modifier rowModifier = SizeModifiers.fillMaxFraction(v7, 1.0F);
-            ColorToken v8_4 = AppHelper.CENTER_EDGE;
+            Alignment.Vertical v8_4 = AppHelper.CENTER_EDGE;
             MeasurePolicy v9_2 = ImageComposable.box(ScrollDefaults.tabArrangement, v8_4, v11, 48);
             long rowHash = v11.getCompositeKeyHashCode();
             int v10_2 = (int) (rowHash ^ rowHash >>> 32);
@@ -1165,7 +1165,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             Alignment2 companion = Alignment2.FILL;
             // weight(1) makes every tab take an equal share of the row.
             Modifier v9_3 = PaddingModifiers.paddingSymmetricDefault(ListenerLayout.clickableNoRipple(3, v5, onClick, rowScope.weight(1.0F, companion, true), false), 8.0F, 0.0F, 2);
-            HorizontalAlign v17 = AppHelper.TOP_CENTER_ARRANGEMENT;
+            Alignment.Horizontal v17 = AppHelper.TOP_CENTER_ARRANGEMENT;
             MeasurePolicy local22 = PainterFactory.columnPolicy(new ButtonConfig(4.0F, false, new AppEventsCallbackAdapter(22)), v17, v5, 54);
             long v6_2 = v5.getCompositeKeyHashCode();
             int compositeKey = (int) (v6_2 ^ v6_2 >>> 32);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import android.content.BroadcastReceiver;
@@ -585,7 +586,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                 ComposeSupport.apply(impl, applyKeyHash);
                 Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                 ComposeSupport.set(impl, setModifier, materialized);
-                RoundedShape pill = Shapes.PILL;
+                RoundedCornerShape pill = Shapes.PILL;
                 unnamed.AppColors theme = AppTheme.themeState(impl);
                 long startLight = ColorUtils.color(4292628479L);
                 long startColor = ColorUtils.color(4292628479L);
@@ -885,7 +886,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                 | (impl.changedInstance(onClick) ? 256 : 128);
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TabColors tabColors = AppTheme.tabColors(impl);
-            RoundedShape pill = Shapes.PILL;
+            RoundedCornerShape pill = Shapes.PILL;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // The pill clip is applied first, so the selected background follows the pill shape.
             // Unselected chips draw no background.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import android.graphics.RectF;
 import android.os.Build;
@@ -444,7 +445,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
                 onDismiss = new BoundFunctionRef(0, holder, StateHolder.class, "dismissDialog", "dismissDialog()V", 0, 4);
                 impl.updateRememberedValue(onDismiss);
             }
-            BottomSheets.show(null, visible, false, false, false, false, shape, 0L, 0L, 0.0F, (Function0) (FunctionRef) onDismiss, null, null,
+            BottomSheets.show(null, visible, false, false, false, false, shape, 0L, 0L, 0.0F, (Function0) (KFunction) onDismiss, null, null,
                     ComposableLambdas.composableLambda(1601280878, new DialogContent(holder), impl), impl, 805306368, 3072, 6589);
         } else {
             impl.skipToGroupEnd();
@@ -522,7 +523,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
      * For a non-blank value, shows the provider's content with a back handler and two launched
      * effects. A blank value emits only an empty group.
      */
-    public static final void PickerField(ViewModelProvider provider, String value, Function0 onBack, ResultCallback onResult, Composer composer, int changed) {
+    public static final void PickerField(ViewModelProvider provider, String value, Function0 onBack, ThreeArgFunction onResult, Composer composer, int changed) {
         // Each getClass call fails with a NullPointerException on a null argument before
         // composition starts.
         provider.getClass();

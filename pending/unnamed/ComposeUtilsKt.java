@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -290,7 +294,7 @@ public abstract class ComposeUtilsKt {
             // because the value is EMPTY only when nothing is stored yet, and handed to the click
             // action below.
             Object rememberedValue = impl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.createMutableState(null);
                 impl.updateRememberedValue(rememberedValue);
@@ -358,7 +362,7 @@ public abstract class ComposeUtilsKt {
             Alignment bottomEnd = Alignments.bottomEnd;
             // align(bottomEnd) is applied through the box scope, so the camera badge is drawn over
             // the bottom-end corner of the avatar.
-            DialogComposables.DrawableIcon(SizeModifiers.size(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 24.0F), R.drawable.icon_camera, null, null, null, null, impl, 0, 60);
+            DialogComposables.DrawableIcon(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(base, bottomEnd), 24.0F), R.drawable.icon_camera, null, null, null, null, impl, 0, 60);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -429,7 +433,7 @@ public abstract class ComposeUtilsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Object owner = (NavigationEventOwner) impl.consume(LocalNavigationOwner.key);
+            Object owner = (NavigationEventDispatcherOwner) impl.consume(LocalNavigationOwner.key);
             if (owner == null) {
                 impl.startReplaceableGroup(950836184);
                 View view = (View) impl.consume(LocalAndroidOwners.view);
@@ -441,9 +445,9 @@ public abstract class ComposeUtilsKt {
                         // supplies the next step, and a parent that is not a View ends the walk
                         // with null.
                         Object tag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
-                        NavigationEventOwner tagOwner;
-                        if (tag instanceof NavigationEventOwner) {
-                            tagOwner = (NavigationEventOwner) tag;
+                        NavigationEventDispatcherOwner tagOwner;
+                        if (tag instanceof NavigationEventDispatcherOwner) {
+                            tagOwner = (NavigationEventDispatcherOwner) tag;
                         } else {
                             tagOwner = null;
                         }
@@ -475,7 +479,7 @@ public abstract class ComposeUtilsKt {
             // NavigationEventOwner always takes precedence.
             if (owner == null) {
                 impl.startReplaceableGroup(535274673);
-                owner = (OnBackPressedOwner) impl.consume(LocalOnBackPressedOwner.key);
+                owner = (OnBackPressedDispatcherOwner) impl.consume(LocalOnBackPressedOwner.key);
                 if (owner == null) {
                     impl.startReplaceableGroup(1208426157);
                     View view = (View) impl.consume(LocalAndroidOwners.view);
@@ -485,9 +489,9 @@ public abstract class ComposeUtilsKt {
                             break;
                         }
                         Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                        OnBackPressedOwner tagOwner;
-                        if (tag instanceof OnBackPressedOwner) {
-                            tagOwner = (OnBackPressedOwner) tag;
+                        OnBackPressedDispatcherOwner tagOwner;
+                        if (tag instanceof OnBackPressedDispatcherOwner) {
+                            tagOwner = (OnBackPressedDispatcherOwner) tag;
                         } else {
                             tagOwner = null;
                         }
@@ -517,14 +521,14 @@ public abstract class ComposeUtilsKt {
                         // getBaseContext; reaching a context that is not a ContextWrapper ends the
                         // search with null.
                         if (context instanceof ContextWrapper) {
-                            if (!(context instanceof OnBackPressedOwner)) {
+                            if (!(context instanceof OnBackPressedDispatcherOwner)) {
                                 context = ((ContextWrapper) context).getBaseContext();
                                 continue;
                             }
                         } else {
                             context = null;
                         }
-                        owner = (OnBackPressedOwner) context;
+                        owner = (OnBackPressedDispatcherOwner) context;
                         break;
                     }
                 } else {
@@ -545,16 +549,16 @@ public abstract class ComposeUtilsKt {
             }
             boolean ownerChanged = impl.changed(owner);
             Object rememberedValue = impl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Recomputed only when the owner changes. Each side of the pair is filled only when
             // the owner implements that interface, so normally one side is null; an owner
             // implementing both fills both.
             if (ownerChanged || rememberedValue == empty) {
-                NavigationEventOwner navigationOwner;
-                OnBackPressedOwner backPressedOwner;
+                NavigationEventDispatcherOwner navigationOwner;
+                OnBackPressedDispatcherOwner backPressedOwner;
                 rememberedValue = new DispatcherPair(
-                        (navigationOwner = owner instanceof NavigationEventOwner ? (NavigationEventOwner) owner : null) != null ? navigationOwner.getNavigationEventDispatcher() : null,
-                        (backPressedOwner = owner instanceof OnBackPressedOwner ? (OnBackPressedOwner) owner : null) != null ? backPressedOwner.getOnBackPressedDispatcher() : null);
+                        (navigationOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null) != null ? navigationOwner.getNavigationEventDispatcher() : null,
+                        (backPressedOwner = owner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) owner : null) != null ? backPressedOwner.getOnBackPressedDispatcher() : null);
                 impl.updateRememberedValue(rememberedValue);
             }
             DispatcherPair dispatchers = (DispatcherPair) rememberedValue;
@@ -1495,7 +1499,7 @@ public abstract class ComposeUtilsKt {
                 // rebuilds the launcher callback.
                 boolean launcherChanged = (stateBits == 4 || impl.changedInstance(state)) | impl.changedInstance(context);
                 Object rememberedValue = impl.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (launcherChanged || rememberedValue == empty) {
                     rememberedValue = new ContinuationDispatcher(state, context, 24);
                     impl.updateRememberedValue(rememberedValue);
@@ -1665,6 +1669,14 @@ public abstract class ComposeUtilsKt {
         return new StateFlowImpl(obj == null ? BackgroundModifiers.NULL_MARKER : obj);
     }
 
+    public static final StateFlowImpl mutableFlowOf(Object obj) {
+        return wrapNullable(obj);
+    }
+
+    public static final StateFlowImpl stateOf(Object obj) {
+        return wrapNullable(obj);
+    }
+
     // Interpolates two ARGB colors in linear light.
     public static int lerpColor(float fraction, int start, int end) {
         // Identical colors or a fraction of 0 or below return start unchanged, and a fraction of 1
@@ -1770,7 +1782,7 @@ public abstract class ComposeUtilsKt {
             ViewModelProvider viewModelProvider = (ViewModelProvider) impl.consume(LocalViewModelOwner.key);
             Modifier fill = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             boolean visible = (Boolean) visibleState.getValue();
-            RoundedShape shape = Shapes.roundedCorners(0.0F);
+            RoundedCornerShape shape = Shapes.roundedCorners(0.0F);
             long transparent = ColorValue.transparent;
             // (dirty & 0xe) == 4 marks formState as changed, so the dismiss reference is rebuilt
             // for the new instance.

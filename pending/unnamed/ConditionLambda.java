@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class ConditionLambda implements ThunkFunction {
@@ -27,7 +28,7 @@ public final class ConditionLambda implements ThunkFunction {
             default:
                 AnnotatedString annotatedString = listingState.label;
                 Bounds bounds = (Bounds) listingState.boundsState.getValue();
-                PageLayout pageLayout;
+                TextLayoutInput pageLayout;
                 return Boolean.valueOf(ComposeUtils4.objectsEqual(annotatedString, (bounds == null || (pageLayout = bounds.layout) == null) ? null : pageLayout.text));
         }
     }

@@ -24,7 +24,7 @@ public final class ConditionalActionBlock implements ThreeArgFunction {
         final int i = this.switching_field;
         String tmp = "";
         final Unit unit = Unit.INSTANCE;
-        final EmptyMarker empty = ComposerSentinels.EMPTY;
+        final Object empty = ComposerSentinels.EMPTY;
         final GameBroadcastViewModel viewModel2 = this.viewModel;
         final GameBannerItem spinner = this.model;
         final ItemScope component1 = (ItemScope) object;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * their types must match the chosen index.
  */
 public final class ConditionalInvoker implements ThunkFunction {
-    public final FunctionBase action;
+    public final Lambda action;
     public final boolean condition;
     public final Object target;
     public final int caseIndex;
@@ -15,7 +16,7 @@ public final class ConditionalInvoker implements ThunkFunction {
     public final Object invoke() {
         int index = caseIndex;
         Unit unit = Unit.INSTANCE;
-        FunctionBase action = this.action;
+        Lambda action = this.action;
         Object target = this.target;
         boolean condition = this.condition;
         switch (index) {
@@ -56,7 +57,7 @@ public final class ConditionalInvoker implements ThunkFunction {
         }
     }
 
-    public ConditionalInvoker(boolean z, Object obj, FunctionBase function, int i) {
+    public ConditionalInvoker(boolean z, Object obj, Lambda function, int i) {
         this.caseIndex = i;
         this.condition = z;
         this.target = obj;

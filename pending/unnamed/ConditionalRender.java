@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ConditionalRender implements ThreeArgFunction {
         GiftListViewModel viewModel = this.target;
         switch (currentMode) {
             case 0: {
-                BoxContentScope boxScope = (BoxContentScope) scopeArg;
+                BoxScope boxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 // getClass() throws NullPointerException here if the scope is null, before

@@ -1,13 +1,15 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class ConfigMessage2 extends GeneratedMessageLite {
+public final class ConfigMessage2 extends GeneratedMessageBase {
    private int bitField0;
    private int revision;
    private ListsMessage primary;
    private ListsMessage secondary;
    private boolean enabled;
    private static final ConfigMessage2 defaultInstance = new ConfigMessage2();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    public ConfigMessage2() {
    }
@@ -52,13 +54,13 @@ public final class ConfigMessage2 extends GeneratedMessageLite {
                         throw null;
                      }
 
-                     MessageParser parser = PARSER;
+                     Parser parser = PARSER;
                      if (parser == null) {
                         // Lazily create the parser once, guarded by the class lock
                         synchronized (ConfigMessage2.class) {
                            parser = PARSER;
                            if (parser == null) {
-                              parser = new DefaultInstanceParser(defaultInstance);
+                              parser = new DefaultInstanceBasedParser(defaultInstance);
                               PARSER = parser;
                            }
                         }
@@ -78,7 +80,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite {
          }
 
          Object[] dynamicData = new Object[]{"", "", "", "", ""};
-         return new RawMessageInfo(defaultInstance, "", dynamicData);
+         return newMessageInfo(defaultInstance, "", dynamicData);
       } else {
          return (byte)1;
       }

@@ -23,7 +23,7 @@ public final class ConnectingWaitAction implements ThunkFunction {
             case 0: {
                             // Reads the current connection state once, so the check and the use
                             // see the same value.
-                            ConnectionState sessState = (ConnectionState) Media3Module.INSTANCE.stateView.getValue();
+                            AccountState sessState = (AccountState) AccountHolder.stateView.getValue();
                             if (sessState instanceof ConnectedState) {
                                         VoiceRoomSession sess = ((ConnectedState) sessState).session;
                                         RoomUseCase useCase = sess.roomUseCase;
@@ -37,7 +37,7 @@ public final class ConnectingWaitAction implements ThunkFunction {
                         }
             default: {
                             // Any kind other than 0 takes this branch.
-                            ConnectionState sessState = (ConnectionState) Media3Module.INSTANCE.stateView.getValue();
+                            AccountState sessState = (AccountState) AccountHolder.stateView.getValue();
                             if (sessState instanceof ConnectedState) {
                                         VoiceRoomSession sess = ((ConnectedState) sessState).session;
                                         RoomUseCase useCase = sess.roomUseCase;

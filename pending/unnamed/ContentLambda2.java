@@ -102,7 +102,7 @@ public final class ContentLambda2 implements Function2 {
                     ComposableLambda3 composableLambda3 = ComposeUiUtils.rememberCachedLambda(-1795054443, new ComposeLambdaWrapper3(languageActivity, mutableStateHolder, 16), composerImpl);
                     WeakHashMap weakHashMap = ViewHolderModel.emptyMap;
                     FocusManager2.renderScaffold(null, composableLambda3, null, null, null, 0, 0L, 0L, SwitchedProvider.bindViewController(composerImpl).type, ComposeUiUtils.rememberCachedLambda(2067075232, new LanguageSelectLambda(languageActivity, mutableStateHolder, i), composerImpl), composerImpl, 805306416, 253);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectAsState(((LanguageUiState) languageActivity.viewModel.getValue()).current.flow, composerImpl, 0), composerImpl, 0);
+                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectAsState(((LanguageViewModel) languageActivity.viewModel.getValue()).current.flow, composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipGroup();
                 }

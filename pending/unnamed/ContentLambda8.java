@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import android.os.Bundle;
 
@@ -127,7 +128,7 @@ public final class ContentLambda8 implements Function2 {
                         // ʻˏ.
                         Modifier padded = AuthComposablesKt.paddingSymmetricDefault(ComposeUiHelpers.withBackground(Helpers.createWithFlag(impl, wrapped, keyFour, 1.0f, true), AppTheme.palette(impl).menu().background,
                                 ColorsDefaults.allCorners(12.0f)), 15.0f, 0.0f, 2);
-                        ColorToken verticalAlign = AppHelper.CENTER_EDGE;
+                        Alignment.Vertical verticalAlign = AppHelper.CENTER_EDGE;
                         MeasurePolicy rowPolicy = ImageComposable.rememberRowPolicy(ArrangementUtils.horizontal, verticalAlign, impl, 48);
                         long key2 = impl.getCompositeKeyHashCode();
                         int keyHash2 = (int)(key2 ^ key2 >>> 32);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda9 extends FunctionBase implements Function2 {
+public final class ContentLambda9 extends Lambda implements Function2 {
    public final SubcomposeStateHolder content;
    public final Modifier state;
    public final Function2 onDismiss;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Delegates to the node of the active effect (rtlModifier when vertical, else ltrModifier) and
  * keeps a ContentLayoutNode in step with its settings.
  */
-public final class ContentNode extends ModifierNodeBase implements Marker2, FocusOrderOwner {
+public final class ContentNode extends DelegatingNode implements Marker2, FocusOrderOwner {
     public ContentEffect ltrModifier;
     public ContentEffect rtlModifier;
     public Base cachedOuterState;
@@ -100,11 +101,11 @@ public final class ContentNode extends ModifierNodeBase implements Marker2, Focu
                 if (this.vertical) {
                     baseModifier = this.rtlModifier;
                 }
-                BaseCallbackAdapter adapter = baseModifier.effectNode;
+                DelegatingNode adapter = baseModifier.effectNode;
                 delegate(adapter);
                 this.cachedOuterState = adapter;
             }
-        } else if (!((BaseCallbackAdapter) cached).node.isAttached) {
+        } else if (!((DelegatingNode) cached).node.isAttached) {
             delegate(cached);
         }
     }

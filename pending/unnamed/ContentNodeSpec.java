@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier.Node;
 
 /**
@@ -16,7 +17,7 @@ final class ContentNodeSpec extends BaseState {
     public boolean equals(final Object o) {
         if (o instanceof ContentNodeSpec && ComposeUtils4.objectsEqual((Object)((ContentNodeSpec)o).pageRef, (Object)this.pageRef)) {
             // the alignment is fixed, so it is only compared with itself
-            final ContentAlignment alignment = AppHelper.TOP_LEFT;
+            final Alignment alignment = AppHelper.TOP_LEFT;
             if (alignment.equals(alignment)) {
                 return true;
             }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
@@ -74,7 +79,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
         ContextHolder holder = loadContext.contextHolder;
         DispatchingFunction dispatcher = loadContext.dispatcher;
         loaderScope.getClass();
-        FontSource source = request.source;
+        FontFamily source = request.source;
         Object result;
         // Only a FontListSource goes through matching; any other source is left null here and
         // handled by the file loader at the end.
@@ -355,7 +360,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
         // non-null result.
         if (result == null) {
             FontFileLoader fontFileLoader = (FontFileLoader) loadContext.loader.first;
-            FontSource source1 = request.source;
+            FontFamily source1 = request.source;
             int styleIndex = request.styleIndex;
             FontWeight weight = request.weight;
             l6: {
@@ -556,7 +561,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 ((Density) o).getClass();
                 // The Boolean state chooses between a computed value and the current animated
                 // value.
-                long l = ((Boolean) mq.getValue()).booleanValue() ? c.computeDuration() : ((PackedPoint) ((ValueAnimator2) c.lock).getValue()).packed;
+                long l = ((Boolean) mq.getValue()).booleanValue() ? c.computeDuration() : ((PackedPoint) ((Animatable) c.lock).getValue()).packed;
                 return new PackedPoint(l);
             }
             case 10: {
@@ -584,9 +589,9 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 return Unit.INSTANCE;
             }
             case 13: {
-                ImageSource2 imageSource = (ImageSource2) this.firstArg;
+                ImageBitmap imageSource = (ImageBitmap) this.firstArg;
                 StateProvider mq = (StateProvider) this.secondArg;
-                DrawContext kj = (DrawContext) o;
+                DrawScope kj = (DrawScope) o;
                 kj.getClass();
                 if (((FlyingSnapshot) mq.getValue()).showBackground) {
                     // dx and dy are the top-left corner that centres the bitmap on the start
@@ -616,7 +621,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                     }
                 }
                 for (TransformItem hj : (List<TransformItem>) ((FlyingSnapshot) mq.getValue()).particles) {
-                    ImageSource2 itemImage = hj.image;
+                    ImageBitmap itemImage = hj.image;
                     float scale = hj.scale;
                     // Particle size is the bitmap size times its scale, rounded; a 40-pixel bitmap
                     // at scale 1.5 draws 60 pixels wide.
@@ -662,7 +667,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             case 17: {
                 FlyingOverlayState ij = (FlyingOverlayState) this.firstArg;
                 AnimationSlot gj = (AnimationSlot) this.secondArg;
-                CoroutineScopeHolder oe = (CoroutineScopeHolder) o;
+                DisposableEffectScope oe = (DisposableEffectScope) o;
                 // The slot is added before the running flag is set; the returned wrapper keeps the
                 // state and slot together.
                 ij.particles.add(gj);
@@ -672,7 +677,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             case 18: {
                 StateHolder8 yt = (StateHolder8) this.firstArg;
                 ActionTarget bv = (ActionTarget) this.secondArg;
-                Event2 br = (Event2) o;
+                Lifecycle.Event br = (Lifecycle.Event) o;
                 br.getClass();
                 yt.resetFlag();
                 ListenerContext.notifyEvent(bv.target, br.payload);
@@ -712,7 +717,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             case 21: {
                 FlowCollector collector = (FlowCollector) this.firstArg;
                 Object value = this.secondArg;
-                CoroutineScopeHolder oe = (CoroutineScopeHolder) o;
+                DisposableEffectScope oe = (DisposableEffectScope) o;
                 // The value is emitted before the wrapper is returned.
                 collector.delegate.emit(value);
                 return new FunctionWrapper2(collector, value, 2);
@@ -770,7 +775,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             case 25: {
                 Player player = (ExoPlayer) this.firstArg;
                 MutableState uw = (MutableState) this.secondArg;
-                ((CoroutineScopeHolder) o).getClass();
+                ((DisposableEffectScope) o).getClass();
                 PlayerListener listener = new PlayerListener(uw);
                 player.addListener(listener);
                 // The returned wrapper keeps both the player and the listener just added.
@@ -779,7 +784,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             case 26: {
                 LifecycleOwner w = (LifecycleOwner) this.firstArg;
                 ExoPlayer player = (ExoPlayer) this.secondArg;
-                ((CoroutineScopeHolder) o).getClass();
+                ((DisposableEffectScope) o).getClass();
                 LifecycleObserver h = new LifecycleObserver(player, 0);
                 w.getLifecycle().addObserver(h);
                 // The observer is registered on the owner's lifecycle before the effect that holds

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 public final class ContinuationResult extends kq4 implements xd5 {
     public boolean finished;
-    public ValueHolder4 pendingResult;
+    public Alignment pendingResult;
 
     @Override
     public final Object י(ta1 density, Object data) {

@@ -25,6 +25,6 @@ public final class ContinuationWrapper5 extends ContinuationImpl {
         if (obj == CoroutineState.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return new ResultWrapper2(obj);
+        return ResultWrapper2.box(obj);
     }
 }

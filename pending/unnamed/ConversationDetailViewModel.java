@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;

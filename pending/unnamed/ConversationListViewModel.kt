@@ -42,7 +42,7 @@ internal class ConversationListViewModel :
             factory = ::getChatHistoryConversationList,
             cache = MessageCache(),
             config =
-                PagingConfig(false, DispatchPolicy(), 60_000L, BackoffStrategy()).apply {
+                PagingConfig(false, PagerCallback(8), 60_000L, PagerCallback(0)).apply {
                     loadOnStart = true
                 },
         )

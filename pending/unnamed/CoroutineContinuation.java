@@ -2,17 +2,17 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation that keeps the resumed value and the step label while ScreenSession.scroll is
+ * Continuation that keeps the resumed value and the step label while LazyListState.scroll is
  * suspended.
  */
 public final class CoroutineContinuation extends ContinuationImpl {
     public UserInputMode inputMode;
     public Object result;
-    public final ScreenSession outer;
+    public final LazyListState outer;
     public SuspendBlock suspendBlock;
     public int label;
 
-    public CoroutineContinuation(ScreenSession facebookConnectionBroker, ContinuationImpl completion) {
+    public CoroutineContinuation(LazyListState facebookConnectionBroker, ContinuationImpl completion) {
         super(completion);
         this.outer = facebookConnectionBroker;
     }

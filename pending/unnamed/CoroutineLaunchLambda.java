@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Callback with two bodies chosen by arity: 0 restarts the ranking load, and any other value only
@@ -21,7 +22,7 @@ public final class CoroutineLaunchLambda implements kotlin.jvm.functions.Functio
             case 0:
                 Owner3 snapshotStateObserver = (Owner3) obj;
                 snapshotStateObserver.getClass();
-                JobHandle job = viewModel.rankingSource;
+                Job job = viewModel.rankingSource;
                 // The previous job is cancelled first so at most one ranking load started here
                 // runs; the new handle then replaces it.
                 if (job != null) {

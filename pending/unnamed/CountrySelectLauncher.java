@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.bratavel.live.account.internal.country.CountryRegionSelectActivity;
 
-public final class CountrySelectLauncher implements CountryLauncher {
+public final class CountrySelectLauncher implements Presenter {
     public final e1 activity;
     public final zh7 events;
     public final j16 eventFlow;

@@ -219,6 +219,10 @@ class CrashlyticsHelper(@JvmField val type: Int) : PlatformHelperBase, Converter
         @JvmField
         var sharedInstance: CrashlyticsHelper? = null
 
+        /** The value (name) of the config entry whose id is [key]: findEntryName, which reads no type. */
+        @JvmStatic
+        suspend fun findValueForKey(key: String): Any? = TYPE_1.findEntryName(key)
+
         @JvmField
         val TYPE_1 = CrashlyticsHelper(1)
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.graphics.Matrix;
 import android.os.Build;
@@ -47,7 +48,7 @@ public final class CursorAnchorInfoController {
      */
     public final void sendCursorAnchorInfo() {
         DataHolder dataHolder = this.textFieldState;
-        LazyValue lazyValue = (LazyValue) dataHolder.lazyInputMethodManager;
+        Lazy lazyValue = (Lazy) dataHolder.lazyInputMethodManager;
         InputMethodManager inputMethodManager = (InputMethodManager) lazyValue.getValue();
         View view = (View) dataHolder.view;
         if (!inputMethodManager.isActive(view)) {

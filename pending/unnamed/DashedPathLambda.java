@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.animation.core.Animatable;
 
 import android.graphics.DashPathEffect;
 
@@ -38,7 +41,7 @@ public final class DashedPathLambda implements Function1 {
                 float[] intervals = new float[]{2.0F * scope.getDensity(), 2.0F * scope.getDensity()};
                 DashPathEffect pathEffect = new DashPathEffect(intervals, 0.0F);
                 PathEffectHolder pathEffectHolder = new PathEffectHolder(pathEffect);
-                ColorFilter2 stroke = new ColorFilter2(width, 0.0F, 0, 0, pathEffectHolder, 14);
+                Stroke stroke = new Stroke(width, 0.0F, 0, 0, pathEffectHolder, 14);
                 // 两个 float 打包为 long：高 32 位为 x，低 32 位为 y
                 float outerInset = scope.getDensity() * 19.0F;
                 long topLeft = (long) Float.floatToRawIntBits(outerInset) << 32 | Float.floatToRawIntBits(outerInset) & 4294967295L;
@@ -57,7 +60,7 @@ public final class DashedPathLambda implements Function1 {
                 PlaybackBridge bridge = (PlaybackBridge) target;
                 // The point's offset from the start position sets the seek target, and the seek
                 // happens before the action runs.
-                long delta = PackedPoint.minus(((PackedPoint) ((ValueAnimator2) obj).getValue()).packed, this.offset);
+                long delta = PackedPoint.minus(((PackedPoint) ((Animatable) obj).getValue()).packed, this.offset);
                 bridge.seekTo(delta);
                 bridge.action.invoke();
                 return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.reflect.KCallable;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Property reference to the {@code dataStore} getter taking a {@code Context}.
  */
-public final class DataStoreAccessor extends PropertyReferenceBase implements ReflectiveCallable, Function2 {
+public final class DataStoreAccessor extends PropertyReferenceBase implements KProperty, Function2 {
     public DataStoreAccessor(Class cls) {
         // The name and JVM signature must match the getDataStore(Context) declaration that returns
         // a DataStore.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.security.cert.Certificate;
 import java.security.cert.CertificateParsingException;

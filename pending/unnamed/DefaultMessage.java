@@ -1,15 +1,16 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
 public final class DefaultMessage extends GeneratedMessageBase {
    private static final DefaultMessage defaultInstance = new DefaultMessage();
-   private ProtobufList unknownFields;
+   private Internal.ProtobufList unknownFields;
 
    static {
       registerDefaultInstance(DefaultMessage.class, defaultInstance);
    }
 
    public DefaultMessage() {
-      this.unknownFields = EmptyList2.EMPTY;
+      this.unknownFields = emptyProtobufList();
    }
 
    @Override
@@ -32,7 +33,7 @@ public final class DefaultMessage extends GeneratedMessageBase {
             }
          } else {
             Object[] dynamicData = new Object[]{"", FlagOverrideProto.class};
-            return new MessageInfo(defaultInstance, "", dynamicData);
+            return newMessageInfo(defaultInstance, "", dynamicData);
          }
       } else {
          return (byte)1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -228,7 +229,7 @@ public final class DeferredAction implements ThunkFunction {
                 }
                 default: {
                     SizedShapeNode node = (SizedShapeNode) argument;
-                    ObservableValue size = node.size;
+                    State size = node.size;
                     // 9205357640488583168L packs two NaN halves: the size is unspecified
                     return ((PackedSize) size.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) size.getValue()).packed)
                             ? node.shape.create(((PackedSize) size.getValue()).packed) : null;

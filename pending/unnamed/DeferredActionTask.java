@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -66,7 +67,7 @@ public final class DeferredActionTask implements ThunkFunction {
             CoroutineScope scope = (CoroutineScope) third;
             InputCallback callback = (InputCallback) fourth;
             InputProxy inputProxy = (InputProxy) fifth;
-            CancelReasonType existingJob = (CancelReasonType) debounceJob.getValue();
+            Job existingJob = (Job) debounceJob.getValue();
             // Debounce: runs only when no job is stored or the stored one has finished. While a
             // job is active, the call does nothing.
             if (existingJob == null || !existingJob.isActive()) {
@@ -83,12 +84,12 @@ public final class DeferredActionTask implements ThunkFunction {
 
                // The stored job is cancelled before being replaced, so only the latest
                // BackgroundTask3 is tracked.
-               CancelReasonType cur = (CancelReasonType) debounceJob.getValue();
+               Job cur = (Job) debounceJob.getValue();
                if (cur != null) {
                   cur.cancel(null);
                }
 
-               CancelReasonType newJob = CoroutineLauncher.launch(
+               Job newJob = CoroutineLauncher.launch(
                        scope,
                        null,
                        null,

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.Modifier.Node;
 
-public final class DeferredMeasureAction extends FunctionBase implements ThunkFunction {
+public final class DeferredMeasureAction extends Lambda implements ThunkFunction {
    public final MeasureHost host;
    public final Node scope;
    public final MeasureRequest request;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
 
 public final class DelegatingIntSelector implements IntSelector {
@@ -13,22 +15,22 @@ public final class DelegatingIntSelector implements IntSelector {
     }
 
     @Override
-    public final int indexOf(ScreenDensity density) {
+    public final int indexOf(Density density) {
         return ((IntSelector) this.delegate.getValue()).indexOf(density);
     }
 
     @Override
-    public final int indexOfWithOptions(ScreenDensity density, DirectionMode layoutDirection) {
+    public final int indexOfWithOptions(Density density, LayoutDirection layoutDirection) {
         return ((IntSelector) this.delegate.getValue()).indexOfWithOptions(density, layoutDirection);
     }
 
     @Override
-    public final int lastIndexOf(ScreenDensity density) {
+    public final int lastIndexOf(Density density) {
         return ((IntSelector) this.delegate.getValue()).lastIndexOf(density);
     }
 
     @Override
-    public final int lastIndexOfWithOptions(ScreenDensity density, DirectionMode layoutDirection) {
+    public final int lastIndexOfWithOptions(Density density, LayoutDirection layoutDirection) {
         return ((IntSelector) this.delegate.getValue()).lastIndexOfWithOptions(density, layoutDirection);
     }
 }

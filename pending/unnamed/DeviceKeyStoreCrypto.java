@@ -145,7 +145,7 @@ public final class DeviceKeyStoreCrypto {
         } catch (Throwable th) {
             result = new ResultFailure(th);
         }
-        Throwable error = Closed.exceptionOrNull(result);
+        Throwable error = ResultWrapper2.exceptionOrNull(result);
         if (error != null) {
             logError("decrypt", TextJoin.concat("alias=", keyAlias, ", payload=", payload), error);
         }
@@ -178,7 +178,7 @@ public final class DeviceKeyStoreCrypto {
             } catch (Throwable th) {
                 result = new ResultFailure(th);
             }
-            Throwable error = Closed.exceptionOrNull(result);
+            Throwable error = ResultWrapper2.exceptionOrNull(result);
             if (error != null) {
                 logError("decryptToString",
                         AppUtils4.concatToBuilder("source=", source, " alias=", "device_response_key_v1", ", payload=").append(ciphertext).toString(),
@@ -223,7 +223,7 @@ public final class DeviceKeyStoreCrypto {
                 } catch (Throwable th) {
                     result = new ResultFailure(th);
                 }
-                Throwable error = Closed.exceptionOrNull(result);
+                Throwable error = ResultWrapper2.exceptionOrNull(result);
                 if (error != null) {
                     AppLogger logger = LoggerHolder.logger;
                     if (logger == null) {
@@ -408,7 +408,7 @@ public final class DeviceKeyStoreCrypto {
                 deleteResult = new ResultFailure(th);
             }
             // A failed delete is only logged; generation still proceeds.
-            Throwable th1 = Closed.exceptionOrNull(deleteResult);
+            Throwable th1 = ResultWrapper2.exceptionOrNull(deleteResult);
             if (th1 != null) {
                 AppLogger logger1 = LoggerHolder.logger;
                 if (logger1 == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -12,7 +13,7 @@ import java.util.concurrent.Executors;
 public final class DeviceMemoryHelper {
     public static ActivityManager activityManager;
     public static boolean isLowMemory;
-    public static final LazyValue lock;
+    public static final Lazy lock;
     public static long totalMemory;
     public int totalMemoryGb;
 

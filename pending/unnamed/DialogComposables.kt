@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.ui.unit.LayoutDirection
 
 import androidx.compose.runtime.ComposerImpl
 

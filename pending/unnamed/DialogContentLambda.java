@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -183,7 +185,7 @@ public final class DialogContentLambda implements QuadFunction {
                     // circle shape.
                     Modifier buttonSize = SizeModifiers.height(SizeModifiers.widthIn(
                             PaddingModifiers.padding(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), 160.0F, 0.0F, 2), 44.0F);
-                    RoundedShape circle = Shapes.CIRCLE;
+                    RoundedCornerShape circle = Shapes.CIRCLE;
                     Modifier clippedButton = ClipModifiers.clip(buttonSize, circle);
                     long startColor = ThemeValues.colors(composerImpl).gradientStart().value;
                     ColorValue start = new ColorValue(startColor);
@@ -237,7 +239,7 @@ public final class DialogContentLambda implements QuadFunction {
         boolean changed2 = (flags2 & 0x81) != 128;
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         if (composerImpl2.shouldExecute(changed2, flags2 & 1)) {
-            RoundedShape cornerShape = Shapes.rounded(10.0F);
+            RoundedCornerShape cornerShape = Shapes.rounded(10.0F);
             RootModifier root = RootModifier.INSTANCE;
             // 75-square cover clipped and bordered with the same 10-radius shape, so the border
             // follows the rounded corners.
@@ -280,7 +282,7 @@ public final class DialogContentLambda implements QuadFunction {
             Alignment topEnd = Alignments.TOP_END;
             // Aligned to the top-end of the enclosing box, so the close icon sits over the cover's
             // corner.
-            Modifier closeAligned = AlignedBox.INSTANCE.align(root, topEnd);
+            Modifier closeAligned = LayoutWeightElement.INSTANCE.align(root, topEnd);
             // Same rebuild rule as the open action, but with a separate remembered slot and action
             // code.
             boolean stateChanged2 = composerImpl2.changed(state);

@@ -8,6 +8,9 @@
  * Other kinds hand the holder back to ComposeSupport.dialogContent.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -161,7 +164,7 @@ public final class DialogContentLambda3 implements Function2 {
                         Modifier gridModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         // Five equal columns, with 12 padding on every side of the grid content.
                         FixedGridCells gridCells = new FixedGridCells(5);
-                        ContentPadding gridPadding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
+                        PaddingValues gridPadding = PaddingModifiers.paddingValues(12.0F, 12.0F, 12.0F, 12.0F, 0);
                         StateHolder stateHolder = dialog;
                         // The content lambda is rebuilt only on first composition, when the slot
                         // still holds the EMPTY sentinel, or when the holder instance changed.
@@ -183,7 +186,7 @@ public final class DialogContentLambda3 implements Function2 {
                         // Built from the inside out: aligned to bottom center within the enclosing
                         // box, 24 horizontal padding, 12 more padding on one further edge, full
                         // width, then the default insets.
-                        Modifier rowModifier = InsetModifiers.applyInsets(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(BoxScopeImpl.INSTANCE.align(emptyModifier, bottomCenter), 24.0F, 0.0F, 2), 0.0F, 0.0F,
+                        Modifier rowModifier = InsetModifiers.applyInsets(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(BoxScopeInstance.INSTANCE.align(emptyModifier, bottomCenter), 24.0F, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, 12.0F, 7), 1.0F), InsetModifiers.DEFAULT_INSETS);
                         Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         // Puts 16 between the two buttons and centers them vertically.
@@ -223,7 +226,7 @@ public final class DialogContentLambda3 implements Function2 {
                         }
                         // The clickable wraps the background modifier, so the whole 44-high
                         // rounded area responds to taps.
-                        Modifier cancelClickable = ClickModifiers.clickable(null, false, (Function0) (FunctionRef) dismissAction, cancelBackground, 15);
+                        Modifier cancelClickable = ClickModifiers.clickable(null, false, (Function0) (KFunction) dismissAction, cancelBackground, 15);
                         MeasurePolicy cancelPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         long cancelKey = composerImpl.getCompositeKeyHashCode();
                         int cancelKeyHash = (int) (cancelKey ^ cancelKey >>> 32);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import android.view.ViewStructure;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 /**
  * Four-argument function that writes a rectangle into a ViewStructure.
  */
-public final class DimensionsLambda extends SuspendLambda2 implements ScreenContentFunction {
+public final class DimensionsLambda extends SuspendLambda2 implements Function4 {
 
     public final ViewStructure structure;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 
 /**
@@ -88,7 +89,7 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
          return result;
       }
       case 10: {
-         Event2 event = (Event2)value;
+         Lifecycle.Event event = (Lifecycle.Event)value;
          event.getClass();
          target.launch(new SuspendTask(target, event, null, 21));
          return result;

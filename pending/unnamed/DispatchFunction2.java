@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.coroutines.CoroutineContext;
 
 import com.bratavel.live.R;
@@ -176,7 +178,7 @@ public final class DispatchFunction2 implements Function2 {
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     Modifier columnModifier = DimensionUtils.sized(fill, 1.0F);
                     Alignment centerAlignment = StringResolver.ALIGN_CENTER;
-                    ComposableState columnPolicy = PainterFactory.rememberBorder(new SpacedArrangement(24.0F, true, new AlignmentFunction(21)), centerAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = PainterFactory.rememberBorder(new SpacedArrangement(24.0F, true, new AlignmentFunction(21)), centerAlignment, composer, 54);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key hash into an int by XOR-ing its high half into
                     // its low half. For example, 0x0000000100000002 becomes 0x00000003.
@@ -524,7 +526,7 @@ public final class DispatchFunction2 implements Function2 {
                     // any node is built, so a tap anywhere in it runs that action.
                     Modifier modifier12 = ComposeUtils4.withTag(3, composer9, onMemberGridAction, DimensionUtils.fixedSize(fill, 39.0F), false);
                     Alignment centerAlignment = StringResolver.ALIGN_CENTER;
-                    ComposableState propToSet = PainterFactory.rememberBorder(ScrollDefaults.DEFAULT_BORDER, centerAlignment, composer9, 48);
+                    MeasurePolicy propToSet = PainterFactory.rememberBorder(ScrollDefaults.DEFAULT_BORDER, centerAlignment, composer9, 48);
                     long keyHash = composer9.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap4 = composer9.getCurrentCompositionLocalMap();
@@ -694,15 +696,15 @@ public final class DispatchFunction2 implements Function2 {
                 CountryRegionSelectActivity activity = (CountryRegionSelectActivity) captured1;
                 // The lazy view model is read twice below, once for countries and once for the
                 // selected country, both through the same Lazy.
-                Lazy viewModelLazy = activity.viewModelLazy;
+                Lazy viewModelLazy = activity.viewModel$delegate;
                 String activityTitle = (String) captured2;
                 Composer rawComposer = (Composer) param1;
                 int changed11 = (Integer) param2;
-                int stability = CountryRegionSelectActivity.STABILITY;
+                int stability = CountryRegionSelectActivity.defaultValue;
                 boolean shouldRun = (changed11 & 3) != 2;
                 ComposerImpl composer13 = (ComposerImpl) rawComposer;
                 if (composer13.shouldExecute(shouldRun, changed11 & 1)) {
-                    State state6 = PainterUtils.rememberState(((TagState) viewModelLazy.getValue()).countries, composer13, 0);
+                    State state6 = PainterUtils.rememberState(((CountryRegionViewModel) viewModelLazy.getValue()).countries, composer13, 0);
                     Object rememberedSearchQuery = composer13.rememberedValue();
                     // Remembered with no key, so the search text survives recompositions and
                     // resets only when this group leaves the composition. It starts empty.
@@ -738,7 +740,7 @@ public final class DispatchFunction2 implements Function2 {
                     UiComposables.InfoPanel(countries, query, queryHandler, selectHandler, (Function0) onBack, null, activityTitle, composer13, 0);
                     // Shown after the panel, so it is laid out after it. The selected country is
                     // observed as its own state.
-                    StatusComposables.RenderVerificationStatus(null, PainterUtils.rememberState(((TagState) viewModelLazy.getValue()).selection.country, composer13, 0), composer13, 0);
+                    StatusComposables.RenderVerificationStatus(null, PainterUtils.rememberState(((CountryRegionViewModel) viewModelLazy.getValue()).loadingState.flow, composer13, 0), composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -891,7 +893,7 @@ public final class DispatchFunction2 implements Function2 {
                                 8));
                         composer17.updateRememberedValue(data9);
                     }
-                    RankingListContent.render(rowScope2, (MenuModel) ((State) data9).getValue(), composer17, 0);
+                    RankingListContent.render(rowScope2, (MenuBuilder) ((State) data9).getValue(), composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 
 import android.app.Activity;
@@ -110,7 +116,7 @@ public final class DispatchLambda implements Function2 {
             case 5: {
                 Composer composer5 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                PostComponents.ExpandableText((AlignedBox) obj2, (String) obj, composer5, updateChangedFlags.computeFlags(1));
+                PostComponents.ExpandableText((LayoutWeightElement) obj2, (String) obj, composer5, updateChangedFlags.computeFlags(1));
                 return unit;
             }
             case 6: {
@@ -216,7 +222,7 @@ public final class DispatchLambda implements Function2 {
                 Failure failure = new Failure(th);
                 // Every path through this case ends here, so each call offers exactly one
                 // Closed(Failure) to the channel.
-                channel.offer(new Closed(failure));
+                channel.offer(ResultWrapper2.box(failure));
                 return unit;
             }
             case 15: {
@@ -241,7 +247,7 @@ public final class DispatchLambda implements Function2 {
                     long keyHash = composerImpl.getCompositeKeyHashCode();
                     // fold the long key hash into an int
                     int i = (int) (keyHash ^ keyHash >>> 32);
-                    PositionerFacade currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier applyChain = ComposeAppHelper.applyChain(composerImpl, m);
                     ComposerLocals.INSTANCE.getClass();
                     Function0 layoutNodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -453,7 +459,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                ObservableValue state = (ObservableValue) obj2;
+                State state = (State) obj2;
                 StateHolder stateHolder = (StateHolder) obj;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -472,7 +478,7 @@ public final class DispatchLambda implements Function2 {
                     MeasurePolicy painter = BoxLayouts.measurePolicy(aspectRatioAlignment, false);
                     long keyHash = composerImpl3.getCompositeKeyHashCode();
                     int i2 = (int) (keyHash ^ keyHash >>> 32);
-                    PositionerFacade currentCompositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier applyChain2 = ComposeAppHelper.applyChain(composerImpl3, m2);
                     ComposerLocals.INSTANCE.getClass();
                     Function0 nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -494,7 +500,7 @@ public final class DispatchLambda implements Function2 {
                     Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.setValue(composerImpl3, setModifier, applyChain2);
                     Alignment boxCenter = Alignments.CENTER;
-                    BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The preview box is centered, padded 24/9/24/19, and held to a fixed aspect
                     // ratio.
                     Modifier boxModifier2 = ModifierUtils.aspectRatio(ColumnHelper.size(PaddingModifiers.padding(boxScope.align(centerAlignment, boxCenter), 24.0F, 9.0F, 24.0F, 19.0F), 1.0F),
@@ -502,7 +508,7 @@ public final class DispatchLambda implements Function2 {
                     MeasurePolicy painter2 = BoxLayouts.measurePolicy(aspectRatioAlignment, false);
                     long keyHash2 = composerImpl3.getCompositeKeyHashCode();
                     int i3 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                    PositionerFacade currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier m3 = ComposeAppHelper.applyChain(composerImpl3, boxModifier2);
                     composerImpl3.startNode();
                     if (composerImpl3.getInserting()) {
@@ -524,7 +530,7 @@ public final class DispatchLambda implements Function2 {
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl3, 0);
                     long keyHash3 = composerImpl3.getCompositeKeyHashCode();
                     int i4 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                    PositionerFacade currentCompositionLocalMap4 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier smartModifier = ComposeAppHelper.applyChain(composerImpl3, boxModifier3);
                     composerImpl3.startNode();
                     if (composerImpl3.getInserting()) {
@@ -542,7 +548,7 @@ public final class DispatchLambda implements Function2 {
                     MeasurePolicy rowPolicy = ImageComposable.rowPolicy(new SpacedArrangement(16.0F, true, new ShapeKind(21)), centerVertically, composerImpl3, 54);
                     long keyHash4 = composerImpl3.getCompositeKeyHashCode();
                     int i5 = (int) (keyHash4 ^ keyHash4 >>> 32);
-                    PositionerFacade currentCompositionLocalMap5 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap5 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier applyChain3 = ComposeAppHelper.applyChain(composerImpl3, m5);
                     composerImpl3.startNode();
                     if (composerImpl3.getInserting()) {
@@ -557,7 +563,7 @@ public final class DispatchLambda implements Function2 {
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier weightedModifier = ColumnHelper.height(new AlignedBox(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F);
+                    Modifier weightedModifier = ColumnHelper.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F);
                     long borderColor = AppTheme.colors(composerImpl3).surface().value;
                     ValueHolder roundedCornerShape = ColorsDefaults.DEFAULT_SHAPE;
                     Modifier backgroundModifier = ClickModifiers.border(weightedModifier, 1.0F, borderColor, roundedCornerShape);
@@ -567,7 +573,7 @@ public final class DispatchLambda implements Function2 {
                     MeasurePolicy painter3 = BoxLayouts.measurePolicy(boxCenter, false);
                     long keyHash5 = composerImpl3.getCompositeKeyHashCode();
                     int i6 = (int) (keyHash5 ^ keyHash5 >>> 32);
-                    PositionerFacade currentCompositionLocalMap6 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap6 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposeAppHelper.applyChain(composerImpl3, clickableModifier2);
                     composerImpl3.startNode();
                     if (composerImpl3.getInserting()) {
@@ -591,7 +597,7 @@ public final class DispatchLambda implements Function2 {
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier clippedModifier = ClipModifiers.clip(ColumnHelper.height(new AlignedBox(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F),
+                    Modifier clippedModifier = ClipModifiers.clip(ColumnHelper.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F),
                             roundedCornerShape);
                     long startColor = AppTheme.colors(composerImpl3).gradientStart().value;
                     Color3 gradientStart = new Color3(startColor);
@@ -609,7 +615,7 @@ public final class DispatchLambda implements Function2 {
                     MeasurePolicy painter4 = BoxLayouts.measurePolicy(boxCenter, false);
                     long keyHash6 = composerImpl3.getCompositeKeyHashCode();
                     int i7 = (int) (keyHash6 ^ keyHash6 >>> 32);
-                    PositionerFacade currentCompositionLocalMap7 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap7 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier finalizedModifier = ComposeAppHelper.applyChain(composerImpl3, confirmModifier);
                     composerImpl3.startNode();
                     if (composerImpl3.getInserting()) {
@@ -688,7 +694,7 @@ public final class DispatchLambda implements Function2 {
                         composerImpl.updateRememberedValue(ref);
                         refreshRef = ref;
                     }
-                    RefreshIndicatorState indicatorState = RefreshIndicators.rememberIndicator(refreshing, (Function0) (FunctionRef) refreshRef, composerImpl, 0);
+                    RefreshIndicatorState indicatorState = RefreshIndicators.rememberIndicator(refreshing, (Function0) (KFunction) refreshRef, composerImpl, 0);
                     boolean itemsChanged2 = composerImpl.changedInstance(items);
                     Object effect = composerImpl.rememberedValue();
                     // The effect object is rebuilt when items changes, while the key passed to
@@ -707,7 +713,7 @@ public final class DispatchLambda implements Function2 {
                         composerImpl.updateRememberedValue(ref);
                         dismissRef = ref;
                     }
-                    Function0 onDismiss = (Function0) (FunctionRef) dismissRef;
+                    Function0 onDismiss = (Function0) (KFunction) dismissRef;
                     // The click handler depends on both the model and the target; | keeps both
                     // checks running on every pass.
                     boolean clickChanged = composerImpl.changed(dialogModel) | composerImpl.changedInstance(target);
@@ -730,7 +736,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             case 28: {
-                LayoutScope layoutScope = (LayoutScope) obj2;
+                MeasureScope layoutScope = (MeasureScope) obj2;
                 kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) obj;
                 ScrollHolder scrollState = (ScrollHolder) arg1;
                 ScrollPhysics scrollPhysics = (ScrollPhysics) arg2;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -84,7 +88,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
             }
             case 5: {
                 LongSupplier supplier = (LongSupplier) captured;
-                SemanticsPropertyBuilder builder = (SemanticsPropertyBuilder) arg;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) arg;
                 AccessibilityKey key = AccessibilityKeys.KEY;
                 // The supplier is read on every invocation, so the semantics value follows the
                 // latest position rather than the one at creation.
@@ -190,7 +194,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                     if (outline instanceof RoundedOutline) {
                         ImageLayer brush = session.layer;
                         RoundedOutline rounded = (RoundedOutline) outline;
-                        ShapeSource shape = rounded.shape;
+                        androidx.compose.ui.graphics.Path shape = rounded.shape;
                         if (isFullSize) {
                             drawResult = params.apply(new SwitchLambda(rounded, brush, 10));
                         } else {
@@ -217,7 +221,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                             }
                             MapCache cache = session.cache;
                             Objects.requireNonNull(cache);
-                            ShapeSource path = cache.path;
+                            androidx.compose.ui.graphics.Path path = cache.path;
                             if (path == null) {
                                 path = PathPool.obtain();
                                 cache.path = path;
@@ -250,7 +254,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                             long packedDims = (int) (float) Math.ceil(bounds.bottom - top) & 0xFFFFFFFFL | (long) width << 32;
                             MapCache cache2 = session.cache;
                             Objects.requireNonNull(cache2);
-                            ImageSource2 image = cache2.image;
+                            ImageBitmap image = cache2.image;
                             CanvasSink canvasSink = cache2.sink;
                             CanvasHolder holder;
                             if (image != null) {
@@ -292,9 +296,9 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                                 canvasSink = BrushList.createCanvasHolder(image);
                                 cache2.sink = canvasSink;
                             }
-                            DrawContext ctx = cache2.drawContext;
+                            DrawScope ctx = cache2.drawContext;
                             if (ctx == null) {
-                                ctx = new DrawContext();
+                                ctx = new CanvasDrawScope();
                                 cache2.drawContext = ctx;
                             }
                             DrawContextState contextState = ctx.contextState;
@@ -380,7 +384,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                             }
                             MapCache cacheX = session.cache;
                             Objects.requireNonNull(cacheX);
-                            ShapeSource pathX = cacheX.path;
+                            androidx.compose.ui.graphics.Path pathX = cacheX.path;
                             if (pathX == null) {
                                 pathX = PathPool.obtain();
                                 cacheX.path = pathX;
@@ -391,7 +395,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                             // built and combined with the outer one. For a 100-wide rect with a
                             // border of 4, the inner one spans 4 to 96.
                             if (!isFullSize) {
-                                ShapeSource innerPath = PathPool.obtain();
+                                androidx.compose.ui.graphics.Path innerPath = PathPool.obtain();
                                 float adjRight = roundRect.right - roundRect.left - clipped;
                                 float adjBottom = roundRect.bottom - roundRect.top - clipped;
                                 // Each corner radius is reduced by the border width so the inner

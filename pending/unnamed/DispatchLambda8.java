@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.os.Handler;
 import android.view.KeyEvent;
@@ -293,10 +295,10 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                                                 .clearAndSet = true;
                                     }
                                     focus.applyTo(
-                                            (SemanticsPropertyBuilder) semanticsBox.value);
+                                            (SemanticsPropertyReceiver) semanticsBox.value);
                                 } else if ((current.kindMask & 8) != 0
-                                        && current instanceof ModifierNodeBase) {
-                                    ModifierNodeBase outer = (ModifierNodeBase) current;
+                                        && current instanceof DelegatingNode) {
+                                    DelegatingNode outer = (DelegatingNode) current;
                                     // A single matching child is followed directly without the
                                     // queue. From the second match on, the pending current node
                                     // and every later match are pushed.

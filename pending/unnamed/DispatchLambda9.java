@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.Context;
 import android.content.Intent;
@@ -200,7 +201,7 @@ public final class DispatchLambda9 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                SemanticsPropertyBuilder semanticsPropertyBuilder = (SemanticsPropertyBuilder) arg;
+                SemanticsPropertyReceiver semanticsPropertyBuilder = (SemanticsPropertyReceiver) arg;
                 RoleKind noTransformJvmField = RoleKind.NONE;
                 KProperty property = SemanticsProperties.DEFAULT_KEYS[1];
                 semanticsPropertyBuilder.setProperty(SemanticsPropertyKeys.ROLE, noTransformJvmField);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Lazy;
 
 import android.content.Context;
@@ -236,10 +237,10 @@ public final class DispatchRunnable4 implements Runnable {
                 // ON_PAUSE.
                 if (observerState.startedCount == 0) {
                     observerState.pauseDispatched = true;
-                    registry.handleLifecycleEvent(Event2.ON_PAUSE);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (observerState.resumedCount == 0 && observerState.pauseDispatched) {
-                    registry.handleLifecycleEvent(Event2.ON_STOP);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     observerState.stopDispatched = true;
                 }
                 return;

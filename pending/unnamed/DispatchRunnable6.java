@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Call;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -121,7 +122,7 @@ public final class DispatchRunnable6 implements Runnable {
                 MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.first;
                 RequestCallback requestCallback = (RequestCallback) this.second;
                 ResponseData responseData = (ResponseData) this.third;
-                HttpCall call = (HttpCall) multiRoleHolder.secondary;
+                Call call = (Call) multiRoleHolder.secondary;
                 // A call canceled before delivery reports an IOException("Canceled") instead of
                 // the response. The callback therefore never gets both.
                 if (call.engine.isCanceled()) {
@@ -135,7 +136,7 @@ public final class DispatchRunnable6 implements Runnable {
                 MultiRoleHolder multiRoleHolder2 = (MultiRoleHolder) this.first;
                 RequestCallback requestCallback2 = (RequestCallback) this.second;
                 Throwable throwable = (Throwable) this.third;
-                requestCallback2.onFailure((HttpCall) multiRoleHolder2.secondary, throwable);
+                requestCallback2.onFailure((Call) multiRoleHolder2.secondary, throwable);
                 return;
             case 10:
                 ViewGroup viewGroup = (ViewGroup) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.graphics.Path;
@@ -302,7 +303,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     int i6 = giftBatchState.batchCount;
                     EnterSpec enterSpec = wrap.apply(Helpers.resolveDirection(transitionScope, AnimationSpecs.create(i6, 0, null, 6)));
                     ExitSpec exitSpec = AnimationSpecFactories.wrapWith(AnimationSpecs.create(i6, 0, null, 6), 2).apply(Helpers.createDirectionalModifier(transitionScope, AnimationSpecs.create(i6, 0, null, 6)));
-                    return new TransitionSpec(enterSpec, exitSpec);
+                    return AnimatedContentKt.togetherWith(enterSpec, exitSpec);
                 }
             case 21:
                 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.content.Intent;
 import android.os.Parcelable;
@@ -88,7 +89,7 @@ public final class DispatchingLambda implements ThunkFunction {
             case 3: {
                 // The boxed value may be null. A present value is cancelled before the
                 // continuation is resumed with Unit.
-                CancelReasonType cancellable = (CancelReasonType) ((BoxedValue) target).value;
+                Job cancellable = (Job) ((BoxedValue) target).value;
                 if (cancellable != null) {
                     cancellable.cancel(null);
                 }
@@ -171,7 +172,7 @@ public final class DispatchingLambda implements ThunkFunction {
                 Intent intent = (Intent) activity.getIntent();
                 if (intent != null) {
                     try {
-                        parcelable = (Parcelable) FanClubComposables.getParcelableExtraCompat(intent, str, VerifyPasswordArgs.class);
+                        parcelable = (Parcelable) FanClubComposables.getParcelableExtraCompat(intent, str, LoginCodeArgs.class);
                     } catch (Throwable e) {
                     }
                 }

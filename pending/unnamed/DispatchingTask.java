@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
@@ -277,9 +279,9 @@ public final class DispatchingTask implements Function0 {
                 case 15:
                     ValueSource source = (ValueSource) first;
                     BannerImage banner = (BannerImage) second;
-                    LayoutScope layoutScope = (LayoutScope) third;
+                    MeasureScope layoutScope = (MeasureScope) third;
                     ListScope listScope = (ListScope) source.getValue();
-                    RangeBinding binding = new RangeBinding((RangeItem) banner.state.range.getValue(), listScope);
+                    RangeBinding binding = new RangeBinding((IntRange) banner.state.range.getValue(), listScope);
                     return new BannerItemState(banner, listScope, layoutScope, binding);
                 case 16:
                     ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) first;

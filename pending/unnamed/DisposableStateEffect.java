@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,9 +8,9 @@ public final class DisposableStateEffect implements DisposableEffect {
 	public final MutableState $selectedItem;
 	public final CoroutineScope $scope;
 	public final MutableState $showDialog;
-	public final Callback3 callback;
+	public final MutableInteractionSource callback;
 
-	public DisposableStateEffect(ThunkFunction function0, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, Callback3 callback) {
+	public DisposableStateEffect(ThunkFunction function0, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableInteractionSource callback) {
 		this.$onDismiss = function0;
 		this.$showDialog = mutableState;
 		this.$selectedItem = mutableState2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * always gives false. Otherwise the result depends on loading state and on whether the session
  * token matches a seated user.
  */
-public final class DownloadStateCheck extends SuspendLambda implements ScreenContentFunction {
+public final class DownloadStateCheck extends SuspendLambda implements Function4 {
     public ViewState downloadState;
     public PkRoundInfo job;
     public List entries;

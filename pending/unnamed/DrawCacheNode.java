@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Caches the result of drawBlock. The result is rebuilt on the next draw after any invalidation.
  */
-public final class DrawCacheNode extends BaseCallbackAdapter implements FocusOrderOwner, ViewMetrics, EventCallback {
+public final class DrawCacheNode extends DelegatingNode implements FocusOrderOwner, ViewMetrics, EventCallback {
 
     public boolean drawn;
     public final DensityScope drawResultHolder;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.fragment.app.Fragment;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import android.util.Log;
 
@@ -118,7 +123,7 @@ public abstract class DrawOperationsKt {
     /**
      * A null obj is appended as the text "null".
      */
-    public static String joinWithObject(String value, Formattable obj, String suffix) {
+    public static String joinWithObject(String value, Fragment obj, String suffix) {
         StringBuilder builder = new StringBuilder(value);
         builder.append(obj);
         builder.append(suffix);
@@ -278,7 +283,7 @@ public abstract class DrawOperationsKt {
         ((FocusNavigator) holder).moveFocus(8, false, true);
     }
 
-    public static void applyDefaultOffset(DrawContext two, long referenceOffset, float v1, long defaultOffset, int flags) {
+    public static void applyDefaultOffset(DrawScope two, long referenceOffset, float v1, long defaultOffset, int flags) {
         // Bit 4 replaces the given offset with the canvas center.
         long centerOffset = (flags & 4) != 0 ? two.getCenter() : defaultOffset;
 
@@ -301,7 +306,7 @@ public abstract class DrawOperationsKt {
         return message;
     }
 
-    public static void drawWithDefaults(DrawContext two, long color, float v2, float v1, long defaultOffset, long defaultSize, ColorFilter2 defaultFilter, int flags) {
+    public static void drawWithDefaults(DrawScope two, long color, float v2, float v1, long defaultOffset, long defaultSize, DrawStyle defaultFilter, int flags) {
         // The offset is resolved first because the filled size below is measured from it.
         long offset = (flags & 16) != 0 ? 0L : defaultOffset;
         // Bit 32 sizes the shape from the resolved offset to the canvas edge.
@@ -309,7 +314,7 @@ public abstract class DrawOperationsKt {
         two.drawShape(color, v2, v1, offset, size, defaultFilter);
     }
 
-    public static void drawRectDefaults(DrawContext one, long color, long pos, long len, float v1, int flgs) {
+    public static void drawRectDefaults(DrawScope one, long color, long pos, long len, float v1, int flgs) {
         int style = 1;
         // Bit 16 selects style 0. Otherwise style 1 is used.
         if ((flgs & 16) != 0) {
@@ -318,7 +323,7 @@ public abstract class DrawOperationsKt {
         one.drawRect(color, pos, len, v1, style);
     }
 
-    public static void drawImageWithDefaults(DrawContext ctx, ImageSource2 image, long srcSize, long dstOffset, long dstSize, float alpha, Paint2 paint, int filterQuality, int flags) {
+    public static void drawImageWithDefaults(DrawScope ctx, ImageBitmap image, long srcSize, long dstOffset, long dstSize, float alpha, Paint2 paint, int filterQuality, int flags) {
         // Each flag bit swaps one argument for its default. The bit positions are specific to this
         // method and differ from the other draw helpers.
         if ((flags & 4) != 0) {
@@ -386,7 +391,7 @@ public abstract class DrawOperationsKt {
         return first + second;
     }
 
-    public static void drawImageAtOffset(DrawContext ctx, ImageSource2 image, long offset, Offset anchor, int flags) {
+    public static void drawImageAtOffset(DrawScope ctx, ImageBitmap image, long offset, Offset anchor, int flags) {
         long finalOffset;
         if ((flags & 2) != 0) {
             finalOffset = 0L;
@@ -406,7 +411,7 @@ public abstract class DrawOperationsKt {
      * Here bit 16 selects the alpha default, whereas in drawWithBrushDefaults bit 8 does. Callers
      * must use this method's own bit layout.
      */
-    public static void drawBitmapDefaults(DrawContext ctx, FrameUpdater bmp, long offset, long size, long size2, float alpha, BrushList brush, Paint2 paint, int blendMode, int flags) {
+    public static void drawBitmapDefaults(DrawScope ctx, FrameUpdater bmp, long offset, long size, long size2, float alpha, BrushList brush, Paint2 paint, int blendMode, int flags) {
         long finalOffset = (flags & 2) != 0 ? 0L : offset;
         long finalSize = (flags & 4) != 0 ? subtractPacked(ctx.getSize(), finalOffset) : size;
         float finalAlpha = (flags & 16) != 0 ? 1.0f : alpha;
@@ -456,7 +461,7 @@ public abstract class DrawOperationsKt {
         sb.append(fourth);
     }
 
-    public static void drawPatternDefaults(DrawContext ctx, ShapeSource path, FrameUpdater brush, float alpha, ColorFilter2 style, Paint2 paint, int blendMode, int flags) {
+    public static void drawPatternDefaults(DrawScope ctx, Path path, FrameUpdater brush, float alpha, DrawStyle style, Paint2 paint, int blendMode, int flags) {
         float finalAlpha;
         if ((flags & 4) != 0) {
             finalAlpha = 1.0F;
@@ -464,7 +469,7 @@ public abstract class DrawOperationsKt {
             finalAlpha = alpha;
         }
 
-        ColorFilter2 finalStyle;
+        DrawStyle finalStyle;
         if ((flags & 8) != 0) {
             finalStyle = DefaultValues2.DEFAULT_STYLE;
         } else {
@@ -510,14 +515,14 @@ public abstract class DrawOperationsKt {
         sb.append(fourth);
     }
 
-    public static void drawSimpleDefaults(DrawContext drawContext, ShapeSource shapeSource, long colorFilter, ColorFilter2 defaultFilter, int mask) {
+    public static void drawSimpleDefaults(DrawScope drawContext, Path shapeSource, long colorFilter, DrawStyle defaultFilter, int mask) {
         if ((mask & 8) != 0) {
             defaultFilter = DefaultValues2.DEFAULT_STYLE;
         }
         drawContext.drawPath(shapeSource, colorFilter, defaultFilter);
     }
 
-    public static void drawArcDefaults(DrawContext ctx, long color, long offset, long size, long radius, int flags) {
+    public static void drawArcDefaults(DrawScope ctx, long color, long offset, long size, long radius, int flags) {
         long finalOffset;
         if ((flags & 2) != 0) {
             finalOffset = 0L;
@@ -536,7 +541,7 @@ public abstract class DrawOperationsKt {
         ctx.drawArc(color, finalOffset, finalSize, radius, DefaultValues2.DEFAULT_STYLE);
     }
 
-    public static void drawOvalDefaults(DrawContext ctx, long color, long offset, long size, int flags) {
+    public static void drawOvalDefaults(DrawScope ctx, long color, long offset, long size, int flags) {
         long finalOffset;
         if ((flags & 2) != 0) {
             finalOffset = 0L;
@@ -551,7 +556,7 @@ public abstract class DrawOperationsKt {
             finalSize = size;
         }
 
-        ColorFilter2 defaultStyle = DefaultValues2.DEFAULT_STYLE;
+        DrawStyle defaultStyle = DefaultValues2.DEFAULT_STYLE;
         // The blend is 0 unless bit 64 sets it to 3.
         int blendMode = 0;
         if ((flags & 64) != 0) {
@@ -577,7 +582,7 @@ public abstract class DrawOperationsKt {
         return CoroutineScope2.create();
     }
 
-    public static void drawWithBrushDefaults(DrawContext ctx, FrameUpdater source, long origin, long size, float alpha, BrushList style, Paint2 paint, int mode, int flags) {
+    public static void drawWithBrushDefaults(DrawScope ctx, FrameUpdater source, long origin, long size, float alpha, BrushList style, Paint2 paint, int mode, int flags) {
         long finalOrigin = (flags & 2) != 0 ? 0L : origin;
         long finalSize = (flags & 4) != 0 ? subtractPacked(ctx.getSize(), finalOrigin) : size;
         float finalAlpha = (flags & 8) != 0 ? 1.0f : alpha;

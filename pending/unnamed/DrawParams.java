@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class DrawParams {
-    public ScreenDensity density;
+    public Density density;
     public LayoutDir layoutDirection;
     public DrawCanvas canvas;
     public long size;

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import kotlin.Unit;
 
 public final class DrawWithLayoutAction implements kotlin.jvm.functions.Function1 {
-    public final FormatHolder2 alignment;
+    public final Measurable alignment;
     public final fq5 painter;
     public final uf4 density;
     public final int width;
@@ -11,7 +12,7 @@ public final class DrawWithLayoutAction implements kotlin.jvm.functions.Function
 
     public DrawWithLayoutAction(
             fq5 painter,
-            FormatHolder2 alignment,
+            Measurable alignment,
             uf4 density,
             int width,
             int height,

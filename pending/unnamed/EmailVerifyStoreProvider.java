@@ -20,7 +20,7 @@ public final class EmailVerifyStoreProvider implements ThunkFunction {
         // Kind 0 returns a factory and 1 the store. Any higher kind returns the creation extras.
         switch (i) {
             case 0:
-                return new ViewModelFactory(activity, 1);
+                return new VerifyCodeViewModelFactory(this.this$0);
             case 1:
                 return activity.getViewModelStore();
             default:

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferedChannel;
+
 import android.os.CountDownTimer;
 import android.util.Patterns;
 
 import com.bratavel.live.R;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -14,15 +17,15 @@ public final class EmailVerifyViewModel extends BaseViewModel {
     public CountDownTimer resendTimer;
     public final StateFlowImpl stateFlow;
     public final StateFlow uiState;
-    public final BufferChannel eventChannel;
+    public final BufferedChannel eventChannel;
     public final ChannelBackedFlow eventFlow;
 
     public EmailVerifyViewModel() {
         // Starts on the email step with every text empty and every flag false.
         StateFlowImpl mutableStateFlow = ComposeUtilsKt.wrapNullable(new ForgetPasswordUiState(EmailStep.EmailInput, "", "", "", "", false, "", false, "", false, "", false));
         stateFlow = mutableStateFlow;
-        uiState = FlowUtils.asStateFlow(mutableStateFlow);
-        BufferChannel channel = AppUtils3.createChannel$default(-2, 6, null);
+        uiState = FlowKt.asStateFlow(mutableStateFlow);
+        BufferedChannel channel = AppUtils3.createChannel(-2, 6, null);
         eventChannel = channel;
         eventFlow = new ChannelBackedFlow(channel);
     }
@@ -44,7 +47,7 @@ public final class EmailVerifyViewModel extends BaseViewModel {
         while (true) {
             Object currentValue = flow.getValue();
             ForgetPasswordUiState state = (ForgetPasswordUiState)currentValue;
-            String newText = StringResources.getLocalizedString(R.string.resend) + "(" + totalSeconds + "s)";
+            String newText = AppHelper.getLocalizedString(R.string.resend) + "(" + totalSeconds + "s)";
             ForgetPasswordUiState newState = ForgetPasswordUiState.copy(state, null, null, null, null, newText, true, null, false, null, false, null, false, 4047);
             if (flow.compareAndSet(currentValue, newState)) {
                 break;
@@ -155,7 +158,7 @@ public final class EmailVerifyViewModel extends BaseViewModel {
             return;
         }
         if (event instanceof ResendEvent) {
-            CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(this), null, null, new ResendCodeCoroutine(this, null), 3);
+            CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, new ResendCodeCoroutine(this, null), 3);
             return;
         }
         if (event instanceof PasswordChanged2) {
@@ -227,7 +230,7 @@ public final class EmailVerifyViewModel extends BaseViewModel {
                 while (true) {
                     Object currentValue = flow.getValue();
                     ForgetPasswordUiState currentState = (ForgetPasswordUiState) currentValue;
-                    if (flow.compareAndSet(currentValue, ForgetPasswordUiState.copy(currentState, null, null, null, null, null, false, null, false, null, false, StringResources.getLocalizedString(R.string.password_format_requirement), false, 3071))) {
+                    if (flow.compareAndSet(currentValue, ForgetPasswordUiState.copy(currentState, null, null, null, null, null, false, null, false, null, false, AppHelper.getLocalizedString(R.string.password_format_requirement), false, 3071))) {
                         return;
                     }
                 }
@@ -238,12 +241,12 @@ public final class EmailVerifyViewModel extends BaseViewModel {
                     while (true) {
                         Object currentValue = flow.getValue();
                         ForgetPasswordUiState currentState = (ForgetPasswordUiState) currentValue;
-                        if (flow.compareAndSet(currentValue, ForgetPasswordUiState.copy(currentState, null, null, null, null, null, false, null, false, null, false, StringResources.getLocalizedString(R.string.entered_passwords_differ), false, 3071))) {
+                        if (flow.compareAndSet(currentValue, ForgetPasswordUiState.copy(currentState, null, null, null, null, null, false, null, false, null, false, AppHelper.getLocalizedString(R.string.entered_passwords_differ), false, 3071))) {
                             return;
                         }
                     }
                 } else {
-                    launch(new BackgroundTask2(trimmedCode, state, trimmedEmail, password, this, null, 10));
+                    launch(new EmailPasswordResetCoroutine(trimmedCode, state, trimmedEmail, password, this, null));
                     return;
                 }
             }
@@ -253,7 +256,7 @@ public final class EmailVerifyViewModel extends BaseViewModel {
             // Outside the verify step this leaves the screen; on the verify step it goes back to
             // email input instead.
             if (((ForgetPasswordUiState) flow.getValue()).step != EmailStep.VerifyAndReset) {
-                eventChannel.send(NavigateEvent.instance);
+                eventChannel.offer(NavigateEvent.INSTANCE);
             } else {
                 // The countdown belongs to the verify step, so it stops when leaving that step.
                 CountDownTimer timer = resendTimer;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
    public static final EmptyPointerHandler instance = new EmptyPointerHandler();
 
    @Override
-   public final Object invoke(Scope2 scope, Continuation $completion) {
+   public final Object invoke(PointerInputScope scope, Continuation $completion) {
       return Unit.VALUE;
    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EntryIterator2 implements Iterator, IteratorMarker {
+public final class EntryIterator2 implements Iterator, KMappedMarker {
     public final Iterator delegate;
     public final int mode;
 

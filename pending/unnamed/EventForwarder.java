@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EventForwarder extends ScopeBase {
+public final class EventForwarder extends MessageBuilder {
     public final void forwardEvent(ForwardedEvent event) {
-        // Attachment is checked before the event reaches the handler.
-        checkAttached();
-        ((RouteHandler) this.handler).handle(event);
+        // copyOnWrite runs before the event reaches the message.
+        copyOnWrite();
+        ((RouteHandler) this.instance).handle(event);
     }
 
-    public EventForwarder(ScopeHost base) {
+    public EventForwarder(GeneratedMessageBase base) {
         super(base);
     }
 }

@@ -39,6 +39,6 @@ public final class ExchangeTokenContinuation extends ContinuationImpl {
 		if( result == CoroutineSingletons.COROUTINE_SUSPENDED ) return result;
 
 		// Any result other than the suspension marker is wrapped before it is returned.
-		return new ResultWrapper2( result );
+		return ResultWrapper2.box( result );
 	}
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.content.Context;
 import android.content.Intent;
@@ -182,7 +189,7 @@ public abstract class FanClubComposables {
       // means every slot reads "unchanged" and bit 0 is clear, which is the only case where the
       // body may be skipped.
       if (groupComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         Event2 event = Event2.ON_RESUME;
+         Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
          int invalid = ((dirty & 0xe) != 4 && !groupComposer.changed(chatViewModel) ? 0 : 1)
                | ((dirty & 0x70) != 32 && !groupComposer.changed(giftViewModel) ? 0 : 1)
                | ((dirty & 0x380) == 256 || groupComposer.changed(shareTarget) ? 1 : 0);
@@ -842,7 +849,7 @@ public abstract class FanClubComposables {
         }
     }
 
-    public static final void showPersonalInfoScreen(ChatPageViewModel personalInfoViewModel, GiftListViewModel fansViewModel, MediaPlayerViewModel securityVerifyViewModel, ScreenContentFunction routeContent, Composer composer, int i) {
+    public static final void showPersonalInfoScreen(ChatPageViewModel personalInfoViewModel, GiftListViewModel fansViewModel, MediaPlayerViewModel securityVerifyViewModel, Function4 routeContent, Composer composer, int i) {
         // Each getClass() call throws NullPointerException right away if an argument is null,
         // before any group is started.
         personalInfoViewModel.getClass();
@@ -1209,7 +1216,7 @@ public abstract class FanClubComposables {
                             10);
 
             // Row inside card
-            ColorToken arrangement = Alignments.CENTER_VERTICAL;
+            Alignment.Vertical arrangement = Alignments.CENTER_VERTICAL;
 
             MeasurePolicy col = RememberBox.box(ScrollDefaults.START, arrangement, composerImpl, 48);
 
@@ -1249,7 +1256,7 @@ public abstract class FanClubComposables {
             Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, keyHash);
 
-            NodeAction applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
+            Function2 applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
             Updater.runEffect(composerImpl, applyDeferred);
 
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -1295,7 +1302,7 @@ public abstract class FanClubComposables {
             // "Currently wearing" column
             Modifier wearingModifier =
                     PaddingModifiers.paddingFromEdgesDefault(
-                            new AlignedBox(1f, true),
+                            new LayoutWeightElement(1f, true),
                             12f,
                             0f,
                             0f,
@@ -1422,7 +1429,7 @@ public abstract class FanClubComposables {
                         "showSelectWear()V", 0, 17);
                 composerImpl.updateRememberedValue(onWear);
             }
-            FanClubTitleText(48, 0, wearSize, composerImpl, (Function0) (FunctionRef) onWear, wearString);
+            FanClubTitleText(48, 0, wearSize, composerImpl, (Function0) (KFunction) onWear, wearString);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -1498,7 +1505,7 @@ public abstract class FanClubComposables {
             Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, var14);
 
-            NodeAction applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
+            Function2 applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
             Updater.runEffect(composerImpl, applyDeferred);
 
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -1516,7 +1523,7 @@ public abstract class FanClubComposables {
                                     8),
                             1f);
 
-            ColorToken rowArrangement = Alignments.CENTER_VERTICAL;
+            Alignment.Vertical rowArrangement = Alignments.CENTER_VERTICAL;
 
             MeasurePolicy boxAlign =
                     RememberBox.box(
@@ -1566,7 +1573,7 @@ public abstract class FanClubComposables {
                     CoroutineUtils.showIconButton(
                             3,
                             composerImpl,
-                            (Function0) (FunctionRef) onBack,
+                            (Function0) (KFunction) onBack,
                             backModifier,
                             false),
                     R.drawable.ic_back_fanclub_rule,
@@ -1580,7 +1587,7 @@ public abstract class FanClubComposables {
             // Select fan club to wear text
             Modifier selectModifier =
                     PaddingModifiers.paddingSymmetricDefault(
-                            new AlignedBox(1f, true),
+                            new LayoutWeightElement(1f, true),
                             8f,
                             0f,
                             2);
@@ -2006,7 +2013,7 @@ public abstract class FanClubComposables {
             // Clickable outer column
             Modifier clickModifier = CoroutineUtils.boxModifier(3, s, onClick, DimensionUtils.widthOf(base, 66.0F), false);
             ColumnAlignment alignCenter = Alignments.CENTER_HORIZONTAL;
-            VerticalArrangement top = LayoutDefaults.TOP;
+            Arrangement.Vertical top = LayoutDefaults.TOP;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignCenter, s, 48);
             long keyHash = s.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, e.g.
@@ -2257,7 +2264,7 @@ public abstract class FanClubComposables {
 
             // Items grid
             Modifier listModifier = DimensionUtils.heightOf(DimensionUtils.fillMaxWidth(base, 1.0F), 100.0F);
-            ContentPadding symmetric = PaddingModifiers.symmetricPadding(16.0F, 0.0F, 2);
+            PaddingValues symmetric = PaddingModifiers.symmetricPadding(16.0F, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ShapeKind(21));
 
             // Recreate the grid content only when its inputs change
@@ -2327,7 +2334,7 @@ public abstract class FanClubComposables {
         // 0x2493 is 9363 = 1|2|16|128|1024|8192. 9362 means all five parameters are unchanged and
         // bit 0 is clear.
         if (s.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            RoundedShape cornerShape = Shapes.rounded(12.0F);
+            RoundedCornerShape cornerShape = Shapes.rounded(12.0F);
             FillSize base = FillSize.FILL;
 
             // Gradient border when previewLocked is true
@@ -2339,7 +2346,7 @@ public abstract class FanClubComposables {
                 long primaryGradientStart = AppTheme.colors(s).gradientStart().value;
                 ColorValue startColor = new ColorValue(primaryGradientStart);
                 long primaryGradientEnd = AppTheme.colors(s).gradientEnd().value;
-                GradientBrush linearGradient = Gradients.verticalGradient(CoroutineUtils.toColorList(new ColorValue[]{startColor, new ColorValue(primaryGradientEnd)}));
+                Brush linearGradient = Gradients.verticalGradient(CoroutineUtils.toColorList(new ColorValue[]{startColor, new ColorValue(primaryGradientEnd)}));
                 borderModifier = new BorderStyle(1.5F, linearGradient, cornerShape);
                 s.endReplaceGroup();
             } else {
@@ -2806,7 +2813,7 @@ public abstract class FanClubComposables {
                     2
             );
 
-            ColorToken centerEdge = AppHelper.CENTER_EDGE;
+            Alignment.Vertical centerEdge = AppHelper.CENTER_EDGE;
             MeasurePolicy boxPolicy = ImageComposable.rememberBox(ArrangementUtils.defaultArrangement, centerEdge, composer, 48);
 
             long defaultKey = composer.getCompositeKeyHashCode();
@@ -3015,7 +3022,7 @@ public abstract class FanClubComposables {
                     Color3.withAlpha(AppTheme.currentColors(impl).palette().primary, 0.2f),
                     ColorsDefaults.allCorners(22.0f));
             Modifier base = PaddingModifiers.paddingSymmetric(memberBackground, 10.0f, 5.0f);
-            ColorToken verticalCenter = AppHelper.CENTER_EDGE;
+            Alignment.Vertical verticalCenter = AppHelper.CENTER_EDGE;
             FocusKeyFactory focusKeyFactory = Arrangements.focusKeyFactory;
             MeasurePolicy rowPolicy = ImageComposable.rememberPolicy(focusKeyFactory, verticalCenter, impl, 48);
             long updateHash3 = impl.getCompositeKeyHashCode();
@@ -3246,7 +3253,7 @@ public abstract class FanClubComposables {
      * refused up front, even if the cast itself would succeed.
      */
     public static Collection asMutableCollection(Object obj) {
-        if ((obj instanceof IteratorMarker) && !(obj instanceof CollectionMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof CollectionMarker)) {
             throwClassCastException(obj, "kotlin.collections.MutableCollection");
             // Ends the branch for Java flow analysis in case the helper returns normally.
             throw null;
@@ -3350,7 +3357,7 @@ public abstract class FanClubComposables {
      * refused before the cast.
      */
     public static Map asMutableMap(Object obj) {
-        if ((obj instanceof IteratorMarker) && !(obj instanceof CpEntryStateMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof CpEntryStateMarker)) {
             throwClassCastException(obj, "kotlin.collections.MutableMap");
             // Ends the branch for Java flow analysis in case the helper returns normally.
             throw null;
@@ -3492,7 +3499,7 @@ public abstract class FanClubComposables {
       Integer hashValue = compositeKeyHash;
       Function2 setHash = ComposeNodeKeys.Hash;
       ComposeUtils5.updateValue(impl, setHash, hashValue);
-      NodeSetterUnit setterUnit = ComposeNodeKeys.Identity;
+      Function2 setterUnit = ComposeNodeKeys.Identity;
       ComposeUtils5.useNodeSetter(impl, setterUnit);
       Function2 setModifierChain = ComposeNodeKeys.Layout;
       ComposeUtils5.updateValue(impl, setModifierChain, modifier);
@@ -3542,7 +3549,7 @@ public abstract class FanClubComposables {
       // rememberedValue and updateRememberedValue read and write slots by position. Adding,
       // removing or reordering remember blocks here shifts every later slot.
       Object fanClubAction = impl.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       if (fanClubChanged != 0 || fanClubAction == empty) {
         fanClubAction = new TabSelectLambda(onTabSelected, 23);
         impl.updateRememberedValue(fanClubAction);
@@ -3653,7 +3660,7 @@ public abstract class FanClubComposables {
       FillSize fill = FillSize.Fill;
       Modifier padded = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(fill, 1.0F), 0.0F, 36.0F, 1);
       Arrangement arrangement = StringResolver.ALIGN_CENTER;
-      ComposableState state = PainterFactory.create(ScrollDefaults.Default, arrangement, impl, 48);
+      MeasurePolicy state = PainterFactory.create(ScrollDefaults.Default, arrangement, impl, 48);
       long compositeKey = impl.getCompositeKeyHashCode();
       int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
       CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -3734,7 +3741,7 @@ public abstract class FanClubComposables {
       boolean loading = listState.isLoading();
       boolean changedClient = impl.changedInstance(client);
       Object refreshAction = impl.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       if (changedClient || refreshAction == empty) {
         refreshAction = new ResultOwnerRefresh(0, client, Client.class, "refresh", "refresh()V", 0, 8);
         impl.updateRememberedValue(refreshAction);
@@ -3767,7 +3774,7 @@ public abstract class FanClubComposables {
       // Unit.INSTANCE is a key that never changes, so this handler is not keyed on the current
       // tab. It is rebuilt only when the client instance changes.
       ComposeAppHelper.rememberEventHandler(impl, (Function2) clientEffect, Unit.INSTANCE);
-      Event2 event = Event2.ON_RESUME;
+      Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
       int resumeChanged = feedBits != 4 && !impl.changedInstance(feed) ? 0 : 1;
       Object resumeAction = impl.rememberedValue();
       if (resumeChanged != 0 || resumeAction == empty) {
@@ -3787,7 +3794,7 @@ public abstract class FanClubComposables {
       ComposeAppHelper.rememberEventHandler(impl, (Function2) scrollEffect, value);
       FillSize fill = FillSize.Fill;
       Modifier padded = SizeModifiers.fillSize(fill, 1.0F);
-      ComposableState state = PainterFactory.create(ScrollDefaults.Default, StringResolver.ALIGN_START, impl, 0);
+      MeasurePolicy state = PainterFactory.create(ScrollDefaults.Default, StringResolver.ALIGN_START, impl, 0);
       long compositeKey = impl.getCompositeKeyHashCode();
       int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
       CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -3805,7 +3812,7 @@ public abstract class FanClubComposables {
       Function2 setLocals = ComposeNodeKeys.CompositionLocals;
       ComposeUtils5.updateValue(impl, setLocals, locals);
       Integer hashValue = compositeKeyHash;
-      NodeSetterUnit setterUnit = ComposeNodeKeys.Identity;
+      Function2 setterUnit = ComposeNodeKeys.Identity;
       Function2 setHash = ComposeNodeKeys.Hash;
       ComposeUtils5.updateValue(impl, setHash, hashValue);
       ComposeUtils5.useNodeSetter(impl, setterUnit);
@@ -3900,7 +3907,7 @@ public abstract class FanClubComposables {
       ComposeUtils5.useNodeSetter(impl, ComposeNodeKeys.Identity);
       ComposeUtils5.updateValue(impl, ComposeNodeKeys.Layout, painterModifier);
       Modifier cardModifier = SizeModifiers.fillSize(fill, 1.0F);
-      ContentPadding contentPadding = PaddingModifiers.fourSidedPadding(0.0F, 0.0F, 0.0F, 20.0F, 7);
+      PaddingValues contentPadding = PaddingModifiers.fourSidedPadding(0.0F, 0.0F, 0.0F, 20.0F, 7);
       // The list lambda captures listState, feed, actionCallback, context, nameState and
       // selectedItem. Any of the first five changing rebuilds it, while selectedItem keeps one
       // identity.
@@ -3927,7 +3934,7 @@ public abstract class FanClubComposables {
           390,
           504);
       Alignment verticalAlignment = StringResolver.TOP_CENTER;
-      AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
+      BoxScopeInstance alignModifiers = BoxScopeInstance.INSTANCE;
       AsyncRunner.ToggleRow(alignModifiers.align(fill, verticalAlignment), viewState, listState.isLoading(), impl, 64);
       Modifier sectionModifier = PaddingModifiers.paddingFromEdgesDefault(
           alignModifiers.align(fill, StringResolver.BOTTOM_END), 0.0F, 0.0F, 16.0F, 130.0F, 3);
@@ -4009,8 +4016,8 @@ public abstract class FanClubComposables {
             // supplies both painters.
             RemoteImage.image(avatarModifier, avatarUrl, null, null, null, 0L, PainterResources.of(placeholderRes).painter,
                     PainterResources.of(placeholderRes).painter, impl, dirty >> 3 & 0x70, 60);
-            Modifier columnModifier = PaddingModifiers.padding(new AlignedBox(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ComposableState columnPolicy = PainterFactory.columnPolicy(new Spacing(5.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, impl, 6);
+            Modifier columnModifier = PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = PainterFactory.columnPolicy(new Spacing(5.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, impl, 6);
             long columnKey = impl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -4196,7 +4203,7 @@ public abstract class FanClubComposables {
             Alignment topCenter = AppHelper.TOP_CENTER;
             // The indicator reads isRefreshing again at this point rather than reusing the earlier
             // value.
-            AsyncRunner.indicator(AlignModifiers.INSTANCE.align(base, topCenter), refreshState, loading.isRefreshing(), impl, 64);
+            AsyncRunner.indicator(BoxScopeInstance.INSTANCE.align(base, topCenter), refreshState, loading.isRefreshing(), impl, 64);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -4276,8 +4283,8 @@ public abstract class FanClubComposables {
                 }
             }
             CoroutineUtils.initialAvatar(avatarModifier, avatar, SetHash.sp(14), impl, 390);
-            Modifier columnModifier = PaddingModifiers.padding(new AlignedBox(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ComposableState columnPolicy = PainterFactory.columnPolicy(ScrollDefaults.TOP, AppHelper.ALIGN_START, impl, 0);
+            Modifier columnModifier = PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = PainterFactory.columnPolicy(ScrollDefaults.TOP, AppHelper.ALIGN_START, impl, 0);
             long columnKey = impl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -4330,7 +4337,7 @@ public abstract class FanClubComposables {
     public static List asMutableList(Object obj) {
         // An object with IteratorMarker but not MutableIterableMarker counts as read-only and is
         // rejected before the cast.
-        if (obj instanceof IteratorMarker && !(obj instanceof MutableIterableMarker)) {
+        if (obj instanceof KMappedMarker && !(obj instanceof MutableIterableMarker)) {
             throwClassCastException(obj, "kotlin.collections.MutableList");
             throw null;
         }
@@ -4589,7 +4596,7 @@ public abstract class FanClubComposables {
         int i2 = (composerImpl.changed(fanClubViewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier modifier2WeightHeight = SizeModifiers.fillSize(Alignment2.Fill, 1.0f);
-            CounterBadgeState counterBadgeStateRememberPainterState = ComposableState.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
+            CounterBadgeState counterBadgeStateRememberPainterState = MeasurePolicy.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
             long j = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (j ^ (j >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -4758,7 +4765,7 @@ public abstract class FanClubComposables {
             RoundedCornerShape roundedShape = ColorsDefaults.allCorners(16.0f);
             Modifier withBorder = ComposeUiHelpers.withBackground(ʼ2, rememberThemeState.backgroundColor, roundedShape);
             Modifier paddingSymmetricDefault = AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(withBorder, 0.0f, 12.0f, 0.0f, 20.0f, 5), 16.0f, 0.0f, 2);
-            CounterBadgeState columnPolicy = ComposableState.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
+            CounterBadgeState columnPolicy = MeasurePolicy.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
             long j2 = composerImpl.getCompositeKeyHashCode();
             int i11 = (int) (j2 ^ (j2 >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -4771,16 +4778,16 @@ public abstract class FanClubComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetterUnit setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             ComposeUtils5.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetterUnit setCompositionLocalMap = CompositionLocals.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = CompositionLocals.setCompositionLocalMap;
             ComposeUtils5.setNodeValue(composerImpl, setCompositionLocalMap, currentCompositionLocalMap);
             Integer valueOf = i11;
-            NodeSetterUnit setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ComposeUtils5.setNodeValue(composerImpl, setCompositeKeyHash, valueOf);
             Function1 setNodeInit = CompositionLocals.setNodeInit;
             ComposeUtils5.initNodeSetter(composerImpl, setNodeInit);
-            NodeSetterUnit setModifier = CompositionLocals.setModifier;
+            Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.setNodeValue(composerImpl, setModifier, modifier25);
             TextStyle bodyStyle = AppTheme.typography.bodyStyle;
             long textSize = UnitHelpers.spacingDp(14);
@@ -4838,7 +4845,7 @@ public abstract class FanClubComposables {
         }
     }
 
-    public static final void ResourceImage(Modifier modifier2, String str, float f, float f2, ContentAlignment contentAlignment, ComposableHallFunction composableHallFunction, Composer composer, int i, int i2) {
+    public static final void ResourceImage(Modifier modifier2, String str, float f, float f2, Alignment contentAlignment, ComposableHallFunction composableHallFunction, Composer composer, int i, int i2) {
         // A null modifier or path throws NullPointerException before any composition work starts.
         modifier2.getClass();
         str.getClass();
@@ -4880,7 +4887,7 @@ public abstract class FanClubComposables {
         } else {
             composableHallFunction2 = composableHallFunction;
         }
-        ContentAlignment contentAlignment2;
+        Alignment contentAlignment2;
         if (composerImpl.shouldExecute((74899 & i6) != 74898, i6 & 1)) {
             if (i4 != 0) {
                 // Both sizes default to 500 dp when their default bits in i2 are set.

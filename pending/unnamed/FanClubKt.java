@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function1;
 
@@ -160,7 +163,7 @@ public abstract class FanClubKt {
             NodeHelpers.setKeyHashAndInit(headerHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, headerComposed);
             Alignment center = AppHelper.CENTER;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier titleModifier = boxScope.align(companion, center);
             String title = ResourceText.stringResource(composer, R.string.fan_club_settings);
             TextStyle boldStyle = AppTheme.typography.boldStyle;
@@ -554,7 +557,7 @@ public abstract class FanClubKt {
             if (Equality.areEqual(members.getVerified(), Boolean.TRUE)) {
                 composer.startReplaceGroup(-104222419);
                 Alignment bottomEnd = AppHelper.BOTTOM_END;
-                ComposeExtras.verifiedBadge(SizeModifiers.size(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 16.0f), composer, 0);
+                ComposeExtras.verifiedBadge(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(companion, bottomEnd), 16.0f), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // The empty group with its own key keeps the slot layout aligned when the badge
@@ -1228,7 +1231,7 @@ public abstract class FanClubKt {
             NodeUpdater.set(composer, setModifier, columnComposed);
 
             Modifier badgesModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 12.0f, 50.0f, 12.0f, 0.0f, 8);
-            HorizontalArrangement spaceEvenly = ArrangementUtils.SPACE_EVENLY;
+            Arrangement.Horizontal spaceEvenly = ArrangementUtils.SPACE_EVENLY;
             Vertical bottom = AppHelper.BOTTOM;
             MeasurePolicy badgesPolicy = ImageComposable.rememberBox(spaceEvenly, bottom, composer, 54);
             long badgesKeyHash = composer.getCompositeKeyHashCode();
@@ -1658,7 +1661,7 @@ public abstract class FanClubKt {
             NodeHelpers.setKeyHashAndInit(boxHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, boxComposed);
             Modifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
-            ContentPadding contentPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 24.0f, 7);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 24.0f, 7);
             SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new AlignmentLambda(21));
             // The list content is rebuilt when topThreeList is another instance, onMemberClick
             // reported "different" (16384), pagingState changed, or rankingItems changed.
@@ -1674,7 +1677,7 @@ public abstract class FanClubKt {
             PaddingModifiers.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
                 (kotlin.jvm.functions.Function1) listContent, composer, 24966, 490);
             Alignment topCenter = AppHelper.TOP_CENTER;
-            PullRefreshIndicators.indicator(BoxScopeImpl.INSTANCE.align(companion, topCenter), refreshState, pagingState.isRefreshing(), composer, 64);
+            PullRefreshIndicators.indicator(BoxScopeInstance.INSTANCE.align(companion, topCenter), refreshState, pagingState.isRefreshing(), composer, 64);
             composer.endNode();
             composer.endNode();
         } else {
@@ -2068,7 +2071,7 @@ public abstract class FanClubKt {
             NodeHelpers.setKeyHashAndInit(boxHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, boxComposed);
             Modifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
-            ContentPadding contentPadding = new ContentPadding(20.0f, 16.0f, 20.0f, 24.0f);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(20.0f, 16.0f, 20.0f, 24.0f, 0);
             SpacedArrangement spacing = new SpacedArrangement(10.0f, true, new AlignmentLambda(21));
             // The list content lambda is rebuilt when pagingState, info, onMemberClick (67108864),
             // onPushClick (536870912) or members change. searchText and memberFilter are not
@@ -2087,7 +2090,7 @@ public abstract class FanClubKt {
             PaddingModifiers.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
                 (kotlin.jvm.functions.Function1) listContent, composer, 24966, 490);
             Alignment topCenter = AppHelper.TOP_CENTER;
-            PullRefreshIndicators.indicator(BoxScopeImpl.INSTANCE.align(companion, topCenter), refreshState, pagingState.isRefreshing(), composer, 64);
+            PullRefreshIndicators.indicator(BoxScopeInstance.INSTANCE.align(companion, topCenter), refreshState, pagingState.isRefreshing(), composer, 64);
             composer.endNode();
             composer.endNode();
         } else {

@@ -1,6 +1,15 @@
 package unnamed
 
 import com.bratavel.live.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The FAQ button of a screen (captured: its view model): opens the FAQ page. */
+class FaqPageLauncher(private val viewModel: Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        launchFaqPage()
+    }
+}
 
 /**
  * Fetches the FAQ address and opens it in the web view page.

@@ -87,7 +87,7 @@ public final class FilterButtonsContent implements Function2 {
                     // the selected mark but keeps the remembered handler.
                     boolean allChanged = composerImpl2.changed(this.type) | composerImpl2.changed(this.onDismiss);
                     Object allHandler = composerImpl2.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (allChanged || allHandler == empty) {
                         // The last argument follows row order: 0 for All, 1 for Equipped, 2 for
                         // Unequipped.

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class FlagOverrideProto extends dq9 {
+public final class FlagOverrideProto extends GeneratedMessageBase {
    private static final FlagOverrideProto DEFAULT_INSTANCE = new FlagOverrideProto();
    private Object value;
    private int valueCase = 0;
 
    static {
-      dq9.ˆ(FlagOverrideProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(FlagOverrideProto.class, DEFAULT_INSTANCE);
    }
 
    public static FlagOverrideProtoBuilder newBuilder() {
-      return (FlagOverrideProtoBuilder) DEFAULT_INSTANCE.ˎ();
+      return (FlagOverrideProtoBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
    public static FlagOverrideProto getDefaultInstance() {
@@ -24,13 +24,13 @@ public final class FlagOverrideProto extends dq9 {
    }
 
    @Override
-   public final Object ˋ(int method) {
+   public final Object dynamicMethod(int method) {
       switch (method - 1) {
          case 0:
             return (byte) 1;
          case 2:
             // Schema info for the lite runtime
-            return new su9(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultMessage.class, ProtoMessageLite.class});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultMessage.class, ProtoMessageLite.class});
          case 3:
             return new FlagOverrideProto();
          case 4:

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationSpec
 
 private class FloatAnimationCoroutine(private val variant: Int,
                                       private val view: Controller,

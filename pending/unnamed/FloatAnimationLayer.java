@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class FloatAnimationLayer extends ModifierNodeBase implements PointerInputChangeConsumer {
+public final class FloatAnimationLayer extends DelegatingNode implements PointerInputChangeConsumer {
 
     public float scale;
     public TaskQueue easing;
@@ -45,7 +47,7 @@ public final class FloatAnimationLayer extends ModifierNodeBase implements Point
     }
 
     @Override
-    public final void writeTo(SemanticsPropertyBuilder bc) {
+    public final void writeTo(SemanticsPropertyReceiver bc) {
         zb7.ʽ(
                 bc,
                 easing

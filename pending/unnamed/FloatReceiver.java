@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -11,7 +13,7 @@ public final class FloatReceiver implements DraggableState {
     public boolean tracking;
     public ThunkFunction onDragStop;
     public final FloatRange valueRange;
-    public final FloatState value;
+    public final MutableFloatState value;
     public final boolean snapToSteps;
     public final float[] steps;
     public final PagingState2 horizontalTrackSize;
@@ -21,15 +23,15 @@ public final class FloatReceiver implements DraggableState {
     public final Orientation orientation;
     public final MutableState draggingState;
     public final DragHandler dragHandler;
-    public final FloatState thumbOffset;
-    public final FloatState dragAccumulator;
+    public final MutableFloatState thumbOffset;
+    public final MutableFloatState dragAccumulator;
     public final DragEndHandler dragEndHandler;
     public final fx4 dragMutex;
 
     public FloatReceiver(float f, ThunkFunction thunkFunction, FloatRange floatRange) {
         this.onDragStop = thunkFunction;
         this.valueRange = floatRange;
-        this.value = new FloatState(f);
+        this.value = PrimitiveSnapshotStateKt.mutableFloatStateOf(f);
         this.snapToSteps = true;
         this.steps = new float[0];
         this.horizontalTrackSize = new PagingState2(0);
@@ -44,8 +46,8 @@ public final class FloatReceiver implements DraggableState {
         // A zero-width range maps to fraction 0 instead of dividing by zero. For range 0..10 and f
         // = 2.5 the fraction is 0.25.
         float f5 = f4 == 0.0f ? 0.0f : (f - f3) / f4;
-        this.thumbOffset = new FloatState(Interpolation.lerp(0.0f, 0.0f, ComposeUtils5.clampFloat(f5, 0.0f, 1.0f)));
-        this.dragAccumulator = new FloatState(0.0f);
+        this.thumbOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(Interpolation.lerp(0.0f, 0.0f, ComposeUtils5.clampFloat(f5, 0.0f, 1.0f)));
+        this.dragAccumulator = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.dragEndHandler = new DragEndHandler(this, 1);
         this.dragMutex = new fx4();
     }

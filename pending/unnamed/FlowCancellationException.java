@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -7,7 +8,7 @@ public final class FlowCancellationException extends CancellationException
     /**
      * Transient, so the reason is lost if the exception is serialized.
      */
-    public final transient CancelReasonType cancelReason;
+    public final transient Job cancelReason;
 
     public FlowCancellationException(String str, CancelReason cancelReason) {
         super(str);

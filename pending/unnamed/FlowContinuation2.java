@@ -6,9 +6,9 @@ public final class FlowContinuation2 extends ContinuationImpl {
     public int label;
     public String key;
     public Seat entry;
-    public final UpdateRtcThrottlingUseCase owner;
+    public final SuspendRunHost owner;
 
-    public FlowContinuation2(UpdateRtcThrottlingUseCase updateRtcThrottlingUseCase, ContinuationImpl completion) {
+    public FlowContinuation2(SuspendRunHost updateRtcThrottlingUseCase, ContinuationImpl completion) {
         super(completion);
         this.owner = updateRtcThrottlingUseCase;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +20,7 @@ public abstract class FlowHelpers {
            final DraggableState state,
            final Orientation orientation,
            final boolean enabled,
-           final Callback3 interactionSource,
+           final MutableInteractionSource interactionSource,
            final boolean startImmediately,
            final ThreeArgFunction onDragStarted,
            final ThreeArgFunction onDragStopped,
@@ -35,7 +36,7 @@ public abstract class FlowHelpers {
          isEnabled = enabled;
       }
 
-      Callback3 source;
+      MutableInteractionSource source;
       if ((mask & 8) != 0) {
          source = null;
       } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -8,14 +10,14 @@ import androidx.compose.ui.unit.LayoutDirection;
  * reports. Those two values are not stored as fields.
  */
 public final class FlowMeasurePolicy implements LinePlacementPolicy {
-    public final HorizontalArrangement horizontalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final CrossAxisAlignment crossAxisAlignment;
     public final float crossAxisArrangementSpacing;
     public final float mainAxisSpacing;
     public final Callback4 overflow;
-    public final VerticalArrangement verticalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
 
-    public FlowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, float f, CrossAxisAlignment crossAxisAlignment, float f2, Callback4 callback4) {
+    public FlowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, float f, CrossAxisAlignment crossAxisAlignment, float f2, Callback4 callback4) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
         this.mainAxisSpacing = f;
@@ -32,7 +34,7 @@ public final class FlowMeasurePolicy implements LinePlacementPolicy {
         long measuredSize = PackedIntPair.pack(0, 0);
         if (!list.isEmpty()) {
             ParseOptions parseOptions = new ParseOptions(overflow, ConstraintsFactory.create(0, maxSize, 0, Integer.MAX_VALUE), maxItemsInMainAxis, maxLines);
-            FormatHolder2 firstItem = (FormatHolder2) CollectionUtils.getOrNull(0, list);
+            Measurable firstItem = (Measurable) CollectionUtils.getOrNull(0, list);
             int mainAxisSize = firstItem != null ? firstItem.getMainAxisSize(maxSize) : 0;
             int crossAxisSize = firstItem != null ? firstItem.getCrossAxisSize(mainAxisSize) : 0;
             // The first item is offered on its own. If tryPlace sets secondFlag for it, the loop
@@ -52,7 +54,7 @@ public final class FlowMeasurePolicy implements LinePlacementPolicy {
                     remaining -= crossAxisSize;
                     int nextIndex = index + 1;
                     lineMainAxis = Math.max(lineMainAxis, mainAxisSize);
-                    FormatHolder2 nextItem = (FormatHolder2) CollectionUtils.getOrNull(nextIndex, list);
+                    Measurable nextItem = (Measurable) CollectionUtils.getOrNull(nextIndex, list);
                     mainAxisSize = nextItem != null ? nextItem.getMainAxisSize(maxSize) : 0;
                     // Every item after the first has maxItemsInMainAxis added to its cross size.
                     // When that item starts a new line, the value is removed again, so the first

@@ -11,15 +11,15 @@ class FollowRelationRepository constructor(
 
     private val relationPage = ListenerRegistry("RelationPage", 1)
 
-    val followingPager: EventSink<RelationItem>
-    val followersPager: EventSink<RelationItem>
+    val followingPager: EventSink
+    val followersPager: EventSink
 
     init {
         val scope = ViewModelCompat.getViewModelScope(this)
 
-        val followingConfig = PagerConfig(false, PageSizePolicy(8), 60_000L, RetryPolicy(0), 5)
+        val followingConfig = PagerConfig(false, PageSizePolicy(8), 60_000L, PagerCallback(0), 5)
         followingConfig.autoLoad = true
-        followingConfig.onLoadError = { e: Throwable -> logError(e.message.orEmpty(), e) }
+        followingConfig.listener = { message: String -> logError(message, null) }
         followingPager = EventSink(
             scope,
             ::getFollowingList,
@@ -27,9 +27,9 @@ class FollowRelationRepository constructor(
             followingConfig
         )
 
-        val followersConfig = PagerConfig(false, PageSizePolicy(8), 60_000L, RetryPolicy(0), 5)
+        val followersConfig = PagerConfig(false, PageSizePolicy(8), 60_000L, PagerCallback(0), 5)
         followersConfig.autoLoad = true
-        followersConfig.onLoadError = { e: Throwable -> logError(e.message.orEmpty(), e) }
+        followersConfig.listener = { message: String -> logError(message, null) }
         followersPager = EventSink(
             scope,
             ::getFollowersList,

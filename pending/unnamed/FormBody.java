@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,9 +45,9 @@ public final class FormBody extends ByteSource {
 
     // Writes the form to the sink, or when measuring, to a scratch buffer whose size is returned.
     public final long writeOrMeasure(Sink sink, boolean z) {
-        Buffer2 buffer22;
+        Buffer buffer22;
         if (z) {
-            buffer22 = new Buffer2();
+            buffer22 = new Buffer();
         } else {
             buffer22 = sink.buffer();
         }

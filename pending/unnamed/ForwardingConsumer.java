@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.Modifier.Node;
 
 /**
@@ -23,7 +24,7 @@ public final class ForwardingConsumer extends Node implements FocusPropertiesOwn
    }
 
    @Override
-   public final void applyProperties(SemanticsPropertyBuilder builder) {
+   public final void applyProperties(SemanticsPropertyReceiver builder) {
       this.callback.invoke(builder);
    }
 

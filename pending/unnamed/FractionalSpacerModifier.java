@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.List;
 import androidx.compose.ui.Alignment;
@@ -20,7 +21,7 @@ public final class FractionalSpacerModifier implements MeasurePolicy {
     @Override
     public final MeasureResult measure(ExtractorInput measureScope, List list, long l) {
         list.getClass();
-        FormatHolder2 last = (FormatHolder2) CollectionUtils.last(list);
+        Measurable last = (Measurable) CollectionUtils.last(list);
         LayoutNode placeable = last.measure(Constraints.createConstraints(0, l, 0, 0, Integer.MAX_VALUE, 2));
         int max = Constraints.getMaxWidth(l);
         int max0 = Constraints.getMaxHeight(l);

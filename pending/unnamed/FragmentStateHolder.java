@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import androidx.compose.runtime.State;
 
 public final class FragmentStateHolder {
     
-    public Formattable owner;
+    public Fragment owner;
     public State currentState, targetState;
     public boolean isDelayed;
     public int priority;
@@ -12,14 +13,14 @@ public final class FragmentStateHolder {
     public int maxRetries;
     public int retryCount;
 
-    public FragmentStateHolder(final Formattable handler, final int priority) {
+    public FragmentStateHolder(final Fragment handler, final int priority) {
         this.priority = priority;
         this.owner = handler;
         this.isDelayed = false;
         this.targetState = this.currentState = State.RESUMED;
     }
 
-    public FragmentStateHolder(final Formattable handler, final int priority, final int maxRetries) {
+    public FragmentStateHolder(final Fragment handler, final int priority, final int maxRetries) {
         this.priority = priority;
         this.owner = handler;
         this.isDelayed = true;

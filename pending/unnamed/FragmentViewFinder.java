@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 
 import android.view.View;
 
 public final class FragmentViewFinder extends ViewProvider {
 
-    public final Formattable fragment;
-    public FragmentViewFinder(Formattable fragment) {
+    public final Fragment fragment;
+    public FragmentViewFinder(Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -90,7 +90,7 @@ public final class FriendRemoveContent implements Callback2 {
                     Integer boxKeyValue = boxKey;
                     Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     NodeUpdater.set(composer, setKeyHash, boxKeyValue);
-                    NodeAction updateNode = UiNodeSetters.UPDATE_NODE;
+                    Function2 updateNode = UiNodeSetters.UPDATE_NODE;
                     NodeUpdater.run(composer, updateNode);
                     Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxMaterialized);

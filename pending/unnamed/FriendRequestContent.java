@@ -94,7 +94,7 @@ public abstract class FriendRequestContent {
          // Remembered slots are matched by the order of the calls. The title, hint and card-click
          // reads must stay in this order on every pass.
          Object titleValue = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerSentinel.EMPTY;
+         Object empty = ComposerSentinel.EMPTY;
          if (themeChanged || titleValue == empty) {
             TextStyle baseTitle = AppTheme.typography.titleStyle;
             long fontSize = DimensionUtils.sp(20);
@@ -142,7 +142,7 @@ public abstract class FriendRequestContent {
          Integer boxKeyHashValue = boxKeyHash;
          Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
          MathUtils.setNodeValue(composerImpl, setKeyHash, boxKeyHashValue);
-         NodeSetterUnit onReuse = ComposeNodeKeys.onReuse;
+         Function2 onReuse = ComposeNodeKeys.onReuse;
          MathUtils.applyNodeUpdate(composerImpl, onReuse);
          Function2 setModifier = ComposeNodeKeys.setModifier;
          MathUtils.setNodeValue(composerImpl, setModifier, boxModifier);
@@ -211,7 +211,7 @@ public abstract class FriendRequestContent {
 
       if (composerImpl.skipIfPossible(dirty & 1, (dirty & 0x13) != 18)) {
          Object stateValue = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerSentinel.EMPTY;
+         Object empty = ComposerSentinel.EMPTY;
          // The text state is seeded from message only on the first composition. A later change to
          // message does not reset text the user has typed.
          if (stateValue == empty) {
@@ -316,7 +316,7 @@ public abstract class FriendRequestContent {
          unnamed.AppColors theme = AppTheme.currentTheme(composerImpl);
          boolean textThemeChanged = composerImpl.changed(theme);
          Object textValue = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerSentinel.EMPTY;
+         Object empty = ComposerSentinel.EMPTY;
          if (textThemeChanged || textValue == empty) {
             TextStyle baseText = AppTheme.typography.bodyStyle;
             long fontSize = DimensionUtils.sp(10);

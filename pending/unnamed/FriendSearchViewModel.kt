@@ -18,20 +18,20 @@ class FriendSearchViewModel : BaseViewModel() {
      * Prefetch is switched off again after construction, whatever the constructor arguments set.
      */
     val pager = EventSink(
-        config = PagingConfig(
+        viewModelScope,
+        ::getFriends,
+        { "" },
+        PagingConfig(
             false,
-            PrefetchThreshold(8),
+            PagingConfig.INSTANT.listener,
             60_000L,
-            PrefetchDistance(0),
+            PagingConfig.INSTANT.onLoaded,
             5,
         ).apply { prefetchEnabled = false },
-        coroutineScope = viewModelScope,
-        cache = MessageCache(),
-        fetchFunction = ::getFriends
     )
 
     suspend fun getFriends(s: String): ListResult {
-        val queryTask = launchOnIo(SuspendActionLambda(s, null, 11))
+        val queryTask = RoomSeatComposables.launchOnIo { SuspendActionLambda(s, 11).invoke(AsyncRunner) as ApiResponse<PageResult<*>> }
         if(queryTask is FailureResult)
         {
             val e = queryTask.exception
@@ -39,13 +39,13 @@ class FriendSearchViewModel : BaseViewModel() {
             if (e is CancellationException) throw e
             ToastUtils.showToast(e.message)
         }
-        val ic = AsyncRunner.unwrapOrThrow(queryTask) as PageResult?
-        val s1 = ic?.nextCursor() ?: ""
-        val list = ic?.items() ?: emptyList()
+        val ic = AsyncRunner.unwrapOrThrow(queryTask)
+        val s1 = ic?.nextCursor ?: ""
+        val list = ic?.list ?: emptyList()
         // Paging ends when there is no page, no more items, a blank cursor, or a cursor equal to
         // the one just requested, which stops repeated loads of the same page.
         val z1 =
-                ic == null || !ic.hasMore() || StringUtils.isBlank(s1) || s1 == s
+                ic == null || !ic.hasMore || StringUtils.isBlank(s1) || s1 == s
         return ListResult(list, s1, z1)
     }
 }

@@ -8,13 +8,14 @@ import java.math.BigInteger
 import java.util.concurrent.CancellationException
 
 import org.json.JSONObject
+import unnamed.ResponseMapper as JsonSerializer
 
 class GameWallNotifyProvider : ProfileScope() {
 
-  override fun getMessageType(): String = CustomMessageType.SystemMessage.GameWallNotify.INSTANCE.type
+  override val messageType: String get() = CustomMessageType.SystemMessage.GameWallNotify.INSTANCE.type
 
-  override suspend fun fetchNotifyList(from: String): ListResult<InGameBroadcastWallItem> {
-    val result = AsyncRunner.launchOnIo(CoroutineRequest(2, null, 25))
+  override suspend fun fetchNotifyList(from: String): ListResult {
+    val result = RoomSeatComposables.launchOnIo(CoroutineRequest(2, null, 25))
     if (result is FailureResult) {
       val error = (result as FailureResult).exception
       if (error is CancellationException) {
@@ -26,12 +27,12 @@ class GameWallNotifyProvider : ProfileScope() {
     val items = data?.list?.let { toNotifyItems(it) } ?: emptyList()
     // The list is capped at 100 items, the cursor is reset to empty, and more pages are always
     // reported.
-    return ListResult(items.take(100), from = "", hasMore = true)
+    return ListResult(items.take(100), "", true)
   }
 
-  override fun onDataReceived(v: NotificationEvent) {
+  override fun onNotify(v: CustomEvent) {
     val jsonObject = JSONObject().apply {
-      put("game_notify_list", ComposeRoomHelpers.parseJsonArray(v.params[v.event]))
+      put("game_notify_list", ComposeRoomHelpers.parseJsonArray(v.eventValue))
     }
     // Malformed event JSON parses to null and an empty list is posted rather than an exception
     // thrown.
@@ -42,7 +43,7 @@ class GameWallNotifyProvider : ProfileScope() {
       )
     }.getOrNull()
     val items = data?.list?.let { toNotifyItems(it) } ?: emptyList()
-    eventChannel.post(ListUpdateAction(2, items))
+    postItems(items)
   }
 
   companion object {
@@ -55,18 +56,18 @@ class GameWallNotifyProvider : ProfileScope() {
         // without exponents: 1.500 gives "1.5", 100 gives "100" (not "1E+2"), and 0.00 gives "0".
         items.add(
           InGameBroadcastWallItem(
-            roomId = notify.roomId?.takeIf { it != "10000" }.orEmpty(),
-            gameId = notify.gameId.orEmpty(),
-            user = SenderInfo(
+            notify.roomId?.takeIf { it != "10000" }.orEmpty(),
+            notify.gameId.orEmpty(),
+            SenderInfo(
               userId = notify.user?.userId.orEmpty(),
-              icon = notify.user?.avatarUrl.orEmpty(),
+              avatarUrl = notify.user?.avatarUrl.orEmpty(),
               nickname = notify.user?.nickname.orEmpty()
             ),
             // A zero amount is given scale 0 directly instead of going through stripTrailingZeros()
-            gainAmount = notify.totalGold?.toString()?.toBigDecimal()
+            notify.totalGold?.toString()?.toBigDecimal()
               ?.let { if (it.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else it.stripTrailingZeros() }
               ?.toPlainString().orEmpty(),
-            gameIcon = notify.gameIcon.orEmpty()
+            notify.gameIcon.orEmpty()
           )
         )
       }

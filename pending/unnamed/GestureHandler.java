@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +39,7 @@ public final class GestureHandler implements PointerInputEventHandler {
 	}
 
 	@Override
-	public final Object invoke(Scope2 pinScope, Continuation continuation) {
+	public final Object invoke(PointerInputScope pinScope, Continuation continuation) {
 		switch(this.kind) {
 		case 0: {
 			ScrollConfig config = (ScrollConfig)this.arg;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
 
@@ -104,7 +107,7 @@ public abstract class GiftOverlayRenderer {
             ComposeUtils5.updateValue(composerImplD, localMapKey, localMap);
             Function2 hashKey = CompositionLocals.hashKey;
             ComposeUtils5.updateValue(composerImplD, hashKey, Integer.valueOf(iHashCode));
-            NodeEffect tagKey = CompositionLocals.tagKey;
+            Function2 tagKey = CompositionLocals.tagKey;
             ComposeUtils5.runEffect(composerImplD, tagKey);
             Function2 modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState);
@@ -138,7 +141,7 @@ public abstract class GiftOverlayRenderer {
                     ImageDefaults.tabSpec,
                     null, composerImplD, 14155776, 828);
 
-            ColorToken colorTokenCenterLeft = AppHelper.CENTER_LEFT;
+            Alignment colorTokenCenterLeft = AppHelper.CENTER_LEFT;
             Alignments alignments = Alignments.INSTANCE;
             Modifier modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(emptyModifier, colorTokenCenterLeft), 0.0f, 4.0f, 0.0f, 0.0f, 13);
 
@@ -197,7 +200,7 @@ public abstract class GiftOverlayRenderer {
             composerImplD.endNode();
 
             // Total coin count along the bottom edge
-            ColorToken colorTokenBottomCenter = AppHelper.BOTTOM_CENTER;
+            Alignment colorTokenBottomCenter = AppHelper.BOTTOM_CENTER;
             Modifier modifierPaddingFromEdgesDefault2 = AuthComposablesKt.paddingFromEdgesDefault(
                     AuthComposablesKt.paddingSymmetricDefault(alignments.align(emptyModifier, colorTokenBottomCenter), 8.0f, 0.0f, 2),
                     0.0f, 0.0f, 0.0f, 6.0f, 7);
@@ -317,12 +320,12 @@ public abstract class GiftOverlayRenderer {
             ComposeUtils5.updateValue(composerImplD, localMapKey, localMap);
             Function2 hashKey = CompositionLocals.hashKey;
             ComposeUtils5.updateValue(composerImplD, hashKey, Integer.valueOf(iHashCode));
-            NodeEffect tagKey = CompositionLocals.tagKey;
+            Function2 tagKey = CompositionLocals.tagKey;
             ComposeUtils5.runEffect(composerImplD, tagKey);
             Function2 modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState);
 
-            ColorToken colorTokenCenterRight = AppHelper.CENTER_RIGHT;
+            Alignment colorTokenCenterRight = AppHelper.CENTER_RIGHT;
             Alignments alignments = Alignments.INSTANCE;
             Alignment2 emptyModifier = Alignment2.start;
             Modifier modifierBackground = BrushList.background(SizeModifiers.width(alignments.align(emptyModifier, colorTokenCenterRight), 1.0f));
@@ -599,7 +602,7 @@ public abstract class GiftOverlayRenderer {
             Modifier modifierFraction = SizeModifiers.fraction(
                     AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14),
                     1.0f);
-            ColorToken colorTokenBottomLeft = AppHelper.BOTTOM_LEFT;
+            Alignment colorTokenBottomLeft = AppHelper.BOTTOM_LEFT;
             Modifier modifierAlign = Alignments.INSTANCE.align(modifierFraction, colorTokenBottomLeft);
 
             BannerImage bannerImage = (BannerImage) springAnimationFlow.converter;
@@ -727,12 +730,12 @@ public abstract class GiftOverlayRenderer {
             ComposeUtils5.updateValue(composerImplD, localMapKey, localMap);
             Function2 hashKey = CompositionLocals.hashKey;
             ComposeUtils5.updateValue(composerImplD, hashKey, Integer.valueOf(iHashCode));
-            NodeEffect tagKey = CompositionLocals.tagKey;
+            Function2 tagKey = CompositionLocals.tagKey;
             ComposeUtils5.runEffect(composerImplD, tagKey);
             Function2 modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState);
 
-            ColorToken colorTokenCenterRight = AppHelper.CENTER_RIGHT;
+            Alignment colorTokenCenterRight = AppHelper.CENTER_RIGHT;
             Alignments alignments = Alignments.INSTANCE;
             // The background is fixed at 257 by 49, centre-right. The content row below is 161
             // wide with the same alignment, and the gift section later starts after 161 of padding
@@ -1085,7 +1088,7 @@ public abstract class GiftOverlayRenderer {
             ComposeUtils5.updateValue(composerImplD, CompositionLocals.modifierKey, modifierRememberModifierState);
 
             // Coin section on the start side
-            ColorToken colorTokenCenterStart = AppHelper.CENTER_START;
+            Alignment colorTokenCenterStart = AppHelper.CENTER_START;
             Alignments alignments = Alignments.INSTANCE;
             // The coin block takes 0.322 of the width at centre-start with a fixed aspect ratio.
             // The recipients block takes 0.6853 at centre-right.
@@ -1193,7 +1196,7 @@ public abstract class GiftOverlayRenderer {
      * 1.6, dipping to 0.95 and settling at 1.0, together with a 99 ms tween. Exit uses a 78 ms
      * tween with 0.3.
      */
-    public static TransitionSpec createScaleTransition(TransitionScope transitionScope) {
+    public static ContentTransform createScaleTransition(TransitionScope transitionScope) {
         KeyframesBuilder keyframesBuilder = new KeyframesBuilder();
         keyframesBuilder.durationMillis = 300;
 
@@ -1215,7 +1218,7 @@ public abstract class GiftOverlayRenderer {
                 0.3f, 4)
                 .plus(AnimationSpecFactories.delayed(AnimationSpecs.tween(78, 0, null, 6), 2));
 
-        TransitionSpec transitionSpec = new TransitionSpec(scopePlus, contextFloatSpec);
+        ContentTransform transitionSpec = AnimatedContentKt.togetherWith(scopePlus, contextFloatSpec);
 
         RepeatSpec repeatSpecCreateDefaultState = ComposeHelpersKt.createDefaultState(2);
         // Throws when transitionScope is null.

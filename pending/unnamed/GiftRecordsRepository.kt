@@ -6,7 +6,7 @@ class GiftRecordsRepository : BaseViewModel() {
     val repository: GiftRecordsPaging
 
     init {
-        val pageSize = PageSize(8)
+        val pageSize = PagerCallback(8)
         val retryConfig = RetryConfig(0)
         val settings = PagerSettings(false, pageSize, 60000L, retryConfig, 5)
         settings.enabled = false

@@ -3,6 +3,8 @@ package unnamed
 import com.bratavel.live.R
 import com.bratavel.live.account.internal.login.logic.GoogleSignInManager
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
  /**
   * Submits a Google sign-in result on the IO runner, then stores its token in the ViewModel's UI
@@ -11,11 +13,13 @@ import java.util.concurrent.CancellationException
  class GoogleLoginResultHandler(
     private val result: GoogleSignInManager.GoogleLoginResult,
     private val viewModel: AccountViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(result: GoogleSignInManager.GoogleLoginResult, viewModel: AccountViewModel, completion: Continuation<*>?) : this(result, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // 执行登录结果提交任务
         val taskResult = AsyncRunner.launchOnIo {
-            AsyncRunner.googleLoginLambda(result)
+            googleLoginLambda(result)
         }
 
         // 处理协程返回结果
@@ -28,11 +32,11 @@ import java.util.concurrent.CancellationException
                     throw exception
                 }
                 // 非取消异常：提示用户失败原因
-                ToastUtils.showToast(exception.message)
+                Toaster.showToast(exception.message)
             }
             is SuccessResult<*> -> {
                 // The success message is shown before the token is written.
-                RoomRankingUi.showStringResource(R.string.operation_successful)
+                Toaster.show(R.string.operation_successful)
                 // 通过 CAS 原子更新 UI 状态，避免竞态覆盖
                 val ref = viewModel.uiState
                 while (true) {

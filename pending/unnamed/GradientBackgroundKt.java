@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public abstract class GradientBackgroundKt {
-    public static final TickerState cachedColor = new TickerState(new LruConfig(25));
+    public static final Lazy cachedColor = LazyKt.lazy(new LruConfig(25));
 
     public static final void drawBackground(Modifier modifier2, TaskQueue taskQueue, long j, long j2, float f, ComposableLambda3 content, Composer composer, int i, int i2) {
         // Each set bit in i2 asks for a default: bit 2 gives the default brush, bit 8 a colour
@@ -36,7 +39,7 @@ public abstract class GradientBackgroundKt {
         BorderStroke2 border = (i2 & 0x100) != 0 ? null : borderStroke2;
 
         ComposerImpl impl = (ComposerImpl) composer;
-        Callback3 interactionSource;
+        MutableInteractionSource interactionSource;
 
         // Each branch opens a group under its own key, so switching between a caller-supplied
         // source and a stored one does not reuse the other branch's slot.
@@ -49,7 +52,7 @@ public abstract class GradientBackgroundKt {
                 rememberedInteractionSource = BuilderUtil.createInteractionSource(impl);
             }
             impl.endReplaceGroup();
-            interactionSource = (Callback3) rememberedInteractionSource;
+            interactionSource = (MutableInteractionSource) rememberedInteractionSource;
         } else {
             impl.startReplaceGroup(2023337163);
             impl.endReplaceGroup();

@@ -1,14 +1,16 @@
 package unnamed
 
+import android.util.Log
+import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 
 class GroupListViewModel: BaseViewModel() {
 
-    val listPager = EventSink<String?, GroupMember>(
+    val listPager = EventSink(
         viewModelScope,
         ::getList,
-        PagingState(),
-        PagingConfig(false, PageSize(8), 60000L, PagingStart(0), 5).apply {
+        { null },
+        PagingConfig(false, { message: String -> Log.w("GroupListViewModel", message) }, 60000L, {}, 5).apply {
             enablePlaceholders = false
         }
     )
@@ -17,29 +19,23 @@ class GroupListViewModel: BaseViewModel() {
         CoroutineLauncher.launch(viewModelScope, null, null, MultiStepCoroutine2(3, null, this), 3)
     }
 
-    suspend fun getList(cursor: String?): LoadedPage<String, GroupMember> {
-        val result = launchOnIo(BlacklistRequest(cursor, null, 2))
+    suspend fun getList(cursor: String?): ListResult {
+        val result = AsyncRunner.launchOnIo {
+            ApiScope.getAppApiService().getBlockedList(BlacklistParams(SessionManager2.token.toLongOrNull() ?: 0L, cursor))
+        }
         if (result is FailureResult) {
             // Cancellation is rethrown so paging can stop; other failures are toasted, then still
             // pass to unwrapOrThrow.
             if (result.exception is CancellationException) throw result.exception
             ToastUtils.showToast(result.exception.message)
         }
-        val linkInfo = result.unwrapOrThrow<PageResult<BlacklistEntry>>()
-        // Null fields become empty strings so one incomplete entry still yields a member.
-        val members = linkInfo.items?.map { item ->
-            GroupMember(
-                item.userId ?: "",
-                item.nickname ?: "",
-                item.gender ?: "",
-                item.duid ?: "",
-                ThemeUtils.getDefaultDrawable(item.avatarUrl)
-            )
-        }
+        val linkInfo = AsyncRunner.unwrapOrThrow(result)
+        // The rows are the blacklist entries themselves (the screen's rows read BlacklistEntry).
+        val members = linkInfo.list
         // The last argument is true when the item list is null or empty.
-        return LoadedPage(
-            members ?: emptyList(),
-            linkInfo.cursor,
+        return ListResult(
+            members ?: emptyList<BlacklistEntry>(),
+            linkInfo.nextCursor,
             members.isNullOrEmpty()
         )
     }

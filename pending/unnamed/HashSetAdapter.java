@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Set view over a HashStorage. Set and table hold the same instance, so reads and writes go to one
  * storage.
  */
-public final class HashSetAdapter implements MapViewMarker, Set, IteratorMarker {
+public final class HashSetAdapter implements MapViewMarker, Set, KMappedMarker {
     public final HashStorage set;
     public final HashStorage table;
 

@@ -26,6 +26,11 @@ public abstract class Helpers {
       return threshold >= provider.getMaxValue();
    }
 
+   /** A data class hashCode step for a Color field (its raw long): (hash + the long's hash) * multiplier. */
+   public static final int combineHash(int hash, int multiplier, long value) {
+      return HashCodes.mixLong(hash, multiplier, value);
+   }
+
    /**
     * A null value is appended as the text "null" by StringBuilder.
     */
@@ -205,6 +210,8 @@ public abstract class Helpers {
       second.getClass();
       third.getClass();
    }
+
+   public static final String appendValueAndBuild(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }
 
    public static final String appendBoolAndString(StringBuilder builder, boolean value, String suffix) {
       builder.append(value);

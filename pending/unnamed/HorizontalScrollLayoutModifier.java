@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Lets single-line content wider than the available space be measured at full width. It then
  * reports no more than the max width, so the content can scroll horizontally inside.
  */
-public final class HorizontalScrollLayoutModifier implements MeasureModifier {
+public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final Placeable scrollerPosition;
     public final int cursorOffset;
     public final Modifier3 transformedText;

@@ -1,4 +1,7 @@
 package unnamed;
+import okhttp3.internal.http2.Header;
+import okio.ByteString;
+import okio.Buffer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,7 +13,7 @@ import java.util.Objects;
  * nextHeaderIndex are empty.
  */
 public final class HpackWriter {
-    public final Buffer2 out;
+    public final Buffer out;
     public Header[] dynamicTable;
     public int nextHeaderIndex;
     public int dynamicTableCount;
@@ -19,7 +22,7 @@ public final class HpackWriter {
     public boolean tableSizeChanged;
     public int maxDynamicTableByteCount;
 
-    public HpackWriter(Buffer2 out) {
+    public HpackWriter(Buffer out) {
         this.out = out;
         // Integer.MAX_VALUE means no table size change has been recorded since the last header
         // block.
@@ -79,7 +82,7 @@ public final class HpackWriter {
         dynamicTableByteCount += entrySize;
     }
 
-    public final void writeByteString(AppConfig data) {
+    public final void writeByteString(ByteString data) {
         int size = data.size();
         long bestEncodedBitLength = 0L;
         for (int i = 0; i < size; i++) {
@@ -89,7 +92,7 @@ public final class HpackWriter {
         }
         // Huffman-encode only when that is shorter than the raw bytes.
         if (((int) (bestEncodedBitLength + 7 >> 3)) < data.size()) {
-            Buffer2 huffmanBuffer = new Buffer2();
+            Buffer huffmanBuffer = new Buffer();
             {
                 // Unwritten bits are held in the low bitCount bits of bitBuffer. Whole bytes are
                 // flushed as soon as eight bits are ready.
@@ -115,7 +118,7 @@ public final class HpackWriter {
                     huffmanBuffer.writeByte((int) bitBuffer);
                 }
             }
-            AppConfig byteString = huffmanBuffer.readByteString(huffmanBuffer.size);
+            ByteString byteString = huffmanBuffer.readByteString(huffmanBuffer.size);
             // The high bit of the length byte flags a Huffman-encoded string. Raw strings leave it
             // clear.
             writeInt(byteString.size(), 127, 128);
@@ -141,8 +144,8 @@ public final class HpackWriter {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Header header = (Header) list.get(i);
-            AppConfig name = header.name.toAsciiLowercase();
-            AppConfig byteString = header.value;
+            ByteString name = header.name.toAsciiLowercase();
+            ByteString byteString = header.value;
             int headerIndex = -1;
             int headerNameIndex = -1;
             Integer num = (Integer) StaticTable.NAME_TO_FIRST_INDEX.get(name);
@@ -213,7 +216,7 @@ public final class HpackWriter {
 
     // Prefixed integer: fits in the prefix, or the prefix is filled and the rest follows in 7-bit groups.
     public final void writeInt(int value, int prefixMask, int bits) {
-        Buffer2 buffer2;
+        Buffer buffer2;
         // A value equal to prefixMask already takes the long form, followed by a 0 byte.
         if (value < prefixMask) {
             buffer2 = out;

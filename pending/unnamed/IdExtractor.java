@@ -7,6 +7,7 @@
  * derived value such as a key string.
  */
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.view.MotionEvent;
 

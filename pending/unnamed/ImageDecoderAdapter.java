@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -182,9 +183,9 @@ public class ImageDecoderAdapter implements FileOverrides, FileDecoder, StreamDe
     }
 
     @Override
-    public void placeHorizontal(DisplayDensity density, int totalSize, int[] sizes, DirectionMode layoutDirection, int[] outPositions) {
+    public void placeHorizontal(DisplayDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Only Ltr keeps the natural order. Every other direction is laid out reversed.
-        if (layoutDirection == DirectionMode.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             ArrangementUtils.arrange(totalSize, sizes, outPositions, false);
             return;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 import j$.util.List$_CC;
 
@@ -26,7 +27,7 @@ public abstract class ImmutableList2 extends ImmutableCollection2 implements Lis
     }
 
     @Override
-    public final SingleItemIterator2 iterator2() {
+    public final UnmodifiableIterator iterator2() {
         // Iterators always start at index 0.
         return listIterator(0);
     }

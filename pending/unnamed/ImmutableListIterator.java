@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.ListIterator;
 
 /**
  * Read-only list iterator; the size is taken once at construction, and add and set always throw.
  */
-public final class ImmutableListIterator extends SingleItemIterator2 implements ListIterator {
+public final class ImmutableListIterator extends UnmodifiableIterator implements ListIterator {
 
     public final IndexedList list;
     public int cursor;

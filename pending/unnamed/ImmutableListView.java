@@ -3,13 +3,14 @@
  * createFactory returns a SubListView bound to this list.
  */
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 public final class ImmutableListView
 extends ImmutableListBase {
     public final BackingList backingList;
 
     @Override
-    public final SingleItemIterator2 listIterator() {
+    public final UnmodifiableIterator listIterator() {
         return this.elements().listIterator(0);
     }
 

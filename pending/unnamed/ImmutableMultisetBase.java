@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.Collection;
 
@@ -102,8 +103,8 @@ public abstract class ImmutableMultisetBase extends IterableHolder implements Co
    }
 
    @Override
-   public final SingleItemIterator2 iterator3() {
-      SingleItemIterator2 entries = this.entrySet().iterator3();
+   public final UnmodifiableIterator iterator3() {
+      UnmodifiableIterator entries = this.entrySet().iterator3();
       // Each element is yielded as many times as its count.
       return new RepeatingIterator(entries);
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * One class backs five four-argument lambdas, chosen by label. Labels 0 to 3 take two Strings and
  * an Integer; any other label takes a PkRoomInfo, a List and a MemberRole.
  */
-public final class IndexedSuspendLambda extends SuspendLambda implements ScreenContentFunction {
+public final class IndexedSuspendLambda extends SuspendLambda implements Function4 {
     public final int label;
 
     public IndexedSuspendLambda(int arity, Continuation completion, int label) {

@@ -231,7 +231,7 @@ public final class InstrumentedConnection {
             MessageBuilder builder = metrics.delegate;
             // The builder is made mutable before its message is written.
             builder.ensureMutable();
-            Navigator2.record((Navigator2) builder.message, newResponseTime);
+            Navigator2.record((Navigator2) builder.message(), newResponseTime);
         }
         try {
             final int responseCode = connection.getResponseCode();
@@ -252,7 +252,7 @@ public final class InstrumentedConnection {
             long newResponseTime = responseTime = timer.now();
             MessageBuilder builder = metrics.delegate;
             builder.ensureMutable();
-            Navigator2.record((Navigator2) builder.message, newResponseTime);
+            Navigator2.record((Navigator2) builder.message(), newResponseTime);
         }
     	try {
             // The message is read first. Only the code is stored in metrics.

@@ -9,6 +9,9 @@
  * constructor wrote them, because nothing checks the types until the casts inside invoke run.
  */
 package unnamed;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.app.Activity;
 import android.content.Context;
@@ -160,7 +163,7 @@ implements Callback2 {
     public final Object invoke(Object object, Object object2) {
         // Sentinel that rememberedValue returns for a slot with nothing stored yet. Each remember
         // site below compares against it by identity to decide whether to build its object.
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             default: {
@@ -341,7 +344,7 @@ implements Callback2 {
                 Integer sheetHashValue = sheetHash;
                 Function2 setHash = ComposeNodeKeys.SET_HASH;
                 MathUtils.updateValue(composerImpl, setHash, sheetHashValue);
-                NodeSetterUnit applyOnAttach = ComposeNodeKeys.APPLY_ON_ATTACH;
+                Function2 applyOnAttach = ComposeNodeKeys.APPLY_ON_ATTACH;
                 MathUtils.runEffect(composerImpl, applyOnAttach);
                 Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                 MathUtils.updateValue(composerImpl, setModifier, sheetMaterialized);
@@ -641,7 +644,7 @@ implements Callback2 {
                 Integer cardHashValue = cardHash;
                 Function2 setHash = ComposeNodeKeys.SET_HASH;
                 MathUtils.updateValue(composerImpl, setHash, cardHashValue);
-                NodeSetterUnit applyOnAttach = ComposeNodeKeys.APPLY_ON_ATTACH;
+                Function2 applyOnAttach = ComposeNodeKeys.APPLY_ON_ATTACH;
                 MathUtils.runEffect(composerImpl, applyOnAttach);
                 Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                 MathUtils.updateValue(composerImpl, setModifier, cardMaterialized);
@@ -649,11 +652,11 @@ implements Callback2 {
                 // to the centre of the card box through BoxScopeImpl.
                 Modifier logoModifier = BaseState.withBrush(SizeModifiers.size(PaddingModifiers.paddingAll(base, 8.0f), 36.0f), RoundedShapes.rounded(9.0f));
                 Alignment boxCenter = ImageDefaults.BOX_CENTER;
-                ComposeScreensKt.DrawableIcon(BoxScopeImpl.INSTANCE.align(logoModifier, boxCenter), R.drawable.ic_app_logo, null, null, null, null, composerImpl, 0, 60);
+                ComposeScreensKt.DrawableIcon(BoxScopeInstance.INSTANCE.align(logoModifier, boxCenter), R.drawable.ic_app_logo, null, null, null, null, composerImpl, 0, 60);
                 // The content column starts 58 from the top of the card, is full width, and stacks
                 // its children from the top, aligned to the start.
                 Modifier columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 58.0f, 0.0f, 0.0f, 13), 1.0f);
-                VerticalArrangement top = ScrollDefaults.ROW_ARRANGEMENT;
+                Arrangement.Vertical top = ScrollDefaults.ROW_ARRANGEMENT;
                 Horizontal start = ImageDefaults.START;
                 MeasurePolicy columnPolicy = PainterFactory.rememberPainter(top, start, composerImpl, 0);
                 long columnKey = composerImpl.getCompositeKeyHashCode();
@@ -972,7 +975,7 @@ implements Callback2 {
                     onFollow = new BoundMethodAction(0, followViewModel, ChatDetailViewModel.class, "onFollowClick", "onFollowClick()V", 0, 29);
                     composerImpl.updateRememberedValue(onFollow);
                 }
-                MethodRef followRef = (MethodRef) onFollow;
+                KFunction followRef = (KFunction) onFollow;
                 ChatDetailViewModel moreViewModel = activity.getViewModel();
                 boolean moreChanged = composerImpl.changedInstance(moreViewModel);
                 Object onMore = composerImpl.rememberedValue();
@@ -982,7 +985,7 @@ implements Callback2 {
                     onMore = new BoundMethodCallback(0, moreViewModel, ChatDetailViewModel.class, "onMoreClick", "onMoreClick()V", 0, 0);
                     composerImpl.updateRememberedValue(onMore);
                 }
-                MethodRef moreRef = (MethodRef) onMore;
+                KFunction moreRef = (KFunction) onMore;
                 ChatDetailViewModel roomViewModel = activity.getViewModel();
                 boolean roomChanged = composerImpl.changedInstance(roomViewModel);
                 Object onEnterRoom = composerImpl.rememberedValue();
@@ -991,7 +994,7 @@ implements Callback2 {
                     composerImpl.updateRememberedValue(enterRoomCallback);
                     onEnterRoom = enterRoomCallback;
                 }
-                MethodRef enterRoomRef = (MethodRef) onEnterRoom;
+                KFunction enterRoomRef = (KFunction) onEnterRoom;
                 // The arguments interleave states and callbacks: fourthState sits between moreRef
                 // and enterRoomRef, so the order must match ChatTopBar's parameters exactly.
                 CommonComposables.ChatTopBar(firstState, secondState, thirdState, (Function0) followRef, (Function0) moreRef, fourthState, (Function0) enterRoomRef, composerImpl, 0);

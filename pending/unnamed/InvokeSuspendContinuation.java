@@ -22,6 +22,6 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
         if (fetchTopics == CoroutineState.COROUTINE_SUSPENDED) {
             return fetchTopics;
         }
-        return new ResultWrapper2(fetchTopics);
+        return ResultWrapper2.box(fetchTopics);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class ItemCollection extends GeneratedMessageLite {
-    private static volatile MessageParser PARSER;
+public final class ItemCollection extends GeneratedMessageBase {
+    private static volatile Parser PARSER;
     private static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
     private int presenceBits;
     private long id;
@@ -15,15 +18,15 @@ public final class ItemCollection extends GeneratedMessageLite {
     private ItemOptions options;
     private ItemAttachment attachment;
     private String name = "";
-    private ProtoList headers = ProtoArrayList.EMPTY;
-    private ProtoList items = headers;
-    private ProtoList entries = headers;
+    private Internal.ProtobufList headers = emptyProtobufList();
+    private Internal.ProtobufList items = headers;
+    private Internal.ProtobufList entries = headers;
     private String text = "";
-    private ProtoList details = headers;
-    private ProtoList extras = headers;
+    private Internal.ProtobufList details = headers;
+    private Internal.ProtobufList extras = headers;
     private String description = "";
     private String extraText = "";
-    private IntProtoList values = IntProtoArrayList.EMPTY;
+    private Internal.IntList values = emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ItemCollection.class, DEFAULT_INSTANCE);
@@ -45,7 +48,7 @@ public final class ItemCollection extends GeneratedMessageLite {
         return description;
     }
 
-    public final ProtoList getExtraList() {
+    public final Internal.ProtobufList getExtraList() {
         return extras;
     }
 
@@ -63,25 +66,25 @@ public final class ItemCollection extends GeneratedMessageLite {
         return settings == null ? ItemSettings.getDefaultInstance() : settings;
     }
 
-    public final IntProtoList getValueList() {
+    public final Internal.IntList getValueList() {
         return values;
     }
 
     public final void setItem(int i, ItemEntry item) {
-        ProtoList list = this.items;
+        Internal.ProtobufList list = this.items;
         // copy the list first when it is still the shared immutable one
-        if (!((AbstractProtoList) list).isMutable) {
-            this.items = ProtoLists.mutableCopy(list);
+        if (!list.isModifiable()) {
+            this.items = mutableCopy(list);
         }
         this.items.set(i, item);
     }
 
     public final void clearDetails() {
-        details = ProtoArrayList.EMPTY;
+        details = emptyProtobufList();
     }
 
     public final void clearEntries() {
-        entries = ProtoArrayList.EMPTY;
+        entries = emptyProtobufList();
     }
 
     public final boolean hasSettings() {
@@ -92,7 +95,7 @@ public final class ItemCollection extends GeneratedMessageLite {
         return entries;
     }
 
-    public final ProtoList getDetailList() {
+    public final Internal.ProtobufList getDetailList() {
         return details;
     }
 
@@ -108,13 +111,13 @@ public final class ItemCollection extends GeneratedMessageLite {
                             if (i1 != 6) {
                                 throw null;
                             }
-                            MessageParser parser = ItemCollection.PARSER;
+                            Parser parser = ItemCollection.PARSER;
                             if (parser == null) {
-                                MessageParser created;
+                                Parser created;
                                 synchronized (ItemCollection.class) {
                                     created = ItemCollection.PARSER;
                                     if (created == null) {
-                                        created = new DefaultInstanceParser(ItemCollection.DEFAULT_INSTANCE);
+                                        created = new DefaultInstanceBasedParser(ItemCollection.DEFAULT_INSTANCE);
                                         ItemCollection.PARSER = created;
                                     }
                                 }
@@ -131,7 +134,7 @@ public final class ItemCollection extends GeneratedMessageLite {
             Object[] objects = {"", "", "", "", "", HeaderEntry.class, "", ItemEntry.class, "", ListEntry.class, "",
                     "", "", DetailEntry.class, "", ExtraEntry.class, "", "", "", "", "", "", "", ""};
             ItemCollection defaultInstance = ItemCollection.DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance,
+            return newMessageInfo(defaultInstance,
                     "",
                     objects);
         }
@@ -154,7 +157,7 @@ public final class ItemCollection extends GeneratedMessageLite {
         return name;
     }
 
-    public final ProtoList getHeaderList() {
+    public final Internal.ProtobufList getHeaderList() {
         return headers;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * List item content whose index wraps, so items repeat every count positions.
  */
-public final class ItemListLambda implements ScreenContentFunction {
+public final class ItemListLambda implements Function4 {
     public final sg0 animSpec;
     public final int count;
     public final List items;

@@ -1,14 +1,17 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemListMessage extends GeneratedMessageLite {
+public final class ItemListMessage extends GeneratedMessageBase {
     private static final ItemListMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private int bitField0;
     private int count;
-    private ProtoIntList items;
+    private Internal.ProtobufList items;
     private String title = "";
     private String subtitle = "";
 
@@ -19,7 +22,7 @@ public final class ItemListMessage extends GeneratedMessageLite {
     }
 
     public ItemListMessage() {
-        EmptyProtoList emptyProtoList = EmptyProtoList.EMPTY;
+        Internal.ProtobufList emptyProtoList = emptyProtobufList();
         this.items = emptyProtoList;
         this.subtitle = "";
     }
@@ -29,14 +32,14 @@ public final class ItemListMessage extends GeneratedMessageLite {
     }
 
     public static ItemListMessageBuilder newBuilder(ItemListMessage prototype) {
-        MessageLiteBuilder builder = DEFAULT_INSTANCE.createBuilder();
+        Builder builder = DEFAULT_INSTANCE.createBuilder();
         builder.mergeFrom(prototype);
         return (ItemListMessageBuilder) builder;
     }
 
     public final void addAllItems(ArrayList arrayList) {
         ensureItemsIsMutable();
-        LazyField.addAll(arrayList, this.items);
+        addAll(arrayList, this.items);
     }
 
     public final void addItem(ItemMessage itemMessage) {
@@ -45,15 +48,15 @@ public final class ItemListMessage extends GeneratedMessageLite {
     }
 
     public final void clearItems() {
-        this.items = EmptyProtoList.EMPTY;
+        this.items = emptyProtobufList();
     }
 
     public final void ensureItemsIsMutable() {
-        ProtoIntList protoIntList = this.items;
+        Internal.ProtobufList protoIntList = this.items;
         if (((ListInterface) protoIntList).isMutable) {
             return;
         }
-        this.items = ListMutator.mutableCopy(protoIntList);
+        this.items = mutableCopy(protoIntList);
     }
 
     public final ItemMessage getItems(int i) {
@@ -114,13 +117,13 @@ public final class ItemListMessage extends GeneratedMessageLite {
                 }
                 if (iOrdinal != 5) {
                     if (iOrdinal == 6) {
-                        MessageParser messageParser = PARSER;
+                        Parser messageParser = PARSER;
                         if (messageParser == null) {
-                            MessageParser messageParser2;
+                            Parser messageParser2;
                             synchronized (ItemListMessage.class) {
                                 messageParser2 = PARSER;
                                 if (messageParser2 == null) {
-                                    messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    messageParser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = messageParser2;
                                 }
                             }
@@ -135,6 +138,6 @@ public final class ItemListMessage extends GeneratedMessageLite {
             return new ItemListMessage();
         }
         Object[] objects = {"", "", ItemMessage.class, "", "", "", ProtoEnumVerifiers.DEFAULT};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 }

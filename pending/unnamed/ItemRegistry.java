@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * A Registry typed to Item; it declares no members of its own.
  */
-public final class ItemRegistry extends Registry<Item> {
+public final class ItemRegistry extends TypeToken<Item> {
 }

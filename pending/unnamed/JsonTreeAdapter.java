@@ -6,6 +6,7 @@
  * tree back out recursively, element by element. read and write simply delegate to these.
  */
 package unnamed;
+import com.google.gson.JsonElement;
 
 import java.io.Serializable;
 import java.util.ArrayDeque;

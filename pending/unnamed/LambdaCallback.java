@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
 
 import android.util.Log;
 
@@ -47,18 +49,18 @@ public final class LambdaCallback implements SingleArgFunction {
                     return -((Integer) arg).intValue();
                 case 5: {
                     AnimationScope scope = (AnimationScope) arg;
-                    ContentTransformSpec transform;
+                    ContentTransform transform;
                     // Boolean.compare is positive only when initial is true and target is false.
                     // In that case, entering content uses SlideOffsetCallback(3) and leaving
                     // content uses the negated offset. Otherwise the roles swap.
                     if (Boolean.compare((Boolean) scope.getInitialState(), (Boolean) scope.getTargetState()) > 0) {
                         EnterAnimation enter = TransitionBuilders.slideInVertically(AnimationSpecs.tween(300, 0, null, 6), new SlideOffsetCallback(3));
                         ExitAnimation exit = TransitionBuilders.slideOutVertically(AnimationSpecs.tween(300, 0, null, 6), new LambdaCallback(6));
-                        transform = new ContentTransformSpec(enter, exit);
+                        transform = AnimatedContentKt.togetherWith(enter, exit);
                     } else {
                         EnterAnimation enter = TransitionBuilders.slideInVertically(AnimationSpecs.tween(300, 0, null, 6), new LambdaCallback(4));
                         ExitAnimation exit = TransitionBuilders.slideOutVertically(AnimationSpecs.tween(300, 0, null, 6), new SlideOffsetCallback(3));
-                        transform = new ContentTransformSpec(enter, exit);
+                        transform = AnimatedContentKt.togetherWith(enter, exit);
                     }
                     return transform;
                 }
@@ -106,13 +108,13 @@ public final class LambdaCallback implements SingleArgFunction {
                     // Slide and fade run together over 400 ms with the same easing.
                     EnterAnimation enter = TransitionBuilders.slideInHorizontally(AnimationSpecs.tween(400, 0, easing, 2), new SlideOffsetCallback(3)).plus(TransitionBuilders.fadeIn(AnimationSpecs.tween(400, 0, easing, 2), 2));
                     ExitAnimation exit = TransitionBuilders.slideOutHorizontally(AnimationSpecs.tween(400, 0, easing, 2), new LambdaCallback(14)).plus(TransitionBuilders.fadeOut(AnimationSpecs.tween(400, 0, easing, 2), 2));
-                    return new ContentTransformSpec(enter, exit);
+                    return AnimatedContentKt.togetherWith(enter, exit);
                 }
                 case 16: {
                     EasingCurve easing = Easings.STANDARD;
                     EnterAnimation enter = TransitionBuilders.slideInHorizontally(AnimationSpecs.tween(400, 0, easing, 2), new SlideOffsetCallback(3)).plus(TransitionBuilders.fadeIn(AnimationSpecs.tween(400, 0, easing, 2), 2));
                     ExitAnimation exit = TransitionBuilders.slideOutHorizontally(AnimationSpecs.tween(400, 0, easing, 2), new LambdaCallback(17)).plus(TransitionBuilders.fadeOut(AnimationSpecs.tween(400, 0, easing, 2), 2));
-                    return new ContentTransformSpec(enter, exit);
+                    return AnimatedContentKt.togetherWith(enter, exit);
                 }
                 case 17:
                     return -((Integer) arg).intValue();
@@ -120,7 +122,7 @@ public final class LambdaCallback implements SingleArgFunction {
                     // Fade-in takes 220 ms, fade-out 150 ms.
                     EnterAnimation enter = TransitionBuilders.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2);
                     ExitAnimation exit = TransitionBuilders.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2);
-                    ContentTransformSpec transform = new ContentTransformSpec(enter, exit);
+                    ContentTransform transform = AnimatedContentKt.togetherWith(enter, exit);
                     SizeAnimationCallback sizeCallback = new SizeAnimationCallback(0);
                     transform.sizeTransform = new SizeTransformConfig(true, sizeCallback);
                     return transform;
@@ -149,7 +151,7 @@ public final class LambdaCallback implements SingleArgFunction {
                     EasingCurve easing = Easings.STANDARD;
                     EnterAnimation enter = TransitionBuilders.slideInHorizontally(AnimationSpecs.tween(300, 0, easing, 2), new SlideOffsetCallback(3)).plus(TransitionBuilders.fadeIn(AnimationSpecs.tween(300, 0, easing, 2), 2));
                     ExitAnimation exit = TransitionBuilders.slideOutHorizontally(AnimationSpecs.tween(300, 0, easing, 2), new LambdaCallback(23)).plus(TransitionBuilders.fadeOut(AnimationSpecs.tween(300, 0, easing, 2), 2));
-                    return new ContentTransformSpec(enter, exit);
+                    return AnimatedContentKt.togetherWith(enter, exit);
                 }
                 case 25:
                     return -((Integer) arg).intValue();

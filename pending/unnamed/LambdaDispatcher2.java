@@ -67,7 +67,7 @@ public final class LambdaDispatcher2 implements Function2 {
         int id = switchId;
         // rememberedValue returns this sentinel when nothing has been stored in the slot yet.
         // Every cache check below compares against it by identity.
-        EmptyValue empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object fourthArg = fourth;
@@ -535,7 +535,7 @@ public final class LambdaDispatcher2 implements Function2 {
                                 TextStyle2.copy(baseStyle, AppTheme.theme(composerImpl).getColors().primaryText, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 48, 0, 131068);
                         Modifier rowModifier = DimensionUtils.fillFraction(fillSize, 1.0F);
-                        ContentPadding padding = AuthComposablesKt.symmetricPadding(12.0F, 0.0F, 2);
+                        PaddingValues padding = AuthComposablesKt.symmetricPadding(12.0F, 0.0F, 2);
                         Horizontal horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
                         // Children of the row are spaced 24 apart.
                         SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new ArrangementLambda(21));

@@ -287,7 +287,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
 
     private Unit invokeRoomKeywordChanged(String keyword) {
         RoomListState state = (RoomListState) receiver;
-        state.keywordFlow.updateState(null, keyword);
+        state.query.updateState(null, keyword);
         return Unit.INSTANCE;
     }
 

@@ -1,22 +1,24 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Holds three animation specs. create builds a node with them, and update copies them onto an
  * existing node.
  */
 public final class LazyLayoutAnimateItemElement extends BaseState {
-    public final AnimationSpec2 placementSpec;
-    public final AnimationSpec2 fadeInSpec;
-    public final AnimationSpec2 fadeOutSpec;
+    public final AnimationSpec placementSpec;
+    public final AnimationSpec fadeInSpec;
+    public final AnimationSpec fadeOutSpec;
 
-    public LazyLayoutAnimateItemElement(AnimationSpec2 fadeInSpec, AnimationSpec2 placementSpec, AnimationSpec2 fadeOutSpec) {
+    public LazyLayoutAnimateItemElement(AnimationSpec fadeInSpec, AnimationSpec placementSpec, AnimationSpec fadeOutSpec) {
         this.fadeInSpec = fadeInSpec;
         this.placementSpec = placementSpec;
         this.fadeOutSpec = fadeOutSpec;
     }
 
     @Override
-    public final void update(BaseCallbackAdapter baseCallbackAdapter) {
+    public final void update(DelegatingNode baseCallbackAdapter) {
         // Assumes the node was built by create.
         LazyLayoutAnimateItemNode node = (LazyLayoutAnimateItemNode) baseCallbackAdapter;
         node.fadeInSpec = this.fadeInSpec;
@@ -57,7 +59,7 @@ public final class LazyLayoutAnimateItemElement extends BaseState {
     }
 
     @Override
-    public final BaseCallbackAdapter create() {
+    public final DelegatingNode create() {
         // Must set the same specs as update, so a new node and an updated node end up identical.
         LazyLayoutAnimateItemNode node = new LazyLayoutAnimateItemNode();
         node.fadeInSpec = this.fadeInSpec;

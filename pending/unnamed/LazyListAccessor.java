@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ public final class LazyListAccessor implements Function1 {
             case 0:
                 // Linear scan that returns the first index whose content type equals the argument,
                 // or -1 if none matches.
-                LazyItemProvider lazyItemProvider = (LazyItemProvider) scrollableSemanticsModifier.content.invoke();
+                LazyLayoutItemProvider lazyItemProvider = (LazyLayoutItemProvider) scrollableSemanticsModifier.content.invoke();
                 int count = lazyItemProvider.getCount();
                 int i2 = 0;
                 while (true) {
@@ -30,7 +31,7 @@ public final class LazyListAccessor implements Function1 {
                 }
             default:
                 int i3 = ((Number) obj).intValue();
-                LazyItemProvider lazyItemProvider2 = (LazyItemProvider) scrollableSemanticsModifier.content.invoke();
+                LazyLayoutItemProvider lazyItemProvider2 = (LazyLayoutItemProvider) scrollableSemanticsModifier.content.invoke();
                 // The valid range is [0, count). With 5 items, index 5 gives "Can't scroll to
                 // index 5, it is out of bounds [0, 5)".
                 if (i3 < 0 || i3 >= lazyItemProvider2.getCount()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,7 +22,7 @@ public final class LifecycleEventAdapter implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, Event2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // The tag picks how source, holder and callback are cast and which event pair is handled.
         switch (this.tag) {
             case 0: {
@@ -79,23 +80,23 @@ public final class LifecycleEventAdapter implements LifecycleObserver {
                 final CopyOnWriteArrayList menuProviders = menuHost.menuProviders;
 
                 // Event that brings the lifecycle up to the given state
-                Event2 upEvent = null;
-                Event2.Companion.getClass();
+                Lifecycle.Event upEvent = null;
+                Lifecycle.Event.Companion.getClass();
                 int ordinal = state.ordinal();
                 // Only states with ordinal 2, 3 or 4 have an up event. For any other state, no up
                 // event matches.
                 if (ordinal == 2) {
-                    upEvent = Event2.ON_CREATE;
+                    upEvent = Lifecycle.Event.ON_CREATE;
                 } else if (ordinal == 3) {
-                    upEvent = Event2.ON_START;
+                    upEvent = Lifecycle.Event.ON_START;
                 } else if (ordinal == 4) {
-                    upEvent = Event2.ON_RESUME;
+                    upEvent = Lifecycle.Event.ON_RESUME;
                 }
 
                 if (event == upEvent) {
                     menuProviders.add(provider);
                     onInvalidate.run();
-                } else if (event == Event2.ON_DESTROY) {
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
                     menuHost.removeMenuProvider(provider);
                 } else if (event == EventTransitions.downFrom(state)) {
                     menuProviders.remove(provider);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class LifecycleEventHandler implements s14 {
     }
 
     @Override
-    public final void ˆ(w14 owner, Event2 event) {
+    public final void ˆ(w14 owner, Lifecycle.Event event) {
         switch (event) {
             case ON_START:
                 ChoreographerFrameClock frameClock = this.stateHolder;

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -30,11 +32,11 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, Event2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
                 SavedStateOwner owner = (SavedStateOwner) this.target;
-                if (event == Event2.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     // Removed first so the restore runs at most once; later events never reach
                     // this observer.
                     source.getLifecycle().removeObserver(this);
@@ -118,7 +120,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
 
             case 1: {
                 // Only ON_STOP matters; a fragment without a view is left alone.
-                if (event == Event2.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     View view = ((Fragment) this.target).mView;
                     if (view != null) view.cancelPendingInputEvents();
                 }
@@ -152,7 +154,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                 RouterRequest routerRequest = ((RouterCore) this.target).request;
                 // Only ON_DESTROY of a still-pending request finishes it as "request_cancel";
                 // finished or unknown requests are ignored.
-                if (event == Event2.ON_DESTROY && RouterCore.pendingRequests.containsKey(routerRequest.requestKey)) {
+                if (event == Lifecycle.Event.ON_DESTROY && RouterCore.pendingRequests.containsKey(routerRequest.requestKey)) {
                     Object[] value = {routerRequest.requestKey};
                     if (RouterLog.isEnabled()) {
                         Log.w("DRouterCore", RouterLog.format("request \"%s\" lifecycleOwner destroy and complete", value));
@@ -165,7 +167,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
             default:
                 // One-shot initializer: detaches before initialize(), so initialize() runs at most
                 // once.
-                if (event == Event2.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     source.getLifecycle().removeObserver(this);
                     ((Initializer) this.target).initialize();
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -15,7 +16,7 @@ public final class LifecycleObserverList implements LifecycleObserver, Lifecycle
         lifecycleHolder.register(this);
     }
 
-    @OnLifecycleEvent(Event2.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(LifecycleOwner lifecycleOwner) {
         Iterator it = ComposeUiUtils2.filterNotNull(this.observers).iterator();
         while (it.hasNext()) {
@@ -24,7 +25,7 @@ public final class LifecycleObserverList implements LifecycleObserver, Lifecycle
         lifecycleOwner.getLifecycle().removeObserver(this);
     }
 
-    @OnLifecycleEvent(Event2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart(LifecycleOwner lifecycleOwner) {
         Iterator it = ComposeUiUtils2.filterNotNull(this.observers).iterator();
         while (it.hasNext()) {
@@ -32,7 +33,7 @@ public final class LifecycleObserverList implements LifecycleObserver, Lifecycle
         }
     }
 
-    @OnLifecycleEvent(Event2.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStop(LifecycleOwner lifecycleOwner) {
         Iterator it = ComposeUiUtils2.filterNotNull(this.observers).iterator();
         while (it.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -15,12 +16,12 @@ public final class LineLayout {
     public final int maxCrossSize;
     public final int crossSize;
     public final long cacheKey;
-    public final ColorToken verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final Object tag;
     public final LayoutDirection layoutDirection;
     public final int[] bounds;
 
-    public LineLayout(int i, int i2, List items, long j, Object obj, ColorToken alignmentLine, LayoutDirection layoutDirection) {
+    public LineLayout(int i, int i2, List items, long j, Object obj, Alignment.Vertical alignmentLine, LayoutDirection layoutDirection) {
         this.crossSize = i;
         this.items = items;
         this.cacheKey = j;

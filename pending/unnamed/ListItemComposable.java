@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
 import com.bratavel.live.R;
 
@@ -12,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ListItemComposable implements ScreenContentFunction {
+public final class ListItemComposable implements Function4 {
     public final int kind;
     public final List items;
     public final StateProvider state;
@@ -33,14 +36,14 @@ public final class ListItemComposable implements ScreenContentFunction {
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         GiftCategory giftCategory = this.actions;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         StateProvider stateProvider = this.state;
         List list = this.items;
         int i2 = 2;
         StateHolder7 stateHolder7 = this.onAction;
         switch (i) {
             case 0: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer uiComposer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -97,7 +100,7 @@ public final class ListItemComposable implements ScreenContentFunction {
                 return unit;
             }
             case 1: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer uiComposer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -137,7 +140,7 @@ public final class ListItemComposable implements ScreenContentFunction {
                     Integer integer = keyHash;
                     Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     NodeUpdater.set(composer, setKeyHash, integer);
-                    NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+                    Function2 applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
                     NodeUpdater.apply(composer, applyKeyHash);
                     Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
@@ -185,7 +188,7 @@ public final class ListItemComposable implements ScreenContentFunction {
                 return unit;
             }
             default: {
-                GridItemScope itemScope = (GridItemScope) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer uiComposer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class ListItemContent implements ScreenContentFunction {
+public final class ListItemContent implements Function4 {
     public final int variant;
     public final List items;
     public final GiftPanelViewModel callbacks;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ListItemContent2 implements ScreenContentFunction {
+public final class ListItemContent2 implements Function4 {
    public final List<SeatEntry> items;
    public final boolean alwaysShow;
    public final GiftPanelViewModel onItemClick;

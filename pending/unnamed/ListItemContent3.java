@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * One class serves two lists. Index 0 treats items as GiftReceiver and any other index as
  * SimpleEffect; a mismatched element fails with ClassCastException.
  */
-public final class ListItemContent3 implements ScreenContentFunction {
+public final class ListItemContent3 implements Function4 {
     public final int index;
     public final List items;
     public final ViewContext theme;

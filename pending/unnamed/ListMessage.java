@@ -1,14 +1,17 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class ListMessage extends GeneratedMessageLite {
+public final class ListMessage extends GeneratedMessageBase {
    private static final ListMessage defaultInstance = new ListMessage();
    // Field names are resolved reflectively by the message schema.
    private int zzb;
    private String zzf = "";
-   private ProtoIntList zze = EmptyProtoList.INSTANCE;
-   private static volatile MessageParser parser;
+   private Internal.ProtobufList zze = emptyProtobufList();
+   private static volatile Parser parser;
 
 
    static {
@@ -31,12 +34,12 @@ public final class ListMessage extends GeneratedMessageLite {
                         throw null;
                      }
 
-                     MessageParser result = parser;
+                     Parser result = parser;
                      if(result == null) {
                         synchronized(ListMessage.class) {
                            result = parser;
                            if(result == null) {
-                              result = new DefaultInstanceParser(defaultInstance);
+                              result = new DefaultInstanceBasedParser(defaultInstance);
                               parser = result;
                            }
                         }
@@ -54,7 +57,7 @@ public final class ListMessage extends GeneratedMessageLite {
             return new ListMessage();
          }
 
-         return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
+         return newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
       }
 
       return Byte.valueOf((byte)1);
@@ -65,9 +68,9 @@ public final class ListMessage extends GeneratedMessageLite {
    }
 
    public final void addStrings(String value) {
-      ProtoIntList current = this.zze;
+      Internal.ProtobufList current = this.zze;
       if(!((ListInterface)current).isMutable) {
-         this.zze = SizeUtil.mutableCopy(current);
+         this.zze = mutableCopy(current);
       }
 
       this.zze.add("");

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
  * Has no body. Its only content is the type argument passed to Registry.
  */
-public final class ListTypeToken extends Registry<List<? extends Item>> {
+public final class ListTypeToken extends TypeToken<List<? extends Item>> {
 }

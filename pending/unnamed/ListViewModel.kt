@@ -24,23 +24,19 @@ class ListViewModel : BaseViewModel() {
     val dialogState = mutableDialogState.asStateFlow()
 
     init {
-        val config = PaginationConfig<IdentityModel>(
-            keySelector = { it },
-            cacheValidMs = 60000,
-            filter = { true }
-        )
+        val config = PagingConfig(false, PagerCallback(8), 60000L, PagerCallback(0), 5)
         // Loading does not start by itself; start() is called at the end of init.
         config.autoLoad = false
         cacheLoader = FlowCache(
-            pagingState = PagingState(),
-            ioTaskProvider = ::getList,
-            scope = viewModelScope,
-            config = config
+            viewModelScope,
+            ::getList,
+            PagerStartKey(),
+            config
         )
         this.cacheLoader.start()
     }
 
-    private suspend fun getList(key: String): ListResult<IdentityModel> {
+    private suspend fun getList(key: String): ListResult {
         val result = launchOnIo {
             fetchIdentityList()
         }.toResult()

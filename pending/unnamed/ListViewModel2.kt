@@ -32,13 +32,13 @@ class ListViewModel2 : BaseViewModel(){
     val weeklyDetailFlow = weeklyDetailState.asStateFlow()
 
     val dailyFetcher =
-        EventSink(viewModelScope, ::getDailyList, GenderMapper(14), PagingConfig(false, PagingOption(8), 60000L, PagingCallback(0), 5))
+        EventSink(viewModelScope, ::getDailyList, PagerStartKey(14), PagingConfig(false, PagingOption(8), 60000L, PagingCallback(0), 5))
 
     val weeklyFetcher =
-        EventSink(viewModelScope, ::getWeeklyList, GenderMapper(14), PagingConfig(false, PagingOption(8), 60000L, PagingCallback(0), 5))
+        EventSink(viewModelScope, ::getWeeklyList, PagerStartKey(14), PagingConfig(false, PagingOption(8), 60000L, PagingCallback(0), 5))
 
     val monthlyFetcher =
-        EventSink(viewModelScope, ::getMonthlyList, GenderMapper(14), PagingConfig(false, PagingOption(8), 60000L, PagingCallback(0), 5))
+        EventSink(viewModelScope, ::getMonthlyList, PagerStartKey(14), PagingConfig(false, PagingOption(8), 60000L, PagingCallback(0), 5))
 
     private suspend fun getDailyList(page: Int): ListResult {
         val response = requestItems(page, 1)

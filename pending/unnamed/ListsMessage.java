@@ -1,15 +1,18 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListsMessage extends GeneratedMessageLite {
-    private static volatile MessageParser PARSER;
+public final class ListsMessage extends GeneratedMessageBase {
+    private static volatile Parser PARSER;
     private static final ListsMessage DEFAULT_INSTANCE;
-    private ProtoIntList fourthList;
-    private ProtoList firstList;
-    private ProtoIntList thirdList;
-    private ProtoList secondList;
+    private Internal.ProtobufList fourthList;
+    private Internal.ProtobufList firstList;
+    private Internal.ProtobufList thirdList;
+    private Internal.ProtobufList secondList;
 
     static {
         DEFAULT_INSTANCE = new ListsMessage();
@@ -25,59 +28,59 @@ public final class ListsMessage extends GeneratedMessageLite {
     }
 
     public final void clearFirstList() {
-        ProtoArrayList protoArrayList = ProtoArrayList.EMPTY;
+        Internal.ProtobufList protoArrayList = emptyProtobufList();
         firstList = protoArrayList;
     }
 
     public final void addAllFirstList(Iterable iterable) {
-        ProtoList protoList = this.firstList;
-        if (!((AbstractProtoList) protoList).mutable) {
-            ProtoArrayList protoArrayList = (ProtoArrayList) protoList;
-            int capacity = protoArrayList.capacity;
-            this.firstList = protoArrayList.copyWithCapacity(capacity + capacity);
+        Internal.ProtobufList protoList = this.firstList;
+        if (!protoList.isModifiable()) {
+            Internal.ProtobufList protoArrayList = protoList;
+            int capacity = protoArrayList.size();
+            this.firstList = protoArrayList.mutableCopyWithCapacity(capacity + capacity);
         }
-        LazyField.addAll(iterable, this.firstList);
+        addAll(iterable, this.firstList);
     }
 
     public final void clearSecondList() {
-        ProtoArrayList protoArrayList = ProtoArrayList.EMPTY;
+        Internal.ProtobufList protoArrayList = emptyProtobufList();
         secondList = protoArrayList;
     }
 
     public final void addAllSecondList(List list) {
-        ProtoList protoList = this.secondList;
-        if (!((AbstractProtoList) protoList).mutable) {
-            ProtoArrayList protoArrayList = (ProtoArrayList) protoList;
-            int capacity = protoArrayList.capacity;
-            this.secondList = protoArrayList.copyWithCapacity(capacity + capacity);
+        Internal.ProtobufList protoList = this.secondList;
+        if (!protoList.isModifiable()) {
+            Internal.ProtobufList protoArrayList = protoList;
+            int capacity = protoArrayList.size();
+            this.secondList = protoArrayList.mutableCopyWithCapacity(capacity + capacity);
         }
-        LazyField.addAll(list, this.secondList);
+        addAll(list, this.secondList);
     }
 
     public final void clearThirdList() {
-        EmptyProtoList emptyProtoList = EmptyProtoList.EMPTY;
+        Internal.ProtobufList emptyProtoList = emptyProtobufList();
         this.thirdList = emptyProtoList;
     }
 
     public final void clearFourthList() {
-        EmptyProtoList emptyProtoList = EmptyProtoList.EMPTY;
+        Internal.ProtobufList emptyProtoList = emptyProtobufList();
         this.fourthList = emptyProtoList;
     }
 
     public final void addAllFourthList(Iterable iterable) {
-        ProtoIntList protoIntList = this.fourthList;
-        if (!((AbstractProtoList) protoIntList).mutable) {
-            this.fourthList = ListMutator.mutableCopy(protoIntList);
+        Internal.ProtobufList protoIntList = this.fourthList;
+        if (!protoIntList.isModifiable()) {
+            this.fourthList = mutableCopy(protoIntList);
         }
-        LazyField.addAll(iterable, this.fourthList);
+        addAll(iterable, this.fourthList);
     }
 
     public final void addAllThirdList(ArrayList arrayList) {
-        ProtoIntList protoIntList = this.thirdList;
-        if (!((AbstractProtoList) protoIntList).mutable) {
-            this.thirdList = ListMutator.mutableCopy(protoIntList);
+        Internal.ProtobufList protoIntList = this.thirdList;
+        if (!protoIntList.isModifiable()) {
+            this.thirdList = mutableCopy(protoIntList);
         }
-        LazyField.addAll(arrayList, this.thirdList);
+        addAll(arrayList, this.thirdList);
     }
 
     public final int getFourthListCount() {
@@ -90,7 +93,7 @@ public final class ListsMessage extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", NestedItemA.class, "", NestedItemB.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", NestedItemA.class, "", NestedItemB.class});
             case 3:
                 return new ListsMessage();
             case 4:
@@ -98,15 +101,15 @@ public final class ListsMessage extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
-                MessageParser defaultInstanceParser;
+                Parser defaultInstanceParser;
                 synchronized (ListsMessage.class) {
                     defaultInstanceParser = PARSER;
                     if (defaultInstanceParser == null) {
-                        defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = defaultInstanceParser;
                     }
                 }
@@ -121,7 +124,7 @@ public final class ListsMessage extends GeneratedMessageLite {
     }
 
     public final int getFirstListCount() {
-        return ((ProtoArrayList) this.firstList).size();
+        return this.firstList.size();
     }
 
     public final List getSecondList() {
@@ -129,10 +132,10 @@ public final class ListsMessage extends GeneratedMessageLite {
     }
 
     public final int getSecondListCount() {
-        return ((ProtoArrayList) this.secondList).size();
+        return this.secondList.size();
     }
 
-    public final ProtoIntList getThirdList() {
+    public final Internal.ProtobufList getThirdList() {
         return this.thirdList;
     }
 
@@ -140,14 +143,14 @@ public final class ListsMessage extends GeneratedMessageLite {
         return this.thirdList.size();
     }
 
-    public final ProtoIntList getFourthList() {
+    public final Internal.ProtobufList getFourthList() {
         return this.fourthList;
     }
 
     public ListsMessage() {
-        this.firstList = ProtoArrayList.EMPTY;
-        this.secondList = ProtoArrayList.EMPTY;
-        this.thirdList = EmptyProtoList.EMPTY;
-        this.fourthList = EmptyProtoList.EMPTY;
+        this.firstList = emptyProtobufList();
+        this.secondList = emptyProtobufList();
+        this.thirdList = emptyProtobufList();
+        this.fourthList = emptyProtobufList();
     }
 }

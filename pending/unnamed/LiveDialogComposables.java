@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -433,7 +434,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             composerImplImpl.endNode();
             // The button is at least 143 wide and grows to fit its label.
             Modifier buttonSizeModifier = SizeModifiers.widthIn(fillSize, 143.0F, 0.0F, 2);
-            RoundedShape pillShape = RoundedShapes.PILL;
+            RoundedCornerShape pillShape = RoundedShapes.PILL;
             Modifier buttonBackground = BackgroundModifiers.background(ShapeModifiers.clip(buttonSizeModifier, pillShape), AppTheme.palette(composerImplImpl).textPrimary().value, pillShape);
             boolean z2 = ownerFlags == 4;
             Object obj4 = composerImplImpl.rememberedValue();
@@ -599,7 +600,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             Alignment centerLeft = Alignment2.CENTER_LEFT;
             Alignments alignments = Alignments.instance;
             Modifier alignedModifier = alignments.align(paddedModifier, centerLeft);
-            RoundedShape pillShape = RoundedShapes.PILL;
+            RoundedCornerShape pillShape = RoundedShapes.PILL;
             Modifier clippedModifier = ShapeModifiers.clip(alignedModifier, pillShape);
             // Each color is picked per theme mode; both modes currently use the same value.
             Palette palette = AppTheme.palette(composerImplImpl);
@@ -718,7 +719,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             composerImplImpl.skipToGroupEnd();
         } else {
             boolean zBooleanValue = (Boolean) StateFactory.collectState(soundSettings.visible, composerImplImpl, 0).getValue();
-            RoundedShape sheetShape = RoundedShapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
+            RoundedCornerShape sheetShape = RoundedShapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
             long sheetColor = AppTheme.palette(composerImplImpl).sheetBackground().value;
             // The dismiss reference is rebuilt whenever soundSettings reads changed, so it calls
             // dismissDialog on the current instance.
@@ -748,7 +749,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         } else {
             boolean zBooleanValue = (Boolean) StateFactory.collectState(editorState.visible, composerImplImpl, 0).getValue();
             long colorBlack = Color3.BLACK;
-            RoundedShape sheetShape = RoundedShapes.rounded(0.0F);
+            RoundedCornerShape sheetShape = RoundedShapes.rounded(0.0F);
             // The dismiss reference is rebuilt whenever editorState reads changed, so it targets
             // the current instance.
             boolean z = (dirty & 0xe) == 4;

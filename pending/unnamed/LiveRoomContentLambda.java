@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -121,7 +122,7 @@ public final class LiveRoomContentLambda implements Function2 {
                     // The mask 131068 (0x1FFFC) means only the text and modifier are supplied; the
                     // remaining parameters keep their defaults.
                     TextComposables.Label(strLabel, fill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131068);
-                    ColorToken edge = AppHelper.CENTER_EDGE;
+                    Alignment.Vertical edge = AppHelper.CENTER_EDGE;
                     BubbleCornerConfig config2 = new BubbleCornerConfig(4.0f, true, new AppEventsCallbackAdapter(21));
                     // Opens a second node nested inside the row for the coin icon and subtitle.
                     MeasurePolicy rowMeasurePolicy = ImageComposable.box(config2, edge, composerImpl, 54);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.lifecycle.viewModelScope
 import com.bratavel.live.R
 
 class LiveRoomViewModel : VoiceRoomViewModel() {

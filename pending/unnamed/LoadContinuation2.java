@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Continuation for [PeerVoiceChannel.muteRemoteAudio].
@@ -28,6 +29,6 @@ public final class LoadContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.muteRemoteAudio(this, null, false);
+        return this.owner.muteRemoteAudio(null, false, this);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -199,7 +200,7 @@ public final class LockedSeatAction implements ThunkFunction {
                 return sharedPreferences;
             case 18:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                ValueAnimator2 valueAnimator2 = (ValueAnimator2) this.second;
+                Animatable valueAnimator2 = (Animatable) this.second;
                 CoroutineLauncher.launch(coroutineScope, null, null, new FadeAnimationCoroutine(valueAnimator2, null, 0), 3);
                 return Unit.INSTANCE;
             case 19:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferedChannel;
+
 import android.os.CountDownTimer;
 
 import com.bratavel.live.R;
@@ -34,7 +36,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
     public final MutableStateFlow errorText;
     public final MutableStateFlow nextText;
     public final StateFlow nextTextFlow;
-    public final BufferChannel eventChannel;
+    public final BufferedChannel eventChannel;
     public final ChannelBackedFlow eventFlow;
     public final long resendIntervalMillis;
 
@@ -88,7 +90,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
         MutableStateFlow wrapNullable8 = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.next));
         this.nextText = wrapNullable8;
         this.nextTextFlow = Coroutines.asStateFlow(wrapNullable8);
-        BufferChannel createChannel = AppUtils3.createChannel(-2, 6, null);
+        BufferedChannel createChannel = AppUtils3.createChannel(-2, 6, null);
         this.eventChannel = createChannel;
         this.eventFlow = new ChannelBackedFlow(createChannel);
         // Timer tick in milliseconds. The countdown length is remainingSeconds times this value,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * PhoneLoginState and PasswordLoginState each get a wide and a narrow layout, and any other state
  * throws.
  */
-public final class LoginContent implements ScreenContentFunction {
+public final class LoginContent implements Function4 {
     public final boolean isWideLayout;
     public final StateProvider usernameState;
     public final ThunkFunction onUsernameChange;

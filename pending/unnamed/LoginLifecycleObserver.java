@@ -8,12 +8,13 @@ import androidx.emoji2.text.EmojiCompatInitializer;
 
 import com.bratavel.live.account.internal.login.logic.SnapchatSignInManager;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Behaviour depends on kind. Kind 0 has a LifecycleHandle target, 1 a CancellableContinuation, 2 a
- * ServiceHub, and any other value a SnapchatSignInManager.
+ * Behaviour depends on kind. Kind 0 has a Lifecycle target, 1 a CancellableContinuation, 2 the
+ * LogService, and any other value a SnapchatSignInManager.
  */
 public final class LoginLifecycleObserver implements LifecycleCallbacks {
     public final int kind;
@@ -22,7 +23,7 @@ public final class LoginLifecycleObserver implements LifecycleCallbacks {
     /**
      * The initializer argument is not stored. Only the handle is kept, and kind is always 0.
      */
-    public LoginLifecycleObserver(EmojiCompatInitializer initializer, LifecycleHandle handle) {
+    public LoginLifecycleObserver(EmojiCompatInitializer initializer, Lifecycle handle) {
         kind = 0;
         target = handle;
     }
@@ -78,7 +79,7 @@ public final class LoginLifecycleObserver implements LifecycleCallbacks {
                 break;
             default:
                 ((SnapchatSignInManager) target).clearLoginState();
-                owner.getLifecycle().unregister(this);
+                owner.getLifecycle().removeObserver(this);
                 break;
         }
     }
@@ -97,13 +98,13 @@ public final class LoginLifecycleObserver implements LifecycleCallbacks {
                 {
                     (Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createAsyncHandler(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()))
                             .postDelayed(new StartupRunnable(1), 500L);
-                    ((LifecycleHandle) target).unregister(this);
+                    ((Lifecycle) target).removeObserver(this);
                     return;
                 }
             case 1:
                 break;
             case 2:
-                ((LogUploader) ((ServiceHub) target).first).logMessage("ProcessLifecycle", "onResume");
+                ((LogService) target).logMessage("ProcessLifecycle", "onResume");
                 break;
             default:
                 {
@@ -140,7 +141,7 @@ public final class LoginLifecycleObserver implements LifecycleCallbacks {
             case 1:
                 break;
             case 2:
-                ((LogUploader) ((ServiceHub) target).first).logMessage("ProcessLifecycle", "onStop");
+                ((LogService) target).logMessage("ProcessLifecycle", "onStop");
                 break;
             default:
                 return;

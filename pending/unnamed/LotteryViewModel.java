@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * views. Construction starts the background coroutines.
  */
 public final class LotteryViewModel extends VoiceRoomViewModel {
-    public JobHandle lotteryJob;
-    public JobHandle countdownJob;
+    public Job lotteryJob;
+    public Job countdownJob;
     public final FormState formState = new FormState();
     public final SearchModel searchModel = new SearchModel();
 

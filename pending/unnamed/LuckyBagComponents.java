@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.bratavel.live.R;
 
@@ -48,7 +51,7 @@ public abstract class LuckyBagComponents {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = ComposeUtils.withBrush(SizeModifiers.fillMaxWidthFraction(base, 1.0F),
                     ShapeDefaults.allCorners(16.0F));
-            VerticalArrangement top = ArrangementUtils.TOP;
+            Arrangement.Vertical top = ArrangementUtils.TOP;
             Horizontal start = AlignmentDefaults.ALIGN_START;
             MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             long cardKey = composerImpl.getCompositeKeyHashCode();
@@ -125,7 +128,7 @@ public abstract class LuckyBagComponents {
             // Weights above Float.MAX_VALUE are clamped, so 1.0 passes through unchanged. The true
             // flag makes the info column fill the space left between the avatar and the bag image.
             Modifier infoModifier = LayoutHelpers.paddingSymmetric(
-                    new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 14.0F, 1);
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 14.0F, 1);
             MeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.CENTER, start,
                     composerImpl, 6);
             long infoKey = composerImpl.getCompositeKeyHashCode();
@@ -176,7 +179,7 @@ public abstract class LuckyBagComponents {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight labelWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+            LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             BasicTextRenderer.renderText(AppScreens.getStringResource(composerImpl, R.string.lucky_bag_sent_coins),
                     labelWeight, AppTheme.currentTheme(composerImpl).labelColor, TextUnits.sp(11), FontWeights.NORMAL,
                     0L, null, TextUnits.sp(13), 2, false, 1, 0, null, null, composerImpl, 1597440, 25008, 239528);
@@ -393,7 +396,7 @@ public abstract class LuckyBagComponents {
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object dismissCallback = composerImpl.rememberedValue();
-            EmptyValue empty = RememberedValues.EMPTY;
+            Object empty = RememberedValues.EMPTY;
             // The dismiss callback is bound to the state instance. It is rebuilt on first
             // composition (EMPTY) or when state changes, so it never calls dismissDialog on a
             // stale state.
@@ -518,7 +521,7 @@ public abstract class LuckyBagComponents {
             } else {
                 composerImpl.startReplaceableGroup(511662153);
                 Modifier listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-                PaddingSpec contentPadding = new PaddingSpec(16.0F, 2.0F, 16.0F, 2.0F);
+                PaddingValues contentPadding = PaddingModifiers.paddingValues(16.0F, 2.0F, 16.0F, 2.0F, 0);
                 ButtonConfig spacing = new ButtonConfig(10.0F, true, new AppEventsCallbackAdapter(21));
                 // Uses the non-short-circuit "|" so that every changed() call runs on every pass.
                 // Each call reads and advances the composer's slot state, so skipping one would
@@ -649,7 +652,7 @@ public abstract class LuckyBagComponents {
                     Integer rowHashValue = rowHash;
                     NodeUpdates.updateValue(composerImpl, ComposeUtils5.HASH, rowHashValue);
                     NodeUpdates.runEffect(composerImpl, ComposeUtils5.FLAG);
-                    LayoutWeight nameWeight = RowScopeHelper.applyModifierWithWeight(composerImpl, rowContent,
+                    LayoutWeightElement nameWeight = RowScopeHelper.applyModifierWithWeight(composerImpl, rowContent,
                             ComposeUtils5.LAYOUT, 1.0F, false);
                     // A null receiver or nickname shows an empty name; the row is still drawn with
                     // its amount.

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import com.bratavel.live.room.internal.home.wall.LuckyBroadcastWallActivity;
 
 // Supplies the activity's view-model factory, store or creation extras, chosen by kind.
-public final class LuckyBroadcastWallViewModelProvider implements Producer {
+public final class LuckyBroadcastWallViewModelProvider implements ThunkFunction {
     public final int kind;
     public final LuckyBroadcastWallActivity activity;
 

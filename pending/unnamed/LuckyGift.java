@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Gift entry whose running totals live in mutable trackers. Equality compares trackers by
@@ -6,12 +7,12 @@ package unnamed;
  */
 public final class LuckyGift extends UiComposables {
     public final FlowState content;
-    public final PositionTracker giftCount;
-    public final PositionTracker coins;
-    public final PositionTracker thisGoldCoin;
+    public final MutableLongState giftCount;
+    public final MutableLongState coins;
+    public final MutableLongState thisGoldCoin;
     public final GiftFloatingSkinConfig styleResources;
 
-    public LuckyGift(FlowState ln, PositionTracker td, PositionTracker td1, PositionTracker td2, GiftFloatingSkinConfig hy) {
+    public LuckyGift(FlowState ln, MutableLongState td, MutableLongState td1, MutableLongState td2, GiftFloatingSkinConfig hy) {
         this.content = ln;
         this.giftCount = td;
         this.coins = td1;
@@ -74,12 +75,12 @@ public final class LuckyGift extends UiComposables {
 
     @Override
     public final void bindFrom(UiComposables cu) {
-        PositionTracker giftCountTracker = this.giftCount;
+        MutableLongState giftCountTracker = this.giftCount;
         // The tracker must hold a Number, or this cast throws.
         long countValue = ((Number) giftCountTracker.getValue()).longValue();
         FlowState record = ((LuckyGift) cu).content;
         giftCountTracker.setValue(countValue + record.count);
-        PositionTracker coinsTracker = this.coins;
+        MutableLongState coinsTracker = this.coins;
         long coinsValue = ((Number) coinsTracker.getValue()).longValue();
         long goldCoin = record.coins;
         coinsTracker.setValue(coinsValue + goldCoin);

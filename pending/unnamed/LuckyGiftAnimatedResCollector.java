@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.reflect.TypeToken;
 
-public final class LuckyGiftAnimatedResCollector extends Registry<LuckyGiftAnimatedRes> {
+public final class LuckyGiftAnimatedResCollector extends TypeToken<LuckyGiftAnimatedRes> {
 }

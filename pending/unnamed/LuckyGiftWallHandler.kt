@@ -11,35 +11,35 @@ import org.json.JSONObject
  * 幸运礼物墙通知处理
  */
 class LuckyGiftWallHandler : ProfileScope() {
-    override fun getMessageType() = CustomMessageType.SystemMessage.LuckyGiftWallNotify.INSTANCE.type
+    override val messageType: String get() = CustomMessageType.SystemMessage.LuckyGiftWallNotify.INSTANCE.type
 
-    override fun handleLuckyGiftNotify(vd: NotificationEvent) {
+    override fun onNotify(vd: CustomEvent) {
         val raw = vd.params[vd.event] as String?
         val wrapped = JSONObject()
         wrapped.put("lucky_gift_notify_list", ComposeRoomHelpers.parseJsonArray(raw))
         val response =
             runCatching {
-                ResponseMapper.PLAIN_SERIALIZER.decode(
+                ResponseMapper.PLAIN_SERIALIZER.fromJson<LuckyGiftWallResponse?>(
                     wrapped.toString(),
-                    object : TypeToken<GiftWallResponse>() {}.type
+                    object : TypeToken<LuckyGiftWallResponse>() {}.type
                 )
-            }.getOrNull() as GiftWallResponse?
+            }.getOrNull()
         val items =
-            response?.getList()?.let { toGiftWallItems(it) } ?: emptyList()
-        GlobalEventBus.post(FloatHolder(3, items))
+            response?.list?.let { toGiftWallItems(it) } ?: emptyList()
+        postItems(items)
     }
 
-    override suspend fun fetchLuckyGiftWall(channelId: String): GiftRecordsResult {
-        val result = GiftWallRequest(2, null, 26).asBottomSheetResult()
+    override suspend fun fetchNotifyList(channelId: String): ListResult {
+        val result = RoomSeatComposables.launchOnIo(CoroutineRequest(2, null, 26))
         if (result is FailureResult) {
             val e = result.exception
             if (e is CancellationException) throw e
             Toaster.showToast(e.message)
         }
-        val wallResponse = result.unwrapOrThrow<GiftWallResponse>()
-        val items = wallResponse?.getList()?.let { toGiftWallItems(it) } ?: emptyList()
-        val list = CollectionUtils.copyList(items, 100)
-        return GiftRecordsResult(list = list, total = "", complete = true)
+        val wallResponse = AsyncRunner.unwrapOrThrow(result) as LuckyGiftWallResponse?
+        val items = wallResponse?.list?.let { toGiftWallItems(it) } ?: emptyList()
+        val list = items.take(100)
+        return ListResult(list, "", true)
     }
 
     companion object {
@@ -48,7 +48,7 @@ class LuckyGiftWallHandler : ProfileScope() {
         @JvmStatic
         fun toGiftWallItems(list: List<LuckyGiftRecord>): ArrayList<LuckyGiftWallItem> =
             ArrayList<LuckyGiftWallItem>(
-                CollectionUtils2.capacityFor(list, 10)
+                CollectionUtils.limit(list, 10)
             ).also { out ->
                 list.forEach { item ->
                     val sender =
@@ -57,7 +57,7 @@ class LuckyGiftWallHandler : ProfileScope() {
                             userId = item.getUser()?.getUserId() ?: "",
                             avatarUrl = item.getUser()?.getAvatarUrl() ?: "",
                         )
-                    val giftId = item.getGiftId()?.let { if (ObjectsUtil.objectsEqual(it, LUCKY_GIFT_FAKE_ID)) null else it } ?: ""
+                    val giftId = item.getRoomId()?.let { if (ObjectsUtil.objectsEqual(it, LUCKY_GIFT_FAKE_ID)) null else it } ?: ""
                     val multiple =
                         item.getMultiple()?.let {
                             val decimal = BigDecimal(it.toString())
@@ -67,7 +67,7 @@ class LuckyGiftWallHandler : ProfileScope() {
                         } ?: ""
                     out.add(
                         LuckyGiftWallItem(
-                            giftId = giftId,
+                            roomId = giftId,
                             sender = sender,
                             multiple = multiple,
                             earnCoins = item.getEarnCoins() ?: 0L,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import com.bratavel.live.main.internal.MainActivity;
 
@@ -81,7 +83,7 @@ public final class MainActivityContent implements Function2 {
                     activity.TabContent(mainPageTab, ((Number) badgeCountState.getValue()).intValue(), composerImpl, 0);
                     activity.RenderTabWithHome(mainPageTab, composerImpl, 6);
                     final Alignment tabRowAlignment = AppHelper.TOP_LEFT;
-                    final Modifier tabRowModifier = AlignModifiers.INSTANCE.align(alignment, tabRowAlignment);
+                    final Modifier tabRowModifier = BoxScopeInstance.INSTANCE.align(alignment, tabRowAlignment);
                     final List tabs = (List) activity.getMainViewModel().tabs.getValue();
                     final MainViewModel mainViewModel = activity.getMainViewModel();
                     final boolean viewModelChanged = composerImpl.changed(mainViewModel);
@@ -93,7 +95,7 @@ public final class MainActivityContent implements Function2 {
                                 "switchMainPage(Lcom/bratavel/live/main/internal/logic/MainPageTab;)V", 0, 6);
                         composerImpl.updateRememberedValue(switchMainPage);
                     }
-                    final FunctionDefinition switchMainPageReference = (FunctionDefinition) switchMainPage;
+                    final KFunction switchMainPageReference = (KFunction) switchMainPage;
                     final boolean confirmed = (Boolean) confirmedState.getValue();
                     final Flow loading = ((GameBroadcastViewModel) activity.messageViewModelDelegate.getValue()).loading;
                     final int badgeCount = ((Number) badgeCountState.getValue()).intValue();

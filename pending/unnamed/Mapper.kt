@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 import org.json.JSONObject
 
-class Mapper(
+class RoomActions(
     private val roomContext: RoomContext,
     private val connection: ConnectionHolder
 ) {

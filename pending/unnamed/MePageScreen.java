@@ -23,7 +23,7 @@ public final class MePageScreen implements ComposableContent {
      */
     public final ComponentContainer viewModel;
 
-    public MePageScreen(Owner owner) {
+    public MePageScreen(BaseActivity owner) {
         Object[] args = {owner};
         if (new ServiceDispatcher(ServiceInterface.class).resolveService(Arrays.copyOf(args, 1)) != null) {
             SubscriberCallback.ensureSubscribed();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -115,7 +116,7 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
     }
 
     @Override
-    public final void initialize(ObjectWrapper objectWrapper, ServiceConnection serviceConnection, long j) {
+    public final void initialize(IObjectWrapper objectWrapper, ServiceConnection serviceConnection, long j) {
         // The wrapper goes first as a binder interface, then the connection as a parcelable, then
         // the long.
         Parcel transactAndReadExceptionReturnVoid = obtainParcel();
@@ -126,7 +127,7 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
     }
 
     @Override
-    public final void initializeWithElapsedTime(ObjectWrapper objectWrapper, ServiceConnection serviceConnection, long j, long j2) {
+    public final void initializeWithElapsedTime(IObjectWrapper objectWrapper, ServiceConnection serviceConnection, long j, long j2) {
         // This has the same layout as initialize plus a second long written last, under its own
         // transaction code.
         Parcel transactAndReadExceptionReturnVoid = obtainParcel();
@@ -151,7 +152,7 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
     }
 
     @Override
-    public final void logHealthData(int i, String str, ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) {
+    public final void logHealthData(int i, String str, IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) {
         Parcel transactAndReadExceptionReturnVoid = obtainParcel();
         transactAndReadExceptionReturnVoid.writeInt(5);
         transactAndReadExceptionReturnVoid.writeString("Error with data collection. Data lost.");

@@ -1,4 +1,6 @@
 package unnamed;
+import okio.Source;
+import okio.Buffer;
 
 import android.media.MediaDataSource;
 
@@ -8,7 +10,7 @@ import java.io.IOException;
  * Adapts a MediaDataSource to ByteSource2 as a sequential stream. The size is read once here, and
  * position tracks the next offset to pass to readAt.
  */
-public final class MediaDataSourceWrapper implements ByteSource2 {
+public final class MediaDataSourceWrapper implements Source {
    public final MediaDataSource source;
    public long position;
    public final long size;
@@ -33,7 +35,7 @@ public final class MediaDataSourceWrapper implements ByteSource2 {
    }
 
    @Override
-   public final long readChunk(final Buffer2 sink, final long maxBytes) {
+   public final long readChunk(final Buffer sink, final long maxBytes) {
       try {
          // Once position reaches the size taken at construction, this returns -1 to signal end of
          // input.

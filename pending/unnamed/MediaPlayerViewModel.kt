@@ -7,8 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class MediaPlayerViewModel(private val context: ComposableScreen) : BaseViewModel() {
+    @JvmField
     var url = ""
 
+    @JvmField
     var loadRequested = false
 
     var currentUrl: String? = null
@@ -17,11 +19,13 @@ class MediaPlayerViewModel(private val context: ComposableScreen) : BaseViewMode
 
     private val mediaApi = ServiceFactory(MediaApi::class.java).create() as MediaApi
 
-    private val mediaRepository = MediaRepository(
+    /** The moments pager the screen lists; it starts on the first requestLoad. */
+    @JvmField
+    val loader = EventSink(
         viewModelScope,
-        CoroutineTask(2, null, this),
-        Decoder2(),
-        Client(false, AccountProvider(8), 60000L, ClientOption(0), 5).also { it.enabled = true }
+        ::fetchMediaList,
+        PagerStartKey(),
+        PagingConfig(false, AccountProvider(8), 60000L, ClientOption(0), 5).also { it.enabled = true }
     )
 
     /**
@@ -31,6 +35,7 @@ class MediaPlayerViewModel(private val context: ComposableScreen) : BaseViewMode
 
     private val state = MutableStateFlow<MediaPlayerUiState?>(null)
 
+    @JvmField
     val uiState = state.asStateFlow()
 
     val player: ExoPlayer get() = playerHolder.value as ExoPlayer
@@ -42,7 +47,7 @@ class MediaPlayerViewModel(private val context: ComposableScreen) : BaseViewMode
         if (loadRequested) return
         loadRequested = true
 
-        mediaRepository.start()
+        loader.start()
     }
 
     fun reset() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-class MediaRepository2(
+class PeerVoiceChannel(
     private val engineProvider: LazyValueProvider2,
     private val scope: AppScope
 ) : EventLogger {

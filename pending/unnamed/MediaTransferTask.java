@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+import okhttp3.Response;
 import com.bratavel.live.R;
 
 import java.io.File;
@@ -483,7 +485,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
                         }
                         openInputStream.close();
                     } else {
-                        HttpResponse response = FirebasePerfOkHttpClient.execute(new Cancellable(videoUploadHandler.buffer, new ContainerRequestBody(new ComponentContainer(12).add(source)), false));
+                        Response response = FirebasePerfOkHttpClient.execute(new Cancellable(videoUploadHandler.buffer, new ContainerRequestBody(new ComponentContainer(12).add(source)), false));
                         try {
                             // A non-success status or a missing body throws before the file is
                             // opened, so the target is left untouched.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.DialogInterface;
 import android.view.KeyEvent;
@@ -12,7 +13,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
 
   @Override
   public void onClick(DialogInterface dialogInterface, int which) {
-    MenuModel menuModel = this.presenter;
+    MenuBuilder menuModel = this.presenter;
     MenuAdapter menuAdapter = this.adapter;
     // The list adapter is created on first use, so getItem(which) works on the very first click.
     if (menuAdapter.listAdapter == null) {
@@ -28,7 +29,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
 
   @Override
   public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-    MenuModel menuModel = this.presenter;
+    MenuBuilder menuModel = this.presenter;
     // 82 and 4 are KEYCODE_MENU and KEYCODE_BACK. The first down press (action 0, no repeat)
     // starts tracking. The matching up press (action 1, not canceled) then closes the menu, but
     // only if that press was tracked.
@@ -66,7 +67,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
   }
 
   @Override
-  public void onMenuClosed(MenuModel menu, boolean allMenusAreClosing) {
+  public void onMenuClosed(MenuBuilder menu, boolean allMenusAreClosing) {
     // The dialog goes away when every menu is closing or when this presenter's own menu closes.
     if (allMenusAreClosing || menu == this.presenter) {
       AlertDialog2 alertDialog = this.dialog;
@@ -77,7 +78,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
   }
 
   @Override
-  public boolean onSubMenuSelected(MenuModel menu) {
+  public boolean onSubMenuSelected(MenuBuilder menu) {
     return false;
   }
 

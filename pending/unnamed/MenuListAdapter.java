@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,10 +26,10 @@ public final class MenuListAdapter extends BaseAdapter {
 
     public final void refreshHiddenIndex() {
         MenuPresenter menuPresenter = this.owner.owner;
-        MenuBuilder2 menuBuilder2 = menuPresenter.expandedItem;
+        MenuItemImpl menuBuilder2 = menuPresenter.expandedItem;
         if (menuBuilder2 != null) {
             menuPresenter.refreshItems();
-            ArrayList<MenuBuilder2> list = menuPresenter.items;
+            ArrayList<MenuItemImpl> list = menuPresenter.items;
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 if (list.get(i) == menuBuilder2) {
@@ -75,11 +76,11 @@ public final class MenuListAdapter extends BaseAdapter {
         super.notifyDataSetChanged();
     }
 
-    public final MenuBuilder2 getItem(int i) {
+    public final MenuItemImpl getItem(int i) {
         MenuAdapter menuAdapter = this.owner;
         MenuPresenter menuPresenter = menuAdapter.owner;
         menuPresenter.refreshItems();
-        ArrayList<MenuBuilder2> list = menuPresenter.items;
+        ArrayList<MenuItemImpl> list = menuPresenter.items;
         menuAdapter.getClass();
         int i2 = this.hiddenIndex;
         // Positions at or after the hidden one shift up by one. With hiddenIndex 2, position 2

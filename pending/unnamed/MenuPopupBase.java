@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -18,7 +19,7 @@ public abstract class MenuPopupBase implements Popup, PopupMenuCallbacks, Adapte
 
    public Rect anchorBounds;
 
-   public abstract void setMenu(MenuModel menu);
+   public abstract void setMenu(MenuBuilder menu);
 
    public abstract void setAnchorView(View anchor);
 
@@ -35,7 +36,7 @@ public abstract class MenuPopupBase implements Popup, PopupMenuCallbacks, Adapte
    public abstract void setVerticalOffset(int offset);
 
    @Override
-   public final void initMenu(Context context, MenuModel menu) {
+   public final void initMenu(Context context, MenuBuilder menu) {
    }
 
    @Override
@@ -97,7 +98,7 @@ public abstract class MenuPopupBase implements Popup, PopupMenuCallbacks, Adapte
       // The adapter may be wrapped by a HeaderViewListAdapter. Either way the inner adapter must
       // be a MenuItemsAdapter, or the cast throws.
       ListAdapter adapter = (ListAdapter)parent.getAdapter();
-      MenuModel menu = adapter instanceof HeaderViewListAdapter ? ((MenuItemsAdapter)((HeaderViewListAdapter)adapter).getWrappedAdapter()).menu : ((MenuItemsAdapter)adapter).menu;
+      MenuBuilder menu = adapter instanceof HeaderViewListAdapter ? ((MenuItemsAdapter)((HeaderViewListAdapter)adapter).getWrappedAdapter()).menu : ((MenuItemsAdapter)adapter).menu;
       MenuItem item = (MenuItem)adapter.getItem(position);
       int flags = 0;
       if (this instanceof HorizontalPopupMenu) {

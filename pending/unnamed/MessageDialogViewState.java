@@ -37,7 +37,7 @@ public final class MessageDialogViewState {
      * leftButtonText and rightButtonText. For example, i = 4 | 16 keeps onLeftClick and title and
      * takes the rest from the arguments.
      */
-    public static MessageDialogViewState copy$default(MessageDialogViewState messageDialogViewState, boolean z, ThunkFunction thunkFunction, ThunkFunction thunkFunction2, String str, String str2, String str3, String str4, int i) {
+    public static MessageDialogViewState copy(MessageDialogViewState messageDialogViewState, boolean z, ThunkFunction thunkFunction, ThunkFunction thunkFunction2, String str, String str2, String str3, String str4, int i) {
         ThunkFunction thunkFunction4 = messageDialogViewState.onDismissRequest;
         ThunkFunction thunkFunction5 = thunkFunction;
         if ((i & 4) != 0) {
@@ -87,7 +87,7 @@ public final class MessageDialogViewState {
 
     public final int hashCode() {
         // Fields enter the hash in the same order that equals compares them.
-        int m = StringOutlines.hashWithString(StringOutlines.hashWithString(StringOutlines.hashWithString(DataClassOutlines.hashWith(DataClassOutlines.hashWith(DataClassOutlines.hashWith((this.visible ? 1231 : 1237) * 31, this.onDismissRequest, 31), this.onLeftClick, 31), this.onRightClick, 31), 31, this.title), 31, this.subtitle), 31, this.leftButtonText);
+        int m = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashMixer.mix(HashMixer.mix(HashMixer.mix((this.visible ? 1231 : 1237) * 31, this.onDismissRequest, 31), this.onLeftClick, 31), this.onRightClick, 31), 31, this.title), 31, this.subtitle), 31, this.leftButtonText);
         return this.rightButtonText.hashCode() + m;
     }
 
@@ -101,8 +101,8 @@ public final class MessageDialogViewState {
         sb.append(", onRightClick=");
         sb.append(this.onRightClick);
         sb.append(", title=");
-        BuilderOutlines.appendPairs(sb, this.title, ", subtitle=", this.subtitle, ", leftButtonText=");
-        return DataClassOutlines.appendAndClose(sb, this.leftButtonText, ", rightButtonText=", this.rightButtonText, ")");
+        ArgsUtils.appendMixed(sb, this.title, ", subtitle=", this.subtitle, ", leftButtonText=");
+        return TextBuilders.appendAndBuild(sb, this.leftButtonText, ", rightButtonText=", this.rightButtonText, ")");
     }
 
     /**

@@ -41,7 +41,7 @@ public final class MessageProto extends GeneratedMessageBase {
                 Object[] objects = {"", "", "", "", MessageKinds.STRING};
                 MessageProto defaultInstance = MessageProto.DEFAULT_INSTANCE;
                 String info = "";
-                return new su9(defaultInstance, info, objects);
+                return newMessageInfo(defaultInstance, info, objects);
             }
 
             case 3: {

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.protobuf.Parser;
 
-public final class MessageSettings extends s89 {
-    private static volatile x99 PARSER;
+public final class MessageSettings extends GeneratedMessageBase {
+    private static volatile Parser PARSER;
     private static final MessageSettings DEFAULT_INSTANCE = new MessageSettings();
     private int bitField0;
     private boolean enabled_;
@@ -15,20 +16,20 @@ public final class MessageSettings extends s89 {
     }
     
     @Override
-    public final java.lang.Object ᵎ(final int methodToInvoke) {
+    public final java.lang.Object dynamicMethod(final int methodToInvoke) {
         switch (methodToInvoke - 1) {
         case 0: return (byte) 1;
         case 2: final java.lang.Object[] objects = {"", "", "", "", ""};
-                return new ba9(MessageSettings.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(MessageSettings.DEFAULT_INSTANCE, "", objects);
         case 3: return new MessageSettings();
         case 4: return new MessageSettingsBuilder(MessageSettings.DEFAULT_INSTANCE);
         case 5: return MessageSettings.DEFAULT_INSTANCE;
-        case 6: x99 msgParser = MessageSettings.PARSER;
+        case 6: Parser msgParser = MessageSettings.PARSER;
                 if (msgParser == null) {
                     synchronized (MessageSettings.class) {
                         msgParser = MessageSettings.PARSER;
                         if (msgParser == null) {
-                            msgParser = new DefaultInstanceParser(MessageSettings.DEFAULT_INSTANCE);
+                            msgParser = new DefaultInstanceBasedParser(MessageSettings.DEFAULT_INSTANCE);
                             MessageSettings.PARSER = msgParser;
                         }
                     }
@@ -44,7 +45,7 @@ public final class MessageSettings extends s89 {
     }
     
     static {
-        s89.ـ(MessageSettings.class, MessageSettings.DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(MessageSettings.class, MessageSettings.DEFAULT_INSTANCE);
     }
     
     public static MessageSettings getDefaultInstance() {

@@ -10,9 +10,9 @@ public final class MicModeSettingAction extends BaseAction {
      * text is not checked, but equals and hashCode call methods on it, so it must be non-null too.
      */
     public MicModeSettingAction(ValueHolder2 seatMode, String text, ThunkFunction onClick) {
+        super();
         seatMode.getClass();
         onClick.getClass();
-        super();
         this.seatMode = seatMode;
         this.text = text;
         this.onClick = onClick;

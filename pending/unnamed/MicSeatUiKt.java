@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -275,7 +276,7 @@ public abstract class MicSeatUiKt {
             Integer hashValue = compoundKeyHash;
             Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             Updater.set($composer2, setKeyHash, hashValue);
-            NodeAction applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            Function2 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
             Updater.update($composer2, applyKeyHash);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             Updater.set($composer2, setModifier, materialized);
@@ -322,7 +323,7 @@ public abstract class MicSeatUiKt {
                 // within mask 896). Otherwise the remembered callback object is reused.
                 boolean clickChanged = ($dirty & 896) == 256;
                 Object clickData = $composer2.rememberedValue();
-                EmptyMarker empty = RememberSentinel.EMPTY;
+                Object empty = RememberSentinel.EMPTY;
                 if (clickChanged || clickData == empty) {
                     clickData = new ClickCallback(onClick, 11);
                     $composer2.updateRememberedValue(clickData);
@@ -444,7 +445,7 @@ public abstract class MicSeatUiKt {
      * Shows the mute or mic-enabled icon at MUTE_ICON_ALIGNMENT. It appears only for a seat with a
      * non-empty avatar or a locked seat; otherwise nothing is drawn.
      */
-    public static final void drawMuteIcon(ColumnScopeHolder holder, RoomUser seat, boolean isLocked, Composer $composer, int $changed) {
+    public static final void drawMuteIcon(ColumnScope holder, RoomUser seat, boolean isLocked, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(711298128);
         int $dirty;
@@ -770,7 +771,7 @@ public abstract class MicSeatUiKt {
      * Draws only the 20-size theme badge at BADGE_ALIGNMENT. With no profile, the theme id passed
      * is null.
      */
-    public static final void drawSeatAvatar(ColumnScopeHolder holder, RoomUser seat, Composer $composer, int $changed) {
+    public static final void drawSeatAvatar(ColumnScope holder, RoomUser seat, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(700763280);
         int $dirty;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -15,7 +16,7 @@ public final class MinTimeTracker {
      * During the delegate call, currentMin is the lower of the previous and next states.
      * Afterwards it is always nextState.
      */
-    public final void applyUpdate(LifecycleOwner owner, Event2 event) {
+    public final void applyUpdate(LifecycleOwner owner, Lifecycle.Event event) {
         State nextState = event.getState();
         State min = this.currentMin;
         if (nextState.compareTo(min) < 0) {

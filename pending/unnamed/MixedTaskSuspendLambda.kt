@@ -360,7 +360,7 @@ class MixedTaskSuspendLambda private constructor(
             }
 
             19 -> {
-                val formState = (arg2 as RegisterViewModel).formState
+                val formState = (arg2 as PhoneLoginViewModel2).state
                 // Country fallback order: the saved selection, then the first configured country,
                 // then Country.defaultCountry.
                 var country = CountryStore.selectedCountry.load() as Country?
@@ -388,10 +388,10 @@ class MixedTaskSuspendLambda private constructor(
             }
 
             20 -> {
-                val form = arg1 as RegisterFormState
+                val form = arg1 as PhoneSignInUiState
                 val service = (arg as ApiHub).accountService()
                 // Only the account is trimmed; the code is sent as entered.
-                val request = FormRequest(form.account.trim().toString(), arg2 as String, form.code)
+                val request = FormRequest(form.phone.trim().toString(), arg2 as String, form.code)
                 return service.submitForm(request)
             }
 
@@ -402,7 +402,7 @@ class MixedTaskSuspendLambda private constructor(
                     val config = CountryStore.countryConfig.load() as CountryConfig?
                     country = config?.countries()?.firstOrNull() as Country?
                 }
-                (arg2 as CountryPickerViewModel).selectedCountry.update { country ?: Country.defaultCountry }
+                (arg2 as PhoneLoginViewModel).mutableCountry.update { country ?: Country.defaultCountry }
             }
 
             22 -> {

@@ -17,6 +17,6 @@ public final class MixerResumeContinuation extends ContinuationImpl {
       // Sets the sign bit so fetchAgoraAppId continues from the saved label instead of starting a
       // fresh call.
       this.label |= Integer.MIN_VALUE;
-      return AgoraEngineManager.fetchAgoraAppId(this.manager, this);
+      return this.manager.fetchAgoraAppId(this);
    }
 }

@@ -73,7 +73,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                EmptyMarker empty = ComposerMarkers.EMPTY;
+                Object empty = ComposerMarkers.EMPTY;
                 Float ratio = 1.0F;
                 Alignment2 alignment = AppHelper.TOP_LEFT;
 
@@ -164,7 +164,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     BuilderUtil.updateCompositeKeyHash(keyHash3, composerImpl, hashKey, composerImpl, setterTag);
                     NodeUpdater.updateValue(composerImpl, modifierKey, composed3);
                     BasicTextRenderer.render(StringResources.stringResource(composerImpl, R.string.bratavel_message_moments_title),
-                            null, AppTheme.colors(composerImpl).textPrimary, TextUnits.sp(16), FontWeightStyle.BOLD, 0L,
+                            null, AppTheme.colors(composerImpl).textPrimary, TextUnits.sp(16), FontWeights.BOLD, 0L,
                             null, 0L, 2, false, 1, 0, null, null, composerImpl, 1597440, 24960, 241578);
 
                     // rememberedValue reads the next slot, and the empty marker means nothing is
@@ -191,7 +191,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     BuilderUtil.updateCompositeKeyHash(keyHash4, composerImpl, hashKey, composerImpl, setterTag);
                     NodeUpdater.updateValue(composerImpl, modifierKey, composed4);
                     BasicTextRenderer.render(StringResources.stringResource(composerImpl, R.string.bratavel_message_moments_view_all),
-                            null, AppTheme.colors(composerImpl).textSecondary, TextUnits.sp(12), FontWeightStyle.NORMAL, 0L,
+                            null, AppTheme.colors(composerImpl).textSecondary, TextUnits.sp(12), FontWeights.NORMAL, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                     Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 4.0F));
 
@@ -374,7 +374,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                 Function2 unreadBadgeContent = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int changed2 = (Integer) obj3;
-                EmptyMarker empty = ComposerMarkers.EMPTY;
+                Object empty = ComposerMarkers.EMPTY;
 
                 unreadBadgeContent.getClass();
                 // When the caller leaves both bits of the 6 mask clear, they are filled in here: 4
@@ -495,7 +495,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                         composerImpl.startReplaceableGroup(74025345);
                         TextStyle baseStyle = AppTheme.TYPOGRAPHY.body;
                         long fontSize = TextUnits.sp(14);
-                        FontWeight style = FontWeightStyle.NORMAL;
+                        FontWeight style = FontWeights.NORMAL;
                         // The placeholder uses body typography recolored with placeholderColor, at
                         // 14 sp and normal weight.
                         BasicTextRenderer.render(valueText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionImpl;
 
 import android.view.SurfaceView;
 
@@ -373,7 +374,7 @@ public final class MultiActionFunction implements Function1 {
             case 19:
                 return PlayerSurfaceKt.ʾ((CoroutineScope) this.firstArg, (MutableState) this.secondArg, (SurfaceView) arg);
             case 20: {
-                final Composition2 composition = (Composition2) this.secondArg;
+                final CompositionImpl composition = (CompositionImpl) this.secondArg;
                 final SlotTable installedPlugins = (SlotTable) this.firstArg;
                 composition.onResult(arg);
                 // The result is delivered before the removal. A null table skips the removal.
@@ -437,7 +438,7 @@ public final class MultiActionFunction implements Function1 {
                     logger.repository.invoke();
                 }
                 final Unit unit = Unit.INSTANCE;
-                action.complete(new Closed(unit));
+                action.complete(ResultWrapper2.box(unit));
                 return unit;
             }
             case 25: {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutInput;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Objects;
@@ -51,7 +53,7 @@ public final class MultiParagraphLayoutCache {
                 .append(PackedDensity.describe(this.lastDensity)).append(", history=").append(this.history).append(", constraints=");
         Bounds bounds = this.textLayoutResult;
         if (bounds != null) {
-            PageLayout pageLayout = bounds.input;
+            TextLayoutInput pageLayout = bounds.input;
             if (pageLayout != null) {
                 constraints = new Constraints(pageLayout.constraints);
             }
@@ -94,7 +96,7 @@ public final class MultiParagraphLayoutCache {
         Bounds bounds = this.textLayoutResult;
         if (bounds != null) {
             float height = bounds.measure.height;
-            PageLayout pageLayout = bounds.input;
+            TextLayoutInput pageLayout = bounds.input;
             long lastConstraints = pageLayout.constraints;
             if (!bounds.measure.intrinsics.isStale() && pageLayout.layoutDirection == layoutDirection && (Constraints.areEqual(resolvedConstraints, lastConstraints) || (Constraints.getMaxWidth(resolvedConstraints) == Constraints.getMaxWidth(lastConstraints) && Constraints.getMinWidth(resolvedConstraints) == Constraints.getMinWidth(lastConstraints) && !(Constraints.getMaxHeight(resolvedConstraints) < height) && !this.textLayoutResult.measure.exceededMaxLines))) {
                 long currentConstraints = this.textLayoutResult.input.constraints;
@@ -140,7 +142,7 @@ public final class MultiParagraphLayoutCache {
             measurer2.getClass();
             Bounds lastResult = measurer2.lastResult;
             if (lastResult != null) {
-                PageLayout lastInput = lastResult.input;
+                TextLayoutInput lastInput = lastResult.input;
                 if (TextSizes.areEqual(resolvedFontSize, lastInput.style.spanStyle.fontSize) && lastInput.overflow == this.overflow) {
                     this.textLayoutResult = lastResult;
                     return true;

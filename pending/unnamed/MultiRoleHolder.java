@@ -9,6 +9,8 @@
  * drawables.
  */
 package unnamed;
+import okhttp3.Call;
+import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 import android.content.Context;
@@ -557,7 +559,7 @@ public class MultiRoleHolder implements ListCallback, ActionModeCallback, Bitmap
      */
     @Override
     public void onQueryPurchasesResponse(BillingResult billingResult, List list) {
-        PendingContinuation continuation = (PendingContinuation) this.primary;
+        Continuation continuation = (Continuation) this.primary;
         billingResult.getClass();
         list.getClass();
         // A non-zero response code resumes the continuation with an error built from the billing
@@ -606,7 +608,7 @@ public class MultiRoleHolder implements ListCallback, ActionModeCallback, Bitmap
      * it is handled.
      */
     @Override
-    public void onResponse(HttpCall call, RawResponse rawResponse) {
+    public void onResponse(Call call, RawResponse rawResponse) {
         ResponseCallback callback = (ResponseCallback) this.primary;
         HttpApiCall apiCall = (HttpApiCall) this.secondary;
         ParsedResponse parsed;
@@ -890,7 +892,7 @@ public class MultiRoleHolder implements ListCallback, ActionModeCallback, Bitmap
      * check.
      */
     @Override
-    public void onFailure(HttpCall call, IOException iOException) {
+    public void onFailure(Call call, IOException iOException) {
         try {
             ((ResponseCallback) this.primary).dispatchFailure((HttpApiCall) this.secondary, iOException);
         } catch (Throwable th) {

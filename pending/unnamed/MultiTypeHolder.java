@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import android.content.Context;
 import android.view.View;
@@ -180,7 +181,7 @@ public abstract class MultiTypeHolder implements SourceProvider, ViewSource {
         int size = filter.size();
         ArrayList arrayList = new ArrayList(size);
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(((FormatHolder2) filter.get(i2)).resolve(j));
+            arrayList.add(((Measurable) filter.get(i2)).resolve(j));
         }
         twoKeyMap.put(i, arrayList);
         return arrayList;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
@@ -134,7 +135,7 @@ public abstract class MusicContent {
             ActivityResultLauncher launcher = AnimationSpecs.rememberLauncher(resultState, (kotlin.jvm.functions.Function1) rememberedValue3, composerImpl, 0);
             FillSize fillSize = FillSize.FILL;
             Modifier columnModifier = DimensionUtils.fillMaxSize(fillSize, 1.0f);
-            HorizontalAlign horizontalAlign = AppHelper.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontalAlign = AppHelper.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int as high XOR low 32 bits, e.g. 0x0000000100000002
@@ -226,7 +227,7 @@ public abstract class MusicContent {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FillSize fillSize = FillSize.FILL;
             Modifier columnModifier = DimensionUtils.fillMaxSize(fillSize, 1.0f);
-            HorizontalAlign horizontalAlign = AppHelper.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontalAlign = AppHelper.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnKey = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
@@ -287,7 +288,7 @@ public abstract class MusicContent {
             Modifier rowBase = DimensionUtils.fillMaxWidth(PaddingUtils.paddingSymmetric(PaddingUtils.paddingEdges(fillSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 1.0f);
             FlowHolder shape = DpValue.DEFAULT;
             Modifier rowModifier = PaddingUtils.paddingHorizontalVertical(BackgroundUtils.background(ComposeUtils.withBrush(rowBase, shape), AppTheme.current(composerImpl).surface().primary, shape), 16.0F, 4.0F);
-            VerticalAlign verticalAlign = AppHelper.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlign = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlign, composerImpl, 48);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowKey = (int) (rowKeyHash ^ (rowKeyHash >>> 32));

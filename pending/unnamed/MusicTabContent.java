@@ -7,6 +7,7 @@
  * start, create-or-reuse, set policy, locals, key hash and modifier, then a matching end(true).
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ContentPadding insets = (ContentPadding)object;
+        PaddingValues insets = (PaddingValues)object;
         Composer composer = (Composer)object2;
         int changed = (Integer)object3;
         // Throws NullPointerException right away if insets is null.
@@ -147,7 +148,7 @@ implements ThreeArgFunction {
             Modifier firstTabBackground = BackgroundModifiers.background(firstTabBase, firstTabColor, shape);
             boolean stateChanged = composerImpl.changed(pagerState);
             Object onFirstTabClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The click action is rebuilt only when pagerState changed or nothing has been
             // remembered yet. Otherwise the cached PagerAction is reused, and the clickable
             // modifier receives the same instance across recompositions.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class NoRetryHandler extends CoroutineExceptionHandlerImpl {
     @Override
@@ -6,7 +7,7 @@ public final class NoRetryHandler extends CoroutineExceptionHandlerImpl {
         return false;
     }
 
-    public NoRetryHandler(CancelReasonType handler) {
+    public NoRetryHandler(Job handler) {
         super(handler);
     }
 }

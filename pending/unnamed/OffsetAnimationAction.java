@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +48,7 @@ public final class OffsetAnimationAction implements Function2 {
      * In this variant direction holds the coroutine scope and state holds the MutableStateHolder.
      * startOffset bounds the clamp range.
      */
-    public OffsetAnimationAction(float f, float f2, ValueAnimator2 valueAnimatorState, CoroutineScope coroutineScope, MutableState mutableStateHolder) {
+    public OffsetAnimationAction(float f, float f2, Animatable valueAnimatorState, CoroutineScope coroutineScope, MutableState mutableStateHolder) {
         this.caseIndex = 2;
         this.target = valueAnimatorState;
         this.startOffset = f;
@@ -97,8 +98,8 @@ public final class OffsetAnimationAction implements Function2 {
                 scrollHolder.update();
                 // The new offset stays within [-startOffset, 0]. With startOffset 100, current -30
                 // and delta -90, -120 becomes -100. A delta of +50 gives 20, which becomes 0.
-                float fClampFloat = ComposeUtils5.clampFloat(((Number) ((ValueAnimator2) this.target).getValue()).floatValue() + fFloatValue, -this.startOffset, 0.0f);
-                CoroutineLauncher.launch((CoroutineScope) this.direction, null, null, new InsetsToggleAnimation((ValueAnimator2) this.target, fClampFloat, this.endOffset, this.startOffset, (MutableState) this.state, null), 3);
+                float fClampFloat = ComposeUtils5.clampFloat(((Number) ((Animatable) this.target).getValue()).floatValue() + fFloatValue, -this.startOffset, 0.0f);
+                CoroutineLauncher.launch((CoroutineScope) this.direction, null, null, new InsetsToggleAnimation((Animatable) this.target, fClampFloat, this.endOffset, this.startOffset, (MutableState) this.state, null), 3);
                 return unit;
         }
     }

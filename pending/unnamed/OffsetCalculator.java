@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Constraints;
 
-public final class OffsetCalculator extends FunctionBase implements ThreeArgFunction {
+public final class OffsetCalculator extends Lambda implements ThreeArgFunction {
     public final kotlin.jvm.functions.Function1 predicate;
     public final FlowCollector3 state;
 
@@ -15,7 +17,7 @@ public final class OffsetCalculator extends FunctionBase implements ThreeArgFunc
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ExtractorInput extractorInput = (ExtractorInput) p1;
-        FormatHolder2 measurable = (FormatHolder2) p2;
+        Measurable measurable = (Measurable) p2;
         LayoutNode measureResult = measurable.measure(((Constraints) p3).packedValue);
 
         long offset;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import com.bratavel.live.R;
 
@@ -196,7 +197,7 @@ public abstract class OnlineUsersUi {
             AuthComposablesKt.ShowCardContent(listModifier, null, null, false, spacing, null, null, false, null,
                     (Function1) itemsContent, impl, 24582, 494);
             BiasAlignment topCenter = AppHelper.TOP_CENTER;
-            PullRefreshIndicators.Indicator(BoxScopeImpl.INSTANCE.align(modifier, topCenter), pullRefreshState,
+            PullRefreshIndicators.Indicator(BoxScopeInstance.INSTANCE.align(modifier, topCenter), pullRefreshState,
                     pagedState.isLoading(), impl, 64);
             // Closes the pull-refresh box, then the outer column, matching the two startNode
             // calls.
@@ -429,7 +430,7 @@ public abstract class OnlineUsersUi {
             ComposeUtils5.updateValue(impl, setModifier, materialized2);
             Modifier avatarModifier = SizeModifiers.size(modifier, 58.0F);
             BiasAlignment center = AppHelper.CENTER;
-            Modifier alignedAvatar = BoxScopeImpl.INSTANCE.align(avatarModifier, center);
+            Modifier alignedAvatar = BoxScopeInstance.INSTANCE.align(avatarModifier, center);
             ImageLoader imageLoader = (ImageLoader) impl.consume(ImageLocals.LOCAL_IMAGE_LOADER);
             UserInfo userInfo = user.userInfo;
             UserRole role = user.role;

@@ -9,6 +9,10 @@ import com.bratavel.live.R
 import com.bratavel.live.base.models.CustomMessageType
 import java.math.BigDecimal
 import java.math.BigInteger
+import org.json.JSONObject
+import kotlin.time.Duration.Companion.days
+import unnamed.Navigator as RoomRepository
+import unnamed.NavigatorImpl as RoomRepositoryImpl
 
 class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
 
@@ -18,9 +22,9 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
 
     val lazyBannerState = lazy { BannerState() }
 
-    val bannerResources = lazyRemoteResource("OutsideRoomBannerManageResources", loader = { OutsideRoomResources.bannerTemplates() })
+    val bannerResources = ExpiringCache.create<List<OutsideRoomResources.RoomTemplate>>("OutsideRoomBannerManageResources", 1.days, loader = { OutsideRoomResources.bannerTemplates() })
 
-    val treasureResources = lazyRemoteResource("OutsideRoomTreasureResources", loader = { OutsideRoomResources.treasureConfig() })
+    val treasureResources = ExpiringCache.create<OutsideRoomResources.TreasureConfig>("OutsideRoomTreasureResources", 1.days, loader = { OutsideRoomResources.treasureConfig() })
 
     var job: up7? = null
 
@@ -44,7 +48,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
         bannerSender.setListener(listener)
         // The listener is always replaced, but a blank roomId skips entering a room.
         if (!roomId.isBlank()) {
-            lazyRoomRepository.value.enterRoom(roomId)
+            lazyRoomRepository.value.navigate(roomId)
         }
     }
 
@@ -55,8 +59,8 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
     suspend fun loadBannerResources(key: String) {
         // The hidden list is read once, before collecting starts; later config changes only take
         // effect when this function is run again. A null config hides nothing.
-        val appConfig = AppConfigManager.configResource().load()
-        val config = appConfig?.hiddenMessageTypes ?: emptyList()
+        val appConfig = AppConfigManager.getAppConfigApi().loadOrRefresh()
+        val config = appConfig?.hiddenMessageTypes?.filterIsInstance<String>() ?: emptyList()
 
         // collect suspends for as long as the calling LaunchedEffect lives, and stops when that
         // effect is cancelled.
@@ -80,7 +84,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
                 return
             }
             val eventValue = message.eventValue
-            if (CustomMessageType.VoiceRoom.fromValue(messageType) != CustomMessageType.VoiceRoom.BannerManageBroadcast) {
+            if (CustomMessageType.VoiceRoom.Companion.fromValue(messageType) != CustomMessageType.VoiceRoom.BannerManageBroadcast.INSTANCE) {
                 return
             }
             dispatchBannerJson(eventValue)
@@ -96,7 +100,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
     suspend fun findRoomNameById(templateId: Long?): String {
         // Returns "" when the resources fail to load or no template matches, so the banner still
         // shows with an empty room name.
-        val value = bannerResources.value.load()
+        val value = bannerResources.value.loadOrRefresh()
         return value
             ?.firstOrNull { it.id == templateId }
             ?.name
@@ -108,7 +112,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
      */
     suspend fun findBoxNameByLevel(boxLevel: Int?): String? {
         if (boxLevel == null) return null
-        val value = treasureResources.value.load()
+        val value = treasureResources.value.loadOrRefresh()
         return value
             ?.items
             ?.firstOrNull { it.level == boxLevel }
@@ -117,11 +121,11 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
     }
 
     suspend fun dispatchBannerJson(raw: String) {
-        StringUtils.logDebug { raw }
+        AppLogger.log { raw }
         // The payload is parsed here only to read bannerType; each handler parses raw again into
         // its own model. Unknown types, including a missing one, reach the else branch and are
         // ignored.
-        val jsonObject = raw.toJsonObject()
+        val jsonObject = JSONObject(raw)
         val bannerType = jsonObject.optString("bannerType")
 
         when (bannerType) {
@@ -146,7 +150,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
                     model.nickname ?: "",
                     value ?: "",
                     model.roomName ?: "",
-                ) { lazyRoomRepository.value.enterRoom(model.gid ?: "") }
+                ) { lazyRoomRepository.value.navigate(model.gid ?: "") }
             }
             "gameWin" -> handleGameWin(raw)
             "boxOpen" -> handleBoxOpen(raw)
@@ -169,7 +173,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
             model.avatarUrl ?: "",
             content,
             model.gameIcon ?: "",
-        ) { lazyRoomRepository.value.enterRoom(roomId) }
+        ) { lazyRoomRepository.value.navigate(roomId) }
     }
 
     suspend fun handleLuckyGiftCombo(raw: String) {
@@ -183,7 +187,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
             AppHelper.getLocalizedFormat(R.string.banner_manage_gift_combo, model.user?.displayName ?: "", combo, model.giftName ?: ""),
             model.giftNum ?: 0L,
             model.giftIcon ?: "",
-        ) { lazyRoomRepository.value.enterRoom(model.roomId ?: "") }
+        ) { lazyRoomRepository.value.navigate(model.roomId ?: "") }
     }
 
     suspend fun handleLuckyGiftWin(raw: String) {
@@ -196,7 +200,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
             AppHelper.getLocalizedFormat(R.string.banner_manage_lucky_gift_win, model.user?.displayName ?: "", model.giftName ?: "", times),
             model.totalTimes ?: 0L,
             model.giftIcon ?: "",
-        ) { lazyRoomRepository.value.enterRoom(model.roomId ?: "") }
+        ) { lazyRoomRepository.value.navigate(model.roomId ?: "") }
     }
 
     suspend fun handleNormalGiftCombo(raw: String) {
@@ -209,7 +213,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
             model.buildMessage(),
             (model.giftNum ?: 0L).toString(),
             model.giftImage ?: "",
-        ) { lazyRoomRepository.value.enterRoom(roomId) }
+        ) { lazyRoomRepository.value.navigate(roomId) }
     }
 
     suspend fun handleNormalGiftValue(raw: String) {
@@ -221,7 +225,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
             model.user?.avatarUrl ?: "",
             model.buildMessage(),
             model.giftImage ?: "",
-        ) { lazyRoomRepository.value.enterRoom(roomId) }
+        ) { lazyRoomRepository.value.navigate(roomId) }
     }
 
     suspend fun handleBoxOpen(raw: String) {
@@ -232,7 +236,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
             boxName,
             model.avatar ?: "",
             AppHelper.getLocalizedFormat(R.string.banner_manage_treasure_open, model.nickname ?: "", AppHelper.getLocalizedFormat(R.string.banner_manage_treasure_level, (model.boxLevel ?: 0).toString())),
-        ) { lazyRoomRepository.value.enterRoom(model.gid ?: "") }
+        ) { lazyRoomRepository.value.navigate(model.gid ?: "") }
     }
 
     // 解析失败时返回 null
@@ -240,7 +244,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
         try {
             // The reified T is captured by the anonymous TypeToken, so generic models keep their
             // full type.
-            JsonHelper.gson.fromJson<T>(raw, object : TypeToken<T>() {}.type)
+            ResponseMapper.PLAIN_SERIALIZER.fromJson<T>(raw, object : TypeToken<T>() {}.type)
         } catch (e: Throwable) {
             null
         }

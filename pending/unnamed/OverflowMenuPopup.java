@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.Context;
 import android.view.View;
@@ -44,7 +45,7 @@ public final class OverflowMenuPopup extends OverflowPopup {
             return;
          default:
             {
-               MenuModel menu = owner.menu;
+               MenuBuilder menu = owner.menu;
                if (menu != null) {
                   // Dismissing the overflow popup closes the host menu when there is one, then
                   // clears the host reference.
@@ -57,7 +58,7 @@ public final class OverflowMenuPopup extends OverflowPopup {
       }
    }
 
-   public OverflowMenuPopup(OverflowMenuHost host, Context context, MenuModel menu, View view) {
+   public OverflowMenuPopup(OverflowMenuHost host, Context context, MenuBuilder menu, View view) {
       super(context, menu, view, true, R.attr.actionOverflowMenuStyle, 0);
       mode = 1;
       this.host = host;

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.unit.Density;
 
-public final class PaddedScrollView extends ModifierNodeBase implements PointerInputModifier, ChangeListener, AttachListener {
+public final class PaddedScrollView extends DelegatingNode implements PointerInputModifier, ChangeListener, AttachListener {
 
     public final PointerInputNode subscription;
     public boolean isPressed;
@@ -20,7 +22,7 @@ public final class PaddedScrollView extends ModifierNodeBase implements PointerI
     }
 
     @Override
-    public final void onLayout(GeoPointList points, PointerPass pass, long j) {
+    public final void onLayout(PointerEvent points, PointerPass pass, long j) {
         this.subscription.onPointerEvent(points, pass, j);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class PaddingState implements InsetValues {
     public final int key;
@@ -30,22 +31,22 @@ public final class PaddingState implements InsetValues {
     }
 
     @Override
-    public int calculateBottomPadding(ScreenDensity density) {
+    public int calculateBottomPadding(Density density) {
         return getValueState().bottom;
     }
 
     @Override
-    public int calculateLeftPadding(ScreenDensity density, LayoutDirectionInfo layoutDirection) {
+    public int calculateLeftPadding(Density density, LayoutDirectionInfo layoutDirection) {
         return getValueState().left;
     }
 
     @Override
-    public int calculateRightPadding(ScreenDensity density, LayoutDirectionInfo layoutDirection) {
+    public int calculateRightPadding(Density density, LayoutDirectionInfo layoutDirection) {
         return getValueState().right;
     }
 
     @Override
-    public int calculateTopPadding(ScreenDensity density) {
+    public int calculateTopPadding(Density density) {
         return getValueState().top;
     }
 

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.RoomTab as PagedSource
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Holds separate pagers for created and managed items. Only the created pager is refreshed on
@@ -20,10 +22,10 @@ class PagedListViewModel : BaseViewModel() {
         this.createdPager.refresh()
     }
     fun createPager(type: PagedSource): EventSink {
-        val pagingCfg = PagingConfig(false,Store(8),60000L,BackoffStrategy(0),5)
+        val pagingCfg = PagingConfig(false,PagerCallback(8),60000L,PagerCallback(0),5)
         // The config is switched off before it is passed to the pager.
         pagingCfg.enabled = false
-        return EventSink(Scope3.scopeOf(this), PagerSource(this, type, null, 25), GenderMapper(14), pagingCfg)
+        return EventSink(Scope3.scopeOf(this), PagerSource(this, type, null, 25), PagerStartKey(14), pagingCfg)
     }
     companion object {
         @JvmStatic

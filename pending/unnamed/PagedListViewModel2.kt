@@ -16,7 +16,7 @@ class PagedListViewModel2 : BaseViewModel() {
         viewModelScope,
         ::getList,
         PagingStore(),
-        PagedSourceConfig(false, PageSize(8), 60_000L, FirstPage(0)).apply {
+        PagedSourceConfig(false, PagerCallback(8), 60_000L, FirstPage(0)).apply {
             serialExecution = true
         }
     )

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
@@ -25,12 +27,12 @@ public final class PagingLambda implements kotlin.jvm.functions.Function1 {
                 List list = (List) obj;
                 PageBuilder newPageBuilder = pagedTextNode.newPageBuilder();
                 TextStyle merged = TextStyle2.merge(pagedTextNode.baseStyle, Color3.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
-                DirectionMode direction = newPageBuilder.direction;
+                LayoutDirection direction = newPageBuilder.direction;
                 Bounds build;
                 // A Bounds is built only when direction, density, paragraph and intrinsics are all
                 // set. Otherwise nothing is added and false is returned.
                 if (direction != null) {
-                    ScreenDensity density = newPageBuilder.density;
+                    Density density = newPageBuilder.density;
                     if (density != null) {
                         StyledText text = new StyledText(newPageBuilder.text);
                         if (newPageBuilder.paragraph != null && newPageBuilder.intrinsics != null) {

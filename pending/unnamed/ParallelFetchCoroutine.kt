@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.channels.SendChannel
 
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -10,7 +11,7 @@ internal suspend fun TaskScope.fetchParallelPart(
     jobs: Array<SuspendTransform>,
     index: Int,
     shared: AtomicInteger,
-    target: BufferChannel
+    target: SendChannel<Any?>
 ) {
     // The finally block runs even if the transform throws or is cancelled, so the counter still
     // reaches zero.

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
 
 public final class PathOverlay implements TaskQueue {
-    public final ShapeSource source;
+    public final Path source;
 
-    public PathOverlay(ShapeSource shapeSource) {
+    public PathOverlay(Path shapeSource) {
         this.source = shapeSource;
     }
 

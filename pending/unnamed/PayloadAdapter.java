@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Fixes the Registry type argument to NormalGiftBannerModel and adds nothing.
  */
-public final class PayloadAdapter extends Registry<OutsideRoomBannerManager.NormalGiftBannerModel> {
+public final class PayloadAdapter extends TypeToken<OutsideRoomBannerManager.NormalGiftBannerModel> {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * Insertion-ordered persistent set. map links each element to its neighbours, and first and last
  * name the two ends, holding NO_VALUE when there is none. Every change returns a new set.
  */
-public final class PersistentLinkedSet extends AbstractPersistentCollection implements PersistentSet, Collection, IteratorMarker {
+public final class PersistentLinkedSet extends AbstractPersistentCollection implements PersistentSet, Collection, KMappedMarker {
     public static final PersistentLinkedSet EMPTY;
 
     public final Object first;

@@ -5,6 +5,7 @@ import com.bratavel.live.base.models.Country;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -81,12 +82,12 @@ public final class PhoneLoginLambda2 extends SuspendLambda implements Function2 
                 Country country = (Country) this.argument;
                 AppComposeWidgets.throwIfError(obj);
                 // Reading a static field makes sure PhoneLoginActivity is initialized.
-                int i = PhoneLoginActivity.INIT_MARKER;
+                int i = PhoneLoginActivity.DEFAULT_VALUE;
                 PhoneLoginViewModel viewModel = this.activity.getViewModel();
                 // A null country throws NullPointerException here, before the view model state is
                 // touched.
                 country.getClass();
-                StateFlowImpl stateFlowImpl = viewModel.mutableCountry;
+                MutableStateFlow stateFlowImpl = viewModel.mutableCountry;
                 Object value;
                 // The loop retries compareAndSet until this country is stored. The value read is
                 // only the expected value and is discarded, so the last writer wins.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferedChannel;
+
 import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class PhoneLoginViewModel extends BaseViewModel {
-    public final BufferChannel events = AppUtils3.createChannel(-2, 6, null);
+    public final BufferedChannel events = AppUtils3.createChannel(-2, 6, null);
     public final ChannelBackedFlow eventFlow = new ChannelBackedFlow(events);
     public final MutableStateFlow mutableState;
     public final StateFlow state;

@@ -3,25 +3,48 @@ package unnamed
 import android.os.CountDownTimer
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.PhoneSignInUiState as PhoneLoginState
+import unnamed.PhoneBindingStep as PhoneLoginStep
+import com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent.PhoneChanged
+import com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent.SubmitPhone
+import com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent.CodeChanged
+import com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent.ResendCode
+import com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent.ClearError
+import com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent.OpenFaq
+import com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent.SubmitCode
+import com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent.FieldUpdated
+import com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent.ToggleAgreement
+import com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent.PasswordChanged
+import com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent.ToggleVisibility
+import com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent.SubmitPassword
+import com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent.ResetFlow
 
 /**
  * Every state change below is a compare-and-set retry loop, so concurrent edits are not lost.
  * Derived fields are recomputed from the value actually being written.
  */
 class PhoneLoginViewModel2 : BaseViewModel() {
-    val state = ComposeUtilsKt.stateFlowOf(
+    val state = MutableStateFlow(
         PhoneLoginState(
             PhoneLoginStep.PhoneInput, "", null, "", "", "", false, "", false, "", false, "",
             "", null, false
         )
     )
     val stateFlow = Coroutines.asReadOnly(state)
-    val events = AppUtils3.newChannel(-2, 6, null)
-    val eventFlow = ChannelBackedFlow(events)
+    val events = Channel<Any?>(Channel.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
+
+    /** The state as the screen reads it; [effects] the closing of the screen. */
+    @JvmField
+    val bindingHandler = stateFlow
+    val effects = eventFlow
     var resendTimer: CountDownTimer? = null
 
     init {
-        launchSetup(MixedTaskSuspendLambda(19, null, this))
+        launchSetup(PhoneCountryLoad(this, null))
     }
 
     /**
@@ -30,7 +53,7 @@ class PhoneLoginViewModel2 : BaseViewModel() {
      */
     suspend fun requestVerificationCode(viewModel: PhoneLoginViewModel2, input: String) {
         val current = viewModel.state.value
-        val result = SuspendRunner.execute(MixedTaskSuspendLambda(current, input, null, 20))
+        val result = viewModel.execute { AsyncRunner.launchOnIo { ApiScope.getAppApiService().bindMobilePhone(BindMobileParams(current.country?.countryArea?.toIntOrNull(), current.phone.trim(), current.code.trim(), input)) } }
         if (result is FailureResult) {
             val e = result.exception
             // Rethrown so that cancelling the coroutine is not reported as an error toast.
@@ -40,11 +63,11 @@ class PhoneLoginViewModel2 : BaseViewModel() {
             Toaster.show(e.message)
         }
         // Any result that is not a SuccessResult ends here, including a failure already shown.
-        if (result !is SuccessResult) {
+        if (result !is SuccessResult<*>) {
             return
         }
-        RoomRankingUi.showToast(R.string.bind_success)
-        AppConfigManager.refresh()
+        Toaster.show(R.string.bind_success)
+        AppConfigManager.syncAppConfig()
         AsyncRunner.launch(ViewModelScopes.scopeOf(viewModel), null, null, CountdownLaunch(3, null, viewModel), 3)
     }
 
@@ -76,7 +99,7 @@ class PhoneLoginViewModel2 : BaseViewModel() {
         resendTimer?.cancel()
     }
 
-    fun handleAction(action: PhoneLoginAction) {
+    fun handleAction(action: VerifyRequest) {
         if (action is PhoneChanged) {
             val phone = action.phone
             do {
@@ -91,7 +114,7 @@ class PhoneLoginViewModel2 : BaseViewModel() {
         } else {
             if (action == SubmitPhone) {
                 if (StringUtils.isBlank(StringUtils.trim(state.value.phone).toString())) {
-                    RoomRankingUi.showToast(R.string.enter_your_phone_number)
+                    Toaster.show(R.string.enter_your_phone_number)
                 } else {
                     do {
                         val current = state.value
@@ -137,11 +160,11 @@ class PhoneLoginViewModel2 : BaseViewModel() {
                     val trimmedPhone = StringUtils.trim(value.phone).toString()
                     val trimmedCode = StringUtils.trim(value.code).toString()
                     if (StringUtils.isBlank(trimmedCode)) {
-                        RoomRankingUi.showToast(R.string.enter_code)
+                        Toaster.show(R.string.enter_code)
                         return
                     }
                     launchSetup(
-                        SocialTaskCoroutine(trimmedPhone, trimmedCode, value, this, null, 26)
+                        PhoneCodeSubmit(trimmedPhone, trimmedCode, value, this, null, 26)
                     )
                     return
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.bratavel.live.R;
@@ -68,13 +69,13 @@ public final class PhoneVerificationContent implements Function4 {
         SoftwareKeyboardController optionalCallback = this.navigator;
         ContentHolder contentHolder = this.events;
         FillSize companion = FillSize.FILL;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // Each branch opens its own replaceable group with a distinct key. Switching steps then
         // replaces the old step's content instead of reusing its slots.
         if (ordinal == 0) {
             composerImpl2.startReplaceableGroup(-1938250536);
             Modifier applyStretch = FlingConstants.applyStretch(CoroutineUtils.fillMaxSize(DimensionUtils.fraction(companion, 1.0f), CoroutineUtils.currentBrush(composerImpl2), true));
-            ComposableState create = PainterFactory.create(imageDecoderAdapter, arrangement, composerImpl2, 0);
+            MeasurePolicy create = PainterFactory.create(imageDecoderAdapter, arrangement, composerImpl2, 0);
             long j = composerImpl2.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int the way Long.hashCode does. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -141,7 +142,7 @@ public final class PhoneVerificationContent implements Function4 {
                 // button.
                 composerImpl2.startReplaceableGroup(-1933254390);
                 Modifier applyStretch2 = FlingConstants.applyStretch(CoroutineUtils.fillMaxSize(DimensionUtils.fraction(companion, 1.0f), CoroutineUtils.currentBrush(composerImpl2), true));
-                ComposableState create2 = PainterFactory.create(imageDecoderAdapter, arrangement, composerImpl2, 0);
+                MeasurePolicy create2 = PainterFactory.create(imageDecoderAdapter, arrangement, composerImpl2, 0);
                 long j2 = composerImpl2.getCompositeKeyHashCode();
                 int i2 = (int) (j2 ^ (j2 >>> 32));
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -218,7 +219,7 @@ public final class PhoneVerificationContent implements Function4 {
             // Code step: shows the country and number held in the state above the code row.
             composerImpl2.startReplaceableGroup(-1936077343);
             Modifier applyStretch3 = FlingConstants.applyStretch(CoroutineUtils.fillMaxSize(DimensionUtils.fraction(companion, 1.0f), CoroutineUtils.currentBrush(composerImpl2), true));
-            ComposableState create3 = PainterFactory.create(imageDecoderAdapter, arrangement, composerImpl2, 0);
+            MeasurePolicy create3 = PainterFactory.create(imageDecoderAdapter, arrangement, composerImpl2, 0);
             long j3 = composerImpl2.getCompositeKeyHashCode();
             int i3 = (int) (j3 ^ (j3 >>> 32));
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();

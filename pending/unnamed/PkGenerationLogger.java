@@ -19,15 +19,15 @@ public final  class PkGenerationLogger implements ThunkFunction {
         String prefix;
         switch (this.variant) {
             case 0:
-                generation = this.channelId.generation;
+                generation = this.channelId.channelId;
                 prefix = "PK onLeaveChannel: gen=";
                 break;
             case 1:
-                generation = this.channelId.generation;
+                generation = this.channelId.channelId;
                 prefix = "PK onRequestToken: gen=";
                 break;
             default:
-                generation = this.channelId.generation;
+                generation = this.channelId.channelId;
                 prefix = "PK onTokenPrivilegeWillExpire: gen=";
                 break;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import com.bratavel.live.R;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds two composable lambdas: the music player bar (switchId 0) and the team PK lottery sheet content (switchId 1).
  */
-public final class PkLotteryContent implements ScreenContentFunction {
+public final class PkLotteryContent implements Function4 {
     /**
      * Selects which body invoke runs. The first constructor sets 0 (player bar) and the second
      * sets 1 (lottery sheet). Any nonzero value takes the lottery path, and the casts there assume
@@ -75,7 +77,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
             ThunkFunction onAction = (ThunkFunction) p2$;
             AnimationHolder animation = (AnimationHolder) p1$;
 
-            LayoutScope $this$LotterySheetContent = (LayoutScope) p1;
+            MeasureScope $this$LotterySheetContent = (MeasureScope) p1;
             LotteryState state = (LotteryState) p2;
             Composer $composer = (Composer) p3;
             int $changed = (Integer) p4;
@@ -221,7 +223,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
         ChannelReader reader = (ChannelReader) p4$;
         StateProvider state = (MutableState) p2$;
         CoroutineScope scope = (CoroutineScope) p1$;
-        LayoutScope $this$ManagedAppTextField = (LayoutScope) p1;
+        MeasureScope $this$ManagedAppTextField = (MeasureScope) p1;
         boolean enabled = (Boolean) p2;
         boolean enabled$ = p3$;
         Composer $composer = (Composer) p3;

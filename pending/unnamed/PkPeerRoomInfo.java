@@ -27,7 +27,7 @@ public final class PkPeerRoomInfo implements Parcelable {
     /**
      * Reading must follow exactly the field order and presence flags written in writeToParcel.
      */
-    public static final Creator<PkPeerRoomInfo> CREATOR = new IndexedCreator(5);
+    public static final Creator<PkPeerRoomInfo> CREATOR = new ParcelableCreatorDispatcher(5);
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,7 +66,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             // This group stays open until the matching endGroup(false) after the
                             // second row.
                             composerimpl.startReplaceGroup(478795217);
-                            ColorToken color = AppHelper.CENTER_EDGE;
+                            Alignment.Vertical color = AppHelper.CENTER_EDGE;
                             MeasurePolicy measurePolicy = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color, composerimpl, 54);
                             long keyHash = composerimpl.getCompositeKeyHashCode();
                             // Folds the 64-bit compound key into an int by XORing its high and low
@@ -184,7 +186,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             BadgeInfo badge2 = playerInfo.badge;
                             String name2 = badge2.name;
                             composerimpl2.startReplaceGroup(-1699050861);
-                            ColorToken color2 = AppHelper.CENTER_EDGE;
+                            Alignment.Vertical color2 = AppHelper.CENTER_EDGE;
                             MeasurePolicy measurePolicy3 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color2, composerimpl2, 54);
                             long keyHash3 = composerimpl2.getCompositeKeyHashCode();
                             int int2 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -285,7 +287,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             BadgeInfo badge3 = playerInfo.badge;
                             String name3 = badge3.name;
                             composerimpl3.startReplaceGroup(418070357);
-                            ColorToken color3 = AppHelper.CENTER_EDGE;
+                            Alignment.Vertical color3 = AppHelper.CENTER_EDGE;
                             MeasurePolicy measurePolicy5 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color3, composerimpl3, 54);
                             long keyHash5 = composerimpl3.getCompositeKeyHashCode();
                             int int3 = (int) (keyHash5 ^ keyHash5 >>> 32);

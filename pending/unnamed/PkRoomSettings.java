@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 
 public final class PkRoomSettings implements Parcelable {
     // shared creator; the index selects this type
-    public static final Parcelable.Creator<PkRoomSettings> CREATOR = new ParcelCreator(12);
+    public static final Parcelable.Creator<PkRoomSettings> CREATOR = new ParcelableCreatorDispatcher(12);
     /**
      * The JSON key is "switch", not the field name.
      */

@@ -4,33 +4,34 @@
  * seekBackward the fourth.
  */
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class PlaybackActions extends ScopeBase {
+public final class PlaybackActions extends MessageBuilder {
     public PlaybackActions(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }
 
     public final void play() {
-        ensureAttached();
-        ListsMessage listsMessage = (ListsMessage) this.target;
+        copyOnWrite();
+        ListsMessage listsMessage = (ListsMessage) this.instance;
         listsMessage.clearFirstList();
     }
 
     public final void stop() {
-        ensureAttached();
-        ListsMessage listsMessage = (ListsMessage) this.target;
+        copyOnWrite();
+        ListsMessage listsMessage = (ListsMessage) this.instance;
         listsMessage.clearSecondList();
     }
 
     public final void seekForward() {
-        ensureAttached();
-        ListsMessage listsMessage = (ListsMessage) this.target;
+        copyOnWrite();
+        ListsMessage listsMessage = (ListsMessage) this.instance;
         listsMessage.clearThirdList();
     }
 
     public final void seekBackward() {
-        ensureAttached();
-        ListsMessage listsMessage = (ListsMessage) this.target;
+        copyOnWrite();
+        ListsMessage listsMessage = (ListsMessage) this.instance;
         listsMessage.clearFourthList();
     }
 }

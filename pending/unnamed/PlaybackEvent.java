@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class PlaybackEvent extends GeneratedMessageBase {
     private int bitField;
@@ -44,7 +45,7 @@ public final class PlaybackEvent extends GeneratedMessageBase {
         return (PlaybackEventBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlaybackEvent parseFrom(byte[] data) throws ProtoParseException {
+    public static PlaybackEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PlaybackEvent) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -73,7 +74,7 @@ public final class PlaybackEvent extends GeneratedMessageBase {
             case 2:
                 Object[] objects = {"", "", "", "", EnumVerifiers.REVISION_VERIFIER, "", EventData.class, "", EnumVerifiers.KIND_VERIFIER, RecordMessage.class, TeamPkResultVisualMessage.class};
                 PlaybackEvent playbackEvent = DEFAULT_INSTANCE;
-                return new SchemaInfo(playbackEvent, "", objects);
+                return newMessageInfo(playbackEvent, "", objects);
             case 3:
                 return new PlaybackEvent();
             case 4:

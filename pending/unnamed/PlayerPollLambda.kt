@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import java.util.Arrays
 
@@ -123,9 +124,9 @@ class PlayerPollLambda(
 
                     1 -> {
                         Catcher.throwOnFailure(o)
-                        // On resumption the value arrives boxed in Closed and is unwrapped so
-                        // exceptionOrNull can inspect it.
-                        payload = (o as Closed).value
+                        // On resumption the value arrives as a boxed Result, on the direct path as the raw
+                        // value; both forms are read below.
+                        payload = o
                     }
 
                     else -> {
@@ -134,7 +135,7 @@ class PlayerPollLambda(
                     }
                 }
                 // A failure only adds a toast. Loading is hidden in both outcomes.
-                val displayable: Throwable? = Closed.exceptionOrNull(payload)
+                val displayable: Throwable? = (payload as? Result<*>)?.exceptionOrNull() ?: ResultChecks.exceptionOf(payload)
                 if (displayable != null) {
                     ToastUtils.show(displayable.message)
                 }

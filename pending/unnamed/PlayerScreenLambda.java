@@ -64,7 +64,7 @@ public final class PlayerScreenLambda implements ParameterizedFunction5 {
          // rememberedValue reads the next slot in call order. The remember blocks must keep this
          // exact order, or a slot would be cast to the wrong lambda type.
          Object firstValue = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (firstInvalid || firstValue == empty) {
             firstValue = new PlayerControlLambda(holder, model, 0);
             composerImpl.updateRememberedValue(firstValue);

@@ -1,13 +1,16 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class PlayerSettingsMessage extends GeneratedMessageLite {
+public final class PlayerSettingsMessage extends GeneratedMessageBase {
     private int bitField0;
     private int kindNumber;
     private String name = "";
     private boolean enabled;
-    private ProtoIntList items = EmptyProtoList.EMPTY;
+    private Internal.ProtobufList items = emptyProtobufList();
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final PlayerSettingsMessage DEFAULT_INSTANCE = new PlayerSettingsMessage();
     static {
         GeneratedMessageLite.registerDefaultInstance(PlayerSettingsMessage.class, DEFAULT_INSTANCE);
@@ -47,7 +50,7 @@ public final class PlayerSettingsMessage extends GeneratedMessageLite {
             case 2:
                 Object[] objArr = {"", "", FieldTypes.STRING_TYPE, "", "", ""};
                 PlayerSettingsMessage defaultInstance = PlayerSettingsMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 4:
                 return new StateWrapper(PlayerSettingsMessage.DEFAULT_INSTANCE);
             case 3:
@@ -56,12 +59,12 @@ public final class PlayerSettingsMessage extends GeneratedMessageLite {
                 return PlayerSettingsMessage.DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser parser = PlayerSettingsMessage.PARSER;
+                Parser parser = PlayerSettingsMessage.PARSER;
                 if (parser == null) {
                     synchronized (PlayerSettingsMessage.class) {
                         parser = PlayerSettingsMessage.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(PlayerSettingsMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(PlayerSettingsMessage.DEFAULT_INSTANCE);
                             PlayerSettingsMessage.PARSER = parser;
                         }
                     }
@@ -97,8 +100,8 @@ public final class PlayerSettingsMessage extends GeneratedMessageLite {
         return _enabled;
     }
 
-    public final ProtoIntList getItems() {
-        ProtoIntList _items = this.items;
+    public final Internal.ProtobufList getItems() {
+        Internal.ProtobufList _items = this.items;
         return _items;
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.channels.Channel
 
 import androidx.media3.exoplayer.ExoPlayer
 import java.util.concurrent.CancellationException
@@ -8,14 +9,14 @@ class PlayerViewModel(
 ) : BaseViewModel() {
 
     val api: ApiHolder = YvFactory(ApiHolder::class.java).create() as ApiHolder
-    val eventChannel: BufferChannel = ChannelFactory.create(-2, 6, null)
+    val eventChannel: Channel<Any?> = ChannelFactory.create(-2, 6, null)
     val eventFlow = ChannelBackedFlow(eventChannel)
     val loader : LazyHolder = LazyHolder(Function0Loader(this, 10))
 
     val client: EventSink
 
     init {
-        val store = Store(8)
+        val store = PagerCallback(8)
         val startIndex = StartIndex(0)
         val config = PagingConfig(false, store, 60000L, startIndex, 5)
         config.enabled = true

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -13,11 +16,11 @@ import kotlinx.coroutines.Job;
 /**
  * Feeds pointer events to coroutines suspended in awaitPointerEvent, one pass at a time.
  */
-public final class PointerInputNode extends BaseCallbackAdapter implements PointerInputReceiver, DensityScope, SuspendingPointerInputNode {
-    public GeoPointList currentEvent;
+public final class PointerInputNode extends DelegatingNode implements PointerInputReceiver, DensityScope, SuspendingPointerInputNode {
+    public PointerEvent currentEvent;
     public final SlotKeys pendingHandlers;
     public Job pointerInputFilter;
-    public GeoPointList pendingChanges;
+    public PointerEvent pendingChanges;
     public PointerInputEventHandler pointerInputHandler;
     public Object pointerInputKey;
     public Object pointerInputData;
@@ -45,17 +48,17 @@ public final class PointerInputNode extends BaseCallbackAdapter implements Point
         // Acts only if the last kept event has at least one pressed change. It then sends a
         // rebuilt copy of every change through all three passes and clears pendingChanges. If
         // nothing is pressed, pendingChanges is left in place.
-        GeoPointList event = this.pendingChanges;
+        PointerEvent event = this.pendingChanges;
         if (event != null) {
             List changes = event.changes;
             int size = changes.size();
             int i = 0;
             for (int i2 = 0; i2 < size; i2++) {
-                if (((GeoPoint) changes.get(i2)).pressed) {
+                if (((PointerInputChange) changes.get(i2)).pressed) {
                     ArrayList arrayList = new ArrayList(changes.size());
                     int size2 = changes.size();
                     while (i < size2) {
-                        GeoPoint change = (GeoPoint) changes.get(i);
+                        PointerInputChange change = (PointerInputChange) changes.get(i);
                         long j = change.id;
                         long j2 = change.position;
                         long j3 = change.uptimeMillis;
@@ -143,7 +146,7 @@ public final class PointerInputNode extends BaseCallbackAdapter implements Point
         return continuation.getResult();
     }
 
-    public final void dispatchToHandlers(GeoPointList event, PointerEventPass pass) {
+    public final void dispatchToHandlers(PointerEvent event, PointerEventPass pass) {
         // The pending list is appended to activeHandlers under the lock and walked outside it.
         // pendingHandlers is not emptied, so every dispatch re-snapshots all registered handlers.
         synchronized (this.handlersLock) {
@@ -236,7 +239,7 @@ public final class PointerInputNode extends BaseCallbackAdapter implements Point
     }
 
     @Override
-    public final void onPointerEvent(GeoPointList event, PointerEventPass pass, long j) {
+    public final void onPointerEvent(PointerEvent event, PointerEventPass pass, long j) {
         this.lastEventTime = j;
         if (pass == PointerEventPass.Initial) {
             // Only the Initial pass replaces currentEvent, so Main and Final see the event stored
@@ -260,7 +263,7 @@ public final class PointerInputNode extends BaseCallbackAdapter implements Point
             if (i >= size) {
                 event = null;
                 break;
-            } else if (!ComposeAppHelper.isOverlappingStart((GeoPoint) changes.get(i))) {
+            } else if (!ComposeAppHelper.isOverlappingStart((PointerInputChange) changes.get(i))) {
                 break;
             } else {
                 i++;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.util.pool.StateVerifier;
 import com.bumptech.glide.load.engine.Resource;
 
 /**
@@ -10,7 +11,7 @@ public final class PooledLockableResource implements Resource, Poolable {
     public Resource wrapped;
     public boolean locked;
     public boolean recycled;
-    public final StateVerifier stateVerifier = new StateVerifier();
+    public final StateVerifier stateVerifier = StateVerifier.newInstance();
 
     @Override
     public final Class getResourceClass() {

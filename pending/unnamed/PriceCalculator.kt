@@ -35,7 +35,7 @@ class PriceCalculator : WalletViewModel() {
     private val outputAmount = MutableStateFlow("")
     val outputAmountFlow = outputAmount.asStateFlow()
 
-    private val maxLimit = stateInOf(BigDecimal.valueOf(200L))
+    private val maxLimit = MutableStateFlow(BigDecimal.valueOf(200L))
 
     private val isLoading = MutableStateFlow(false)
     val isLoadingFlow = isLoading.asStateFlow()
@@ -63,7 +63,7 @@ class PriceCalculator : WalletViewModel() {
     }
 
     init {
-        runInScope {
+        launch {
             refreshRates()
         }
     }
@@ -75,7 +75,7 @@ class PriceCalculator : WalletViewModel() {
             // Cancellation is rethrown so the coroutine still stops; other failures leave the
             // prices unchanged.
             if (error is CancellationException) throw error
-            reportError(error.message)
+            Toaster.showToast(error.message)
         }
         if (result is ApiSuccess) {
             val rates = result.data
@@ -100,7 +100,7 @@ class PriceCalculator : WalletViewModel() {
         // The output is the input times maxLimit. For example, 5 × 200 gives 1000. A zero input
         // shows as blank in both fields.
         outputAmount.value = (next * maxLimit.value).formatDecimal()
-        updateFlag(outputAmountFlow.value.isNotBlank(), isLoading, null)
+        isLoading.value = outputAmountFlow.value.isNotBlank()
     }
 
     suspend fun computeRate() {
@@ -108,7 +108,7 @@ class PriceCalculator : WalletViewModel() {
         if (result is ApiFailure) {
             val error = result.error
             if (error is CancellationException) throw error
-            reportError(error.message)
+            Toaster.showToast(error.message)
         }
         if (result is ApiSuccess) {
             val value = result.data

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
 
@@ -94,7 +97,7 @@ public abstract class ProfileContentKt {
             MathUtils.updateValue(composerImpl, setModifier, materialized1);
             ComposeScreensKt.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), R.drawable.ic_cp_card_bg, null, null, null, null, composerImpl, 6, 60);
             Modifier rowModifier = BorderFactory.offset(fill, 0.0F, 4.0F, 1);
-            VerticalAlign centerVertically = AppHelper.CENTER_EDGE;
+            Alignment.Vertical centerVertically = AppHelper.CENTER_EDGE;
             MeasurePolicy rowPolicy = RememberBox.create(ScrollDefaults.DEFAULT, centerVertically, composerImpl, 48);
             long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
@@ -111,7 +114,7 @@ public abstract class ProfileContentKt {
             ColumnHelper.updateNode(keyHash2, composerImpl, setKeyHash, composerImpl, keyHashTag);
             MathUtils.updateValue(composerImpl, setModifier, materialized2);
             Modifier primaryColumnModifier = DimensionUtils.widthOf(fill, 74.0F);
-            HorizontalAlign centerHorizontally = AppHelper.ALIGN_CENTER;
+            Alignment.Horizontal centerHorizontally = AppHelper.ALIGN_CENTER;
             ImageDecoderAdapter primaryColumnPolicy = PainterFactory.rememberPainter(top, centerHorizontally, composerImpl, 48);
             long hash3 = composerImpl.getCompositeKeyHashCode();
             int keyHash3 = (int) (hash3 ^ hash3 >>> 32);
@@ -392,7 +395,7 @@ public abstract class ProfileContentKt {
             // The row's modifier is applied inside this call, which receives setModifier, so this
             // row has no separate updateValue for it. The returned weight-1 value becomes the
             // inner column's modifier and takes the space left over by the badge.
-            AlignedBox weighted = RowNodeHelper.setModifierAndWeight(composerImpl, materialized1, setModifier, 1.0F, true);
+            LayoutWeightElement weighted = RowNodeHelper.setModifierAndWeight(composerImpl, materialized1, setModifier, 1.0F, true);
             ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
             long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
@@ -507,7 +510,7 @@ public abstract class ProfileContentKt {
             long jPackedInt = TextUnits.toPackedInt(16);
             TextComposable.render(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(titleStyle, colors.dressUpTitleText, jPackedInt, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
-            ProtoWire.CounterBadge(composerImpl, new AlignedBox(1.0F, true));
+            ProtoWire.CounterBadge(composerImpl, new LayoutWeightElement(1.0F, true));
             Modifier modifierPaddingSymmetricDefault2 = PaddingModifiers.paddingSymmetricDefault(fill, 0.0F, 11.0F, 1);
             MeasurePolicy layout2 = RememberBox.create(new SpacedArrangement(8.0F, true, new ShapeKind(21)), AppHelper.START_EDGE, composerImpl, 6);
             long hash2 = composerImpl.getCompositeKeyHashCode();
@@ -598,7 +601,7 @@ public abstract class ProfileContentKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fractionWidth(fill, 1.0F), 12.0F, 0.0F, 2);
-            VerticalAlign centerVertically = AppHelper.CENTER_EDGE;
+            Alignment.Vertical centerVertically = AppHelper.CENTER_EDGE;
             MeasurePolicy layout = RememberBox.create(new SpacedArrangement(12.0F, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
             long hash1 = composerImpl.getCompositeKeyHashCode();
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
@@ -615,11 +618,11 @@ public abstract class ProfileContentKt {
             ColumnHelper.updateNode(keyHash1, composerImpl, setKeyHash, composerImpl, propertyTag);
             MathUtils.updateValue(composerImpl, setModifier, materialized1);
             Modifier modifierClip = ComposeUtils.clip(SizeModifiers.allCorners(DimensionUtils.fractionHeight(PaddingModifiers.paddingSymmetricDefault(fill, 0.0F, 10.0F, 1), 1.0F), 1.0F, 2), DpValue.allCorners(12.0F));
-            RoundedShape titleShape = DpValue.allCorners(12.0F);
+            RoundedCornerShape titleShape = DpValue.allCorners(12.0F);
             Modifier titleModifier = ModifierUtils.withGradientBorder(modifierClip, 2.0F, Dispatchers2.createGradient(colors.guildTitleGradientColors, 0.0F, 14), titleShape);
             String title = guild.getTitle();
             ComposeScreensKt.StyledLabel(titleModifier, title == null ? "" : title, null, null, null, 0L, 0, 0, composerImpl, 0, 252);
-            AlignedBox weighted = new AlignedBox(1.0F, true);
+            LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
             ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
             long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
@@ -805,7 +808,7 @@ public abstract class ProfileContentKt {
             MathUtils.updateValue(composerImpl, setPolicy, layout);
             MathUtils.updateValue(composerImpl, setLocalMap, localMap1);
             ColumnHelper.updateNode(keyHash1, composerImpl, setKeyHash, composerImpl, propertyTag);
-            AlignedBox weighted = RowNodeHelper.setModifierAndWeight(composerImpl, materialized1, setModifier, 1.0F, true);
+            LayoutWeightElement weighted = RowNodeHelper.setModifierAndWeight(composerImpl, materialized1, setModifier, 1.0F, true);
             ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
             long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);

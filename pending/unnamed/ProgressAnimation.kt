@@ -40,7 +40,7 @@ class ProgressAnimation : SuspendLambda, BinaryFunction {
                 ResultChecks.throwOnFailure(result)
                 return Unit
             }
-            ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+            Checks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(result)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -90,7 +91,7 @@ public abstract class ProgressRingsKt {
    * is read, so a square canvas is assumed. Example: width 100 px with stroke 8 px gives top-left
    * (4, 4) and size 92 by 92.
    */
-  public static final void drawRingArc(DrawContext drawContext, float startAngle, float sweepAngle, long j, RingStyle style) {
+  public static final void drawRingArc(DrawScope drawContext, float startAngle, float sweepAngle, long j, RingStyle style) {
     float f = style.width / 2.0f;
     float f2 = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - (2.0f * f);
     // Offset and size are each two floats packed into one long. x or width sits in the high 32

@@ -19,7 +19,7 @@ public final class ProtoMessage extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.DEFAULT, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.DEFAULT, ""});
             case 3:
                 return new ProtoMessage();
             case 4:

@@ -1,16 +1,19 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class ProtoMessageData extends GeneratedMessageLite {
-    private static volatile MessageParser PARSER = null;
+public final class ProtoMessageData extends GeneratedMessageBase {
+    private static volatile Parser PARSER = null;
     private boolean enabled;
     private String label = "";
     private long timestamp;
     private int bitField0;
-    private ProtoIntList entries = ProtoArrayList.EMPTY;
+    private Internal.ProtobufList entries = emptyProtobufList();
     private String name = "";
     private static final ProtoMessageData DEFAULT_INSTANCE;
     private MessageLite data = MessageLite.EMPTY;
-    private ProtoIntList tags = ProtoArrayList.EMPTY;
+    private Internal.ProtobufList tags = emptyProtobufList();
 
     public static ProtoMessageDataBuilder newBuilder() {
         return (ProtoMessageDataBuilder)ProtoMessageData.DEFAULT_INSTANCE.createBuilder();
@@ -31,7 +34,7 @@ public final class ProtoMessageData extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(ProtoMessageData.class, DEFAULT_INSTANCE);
     }
 
-    public final ProtoIntList getEntries() {
+    public final Internal.ProtobufList getEntries() {
         return this.entries;
     }
 
@@ -41,9 +44,9 @@ public final class ProtoMessageData extends GeneratedMessageLite {
 
     public final void addTag(final String s) {
         s.getClass();
-        final ProtoIntList list = this.tags;
+        final Internal.ProtobufList list = this.tags;
         if (!((ListInterface)list).isMutable) {
-            this.tags = SizeUtil.mutableCopyOf(list);
+            this.tags = mutableCopy(list);
         }
         this.tags.add(s);
     }
@@ -59,9 +62,9 @@ public final class ProtoMessageData extends GeneratedMessageLite {
     }
 
     public final void addEntry(final ValueMessage valueMessage) {
-        final ProtoIntList list = this.entries;
+        final Internal.ProtobufList list = this.entries;
         if (!((ListInterface)list).isMutable) {
-            this.entries = SizeUtil.mutableCopyOf(list);
+            this.entries = mutableCopy(list);
         }
         this.entries.add(valueMessage);
     }
@@ -78,13 +81,13 @@ public final class ProtoMessageData extends GeneratedMessageLite {
                 throw null;
             }
             case 6: {
-                final MessageParser _PARSER = ProtoMessageData.PARSER;
+                final Parser _PARSER = ProtoMessageData.PARSER;
                 if (_PARSER == null) {
-                    MessageParser parser;
+                    Parser parser;
                     synchronized (ProtoMessageData.class) {
                         parser = ProtoMessageData.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(ProtoMessageData.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(ProtoMessageData.DEFAULT_INSTANCE);
                             ProtoMessageData.PARSER = parser;
                         }
                     }
@@ -103,7 +106,7 @@ public final class ProtoMessageData extends GeneratedMessageLite {
             }
             case 2: {
                 final Object[] array = {"", "", "", "", "", ValueMessage.class, "", "", ""};
-				return new RawMessageInfo(ProtoMessageData.DEFAULT_INSTANCE, "", array);
+				return newMessageInfo(ProtoMessageData.DEFAULT_INSTANCE, "", array);
             }
             case 0: {
                 return (byte) 1;

@@ -21,7 +21,7 @@ public final class ProtoMessageLite extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dispatchMethod(int action) {
+    public final Object dynamicMethod(int action) {
         int index = action - 1;
         if (index != 0) {
             if (index != 2) {
@@ -38,7 +38,7 @@ public final class ProtoMessageLite extends GeneratedMessageBase {
             }
             Object[] var8 = {"", EntryHolder.defaultEntry};
             ProtoMessageLite defaultInstance = ProtoMessageLite.DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance, "", var8);
+            return newMessageInfo(defaultInstance, "", var8);
         }
         return (byte) 1;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 
@@ -645,7 +647,7 @@ public abstract class ProtoWire {
             // rememberedValue read shifts every slot after it. The started flag is created once
             // and is kept when state changes.
             Object started = impl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (started == empty) {
                 started = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(started);
@@ -661,7 +663,7 @@ public abstract class ProtoWire {
                 impl.updateRememberedValue(created);
                 task = created;
             }
-            ComposeEffects.launchedEffect(impl, (SuspendCallback) task, state);
+            ComposeEffects.launchedEffect(impl, (Function2) task, state);
         } else {
             impl.skipToGroupEnd();
         }
@@ -689,7 +691,7 @@ public abstract class ProtoWire {
                 // 4).
                 int resumeInvalid = stateDirty != 4 ? 0 : 1;
                 Object onResume = impl.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (resumeInvalid != 0 || onResume == empty) {
                     onResume = new LifecycleAction(accountState, 0);
                     impl.updateRememberedValue(onResume);
@@ -731,7 +733,7 @@ public abstract class ProtoWire {
                 task = new ActivityEffectTask(activity, target, null, 21);
                 impl.updateRememberedValue(task);
             }
-            ComposeEffects.launchedEffect(impl, (SuspendCallback) task, EffectKeys.DEFAULT_KEY);
+            ComposeEffects.launchedEffect(impl, (Function2) task, EffectKeys.DEFAULT_KEY);
         } else {
             impl.skipToGroupEnd();
         }
@@ -750,7 +752,7 @@ public abstract class ProtoWire {
         // body can be skipped.
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FixedColumns columns = new FixedColumns(3);
-            GridState gridState = GridStates.rememberGridState(0, 3, impl);
+            LazyGridState gridState = GridStates.rememberGridState(0, 3, impl);
             SpacedArrangement wideSpacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(21));
             SpacedArrangement narrowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(21));
             // The item content is rebuilt when items (slot value 32) or onItemClick (slot value
@@ -895,7 +897,7 @@ public abstract class ProtoWire {
                 | (impl.changedInstance(upState) ? 2048 : 1024) | (impl.changedInstance(uoState) ? 16384 : 8192);
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object entries = impl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (entries == empty) {
                 entries = ModeKind.ENTRIES;
                 impl.updateRememberedValue(entries);
@@ -969,7 +971,7 @@ public abstract class ProtoWire {
                 impl.updateRememberedValue(expand);
             }
             Function0 onExpand = (Function0) expand;
-            ObservableValue pageValue = currentPage;
+            State pageValue = currentPage;
             CommonViews.modeTabs(modeEntries, pageValue, onSelect, onExpand, impl, 3504);
             // Ordinals 0, 1 and 2 pick the hp, up and uo panels. Any other value throws.
             int ordinal = ((ModeKind) pageValue.getValue()).ordinal();
@@ -1077,7 +1079,7 @@ public abstract class ProtoWire {
         int one = 1;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FixedColumns columns = new FixedColumns(3);
-            GridState gridState = GridStates.rememberGridState(0, 3, impl);
+            LazyGridState gridState = GridStates.rememberGridState(0, 3, impl);
             SpacedArrangement wideSpacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(21));
             SpacedArrangement narrowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(21));
             int invalid = (dirty & 0x70) != 32 ? 0 : one;
@@ -1247,7 +1249,7 @@ public abstract class ProtoWire {
                         int colorDirty = dirty & 0x1c00;
                         boolean visibleInvalid = keysChanged | colorDirty == 2048;
                         Object visible = impl.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (visibleInvalid || visible == empty) {
                             visible = StateFactory.mutableStateOf(Boolean.TRUE);
                             impl.updateRememberedValue(visible);
@@ -1281,7 +1283,7 @@ public abstract class ProtoWire {
                                     visibleState, null);
                             impl.updateRememberedValue(task);
                         }
-                        ComposeEffects.launchedEffectWithKeys(remainingBoxed, winner, color2, (SuspendCallback) task, impl);
+                        ComposeEffects.launchedEffectWithKeys(remainingBoxed, winner, color2, (Function2) task, impl);
                         // Once the visibility flag is false, nothing is drawn until one of its
                         // keys changes.
                         if (!(Boolean) visibleState.getValue()) {
@@ -1382,10 +1384,10 @@ public abstract class ProtoWire {
         impl.startRestartGroup(1898258806);
         int dirty = changed | (impl.changedInstance(model) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ObservableValue title = StateFactory.collectAsState(model.titleFlow, impl, 0);
-            ObservableValue percentile = StateFactory.collectAsState(model.percentileFlow, impl, 0);
-            ObservableValue summaryItems = StateFactory.collectAsState(model.summaryItemsFlow, impl, 0);
-            ObservableValue allItems = StateFactory.collectAsState(model.allItemsFlow, impl, 0);
+            State title = StateFactory.collectAsState(model.titleFlow, impl, 0);
+            State percentile = StateFactory.collectAsState(model.percentileFlow, impl, 0);
+            State summaryItems = StateFactory.collectAsState(model.summaryItemsFlow, impl, 0);
+            State allItems = StateFactory.collectAsState(model.allItemsFlow, impl, 0);
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier columnModifier = LayoutEffects.padWithInsets(SizeModifiers.fillWidth(root, 1.0F), LayoutEffects.SECONDARY_INSETS);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_ALIGNMENT, impl, 0);
@@ -1418,7 +1420,7 @@ public abstract class ProtoWire {
             // The row click is rebuilt when the model or either collected list state changes.
             boolean clickInvalid = (modelDirty == 4 || impl.changedInstance(model)) | impl.changed(summaryItems) | impl.changed(allItems);
             Object click = impl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (clickInvalid || click == empty) {
                 click = new TitlesClickAction(model, summaryItems, allItems, 6);
                 impl.updateRememberedValue(click);

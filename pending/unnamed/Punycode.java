@@ -1,11 +1,12 @@
 package unnamed;
+import okio.ByteString;
 
 public abstract class Punycode {
 
-    public static final AppConfig acePrefix;
+    public static final ByteString acePrefix;
 
     static {
-        AppConfig defaultConfig = AppConfig.defaultInstance;
+        ByteString defaultConfig = ByteString.defaultInstance;
         acePrefix = FocusKeyFactory.fromString("xn--");
     }
 

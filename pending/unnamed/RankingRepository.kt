@@ -24,13 +24,13 @@ class RankingRepository : BaseViewModel() {
     val monthlySelectionFlow = monthlySelection.asStateFlow()
 
     private val dailyLoader = EventSink(
-        viewModelScope, this::getDailyList, FlowOwner.PreserveState, PagingConfig.INSTANT
+        viewModelScope, this::getDailyList, PagerStartKey(14), PagingConfig.INSTANT
     )
     private val weeklyLoader = EventSink(
-        viewModelScope, this::getWeeklyList, FlowOwner.PreserveState, PagingConfig.INSTANT
+        viewModelScope, this::getWeeklyList, PagerStartKey(14), PagingConfig.INSTANT
     )
     private val monthlyLoader = EventSink(
-        viewModelScope, this::getMonthlyList, FlowOwner.PreserveState, PagingConfig.INSTANT
+        viewModelScope, this::getMonthlyList, PagerStartKey(14), PagingConfig.INSTANT
     )
 
     private suspend fun getDailyList(refreshId: Int) = refreshList(refreshId, type = 1)

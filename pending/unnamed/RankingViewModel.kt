@@ -38,21 +38,21 @@ class RankingViewModel : BaseViewModel() {
         scope = viewModelScope,
         loader = ::getDailyList,
         pagingConfig = PagingConfig(false, ConfigHook(8), 60000L, ConfigFallback(0), 5),
-        strategy = GenderMapper(14),
+        initialKey = PagerStartKey(14),
     )
 
     val weeklyLoader = EventSink(
         scope = viewModelScope,
         loader = ::getWeeklyList,
         pagingConfig = PagingConfig(false, ConfigHook(8), 60000L, ConfigFallback(0), 5),
-        strategy = GenderMapper(14),
+        initialKey = PagerStartKey(14),
     )
 
     val monthlyLoader = EventSink(
         scope = viewModelScope,
         loader = ::getMonthlyList,
         pagingConfig = PagingConfig(false, ConfigHook(8), 60000L, ConfigFallback(0), 5),
-        strategy = GenderMapper(14),
+        initialKey = PagerStartKey(14),
     )
 
     // ===== Load Functions =====

@@ -93,7 +93,7 @@ class RankingViewModel3 (
     val memberPager = EventSink(
         scope = scope,
         loader = ::loadMemberPage,
-        PagingState(),
+        PagerStartKey(),
         config = PagingConfig2(false, PagingLimit(8), 60000L, PagingStart(0), 5).apply {
             // The apply block runs after the constructor, so this assignment replaces whatever
             // value the constructor set.
@@ -107,7 +107,7 @@ class RankingViewModel3 (
     val rankingPager = EventSink(
         scope = scope,
         loader = ::loadRankingPage,
-        PagingState(),
+        PagerStartKey(),
         config = PagingConfig2(false, PagingLimit(8), 60000L, PagingStart(0), 5).apply {
             enablePrefetch = false
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.os.Build;
 import android.view.View;
@@ -23,7 +24,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
         switch (index) {
             case 0: {
                 AccountBindingActivity activity = (AccountBindingActivity) this.receiver;
-                JobHandle job = activity.googleLoginJob;
+                Job job = activity.googleLoginJob;
                 // Google login starts only when no job exists or the previous one is no longer
                 // active, so repeated taps while a login runs do nothing.
                 if (job == null || !job.isActive()) {
@@ -34,7 +35,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
             }
             case 1: {
                 AccountBindingActivity activity = (AccountBindingActivity) this.receiver;
-                JobHandle job = activity.successLoginJob;
+                Job job = activity.successLoginJob;
                 // Unlike the other logins, a running job here is cancelled and replaced, so only
                 // the latest request keeps running.
                 if (job != null) {
@@ -46,7 +47,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
             }
             case 2: {
                 AccountBindingActivity activity = (AccountBindingActivity) this.receiver;
-                JobHandle job = activity.snapchatLoginJob;
+                Job job = activity.snapchatLoginJob;
                 // Same single-flight guard as the Google login: a new Snapchat login starts only
                 // if none is active.
                 if (job == null || !job.isActive()) {

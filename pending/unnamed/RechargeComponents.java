@@ -11,6 +11,8 @@
  * shared by all calls.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -959,7 +961,7 @@ public abstract class RechargeComponents {
             MutableState rateState = StateFactory.collectAsState(calculator.rateState, composerImpl, 0);
             ModifierBase base = ModifierBase.Default;
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0f);
-            VerticalArrangement top = ArrangementUtils.top;
+            Arrangement.Vertical top = ArrangementUtils.top;
             Horizontal start = AppHelper.START;
             MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(top, start, composerImpl, 0);
 
@@ -1048,7 +1050,7 @@ public abstract class RechargeComponents {
             // Three fixed columns with 16 dp horizontal and 12 dp vertical content padding. The
             // two spacing configs are 16 and 8 dp.
             GridCells gridCells = new GridCells(3);
-            GridState gridState = GridStates.remember(0, 3, composerImpl);
+            LazyGridState gridState = GridStates.remember(0, 3, composerImpl);
             EdgePadding contentPadding = new EdgePadding(16.0f, 12.0f, 16.0f, 12.0f);
             ButtonConfig smallSpacing = new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21));
             ButtonConfig largeSpacing = new ButtonConfig(16.0f, true, new AppEventsCallbackAdapter(21));

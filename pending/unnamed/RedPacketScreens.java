@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -107,14 +109,14 @@ public abstract class RedPacketScreens {
             Function2 setCompositeKeyHash = ComposeNodeKeys.HASH;
             Integer num = hashCode;
             MathUtils.updateValue(composerImpl, setCompositeKeyHash, num);
-            NodeSetterUnit setSkippableUpdate = ComposeNodeKeys.SETTER;
+            Function2 setSkippableUpdate = ComposeNodeKeys.SETTER;
             MathUtils.runEffect(composerImpl, setSkippableUpdate);
             Function2 setMeasurePolicy = ComposeNodeKeys.MODIFIER;
             MathUtils.updateValue(composerImpl, setMeasurePolicy, composed);
             // The cover image is given the same modifier as its enclosing box.
             DrawableImages.DrawableIcon(modifier, R.drawable.ic_red_packet_cover, null, null, null, null, composerImpl, 0, 60);
             Vertical topCenter = StringResolver.TOP_CENTER;
-            AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
+            BoxScopeInstance alignModifiers = BoxScopeInstance.INSTANCE;
             Modifier align2 = alignModifiers.align(fillMax, topCenter);
             // The title sits 48 from the top and 16 in from each side.
             Modifier top = PaddingModifiers.paddingFromEdgesDefault(align2, 0.0f, 48.0f, 0.0f, 0.0f, 13);
@@ -147,7 +149,7 @@ public abstract class RedPacketScreens {
             Modifier align3 = alignModifiers.align(padding, StringResolver.BOTTOM_CENTER);
             Arrangement center = StringResolver.ALIGN_CENTER;
             SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ShapeKind(21));
-            ComposableState createPainter = PainterFactory.createPainter(spacing, center, composerImpl, 54);
+            MeasurePolicy createPainter = PainterFactory.createPainter(spacing, center, composerImpl, 54);
             long j2 = composerImpl.getCompositeKeyHashCode();
             int hashCode2 = (int) (j2 ^ (j2 >>> 32));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -8,7 +8,7 @@ public final class RelationPageNavigation implements Parcelable
     /**
      * The parcel layout written below must match what this creator reads.
      */
-    public static final Parcelable.Creator<RelationPageNavigation> CREATOR = new Store(19);
+    public static final Parcelable.Creator<RelationPageNavigation> CREATOR = new ParcelableCreatorDispatcher(19);
     public final InputSource initialTab;
     public final String userId;
 

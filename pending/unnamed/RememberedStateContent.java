@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -10,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a modifier. It remembers a coroutine scope, two states, an effect and a gesture handler
  * across recompositions, then attaches a KeyedEffect.
  */
-public final class RememberedStateContent extends FunctionBase implements ThreeArgFunction {
+public final class RememberedStateContent extends Lambda implements ThreeArgFunction {
    public final Object value;
-   public final Callback3 lazyListState;
+   public final MutableInteractionSource lazyListState;
    public final ThunkFunction onValueChange;
    public final boolean enabled;
    public final Context2 config;
@@ -21,7 +25,7 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
 
    public RememberedStateContent(
       Object value,
-      Callback3 lazyListState,
+      MutableInteractionSource lazyListState,
       ThunkFunction onValueChange,
       boolean enabled,
       Context2 config,
@@ -54,12 +58,12 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
       // once and then reused.
       if (scopeSlot == empty) {
          CoroutineScope created = ComposeAppHelper.rememberScope(impl);
-         ScopeHolder holder = new ScopeHolder(created);
+         CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
          impl.updateRememberedValue(holder);
          scopeSlot = holder;
       }
 
-      CoroutineScope scope = ((ScopeHolder) scopeSlot).scope;
+      CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
       impl.startReplaceableGroup(-98757340);
       Object pendingSlot = impl.rememberedValue();
       if (pendingSlot == empty) {
@@ -84,7 +88,7 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
       // The effect is rebuilt only when scope, lazyListState or onValueChange changes. value is
       // not a key here; it keys sideEffectOnce below instead.
       boolean scopeChanged = impl.changedInstance(scope);
-      Callback3 listState = this.lazyListState;
+      MutableInteractionSource listState = this.lazyListState;
       boolean listChanged = scopeChanged | impl.changed(listState);
       ThunkFunction valueChange = this.onValueChange;
       boolean effectInvalid = listChanged | impl.changed(valueChange);
@@ -120,7 +124,7 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
 
       Function2 gestureHandler = (Function2) handlerSlot;
       impl.endReplaceGroup();
-      GeoPointList points = GeoPointLists.EMPTY;
+      PointerEvent points = GeoPointLists.EMPTY;
       // The effect is keyed on value and enabled, and wraps the remembered handler.
       Modifier result = modifier.then(new KeyedEffect(key, enabledKey, new FunctionWrapper(gestureHandler), 4));
       impl.endReplaceGroup();

@@ -1,16 +1,17 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.Objects;
 
 import java.util.Iterator;
 
-public final class RepeatingIterator extends SingleItemIterator2 {
+public final class RepeatingIterator extends UnmodifiableIterator {
 	public final Iterator source;
 
 	public Object currentElement;
 	public int remainingCount = 0;
 
-	public RepeatingIterator(SingleItemIterator2 iterator) {
+	public RepeatingIterator(UnmodifiableIterator iterator) {
 		super(0);
 		this.source = iterator;
 	}

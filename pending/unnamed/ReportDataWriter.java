@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.node.DelegatingNode;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ReportDataWriter extends ModifierNodeBase implements PointerInputChangeConsumer {
+public final class ReportDataWriter extends DelegatingNode implements PointerInputChangeConsumer {
 
     public Modifier3 dataSource;
     public a55 logger;
@@ -32,25 +36,25 @@ public final class ReportDataWriter extends ModifierNodeBase implements PointerI
     }
 
     @Override
-    public final void writeTo(SemanticsPropertyBuilder bc) {
+    public final void writeTo(SemanticsPropertyReceiver bc) {
         boolean isErrorVisible = this.retry;
         j0 text = this.payload.text;
         PropertyGetter[] propertyGetters = zb7.ʻ;
-        SemanticsKey textKey = SemanticsPropertyKeys.textKey;
+        SemanticsPropertyKey textKey = SemanticsPropertyKeys.textKey;
         PropertyGetter[] propertyGetters2 = zb7.ʻ;
         bc.set(textKey, text);
         j0 text2 = this.dataSource.text;
-        SemanticsKey editableTextKey = SemanticsPropertyKeys.editableTextKey;
+        SemanticsPropertyKey editableTextKey = SemanticsPropertyKeys.editableTextKey;
         bc.set(editableTextKey, text2);
         long j = this.payload.range;
-        SemanticsKey textRangeKey = SemanticsPropertyKeys.textRangeKey;
+        SemanticsPropertyKey textRangeKey = SemanticsPropertyKeys.textRangeKey;
         bc.set(textRangeKey, new g48(j));
         SemanticsValue selectorValue = CrashlyticsHelper.selector1;
-        SemanticsKey selectorKey = SemanticsPropertyKeys.selectorKey;
+        SemanticsPropertyKey selectorKey = SemanticsPropertyKeys.selectorKey;
         bc.set(selectorKey, selectorValue);
         ImeActionValue action = TextActionHandler.resolveAction(this.payload.text);
         if (action != null) {
-            SemanticsKey actionKey = SemanticsPropertyKeys.actionKey;
+            SemanticsPropertyKey actionKey = SemanticsPropertyKeys.actionKey;
             bc.set(actionKey, action);
         }
         ClickLambda lv = new ClickLambda(this, 0);
@@ -58,33 +62,33 @@ public final class ReportDataWriter extends ModifierNodeBase implements PointerI
         int i = this.context.ʾ;
         if (i == 6) {
             RoleValue roleValue = Roles.ROLE_A;
-            SemanticsKey key = SemanticsPropertyKeys.roleKey;
+            SemanticsPropertyKey key = SemanticsPropertyKeys.roleKey;
             bc.set(key, roleValue);
         } else if (i == 7 || i == 8) {
             RoleValue roleValue = Roles.ROLE_B;
-            SemanticsKey key = SemanticsPropertyKeys.roleKey;
+            SemanticsPropertyKey key = SemanticsPropertyKeys.roleKey;
             bc.set(key, roleValue);
         } else if (i == 4) {
             RoleValue roleValue = Roles.ROLE_C;
-            SemanticsKey key = SemanticsPropertyKeys.roleKey;
+            SemanticsPropertyKey key = SemanticsPropertyKeys.roleKey;
             bc.set(key, roleValue);
         }
         if (!this.hasAudio) {
-            SemanticsKey hiddenKey = SemanticsPropertyKeys.hiddenKey;
+            SemanticsPropertyKey hiddenKey = SemanticsPropertyKeys.hiddenKey;
             bc.set(
                     hiddenKey,
                     Unit.INSTANCE
             );
         }
         if (isErrorVisible) {
-            SemanticsKey errorKey = SemanticsPropertyKeys.requiredKey;
+            SemanticsPropertyKey errorKey = SemanticsPropertyKeys.requiredKey;
             bc.set(
                     errorKey,
                     Unit.INSTANCE
             );
         }
         boolean hasAudio = this.hasAudio;
-        SemanticsKey focusableKey = SemanticsPropertyKeys.focusableKey;
+        SemanticsPropertyKey focusableKey = SemanticsPropertyKeys.focusableKey;
         bc.set(focusableKey, hasAudio);
         ClickLambda lv2 = new ClickLambda(this, 1);
         zb7.ʻ(bc, lv2);
@@ -98,7 +102,7 @@ public final class ReportDataWriter extends ModifierNodeBase implements PointerI
         bc.set(FocusRequestActions.cutAction, new AccessibilityActionInfo(null, cutLambda));
         int i2 = this.context.ʿ;
         ImeActionMapper imeActionMapper = new ImeActionMapper(i2);
-        SemanticsKey imeKey = SemanticsPropertyKeys.imeKey;
+        SemanticsPropertyKey imeKey = SemanticsPropertyKeys.imeKey;
         bc.set(imeKey, imeActionMapper);
         ActionLambda lr = new ActionLambda(this, 6);
         bc.set(FocusRequestActions.selectAllAction, new AccessibilityActionInfo(null, lr));
@@ -126,7 +130,7 @@ public final class ReportDataWriter extends ModifierNodeBase implements PointerI
         if (!enabled) {
             return;
         }
-        JobHandle job = state.coroutineScope;
+        Job job = state.coroutineScope;
         CollectorLambda callback = state.onDragStart;
         if (job != null) {
             List<ValidationRule> rules = CoroutineUtils.listOf(

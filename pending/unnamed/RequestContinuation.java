@@ -25,6 +25,6 @@ public final class RequestContinuation extends ContinuationImpl {
       Object outcome = this.repository.joinChannel(null, null, null, false, this);
       // The suspended marker passes through unchanged. Any completed outcome is handed back
       // wrapped in ResultWrapper2.
-      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultWrapper2(outcome);
+      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : ResultWrapper2.box(outcome);
    }
 }

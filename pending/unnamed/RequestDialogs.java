@@ -59,7 +59,7 @@ public abstract class RequestDialogs {
             }
             TextStyle textStyle4 = (TextStyle) rememberedValue2;
             Modifier clickable = CoroutineUtils.clickable(3, composerImpl, function0, SizeModifiers.fillFraction(SizeModifiers.fillWidthFraction(FillSize.FILL, 1.0f), 1.0f), false);
-            ComposableState rememberContentScale = ImageHelper.rememberContentScale(AlignmentDefaults.TOP_START, false);
+            MeasurePolicy rememberContentScale = ImageHelper.rememberContentScale(AlignmentDefaults.TOP_START, false);
             // Folds the 64-bit composite key into an int. For example, 0x0000000100000002 becomes
             // 1 ^ 2 = 3.
             long j5 = composerImpl.getCompositeKeyHashCode();
@@ -233,7 +233,7 @@ public abstract class RequestDialogs {
             // The button is 122 by 36 dp with 16 dp above and 24 dp below. function0 serves both
             // the ripple click and the keyboard action.
             Modifier then = BackgroundModifiers.withOverlayBrush(ComposeUtils.withBrush(SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 0.0f, 16.0f, 0.0f, 24.0f, 5), 122.0f), 36.0f), AvatarSize), brushList, null, 6).then(CoroutineUtils.ripple(function0, false, FillSize.FILL, 7));
-            ComposableState rememberContentScale = ImageHelper.rememberContentScale(AlignmentDefaults.TOP_START, false);
+            MeasurePolicy rememberContentScale = ImageHelper.rememberContentScale(AlignmentDefaults.TOP_START, false);
             long j = composerImpl.getCompositeKeyHashCode();
             int i8 = (int) (j ^ (j >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import com.bratavel.live.account.internal.password.reset.ResetPasswordActivity;
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public final class ResetPasswordContent implements Function2 {
                                 "onVerifyCodeChange(Ljava/lang/String;)V", 0, 4);
                         composerImpl.updateRememberedValue(verifyCodeChange);
                     }
-                    final Function1 onVerifyCodeChange = (Function1) (FunctionDefinition) verifyCodeChange;
+                    final Function1 onVerifyCodeChange = (Function1) (KFunction) verifyCodeChange;
                     final AccountFormViewModel viewModel1 = activity.getViewModel();
                     final boolean viewModel1Changed = composerImpl.changed(viewModel1);
                     Object sendVerifyCode = composerImpl.rememberedValue();
@@ -87,7 +88,7 @@ public final class ResetPasswordContent implements Function2 {
                                 "onFindCustomerServiceClick()V", 0, 11);
                         composerImpl.updateRememberedValue(findCustomerService);
                     }
-                    final Function0 onFindCustomerServiceClick = (Function0) (FunctionDefinition) findCustomerService;
+                    final Function0 onFindCustomerServiceClick = (Function0) (KFunction) findCustomerService;
                     final AccountFormViewModel viewModel3 = activity.getViewModel();
                     final boolean viewModel3Changed = composerImpl.changed(viewModel3);
                     Object nextClick = composerImpl.rememberedValue();
@@ -95,7 +96,7 @@ public final class ResetPasswordContent implements Function2 {
                         nextClick = new ReceiverFunctionReference(0, viewModel3, AccountFormViewModel.class, "onNextClick", "onNextClick()V", 0, 12);
                         composerImpl.updateRememberedValue(nextClick);
                     }
-                    final Function0 onNextClick = (Function0) (FunctionDefinition) nextClick;
+                    final Function0 onNextClick = (Function0) (KFunction) nextClick;
                     final AccountFormViewModel viewModel4 = activity.getViewModel();
                     final boolean viewModel4Changed = composerImpl.changed(viewModel4);
                     Object newPasswordChange = composerImpl.rememberedValue();
@@ -104,7 +105,7 @@ public final class ResetPasswordContent implements Function2 {
                                 "onNewPasswordChange(Ljava/lang/String;)V", 0, 5);
                         composerImpl.updateRememberedValue(newPasswordChange);
                     }
-                    final Function1 onNewPasswordChange = (Function1) (FunctionDefinition) newPasswordChange;
+                    final Function1 onNewPasswordChange = (Function1) (KFunction) newPasswordChange;
                     final AccountFormViewModel viewModel5 = activity.getViewModel();
                     final boolean viewModel5Changed = composerImpl.changed(viewModel5);
                     Object confirmPasswordChange = composerImpl.rememberedValue();
@@ -113,7 +114,7 @@ public final class ResetPasswordContent implements Function2 {
                                 "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 6);
                         composerImpl.updateRememberedValue(confirmPasswordChange);
                     }
-                    final Function1 onConfirmPasswordChange = (Function1) (FunctionDefinition) confirmPasswordChange;
+                    final Function1 onConfirmPasswordChange = (Function1) (KFunction) confirmPasswordChange;
                     final AccountFormViewModel viewModel6 = activity.getViewModel();
                     final boolean viewModel6Changed = composerImpl.changed(viewModel6);
                     Object saveClick = composerImpl.rememberedValue();
@@ -127,7 +128,7 @@ public final class ResetPasswordContent implements Function2 {
                     // must match its parameter list exactly.
                     StringResources.VerifyOrResetForm(accountState, codeState, passwordState, confirmState, loadingState, errorState, hasCodeState, hasPhoneFlow, canSubmitState, canSendState,
                             onVerifyCodeChange, onSendVerifyCode, onFindCustomerServiceClick, onNextClick, onNewPasswordChange, onConfirmPasswordChange,
-                            (Function0) (FunctionDefinition) saveClick, composerImpl, 0);
+                            (Function0) (KFunction) saveClick, composerImpl, 0);
                     // Content is composed after the form, so it is emitted after it in the same
                     // group.
                     activity.Content(composerImpl, 0);

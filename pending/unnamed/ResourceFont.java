@@ -32,7 +32,7 @@ public final class ResourceFont {
      */
     @Override
     public final int hashCode() {
-        int i = this.fontResource.weight;
+        int i = this.fontResource.getWeight();
         return this.fontStyle.items.hashCode() + (((R.font.line_seed_sans_a_xbd * 31) + i) * 29791);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.util.pool.StateVerifier;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class ResourceJob implements StateVerifiable {
 
     public ResourceJob(TaskExecutor diskExec, TaskExecutor sourceExec, TaskExecutor animExec, TaskExecutor sourceUnlimitedExec, EngineJobListener listenerParam, EngineJobListener releaseListenerParam, ChannelScope scope) {
         this.callbacks = new CallbackList(new ArrayList(2));
-        this.stateVerifier = new StateVerifier();
+        this.stateVerifier = StateVerifier.newInstance();
         this.pendingCallbacks = new AtomicInteger();
         this.diskCacheExecutor = diskExec;
         this.sourceExecutor = sourceExec;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultStateCheck extends FunctionBase implements ThunkFunction {
+public final class ResultStateCheck extends Lambda implements ThunkFunction {
     public final int kind;
     public final LoadResult owner;
 

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Declares no members of its own and fixes Registry's type argument to TeamPkPlayerInfo.
  */
-public final class ResultWrapper extends Registry<TeamPkPlayerInfo> {
+public final class ResultWrapper extends TypeToken<TeamPkPlayerInfo> {
 }

@@ -10,9 +10,9 @@ public final class ResumableContinuation3 extends ContinuationImpl {
    public Throwable error;
    public Object result;
    public int stateBits;
-   public final UpdateRtcThrottlingUseCase useCase;
+   public final SuspendRunHost useCase;
 
-   public ResumableContinuation3(final UpdateRtcThrottlingUseCase useCase, final ContinuationImpl completion) {
+   public ResumableContinuation3(final SuspendRunHost useCase, final ContinuationImpl completion) {
       super(completion);
       this.useCase = useCase;
    }

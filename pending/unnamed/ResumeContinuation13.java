@@ -18,7 +18,7 @@ extends ContinuationImpl {
         object = this.this$0.reconnect(this);
         // The suspension marker is passed through unchanged. Any other outcome is boxed in
         // ResultWrapper2, so callers never receive the raw value.
-        return object == CoroutineState.COROUTINE_SUSPENDED ? object : new ResultWrapper2(object);
+        return object == CoroutineState.COROUTINE_SUSPENDED ? object : ResultWrapper2.box(object);
     }
 
     public ResumeContinuation13(RongConnectionManager rongConnectionManager, ContinuationImpl continuationImpl2) {

@@ -24,7 +24,7 @@ extends ContinuationImpl {
         }
         object = this.this$0.getMessagesBefore(null, null, 0L, this);
         // The suspension marker is returned as is; any other outcome is boxed in ResultWrapper2.
-        return object == CoroutineState.COROUTINE_SUSPENDED ? object : new ResultWrapper2(object);
+        return object == CoroutineState.COROUTINE_SUSPENDED ? object : ResultWrapper2.box(object);
     }
 
     public ResumeContinuation9(RongImRepository rongImRepository, ContinuationImpl continuationImpl2) {

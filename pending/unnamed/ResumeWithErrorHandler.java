@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class ResumeWithErrorHandler extends CompletionNode {
-    public final PendingContinuation continuation;
+    public final Continuation continuation;
 
-    public ResumeWithErrorHandler(PendingContinuation continuation) {
+    public ResumeWithErrorHandler(Continuation continuation) {
         this.continuation = continuation;
     }
 

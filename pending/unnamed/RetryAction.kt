@@ -1,7 +1,8 @@
 package unnamed
+import kotlinx.coroutines.channels.SendChannel
 
 public class RetryAction(
-    private val task: BufferChannel,
+    private val task: SendChannel<Any?>,
     private val retryCount: Int
 ) : SuspendAction {
     public override suspend fun apply(value: Any?) {
@@ -10,7 +11,7 @@ public class RetryAction(
             model = value
         )
         // The task receives the model together with the fixed retry count.
-        task.execute(params)
+        task.send(params)
         awaitRetry()
     }
 }

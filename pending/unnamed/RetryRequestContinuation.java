@@ -23,6 +23,6 @@ public final class RetryRequestContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.repository.startChannelMedia(null, null, null, this);
       // The suspended marker is returned as is. A finished outcome is wrapped in ResultWrapper2.
-      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultWrapper2(outcome);
+      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : ResultWrapper2.box(outcome);
    }
 }

@@ -177,7 +177,7 @@ public abstract class RewardDialogs {
             Color2 listAlignment = AppHelper.LIST_ALIGNMENT;
             boolean rewardsChanged = composer2.changed(rewards);
             Object value = composer2.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (rewardsChanged || value == empty) {
                 value = new PainterLambda(rewards, 3);
                 composer2.updateRememberedValue(value);

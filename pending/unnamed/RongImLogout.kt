@@ -24,7 +24,7 @@ class RongImLogout(private val manager: RongImConnectionManager, completion: Con
         (create(value as CoroutineScope, completion as Continuation2<*>) as RongImLogout).invokeSuspend(Unit)
 
     override fun invokeSuspend(value: Any?): Any? {
-        var outcome: Any? = Unit
+        var outcome: Result<Unit> = Result.success(Unit)
         val coroutineScope = scope as CoroutineScope
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val target: RongImConnectionManager
@@ -44,7 +44,7 @@ class RongImLogout(private val manager: RongImConnectionManager, completion: Con
                 // When not CONNECTED, this returns success at once without disconnecting, logging
                 // or clearing isConnected.
                 if (current != connected) {
-                    return ConnectionState2(outcome)
+                    return outcome
                 }
 
                 try {
@@ -84,18 +84,18 @@ class RongImLogout(private val manager: RongImConnectionManager, completion: Con
             }
         }
         if (failure != null) {
-            outcome = Failure2(failure)
+            outcome = Result.failure(failure)
         }
 
         // A failure cancels the scope's children and is logged. It is returned wrapped in the
         // result, not thrown.
-        val error = ConnectionState2.unwrap(outcome)
+        val error = outcome.exceptionOrNull()
         if (error != null) {
             ComposeRoomHelpers.cancelChildren(coroutineScope)
             manager.logError("融云登出异常：" + error.message, error)
         }
 
-        if (outcome !is Failure2) {
+        if (outcome.isSuccess) {
             val tag = manager.logger.tag
 
             var logService = ServiceLocator.logService
@@ -108,6 +108,6 @@ class RongImLogout(private val manager: RongImConnectionManager, completion: Con
             logService.logMessage(tag, "✅ 融云登出成功")
         }
 
-        return ConnectionState2(outcome)
+        return outcome
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bratavel.live.R;
 
@@ -138,7 +139,7 @@ public abstract class RoomChatContent {
             // The annotated text is rebuilt only on first use or when avatar or nickname changes.
             // clearedText and nameStyle are read at build time but do not act as keys.
             if (namesChanged || annotated == empty) {
-                AnnotatedBuilder builder = new AnnotatedBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 String alternateText = operator.avatar;
                 // A blank avatar string is replaced by three spaces so the "[avatar]" range is
                 // never empty. The require call below enforces that non-empty rule.
@@ -342,7 +343,7 @@ public abstract class RoomChatContent {
             }
             // Both names get weight 1, so the two nickname texts share the width left after the
             // avatars and the "follows" label.
-            LayoutWeight followerNameWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+            LayoutWeightElement followerNameWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             boolean followerChanged2 = impl.changedInstance(actionTarget) | impl.changedInstance(follower);
             Object followerNameClick = impl.rememberedValue();
             if (followerChanged2 || followerNameClick == empty) {
@@ -375,7 +376,7 @@ public abstract class RoomChatContent {
             if (!(1.0F > 0.0)) {
                 ExceptionThrower.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight followedNameWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+            LayoutWeightElement followedNameWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             boolean followedChanged2 = impl.changedInstance(actionTarget) | impl.changedInstance(followed);
             Object followedNameClick = impl.rememberedValue();
             if (followedChanged2 || followedNameClick == empty) {
@@ -471,7 +472,7 @@ public abstract class RoomChatContent {
                             Object item = receivers.get(index);
                             index++;
                             UserInfo2 receiver = (UserInfo2) item;
-                            LayoutWeight weight = new LayoutWeight(1.0F, false);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
                             // Each receiver gets its own click lambda, rebuilt when actionTarget
                             // or that receiver instance changes.
                             boolean receiverChanged = impl.changedInstance(actionTarget) | impl.changedInstance(receiver);
@@ -579,7 +580,7 @@ public abstract class RoomChatContent {
             String avatarUrl = join.avatar;
             // A null avatar URL is passed as an empty string.
             ImageViews.avatar(avatar, avatarUrl == null ? "" : avatarUrl, null, null, null, 0L, 0, 0, impl, 0, 252);
-            LayoutWeight nameWeight = new LayoutWeight(1.0F, false);
+            LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, false);
             int callbackChanged = callbackBits == 32 ? 1 : 0;
             int nameInvalid = (joinBits == 4 || ((dirty & 8) != 0 && impl.changedInstance(join)) ? 1 : 0)
                     | callbackChanged;
@@ -1257,7 +1258,7 @@ public abstract class RoomChatContent {
             if (!(1.0F > 0.0)) {
                 ExceptionThrower.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight mutedWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+            LayoutWeightElement mutedWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             boolean targetChanged = impl.changedInstance(actionTarget);
             int noticeBits = dirty & 0xe;
             // A caller-reported change (4) skips the identity comparison on notice. actionTarget
@@ -1282,7 +1283,7 @@ public abstract class RoomChatContent {
             if (!(1.0F > 0.0)) {
                 ExceptionThrower.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight moderatorWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, false);
+            LayoutWeightElement moderatorWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, false);
             boolean moderatorChanged = impl.changedInstance(actionTarget) | (noticeBits == 4 || impl.changedInstance(notice));
             Object moderatorClick = impl.rememberedValue();
             if (moderatorChanged || moderatorClick == empty) {
@@ -1345,7 +1346,7 @@ public abstract class RoomChatContent {
                     | impl.changed(actionTarget);
             Object built = impl.rememberedValue();
             if (textChanged || built == empty) {
-                AnnotatedBuilder builder = new AnnotatedBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 builder.append(announcementText);
                 // Mentions found in the text are colored with the accent color and tagged
                 // "pk_treasure_reward_user". The handler built from actionTarget receives them.
@@ -1451,7 +1452,7 @@ public abstract class RoomChatContent {
             NodeHelpers.updateCompositeKeyHash(columnHashInt, impl, setCompositeKeyHash, impl, applyUpdate);
             // This one call sets the column's modifier and returns the weighted modifier used for
             // the title.
-            LayoutWeight titleWeight = WeightHelpers.setModifierAndWeight(impl, columnModifier, setModifier, 1.0F, false);
+            LayoutWeightElement titleWeight = WeightHelpers.setModifierAndWeight(impl, columnModifier, setModifier, 1.0F, false);
             BasicTextRenderer.text(packet.title, titleWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 0, 0, null,
                     textStyles.redPacketText, impl, 0, 384, 126972);
             // 297:93 at height 27 corresponds to a width of about 86.2.
@@ -1626,7 +1627,7 @@ public abstract class RoomChatContent {
                     | impl.changed(actionTarget);
             Object built = impl.rememberedValue();
             if (textChanged || built == empty) {
-                AnnotatedBuilder builder = new AnnotatedBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 builder.append(announcement);
                 MentionSpans.highlightMentions(builder, announcement, UiUtils.listOfSingle(mention), colors.accent,
                         "team_pk_mvp_lottery_reward_user", new RoomEventHandler2(actionTarget, 2));
@@ -1699,7 +1700,7 @@ public abstract class RoomChatContent {
             boolean shouldRebuild = impl.changed(mentionColor) | textChanged | impl.changed(actionTarget);
             Object built = impl.rememberedValue();
             if (shouldRebuild || built == empty) {
-                AnnotatedBuilder builder = new AnnotatedBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 builder.append(announcement);
                 // Only the mention is highlighted here. This announcement has no bold spans.
                 MentionSpans.highlightMentions(builder, announcement, UiUtils.listOfSingle(mention), colors.accent,
@@ -2113,7 +2114,7 @@ public abstract class RoomChatContent {
             String avatarUrl = user.avatar;
             int placeholder = user.avatarStyle.placeholderRes;
             ImageViews.avatar(avatar, avatarUrl, null, null, null, 0L, placeholder, placeholder, impl, 0, 60);
-            LayoutWeight nameWeight = new LayoutWeight(1.0F, false);
+            LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, false);
             boolean userChanged2 = impl.changedInstance(actionTarget) | impl.changedInstance(user);
             Object nameClick = impl.rememberedValue();
             if (userChanged2 || nameClick == empty) {

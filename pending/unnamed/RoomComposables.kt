@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.DecayAnimationSpec
 
 import android.content.Context
 import android.content.Intent
@@ -240,7 +241,7 @@ abstract class RoomComposables : RoomLifecycle {
             channelFlow: FloatDecay,
             initialValue: Float,
             animationState: AnimationState3,
-            decayAnimationSpec: ScopeHolder,
+            decayAnimationSpec: DecayAnimationSpec<Float>,
             onAnimate: (Float) -> Unit,
         ): Any {
             val endState = FloatHolder()

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.graphics.Point;
@@ -53,7 +55,7 @@ public abstract class RoomComposablesKt {
          // "same" slot leaves the stored dispatcher in place.
          int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
          Object pickCallback = gv.rememberedValue();
-         EmptyMarker empty = RememberMarkers.EMPTY;
+         Object empty = RememberMarkers.EMPTY;
          // The dispatcher is rebuilt only on the first pass, when EMPTY comes back, or when
          // onPickCover changed; otherwise the stored one is reused.
          if (callbackChanged != 0 || pickCallback == empty) {
@@ -62,7 +64,7 @@ public abstract class RoomComposablesKt {
          }
 
          ActivityResultLauncher transition = ComposeUtils.rememberOffsetTransition(true, 0.0F, 0.0F, 0, 0, (kotlin.jvm.functions.Function1) pickCallback, gv, 6, 30);
-         HorizontalAlign horizontalAlign = AppHelper.ALIGN_CENTER;
+         Alignment.Horizontal horizontalAlign = AppHelper.ALIGN_CENTER;
          Alignment2 base = Alignment2.Companion;
          Modifier boxModifier = SizeModifiers.fixedWidth(AuthComposablesKt.paddingFromEdgesDefault(sc0.layout(horizontalAlign, base), 0.0F, 20.0F, 0.0F, 0.0F, 13), 120.0F);
          boolean inputsChanged = gv.changed(cancelHandle) | gv.changedInstance(contentHolder) | gv.changedInstance(transition);
@@ -688,7 +690,7 @@ public abstract class RoomComposablesKt {
          Failures.failState("visitChildren called on an unattached node");
       }
 
-      ElementQueue branches = new ElementQueue(new Extras[16]);
+      ElementQueue branches = new ElementQueue(new Modifier.Node[16]);
       Node root = target.node;
       Node rootChild = root.child;
       // With no child, the node's own children are queued; otherwise its child starts the walk.
@@ -727,8 +729,8 @@ public abstract class RoomComposablesKt {
                            collectFocusableChildren(candidate, result);
                         }
                      }
-                  } else if ((branch.aggregateMask & 0x400) != 0 && branch instanceof ModifierNodeBase) {
-                     Node delegate = ((ModifierNodeBase) branch).headNode;
+                  } else if ((branch.aggregateMask & 0x400) != 0 && branch instanceof DelegatingNode) {
+                     Node delegate = ((DelegatingNode) branch).headNode;
                      int count = 0;
                      for (; delegate != null; delegate = delegate.child) {
                         if ((delegate.aggregateMask & 0x400) != 0) {
@@ -739,7 +741,7 @@ public abstract class RoomComposablesKt {
                               branch = delegate;
                            } else {
                               if (pending == null) {
-                                 pending = new ElementQueue(new Extras[16]);
+                                 pending = new ElementQueue(new Modifier.Node[16]);
                               }
                               if (branch != null) {
                                  pending.add(branch);
@@ -1066,7 +1068,7 @@ public abstract class RoomComposablesKt {
          Failures.failState("visitChildren called on an unattached node");
       }
 
-      ElementQueue branches = new ElementQueue(new Extras[16]);
+      ElementQueue branches = new ElementQueue(new Modifier.Node[16]);
       Node root = target.node;
       Node rootChild = root.child;
       if (rootChild == null) {
@@ -1097,8 +1099,8 @@ public abstract class RoomComposablesKt {
                      if (candidate.isAttached) {
                         candidates.add(candidate);
                      }
-                  } else if ((branch.aggregateMask & 0x400) != 0 && branch instanceof ModifierNodeBase) {
-                     Node delegate = ((ModifierNodeBase) branch).headNode;
+                  } else if ((branch.aggregateMask & 0x400) != 0 && branch instanceof DelegatingNode) {
+                     Node delegate = ((DelegatingNode) branch).headNode;
                      int count = 0;
                      for (; delegate != null; delegate = delegate.child) {
                         if ((delegate.aggregateMask & 0x400) != 0) {
@@ -1106,7 +1108,7 @@ public abstract class RoomComposablesKt {
                               branch = delegate;
                            } else {
                               if (pending == null) {
-                                 pending = new ElementQueue(new Extras[16]);
+                                 pending = new ElementQueue(new Modifier.Node[16]);
                               }
                               if (branch != null) {
                                  pending.add(branch);

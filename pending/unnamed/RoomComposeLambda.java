@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
@@ -434,7 +435,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         MemberState member = (MemberState) this.capturedA;
         MutableState sheetState = (MutableState) this.capturedB;
         ThunkFunction onDone = (ThunkFunction) this.capturedC;
-        ColumnScopeHolder columnScope = (ColumnScopeHolder) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         columnScope.getClass();
@@ -1908,7 +1909,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     MessageColors messageColors = (MessageColors) valueA;
                     ReplyFormat replyFormat = (ReplyFormat) valueB;
                     MutableState menuState = (MutableState) valueC;
-                    ColumnScopeHolder columnScope = (ColumnScopeHolder) firstArg;
+                    ColumnScope columnScope = (ColumnScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     columnScope.getClass();

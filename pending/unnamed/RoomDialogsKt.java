@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 import com.bratavel.live.R;
 
@@ -91,7 +93,7 @@ public abstract class RoomDialogsKt {
             Integer hashValue = hash;
             BitReader updateTag = CompositionLocals.updateTag;
             ComposeUtils5.updateValue(composerImpl, updateTag, hashValue);
-            NodeEffect effectKey = CompositionLocals.effectKey;
+            Function2 effectKey = CompositionLocals.effectKey;
             ComposeUtils5.runEffect(composerImpl, effectKey);
             BitReader modifierKey = CompositionLocals.modifierKey;
             WeightModifier titleWeight = Helpers.createWithFlag(composerImpl, rowModifier, modifierKey, 1.0F, true);
@@ -156,7 +158,7 @@ public abstract class RoomDialogsKt {
                 ImageComposables.networkImage(avatarModifier, avatar, null, null, null, 0L,
                         member.getProfile().defaultAvatarRes, placeholderRes, composerImpl, 0, 60);
                 Modifier badgeModifier = SizeModifiers.sizeDp(companion, 12.0F);
-                ContentAlignment bottomRight = AppHelper.BOTTOM_RIGHT;
+                Alignment bottomRight = AppHelper.BOTTOM_RIGHT;
                 // role "3" is the owner, every other listed member is an admin
                 ImageComposables.DrawableIcon(Alignments.alignModifiers.align(badgeModifier, bottomRight),
                         Checks.areEqual(member.getRole(), "3") ? R.drawable.ic_label_owner : R.drawable.ic_label_admin,
@@ -191,7 +193,7 @@ public abstract class RoomDialogsKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = SizeModifiers.sizeDp(
                     AuthComposablesKt.paddingFromEdgesDefault(Alignment2.companion, 0.0F, 0.0F, 24.0F, 0.0F, 11), 24.0F);
-            ContentAlignment centerRight = AppHelper.CENTER_RIGHT;
+            Alignment centerRight = AppHelper.CENTER_RIGHT;
             ImageComposables.DrawableIcon(BrushList.clickableContent(3, composerImpl, thunkFunction,
                     Alignments.alignModifiers.align(modifier, centerRight), false), R.drawable.icon_close, null, null,
                     null, null, composerImpl, 0, 60);
@@ -211,7 +213,7 @@ public abstract class RoomDialogsKt {
         // argument is false and only bit 0 decides whether the title is redrawn.
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Alignment2 companion = Alignment2.companion;
-            ContentAlignment center = AppHelper.CENTER;
+            Alignment center = AppHelper.CENTER;
             Modifier modifier = Alignments.alignModifiers.align(companion, center);
             String title = Strings.resource(composerImpl, R.string.room_info);
             TextStyle titleStyle = AppTheme.typography.secondaryStyle;
@@ -404,7 +406,7 @@ public abstract class RoomDialogsKt {
             // nothing has been stored yet.
             int announcementInvalid = (stateFlags == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object announcementClick = composerImpl.nextSlot();
-            GradientBrush empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (announcementInvalid != 0 || announcementClick == empty) {
                 announcementClick = new RoomActionLambda(roomViewState, thunkFunction, 0);
                 composerImpl.updateRememberedValue(announcementClick);
@@ -474,7 +476,7 @@ public abstract class RoomDialogsKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = SizeModifiers.sizeDp(
                     AuthComposablesKt.paddingFromEdgesDefault(Alignment2.companion, 24.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F);
-            ContentAlignment centerLeft = AppHelper.CENTER_LEFT;
+            Alignment centerLeft = AppHelper.CENTER_LEFT;
             ImageComposables.DrawableIcon(BrushList.clickableContent(3, composerImpl, thunkFunction,
                     Alignments.alignModifiers.align(modifier, centerLeft), false), R.drawable.ic_report, null, null,
                     null, null, composerImpl, 0, 60);
@@ -561,7 +563,7 @@ public abstract class RoomDialogsKt {
                 Integer hashValue = hash;
                 BitReader updateTag = CompositionLocals.updateTag;
                 ComposeUtils5.updateValue(composerImpl, updateTag, hashValue);
-                NodeEffect effectKey = CompositionLocals.effectKey;
+                Function2 effectKey = CompositionLocals.effectKey;
                 ComposeUtils5.runEffect(composerImpl, effectKey);
                 BitReader modifierKey = CompositionLocals.modifierKey;
                 ComposeUtils5.updateValue(composerImpl, modifierKey, boxModifier);
@@ -762,7 +764,7 @@ public abstract class RoomDialogsKt {
             Integer hashValue = hash;
             BitReader updateTag = CompositionLocals.updateTag;
             ComposeUtils5.updateValue(composerImpl, updateTag, hashValue);
-            NodeEffect effectKey = CompositionLocals.effectKey;
+            Function2 effectKey = CompositionLocals.effectKey;
             ComposeUtils5.runEffect(composerImpl, effectKey);
             BitReader modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, modifierKey, rowNodeModifier);
@@ -903,7 +905,7 @@ public abstract class RoomDialogsKt {
             RoomViewState roomViewState = feedContext.roomState;
             boolean adminsChanged = composerImpl.changed((List) admins.items.getValue());
             Object shownAdmins = composerImpl.nextSlot();
-            GradientBrush empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (adminsChanged || shownAdmins == empty) {
                 shownAdmins = CollectionUtils.take((List) admins.items.getValue(), 4);
                 composerImpl.updateRememberedValue(shownAdmins);
@@ -1105,7 +1107,7 @@ public abstract class RoomDialogsKt {
             int stateFlags = dirty & 0xe;
             int closeInvalid = stateFlags == 4 ? 1 : 0;
             Object closeAction = composerImpl.nextSlot();
-            GradientBrush empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (closeInvalid != 0 || closeAction == empty) {
                 closeAction = new DismissAction(roomViewState, 10);
                 composerImpl.updateRememberedValue(closeAction);

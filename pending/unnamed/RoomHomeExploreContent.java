@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.Collection;
 import java.util.List;
@@ -107,7 +108,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             Integer outerHashValue = outerHash;
             Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(composerImpl, setKeyHash, outerHashValue);
-            NodeAction keyHashAction = UiNodeOps.KEY_HASH_ACTION;
+            Function2 keyHashAction = UiNodeOps.KEY_HASH_ACTION;
             NodeUpdates.apply(composerImpl, keyHashAction);
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(composerImpl, setModifier, outerModifier);
@@ -119,7 +120,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             Object drawCallback = composerImpl.rememberedValue();
             MutableState roomPressed = this.onRoomPressed;
             MutableState roomScrolled = this.onRoomScrolled;
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (drawCallback == empty) {
                 drawCallback = new ExploreCallbackAdapter(roomPressed, roomScrolled, 2);
                 composerImpl.updateValue(drawCallback);
@@ -212,7 +213,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 composerImpl.updateValue(pressCallback);
             }
             Modifier headerModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.onSizeChanged(headerDrawModifier, (kotlin.jvm.functions.Function1) pressCallback), 1.0F);
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Horizontal start = Alignments.START;
 
             // Header column node

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bratavel.live.R;
 
@@ -209,7 +210,7 @@ public abstract class RoomListItemKt {
             ComposeUtils5.updateValue(composerImpl, setLocalMap, currentCompositionLocalMap);
             Function2 setHash = CompositionLocals.SET_HASH;
             ComposeUtils5.updateValue(composerImpl, setHash, Integer.valueOf(outerHash));
-            NodeEffect initNode = CompositionLocals.INIT_NODE;
+            Function2 initNode = CompositionLocals.INIT_NODE;
             ComposeUtils5.runEffect(composerImpl, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerImpl, setModifier, rememberModifierState);
@@ -319,7 +320,7 @@ public abstract class RoomListItemKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The column takes the width left over after the square cover and the 12 dp row gap.
-            Modifier columnModifier = columnBase.then(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            Modifier columnModifier = columnBase.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composerImpl, 0);
             long j7 = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (j7 ^ (j7 >>> 32));
@@ -402,7 +403,7 @@ public abstract class RoomListItemKt {
                 composerImpl.endReplaceGroup();
             }
             // Weight 1 pushes the avatar and heat row to the bottom of the column.
-            SpacerLayout.spacer(composerImpl, new LayoutWeight(1.0f, true));
+            SpacerLayout.spacer(composerImpl, new LayoutWeightElement(1.0f, true));
             Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
             MeasurePolicy bottomRowPolicy = ImageComposable.rowMeasurePolicy(ArrangementUtils.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             long j9 = composerImpl.getCompositeKeyHashCode();
@@ -452,7 +453,7 @@ public abstract class RoomListItemKt {
             if (!(1.0f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerLayout.spacer(composerImpl, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            SpacerLayout.spacer(composerImpl, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             // Every argument here is a placeholder. With changed = 0 the defaults branch in
             // WaveVisualizer always runs and replaces them with 3 bars, heights 4 to 12, width 2
             // and 1000 ms. Only the wave color comes from this call.

@@ -15,7 +15,7 @@ class RoomListViewModel : BaseViewModel(), EventChannel {
         allListLoader = EventSink(
             viewModelScope = ViewModelScopes.scopeOf(this),
             fetchRemote = ::getAllList,
-            saveResponse = GenderMapper(14),
+            initialKey = PagerStartKey(14),
             config = CacheConfig(false, PagingPolicy(8), 60000L, ExpiryPolicy(0), 5).apply {
                 enabled = false
                 // Tag 1 marks the all-rooms loader and 0 marks the my-rooms loader, so the
@@ -27,7 +27,7 @@ class RoomListViewModel : BaseViewModel(), EventChannel {
         myListLoader = EventSink(
             viewModelScope = ViewModelScopes.scopeOf(this),
             fetchRemote = ::getMyList,
-            saveResponse = GenderMapper(14),
+            initialKey = PagerStartKey(14),
             config = CacheConfig(false, PagingPolicy(8), 60000L, ExpiryPolicy(0), 5).apply {
                 enabled = false
                 callback = TopicCallback(this@RoomListViewModel, 0)

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.graphics.BitmapShader;
 import android.graphics.Shader;
@@ -54,7 +58,7 @@ public abstract class RoomPanelAnimationsKt {
             // Remembered values are read back by position. Both remember blocks must keep this
             // order and run on every execution, or each would read the other's slot.
             Object objRememberedValue$iv$iv = composerKt$$this$startRestartGroup.rememberedValue();
-            EmptyValue obj = ComposerCompanion.EMPTY;
+            Object obj = ComposerCompanion.EMPTY;
             if (objRememberedValue$iv$iv == obj) {
                 objRememberedValue$iv$iv = new ArityLambda(3);
                 composerKt$$this$startRestartGroup.updateRememberedValue(objRememberedValue$iv$iv);
@@ -133,7 +137,7 @@ public abstract class RoomPanelAnimationsKt {
             BufferPolicy bufferPolicy = BufferPolicies.DEFAULT;
             // The enter spec is built directly with 800 and 300, while the exit uses tween(800,
             // 0). A timing change must touch both.
-            ArrangementUtils.animatedPanel(stateHolder, modifierFillWidth, AnimationSpecFactories.slideIn(new AnimationSpec(800, 300, bufferPolicy), 2), AnimationSpecFactories.slideOut(AnimationSpecs.tween(800, 0, bufferPolicy, 2), 2), "AnimatedChatPanel", ComposeUiUtils.rememberCachedLambda(1012413272, new SlotLambda(composableLambda3, 1), composerKt$$this$startRestartGroup), composerKt$$this$startRestartGroup, 0x1b0186 | i2 & 0x70);
+            ArrangementUtils.animatedPanel(stateHolder, modifierFillWidth, AnimationSpecFactories.slideIn(new TweenSpec(800, 300, bufferPolicy), 2), AnimationSpecFactories.slideOut(AnimationSpecs.tween(800, 0, bufferPolicy, 2), 2), "AnimatedChatPanel", ComposeUiUtils.rememberCachedLambda(1012413272, new SlotLambda(composableLambda3, 1), composerKt$$this$startRestartGroup), composerKt$$this$startRestartGroup, 0x1b0186 | i2 & 0x70);
             // Closes the node opened by startNode. Every startNode in this class is matched by one
             // endGroup(true).
             composerKt$$this$startRestartGroup.endNode();
@@ -257,7 +261,7 @@ public abstract class RoomPanelAnimationsKt {
         return new ImageFallback(errorImage, image2, th);
     }
 
-    public static BitmapShader createClampedBitmapShader(ImageSource2 image2) {
+    public static BitmapShader createClampedBitmapShader(ImageBitmap image2) {
         // CLAMP on both axes repeats the bitmap's edge pixels outside its bounds instead of tiling
         // or mirroring.
         Shader.TileMode tileMode = Shader.TileMode.CLAMP;
@@ -467,7 +471,7 @@ public abstract class RoomPanelAnimationsKt {
             Integer integer = i6;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setKeyHash, integer);
-            NodeAction applyAction = CompositionLocals.APPLY_ACTION;
+            Function2 applyAction = CompositionLocals.APPLY_ACTION;
             ComposeUtils5.applyAction(composerKt$$this$startRestartGroup, applyAction);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier);
@@ -497,7 +501,7 @@ public abstract class RoomPanelAnimationsKt {
             // 65536 (unchanged) becomes 16.
             DialogComposables.DrawableIcon(modifier2FillMaxWidth, R.drawable.ic_room_ranking_pennant_top2, null, scaleMode, null, null, composerKt$$this$startRestartGroup, i8 & 0x70 | 0xc06, 52);
             Modifier modifierClickable = UiComposablesKt.clickable(null, false, function0, DimensionUtils.fillFraction(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(sizeModifiers.alignBy(fillSize, topCenter), 0.0f, 21.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2), 1.0f), 15);
-            HorizontalAlign alignCenter = AppHelper.ALIGN_CENTER;
+            Alignment.Horizontal alignCenter = AppHelper.ALIGN_CENTER;
             ButtonConfig buttonConfig = new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21));
             int i9 = i8 & 0x1c00 | 0x1b0;
             FrameUpdater columnPolicy = PainterFactory.remember(buttonConfig, alignCenter, composerKt$$this$startRestartGroup, 54);
@@ -660,7 +664,7 @@ public abstract class RoomPanelAnimationsKt {
         // unchanged, and the force bit is clear.
         if (composerKt$$this$startRestartGroup.shouldExecute((i3 & 0x12492493) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
             Object objRememberedValue = composerKt$$this$startRestartGroup.rememberedValue();
-            EmptyValue obj = ComposerCompanion.EMPTY;
+            Object obj = ComposerCompanion.EMPTY;
             if (objRememberedValue == obj) {
                 // The visibility holder starts false and is created once. The status, mic, chat
                 // and bottom-bar parts all animate on this same instance.
@@ -682,8 +686,8 @@ public abstract class RoomPanelAnimationsKt {
             // The effect is keyed on z, so it starts again whenever z changes.
             ComposeAppHelper.launchEffect(composerKt$$this$startRestartGroup, (SuspendAction) objRememberedValue2, key);
             Modifier modifier2WithFocusable = ComposeUtils3.withFocusable(ComposeUtils3.withFocusable(DimensionUtils.fillWidthFraction(fillSize, 1.0f), ComposeUtils3.FIRST_INSETS), ComposeUtils3.SECOND_INSETS);
-            VerticalArrangement top = ArrangementUtils.TOP;
-            HorizontalAlign alignStart = AppHelper.ALIGN_START;
+            Arrangement.Vertical top = ArrangementUtils.TOP;
+            Alignment.Horizontal alignStart = AppHelper.ALIGN_START;
             FrameUpdater frameUpdaterRemember = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i5 = (int) (j ^ j >>> 32);
@@ -704,13 +708,13 @@ public abstract class RoomPanelAnimationsKt {
             Integer integer = i5;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setKeyHash, integer);
-            NodeAction applyAction = CompositionLocals.APPLY_ACTION;
+            Function2 applyAction = CompositionLocals.APPLY_ACTION;
             ComposeUtils5.applyAction(composerKt$$this$startRestartGroup, applyAction);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier);
             Modifier modifierPadding = AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(DimensionUtils.fillFraction(fillSize, 1.0f), 12.0f, 0.0f, 16.0f, 0.0f, 10), 0.0f, 11.0f, 1);
             ButtonConfig buttonConfig = new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21));
-            ColorToken centerVertically = AppHelper.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = ImageComposable.remember(buttonConfig, centerVertically, composerKt$$this$startRestartGroup, 54);
             long j2 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i6 = (int) (j2 ^ j2 >>> 32);
@@ -813,7 +817,7 @@ public abstract class RoomPanelAnimationsKt {
             showMicSeatsAnimated(null, stateHolder, composableLambda35, composerKt$$this$startRestartGroup, i3 >> 15 & 0x380, 1);
             // A spacer with weight 1 takes the free height of the column, so the chat box sits
             // below it.
-            LayoutUtils.spacer(composerKt$$this$startRestartGroup, new WeightElement(1.0f, true));
+            LayoutUtils.spacer(composerKt$$this$startRestartGroup, new LayoutWeightElement(1.0f, true));
             Modifier modifierChatArea = ComposeAppHelper.applyTintAndFlag(DimensionUtils.sizeHeight(fillSize, 140.0f), null, 3);
             MeasurePolicy boxPolicy2 = PainterHelper.rememberPainter(topLeft, false);
             long j7 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
@@ -945,7 +949,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         if (composerKt$$this$startRestartGroup.shouldExecute((i3 & 0x12492493) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
             Object objRememberedValue = composerKt$$this$startRestartGroup.rememberedValue();
-            EmptyValue obj = ComposerCompanion.EMPTY;
+            Object obj = ComposerCompanion.EMPTY;
             if (objRememberedValue == obj) {
                 objRememberedValue = new StateHolder(Boolean.FALSE);
                 composerKt$$this$startRestartGroup.updateRememberedValue(objRememberedValue);
@@ -963,8 +967,8 @@ public abstract class RoomPanelAnimationsKt {
             }
             ComposeAppHelper.launchEffect(composerKt$$this$startRestartGroup, (SuspendAction) objRememberedValue2, key);
             Modifier modifier2WithFocusable = ComposeUtils3.withFocusable(ComposeUtils3.withFocusable(DimensionUtils.fillWidthFraction(fillSize, 1.0f), ComposeUtils3.FIRST_INSETS), ComposeUtils3.SECOND_INSETS);
-            VerticalArrangement top = ArrangementUtils.TOP;
-            HorizontalAlign alignStart = AppHelper.ALIGN_START;
+            Arrangement.Vertical top = ArrangementUtils.TOP;
+            Alignment.Horizontal alignStart = AppHelper.ALIGN_START;
             FrameUpdater frameUpdaterRemember = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             EmptyCountedMap emptyCountedMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
@@ -987,13 +991,13 @@ public abstract class RoomPanelAnimationsKt {
             Integer integer = i5;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setKeyHash, integer);
-            NodeAction applyAction = CompositionLocals.APPLY_ACTION;
+            Function2 applyAction = CompositionLocals.APPLY_ACTION;
             ComposeUtils5.applyAction(composerKt$$this$startRestartGroup, applyAction);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier);
             Modifier modifierPadding = AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(DimensionUtils.fillFraction(fillSize, 1.0f), 12.0f, 0.0f, 16.0f, 0.0f, 10), 0.0f, 11.0f, 1);
             ButtonConfig buttonConfig = new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21));
-            ColorToken centerVertically = AppHelper.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = ImageComposable.remember(buttonConfig, centerVertically, composerKt$$this$startRestartGroup, 54);
             long j2 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i6 = (int) (j2 ^ j2 >>> 32);
@@ -1177,7 +1181,7 @@ public abstract class RoomPanelAnimationsKt {
         boolean changed = ((ComposerImpl) composer).changed(flowCollector3);
         ComposerImpl composerKt$$this$remember$iv$iv = (ComposerImpl) composer;
         Object objRememberedValue$iv$iv = composerKt$$this$remember$iv$iv.rememberedValue();
-        EmptyValue obj = ComposerCompanion.EMPTY;
+        Object obj = ComposerCompanion.EMPTY;
         if (changed || objRememberedValue$iv$iv == obj) {
             objRememberedValue$iv$iv = new SeatStateCache(flowCollector3, resultPair, label);
             composerKt$$this$remember$iv$iv.updateRememberedValue(objRememberedValue$iv$iv);
@@ -1213,7 +1217,7 @@ public abstract class RoomPanelAnimationsKt {
         boolean changed = ((ComposerImpl) composer).changed(flowCollector3);
         ComposerImpl composerKt$$this$remember$iv$iv = (ComposerImpl) composer;
         Object objRememberedValue = composerKt$$this$remember$iv$iv.rememberedValue();
-        EmptyValue composer$Companion$Empty$1 = ComposerCompanion.EMPTY;
+        Object composer$Companion$Empty$1 = ComposerCompanion.EMPTY;
         if (changed || objRememberedValue == composer$Companion$Empty$1) {
             StateSnapshot stateSnapshotCurrentSnapshot = ArgumentUtils.currentSnapshot();
             kotlin.jvm.functions.Function1 readObserver;
@@ -1302,7 +1306,7 @@ public abstract class RoomPanelAnimationsKt {
         int i2 = ((i & 14) ^ 6) > 4 && ((ComposerImpl) composer).changed(stateHolder) || (i & 6) == 4 ? 1 : 0;
         ComposerImpl composerKt$$this$remember$iv$iv = (ComposerImpl) composer;
         Object objRememberedValue = composerKt$$this$remember$iv$iv.rememberedValue();
-        EmptyValue composer$Companion$Empty$1 = ComposerCompanion.EMPTY;
+        Object composer$Companion$Empty$1 = ComposerCompanion.EMPTY;
         if (i2 != 0 || objRememberedValue == composer$Companion$Empty$1) {
             StateSnapshot stateSnapshotCurrentSnapshot = ArgumentUtils.currentSnapshot();
             kotlin.jvm.functions.Function1 readObserver;
@@ -1343,7 +1347,7 @@ public abstract class RoomPanelAnimationsKt {
     public static final FlowCollector3 rememberTransitionStateForValue(Object obj, String str, Composer composer, int i) {
         ComposerImpl composerKt$$this$remember$iv$iv = (ComposerImpl) composer;
         Object objRememberedValue = composerKt$$this$remember$iv$iv.rememberedValue();
-        EmptyValue obj2 = ComposerCompanion.EMPTY;
+        Object obj2 = ComposerCompanion.EMPTY;
         // The scope is created once and never rebuilt, so later values of str have no effect. obj
         // reaches the scope only through updateTarget below.
         if (objRememberedValue == obj2) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.media3.common.Player;
 import androidx.media3.ui.compose.ContentFrameKt;
@@ -72,13 +75,13 @@ public abstract class RoomPlayerOverlay {
             // them, and the badge reads their difference.
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new PositionTracker(0L);
+                rememberedValue2 = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             CombinedSource combinedSource = (CombinedSource) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new PositionTracker(0L);
+                rememberedValue3 = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             CombinedSource combinedSource2 = (CombinedSource) rememberedValue3;
@@ -129,7 +132,7 @@ public abstract class RoomPlayerOverlay {
             Integer valueOf = Integer.valueOf(i);
             Function2 nodeProperty3 = ComposeNodeKeys.setLayoutDirection;
             MathUtils.updateValue(composerImpl, nodeProperty3, (Object) valueOf);
-            NodeSetterUnit nodeSetterUnit = ComposeNodeKeys.setUnit;
+            Function2 nodeSetterUnit = ComposeNodeKeys.setUnit;
             MathUtils.runEffect(composerImpl, nodeSetterUnit);
             Function2 nodeProperty4 = ComposeNodeKeys.setComposition;
             MathUtils.updateValue(composerImpl, nodeProperty4, (Object) rememberModifierState);
@@ -163,7 +166,7 @@ public abstract class RoomPlayerOverlay {
                 composerImpl.startReplaceGroup(1979923985);
                 composerImpl.endNode();
             }
-            AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
+            BoxScopeInstance alignModifiers = BoxScopeInstance.INSTANCE;
             // The placeholder shows when video is off, and also when video is on but the ready
             // flag is still false. Its label falls back to title when subtitle is null.
             if (!showVideo || !((Boolean) mutableState.getValue()).booleanValue()) {
@@ -224,7 +227,7 @@ public abstract class RoomPlayerOverlay {
             // Playing video shows elapsed time: the tracker difference divided by 1000, clamped at
             // 0. A difference of 3,725,000 gives 3725 s, shown as 1:02:05; 125,000 gives 02:05.
             if (showVideo && ((Boolean) mutableState.getValue()).booleanValue()) {
-                long seconds = (((PositionTracker) combinedSource2).longValue() - ((PositionTracker) combinedSource).longValue()) / 1000L;
+                long seconds = (((MutableLongState) combinedSource2).getLongValue() - ((MutableLongState) combinedSource).getLongValue()) / 1000L;
                 if (seconds < 0) {
                     seconds = 0;
                 }
@@ -241,7 +244,7 @@ public abstract class RoomPlayerOverlay {
             } else {
                 // Otherwise the badge shows durationSeconds when it is given, else the second
                 // tracker divided by 1000.
-                long intValue = durationSeconds != null ? durationSeconds.intValue() : ((PositionTracker) combinedSource2).longValue() / 1000L;
+                long intValue = durationSeconds != null ? durationSeconds.intValue() : ((MutableLongState) combinedSource2).getLongValue() / 1000L;
                 long j8 = intValue / 3600;
                 long j9 = (intValue % 3600) / 60;
                 long j10 = intValue % 60;

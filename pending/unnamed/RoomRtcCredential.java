@@ -94,5 +94,5 @@ public final class RoomRtcCredential implements Parcelable {
     return 0;
   }
 
-  public static final Creator<RoomRtcCredential> CREATOR = new IndexedParcelCreator(10);
+  public static final Creator<RoomRtcCredential> CREATOR = new ParcelableCreatorDispatcher(10);
 }

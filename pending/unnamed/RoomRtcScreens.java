@@ -11,6 +11,7 @@
  * composer can run the call again with the same arguments.
  */
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bratavel.live.R;
 
@@ -218,7 +219,7 @@ public abstract class RoomRtcScreens {
             // The same female default drawable is passed for both drawable arguments.
             ImageComposables.styledAvatar(avatarModifier, avatarUrl == null ? "" : avatarUrl, null, null, null, 0L, R.drawable.ic_default_avatar_female, R.drawable.ic_default_avatar_female, composer2, 0, 60);
 
-            AlignedBox weight = new AlignedBox(1f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1f, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(2f, true, new ShapeKind(21)), AppHelper.START, composer2, 6);
             long columnKeyHash = composer2.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -627,7 +628,7 @@ public abstract class RoomRtcScreens {
             // Ends the avatar area box that holds both the ring and the avatar.
             composer2.endReplaceableGroup();
 
-            AlignedBox weight = new AlignedBox(1f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1f, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(4f, true, new ShapeKind(21)), AppHelper.START, composer2, 6);
             long columnKeyHash = composer2.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1068,7 +1069,7 @@ public abstract class RoomRtcScreens {
             }
             // Both tab boxes are built the same way, from AlignedBox with 1 and filling the
             // height, so the two split the row alike.
-            Modifier micTabSize = DimensionUtils.fillMaxHeight(new AlignedBox(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1f);
+            Modifier micTabSize = DimensionUtils.fillMaxHeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1f);
             Object micSource = composer2.rememberedValue();
             // Uses the stored interaction source when the slot has one and creates one through
             // BuilderUtil only when the slot is empty.
@@ -1118,7 +1119,7 @@ public abstract class RoomRtcScreens {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            Modifier banTabSize = DimensionUtils.fillMaxHeight(new AlignedBox(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1f);
+            Modifier banTabSize = DimensionUtils.fillMaxHeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1f);
             Object banSource = composer2.rememberedValue();
             MutableInteractionSource banInteraction = (MutableInteractionSource) (banSource == empty ? BuilderUtil.createInteractionSource(composer2) : banSource);
             int banChanged = selectMask == 32 ? 1 : 0;

@@ -14,7 +14,7 @@ public final class RoomScreen implements Renderable {
     public final ComponentContainer profileState;
     public final ComponentContainer settingsState;
 
-    public RoomScreen(HostActivity activity) {
+    public RoomScreen(BaseActivity activity) {
         activity.getClass();
         // In each container, the supplier built first (15, 18 and 21) goes in as the third
         // argument. Keep this order when adding a state.

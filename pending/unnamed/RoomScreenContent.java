@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function4;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * the slots only in the layout that its matching cases expect. A wrong pairing fails with a
  * ClassCastException on the first invoke.
  */
-public final class RoomScreenContent implements ScreenContentFunction {
+public final class RoomScreenContent implements Function4 {
 
 	public final int index;
 	public final InputDispatcher state;
@@ -66,7 +72,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 				ListViewModel2 viewModel = (ListViewModel2) this.arg4;
 				MutableState secondTab = (MutableState) this.arg2;
 				MutableState thirdTab = (MutableState) this.arg3;
-				PagerItemScope scope = (PagerItemScope) receiver;
+				PagerScope scope = (PagerScope) receiver;
 				int page = (Integer) indexArg;
 				ComposerImpl composer = (ComposerImpl) composerArg;
 				int flags = (Integer) changedArg;
@@ -137,7 +143,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 				RankingViewModel viewModel = (RankingViewModel) this.arg4;
 				MutableState secondTab = (MutableState) this.arg2;
 				MutableState thirdTab = (MutableState) this.arg3;
-				PagerItemScope scope = (PagerItemScope) receiver;
+				PagerScope scope = (PagerScope) receiver;
 				int page = (Integer) indexArg;
 				ComposerImpl composer = (ComposerImpl) composerArg;
 				int flags = (Integer) changedArg;
@@ -227,7 +233,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 				RankingRepository repository = (RankingRepository) this.arg4;
 				MutableState secondTab = (MutableState) this.arg2;
 				MutableState thirdTab = (MutableState) this.arg3;
-				PagerItemScope scope = (PagerItemScope) receiver;
+				PagerScope scope = (PagerScope) receiver;
 				int page = (Integer) indexArg;
 				ComposerImpl composer = (ComposerImpl) composerArg;
 				int flags = (Integer) changedArg;
@@ -282,7 +288,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 				PagedListState secondList = (PagedListState) this.arg4;
 				// The page argument is only cast to Integer and null-checked. The tab comes from
 				// the pager's current page instead, so the page change bits are never consulted.
-				PagerItemScope scope = (PagerItemScope) receiver;
+				PagerScope scope = (PagerScope) receiver;
 				((Integer) indexArg).getClass();
 				ComposerImpl composer = (ComposerImpl) composerArg;
 				int flags = (Integer) changedArg;
@@ -303,7 +309,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 						tabCase = ThemeTabMapping.$SwitchMap$unnamed$ThemeTab[tab.ordinal()];
 					}
 					if (tabCase != -1) {
-						BoxScopeImpl box = BoxScopeImpl.INSTANCE;
+						BoxScopeInstance box = BoxScopeInstance.INSTANCE;
 						EmptyModifier modifier = EmptyModifier.INSTANCE;
 						// Only mapping results 1 and 2 are handled. Any other result throws.
 						if (tabCase != 1) {
@@ -323,7 +329,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 								composer.updateRememberedValue(onRefresh);
 							}
 							ViewStateHolder refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
-							Event2 event = Event2.ON_RESUME;
+							Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
 							boolean viewModelChanged = composer.changedInstance(viewModel);
 							Object onResume = composer.rememberedValue();
 							// Rebuilt only when the view model instance changes, so the resume
@@ -366,8 +372,8 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
 							NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
 							Modifier gridModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-							WindowType columns = new WindowType(3);
-							GridPadding padding = new GridPadding(24.0F, 16.0F, 24.0F, 100.0F);
+							GridCells.Fixed columns = new GridCells.Fixed(3);
+							PaddingValues padding = PaddingModifiers.paddingValues(24.0F, 16.0F, 24.0F, 100.0F, 0);
 							BorderStroke columnSpacing = new BorderStroke(17.0F, true, new ShapeKind(21));
 							BorderStroke rowSpacing = new BorderStroke(16.0F, true, new ShapeKind(21));
 							// Uses the non-short-circuit | so that both changed checks always run.
@@ -413,7 +419,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 								composer.updateRememberedValue(onRefresh);
 							}
 							ViewStateHolder refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
-							Event2 event = Event2.ON_RESUME;
+							Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
 							boolean viewModelChanged = composer.changedInstance(viewModel);
 							Object onResume = composer.rememberedValue();
 							if (viewModelChanged || onResume == empty) {
@@ -442,8 +448,8 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
 							NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
 							Modifier gridModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-							WindowType columns = new WindowType(3);
-							GridPadding padding = new GridPadding(24.0F, 16.0F, 24.0F, 100.0F);
+							GridCells.Fixed columns = new GridCells.Fixed(3);
+							PaddingValues padding = PaddingModifiers.paddingValues(24.0F, 16.0F, 24.0F, 100.0F, 0);
 							BorderStroke columnSpacing = new BorderStroke(17.0F, true, new ShapeKind(21));
 							BorderStroke rowSpacing = new BorderStroke(16.0F, true, new ShapeKind(21));
 							// The first tab's grid content also depends on the second list, so a
@@ -475,7 +481,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 				PagedListState firstList = (PagedListState) this.arg2;
 				RoomListViewModel viewModel = (RoomListViewModel) this.arg3;
 				PagedListState secondList = (PagedListState) this.arg4;
-				PagerItemScope scope = (PagerItemScope) receiver;
+				PagerScope scope = (PagerScope) receiver;
 				((Integer) indexArg).getClass();
 				ComposerImpl composer = (ComposerImpl) composerArg;
 				int flags = (Integer) changedArg;
@@ -495,7 +501,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 						tabCase = RoomListTabMapping.$SwitchMap$unnamed$RoomListTab[tab.ordinal()];
 					}
 					if (tabCase != -1) {
-						BoxScopeImpl box = BoxScopeImpl.INSTANCE;
+						BoxScopeInstance box = BoxScopeInstance.INSTANCE;
 						EmptyModifier modifier = EmptyModifier.INSTANCE;
 						if (tabCase != 1) {
 							if (tabCase != 2) {
@@ -511,7 +517,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 								composer.updateRememberedValue(onRefresh);
 							}
 							ViewStateHolder refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
-							Event2 event = Event2.ON_RESUME;
+							Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
 							boolean viewModelChanged = composer.changedInstance(viewModel);
 							Object onResume = composer.rememberedValue();
 							if (viewModelChanged || onResume == empty) {
@@ -540,8 +546,8 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
 							NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
 							Modifier gridModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-							WindowType columns = new WindowType(3);
-							GridPadding padding = new GridPadding(24.0F, 16.0F, 24.0F, 100.0F);
+							GridCells.Fixed columns = new GridCells.Fixed(3);
+							PaddingValues padding = PaddingModifiers.paddingValues(24.0F, 16.0F, 24.0F, 100.0F, 0);
 							BorderStroke columnSpacing = new BorderStroke(17.0F, true, new ShapeKind(21));
 							BorderStroke rowSpacing = new BorderStroke(16.0F, true, new ShapeKind(21));
 							boolean contentChanged = composer.changedValue(secondList) | composer.changedInstance(viewModel);
@@ -565,7 +571,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 								composer.updateRememberedValue(onRefresh);
 							}
 							ViewStateHolder refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
-							Event2 event = Event2.ON_RESUME;
+							Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
 							boolean viewModelChanged = composer.changedInstance(viewModel);
 							Object onResume = composer.rememberedValue();
 							if (viewModelChanged || onResume == empty) {
@@ -594,10 +600,10 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
 							NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
 							Modifier gridModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-							WindowType columns = new WindowType(3);
+							GridCells.Fixed columns = new GridCells.Fixed(3);
 							// The primary room list tab uses 16 of side padding and 13 of column
 							// spacing, unlike the 24 and 17 used by the other grids.
-							GridPadding padding = new GridPadding(16.0F, 16.0F, 16.0F, 100.0F);
+							PaddingValues padding = PaddingModifiers.paddingValues(16.0F, 16.0F, 16.0F, 100.0F, 0);
 							BorderStroke columnSpacing = new BorderStroke(13.0F, true, new ShapeKind(21));
 							BorderStroke rowSpacing = new BorderStroke(16.0F, true, new ShapeKind(21));
 							boolean contentChanged = composer.changedValue(firstList) | composer.changedInstance(viewModel) | composer.changedValue(secondList);

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class RoomSeatItemDelegate extends ScopeBase {
+public final class RoomSeatItemDelegate extends MessageBuilder {
 
     public final void setTitle(String title) {
-        ensureInitialized();
-        ((RoomSeatItem) target).setTitle(title);
+        copyOnWrite();
+        ((RoomSeatItem) instance).setTitle(title);
     }
 
     public final void setDescription(String description) {
-        ensureInitialized();
-        ((RoomSeatItem) target).setDescription(description);
+        copyOnWrite();
+        ((RoomSeatItem) instance).setDescription(description);
     }
 
     public final void setDuration(long duration) {
-        ensureInitialized();
-        ((RoomSeatItem) target).setDuration(duration);
+        copyOnWrite();
+        ((RoomSeatItem) instance).setDuration(duration);
     }
 
-    public RoomSeatItemDelegate(ScopeParent parent) {
+    public RoomSeatItemDelegate(GeneratedMessageBase parent) {
         super(parent);
     }
 }

@@ -1,13 +1,21 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class RoomStateHolder extends cm {
+public final class RoomStateHolder extends BaseViewModel {
    public final StateFlow mutableEnabled = u674ufe76.ᐧ(Boolean.TRUE);
    public final StateFlow enabled;
    public final StateFlow mutableMode;
    public final StateFlow mode;
-   public final StateFlow mutableError;
+   public final MutableStateFlow mutableError;
    public final StateFlow error;
+   // The names the dress-up screen and its tasks give these flows: whether a change is on its way
+   // (submitting), the dress-up groups (items, groups) and the selected entry (selectedEntry, selected).
+   public final StateFlow submitting;
+   public final StateFlow items;
+   public final StateFlow groups;
+   public final StateFlow selectedEntry;
+   public final MutableStateFlow selected;
 
    public RoomStateHolder() {
       super();
@@ -16,6 +24,37 @@ public final class RoomStateHolder extends cm {
       this.mode = g21.ﹳ(this.mutableMode);
       this.mutableError = u674ufe76.ᐧ(null);
       this.error = g21.ﹳ(this.mutableError);
+      this.submitting = this.enabled;
+      this.items = this.mode;
+      this.groups = this.mode;
+      this.selectedEntry = this.error;
+      this.selected = this.mutableError;
       pd0.ʿʿ(e13.ﹳﹳ(this), null, null, new InitSuspendBlock(24, null, this), 3);
+   }
+
+   /** The entry the user picked becomes the selected one. */
+   public final void onSelectedDressUpChange(Object entry) {
+      this.mutableError.setValue(entry);
+   }
+
+   /**
+    * Puts the selected entry on when it is off and takes it off when it is on (MultiStepCoroutine
+    * case 4); nothing is sent while none is selected.
+    */
+   public final void onSubmitClick() {
+      RoomCardEntry entry = (RoomCardEntry) this.mutableError.getValue();
+      if (entry == null) {
+         return;
+      }
+      boolean on = !((Boolean) entry.enabledState.getValue()).booleanValue();
+      launchTask((scope, continuation) -> new MultiStepCoroutine(4, this, entry, on).run(null, (kotlin.coroutines.Continuation) continuation));
+   }
+
+   public final void beginLoading() {
+      showLoading();
+   }
+
+   public final void endLoading() {
+      hideLoading();
    }
 }

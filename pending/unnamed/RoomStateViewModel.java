@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class RoomStateViewModel extends BaseViewModel {

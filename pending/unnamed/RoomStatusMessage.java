@@ -1,8 +1,10 @@
 package unnamed;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class RoomStatusMessage extends s89 {
+public final class RoomStatusMessage extends GeneratedMessageBase {
     private int zzb;
     private static final RoomStatusMessage zzm;
     private String zzf = "";
@@ -12,11 +14,11 @@ public final class RoomStatusMessage extends s89 {
     private long zzj;
     private long zzk;
     private long zzl;
-    private ProtoList zze = RuntimeUtils.EMPTY_LIST;
-    private static volatile MessageParser zzn;
+    private Internal.ProtobufList zze = emptyProtobufList();
+    private static volatile Parser zzn;
     
     public static RoomStatusMessageBuilder newBuilder() {
-        return (RoomStatusMessageBuilder) zzm.ˋ();
+        return (RoomStatusMessageBuilder) zzm.createBuilder();
     }
 
     public final long getStartTime() {
@@ -73,7 +75,7 @@ public final class RoomStatusMessage extends s89 {
     }
     
     public final void clearItems() {
-        zze = RuntimeUtils.EMPTY_LIST;
+        zze = emptyProtobufList();
     }
     
     public final void setName(String value) {
@@ -101,7 +103,7 @@ public final class RoomStatusMessage extends s89 {
     
     // Dispatches the message runtime's requests by method index.
     @Override
-    public final Object ᵎ(int method) {
+    public final Object dynamicMethod(int method) {
         int index = method - 1;
         
         if (index == 0) {
@@ -109,7 +111,7 @@ public final class RoomStatusMessage extends s89 {
         } else if (index == 2) {
             Object[] info = {"", "", RoomSeatItem.class, "", "", "", "", "", "", ""};
             
-            return new ba9(
+            return newMessageInfo(
                     zzm,
                     "",
                     info
@@ -122,12 +124,12 @@ public final class RoomStatusMessage extends s89 {
         } else if (index == 5) {
             return zzm;
         } else if (index == 6) {
-            MessageParser result = RoomStatusMessage.zzn;
+            Parser result = RoomStatusMessage.zzn;
             if (result == null) {
                 synchronized (RoomStatusMessage.class) {
                     result = RoomStatusMessage.zzn;
                     if (result == null) {
-                        result = new InstanceParser(zzm);
+                        result = new DefaultInstanceBasedParser(zzm);
                         RoomStatusMessage.zzn = result;
                     }
                 }
@@ -154,9 +156,9 @@ public final class RoomStatusMessage extends s89 {
     }
     
     public final void ensureItemsMutable() {
-        ProtoList items = zze;
+        Internal.ProtobufList items = zze;
         if (!((ListInterface) items).isMutable) {
-            zze = ProtoLists.mutableCopy(items);
+            zze = mutableCopy(items);
         }
     }
     
@@ -187,7 +189,7 @@ public final class RoomStatusMessage extends s89 {
     
     static {
         zzm = new RoomStatusMessage();
-        s89.ـ(
+        GeneratedMessageBase.registerDefaultInstance(
             RoomStatusMessage.class,
             zzm
         );

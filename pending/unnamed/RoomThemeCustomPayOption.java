@@ -28,6 +28,6 @@ public final class RoomThemeCustomPayOption {
 
     @Override
     public final String toString() {
-        return Helpers.buildStringWithInt(this.day, "RoomThemeCustomPayOption(day=", ", name=", this.name, ", coin=") + this.coin + ")";
+        return Helpers.buildStringWithInt(this.day, "RoomThemeCustomPayOption(day=", ", name=", this.name, ", coin=").append(this.coin).append(")").toString();
     }
 }

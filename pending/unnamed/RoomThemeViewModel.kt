@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class RoomThemeViewModel : ViewModel(),
-    IEventRepository by EventLogRecorder("房间背景主题页面", 1) {
+    BillingListener by BillingClientWrapper("房间背景主题页面", 1) {
 
     //房间主题扩展弹窗配置
     private val _dialogState = MutableStateFlow(
@@ -32,7 +32,7 @@ class RoomThemeViewModel : ViewModel(),
     //主题列表
     private val _allTheme = MutableStateFlow<List<HomeRoomThemeResponse>>(emptyList())
 
-    val allListLoader: SessionManager<HomeRoomThemeResponse> = SessionManager(
+    val allListLoader = EventSink(
         viewModelScope,
         ::getAllList,
         {},
@@ -43,7 +43,7 @@ class RoomThemeViewModel : ViewModel(),
         }
     )
 
-    val myListLoader: SessionManager<HomeRoomThemeResponse> = SessionManager(
+    val myListLoader = EventSink(
         viewModelScope,
         ::getMyList,
         {},
@@ -61,23 +61,23 @@ class RoomThemeViewModel : ViewModel(),
     }
 
     // The page index is not used; the whole list is loaded at once.
-    private suspend fun getAllList(page: Int): PagedData<HomeRoomThemeResponse> {
+    private suspend fun getAllList(page: Any?): ListResult {
         val result = AsyncRunner.toResult(AsyncRunner.launch { repo.getAllThemeList() })
         // The error is toasted first, then getOrThrow rethrows it so the loader still sees the
         // failure.
         result.exceptionOrNull()?.let { Toaster.showToast(it.message) }
         val list = result.getOrThrow()
         // A null list becomes an empty page.
-        return PagedData(list ?: emptyList(), null, true)
+        return ListResult(list ?: emptyList(), null, true)
     }
 
     /**
      * Same as getAllList, but for the user's own themes.
      */
-    private suspend fun getMyList(page: Int): PagedData<HomeRoomThemeResponse> {
+    private suspend fun getMyList(page: Any?): ListResult {
         val result = AsyncRunner.toResult(AsyncRunner.launch { repo.getMyThemeList() })
         result.exceptionOrNull()?.let { Toaster.showToast(it.message) }
         val list = result.getOrThrow()
-        return PagedData(list ?: emptyList(), null, true)
+        return ListResult(list ?: emptyList(), null, true)
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.Density;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -189,7 +193,7 @@ public abstract class RoomUiUtils {
             Integer rowHashValue = rowHash;
             Function2 setKeyHash = NodeUpdates.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, rowHashValue);
-            NodeAction resetNode = NodeUpdates.RESET_NODE;
+            Function2 resetNode = NodeUpdates.RESET_NODE;
             NodeUpdater.apply(composerImpl, resetNode);
             Function2 setModifier = NodeUpdates.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
@@ -426,7 +430,7 @@ public abstract class RoomUiUtils {
                 refreshAction = reference;
             }
             PullRefreshState pullState = ComposeUtils2Extra.pullRefreshState(loading,
-                    (ThunkFunction) (FunctionRef) refreshAction, composerImpl, 0);
+                    (ThunkFunction) (KFunction) refreshAction, composerImpl, 0);
             // the effect is keyed on state's current value, so each new value starts it again; the
             // effect lambda itself is rebuilt only for a new source
             Object stateValue = state.getValue();
@@ -459,7 +463,7 @@ public abstract class RoomUiUtils {
             Integer columnHashValue = columnHash;
             Function2 setKeyHash = NodeUpdates.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, columnHashValue);
-            NodeAction resetNode = NodeUpdates.RESET_NODE;
+            Function2 resetNode = NodeUpdates.RESET_NODE;
             NodeUpdater.apply(composerImpl, resetNode);
             Function2 setModifier = NodeUpdates.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
@@ -904,7 +908,7 @@ public abstract class RoomUiUtils {
             composerImpl.endDefaults();
             // the 83 offset is converted with the current density every pass and enters each
             // item's change check, so a density change rebuilds the item layers
-            float itemOffset = ((ScreenDensity) composerImpl.consume(UiLocals.DENSITY)).toPx(83.0F);
+            float itemOffset = ((Density) composerImpl.consume(UiLocals.DENSITY)).toPx(83.0F);
             Modifier wheelModifier = ModifierExtensions.scale(SizeModifiers.size(actualModifier, 320.0F), 1.0F, 6);
             MeasurePolicy wheelPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -1034,7 +1038,7 @@ public abstract class RoomUiUtils {
             Integer outerHashValue = outerHash;
             Function2 setKeyHash = NodeUpdates.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, outerHashValue);
-            NodeAction resetNode = NodeUpdates.RESET_NODE;
+            Function2 resetNode = NodeUpdates.RESET_NODE;
             NodeUpdater.apply(composerImpl, resetNode);
             Function2 setModifier = NodeUpdates.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, outerMaterialized);
@@ -1042,7 +1046,7 @@ public abstract class RoomUiUtils {
             // the border and the image clip below both use radius 16, so the outline follows the
             // clipped corners
             Modifier coverBoxModifier = DrawModifiers.aspectRatio(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), false);
-            RoundedShape cornerShape = Shapes.roundedCorner(16.0F);
+            RoundedCornerShape cornerShape = Shapes.roundedCorner(16.0F);
             Modifier borderedCover = InteractionModifiers.border(coverBoxModifier, 1.0F,
                     AppTheme.colors(composerImpl).cardBorderColor, cornerShape);
             MeasurePolicy coverPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -1359,7 +1363,7 @@ public abstract class RoomUiUtils {
         long sum = 0L;
         int count = 0;
         for (int index = 0; index < size; index++) {
-            GeoPoint change = (GeoPoint) changes.get(index);
+            PointerInputChange change = (PointerInputChange) changes.get(index);
             if (change.pressed && change.previousPressed) {
                 sum = FloatBits.plus(sum, tetrahedral ? change.position : change.previousPosition);
                 count++;
@@ -1388,7 +1392,7 @@ public abstract class RoomUiUtils {
         int size = changes.size();
         int count = 0;
         for (int index = 0; index < size; index++) {
-            GeoPoint change = (GeoPoint) changes.get(index);
+            PointerInputChange change = (PointerInputChange) changes.get(index);
             if (change.pressed && change.previousPressed) {
                 total = FloatBits.distance(FloatBits.minus(tetrahedral ? change.position : change.previousPosition, mean))
                         + total;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public abstract class RoomUtils {
-   public static final Set<RoomRoles> ACTIVE_STATES = RoomUiUtils.asLinkedSet(new RoomRoles[]{RoomRoles.MATCHING, RoomRoles.INVITING});
+   public static final Set<BattleStatus> ACTIVE_STATES = RoomUiUtils.asLinkedSet(new BattleStatus[]{BattleStatus.MATCHING, BattleStatus.INVITING});
 
    public static final boolean isOwner(MemberRole role) {
       role.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -83,7 +85,7 @@ public abstract class RoomWalletCard {
             } else {
                 // Default parameter values
                 if ((i2 & 0x80) != 0) {
-                    RoundedShape roundedShape = CornerShapes.rounded(12.0F);
+                    RoundedCornerShape roundedShape = CornerShapes.rounded(12.0F);
                     flags &= 0xfe3fffff;
                     currentShape = roundedShape;
                 }
@@ -115,7 +117,7 @@ public abstract class RoomWalletCard {
             Integer outerHashValue = outerHash;
             Function2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, outerHashValue);
-            NodeAction applyOnDeferredInsert = UiNodeCompanion.applyOnDeferredInsert;
+            Function2 applyOnDeferredInsert = UiNodeCompanion.applyOnDeferredInsert;
             NodeUpdater.apply(composerImpl, applyOnDeferredInsert);
             Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(composerImpl, setModifier, outerModifier);
@@ -146,7 +148,7 @@ public abstract class RoomWalletCard {
             // Top-end column with the count badge and the lock icon
             Modifier topEndPadding = Paddings.paddingEach(empty, 0.0F, 6.0F, 4.0F, 0.0F, 9);
             Alignment topEnd = Alignments.TOP_END;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier topEndModifier = boxScope.align(topEndPadding, topEnd);
             Horizontal end = Alignments.END;
             MeasurePolicy topEndPolicy = ColumnPolicies.columnMeasurePolicy(

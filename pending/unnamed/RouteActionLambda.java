@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
@@ -194,7 +198,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                 // The delta is added only while the state holds false; deltas arriving while it is
                 // true are dropped, not queued.
                 if (!((Boolean) stateHolder.getValue()).booleanValue()) {
-                    FloatState floatState = (FloatState) holder2;
+                    MutableFloatState floatState = (MutableFloatState) holder2;
                     floatState.setFloatValue(floatState.getFloatValue() + floatValue);
                 }
                 return UnitResult.INSTANCE;
@@ -244,13 +248,13 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                 // trailing. preceding is always read; flag bits 1, 2 and 4 gate the other three.
                 PageSource pageSource = (PageSource) fetchSession.source;
                 PagingSlot firstSlot = pageSource.getSlot();
-                PagingOffset preceding;
+                SpanStyle preceding;
                 if (firstSlot != null) {
                     preceding = firstSlot.preceding;
                 } else {
                     preceding = null;
                 }
-                PagingOffset following;
+                SpanStyle following;
                 PagingSlot followingSlot;
                 // getSlot is called again for each part, so every read sees the slot current at
                 // that moment.
@@ -265,7 +269,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                 if (preceding != null) {
                     following = preceding.combine(following);
                 }
-                PagingOffset middle;
+                SpanStyle middle;
                 PagingSlot middleSlot;
                 if ((2 & pagingState.getFlags()) != 0 && (middleSlot = pageSource.getSlot()) != null) {
                     middle = middleSlot.middle;
@@ -275,7 +279,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                 if (following != null) {
                     middle = following.combine(middle);
                 }
-                PagingOffset trailing = null;
+                SpanStyle trailing = null;
                 if ((pagingState.getFlags() & 4) != 0) {
                     PagingSlot trailingSlot = pageSource.getSlot();
                     if (trailingSlot != null) {
@@ -297,7 +301,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                 MutableState boundsState = listingState.boundsState;
                 Bounds currentBounds = (Bounds) boundsState.getValue();
                 StyledText layoutText;
-                PageLayout layout;
+                TextLayoutInput layout;
                 if (currentBounds != null && (layout = currentBounds.layout) != null) {
                     layoutText = layout.text;
                 } else {
@@ -408,7 +412,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
             case 15: {
                 CoroutineScope launchScope = (CoroutineScope) captured1;
                 FlowCollector3 flowCollector = (FlowCollector3) captured2;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) stopDispatch;
+                DisposableEffectScope coroutineScopeHolder = (DisposableEffectScope) stopDispatch;
 
                 // UNDISPATCHED starts the job in the calling thread, up to its first suspension,
                 // before launch returns.
@@ -418,7 +422,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
             case 16: {
                 FlowCollector3 owner = (FlowCollector3) captured1;
                 FlowCollector3 collector = (FlowCollector3) captured2;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) stopDispatch;
+                DisposableEffectScope coroutineScopeHolder = (DisposableEffectScope) stopDispatch;
 
                 // The collector is registered now, when invoke runs. The returned wrapper keeps
                 // both owner and collector.
@@ -428,14 +432,14 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
             case 17: {
                 FlowCollector3 flowCollector = (FlowCollector3) captured1;
                 SeatStateCache seatStateCache = (SeatStateCache) captured2;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) stopDispatch;
+                DisposableEffectScope coroutineScopeHolder = (DisposableEffectScope) stopDispatch;
 
                 return new FunctionWrapper2(flowCollector, seatStateCache, 9);
             }
             case 18: {
                 FlowCollector3 flowCollector = (FlowCollector3) captured1;
                 FlowSink flowSink = (FlowSink) captured2;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) stopDispatch;
+                DisposableEffectScope coroutineScopeHolder = (DisposableEffectScope) stopDispatch;
 
                 // The sink is registered as a side effect of invoke, before the wrapper is
                 // returned.
@@ -527,7 +531,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
             case 24: {
                 ViewHolderModel viewHolderModel = (ViewHolderModel) captured1;
                 View view = (View) captured2;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) stopDispatch;
+                DisposableEffectScope coroutineScopeHolder = (DisposableEffectScope) stopDispatch;
 
                 // The view is bound when invoke runs, not when this lambda is built.
                 viewHolderModel.bind(view);

@@ -226,7 +226,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
             Job cancelableJob = controller.pendingJoin;
             if (cancelableJob != null && cancelableJob.isActive()) {
                 Failure failure = new Failure(illegalStateException);
-                cancelableJob.complete(new Closed(failure));
+                cancelableJob.complete(ResultWrapper2.box(failure));
                 return;
             }
             if (controller.state == ChannelState.JOINED) {
@@ -266,7 +266,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
         Job cancelableJob = controller.pendingJoin;
         if (cancelableJob != null) {
             Failure failure = new Failure(runtimeException);
-            cancelableJob.complete(new Closed(failure));
+            cancelableJob.complete(ResultWrapper2.box(failure));
         }
         String message = runtimeException.getMessage();
         if (message == null) {
@@ -293,7 +293,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
             controller.sink.logInfo(bgmMessageSupplier);
         } else {
             Done done = Done.INSTANCE;
-            cancelableJob.complete(new Closed(done));
+            cancelableJob.complete(ResultWrapper2.box(done));
             controller.stateReporter.dispatchEvent(new JoinedEvent());
             ChannelJoinEvent channelJoinEvent2 = new ChannelJoinEvent(channel, uid, elapsed, 0);
             controller.sink.logDebug(channelJoinEvent2);

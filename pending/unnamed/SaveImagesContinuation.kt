@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import android.net.Uri
 import com.bratavel.live.R
@@ -185,7 +186,7 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                     if (stage == 0) {
                         ResultChecks.throwOnFailure(result)
                     }
-                    val outcome: Any? = try {
+                    val outcome: Result<List<*>> = try {
                         val destination: MutableCollection<Any?>
                         val iterator: Iterator<*>
                         val uploader: ImageUploader
@@ -219,9 +220,9 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                             } else {
                                 // resumed with the upload result
                                 ResultChecks.throwOnFailure(result)
-                                // After a suspended upload, the result arrives wrapped in Closed
+                                // After a suspended upload, the result arrives as a boxed Result
                                 // and is unwrapped here.
-                                uploaded = (result as Closed).value
+                                uploaded = (result as Result<*>).getOrThrow()
                             }
                             ResultChecks.throwOnFailure(uploaded)
                             // URLs are appended in image order, so the saved list keeps the order
@@ -265,23 +266,23 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                             }
                             destination.add(url)
                         }
-                        destination as List<*>
+                        Result.success(destination as List<*>)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        FailedOutcome(e)
+                        Result.failure<List<*>>(e)
                     }
                     // Any other failure shows a toast and ends the coroutine. Nothing is saved and
                     // onSaved is not called.
-                    val error = Closed.exceptionOrNull(outcome)
+                    val error = outcome.exceptionOrNull()
                     if (error != null) {
                         ToastUtils.showToast(error.message)
                     }
                     onSaved = savedResult as ActionDispatchFunction2
-                    if (outcome is FailedOutcome) {
+                    if (outcome.isFailure) {
                         return Unit
                     }
-                    val list = outcome as List<*>
+                    val list = outcome.getOrThrow()
                     val block = SaveListBlock(list, null, 3)
                     scopeOrOwner = null
                     pendingValue = outcome

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import android.os.Bundle;
 
@@ -29,7 +30,7 @@ public final class SavedStateBundleProvider implements StateSaver {
             case 0:
                 FragmentHostActivity hostActivity = (FragmentHostActivity) target;
                 hostActivity.markFragmentsCreated();
-                hostActivity.mFragmentLifecycleRegistry.dispatchEvent(Event2.ON_STOP);
+                hostActivity.mFragmentLifecycleRegistry.dispatchEvent(Lifecycle.Event.ON_STOP);
                 return new Bundle();
             case 1:
                 return ComponentActivity.ʻ((ComponentActivity) target);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to ScopeBase; it only supplies a concrete class.
+ * Adds nothing to MessageBuilder; it only supplies a concrete class.
  */
-public final class ScopeImpl extends ScopeBase {
+public final class ScopeImpl extends MessageBuilder {
 
   public ScopeImpl(ProtoMessage type) {
     super(type);

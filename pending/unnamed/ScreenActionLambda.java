@@ -225,7 +225,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 int stableFlags = RoomHomeSearchActivity.STABLE_FLAGS;
                 RoomListState viewModel = activity.getViewModel();
                 // The query is stored before search() so that the search uses it.
-                viewModel.searchFlow.updateState(null, query);
+                viewModel.query.updateState(null, query);
                 activity.getViewModel().search();
                 if (callback != null) {
                     ((OptionalCallbackImpl) callback).cancel();

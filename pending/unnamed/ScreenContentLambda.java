@@ -9,6 +9,9 @@
  * pass.
  */
 package unnamed;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function1;
 
 import com.bratavel.live.R;
@@ -136,7 +139,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         0.0F, 0.0F, 0.0F, 8.0F, 7
                     );
 
-                    ComposableState measurePolicy = PainterFactory.measurePolicy(
+                    MeasurePolicy measurePolicy = PainterFactory.measurePolicy(
                         ArrangementUtils.VERTICAL,
                         ViewMetrics.HORIZONTAL,
                         (Composer) composerImpl,
@@ -431,7 +434,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // Because the column is already closed, this icon is a child of the card box and is
             // pinned to its top-end corner with a small inset.
             Modifier closeModifier = SizeModifiers.size(
-                    LayoutModifiers.paddingEdges(BoxScopeImpl.INSTANCE.align(companion, topEnd), 0.0F, 15.0F, 19.0F,
+                    LayoutModifiers.paddingEdges(BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 15.0F, 19.0F,
                             0.0F, 9),
                     24.0F);
             // The close icon calls the same onDismissRequest as the root box, without a ripple.
@@ -692,7 +695,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             ComposerGroups.endNodes(composerImpl, true, true, true);
             Alignment topEnd = Alignments.TOP_END;
             Modifier closeModifier = SizeModifiers.size(
-                    LayoutModifiers.paddingEdges(BoxScopeImpl.INSTANCE.align(companion, topEnd), 0.0F, 15.0F, 19.0F,
+                    LayoutModifiers.paddingEdges(BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 15.0F, 19.0F,
                             0.0F, 9),
                     24.0F);
             // The close icon sits in the card box's top-end corner and calls onDismissRequest on
@@ -1012,7 +1015,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             composerImpl.endNode();
             Alignment topEnd = Alignments.TOP_END;
             Modifier closeModifier = SizeModifiers.size(
-                    LayoutModifiers.paddingEdges(BoxScopeImpl.INSTANCE.align(companion, topEnd), 0.0F, 15.0F, 19.0F,
+                    LayoutModifiers.paddingEdges(BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 15.0F, 19.0F,
                             0.0F, 9),
                     24.0F);
             DialogComposables.renderDrawable(LayoutHelpers.clickableNoRipple(3, composerImpl,
@@ -1138,7 +1141,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // Three fixed cells across, with a grid state created and remembered through
             // rememberGridState with the arguments 0 and 3.
             FixedGridCells gridCells = new FixedGridCells(3);
-            GridState gridState = GridStates.rememberGridState(0, 3, composerImpl);
+            LazyGridState gridState = GridStates.rememberGridState(0, 3, composerImpl);
             // Two spacing values, 16 and 12, built in the same way; they are passed to the grid in
             // the order narrow then wide.
             ButtonConfig wideSpacing = new ButtonConfig(16.0F, true, new AppEventsCallbackAdapter(21));
@@ -1404,8 +1407,8 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         StateProvider years = (StateProvider) rememberedYears;
                         // The month and day lists are rebuilt from ranges on every pass; they are
                         // used here only to pick the starting selection.
-                        List months = CollectionUtils.rangeToList(new RangeItem(1, 12, 1));
-                        List days = CollectionUtils.rangeToList(new RangeItem(1, 31, 1));
+                        List months = CollectionUtils.rangeToList(new IntRange(1, 12));
+                        List days = CollectionUtils.rangeToList(new IntRange(1, 31));
                         Object rememberedYear = composerImpl.rememberedValue();
                         if (rememberedYear == marker) {
                             // The starting year is the first entry of the derived year list, read

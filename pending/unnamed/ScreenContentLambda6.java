@@ -120,7 +120,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     DressUpStorePageNavigation dressUpStorePageNavigation = (DressUpStorePageNavigation) dressUpStoreActivity.storeData.getValue();
                     // storeData may still hold null. Categories are then passed on as null, not
                     // read from a missing navigation object.
-                    DressUpCategoryType dressUpCategoryType = dressUpStorePageNavigation != null ? dressUpStorePageNavigation.categories : null;
+                    DressUpCategoryType dressUpCategoryType = dressUpStorePageNavigation != null ? dressUpStorePageNavigation.categoriesType : null;
                     StoreModel storeModel = dressUpStoreActivity.storeModel;
                     // No key is checked here, so this object is built once for this position and
                     // kept through every recomposition, even after the view model changes.
@@ -172,7 +172,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int changedBit2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changedBit2, z)) {
-                    StateProvider uiStateHolder = StateFactory.collectState(editFamilyAnnouncementActivity.getAnnouncementViewModel().isLoading, composerImpl2, 0);
+                    StateProvider uiStateHolder = StateFactory.collectState(editFamilyAnnouncementActivity.getAnnouncementViewModel().uiState, composerImpl2, 0);
                     EditFamilyAnnouncementViewModel announcementViewModel = editFamilyAnnouncementActivity.getAnnouncementViewModel();
                     // Keyed on the activity rather than the view model because the suspend task
                     // captures the activity. It is rebuilt when a different activity instance
@@ -514,8 +514,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 int changedBit11 = intValue11 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer11;
                 if (composerImpl10.shouldExecute(changedBit11, z)) {
-                    StateProvider uiStateHolder7 = StateFactory.collectState(familyGroupChatAllMembersActivity.getMembersViewModel().isLoading, composerImpl10, 0);
-                    ChannelHolder membersViewModel = familyGroupChatAllMembersActivity.getMembersViewModel();
+                    StateProvider uiStateHolder7 = StateFactory.collectState(familyGroupChatAllMembersActivity.getMembersViewModel().uiState, composerImpl10, 0);
+                    FamilyMembersViewModel membersViewModel = familyGroupChatAllMembersActivity.getMembersViewModel();
                     boolean changed15 = composerImpl10.changed(familyGroupChatAllMembersActivity);
                     Object rememberedValue17 = composerImpl10.rememberedValue();
                     // The suspend lambda captures the activity, so it is rebuilt when the activity
@@ -528,11 +528,11 @@ public final class ScreenContentLambda6 implements Function2 {
                     // The isLoading flow supplies the members UI state object. A value of another
                     // type fails the cast.
                     FamilyGroupChatAllMembersUiState familyGroupChatAllMembersUiState = (FamilyGroupChatAllMembersUiState) uiStateHolder7.getValue();
-                    ChannelHolder membersViewModel2 = familyGroupChatAllMembersActivity.getMembersViewModel();
+                    FamilyMembersViewModel membersViewModel2 = familyGroupChatAllMembersActivity.getMembersViewModel();
                     boolean changed16 = composerImpl10.changed(membersViewModel2);
                     Object rememberedValue18 = composerImpl10.rememberedValue();
                     if (changed16 || rememberedValue18 == marker3) {
-                        ViewModelActionHandler intentHandler6 = new ViewModelActionHandler(1, membersViewModel2, ChannelHolder.class, "handleIntent", "handleIntent(Lcom/bratavel/live/message/internal/chat/family/info/members/logic/FamilyGroupChatAllMembersIntent;)V", 0, 14);
+                        ViewModelActionHandler intentHandler6 = new ViewModelActionHandler(1, membersViewModel2, FamilyMembersViewModel.class, "handleIntent", "handleIntent(Lcom/bratavel/live/message/internal/chat/family/info/members/logic/FamilyGroupChatAllMembersIntent;)V", 0, 14);
                         composerImpl10.updateRememberedValue(intentHandler6);
                         rememberedValue18 = intentHandler6;
                     }
@@ -593,8 +593,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 int changedBit13 = intValue13 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer13;
                 if (composerImpl12.shouldExecute(changedBit13, z)) {
-                    StateProvider uiStateHolder9 = StateFactory.collectState(familyGroupChatInviteMembersActivity.getInviteViewModel().isLoading, composerImpl12, 0);
-                    InviteMembersViewModel inviteViewModel = familyGroupChatInviteMembersActivity.getInviteViewModel();
+                    StateProvider uiStateHolder9 = StateFactory.collectState(familyGroupChatInviteMembersActivity.getInviteViewModel().uiState, composerImpl12, 0);
+                    FamilyGroupChatInviteViewModel inviteViewModel = familyGroupChatInviteMembersActivity.getInviteViewModel();
                     boolean changed19 = composerImpl12.changed(familyGroupChatInviteMembersActivity);
                     Object rememberedValue21 = composerImpl12.rememberedValue();
                     // The invite screen's event lambda is keyed on the activity it captures.
@@ -603,14 +603,14 @@ public final class ScreenContentLambda6 implements Function2 {
                         composerImpl12.updateRememberedValue(rememberedValue21);
                     }
                     AppBarHelpers.rememberEventHandler(composerImpl12, (Function2) rememberedValue21, inviteViewModel);
-                    InviteMembersUiState inviteMembersUiState = (InviteMembersUiState) uiStateHolder9.getValue();
-                    InviteMembersViewModel inviteViewModel2 = familyGroupChatInviteMembersActivity.getInviteViewModel();
+                    InviteUiState inviteMembersUiState = (InviteUiState) uiStateHolder9.getValue();
+                    FamilyGroupChatInviteViewModel inviteViewModel2 = familyGroupChatInviteMembersActivity.getInviteViewModel();
                     boolean changed20 = composerImpl12.changed(inviteViewModel2);
                     Object rememberedValue22 = composerImpl12.rememberedValue();
                     // The invite intent handler is rebuilt only when the view model instance
                     // changes.
                     if (changed20 || rememberedValue22 == marker3) {
-                        ViewModelActionHandler intentHandler8 = new ViewModelActionHandler(1, inviteViewModel2, InviteMembersViewModel.class, "handleIntent", "handleIntent(Lcom/bratavel/live/message/internal/chat/family/info/invite/logic/FamilyGroupChatInviteMembersIntent;)V", 0, 16);
+                        ViewModelActionHandler intentHandler8 = new ViewModelActionHandler(1, inviteViewModel2, FamilyGroupChatInviteViewModel.class, "handleIntent", "handleIntent(Lcom/bratavel/live/message/internal/chat/family/info/invite/logic/FamilyGroupChatInviteMembersIntent;)V", 0, 16);
                         composerImpl12.updateRememberedValue(intentHandler8);
                         rememberedValue22 = intentHandler8;
                     }
@@ -631,7 +631,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int changedBit14 = intValue14 & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer14;
                 if (composerImpl13.shouldExecute(changedBit14, z)) {
-                    StateProvider uiStateHolder10 = StateFactory.collectState(familyGroupChatRemoveMembersActivity.getViewModel().isLoading, composerImpl13, 0);
+                    StateProvider uiStateHolder10 = StateFactory.collectState(familyGroupChatRemoveMembersActivity.getViewModel().uiState, composerImpl13, 0);
                     ChatStateHolder removeViewModel = familyGroupChatRemoveMembersActivity.getViewModel();
                     boolean changed21 = composerImpl13.changed(familyGroupChatRemoveMembersActivity);
                     Object rememberedValue23 = composerImpl13.rememberedValue();

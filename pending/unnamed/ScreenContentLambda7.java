@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.bratavel.live.R;
 
@@ -476,7 +477,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     Modifier fillHeight = DimensionUtils.fillHeight(impl, 1.0f);
                     // The child node takes this painter state as its content scale, unlike the
                     // outer and inner nodes, which use the top-left aligned scale.
-                    ComposableState rc = PainterFactory.create(ScrollDefaults.DEFAULT_PAINTER, AppHelper.ALIGN_START, composerImpl7, 0);
+                    MeasurePolicy rc = PainterFactory.create(ScrollDefaults.DEFAULT_PAINTER, AppHelper.ALIGN_START, composerImpl7, 0);
                     long j3 = composerImpl7.getCompositeKeyHashCode();
                     int i6 = (int) (j3 ^ (j3 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl7.getCurrentCompositionLocalMap();
@@ -597,7 +598,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     MathUtils.runEffect(composerImpl8, ComposeNodeKeys.SET_CLEAN);
                     MathUtils.updateValue(composerImpl8, ComposeNodeKeys.MODIFIER, modifier5);
                     Modifier fillHeight2 = DimensionUtils.fillHeight(impl, 1.0f);
-                    ComposableState rc2 = PainterFactory.create(ScrollDefaults.DEFAULT_PAINTER, AppHelper.ALIGN_START, composerImpl8, 0);
+                    MeasurePolicy rc2 = PainterFactory.create(ScrollDefaults.DEFAULT_PAINTER, AppHelper.ALIGN_START, composerImpl8, 0);
                     long j6 = composerImpl8.getCompositeKeyHashCode();
                     int i9 = (int) (j6 ^ (j6 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap6 = composerImpl8.getCurrentCompositionLocalMap();

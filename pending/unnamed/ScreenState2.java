@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 public final class ScreenState2 {
-    public CancelableJobImpl scope;
+    public Job scope;
     public final StateFlowImpl loading = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
     public final StateFlowImpl refreshing = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
     public final StateFlowImpl query = ComposeUtilsKt.wrapNullable("");
@@ -20,7 +21,7 @@ public final class ScreenState2 {
         this.refreshing.updateState(null, bool);
         Job job = this.scope;
         if (job != null) {
-            job.cancel(Unit.INSTANCE);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 public final class ScrollAdapter implements ScrollState {
     public final PageRange state;
     public final boolean reverse;
-    public final FocusNode lazyCount;
+    public final Lazy lazyCount;
 
     public ScrollAdapter(PageRange verticalScrollState, boolean reverse) {
         this.state = verticalScrollState;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.platform.AndroidComposeView
 
 import kotlin.math.PI
 import kotlin.math.abs

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.Modifier.Node;
 
 /**
@@ -56,10 +58,10 @@ public final class ScrollableSemanticsModifier extends Node implements FocusProp
    }
 
    @Override
-   public final void applySemantics(SemanticsPropertyBuilder builder) {
-      ReflectiveCallable[] properties = SemanticsProperties.PROPERTIES;
+   public final void applySemantics(SemanticsPropertyReceiver builder) {
+      KProperty[] properties = SemanticsProperties.PROPERTIES;
       AccessibilityKey key = SemanticsPropertyKeys.IS_TRAVERSAL_GROUP;
-      ReflectiveCallable property = properties[6];
+      KProperty property = properties[6];
       builder.set(key, true);
       key = SemanticsPropertyKeys.INDEX_FOR_KEY;
       builder.set(key, this.forwardAction);

@@ -16,7 +16,7 @@ internal class SearchStateHolder(parentScope: Scope3, screenCallback: ComposeScr
     val repository: EventSink
 
     init {
-        val config = PagingConfig(false, Store(8), 60000L, BackoffStrategy(0), 5)
+        val config = PagingConfig(false, PagerCallback(8), 60000L, PagerCallback(0), 5)
         config.enabled = true
         repository = EventSink(parentScope, MultiCaseLambda(19, null, this), MessageCache(), config)
     }

@@ -9,6 +9,7 @@
 package unnamed
 
 import com.bratavel.live.R
+import androidx.lifecycle.viewModelScope
 
 abstract class SeatApplyViewModel : VoiceRoomViewModel() {
 

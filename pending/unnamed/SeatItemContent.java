@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
 import com.bratavel.live.R;
 
@@ -21,7 +24,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * draws a pay-option row, 2 draws a medal seat and any other value draws a title seat. capturedA
  * and capturedB are cast per branch, so the pair passed in must match the arity.
  */
-public final class SeatItemContent implements ScreenContentFunction {
+public final class SeatItemContent implements Function4 {
     public final int arity;
     public final Object capturedA;
     public final Object capturedB;
@@ -48,7 +51,7 @@ public final class SeatItemContent implements ScreenContentFunction {
         final Object capturedA = this.capturedA;
         switch (arity) {
             case 0: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int intValue = ((Number) index).intValue();
                 Composer composer2 = (Composer) composer;
                 int intValue2 = ((Number) realChanged).intValue();
@@ -235,7 +238,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                 if (composerImpl3.shouldExecute(z5, $changed3 & 1)) {
                     Object rememberedValue5 = composerImpl3.rememberedValue();
                     // The callback is remembered on first composition and reused afterwards.
-                    Callback3 callback3 = (Callback3) (rememberedValue5 == marker ? BuilderUtil.rememberCallback(composerImpl3) : rememberedValue5);
+                    MutableInteractionSource callback3 = (MutableInteractionSource) (rememberedValue5 == marker ? BuilderUtil.rememberCallback(composerImpl3) : rememberedValue5);
                     Alignment2 fillMaxSize2 = Alignment2.FILL;
                     // Focus is enabled only when the badge id is not blank.
                     Modifier focusableModifier = FocusManager2.applyFocus(containerScope, BrushList.copyWith(SizeModifiers.fillFraction(fillMaxSize2, 1.0f), f, 6), !TextChecks.isBlank(title.badgeId), callback3, 28);
@@ -374,7 +377,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 if (composerImpl4.shouldExecute(z6, $changed4 & 1)) {
                     Object rememberedValue7 = composerImpl4.rememberedValue();
-                    Callback3 callback32 = (Callback3) (rememberedValue7 == marker ? BuilderUtil.rememberCallback(composerImpl4) : rememberedValue7);
+                    MutableInteractionSource callback32 = (MutableInteractionSource) (rememberedValue7 == marker ? BuilderUtil.rememberCallback(composerImpl4) : rememberedValue7);
                     Alignment2 fillMaxSize3 = Alignment2.FILL;
                     // Focus is enabled only when the label is not blank.
                     Modifier focusableModifier2 = FocusManager2.applyFocus(containerScope2, BrushList.copyWithRatio(SizeModifiers.fillFraction(fillMaxSize3, 1.0f), 222, 102, 12), !TextChecks.isBlank(title2.label), callback32, 28);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import com.bratavel.live.R;
 
@@ -19,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * Renders one element of items as a lazy list row; itemIndex picks one of seven layouts. Each
  * branch casts the element to its own type, so a list of any other type throws ClassCastException.
  */
-public final class SeatItemContent2 implements ScreenContentFunction {
+public final class SeatItemContent2 implements Function4 {
     /**
      * Fixed at construction and read only by the switch in invoke; 0 to 6 have their own layouts,
      * and every other value falls to the title layout.

@@ -7,6 +7,7 @@
  * only sets up its restart.
  */
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -46,7 +47,7 @@ public final class SelectFriendsDialogFragment extends ComposeFragmentBase {
             // Callbacks are assigned before the launch, so a result can reach them.
             picker.onResult = onResult;
             picker.onDismiss = onDismiss;
-            ResultLauncher launcher = picker.launcher;
+            ActivityResultLauncher launcher = picker.launcher;
             if (launcher != null) {
                // If no launcher exists, nothing is launched, yet the outcome still counts as
                // success.
@@ -58,7 +59,7 @@ public final class SelectFriendsDialogFragment extends ComposeFragmentBase {
          }
 
          // Only a failure caught above produces an error to log.
-         Throwable error = Closed.exceptionOrNull(outcome);
+         Throwable error = ResultWrapper2.exceptionOrNull(outcome);
          if (error != null) {
             CommonUtils.logError("SelectFriendsIntentService", "\u542f\u52a8\u9009\u62e9\u5668\u5931\u8d25: " + error.getMessage(),
                   error);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -55,7 +56,7 @@ public final class SelectionInvoker implements kotlin.jvm.functions.Function1 {
             // The selection is read again because syncing may have replaced it.
             final BoundedTransform current = this.state.getSelection();
             if (current != null) {
-                final JobHandle jobHandle = this.state.coroutineScope;
+                final Job jobHandle = this.state.coroutineScope;
                 if (jobHandle != null) {
                     if (this.state.isExpanded()) {
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.view.MotionEvent;
 
@@ -182,7 +184,7 @@ public final class SelectorFunction implements Function1 {
                         // The slot can carry other offsets while offset itself is null. In that
                         // case a default PagingOffset is used instead.
                         PagingSlot currentSlot = ((PagedSource) fetchSession.source).getSlot();
-                        PagingOffset pagingOffset;
+                        SpanStyle pagingOffset;
                         if (currentSlot == null || (pagingOffset = currentSlot.offset) == null) {
                             pagingOffset = new PagingOffset(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
@@ -194,7 +196,7 @@ public final class SelectorFunction implements Function1 {
                 // Without a PagedSource or any slot offset, the result is a one-element list.
                 return BrushList.listOf(new FetchSession[]{fetchSession});
             case 19:
-                ((SemanticsPropertyBuilder) obj).set(SemanticsPropertyKeys.MARKER_KEY, unit);
+                ((SemanticsPropertyReceiver) obj).set(SemanticsPropertyKeys.MARKER_KEY, unit);
                 return unit;
             case 20:
                 ((MotionEvent) obj).getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SendMessage extends ChatEvent {
+public final class SendMessage implements ChatEvent {
 
     public final ChatMessage2 message;
 

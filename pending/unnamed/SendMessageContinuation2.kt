@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 class SendMessageContinuation2(
     private val sender: RongMessageRepository,
     private val message: Message,
-) {
-    suspend fun invoke(scope: CoroutineScope): ResultWrapper2 {
+) : suspend (CoroutineScope) -> Result<Message?> {
+    override suspend fun invoke(scope: CoroutineScope): Result<Message?> {
         try {
             // Waits for the connection before sending, so no send is attempted while disconnected.
             sender.client.waitForConnectionState()
@@ -40,11 +40,11 @@ class SendMessageContinuation2(
                     )
                 }
             }
-            return (dq.await() as ResultWrapper2).value.let { ResultWrapper2(it) }
+            return dq.await() as Result<Message?>
         } catch (t: Throwable) {
             ComposeRoomHelpers.cancelChildren(scope)
             sender.logError("发送消息异常：${t.message}", t)
-            return ResultWrapper2(Failure2(t))
+            return Result.failure(t)
         }
     }
 }

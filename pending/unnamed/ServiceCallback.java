@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -24,7 +25,7 @@ public final class ServiceCallback implements RemoteCall {
         switch (this.$r8$classId) {
             case 0:
                 SmsRetrieverClient smsRetrieverClient = (SmsRetrieverClient) client;
-                TaskSource taskSource = (TaskSource) source;
+                TaskCompletionSource taskSource = (TaskCompletionSource) source;
                 PhoneCallbackStub phoneCallbackStub = new PhoneCallbackStub(1, taskSource);
                 SmsRetrieverProxy smsRetrieverProxy = (SmsRetrieverProxy) smsRetrieverClient.getService();
                 String str = this.name;
@@ -37,7 +38,7 @@ public final class ServiceCallback implements RemoteCall {
                 return;
             default:
                 ServiceClient serviceClient = (ServiceClient) client;
-                TaskSource taskSource2 = (TaskSource) source;
+                TaskCompletionSource taskSource2 = (TaskCompletionSource) source;
                 ServiceInterface service = (ServiceStub) serviceClient.getService();
                 ServiceCallbackStub serviceCallbackStub = new ServiceCallbackStub(1, taskSource2);
                 Parcel requestParcel = service.newParcel();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import android.content.Context;
 import android.os.IInterface;
@@ -47,7 +48,7 @@ public final class ServiceRemoteCall implements ModuleVersionPolicy, RemoteCall,
         switch (this.kind) {
             case 4: {
                 BaseGmsClient client = (AppSetClient) obj;
-                TaskSource taskSource = (TaskSource) obj2;
+                TaskCompletionSource taskSource = (TaskCompletionSource) obj2;
                 RemoteServiceProxy2 remoteServiceProxy2 = (RemoteServiceProxy2) client.getService();
                 StringPairParcelable stringPairParcelable = new StringPairParcelable(null, null);
                 TaskCallbackBinder callbackBinder = new TaskCallbackBinder(1, taskSource);
@@ -76,7 +77,7 @@ public final class ServiceRemoteCall implements ModuleVersionPolicy, RemoteCall,
             // binder.
             default: {
                 BaseGmsClient client = (GmsServiceClient) obj;
-                TaskSource taskSource = (TaskSource) obj2;
+                TaskCompletionSource taskSource = (TaskCompletionSource) obj2;
                 IInterface callback = new TaskResultCallback(1, taskSource);
                 BaseServiceProxy serviceProxy = (GmsServiceProxy) client.getService();
                 Parcel obtainAndWriteInterfaceToken = serviceProxy.obtainAndWriteInterfaceToken();

@@ -15,6 +15,16 @@ object SessionManager2 {
     @Volatile
     internal var cachedSession: UserInfo? = null
 
+    /** Takes the user just saved at sign-in as the session, before the store is read again. */
+    fun setCachedUserInfo(user: UserInfo) {
+        cachedSession = user
+    }
+
+    /** Takes a session the server answered again (AppConfigManager.refreshSession) as the current one. */
+    suspend fun updateSession(session: UserInfo) {
+        reportSession(session)
+    }
+
     private val loginStateFlow = MutableSharedFlow<UserInfo?>()
 
     /** Broadcasts the session once it has been initialized. */

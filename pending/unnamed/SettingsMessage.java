@@ -1,8 +1,10 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SettingsMessage extends GeneratedMessageLite {
+public final class SettingsMessage extends GeneratedMessageBase {
    private static final SettingsMessage DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int bitField0;
    private int mode;
    private int severity;
@@ -15,7 +17,7 @@ public final class SettingsMessage extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object ᵎ(int method) {
+   public final Object dynamicMethod(int method) {
       int index = method - 1;
       if(index != 0) {
          if(index != 2) {
@@ -25,12 +27,12 @@ public final class SettingsMessage extends GeneratedMessageLite {
                      if(index != 6) {
                         throw null;
                      } else {
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if(parser == null) {
                            synchronized(SettingsMessage.class) {
                               parser = PARSER;
                               if(parser == null) {
-                                 parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                 parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -50,7 +52,7 @@ public final class SettingsMessage extends GeneratedMessageLite {
          } else {
             Object[] objects = new Object[]{"", "", FieldTypes.MODE_TYPE, "", FieldTypes.SEVERITY_TYPE, "", FieldTypes.LEVEL_TYPE};
             SettingsMessage defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
          }
       } else {
          byte initialized = 1;

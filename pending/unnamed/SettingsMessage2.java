@@ -50,7 +50,7 @@ public final class SettingsMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object getField(int method) {
+    public final Object dynamicMethod(int method) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -66,7 +66,7 @@ public final class SettingsMessage2 extends GeneratedMessageBase {
                 return new SettingsMessage2();
             }
             Object[] objects = {"", "", "", "", MessageKindVerifier.INSTANCE, "", "", ""};
-            return new MessageInfo(SettingsMessage2.DEFAULT_INSTANCE,
+            return newMessageInfo(SettingsMessage2.DEFAULT_INSTANCE,
                     "",
                     objects);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -14,7 +15,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
    public final ShaderBrush state;
    public final float alpha;
    public final MutableState colorState;
-   public final FocusNode shaderLazy;
+   public final Lazy shaderLazy;
 
    @Override
    public final void updateDrawState(TextPaint tp) {

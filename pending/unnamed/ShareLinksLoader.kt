@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class ShareLinksLoader(private val channel: ChannelHandle) {
+internal class ShareLinksLoader(private val channel: ListSession) {
 
     suspend fun load() {
         val res = try {

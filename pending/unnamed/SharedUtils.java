@@ -9,6 +9,7 @@
  * badPositionIndex for their messages.
  */
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.Collections;
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.app.Activity;
 import android.graphics.Path;
@@ -554,7 +556,7 @@ public abstract class ShopComponentsKt {
                     composerImpl,
                     0,
                     60);
-            AlignedBox alignedBox = new AlignedBox(1.0f, true);
+            LayoutWeightElement alignedBox = new LayoutWeightElement(1.0f, true);
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (objRememberedValue6 == composerEmpty) {
                 objRememberedValue6 = new CallbackDispatcher2(function1, 4);
@@ -707,7 +709,7 @@ public abstract class ShopComponentsKt {
                 Modifier modifierWithBrush2 =
                         ComposeUtils.withBrush(
                                 SizeModifiers.height(
-                                        new AlignedBox(1.0f, true),
+                                        new LayoutWeightElement(1.0f, true),
                                         30.0f),
                                 DpValue.dpValue(20.0f));
                 long backgroundColor;
@@ -1093,7 +1095,7 @@ public abstract class ShopComponentsKt {
                                     24.0f,
                                     1),
                             ContentAlignments.spacingToken0);
-            HorizontalArrangement arrangement = ScrollDefaults.defaultKey;
+            Arrangement.Horizontal arrangement = ScrollDefaults.defaultKey;
             Vertical startEdge = StringResolver.START_EDGE;
             MeasurePolicy composableBoxRememberBox =
                     RememberBox.rememberBox(

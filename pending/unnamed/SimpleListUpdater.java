@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SimpleListUpdater extends ScopeBase {
-    public SimpleListUpdater(ScopeOwner owner) {
+public final class SimpleListUpdater extends MessageBuilder {
+    public SimpleListUpdater(GeneratedMessageBase owner) {
         super(owner);
     }
 
     public final void submitList(ArrayList arrayList) {
-        // Pending work is flushed first, so the submitted list lands after it.
-        flushPending();
-        ((ListSubmitter) this.target).submit(arrayList);
+        // copyOnWrite runs first, so the list is added to the builder's own copy.
+        copyOnWrite();
+        ((ListSubmitter) this.instance).submit(arrayList);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 import kotlin.jvm.functions.Function1;
 
 final class SingleCallbackKey extends BaseState {
@@ -9,7 +10,7 @@ final class SingleCallbackKey extends BaseState {
     }
 
     @Override
-    public final BaseCallbackAdapter createAdapter() {
+    public final DelegatingNode createAdapter() {
         CallbackAdapterImpl node = new CallbackAdapterImpl();
         node.callback = this.callback;
         // createAdapter and resetAdapter set the same key constant, so a reused adapter ends in
@@ -19,7 +20,7 @@ final class SingleCallbackKey extends BaseState {
     }
 
     @Override
-    public final void resetAdapter(BaseCallbackAdapter adapter) {
+    public final void resetAdapter(DelegatingNode adapter) {
         CallbackAdapterImpl node = (CallbackAdapterImpl) adapter;
         node.callback = this.callback;
         node.key = -9223372034707292160L;

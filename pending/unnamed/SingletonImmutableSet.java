@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 public final class SingletonImmutableSet extends BaseImmutableSet {
 
@@ -58,7 +59,7 @@ public final class SingletonImmutableSet extends BaseImmutableSet {
     }
 
     @Override
-    public SingleItemIterator2 spliterator() {
+    public UnmodifiableIterator spliterator() {
         return new SingletonIterator(this.element);
     }
 }

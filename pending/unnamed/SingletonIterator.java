@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Yields its one value exactly once, and a later next call throws.
  */
-public final class SingletonIterator extends SingleItemIterator2 {
+public final class SingletonIterator extends UnmodifiableIterator {
     public final Object value;
     public boolean consumed;
 

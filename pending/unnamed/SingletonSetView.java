@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.Iterator;
 
@@ -49,7 +50,7 @@ public final class SingletonSetView extends ImmutableSetBase {
    }
 
    @Override
-   public final SingleItemIterator2 itemIterator() {
+   public final UnmodifiableIterator itemIterator() {
       // Returns a fresh iterator on each call, like iterator().
       return new SingletonIterator(this.element);
    }

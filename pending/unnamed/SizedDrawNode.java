@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function1;
 
@@ -9,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 public final class SizedDrawNode extends FocusStateHolder {
 
     public static final AndroidPaint DEFAULT_PAINT;
-    public MeasureModifier measureModifier;
+    public LayoutModifier measureModifier;
     public MeasureDelegate delegate;
 
-    public SizedDrawNode(RootViewNode wrappedLayoutNode, MeasureModifier measureModifier) {
+    public SizedDrawNode(RootViewNode wrappedLayoutNode, LayoutModifier measureModifier) {
         super(wrappedLayoutNode);
         this.measureModifier = measureModifier;
         // A MeasureDelegate is created here only when the wrapped node has a lookahead root.
         // Otherwise it stays null until ensureDelegate creates it.
         delegate = wrappedLayoutNode.lookaheadRoot != null ? new MeasureDelegate(this) : null;
         // modifiers whose node carries the 0x200 kind bit are rejected
-        if((((BaseCallbackAdapter) measureModifier).node.kindSet & 0x200) != 0) {
+        if((((DelegatingNode) measureModifier).node.kindSet & 0x200) != 0) {
             SubscriberCallback.reportError();
             throw null;
         }
@@ -79,7 +81,7 @@ public final class SizedDrawNode extends FocusStateHolder {
 
     @Override
     public final int maxIntrinsicWidth(int i) {
-        MeasureModifier measureModifier = this.measureModifier;
+        LayoutModifier measureModifier = this.measureModifier;
         FocusStateHolder parent = this.parent;
         // getClass() is a null check: it throws NullPointerException if parent is null.
         this.parent.getClass();
@@ -88,15 +90,15 @@ public final class SizedDrawNode extends FocusStateHolder {
     }
 
     @Override
-    public final BaseCallbackAdapter getCoordinator() {
-        return ((BaseCallbackAdapter) this.measureModifier).node;
+    public final DelegatingNode getCoordinator() {
+        return ((DelegatingNode) this.measureModifier).node;
     }
 
     @Override
     public final PlaceableBase remeasure(long constraints) {
         setConstraints(constraints);
 
-        MeasureModifier measureModifier = this.measureModifier;
+        LayoutModifier measureModifier = this.measureModifier;
         FocusStateHolder parent = this.parent;
         parent.getClass();
 
@@ -110,7 +112,7 @@ public final class SizedDrawNode extends FocusStateHolder {
 
     @Override
     public final int maxIntrinsicHeight(int i) {
-        MeasureModifier measureModifier = this.measureModifier;
+        LayoutModifier measureModifier = this.measureModifier;
         FocusStateHolder parent = this.parent;
         parent.getClass();
 
@@ -125,7 +127,7 @@ public final class SizedDrawNode extends FocusStateHolder {
 
     @Override
     public final int minIntrinsicWidth(int i) {
-        MeasureModifier measureModifier = this.measureModifier;
+        LayoutModifier measureModifier = this.measureModifier;
         FocusStateHolder parent = this.parent;
         parent.getClass();
 
@@ -160,17 +162,17 @@ public final class SizedDrawNode extends FocusStateHolder {
 
     @Override
     public final int minIntrinsicHeight(int i) {
-        MeasureModifier measureModifier = this.measureModifier;
+        LayoutModifier measureModifier = this.measureModifier;
         FocusStateHolder parent = this.parent;
         parent.getClass();
 
         return measureModifier.readMetadata(this, parent, i);
     }
 
-    public final void setMeasureModifier(MeasureModifier measureModifier) {
+    public final void setMeasureModifier(LayoutModifier measureModifier) {
         // A different modifier whose node has the 0x200 kind bit is reported and ignored, keeping
         // the old one. Unlike the constructor, this path does not throw.
-        if(!measureModifier.equals(this.measureModifier) && (((BaseCallbackAdapter) measureModifier).node.kindSet & 0x200) != 0) {
+        if(!measureModifier.equals(this.measureModifier) && (((DelegatingNode) measureModifier).node.kindSet & 0x200) != 0) {
             SubscriberCallback.reportError();
         } else {
             this.measureModifier = measureModifier;

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.material3.SliderState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SlideOffsetSuspendLambda extends SuspendLambda implements ThreeArgFunction {
     public long J$0;
-    public final SliderState2 this$0;
+    public final SliderState this$0;
 
-    public SlideOffsetSuspendLambda(SliderState2 sliderState2, Continuation resumableContinuation) {
+    public SlideOffsetSuspendLambda(SliderState sliderState2, Continuation resumableContinuation) {
         super(3, resumableContinuation);
         this.this$0 = sliderState2;
     }
@@ -30,7 +31,7 @@ public final class SlideOffsetSuspendLambda extends SuspendLambda implements Thr
     public final Object invokeSuspend(Object obj) {
         AppComposeWidgets.throwIfError(obj);
         long j = this.J$0;
-        SliderState2 sliderState2 = this.this$0;
+        SliderState sliderState2 = this.this$0;
         // x and y are packed as float bits in the high and low 32 bits of the offset.
         float boxFloat = sliderState2.orientation == Orientation.Vertical
                 ? Float.intBitsToFloat((int) (j & 0xFFFFFFFFL))

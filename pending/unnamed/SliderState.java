@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.runtime.MutableFloatState;
 
 import java.util.List;
 
@@ -68,7 +70,7 @@ public final class SliderState implements FloatDecay {
       FrameDriver source = this.source;
       switch (kind) {
       case 0:
-         PageLayout layout = ((PageRange) source).getLayout();
+         TextLayoutInput layout = ((PageRange) source).getLayout();
          if (!layout.items.isEmpty() && (index > this.getMin() || this.getStart() > index)) {
             // outside the visible items the offset is estimated from the average item size
             int average = ComposeUtils.averageItemHeight(layout);
@@ -105,7 +107,7 @@ public final class SliderState implements FloatDecay {
       default:
          ConnectionState2 state = (ConnectionState2) source;
          int delta = index - ((PagingState2) state.scrollState.anchorState).getValue();
-         int pixels = ComposeUtilsKt.roundFloatToInt(state.getDensity() * delta - ((FloatState) state.scrollState.velocityState).getValue() * state.getDensity() + 0.0F);
+         int pixels = ComposeUtilsKt.roundFloatToInt(state.getDensity() * delta - ((MutableFloatState) state.scrollState.velocityState).getValue() * state.getDensity() + 0.0F);
          return (int) (ComposeUtils5.clampLong(ComposeUiUtils2.computeTotalWidth(state) + pixels, state.minBound, state.maxBound) - ComposeUiUtils2.computeTotalWidth(state));
       }
    }

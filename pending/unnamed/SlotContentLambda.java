@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * caller and arity must agree: 0 takes a LoadingState, 1 a ChipState, 2 a FileState, and any other
  * value an ItemScope and a Number.
  */
-public final class SlotContentLambda implements ScreenContentFunction {
+public final class SlotContentLambda implements Function4 {
     public final int arity;
     public final ThreeArgFunction block;
 

@@ -26,6 +26,6 @@ public final class SnapchatLoginContinuation extends ContinuationImpl {
         if (objLogin_IoAF18A == CoroutineState.COROUTINE_SUSPENDED) {
             return objLogin_IoAF18A;
         }
-        return new ResultWrapper2(objLogin_IoAF18A);
+        return ResultWrapper2.box(objLogin_IoAF18A);
     }
 }

@@ -253,7 +253,7 @@ public final class SnapchatTokenExchange extends SuspendLambda implements Functi
             }
 
             // Wraps either the token string or the Failure.
-            return new Closed(tokenResult);
+            return ResultWrapper2.box(tokenResult);
          }
       }
    }

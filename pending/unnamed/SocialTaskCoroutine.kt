@@ -301,91 +301,6 @@ class SocialTaskCoroutine {
         return roomApi().getRoomList(request)
     }
 
-    suspend fun loadInviteCandidates(
-        groupId: Long?,
-        keyword: String,
-        viewModel: FamilyInviteViewModel,
-        selfUid: String,
-    ) {
-        val state = viewModel.uiState
-        val result = ApiCaller.call(FamilyChatRequestBlock(keyword, groupId, 0, null))
-        if (result is SuccessResult) {
-            val resp = result.value as Family2CanInviteListResp?
-            val candidates = resp?.list.orEmpty()
-                .filter { item -> (item.uid?.toString() ?: "") != selfUid }
-                .map { item ->
-                    val uid = item.uid?.toString() ?: ""
-                    // Marked invited if the server says so or the uid is already in invitedIds.
-                    val invited = item.isInvited == true || viewModel.invitedIds.contains(uid)
-                    InviteCandidate(
-                        uid,
-                        item.nickname ?: "",
-                        item.avatarUrl ?: "",
-                        item.wealthLv ?: 0,
-                        item.charmLv ?: 0,
-                        invited,
-                        false,
-                    )
-                }
-            // Replaces the whole list rather than appending, and clears both loading flags.
-            state.update { it.copy(candidates = candidates, isLoading = false, isLoadingMore = false) }
-        }
-        if (result is ErrorResult) {
-            val error = result.error
-            if (error is CancellationException) throw error
-            state.update { it.copy(isLoading = false, isLoadingMore = false) }
-            val message = error.message ?: ""
-            // Blank error messages are not posted as events.
-            if (!message.isBlank()) {
-                viewModel.events.post(InviteError(message))
-            }
-        }
-    }
-
-    suspend fun loadFamilyMembers(
-        groupId: Long?,
-        viewModel: FamilyMembersViewModel,
-        selfUid: String,
-    ) {
-        val stateFlow = viewModel.uiState
-        // Role defaults to 1 when the info call fails or carries no role; a failed info call does
-        // not stop the member load.
-        var localRole = 1
-        val infoResult = ApiCaller.call(ApiRequestBlock(groupId, null, 8))
-        if (infoResult is SuccessResult) {
-            val info = infoResult.value as FamilyGroupInfoModel?
-            if (info != null) {
-                localRole = info.role ?: 1
-            }
-        }
-        val result = ApiCaller.call(ApiRequestBlock(groupId, null, 9))
-        if (result is SuccessResult) {
-            val models = result.value as FamilyMemberListModel?
-            val filtered = models?.list.orEmpty().filter { member ->
-                val uidStr = member.uid?.toString() ?: ""
-                val memberRole = member.role ?: 1
-                memberRole != 2 && memberRole != 3 && uidStr != selfUid
-            }
-            // Points prefer pointTotal, then pointWeek, then 0.
-            val mapped = filtered.map { member ->
-                FamilyMemberItem(
-                    member.role ?: 1,
-                    member.uid?.toString() ?: "",
-                    member.nickname ?: "",
-                    member.avatarUrl ?: "",
-                    member.pointTotal ?: member.pointWeek ?: 0L,
-                )
-            }
-            stateFlow.update { it.copy(members = mapped, myRole = localRole, isLoading = false) }
-        }
-        if (result is ErrorResult) {
-            val error = result.error
-            if (error is CancellationException) throw error
-            stateFlow.update { it.copy(isLoading = false) }
-            viewModel.events.post(MemberListError(error.message ?: ""))
-        }
-    }
-
     suspend fun resendFailedMessage(chat: GroupChatViewModel, sessionId: String, messageId: String) {
         val failed = chat.failedMessages
         // An unknown message id does nothing.
@@ -403,29 +318,6 @@ class SocialTaskCoroutine {
                 }
             }
             is VoiceMessageContent -> chat.sendVoice(content.voice)
-        }
-    }
-
-    suspend fun sendGroupChatMessage(groupId: Long?, content: String, chat: GroupChatViewModel, sessionId: String) {
-        val precheck = ApiCaller.call(FamilyChatRequestBlock(content, groupId, 1, null))
-        if (precheck is ErrorResult) {
-            val error = precheck.error
-            if (error is CancellationException) throw error
-            Toaster.show(error.message)
-        }
-        if (precheck is SuccessResult) {
-            val model = precheck.value as FamilyGroupChatPrecheckModel?
-            if (model?.canSend != true) {
-                Toaster.show(model?.msg ?: StringResolver.get(R.string.group_chat_send_failed))
-            } else {
-                ChatMessageSender.send(
-                    sessionTypeValue = SessionType.GroupChat,
-                    groupId = ConnectionHolder.get(),
-                    toUid = sessionId,
-                    content = content,
-                    atListJson = chat.selectedUser.value?.let { JsonSerializer.toJson(it) },
-                )
-            }
         }
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
+import okio.Source;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class SocketSource implements ByteSource2 {
+public final class SocketSource implements Source {
 
     public final ClaimRouter source;
     public final InputStream input;
@@ -111,7 +113,7 @@ public final class SocketSource implements ByteSource2 {
      * Exceptions.fail.
      */
     @Override
-    public final long read(Buffer2 sink, long bytesRequested) {
+    public final long read(Buffer sink, long bytesRequested) {
         try {
             if (bytesRequested == 0) {
                         return 0L;

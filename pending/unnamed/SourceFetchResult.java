@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.decode.DataSource;
 
 /**
  * hashCode dereferences source and dataSource, so both must be non-null. mimeType may be null.
@@ -6,9 +7,9 @@ package unnamed;
 public final class SourceFetchResult implements FetchResult {
     public final SourceHandle source;
     public final String mimeType;
-    public final DataSource2 dataSource;
+    public final DataSource dataSource;
 
-    public SourceFetchResult(SourceHandle source, String str, DataSource2 dataSource) {
+    public SourceFetchResult(SourceHandle source, String str, DataSource dataSource) {
         this.source = source;
         this.mimeType = str;
         this.dataSource = dataSource;

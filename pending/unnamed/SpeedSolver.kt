@@ -1,11 +1,12 @@
 package unnamed
+import androidx.compose.animation.core.DecayAnimationSpec
 
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
 
 class SpeedSolver(
     val source: DataSource,
-    val limits: ScopeHolder,
+    val limits: DecayAnimationSpec<Float>,
     val factory: AnimationSpec3
 ) : FlingHandler {
     /**

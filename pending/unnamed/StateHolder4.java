@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 public final class StateHolder4 {
     public final ThunkFunction callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier.Node;
 
 public final class StateIndicationNode extends Node implements NotifyView {
@@ -6,10 +7,10 @@ public final class StateIndicationNode extends Node implements NotifyView {
     public boolean isPressed;
     public boolean isFocused;
     public boolean isHovered;
-    public final Callback3 interactionSource;
+    public final MutableInteractionSource interactionSource;
 
 
-    public StateIndicationNode(Callback3 interactionSource) {
+    public StateIndicationNode(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 

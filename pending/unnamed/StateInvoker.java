@@ -6,6 +6,8 @@
  * batch sent through the coroutine scope or by splicing it into the payload text directly.
  */
 package unnamed;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
@@ -15,7 +17,7 @@ public final class StateInvoker implements kotlin.jvm.functions.Function1 {
     public final ReportDataWriter owner;
 
 
-    public StateInvoker(ReportDataWriter owner, SemanticsPropertyBuilder clipboardManager) {
+    public StateInvoker(ReportDataWriter owner, SemanticsPropertyReceiver clipboardManager) {
         this.kind = 3;
         this.owner = owner;
     }
@@ -61,7 +63,7 @@ public final class StateInvoker implements kotlin.jvm.functions.Function1 {
                 // insertion path runs.
                 if (!this.owner.hasAudio) return false;
 
-                JobHandle jobHandle = this.owner.request.coroutineScope;
+                Job jobHandle = this.owner.request.coroutineScope;
                 if (jobHandle != null) {
                     // Finishing composition first and then committing with cursor position 1
                     // places the cursor just after the inserted text.

@@ -40,7 +40,7 @@ public final class StateReducer
                     owner.resetState();
                     ChatViewModel.onBattleState(owner, null);
                     // The pending result is cleared only while a session is connected.
-                    ConnectionState state = (ConnectionState) SessionManager3.stateView.currentState.getValue();
+                    AccountState state = (AccountState) AccountHolder.stateView.state.getValue();
                     if (state instanceof ConnectedState) {
                         ((StateFlow) ((ConnectedState) state).session.roomHolder.uiState.pendingFlow).ˎ(null);
                     }
@@ -71,7 +71,7 @@ public final class StateReducer
                 StateFlow battleFlow = owner.battleFlow;
                 // Updates go only to a connected session's holder; while not connected, the
                 // broadcast is dropped.
-                ConnectionState state = (ConnectionState) SessionManager3.stateView.currentState.getValue();
+                AccountState state = (AccountState) AccountHolder.stateView.state.getValue();
                 if (state instanceof ConnectedState) {
                     BattleStateHolder holder = ((ConnectedState) state).session.roomHolder.uiState;
                     RoomStateFlow roomState = (RoomStateFlow) holder.roomState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One two-argument callback whose behavior is chosen by kind: 0 stores the context, 1 queues a
  * SeatUpdate, any other value attaches seat state to the node.
  */
-public final class StateUpdateLambda extends FunctionBase implements Function2 {
+public final class StateUpdateLambda extends Lambda implements Function2 {
     public final int kind;
 
     public final SubcomposeStateHolder owner;

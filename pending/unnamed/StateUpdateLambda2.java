@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import com.bratavel.live.web.WebViewActivity;
 
@@ -66,7 +67,7 @@ public final class StateUpdateLambda2 implements kotlin.jvm.functions.Function1 
                 mutableStateHolder.setValue(new PackedSize(((PackedSize) obj).packedValue));
                 return unit;
             case 7:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+                DisposableEffectScope coroutineScopeHolder = (DisposableEffectScope) obj;
                 // The scope argument is ignored. The disposable is built from the holder alone.
                 return new SwitchDisposable(mutableStateHolder, 13);
             case 8:

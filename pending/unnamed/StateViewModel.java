@@ -6,6 +6,6 @@ public final class StateViewModel extends BaseViewModel {
      */
     public final StateFlowImpl uiState = ComposeUtilsKt.stateOf(new EditFamilyNameUiState(0L, "", ""));
     public final ReadonlyStateFlow scope = FlowUtils.asStateFlow(uiState);
-    public final BufferChannel events = AppUtils3.createChannel(-2, 6, null);
+    public final BufferedChannel events = ChannelSupport.create(-2, 6, null);
     public final RecoveringFlow eventFlow = new RecoveringFlow(events);
 }

@@ -175,7 +175,7 @@ public abstract class StatusBadgeKt {
          Integer hashValue = hash;
          Function2 setKeyHash = NodeCoordinator.setKeyHash;
          ComposeUtils5.updateValue(runtime, setKeyHash, hashValue);
-         NodeEffect commitUpdate = NodeCoordinator.commitUpdate;
+         Function2 commitUpdate = NodeCoordinator.commitUpdate;
          ComposeUtils5.runEffect(runtime, commitUpdate);
          Function2 setModifier = NodeCoordinator.setModifier;
          ComposeUtils5.updateValue(runtime, setModifier, materialized);

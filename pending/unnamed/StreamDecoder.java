@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +16,7 @@ public final class StreamDecoder implements ResourceDecoder, ImageSource {
     }
 
     @Override
-    public boolean handles(DecodeOptions options) {
+    public boolean handles(Options options) {
         return sizeHint;
     }
 

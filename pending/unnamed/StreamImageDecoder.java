@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import android.graphics.ImageDecoder;
 
@@ -30,7 +31,7 @@ public final class StreamImageDecoder implements ImageSourceDecoder {
    }
 
    @Override
-   public final boolean handles(Object source, DecodeOptions options) throws IOException {
+   public final boolean handles(Object source, Options options) throws IOException {
       InputStream stream = (InputStream)source;
       // With the header check on, a stream is accepted only when a pool exists and a parser
       // recognises the image type. Otherwise every stream is accepted.
@@ -44,7 +45,7 @@ public final class StreamImageDecoder implements ImageSourceDecoder {
    }
 
    @Override
-   public final DecodedResource decode(Object source, int width, int height, DecodeOptions options) throws IOException {
+   public final DecodedResource decode(Object source, int width, int height, Options options) throws IOException {
       InputStream stream = (InputStream)source;
       ByteBuffer buffer;
       PagerLayout pool = this.byteArrayPool;

@@ -1,12 +1,15 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class StringListMessage extends GeneratedMessageLite {
+public final class StringListMessage extends GeneratedMessageBase {
     private static final StringListMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String text = "";
-    private ProtoIntList items = EmptyProtoList.EMPTY_LIST;
+    private Internal.ProtobufList items = emptyProtobufList();
     private int bitField0;
 
     static {
@@ -24,7 +27,7 @@ public final class StringListMessage extends GeneratedMessageLite {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ItemMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ItemMessage.class});
             case 3:
                 return new StringListMessage();
             case 4:
@@ -32,12 +35,12 @@ public final class StringListMessage extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (StringListMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -4,6 +4,7 @@
  * any other style reaches Unreachable.fail().
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -28,9 +29,9 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             tp.setStyle(Paint.Style.FILL);
             return;
         }
-        if (style instanceof ColorFilter2) {
+        if (style instanceof DrawStyle) {
             tp.setStyle(Paint.Style.STROKE);
-            ColorFilter2 stroke = (ColorFilter2) style;
+            DrawStyle stroke = (DrawStyle) style;
             tp.setStrokeWidth(stroke.width);
             tp.setStrokeMiter(stroke.miter);
 

@@ -1,10 +1,11 @@
 package unnamed;
+import coil3.decode.DataSource;
 
 /**
  * Result of a successful image load. Equality and hashing cover all seven fields.
  */
 public final class SuccessResult2 implements ImageResult {
-    public final DataSource2 dataSource;
+    public final DataSource dataSource;
     public final String diskCacheKey;
     public final Image2 image;
     public final boolean isPlaceholderCached;
@@ -15,7 +16,7 @@ public final class SuccessResult2 implements ImageResult {
     /**
      * str is the disk cache key, z is isSampled and z2 is isPlaceholderCached.
      */
-    public SuccessResult2(Image2 image, CoroutineScope3 request, DataSource2 dataSource, CacheKey2 memoryCacheKey, String str, boolean z, boolean z2) {
+    public SuccessResult2(Image2 image, CoroutineScope3 request, DataSource dataSource, CacheKey2 memoryCacheKey, String str, boolean z, boolean z2) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;
@@ -74,7 +75,7 @@ public final class SuccessResult2 implements ImageResult {
     public final String toString() {
         Image2 image2 = this.image;
         CoroutineScope3 coroutineScope3 = this.request;
-        DataSource2 dataSource2 = this.dataSource;
+        DataSource dataSource2 = this.dataSource;
         CacheKey2 cacheKey2 = this.memoryCacheKey;
         String str = this.diskCacheKey;
         boolean z = this.isSampled;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -15,8 +17,8 @@ public abstract class SurfaceContent {
             ActionTarget actionTarget = (ActionTarget) composerImpl.consume(AppModule.$LocalInputActions);
             MutableState micState = StateFactory.rememberState(viewModel.micFlow, composerImpl, 0);
             Modifier rowModifier = AuthComposablesKt.paddingFromEdgesDefault(ContentScaleModifiers.weightOf(BaseModifier.DEFAULT_MODIFIER, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            EdgeInsets contentPadding = AuthComposablesKt.symmetricPadding(8.0F, 0.0F, 2);
-            HorizontalArrangement arrangement = AppHelper.CENTER_EDGE;
+            PaddingValues contentPadding = AuthComposablesKt.symmetricPadding(8.0F, 0.0F, 2);
+            Arrangement.Horizontal arrangement = AppHelper.CENTER_EDGE;
             boolean stateChanged = composerImpl.changed(micState);
             boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(viewModel))
                     | stateChanged

@@ -19,6 +19,6 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
 		// instead of starting over.
 		this.label |= Integer.MIN_VALUE;
 		Object objE = this.repository.sendMessage(null, null, 0, null, this);
-		return objE == CoroutineState.COROUTINE_SUSPENDED ? objE : new Closed(objE);
+		return objE == CoroutineState.COROUTINE_SUSPENDED ? objE : ResultWrapper2.box(objE);
 	}
 }

@@ -29,6 +29,6 @@ public final class SuspendContinuation18 extends ContinuationImpl {
             return objSendImageMessage;
         }
         // A result that did not suspend is wrapped before it is returned.
-        return new ResultWrapper2(objSendImageMessage);
+        return ResultWrapper2.box(objSendImageMessage);
     }
 }

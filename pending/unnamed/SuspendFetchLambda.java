@@ -32,6 +32,6 @@ public final class SuspendFetchLambda extends ContinuationImpl {
         if (transformResult == CoroutineState.COROUTINE_SUSPENDED) {
             return transformResult;
         }
-        return new ResultWrapper2(transformResult);
+        return ResultWrapper2.box(transformResult);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
         if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Closed(outcome);
+        return ResultWrapper2.box(outcome);
     }
 }

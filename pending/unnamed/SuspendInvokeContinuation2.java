@@ -23,6 +23,6 @@ public final class SuspendInvokeContinuation2 extends ContinuationImpl {
         if (orderCache == CoroutineState.COROUTINE_SUSPENDED) {
             return orderCache;
         }
-        return new ResultWrapper2(orderCache);
+        return ResultWrapper2.box(orderCache);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendLambdaContinuation3 extends ContinuationImpl {
         // it instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
         // The null argument is not read on resume. State comes from this continuation's fields.
-        return ChatModerationViewModel.loadBlacklistPage(this.this$0, null, this);
+        return this.this$0.loadBlacklistPage(null, this);
     }
 }

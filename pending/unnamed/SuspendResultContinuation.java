@@ -18,6 +18,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
       this.state |= -2147483648;
       Object outcome = this.owner.getMessageList(null, null, null, this);
       // The suspension marker is passed on as is; any other outcome is wrapped in ResultWrapper2.
-      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultWrapper2(outcome);
+      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : ResultWrapper2.box(outcome);
    }
 }

@@ -2,13 +2,13 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendRunContinuation extends ContinuationImpl {
-	public final UpdateRtcThrottlingUseCase useCase;
+	public final SuspendRunHost useCase;
 
 	public int label;
 	public Object result;
 	public Throwable error;
 
-	public SuspendRunContinuation(UpdateRtcThrottlingUseCase useCase, ContinuationImpl completion) {
+	public SuspendRunContinuation(SuspendRunHost useCase, ContinuationImpl completion) {
 		super(completion);
 		this.useCase = useCase;
 	}

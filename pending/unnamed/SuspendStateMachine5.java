@@ -21,6 +21,6 @@ public final class SuspendStateMachine5 extends ContinuationImpl {
       // The sign bit marks this frame as resuming rather than starting a new call.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.updateMessage(null, null, false, this);
-      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultWrapper2(outcome);
+      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : ResultWrapper2.box(outcome);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.app.Activity;
@@ -324,7 +325,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     if (cancelableJob != null) {
                         cancelableJob.cancel(null);
                     }
-                    cachedBuffer.currentJob = CoroutineLauncher.launch(cachedBuffer.owner, CoroutineScopeHolder.MAIN.getImmediate(), null, new ActionSuspendLambda(18, null, cachedBuffer), 2);
+                    cachedBuffer.currentJob = CoroutineLauncher.launch(cachedBuffer.owner, Dispatchers.getMain().getImmediate(), null, new ActionSuspendLambda(18, null, cachedBuffer), 2);
                 }
                 return unit;
             case 8:

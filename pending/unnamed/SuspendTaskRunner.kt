@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
 
 import android.app.Activity
 import android.content.Context
@@ -16,6 +18,9 @@ import com.bratavel.live.player.DynamicItem
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import unnamed.ChatStateHolder as GroupMemberRemoveViewModel
+import unnamed.ChatUiState as RemoveMemberUiState
+import unnamed.FamilyGroupChatAllMembersUiState as FamilyMembersUiState
 
 /**
  * Two-argument suspend lambda shared by several call sites: [kind] selects the body,
@@ -107,7 +112,7 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
                 val current = stateFlow.value
                 if (stateFlow.compareAndSet(
                         current,
-                        RemoveMemberUiState.copyWith(
+                        RemoveMemberUiState.copy(
                             current as RemoveMemberUiState, null, null, null, null, 0, null, false, false, false, 383
                         )
                     )
@@ -127,7 +132,7 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
                 val current = stateFlow.value
                 if (stateFlow.compareAndSet(
                         current,
-                        RemoveMemberUiState.copyWith(
+                        RemoveMemberUiState.copy(
                             current as RemoveMemberUiState, null, null, null, null, 0, null, false, false, false, 383
                         )
                     )
@@ -1119,7 +1124,7 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
                                 val current = state.value
                                 if (state.compareAndSet(
                                         current,
-                                        FamilyMembersUiState.copyWith(
+                                        FamilyMembersUiState.copy(
                                             current as FamilyMembersUiState, null, null, null, 0,
                                             canManage, canManage, role, false, 143
                                         )
@@ -1154,8 +1159,8 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
                             val total = model.totalCount ?: members.size
                             if (state.compareAndSet(
                                     current,
-                                    FamilyMembersUiState.copyWith(
-                                        current as FamilyMembersUiState, null, null, members, total,
+                                    FamilyMembersUiState.copy(
+                                        current as FamilyMembersUiState, null, null, ArrayList(members), total,
                                         false, false, 0, false, 115
                                     )
                                 )
@@ -1168,7 +1173,7 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
                             val current = state.value
                             if (state.compareAndSet(
                                     current,
-                                    FamilyMembersUiState.copyWith(
+                                    FamilyMembersUiState.copy(
                                         current as FamilyMembersUiState, null, null, null, 0,
                                         false, false, 0, false, 127
                                     )

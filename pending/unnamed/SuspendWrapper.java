@@ -25,6 +25,6 @@ public final class SuspendWrapper extends ContinuationImpl {
       }
 
       // A suspended marker passes through; any other outcome is wrapped in ResultWrapper2.
-      return new ResultWrapper2(outcome);
+      return ResultWrapper2.box(outcome);
    }
 }

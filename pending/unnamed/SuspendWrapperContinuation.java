@@ -26,6 +26,6 @@ public final class SuspendWrapperContinuation extends ContinuationImpl {
       // Passes this continuation back in, with null and false for the other arguments.
       Object outcome = this.manager.setConversationHidden(null, null, false, this);
       // The suspension marker is returned as it is, and any other result is wrapped in Closed.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Closed(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultWrapper2.box(outcome);
    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
+import coil3.decode.DataSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingFetcher implements Fetcher {
-    public final DataSource2 owner;
+    public final DataSource owner;
     public final SourceHolder source;
 
-    public SuspendingFetcher(SourceHolder sourceHolder, DataSource2 dataSource2) {
+    public SuspendingFetcher(SourceHolder sourceHolder, DataSource dataSource2) {
         this.source = sourceHolder;
         this.owner = dataSource2;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.graphics.Color;
 import android.graphics.Matrix;

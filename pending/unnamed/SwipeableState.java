@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * fields (animation, startTime, initialized, onDismiss) bypass those cells.
  */
 public final class SwipeableState {
-    public JobHandle coroutineScope;
+    public Job coroutineScope;
     public TimeTransform animation;
     public AnnotatedString context;
     public Density density;

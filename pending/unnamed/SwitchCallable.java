@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.layout.Measurable;
 
 import android.os.Trace;
 
@@ -37,7 +40,7 @@ public final class SwitchCallable implements Function2 {
                 return urlAnnotation.url;
             case 2:
                 Scope Saver3 = (Scope) obj;
-                PagingOffset pagingOffset = (PagingOffset) obj2;
+                SpanStyle pagingOffset = (SpanStyle) obj2;
                 FontWeightSpec defaultFontWeight = FontWeightSpec.DEFAULT;
                 LocaleListSpec defaultLocaleList = LocaleListSpec.DEFAULT;
                 DrawStyleSpec defaultDrawStyle = DrawStyleSpec.DEFAULT;
@@ -201,12 +204,12 @@ public final class SwitchCallable implements Function2 {
                 ComposableContent mainBoxContent = DraggableAnchorsConfig.mainBoxContent;
                 ComposableContent decorateBoxContent = DraggableAnchorsConfig.decorateBoxContent;
                 ComposableContent bgBoxContent = DraggableAnchorsConfig.bgBoxContent;
-                LayoutScope Layout = (LayoutScope) obj;
+                MeasureScope Layout = (MeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
                 // Only the main box children are measured with the incoming constraints.
                 Iterable measureChildren = Layout.measureChildren("mainBox", mainBoxContent);
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(measureChildren, 10));
-                for (FormatHolder2 child : (Iterable<FormatHolder2>) measureChildren) {
+                for (Measurable child : (Iterable<Measurable>) measureChildren) {
                     arrayList.add(child.measure(constraints.value));
                 }
                 // The layout takes the largest width and height of the main box children
@@ -247,12 +250,12 @@ public final class SwitchCallable implements Function2 {
                 long childConstraints = ConstraintsFactory.create(intValue5, intValue5, intValue6, intValue6);
                 Iterable measureChildren2 = Layout.measureChildren("decorateBox", decorateBoxContent);
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(measureChildren2, 10));
-                for (FormatHolder2 child : (Iterable<FormatHolder2>) measureChildren2) {
+                for (Measurable child : (Iterable<Measurable>) measureChildren2) {
                     arrayList2.add(child.measure(childConstraints));
                 }
                 Iterable measureChildren3 = Layout.measureChildren("bgBox", bgBoxContent);
                 ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(measureChildren3, 10));
-                for (FormatHolder2 child : (Iterable<FormatHolder2>) measureChildren3) {
+                for (Measurable child : (Iterable<Measurable>) measureChildren3) {
                     arrayList3.add(child.measure(childConstraints));
                 }
                 // The background, decorate and main placeables are passed in that order.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -272,7 +273,7 @@ public final class SwitchCallback implements kotlin.jvm.functions.Function1 {
                 // This case acts only when the token, the scope set and the composition type all
                 // match, and otherwise changes nothing.
                 if (scopeToPool.token == i && ComposeUtils4.objectsEqual(set, scopeToPool.scopes)
-                        && composition instanceof Composition2) {
+                        && composition instanceof CompositionImpl) {
                     // Each long packs eight one-byte slot markers, and a byte below 128 marks an
                     // occupied slot.
                     long[] jArr = set.metadata;
@@ -306,7 +307,7 @@ public final class SwitchCallback implements kotlin.jvm.functions.Function1 {
                                             remove = false;
                                         }
                                         if (remove) {
-                                            Composition2 composition2 = (Composition2) composition;
+                                            CompositionImpl composition2 = (CompositionImpl) composition;
                                             FocusManager manager = composition2.focusManager;
                                             ShopComponentsKt.removeValue(manager, key, scopeToPool);
                                             if (key instanceof FocusNode) {

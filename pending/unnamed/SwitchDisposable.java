@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableFloatState;
 
 import android.view.ActionMode;
 
@@ -24,7 +26,7 @@ public final class SwitchDisposable implements DisposableEffect {
         Object target = this.target;
         switch (i) {
             case 0: {
-                ResultLauncher launcher = ((LauncherHolder) target).launcher;
+                ActivityResultLauncher launcher = ((LauncherHolder) target).launcher;
                 if (launcher != null) {
                     launcher.unregister();
                 } else {
@@ -68,7 +70,7 @@ public final class SwitchDisposable implements DisposableEffect {
                 return;
             }
             case 4:
-                ((MutableFloatHolder) (FloatState) target).setFloatValue(0.0F);
+                ((MutableFloatHolder) (MutableFloatState) target).setFloatValue(0.0F);
                 return;
             case 5: {
                 ClosableResource value = (ClosableResource) ((ResourceHolder) target).resource.getValue();

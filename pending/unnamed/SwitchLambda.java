@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -85,7 +86,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 10: {
                 PathHolder pathHolder = (PathHolder) this.owner;
                 FillStyle fillStyle = (FillStyle) this.captured;
-                DrawingScope scope = (DrawingScope) obfuscatedArg;
+                DrawScope scope = (DrawScope) obfuscatedArg;
                 // Content is drawn first, so the path is painted over it.
                 scope.drawContent();
                 DrawUtils.drawPath(scope, pathHolder.path, fillStyle, 0.0F, null, null, 0, 60);
@@ -227,7 +228,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 9: {
                 DrawBuilder builder = (DrawBuilder) this.owner;
                 FillStyle fillStyle = (FillStyle) this.captured;
-                DrawingScope scope = (DrawingScope) obfuscatedArg;
+                DrawScope scope = (DrawScope) obfuscatedArg;
                 scope.drawContent();
                 DrawUtils.drawPath(scope, builder, fillStyle, 0.0F, null, null, 0, 60);
                 return Unit.INSTANCE;
@@ -286,11 +287,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 MutableState stateHolder = (MutableState) this.owner;
                 CountryRegionSelectActivity selectActivity = (CountryRegionSelectActivity) this.captured;
                 String codeKey = (String) obfuscatedArg;
-                int stableFlags = CountryRegionSelectActivity.stableFlags;
+                int stableFlags = CountryRegionSelectActivity.defaultValue;
                 // The selection is stored in state before the view-model coroutine is launched
                 // with the same code.
                 stateHolder.setValue(codeKey);
-                CountryRegionViewModel viewModel = (CountryRegionViewModel) selectActivity.viewModel.getValue();
+                CountryRegionViewModel viewModel = (CountryRegionViewModel) selectActivity.viewModel$delegate.getValue();
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new SuspendBlock(viewModel, codeKey, null, 24), 3);
                 return Unit.INSTANCE;
             }
@@ -367,7 +368,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 18: {
                 SwipeController swipeController = (SwipeController) this.owner;
                 FillStyle fillStyle = (FillStyle) this.captured;
-                DrawingScope scope = (DrawingScope) obfuscatedArg;
+                DrawScope scope = (DrawScope) obfuscatedArg;
                 scope.drawContent();
                 // The content is always drawn. The rectangle is overlaid only while pressed or
                 // selected.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class SwitchMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -13,7 +14,7 @@ public final class SwitchMapper implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object param) {
         int k = kind;
         FlowCollector3 self = owner;
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) param;
+        DisposableEffectScope scope = (DisposableEffectScope) param;
         // Kind 0 yields task variant 1, any other kind variant 0; a wrong argument type fails at
         // the cast.
         switch (k) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.bratavel.live.R;
@@ -42,14 +44,14 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 LazyListScope value = (LazyListScope) focusNode.getValue();
                 // The focus value is read once and the same instance goes to both the state and
                 // the ErrorSet, so the two always agree.
-                return new LazyListMeasureState(lazyListState, value, new ErrorSet((RangeItem) lazyListState.scrollState.rangeState.getValue(), value));
+                return new LazyListMeasureState(lazyListState, value, new ErrorSet((IntRange) lazyListState.scrollState.rangeState.getValue(), value));
             case 1:
                 FocusNode focusNode2 = (FocusNode) this.first;
                 ConnectionState2 connectionState2 = (ConnectionState2) this.second;
                 ConnectionValue value2 = (ConnectionValue) focusNode2.getValue();
                 // Same shape as case 0: one read of the focus value is shared by the monitor and
                 // its ErrorSet.
-                return new ConnectionMonitor(connectionState2, value2, new ErrorSet((RangeItem) ((FlowRef) connectionState2.stateHolder.flowRef).getValue(), value2));
+                return new ConnectionMonitor(connectionState2, value2, new ErrorSet((IntRange) ((FlowRef) connectionState2.stateHolder.flowRef).getValue(), value2));
             case 2:
                 return new FlowCollector((ValueRegistry) this.first, Alignment.DEFAULT, (StoreKey) this.second);
             case 3:
@@ -120,7 +122,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 ThunkFunction callback2 = (ThunkFunction) this.first;
                 CombinedSource combinedSource = (CombinedSource) this.second;
                 long currentTimeMillis = System.currentTimeMillis();
-                PositionTracker positionTracker = (PositionTracker) combinedSource;
+                MutableLongState positionTracker = (MutableLongState) combinedSource;
                 // ignore repeated clicks within 500 ms
                 if (currentTimeMillis - positionTracker.getLastTime() > 500) {
                     // The timestamp is stored before the callback runs, so a click raised by the

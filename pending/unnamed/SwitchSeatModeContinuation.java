@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SwitchSeatModeContinuation extends ContinuationImpl {
     public SeatModeFlow flow;
     public Object result;
-    public final ChannelRepository owner;
+    public final SeatController owner;
     public int label;
 
-    public SwitchSeatModeContinuation(ChannelRepository channelRepository, ContinuationImpl continuation) {
+    public SwitchSeatModeContinuation(SeatController channelRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = channelRepository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 import android.os.Looper;
 import android.os.Parcel;
@@ -275,17 +276,17 @@ public final class SwitchedProvider implements Descriptor, Selector, Clock, Repo
    }
 
    @Override
-   public ValueVector pick(long playTime, ValueVector initial, ValueVector target, ValueVector velocity) {
+   public AnimationVector pick(long playTime, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
       return velocity;
    }
 
    @Override
-   public ValueVector select(ValueVector initial, ValueVector target, ValueVector velocity) {
+   public AnimationVector select(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
       return velocity;
    }
 
    @Override
-   public ValueVector choose(long playTime, ValueVector initial, ValueVector target, ValueVector velocity) {
+   public AnimationVector choose(long playTime, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
       if (playTime < 0L) {
          return initial;
       }
@@ -299,7 +300,7 @@ public final class SwitchedProvider implements Descriptor, Selector, Clock, Repo
    }
 
    @Override
-   public long estimate(ValueVector initial, ValueVector target, ValueVector velocity) {
+   public long estimate(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
       return 0L;
    }
 

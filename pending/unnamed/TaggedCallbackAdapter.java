@@ -162,8 +162,8 @@ public final class TaggedCallbackAdapter implements ActivityResultListener, Time
                 FamilyGroupChatAllMembersActivity membersActivity = (FamilyGroupChatAllMembersActivity) this.target;
                 ActivityResult result = (ActivityResult) activityResult;
                 if (result.resultCode == -1) {
-                    FamilyMembersViewModel viewModel = membersActivity.getViewModel();
-                    Long familyId = ((FamilyMembersUiState) viewModel.uiState.getValue()).familyId;
+                    FamilyMembersViewModel viewModel = membersActivity.getMembersViewModel();
+                    Long familyId = ((FamilyGroupChatAllMembersUiState) viewModel.uiState.getValue()).familyId;
                     // The reload starts only for a known, positive family id. A null or 0 id skips
                     // it.
                     if (familyId != null && familyId > 0L) {

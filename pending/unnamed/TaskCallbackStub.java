@@ -35,7 +35,7 @@ public abstract class TaskCallbackStub extends Binder implements IInterface {
             // 45 is the length of the message prefix. Example: 12 unread bytes gives capacity 45 +
             // 2 = 47.
             int capacity = String.valueOf(remaining).length() + 45;
-            String message = MessageBuilder.build(remaining, "Parcel data not fully consumed, unread size: ", new StringBuilder(capacity));
+            String message = AppUtils4.appendPrefixAndInt(remaining, "Parcel data not fully consumed, unread size: ", new StringBuilder(capacity));
             throw new BadParcelableException(message);
         }
     }

@@ -16,7 +16,7 @@ public final class TeamPkResultVisualMessage extends GeneratedMessageBase {
     public TeamPkResultVisualMessage() {
         super();
         this.name = "";
-        this.items = EmptyList2.EMPTY;
+        this.items = emptyProtobufList();
     }
 
     public static TeamPkResultVisualMessage getDefaultInstance() {
@@ -39,7 +39,7 @@ public final class TeamPkResultVisualMessage extends GeneratedMessageBase {
             return new MessageBuilder(TeamPkResultVisualMessage.DEFAULT_INSTANCE);
         }
         if(index == 2) {
-            return new MessageSchemaInfo(TeamPkResultVisualMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoMessage.class, "", ""});
+            return newMessageInfo(TeamPkResultVisualMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoMessage.class, "", ""});
         }
         if(index == 0) {
             return (byte)1;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 
 import com.bratavel.live.R;
@@ -399,7 +402,7 @@ public abstract class TeamPkScreenKt {
             NodeUpdater.update(composerImpl, setModifier, rootMaterialized);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(fillSize, 1.0F);
             Horizontal centerHorizontally = AppHelper.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -535,7 +538,7 @@ public abstract class TeamPkScreenKt {
             // rather than among the seats.
             composerImpl.endNode();
             Alignment bottomCenter = AppHelper.bottomCenter;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The score bar's flags are rebuilt from this function's slots. redScore moves from
             // bits 7-9 to 4-6 and blueScore from 10-12 to 7-9. progressIconUrl moves down 9, from
             // bits 19-21 to 10-12. 0x6000 fills the slot of the constant false argument.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureResult;
@@ -11,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Enforces a minimum layout size derived from the text style and resolved font. The intrinsic
  * measurements go through the AppUtils4 layout helpers.
  */
-public final class TextFontNode extends BaseCallbackAdapter implements CompositionLocalConsumer, SampleSource {
+public final class TextFontNode extends DelegatingNode implements CompositionLocalConsumer, SampleSource {
     public final TextStyle textParams;
 
     public StateProvider fontState;
@@ -22,7 +25,7 @@ public final class TextFontNode extends BaseCallbackAdapter implements Compositi
     }
 
     @Override
-    public final int readSample(InputBuffer inputBuffer, FormatHolder2 formatHolder2, int arg2) {
+    public final int readSample(InputBuffer inputBuffer, Measurable formatHolder2, int arg2) {
         return AppUtils4.measureMaxIntrinsicWidthFromLayout(this, inputBuffer, formatHolder2, arg2);
     }
 
@@ -32,7 +35,7 @@ public final class TextFontNode extends BaseCallbackAdapter implements Compositi
     }
 
     @Override
-    public final int readFormat(InputBuffer inputBuffer, FormatHolder2 formatHolder2, int arg2) {
+    public final int readFormat(InputBuffer inputBuffer, Measurable formatHolder2, int arg2) {
         return AppUtils4.measureMaxIntrinsicHeightFromLayout(this, inputBuffer, formatHolder2, arg2);
     }
 
@@ -85,7 +88,7 @@ public final class TextFontNode extends BaseCallbackAdapter implements Compositi
 
     public final void resolveFont(TextStyle textStyle, FontFamilyResolver fontResourceLoader) {
         ResolveContext resolveContext = textStyle.spanStyle;
-        FontSource fontSource = resolveContext.fontFamily;
+        FontFamily fontSource = resolveContext.fontFamily;
         FontWeight fontWeight = resolveContext.fontWeight;
         // Missing values fall back to DEFAULT weight, style 0 and synthesis 65535.
         if (fontWeight == null) {
@@ -101,12 +104,12 @@ public final class TextFontNode extends BaseCallbackAdapter implements Compositi
     }
 
     @Override
-    public final int readMetadata(InputBuffer inputBuffer, FormatHolder2 formatHolder2, int arg2) {
+    public final int readMetadata(InputBuffer inputBuffer, Measurable formatHolder2, int arg2) {
         return AppUtils4.measureMinIntrinsicWidthFromLayout(this, inputBuffer, formatHolder2, arg2);
     }
 
     @Override
-    public final MeasureResult seek(ExtractorInput extractorInput, FormatHolder2 formatHolder2, long arg2) {
+    public final MeasureResult seek(ExtractorInput extractorInput, Measurable formatHolder2, long arg2) {
         // Requires onAttach to have run; both states must be set or this throws.
         MinSizeState layoutHelper = this.minSizeState;
         if (layoutHelper == null) {
@@ -145,7 +148,7 @@ public final class TextFontNode extends BaseCallbackAdapter implements Compositi
     }
 
     @Override
-    public final int skipSample(InputBuffer inputBuffer, FormatHolder2 formatHolder2, int arg2) {
+    public final int skipSample(InputBuffer inputBuffer, Measurable formatHolder2, int arg2) {
         return AppUtils4.measureMinIntrinsicHeightFromLayout(this, inputBuffer, formatHolder2, arg2);
     }
 }

@@ -1,11 +1,20 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TimeoutResetCoroutine(
-    private val stateHolder: MutableState,
+    private val stateHolder: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val delayMode: Int
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /** The launched coroutine's body is [run]; the coroutine machinery hands in the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend fun run(): Any? {
         // Mode 0 resets to 0 after 2 s. Mode 1 resets to false after 120 s. Mode 2 resets to false
@@ -13,7 +22,6 @@ class TimeoutResetCoroutine(
         when (delayMode) {
             0 -> {
                 delay(2000L)
-                VoiceRoomGiftPanelKt.SHARED_CACHE
                 stateHolder.value = 0
             }
             1 -> {

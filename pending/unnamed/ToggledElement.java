@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier.Node;
 
 final class ToggledElement extends BaseState {
-    public final ValueHolder4 value;
+    public final Alignment value;
     public final boolean enabled;
 
-    public ToggledElement(ValueHolder4 value, boolean enabled) {
+    public ToggledElement(Alignment value, boolean enabled) {
         this.value = value;
         this.enabled = enabled;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -23,7 +24,7 @@ public final class ToolbarAction implements Runnable {
             case 0:
                 // Collapses the currently expanded action view, if there is one.
                 ToolbarMenuPresenter presenter = toolbar.mExpandedMenuPresenter;
-                MenuBuilder2 item = presenter == null ? null : presenter.expandedItem;
+                MenuItemImpl item = presenter == null ? null : presenter.expandedItem;
                 if (item != null) {
                     item.collapseActionView();
                     return;

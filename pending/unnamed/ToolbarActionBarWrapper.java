@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import android.content.Context;
 import android.view.KeyCharacterMap;
@@ -17,7 +19,7 @@ import java.util.WeakHashMap;
  */
 public final class ToolbarActionBarWrapper extends ToolbarHost
 {
-    public final ToolbarWrapper toolbarWrapper;
+    public final ToolbarWidgetWrapper toolbarWrapper;
     public final Window.Callback windowCallback;
     public boolean menuCreated;
     public final CredentialReadCall menuPresenterCallback;
@@ -28,7 +30,7 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
 
     public ToolbarActionBarWrapper(Toolbar toolbar, CharSequence title, WindowCallbackWrapper callback) {
         ServiceDispatcherRoles listener = new ServiceDispatcherRoles(this, 7);
-        this.toolbarWrapper = new ToolbarWrapper(toolbar, false);
+        this.toolbarWrapper = new ToolbarWidgetWrapper(toolbar, false);
         callback.getClass();
         this.windowCallback = callback;
         this.toolbarWrapper.menuCallback = callback;
@@ -74,9 +76,9 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
         // returns false and changes nothing.
         ToolbarMenuPresenter toolbarMenuPresenter = this.toolbarWrapper.toolbar.mExpandedMenuPresenter;
         if (toolbarMenuPresenter != null) {
-            MenuBuilder2 menuBuilder2 = toolbarMenuPresenter.expandedItem;
+            MenuItemImpl menuBuilder2 = toolbarMenuPresenter.expandedItem;
             if (menuBuilder2 != null) {
-                MenuBuilder2 menuBuilder22 = menuBuilder2;
+                MenuItemImpl menuBuilder22 = menuBuilder2;
                 if (toolbarMenuPresenter == null) {
                     menuBuilder22 = null;
                 }
@@ -121,7 +123,7 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
 
     @Override
     public final boolean isOverflowShowing() {
-        ToolbarWrapper toolBar = this.toolbarWrapper;
+        ToolbarWidgetWrapper toolBar = this.toolbarWrapper;
 
         // Removing before posting keeps at most one pending update. Several calls collapse into
         // one run on the next animation frame.
@@ -142,7 +144,7 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
 
     @Override
     public final void hideMenu() {
-        ToolbarWrapper toolbarWrapper = this.toolbarWrapper;
+        ToolbarWidgetWrapper toolbarWrapper = this.toolbarWrapper;
         // Cancels a queued menu update, if there is one.
         toolbarWrapper.toolbar.removeCallbacks(this.updateMenuRunnable);
     }
@@ -185,7 +187,7 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
 
     @Override
     public final void refreshMenu() {
-        ToolbarWrapper toolBar = this.toolbarWrapper;
+        ToolbarWidgetWrapper toolBar = this.toolbarWrapper;
         int options = toolBar.displayOptions;
 
         // 1 & 8 is 0, so the net effect is to clear bit 0x8. For example, options 0x1A become
@@ -199,7 +201,7 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
 
     @Override
     public final void setTitleText(CharSequence charSequence) {
-        ToolbarWrapper toolbarWrapper = this.toolbarWrapper;
+        ToolbarWidgetWrapper toolbarWrapper = this.toolbarWrapper;
         if (!toolbarWrapper.titleSuppressed) {
 
             Toolbar toolbar = toolbarWrapper.toolbar;
@@ -225,7 +227,7 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
      */
     public final Menu getMenu() {
         boolean menuCreated = this.menuCreated;
-        ToolbarWrapper toolbarWrapper = this.toolbarWrapper;
+        ToolbarWidgetWrapper toolbarWrapper = this.toolbarWrapper;
         if (!menuCreated) {
             MenuCallbackAdapter menuCallbackAdapter = new MenuCallbackAdapter(this, 6, false);
             CredentialWriteCall menuPresenterCallback = new CredentialWriteCall(this, 7);

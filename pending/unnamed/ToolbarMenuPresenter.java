@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import android.content.Context;
 import android.view.View;
@@ -18,14 +19,14 @@ public final class ToolbarMenuPresenter implements PopupMenuCallbacks {
 
     public final Toolbar toolbar;
     public MenuBuilder menu;
-    public MenuBuilder2 expandedItem;
+    public MenuItemImpl expandedItem;
 
     public ToolbarMenuPresenter(Toolbar toolbar) {
         this.toolbar = toolbar;
     }
 
     @Override
-    public final boolean collapseItemActionView(MenuBuilder2 item) {
+    public final boolean collapseItemActionView(MenuItemImpl item) {
         Toolbar toolbar = this.toolbar;
         if (toolbar.ⁱ instanceof CollapsibleViewCompat) {
                     ((CollapsibleViewWrapper) ((CollapsibleViewCompat) toolbar.ⁱ)).wrappedView.onActionViewCollapsed();
@@ -57,7 +58,7 @@ public final class ToolbarMenuPresenter implements PopupMenuCallbacks {
     }
 
     @Override
-    public final boolean expandItemActionView(MenuBuilder2 item) {
+    public final boolean expandItemActionView(MenuItemImpl item) {
         Toolbar toolbar = this.toolbar;
         toolbar.ʽ();
         ViewParent parent = toolbar.ᵢ.getParent();
@@ -129,7 +130,7 @@ public final class ToolbarMenuPresenter implements PopupMenuCallbacks {
         // the toolbar.
         MenuBuilder current = this.menu;
         if (current != null) {
-            MenuBuilder2 expanded = this.expandedItem;
+            MenuItemImpl expanded = this.expandedItem;
             if (expanded != null) {
                 current.collapseItemActionView(expanded);
             }
@@ -149,7 +150,7 @@ public final class ToolbarMenuPresenter implements PopupMenuCallbacks {
 
     @Override
     public final void updateMenuView() {
-        MenuBuilder2 expanded = this.expandedItem;
+        MenuItemImpl expanded = this.expandedItem;
         // With nothing expanded there is nothing to check.
         if (expanded == null) return;
 
@@ -159,7 +160,7 @@ public final class ToolbarMenuPresenter implements PopupMenuCallbacks {
                     int i = 0;
 
                     while (i < size) {
-                                MenuBuilder2 item = this.menu.getItem(i);
+                                MenuItemImpl item = this.menu.getItem(i);
                                 // The expanded item is still in the menu, so it stays expanded.
                                 if (item == expanded) return;
                                 ++i;

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.decode.DataSource;
 import androidx.media3.extractor.Extractor;
 
 public final class TrackExtractorFactory implements ExtractorFactory {
@@ -10,7 +11,7 @@ public final class TrackExtractorFactory implements ExtractorFactory {
     }
 
     @Override
-    public final Extractor createExtractor(FetchedSourceData sourceFetchResult, DataSource2 dataSource2) {
+    public final Extractor createExtractor(FetchedSourceData sourceFetchResult, DataSource dataSource2) {
         switch (this.trackType) {
             case 0: {
                 TrackInfo tracks = sourceFetchResult.source.getTracks();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class TransformContinuation extends ContinuationImpl implements Fun
     public final boolean flagD;
     public final int count;
     public final boolean flagE;
-    public final ValueHolder4 config;
+    public final Alignment config;
     public final ScaleType handler;
     public final boolean flagF;
     public final boolean flagG;
@@ -49,7 +50,7 @@ public final class TransformContinuation extends ContinuationImpl implements Fun
 
     public TransformContinuation(AvatarModel store, ThunkFunction scope, Modifier key,
                                  boolean flagA, boolean flagB, boolean flagC, boolean flagD,
-                                 int count, boolean flagE, ValueHolder4 config,
+                                 int count, boolean flagE, Alignment config,
                                  ScaleType handler, boolean flagF,
                                  boolean flagG, Map map, int limit, boolean flagH,
                                  int startIndex, int index, int flags, int switchId) {

@@ -1,12 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 public final class TransitionState {
-    public final FloatState alpha;
-    public final PositionTracker elapsedTime;
+    public final MutableFloatState alpha;
+    public final MutableLongState elapsedTime;
     public final MutableState hasError;
     public final MutableState showContent;
-    public final FloatState scale;
+    public final MutableFloatState scale;
     public final Label sourceLabel;
     public final Label targetLabel;
     public long totalAnimationDuration;
@@ -21,9 +25,9 @@ public final class TransitionState {
     public TransitionState(String str) {
         this.showContent = StateFactory.stateOf(true);
         this.hasError = StateFactory.stateOf(false);
-        this.alpha = new FloatState(0.0f);
-        this.elapsedTime = new PositionTracker(0L);
-        this.scale = new FloatState(1.0f);
+        this.alpha = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.elapsedTime = SnapshotLongStateKt.mutableLongStateOf(0L);
+        this.scale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
         this.sourceLabel = new Label(str.concat(" source"));
         this.targetLabel = new Label(str.concat(" target"));
         // All four times start at -1 rather than 0.

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Node holding two child links: second is the current target, chosen by setChild, and first is the
  * fallback used when there is no target.
  */
-public final class TreeNode extends BaseCallbackAdapter implements FocusableElement, NodeContract {
+public final class TreeNode extends DelegatingNode implements FocusableElement, NodeContract {
     public long offset;
     public TreeNode first;
     public TreeNode second;

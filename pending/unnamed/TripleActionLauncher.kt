@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of three ActionBlock actions on target, inside the owner's coroutine context.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -90,14 +92,14 @@ public final class UpdateDialogContent implements Function2 {
                     ComposeUtils5.updateValue($this$Column, propertyTag2, ambientMap);
                     Function2 propertyTag3 = ComposeNodeKeys.SET_COMPOSITE_KEY;
                     ComposeUtils5.updateValue($this$Column, propertyTag3, Integer.valueOf(compositeKey));
-                    NodeEffect propertyTag4 = ComposeNodeKeys.COMPOSITE_KEY_EFFECT;
+                    Function2 propertyTag4 = ComposeNodeKeys.COMPOSITE_KEY_EFFECT;
                     ComposeUtils5.runEffect($this$Column, propertyTag4);
                     Function2 propertyTag5 = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.updateValue($this$Column, propertyTag5, modifier2);
                     // Inner column with 38 horizontal padding, filling the remaining space,
                     // aligned to the start.
                     Modifier alignModifier2 = SizeModifiers.fillMax(PaddingModifiers.paddingSymmetricDefault(FillSize.INSTANCE, 38.0f, 0.0f, 2), 1.0f);
-                    VerticalArrangement arrangement = ScrollDefaults.TOP;
+                    Arrangement.Vertical arrangement = ScrollDefaults.TOP;
                     Horizontal horizontalAlignment = AppHelper.ALIGN_START;
                     MeasurePolicy painter = PainterFactory.rememberPainter(arrangement, horizontalAlignment, $this$Column, 0);
                     long hash2 = $this$Column.getCompositeKeyHashCode();
@@ -134,7 +136,7 @@ public final class UpdateDialogContent implements Function2 {
                     ComposeUtils5.updateValue($this$Column, propertyTag5, modifier6);
                     // 50-high strip aligned to the bottom centre of the header box, drawn behind
                     // the image.
-                    Modifier modifier7 = SizeModifiers.sizeDp(SizeModifiers.fillMax(AlignModifiers.INSTANCE.align(FillSize.INSTANCE, AppHelper.BOTTOM_CENTER), 1.0f), 50.0f);
+                    Modifier modifier7 = SizeModifiers.sizeDp(SizeModifiers.fillMax(BoxScopeInstance.INSTANCE.align(FillSize.INSTANCE, AppHelper.BOTTOM_CENTER), 1.0f), 50.0f);
                     unnamed.AppColors currentColors = AppTheme.currentColors($this$Column);
                     currentColors.getClass();
                     long modeColor0 = ColorUtils.toColor(4280098078L);
@@ -157,7 +159,7 @@ public final class UpdateDialogContent implements Function2 {
                     Modifier centeredModifier = CoroutineUtils.withAspectRatio(SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f), aspectRatio, 6);
                     // Header image drawn after the strip, so it is layered above it.
                     ComposeScreensKt.drawableIcon(centeredModifier, R.drawable.ic_app_update_top_bg, null, null, null, null, $this$Column, 6, 60);
-                    Modifier paddedModifier = AlignModifiers.INSTANCE.align(PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 21.0f, 0.0f, 0.0f, 27.0f, 6), AppHelper.TOP_CENTER);
+                    Modifier paddedModifier = BoxScopeInstance.INSTANCE.align(PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 21.0f, 0.0f, 0.0f, 27.0f, 6), AppHelper.TOP_CENTER);
                     // Children of this column are spaced 8 apart.
                     BorderStroke strokeStyler = new BorderStroke(8.0f, true, new ShapeKind(21));
                     MeasurePolicy painter2 = PainterFactory.rememberPainter(strokeStyler, horizontalAlignment, $this$Column, 6);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
 
@@ -165,7 +170,7 @@ public abstract class UserCardComponents {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            Function2 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
@@ -229,7 +234,7 @@ public abstract class UserCardComponents {
             // The role is remembered and parsed again only when the raw role string changes.
             boolean roleChanged = composerImpl.changed(((RoomMemberInfo) userInfoState.getValue()).getRole());
             Object roleValue = composerImpl.rememberedValue();
-            CommonValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (roleChanged || roleValue == empty) {
                 String role = ((RoomMemberInfo) userInfoState.getValue()).getRole();
                 MemberRole.COMPANION.getClass();
@@ -288,13 +293,13 @@ public abstract class UserCardComponents {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            Function2 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
             // A weight of 1 without fill lets the nickname take at most the space left over, so
             // the icons after it keep their size.
-            LayoutWeight weight = new LayoutWeight(1.0F, false);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
             String nickname = ((RoomMemberInfo) userInfoState.getValue()).getNickname();
             // A null nickname is drawn as an empty string.
             String nicknameText = nickname == null ? "" : nickname;
@@ -545,7 +550,7 @@ public abstract class UserCardComponents {
             MutableState userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
             boolean following = (Boolean) StateFactory.collectAsState(viewModel.following, composerImpl, 0).getValue();
             float maxWeight = Float.MAX_VALUE;
-            CommonValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The two branches use separate group keys, so each keeps its own remembered handler
             // and flipping following never hands one button's handler to the other.
             if (following) {
@@ -555,7 +560,7 @@ public abstract class UserCardComponents {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+                LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                 // Both changed() calls must run on every pass to keep slot order, which is why |
                 // is used here and not ||.
                 boolean invalid = composerImpl.changed(viewModel) | composerImpl.changed(userInfoState);
@@ -573,7 +578,7 @@ public abstract class UserCardComponents {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+                LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                 boolean invalid = composerImpl.changed(viewModel) | composerImpl.changed(userInfoState);
                 Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == empty) {
@@ -651,7 +656,7 @@ public abstract class UserCardComponents {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            Function2 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
@@ -729,7 +734,7 @@ public abstract class UserCardComponents {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            Function2 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
@@ -1184,12 +1189,12 @@ public abstract class UserCardComponents {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            Function2 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.remember(top, start, composerImpl, 0);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -1211,7 +1216,7 @@ public abstract class UserCardComponents {
             Modifier dismissArea = ComposeUtils.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 2.142857F, 6);
             boolean viewModelChanged = composerImpl.changed(viewModel);
             Object onDismiss = composerImpl.rememberedValue();
-            CommonValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The dismiss reference is rebuilt only when the view model changes.
             if (viewModelChanged || onDismiss == empty) {
                 BoundFunctionReference reference = new BoundFunctionReference(0, viewModel, UserCardViewModel.class,
@@ -1337,7 +1342,7 @@ public abstract class UserCardComponents {
                 Modifier layer = GraphicsUtils.graphicsLayer(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), 0.0F,
                         0.0F, null, false, 520191);
                 Object layerBlock = composerImpl.rememberedValue();
-                CommonValue empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // Both layer blocks capture nothing and are created only once.
                 if (layerBlock == empty) {
                     layerBlock = new LayerBlockLambda(2);
@@ -1376,7 +1381,7 @@ public abstract class UserCardComponents {
                 Modifier imageModifier = LayerModifiers.drawLayer(imageLayer, (kotlin.jvm.functions.Function1) imageBlock);
                 ImageKind.COMPANION.getClass();
                 ImageKind imageKind = Lookups.imageKindOf(skinSmall);
-                CommonValue fillWidth = ImageScales.FILL_WIDTH;
+                Object fillWidth = ImageScales.FILL_WIDTH;
                 if (imageKind != null) {
                     composerImpl.startReplaceGroup(1441250411);
                     DrawingUtils.AnimatedImage(imageModifier, skinSmall, 0, null, 0, false, null, fillWidth, null, null,
@@ -1412,7 +1417,7 @@ public abstract class UserCardComponents {
         composerImpl.startRestartGroup(-216057929);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object scopeValue = composerImpl.rememberedValue();
-            CommonValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 // The coroutine scope is remembered once, so the click handler keeps the same
                 // scope across recompositions.
@@ -1556,7 +1561,7 @@ public abstract class UserCardComponents {
                 boolean atChanged = composerImpl.changedInstance(navigator) | composerImpl.changed(userInfoState)
                         | composerImpl.changed(viewModel);
                 Object onAt = composerImpl.rememberedValue();
-                CommonValue empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (atChanged || onAt == empty) {
                     // The @ handler and the gift handler are built with the same arguments in
                     // different orders, which selects a different constructor and so a different
@@ -1664,7 +1669,7 @@ public abstract class UserCardComponents {
         }
     }
 
-    public static final void ToggleTextButton(ColumnContentScope columnScope, boolean selected, String selectedText,
+    public static final void ToggleTextButton(ColumnScope columnScope, boolean selected, String selectedText,
             String unselectedText, long selectedColor, long unselectedColor, ThunkFunction onClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1730,7 +1735,7 @@ public abstract class UserCardComponents {
             Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             columnScope.getClass();
             PropertyElement alignModifier = new PropertyElement(centerHorizontally);
-            PaddingSpec padding = new PaddingSpec(20.0F, 8.0F, 20.0F, 8.0F);
+            PaddingValues padding = PaddingModifiers.paddingValues(20.0F, 8.0F, 20.0F, 8.0F, 0);
             // The shift moves onClick's change bits from 0x180000 down to the 0x30 range of
             // textButton's own flags. For example, a changed onClick gives 0x100000 >> 15 = 0x20,
             // and OR-ing with 6 then gives 0x26.
@@ -1762,7 +1767,7 @@ public abstract class UserCardComponents {
             // Gender is remembered and parsed again only when the raw string changes.
             boolean genderChanged = composerImpl.changed(((RoomMemberInfo) userInfoState.getValue()).getGender());
             Object genderValue = composerImpl.rememberedValue();
-            CommonValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (genderChanged || genderValue == empty) {
                 String genderText = ((RoomMemberInfo) userInfoState.getValue()).getGender();
                 Gender.COMPANION.getClass();
@@ -1873,12 +1878,12 @@ public abstract class UserCardComponents {
                 Integer hashValue = compositeKeyHash;
                 Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                 Updater.set(composerImpl, setKeyHash, hashValue);
-                NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                Function2 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                 Updater.apply(composerImpl, applyKeyHash);
                 Function2 setModifier = NodeSetters.SET_MODIFIER;
                 Updater.set(composerImpl, setModifier, materialized);
                 Object expandedValue = composerImpl.rememberedValue();
-                CommonValue empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (expandedValue == empty) {
                     // The expanded state starts false and lives only while this branch stays
                     // composed. When the menu becomes invisible the state is dropped, so it starts
@@ -2006,7 +2011,7 @@ public abstract class UserCardComponents {
             visible.getClass();
             boolean invalid = composerImpl.changed(visibleState) | composerImpl.changedInstance(navigator);
             Object effect = composerImpl.rememberedValue();
-            CommonValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The effect is rebuilt when the state object or the navigator changes. Because
             // launchedEffect is keyed on visible, it restarts each time visibility flips.
             if (invalid || effect == empty) {
@@ -2078,7 +2083,7 @@ public abstract class UserCardComponents {
                     ResultContract contract = new ResultContract(2);
                     boolean callbackChanged = composerImpl.changed(item) | composerImpl.changedInstance(context);
                     Object onResult = composerImpl.rememberedValue();
-                    CommonValue empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     // The result callback is rebuilt when the item or the context changes.
                     if (callbackChanged || onResult == empty) {
                         onResult = new ResultCallbackLambda(item, context, 21);
@@ -2086,7 +2091,7 @@ public abstract class UserCardComponents {
                     }
                     // The launcher is obtained before the click handler because the handler
                     // captures it, and clickChanged compares the launcher instance.
-                    ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (kotlin.jvm.functions.Function1) onResult,
+                    ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (kotlin.jvm.functions.Function1) onResult,
                             composerImpl, 0);
                     Modifier iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 38.0F);
                     boolean clickChanged = composerImpl.changed(item) | composerImpl.changedInstance(launcher);

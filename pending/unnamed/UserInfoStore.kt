@@ -130,7 +130,7 @@ object UserInfoStore : ConnectionApi {
             // Try persistent cache first
             val value = store.obtainState().getString(userId) ?: return null
             // Stored JSON that fails to parse counts as a cache miss.
-            return runCatching { ResponseMapper.fromJson(UserInfoCacheEntry::class.java, value) }.getOrNull()
+            return runCatching { ResponseMapper.PLAIN_SERIALIZER.fromJson(value, UserInfoCacheEntry::class.java) }.getOrNull()
     }
     
     suspend fun loadCurrentUser() {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
@@ -390,7 +393,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     composer.endNode();
                     Modifier counterPadding = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     Modifier counterModifier = ColumnHelper.align(AppHelper.END, counterPadding);
-                    VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.DEFAULT_MODIFIER, centerVertically, composer, 48);
                     long rowKeyHash = composer.getCompositeKeyHashCode();
                     int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -446,7 +449,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Alignment2 base = Alignment2.DEFAULT;
                     Modifier modifier = AuthComposablesKt.paddingSymmetricDefault(ComposeUtils.withBackground(SizeModifiers.fillWidth(base, 1.0F),
                             AppTheme.colors(composer).surface().value, Shapes.rounded(8.0F)), 12.0F, 0.0F, 2);
-                    VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                             new RoundRectCorners(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composer, 54);
                     long keyHash = composer.getCompositeKeyHashCode();
@@ -576,7 +579,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // counter.
                     Alignment2 base = Alignment2.DEFAULT;
                     Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 50.0F);
-                    VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                             new RoundRectCorners(16.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composer, 54);
                     long keyHash = composer.getCompositeKeyHashCode();
@@ -658,14 +661,14 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 return unit;
             }
             case 5: {
-                ColumnContentScope columnScope = (ColumnContentScope) o;
+                ColumnScope columnScope = (ColumnScope) o;
                 Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // Section 5 is a row showing a 12-size country icon and the country name.
-                    VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                             new RoundRectCorners(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composer, 54);
                     long keyHash = composer.getCompositeKeyHashCode();
@@ -884,9 +887,9 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     StyledLabel.drawableImage(BorderFactory.aspectRatio(1.892405F, SizeModifiers.fillWidth(base, 1.0F), false),
                             R.drawable.ic_notification_permission_dialog_demo_image, null, null, null, null, composer, 6,
                             60);
-                    HorizontalAlign centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
                     Modifier titleModifier = AuthComposablesKt.paddingSymmetricDefault(
-                            AuthComposablesKt.paddingFromEdgesDefault(new WeightElement(centerHorizontally), 0.0F, 26.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                            AuthComposablesKt.paddingFromEdgesDefault(new LayoutWeightElement(centerHorizontally), 0.0F, 26.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                     String title = StringResources.getString(composer, R.string.activate_notifications_and_dont_miss_important_reminders);
                     AppTypography typography = AppTheme.TYPOGRAPHY;
                     TextStyle titleStyle = typography.secondary;
@@ -895,7 +898,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             TextStyle2.copy(titleStyle, AppTheme.colors(composer).secondaryText().value, titleSize, null, null, 0L, null, null, 3, 0L, null, 16744444),
                             composer, 0, 0, 131068);
                     Modifier bodyModifier = AuthComposablesKt.paddingSymmetricDefault(
-                            AuthComposablesKt.paddingFromEdgesDefault(new WeightElement(centerHorizontally), 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                            AuthComposablesKt.paddingFromEdgesDefault(new LayoutWeightElement(centerHorizontally), 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                     String body = StringResources.getString(composer, R.string.open_message_notification_and_dont_miss_the_message);
                     TextStyle bodyStyle = typography.secondary;
                     long bodySize = TextUnits.sp(12);
@@ -916,7 +919,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // The button is 253 wide and 40 high, clipped to a circle shape and filled
                     // with the background gradient.
                     Modifier buttonSizeModifier = SizeModifiers.height(SizeModifiers.width(
-                            AuthComposablesKt.paddingFromEdgesDefault(new WeightElement(centerHorizontally), 0.0F, 32.0F, 0.0F, 25.0F, 5), 253.0F), 40.0F);
+                            AuthComposablesKt.paddingFromEdgesDefault(new LayoutWeightElement(centerHorizontally), 0.0F, 32.0F, 0.0F, 25.0F, 5), 253.0F), 40.0F);
                     RoundShape circle = Shapes.CIRCLE;
                     Modifier clippedModifier = BorderFactory.clip(buttonSizeModifier, circle);
                     long startColor = AppTheme.colors(composer).backgroundStart().value;

@@ -1,8 +1,11 @@
 package unnamed;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class ValueMessage extends GeneratedMessageLite {
+public final class ValueMessage extends GeneratedMessageBase {
     private static final ValueMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private String label = "";
     private Object value;
@@ -68,12 +71,12 @@ public final class ValueMessage extends GeneratedMessageLite {
                         if (i2 != 6) {
                             throw null;
                         }
-                        MessageParser messageParser = PARSER;
+                        Parser messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (ValueMessage.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = messageParser;
                                 }
                             }
@@ -86,7 +89,7 @@ public final class ValueMessage extends GeneratedMessageLite {
             }
             return new ValueMessage();
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
     }
 
     public final boolean getBooleanValue() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferedChannel;
+
 import android.os.CountDownTimer;
 
 import com.bratavel.live.R;
@@ -10,7 +12,7 @@ public final class VerifyCodeViewModel extends BaseViewModel {
     public final ReadonlyStateFlow state;
     public final ChannelBackedFlow eventFlow;
     public final AtomicStateFlow uiState;
-    public final BufferChannel events;
+    public final BufferedChannel events;
     public final long resendIntervalMillis;
     public CountDownTimer resendTimer;
 

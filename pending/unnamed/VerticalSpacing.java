@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment.Horizontal;
 
-public final class VerticalSpacing implements VerticalArrangement {
+public final class VerticalSpacing implements Arrangement.Vertical {
     public final Horizontal alignment;
     public final int margin;
 

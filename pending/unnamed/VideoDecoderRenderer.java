@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 import android.graphics.SurfaceTexture;
 import android.media.MediaCodec;
@@ -21,7 +22,7 @@ public final class VideoDecoderRenderer extends BaseRenderer implements SurfaceT
     public SurfaceTexture surfaceTexture;
     public int trackIndex;
     public MediaFormat outputFormat;
-    public static final ReflectiveCallable[] PROPERTIES = new ReflectiveCallable[]{
+    public static final KProperty[] PROPERTIES = new KProperty[]{
         new BufferInfoProperty(
             KotlinReflection.kotlinClassOf(VideoDecoderRenderer.class),
             "bufferInfo",

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import com.bratavel.live.R;
 
@@ -195,11 +196,11 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 }
                 break;
             case 14:
-                MembersAction membersAction = (MembersAction) obj;
+                MemberBase membersAction = (MemberBase) obj;
                 membersAction.getClass();
 
-                ChannelHolder swipeVM = (ChannelHolder) this.receiver;
-                StateFlowImpl uiState = swipeVM.state;
+                FamilyMembersViewModel swipeVM = (FamilyMembersViewModel) this.receiver;
+                StateFlowImpl uiState = swipeVM.uiState;
                 EventChannel channel = swipeVM.channel;
 
                 if (membersAction instanceof RefreshAction) {
@@ -283,15 +284,15 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
 
                 ChatStateHolder vm8 = (ChatStateHolder) this.receiver;
                 EventChannel eventChannel2 = vm8.eventChannel;
-                StateFlowImpl state2 = vm8.stateFlow;
+                StateFlowImpl state2 = vm8.uiState;
 
                 if (intent instanceof ToggleSelection) {
                     // Find the item by id
                     String itemId = ((ToggleSelection) intent).itemId;
-                    ChatItem item = null;
-                    Iterator iterator = ((ChatUiState) state2.getValue()).items.iterator();
+                    FamilyMemberItem item = null;
+                    Iterator iterator = ((ChatUiState) state2.getValue()).members.iterator();
                     while (iterator.hasNext()) {
-                        ChatItem candidate = (ChatItem) iterator.next();
+                        FamilyMemberItem candidate = (FamilyMemberItem) iterator.next();
                         if (candidate.id.equals(itemId)) {
                             item = candidate;
                             break;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
@@ -91,7 +93,7 @@ public final class VipBackpackLambda implements Function5 {
                 // box, the days text and the name, and then an optional trial badge.
                 final VIPBackpackActivity vIPBackpackActivity = (VIPBackpackActivity) this.firstArg;
                 State state = (State) this.secondArg;
-                GridItemScope gridItemScope = (GridItemScope) obj;
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
                 ((Integer) obj2).getClass();
                 final IdentityModel identityModel = (IdentityModel) obj3;
                 Composer composer2 = (Composer) obj4;
@@ -174,7 +176,7 @@ public final class VipBackpackLambda implements Function5 {
                         // replaces this subtree instead of reusing the other branch's slots. Each
                         // branch closes its group with end(false).
                         composerImpl2.startReplaceGroup(268556808);
-                        RoundedShape shape = DpValue.rounded(12.0f);
+                        RoundedCornerShape shape = DpValue.rounded(12.0f);
                         Modifier sized = ColumnHelper.withFraction(DimensionUtils.fillMaxWidth(fillSize, 1.0f), f, 6);
                         AppColors colors = AppTheme.colors(composerImpl2);
                         colors.getClass();
@@ -204,7 +206,7 @@ public final class VipBackpackLambda implements Function5 {
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(270521526);
-                        RoundedShape shape = DpValue.rounded(12.0f);
+                        RoundedCornerShape shape = DpValue.rounded(12.0f);
                         Modifier sized = ColumnHelper.withFraction(DimensionUtils.fillMaxWidth(fillSize, 1.0f), f, 6);
                         AppColors colors = AppTheme.colors(composerImpl2);
                         colors.getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.bratavel.live.R;
 
@@ -108,7 +111,7 @@ public abstract class VipCardUiKt {
             Integer hashValue = hash;
             Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
-            NodeEffect setterTag = ComposeNodeKeys.setterTag;
+            Function2 setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
             Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
@@ -290,7 +293,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (Brush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 // The border gradient runs from the border colour to the same colour at alpha 0,
@@ -323,7 +326,7 @@ public abstract class VipCardUiKt {
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
                 // The 1.0 border is applied after the background and uses the same shape.
-                cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
+                cardModifier = InteractionModifiers.border(filled, 1.0F, (Brush) borderBrush, shape);
                 composer.endReplaceGroup();
             } else if (level == 3L) {
                 composer.startReplaceGroup(-916557036);
@@ -357,7 +360,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (Brush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -387,7 +390,7 @@ public abstract class VipCardUiKt {
                     long transparent = WrappedColor.withAlpha(lightFade, 0.0F);
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
-                cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
+                cardModifier = InteractionModifiers.border(filled, 1.0F, (Brush) borderBrush, shape);
                 composer.endReplaceGroup();
             } else if (level == 4L) {
                 composer.startReplaceGroup(-915671180);
@@ -421,7 +424,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (Brush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -451,7 +454,7 @@ public abstract class VipCardUiKt {
                     long transparent = WrappedColor.withAlpha(lightFade, 0.0F);
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
-                cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
+                cardModifier = InteractionModifiers.border(filled, 1.0F, (Brush) borderBrush, shape);
                 composer.endReplaceGroup();
             } else if (level == 5L) {
                 composer.startReplaceGroup(-914785324);
@@ -485,7 +488,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (Brush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -515,7 +518,7 @@ public abstract class VipCardUiKt {
                     long transparent = WrappedColor.withAlpha(lightFade, 0.0F);
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
-                cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
+                cardModifier = InteractionModifiers.border(filled, 1.0F, (Brush) borderBrush, shape);
                 composer.endReplaceGroup();
             } else if (level == 6L) {
                 composer.startReplaceGroup(-913899468);
@@ -549,7 +552,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (Brush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -578,7 +581,7 @@ public abstract class VipCardUiKt {
                     long transparent = WrappedColor.withAlpha(lightFade, 0.0F);
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
-                cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
+                cardModifier = InteractionModifiers.border(filled, 1.0F, (Brush) borderBrush, shape);
                 composer.endReplaceGroup();
             } else if (level == 7L) {
                 composer.startReplaceGroup(-913013612);
@@ -611,7 +614,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (Brush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -640,7 +643,7 @@ public abstract class VipCardUiKt {
                     long transparent = WrappedColor.withAlpha(lightFade, 0.0F);
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
-                cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
+                cardModifier = InteractionModifiers.border(filled, 1.0F, (Brush) borderBrush, shape);
                 composer.endReplaceGroup();
             } else if (level == 8L) {
                 composer.startReplaceGroup(-912127756);
@@ -673,7 +676,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (Brush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -702,7 +705,7 @@ public abstract class VipCardUiKt {
                     long transparent = WrappedColor.withAlpha(lightFade, 0.0F);
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
-                cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
+                cardModifier = InteractionModifiers.border(filled, 1.0F, (Brush) borderBrush, shape);
                 composer.endReplaceGroup();
             } else if (level == 9L) {
                 composer.startReplaceGroup(-911241900);
@@ -735,7 +738,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (Brush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -764,7 +767,7 @@ public abstract class VipCardUiKt {
                     long transparent = WrappedColor.withAlpha(lightFade, 0.0F);
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
-                cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
+                cardModifier = InteractionModifiers.border(filled, 1.0F, (Brush) borderBrush, shape);
                 composer.endReplaceGroup();
             } else if (level == 10L) {
                 composer.startReplaceGroup(-910355052);
@@ -797,7 +800,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (Brush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -826,7 +829,7 @@ public abstract class VipCardUiKt {
                     long transparent = WrappedColor.withAlpha(lightFade, 0.0F);
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
-                cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
+                cardModifier = InteractionModifiers.border(filled, 1.0F, (Brush) borderBrush, shape);
                 composer.endReplaceGroup();
             } else {
                 // Every level outside 2-10, including 1, uses this branch.
@@ -860,7 +863,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (Brush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -889,7 +892,7 @@ public abstract class VipCardUiKt {
                     long transparent = WrappedColor.withAlpha(lightFade, 0.0F);
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
-                cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
+                cardModifier = InteractionModifiers.border(filled, 1.0F, (Brush) borderBrush, shape);
                 composer.endReplaceGroup();
             }
             // A topStart box places the top background image and the column at the same corner.
@@ -913,7 +916,7 @@ public abstract class VipCardUiKt {
             Integer hashValue = hash;
             Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
-            NodeEffect setterTag = ComposeNodeKeys.setterTag;
+            Function2 setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
             Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
@@ -937,7 +940,7 @@ public abstract class VipCardUiKt {
             MathUtils.updateValue(composer, modifierKey, materialized2);
             // Default mask 1 leaves horizontal padding at its default, and the 14 applies
             // vertically.
-            Modifier titleRowModifier = PaddingModifiers.paddingSymmetricDefault(ColumnScopeHolder.align(centerHorizontally, fillMax), 0.0F, 14.0F, 1);
+            Modifier titleRowModifier = PaddingModifiers.paddingSymmetricDefault(ColumnScope.align(centerHorizontally, fillMax), 0.0F, 14.0F, 1);
             Vertical centerVertically = Alignments.centerVertically;
             // Title row items are 11 apart and centred vertically.
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(11.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
@@ -975,7 +978,7 @@ public abstract class VipCardUiKt {
             // shifted & 0x70 moves the content slot from bits 7-9 to bits 4-6 of the flags handed
             // to content. 6 fills the receiver's slot with both state bits.
             Integer contentFlags = 6 | shifted & 0x70;
-            content.invoke(ColumnScopeHolder.INSTANCE, composer, contentFlags);
+            content.invoke(ColumnScope.INSTANCE, composer, contentFlags);
             composer.endNode();
             // The two endNode calls close the column and then the outer card box.
             composer.endNode();
@@ -1144,7 +1147,7 @@ public abstract class VipCardUiKt {
             Integer hashValue = hash;
             Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
-            NodeEffect setterTag = ComposeNodeKeys.setterTag;
+            Function2 setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
             Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
@@ -1353,7 +1356,7 @@ public abstract class VipCardUiKt {
             Integer hashValue = hash;
             Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
-            NodeEffect setterTag = ComposeNodeKeys.setterTag;
+            Function2 setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
             Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
@@ -1615,7 +1618,7 @@ public abstract class VipCardUiKt {
             Integer hashValue = hash;
             Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
-            NodeEffect setterTag = ComposeNodeKeys.setterTag;
+            Function2 setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
             Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
@@ -1623,7 +1626,7 @@ public abstract class VipCardUiKt {
             // The column fills the box and scrolls vertically with a remembered scroll state, so
             // the position survives recomposition.
             Modifier scrollModifier = LayoutUtils.verticalScroll(DimensionUtils.fillSize(fillMax, 1.0F), LayoutUtils.rememberScrollState(composer), true);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             long keyHash2 = composer.getCompositeKeyHashCode();

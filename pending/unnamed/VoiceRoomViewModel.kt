@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import com.bratavel.live.R
+import androidx.lifecycle.viewModelScope
 import com.bratavel.live.voicechat.internal.VoiceRoomActivity
 import unnamed.RoomArguments as RoomConfig
 

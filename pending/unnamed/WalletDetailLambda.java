@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import com.bratavel.live.R;
 import com.bratavel.live.me.internal.wallet.detail.WalletDetailActivity;
@@ -41,7 +42,7 @@ public final class WalletDetailLambda implements Fn2 {
                boolean refreshing = items.isRefreshing();
                boolean controllerChanged = impl.changedInstance(controller);
                Object onRefresh = impl.rememberedValue();
-               EmptyMarker empty = ComposerConstants.EMPTY;
+               Object empty = ComposerConstants.EMPTY;
                // The refresh reference is rebuilt only when the controller instance changes, so
                // the pull-refresh state keeps a stable callback.
                if (controllerChanged || onRefresh == empty) {
@@ -50,7 +51,7 @@ public final class WalletDetailLambda implements Fn2 {
                   onRefresh = ref;
                }
 
-               RefreshState refreshState = PullRefresh.rememberState(refreshing, (Fn0)(FunctionRef)onRefresh, impl, 0);
+               RefreshState refreshState = PullRefresh.rememberState(refreshing, (Fn0)(KFunction)onRefresh, impl, 0);
                LifecycleEvent event = LifecycleEvent.ON_RESUME;
                // The same controller is checked again because each changedInstance call reads its
                // own recorded input.

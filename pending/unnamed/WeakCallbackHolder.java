@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class WeakCallbackHolder implements SoftwareKeyboardController {
@@ -14,7 +15,7 @@ public final class WeakCallbackHolder implements SoftwareKeyboardController {
 
     public final void notifyIfAlive() {
         RequestHolder h = holder;
-        JobHandle jobHandle = (JobHandle) h.reference.get();
+        Job jobHandle = (Job) h.reference.get();
         // Notifies only while the reference still yields a job handle; cancel has no such check.
         if (jobHandle != null) {
             h.target.notifyAlive();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.reflect.TypeToken;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -8,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.bratavel.live.R;
 
@@ -21,14 +24,14 @@ import org.json.JSONObject;
 import wendu.dsbridge.CompletionHandler;
 
 public final class WebJsBridge {
-    public final EmojiSpanHolder fragmentManager;
+    public final FragmentManager fragmentManager;
     public final BillingClientWrapper logger;
     public final PageScope scope;
-    public final HostActivity activity;
+    public final FragmentActivity activity;
     public final String pageId;
     public final IndexedAction indexedAction;
 
-    public WebJsBridge(PageScope scope, HostActivity activity, EmojiSpanHolder fragmentManager, String pageId) {
+    public WebJsBridge(PageScope scope, FragmentActivity activity, FragmentManager fragmentManager, String pageId) {
         this.scope = scope;
         this.activity = activity;
         this.fragmentManager = fragmentManager;
@@ -37,9 +40,9 @@ public final class WebJsBridge {
         this.logger = new BillingClientWrapper("AndroidWebJavascriptInterface", 1);
     }
 
-    public final EmojiSpanHolder getFragmentManager() {
-        final HostActivity currentActivity = this.activity;
-        final EmojiSpanHolder fragmentManager = (currentActivity != null) ? currentActivity.getSupportFragmentManager() : null;
+    public final FragmentManager getFragmentManager() {
+        final FragmentActivity currentActivity = this.activity;
+        final FragmentManager fragmentManager = (currentActivity != null) ? currentActivity.getSupportFragmentManager() : null;
         final BillingClientWrapper billingClientWrapper = this.logger;
         if (fragmentManager == null) {
             ToastUtils.showToast("fragmentManager is null");
@@ -78,7 +81,7 @@ public final class WebJsBridge {
         }
         ((LogServiceImpl) logService).info(tag, "shareToPrivateChat invoked");
         if (jsonString != null) {
-            final EmojiSpanHolder fm = this.getFragmentManager();
+            final FragmentManager fm = this.getFragmentManager();
             if (fm != null) {
                 final JSONObject jsonObject = ComposeRoomHelpers.parseJsonObject(jsonString);
                 final String jsonStr = jsonObject.toString();
@@ -117,7 +120,7 @@ public final class WebJsBridge {
         }
         ((LogServiceImpl) logService).info(tag, "toAppShow invoked");
         if (jsonString != null) {
-            final EmojiSpanHolder fm = this.getFragmentManager();
+            final FragmentManager fm = this.getFragmentManager();
             if (fm != null) {
                 final JSONObject jsonObject = ComposeRoomHelpers.parseJsonObject(jsonString);
                 final String loopUrl = jsonObject.optString("loopUrl");
@@ -163,10 +166,10 @@ public final class WebJsBridge {
             final long uid = (parsedId != null) ? parsedId : 0L;
             final JsUserInfo jsUserInfo = new JsUserInfo(uid, localUser.getDUserId(), localUser.getNickname(), localUser.getAvatarUrl(), localUser.getRegion(), localUser.getAccessTokenOrEmpty());
             final JsResponse<JsUserInfo> response = new JsResponse<>("success", jsUserInfo);
-            return JsonHelper.getInstance().toJson(response);
+            return ResponseMapper.PLAIN_SERIALIZER.toJson(response);
         }
         final JsResponse<JsUserInfo> response = new JsResponse<>("local user is null", null);
-        return JsonHelper.getInstance().toJson(response);
+        return ResponseMapper.PLAIN_SERIALIZER.toJson(response);
     }
 
     @JavascriptInterface
@@ -175,10 +178,10 @@ public final class WebJsBridge {
             final String model = ComposeAppHelper.getDeviceModel();
             final JsDeviceInfo jsDeviceInfo = new JsDeviceInfo(model, LocaleUtils.currentLanguage.code, LocaleUtils.detectSystemLanguage(this.activity).code, ComposeHelper.getDeviceUuid());
             final JsResponse<JsDeviceInfo> response = new JsResponse<>("success", jsDeviceInfo);
-            return JsonHelper.getInstance().toJson(response);
+            return ResponseMapper.PLAIN_SERIALIZER.toJson(response);
         } catch (Exception e) {
             final JsResponse<JsDeviceInfo> response = new JsResponse<>(e.getMessage(), null);
-            return JsonHelper.getInstance().toJson(response);
+            return ResponseMapper.PLAIN_SERIALIZER.toJson(response);
         }
     }
 
@@ -187,10 +190,10 @@ public final class WebJsBridge {
         try {
             final Object settings = AppConfigManager.getSettingsConfigApi().stateFlow.getValue();
             final JsResponse<Object> response = new JsResponse<>("success", settings);
-            return JsonHelper.getInstance().toJson(response);
+            return ResponseMapper.PLAIN_SERIALIZER.toJson(response);
         } catch (Exception e) {
             final JsResponse<Object> response = new JsResponse<>(e.getMessage(), null);
-            return JsonHelper.getInstance().toJson(response);
+            return ResponseMapper.PLAIN_SERIALIZER.toJson(response);
         }
     }
 
@@ -200,7 +203,7 @@ public final class WebJsBridge {
         if (it != null && !StringChecks.isBlank(it)) {
             final JsResponse<String> response;
             try {
-                final Type type = (new Registry<JsResponse<String>>() {}).getType();
+                final Type type = (new TypeToken<JsResponse<String>>() {}).getType();
                 response = (JsResponse<String>) JsonSerializer.moshi.fromJson(it, type);
             } catch (Throwable t) {
                 return;
@@ -215,7 +218,7 @@ public final class WebJsBridge {
         if (jsonString != null && !StringChecks.isBlank(jsonString)) {
             final JsResponse<ShareItem> shareResponse;
             try {
-                final Type type = (new Registry<JsResponse<ShareItem>>() {}).getType();
+                final Type type = (new TypeToken<JsResponse<ShareItem>>() {}).getType();
                 shareResponse = (JsResponse<ShareItem>) JsonSerializer.moshi.fromJson(jsonString, type);
             } catch (Throwable t) {
                 return;
@@ -246,7 +249,7 @@ public final class WebJsBridge {
                         break;
                     }
                     case 2: {
-                        final HostActivity fragmentActivity = this.activity;
+                        final FragmentActivity fragmentActivity = this.activity;
                         if (fragmentActivity != null) {
                             final boolean skipLookup = RoomUiUtils.isBlankString("com.whatsapp");
                             boolean enabled = false;
@@ -305,7 +308,7 @@ public final class WebJsBridge {
                 sizeType = "original";
             }
             final TransitionParams params = new TransitionParams(maxCount >= 1 ? maxCount : 1, sizeType, false);
-            final HostActivity fragmentActivity = this.activity;
+            final FragmentActivity fragmentActivity = this.activity;
             if (fragmentActivity != null && !fragmentActivity.isFinishing() && !fragmentActivity.isDestroyed()) {
                 try {
                     final MultiRoleHolder callback = new MultiRoleHolder(this, handler, 2);
@@ -333,8 +336,8 @@ public final class WebJsBridge {
             List<RequestItem> items = null;
 
             try {
-                final Type listReq = (new Registry<List<? extends RequestItem>>() {}).getType();
-                List<RequestItem> returnList = (List<RequestItem>) JsonHelper.getInstance().fromJson(jsonParam, listReq);
+                final Type listReq = (new TypeToken<List<? extends RequestItem>>() {}).getType();
+                List<RequestItem> returnList = (List<RequestItem>) ResponseMapper.PLAIN_SERIALIZER.fromJson(jsonParam, listReq);
                 if (returnList == null) {
                     returnList = new ArrayList<>();
                 }
@@ -390,7 +393,7 @@ public final class WebJsBridge {
 
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        HostActivity currentActivity = this.activity;
+        FragmentActivity currentActivity = this.activity;
         if (currentActivity != null) {
             currentActivity.startActivity(intent);
         }
@@ -402,7 +405,7 @@ public final class WebJsBridge {
         if (jsonParam != null && !StringChecks.isBlank(jsonParam)) {
             TransitionParams params = null;
             try {
-                final Type kxtType = (new Registry<TransitionParams>() {}).getType();
+                final Type kxtType = (new TypeToken<TransitionParams>() {}).getType();
                 params = (TransitionParams) JsonSerializer.moshi.fromJson(jsonParam, kxtType);
             } catch (Throwable t) {
                 params = null;
@@ -410,7 +413,7 @@ public final class WebJsBridge {
             if (params == null) {
                 handler.complete("[]");
             } else {
-                final HostActivity currentActivity = this.activity;
+                final FragmentActivity currentActivity = this.activity;
                 if (currentActivity != null && !currentActivity.isFinishing() && !currentActivity.isDestroyed()) {
                     try {
                             AppHelper2 callback = new AppHelper2(handler);

@@ -6,23 +6,26 @@ import android.os.Looper;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.State;
+import com.google.gson.Gson;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps the push socket connected while the process lifecycle is started, and tells the server
  * which rooms to push for.
  */
-public final class WebSocketPushManager implements EventSubscriber, BillingListener, LifecycleCallbacks, RemoteHandler {
+public final class WebSocketPushManager implements DefaultLifecycleObserver, BillingListener, LifecycleCallbacks, RemoteHandler {
 
     public final BillingClientWrapper logger = new BillingClientWrapper("PushWebSocketService", 1);
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final PushSocketClient socket;
-    public final AppDatabase pingScheduler;
-    public final JsonEncoder jsonSerializer;
+    public final Gson jsonSerializer;
     public final CoroutineScopeImpl scope;
     public volatile String currentRoomId;
     /**
@@ -43,7 +46,7 @@ public final class WebSocketPushManager implements EventSubscriber, BillingListe
      */
     public static final void sendRoomSync(WebSocketPushManager manager) {
 
-        ItemList2 roomIds = CoroutineUtils.newSetBuilder();
+        java.util.Set roomIds = CoroutineUtils.newSetBuilder();
 
         String currentRoom = manager.currentRoomId;
         if (currentRoom != null) {
@@ -55,20 +58,19 @@ public final class WebSocketPushManager implements EventSubscriber, BillingListe
         String type = "room.sync";
         ValidDateInfo typeEntry = new ValidDateInfo("type", type);
         ValidDateInfo roomIdsEntry = new ValidDateInfo("roomIds", roomIdList);
-        Map message = MapUtils.mapOf(typeEntry, roomIdsEntry);
+        Map message = MapUtils.toMap(typeEntry, roomIdsEntry);
         String json = manager.jsonSerializer.toJson(message);
         PushSocketClient client = manager.socket;
 
-        client.handler.post(new DispatchRunnable2(client, json, 12));
+        client.handler.post(() -> client.send(json));
     }
 
     {
         this.socket = new PushSocketClient();
-        this.pingScheduler = new AppDatabase(28);
-        this.jsonSerializer = new JsonEncoder();
-        ParentJob parentJob = RoomSeatComposables.createEmptyState();
-        Dispatcher defaultDispatcher = Dispatchers.DEFAULT_POOL;
-        this.scope = ComposeRoomHelpers.createScope(CoroutineLauncher.plusContext(parentJob, DispatcherProvider.INSTANCE));
+        this.jsonSerializer = new Gson();
+        Job parentJob = AsyncRunner.createEmptyState();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        this.scope = new CoroutineScopeImpl(CoroutineLauncher.plusContext(parentJob, DispatcherProvider.INSTANCE));
         this.activeRoomIds = new LinkedHashSet();
         this.joinedRoomIds = new LinkedHashSet();
         this.messageCallback = new PushSocketListener(this, 0);
@@ -140,7 +142,7 @@ public final class WebSocketPushManager implements EventSubscriber, BillingListe
 
             String trimmedToken;
             if (session != null) {
-                trimmedToken = StringUtils.trim(session.getToken()).toString();
+                trimmedToken = StringUtils.trim(session.getAccessToken()).toString();
             } else {
                 trimmedToken = null;
             }
@@ -152,15 +154,14 @@ public final class WebSocketPushManager implements EventSubscriber, BillingListe
 
             // Both credentials must be non-blank to connect. Otherwise the socket is disconnected.
             if (!StringUtils.isBlank(userId) && !StringUtils.isBlank(token)) {
-                String url = "wss://push.app.example/ws/push";
+                String url = AppConfigHolder.pushUrl("wss://push.app.example/ws/push");
                 PushSocketClient client = this.socket;
-                Map headers = MapUtils.mapOf(new ValidDateInfo("X-Uid", userId), new ValidDateInfo("X-Token", token));
+                Map headers = MapUtils.toMap(new ValidDateInfo("X-Uid", userId), new ValidDateInfo("X-Token", token));
                 PushSocketListener listener = this.messageCallback;
                 if (!StringUtils.isBlank(url)) {
-                    LockedHolder request = new LockedHolder(MapUtils.copyOf(headers), listener);
                     // The connect request runs on the socket's own handler, not the caller's
                     // thread.
-                    client.handler.post(new ActionRunnable(client, request, listener, 24));
+                    client.handler.post(() -> client.connect(url, headers, listener));
                     return;
                 }
 
@@ -174,15 +175,15 @@ public final class WebSocketPushManager implements EventSubscriber, BillingListe
     public final void startListening() {
         // Hops to the main looper, so registration and connecting always happen there.
         if (!ComposeUtils4.objectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            PushManagerTask task = new PushManagerTask(this, 1);
+            Runnable task = this::startListening;
             this.mainHandler.post(task);
         } else {
             // The observer is added only once; later calls just reconnect.
             if (!this.observerRegistered) {
                 this.observerRegistered = true;
-                LifecycleRegistry registry = LifecycleObserverState.INSTANCE.registry;
-                State current = registry.currentState;
-                State started = State.STARTED;
+                LifecycleRegistry registry = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+                Lifecycle.State current = registry.getCurrentState();
+                Lifecycle.State started = Lifecycle.State.STARTED;
                 current.compareTo(started);
                 registry.addObserver(this);
             }
@@ -193,7 +194,7 @@ public final class WebSocketPushManager implements EventSubscriber, BillingListe
 
     public final void leaveRoom(String roomId) {
         if (!ComposeUtils4.objectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            LeaveRoomTask task = new LeaveRoomTask(this, roomId);
+            OwnerTextTask task = new OwnerTextTask(this, roomId);
             this.mainHandler.post(task);
         } else {
             // The id is trimmed first, so " r1 " removes "r1". A sync is sent only when something

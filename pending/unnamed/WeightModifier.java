@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class WeightModifier implements ValueTransformer {
@@ -12,10 +14,10 @@ public final class WeightModifier implements ValueTransformer {
       }
 
       // Positive infinity is clamped to Float.MAX_VALUE.
-      return modifier.then(new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+      return modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
    }
 
-   public final Modifier clip(Modifier modifier, ColorToken alignment) {
+   public final Modifier clip(Modifier modifier, Alignment.Vertical alignment) {
       return modifier.then(new ClipToShape(alignment));
    }
 }

@@ -21,7 +21,7 @@ final class AccountEndpoints {
             Map<String, Object> user = call.data.users.get(uid);
             String email = text(user.get("email"));
             return Json.obj("mobilephone", text(user.get("mobilephone")), "countryArea", text(user.get("countryArea")),
-                    "email", email, "emailBound", !email.isEmpty(), "hasPassword", call.data.passwords.containsKey(uid));
+                    "email", email, "emailBound", !email.isEmpty(), "hasPassword", call.data.passwords.containsKey(uid), "googleplus", user.get("googleplus"), "facebookid", user.get("facebookid"));
         });
         // AppApiService.bindEmail: BindEmailParams {email, code, codeId, password}; the password is set only for an
         // account that has none

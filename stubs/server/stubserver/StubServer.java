@@ -108,12 +108,14 @@ public final class StubServer {
         StartEndpoints.register(server);
         LoginEndpoints.register(server);
         AccountEndpoints.register(server);
+        LinkEndpoints.register(server);
         WalletEndpoints.register(server);
         VipEndpoints.register(server);
         AttributionEndpoints.register(server);
         SettingsEndpoints.register(server);
         RoomEndpoints.register(server);
         RelationEndpoints.register(server);
+        FriendListEndpoints.register(server);
     }
 
     /** Registers (or replaces) the handler of a path, written as in the API interfaces ("app/ya/user/info/my"). */

@@ -95,6 +95,21 @@ final class WalletEndpoints {
             String uid = call.requireUser();
             return page(wallet(call).records.getOrDefault(uid, new ArrayList<>()), call.field("scroll"));
         });
+        // ApiService.getPriceCalculationRates: the exchange calculator's rates (ExchangeRates {sellRate, buyRate})
+        server.handle("app/ya/gemstone/exchange/rates", call -> {
+            call.requireUser();
+            return Json.obj("sellRate", 1.0, "buyRate", 1.0);
+        });
+        // ApiService.getExchangeRateForAsset: the asset's exchange rate (a number)
+        server.handle("app/ya/gemstone/exchange/rate", call -> {
+            call.requireUser();
+            return 1.0;
+        });
+        // ApiService.getOpportunisticExchangeList: the exchange list (none kept here)
+        server.handle("app/ya/gemstone/exchange/list", call -> {
+            call.requireUser();
+            return new ArrayList<>();
+        });
         // AppApiService.getBlockedList: BlacklistParams {uid, scroll} -> PageResult of BlacklistEntry
         server.handle("app/ya/user/blocked", call -> {
             String uid = call.requireUser();

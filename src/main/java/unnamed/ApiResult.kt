@@ -12,4 +12,5 @@ class SuccessResult<out T>(val data: T) : ApiResult<T>() { val value: T get() = 
 enum class ErrorType { Network, Http, Unknown }
 
 typealias ApiSuccess<T> = SuccessResult<T>
+typealias ApiFailure = FailureResult
 typealias ErrorSource = ErrorType

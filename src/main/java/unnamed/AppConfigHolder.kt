@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KProperty
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * Where the app reaches its API server. The address is the system property [API_URL_PROPERTY] (for example
@@ -9,11 +10,27 @@ import kotlin.reflect.KProperty
 object AppConfigHolder {
     const val API_URL_PROPERTY = "bratavel.api.url"
 
+    /** The push socket's address (WebSocketPushManager), for example `-Dbratavel.push.url=ws://127.0.0.1:8080/ws/push`. */
+    const val PUSH_URL_PROPERTY = "bratavel.push.url"
+
     @JvmField
     val apiAddress = PrefProperty<String?>("apiBaseUrl") { System.getProperty(API_URL_PROPERTY) }
 
     val apiBaseUrl: String?
         get() = apiAddress.getValue()
+
+    /**
+     * The push socket's address: the setting [PUSH_URL_PROPERTY]; without it, path ws/push on the API
+     * server's host (ws or wss as its scheme is http or https); with neither set, [default].
+     */
+    @JvmStatic
+    fun pushUrl(default: String): String {
+        val configured = System.getProperty(PUSH_URL_PROPERTY)
+        if (!configured.isNullOrBlank()) return configured
+        val api = apiBaseUrl?.takeIf { it.isNotBlank() }?.toHttpUrlOrNull() ?: return default
+        val scheme = if (api.isHttps) "wss" else "ws"
+        return "$scheme://${api.host}:${api.port}/ws/push"
+    }
 
     /** The settings' properties by the index their readers use; slot 0 is a setting no reader here asks for. */
     @JvmField

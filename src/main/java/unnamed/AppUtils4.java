@@ -91,6 +91,13 @@ public final class AppUtils4 {
         return appendInt(value, suffix, builder);
     }
 
+    /** Appends prefix then value to builder and returns the whole text. */
+    public static String appendPrefixAndInt(int value, String prefix, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(value);
+        return builder.toString();
+    }
+
     public static String appendLong(long value, String suffix, StringBuilder builder) {
         builder.append(value);
         builder.append(suffix);

@@ -80,6 +80,8 @@ open class AudioVolumeFlow<T> @JvmOverloads constructor(
 
     suspend fun store(value: T) = setValue(value)
 
+    suspend fun save(value: T) = setValue(value)
+
     /** The kept type: the one given, else the default's; an untyped entry keeps a string. */
     private fun valueClass(): Class<*> {
         val t = type ?: defaultValue?.javaClass ?: return String::class.java

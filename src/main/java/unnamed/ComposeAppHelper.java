@@ -28,11 +28,57 @@ import kotlinx.coroutines.CoroutineScope;
  * Holder of Compose members under the names the callers use: modifier materializing for a new
  * layout node, LaunchedEffect, DisposableEffect, SideEffect, the scope behind
  * rememberCoroutineScope, animateContentSize, Material 3 dividers, layoutId, painterResource and
- * the pointer-change tests. The app's own members of the same name (device and udid helpers,
- * screens, composable singletons) are not here.
+ * the pointer-change tests; and the app's device identity (udid, model, emulator check). The
+ * app's own screens and composable singletons of the same name are not here.
  */
 public final class ComposeAppHelper {
     private ComposeAppHelper() {
+    }
+
+    /** The device id built by ComposeHelper.getDeviceUuid, once built or read back in this process. */
+    public static volatile String udidCache;
+
+    /**
+     * The device's unique id (the X-UniqueDeviceId header): the id ComposeHelper.getDeviceUuid
+     * built; before that has run, the hardware id (its own fallback).
+     */
+    public static String getUdid() {
+        String cached = udidCache;
+        return cached != null ? cached : getHardwareId();
+    }
+
+    /** An id of the hardware and build, the same on every run on one device. */
+    public static String getHardwareId() {
+        String hardware = android.os.Build.BOARD + android.os.Build.BRAND + android.os.Build.DEVICE + android.os.Build.HARDWARE
+                + android.os.Build.MANUFACTURER + android.os.Build.MODEL + android.os.Build.PRODUCT;
+        return java.util.UUID.nameUUIDFromBytes(hardware.getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString();
+    }
+
+    /** "Manufacturer Model", or the model alone when it already names the manufacturer. */
+    public static String getDeviceModel() {
+        String manufacturer = android.os.Build.MANUFACTURER;
+        String model = android.os.Build.MODEL;
+        if (model == null) {
+            model = "";
+        }
+        if (manufacturer == null || manufacturer.isEmpty() || model.toLowerCase(java.util.Locale.ROOT).startsWith(manufacturer.toLowerCase(java.util.Locale.ROOT))) {
+            return model;
+        }
+        return manufacturer + " " + model;
+    }
+
+    /** True when the build looks like an emulator's (generic fingerprint, SDK model, goldfish or ranchu hardware). */
+    public static boolean isProbablyEmulator() {
+        String fingerprint = String.valueOf(android.os.Build.FINGERPRINT);
+        String model = String.valueOf(android.os.Build.MODEL);
+        String hardware = String.valueOf(android.os.Build.HARDWARE);
+        String product = String.valueOf(android.os.Build.PRODUCT);
+        return fingerprint.startsWith("generic") || fingerprint.startsWith("unknown")
+                || model.contains("google_sdk") || model.contains("Emulator") || model.contains("Android SDK built for")
+                || String.valueOf(android.os.Build.MANUFACTURER).contains("Genymotion")
+                || (String.valueOf(android.os.Build.BRAND).startsWith("generic") && String.valueOf(android.os.Build.DEVICE).startsWith("generic"))
+                || hardware.equals("goldfish") || hardware.equals("ranchu")
+                || product.contains("sdk_gphone") || product.equals("google_sdk") || product.equals("sdk");
     }
 
     public static Modifier rememberModifierState(Composer composer, Modifier modifier) {

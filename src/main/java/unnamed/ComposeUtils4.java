@@ -234,6 +234,8 @@ public abstract class ComposeUtils4 {
      * null never matches. Because == is used, NaN never equals itself, while 0.0f and -0.0f are
      * equal.
      */
+    public static boolean areEqual(Object first, Object second) { return first == null ? second == null : first.equals(second); }
+
     public static boolean floatEquals(float value, Float other) {
         return other != null && value == other.floatValue();
     }
@@ -367,6 +369,11 @@ public abstract class ComposeUtils4 {
             return 0;
         }
         return 1;
+    }
+
+    /** A read-only copy of map: later changes to map do not show in it. */
+    public static java.util.Map unmodifiableMapCopy(java.util.Map map) {
+        return Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 
     public abstract List lookup(String name, List candidates);

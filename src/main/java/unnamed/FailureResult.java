@@ -26,6 +26,8 @@ public final class FailureResult extends ApiResult {
         this.message = message;
     }
     
+    public final java.lang.Throwable getError() { return exception; }
+
     @java.lang.Override()
     public final boolean equals(java.lang.Object other) {
         if (this == other) {

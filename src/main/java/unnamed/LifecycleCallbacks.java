@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementers get one callback per lifecycle event, each given the owner whose state changed.
  */
-public interface LifecycleCallbacks extends androidx.lifecycle.LifecycleObserver {
+public interface LifecycleCallbacks extends androidx.lifecycle.DefaultLifecycleObserver {
     void onCreate(androidx.lifecycle.LifecycleOwner owner);
 
     void onStart(androidx.lifecycle.LifecycleOwner owner);

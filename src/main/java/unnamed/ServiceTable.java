@@ -13,7 +13,8 @@ public final class ServiceTable {
     }
 
     // Service interface, implementation, and whether the implementation is a Kotlin object
-    // (its INSTANCE is the service).
+    // (its INSTANCE is the service); an optional fourth column is the cache mode (default 2; 0
+    // makes a new instance per lookup, for services built with the asking activity).
     private static final String[][] ROWS = {
         {"unnamed.LogService", "unnamed.LogUploader", ""},
         {"unnamed.AttributionService", "com.bratavel.live.airbridge.AirbridgeAttributionService", ""},
@@ -23,6 +24,7 @@ public final class ServiceTable {
         {"unnamed.ConfigValueReceiver", "unnamed.ConfigValueReceiverImpl", ""},
         {"unnamed.RtcGateway", "unnamed.RtcCoroutineController", ""},
         {"unnamed.GamePreloader", "unnamed.GamePreloader", "object"},
+        {"unnamed.Presenter", "unnamed.CountrySelectLauncher", "", "0"},
     };
 
     public static void load() {
@@ -41,7 +43,7 @@ public final class ServiceTable {
                     return null;
                 }
             };
-            ServiceLookup.register(row[0], new ServiceEntry("", impl, factory, 2));
+            ServiceLookup.register(row[0], new ServiceEntry("", impl, factory, row.length > 3 ? Integer.parseInt(row[3]) : 2));
         }
     }
 }

@@ -562,6 +562,11 @@ public final class UserInfo2 {
         return new Country(n, string2 == null ? "" : string2, string3 == null ? "" : string3, string4 == null ? "" : string4);
     }
 
+    /** The session's country as AppConfigManager.resolveCountry reads it (session.country): {@link #toCountry()}. */
+    public final Country getCountry() {
+        return toCountry();
+    }
+
     public final String getCountryArea() {
         return countryArea;
     }

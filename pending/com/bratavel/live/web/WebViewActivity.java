@@ -16,6 +16,8 @@ import unnamed.WebViewFragment;
  * intent without arguments opens the page with no url.
  */
 public final class WebViewActivity extends FragmentActivity {
+    public static final int MODE = 0;
+    public static final int defaultValue = 0;
 
     @Override
     protected void attachBaseContext(Context newBase) {

@@ -11,6 +11,7 @@ import unnamed.NewsFeedLambda;
 import unnamed.PagedListViewModel2;
 
 public final class NewsFeedActivity extends BaseActivity {
+    public static final int INITIAL_STATE = 0;
     public static final int $stable = 0;
 
     /**

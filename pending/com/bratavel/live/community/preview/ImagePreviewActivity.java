@@ -12,7 +12,7 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeLambdaWrapper3;
 import unnamed.PreviewComposables;
-import unnamed.DialogComposables;
+import kotlin.LazyKt;
 import unnamed.ImagePreviewProducer;
 import unnamed.KotlinReflection;
 import unnamed.ThreadSafetyMode;
@@ -24,7 +24,7 @@ public final class ImagePreviewActivity extends BaseActivity {
      * The profile is read through a lazy delegate keyed by the UserProfile class name. It may be
      * null, and onCreate handles that case.
      */
-    public final Lazy previewData$delegate = DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new ActionInvoker8(this, UserProfile.class.getName(), 17));
+    public final Lazy previewData$delegate = LazyKt.lazy(ThreadSafetyMode.NONE, new ActionInvoker8(this, UserProfile.class.getName(), 17));
     public final ComponentContainer viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClassOf(BitmapProcessor.class), new ImagePreviewProducer(this, 1), new ImagePreviewProducer(this, 0), new ImagePreviewProducer(this, 2));
 
     @Override

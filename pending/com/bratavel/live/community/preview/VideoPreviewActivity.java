@@ -8,7 +8,7 @@ import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.PreviewComposables;
-import unnamed.DialogComposables;
+import kotlin.LazyKt;
 import unnamed.DispatchingLambda;
 import unnamed.KotlinReflection;
 import unnamed.RoomComposables;
@@ -21,7 +21,7 @@ import unnamed.VideoUploadHandler;
 
 public final class VideoPreviewActivity extends BaseActivity {
     public static final int $stable = 0;
-    public final Lazy videoData$delegate = DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new DispatchingLambda(this, VideoPreviewArgs.class.getName(), 12));
+    public final Lazy videoData$delegate = LazyKt.lazy(ThreadSafetyMode.NONE, new DispatchingLambda(this, VideoPreviewArgs.class.getName(), 12));
     public final ComponentContainer viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClassOf(VideoUploadHandler.class), new VideoPreviewProducer(this, 1), new VideoPreviewProducer(this, 0), new VideoPreviewProducer(this, 2));
 
     @Override

@@ -8,15 +8,12 @@ import unnamed.ActionDispatcher;
 import unnamed.ActionDispatcher6;
 import unnamed.AppComposeWidgets;
 import unnamed.BaseActivity;
-import unnamed.BiCallback;
 import unnamed.CacheFileCleaner;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda2;
-import unnamed.ComposerConstants;
 import unnamed.DispatchLambda;
 import unnamed.KotlinReflection;
-import unnamed.Marker3;
 import unnamed.PublishActionLambda;
 import unnamed.PublishPostProducer;
 import unnamed.StateProvider;
@@ -27,10 +24,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PublishPostActivity extends BaseActivity {
+    public static final int stability = 0;
+    public static final int stableVersion = 0;
     public static final int $stable = 0;
-    public final ComponentContainer viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClassOf(CacheFileCleaner.class), new PublishPostProducer(this, 0), new ViewModelFactoryLambda(this, 0), new PublishPostProducer(this, 1));
+    public final ComponentContainer viewModel = new ComponentContainer(KotlinReflection.kotlinClassOf(CacheFileCleaner.class), new PublishPostProducer(this, 0), new ViewModelFactoryLambda(this, 0), new PublishPostProducer(this, 1));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -59,7 +59,7 @@ public final class PublishPostActivity extends BaseActivity {
             // Remembered slots are read in call order, so the five remember blocks must keep this
             // order and each must run on every pass through this branch.
             Object rememberedValue = composerImpl.rememberedValue();
-            Marker3 empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY means nothing was stored in this slot yet, as on the first composition.
             if (invalid || rememberedValue == empty) {
                 ActionDispatcher onContentChange = new ActionDispatcher(1, cacheFileCleaner, CacheFileCleaner.class, "onContentChange", "onContentChange(Ljava/lang/String;)V", 0, 26);
@@ -77,7 +77,7 @@ public final class PublishPostActivity extends BaseActivity {
                 composerImpl.updateRememberedValue(addMedia);
                 rememberedValue2 = addMedia;
             }
-            BiCallback function2 = (BiCallback) rememberedValue2;
+            Function2 function2 = (Function2) rememberedValue2;
             boolean invalid3 = cleanerChanged == 4 || composerImpl.changed(cacheFileCleaner);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (invalid3 || rememberedValue3 == empty) {
@@ -103,7 +103,7 @@ public final class PublishPostActivity extends BaseActivity {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             // The final 0 passes no change flags, so the screen compares each argument itself.
-            AppComposeWidgets.publishPostScreen(str, function1, list, function2, removeCallback, function0, (BiCallback) rememberedValue5, composerImpl, 0);
+            AppComposeWidgets.publishPostScreen(str, function1, list, function2, removeCallback, function0, (Function2) rememberedValue5, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

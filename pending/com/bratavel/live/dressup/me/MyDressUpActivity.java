@@ -8,7 +8,7 @@ import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda2;
-import unnamed.DialogComposables;
+import kotlin.LazyKt;
 import unnamed.DressUpModule;
 import unnamed.KotlinReflection;
 import unnamed.MyDressUpPageNavigation;
@@ -19,7 +19,7 @@ import unnamed.ThreadSafetyMode;
 
 public final class MyDressUpActivity extends BaseActivity {
     public static final int $stable = 0;
-    public final Lazy dressUpData$delegate = DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new ActionInvoker8(this, MyDressUpPageNavigation.class.getName(), 21));
+    public final Lazy dressUpData$delegate = LazyKt.lazy(ThreadSafetyMode.NONE, new ActionInvoker8(this, MyDressUpPageNavigation.class.getName(), 21));
     public final ComponentContainer viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClassOf(RoomStateHolder.class), new MyDressUpProducer(this, 1), new MyDressUpProducer(this, 0), new MyDressUpProducer(this, 2));
     /**
      * A separate DressUpModule is created through ProxyClassFactory when the activity object is

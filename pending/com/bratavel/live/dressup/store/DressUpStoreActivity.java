@@ -7,7 +7,7 @@ import unnamed.ActionInvoker8;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.DialogComposables;
+import kotlin.LazyKt;
 import unnamed.DressUpModule;
 import unnamed.DressUpStorePageNavigation;
 import unnamed.DressUpStoreProducer;
@@ -18,12 +18,14 @@ import unnamed.ScreenContentLambda6;
 import unnamed.ThreadSafetyMode;
 
 public final class DressUpStoreActivity extends BaseActivity {
+    public static final int STABILITY = 0;
+    public static final int stableVersion = 0;
     public static final int $stable = 0;
     /**
      * Navigation arguments are read lazily through a delegate keyed by the
      * DressUpStorePageNavigation class name.
      */
-    public final Lazy storeData$delegate = DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new ActionInvoker8(this, DressUpStorePageNavigation.class.getName(), 4));
+    public final Lazy storeData = LazyKt.lazy(ThreadSafetyMode.NONE, new ActionInvoker8(this, DressUpStorePageNavigation.class.getName(), 4));
     public final ComponentContainer viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClassOf(DressUpStoreViewModel.class), new DressUpStoreProducer(this, 1), new DressUpStoreProducer(this, 0), new DressUpStoreProducer(this, 2));
     /**
      * This module is created eagerly with the activity, one instance per activity object.

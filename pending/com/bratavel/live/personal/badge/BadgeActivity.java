@@ -16,6 +16,8 @@ import unnamed.SettingsViewModel;
  * SettingsViewModel.
  */
 public final class BadgeActivity extends BaseActivity {
+    public static final int STABILITY = 0;
+    public static final int defaultTab = 0;
     public static final int $stable;
     public final ComponentContainer primaryViewModel$delegate;
     public final ComponentContainer secondaryViewModel$delegate;

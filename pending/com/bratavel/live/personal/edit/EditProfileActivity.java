@@ -2,7 +2,8 @@ package com.bratavel.live.personal.edit;
 
 import android.os.Bundle;
 
-import java.util.Arrays;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import unnamed.ActivityViewModelProvider7;
 import unnamed.BaseActivity;
@@ -10,21 +11,20 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.CoroutineLauncher;
 import unnamed.EditProfileViewModel;
-import unnamed.ImagePickContract;
-import unnamed.ImagePickerLauncher;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
-import unnamed.ProfileHelper;
-import unnamed.ServiceDispatcher;
+import unnamed.CountrySelectLauncher;
 import unnamed.ScreenContentLambda6;
 import unnamed.SuspendTask;
 import unnamed.TaggedCallbackAdapter;
 
 public final class EditProfileActivity extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
+    public static final int stableFlags = 0;
     public static final int $stable;
     public final ComponentContainer viewModel$delegate;
-    public final ProfileHelper profileHelper$delegate;
-    public final ImagePickerLauncher imagePickerLauncher;
+    public final CountrySelectLauncher profileHelper;
+    public final ActivityResultLauncher signatureLauncher;
 
     static {
         $stable = 0;
@@ -38,12 +38,9 @@ public final class EditProfileActivity extends BaseActivity {
         ActivityViewModelProvider7 factoryProducer = new ActivityViewModelProvider7(this, 0);
         viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(EditProfileViewModel.class),
                 new ActivityViewModelProvider7(this, 1), factoryProducer, new ActivityViewModelProvider7(this, 2));
-        Object[] constructorArgs = {this};
-        // ProfileHelper is built through a proxy factory with this activity as its only
-        // constructor argument.
-        profileHelper$delegate = (ProfileHelper) new ServiceDispatcher(ProfileHelper.class)
-                .newInstance(Arrays.copyOf(constructorArgs, 1));
-        imagePickerLauncher = registerForActivityResult(new ImagePickContract(4), new TaggedCallbackAdapter(this, 0));
+        // The region picker registers its own result launcher with this activity.
+        profileHelper = new CountrySelectLauncher(this);
+        signatureLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TaggedCallbackAdapter(this, 0));
     }
 
     @Override

@@ -12,21 +12,22 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda2;
 import unnamed.ComposeUtils4;
-import unnamed.DialogComposables;
+import kotlin.LazyKt;
 import unnamed.GiftListViewModel;
 import unnamed.KotlinReflection;
 import unnamed.LazyHolder;
 import unnamed.LazyMode;
 import unnamed.MediaPlayerViewModel;
 import unnamed.NamedEnumValue;
+import unnamed.PageType;
 import unnamed.ScreenActionTask;
 import unnamed.StringUtils;
-import unnamed.TabType;
 import unnamed.ToastUtils;
 import unnamed.ValueKind;
 import unnamed.ViewModelInitializer;
 
 public final class PersonalInfoActivity extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
     public static final int $stable;
     public final Lazy arguments$delegate;
     public final LazyHolder initLazy;
@@ -45,7 +46,7 @@ public final class PersonalInfoActivity extends BaseActivity {
     public PersonalInfoActivity() {
         String name = NamedEnumValue.class.getName();
         ActionInvoker8 argumentsInitializer = new ActionInvoker8(this, name, 23);
-        arguments$delegate = DialogComposables.lazy(LazyMode.NONE, argumentsInitializer);
+        arguments$delegate = LazyKt.lazy(LazyMode.NONE, argumentsInitializer);
         ScreenActionTask initTask = new ScreenActionTask(this, 18);
         initLazy = new LazyHolder(initTask);
         // The main and secondary delegates use ViewModelInitializer factories. The moments
@@ -96,7 +97,7 @@ public final class PersonalInfoActivity extends BaseActivity {
             NamedEnumValue currentArguments = (NamedEnumValue) argumentsLazy.getValue();
             // Reads the same lazy value again, so it is the same arguments object as above.
             if ((currentArguments != null ? currentArguments.source : null) == ValueKind.Moments) {
-                ((ChatPageViewModel) mainViewModel.getValue()).handleEvent(new ChangeTabAction(TabType.Moments));
+                ((ChatPageViewModel) mainViewModel.getValue()).handleEvent(new ChangeTabAction(PageType.Moments));
                 ((MediaPlayerViewModel) momentsViewModel.getValue()).requestLoad();
             }
 

@@ -1,7 +1,7 @@
 /*
  * Shows a follow-relation screen for one user with Compose content set through
  * BaseActivity.setContentDefault. The constructor only prepares holders. The navigation state is a
- * lazy value, and the FollowRelationRepository view model lives in viewModel$delegate. onCreate
+ * lazy value, and the FollowRelationRepository view model lives in viewModel. onCreate
  * reads the state once. If it carries no usable user id, the activity closes; otherwise it
  * installs screen content that receives this activity.
  */
@@ -18,7 +18,7 @@ import unnamed.FollowRelationRepository;
 import unnamed.KotlinReflection;
 import unnamed.Lazies;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.RelationPageNavigation;
 import unnamed.RelationViewModelProvider;
 import unnamed.StringUtils;
@@ -30,9 +30,9 @@ public final class RelationActivity extends BaseActivity {
         INITIAL_STATE = 0;
     }
 
-    public final LazyValue stateLazy;
+    public final Lazy stateLazy;
 
-    public final ComponentContainer viewModel$delegate;
+    public final ComponentContainer viewModel;
 
     public RelationActivity() {
         // The route state is looked up by the class name of the navigation state.
@@ -42,7 +42,7 @@ public final class RelationActivity extends BaseActivity {
         RelationViewModelProvider factoryProducer = new RelationViewModelProvider(this, 0);
         // The three RelationViewModelProvider instances differ only by their index, and index 0
         // goes in the third slot as the factory producer.
-        this.viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClass(FollowRelationRepository.class),
+        this.viewModel = new ComponentContainer(KotlinReflection.kotlinClass(FollowRelationRepository.class),
                 new RelationViewModelProvider(this, 1), factoryProducer, new RelationViewModelProvider(this, 2));
     }
 

@@ -1,6 +1,6 @@
 /*
  * Hosts the friend-selection screen. The constructor prepares a lazy state built by DeferredAction
- * and a FriendSelectionViewModel holder in viewModel$delegate. onCreate installs Compose content
+ * and a FriendsState holder in viewModel. onCreate installs Compose content
  * that receives this activity and, unlike RelationActivity, checks nothing first.
  */
 package com.bratavel.live.personal.relation;
@@ -12,23 +12,25 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda4;
 import unnamed.DeferredAction;
-import unnamed.FriendSelectionViewModel;
+import unnamed.FriendsState;
 import unnamed.KotlinReflection;
 import unnamed.Lazies;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.SelectFriendsViewModelProvider;
 
 public final class SelectFriendsActivity extends BaseActivity {
+    public static final int STABLE = 0;
+    public static final int stable = 0;
     public static final int INITIAL_STATE;
 
     static {
         INITIAL_STATE = 0;
     }
 
-    public final LazyValue stateLazy;
+    public final Lazy stateLazy;
 
-    public final ComponentContainer viewModel$delegate;
+    public final ComponentContainer viewModel;
 
     public SelectFriendsActivity() {
         DeferredAction initializer = new DeferredAction(this, 25);
@@ -38,7 +40,7 @@ public final class SelectFriendsActivity extends BaseActivity {
         SelectFriendsViewModelProvider factoryProducer = new SelectFriendsViewModelProvider(this, 0);
         // Index 0 of SelectFriendsViewModelProvider is the factory producer, and indexes 1 and 2
         // fill the other two slots.
-        this.viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClass(FriendSelectionViewModel.class),
+        this.viewModel = new ComponentContainer(KotlinReflection.kotlinClass(FriendsState.class),
                 new SelectFriendsViewModelProvider(this, 1), factoryProducer, new SelectFriendsViewModelProvider(this, 2));
     }
 

@@ -1,6 +1,6 @@
 /*
  * Shows the user's wallpaper media list. The activity keeps a MyWallpaperViewModel in
- * viewModel$delegate and installs Compose content in onCreate. renderMedia is the composable body.
+ * viewModel and installs Compose content in onCreate. renderMedia is the composable body.
  * It unwraps the view model's selectedMedia state into a List and passes it, with add, remove,
  * click and move callbacks, to UiComposables.wallpaperScreen. Each callback is stored in the
  * composer's remembered slots, read and written in a fixed order, so that order must stay the same
@@ -21,7 +21,6 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeHostDefaults;
 import unnamed.ComposeScreenLambda2;
-import unnamed.EmptyMarker;
 import unnamed.KotlinReflection;
 import unnamed.MyWallpaperViewModel;
 import unnamed.SwitchRunnable2;
@@ -35,19 +34,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class MyWallpaperActivity extends BaseActivity {
+    public static final int stability = 0;
     public static final int INITIAL_STATE;
 
     static {
         INITIAL_STATE = 0;
     }
 
-    public final ComponentContainer viewModel$delegate;
+    public final ComponentContainer viewModel;
 
     public MyWallpaperActivity() {
         // Unlike the two ActivityStoreProvider arguments, this factory producer is built without a
         // reference to the activity.
         WallpaperFactoryLambda factoryProducer = new WallpaperFactoryLambda(2);
-        this.viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClass(MyWallpaperViewModel.class),
+        this.viewModel = new ComponentContainer(KotlinReflection.kotlinClass(MyWallpaperViewModel.class),
                 new ActivityStoreProvider(this, 0), factoryProducer, new ActivityStoreProvider(this, 1));
     }
 
@@ -74,7 +74,7 @@ public final class MyWallpaperActivity extends BaseActivity {
             // Remembered callbacks are recreated only when their inputs changed.
             int addInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object addMedia = composer.rememberedValue();
-            EmptyMarker empty = ComposeHostDefaults.EMPTY;
+            Object empty = ComposeHostDefaults.EMPTY;
             // EMPTY marks a slot with nothing stored yet, as on the first pass, so the reference
             // is built even when the view model did not change.
             if (addInvalid != 0 || addMedia == empty) {

@@ -37,7 +37,7 @@ import unnamed.LaunchedTask;
 import unnamed.LazyHolder;
 import unnamed.ListSession;
 import unnamed.LoggedIn;
-import unnamed.LoggedOutState;
+import unnamed.Idle;
 import unnamed.PermissionState;
 import unnamed.PresenterHolder;
 import unnamed.ProgressViewModel;
@@ -49,7 +49,7 @@ import unnamed.RoomService;
 import unnamed.RoomSessionHolder;
 import unnamed.StringUtils;
 import unnamed.SuspendTask;
-import unnamed.TeamPkUiState;
+import unnamed.SeatViewModel;
 import unnamed.TimerViewModel;
 import unnamed.VoiceRoomContentLambda;
 import androidx.compose.runtime.Composer;
@@ -120,7 +120,7 @@ public final class VoiceRoomActivity extends BaseActivity {
                 new ActivityViewModelSupplier4(owner, 14));
 
         ActivityViewModelSupplier seatFactory = new ActivityViewModelSupplier(owner, 0);
-        this.seatViewModel = new ComponentContainer(KotlinReflection.kotlinClassOf(TeamPkUiState.class),
+        this.seatViewModel = new ComponentContainer(KotlinReflection.kotlinClassOf(SeatViewModel.class),
                 new ActivityViewModelSupplier(owner, 1), seatFactory,
                 new ActivityViewModelSupplier(owner, 2));
 
@@ -193,7 +193,7 @@ public final class VoiceRoomActivity extends BaseActivity {
         // always sets its content. On the finish path no content is set and the keep-screen-on
         // flag is never added.
         if (savedInstanceState != null &&
-                AccountHolder.stateView.state.getValue() instanceof LoggedOutState) {
+                AccountHolder.stateView.state.getValue() instanceof Idle) {
             AccountHolder.ensureStarted();
             finish();
         } else {
@@ -257,7 +257,7 @@ public final class VoiceRoomActivity extends BaseActivity {
 
         CoinsSession roomState = (CoinsSession) this.roomStateViewModel.getValue();
         AccountState accountState = (AccountState) AccountHolder.stateView.state.getValue();
-        // Only LoggedIn reconnects. Every other account state, not just LoggedOutState, shows the
+        // Only LoggedIn reconnects. Every other account state, not just Idle, shows the
         // connecting message instead.
         if (accountState instanceof LoggedIn) {
             LoggedIn loggedIn = (LoggedIn) accountState;

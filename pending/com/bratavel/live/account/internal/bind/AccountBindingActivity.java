@@ -11,7 +11,7 @@ import unnamed.RoomUiKt;
 import unnamed.KotlinReflection;
 import unnamed.ComposableLambda3;
 import unnamed.BaseActivity;
-import unnamed.ActivityViewModelSupplier3;
+import unnamed.ActivityProducer;
 import unnamed.AccountViewModel;
 import unnamed.ScreenContentLambda3;
 import unnamed.FacebookSignInManager;
@@ -22,6 +22,7 @@ import kotlinx.coroutines.Job;
  * 账号绑定页面
  */
 public final class AccountBindingActivity extends BaseActivity {
+    public static final int stability = 0;
 
     public final ComponentContainer viewModel$delegate;
     public final FacebookSignInManager facebookLogin = new FacebookSignInManager(this);
@@ -36,8 +37,8 @@ public final class AccountBindingActivity extends BaseActivity {
      * goes in the third slot as the factory producer.
      */
     public AccountBindingActivity() {
-        ActivityViewModelSupplier3 factoryProducer = new ActivityViewModelSupplier3(this, 0);
-        this.viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(AccountViewModel.class), new ActivityViewModelSupplier3(this, 1), factoryProducer, new ActivityViewModelSupplier3(this, 2));
+        ActivityProducer factoryProducer = new ActivityProducer(this, 0);
+        this.viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(AccountViewModel.class), new ActivityProducer(this, 1), factoryProducer, new ActivityProducer(this, 2));
     }
 
     @Override

@@ -10,11 +10,11 @@ import unnamed.KotlinReflection;
 import unnamed.CoroutineLauncher;
 import unnamed.ComposableLambda3;
 import unnamed.BaseActivity;
-import unnamed.BindingHandler;
+import unnamed.Presenter;
 import unnamed.ScreenContentLambda3;
 import unnamed.SuspendTask;
 import unnamed.ComponentContainer;
-import unnamed.UserInfoViewModelGetter;
+import unnamed.ActivityProducer;
 import unnamed.Interpolation;
 import unnamed.ServiceDispatcher;
 
@@ -24,15 +24,15 @@ import unnamed.ServiceDispatcher;
 public final class CompleteUserInfoActivity extends BaseActivity {
 
     public final ComponentContainer viewModel$delegate;
-    public final BindingHandler userInfoHandler;
+    public final Presenter userInfoHandler;
 
     public CompleteUserInfoActivity() {
-        UserInfoViewModelGetter factoryProducer = new UserInfoViewModelGetter(this, 0);
-        this.viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(DatePickerFormViewModel.class), new UserInfoViewModelGetter(this, 1), factoryProducer, new UserInfoViewModelGetter(this, 2));
+        ActivityProducer factoryProducer = new ActivityProducer(this, 0);
+        this.viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(DatePickerFormViewModel.class), new ActivityProducer(this, 1), factoryProducer, new ActivityProducer(this, 2));
         Object[] args = {this};
         // The handler receives this activity as its sole constructor argument through a
         // one-element copy of args.
-        this.userInfoHandler = (BindingHandler) new ServiceDispatcher(BindingHandler.class).create(Arrays.copyOf(args, 1));
+        this.userInfoHandler = (Presenter) new ServiceDispatcher(Presenter.class).create(Arrays.copyOf(args, 1));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.bratavel.live.account.internal.delete;
 
 import android.os.Bundle;
 
-import unnamed.DeleteAccountViewModelGetter;
+import unnamed.ActivityProducer;
 import unnamed.DeleteAccountViewModel;
 import unnamed.KotlinReflection;
 import unnamed.CoroutineLauncher;
@@ -21,8 +21,8 @@ public final class DeleteAccountActivity extends BaseActivity {
     public final ComponentContainer viewModel$delegate;
 
     public DeleteAccountActivity() {
-        DeleteAccountViewModelGetter factoryProducer = new DeleteAccountViewModelGetter(this, 0);
-        this.viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), new DeleteAccountViewModelGetter(this, 1), factoryProducer, new DeleteAccountViewModelGetter(this, 2));
+        ActivityProducer factoryProducer = new ActivityProducer(this, 0);
+        this.viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), new ActivityProducer(this, 1), factoryProducer, new ActivityProducer(this, 2));
     }
 
     @Override

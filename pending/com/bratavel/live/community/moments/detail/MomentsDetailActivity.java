@@ -10,7 +10,7 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda2;
 import unnamed.CoroutineLauncher;
-import unnamed.DialogComposables;
+import kotlin.LazyKt;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
 import unnamed.MomentsDetailArgs;
@@ -20,13 +20,14 @@ import unnamed.ThreadSafetyMode;
 import unnamed.ToastUtils;
 
 public final class MomentsDetailActivity extends BaseActivity {
+    public static final int INITIAL_STATE = 0;
     public static final int $stable = 0;
 
     /**
      * Args are resolved lazily through the MomentsDetailArgs class name and read once in onCreate.
      */
     public final Lazy argsLazy =
-            DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, new ActionInvoker8(this, MomentsDetailArgs.class.getName(), 19));
+            LazyKt.lazy(ThreadSafetyMode.NONE, new ActionInvoker8(this, MomentsDetailArgs.class.getName(), 19));
     public final ComponentContainer viewModelLazy =
             new ComponentContainer(KotlinReflection.kotlinClassOf(PlayerViewModel.class), new MomentsDetailLambda(this, 1),
                     new MomentsDetailLambda(this, 0), new MomentsDetailLambda(this, 2));

@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Hosts the language screen. All of its UI comes from the composition set in onCreate.
  */
 public final class LanguageActivity extends BaseActivity {
+    public static final int defaultValue = 0;
 
     public final ComponentContainer viewModel;
 

@@ -16,6 +16,7 @@ import unnamed.WalletActivityViewModelSource;
 import unnamed.WalletArgs;
 
 public final class WalletActivity extends BaseActivity {
+    public static final int $r8$clinit = 0;
     public static final int defaultValue = 0;
 
     public final Lazy serviceLazy$delegate;

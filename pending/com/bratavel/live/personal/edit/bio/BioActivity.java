@@ -10,6 +10,8 @@ import unnamed.ScreenContentLambda3;
  * Has no view model or arguments and only sets its content.
  */
 public final class BioActivity extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
+    public static final int STABILITY = 0;
     public static final int $stable;
 
     static {

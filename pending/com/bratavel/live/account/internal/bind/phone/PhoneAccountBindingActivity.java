@@ -10,17 +10,17 @@ import unnamed.ViewModelProvider;
 import unnamed.LambdaDispatcher2;
 import unnamed.KotlinReflection;
 import unnamed.ThreeArgFunction;
-import unnamed.ComposeUtils5;
+import unnamed.ComposeUtils5Screens;
 import unnamed.CoroutineLauncher;
 import unnamed.ComposableLambda3;
 import unnamed.BaseActivity;
-import unnamed.BindingHandler;
+import unnamed.Presenter;
 import unnamed.PhoneBindingInvoker;
 import unnamed.ComponentContainer;
 import unnamed.PhoneBindingCoroutine2;
 import unnamed.PhoneLoginViewModel2;
 import unnamed.ThunkFunction;
-import unnamed.DefaultDispatchers;
+import unnamed.ComposerEmpty;
 import unnamed.PhoneAccountViewModelSource;
 import unnamed.Interpolation;
 import unnamed.ServiceDispatcher;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class PhoneAccountBindingActivity extends BaseActivity {
 
     public final ComponentContainer viewModel$delegate;
-    public final BindingHandler bindingHandler;
+    public final Presenter bindingHandler;
     public final ViewModelProvider phoneVerifier;
 
     public PhoneAccountBindingActivity() {
@@ -40,7 +40,7 @@ public final class PhoneAccountBindingActivity extends BaseActivity {
         Object[] args = {this};
         // The handler is built with this activity as its only argument. Arrays.copyOf passes a
         // one-element copy of args.
-        this.bindingHandler = (BindingHandler) new ServiceDispatcher(BindingHandler.class).create(Arrays.copyOf(args, 1));
+        this.bindingHandler = (Presenter) new ServiceDispatcher(Presenter.class).create(Arrays.copyOf(args, 1));
         this.phoneVerifier = (ViewModelProvider) new ServiceDispatcher(ViewModelProvider.class).create();
     }
 
@@ -67,14 +67,14 @@ public final class PhoneAccountBindingActivity extends BaseActivity {
             Object remembered = composerImpl.rememberedValue();
             // The invoker is rebuilt only on a new onBind or the first composition, so the
             // callback stays the same instance across recompositions.
-            if (onBindChanged || remembered == DefaultDispatchers.EMPTY) {
+            if (onBindChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new PhoneBindingInvoker(onBind, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             ThreeArgFunction onBindCallback = (ThreeArgFunction) remembered;
             // Shifting by 3 moves phone from bits 1-3 to 4-6 and onBack from 4-6 to 7-9. 0x3f0
             // keeps just those two slots, after phoneVerifier's slot.
-            ComposeUtils5.phoneBindingScreen(this.phoneVerifier, phone, onBack, onBindCallback, composerImpl, dirty << 3 & 0x3f0);
+            ComposeUtils5Screens.PickerField(this.phoneVerifier, phone, onBack, onBindCallback, composerImpl, dirty << 3 & 0x3f0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ import unnamed.SignInManagerHolder
  * to receiving the redirect back into the app.
  */
 class SnapchatSignInManager(
-    val activity: ComponentActivity
+    @JvmField val activity: ComponentActivity
 ) {
 
     /**
@@ -45,9 +45,9 @@ class SnapchatSignInManager(
     private var currentRedirectUri: String? = null
     var cancellableContinuation: CancellableContinuation<Result<SnapchatLoginResult>>? = null
 
-    var hasLogin: Boolean = false
-    var isExchangingToken: Boolean = false
-    var isWaitingForCallback: Boolean = false
+    @JvmField var hasLogin: Boolean = false
+    @JvmField var isExchangingToken: Boolean = false
+    @JvmField var isWaitingForCallback: Boolean = false
 
     /**
      * As built here, token is always null; only the code and verifier are returned.

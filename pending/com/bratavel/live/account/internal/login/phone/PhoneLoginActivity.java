@@ -62,7 +62,7 @@ public final class PhoneLoginActivity extends BaseActivity {
         Boolean lightNavigationBar = !ThemeManager.isSystemDefault();
         PhoneLoginLambda content = new PhoneLoginLambda(this);
         // Mask 4 defaults only the third argument, so both bar flags passed here are applied.
-        BaseActivity.setContent(this, lightStatusBar, lightNavigationBar, null, new ComposableLambda3(-1070587195, content, true), 4);
+        BaseActivity.setComposeContent(this, lightStatusBar, lightNavigationBar, null, new ComposableLambda3(-1070587195, content, true), 4);
     }
 
     public final void Content(Composer composer, int changed) {

@@ -27,7 +27,8 @@ import unnamed.ThreeArgFunction;
 import unnamed.ThunkFunction;
 import unnamed.VerifyCodeLambda;
 import unnamed.VerifyPasswordComposable;
-import unnamed.VerifyPasswordScreen;
+import unnamed.LoginCodeArgs;
+import unnamed.LoginCodeViewModelFactory;
 import unnamed.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -44,12 +45,12 @@ public final class VerifyAndSetPasswordActivity extends BaseActivity {
     }
 
     public VerifyAndSetPasswordActivity() {
-        String name = VerifyPasswordScreen.class.getName();
+        String name = LoginCodeArgs.class.getName();
         DispatchingLambda initializer = new DispatchingLambda(this, name, 11);
-        // The initializer gets VerifyPasswordScreen's class name and is created in mode NONE. It
+        // The initializer gets LoginCodeArgs's class name and is created in mode NONE. It
         // is built with the activity, before onCreate.
         routeName = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer::invoke);
-        ActivityProducer factoryProducer = new ActivityProducer(this, 0);
+        kotlin.jvm.functions.Function0 factoryProducer = () -> new LoginCodeViewModelFactory(this);
         viewModel = new ComponentContainer(KotlinReflection.getKotlinClass(LoginCodeViewModel.class), new ActivityProducer(this, 1), factoryProducer, new ActivityProducer(this, 2));
         // This lookup takes no arguments and runs at construction, before onCreate.
         viewModelProvider = (ViewModelProvider) new ServiceDispatcher(ViewModelProvider.class).resolveService();
@@ -67,7 +68,7 @@ public final class VerifyAndSetPasswordActivity extends BaseActivity {
         Boolean lightNavigationBar = !ThemeManager.isSystemDefault();
         VerifyPasswordComposable content = new VerifyPasswordComposable(this);
         // Mask 4 defaults only the third argument, so both bar flags passed here are applied.
-        BaseActivity.setContent(this, lightStatusBar, lightNavigationBar, null, new ComposableLambda3(1064968829, content, true), 4);
+        BaseActivity.setComposeContent(this, lightStatusBar, lightNavigationBar, null, new ComposableLambda3(1064968829, content, true), 4);
     }
 
     public final void Content(Composer composer, int changed) {

@@ -35,7 +35,7 @@ public final class ChangePasswordActivity extends BaseActivity {
         ScreenContentLambda3 content = new ScreenContentLambda3(this, 15);
         // Mask 7 marks all three nulls as defaulted, so this screen sets no bar styling of its
         // own.
-        BaseActivity.setContent(this, null, null, null, new ComposableLambda3(-1781667797, content, true), 7);
+        BaseActivity.setComposeContent(this, null, null, null, new ComposableLambda3(-1781667797, content, true), 7);
     }
 
     public final PasswordResetPage getViewModel() {

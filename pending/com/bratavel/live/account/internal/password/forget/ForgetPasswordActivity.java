@@ -12,15 +12,14 @@ import unnamed.ComposeLambda6;
 import unnamed.ComposeUtils5;
 import unnamed.ComposeUtils5Screens;
 import unnamed.CoroutineLauncher;
-import unnamed.DefaultDispatchers;
-import unnamed.FeatureFlags;
+import unnamed.ComposerEmpty;
+import unnamed.ThemeManager;
 import unnamed.ForgetContentLambda;
 import unnamed.ForgetPasswordLambda;
 import unnamed.ForgetPasswordViewModel;
-import unnamed.ForgetStoreLambda;
+import unnamed.ActivityProducer;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
-import unnamed.Marker3;
 import unnamed.Presenter;
 import unnamed.ServiceDispatcher;
 import unnamed.StateFactory;
@@ -42,8 +41,8 @@ public final class ForgetPasswordActivity extends BaseActivity {
     }
 
     public ForgetPasswordActivity() {
-        ForgetStoreLambda factoryProducer = new ForgetStoreLambda(this, 0);
-        viewModel = new ComponentContainer(KotlinReflection.getKotlinClass(ForgetPasswordViewModel.class), new ForgetStoreLambda(this, 1), factoryProducer, new ForgetStoreLambda(this, 2));
+        ActivityProducer factoryProducer = new ActivityProducer(this, 0);
+        viewModel = new ComponentContainer(KotlinReflection.getKotlinClass(ForgetPasswordViewModel.class), new ActivityProducer(this, 1), factoryProducer, new ActivityProducer(this, 2));
         Object[] args = {this};
         // The lookup gets this activity as its only argument. It runs when the object is built,
         // before onCreate has been called.
@@ -59,11 +58,11 @@ public final class ForgetPasswordActivity extends BaseActivity {
         CoroutineLauncher.launch(Interpolation.lifecycleScope(getLifecycle()), null, null, new ActionSuspendLambda(7, null, this), 3);
         // Light bar styling is used only when dark mode is off. Each flag reads the setting
         // separately.
-        Boolean lightStatusBar = !FeatureFlags.isDarkMode();
-        Boolean lightNavigationBar = !FeatureFlags.isDarkMode();
+        Boolean lightStatusBar = !ThemeManager.isSystemDefault();
+        Boolean lightNavigationBar = !ThemeManager.isSystemDefault();
         ForgetPasswordLambda content = new ForgetPasswordLambda(this);
         // Mask 4 defaults only the third argument, so both bar flags passed here are applied.
-        BaseActivity.setContent(this, lightStatusBar, lightNavigationBar, null, new ComposableLambda3(-1719574124, content, true), 4);
+        BaseActivity.setComposeContent(this, lightStatusBar, lightNavigationBar, null, new ComposableLambda3(-1719574124, content, true), 4);
     }
 
     public final void Content(Composer composer, int changed) {
@@ -81,7 +80,7 @@ public final class ForgetPasswordActivity extends BaseActivity {
             // Each rememberedValue call reads the next slot. The two remember blocks must keep
             // this order on every pass, or each would get the other's callback.
             Object remembered = composerImpl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.Empty;
+            Object empty = ComposerEmpty.EMPTY;
             // callbacks are remembered and only rebuilt when this activity instance changed
             if (recreateFirst != 0 || remembered == empty) {
                 remembered = new ForgetContentLambda(this, 4);

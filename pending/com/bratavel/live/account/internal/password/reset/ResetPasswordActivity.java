@@ -2,7 +2,7 @@ package com.bratavel.live.account.internal.password.reset;
 
 import android.os.Bundle;
 
-import unnamed.ActivityLambda;
+import unnamed.ActivityProducer;
 import unnamed.AccountFormViewModel;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
@@ -12,7 +12,7 @@ import unnamed.ComposeUtils5Screens;
 import unnamed.ComposableLambda3;
 import unnamed.CoroutineLauncher;
 import unnamed.DeferredAction;
-import unnamed.DefaultDispatchers;
+import unnamed.ComposerEmpty;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
 import unnamed.LaunchedTask;
@@ -34,7 +34,7 @@ public final class ResetPasswordActivity extends BaseActivity {
      * lambdas.
      */
     public final ComponentContainer viewModelLazy =
-            new ComponentContainer(KotlinReflection.kotlinClassOf(AccountFormViewModel.class), new ActivityLambda(this, 1), new ActivityLambda(this, 0), new ActivityLambda(this, 2));
+            new ComponentContainer(KotlinReflection.kotlinClassOf(AccountFormViewModel.class), new ActivityProducer(this, 1), new ActivityProducer(this, 0), new ActivityProducer(this, 2));
     public final ViewModelProvider resetViewModel = (ViewModelProvider) new ServiceDispatcher(ViewModelProvider.class).create();
 
     @Override
@@ -43,7 +43,7 @@ public final class ResetPasswordActivity extends BaseActivity {
         // The coroutine runs in the scope taken from this activity's lifecycle and is started
         // before the content is set.
         CoroutineLauncher.launch(Interpolation.getLifecycleScope(getLifecycle()), null, null, new LaunchedTask(9, null, this), 3);
-        setContent(this, null, null, null, new ComposableLambda3(-1305938762, new ResetPasswordContent(this), true), 7);
+        setComposeContent(this, null, null, null, new ComposableLambda3(-1305938762, new ResetPasswordContent(this), true), 7);
     }
 
     public final void Content(Composer composer, int i) {
@@ -59,14 +59,14 @@ public final class ResetPasswordActivity extends BaseActivity {
             Object rememberedValue = gv.rememberedValue();
             // Both lambdas are rebuilt only when the activity changed or nothing has been
             // remembered yet; otherwise the cached instances are reused across recompositions.
-            if (z || rememberedValue == DefaultDispatchers.defaultBufferPool) {
+            if (z || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new DeferredAction(this, 2);
                 gv.updateRememberedValue(rememberedValue);
             }
             ThunkFunction thunkFunction = (ThunkFunction) rememberedValue;
             boolean z2 = (i2 & 14) == 4;
             Object rememberedValue2 = gv.rememberedValue();
-            if (z2 || rememberedValue2 == DefaultDispatchers.defaultBufferPool) {
+            if (z2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                 rememberedValue2 = new ComposeSwitchLambda(this, 7);
                 gv.updateRememberedValue(rememberedValue2);
             }

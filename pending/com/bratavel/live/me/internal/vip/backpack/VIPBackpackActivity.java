@@ -11,6 +11,8 @@ import unnamed.ListViewModel;
 import unnamed.ScreenLambda;
 
 public final class VIPBackpackActivity extends BaseActivity {
+    public static final int defaultValue = 0;
+    public static final int stability = 0;
 
     public final ComponentContainer viewModel$delegate;
 

@@ -8,19 +8,21 @@ import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda4;
 import unnamed.KotlinReflection;
 import unnamed.SelectFriendsViewModelProvider;
-import unnamed.SelectVipFriendsViewModel;
+import unnamed.VipFriendsState;
 
 public final class SelectVIPSendFriendsActivity extends BaseActivity {
+    public static final int defaultValue = 0;
+    public static final int stable = 0;
 
-    public final ComponentContainer viewModel$delegate;
+    public final ComponentContainer viewModel;
 
     /**
-     * The container is built for SelectVipFriendsViewModel, with providers passed by index in the
+     * The container is built for VipFriendsState, with providers passed by index in the
      * order 1, 0, 2.
      */
     public SelectVIPSendFriendsActivity() {
         SelectFriendsViewModelProvider provider = new SelectFriendsViewModelProvider(this, 0);
-        this.viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(SelectVipFriendsViewModel.class), new SelectFriendsViewModelProvider(this, 1), provider, new SelectFriendsViewModelProvider(this, 2));
+        this.viewModel = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(VipFriendsState.class), new SelectFriendsViewModelProvider(this, 1), provider, new SelectFriendsViewModelProvider(this, 2));
     }
 
     @Override

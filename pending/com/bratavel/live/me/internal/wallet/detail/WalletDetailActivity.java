@@ -16,6 +16,7 @@ import unnamed.WalletDetailLambda;
 import unnamed.WalletDetailViewModelProvider;
 
 public final class WalletDetailActivity extends BaseActivity {
+    public static final int SELECT_PHOTO_ALBUM_REQUEST_CODE = 0;
     public static final int defaultValue = 0;
 
     public final Lazy serviceLazy$delegate;

@@ -6,6 +6,7 @@
  * reads it.
  */
 package com.bratavel.live.room.internal.home.ranking;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -18,7 +19,6 @@ import unnamed.DispatchingLambda;
 import unnamed.KotlinReflection;
 import unnamed.Lazies;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.ListViewModel2;
 import unnamed.ModeHolder;
 import unnamed.RankingModel;
@@ -33,7 +33,7 @@ public final class RoomHomeRankingActivity extends BaseActivity {
         INITIAL_STATE = 0;
     }
 
-    public final LazyValue stateLazy;
+    public final Lazy stateLazy;
 
     public final ComponentContainer firstViewModel$delegate;
 

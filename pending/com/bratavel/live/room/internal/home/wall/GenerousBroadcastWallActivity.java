@@ -1,8 +1,8 @@
 /*
- * Shows the generous broadcast wall, backed by a GiftWallHandler in viewModel$delegate. onCreate
+ * Shows the generous broadcast wall, backed by a GiftWallHandler in viewModel. onCreate
  * installs Compose content. renderWall is the composable body for one GenerousBroadcastWallItem.
  * It remembers a click callback built from this activity and the item, then passes both to
- * ComposeUiUtils.generousWall. The scope and index are not used in the body and are kept only for
+ * LiveRoomComposablesKt.generousWall. The scope and index are not used in the body and are kept only for
  * the restart lambda.
  */
 package com.bratavel.live.room.internal.home.wall;
@@ -15,8 +15,8 @@ import unnamed.BaseActivity;
 import unnamed.BroadcastWallLambda;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.ComposeHostDefaults;
-import unnamed.ComposeUiUtils;
+import unnamed.ComposerEmpty;
+import unnamed.LiveRoomComposablesKt;
 import unnamed.GenerousBroadcastWallItem;
 import unnamed.GenerousWallViewModelProvider;
 import unnamed.GiftWallHandler;
@@ -34,11 +34,11 @@ public final class GenerousBroadcastWallActivity extends BaseActivity {
         INITIAL_STATE = 0;
     }
 
-    public final ComponentContainer viewModel$delegate;
+    public final ComponentContainer viewModel;
 
     public GenerousBroadcastWallActivity() {
         GenerousWallViewModelProvider factoryProducer = new GenerousWallViewModelProvider(this, 0);
-        this.viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClass(GiftWallHandler.class),
+        this.viewModel = new ComponentContainer(KotlinReflection.kotlinClass(GiftWallHandler.class),
                 new GenerousWallViewModelProvider(this, 1), factoryProducer, new GenerousWallViewModelProvider(this, 2));
     }
 
@@ -75,13 +75,13 @@ public final class GenerousBroadcastWallActivity extends BaseActivity {
             int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(this)) ? 0 : 1)
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(item) ? 1 : unchangedFlag);
             Object callback = composer.rememberedValue();
-            if (invalid != 0 || callback == ComposeHostDefaults.EMPTY) {
+            if (invalid != 0 || callback == ComposerEmpty.EMPTY) {
                 callback = new ActionDispatcher4(this, item, 15);
                 composer.updateRememberedValue(callback);
             }
             // dirty >> 6 & 0xe moves the item bits 7-9 down to 1-3 for the callee. For example,
             // 256 >> 6 = 4 passes the item as changed.
-            ComposeUiUtils.generousWall(item, (Function0) callback, composer, dirty >> 6 & 0xe);
+            LiveRoomComposablesKt.generousWall(item, (Function0) callback, composer, dirty >> 6 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

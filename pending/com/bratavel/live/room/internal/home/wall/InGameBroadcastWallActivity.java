@@ -1,5 +1,5 @@
 /*
- * Shows the in-game broadcast wall, backed by a GameWallNotifyProvider in viewModel$delegate.
+ * Shows the in-game broadcast wall, backed by a GameWallNotifyProvider in viewModel.
  * onCreate installs ContentLambda2 content. renderInGameWall is the composable body for one
  * InGameBroadcastWallItem. It keeps a remembered click callback that binds this activity to the
  * item and hands both to LiveRoomComposablesKt.inGameWall. The scope and index go only to the
@@ -16,7 +16,7 @@ import unnamed.BaseActivity;
 import unnamed.BroadcastWallLambda;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.ComposeHostDefaults;
+import unnamed.ComposerEmpty;
 import unnamed.ContentLambda2;
 import unnamed.GameWallNotifyProvider;
 import unnamed.InGameBroadcastWallItem;
@@ -34,11 +34,11 @@ public final class InGameBroadcastWallActivity extends BaseActivity {
         INITIAL_STATE = 0;
     }
 
-    public final ComponentContainer viewModel$delegate;
+    public final ComponentContainer viewModel;
 
     public InGameBroadcastWallActivity() {
         ActivityViewModelFunction factoryProducer = new ActivityViewModelFunction(this, 0);
-        this.viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClass(GameWallNotifyProvider.class),
+        this.viewModel = new ComponentContainer(KotlinReflection.kotlinClass(GameWallNotifyProvider.class),
                 new ActivityViewModelFunction(this, 1), factoryProducer, new ActivityViewModelFunction(this, 2));
     }
 
@@ -73,7 +73,7 @@ public final class InGameBroadcastWallActivity extends BaseActivity {
             int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(this)) ? 0 : 1)
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(item) ? 1 : unchangedFlag);
             Object callback = composer.rememberedValue();
-            if (invalid != 0 || callback == ComposeHostDefaults.EMPTY) {
+            if (invalid != 0 || callback == ComposerEmpty.EMPTY) {
                 callback = new ActionDispatcher4(this, item, 23);
                 composer.updateRememberedValue(callback);
             }

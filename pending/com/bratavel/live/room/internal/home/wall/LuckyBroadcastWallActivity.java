@@ -1,8 +1,8 @@
 /*
- * Shows the lucky broadcast wall, backed by a LuckyGiftWallHandler in viewModel$delegate. onCreate
+ * Shows the lucky broadcast wall, backed by a LuckyGiftWallHandler in viewModel. onCreate
  * installs ContentLambda2 content. renderLuckyWall is the composable body for one
  * LuckyBroadcastWallItem. It remembers a SwitchRunnable2 click callback for this activity and the
- * item, then passes both to ComposeUtils.luckyWall. Scope and index are not read in the body and
+ * item, then passes both to LiveRoomComposablesKt.luckyWall. Scope and index are not read in the body and
  * serve only the restart lambda.
  */
 package com.bratavel.live.room.internal.home.wall;
@@ -14,8 +14,8 @@ import unnamed.BaseActivity;
 import unnamed.BroadcastWallLambda;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.ComposeHostDefaults;
-import unnamed.ComposeUtils;
+import unnamed.ComposerEmpty;
+import unnamed.LiveRoomComposablesKt;
 import unnamed.ContentLambda2;
 import unnamed.KotlinReflection;
 import unnamed.LuckyBroadcastWallItem;
@@ -34,11 +34,11 @@ public final class LuckyBroadcastWallActivity extends BaseActivity {
         INITIAL_STATE = 0;
     }
 
-    public final ComponentContainer viewModel$delegate;
+    public final ComponentContainer viewModel;
 
     public LuckyBroadcastWallActivity() {
         LuckyBroadcastWallViewModelProvider factoryProducer = new LuckyBroadcastWallViewModelProvider(this, 0);
-        this.viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClass(LuckyGiftWallHandler.class),
+        this.viewModel = new ComponentContainer(KotlinReflection.kotlinClass(LuckyGiftWallHandler.class),
                 new LuckyBroadcastWallViewModelProvider(this, 1), factoryProducer, new LuckyBroadcastWallViewModelProvider(this, 2));
     }
 
@@ -73,13 +73,13 @@ public final class LuckyBroadcastWallActivity extends BaseActivity {
             int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(this)) ? 0 : 1)
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(item) ? 1 : unchangedFlag);
             Object callback = composer.rememberedValue();
-            if (invalid != 0 || callback == ComposeHostDefaults.EMPTY) {
+            if (invalid != 0 || callback == ComposerEmpty.EMPTY) {
                 callback = new SwitchRunnable2(this, item, 3);
                 composer.updateRememberedValue(callback);
             }
             // dirty >> 6 & 0xe relocates the item bits 7-9 to bits 1-3, the slot luckyWall reads
             // for its first parameter; 256 becomes 4.
-            ComposeUtils.luckyWall(item, (Function0) callback, composer, dirty >> 6 & 0xe);
+            LiveRoomComposablesKt.luckyWall(item, (Function0) callback, composer, dirty >> 6 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package com.bratavel.live.account.internal.login.email.verify;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -9,14 +10,13 @@ import unnamed.ComposableLambda3;
 import unnamed.CoroutineLauncher;
 import unnamed.DialogComposables;
 import unnamed.EmailVerifyStoreProvider;
-import unnamed.EmitterPolicy;
+import unnamed.ThreadSafetyMode;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
-import unnamed.LayoutFlags;
-import unnamed.LazyValue;
+import unnamed.ThemeManager;
 import unnamed.ScreenContentLambda6;
 import unnamed.SuspendTask;
-import unnamed.VerifyCodeRoute;
+import unnamed.VerifyCodeArgs;
 import unnamed.VerifyCodeViewModel;
 
 /**
@@ -24,15 +24,15 @@ import unnamed.VerifyCodeViewModel;
  */
 public final class EmailVerifyCodeActivity extends BaseActivity {
     public static final int STABLE_VERSION = 0;
-    public final LazyValue lazyTag;
+    public final Lazy lazyTag;
     public final ComponentContainer viewModelDelegate;
 
     public EmailVerifyCodeActivity() {
         // The route's class name is passed to the initializer that lazyTag is built from.
-        String routeName = VerifyCodeRoute.class.getName();
+        String routeName = VerifyCodeArgs.class.getName();
         ActionInvoker8 initializer = new ActionInvoker8(EmailVerifyCodeActivity.this, routeName, 7);
         // lazyTag is assigned before viewModelDelegate.
-        this.lazyTag = DialogComposables.createPolicyEmitter(EmitterPolicy.NONE, initializer);
+        this.lazyTag = DialogComposables.createPolicyEmitter(ThreadSafetyMode.NONE, initializer);
         EmailVerifyStoreProvider factoryProducer = new EmailVerifyStoreProvider(EmailVerifyCodeActivity.this, 0);
         this.viewModelDelegate = new ComponentContainer(KotlinReflection.kotlinClassOf(VerifyCodeViewModel.class), new EmailVerifyStoreProvider(EmailVerifyCodeActivity.this, 1), factoryProducer, new EmailVerifyStoreProvider(EmailVerifyCodeActivity.this, 2));
     }
@@ -49,7 +49,7 @@ public final class EmailVerifyCodeActivity extends BaseActivity {
                 null, EmailVerifyCodeActivity.this), 3);
         // Both flags are the negation of the compact-layout check, so they are true only on
         // non-compact layouts.
-        setComposeContent$default(this, !LayoutFlags.isCompactLayout(), !LayoutFlags.isCompactLayout(),
+        setComposeContent(this, !ThemeManager.isSystemDefault(), !ThemeManager.isSystemDefault(),
                 null, new ComposableLambda3(-318701382,
                         new ScreenContentLambda6(EmailVerifyCodeActivity.this, 8), true), 4);
     }

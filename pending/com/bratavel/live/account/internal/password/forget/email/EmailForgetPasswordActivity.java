@@ -6,9 +6,9 @@ import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.CoroutineLauncher;
-import unnamed.EmailStoreLambda;
+import unnamed.ActivityProducer;
 import unnamed.EmailVerifyViewModel;
-import unnamed.FeatureFlags;
+import unnamed.ThemeManager;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
 import unnamed.ScreenContentLambda6;
@@ -23,8 +23,8 @@ public final class EmailForgetPasswordActivity extends BaseActivity {
     }
 
     public EmailForgetPasswordActivity() {
-        EmailStoreLambda factoryProducer = new EmailStoreLambda(this, 0);
-        viewModel = new ComponentContainer(KotlinReflection.getKotlinClass(EmailVerifyViewModel.class), new EmailStoreLambda(this, 1), factoryProducer, new EmailStoreLambda(this, 2));
+        ActivityProducer factoryProducer = new ActivityProducer(this, 0);
+        viewModel = new ComponentContainer(KotlinReflection.getKotlinClass(EmailVerifyViewModel.class), new ActivityProducer(this, 1), factoryProducer, new ActivityProducer(this, 2));
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class EmailForgetPasswordActivity extends BaseActivity {
         // scope and is started before the content is set.
         CoroutineLauncher.launch(Interpolation.lifecycleScope(getLifecycle()), null, null, new SuspendTask(24, null, this), 3);
         // Light bar styling is used only when dark mode is off.
-        Boolean lightStatusBar = !FeatureFlags.isDarkMode();
-        Boolean lightNavigationBar = !FeatureFlags.isDarkMode();
+        Boolean lightStatusBar = !ThemeManager.isSystemDefault();
+        Boolean lightNavigationBar = !ThemeManager.isSystemDefault();
         ScreenContentLambda6 content = new ScreenContentLambda6(this, 6);
         // Mask 4 defaults only the third argument, so both bar flags passed here are applied.
-        BaseActivity.setContent(this, lightStatusBar, lightNavigationBar, null, new ComposableLambda3(-430834412, content, true), 4);
+        BaseActivity.setComposeContent(this, lightStatusBar, lightNavigationBar, null, new ComposableLambda3(-430834412, content, true), 4);
     }
 
     public final EmailVerifyViewModel getViewModel() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import unnamed.ActivityKindLambda5;
 import unnamed.BaseActivity;
-import unnamed.ChannelHolder;
+import unnamed.FamilyMembersViewModel;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeUtils2;
@@ -44,7 +44,7 @@ public final class FamilyGroupChatAllMembersActivity extends BaseActivity {
         ActionInvoker8 v = new ActionInvoker8(this, name, 9);
         argsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, v);
         ActivityKindLambda5 j = new ActivityKindLambda5(this, 0);
-        viewModelLazy = new ComponentContainer(KotlinReflection.kotlinClassOf(ChannelHolder.class), new ActivityKindLambda5(this, 1), j, new ActivityKindLambda5(this, 2));
+        viewModelLazy = new ComponentContainer(KotlinReflection.kotlinClassOf(FamilyMembersViewModel.class), new ActivityKindLambda5(this, 1), j, new ActivityKindLambda5(this, 2));
         // Registered at construction, because launchers must exist before the activity is started.
         resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TaggedCallbackAdapter(this, 6));
     }
@@ -66,7 +66,7 @@ public final class FamilyGroupChatAllMembersActivity extends BaseActivity {
             return;
         }
 
-        ChannelHolder a = getMembersViewModel();
+        FamilyMembersViewModel a = getMembersViewModel();
         if (!StringUtils.isBlank(groupId) || (familyId != null && familyId > 0)) {
             Long resolvedFamilyId = familyId;
             if (resolvedFamilyId == null) {
@@ -100,11 +100,11 @@ public final class FamilyGroupChatAllMembersActivity extends BaseActivity {
 
         // No refresh runs while a load is in flight or before any members arrived, so the first
         // load is never duplicated.
-        FamilyGroupChatAllMembersUiState state = (FamilyGroupChatAllMembersUiState) getMembersViewModel().eventHolder.eventFlow.getValue();
+        FamilyGroupChatAllMembersUiState state = (FamilyGroupChatAllMembersUiState) getMembersViewModel().uiState.getValue();
         if (state.isLoading || state.members.isEmpty()) {
             return;
         }
-        ChannelHolder a = getMembersViewModel();
+        FamilyMembersViewModel a = getMembersViewModel();
         // Reads the id stored in onCreate, so a launch with only a group id also reloads once its
         // suffix parsed.
         Long familyId = ((FamilyGroupChatAllMembersUiState) a.uiState.getValue()).familyId;
@@ -114,7 +114,7 @@ public final class FamilyGroupChatAllMembersActivity extends BaseActivity {
         }
     }
 
-    public final ChannelHolder getMembersViewModel() {
-        return (ChannelHolder) viewModelLazy.getValue();
+    public final FamilyMembersViewModel getMembersViewModel() {
+        return (FamilyMembersViewModel) viewModelLazy.getValue();
     }
 }

@@ -10,15 +10,12 @@ import unnamed.ChatStateHolder;
 import unnamed.ChatUiState;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.ComposeUtils2;
-import unnamed.CoroutineLauncher;
 import kotlin.LazyKt;
 import unnamed.FamilyGroupChatRemoveNavigation;
 import unnamed.KotlinReflection;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ScreenContentLambda6;
 import unnamed.SessionManager2;
-import unnamed.SocialTaskCoroutine;
 import unnamed.StateFlowImpl;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
@@ -112,8 +109,7 @@ public final class FamilyGroupChatRemoveMembersActivity extends BaseActivity {
                 ChatUiState.copy((ChatUiState) latest, null, null, null, null, 0, null, true, false, false, 447))) {}
         // Runs in the view model's scope and is launched again on every onCreate, including after
         // recreation.
-        CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(groupVm), null, null,
-                new SocialTaskCoroutine(12, null, familyId, groupVm, userId, false), 3);
+        groupVm.loadMembers(familyId, userId);
 
         // Content
         ScreenContentLambda6 content = new ScreenContentLambda6(this, 14);

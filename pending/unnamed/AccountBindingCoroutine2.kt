@@ -1,0 +1,46 @@
+package unnamed
+
+import com.bratavel.live.R
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Merged suspend blocks picked by kind, each over two captured objects. Written from the callers
+ * (the first commit has no bodies): kinds 3 and 4 link a Facebook (FacebookBindResult) or
+ * Snapchat (token) sign-in to the account on the account binding screen (AccountViewModel), as
+ * GoogleLoginResultHandler does for Google. Kinds without a case here throw.
+ */
+class AccountBindingCoroutine2(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3, 4 -> {
+                val viewModel = second as AccountViewModel
+                // accountType 2 goes with the Facebook id and token, 8 with the Snapchat token.
+                val params = if (kind == 3) {
+                    val info = first as FacebookBindResult
+                    AccountLinkParams(2, null, null, info.id, info.token, null, 38)
+                } else {
+                    AccountLinkParams(8, null, null, null, null, first as String, 30)
+                }
+                val result = AsyncRunner.launchOnIo { ApiScope.getAppApiService().bindAccount(params) }
+                if (result is FailureResult) {
+                    if (result.exception is CancellationException) {
+                        throw result.exception
+                    }
+                    Toaster.showToast(result.exception.message)
+                    return
+                }
+                Toaster.show(R.string.operation_successful)
+                // The server knows the linked ids; the rows are read again from it.
+                StateUpdateContinuation(viewModel, null, 1).invoke(scope)
+            }
+            else -> throw IllegalStateException("AccountBindingCoroutine2 kind $kind has no body")
+        }
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-/**
- * Adds no members; combines List with the IteratorMarker type.
- */
-public interface ChangeTrackingList<E> extends List<E>, IteratorMarker {
-}

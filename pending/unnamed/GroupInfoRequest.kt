@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * A request block on one id, its request chosen by [variant] (callers run it with
+ * AsyncRunner.launchOnIo or safeApiCall):
+ * 0 the room PK lottery status of battle [id] (DeepLinkRouter), 4 the family group info of family
+ * [id] and 5 its member list (family members). The other variants the callers make (13, 15, 16, 20)
+ * have no body yet and fail.
+ */
+class GroupInfoRequest(
+    private val id: Long?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> ApiResponse<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): ApiResponse<Any?> = when (variant) {
+        0 -> PkLotteryApi.status(id ?: 0L)
+        4 -> ApiScope.familyApi().family2GroupInfo(id)
+        5 -> ApiScope.familyApi().family2MemberList(id, null)
+        else -> throw IllegalStateException("GroupInfoRequest variant $variant has no request")
+    } as ApiResponse<Any?>
+}
+
+/**
+ * The room PK lottery endpoints. The code names no path for the status query;
+ * "app/ya/room/pk/lottery/status" is this project's choice.
+ */
+interface PkLotteryApi {
+    @POST("app/ya/room/pk/lottery/status")
+    suspend fun status(@Body request: InRoomPkLotteryStatusReq): ApiResponse<InRoomPkLotteryStatusResp>
+
+    companion object {
+        /** The lottery status of battle [battleId]. */
+        suspend fun status(battleId: Long): ApiResponse<InRoomPkLotteryStatusResp> =
+            ApiScope.service(PkLotteryApi::class.java).status(InRoomPkLotteryStatusReq(battleId))
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+/** The API-call helpers of AsyncRunner, under the name these callers use. */
+object RoomSeatComposables {
+    /** AsyncRunner.safeApiCall on the IO dispatcher. */
+    @JvmStatic
+    suspend fun <T> launchOnIo(block: suspend () -> ApiResponse<T>): ApiResult<T> = AsyncRunner.launchOnIo(block)
+
+    /**
+     * The same for a merged request block (a suspend lambda object of one receiver): it runs with
+     * [ApiScope] as its receiver, where it finds the API service it calls.
+     */
+    @JvmStatic
+    suspend fun launchOnIo(request: Function2<*, *, *>): ApiResult<Any?> =
+        AsyncRunner.launchOnIo {
+            @Suppress("UNCHECKED_CAST")
+            (request as suspend ApiScope.() -> ApiResponse<Any?>).invoke(ApiScope)
+        }
+
+    /** The payload of a success; a failure throws its exception. */
+    @JvmStatic
+    fun <T> unwrapOrThrow(result: ApiResult<T>): T = AsyncRunner.unwrapOrThrow(result)
+
+    /** The payload of a success, null for a failure. */
+    @JvmStatic
+    fun <T> getOrNull(result: ApiResult<T>): T? = AsyncRunner.successValue(result)
+
+    /** The result as a kotlin Result: the payload, or the failure's exception. */
+    @JvmStatic
+    fun <T> getValueOrNull(result: ApiResult<T>): Result<T> = AsyncRunner.toResult(result)
+}

@@ -1,9 +1,0 @@
-package unnamed;
-import androidx.lifecycle.LifecycleOwner;
-
-/**
- * A lifecycle owner that also exposes its saved state registry.
- */
-public interface SavedStateOwner extends LifecycleOwner {
-    SavedStateRegistry getSavedStateRegistry();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ViewBuilderFactory {
-
-	Class getTargetClass();
-
-	ViewBuilder build(final Object args);
-}

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.ui.layout.ContentScale
+
+/** The image content scales (ContentScale.Companion) under the names the callers use. */
+object ContentScales {
+    /** Stretches the image to the bounds, ignoring its aspect ratio. */
+    @JvmField
+    val FILL_BOUNDS: ContentScale = ContentScale.FillBounds
+
+    @JvmField
+    val fillBounds: ContentScale = ContentScale.FillBounds
+
+    @JvmField
+    val FillBounds: ContentScale = ContentScale.FillBounds
+
+    @JvmField
+    val FILL: ContentScale = ContentScale.FillBounds
+
+    @JvmField
+    val CROP: ContentScale = ContentScale.Crop
+
+    @JvmField
+    val crop: ContentScale = ContentScale.Crop
+
+    @JvmField
+    val FIT: ContentScale = ContentScale.Fit
+
+    @JvmField
+    val fit: ContentScale = ContentScale.Fit
+
+    @JvmField
+    val INSIDE: ContentScale = ContentScale.Inside
+
+    @JvmField
+    val inside: ContentScale = ContentScale.Inside
+
+    @JvmField
+    val FILL_WIDTH: ContentScale = ContentScale.FillWidth
+
+    @JvmField
+    val FILL_HEIGHT: ContentScale = ContentScale.FillHeight
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The dress-up service the dress-up screens (MyDressUpActivity, DressUpStoreActivity) look up through
+ * ServiceDispatcher(DressUpModule.class) when they are built. The screens call no member of it; no
+ * implementation is in the service table, so the lookup answers null.
+ */
+public interface DressUpModule {
+}

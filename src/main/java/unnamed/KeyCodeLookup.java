@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * ViewModel.viewModelScope and ContextCompat.checkSelfPermission under the name the callers use.
+ */
+public final class KeyCodeLookup {
+    private KeyCodeLookup() {
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+/** List helpers of kotlin.collections (CollectionsKt) under the names the callers use. */
+object ListUtils {
+    @JvmStatic
+    fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
+
+    @JvmStatic
+    fun <T> listOf(element: T): List<T> = java.util.Collections.singletonList(element)
+
+    @JvmStatic
+    fun <T> singletonList(element: T): List<T> = java.util.Collections.singletonList(element)
+
+    @JvmStatic
+    fun <T> first(list: List<T>): T = list.first()
+
+    @JvmStatic
+    fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
+
+    @JvmStatic
+    fun <T> getOrNull(list: List<T>, index: Int): T? = list.getOrNull(index)
+
+    /** list[index] (R8 put the index first). */
+    @JvmStatic
+    fun <T> getAt(index: Int, list: List<T>): T = list[index]
+
+    @JvmStatic
+    fun <T> contains(iterable: Iterable<T>, element: T): Boolean = iterable.contains(element)
+
+    @JvmStatic
+    fun <T> take(iterable: Iterable<T>, n: Int): List<T> = iterable.take(n)
+
+    /** The last n elements (R8 put n first). */
+    @JvmStatic
+    fun <T> takeLast(n: Int, list: List<T>): List<T> = list.takeLast(n)
+
+    /** A new list of first's elements followed by second's. */
+    @JvmStatic
+    fun <T> plus(first: Collection<T>, second: Iterable<T>): List<T> = first + second
+
+    /** A new list with element ahead of list's elements. */
+    @JvmStatic
+    fun <T> prepend(element: T, list: Collection<T>): List<T> = kotlin.collections.listOf(element) + list
+
+    /** A list builder, made read-only by build. */
+    @JvmStatic
+    fun <T> newListBuilder(): MutableList<T> = ArrayList()
+
+    @JvmStatic
+    fun <T> build(builder: MutableList<T>): List<T> = java.util.Collections.unmodifiableList(builder)
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil3.compose.AsyncImage
+
+/**
+ * Composables of the room screens that the Java screens call under this class name: the rows of the
+ * broadcast walls (generous, lucky gift, in-game).
+ */
+object LiveRoomComposablesKt {
+    /** One row of the generous wall: who sent which gift, how many, to whom. A click opens the room. */
+    @JvmStatic @Composable
+    fun generousWall(item: GenerousBroadcastWallItem, onClick: () -> Unit) {
+        WallRow(onClick) {
+            WallUser(item.sender, Modifier.weight(1f))
+            WallImage(item.receiver.avatarUrl, CircleShape)
+            Spacer(Modifier.width(4.dp))
+            WallText(item.receiver.nickname, Modifier.weight(1f))
+            WallImage(item.giftUrl, RoundedCornerShape(4.dp))
+            WallText("x${item.giftCount}", Modifier)
+        }
+    }
+
+    /** One row of the lucky gift wall: who won how many times the gift's worth and how many coins. */
+    @JvmStatic @Composable
+    fun luckyWall(item: LuckyBroadcastWallItem, onClick: () -> Unit) {
+        WallRow(onClick) {
+            WallUser(item.sender, Modifier.weight(1f))
+            WallText("x${item.multiple}", Modifier)
+            Spacer(Modifier.width(8.dp))
+            WallText(item.earnCoins.toString(), Modifier)
+        }
+    }
+
+    /** One row of the in-game wall: who won how much gold in which game. */
+    @JvmStatic @Composable
+    fun inGameWall(item: InGameBroadcastWallItem, onClick: () -> Unit) {
+        WallRow(onClick) {
+            WallUser(item.user, Modifier.weight(1f))
+            WallImage(item.gameIcon, RoundedCornerShape(4.dp))
+            Spacer(Modifier.width(4.dp))
+            WallText(item.totalGold, Modifier)
+        }
+    }
+
+    @Composable
+    private fun WallRow(onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+        Row(
+            Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 6.dp)
+                .clip(RoundedCornerShape(12.dp))
+                .background(Color(0x14FFFFFF))
+                .clickable(onClick = onClick)
+                .padding(horizontal = 12.dp, vertical = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            content = content,
+        )
+    }
+
+    @Composable
+    private fun WallUser(user: SenderInfo, modifier: Modifier) {
+        Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+            WallImage(user.avatarUrl, CircleShape)
+            Spacer(Modifier.width(4.dp))
+            WallText(user.nickname, Modifier)
+        }
+    }
+
+    @Composable
+    private fun WallImage(url: String, shape: androidx.compose.ui.graphics.Shape) {
+        AsyncImage(
+            model = url,
+            contentDescription = null,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.size(32.dp).clip(shape),
+        )
+    }
+
+    @Composable
+    private fun WallText(text: String, modifier: Modifier) {
+        Text(text, modifier, color = Color.White, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Hands on to kotlin.Result for Java callers, which see a Result as its raw value (the value itself, or a
+ * Result.Failure) and cannot reach its mangled members (box-impl, exceptionOrNull-impl).
+ */
+object ResultWrapper2 {
+    /** Result.box-impl: the raw value as a kotlin.Result object. */
+    @JvmStatic
+    fun box(raw: Any?): Any = Result.success(raw)
+
+    /** Result.exceptionOrNull of a raw value. */
+    @JvmStatic
+    fun exceptionOrNull(raw: Any?): Throwable? = Result.success(raw).exceptionOrNull()
+}

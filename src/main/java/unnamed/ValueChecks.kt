@@ -1,0 +1,12 @@
+package unnamed
+
+/** Kotlin's null-safe equality and int comparison (Intrinsics.areEqual, Intrinsics.compare), under the names these callers use. */
+object ValueChecks {
+    /** Both null, or first.equals(second). */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Negative, zero or positive as a is below, equal to or above b. */
+    @JvmStatic
+    fun compare(a: Int, b: Int): Int = a.compareTo(b)
+}
