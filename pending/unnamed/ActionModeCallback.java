@@ -2,13 +2,16 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * Drives the floating action mode for view. The mutex serializes runAction, so only one menu
  * update runs at a time. startRunnable and pendingRunnable hold the deferred start.
  */
-public final class ActionModeCallback implements ActionTarget {
+public final class ActionModeCallback implements TextContextMenuProvider {
     public ActionMode actionMode;
     public final kotlin.jvm.functions.Function1 scope;
     public final ThunkFunction dismissCallback;
@@ -30,8 +33,8 @@ public final class ActionModeCallback implements ActionTarget {
         this.cleanupB = new ActionLambda(this, 2);
     }
 
-    @Override // unnamed.ActionTarget
-    public final Object runAction(LazyItemsState lazyItemsState, CoroutineContinuation continuation) {
+    @Override // androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
+    public final Object showTextContextMenu(TextContextMenuDataProvider lazyItemsState, Continuation continuation) {
         // Runs the update under the mutex. It passes through the suspended marker when the
         // coroutine suspends and returns Unit when it completes at once.
         Object mutate = ActionMutex.mutate(this.mutex, new SuspendTask(this, lazyItemsState, null, 0), continuation);

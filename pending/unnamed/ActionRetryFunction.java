@@ -134,7 +134,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                         impl.updateRememberedValue(refreshRef);
                         cached = refreshRef;
                     }
-                    ChatComposablesKt.drawEventsSection(6, impl, (ThunkFunction) cached, modifier);
+                    ChatComposablesKtParts.GameRoomsEntry(6, impl, (ThunkFunction) cached, modifier);
                 } else {
                     impl.skipToGroupEnd();
                 }

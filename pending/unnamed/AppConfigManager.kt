@@ -194,22 +194,12 @@ object AppConfigManager {
         }
     }
 
-    /** 后台预取数据 */
-    suspend fun prefetchInBackground() {
-        AsyncRunner.launchOnIo(Dispatchers.IO, BackgroundTaskLambda(2, null, 3))
-    }
-
-    /** 后台同步 */
-    suspend fun syncInBackground() {
-        AsyncRunner.launchOnIo(Dispatchers.IO, BackgroundTaskLambda(2, null, 18))
-    }
-
     // ===================== 启动流程 =====================
 
     /** 刷新缓存 */
     suspend fun refreshCache() {
         runCatching {
-            (ServiceDispatcher(GamePreloader::class.java).acquireHandle() as GamePreloader?)?.preloadGames()
+            (ServiceDispatcher(Preloader::class.java).acquireHandle() as Preloader?)?.preloadGames()
         }
     }
 
@@ -235,7 +225,7 @@ object AppConfigManager {
     /** 冷启动时校验未消耗的订单 */
     suspend fun coldStartPing() {
         runCatching {
-            (ServiceDispatcher(OrderCache::class.java).acquireHandle() as OrderCache?)?.verifyUnconsumedPurchases("冷启动")
+            (ServiceDispatcher(CacheContract::class.java).acquireHandle() as CacheContract?)?.verifyUnconsumedPurchases("冷启动")
         }
     }
 
@@ -246,6 +236,4 @@ object AppConfigManager {
     }
 }
 
-/** AppConfigManager's background jobs (prefetchInBackground, syncInBackground) are BackgroundTask3's. */
-typealias BackgroundTaskLambda = BackgroundTask3
 typealias AppContainer = AppConfigManager

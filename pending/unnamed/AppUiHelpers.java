@@ -95,7 +95,7 @@ public abstract class AppUiHelpers {
                 Color3 p = new Color3(c0);
                 long c1 = colors.gradientEnd;
                 Color3 p2 = new Color3(c1);
-                valueGradient = DrawOperationsKt.createBrushAndApply(
+                valueGradient = DrawOperationsKtParts.createBrushAndApply(
                         new Color3[]{p, p2},
                         0.0F,
                         14,

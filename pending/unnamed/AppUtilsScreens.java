@@ -1355,8 +1355,8 @@ public abstract class AppUtilsScreens extends AppUtils {
                 | (composerImpl.changed(saveStateHolder) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // All hosts read their state from the room found in the composition local, so this
-            // screen must be composed under a provider of RoomLocals.localRoom.
-            ActionTarget room = (ActionTarget) composerImpl.consume(RoomLocals.localRoom);
+            // screen must be composed under a provider of ThemeLocal.LOCAL_TARGET.
+            ActionTarget room = (ActionTarget) composerImpl.consume(ThemeLocal.LOCAL_TARGET);
             ViewStateHolder viewStateHolder = room.viewStateHolder;
             RoomAction roomAction = room.roomAction;
             TimerViewModel timerViewModel = room.timerViewModel;

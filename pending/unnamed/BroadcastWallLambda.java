@@ -168,7 +168,7 @@ public final class BroadcastWallLambda implements Function2 {
                 Paint2 paint2 = (Paint2) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtilsKt.GuildRoleBadge(modifier24, medalConfig, paint2, composer6, ArgumentUtils.updateChangedFlags(i2 | 1), i);
+                ComposeUtilsKtParts.GuildRoleBadge(modifier24, medalConfig, paint2, composer6, ArgumentUtils.updateChangedFlags(i2 | 1), i);
                 return unit;
             case 7:
                 Player player = (Player) obj4;

@@ -177,7 +177,7 @@ public final class CallSiteInvoker implements Function2 {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtilsKt.ProfileAvatar(FlagUtils.changedFlags(flagBits | 1), composer, callback, modifier, state);
+                ComposeUtilsKtParts.ProfileAvatar(FlagUtils.changedFlags(flagBits | 1), composer, callback, modifier, state);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -186,7 +186,7 @@ public final class CallSiteInvoker implements Function2 {
                 kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) arg2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtilsKt.ProfileNameField(state, callback, callback2, composer, FlagUtils.changedFlags(flagBits | 1));
+                ComposeUtilsKtParts.ProfileNameField(state, callback, callback2, composer, FlagUtils.changedFlags(flagBits | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -246,7 +246,7 @@ public final class CallSiteInvoker implements Function2 {
                 ThunkFunction action = (ThunkFunction) arg2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatComposablesKt.GameTabSection(roomType, callback, action, composer, FlagUtils.changedFlags(flagBits | 1));
+                ChatComposablesKtParts.GameCategoryRow(roomType, callback, action, composer, FlagUtils.changedFlags(flagBits | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -255,7 +255,7 @@ public final class CallSiteInvoker implements Function2 {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatComposablesKt.CategoryTab(roomType, selectedType, callback, composer, FlagUtils.changedFlags(flagBits | 1));
+                ChatComposablesKtParts.TabRowSelector(roomType, selectedType, callback, composer, FlagUtils.changedFlags(flagBits | 1));
                 return Unit.INSTANCE;
             }
             case 19: {

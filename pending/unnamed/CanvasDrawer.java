@@ -31,8 +31,8 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawContext = (DrawScope) obj;
         drawContext.getClass();
-        DrawOperationsKt.drawArcDefaults(drawContext, this.f$0, 0L, 0L, this.f$1, 246);
-        DrawOperationsKt.drawBitmapDefaults(drawContext, this.f$2, this.f$3, this.f$4, this.f$5, 0.4f, this.f$6, null, 0, 192);
+        DrawOperationsKtParts.drawArcDefaults(drawContext, this.f$0, 0L, 0L, this.f$1, 246);
+        DrawOperationsKtParts.drawBitmapDefaults(drawContext, this.f$2, this.f$3, this.f$4, this.f$5, 0.4f, this.f$6, null, 0, 192);
         return Unit.INSTANCE;
     }
 }

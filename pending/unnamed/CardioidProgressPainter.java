@@ -118,7 +118,7 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
 
         // Strokes only the chosen segment, passing the size value given at construction to
         // drawSimpleDefaults.
-        DrawOperationsKt.drawSimpleDefaults(drawScope, targetPath, size, brush, 52);
+        DrawOperationsKtParts.drawSimpleDefaults(drawScope, targetPath, size, brush, 52);
         return UnitResult.INSTANCE;
     }
 }

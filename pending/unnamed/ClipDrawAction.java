@@ -35,7 +35,7 @@ public final class ClipDrawAction implements kotlin.jvm.functions.Function1 {
       receiver.prepare();
       CanvasDrawScope drawScope = receiver.drawScope;
       if (this.fillEnabled) {
-         DrawOperationsKt.drawBitmapDefaults(receiver, this.paint, 0L, 0L, this.startTime, 0.0F, null, null, 0, 246);
+         DrawOperationsKtParts.drawBitmapDefaults(receiver, this.paint, 0L, 0L, this.startTime, 0.0F, null, null, 0, 246);
       } else if (Float.intBitsToFloat((int)(this.startTime >> 32)) < this.threshold) {
          float left = this.offset;
          float top = this.offset;
@@ -52,7 +52,7 @@ public final class ClipDrawAction implements kotlin.jvm.functions.Function1 {
 
          try {
             ((InputContentRequest)drawContext.canvas).clipRect(left, top, right, bottom, 0);
-            DrawOperationsKt.drawBitmapDefaults(receiver, this.paint, 0L, 0L, this.startTime, 0.0F, null, null, 0, 246);
+            DrawOperationsKtParts.drawBitmapDefaults(receiver, this.paint, 0L, 0L, this.startTime, 0.0F, null, null, 0, 246);
          } finally {
             BuilderUtil.restore(drawContext, savedBounds);
          }
@@ -61,7 +61,7 @@ public final class ClipDrawAction implements kotlin.jvm.functions.Function1 {
          // This branch draws at endX/endY with a size reduced by threshold, not at the raw
          // startTime size.
          long size = UiComposablesKt.insetSize(path, this.threshold);
-         DrawOperationsKt.drawBitmapDefaults(receiver, this.paint, this.endX, this.endY, size, 0.0F, this.shape, null, 0, 208);
+         DrawOperationsKtParts.drawBitmapDefaults(receiver, this.paint, this.endX, this.endY, size, 0.0F, this.shape, null, 0, 208);
       }
 
       return Unit.INSTANCE;

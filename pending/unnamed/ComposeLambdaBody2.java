@@ -351,7 +351,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                         // from it.
                         colorFilter.matrix = identityColorMatrix;
                     }
-                    ComposeUtilsKt.GuildRoleBadge(fillHeight2, fanItem, colorFilter, composerImpl, 6, 0);
+                    ComposeUtilsKtParts.GuildRoleBadge(fillHeight2, fanItem, colorFilter, composerImpl, 6, 0);
                     composerImpl.endReplaceGroup();
                     composerImpl.endNode();
                     String str2 = badge.medal.getName();
@@ -472,7 +472,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Modifier fillHeight3 = DimensionUtils.fillHeightFraction(alignment2, 1.0f);
                     // No color filter is passed, so every item in this list is drawn the same way
                     // whatever its ownership.
-                    ComposeUtilsKt.GuildRoleBadge(fillHeight3, fanItem2, null, composerImpl, 6, 4);
+                    ComposeUtilsKtParts.GuildRoleBadge(fillHeight3, fanItem2, null, composerImpl, 6, 4);
                     composerImpl.endNode();
                     String str4 = fanItem2.getName();
                     // A null name is drawn as "".
@@ -480,7 +480,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     TextStyle style2 = AppTheme.typography.bodyStyle;
                     long fontSize2 = LiveDialogComposables.toPackedInt(12);
                     TextComposable.drawText(str5, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.merge(style2, AppTheme.currentTypography(composerImpl).labelColor, fontSize2, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
-                    DrawOperationsKt.applyTintAndFlag(alignment2, 6.0f, true, composerImpl, true);
+                    DrawOperationsKtParts.applyTintAndFlag(alignment2, 6.0f, true, composerImpl, true);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
@@ -622,7 +622,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                         colorFilter2 = AndroidColorFilter_androidKt.asComposeColorFilter(new ColorMatrixColorFilter(identityColorMatrix2));
                         colorFilter2.matrix = identityColorMatrix2;
                     }
-                    ComposeUtilsKt.GuildRoleBadge(fillHeight4, fanItem3, colorFilter2, composerImpl, 6, 0);
+                    ComposeUtilsKtParts.GuildRoleBadge(fillHeight4, fanItem3, colorFilter2, composerImpl, 6, 0);
                     composerImpl.endReplaceGroup();
                     composerImpl.endNode();
                     String str6 = medalEntry.medal.getName();

@@ -419,7 +419,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 ThunkFunction onClick = (ThunkFunction) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatComposablesKt.accountHeader(accountInfo, onClick, composer, RecomposeScopeImpl.updateChangedFlags(1));
+                ChatComposablesKtParts.accountHeader(accountInfo, onClick, composer, RecomposeScopeImpl.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -427,7 +427,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 ThunkFunction onClick = (ThunkFunction) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatComposablesKt.ClanCard(clanInfo, onClick, composer, RecomposeScopeImpl.updateChangedFlags(1));
+                ChatComposablesKtParts.ClanCard(clanInfo, onClick, composer, RecomposeScopeImpl.updateChangedFlags(1));
                 return unit;
             }
             case 11: {

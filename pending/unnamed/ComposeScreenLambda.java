@@ -202,7 +202,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                   // The six states and seven callbacks are passed positionally, so their order
                   // must match EditProfileScreen's parameters.
-                  ComposeUtilsKt.EditProfileScreen(firstState, secondState, thirdState, fourthState, fifthState, sixthState, onSelectAvatarResult, onUsernameFocusChanged, onUsernameValueChange, onGenderClick, activityAction, onBirthdayClick, (Function0) (CallableFunction) bioRemembered, composerImpl, 0);
+                  ComposeUtilsKtParts.ProfileEditContent(firstState, secondState, thirdState, fourthState, fifthState, sixthState, onSelectAvatarResult, onUsernameFocusChanged, onUsernameValueChange, onGenderClick, activityAction, onBirthdayClick, (Function0) (CallableFunction) bioRemembered, composerImpl, 0);
                   composerImpl.endNode();
                } else {
                   composerImpl.skipToGroupEnd();

@@ -30,7 +30,7 @@ class ConfigLoadLambda(private val variant: Int) : suspend () -> Any? {
         8 -> {
             // Only the parse is guarded. A failure from unwrapOrThrow or from the String cast
             // reaches the caller.
-            val result = AsyncRunner.unwrapOrThrow(CrashlyticsHelper.findValueForKey("banner_manage")) as String?
+            val result = AsyncRunner.unwrapOrThrow(ConfigEntries.findValueForKey("banner_manage")) as String?
             try {
                 // The anonymous TypeToken keeps the List element type at runtime, which erasure
                 // would otherwise drop.
@@ -41,7 +41,7 @@ class ConfigLoadLambda(private val variant: Int) : suspend () -> Any? {
             }
         }
         9 -> {
-            val result = AsyncRunner.unwrapOrThrow(CrashlyticsHelper.findValueForKey("lucky_gift")) as String?
+            val result = AsyncRunner.unwrapOrThrow(ConfigEntries.findValueForKey("lucky_gift")) as String?
             try {
                 ResponseMapper.PLAIN_SERIALIZER.fromJson<List<ItemConfig>>(result, object : TypeToken<List<ItemConfig>>() {}.type)
             } catch (e: Throwable) {
@@ -54,7 +54,7 @@ class ConfigLoadLambda(private val variant: Int) : suspend () -> Any? {
         13 -> AsyncRunner.unwrapOrThrow(AsyncRunner.launchOnIo(FetchLambda(5)))
         14 -> {
             // Same key and parsing as variant 8.
-            val result = AsyncRunner.unwrapOrThrow(CrashlyticsHelper.findValueForKey("banner_manage")) as String?
+            val result = AsyncRunner.unwrapOrThrow(ConfigEntries.findValueForKey("banner_manage")) as String?
             try {
                 ResponseMapper.PLAIN_SERIALIZER.fromJson<List<ItemConfig>>(result, object : TypeToken<List<ItemConfig>>() {}.type)
             } catch (e: Throwable) {
@@ -62,7 +62,7 @@ class ConfigLoadLambda(private val variant: Int) : suspend () -> Any? {
             }
         }
         15 -> {
-            val result = AsyncRunner.unwrapOrThrow(CrashlyticsHelper.findValueForKey("group_box")) as String?
+            val result = AsyncRunner.unwrapOrThrow(ConfigEntries.findValueForKey("group_box")) as String?
             try {
                 ResponseMapper.PLAIN_SERIALIZER.fromJson<List<ItemConfig>>(result, object : TypeToken<List<ItemConfig>>() {}.type)
             } catch (e: Throwable) {
@@ -70,11 +70,11 @@ class ConfigLoadLambda(private val variant: Int) : suspend () -> Any? {
             }
         }
         // Returned as is, with no unwrapping or JSON parsing.
-        16 -> CrashlyticsHelper.findValueForKey("pk_room")
+        16 -> ConfigEntries.findValueForKey("pk_room")
         17 -> AsyncRunner.launchOnIo(QueryLambda(8))
         18 -> AsyncRunner.launchOnIo(QueryLambda(10))
         19 -> AsyncRunner.launchOnIo(QueryLambda(24))
-        else -> CrashlyticsHelper.findValueForKey("group_box")
+        else -> ConfigEntries.findValueForKey("group_box")
     }
 }
 

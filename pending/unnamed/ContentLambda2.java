@@ -57,7 +57,7 @@ public final class ContentLambda2 implements Function2 {
                     String stringResource0 = AppScreens.getStringResource(composerImpl0, R.string.lucky_hand_wall);
                     // The view model is read twice, once for the sink passed on and once for the
                     // remembered paged state, so both must come from the same handler instance.
-                    ChatComposablesKt.refreshableSection(stringResource0, eventSink0, rememberLaunchedState0, new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)), null, ProductSpec.placeholderContent, ComposeUiUtils.rememberCachedLambda(-18326345, new ScreenContentLambda4(inGameBroadcastWallActivity, 11), composerImpl0), composerImpl0, 14180416);
+                    ChatComposablesKtParts.refreshableSection(stringResource0, eventSink0, rememberLaunchedState0, new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)), null, ProductSpec.placeholderContent, ComposeUiUtils.rememberCachedLambda(-18326345, new ScreenContentLambda4(inGameBroadcastWallActivity, 11), composerImpl0), composerImpl0, 14180416);
                 } else {
                     composerImpl0.skipGroup();
                 }
@@ -131,7 +131,7 @@ public final class ContentLambda2 implements Function2 {
                         rememberedValue2 = new ErrorEvent(15);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) rememberedValue2, composerImpl2, 54, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, (ThunkFunction) rememberedValue2, composerImpl2, 54, 0);
                     boolean booleanValue = ((Boolean) collectAsState.getValue()).booleanValue();
                     boolean booleanValue2 = ((Boolean) collectAsState2.getValue()).booleanValue();
                     boolean booleanValue3 = ((Boolean) collectAsState3.getValue()).booleanValue();
@@ -221,7 +221,7 @@ public final class ContentLambda2 implements Function2 {
                     String stringResource = AppScreens.getStringResource(composerImpl3, R.string.lucky_wall);
                     // Same layout as case 0, but with an 8.0f button size, a different title and a
                     // different empty-state lambda.
-                    ChatComposablesKt.refreshableSection(stringResource, eventSink, rememberLaunchedState, new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), null, UiHelpers.emptyStateLambda, ComposeUiUtils.rememberCachedLambda(-513327356, new ScreenContentLambda4(luckyBroadcastWallActivity, 12), composerImpl3), composerImpl3, 14180416);
+                    ChatComposablesKtParts.refreshableSection(stringResource, eventSink, rememberLaunchedState, new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), null, UiHelpers.emptyStateLambda, ComposeUiUtils.rememberCachedLambda(-513327356, new ScreenContentLambda4(luckyBroadcastWallActivity, 12), composerImpl3), composerImpl3, 14180416);
                 } else {
                     composerImpl3.skipGroup();
                 }

@@ -224,7 +224,7 @@ public final class ContentLambda8 implements Function2 {
                         if (colorChanged || cached == emptyMarker) {
                             Color3 start = new Color3(colorScheme.ʿʿ);
                             Color3 end = new Color3(colorScheme.ʾʾ);
-                            cached = DrawOperationsKt.createBrushAndApply(new Color3[]{start, end}, 0.0f, 14, impl);
+                            cached = DrawOperationsKtParts.createBrushAndApply(new Color3[]{start, end}, 0.0f, 14, impl);
                         }
                         FrameUpdater brush = (FrameUpdater) cached;
                         // The top corners are rounded to 16 and the bottom corners are square.
@@ -309,7 +309,7 @@ public final class ContentLambda8 implements Function2 {
                         if (colorChangedAgain || cachedBrush == emptyMarker) {
                             Color3 start2 = new Color3(colorScheme.ˑˑ);
                             Color3 end2 = new Color3(colorScheme.ᵔᵔ);
-                            cachedBrush = DrawOperationsKt.createBrushAndApply(new Color3[]{start2, end2}, 0.0f, 14, impl);
+                            cachedBrush = DrawOperationsKtParts.createBrushAndApply(new Color3[]{start2, end2}, 0.0f, 14, impl);
                         }
                         FrameUpdater brush2 = (FrameUpdater) cachedBrush;
                         Modifier bordered = UiComposablesKt.withBorder(ComposeUiHelpers.withOverlayBrush(ComposeUtils.withBrush(SizeModifiers.sizeRect(baseModifier, 212.0f, 44.0f), ColorsDefaults.allCorners(22.0f)), brush2, null, 6), 2.0f, colorScheme.יי, ColorsDefaults.allCorners(22.0f));
@@ -408,7 +408,7 @@ public final class ContentLambda8 implements Function2 {
                             cached2 = new WebViewAction(webViewState, activity, 0);
                             impl.updateRememberedValue(cached2);
                         }
-                        ComposeUtilsKt.BackPressHandler(true, (ThunkFunction)cached2, impl, 6, 0);
+                        androidx.activity.compose.BackHandlerKt.BackHandler(true, (ThunkFunction)cached2, impl, 6, 0);
                         long colorValue;
                         Modifier fillModifier;
                         // A null color or Color3.UNSPECIFIED gives a plain fill with no

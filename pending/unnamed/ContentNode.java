@@ -113,7 +113,7 @@ public final class ContentNode extends DelegatingNode implements Marker2, FocusO
     public final boolean computeReversed() {
         LayoutDirection effectiveDirection;
         if (this.isAttached) {
-            effectiveDirection = ChatComposablesKt.getNodeCoordinator(this).layoutDirection;
+            effectiveDirection = ChatComposablesKtParts.getNodeCoordinator(this).layoutDirection;
         } else {
             effectiveDirection = LayoutDirection.Ltr;
         }

@@ -316,7 +316,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                     try {
                         Context context = holder.context;
                         if (font instanceof ResourceFont) {
-                            Typeface typeface = ChatComposablesKt.loadLineSeedFont(font, context);
+                            Typeface typeface = ChatComposablesKtParts.loadLineSeedFont(font, context);
                             ItemList variation = font.fontStyle;
                             // Variation settings are applied only on API 26 and later; older
                             // devices get the plain typeface.
@@ -611,7 +611,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                         // in the upper 32 bits and y in the lower.
                         ug.setTransform((long) Float.floatToRawIntBits(cx) << 32
                             | Float.floatToRawIntBits(cy) & 0xffffffffL, rotation);
-                        DrawOperationsKt.drawImageAtOffset(kj, imageSource,
+                        DrawOperationsKtParts.drawImageAtOffset(kj, imageSource,
                             (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL,
                             null, 60);
                     } finally {
@@ -633,7 +633,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                     int top = ComposeUtils3.roundFloatToInt(hj.y - height / 2.0F);
                     // Offset and size are packed with left or width in the upper 32 bits and top
                     // or height in the lower.
-                    DrawOperationsKt.drawWithDefaults(kj, hj.image, 0L, (long) left << 32 | top & 0xffffffffL, (long) width << 32 | height & 0xffffffffL,
+                    DrawOperationsKtParts.drawWithDefaults(kj, hj.image, 0L, (long) left << 32 | top & 0xffffffffL, (long) width << 32 | height & 0xffffffffL,
                         hj.alpha, null, 0, 966);
                 }
                 return Unit.INSTANCE;

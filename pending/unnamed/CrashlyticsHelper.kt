@@ -183,26 +183,6 @@ class CrashlyticsHelper(@JvmField val type: Int) : PlatformHelperBase, Converter
         }
     }
 
-    suspend fun findEntryName(id: String): Any? {
-        val result = ApiCaller.safeCall(EntryListTask(id))
-        return when (result) {
-            is ApiFailure -> result
-            is ApiSuccess<*> -> {
-                var name: String? = null
-                val entries = result.data as List<*>?
-                if (entries != null) {
-                    // The first entry with a matching id wins; a null list or no match still gives
-                    // ApiSuccess with a null name.
-                    val entry = entries.firstOrNull { (it as NamedEntry).id == id } as NamedEntry?
-                    if (entry != null) {
-                        name = entry.name
-                    }
-                }
-                ApiSuccess(name)
-            }
-        }
-    }
-
     fun v(message: String) {
         if (canLog(2)) {
             Log.v("FirebaseCrashlytics", message, null)
@@ -218,10 +198,6 @@ class CrashlyticsHelper(@JvmField val type: Int) : PlatformHelperBase, Converter
     companion object {
         @JvmField
         var sharedInstance: CrashlyticsHelper? = null
-
-        /** The value (name) of the config entry whose id is [key]: findEntryName, which reads no type. */
-        @JvmStatic
-        suspend fun findValueForKey(key: String): Any? = TYPE_1.findEntryName(key)
 
         @JvmField
         val TYPE_1 = CrashlyticsHelper(1)

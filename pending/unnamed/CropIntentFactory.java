@@ -18,7 +18,7 @@ public abstract class CropIntentFactory {
         // A content URI is replaced by a file URI only when the file resolves and exists.
         // Otherwise the original URI is kept.
         if (ComposeUtils4.objectsEqual(uri.getScheme(), "content")) {
-            File file = ChatComposablesKt.uriToFile(context, uri);
+            File file = ChatComposablesKtParts.uriToFile(context, uri);
             if (file != null && file.exists()) {
                 uri = Uri.fromFile(file);
             }

@@ -43,7 +43,7 @@ public final class DensityScope implements Density {
 
     @Override // unnamed.Density
     public final long toSp(long j) {
-        return DrawOperationsKt.toPackedDp(j, this);
+        return DrawOperationsKtParts.toPackedDp(j, this);
     }
 
     @Override // unnamed.Density
@@ -58,22 +58,22 @@ public final class DensityScope implements Density {
 
     @Override // unnamed.Density
     public final long toDpFromSp(long j) {
-        return DrawOperationsKt.toPackedDpPoint(j, this);
+        return DrawOperationsKtParts.toPackedDpPoint(j, this);
     }
 
     @Override // unnamed.Density
     public final float toSpFromLong(long j) {
-        return DrawOperationsKt.spToDp(j, this);
+        return DrawOperationsKtParts.spToDp(j, this);
     }
 
     @Override // unnamed.Density
     public final float toPxFromLong(long j) {
-        return DrawOperationsKt.spToPx(j, this);
+        return DrawOperationsKtParts.spToPx(j, this);
     }
 
     @Override // unnamed.Density
     public final long toSpFromFloat(float f) {
         // Converts pixels to dp first, then dp to the packed sp value.
-        return DrawOperationsKt.dpToSpPacked(this, toDpFromFloat(f));
+        return DrawOperationsKtParts.dpToSpPacked(this, toDpFromFloat(f));
     }
 }

@@ -91,20 +91,3 @@ class RemoveActionUpdate(private val onClick: Callback, private val changedFlags
         else -> throw IllegalArgumentException("no restart block of kind $kind")
     }
 }
-
-/** defaultFlags go back unchanged, so a restart applies the same defaults again. */
-class DrawableIconUpdate(
-    private val modifier: Modifier2,
-    private val resId: Int,
-    private val alignment: HorizontalAlignment2?,
-    private val scale: ScaleType?,
-    private val paint: Paint2?,
-    private val description: String?,
-    private val changedFlags: Int,
-    private val defaultFlags: Int
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) = DrawableIcon(
-        modifier, resId, alignment, scale, paint, description, composer,
-        ArgumentUtils.updateChangedFlags(changedFlags or 1), defaultFlags
-    )
-}

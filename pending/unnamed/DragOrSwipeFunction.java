@@ -102,12 +102,12 @@ public final class DragOrSwipeFunction implements kotlin.jvm.functions.Function1
                             transformContext.getCanvas().flush();
                             try {
                                 ((InputContentRequest) transformContext.sink).clip(size5, -1.0f, 1.0f);
-                                DrawOperationsKt.drawImageAtOffset(drawContext2, imageSource, 0L, imageDrawOptions, 46);
+                                DrawOperationsKtParts.drawImageAtOffset(drawContext2, imageSource, 0L, imageDrawOptions, 46);
                             } finally {
                                 BuilderUtil.restore(transformContext, save);
                             }
                         } else {
-                            DrawOperationsKt.drawImageAtOffset(drawContext2, imageSource, 0L, imageDrawOptions, 46);
+                            DrawOperationsKtParts.drawImageAtOffset(drawContext2, imageSource, 0L, imageDrawOptions, 46);
                         }
                     }
                     return Unit.INSTANCE;

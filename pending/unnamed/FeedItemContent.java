@@ -223,7 +223,7 @@ public final class FeedItemContent implements or2 {
             p06.ᵔ(composer, setLocals, localMap3);
             ig.ٴ(compositeKey3, composer, setKeyHash, composer, applyKeyHash);
             p06.ᵔ(composer, setModifier, materialized3);
-            ComposeUtilsKt.GuildRoleBadge(cl7.ʾ(base, 1.0F), medal, null, composer, 6, 4);
+            ComposeUtilsKtParts.GuildRoleBadge(cl7.ʾ(base, 1.0F), medal, null, composer, 6, 4);
             composer.endNode();
             composer.endReplaceGroup();
             String name = role.medal.getName();
@@ -919,7 +919,7 @@ public final class FeedItemContent implements or2 {
                         p06.ᵔ(composer, setModifier, materialized3);
                         MedalConfig medal = medalItem.medal;
                         composer.startReplaceGroup(360236280);
-                        ComposeUtilsKt.GuildRoleBadge(cl7.ʾ(base, 1.0F), medal, null, composer, 6, 4);
+                        ComposeUtilsKtParts.GuildRoleBadge(cl7.ʾ(base, 1.0F), medal, null, composer, 6, 4);
                         composer.endReplaceGroup();
                         composer.endNode();
                         String name = medalItem.medal.getName();

@@ -13,5 +13,5 @@ suspend fun CoroutineScope2.bindFacebookAccount(bindResult: FacebookBindResult):
 suspend fun CoroutineScope2.loginWithFacebook(input: Any?, bindResult: FacebookBindResult): Any? {
 
         val api = BuilderAppender.createApi(input, this)
-        return api.loginByFacebook(FacebookLoginRequest(bindResult.id, bindResult.token))
+        return api.loginByFacebook(FacebookLoginParams(bindResult.id, bindResult.token))
     }

@@ -38,7 +38,7 @@ public final class ForgetPasswordLambda implements Function2 {
                         backCallback = new ForgetPasswordCallback(forgetPasswordActivity, 0);
                         composerImpl.updateRememberedValue(backCallback);
                     }
-                    ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) backCallback, composerImpl, 6, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, (ThunkFunction) backCallback, composerImpl, 6, 0);
 
                     MutableState phoneState = StateFactory.collectAsState(forgetPasswordActivity.getViewModel().phoneState, composerImpl, 0);
                     MutableState codeState = StateFactory.collectAsState(forgetPasswordActivity.getViewModel().codeState, composerImpl, 0);

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.rong.imlib.model.Message
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -37,7 +38,7 @@ class GroupChatRefresher(private val repository: GroupChatViewModel, private val
             else -> {
                 // Sync starts at the first pending message in store order; with none, or a zero
                 // timestamp, it starts from now.
-                val first = repository.messageStore.items().firstOrNull { it.isPending }?.timestamp ?: 0L
+                val first = repository.messageStore.items().filterIsInstance<Message>().firstOrNull { it.isPending }?.timestamp ?: 0L
                 val since = if (first > 0) first else System.currentTimeMillis()
                 ServiceHolder2.getHolder().markConversationRead(SessionType.GroupChat, chatId, since)
             }

@@ -223,7 +223,7 @@ class MixedTaskSuspendLambda private constructor(
                     1 -> api.coreService().applySecondary(request)
                     2 -> api.coreService().applySecondary(request)
                     else -> throw NoWhenBranchMatchedException()
-                } as ApiResponse
+                } as ApiResponse<*>
             }
 
             9 -> {
@@ -414,13 +414,13 @@ class MixedTaskSuspendLambda private constructor(
             }
 
             23 -> {
-                StoreFlows.observe(SettingsStore.instance, (arg1 as ValueState).value as String)
+                StoreFlows.observe(SettingsStore.instance, (arg1 as ValueState<*>).value as String)
                     .collect(ValueCollectorLambda(arg2 as SettingsViewModel, 21))
             }
 
             24 -> {
                 // A zero value means no scroll is requested.
-                if (((arg0 as MutableValueState).value as Number).toLong() == 0L) {
+                if (((arg0 as MutableValueState<*>).value as Number).toLong() == 0L) {
                     return Unit
                 }
                 // Both lists are reset to the top.
@@ -505,14 +505,14 @@ class MixedTaskSuspendLambda private constructor(
                     // Any ordinal other than 0 or 1 throws.
                     1 -> api.accountService().handleSecond(request)
                     else -> throw NoWhenBranchMatchedException()
-                } as ApiResponse
+                } as ApiResponse<*>
             }
 
             else -> {
-                val sizeState = arg2 as MutableValueState
+                val sizeState = arg2 as MutableValueState<*>
                 val target = arg0 as DragTarget
                 val delta = PackedOffset.combine(
-                    ((arg1 as MutableValueState).value as PackedOffset).packed,
+                    ((arg1 as MutableValueState<*>).value as PackedOffset).packed,
                     (target.origin() as PackedOffset).packed,
                 )
                 val x = PackedOffset.x(delta)

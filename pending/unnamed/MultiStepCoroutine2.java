@@ -319,7 +319,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 if (application == null) {
                     application = AppUtils.findApplication();
                 }
-                return ChatComposablesKt.uriToFile(application, (Uri) this.receiver);
+                return ChatComposablesKtParts.uriToFile(application, (Uri) this.receiver);
             case 11:
                 AppComposeWidgets.throwIfError(obj);
                 ((GameBroadcastViewModel) this.receiver).selectedItemState.setValue(SessionManager2.INSTANCE.getSession());
@@ -362,7 +362,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 AppComposeWidgets.throwIfError(obj);
                 try {
                     AtomicBoolean atomicBoolean = AppInitializer.initialized;
-                    File file = new MultiRoleHolder((Context) this.receiver, CacheType.Log).getMediaCacheDir();
+                    File file = new CacheDir((Context) this.receiver, CacheType.Log).getDirectory();
                     File file2 = new File(file, "upload");
                     // Deletes only the upload subfolder of the media cache directory.
                     if (file2.exists()) {
@@ -374,21 +374,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 19:
                 AppComposeWidgets.throwIfError(obj);
-                AtomicBoolean atomicBoolean2 = AppInitializer.initialized;
-                // The log and cache folders share one media cache directory. Each is created only
-                // if it does not exist yet.
-                File file3 = new MultiRoleHolder((Application) this.receiver, CacheType.Log).getMediaCacheDir();
-                File file4 = new File(file3, "log");
-                File file5 = new MultiRoleHolder((Application) this.receiver, CacheType.Log).getMediaCacheDir();
-                File file6 = new File(file5, "cache");
-                if (!file4.exists()) {
-                    file4.mkdirs();
-                }
-                if (!file6.exists()) {
-                    file6.mkdirs();
-                }
-                // Returns the two folders, log first and cache second.
-                return new ValidDateInfo(file4, file6);
+                return AppFolders.create((Application) this.receiver);
             case 20:
                 AppComposeWidgets.throwIfError(obj);
                 SystemMessageRepository systemMessageRepository = (SystemMessageRepository) this.receiver;

@@ -16,7 +16,7 @@ public final class OperationInvoker implements Function2 {
 
    public final Object invoke(Object composer, Object changedArgument) {
       // ORing 1 into changed sets Compose's force flag for this restarted RulesDialog call.
-      ComposeUtilsKt.RulesDialog(this.content, (Composer)composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+      ComposeUtilsKtParts.RulesDialog(this.content, (Composer)composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

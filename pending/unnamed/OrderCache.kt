@@ -142,7 +142,7 @@ class OrderCache :CacheContract{
         }
     }
 
-    suspend fun verifyUnconsumedPurchases(orderNo: String) {
+    override suspend fun verifyUnconsumedPurchases(orderNo: String) {
         try {
             // If either query throws, the catch below skips every verification and
             // restorePurchases as well.

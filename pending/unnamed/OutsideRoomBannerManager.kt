@@ -56,7 +56,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
     // 读取需隐藏的消息类型，然后持续收集自定义消息
     // -------------------------------------------------------------------------
 
-    suspend fun loadBannerResources(key: String) {
+    override suspend fun loadBannerResources(key: String) {
         // The hidden list is read once, before collecting starts; later config changes only take
         // effect when this function is run again. A null config hides nothing.
         val appConfig = AppConfigManager.getAppConfigApi().loadOrRefresh()

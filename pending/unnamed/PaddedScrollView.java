@@ -29,7 +29,7 @@ public final class PaddedScrollView extends DelegatingNode implements PointerInp
     @Override
     public final long computeInsets() {
         DpTouchBoundsExpansion expansion = DialogComposables.NoOpHandler;
-        Density density = ChatComposablesKt.getNodeCoordinator(this).density;
+        Density density = ChatComposablesKtParts.getNodeCoordinator(this).density;
         expansion.getClass();
         return InsetsUtils.pack(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));
     }

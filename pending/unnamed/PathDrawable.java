@@ -41,7 +41,7 @@ public final class PathDrawable extends Node implements NotifyView, FocusOrderOw
       // The renderer is built lazily from the owner's graphics context, so the owner must be a
       // ComposeHostView.
       if (renderer == null) {
-         ServiceHub hub = ((ComposeHostView)ChatComposablesKt.requireOwner(this)).getGraphicsContext().getRenderer();
+         ServiceHub hub = ((ComposeHostView)ChatComposablesKtParts.requireOwner(this)).getGraphicsContext().getRenderer();
          TaskQueue path = this.path;
          Shadow brush = this.brush;
          renderer = this.cachedRenderer = new CacheManager(path, brush, hub);

@@ -65,7 +65,7 @@ public final class PhoneLoginLambda implements Function2 {
                     }
                     // The back handler is always enabled here, and back presses go to the
                     // remembered activity callback.
-                    ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) rememberedValue, composerImpl, 6, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, (ThunkFunction) rememberedValue, composerImpl, 6, 0);
                     LoginUiState loginUiState = (LoginUiState) collectAsState.getValue();
                     PhoneLoginViewModel viewModel = phoneLoginActivity.getViewModel();
                     boolean changedInstance2 = composerImpl.changedInstance(viewModel);

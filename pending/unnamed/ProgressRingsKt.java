@@ -96,6 +96,6 @@ public abstract class ProgressRingsKt {
     float f2 = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - (2.0f * f);
     // Offset and size are each two floats packed into one long. x or width sits in the high 32
     // bits, y or height in the low 32 bits.
-    DrawOperationsKt.drawWithDefaults(drawContext, j, startAngle, sweepAngle, ((long) Float.floatToRawIntBits(f) << 32) | (4294967295L & Float.floatToRawIntBits(f)), ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L), style, 832);
+    DrawOperationsKtParts.drawWithDefaults(drawContext, j, startAngle, sweepAngle, ((long) Float.floatToRawIntBits(f) << 32) | (4294967295L & Float.floatToRawIntBits(f)), ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L), style, 832);
   }
 }

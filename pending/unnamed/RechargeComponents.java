@@ -1209,7 +1209,7 @@ public abstract class RechargeComponents {
         modifier3.getClass();
         // Converts 2 dp to whole pixels through the modifier's density. modifier3 must not be
         // null, or getClass above throws first.
-        int iDpToIntPx2 = DrawOperationsKt.dpToIntPx(modifier3, 2.0f);
+        int iDpToIntPx2 = DrawOperationsKtParts.dpToIntPx(modifier3, 2.0f);
         return Bounds.copy(bounds, z ? i3 - f - iDpToIntPx2 : f, z ? i3 - f : iDpToIntPx2 + f, 10);
     }
 

@@ -215,7 +215,7 @@ public abstract class RequestDialogs {
             boolean changed2 = composerImpl.changed(currentTheme);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue3 == composer2) {
-                rememberedValue3 = DrawOperationsKt.createBrushAndApply(new ColorValue[]{new ColorValue(currentTheme.getOnSurface().value), new ColorValue(currentTheme.getSecondary().value)}, 0.0f, 14, composerImpl);
+                rememberedValue3 = DrawOperationsKtParts.createBrushAndApply(new ColorValue[]{new ColorValue(currentTheme.getOnSurface().value), new ColorValue(currentTheme.getSecondary().value)}, 0.0f, 14, composerImpl);
             }
             BrushList brushList = (BrushList) rememberedValue3;
             Modifier fillWidth = SizeModifiers.fillWidthFraction(PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 18.0f, 8.0f, 18.0f, 0.0f, 8), 1.0f);

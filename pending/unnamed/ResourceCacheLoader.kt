@@ -89,7 +89,7 @@ class ResourceCacheLoader(
                     mid = resourceUrl.toLongOrNull(),
                     serverId = value.toLongOrNull()
                 )
-                val api2 = (receiver as ApiScope).apiService()
+                val api2 = (receiver as ApiScope).getAppApiService()
                 api2.getMedalDetail(request)
             }
             2 -> {

@@ -121,7 +121,7 @@ public abstract class RewardDialogs {
             AppUtils5.SelectableTextContent(stringResource, horizontalSlice, primaryColor, null, 0, false, 1, 0, new AutoSizeRange(LiveDialogComposables.sp(6), LiveDialogComposables.sp(15), LiveDialogComposables.spFraction(0.25d)), composer2, 1572864, 440);
             ProtoWire.CounterBadge(composer2, weights.transform(25.0f, alignment2, true));
             composer2.endNode();
-            DrawOperationsKt.applyTintAndFlag(alignment2, 307.0f, true, composer2, true);
+            DrawOperationsKtParts.applyTintAndFlag(alignment2, 307.0f, true, composer2, true);
             Modifier sizedModifier4 = SizeModifiers.fillMaxSize(alignment2, 1.0f);
             MeasurePolicy providerValue2 = PainterFactory.columnMeasurePolicy(verticalSpacing, horizontalAlignment, composer2, 0);
             long keyHash4 = composer2.getCompositeKeyHashCode();
@@ -239,7 +239,7 @@ public abstract class RewardDialogs {
                 hintColor = lightModeColor;
             }
             BasicTextRenderer.renderText(stringResource3, bottomPadded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(hintStyle, hintColor, hintSize, null, null, 0L, null, null, 3, 0L, null, 16744444), composer2, 0, 0, 131068);
-            DrawOperationsKt.applyTintAndFlag(alignment2, 54.0f, true, composer2, true);
+            DrawOperationsKtParts.applyTintAndFlag(alignment2, 54.0f, true, composer2, true);
             Alignment closeAlignment = AppHelper.CLOSE_ALIGNMENT;
             Modifier alignedModifier = SizeModifiers.size(PaddingModifiers.paddingAll(Alignments.INSTANCE.align(alignment2, closeAlignment), 20.0f), 20.0f);
             boolean invalid3 = stateChanged == 4;

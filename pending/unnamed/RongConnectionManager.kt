@@ -3,6 +3,9 @@ package unnamed
 import unnamed.BillingListener as EventChannel
 import io.rong.imlib.RongCoreClient
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharedFlow as EventStream
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 object RongConnectionManager : EventChannel {
     /**
@@ -10,7 +13,7 @@ object RongConnectionManager : EventChannel {
      */
     private val scope = CoroutineScopeImpl(Dispatchers.IO + AsyncRunner.createEmptyState())
 
-    private val listenerHelper = BillingClientWrapper("融云IM", 1)
+    @JvmField internal val listenerHelper = BillingClientWrapper("融云IM", 1)
 
 
     //====================================================================================================================================
@@ -50,7 +53,12 @@ object RongConnectionManager : EventChannel {
         ImSetup.configure(ImSetupDefaults.value)
     }
 
-    internal val errorHandler: EventStream = ErrorEvents.stream
+    internal val errorHandler: EventStream<ErrorInfo> = ErrorEvents.stream
+
+    init {
+        // The message repository's send failures go out on the shared error stream.
+        scope.launch { messageLoader.messageBuffer.receiveAsFlow().collect { ErrorEvents.emit(it) } }
+    }
     val statusFlow = messageSyncer.eventFlow
     val messageFlow = messageLoader.messageFlow
     val conversationFlow = messageSyncer.syncStateFlow

@@ -695,7 +695,7 @@ public abstract class RoomComposablesKt {
       Node rootChild = root.child;
       // With no child, the node's own children are queued; otherwise its child starts the walk.
       if (rootChild == null) {
-         ChatComposablesKt.addAllChildrenTo(branches, root);
+         ChatComposablesKtParts.addAllChildrenTo(branches, root);
       } else {
          branches.add(rootChild);
       }
@@ -711,7 +711,7 @@ public abstract class RoomComposablesKt {
          // A branch whose kindSet lacks bit 0x400 is not inspected itself; its children are queued
          // instead.
          if ((branch.kindSet & 0x400) == 0) {
-            ChatComposablesKt.addAllChildrenTo(branches, branch);
+            ChatComposablesKtParts.addAllChildrenTo(branches, branch);
             continue;
          }
 
@@ -722,7 +722,7 @@ public abstract class RoomComposablesKt {
                   if (branch instanceof DefaultStateData) {
                      DefaultStateData candidate = (DefaultStateData) branch;
                      // A node counts only when it is attached and its coordinator is not detached.
-                     if (candidate.isAttached && !ChatComposablesKt.getNodeCoordinator(candidate).isDetached) {
+                     if (candidate.isAttached && !ChatComposablesKtParts.getNodeCoordinator(candidate).isDetached) {
                         if (candidate.fetchState().isFocused) {
                            result.add(candidate);
                         } else {
@@ -859,7 +859,7 @@ public abstract class RoomComposablesKt {
          return true;
       }
 
-      DefaultStateData focusedNode = ((FocusNavigator) ((u674u2ca) ChatComposablesKt.requireOwner(target)).getFocusOwner()).getFocusedNode();
+      DefaultStateData focusedNode = ((FocusNavigator) ((u674u2ca) ChatComposablesKtParts.requireOwner(target)).getFocusOwner()).getFocusedNode();
       Boolean result = (Boolean) BeyondBoundsSearch.searchBeyondBounds(target, direction, new FocusSearchLambda(focusedNode, target, focusedRect, direction, onFound, 1));
       if (result != null) {
          return result;
@@ -1072,7 +1072,7 @@ public abstract class RoomComposablesKt {
       Node root = target.node;
       Node rootChild = root.child;
       if (rootChild == null) {
-         ChatComposablesKt.addAllChildrenTo(branches, root);
+         ChatComposablesKtParts.addAllChildrenTo(branches, root);
       } else {
          branches.add(rootChild);
       }
@@ -1086,7 +1086,7 @@ public abstract class RoomComposablesKt {
          size--;
          Node branch = (Node) branches.get(size);
          if ((branch.kindSet & 0x400) == 0) {
-            ChatComposablesKt.addAllChildrenTo(branches, branch);
+            ChatComposablesKtParts.addAllChildrenTo(branches, branch);
             continue;
          }
 

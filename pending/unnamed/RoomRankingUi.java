@@ -163,7 +163,7 @@ public abstract class RoomRankingUi {
             Modifier avatarModifier = b13.ᵎ(cl7.ˊ(base, 50.0F), wy6.ʻ);
             String avatarUrl = info.avatarUrl;
             int placeholderRes = gender.placeholderRes;
-            DialogComposables.StyledPanel(avatarModifier, avatarUrl, null, null, null, 0L, placeholderRes, placeholderRes, impl, 0, 60);
+            DialogComposables.StyledLabel(avatarModifier, avatarUrl, null, null, null, 0L, placeholderRes, placeholderRes, impl, 0, 60);
             impl.endNode();
 
             // Name, gender and badges

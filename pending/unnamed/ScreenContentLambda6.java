@@ -279,7 +279,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue8 = new ProxyFunction(cancelHandle, contentHolder, 28);
                         composerImpl4.updateRememberedValue(rememberedValue8);
                     }
-                    ComposeUtilsKt.BackPressHandler(booleanValue2, (ThunkFunction) rememberedValue8, composerImpl4, 0, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(booleanValue2, (ThunkFunction) rememberedValue8, composerImpl4, 0, 0);
                     // Full width in the shared default alignment. The same modifier shape is used
                     // for the friend requests scaffold.
                     Modifier fillWidthModifier = SizeModifiers.fillWidth(alignment, 1.0f);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     // Back handling is always enabled on this screen, unlike the profile editor
                     // where it follows the saving flag.
-                    ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) rememberedValue9, composerImpl5, 6, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, (ThunkFunction) rememberedValue9, composerImpl5, 6, 0);
                     EmailAccountBindingUiState emailAccountBindingUiState = (EmailAccountBindingUiState) uiStateHolder3.getValue();
                     EmailAccountBindingViewModel viewModel3 = emailAccountBindingActivity.getViewModel();
                     boolean changed8 = composerImpl5.changed(viewModel3);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     // Always enabled, so the back press is handled here for the life of the
                     // screen.
-                    ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) rememberedValue11, composerImpl6, 6, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, (ThunkFunction) rememberedValue11, composerImpl6, 6, 0);
                     ForgetPasswordUiState forgetPasswordUiState = (ForgetPasswordUiState) uiStateHolder4.getValue();
                     EmailVerifyViewModel forgetPasswordViewModel = emailForgetPasswordActivity.getViewModel();
                     boolean changed10 = composerImpl6.changed(forgetPasswordViewModel);
@@ -414,7 +414,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue13 = new BackActionRunner(emailLoginActivity, 9);
                         composerImpl7.updateRememberedValue(rememberedValue13);
                     }
-                    ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) rememberedValue13, composerImpl7, 6, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, (ThunkFunction) rememberedValue13, composerImpl7, 6, 0);
                     EmailLoginUiState emailLoginUiState = (EmailLoginUiState) uiStateHolder5.getValue();
                     AuthViewModel authViewModel = emailLoginActivity.getViewModel();
                     boolean changed12 = composerImpl7.changed(authViewModel);
@@ -454,7 +454,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue15 = new BackActionRunner(emailVerifyCodeActivity, 10);
                         composerImpl8.updateRememberedValue(rememberedValue15);
                     }
-                    ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) rememberedValue15, composerImpl8, 6, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, (ThunkFunction) rememberedValue15, composerImpl8, 6, 0);
                     EmailVerifyCodeUiState emailVerifyCodeUiState = (EmailVerifyCodeUiState) uiStateHolder6.getValue();
                     VerifyCodeViewModel verifyCodeViewModel = emailVerifyCodeActivity.getVerifyCodeViewModel();
                     boolean changed14 = composerImpl8.changed(verifyCodeViewModel);
@@ -793,7 +793,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         composerImpl17.updateRememberedValue(rememberedValue25);
                     }
                     // Always enabled, as on the email login screens.
-                    ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) rememberedValue25, composerImpl17, 6, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, (ThunkFunction) rememberedValue25, composerImpl17, 6, 0);
                     LoginFormState loginFormState = (LoginFormState) uiStateHolder11.getValue();
                     LoginViewModel loginViewModel = idLoginActivity.getIdLoginViewModel();
                     boolean changed24 = composerImpl17.changed(loginViewModel);

@@ -438,7 +438,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         nextSlot10 = new ListSlotFactory(21);
                         composerImpl6.updateRememberedValue(nextSlot10);
                     }
-                    ChatComposablesKt.NavigationItemRow(asList, (Function1) nextSlot10, null, composerImpl6, 48, 4);
+                    ChatComposablesKtParts.NavigationItemRow(asList, (Function1) nextSlot10, null, composerImpl6, 48, 4);
                     // Closes the node opened by startReusableNode above.
                     composerImpl6.endNode();
                     break;
@@ -531,7 +531,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         composerImpl7.updateRememberedValue(nextSlot13);
                     }
                     Function0 function0 = (Function0) nextSlot13;
-                    ChatComposablesKt.GameTabSection(GameRoomType.Leisure, function1, function0, composerImpl7, 438);
+                    ChatComposablesKtParts.GameCategoryRow(GameRoomType.Leisure, function1, function0, composerImpl7, 438);
                     // Closes the innermost row after GameTabSection. ChatMessageItem and the calls
                     // after it are therefore placed in the full-height child, not in the row.
                     composerImpl7.endNode();
@@ -546,14 +546,14 @@ public final class ScreenContentLambda7 implements Function2 {
                         nextSlot15 = new DefaultProviders(2);
                         composerImpl7.updateRememberedValue(nextSlot15);
                     }
-                    ChatComposablesKt.labeledTextRow("", "Game NameGame NameGame Name", (Function0) nextSlot15, composerImpl7, 438);
+                    ChatComposablesKtParts.labeledTextRow("", "Game NameGame NameGame Name", (Function0) nextSlot15, composerImpl7, 438);
                     Modifier paddingSymmetricDefault3 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(Fonts.paddingFromEdgesDefault(impl, 0.0f, 15.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
                     Object nextSlot16 = composerImpl7.nextSlot();
                     if (nextSlot16 == dispatchers2) {
                         nextSlot16 = new DefaultProviders(2);
                         composerImpl7.updateRememberedValue(nextSlot16);
                     }
-                    ChatComposablesKt.drawEventsSection(54, composerImpl7, (Function0) nextSlot16, paddingSymmetricDefault3);
+                    ChatComposablesKtParts.GameRoomsEntry(54, composerImpl7, (Function0) nextSlot16, paddingSymmetricDefault3);
                     Object nextSlot17 = composerImpl7.nextSlot();
                     if (nextSlot17 == dispatchers2) {
                         nextSlot17 = new DefaultProviders(2);
@@ -648,7 +648,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         composerImpl8.updateRememberedValue(nextSlot20);
                     }
                     Function0 function02 = (Function0) nextSlot20;
-                    ChatComposablesKt.GameTabSection(GameRoomType.Leisure, function12, function02, composerImpl8, 438);
+                    ChatComposablesKtParts.GameCategoryRow(GameRoomType.Leisure, function12, function02, composerImpl8, 438);
                     composerImpl8.endNode();
                     Object nextSlot21 = composerImpl8.nextSlot();
                     if (nextSlot21 == dispatchers2) {
@@ -661,14 +661,14 @@ public final class ScreenContentLambda7 implements Function2 {
                         nextSlot22 = new DefaultProviders(2);
                         composerImpl8.updateRememberedValue(nextSlot22);
                     }
-                    ChatComposablesKt.labeledTextRow("", "Game NameGame NameGame Name", (Function0) nextSlot22, composerImpl8, 438);
+                    ChatComposablesKtParts.labeledTextRow("", "Game NameGame NameGame Name", (Function0) nextSlot22, composerImpl8, 438);
                     Modifier paddingSymmetricDefault6 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(Fonts.paddingFromEdgesDefault(impl, 0.0f, 15.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
                     Object nextSlot23 = composerImpl8.nextSlot();
                     if (nextSlot23 == dispatchers2) {
                         nextSlot23 = new DefaultProviders(2);
                         composerImpl8.updateRememberedValue(nextSlot23);
                     }
-                    ChatComposablesKt.drawEventsSection(54, composerImpl8, (Function0) nextSlot23, paddingSymmetricDefault6);
+                    ChatComposablesKtParts.GameRoomsEntry(54, composerImpl8, (Function0) nextSlot23, paddingSymmetricDefault6);
                     Object nextSlot24 = composerImpl8.nextSlot();
                     if (nextSlot24 == dispatchers2) {
                         nextSlot24 = new DefaultProviders(2);
@@ -714,7 +714,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         nextSlot25 = new ListSlotFactory(19);
                         composerImpl9.updateRememberedValue(nextSlot25);
                     }
-                    ChatComposablesKt.NavigationItemRow(asList2, (Function1) nextSlot25, null, composerImpl9, 48, 4);
+                    ChatComposablesKtParts.NavigationItemRow(asList2, (Function1) nextSlot25, null, composerImpl9, 48, 4);
                     // Closes the node opened by startReusableNode above.
                     composerImpl9.endNode();
                     break;

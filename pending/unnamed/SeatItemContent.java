@@ -338,7 +338,7 @@ public final class SeatItemContent implements Function4 {
                         composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceableGroup(656435777);
-                        ComposeUtilsKt.MedalImage(SizeModifiers.fillFraction(fillMaxSize2, 1.0f), title.medal, null, composerImpl3, 6, 4);
+                        ComposeUtilsKtParts.GuildRoleBadge(SizeModifiers.fillFraction(fillMaxSize2, 1.0f), title.medal, null, composerImpl3, 6, 4);
                         Modifier padded2 = SizeModifiers.padding(alignments.align(fillMaxSize2, AppHelper.TOP_RIGHT), 12.0f);
                         // The close action is rebuilt when either the action target or the medal
                         // instance changes.
@@ -486,7 +486,7 @@ public final class SeatItemContent implements Function4 {
                         ComposeUtils5.updateValue(composerImpl4, key13, currentCompositionLocalScope4);
                         BuilderUtil.updateNode(i6, composerImpl4, key14, composerImpl4, propertyTag3);
                         ComposeUtils5.updateValue(composerImpl4, key15, materialized4);
-                        ComposeUtilsKt.MedalImage(SizeModifiers.fillFraction(fillMaxSize3, 1.0f), title2.medal, null, composerImpl4, 6, 4);
+                        ComposeUtilsKtParts.GuildRoleBadge(SizeModifiers.fillFraction(fillMaxSize3, 1.0f), title2.medal, null, composerImpl4, 6, 4);
                         // Closes only the image node; the replaceable group stays open for the
                         // close icon.
                         composerImpl4.endNode();

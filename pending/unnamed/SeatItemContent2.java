@@ -481,7 +481,7 @@ public final class SeatItemContent2 implements Function4 {
                             // drawable replaces the content instead of reusing the other branch's
                             // slots.
                             composer2.startReplaceableGroup(1012660728);
-                            ComposeUtilsKt.GuildRoleBadge(
+                            ComposeUtilsKtParts.GuildRoleBadge(
                                     SizeModifiers.fillMaxSize(Alignment.Companion, 1.0f),
                                     badge.medal,
                                     null,
@@ -734,7 +734,7 @@ public final class SeatItemContent2 implements Function4 {
                         } else {
                             ((ComposerImpl) composer).startReplaceableGroup(-1717107916);
 
-                            ComposeUtilsKt.GuildRoleBadge(
+                            ComposeUtilsKtParts.GuildRoleBadge(
                                     SizeModifiers.fillMaxSize(Alignment.Companion, 1.0f),
                                     title.icon,
                                     null,

@@ -182,13 +182,16 @@ object SessionManager2 {
     }
 
     /** Reports the session on the background dispatcher when it has a user id. */
-    private suspend fun reportSession(session: UserInfo?) {
+    suspend fun reportSession(session: UserInfo?) {
         session ?: return
         if (session.userId.isNullOrBlank()) return
         withContext(Dispatchers.IO) {
             SessionReporter.report(session)
         }
     }
+
+    /** Asks the server for the session again, with AppConfigManager's default retries. */
+    suspend fun refreshSession(): ApiResult<Any?> = AppContainer.refreshSessionWithDefaultRetries()
 
     suspend fun updateProfile(
         nickname: String?,

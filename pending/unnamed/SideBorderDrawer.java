@@ -40,7 +40,7 @@ public final class SideBorderDrawer implements Function1 {
                     float endY = scope.toPx(size) / 2.0F;
                     long end = (long) Float.floatToRawIntBits(width) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(endY);
-                    DrawOperationsKt.drawRectDefaults(scope, this.packedOffset, start, end, strokeWidth, 496);
+                    DrawOperationsKtParts.drawRectDefaults(scope, this.packedOffset, start, end, strokeWidth, 496);
                     return unit;
                 }
             default:
@@ -55,7 +55,7 @@ public final class SideBorderDrawer implements Function1 {
                     float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
                     long end = (long) Float.floatToRawIntBits(endX) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(height);
-                    DrawOperationsKt.drawRectDefaults(scope, this.packedOffset, start, end, strokeWidth, 496);
+                    DrawOperationsKtParts.drawRectDefaults(scope, this.packedOffset, start, end, strokeWidth, 496);
                     return unit;
                 }
         }

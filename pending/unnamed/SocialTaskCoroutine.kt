@@ -323,7 +323,7 @@ class SocialTaskCoroutine {
 
     suspend fun ApiProvider.reportEvent(roomId: Long?, content: String?, extra: Double?): Any? {
         val api = fanClubApi()
-        return api.updateFanClub(UpdateRequest(clubId = roomId, requestId = content, amount = extra))
+        return api.updateFanClub(FanClubUpdateParams(clubId = roomId, requestId = content, amount = extra))
     }
 
     suspend fun submitProfile(controller: ProfileController, draft: ProfileDraft, content: String?, id: Long?) {

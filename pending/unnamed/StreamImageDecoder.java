@@ -37,7 +37,7 @@ public final class StreamImageDecoder implements ImageSourceDecoder {
       // recognises the image type. Otherwise every stream is accepted.
       if (this.checkHeader) {
          PagerLayout pool = this.byteArrayPool;
-         if (pool == null || ComposeUtilsKt.getImageType(this.parsers, stream, pool) == ImageHeaderParser.ImageType.UNKNOWN) {
+         if (pool == null || com.bumptech.glide.load.ImageHeaderParserUtils.getType(this.parsers, stream, pool) == ImageHeaderParser.ImageType.UNKNOWN) {
             return false;
          }
       }

@@ -14,7 +14,7 @@ public abstract class SurfaceContent {
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(scrollState) ? 32 : 16);
 
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ActionTarget actionTarget = (ActionTarget) composerImpl.consume(AppModule.$LocalInputActions);
+            ActionTarget actionTarget = (ActionTarget) composerImpl.consume(ThemeLocal.LOCAL_TARGET);
             MutableState micState = StateFactory.rememberState(viewModel.micFlow, composerImpl, 0);
             Modifier rowModifier = AuthComposablesKt.paddingFromEdgesDefault(ContentScaleModifiers.weightOf(BaseModifier.DEFAULT_MODIFIER, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             PaddingValues contentPadding = AuthComposablesKt.symmetricPadding(8.0F, 0.0F, 2);

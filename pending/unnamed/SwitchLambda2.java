@@ -122,13 +122,13 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                     if (lceState2.isLoading()) {
                         // While loading, only the refreshing row is shown, and both the items and
                         // the load-more rows are left out.
-                        list2.ⁱⁱ("FriendSearchRefreshing", "FriendSearchRefreshing", ChatComposablesKt.stableKey1);
+                        list2.ⁱⁱ("FriendSearchRefreshing", "FriendSearchRefreshing", ChatComposablesKtParts.stableKey1);
                     } else {
                         ScreenContentLambda4 searchContent = new ScreenContentLambda4(this$03, 2);
                         ComposeUiHelpers.itemsIndexed1$default(list2, lceState2, null, new sg0(1854746580, searchContent, true), 6);
                         if (lceState2.isEmpty()) {
                             // The empty row is added after the items, so the list ends with it.
-                            list2.ⁱⁱ("FriendSearchEmpty", "FriendSearchEmpty", ChatComposablesKt.enterTransition);
+                            list2.ⁱⁱ("FriendSearchEmpty", "FriendSearchEmpty", ChatComposablesKtParts.enterTransition);
                         }
                         LiveUiHelpers.addLoadMoreStatesFull(list2, this$03.getViewModel().searchManager, lceState2, false, null, null, 40);
                     }

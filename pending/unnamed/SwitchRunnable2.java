@@ -87,7 +87,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
             case 8:
                 FloatValue floatValue = (FloatValue) this.first;
                 MeasureScope measureScope = (MeasureScope) this.second;
-                Density density = ChatComposablesKt.getNodeCoordinator(measureScope).density;
+                Density density = ChatComposablesKtParts.getNodeCoordinator(measureScope).density;
                 measureScope.densityHolder.refresh();
                 // The density holder is refreshed before the count is read. The scaled product is
                 // rounded to an int.

@@ -32,7 +32,7 @@ public abstract class TeamPkScreenKt {
         // means all three are unchanged and nothing forces a run, so only then is the body
         // skipped.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ActionTarget actionTarget = (ActionTarget) composerImpl.consume(LocalCompositionValues.actionTarget);
+            ActionTarget actionTarget = (ActionTarget) composerImpl.consume(ThemeLocal.LOCAL_TARGET);
             StateProvider roomIdState = StateFactory.collectState(actionTarget.session.roomId, composerImpl, 0);
             StateProvider seatsState = StateFactory.collectState(seatViewModel.seats, composerImpl, 0);
             StateProvider resourcesState = StateFactory.collectState(lotteryViewModel.roomResources, composerImpl, 0);

@@ -43,12 +43,12 @@ public final class TextFontNode extends DelegatingNode implements CompositionLoc
     public final void onAttach() {
         // The style is resolved against layout direction before the font, and resolveFont must
         // have set fontState before it is read below.
-        LayoutDirection layoutDirection = ChatComposablesKt.getNodeCoordinator(this).layoutDirection;
+        LayoutDirection layoutDirection = ChatComposablesKtParts.getNodeCoordinator(this).layoutDirection;
         TextStyle resolvedStyleParams = ComposeHelper.resolveStyle(this.textParams, layoutDirection);
         FontFamilyResolver fontResourceLoader = (FontFamilyResolver) NodeLocals.currentValueOf(this, CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
         this.resolveFont(resolvedStyleParams, fontResourceLoader);
-        LayoutDirection layoutDirection2 = ChatComposablesKt.getNodeCoordinator(this).layoutDirection;
-        Density density = ChatComposablesKt.getNodeCoordinator(this).density;
+        LayoutDirection layoutDirection2 = ChatComposablesKtParts.getNodeCoordinator(this).layoutDirection;
+        Density density = ChatComposablesKtParts.getNodeCoordinator(this).density;
         StateProvider stateProvider = this.fontState;
         if (stateProvider == null) {
             throw AppUtils4.newNamedHolder("Font resolution state is not set.");
@@ -64,7 +64,7 @@ public final class TextFontNode extends DelegatingNode implements CompositionLoc
         MinSizeState minSizeState = this.minSizeState;
         if (minSizeState != null) {
             // Density is refreshed into the min-size state, then a remeasure is requested.
-            MinSizeState.update(minSizeState, null, ChatComposablesKt.getNodeCoordinator(this).density, null, 29);
+            MinSizeState.update(minSizeState, null, ChatComposablesKtParts.getNodeCoordinator(this).density, null, 29);
         }
         NodeInvalidation.invalidateMeasurement(this);
     }
@@ -81,7 +81,7 @@ public final class TextFontNode extends DelegatingNode implements CompositionLoc
         MinSizeState minSizeState = this.minSizeState;
         if (minSizeState != null) {
             // Only layout direction is pushed into the min-size state here.
-            MinSizeState.update(minSizeState, ChatComposablesKt.getNodeCoordinator(this).layoutDirection, null, null, 30);
+            MinSizeState.update(minSizeState, ChatComposablesKtParts.getNodeCoordinator(this).layoutDirection, null, null, 30);
         }
         NodeInvalidation.invalidateMeasurement(this);
     }

@@ -30,7 +30,7 @@ public final class TwoArgAdapter implements Function2 {
 
                 // firstArg must be the Composer, and secondArg is never read. All paths pass the
                 // same flags value.
-                ComposeUtilsKt.MicToggleButton(feedContext,seatViewModel, (Composer)firstArg,ArgumentUtils.updateChangedFlags(73));
+                ComposeUtilsKtParts.MicToggleButton(feedContext,seatViewModel, (Composer)firstArg,ArgumentUtils.updateChangedFlags(73));
                 return UnitResult.INSTANCE;
 
             case 1:

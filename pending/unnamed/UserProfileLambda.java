@@ -739,7 +739,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(rememberedBackHandler);
                     }
                     // The back handler is active only while visible is true.
-                    ComposeUtilsKt.BackPressHandler(visible, (ThunkFunction) rememberedBackHandler, composer, 48, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(visible, (ThunkFunction) rememberedBackHandler, composer, 48, 0);
                     Modifier fillModifier = SizeModifiers.fillSize(Alignment2.DEFAULT, 1.0F);
                     Object rememberedClick = composer.rememberedValue();
                     if (rememberedClick == empty) {

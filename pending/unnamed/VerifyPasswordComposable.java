@@ -45,7 +45,7 @@ public final class VerifyPasswordComposable implements Function2 {
                         obj3 = new ActivityCallback(verifyAndSetPasswordActivity, 0);
                         composerImpl.updateRememberedValue(obj3);
                     }
-                    ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) obj3, composerImpl, 6, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, (ThunkFunction) obj3, composerImpl, 6, 0);
                     final StateProvider collectAsState = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().phoneInputFlow, composerImpl, 0);
                     final StateProvider collectAsState2 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().resendTextFlow, composerImpl, 0);
                     final StateProvider collectAsState3 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().resendEnabledFlow, composerImpl, 0);

@@ -54,7 +54,7 @@ public final class VoiceRoomContentLambda implements Function2 {
                     }
                     // These calls must keep the same sequence on every recomposition, because
                     // composition slots are matched by position.
-                    ComposeUtilsKt.BackPressHandler(true, (Function0) onBack, composer, 6, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0) onBack, composer, 6, 0);
                     ProtoWire.observeActivityState((ConnectionState) state.getValue(), composer, 0);
                     ProtoWire.observeActivity((ActionTarget) navController.getValue(), composer, 8);
                     activity.content(composer, 0);

@@ -167,7 +167,7 @@ public final class WebViewFragment extends rn2 implements BillingListener {
         if (!this.counted) {
             this.counted = true;
             int count = activeCount.incrementAndGet();
-            ComposeUtilsKt.reportMemoryUsage(MemoryCategory.WEB_VIEW, count);
+            ComposeUtilsKtParts.reportMemoryUsage(MemoryCategory.WEB_VIEW, count);
         }
         ProgressBar bar;
         int tint = Color.parseColor("#FF00FC4F");
@@ -292,7 +292,7 @@ public final class WebViewFragment extends rn2 implements BillingListener {
         if (this.counted) {
             this.counted = false;
             newCount = activeCount.decrementAndGet();
-            ComposeUtilsKt.reportMemoryUsage(MemoryCategory.WEB_VIEW, newCount);
+            ComposeUtilsKtParts.reportMemoryUsage(MemoryCategory.WEB_VIEW, newCount);
         }
 
         this.logger.getClass();

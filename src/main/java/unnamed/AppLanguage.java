@@ -22,8 +22,12 @@ public enum AppLanguage {
 
     public final String value;
 
+    /** Whether the language is written right to left (AppStoreModel picks its mirrored art then). */
+    public final boolean isRtl;
+
     AppLanguage(String languageTag, String value) {
         this.languageTag = languageTag;
         this.value = value;
+        this.isRtl = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.forLanguageTag(languageTag)) == android.view.View.LAYOUT_DIRECTION_RTL;
     }
 }

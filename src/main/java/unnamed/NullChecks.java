@@ -17,4 +17,11 @@ public final class NullChecks {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Throws NullPointerException at the first null argument, checked in order. */
+    public static void checkNotNullThree(String first, String second, String third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+    }
 }

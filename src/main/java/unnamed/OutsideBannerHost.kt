@@ -1,7 +1,10 @@
 package unnamed
 
 /**
- * What a holder of the outside-room banners is (OutsideRoomBannerManager); the callers reach the
- * manager by its own class, so the type names no members.
+ * What a holder of the outside-room banners is (OutsideRoomBannerManager); ActionSuspendLambda
+ * (kind 29) starts its banner collection through it.
  */
-interface OutsideBannerHost
+interface OutsideBannerHost {
+    /** Loads the banner resources and collects the banner events for as long as the caller's job lives. */
+    suspend fun loadBannerResources(key: String)
+}

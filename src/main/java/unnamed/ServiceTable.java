@@ -24,6 +24,7 @@ public final class ServiceTable {
         {"unnamed.ConfigValueReceiver", "unnamed.ConfigValueReceiverImpl", ""},
         {"unnamed.RtcGateway", "unnamed.RtcCoroutineController", ""},
         {"unnamed.GamePreloader", "unnamed.GamePreloader", "object"},
+        {"unnamed.Preloader", "unnamed.GamePreloader", "object"},
         {"unnamed.Presenter", "unnamed.CountrySelectLauncher", "", "0"},
     };
 

@@ -51,4 +51,14 @@ public final class TextBuilders {
         sb.append(label);
         return sb;
     }
+
+    // new StringBuilder(prefix).append(value).append(a).append(b).append(c)
+    public static StringBuilder buildStringWithInt(int value, String prefix, String a, String b, String c) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        return sb;
+    }
 }

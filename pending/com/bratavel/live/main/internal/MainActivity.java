@@ -253,7 +253,7 @@ public final class MainActivity extends BaseActivity {
                 case 2:
                 case 3:
                     composerImpl.startReplaceGroup(1007669243);
-                    ChatComposablesKt.GameBroadcastWall((GameBroadcastViewModel) this.messageViewModelDelegate.getValue(), composerImpl, 8);
+                    ChatComposablesKtParts.GameBroadcastWall((GameBroadcastViewModel) this.messageViewModelDelegate.getValue(), composerImpl, 8);
                     composerImpl.endReplaceGroup();
                     break;
                 case 4:
@@ -297,7 +297,7 @@ public final class MainActivity extends BaseActivity {
                 case 2:
                 case 3:
                     composerImpl.startReplaceGroup(38852929);
-                    ChatComposablesKt.GameBroadcastDialog((GameBroadcastViewModel) this.messageViewModelDelegate.getValue(), composerImpl, 8);
+                    ChatComposablesKtParts.GameBroadcastDialog((GameBroadcastViewModel) this.messageViewModelDelegate.getValue(), composerImpl, 8);
                     composerImpl.endReplaceGroup();
                     break;
                 case 4:

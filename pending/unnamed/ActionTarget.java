@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * The voice room screen's holder of the view models VoiceRoomActivity builds. ActivityLazyLambda
+ * case 0 makes it from the activity's containers, VoiceRoomContentLambda hands it to
+ * AppUiHelpers.infoSection, which provides it under ThemeLocal.LOCAL_TARGET for the room's
+ * composables; click lambdas capture it.
+ *
+ * One field per object the activity builds, typed as the activity builds it. Some callers read the
+ * same object under another name: those names are extra fields holding the same object.
+ */
+public final class ActionTarget {
+    /** The per-user audio level source (activity.audioViewModel). */
+    public final AudioViewModel levelSource;
+    /** activity.chatViewModel. */
+    public final PermissionState permissionState;
+    /** The room's actions: profile dialog, admin lists, seat mode (activity.micViewModel). */
+    public final EventSender roomAction;
+    public final EventSender target;
+    public final EventSender listener;
+    public final EventSender listenerContext;
+    /** activity.seatViewModel. */
+    public final SeatViewModel seatViewModel;
+    /** The chat messages (activity.giftViewModel). */
+    public final TimerViewModel chatViewModel;
+    public final TimerViewModel timerViewModel;
+    /** activity.playerViewModel. */
+    public final GiftRecordsRepository playerViewModel;
+    /** The room's own view model: room switching, messages, token (activity.roomStateViewModel). */
+    public final CoinsSession viewModel;
+    public final CoinsSession api;
+    /** activity.bannerViewModel. */
+    public final RoomCacheStore bannerViewModel;
+    /** activity.rankViewModel. */
+    public final ChatViewModel rankViewModel;
+    /** activity.profileViewModel. */
+    public final BgmPlayerViewModel profileViewModel;
+    /** activity.inviteViewModel. */
+    public final ListSession inviteViewModel;
+    /** activity.noticeViewModel. */
+    public final ProgressViewModel noticeViewModel;
+    /** activity.reportViewModel. */
+    public final RedPacketSession redPacketSession;
+    /** activity.settingsPanelViewModel. */
+    public final ItemRepository itemRepository;
+    /** activity.moderationViewModel. */
+    public final PresenterHolder moderationViewModel;
+
+    public ActionTarget(AudioViewModel audio, PermissionState permissionState, EventSender roomAction,
+            SeatViewModel seatViewModel, TimerViewModel chatViewModel, GiftRecordsRepository playerViewModel,
+            CoinsSession viewModel, RoomCacheStore bannerViewModel, ChatViewModel rankViewModel,
+            BgmPlayerViewModel profileViewModel, ListSession inviteViewModel, ProgressViewModel noticeViewModel,
+            RedPacketSession redPacketSession, ItemRepository itemRepository, PresenterHolder moderationViewModel) {
+        this.levelSource = audio;
+        this.permissionState = permissionState;
+        this.roomAction = roomAction;
+        this.target = roomAction;
+        this.listener = roomAction;
+        this.listenerContext = roomAction;
+        this.seatViewModel = seatViewModel;
+        this.chatViewModel = chatViewModel;
+        this.timerViewModel = chatViewModel;
+        this.playerViewModel = playerViewModel;
+        this.viewModel = viewModel;
+        this.api = viewModel;
+        this.bannerViewModel = bannerViewModel;
+        this.rankViewModel = rankViewModel;
+        this.profileViewModel = profileViewModel;
+        this.inviteViewModel = inviteViewModel;
+        this.noticeViewModel = noticeViewModel;
+        this.redPacketSession = redPacketSession;
+        this.itemRepository = itemRepository;
+        this.moderationViewModel = moderationViewModel;
+    }
+}

@@ -1,0 +1,346 @@
+package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.fragment.app.Fragment;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import android.util.Log;
+
+import androidx.media3.exoplayer.drm.DrmSession;
+
+import io.rong.common.rlog.RLog;
+
+import java.util.Iterator;
+import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Brush;
+
+/**
+ * Members of DrawOperationsKt that wait on classes not written yet (moved out so that the rest of
+ * DrawOperationsKt compiles): the draw-scope defaults, the density and text-unit conversions and the
+ * brush, tint and projection helpers.
+ */
+public abstract class DrawOperationsKtParts extends DrawOperationsKt {
+    /**
+     * Either infinity returns Integer.MAX_VALUE. NaN rounds to 0, and finite values outside the
+     * int range are clamped by Math.round.
+     */
+    public static int dpToIntPx(Density density, float value) {
+        float f = density.toPx(value);
+
+        if (Float.isInfinite(f)) {
+            return Integer.MAX_VALUE;
+        }
+
+        return Math.round(f);
+    }
+
+    public static float spToPx(long j, Density density) {
+        long rawType = TextUnit.getRawType(j);
+
+        // Any other unit type only logs a warning. The raw value is still converted as if it were
+        // this type.
+        if (!TextUnitUtils.isSameType(rawType, 4294967296L)) {
+            Logger3.warn("Only Sp can convert to Px");
+        }
+
+        float[] scaleKeys = ScaleTable.scaleKeys;
+        float value;
+        float fontScale;
+        // At or above this font scale, a lookup curve may replace the linear formula. Below it the
+        // result is always fontScale * value, e.g. 1.0 * 16 = 16.
+        if (density.getFontScale() >= 1.03f) {
+            ScaleCurve curve = ScaleTable.find(density.getFontScale());
+            value = TextUnit.getRawValue(j);
+
+            if (curve != null) {
+                return curve.toPx(value);
+            }
+            // No curve is registered for this scale, so it falls back to the linear formula.
+            fontScale = density.getFontScale();
+        } else {
+            value = TextUnit.getRawValue(j);
+            fontScale = density.getFontScale();
+        }
+        return fontScale * value;
+    }
+
+    public static long toPackedDpPoint(long j, Density density) {
+        // 9205357640488583168L marks an unspecified packed value
+        if (j != 9205357640488583168L) {
+            return ImageDefaults.packOffset(
+                    density.toDp(Float.intBitsToFloat((int) (j >> 32))),
+                    density.toDp(Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)))
+            );
+        }
+
+        return 9205357640488583168L;
+    }
+
+    /**
+     * Inverse of spToPx. Without a curve the result is value / fontScale, e.g. 32 at scale 2 gives
+     * 16. A font scale of 0 yields an infinite or NaN result.
+     */
+    public static long dpToSpPacked(Density density, float value) {
+        float[] scaleKeys = ScaleTable.scaleKeys;
+        if (density.getFontScale() >= 1.03f) {
+            ScaleCurve curve = ScaleTable.find(density.getFontScale());
+            float sp = curve != null ? curve.toSp(value) : value / density.getFontScale();
+            return TextUnitFactory.combineFloatBits(4294967296L, sp);
+        }
+        return TextUnitFactory.combineFloatBits(4294967296L, value / density.getFontScale());
+    }
+
+    public static float spToDp(long value, Density density) {
+        if (!TextUnitUtils.isSameType(TextUnit.getRawType(value), 4294967296L)) {
+            Logger3.warn("Only Sp can convert to Px");
+        }
+
+        float dp = density.toDpFromSp(value);
+        return density.toPx(dp);
+    }
+
+    public static long toPackedDp(long j, Density density) {
+        // The result packs DpSize.getHeight in the high 32 bits and getWidth in the low 32 bits.
+        if (j != 9205357640488583168L) {
+            float height = density.toPx(DpSize.getHeight(j));
+            float width = density.toPx(DpSize.getWidth(j));
+            return (long) Float.floatToRawIntBits(height) << 32 | ((long) Float.floatToRawIntBits(width) & 0xFFFFFFFFL);
+        }
+
+        return 9205357640488583168L;
+    }
+
+    /**
+     * The target consumes the source before the release happens.
+     */
+    public static void dispatchAndRelease(ProjectionSource source, Target target, Target releasable) {
+        target.accept(source.getSource());
+        Releaser.release(releasable);
+    }
+
+    public static void applyDefaultOffset(DrawScope two, long referenceOffset, float v1, long defaultOffset, int flags) {
+        // Bit 4 replaces the given offset with the canvas center.
+        long centerOffset = (flags & 4) != 0 ? two.getCenter() : defaultOffset;
+
+        two.drawCircle(referenceOffset, v1, centerOffset);
+    }
+
+    public static void drawWithDefaults(DrawScope two, long color, float v2, float v1, long defaultOffset, long defaultSize, DrawStyle defaultFilter, int flags) {
+        // The offset is resolved first because the filled size below is measured from it.
+        long offset = (flags & 16) != 0 ? 0L : defaultOffset;
+        // Bit 32 sizes the shape from the resolved offset to the canvas edge.
+        long size = (flags & 32) != 0 ? subtractPacked(two.getSize(), offset) : defaultSize;
+        two.drawShape(color, v2, v1, offset, size, defaultFilter);
+    }
+
+    public static void drawRectDefaults(DrawScope one, long color, long pos, long len, float v1, int flgs) {
+        int style = 1;
+        // Bit 16 selects style 0. Otherwise style 1 is used.
+        if ((flgs & 16) != 0) {
+            style = 0;
+        }
+        one.drawRect(color, pos, len, v1, style);
+    }
+
+    public static void drawImageWithDefaults(DrawScope ctx, ImageBitmap image, long srcSize, long dstOffset, long dstSize, float alpha, Paint2 paint, int filterQuality, int flags) {
+        // Each flag bit swaps one argument for its default. The bit positions are specific to this
+        // method and differ from the other draw helpers.
+        if ((flags & 4) != 0) {
+            // Default source size is the bitmap's own width and height
+            int width = image.bitmap.getWidth();
+            // Width goes in the high 32 bits and height in the low 32 bits. The source offset
+            // passed below is always 0.
+            srcSize = image.bitmap.getHeight() & 0xFFFFFFFFL | (long) width << 32;
+        }
+
+        long finalOffset;
+        if ((flags & 8) != 0) {
+            finalOffset = 0L;
+        } else {
+            finalOffset = dstOffset;
+        }
+
+        long finalSize;
+        if ((flags & 16) != 0) {
+            // Bit 16 makes the destination size equal to the resolved source size, so bit 4
+            // affects it too.
+            finalSize = srcSize;
+        } else {
+            finalSize = dstSize;
+        }
+
+        float finalAlpha;
+        if ((flags & 32) != 0) {
+            finalAlpha = 1.0F;
+        } else {
+            finalAlpha = alpha;
+        }
+
+        Paint2 finalPaint;
+        if ((flags & 128) != 0) {
+            finalPaint = null;
+        } else {
+            finalPaint = paint;
+        }
+
+        int finalQuality;
+        if ((flags & 512) != 0) {
+            finalQuality = 1;
+        } else {
+            finalQuality = filterQuality;
+        }
+
+        ctx.drawImage(image, 0L, srcSize, finalOffset, finalSize, finalAlpha, finalPaint, finalQuality);
+    }
+
+    public static void applyTintAndFlag(Alignment2 three, float v1, boolean flag, ComposerImpl cmp, boolean endFlag) {
+        LiveDialogComposables.tint(cmp, ColumnScope.weight(v1, three, flag));
+        cmp.setFlag(endFlag);
+    }
+
+    public static void drawImageAtOffset(DrawScope ctx, ImageBitmap image, long offset, Offset anchor, int flags) {
+        long finalOffset;
+        if ((flags & 2) != 0) {
+            finalOffset = 0L;
+        } else {
+            finalOffset = offset;
+        }
+
+        // Bit 16 replaces the anchor with null.
+        if ((flags & 16) != 0) {
+            anchor = null;
+        }
+
+        ctx.drawImageAt(image, finalOffset, anchor);
+    }
+
+    /**
+     * Here bit 16 selects the alpha default, whereas in drawWithBrushDefaults bit 8 does. Callers
+     * must use this method's own bit layout.
+     */
+    public static void drawBitmapDefaults(DrawScope ctx, FrameUpdater bmp, long offset, long size, long size2, float alpha, BrushList brush, Paint2 paint, int blendMode, int flags) {
+        long finalOffset = (flags & 2) != 0 ? 0L : offset;
+        long finalSize = (flags & 4) != 0 ? subtractPacked(ctx.getSize(), finalOffset) : size;
+        float finalAlpha = (flags & 16) != 0 ? 1.0f : alpha;
+        BrushList finalBrush = (flags & 32) != 0 ? DefaultValues2.DEFAULT_STYLE : brush;
+        Paint2 finalPaint = (flags & 64) != 0 ? null : paint;
+        int finalBlend = (flags & 128) != 0 ? 3 : blendMode;
+        ctx.drawBrushSized(bmp, finalOffset, finalSize, size2, finalAlpha, finalBrush, finalPaint, finalBlend);
+    }
+
+    public static void drawPatternDefaults(DrawScope ctx, Path path, FrameUpdater brush, float alpha, DrawStyle style, Paint2 paint, int blendMode, int flags) {
+        float finalAlpha;
+        if ((flags & 4) != 0) {
+            finalAlpha = 1.0F;
+        } else {
+            finalAlpha = alpha;
+        }
+
+        DrawStyle finalStyle;
+        if ((flags & 8) != 0) {
+            finalStyle = DefaultValues2.DEFAULT_STYLE;
+        } else {
+            finalStyle = style;
+        }
+
+        Paint2 finalPaint;
+        if ((flags & 16) != 0) {
+            finalPaint = null;
+        } else {
+            finalPaint = paint;
+        }
+
+        int finalBlend;
+        if ((flags & 32) != 0) {
+            finalBlend = 3;
+        } else {
+            finalBlend = blendMode;
+        }
+
+        ctx.drawPattern(path, brush, finalAlpha, finalStyle, finalPaint, finalBlend);
+    }
+
+    public static void drawSimpleDefaults(DrawScope drawContext, Path shapeSource, long colorFilter, DrawStyle defaultFilter, int mask) {
+        if ((mask & 8) != 0) {
+            defaultFilter = DefaultValues2.DEFAULT_STYLE;
+        }
+        drawContext.drawPath(shapeSource, colorFilter, defaultFilter);
+    }
+
+    public static void drawArcDefaults(DrawScope ctx, long color, long offset, long size, long radius, int flags) {
+        long finalOffset;
+        if ((flags & 2) != 0) {
+            finalOffset = 0L;
+        } else {
+            finalOffset = offset;
+        }
+
+        long finalSize;
+        if ((flags & 4) != 0) {
+            finalSize = subtractPacked(ctx.getSize(), finalOffset);
+        } else {
+            finalSize = size;
+        }
+
+        // The style is always the default, with no flag to override it.
+        ctx.drawArc(color, finalOffset, finalSize, radius, DefaultValues2.DEFAULT_STYLE);
+    }
+
+    public static void drawOvalDefaults(DrawScope ctx, long color, long offset, long size, int flags) {
+        long finalOffset;
+        if ((flags & 2) != 0) {
+            finalOffset = 0L;
+        } else {
+            finalOffset = offset;
+        }
+
+        long finalSize;
+        if ((flags & 4) != 0) {
+            finalSize = subtractPacked(ctx.getSize(), finalOffset);
+        } else {
+            finalSize = size;
+        }
+
+        DrawStyle defaultStyle = DefaultValues2.DEFAULT_STYLE;
+        // The blend is 0 unless bit 64 sets it to 3.
+        int blendMode = 0;
+        if ((flags & 64) != 0) {
+            blendMode = 3;
+        }
+
+        ctx.drawOval(color, finalOffset, finalSize, defaultStyle, blendMode);
+    }
+
+    public static Brush createBrushAndApply(Color3[] colors, float size, int mode, ComposerImpl composer) {
+        BrushList brush = BrushList.fromArray(colors);
+        Brush result = Marker3.create(brush, size, mode);
+        // The result is recorded in the composer before it is returned.
+        composer.record(result);
+        return result;
+    }
+
+    public static ApiService buildOwnedValue(Object data, CoroutineScope scope) {
+        // An error in data stops execution before the scope is touched. The getClass call makes a
+        // null scope fail.
+        AppComposeWidgets.throwIfError(data);
+        scope.getClass();
+        return CoroutineScope2.create();
+    }
+
+    public static void drawWithBrushDefaults(DrawScope ctx, FrameUpdater source, long origin, long size, float alpha, BrushList style, Paint2 paint, int mode, int flags) {
+        long finalOrigin = (flags & 2) != 0 ? 0L : origin;
+        long finalSize = (flags & 4) != 0 ? subtractPacked(ctx.getSize(), finalOrigin) : size;
+        float finalAlpha = (flags & 8) != 0 ? 1.0f : alpha;
+        BrushList defaultFilter = (flags & 16) != 0 ? DefaultValues2.DEFAULT_STYLE : style;
+        Paint2 finalPaint = (flags & 32) != 0 ? null : paint;
+        int finalMode = (flags & 64) != 0 ? 3 : mode;
+        ctx.drawBrush(source, finalOrigin, finalSize, finalAlpha, defaultFilter, finalPaint, finalMode);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.app.Application
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Merged suspend lambdas (receiver, continuation) picked by [kind], each acting on [captured].
+ * The cases were written from their callers (the first commit has no bodies for them):
+ * 6 runs a font collection (ContinuationDispatcher), 22 is the process's one-time start work
+ * (PlatformHelper), 29 the outside-the-room banner collection (MultiStepCoroutine2 case 22), through
+ * OutsideBannerHost so that this start code does not need the whole banner manager.
+ * Kinds without a case here (0-5, 7, 12, 15, 17, 18, 25, 26) throw.
+ * [completion] is kept for the call shape only: every caller passes null and the coroutine
+ * machinery hands the continuation to [invoke].
+ */
+class ActionSuspendLambda(
+    @JvmField val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val captured: Any?,
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        suspend { body(receiver) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun body(receiver: Any?): Any? = when (kind) {
+        6 -> (captured as CollectionRun).collect()
+        22 -> {
+            // The log and cache folders are made first (MultiStepCoroutine2's Application
+            // body, AppFolders); the work counts as done only once that returned.
+            AppFolders.create(captured as Application)
+            AppInitializer.initialized.set(true)
+            Unit
+        }
+        // Collects the banner events for as long as the manager's job lives.
+        29 -> (captured as OutsideBannerHost).loadBannerResources("OutsideRoomBanner")
+        else -> throw IllegalStateException("ActionSuspendLambda kind $kind has no body")
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of AppApiService.getCpInviteState's body (path "app/ya/cp/invite/state"). No caller builds or reads one yet, so it has no fields.
+ */
+public final class CpInviteStateParams {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of AppApiService.the follow lists' body (path "app/ya/user/following"). No caller builds or reads one yet, so it has no fields.
+ */
+public final class FollowListParams {
+}
