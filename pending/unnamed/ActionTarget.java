@@ -12,9 +12,9 @@ package unnamed;
 public final class ActionTarget {
     /** The per-user audio level source (activity.audioViewModel). */
     public final AudioViewModel levelSource;
-    /** activity.chatViewModel. */
+    /** The listening state: remote mute, the followed user (activity.chatViewModel). */
     public final PermissionState permissionState;
-    /** The room's actions: profile dialog, admin lists, seat mode (activity.micViewModel). */
+    /** The room's user actions: profile dialog, moderation list dialogs (activity.micViewModel). */
     public final EventSender roomAction;
     public final EventSender target;
     public final EventSender listener;
@@ -26,10 +26,10 @@ public final class ActionTarget {
     public final TimerViewModel timerViewModel;
     /** activity.playerViewModel. */
     public final GiftRecordsRepository playerViewModel;
-    /** The room's own view model: room switching, messages, token (activity.roomStateViewModel). */
+    /** The room's game state (activity.roomStateViewModel); readers that want a VoiceRoomViewModel take it as api. */
     public final CoinsSession viewModel;
     public final CoinsSession api;
-    /** activity.bannerViewModel. */
+    /** The PK invitations (activity.bannerViewModel). */
     public final RoomCacheStore bannerViewModel;
     /** activity.rankViewModel. */
     public final ChatViewModel rankViewModel;
@@ -37,12 +37,12 @@ public final class ActionTarget {
     public final BgmPlayerViewModel profileViewModel;
     /** activity.inviteViewModel. */
     public final ListSession inviteViewModel;
-    /** activity.noticeViewModel. */
+    /** The treasure box progress (activity.noticeViewModel). */
     public final ProgressViewModel noticeViewModel;
     /** activity.reportViewModel. */
     public final RedPacketSession redPacketSession;
-    /** activity.settingsPanelViewModel. */
-    public final ItemRepository itemRepository;
+    /** The dragon warrior view model (activity.settingsPanelViewModel; its Kotlin readers call it ItemRepository). */
+    public final LiveRoomViewModel itemRepository;
     /** activity.moderationViewModel. */
     public final PresenterHolder moderationViewModel;
 
@@ -50,7 +50,7 @@ public final class ActionTarget {
             SeatViewModel seatViewModel, TimerViewModel chatViewModel, GiftRecordsRepository playerViewModel,
             CoinsSession viewModel, RoomCacheStore bannerViewModel, ChatViewModel rankViewModel,
             BgmPlayerViewModel profileViewModel, ListSession inviteViewModel, ProgressViewModel noticeViewModel,
-            RedPacketSession redPacketSession, ItemRepository itemRepository, PresenterHolder moderationViewModel) {
+            RedPacketSession redPacketSession, LiveRoomViewModel itemRepository, PresenterHolder moderationViewModel) {
         this.levelSource = audio;
         this.permissionState = permissionState;
         this.roomAction = roomAction;

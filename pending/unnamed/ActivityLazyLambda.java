@@ -35,7 +35,7 @@ public final class ActivityLazyLambda implements Function0 {
                         (ListSession) a.inviteViewModel.getValue(),
                         (ProgressViewModel) a.noticeViewModel.getValue(),
                         (RedPacketSession) a.reportViewModel.getValue(),
-                        (ItemRepository) a.settingsPanelViewModel.getValue(),
+                        (LiveRoomViewModel) a.settingsPanelViewModel.getValue(),
                         (PresenterHolder) a.moderationViewModel.getValue());
             }
             default:

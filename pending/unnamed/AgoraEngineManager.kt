@@ -39,7 +39,7 @@ object AgoraEngineManager : BillingListener {
             AsyncRunner.launchOnIo(ConfigPollLambda(2))
         }.getOrNull()
 
-        val decryptedId = DeviceKeyStoreCrypto.decryptString(
+        val decryptedId = DeviceKeyStoreCryptoParts.decryptString(
             "AgoraEngineManager::fetchAgoraAppId",
             settings?.appId?.takeIf { it.isNotBlank() }
         )?.takeIf { it.isNotBlank() }

@@ -9,6 +9,7 @@
  * reverse order of opening.
  */
 package unnamed;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -65,7 +66,7 @@ public abstract class AppScreens {
      * list built from listState and a refresh indicator pinned top-center. events, onItemClick and
      * onRemove are handed to the remembered list content rather than used here directly.
      */
-    public static final void RechargeContent(EventSink events, ViewStateHolder refreshState, PagedListState listState,
+    public static final void RechargeContent(EventSink events, PullRefreshState refreshState, PagedListState listState,
             Function0 onBack, Function1 onItemClick, Function1 onRemove, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(813585199);

@@ -1363,7 +1363,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             ProfileStore profileStore = room.profileStore;
             RedPacketSession redPacketSession = room.redPacketSession;
             RoomSnapshot roomSnapshot = room.roomSnapshot;
-            ItemRepository itemRepository = room.itemRepository;
+            LiveRoomViewModel itemRepository = room.itemRepository;
             ViewTypefaceState viewTypefaceState = room.viewTypefaceState;
             LotteryViewModel lotteryViewModel = room.lotteryViewModel;
             FanClubState fanClubState = room.fanClubState;

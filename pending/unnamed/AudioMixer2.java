@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 public final class AudioMixer2 implements BillingListener {
    public final LazyValueProvider2 engineProvider;
    public final BillingListener logger;
-   public final StateFlow zeroIntState;
+   public final StateFlowImpl zeroIntState;
    public final StateFlow zeroIntFlow;
-   public final StateFlow zeroFloatState;
+   public final StateFlowImpl zeroFloatState;
    public final StateFlow zeroFloatFlow;
-   public final StateFlow defaultValueState;
+   public final StateFlowImpl defaultValueState;
    public final StateFlow defaultValueFlow;
    public String currentTrack;
    public boolean isPlaying;
@@ -66,13 +66,13 @@ public final class AudioMixer2 implements BillingListener {
          // Published int and float values drop to zero before the engine is stopped, so observers
          // see the reset even when no engine exists.
          Integer zeroInt = 0;
-         StateFlow state = this.zeroIntState;
+         StateFlowImpl state = this.zeroIntState;
          state.getClass();
-         state.ˏ(null, zeroInt);
+         state.updateState(null, zeroInt);
          Float zeroFloat = 0.0F;
          state = this.zeroFloatState;
          state.getClass();
-         state.ˏ(null, zeroFloat);
+         state.updateState(null, zeroFloat);
          // A null engine means it was never created. Then only local fields are reset.
          RtcEngine symbol = (RtcEngineEx)this.engineProvider.invoke();
          if (symbol != null) {

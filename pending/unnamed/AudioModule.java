@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class AudioModule {
    public static final AudioModule INSTANCE;
-   public static final j16 stateHolder;
+   public static final SharedFlow stateHolder;
    public static final AudioMixer2 audioMixer;
    public static final ChannelController engineRepository;
    public static final PeerVoiceChannel eventRepository;
@@ -11,8 +17,8 @@ public final class AudioModule {
    static {
       INSTANCE = new AudioModule();
       // One shared flow feeds stateHolder and both repositories, so they all see the same events.
-      PerSubscriberChannel sharedFlow = UiComposablesKt.createSharedFlowDefault(64, 5, null);
-      stateHolder = new j16(sharedFlow);
+      MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+      stateHolder = FlowKt.asSharedFlow(sharedFlow);
       audioMixer = new AudioMixer2(new LazyValueProvider2(9));
       engineRepository = new ChannelController(new LazyValueProvider2(10), sharedFlow);
       eventRepository = new PeerVoiceChannel(new LazyValueProvider2(11), sharedFlow);

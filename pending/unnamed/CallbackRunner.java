@@ -129,7 +129,7 @@ public final class CallbackRunner implements Runnable {
                 return;
             case 15:
                 DeferredProvider provider = (DeferredProvider) this.target;
-                ResultValue resultVar = (ResultValue) this.argument;
+                com.google.firebase.inject.Provider resultVar = (com.google.firebase.inject.Provider) this.argument;
                 // A provider takes one result. Once delegate is no longer EMPTY, later calls only
                 // log an error and leave the first result in place.
                 if (provider.delegate != DeferredProvider.EMPTY) {
@@ -152,7 +152,7 @@ public final class CallbackRunner implements Runnable {
                 return;
             case 16:
                 LazyProviderSet lazyProviderSet = (LazyProviderSet) this.target;
-                ResultValue resultVar2 = (ResultValue) this.argument;
+                com.google.firebase.inject.Provider resultVar2 = (com.google.firebase.inject.Provider) this.argument;
                 // The null check and the add share one lock, so they cannot interleave with other
                 // code that holds the same lock.
                 synchronized (lazyProviderSet) {

@@ -10,13 +10,17 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.TimeoutException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import unnamed.ErrorMessageProvider as ThrowableEvent
+import unnamed.RtcChannelMessage as StatusEvent
+import unnamed.ThunkFunctionImpl as ChannelJoinedEvent
 
 /**
  * Join and leave run under one mutex, moving state IDLE → JOINING → JOINED → LEAVING → IDLE.
  */
 class ChannelController(
     val engineProvider: LazyValueProvider2,
-    val stateReporter: Channel
+    val stateReporter: MutableSharedFlow<Any?>
 ) : BillingListener {
     val sink: BillingListener = BillingClientWrapper("声网主频道", 1)
     val mutex = Mutex()
@@ -56,7 +60,7 @@ class ChannelController(
     }
 
     fun setPublishMicrophone(publish: Boolean): Boolean {
-        val ex = engineProvider.invoke() ?: return false
+        val ex = engineProvider.invoke() as RtcEngineEx? ?: return false
         return try {
             // Local audio stays enabled even when unpublishing. Success means
             // updateChannelMediaOptions returned 0, and any throw counts as failure.
@@ -76,7 +80,7 @@ class ChannelController(
         // Reported at most once every 10 seconds
         if (now - lastHeartbeatTime > 10_000L) {
             lastHeartbeatTime = now
-            stateReporter.trySend(ChannelEvent.HEARTBEAT)
+            stateReporter.tryEmit(ChannelEvent.HEARTBEAT)
         }
     }
 
@@ -100,7 +104,7 @@ class ChannelController(
             state = ChannelState.JOINING
             try {
                 sink.logInfo(JoinChannelEvent(channelName, userId, isBroadcaster, token))
-                val ex = engineProvider.invoke() ?: throw IllegalStateException("RTC engine is null")
+                val ex = engineProvider.invoke() as RtcEngineEx? ?: throw IllegalStateException("RTC engine is null")
                 val result = joinChannel(ex, channelName, userId, token, isBroadcaster)
                 // A nonzero result is a synchronous rejection. Only -17 goes through a full leave;
                 // other codes reset the state directly.
@@ -173,7 +177,7 @@ class ChannelController(
         val leave = CompletableDeferred<Boolean>()
         leaveJob = leave
         try {
-            val ex = engineProvider.invoke()
+            val ex = engineProvider.invoke() as RtcEngineEx?
             ex?.leaveChannel()
         } catch (_: Throwable) {
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as PageRange
 import androidx.lifecycle.viewModelScope
 import com.bratavel.live.R
 

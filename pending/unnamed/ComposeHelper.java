@@ -45,8 +45,6 @@ import kotlin.jvm.functions.Function1;
  * Commonly used helpers.
  */
 public abstract class ComposeHelper implements LifecycleCallbacks {
-    public static volatile long sessionStartTime;
-    public static volatile String defaultText = "";
 
     /**
      * Returns a copy of `base` with every unset span and paragraph field replaced by its default.
@@ -2437,88 +2435,6 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             }
         } catch (Throwable ignored) {
         }
-    }
-
-    /**
-     * Returns the cached device id, loading it from preferences or building it from the
-     * android id, the hardware id, a hash of the build info and the current time.
-     */
-    public static String getDeviceUuid() {
-        // The id is cached for the process and persisted under "KEY_ANDROID_UU_MAC". Once one is
-        // stored, every later launch returns the stored value instead of building a new one. This
-        // matters because a newly built id always differs, since it contains the current time.
-        String cached = ComposeAppHelper.udidCache;
-        String result;
-        resolve:
-        {
-            // Fast path without the lock. A cached value is returned as is. The stored preference
-            // is rewritten with the cache only when a stored value already exists, so this path
-            // never creates the preference entry.
-            if (cached != null) {
-                try {
-                    if (AppUtils.application != null && RoomUiUtils.getSpUtils().prefs.getString("KEY_ANDROID_UU_MAC", null) != null) {
-                        SharedPrefsHolder spUtils = RoomUiUtils.getSpUtils();
-                        String current = ComposeAppHelper.udidCache;
-                        spUtils.prefs.edit().putString("KEY_ANDROID_UU_MAC", current).apply();
-                    }
-                } catch (Throwable ignored) {
-                }
-                result = ComposeAppHelper.udidCache;
-            } else {
-                // Double-checked under the class lock. Two threads that both saw a null cache
-                // build the id only once. The second thread finds udidCache set and skips the
-                // block.
-                synchronized (ComposeAppHelper.class) {
-                    if (ComposeAppHelper.udidCache == null) {
-                        try {
-                            if (AppUtils.application != null) {
-                                // A stored id wins over building a new one. Breaking out of the
-                                // labelled block skips generation entirely.
-                                String stored = RoomUiUtils.getSpUtils().prefs.getString("KEY_ANDROID_UU_MAC", null);
-                                if (stored != null) {
-                                    ComposeAppHelper.udidCache = stored;
-                                    result = ComposeAppHelper.udidCache;
-                                    break resolve;
-                                }
-                            }
-                        } catch (Throwable ignored) {
-                        }
-                        try {
-                            String buildHash = ComposeExt.hashString(Build.MODEL + Build.BRAND + Build.BOARD + Build.FINGERPRINT);
-                            String androidId = Settings.Secure.getString(AppUtils.findApplication().getContentResolver(), "android_id");
-                            // That one android id value and a null id are both dropped, and the
-                            // segment is left empty. The separators stay in place, so the id
-                            // always has four underscore-separated parts.
-                            String safeAndroidId = !"9774d56d682e549c".equals(androidId) && androidId != null ? androidId : "";
-                            String hardwareId = ComposeAppHelper.getHardwareId();
-                            int idMode = DeviceIdConfig.mode;
-                            // Layout is androidId_hardwareId_buildHash_millis. For example, parts
-                            // "a1", "h2", "c3" and a clock of 1234 give "a1_h2_c3_1234".
-                            ComposeAppHelper.udidCache = safeAndroidId + "_" + hardwareId + "_" + buildHash + "_" + System.currentTimeMillis();
-                            // The id is persisted only while the application object is set.
-                            // Otherwise it lives only in the cache and is rebuilt in the next
-                            // process.
-                            if (AppUtils.application != null) {
-                                SharedPrefsHolder spUtils = RoomUiUtils.getSpUtils();
-                                String generated = ComposeAppHelper.udidCache;
-                                spUtils.prefs.edit().putString("KEY_ANDROID_UU_MAC", generated).apply();
-                            }
-                        } catch (Throwable e) {
-                            // If building fails anywhere, the hardware id alone is used. If that
-                            // also throws, the cache becomes an empty string, so the method never
-                            // returns null after this block.
-                            try {
-                                ComposeAppHelper.udidCache = ComposeAppHelper.getHardwareId();
-                            } catch (Throwable e1) {
-                                ComposeAppHelper.udidCache = "";
-                            }
-                        }
-                    }
-                }
-                result = ComposeAppHelper.udidCache;
-            }
-        }
-        return result;
     }
 
     /**

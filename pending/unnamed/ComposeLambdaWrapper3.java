@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -517,7 +518,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     }
                     // The current loading flag is passed on every pass, so the pull-refresh state
                     // follows pagedState.
-                    ViewStateHolder pullRefreshState = RefreshStateFactory.pullRefreshState(loading, (ThunkFunction) refresh, composerImpl, 0);
+                    PullRefreshState pullRefreshState = InviteSeatScreensKt.pullRefreshState(loading, (ThunkFunction) refresh, composerImpl, 0);
                     boolean effectChanged = composerImpl.changedInstance(eventSink);
                     Object loadEffect = composerImpl.nextSlot();
                     // The load effect is rebuilt per eventSink instance and passed to
@@ -832,7 +833,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         refresh = new RefreshableReference(0, eventSink, EventSink.class, "refresh", "refresh()V", 0, 14);
                         composerImpl.updateRememberedValue(refresh);
                     }
-                    ViewStateHolder pullRefreshState = RefreshStateFactory.pullRefreshState(loading, (ThunkFunction) refresh, composerImpl, 0);
+                    PullRefreshState pullRefreshState = InviteSeatScreensKt.pullRefreshState(loading, (ThunkFunction) refresh, composerImpl, 0);
                     boolean effectChanged = composerImpl.changedInstance(eventSink);
                     Object loadEffect = composerImpl.nextSlot();
                     // The load effect is rebuilt per eventSink instance and passed to

@@ -10,6 +10,7 @@
  * next recomposition.
  */
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -8,12 +9,12 @@ public final class ComposeWrapper implements Function2 {
     public final int caseIndex;
     public final Modifier first;
     public final TimerViewModel second;
-    public final PageRange third;
+    public final LazyListState third;
     public final MessageStyle fourth;
     public final ThunkFunction content;
     public final int flags;
 
-    public ComposeWrapper(Modifier modifier2, TimerViewModel timerViewModel, PageRange pageRange, MessageStyle messageStyle, ThunkFunction thunkFunction, int i, int i2) {
+    public ComposeWrapper(Modifier modifier2, TimerViewModel timerViewModel, LazyListState pageRange, MessageStyle messageStyle, ThunkFunction thunkFunction, int i, int i2) {
         this.caseIndex = i2;
         this.first = modifier2;
         this.second = timerViewModel;

@@ -32,7 +32,7 @@ public final class ConditionalInvoker2 implements ThunkFunction {
             }
         } else {
             ActionTarget actionTarget = this.host;
-            ListenerContext.dispatch(actionTarget.listenerContext, this.tag);
+            EventSender.send(actionTarget.listenerContext, this.tag);
         }
         return Unit.INSTANCE;
     }

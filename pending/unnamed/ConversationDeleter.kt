@@ -97,7 +97,7 @@ class ConversationDeleter(
             outcome = ResultFailure(e)
         }
 
-        val error = ResultValue.exceptionOrNull(outcome)
+        val error = ResultWrapper2.exceptionOrNull(outcome)
         if (error != null) {
             // If the scope has been cancelled this throws, so the failure is not logged.
             Utils.ensureActive(scope)
@@ -116,6 +116,6 @@ class ConversationDeleter(
         if (outcome !is ResultFailure) {
             service.conversations.refresh()
         }
-        return ResultValue(outcome)
+        return ResultWrapper2.box(outcome)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as PageRange
 import android.os.SystemClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.Color
@@ -53,8 +54,8 @@ internal class ConversationListViewModel :
             // snapshotFlow emits only when the at-top value changes. pendingRefresh is a plain
             // field, so setting it alone triggers nothing here.
             snapshotFlow {
-                conversationFlowGate.scrollPosition.index.intValue <= 0 &&
-                    conversationFlowGate.scrollPosition.scrollOffset.intValue <= 0
+                conversationFlowGate.firstVisibleItemIndex <= 0 &&
+                    conversationFlowGate.firstVisibleItemScrollOffset <= 0
             }.collect { atTop ->
                 if (atTop && pendingRefresh) {
                     // The flag is cleared before invalidating so one pending request causes one
@@ -517,8 +518,8 @@ internal class ConversationListViewModel :
     fun flushPendingRefresh() {
         // This uses the same at-top test as the collector in init, so both paths agree on when a
         // reload may run.
-        if (conversationFlowGate.scrollPosition.index.intValue <= 0 &&
-            conversationFlowGate.scrollPosition.scrollOffset.intValue <= 0
+        if (conversationFlowGate.firstVisibleItemIndex <= 0 &&
+            conversationFlowGate.firstVisibleItemScrollOffset <= 0
         ) {
             conversationPager.invalidate()
         } else {

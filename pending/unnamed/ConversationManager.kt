@@ -41,7 +41,11 @@ class ConversationManager(
         syncState.asStateFlow()
 
     internal val eventDispatcher =
-        TypefaceLoader(localDataSource, eventChannel)
+        ConversationEventPump(this, eventChannel)
+
+    /** ConversationSyncListener's handle on the event channel. */
+    @JvmField
+    val statusFlow = StatusFlow(eventChannel)
 
     private var job: Job? = null
 
@@ -53,6 +57,26 @@ class ConversationManager(
                 eventDispatcher.doWork()
             }
         }
+    }
+
+    /** [force] cancels a running sync job first, so a new one starts. */
+    fun ensureSyncStarted(force: Boolean) {
+        if (force) job?.cancel()
+        ensureSyncStarted()
+    }
+
+    /** Reloads the unread count once, outside the sync job. */
+    fun refreshUnread() {
+        localDataSource.launch { HeartbeatTicker(this@ConversationManager, 1).invoke() }
+    }
+
+    /** Going [online] waits for the IM connection (up to 10 s), then reloads the unread count. */
+    suspend fun setOnline(online: Boolean): Any? {
+        if (online) {
+            remoteDataSource.waitForConnectionState()
+            refreshUnread()
+        }
+        return Unit
     }
 
     suspend fun loadConversations() =

@@ -10,10 +10,10 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public final class CustomWebViewClient extends WebViewClient {
-    public final CallHolder holder;
+    public final WebViewHolder holder;
     public final Context context;
 
-    public CustomWebViewClient(CallHolder owner, Context context) {
+    public CustomWebViewClient(WebViewHolder owner, Context context) {
         this.holder = owner;
         this.context = context;
     }

@@ -1,17 +1,19 @@
 package unnamed
 
+import com.bratavel.live.R
+import com.bratavel.live.base.models.Country
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class DatePickerFormViewModel : FileSourceDelegate() {
+class DatePickerFormViewModel : FileSourceDelegate() {
 
     /**
      * maxDate is today moved back 16 years; minusYears moves Feb 29 to Feb 28 when the target year
      * has no leap day.
      */
-    private val dateDialogState = MutableStateFlow(
+    @JvmField val dateDialogState = MutableStateFlow(
         DateDialogState(
             isShow = false,
             minDate = LocalDate.of(1970, 1, 1),
@@ -23,24 +25,70 @@ internal class DatePickerFormViewModel : FileSourceDelegate() {
         )
     )
     val dateDialogFlow = dateDialogState.asStateFlow()
-    private val firstName = MutableStateFlow("")
+    @JvmField val firstName = MutableStateFlow("")
     val firstNameFlow = firstName.asStateFlow()
-    private val lastName = MutableStateFlow("")
+    @JvmField val lastName = MutableStateFlow("")
     val lastNameFlow = lastName.asStateFlow()
-    private val gender = MutableStateFlow(Gender.MALE)
+    @JvmField val gender = MutableStateFlow(Gender.MALE)
     val genderFlow = gender.asStateFlow()
     private val year = MutableStateFlow(2025)
     private val month = MutableStateFlow(1)
     private val day = MutableStateFlow(1)
-    private val dateText = MutableStateFlow("")
+    @JvmField val dateText = MutableStateFlow("")
     val dateTextFlow = dateText.asStateFlow()
-    private val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageFlow = errorMessage.asStateFlow()
-    private val emailInput = MutableStateFlow("")
+    @JvmField val emailInput = MutableStateFlow("")
     val emailInputFlow = emailInput.asStateFlow()
 
+    /** The country picked on the country page (SuspendTask kind 14 puts it here). */
+    @JvmField val country = MutableStateFlow<Country?>(null)
+    val countryFlow = country.asStateFlow()
+
     init {
-        launchInit(SocialTaskCoroutine(7, null, this))
+        // The form starts on the server's default country (SuspendLambdaBlock case 18); a country
+        // picked meanwhile is kept.
+        launchSetup {
+            val result = RoomSeatComposables.launchOnIo(SuspendLambdaBlock(2, null, 18))
+            if (result is SuccessResult && country.value == null) {
+                country.value = result.data as Country?
+            }
+        }
+    }
+
+    fun showDatePickerDialog() {
+        dateDialogState.value = dateDialogState.value.copy(isShow = true)
+    }
+
+    /**
+     * Sends the form (UserInfoUploadCoroutine variant 0, AppApiService.completeUserProfile) once a
+     * nickname is typed and the invite code, if any, passes; then the home page opens and the
+     * login pages close (RoomActionFunction case 9).
+     */
+    fun submit() {
+        if (lastName.value.isBlank()) {
+            errorMessage.value = AppHelper.getLocalizedString(R.string.enter_nickname)
+            return
+        }
+        errorMessage.value = null
+        launch {
+            val result = execute {
+                if (checkNameAvailable(true)) {
+                    RoomSeatComposables.launchOnIo(UserInfoUploadCoroutine(this@DatePickerFormViewModel, null, 0))
+                } else {
+                    null
+                }
+            }
+            if (result is FailureResult) {
+                if (result.exception is CancellationException) {
+                    throw result.exception
+                }
+                ToastUtils.showToast(result.exception.message)
+            } else if (result != null) {
+                RouterRequest.create("Main/MainPage").execute(null)
+                (ServiceLookup(AccountRouter::class.java).get() as AccountNavigator?)?.finishLoginActivities()
+            }
+        }
     }
 
     private fun dismissDatePickerDialog() {
@@ -66,7 +114,7 @@ internal class DatePickerFormViewModel : FileSourceDelegate() {
                 }
                 false
             }
-            is SuccessResult -> true
+            else -> true
         }
     }
 

@@ -39,7 +39,7 @@ import kotlin.Unit;
 /**
  * Wraps AndroidKeyStore RSA key pairs and decrypts enc:v1 and enc:v2 payloads.
  */
-public final class DeviceKeyStoreCrypto {
+public class DeviceKeyStoreCrypto {
     public static volatile long lastCheckedMillis;
     public static final DeviceKeyStoreCrypto INSTANCE = new DeviceKeyStoreCrypto();
     /**
@@ -135,7 +135,7 @@ public final class DeviceKeyStoreCrypto {
                 aesCipher.init(2, new SecretKeySpec(aesKey, "AES"), new GCMParameterSpec(128, iv));
                 // The AAD binds the key id. If keyId is altered in the payload, the 128-bit tag
                 // check fails.
-                byte[] bytes = "app-response:v2:".concat(keyId).getBytes(AppCharsets.UTF_8);
+                byte[] bytes = "app-response:v2:".concat(keyId).getBytes(CharsetConstants.UTF_8);
                 aesCipher.updateAAD(bytes);
                 result = aesCipher.doFinal(ciphertext);
             } finally {
@@ -147,102 +147,10 @@ public final class DeviceKeyStoreCrypto {
         }
         Throwable error = ResultWrapper2.exceptionOrNull(result);
         if (error != null) {
-            logError("decrypt", TextJoin.concat("alias=", keyAlias, ", payload=", payload), error);
+            logError("decrypt", "alias=" + keyAlias + ", payload=" + payload, error);
         }
         byte[] empty = new byte[0];
         return (byte[]) (result instanceof ResultFailure ? empty : result);
-    }
-
-    /**
-     * Null comes back as null. A string without an enc:v1: or enc:v2 prefix is returned unchanged.
-     */
-    public static String decryptString(String source, String ciphertext) {
-        Object original = ciphertext;
-        if (ciphertext == null) {
-            return ciphertext;
-        }
-        boolean isV2 = StringUtils2.startsWith(ciphertext, "enc:v2", true);
-        String logMessage = "";
-        Object fallback = logMessage;
-        String decrypted;
-        if (isV2) {
-            Object result;
-            try {
-                // v2 payloads always use this fixed alias, whatever key id they carry.
-                byte[] plain = decryptPayloadV2(ciphertext, "device_response_key_v1");
-                if (plain.length == 0) {
-                    result = "";
-                } else {
-                    result = new String(plain, AppCharsets.UTF_8);
-                }
-            } catch (Throwable th) {
-                result = new ResultFailure(th);
-            }
-            Throwable error = ResultWrapper2.exceptionOrNull(result);
-            if (error != null) {
-                logError("decryptToString",
-                        AppUtils4.concatToBuilder("source=", source, " alias=", "device_response_key_v1", ", payload=").append(ciphertext).toString(),
-                        error);
-            }
-            // A v2 failure yields "", unlike v1, which returns the input.
-            decrypted = (String) (!(result instanceof ResultFailure) ? result : fallback);
-        } else {
-            // v1 keys come from SecretKeyCache by key id, not from AndroidKeyStore.
-            if (ciphertext.length() != 0 && StringUtils2.startsWith(ciphertext, "enc:v1:", false)) {
-                Map keys = (Map) SecretKeyCache.keys.getValue();
-                Object result;
-                try {
-                    List parts = StringUtils.split(ciphertext, new String[]{":"}, 0, 6);
-                    // Format is enc:v1:<keyId>:<iv>:<ciphertext>, which is five fields.
-                    if (parts.size() != 5) {
-                        throw new IllegalArgumentException("invalid encrypted value");
-                    }
-                    if (!ObjectsUtil.objectsEqual(parts.get(0), "enc") || !ObjectsUtil.objectsEqual(parts.get(1), "v1")) {
-                        throw new IllegalArgumentException("unsupported encrypted value");
-                    }
-                    String keyId = (String) parts.get(2);
-                    byte[] key = (byte[]) keys.get(keyId);
-                    if (key == null) {
-                        throw new IllegalStateException(("missing crypto key: " + keyId).toString());
-                    }
-                    // A missing or non-32-byte key fails before any Base64 decoding.
-                    if (key.length != 32) {
-                        throw new IllegalArgumentException("crypto key must be 32 bytes");
-                    }
-                    byte[] iv = Base64.decode((String) parts.get(3), 11);
-                    byte[] encrypted = Base64.decode((String) parts.get(4), 11);
-                    Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                    cipher.init(2, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
-                    // This must match the encrypting side's AAD exactly, including the v1 label.
-                    String aad = "app-response:v1:" + keyId;
-                    Charset charset = AppCharsets.UTF_8;
-                    byte[] bytes = aad.getBytes(charset);
-                    cipher.updateAAD(bytes);
-                    byte[] plain = cipher.doFinal(encrypted);
-                    result = new String(plain, charset);
-                } catch (Throwable th) {
-                    result = new ResultFailure(th);
-                }
-                Throwable error = ResultWrapper2.exceptionOrNull(result);
-                if (error != null) {
-                    AppLogger logger = LoggerHolder.logger;
-                    if (logger == null) {
-                        logger = (AppLogger) new InstanceProvider(AppLogger.class).get();
-                        LoggerHolder.logger = logger;
-                    }
-                    String message = error.getMessage();
-                    if (message != null) {
-                        logMessage = message;
-                    }
-                    ((AppLoggerImpl) logger).log("RtcCredentialCrypto", logMessage);
-                }
-                // On failure the original ciphertext is returned, so callers may get the encrypted
-                // text back.
-                ciphertext = (String) (!(result instanceof ResultFailure) ? result : original);
-            }
-            decrypted = ciphertext;
-        }
-        return decrypted;
     }
 
     /**
@@ -271,13 +179,13 @@ public final class DeviceKeyStoreCrypto {
         try {
             return generateRsaKeyPair(3072, alias);
         } catch (Throwable th) {
-            AppLogger logger = LoggerHolder.logger;
+            LogService logger = LogServiceHolder.logService;
             if (logger == null) {
-                logger = (AppLogger) new InstanceProvider(AppLogger.class).get();
-                LoggerHolder.logger = logger;
+                logger = (LogService) new ServiceLookup(LogService.class).get();
+                LogServiceHolder.logService = logger;
             }
             String msg = AppUtils4.appendThree("生成 3072 位 RSA 密钥失败: ", th.getMessage(), "，尝试降级为 2048 位生成");
-            ((AppLoggerImpl) logger).log("DeviceKeyStoreCrypto", msg);
+            logger.logMessage("DeviceKeyStoreCrypto", msg);
             // Clears anything the failed attempt left under alias. Delete errors are ignored.
             try {
                 keyStore.deleteEntry(alias);
@@ -345,14 +253,14 @@ public final class DeviceKeyStoreCrypto {
         String excMsg = e.getMessage();
         if (excMsg == null) excMsg = e.getClass().getSimpleName();
         // Keeps at most 300 characters of the stack trace.
-        String stackTrace = StringUtils.truncate(300, AndroidLogUtils.getStackTraceString(e));
-        String fullMsg = BuilderUtils.appendAndBuild(AppUtils4.concatToBuilder("DeviceKeyStoreCrypto::", methodTag, " 异常: ", excMsg, detailStr), "\n", stackTrace);
-        AppLogger logger = LoggerHolder.logger;
+        String stackTrace = StringUtils.truncate(300, android.util.Log.getStackTraceString(e));
+        String fullMsg = StringBuilderUtils.appendAndBuild(AppUtils4.concatToBuilder("DeviceKeyStoreCrypto::", methodTag, " 异常: ", excMsg, detailStr), "\n", stackTrace);
+        LogService logger = LogServiceHolder.logService;
         if (logger == null) {
-            logger = (AppLogger) new InstanceProvider(AppLogger.class).get();
-            LoggerHolder.logger = logger;
+            logger = (LogService) new ServiceLookup(LogService.class).get();
+            LogServiceHolder.logService = logger;
         }
-        ((AppLoggerImpl) logger).log("DeviceKeyStoreCrypto", fullMsg);
+        logger.logMessage("DeviceKeyStoreCrypto", fullMsg);
     }
 
     /**
@@ -393,13 +301,13 @@ public final class DeviceKeyStoreCrypto {
         // The alias exists but lacks one half. It is deleted, and its cachedKeys entry dropped,
         // before regenerating.
         if (ks.containsAlias(alias)) {
-            AppLogger logger = LoggerHolder.logger;
+            LogService logger = LogServiceHolder.logService;
             if (logger == null) {
-                logger = (AppLogger) new InstanceProvider(AppLogger.class).get();
-                LoggerHolder.logger = logger;
+                logger = (LogService) new ServiceLookup(LogService.class).get();
+                LogServiceHolder.logService = logger;
             }
             String msg = "检测到 AndroidKeyStore 条目残缺: " + alias + "，正在清理并重新生成完整密钥对";
-            ((AppLoggerImpl) logger).log("DeviceKeyStoreCrypto", msg);
+            logger.logMessage("DeviceKeyStoreCrypto", msg);
             Object deleteResult;
             try {
                 ks.deleteEntry(alias);
@@ -410,13 +318,13 @@ public final class DeviceKeyStoreCrypto {
             // A failed delete is only logged; generation still proceeds.
             Throwable th1 = ResultWrapper2.exceptionOrNull(deleteResult);
             if (th1 != null) {
-                AppLogger logger1 = LoggerHolder.logger;
+                LogService logger1 = LogServiceHolder.logService;
                 if (logger1 == null) {
-                    logger1 = (AppLogger) new InstanceProvider(AppLogger.class).get();
-                    LoggerHolder.logger = logger1;
+                    logger1 = (LogService) new ServiceLookup(LogService.class).get();
+                    LogServiceHolder.logService = logger1;
                 }
                 String msg1 = "清理残缺密钥条目失败: " + th1.getMessage();
-                ((AppLoggerImpl) logger1).log("DeviceKeyStoreCrypto", msg1);
+                logger1.logMessage("DeviceKeyStoreCrypto", msg1);
             }
             cachedKeys.remove(alias);
         }

@@ -86,7 +86,7 @@ public final class DispatchingTask implements Function0 {
                     Member member = (Member) third;
                     // The state is reset before the member id is dispatched.
                     inviteState.reset();
-                    ListenerContext.dispatch(actionTarget.target, member.member.user.id);
+                    EventSender.send(actionTarget.target, member.member.user.id);
                     return unit;
                 case 2:
                     ViewState viewState = (ViewState) first;

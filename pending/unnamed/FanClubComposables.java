@@ -1020,9 +1020,9 @@ public abstract class FanClubComposables {
             }
             composerImpl.endReplaceGroup();
             ((ScreenContentLambda) routeContent).Content(composerImpl, dirty >> 9 & 0xe);
-            ComposeUiUtils.RenderVerificationStatus(null, StateFactory.collectAsState(personalInfoViewModel.stateHolder.value, composerImpl, 0), composerImpl, 0);
-            ComposeUiUtils.RenderVerificationStatus(null, StateFactory.collectAsState(fansViewModel.stateHolder.value, composerImpl, 0), composerImpl, 0);
-            ComposeUiUtils.RenderVerificationStatus(null, StateFactory.collectAsState(securityVerifyViewModel.stateHolder.value, composerImpl, 0), composerImpl, 0);
+            ComposeUiUtils.RenderVerificationStatus(null, StateFactory.collectAsState(personalInfoViewModel.loadingState.flow, composerImpl, 0), composerImpl, 0);
+            ComposeUiUtils.RenderVerificationStatus(null, StateFactory.collectAsState(fansViewModel.loadingState.flow, composerImpl, 0), composerImpl, 0);
+            ComposeUiUtils.RenderVerificationStatus(null, StateFactory.collectAsState(securityVerifyViewModel.loadingState.flow, composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import unnamed.BillingClientWrapper as ListenerRegistry
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 class FollowRelationRepository constructor(
     private val userId: String,
@@ -15,7 +17,7 @@ class FollowRelationRepository constructor(
     val followersPager: EventSink
 
     init {
-        val scope = ViewModelCompat.getViewModelScope(this)
+        val scope = viewModelScope
 
         val followingConfig = PagerConfig(false, PageSizePolicy(8), 60_000L, PagerCallback(0), 5)
         followingConfig.autoLoad = true
@@ -38,7 +40,7 @@ class FollowRelationRepository constructor(
         )
 
         // Followers refresh only after the following refresh returns.
-        scope.launchIO {
+        scope.launch {
             followingPager.refresh()
             followersPager.refresh()
         }
@@ -65,22 +67,22 @@ class FollowRelationRepository constructor(
         // A non-numeric userId is sent as 0 instead of failing; every page asks for 12 records.
         val request = RelationRequest(12, cursor, userId.toLongOrNull() ?: 0L, null)
 
-        val result = launchOnIo { source.fetch(request) }
-        if (result is NetworkResult.Error) {
+        val result = AsyncRunner.launchOnIo { source.fetch(request) }
+        if (result is FailureResult) {
             val e = result.exception
             // Cancellation is rethrown so a cancelled load stops the coroutine instead of showing
             // a toast and returning an empty page.
             if (e is CancellationException) throw e
-            e.message.toast()
+            ToastHelper.showToast(e.message)
         }
         // On error this is null, giving no records, an empty cursor and hasMore false, so paging
         // stops.
-        val pageResult = result.getOrNull()
+        val pageResult = (result as? SuccessResult)?.data
 
         // Ids are random on every load, so the same person never keeps an id across refreshes; a
         // null name is appended as "null".
         val uiItems =
-            pageResult?.items?.map { dto ->
+            pageResult?.list?.map { dto ->
                 RelationItem(
                     id = UUID.randomUUID().toString() + dto.name,
                     title = dto.title.orEmpty(),
@@ -94,9 +96,9 @@ class FollowRelationRepository constructor(
 
 
         return ListResult(
-            records = uiItems,
-            cursor = pageResult?.nextCursor ?: "",
-            hasMore = pageResult != null && !pageResult.isEnd
+            items = uiItems,
+            nextKey = pageResult?.nextCursor ?: "",
+            endReached = pageResult == null || !pageResult.hasMore
         )
     }
 }

@@ -198,7 +198,7 @@ public final class HeaderInterceptor
         ValidDateInfo ValidDateInfo17 = new ValidDateInfo("X-VerName", "4.5.9");
         String s5 = android.os.Build.VERSION.RELEASE;
         ValidDateInfo ValidDateInfo18 = new ValidDateInfo("X-SysVersion", s5 == null ? "unknown" : s5);
-        ValidDateInfo ValidDateInfo12 = new ValidDateInfo("X-Mac", ComposeHelper.getDeviceUuid());
+        ValidDateInfo ValidDateInfo12 = new ValidDateInfo("X-Mac", DeviceIdentity.getDeviceUuid());
         String udid = ComposeAppHelper.getUdid();
         ValidDateInfo ValidDateInfo19 = new ValidDateInfo("X-UniqueDeviceId", udid);
 
@@ -206,7 +206,7 @@ public final class HeaderInterceptor
         try {
             // sessionStartTime caches total memory in whole GB, and 0 means not yet computed. A
             // device whose memory reads as 0 is therefore probed again on every request.
-            if (ComposeHelper.sessionStartTime == 0L) {
+            if (DeviceIdentity.sessionStartTime == 0L) {
                 Context context = AppUtils3.app;
                 if (context == null) {
                     context = AppUtils.findApplication();
@@ -228,10 +228,10 @@ public final class HeaderInterceptor
                 // Rounds up in decimal gigabytes: 5.8e9 bytes gives 6.
                 double calculatedMemory = Math.ceil(memoryInfo.totalMem / 1.0E9);
 
-                ComposeHelper.sessionStartTime = kotlin.math.MathKt.roundToLong(calculatedMemory);
+                DeviceIdentity.sessionStartTime = kotlin.math.MathKt.roundToLong(calculatedMemory);
             }
 
-            memoryResult = ComposeHelper.sessionStartTime;
+            memoryResult = DeviceIdentity.sessionStartTime;
         } catch (Throwable th) {
             memoryResult = new kotlin.Result.Failure(th);
         }
@@ -256,7 +256,7 @@ public final class HeaderInterceptor
         try {
             // The SIM country is cached in defaultText. A blank result is looked up again on the
             // next request.
-            boolean shouldUpdate = StringUtils.isBlank(ComposeHelper.defaultText);
+            boolean shouldUpdate = StringUtils.isBlank(DeviceIdentity.defaultText);
             if (shouldUpdate) {
                 Context context = AppUtils3.app;
                 if (context == null) {
@@ -278,10 +278,10 @@ public final class HeaderInterceptor
                     countryIso = telephonyManager.getSimCountryIso();
                 }
 
-                ComposeHelper.defaultText = countryIso != null ? countryIso : "";
+                DeviceIdentity.defaultText = countryIso != null ? countryIso : "";
             }
 
-            simCountryResult = ComposeHelper.defaultText;
+            simCountryResult = DeviceIdentity.defaultText;
         } catch (Throwable th) {
             simCountryResult = new kotlin.Result.Failure(th);
         }

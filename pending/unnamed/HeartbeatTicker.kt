@@ -11,7 +11,7 @@ internal class HeartbeatTicker(
     suspend operator fun invoke() {
         when {
             caseIndex == 0 -> {
-                `syncScheduler`.eventChannel.lock(HeartbeatInterval.value)
+                `syncScheduler`.eventChannel.emit(HeartbeatInterval.value)
             }
             else -> {
                 val l: Long? = `syncScheduler`.loadConversations()

@@ -32,10 +32,6 @@ public final class ImChannel implements ConnectionHolder {
     public static final MutableSharedFlow messageChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public static final MutableStateFlow sequenceNumber = StateFlowKt.MutableStateFlow(0L);
 
-    static {
-        StateFlowKt.MutableStateFlow(Defaults.DEFAULT);
-    }
-
     @Override // unnamed.HttpClient
     public StateFlow getConnectionState() {
         return connectionState;
@@ -61,17 +57,17 @@ public final class ImChannel implements ConnectionHolder {
         // This reuses observeConversations, so it reads from the same response channel with the same
         // params filter. The url key filter is added on top.
         SuspendTransform flow = observeConversations(params);
-        KeyFilterFlow keyed = new KeyFilterFlow(flow, url, 4);
-        return new ObserverProcessor(keyed, 25);
+        ImMessageFilter keyed = new ImMessageFilter(flow, url, 4);
+        return new ImMessageStage(keyed, 25);
     }
 
     @Override // unnamed.HttpClient
     public SuspendTransform observeConversations(String params) {
-        ObserverProcessor flow = new ObserverProcessor(getResponseChannel(), 27);
-        SuspendBody filtered = new SuspendBody(flow, 17);
-        // When params is null, the RepoOwner filter is skipped and the SuspendBody flow is
+        ImMessageStage flow = new ImMessageStage(getResponseChannel(), 27);
+        ImMessageStage filtered = new ImMessageStage(flow, 17);
+        // When params is null, the target-id filter is skipped and the content-only stream is
         // returned as it is.
-        return params != null ? new RepoOwner(filtered, params, 15) : filtered;
+        return params != null ? new ImMessageFilter(filtered, params, 15) : filtered;
     }
 
     @Override // unnamed.HttpClient
@@ -168,11 +164,11 @@ public final class ImChannel implements ConnectionHolder {
     }
 
     @Override // unnamed.HttpClient
-    public SuspendBody getMessageFlow() {
+    public ImMessageStage getMessageFlow() {
         // This flow is built on the request channel, not on the message or response channel.
         SharedFlow fetcher = getRequestChannel();
-        ObserverProcessor processor = new ObserverProcessor(fetcher, 26);
-        return new SuspendBody(processor, 16);
+        ImMessageStage processor = new ImMessageStage(fetcher, 26);
+        return new ImMessageStage(processor, 16);
     }
 
     @Override // unnamed.HttpClient

@@ -131,11 +131,11 @@ public final class LockedSeatAction implements ThunkFunction {
             case 9:
                 ActionTarget actionTarget3 = (ActionTarget) this.first;
                 SeatApplyItem.UserInfo userInfo = (SeatApplyItem.UserInfo) this.second;
-                ListenerContext listenerContext = actionTarget3.listenerContext;
+                EventSender listenerContext = actionTarget3.listenerContext;
                 if (userInfo != null) {
                     str = userInfo.getUserId();
                 }
-                ListenerContext.dispatch(listenerContext, str);
+                EventSender.send(listenerContext, str);
                 return Unit.INSTANCE;
             case 10:
                 ListCallbacks listCallbacks2 = (ListCallbacks) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.EmptyList;
 
 import java.io.File;
@@ -22,8 +23,8 @@ public abstract class MediaListViewModel extends VoiceRoomViewModel implements M
     public final StateFlow pendingFlow;
     public long pendingTimestamp;
     public final StateFlow playlistFlow;
-    public final PageRange listState = new PageRange(0, 0);
-    public final PageRange pagerState = new PageRange(0, 0);
+    public final LazyListState listState = new LazyListState(0, 0);
+    public final LazyListState pagerState = new LazyListState(0, 0);
     public final StateFlowImpl refreshTimeState = ComposeUtilsKt.wrapNullable(0L);
     public final StateFlow refreshTimeFlow = Coroutines.asStateFlow(this.refreshTimeState);
 

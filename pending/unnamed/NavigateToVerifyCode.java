@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigateToVerifyCode implements VerifyCodeAction {
+public final class NavigateToVerifyCode implements VerifyCodeAction, EmailLoginState {
     public final VerifyCodeArgs navigation;
 
     public NavigateToVerifyCode(VerifyCodeArgs navigation) {

@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * The change password screen (ChangePasswordActivity): the current password ([codeFlow]), the new
  * one and the new one again (each cut to 12 characters by the screen, ActionDispatcher7 cases 6
  * to 8). The new password must keep PasswordRules and both entries agree before it is sent
- * (ApiService.changePassword); [events] emits once it is changed, and the screen closes.
+ * (ApiService.changePassword); [events] sends SUCCESS once it is changed, and the screen closes.
  */
 class PasswordResetPage : BaseViewModel() {
     @JvmField val passwordFlow = MutableStateFlow("")
     @JvmField val confirmFlow = MutableStateFlow("")
     @JvmField val codeFlow = MutableStateFlow("")
 
-    private val eventChannel = Channel<Unit>(Channel.BUFFERED)
-    @JvmField val events: Flow<Unit> = eventChannel.receiveAsFlow()
+    private val eventChannel = Channel<ChangePasswordState>(Channel.BUFFERED)
+    @JvmField val events: Flow<ChangePasswordState> = eventChannel.receiveAsFlow()
 
     fun submit() {
         val password = passwordFlow.value
@@ -42,7 +42,7 @@ class PasswordResetPage : BaseViewModel() {
                 Toaster.showToast(result.exception.message)
             } else {
                 Toaster.show(R.string.operation_successful)
-                eventChannel.send(Unit)
+                eventChannel.send(ChangePasswordState.SUCCESS)
             }
         }
     }

@@ -89,7 +89,7 @@ class PkRtcConnector(
             ?: return
 
         val channelId = credential.peerRtcChannel
-        val token = DeviceKeyStoreCrypto.decryptString(
+        val token = DeviceKeyStoreCryptoParts.decryptString(
             "PkPeerRtcUseCase::sync", credential.peerRtcToken
         )
         // The token is checked after decryption, so an undecryptable token is also rejected.

@@ -12,7 +12,7 @@ public final class ReceivedMessageListener extends OnReceiveMessageWrapperListen
     public final void onReceivedMessage(Message message, ReceivedProfile receivedProfile) {
 
         Entry request = MessageConverter.convertMessage(message);
-        ActionSuspendLambda action = new ActionSuspendLambda(25, null, request);
+        ReceivedMessageTask action = new ReceivedMessageTask(request, message);
         CoroutineLauncher.launch(scope, null, null, action, 3);
     }
 

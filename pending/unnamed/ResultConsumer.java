@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives a single ResultValue; the implementation decides what happens next.
+ * Receives a single provider; the implementation decides what happens next.
  */
 public interface ResultConsumer {
-    void accept(ResultValue resultValue);
+    void accept(com.google.firebase.inject.Provider resultValue);
 }

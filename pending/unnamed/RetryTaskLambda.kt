@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as PageRange
+
 /**
  * 列表滚动挂起块：kind 0 以默认优先级执行一次滚动，其余直接跳转到第 [index] 项。
  */

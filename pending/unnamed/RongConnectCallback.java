@@ -9,13 +9,13 @@ import io.rong.imlib.IRongCoreEnum;
  */
 public final class RongConnectCallback extends IRongCoreCallback.ConnectCallback {
 
-    public final Callback2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
     public final String userId;
 
     public final RongImConnectionManager opener;
 
-    public RongConnectCallback(Callback2 continuation, String userId, RongImConnectionManager opener) {
+    public RongConnectCallback(kotlin.coroutines.Continuation continuation, String userId, RongImConnectionManager opener) {
         this.continuation = continuation;
         this.userId = userId;
         this.opener = opener;
@@ -28,24 +28,24 @@ public final class RongConnectCallback extends IRongCoreCallback.ConnectCallback
         if (code == IRongCoreEnum.DatabaseOpenStatus.DATABASE_OPEN_SUCCESS) {
             RongImConnectionManager opener = this.opener;
             String logTag = opener.logger.logTag;
-            LogService sink = ComposeUiUtils.logService;
+            LogService sink = LogServiceHolder.logService;
             // The shared log service is created on first use.
             if (sink == null) {
-                sink = (LogService) new ServiceCreator(LogService.class).create();
-                ComposeUiUtils.logService = sink;
+                sink = (LogService) new ServiceDispatcher(LogService.class).resolveService();
+                LogServiceHolder.logService = sink;
             }
-            ((LogServiceImpl) sink).logMessage(logTag, "本地数据库打开成功");
+            sink.logMessage(logTag, "本地数据库打开成功");
         } else {
             RongImConnectionManager opener2 = this.opener;
             String logTag2 = opener2.logger.logTag;
             // The shared log service is created lazily here as well, in the same way as in the
             // success branch.
-            LogService sink2 = ComposeUiUtils.logService;
+            LogService sink2 = LogServiceHolder.logService;
             if (sink2 == null) {
-                sink2 = (LogService) new ServiceCreator(LogService.class).create();
-                ComposeUiUtils.logService = sink2;
+                sink2 = (LogService) new ServiceDispatcher(LogService.class).resolveService();
+                LogServiceHolder.logService = sink2;
             }
-            ((LogServiceImpl) sink2).logMessage(logTag2, "⚠️ 本地数据库打开异常 code=" + code);
+            sink2.logMessage(logTag2, "⚠️ 本地数据库打开异常 code=" + code);
         }
     }
 
@@ -110,7 +110,7 @@ public final class RongConnectCallback extends IRongCoreCallback.ConnectCallback
                 info = new ValidDateInfo(-1, "未定义的错误码: " + errorCode);
                 break;
         }
-        final String message = (String) info.message;
+        final String message = (String) info.second;
         // The failure text includes the userId given at construction together with the description
         // chosen above.
         ComposeUiUtils.safeResumeWith(this.continuation, new Failure(StringConcat.build(errorCode.getValue(), "连接失败 userId:", this.userId, ", code:", ", desc:").append(message).toString()));

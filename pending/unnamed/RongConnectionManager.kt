@@ -21,8 +21,8 @@ object RongConnectionManager : EventChannel {
      * 连接状态监听
      */
     val connectionListener: RongImConnectionManager = RongImConnectionManager(
-        StartupTaskDispatcher(16),
-        StartupTaskDispatcher(17)
+        RongListenerTasks(16),
+        RongListenerTasks(17)
     )
     /**
      * Declared after connectionListener because property initialisers run top to bottom and this
@@ -38,7 +38,7 @@ object RongConnectionManager : EventChannel {
     private val messageLoader: RongMessageRepository = RongMessageRepository(
         connectionListener,
         scope,
-        StartupTaskDispatcher(18)
+        RongListenerTasks(18)
     )
     /**
      * 消息接收监听
@@ -63,6 +63,11 @@ object RongConnectionManager : EventChannel {
     val messageFlow = messageLoader.messageFlow
     val conversationFlow = messageSyncer.syncStateFlow
     val connectionStatus = connectionListener.connectionScope
+
+    /** Hands a received message to the readers of [messageFlow] (ReceivedMessageTask). */
+    internal suspend fun onMessageReceived(message: io.rong.imlib.model.Message) {
+        messageLoader.onReceived(message)
+    }
 
     suspend fun syncConversations(xq: suspend () -> Unit): Any? {
         return messageSyncer.observeConversations(xq)
@@ -153,7 +158,7 @@ object RongConnectionManager : EventChannel {
             RongCoreClient.addOnReceiveMessageListener(receiveMessageListener)
             // These two listeners are set rather than added, and unregister does not clear them.
             RongCoreClient.getInstance().setConversationListener(ConversationSyncListener())
-            RongCoreClient.getInstance().setSyncConversationReadStatusListener(TaggedCallbackAdapter(this, 25))
+            RongCoreClient.getInstance().setSyncConversationReadStatusListener(ReadStatusSyncListener(this, 25))
 
         } catch (ignored: Throwable) {
         }
@@ -163,7 +168,7 @@ object RongConnectionManager : EventChannel {
         // Failures are swallowed so register can call this even when nothing has been registered
         // yet.
         try {
-            listenerHelper.logInfo(StartupTaskDispatcher(19))
+            listenerHelper.logInfo(RongListenerTasks(19))
             RongCoreClient.removeConnectionStatusListener(connectionListener.statusListener)
             RongCoreClient.removeOnReceiveMessageListener(receiveMessageListener)
         } catch (ignored: Throwable) {

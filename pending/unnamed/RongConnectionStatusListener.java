@@ -1,18 +1,18 @@
 package unnamed;
 
 import io.rong.imlib.IRongCoreListener;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Maps Rong IM connection status changes onto the state flow, logging each change under this
  * listener's tag.
  */
 public final class RongConnectionStatusListener implements IRongCoreListener.ConnectionStatusListener {
-    public final StateFlow connectionState;
+    public final MutableStateFlow connectionState;
     public final BillingClientWrapper logger;
-    public final DeferredAction tokenRefresher;
+    public final kotlin.jvm.functions.Function0 tokenRefresher;
 
-    public RongConnectionStatusListener(StateFlow connectionState, DeferredAction deferredAction) {
+    public RongConnectionStatusListener(MutableStateFlow connectionState, kotlin.jvm.functions.Function0 deferredAction) {
         this.connectionState = connectionState;
         this.tokenRefresher = deferredAction;
         this.logger = new BillingClientWrapper("融云IM-连接状态监听", 1);
@@ -24,32 +24,32 @@ public final class RongConnectionStatusListener implements IRongCoreListener.Con
         connectionStatus.getClass();
         IRongCoreListener.ConnectionStatusListener.ConnectionStatus connectionStatus2 = IRongCoreListener.ConnectionStatusListener.ConnectionStatus.CONNECTED;
         BillingClientWrapper billingClientWrapper = this.logger;
-        StateFlow stateFlow = this.connectionState;
+        MutableStateFlow stateFlow = this.connectionState;
         // CONNECTED and CONNECTING are handled before the switch, so they never reach it.
         if (connectionStatus == connectionStatus2) {
             billingClientWrapper.getClass();
             String tag = billingClientWrapper.tag;
             // The logger is created on first use and cached in Services.appLogger for later calls;
             // every branch repeats this lookup.
-            AppLogger appLogger = Services.appLogger;
+            LogService appLogger = LogServiceHolder.logService;
             if (appLogger == null) {
-                appLogger = (AppLogger) new ServiceFactory(AppLogger.class).create();
-                Services.appLogger = appLogger;
+                appLogger = (LogService) new ServiceDispatcher(LogService.class).resolveService();
+                LogServiceHolder.logService = appLogger;
             }
-            ((DefaultAppLogger) appLogger).logMessage(tag, "连接成功");
-            stateFlow.ˏ(null, ConnectionState.CONNECTED);
+            appLogger.logMessage(tag, "连接成功");
+            stateFlow.setValue(ConnectionState.CONNECTED);
             return;
         }
         if (connectionStatus == IRongCoreListener.ConnectionStatusListener.ConnectionStatus.CONNECTING) {
             billingClientWrapper.getClass();
             String tag = billingClientWrapper.tag;
-            AppLogger appLogger = Services.appLogger;
+            LogService appLogger = LogServiceHolder.logService;
             if (appLogger == null) {
-                appLogger = (AppLogger) new ServiceFactory(AppLogger.class).create();
-                Services.appLogger = appLogger;
+                appLogger = (LogService) new ServiceDispatcher(LogService.class).resolveService();
+                LogServiceHolder.logService = appLogger;
             }
-            ((DefaultAppLogger) appLogger).logMessage(tag, "连接中");
-            stateFlow.ˏ(null, ConnectionState.CONNECTING);
+            appLogger.logMessage(tag, "连接中");
+            stateFlow.setValue(ConnectionState.CONNECTING);
             return;
         }
         switch (connectionStatus) {
@@ -59,26 +59,26 @@ public final class RongConnectionStatusListener implements IRongCoreListener.Con
             case CONN_USER_BLOCKED: {
                 billingClientWrapper.getClass();
                 String tag = billingClientWrapper.tag;
-                AppLogger appLogger = Services.appLogger;
+                LogService appLogger = LogServiceHolder.logService;
                 if (appLogger == null) {
-                    appLogger = (AppLogger) new ServiceFactory(AppLogger.class).create();
-                    Services.appLogger = appLogger;
+                    appLogger = (LogService) new ServiceDispatcher(LogService.class).resolveService();
+                    LogServiceHolder.logService = appLogger;
                 }
-                ((DefaultAppLogger) appLogger).logMessage(tag, "检查是否被踢下线或封禁");
-                stateFlow.ˏ(null, ConnectionState.KICKED_OFFLINE_BY_OTHER_CLIENT);
+                appLogger.logMessage(tag, "检查是否被踢下线或封禁");
+                stateFlow.setValue(ConnectionState.KICKED_OFFLINE_BY_OTHER_CLIENT);
                 return;
             }
             default: {
                 if (connectionStatus == IRongCoreListener.ConnectionStatusListener.ConnectionStatus.NETWORK_UNAVAILABLE) {
                     billingClientWrapper.getClass();
                     String tag = billingClientWrapper.tag;
-                    AppLogger appLogger = Services.appLogger;
+                    LogService appLogger = LogServiceHolder.logService;
                     if (appLogger == null) {
-                        appLogger = (AppLogger) new ServiceFactory(AppLogger.class).create();
-                        Services.appLogger = appLogger;
+                        appLogger = (LogService) new ServiceDispatcher(LogService.class).resolveService();
+                        LogServiceHolder.logService = appLogger;
                     }
-                    ((DefaultAppLogger) appLogger).logMessage(tag, "网络不可用");
-                    stateFlow.ˏ(null, ConnectionState.NETWORK_UNAVAILABLE);
+                    appLogger.logMessage(tag, "网络不可用");
+                    stateFlow.setValue(ConnectionState.NETWORK_UNAVAILABLE);
                     return;
                 }
                 IRongCoreListener.ConnectionStatusListener.ConnectionStatus connectionStatus3 = IRongCoreListener.ConnectionStatusListener.ConnectionStatus.TOKEN_INCORRECT;
@@ -86,15 +86,15 @@ public final class RongConnectionStatusListener implements IRongCoreListener.Con
                 if (connectionStatus == connectionStatus3) {
                     billingClientWrapper.getClass();
                     String tag = billingClientWrapper.tag;
-                    AppLogger appLogger = Services.appLogger;
+                    LogService appLogger = LogServiceHolder.logService;
                     if (appLogger == null) {
-                        appLogger = (AppLogger) new ServiceFactory(AppLogger.class).create();
-                        Services.appLogger = appLogger;
+                        appLogger = (LogService) new ServiceDispatcher(LogService.class).resolveService();
+                        LogServiceHolder.logService = appLogger;
                     }
-                    ((DefaultAppLogger) appLogger).logMessage(tag, "⚠️ Token 失效或不正确，触发换票重连");
+                    appLogger.logMessage(tag, "⚠️ Token 失效或不正确，触发换票重连");
                     // The state is set to DISCONNECTED before the token refresher runs, so
                     // observers see the disconnect first.
-                    stateFlow.ˏ(null, connectionState3);
+                    stateFlow.setValue(connectionState3);
                     this.tokenRefresher.invoke();
                     return;
                 }
@@ -102,14 +102,14 @@ public final class RongConnectionStatusListener implements IRongCoreListener.Con
                 // the log message.
                 billingClientWrapper.getClass();
                 String tag = billingClientWrapper.tag;
-                AppLogger appLogger = Services.appLogger;
+                LogService appLogger = LogServiceHolder.logService;
                 if (appLogger == null) {
-                    appLogger = (AppLogger) new ServiceFactory(AppLogger.class).create();
-                    Services.appLogger = appLogger;
+                    appLogger = (LogService) new ServiceDispatcher(LogService.class).resolveService();
+                    LogServiceHolder.logService = appLogger;
                 }
                 String message = "连接断开: " + connectionStatus;
-                ((DefaultAppLogger) appLogger).logMessage(tag, message);
-                stateFlow.ˏ(null, connectionState3);
+                appLogger.logMessage(tag, message);
+                stateFlow.setValue(connectionState3);
                 return;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.BillingListener as EventChannel
+import unnamed.AsyncRunner.retryWithBackoff
+import unnamed.ImTokenKind.RONGCLOUD
 import android.app.Application
 import com.bratavel.live.R
 import com.bratavel.live.im_rongcloud.custom.GeneralMessageContent
@@ -32,8 +34,8 @@ import kotlinx.coroutines.withTimeout
  * 负责融云IM的初始化、连接、断开等操作
  */
 class RongImConnectionManager(
-    private val userInfoStore: StartupTaskDispatcher,
-    private val imConnectionStore: StartupTaskDispatcher
+    private val userInfoStore: RongListenerTasks,
+    private val imConnectionStore: RongListenerTasks
 ) : EventChannel {
 
     companion object {

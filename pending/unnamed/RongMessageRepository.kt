@@ -18,7 +18,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class RongMessageRepository(internal val client: RongImConnectionManager, private val scope: CoroutineScope, private val repository: StartupTaskDispatcher) :
+class RongMessageRepository(internal val client: RongImConnectionManager, private val scope: CoroutineScope, private val repository: RongListenerTasks) :
     BillingListener by BillingClientWrapper("融云IM_Message", 1) {
 
     private val IO: CoroutineDispatcher = Dispatchers.IO
@@ -26,6 +26,16 @@ class RongMessageRepository(internal val client: RongImConnectionManager, privat
     private val _messageFlow = MutableSharedFlow<Message>(extraBufferCapacity = 128)
     val messageFlow: SharedFlow<Message> = _messageFlow.asSharedFlow()
     internal val messageBuffer = Channel<ErrorInfo>(Channel.UNLIMITED)
+
+    /** A conversation's messages were deleted (ConversationMessageClearer): the unread count is reloaded (RongListenerTasks 18). */
+    internal fun onCleared() {
+        repository.invoke()
+    }
+
+    /** A message the IM delivered (ReceivedMessageTask) goes to every reader of [messageFlow]. */
+    internal suspend fun onReceived(message: Message) {
+        _messageFlow.emit(message)
+    }
 
     suspend fun Conversation.ConversationType.fetchMessage(id: String, messageId: String) {
         suspendCancellableCoroutine<Unit> { continuation ->

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.Collection;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RoomHomeExploreContent implements ThreeArgFunction {
     public final ExploreModifier modifier;
-    public final ViewStateHolder scope;
+    public final PullRefreshState scope;
     public final MutableState onRoomPressed;
     public final MutableState onRoomScrolled;
     public final StateProvider pageState;
@@ -44,7 +45,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
      * Arguments map to fields in order. The LazyListState is stored in palette and the
      * PagedListState in lazyListState.
      */
-    public RoomHomeExploreContent(ExploreModifier exploreModifier, ViewStateHolder viewStateHolder, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, LazyListState lazyListState, PagedListState pagedListState, HomeViewModel homeViewModel, EventSink eventSink, MutableState mutableStateHolder5, MutableState mutableStateHolder6, MutableState mutableStateHolder7, MutableState mutableStateHolder8, MutableState mutableStateHolder9, MutableState mutableStateHolder10, MutableState mutableStateHolder11) {
+    public RoomHomeExploreContent(ExploreModifier exploreModifier, PullRefreshState viewStateHolder, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, LazyListState lazyListState, PagedListState pagedListState, HomeViewModel homeViewModel, EventSink eventSink, MutableState mutableStateHolder5, MutableState mutableStateHolder6, MutableState mutableStateHolder7, MutableState mutableStateHolder8, MutableState mutableStateHolder9, MutableState mutableStateHolder10, MutableState mutableStateHolder11) {
         this.modifier = exploreModifier;
         this.scope = viewStateHolder;
         this.onRoomPressed = mutableStateHolder;
@@ -126,7 +127,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 composerImpl.updateValue(drawCallback);
             }
             Modifier drawModifier = Ui.onDraw(contentModifier, (kotlin.jvm.functions.Function1) drawCallback);
-            ViewStateHolder refreshState = this.scope;
+            PullRefreshState refreshState = this.scope;
             Modifier refreshModifier = PullRefreshUtilKt.pullRefreshModifier(drawModifier, refreshState);
 
             // Pull-to-refresh box node

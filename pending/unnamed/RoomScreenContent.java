@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -328,7 +329,7 @@ public final class RoomScreenContent implements Function4 {
 								onRefresh = new NoArgFunctionRef(0, loader, BaseViewModelFactory.class, "refresh", "refresh()V", 0, 28);
 								composer.updateRememberedValue(onRefresh);
 							}
-							ViewStateHolder refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
+							PullRefreshState refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
 							Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
 							boolean viewModelChanged = composer.changedInstance(viewModel);
 							Object onResume = composer.rememberedValue();
@@ -418,7 +419,7 @@ public final class RoomScreenContent implements Function4 {
 								onRefresh = new NoArgFunctionRef(0, loader, BaseViewModelFactory.class, "refresh", "refresh()V", 0, 27);
 								composer.updateRememberedValue(onRefresh);
 							}
-							ViewStateHolder refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
+							PullRefreshState refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
 							Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
 							boolean viewModelChanged = composer.changedInstance(viewModel);
 							Object onResume = composer.rememberedValue();
@@ -516,7 +517,7 @@ public final class RoomScreenContent implements Function4 {
 								onRefresh = new RoomListFunctionRef(0, loader, BaseViewModelFactory.class, "refresh", "refresh()V", 0, 3);
 								composer.updateRememberedValue(onRefresh);
 							}
-							ViewStateHolder refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
+							PullRefreshState refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
 							Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
 							boolean viewModelChanged = composer.changedInstance(viewModel);
 							Object onResume = composer.rememberedValue();
@@ -570,7 +571,7 @@ public final class RoomScreenContent implements Function4 {
 								onRefresh = new RoomListFunctionRef(0, loader, BaseViewModelFactory.class, "refresh", "refresh()V", 0, 2);
 								composer.updateRememberedValue(onRefresh);
 							}
-							ViewStateHolder refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
+							PullRefreshState refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
 							Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
 							boolean viewModelChanged = composer.changedInstance(viewModel);
 							Object onResume = composer.rememberedValue();

@@ -1558,42 +1558,6 @@ public abstract class RoomUiUtils {
         return set;
     }
 
-    public static PrefsHolder getSpUtils() {
-        String name = "Utils";
-        int index = 0;
-        // a blank name falls back to the default preferences file
-        while (true) {
-            // with the literal "Utils" the first character is not whitespace, so the loop stops at
-            // index 0 and the name stays "Utils"
-            if (index >= 5) {
-                name = "spUtils";
-                break;
-            }
-            if (!Character.isWhitespace("Utils".charAt(index))) {
-                break;
-            }
-            index++;
-        }
-        HashMap instances = PrefsHolder.INSTANCES;
-        PrefsHolder holder = (PrefsHolder) instances.get(name);
-        if (holder == null) {
-            PrefsHolder created;
-            // the map is checked again under the class lock so two threads can't each create a
-            // holder for the same name
-            synchronized (PrefsHolder.class) {
-                created = (PrefsHolder) instances.get(name);
-                if (created == null) {
-                    created = new PrefsHolder();
-                    // mode 0 is Context.MODE_PRIVATE
-                    created.prefs = CommonUi.appContext().getSharedPreferences(name, 0);
-                    instances.put(name, created);
-                }
-            }
-            return created;
-        }
-        return holder;
-    }
-
     /**
      * true only when available memory is at least gigabytes GiB, e.g. 2 needs 2147483648 bytes.
      * When memory info can't be read, available memory is -1 and the result is false for any

@@ -114,7 +114,7 @@ class RoomUserSyncer(
             ResultFailure(e)
         }
 
-        val error = ResultValue.exceptionOrNull(outcome)
+        val error = ResultWrapper2.exceptionOrNull(outcome)
         if (error != null) {
             // Cancellation is rethrown. Any other failure is logged and nothing is published, so
             // the previous user list and count stay in place.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,13 +9,13 @@ public final class RouteFunction implements Function2 {
 
     public final int kind;
     public final EventSink client;
-    public final ViewStateHolder viewState;
+    public final PullRefreshState viewState;
     public final PagedListState pagedState;
     public final Function0 onRetry;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public RouteFunction(EventSink client, ViewStateHolder viewState, PagedListState pagedState, Function0 onRetry, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, int changed, int kind) {
+    public RouteFunction(EventSink client, PullRefreshState viewState, PagedListState pagedState, Function0 onRetry, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.client = client;
         this.viewState = viewState;

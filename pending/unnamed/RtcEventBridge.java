@@ -3,7 +3,8 @@ package unnamed;
 import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcEngine;
 import io.agora.rtc2.RtcEngineEx;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -46,7 +47,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
         } else {
             intValue = 0;
         }
-        StateHolder stateHolder = audioMixer2.zeroIntState;
+        StateFlowImpl stateHolder = audioMixer2.zeroIntState;
         stateHolder.getClass();
         stateHolder.updateState(null, Integer.valueOf(intValue));
         // loopCount caches the mixing duration, and 0 means unknown, which triggers a fresh query.
@@ -61,7 +62,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
             }
             audioMixer2.loopCount = duration;
         }
-        StateHolder stateHolder2 = audioMixer2.zeroFloatState;
+        StateFlowImpl stateHolder2 = audioMixer2.zeroFloatState;
         if (duration > 0) {
             float fraction = (float) intValue / duration;
             clampFloat = ComposeUtils5.clampFloat(fraction, 0.0f, 1.0f);
@@ -80,7 +81,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
     public final void onAudioMixingStateChanged(int mixingState, int reason) {
         int audioMixingDuration;
         AudioMixer2 audioMixer2 = this.state;
-        StateHolder stateHolder = audioMixer2.defaultValueState;
+        StateFlowImpl stateHolder = audioMixer2.defaultValueState;
         StateLogMessageSupplier stateLogMessageSupplier = new StateLogMessageSupplier(mixingState, reason, 0);
         audioMixer2.logger.logDebug(stateLogMessageSupplier);
         if (mixingState == 710) {
@@ -168,7 +169,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
                     }
 
                     AudioVolumeEvent audioVolumeEvent = new AudioVolumeEvent(valueOf, clampFloat, speaking);
-                    controller.stateReporter.dispatchEvent(audioVolumeEvent);
+                    controller.stateReporter.tryEmit(audioVolumeEvent);
                     index++;
                 }
             }
@@ -199,7 +200,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
             controller.state = channelState;
             StateLogMessageSupplier stateLogMessageSupplier4 = new StateLogMessageSupplier(connectionState, reason, 6);
             controller.sink.logInfo(stateLogMessageSupplier4);
-            controller.stateReporter.dispatchEvent(DisconnectedEvent.INSTANCE);
+            controller.stateReporter.tryEmit(DisconnectedEvent.INSTANCE);
         } else {
             if (controller.state == channelState && connectionState == 3) {
                 otherStateMatches = true;
@@ -209,21 +210,21 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
             if (otherStateMatches) {
                 controller.state = ChannelState.JOINED;
 
-                ReconnectTask reconnectTask = new ReconnectTask(connectionState, reason, controller, 1);
+                ChannelReconnectedMessage reconnectTask = new ChannelReconnectedMessage(connectionState, reason);
                 controller.sink.logInfo(reconnectTask);
                 // After reconnecting, the microphone is published again according to the
                 // remembered audioPublishing flag.
                 controller.setPublishMicrophone(controller.audioPublishing);
-                controller.stateReporter.dispatchEvent(ReconnectedEvent.INSTANCE);
+                controller.stateReporter.tryEmit(ReconnectedEvent.INSTANCE);
             }
         }
         // Sent on every callback, after any transition above, so it carries the updated state.
-        controller.stateReporter.dispatchEvent(new ConnectionStateChangedEvent(controller.state, reason));
+        controller.stateReporter.tryEmit(new ConnectionStateChangedEvent(controller.state, reason));
         // States 1 and 5 end the channel. An active pending join is failed instead, and the
         // controller state is then left as it is.
         if (connectionState == 1 || connectionState == 5) {
             IllegalStateException illegalStateException = new IllegalStateException(AppUtils4.concatIntsAndStrings(connectionState, reason, "RTC main channel disconnected, state=", ", reason="));
-            Job cancelableJob = controller.pendingJoin;
+            CompletableDeferred cancelableJob = controller.pendingJoin;
             if (cancelableJob != null && cancelableJob.isActive()) {
                 Failure failure = new Failure(illegalStateException);
                 cancelableJob.complete(ResultWrapper2.box(failure));
@@ -248,7 +249,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
             controller.state = ChannelState.IDLE;
             ScreenActionTask screenActionTask = new ScreenActionTask(illegalStateException, 4);
             controller.sink.logInfo(screenActionTask);
-            controller.stateReporter.dispatchEvent(ChannelIdleEvent.INSTANCE);
+            controller.stateReporter.tryEmit(ChannelIdleEvent.INSTANCE);
         }
     }
 
@@ -263,7 +264,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
         ChannelController controller = this.callController;
         controller.getClass();
         RuntimeException runtimeException = new RuntimeException(StringAppender.withCode(error, "RTC error="));
-        Job cancelableJob = controller.pendingJoin;
+        CompletableDeferred cancelableJob = controller.pendingJoin;
         if (cancelableJob != null) {
             Failure failure = new Failure(runtimeException);
             cancelableJob.complete(ResultWrapper2.box(failure));
@@ -287,14 +288,14 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
         ChannelJoinEvent channelJoinEvent = new ChannelJoinEvent(channel, uid, elapsed, 1);
         this.eventSink.logDebug(channelJoinEvent);
         ChannelController controller = this.callController;
-        Job cancelableJob = controller.pendingJoin;
+        CompletableDeferred cancelableJob = controller.pendingJoin;
         if (cancelableJob == null || !cancelableJob.isActive() || !ComposeUtils4.objectsEqual(controller.channelName, channel)) {
             BgmMessageSupplier bgmMessageSupplier = new BgmMessageSupplier(channel, uid, 1);
             controller.sink.logInfo(bgmMessageSupplier);
         } else {
-            Done done = Done.INSTANCE;
+            Object done = kotlin.Unit.INSTANCE;
             cancelableJob.complete(ResultWrapper2.box(done));
-            controller.stateReporter.dispatchEvent(new JoinedEvent());
+            controller.stateReporter.tryEmit(new JoinedEvent());
             ChannelJoinEvent channelJoinEvent2 = new ChannelJoinEvent(channel, uid, elapsed, 0);
             controller.sink.logDebug(channelJoinEvent2);
         }
@@ -305,14 +306,14 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
      */
     @Override
     public final void onLeaveChannel(IRtcEngineEventHandler.RtcStats rtcStats) {
-        ErrorEvent errorEvent = new ErrorEvent(21);
+        RtcChannelMessage errorEvent = new RtcChannelMessage(21);
         this.eventSink.logDebug(errorEvent);
         ChannelController controller = this.callController;
-        Job cancelableJob = controller.leaveJob;
+        CompletableDeferred cancelableJob = controller.leaveJob;
         if (cancelableJob != null) {
-            cancelableJob.complete(Done.INSTANCE);
+            cancelableJob.complete(Boolean.TRUE);
         }
-        controller.stateReporter.dispatchEvent(LeaveChannelEvent.INSTANCE);
+        controller.stateReporter.tryEmit(LeaveChannelEvent.INSTANCE);
     }
 
     /**
@@ -320,14 +321,14 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
      */
     @Override
     public final void onRequestToken() {
-        ErrorEvent errorEvent = new ErrorEvent(23);
+        RtcChannelMessage errorEvent = new RtcChannelMessage(23);
         this.eventSink.logDebug(errorEvent);
         this.callController.reportHeartbeat();
     }
 
     @Override
     public final void onTokenPrivilegeWillExpire(String token) {
-        ErrorEvent errorEvent = new ErrorEvent(22);
+        RtcChannelMessage errorEvent = new RtcChannelMessage(22);
         this.eventSink.logDebug(errorEvent);
         this.callController.reportHeartbeat();
     }
@@ -336,14 +337,14 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
     public final void onUserJoined(int uid, int elapsed) {
         AudioActionSupplier audioActionSupplier = new AudioActionSupplier(uid, 9);
         this.eventSink.logDebug(audioActionSupplier);
-        this.callController.stateReporter.dispatchEvent(new UserJoinedEvent(uid));
+        this.callController.stateReporter.tryEmit(new UserJoinedEvent(uid));
     }
 
     @Override
     public final void onUserOffline(int uid, int reason) {
         StateLogMessageSupplier stateLogMessageSupplier = new StateLogMessageSupplier(uid, reason, 7);
         this.eventSink.logDebug(stateLogMessageSupplier);
-        this.callController.stateReporter.dispatchEvent(new UserOfflineEvent(uid));
+        this.callController.stateReporter.tryEmit(new UserOfflineEvent(uid));
     }
 
     /**

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SafeLazy implements ResultValue {
+public final class SafeLazy implements com.google.firebase.inject.Provider {
     /**
      * value is volatile, so a read outside the lock sees a fully published result.
      */
     public volatile Object value = SafeLazy.UNINITIALIZED;
-    public volatile ResultValue initializer;
+    public volatile com.google.firebase.inject.Provider initializer;
     public static final Object UNINITIALIZED;
 
-    public SafeLazy(ResultValue initializer) {
+    public SafeLazy(com.google.firebase.inject.Provider initializer) {
         this.initializer = initializer;
     }
 
@@ -19,7 +19,7 @@ public final class SafeLazy implements ResultValue {
             synchronized(this) {
                 v = this.value;
                 if (v == UNINITIALIZED) {
-                    ResultValue i = this.initializer;
+                    com.google.firebase.inject.Provider i = this.initializer;
 
                     v = i.get();
                     this.value = v;

@@ -5,6 +5,7 @@ import io.rong.imlib.model.Message
 import io.rong.message.MediaMessageContent
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
 
 class SendMessageContinuation2(
     private val sender: RongMessageRepository,
@@ -42,7 +43,7 @@ class SendMessageContinuation2(
             }
             return dq.await() as Result<Message?>
         } catch (t: Throwable) {
-            ComposeRoomHelpers.cancelChildren(scope)
+            scope.coroutineContext.cancelChildren()
             sender.logError("发送消息异常：${t.message}", t)
             return Result.failure(t)
         }

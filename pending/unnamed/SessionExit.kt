@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
  * Logging out, as the settings screen's logout (TeamPkActionHandler case 1, which names it
  * BaseViewModel.exit) asks for it; written from that caller, as the first commit has no body for
  * it. The server ends the session (AppApiService.signOut), the stored account is cleared, and
- * the login page opens on a cleared task (AccountNavigator), so Back cannot return to a signed-in
- * screen.
+ * the login page opens on a cleared task (AccountNavigator, the AccountRouter service), so Back
+ * cannot return to a signed-in screen.
  */
 object SessionExit {
 
@@ -21,7 +21,7 @@ object SessionExit {
         UserInfoStore.selectedAccount.setValue(null)
         SessionManager2.cachedSession = null
         withContext(Dispatchers.Main) {
-            AccountNavigator().startLoginActivity(AppContext.get())
+            (ServiceLookup(AccountRouter::class.java).load() as AccountRouter?)?.startLoginActivity(AppContext.get())
         }
     }
 }

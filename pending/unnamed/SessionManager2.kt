@@ -168,19 +168,6 @@ object SessionManager2 {
         return result
     }
 
-    suspend fun followUserById(userId: String): ApiResult<Unit> {
-        // A non-numeric id such as "abc" fails here without a network call, while "123" becomes
-        // 123L.
-        val targetUserNo = userId.toLongOrNull()
-            ?: return FailureResult(IllegalArgumentException(AppHelper.getLocalizedString(R.string.invalid_friend_id)), ErrorType.Unknown, null, 6) as ApiResult<Nothing>
-        val result: ApiResult<Unit> = safeApiCall { RelationApi.followById(targetUserNo) }
-        if (result is SuccessResult) {
-            // The event carries the original string id, not the parsed number.
-            followChangeFlow.emit(FollowEvent(userId, FollowState.FOLLOWED))
-        }
-        return result
-    }
-
     /** Reports the session on the background dispatcher when it has a user id. */
     suspend fun reportSession(session: UserInfo?) {
         session ?: return

@@ -95,48 +95,6 @@ public final class StartupTaskDispatcher implements Function0 {
                 return ReverseProtoWriter.ʻ();
             case 15:
                 return new EmptyHolder();
-            case 16: {
-                // 注册监听并刷新未读数，失败时只记录错误
-                RongConnectionManager manager = RongConnectionManager.INSTANCE;
-                // Each step is caught on its own. A failure while registering still lets the
-                // unread count refresh run, and each failure is logged with its own message.
-                Object registerResult;
-                try {
-                    manager.register();
-                    registerResult = unit;
-                } catch (Throwable th) {
-                    registerResult = new kotlin.Result.Failure(th);
-                }
-                Throwable exceptionOrNull = ResultWrapper2.exceptionOrNull(registerResult);
-                if (exceptionOrNull != null) {
-                    manager.logError("登录成功后注册监听器异常：" + exceptionOrNull.getMessage(), exceptionOrNull);
-                }
-                Object refreshResult;
-                try {
-                    RongConnectionManager.messageSyncer.refreshUnread();
-                    refreshResult = unit;
-                } catch (Throwable th2) {
-                    refreshResult = new kotlin.Result.Failure(th2);
-                }
-                Throwable exceptionOrNull2 = ResultWrapper2.exceptionOrNull(refreshResult);
-                if (exceptionOrNull2 != null) {
-                    manager.logError("登录成功后刷新未读数异常：" + exceptionOrNull2.getMessage(), exceptionOrNull2);
-                }
-                return unit;
-            }
-            case 17:
-                // 注销监听
-                RongConnectionManager.INSTANCE.unregister();
-                return unit;
-            case 18:
-                // 刷新未读数
-                RongConnectionManager.messageSyncer.refreshUnread();
-                return unit;
-            case 19: {
-                // 日志文本
-                RongConnectionManager manager = RongConnectionManager.INSTANCE;
-                return "注销消息与连接监听器";
-            }
             case 20:
                 // This always throws. It is reached only when this fallback is used because no
                 // value was provided.

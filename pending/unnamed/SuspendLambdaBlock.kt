@@ -16,7 +16,7 @@ import unnamed.SessionManager2 as NetworkProbe
 class SuspendLambdaBlock(
     arity: Int,
     completion: Continuation<Any?>?,
-    private val caseIndex: Int
+    val caseIndex: Int
 ) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
 
     var scope: Any? = null
@@ -41,29 +41,6 @@ class SuspendLambdaBlock(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        // Case 19 returns no request result. After the single await completes, directly or on
-        // resume, it launches a background task and finishes with Unit.
-        if (caseIndex == 19) {
-            val coroutineScope = scope as CoroutineScope
-            when (label) {
-                0 -> {
-                    throwIfError(result)
-                    scope = coroutineScope
-                    label = 1
-                    // label is set to 1 first, so a resume after this suspension falls through to
-                    // the launch.
-                    if (awaitOnce(AwaitLambda(2, null, 1), this) === suspended) return suspended
-                }
-                1 -> throwIfError(result)
-                else -> {
-                    // Any label other than 0 or 1 means resume came before invoke.
-                    illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-            }
-            launch(coroutineScope, null, null, BackgroundTask3(2, null, 14), 3)
-            return Unit
-        }
         // On resume the request has already run; its result is handed back as is.
         when (label) {
             0 -> {}
@@ -87,7 +64,8 @@ class SuspendLambdaBlock(
 
     /** The request that caseIndex selects, made on the receiver's API. */
     private suspend fun request(result: Result<Any?>, receiver: ApiScope): Any? {
-        // caseIndex selects which request this lambda performs.
+        // caseIndex selects which request this lambda performs. Cases 6, 11, 13, 14, 15 and 19 wait
+        // in SuspendLambdaBlockParts.kt.
         return when (caseIndex) {
             0 -> resolveAppApi(result, receiver).getBindInfo()
             1 -> buildOwnedValue(result, receiver).getActivityCenterBanners()
@@ -106,7 +84,6 @@ class SuspendLambdaBlock(
                 receiver.getAppApiService().getMedalCollectList(MedalCollectRequest(uid, 2))
             }
             5 -> buildOwnedValue(result, receiver).getProducts(ProductListParams(0))
-            6 -> resolveRequired(result, receiver).collect(this)
             7 -> buildOwnedValue(result, receiver).getGoldBalance()
             8 -> buildOwnedValue(result, receiver).getEmojiList()
             9 -> {
@@ -120,17 +97,7 @@ class SuspendLambdaBlock(
                 throwIfError(result)
                 receiver.getFanClubApi().getFanClubConfig()
             }
-            11 -> {
-                throwIfError(result)
-                receiver.getAccountApi().fetchEvents()
-            }
             12 -> buildOwnedValue(result, receiver).getEmojiList()
-            13 -> resolveRequired(result, receiver).collectLatest(this)
-            14 -> resolveRequired(result, receiver).firstOrNull(this)
-            15 -> {
-                throwIfError(result)
-                receiver.getAccountApi().fetchEvents()
-            }
             16 -> {
                 throwIfError(result)
                 receiver.getRemoteApi().getConfigUrl()
@@ -182,11 +149,11 @@ typealias ConfigPollLambda = SuspendLambdaBlock
 suspend fun AsyncRunner.launchOnIo(block: SuspendLambdaBlock): ApiResult<Any?> = ApiCalls.execute(block)
 
 /** A failed resume value is thrown here, before the block goes on. */
-private fun throwIfError(result: Result<Any?>) {
+internal fun throwIfError(result: Result<Any?>) {
     result.getOrThrow()
 }
 
-private fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+internal fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 
 /** The app API (AppApiService) once the resume value is checked. */
 private fun resolveAppApi(result: Result<Any?>, receiver: ApiScope): AppApiService {
@@ -205,10 +172,6 @@ private fun ApiScope.getRemoteApi(): RemoteApi = remoteApi()
 private fun ApiScope.getFanClubApi(): FanClubApi = fanClubApi()
 
 private fun ApiScope.getShopApi(): ShopApi = decorationApi()
-
-/** AsyncRunner.launch for a BackgroundTask3, which takes its scope as its argument. */
-private fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: BackgroundTask3, mask: Int) =
-    AsyncRunner.launch(scope, context, start, { block(this) }, mask)
 
 /** Other names ConfigLoadLambda gives this block: the same requests by the same case numbers. */
 typealias RequestLambda = SuspendLambdaBlock

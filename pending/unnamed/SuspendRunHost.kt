@@ -139,7 +139,7 @@ class SuspendRunHost(
                 logError("刷新主频道 RTC token 失败 ${exception.message}", exception)
             }
             val rtcToken = encryptedToken.getOrNull() as RtcToken?
-            var channel = DeviceKeyStoreCrypto.decryptString(
+            var channel = DeviceKeyStoreCryptoParts.decryptString(
                 "UpdateRtcThrottlingUseCase::refreshMainChannelToken",
                 rtcToken?.token
             )
@@ -290,7 +290,7 @@ class SuspendRunHost(
             val channelId = rtcToken?.channel ?: ""
             val userId = roomState.userIdProvider.currentUserId()
 
-            val actualToken = DeviceKeyStoreCrypto.decryptString(
+            val actualToken = DeviceKeyStoreCryptoParts.decryptString(
                 "UpdateRtcThrottlingUseCase::joinChannelWithRetry",
                 rtcToken?.token
             ) ?: ""

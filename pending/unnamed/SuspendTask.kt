@@ -1,8 +1,13 @@
 package unnamed
 
 import com.bratavel.live.account.internal.bind.email.EmailAccountBindingActivity
+import com.bratavel.live.account.internal.complete.CompleteUserInfoActivity
+import com.bratavel.live.account.internal.delete.DeleteAccountActivity
+import com.bratavel.live.account.internal.login.email.EmailLoginActivity
 import com.bratavel.live.account.internal.login.email.verify.EmailVerifyCodeActivity
+import com.bratavel.live.account.internal.password.change.ChangePasswordActivity
 import com.bratavel.live.account.internal.password.forget.email.EmailForgetPasswordActivity
+import com.bratavel.live.base.models.Country
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +18,12 @@ import kotlinx.coroutines.flow.Flow
  * (constructor first, second, continuation, kind); [paired] tells them apart.
  * The cases were written from their callers (the first commit has no bodies for them):
  * single 23, 24, 26 close their screen (EmailAccountBindingActivity, EmailForgetPasswordActivity,
- * EmailVerifyCodeActivity) on the one event their view model sends; single 28 is the paging
+ * EmailVerifyCodeActivity) on the one event their view model sends; single 8 and 18 close the
+ * change password and delete account screens on SUCCESS and OK (the first commit's collectors of
+ * these events are ActivityEventHandler case 1 and ActionContinuation3 case 11); single 14 puts
+ * the country picked on the country page into the complete-profile form (as ActivityEventHandler
+ * case 5 does); single 25 acts on the email login screen's effects (ActivityEventHandler case 16:
+ * close, or open the verify-code page with its arguments); single 28 is the paging
  * effect of AppUtils3Screens.rememberLaunchedState;
  * paired 24 takes a user off the blacklist (ActionDispatcher2 case 17, the blacklist row's action).
  * Kinds without a case here throw.
@@ -40,6 +50,28 @@ class SuspendTask private constructor(
 
     private suspend fun singleBody(): Any? {
         when (kind) {
+            8 -> {
+                val activity = first as ChangePasswordActivity
+                activity.getViewModel().events.collect { state ->
+                    if (state == ChangePasswordState.SUCCESS) {
+                        activity.finish()
+                    }
+                }
+            }
+            14 -> {
+                val activity = first as CompleteUserInfoActivity
+                (activity.userInfoHandler as CountrySelectLauncher).eventFlow.collect { picked ->
+                    activity.getViewModel().country.value = picked as Country
+                }
+            }
+            18 -> {
+                val activity = first as DeleteAccountActivity
+                (activity.`viewModel$delegate`.value as DeleteAccountViewModel).events.collect { result ->
+                    if (result == DeleteResult.OK) {
+                        activity.finish()
+                    }
+                }
+            }
             23 -> {
                 // The view model emits once the email is bound.
                 val activity = first as EmailAccountBindingActivity
@@ -49,6 +81,18 @@ class SuspendTask private constructor(
                 // NavigateEvent, sent when the user leaves outside the verify step.
                 val activity = first as EmailForgetPasswordActivity
                 (activity.getViewModel().eventFlow as Flow<*>).collect { activity.finish() }
+            }
+            25 -> {
+                val activity = first as EmailLoginActivity
+                (activity.getViewModel().eventFlow as Flow<*>).collect { effect ->
+                    if (effect is NavigateToVerifyCode) {
+                        // The verify page reads its arguments under the class name.
+                        (RouterRequest.create("Account/EmailVerifyCodePage")
+                            .putArg(VerifyCodeArgs::class.java.name, effect.navigation) as RouterRequest).execute(null)
+                    } else if (effect == NavigationEffect) {
+                        activity.finish()
+                    }
+                }
             }
             26 -> {
                 // VerifyCodeEvent.CLOSE, sent by the close click.

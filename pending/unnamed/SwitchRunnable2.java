@@ -101,7 +101,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
             case 10:
                 ActionTarget actionTarget = (ActionTarget) this.first;
                 RoomChatInfo roomChatInfo = (RoomChatInfo) this.second;
-                ListenerContext.dispatchEvent(actionTarget.listener, roomChatInfo.detail.id);
+                EventSender.send(actionTarget.listener, roomChatInfo.detail.id);
                 return Unit.INSTANCE;
             case 11:
                 ((ToggleContent) this.first).accept(((ToggleState) this.second).value);
@@ -109,7 +109,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
             case 12:
                 ActionTarget actionTarget2 = (ActionTarget) this.first;
                 ClearedAllChatMessage clearedAllChatMessage = (ClearedAllChatMessage) this.second;
-                ListenerContext.dispatchEvent(actionTarget2.listener, clearedAllChatMessage.operatorUser.uid);
+                EventSender.send(actionTarget2.listener, clearedAllChatMessage.operatorUser.uid);
                 return Unit.INSTANCE;
             case 13:
                 ActionTarget actionTarget3 = (ActionTarget) this.first;

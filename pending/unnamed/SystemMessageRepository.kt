@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as PageRange
 import com.bratavel.live.R
 import com.bratavel.live.base.models.CustomMessageType
 import java.text.SimpleDateFormat

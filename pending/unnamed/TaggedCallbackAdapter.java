@@ -66,7 +66,7 @@ import androidx.activity.result.ActivityResult;
  * and tag picks the branch when one interface serves several receivers. Each tag must be paired
  * with a target of the type its branch casts to, or the callback throws ClassCastException.
  */
-public final class TaggedCallbackAdapter implements ActivityResultListener, TimestampAdjustment.TimestampMap, ValueProvider, FeatureManager.Callback, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, SuccessCallback, GlShaderProgram.ErrorListener, ServiceSupplier, LoginClient.OnCompletedListener, FileDownloadTask.Callback, ResultHandler, ImageRequest.Callback, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ResultConsumer, IRongCoreListener.SyncConversationReadStatusListener, IFwLogWriter {
+public final class TaggedCallbackAdapter implements ActivityResultListener, TimestampAdjustment.TimestampMap, ValueProvider, FeatureManager.Callback, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, SuccessCallback, GlShaderProgram.ErrorListener, ServiceSupplier, LoginClient.OnCompletedListener, FileDownloadTask.Callback, ResultHandler, ImageRequest.Callback, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ResultConsumer, IFwLogWriter {
     public final int tag;
     public final Object target;
 
@@ -230,12 +230,6 @@ public final class TaggedCallbackAdapter implements ActivityResultListener, Time
         }
     }
 
-    @Override // io.rong.imlib.IRongCoreListener.SyncConversationReadStatusListener
-    public void onSyncConversationReadStatus(Conversation.ConversationType conversationType, String targetId) {
-        // Only verifies that the listener field is set.
-        ((RongConnectionManager) this.target).listenerHelper.getClass();
-    }
-
     @Override // androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter
     public long timeUsToTargetTime(long j) {
         // Converts a time in microseconds to a FLAC sample number, the unit the binary search
@@ -305,7 +299,7 @@ public final class TaggedCallbackAdapter implements ActivityResultListener, Time
     }
 
     @Override
-    public void accept(ResultValue value) {
+    public void accept(com.google.firebase.inject.Provider value) {
         RolloutSubscriber rolloutsStateSubscriber = (RolloutSubscriber) this.target;
         ClaimRouter rolloutsController = ((AppContainer) ((Provider) value.get())).getComponent("firebase").rolloutsController;
         ((Set) rolloutsController.subscribers).add(rolloutsStateSubscriber);

@@ -152,13 +152,13 @@ public abstract class TeamPkScreenKt {
                 composerImpl.updateRememberedValue(rulesRemembered);
             }
             Function0 function0 = (Function0) (FunctionModifiers) rulesRemembered;
-            ListenerContext listenerContext = actionTarget.listenerContext;
+            EventSender listenerContext = actionTarget.listenerContext;
             boolean listenerChanged = composerImpl.changedInstance(listenerContext);
             Object profileRemembered = composerImpl.rememberedValue();
             if (listenerChanged || profileRemembered == empty) {
                 // The profile callback follows the listenerContext instance, since it is bound to
                 // that object.
-                profileRemembered = new OpenFaqPageLambda(1, listenerContext, ListenerContext.class, "showUserProfileDialog", "showUserProfileDialog(Ljava/lang/String;ZZ)V", 0, 2);
+                profileRemembered = new OpenFaqPageLambda(1, listenerContext, EventSender.class, "showUserProfileDialog", "showUserProfileDialog(Ljava/lang/String;ZZ)V", 0, 2);
                 composerImpl.updateRememberedValue(profileRemembered);
             }
             kotlin.jvm.functions.Function1 objectCallback = (kotlin.jvm.functions.Function1) profileRemembered;

@@ -1,17 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.bratavel.live.base.models.Country
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Variant 0 uploads the profile fields together with share-trace data. Variant 1 submits the
- * invite code binding.
+ * Variant 0 uploads the profile fields together with share-trace data (the complete-profile
+ * form, AppApiService.completeUserProfile). Variant 1 submits the invite code binding
+ * (AppApiService.verifyInviteCode).
  */
 @Suppress("UNCHECKED_CAST")
 class UserInfoUploadCoroutine(
-    val viewModel: SetUserInfoViewModel,
+    val viewModel: DatePickerFormViewModel,
     completion: Continuation<*>?,
     val variant: Int
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -37,54 +41,53 @@ class UserInfoUploadCoroutine(
         val apiScope = p1 as ApiScope
         val completion = p2 as Continuation<*>
         return when (variant) {
-            0 -> (create(apiScope, completion) as UserInfoUploadCoroutine).invokeSuspend(Unit)
-            else -> (create(apiScope, completion) as UserInfoUploadCoroutine).invokeSuspend(Unit)
+            0 -> (create(apiScope, completion) as UserInfoUploadCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(apiScope, completion) as UserInfoUploadCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 val apiScope = scope as ApiScope
-                var value = result
+                var value = result.getOrNull()
                 // A label of 1 means the share-trace await finished. A label of 2 means
                 // updateUserInfo finished, and its result is returned unchanged.
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            result.throwOnFailure()
-                            return result
+                            return result.getOrThrow()
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    result.throwOnFailure()
+                    ResultUtils.throwIfError(result)
                 } else {
-                    result.throwOnFailure()
-                    val traceParams = ShareTraceSource.params
-                    traceParams.getValue(ShareTraceSource.properties[1])
+                    ResultUtils.throwIfError(result)
+                    val traceParams = AudioGlobals.appInstallTrace
+                    traceParams.getValue(null)
                     scope = apiScope
                     label = 1
                     // If this suspends, the body resumes with label 1 and the trace data arrives
                     // as result.
-                    value = traceParams.await(this)
+                    value = suspend { traceParams.getValue() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val traceData = value as ShareTraceData
-                val userApi = ApiScope.userApi()
+                val traceData = value as AppInstallTrace
+                val userApi = apiScope.getAppApiService()
                 val params =
                     buildMap<String, Any?> {
-                        val avatarUrl = viewModel.avatarUrl.state.getValue() as String?
+                        val avatarUrl = viewModel.firstName.value
                         put("avatarurl", avatarUrl ?: "")
-                        put("nickname", viewModel.nickname.state.getValue())
-                        val gender = (viewModel.gender.state.getValue() as GenderOption).code
+                        put("nickname", viewModel.lastName.value)
+                        val gender = viewModel.gender.value.code
                         put("gender", gender)
-                        put("birthday", viewModel.birthday.state.getValue())
-                        put("inviteCode", viewModel.inviteCode.state.getValue())
-                        put("mac", DeviceInfo.getMacAddress())
+                        put("birthday", viewModel.dateText.value)
+                        put("inviteCode", viewModel.emailInput.value)
+                        put("mac", DeviceIdentity.getDeviceUuid())
                         put("shareTraceParams", traceData.getParamsData())
-                        val country = viewModel.country.state.getValue() as Country?
+                        val country = viewModel.country.value
                         if (country != null) {
                             put("countryid", country.countryId)
                         }
@@ -94,27 +97,28 @@ class UserInfoUploadCoroutine(
                 label = 2
                 // The result is returned as is, whether it is the response or COROUTINE_SUSPENDED,
                 // so the caller suspends in the second case.
-                return userApi.updateUserInfo(params, this)
+                return suspend { userApi.completeUserProfile(params) }.startCoroutineUninterceptedOrReturn(this)
             }
             else -> {
                 val apiScope = scope as ApiScope
-                var value = result
+                var value = result.getOrNull()
                 if (label != 0) {
                     if (label == 1) {
-                        result.throwOnFailure()
+                        ResultUtils.throwIfError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    val userApi = UserApiAccess.resolve(result, apiScope)
-                    val inviteCode = viewModel.inviteCode.state.getValue() as String?
-                    val country = viewModel.country.state.getValue() as Country?
+                    ResultUtils.throwIfError(result)
+                    val userApi = apiScope.getAppApiService()
+                    val inviteCode = viewModel.emailInput.value
+                    val country = viewModel.country.value
                     val countryId: Int? = country?.countryId
-                    val mac = DeviceInfo.getMacAddress()
-                    val request = InviteBindRequest(inviteCode, countryId, mac)
+                    val mac = DeviceIdentity.getDeviceUuid()
+                    val request = InviteCodeVerifyParams(inviteCode, countryId, mac)
                     scope = null
                     label = 1
-                    value = userApi.submitInviteCode(request, this)
+                    value = suspend { userApi.verifyInviteCode(request) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 // This holds either the response or COROUTINE_SUSPENDED. After a suspension the
                 // body resumes with label 1 and returns the result.

@@ -122,7 +122,7 @@ public final class VerifyPasswordComposable implements Function2 {
                     }
                     InviteSeatScreensKt.PhoneNumberInput(countryCode, country, phoneInput, onVerifyCodeChange, resendText, resendEnabled, submitEnabled, codeInput, onPasswordChange, nameInput, onConfirmPasswordChange, passwordInput, nextText, activityCallback, sendVerifyCode, onMainButtonClick, (ThunkFunction) obj10, null, composerImpl, Country.$stable << 3);
                     verifyAndSetPasswordActivity.Content(composerImpl, 0);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().stateHolder.value, composerImpl, 0), composerImpl, 0);
+                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().loadingState.flow, composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

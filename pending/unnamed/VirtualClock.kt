@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.layout.IntrinsicMeasureScope as InputBuffer
 import androidx.compose.ui.layout.MeasureResult
 
 import java.util.ArrayList

@@ -20,11 +20,11 @@ import android.widget.FrameLayout;
 import wendu.dsbridge.DWebView;
 
 /**
- * With kind 0 the owner must be a DWebView; with any other kind it must be a WebHandlers. Any
+ * With kind 0 the owner must be a DWebView; with any other kind it must be a WebViewHolder. Any
  * other owner fails the cast on the first callback.
  */
 public final class WebChromeClientAdapter extends WebChromeClient {
-    // 0: forwards to the DWebView's own client; otherwise reports to WebHandlers.
+    // 0: forwards to the DWebView's own client; otherwise reports to WebViewHolder.
     public final int kind;
     public final Object owner;
 
@@ -126,7 +126,7 @@ public final class WebChromeClientAdapter extends WebChromeClient {
             // Reports the message to the console handler if one is set, then returns the default
             // result, so the handler cannot mark the message as consumed.
             default:
-                WebHandlers webHandlers = (WebHandlers) obj;
+                WebViewHolder webHandlers = (WebViewHolder) obj;
                 WebViewCallbackHandler webViewCallbackHandler = (WebViewCallbackHandler) webHandlers.consoleHandler;
                 if (webViewCallbackHandler != null) {
                     webViewCallbackHandler.invoke(consoleMessage);
@@ -436,7 +436,7 @@ public final class WebChromeClientAdapter extends WebChromeClient {
             // The default branch never calls super. If no progress handler is set, the progress
             // update is dropped.
             default:
-                WebHandlers webHandlers = (WebHandlers) obj;
+                WebViewHolder webHandlers = (WebViewHolder) obj;
                 WebViewCallbackHandler webViewCallbackHandler = (WebViewCallbackHandler) webHandlers.progressHandler;
                 if (webViewCallbackHandler != null) {
                     webViewCallbackHandler.invoke(Integer.valueOf(newProgress));
@@ -483,7 +483,7 @@ public final class WebChromeClientAdapter extends WebChromeClient {
                 // super runs before the title handler. A null title reaches the handler as an
                 // empty string, so the handler never receives null.
                 super.onReceivedTitle(webView, title);
-                WebHandlers webHandlers = (WebHandlers) obj;
+                WebViewHolder webHandlers = (WebViewHolder) obj;
                 WebViewCallbackHandler webViewCallbackHandler = (WebViewCallbackHandler) webHandlers.titleHandler;
                 if (webViewCallbackHandler != null) {
                     webViewCallbackHandler.invoke(title == null ? "" : title);
@@ -569,7 +569,7 @@ public final class WebChromeClientAdapter extends WebChromeClient {
                 // chooser Intent itself; the handler receives that Intent.
                 valueCallback.getClass();
                 fileChooserParams.getClass();
-                WebHandlers webHandlers = (WebHandlers) obj;
+                WebViewHolder webHandlers = (WebViewHolder) obj;
                 Intent createIntent = fileChooserParams.createIntent();
                 createIntent.getClass();
                 FileChooserLambda fileChooserLambda = (FileChooserLambda) webHandlers.fileChooserHandler;

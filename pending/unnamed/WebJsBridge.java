@@ -176,7 +176,7 @@ public final class WebJsBridge {
     public final String getDeviceInfo(final Object data) {
         try {
             final String model = ComposeAppHelper.getDeviceModel();
-            final JsDeviceInfo jsDeviceInfo = new JsDeviceInfo(model, LocaleUtils.currentLanguage.code, LocaleUtils.detectSystemLanguage(this.activity).code, ComposeHelper.getDeviceUuid());
+            final JsDeviceInfo jsDeviceInfo = new JsDeviceInfo(model, LocaleUtils.currentLanguage.code, LocaleUtils.detectSystemLanguage(this.activity).code, DeviceIdentity.getDeviceUuid());
             final JsResponse<JsDeviceInfo> response = new JsResponse<>("success", jsDeviceInfo);
             return ResponseMapper.PLAIN_SERIALIZER.toJson(response);
         } catch (Exception e) {

@@ -25,12 +25,21 @@ import java.util.concurrent.atomic.AtomicInteger;
 import wendu.dsbridge.DWebView;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Hosts one DWebView loaded from arg_url. The view lives in webViewHolder so it can be reused, and
  * it is torn down in onDestroyView.
  */
-public final class WebViewFragment extends rn2 implements BillingListener {
+public final class WebViewFragment extends Fragment implements BillingListener {
     /**
      * Shared by all instances. The counted flag makes each instance add at most one and remove
      * only what it added.
@@ -39,7 +48,7 @@ public final class WebViewFragment extends rn2 implements BillingListener {
     public final BillingClientWrapper logger;
     public final CredentialWriteCall stateHolder;
     public final WebViewHolder webViewHolder;
-    public final u2cau2ce permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public DWebView webView;
     public ValueCallback filePathCallback;
     public ProgressBar progressBar;
@@ -53,7 +62,7 @@ public final class WebViewFragment extends rn2 implements BillingListener {
         this.webViewHolder = new WebViewHolder(2);
         // The launcher has to be registered while the fragment is being constructed; registering
         // later in the lifecycle is rejected.
-        u2cau2ce launcher = this.registerForActivityResult(new u2cau2be(4), new ResultCallback(this, 7));
+        ActivityResultLauncher launcher = this.registerForActivityResult(new u2cau2be(4), new ResultCallback(this, 7));
         launcher.getClass();
         this.permissionLauncher = launcher;
         // url stays empty until onViewCreated. While it is empty, onPause and onResume do nothing.
@@ -125,7 +134,7 @@ public final class WebViewFragment extends rn2 implements BillingListener {
         } else if (bgColor != null && bgColor.intValue() != 0) {
             root.setBackgroundColor(bgColor.intValue());
         }
-        wn2 wn;
+        FragmentActivity wn;
         wn = this.requireActivity();
         wn.getClass();
         WebViewHolder holder = this.webViewHolder;
@@ -239,13 +248,13 @@ public final class WebViewFragment extends rn2 implements BillingListener {
         // Holder callbacks are cleared before the view is destroyed, so late WebView events no
         // longer reach this fragment.
         holder.webView = null;
-        holder.onDownload = null;
-        holder.onProgress = null;
+        holder.titleHandler = null;
+        holder.progressHandler = null;
         holder.activeState = (WebViewState) holder.initialState;
-        holder.onShowFileChooser = null;
-        holder.onPageFinished = null;
-        holder.onError = null;
-        holder.pending = new DefaultCallback(6);
+        holder.handler = null;
+        holder.fileChooserHandler = null;
+        holder.consoleHandler = null;
+        holder.callback = new DefaultCallback(6);
 
         try {
             if (old != null) {
@@ -280,11 +289,11 @@ public final class WebViewFragment extends rn2 implements BillingListener {
         this.webView = null;
         this.progressBar = null;
         this.yomiBridge = null;
-        StateFlow flow = (StateFlow) this.stateHolder.state;
+        MutableStateFlow flow = (MutableStateFlow) this.stateHolder.state;
         Object current;
         do {
             current = flow.getValue();
-        } while (!flow.ˋ(current, cw1.י));
+        } while (!flow.compareAndSet(current, EmptyList.INSTANCE));
         this.url = "";
         int newCount;
         // Decrements only if this instance incremented, keeping activeCount from drifting below
@@ -322,10 +331,10 @@ public final class WebViewFragment extends rn2 implements BillingListener {
                 it.onResume();
             }
             this.logger.getClass();
-            w14 viewLifecycleOwner = this.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             viewLifecycleOwner.getClass();
-            m14 lifecycle = viewLifecycleOwner.getLifecycle();
-            LifecycleFlow flow = Interpolation.toFlow(lifecycle);
+            Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
+            LifecycleCoroutineScope flow = Interpolation.toFlow(lifecycle);
             // A new collector starts on every resume, scoped to the view lifecycle.
             CoroutineLauncher.launch(flow, null, null, new BalanceUpdateCollector(this, null, 1), 3);
         }
@@ -357,11 +366,11 @@ public final class WebViewFragment extends rn2 implements BillingListener {
         if (!StringUtils.isEmpty(this.url)) {
             BillingClientWrapper log = this.logger;
             log.getClass();
-            w14 viewLifecycleOwner = this.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             viewLifecycleOwner.getClass();
-            LifecycleFlow lifecycleFlow = Interpolation.toFlow(viewLifecycleOwner.getLifecycle());
-            wn2 activityArg = this.requireActivity();
-            po2 fragmentManager = this.getChildFragmentManager();
+            LifecycleCoroutineScope lifecycleFlow = Interpolation.toFlow(viewLifecycleOwner.getLifecycle());
+            FragmentActivity activityArg = this.requireActivity();
+            FragmentManager fragmentManager = this.getChildFragmentManager();
             fragmentManager.getClass();
             String currentUrl = this.url;
             WebJsBridge webJsBridge;
@@ -373,14 +382,14 @@ public final class WebViewFragment extends rn2 implements BillingListener {
                 wv.י.put("", webJsBridge);
             }
 
-            m14 fragmentLifecycle;
+            Lifecycle fragmentLifecycle;
             fragmentLifecycle = this.getViewLifecycleOwner().getLifecycle();
-            w14 viewLifecycleOwner2 = this.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
             viewLifecycleOwner2.getClass();
-            LifecycleFlow lifecycleFlow2;
+            LifecycleCoroutineScope lifecycleFlow2;
             lifecycleFlow2 = Interpolation.toFlow(viewLifecycleOwner2.getLifecycle());
             this.requireActivity();
-            po2 childFragmentManager;
+            FragmentManager childFragmentManager;
             childFragmentManager = this.getChildFragmentManager();
             childFragmentManager.getClass();
             DragHandler jsActionHandler = new DragHandler(this, 15);
@@ -410,12 +419,12 @@ public final class WebViewFragment extends rn2 implements BillingListener {
 
             // Callbacks are installed before loadUrl so the first page's events reach this
             // fragment.
-            holder.onPageFinished = new FileChooserLambda(this, 0);
-            holder.onError = new WebViewCallbackHandler(this, 0);
-            holder.onShowFileChooser = new WebViewCallbackHandler(this, 1);
-            holder.onProgress = new WebViewCallbackHandler(this, 2);
-            holder.onDownload = new WebViewCallbackHandler(this, 3);
-            holder.pending = new FileChooserLambda(this, 1);
+            holder.fileChooserHandler = new FileChooserLambda(this, 0);
+            holder.consoleHandler = new WebViewCallbackHandler(this, 0);
+            holder.handler = new WebViewCallbackHandler(this, 1);
+            holder.progressHandler = new WebViewCallbackHandler(this, 2);
+            holder.titleHandler = new WebViewCallbackHandler(this, 3);
+            holder.callback = new FileChooserLambda(this, 1);
             log.getClass();
             String initUrl = this.url;
             initUrl.getClass();
@@ -424,9 +433,9 @@ public final class WebViewFragment extends rn2 implements BillingListener {
                 loadIt.loadUrl(initUrl);
             }
 
-            w14 viewLifecycleOwner3 = this.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
             viewLifecycleOwner3.getClass();
-            LifecycleFlow lifecycleFlow3 = Interpolation.toFlow(viewLifecycleOwner3.getLifecycle());
+            LifecycleCoroutineScope lifecycleFlow3 = Interpolation.toFlow(viewLifecycleOwner3.getLifecycle());
             CoroutineLauncher.launch(lifecycleFlow3, null, null, new BalanceUpdateCollector(this, null, 0), 3);
         }
 

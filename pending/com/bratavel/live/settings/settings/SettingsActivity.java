@@ -7,7 +7,7 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.KotlinReflection;
 import unnamed.ScreenLambda;
-import unnamed.ScrollDefaults;
+import unnamed.SettingsComposables;
 import unnamed.SettingsViewModelLambda;
 import unnamed.StartupContext;
 
@@ -39,12 +39,12 @@ public final class SettingsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // This is the only screen here that passes a third argument, ScrollDefaults.bottomBar, and
+        // This is the only screen here that passes a third argument, SettingsComposables.settingsBackground, and
         // ends with 3 instead of 7. Keep that pair in step.
         BaseActivity.setContent(this,
                 null,
                 null,
-                ScrollDefaults.bottomBar,
+                SettingsComposables.settingsBackground,
                 new ComposableLambda3(-186495574, new ScreenLambda(this, 1), true),
                 3);
     }

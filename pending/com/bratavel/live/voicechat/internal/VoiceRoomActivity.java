@@ -22,8 +22,8 @@ import unnamed.BgmPlayerViewModel;
 import unnamed.BorderFactory;
 import unnamed.ChatViewModel;
 import unnamed.ComponentContainer;
-import unnamed.ComposableLambda;
-import unnamed.ComposeScreensKt;
+import unnamed.ComposableLambda3;
+import unnamed.ActivityResultUtils;
 import unnamed.ComposedModifier;
 import unnamed.ComposerEmpty;
 import unnamed.CoinsSession;
@@ -31,7 +31,7 @@ import unnamed.DispatchingLambda;
 import unnamed.EventSender;
 import unnamed.FlagHolder;
 import unnamed.GiftRecordsRepository;
-import unnamed.ItemRepository;
+import unnamed.LiveRoomViewModel;
 import unnamed.KotlinReflection;
 import unnamed.LaunchedTask;
 import unnamed.LazyHolder;
@@ -97,7 +97,7 @@ public final class VoiceRoomActivity extends BaseActivity {
 
         // Keyed by the RoomArguments class name, the same key onNewIntent reads the extra under.
         // NONE means no locking, so use it only from the main thread.
-        this.lazyStore = ComposeScreensKt.createPolicyEmitter(
+        this.lazyStore = kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.NONE,
                 new DispatchingLambda(owner, RoomArguments.class.getName(), 13));
 
@@ -173,7 +173,7 @@ public final class VoiceRoomActivity extends BaseActivity {
                 new ActivityViewModelSupplier4(owner, 1));
 
         ActivityViewModelSupplier4 settingsPanelFactory = new ActivityViewModelSupplier4(owner, 3);
-        this.settingsPanelViewModel = new ComponentContainer(KotlinReflection.kotlinClassOf(ItemRepository.class),
+        this.settingsPanelViewModel = new ComponentContainer(KotlinReflection.kotlinClassOf(LiveRoomViewModel.class),
                 new ActivityViewModelSupplier4(owner, 4), settingsPanelFactory,
                 new ActivityViewModelSupplier4(owner, 5));
 
@@ -204,7 +204,7 @@ public final class VoiceRoomActivity extends BaseActivity {
                 window.addFlags(128);
             }
             BaseActivity.setContent(this, null, null, null,
-                    new ComposableLambda(-1663652009, new VoiceRoomContentLambda(this), true), 7);
+                    new ComposableLambda3(-1663652009, new VoiceRoomContentLambda(this), true), 7);
         }
     }
 
@@ -231,7 +231,7 @@ public final class VoiceRoomActivity extends BaseActivity {
         // Any throwable while reading the extra leaves it null, and applyRoomArguments treats null
         // as no arguments.
         try {
-            extra = (Parcelable) BorderFactory.getParcelableExtraCompat(intent, RoomArguments.class.getName(), RoomArguments.class);
+            extra = (Parcelable) ActivityResultUtils.getParcelableExtra(intent, RoomArguments.class.getName(), RoomArguments.class);
         } catch (Throwable ignored) {}
         applyRoomArguments((RoomArguments) extra);
     }
@@ -241,7 +241,7 @@ public final class VoiceRoomActivity extends BaseActivity {
         super.onPause();
         MutableStateFlow pipFlag = FlagHolder.flagState;
         // Only altFlagState is reset on pause. flagState keeps the false that onResume wrote.
-        FlagHolder.altFlagState.updateState(null, Boolean.FALSE);
+        FlagHolder.altFlagState.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -251,9 +251,9 @@ public final class VoiceRoomActivity extends BaseActivity {
         // On every resume altFlagState goes true and flagState goes false, whatever they held
         // before.
         MutableStateFlow altFlag = FlagHolder.altFlagState;
-        altFlag.updateState(null, Boolean.TRUE);
+        altFlag.setValue(Boolean.TRUE);
         MutableStateFlow pipFlag = FlagHolder.flagState;
-        pipFlag.updateState(null, Boolean.FALSE);
+        pipFlag.setValue(Boolean.FALSE);
 
         CoinsSession roomState = (CoinsSession) this.roomStateViewModel.getValue();
         AccountState accountState = (AccountState) AccountHolder.stateView.state.getValue();
@@ -311,7 +311,7 @@ public final class VoiceRoomActivity extends BaseActivity {
                 ComponentContainer playerVm = this.playerViewModel;
                 GiftRecordsRepository vm = (GiftRecordsRepository) playerVm.getValue();
 
-                BaseViewModel.loadGiftRecords(vm, roomID, null, 6);
+                vm.loadGiftRecords(roomID);
             }
             String token = args.token;
             // A blank token such as "  " is skipped just like null; the same rule applies to

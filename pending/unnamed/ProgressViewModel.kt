@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The voice room's treasure box progress (VoiceRoomActivity.noticeViewModel): whether the box is
+ * switched on, the current level's title and how full the bar is (0..1). ProgressUpdater fills
+ * them from the box configuration.
+ */
+class ProgressViewModel : VoiceRoomViewModel() {
+
+    val groupBoxEnabled = MutableStateFlow(false)
+    val titleFlow = MutableStateFlow("")
+    val fractionFlow = MutableStateFlow(0f)
+
+    /** The view model itself resets its state (ProgressUpdater reads it as resetter). */
+    val resetter: ProgressViewModel get() = this
+
+    /** Back to the state before any box was loaded: off, no title, empty bar. */
+    fun resetState() {
+        groupBoxEnabled.value = false
+        titleFlow.value = ""
+        fractionFlow.value = 0f
+    }
+}
