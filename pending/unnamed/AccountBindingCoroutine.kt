@@ -257,7 +257,7 @@ class AccountBindingCoroutine private constructor(
                         it.copy(resendText = getString(R.string.resend) + "(" + seconds + "s)", resendLocked = true)
                     }
                     // The duration is in milliseconds, e.g. 60 seconds gives 60000.
-                    viewModel.countDownTimer = ResendCountDownTimer(viewModel, seconds * 1000L, 3).start()
+                    viewModel.countDownTimer = ResendCountDownTimerParts(viewModel, seconds * 1000L, 3).start()
                     return Unit
                 }
                 // An already verified response starts no countdown; the account is filled from the

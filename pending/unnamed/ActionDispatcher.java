@@ -58,7 +58,7 @@ public final class ActionDispatcher implements ThunkFunction {
                 int stableVersion = PublishPostActivity.stableVersion;
                 ReceiverFunctionReference onSuccess = new ReceiverFunctionReference(0, activity, PublishPostActivity.class, "onPublishSuccess", "onPublishSuccess()V", 0, 1);
                 String content = (String) cleaner.content.getValue();
-                List images = (List) cleaner.images.getValue();
+                List images = (List) cleaner.media.getValue();
                 // Nothing is published when there is neither text nor an image.
                 if (!StringUtils.isBlank(content) || !images.isEmpty()) {
                     cleaner.launchTask(new PublishTask(images, cleaner, content, onSuccess, null));

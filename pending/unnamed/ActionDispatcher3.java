@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.focus.FocusRequesterModifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import android.graphics.drawable.Drawable;

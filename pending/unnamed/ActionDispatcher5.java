@@ -44,14 +44,14 @@ public final class ActionDispatcher5 implements ThunkFunction {
             case 1:
                 return Integer.valueOf(((List) stateProvider.getValue()).size());
             case 2:
-                ((ActionHolderA) stateProvider.getValue()).primaryAction.invoke();
+                ((CountryRegionActionHolder) stateProvider.getValue()).primaryAction.invoke();
                 return unit;
             case 3:
-                ((ActionHolderA) stateProvider.getValue()).secondaryAction.invoke();
-                ((ActionHolderA) stateProvider.getValue()).primaryAction.invoke();
+                ((CountryRegionActionHolder) stateProvider.getValue()).secondaryAction.invoke();
+                ((CountryRegionActionHolder) stateProvider.getValue()).primaryAction.invoke();
                 return unit;
             case 4:
-                ((ActionHolderA) stateProvider.getValue()).primaryAction.invoke();
+                ((CountryRegionActionHolder) stateProvider.getValue()).primaryAction.invoke();
                 return unit;
             case 5:
                 ((GenderActionHolder) stateProvider.getValue()).onGenderSelected.invoke(Gender.MALE);

@@ -10,4 +10,9 @@ public final class ActionHolder {
         DefaultProviders defaults = new DefaultProviders(2);
         this.handler = defaults;
     }
+
+    /** The holder of a popup: handler runs when the popup is closed. */
+    public ActionHolder(ThunkFunction handler) {
+        this.handler = handler;
+    }
 }

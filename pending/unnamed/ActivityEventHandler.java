@@ -460,7 +460,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 // dialog state, so fields changed concurrently are kept.
                 while (true) {
                     Object value = dialogFlow.getValue();
-                    if (dialogFlow.compareAndSet(value, ActionHolderA.copy((ActionHolderA) value, true, profileCountry, new ProxyFunction(editProfileViewModel, profileCountry, 29), 8))) {
+                    if (dialogFlow.compareAndSet(value, CountryRegionActionHolder.copy((CountryRegionActionHolder) value, true, profileCountry, new ProxyFunction(editProfileViewModel, profileCountry, 29), 8))) {
                         return unit;
                     }
                 }

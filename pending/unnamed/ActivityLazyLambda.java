@@ -5,8 +5,10 @@ import com.bratavel.live.voicechat.internal.VoiceRoomActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy initializers of VoiceRoomActivity. Case 0 builds the room screen's ActionTarget from the
- * activity's view models (first read of activity.navController).
+ * Lazy initializers and actions of VoiceRoomActivity. Case 0 builds the room screen's ActionTarget
+ * from the activity's view models (first read of activity.navController); case 1 is the screen's
+ * back action: it closes the screen and leaves the room session running (the room is left through
+ * its own leave action, VoiceRoomViewModel.closeVoiceRoom).
  */
 public final class ActivityLazyLambda implements Function0 {
     public final VoiceRoomActivity activity;
@@ -38,6 +40,9 @@ public final class ActivityLazyLambda implements Function0 {
                         (LiveRoomViewModel) a.settingsPanelViewModel.getValue(),
                         (PresenterHolder) a.moderationViewModel.getValue());
             }
+            case 1:
+                this.activity.finish();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ActivityLazyLambda case " + this.caseIndex);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bratavel.live.room.internal.home.ranking.RoomHomeRankingActivity;
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,16 +10,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActivityViewModelProvider implements Function0 {
     public final int selector;
-    public final RoomHomeRankingActivity activity;
+    public final ComponentActivity activity;
 
-    public ActivityViewModelProvider(RoomHomeRankingActivity roomHomeRankingActivity, int i) {
+    public ActivityViewModelProvider(ComponentActivity roomHomeRankingActivity, int i) {
         this.selector = i;
         this.activity = roomHomeRankingActivity;
     }
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        RoomHomeRankingActivity roomHomeRankingActivity = this.activity;
+        ComponentActivity roomHomeRankingActivity = this.activity;
         // The cases repeat in groups of three. Any selector from 8 upward, and any negative one,
         // falls to the default and returns the creation extras.
         switch (this.selector) {

@@ -35,7 +35,7 @@ public final class AgoraEventBridge extends IRtcEngineEventHandler implements Bi
         // Only states 1 and 5 notify the peer, and only while a connection exists. Other states
         // are logged and nothing more.
         if (peerUid != null && peerUid.longValue() == channelId && peer.connection != null && (state == 1 || state == 5)) {
-            peer.dispatcher.logInfo(new StateReasonEvent(state, reason, 9));
+            peer.logInfo(new StateReasonEvent(state, reason, 9));
             peer.scope.send(ConnectedSignal.INSTANCE);
         }
     }
@@ -47,7 +47,7 @@ public final class AgoraEventBridge extends IRtcEngineEventHandler implements Bi
         long channelId = this.channelId;
         Long peerUid = peer.peerUid;
         if (peerUid != null && peerUid.longValue() == channelId) {
-            peer.dispatcher.logInfo(new ChannelErrorEvent(code, channelId));
+            peer.logInfo(new ChannelErrorEvent(code, channelId));
             // Errors 109 and 110 also request a token refresh, in addition to the error event.
             if (code == 109 || code == 110) {
                 peer.scope.send(TokenRefreshSignal.INSTANCE);
@@ -70,7 +70,7 @@ public final class AgoraEventBridge extends IRtcEngineEventHandler implements Bi
             if (pending != null) {
                 // Only the completion is resolved here; pendingLeave itself is left in place.
                 pending.completion.complete(Unit.INSTANCE);
-                peer.dispatcher.logInfo(new LeaveEvent(pending, 1));
+                peer.logInfo(new LeaveEvent(pending, 1));
             }
         }
     }

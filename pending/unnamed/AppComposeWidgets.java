@@ -1,4 +1,11 @@
 package unnamed;
+import coil3.size.SizeResolver;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import coil3.compose.ConstraintsSizeResolver;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.activity.result.ActivityResultLauncher;
@@ -137,7 +144,7 @@ public abstract class AppComposeWidgets {
             MutableState menuVisible = (MutableState) menuSlot;
             Modifier buttonHeight = SizeModifiers.height(modifier, 21.0F);
             long buttonColor = AppTheme.colors(c).buttonColor().value;
-            Shape circle = Shapes.CIRCLE;
+            Shape circle = DpValue.CIRCLE;
             Modifier buttonBorder = ModifierExtensions.borderColor(buttonHeight, 1.0F, buttonColor, circle);
             AppColors backgroundColors = AppTheme.colors(c);
             backgroundColors.getClass();

@@ -9,6 +9,7 @@
  * reverse order of opening.
  */
 package unnamed;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -423,9 +424,9 @@ public abstract class AppScreens {
             // with a target section below, only the top corners are rounded
             Shape headerShape;
             if ((Boolean) hasTarget.getValue()) {
-                headerShape = ShapeValue.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F);
+                headerShape = DpValue.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F);
             } else {
-                headerShape = ShapeValue.rounded(16.0F);
+                headerShape = DpValue.rounded(16.0F);
             }
             // The background image is clipped to headerShape, and the overlay further down is
             // drawn with the same shape.
@@ -509,7 +510,7 @@ public abstract class AppScreens {
                 if (((Number) badgeCount.getValue()).intValue() > 0) {
                     comp.startReplaceableGroup(-574563440);
                     Modifier badgeBase = SizeModifiers.sizeIn(align.align(base, topEnd), 8.0F, 10.0F, 0.0F, 12);
-                    Shape badgeShape = ShapeValue.CIRCLE;
+                    Shape badgeShape = DpValue.CIRCLE;
                     Modifier badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(badgeBase, badgeShape),
                             AppTheme.colors(comp).highlight().value, badgeShape);
                     ContentScale badgePolicy = ImageHelper.rowMeasurePolicy(center, false);
@@ -550,7 +551,7 @@ public abstract class AppScreens {
                 comp.startReplaceableGroup(616843941);
                 comp.endReplaceGroup();
             }
-            Shape recordShape = ShapeValue.CIRCLE;
+            Shape recordShape = DpValue.CIRCLE;
             Modifier recordClip = ClipModifiers.clip(base, recordShape);
             ThemeColors colors = AppTheme.colors(comp);
             colors.getClass();
@@ -686,7 +687,7 @@ public abstract class AppScreens {
                     comp.startReplaceableGroup(1150203854);
                     Modifier frozenModifier = BackgroundModifiers.background(PaddingModifiers.paddingFromEdgesDefault(
                             align.align(base, AppHelper.CENTER_END), 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                            AppTheme.colors(comp).frozenBackground().value, ShapeValue.rounded(4.0F));
+                            AppTheme.colors(comp).frozenBackground().value, DpValue.rounded(4.0F));
                     ContentScale frozenPolicy = ImageHelper.rowMeasurePolicy(center, false);
                     long keyHash10 = comp.getCompositeKeyHashCode();
                     int hash10 = (int) (keyHash10 ^ keyHash10 >>> 32);
@@ -801,7 +802,7 @@ public abstract class AppScreens {
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(
                             PaddingModifiers.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 1.0F),
                             AppTheme.colors(comp).cardBackground().value,
-                            ShapeValue.rounded(16.0F)), 0.0F, 22.0F, 0.0F, 30.0F, 5), 24.0F, 0.0F, 2);
+                            DpValue.rounded(16.0F)), 0.0F, 22.0F, 0.0F, 30.0F, 5), 24.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1218,7 +1219,7 @@ public abstract class AppScreens {
             Modifier avatarSize = SizeModifiers.size(base, 48.0F);
             Vertical center = AppHelper.CENTER;
             BoxScopeInstance align = BoxScopeInstance.INSTANCE;
-            Modifier avatarModifier = ClipModifiers.clip(align.align(avatarSize, center), ShapeValue.CIRCLE);
+            Modifier avatarModifier = ClipModifiers.clip(align.align(avatarSize, center), DpValue.CIRCLE);
             // A null avatar URL is passed as an empty string, and the same default avatar drawable
             // fills both drawable arguments.
             String avatarUrl = member.avatarUrl();
@@ -1398,7 +1399,7 @@ public abstract class AppScreens {
         int dirty = (comp.changedInstance(onClick) ? 4 : 2) | changed;
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long linkColor = AppTheme.colors(comp).link().value;
-            Shape circle = ShapeValue.CIRCLE;
+            Shape circle = DpValue.CIRCLE;
             FillSize base = FillSize.DEFAULT;
             Modifier buttonModifier = BaseState.clickable(null, false, onClick,
                     ClipModifiers.clip(BaseState.border(base, 1.0F, linkColor, circle), circle), 15);
@@ -1652,7 +1653,7 @@ public abstract class AppScreens {
         int dirty = (comp.changedInstance(state) ? 4 : 2) | changed;
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier chipHeight = SizeModifiers.height(FillSize.DEFAULT, 32.0F);
-            Shape circle = ShapeValue.CIRCLE;
+            Shape circle = DpValue.CIRCLE;
             // Background is the primary text colour at 20% alpha, clipped to a circle on a chip 32
             // high.
             Modifier chipBackground = BackgroundModifiers.background(ClipModifiers.clip(chipHeight, circle),

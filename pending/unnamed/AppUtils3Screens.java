@@ -1,4 +1,5 @@
 package unnamed;
+import okio.BufferedSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -213,10 +214,10 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             Modifier pinRowSize = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(emptyModifier, 0.0F, 41.0F, 0.0F, 16.0F, 5), 16.0F, 0.0F,
                     2), 1.0F);
-            RoundedCornerShape borderShape = ShapeFactory.roundedCorner(8.0F);
+            RoundedCornerShape borderShape = DpValue.roundedCorner(8.0F);
             Modifier pinRowBorder = InteractionModifiers.border(pinRowSize, 1.0F,
                     AppTheme.colors(composerImpl).divider().value, borderShape);
-            RoundedCornerShape backgroundShape = ShapeFactory.roundedCorner(8.0F);
+            RoundedCornerShape backgroundShape = DpValue.roundedCorner(8.0F);
             Modifier pinRowBackground = BackgroundModifiers.background(pinRowBorder,
                     AppTheme.colors(composerImpl).surface().value, backgroundShape);
             int i3 = i1 & 0xe;
@@ -311,10 +312,10 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             Modifier deleteRowSize = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F,
                     2), 1.0F);
-            RoundedCornerShape deleteBorderShape = ShapeFactory.roundedCorner(8.0F);
+            RoundedCornerShape deleteBorderShape = DpValue.roundedCorner(8.0F);
             Modifier deleteRowBorder = InteractionModifiers.border(deleteRowSize, 1.0F,
                     AppTheme.colors(composerImpl).divider().value, deleteBorderShape);
-            RoundedCornerShape deleteBackgroundShape = ShapeFactory.roundedCorner(8.0F);
+            RoundedCornerShape deleteBackgroundShape = DpValue.roundedCorner(8.0F);
             Modifier deleteRowBackground = BackgroundModifiers.background(deleteRowBorder,
                     AppTheme.colors(composerImpl).surface().value, deleteBackgroundShape);
             // Same rule as the pin row: the lambda is rebuilt only when the state slot reads
@@ -380,8 +381,8 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             Modifier cancelClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(InsetModifiers.applyInsets(
                     PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(emptyModifier,
                             16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), InsetModifiers.DEFAULT_INSETS), 1.0F),
-                    ShapeFactory.roundedCorner(12.0F));
-            RoundedCornerShape cancelShape = ShapeFactory.roundedCorner(12.0F);
+                    DpValue.roundedCorner(12.0F));
+            RoundedCornerShape cancelShape = DpValue.roundedCorner(12.0F);
             Modifier cancelBackground = BackgroundModifiers.background(cancelClip,
                     Color3.withAlpha(AppTheme.colors(composerImpl).primaryText().value, 0.1F), cancelShape);
             int i10 = i3 == 4 ? 1 : 0;
@@ -558,7 +559,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                     TextStyle2.copy(durationStyle, AppTheme.colors(composerImpl).tertiaryText().value, durationSize,
                             null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
             composerImpl.endReplaceableGroup();
-            RoundedCornerShape buttonShape = ShapeFactory.CIRCLE;
+            RoundedCornerShape buttonShape = DpValue.CIRCLE;
             long startColorValue = AppTheme.colors(composerImpl).gradientStart().value;
             Color3 startColor = new Color3(startColorValue);
             AppColors colors2 = AppTheme.colors(composerImpl);
@@ -1015,7 +1016,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             if (z) {
                 composerImpl.startReplaceableGroup(-460944186);
                 BoxLayouts.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(
-                        SizeModifiers.width(emptyModifier, 20.0F), 4.0F), ShapeFactory.roundedCorner(3.0F)),
+                        SizeModifiers.width(emptyModifier, 20.0F), 4.0F), DpValue.roundedCorner(3.0F)),
                         personalColors.indicatorColor, ArrangementUtils.RECTANGLE_SHAPE), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -255,7 +256,7 @@ public abstract class AppUtilsKt {
             MathUtils.updateValue(composerImpl, nodeProperty4, rememberModifierState);
             Alignment.Horizontal centerAlign = StringResolver.ALIGN_CENTER;
             Modifier tabRowSize = SizeModifiers.height(SizeModifiers.width(new AlignWrapModifier(centerAlign), 232.0F), 40.0F);
-            Shape rowShape = Shapes.CIRCLE;
+            Shape rowShape = DpValue.CIRCLE;
             Modifier tabRowModifier = FillModifiers.background(BaseState.withBrush(tabRowSize, rowShape), ColorValue.withAlpha(AppTheme.colors(composerImpl).accent().value, 0.1F), rowShape);
             Alignment.Vertical centerVertical = StringResolver.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composerImpl, 48);
@@ -282,7 +283,7 @@ public abstract class AppUtilsKt {
                 // A tab counts as selected when the pager's current page maps to this entry.
                 boolean isSelected = ListUtils.getAt(((PagingState2) rememberPager.position.currentPage).getIntValue(), entries) == tabType;
                 Modifier tabSize = SizeModifiers.fillHeightFraction(new WeightModifier(1.0F, true), 1.0F);
-                Shape tabShape = Shapes.CIRCLE;
+                Shape tabShape = DpValue.CIRCLE;
                 Modifier clippedTab = BaseState.withBrush(tabSize, tabShape);
                 long tabBackground;
                 // Both branches open and close exactly one replaceable group under their own key,
@@ -625,7 +626,7 @@ public abstract class AppUtilsKt {
         if (obj != CommonSymbols.CLOSED) {
             return (ChannelSegment) obj;
         }
-        ErrorReporter.error("Does not contain segment");
+        unnamed.Preconditions.illegalState("Does not contain segment");
         return null;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;

@@ -2,6 +2,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import androidx.compose.runtime.ComposerImpl
 
 import android.content.ContentProviderClient

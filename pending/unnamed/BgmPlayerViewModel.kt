@@ -175,7 +175,7 @@ class BgmPlayerViewModel : VoiceRoomViewModel() {
     companion object {
         @JvmStatic
         suspend fun getBackgroundMusicList(viewModel: BgmPlayerViewModel): ListResult {
-            val bgmList = viewModel.awaitRoomService().serviceHub.fetchBackgroundMusic()
+            val bgmList = viewModel.getRoomStatus().serviceHub.fetchBackgroundMusic()
             // The whole list comes back as one result; an exception from the fetch propagates to
             // the loader.
             return ListResult(bgmList, "", true)

@@ -31,8 +31,8 @@ public abstract class BillingMappers {
         } else {
             validDateInfo = new ValidDateInfo(defaultType, obfuscatedProfileId);
         }
-        ProductType type = (ProductType) validDateInfo.type;
-        String value = (String) validDateInfo.value;
+        ProductType type = (ProductType) validDateInfo.first;
+        String value = (String) validDateInfo.second;
         String orderId = purchase.getOrderId();
         String packageName = purchase.getPackageName();
         List<String> products = purchase.getProducts();

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.decode.DecodeResult;
 import com.bumptech.glide.load.Options;
 
 import android.graphics.Bitmap;

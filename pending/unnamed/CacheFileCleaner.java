@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import android.net.Uri;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -11,18 +14,51 @@ public final class CacheFileCleaner extends BaseViewModel implements MediaLoader
    public final ByteChannel sessionState;
    public final BillingClientWrapper logger;
    public final StateFlowImpl pathSource;
-   public final StateFlow pathFlow;
+   public final StateFlow content;
    public final StateFlowImpl cacheDirSource;
-   public final StateFlow cacheDirFlow;
+   public final StateFlow media;
 
    public CacheFileCleaner() {
       ByteChannel channel = new ByteChannel(23);
       this.sessionState = channel;
       this.logger = new BillingClientWrapper("", 1);
-      this.pathSource = StateFlowFactory.wrapNullable("");
-      this.pathFlow = Coroutines.asReadOnly(this.pathSource);
-      this.cacheDirSource = StateFlowFactory.wrapNullable(EmptyItems.INSTANCE);
-      this.cacheDirFlow = Coroutines.asReadOnly(this.cacheDirSource);
+      this.pathSource = StateFlows.wrapNullable("");
+      this.content = Coroutines.asReadOnly(this.pathSource);
+      this.cacheDirSource = StateFlows.wrapNullable(EmptyItems.INSTANCE);
+      this.media = Coroutines.asReadOnly(this.cacheDirSource);
+   }
+
+   /**
+    * Appends the picked media (the picker's uris, all of kind) after those already picked; one
+    * already in the list is not added twice.
+    */
+   public final void addMedia(List uris, PickedMediaKind kind) {
+      Object current;
+      ArrayList next;
+      do {
+         current = this.cacheDirSource.getValue();
+         next = new ArrayList((List) current);
+         for (Object uri : uris) {
+            PickedMedia media = new PickedMedia((Uri) uri, kind);
+            if (!next.contains(media)) {
+               next.add(media);
+            }
+         }
+      } while (!this.cacheDirSource.compareAndSet(current, next));
+   }
+
+   /** Moves the picked medium at from to to; positions outside the list leave it as it is. */
+   public final void moveMedia(int from, int to) {
+      Object current;
+      ArrayList next;
+      do {
+         current = this.cacheDirSource.getValue();
+         next = new ArrayList((List) current);
+         if (from < 0 || to < 0 || from >= next.size() || to >= next.size() || from == to) {
+            return;
+         }
+         next.add(to, next.remove(from));
+      } while (!this.cacheDirSource.compareAndSet(current, next));
    }
 
    public static final void deleteIfInCache(CacheFileCleaner cleaner, Context context, File file) {
@@ -32,7 +68,7 @@ public final class CacheFileCleaner extends BaseViewModel implements MediaLoader
          try {
             cacheResult = context.getCacheDir().getCanonicalPath();
          } catch (Throwable e) {
-            cacheResult = new FailureResult(e);
+            cacheResult = kotlin.ResultKt.createFailure(e);
          }
 
          // fall back to the absolute path when the canonical one cannot be resolved
@@ -41,7 +77,7 @@ public final class CacheFileCleaner extends BaseViewModel implements MediaLoader
          try {
             fileResult = file.getCanonicalPath();
          } catch (Throwable e) {
-            fileResult = new FailureResult(e);
+            fileResult = kotlin.ResultKt.createFailure(e);
          }
 
          String filePath = (String) (ResultChecks.exceptionOf(fileResult) != null ? file.getAbsolutePath() : fileResult);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.DelegatingNode;
@@ -649,7 +654,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 color = AppTheme.colors(composerImpl).unselected().value;
                 composerImpl.endReplaceGroup();
             }
-            Modifier modifier = ClickableModifiers.clickable(null, false, onClick, BackgroundModifiers.background(sizeModifier, color, RoundedShapes.roundedAll(8.0F)), 15);
+            Modifier modifier = ClickableModifiers.clickable(null, false, onClick, BackgroundModifiers.background(sizeModifier, color, DpValue.roundedAll(8.0F)), 15);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             long keyHashLong = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key to an int by XOR of its high and low halves.
@@ -744,7 +749,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // Moves label's change bits from slot 0 to slot 1, since label is the second argument.
             // A changed label gives 4 << 3 = 32.
             TextViews.label(ModifierExtras.wrapped(ClickableModifiers.clickable(null, false, onClick,
-                    CommonHelpers.clip(ModifierExtras.constrain(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 160, 80, 12), RoundedShapes.roundedCorners(24.0F, 12.0F, 24.0F, 12.0F)), 15)), label, null,
+                    CommonHelpers.clip(ModifierExtras.constrain(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 160, 80, 12), DpValue.roundedCorners(24.0F, 12.0F, 24.0F, 12.0F)), 15)), label, null,
                     null, null, 0L, 0, 0, composerImpl, dirty << 3 & 0x70, 252);
             Modifier rowModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             BiasVerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
@@ -773,7 +778,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                     24960, 110588);
             Spacers.spacer(composerImpl,
                     CommonHelpers.clip(ModifierExtras.scaled(SizeModifiers.fillMaxHeight(LayoutComposables.paddingSymmetric(LayoutComposables.paddingEach(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0.0F, 12.0F, 1), 1.0F),
-                    1.0F, 2), RoundedShapes.roundedAll(16.0F)));
+                    1.0F, 2), DpValue.roundedAll(16.0F)));
             // The first call closes the row node and the second closes the enclosing box; the
             // nested node calls require this order.
             composerImpl.endNode();
@@ -2312,7 +2317,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         scopeUpdateScopeEndRestartGroup.updateScope(new GroupChatTitleRestart(i, function0, restartModifier, i2));
     }
 
-    public static final void MemberListItems(Modifier modifier2, ChatViewModel chatViewModel, BannerImage bannerImage, ListContentPadding contentPadding, Function0 function0, Composer composer, int i) {
+    public static final void MemberListItems(Modifier modifier2, ChatViewModel chatViewModel, LazyListState bannerImage, ListContentPadding contentPadding, Function0 function0, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1368875220);
@@ -3619,7 +3624,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         scope.updateScope(restart);
     }
 
-    public static final void observeAndBind(TimerViewModel viewModel, BannerImage image1, BannerImage image2, Composer composer, int flags) {
+    public static final void observeAndBind(TimerViewModel viewModel, LazyListState image1, LazyListState image2, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-935241724);
         int dirty;
@@ -4146,7 +4151,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 impl.startReplaceGroup(-683324265);
                 long fillColor = isHighlighted ? activeFill : inactiveFill;
                 long textColor = isHighlighted ? activeText : inactiveText;
-                Modifier buttonModifier = UiHelpers.clickable(2, impl, onClick, Backgrounds.colorBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 54.0F), fillColor, Shapes.CIRCLE), isHighlighted);
+                Modifier buttonModifier = UiHelpers.clickable(2, impl, onClick, Backgrounds.colorBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 54.0F), fillColor, DpValue.CIRCLE), isHighlighted);
                 BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 long key = impl.getCompositeKeyHashCode();
                 int keyHash = (int) (key ^ key >>> 32);

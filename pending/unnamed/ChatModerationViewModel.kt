@@ -1,6 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.PagerCallback as BackoffStrategy
+import unnamed.PagerCallback as Store
+import unnamed.PagerStartKey as MessageCache2
+import unnamed.PagerActionHolder as ButtonHolder
+import unnamed.PagerActionHolder as Closeable2
+import unnamed.PagerActionHolder as MemberStore
+import unnamed.PagerActionHolder as ResultHolder
 
 /**
  * Builds one pager per moderation list (audience, administrators, blacklist, muted, silenced,
@@ -15,47 +23,47 @@ abstract class ChatModerationViewModel : VoiceRoomViewModel() {
     val roleFlow: StateFlow<Any>
     val countFlow: StateFlow<Long>
 
-    private val moderationStore: Store<String, List<Any>>
-    private val moderationBackoff: BackoffStrategy<List<Any>>
-    private val moderationConfig: PagingConfig<String, List<Any>>
-    val moderationPager: ViewState<List<Any>>
+    private val moderationStore: Store
+    private val moderationBackoff: BackoffStrategy
+    private val moderationConfig: PagingConfig
+    val moderationPager: ViewState
 
-    private val adminStore: Store<String, List<Any>>
-    private val adminBackoff: BackoffStrategy<List<Any>>
-    private val adminConfig: PagingConfig<String, List<Any>>
-    val administratorPager: EventSink<String, List<Any>>
-    val administratorSource: StateHolder5<MemberRole, List<Any>>
+    private val adminStore: Store
+    private val adminBackoff: BackoffStrategy
+    private val adminConfig: PagingConfig
+    val administratorPager: EventSink
+    val administratorSource: StateHolder5
 
-    private val blacklistStore: Store<String, List<Any>>
-    private val blacklistBackoff: BackoffStrategy<List<Any>>
-    private val blacklistConfig: PagingConfig<String, List<Any>>
-    val blacklistPager: EventSink<String, List<Any>>
-    val blacklistStoreState: ResultHolder<List<Any>, List<Any>>
+    private val blacklistStore: Store
+    private val blacklistBackoff: BackoffStrategy
+    private val blacklistConfig: PagingConfig
+    val blacklistPager: EventSink
+    val blacklistStoreState: ResultHolder
 
-    private val mutedStore: Store<String, List<Any>>
-    private val mutedBackoff: BackoffStrategy<List<Any>>
-    private val mutedConfig: PagingConfig<String, List<Any>>
-    private val mutedSource: MessageCache2<List<Any>>
-    val mutedUserPager: EventSink<String, List<Any>>
-    val mutedUserStore: ButtonHolder<List<Any>, List<Any>>
+    private val mutedStore: Store
+    private val mutedBackoff: BackoffStrategy
+    private val mutedConfig: PagingConfig
+    private val mutedSource: MessageCache2
+    val mutedUserPager: EventSink
+    val mutedUserStore: ButtonHolder
 
-    private val silencedStore: Store<String, List<Any>>
-    private val silencedBackoff: BackoffStrategy<List<Any>>
-    private val silencedConfig: PagingConfig<String, List<Any>>
-    private val silencedSource: MessageCache2<List<Any>>
-    val silencedUserPager: EventSink<String, List<Any>>
-    val silencedUserStore: MemberStore<List<Any>, List<Any>>
+    private val silencedStore: Store
+    private val silencedBackoff: BackoffStrategy
+    private val silencedConfig: PagingConfig
+    private val silencedSource: MessageCache2
+    val silencedUserPager: EventSink
+    val silencedUserStore: MemberStore
 
-    private val kickOutStore: Store<String, List<Any>>
-    private val kickOutBackoff: BackoffStrategy<List<Any>>
-    private val kickOutConfig: PagingConfig<String, List<Any>>
-    val kickOutRecordPager: EventSink<String, List<Any>>
-    val kickOutRecordStore: Closeable2<List<Any>, List<Any>>
+    private val kickOutStore: Store
+    private val kickOutBackoff: BackoffStrategy
+    private val kickOutConfig: PagingConfig
+    val kickOutRecordPager: EventSink
+    val kickOutRecordStore: Closeable2
 
-    val loadingState: StateFlow<Any>
+    val listLoadingState: StateFlow<Any>
     val errorState: StateFlow<Any>
     val isVisibleState: StateFlow<Boolean>
-    val isBusyState: StateFlow<Boolean>
+    val isBusyState: MutableStateFlow<Boolean>
     val uiState: ModerationState
     init {
         // The second argument is the default each room flow is built with: MEMBER, an empty
@@ -221,12 +229,12 @@ abstract class ChatModerationViewModel : VoiceRoomViewModel() {
 
         // Loading and error states start as the empty list. Visibility starts true and busy starts
         // false.
-        this.loadingState = ComposeUtilsKt.wrapNullable(this.emptyList)
-        this.errorState = ComposeUtilsKt.wrapNullable(this.emptyList)
-        this.isVisibleState = ComposeUtilsKt.wrapNullable(true)
-        this.isBusyState = ComposeUtilsKt.wrapNullable(false)
+        this.listLoadingState = MutableStateFlow<Any>(this.emptyList)
+        this.errorState = MutableStateFlow<Any>(this.emptyList)
+        this.isVisibleState = MutableStateFlow(true)
+        this.isBusyState = MutableStateFlow(false)
         this.uiState = ModerationState(
-            this.loadingState,
+            this.listLoadingState,
             this.errorState,
             this.listFlow,
             this.isVisibleState,
@@ -250,16 +258,16 @@ abstract class ChatModerationViewModel : VoiceRoomViewModel() {
 /**
  * Returns the fetched items with next key 2 and end-reached true, whatever page i is asked for.
  */
-suspend fun loadPagedUsers(i: Int, ek: ChatModerationViewModel): ListResult<List<Any>> {
-        val lx = ek.roomStatus()
+suspend fun loadPagedUsers(i: Int, ek: ChatModerationViewModel): ListResult {
+        val lx = ek.getRoomStatus()
         val qh = lx.roomSettings.fetchMuteList(i)
         return ListResult(qh.items, 2, true)
     }
 /**
  * Same result shape as loadPagedUsers: a fixed next key of 2 and end-reached true.
  */
-suspend fun loadPagedRecords(i: Int, ek: ChatModerationViewModel): ListResult<List<Any>> {
-        val lx = ek.roomStatus()
+suspend fun loadPagedRecords(i: Int, ek: ChatModerationViewModel): ListResult {
+        val lx = ek.getRoomStatus()
         val qh = lx.roomSettings.fetchMutedUsers(i)
         return ListResult(qh.items, 2, true)
     }
@@ -267,23 +275,23 @@ suspend fun loadPagedRecords(i: Int, ek: ChatModerationViewModel): ListResult<Li
  * String-keyed loaders pass the server's next key and end flag straight through. A null s is
  * forwarded unchanged.
  */
-suspend fun loadBlacklistPage(s: String?): ListResult<List<Any>> {
-        val lx = roomStatus()
+suspend fun loadBlacklistPage(s: String?): ListResult {
+        val lx = getRoomStatus()
         val rh = lx.roomSettings.fetchAdminList(s)
         return ListResult(rh.items, rh.nextKey, rh.isEndReached)
     }
-suspend fun loadUserListPage(s: String?): ListResult<List<Any>> {
-        val lx = roomStatus()
+suspend fun loadUserListPage(s: String?): ListResult {
+        val lx = getRoomStatus()
         val rh = lx.roomSettings.fetchViewerList(s)
         return ListResult(rh.items, rh.nextKey, rh.isEndReached)
     }
-suspend fun loadMutedUserPage(s: String?): ListResult<List<Any>> {
-        val lx = roomStatus()
+suspend fun loadMutedUserPage(s: String?): ListResult {
+        val lx = getRoomStatus()
         val rh = lx.roomSettings.fetchBlacklist(s)
         return ListResult(rh.items, rh.nextKey, rh.isEndReached)
     }
-suspend fun loadSilencedUserPage(s: String?): ListResult<List<Any>> {
-        val lx = roomStatus()
+suspend fun loadSilencedUserPage(s: String?): ListResult {
+        val lx = getRoomStatus()
         val rh = lx.roomSettings.fetchKickRecords(s)
         return ListResult(rh.items, rh.nextKey, rh.isEndReached)
     }
@@ -293,7 +301,7 @@ suspend fun loadSilencedUserPage(s: String?): ListResult<List<Any>> {
 fun onRoleChanged(it: SeatMode?) {
         val value = AccountHolder.stateView.flow.value
         if (value is ConnectedState) {
-            val room = value.connection.room
+            val room = value.session.joinHelper
             // A null argument falls back to the room's current value.
             val ordinal = (it ?: room.thirdTask.loader.flow.value).ordinal
             val p = moderationPager
@@ -302,9 +310,9 @@ fun onRoleChanged(it: SeatMode?) {
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     val mode = p.mode
-                    mode.updateState(null, QueueMode.QUEUE_GENERAL)
+                    mode.value = QueueMode.QUEUE_GENERAL
                     val isLoading = p.isLoading
-                    isLoading.updateState(null, true)
+                    isLoading.value = true
                     return
                 }
                 // Any ordinal other than 0 or 1 ends here.
@@ -312,12 +320,12 @@ fun onRoleChanged(it: SeatMode?) {
                 return
             }
             val mode = p.mode
-            mode.updateState(null, QueueMode.NONE)
+            mode.value = QueueMode.NONE
             val isLoading = p.isLoading
-            isLoading.updateState(null, true)
+            isLoading.value = true
         }
     }
 /**
  * Returns at once, and the reload runs later in the view-model scope.
  */
-fun reloadAll() { CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this),null,null, BannerFetchCoroutine(0, null, this),3) } }
+fun reloadAll() { CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this),null,null, { BannerFetchCoroutine(0, this@ChatModerationViewModel)(this) },3) } }

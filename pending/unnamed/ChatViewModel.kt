@@ -1,6 +1,6 @@
 package unnamed
 
-abstract class ChatViewModel : MediaListViewModel() {
+open class ChatViewModel : MediaListViewModel() {
 
     val events = InputEvents()
 

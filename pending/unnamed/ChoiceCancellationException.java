@@ -22,7 +22,7 @@ public abstract class ChoiceCancellationException extends CancellationException 
                 return this;
             }
             default: {
-                setStackTrace(DialogComposables.EmptyStackTrace);
+                setStackTrace(DialogComposables.getEmptyStackTrace());
                 return this;
             }
         }

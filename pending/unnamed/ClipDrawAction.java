@@ -6,6 +6,7 @@
  * the given stroke shape. prepare always runs on the receiver before any drawing.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import kotlin.Unit;
 
 public final class ClipDrawAction implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.text.SpanStyle;
 import kotlinx.coroutines.Job;

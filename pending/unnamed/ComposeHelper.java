@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextLayoutInput;
@@ -326,7 +328,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeUtils5.setKeyValue($composer, setModifier, materialized3);
             Spacers.spacer($composer, ColumnScope.weight(16.0F, fill, true));
             Modifier avatarModifier = BrushList.aspectRatio(ColumnScope.weight(40.0F, fill, true), 40, 40, 12);
-            CircleShape circle = Shapes.CIRCLE;
+            RoundedCornerShape circle = DpValue.CIRCLE;
             Modifier clippedAvatar = ComposeExt.clip(avatarModifier, circle);
             AppColors colors = AppTheme.colors($composer);
             long lightColor = Colors.color(4294957926L);
@@ -749,7 +751,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             BasicTextRenderer.annotatedText(rankingText, textModifier, 0L, 0L, 0L, null, 0L, 1, false, 1, 0, null, null,
                     TextStyle2.copy(bodyStyle, AppTheme.colors($composer).textPrimary().value, fontSize, null, null, 0L, null, null, 3, 0L, null, 16744444), $composer, 0,
                     24960, 241660);
-            CircleShape circle = Shapes.CIRCLE;
+            RoundedCornerShape circle = DpValue.CIRCLE;
             // The go button is clipped and filled as a circle, with 12 and 2 of inner padding
             // around its label.
             Modifier buttonModifier = PaddingModifiers.paddingXY(Backgrounds.background(ComposeExt.clip(fill, circle), AppTheme.colors($composer).textPrimary().value, circle), 12.0F, 2.0F);
@@ -1419,7 +1421,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap2);
             NodeUtils.setHashAndInit(hash2, $composer, setKeyHash, $composer, nodeInit);
             ComposeUtils5.setKeyValue($composer, setModifier, materialized2);
-            CircleShape circle = Shapes.CIRCLE;
+            RoundedCornerShape circle = DpValue.CIRCLE;
             Modifier avatarModifier = SizeModifiers.size(ComposeExt.clip(fill, circle), 24.0F);
             AppColors appColors2 = AppTheme.colors($composer);
             long startColor = Colors.color(4294951744L);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.media3.common.Player;
 import androidx.media3.ui.compose.state.MuteButtonState;
 import androidx.media3.ui.compose.state.NextButtonState;
@@ -42,7 +43,7 @@ public final class ComposeLambda4 implements Fn1 {
             return source.getItem((Integer)arg, source.cache);
          }
          case 2: {
-            BannerImage banner = (BannerImage)this.captured;
+            LazyListState banner = (LazyListState)this.captured;
             // The incoming delta is negated here, and the result is negated back on return, so the
             // caller gets the consumed amount in its own sign.
             float delta = -(Float)arg;

@@ -414,7 +414,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         // the avatar click below.
                         Activity activity = (Activity) composer.consume(ActivityLocals.LOCAL_ACTIVITY);
                         Modifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(
-                                PaddingModifiers.padding(modifierBase, 0.0F, 24.0F, 0.0F, 0.0F, 13), 94.0F), RoundedShapes.all(16.0F));
+                                PaddingModifiers.padding(modifierBase, 0.0F, 24.0F, 0.0F, 0.0F, 13), 94.0F), DpValue.all(16.0F));
                         // Both captures are checked and combined with a non-short-circuit OR. Each
                         // changedInstance call still runs and records its slot, even when the
                         // first one already reports a change.
@@ -502,7 +502,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillSize(base, 1.0F), RoundedShapes.all(20.0F));
+                        Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillSize(base, 1.0F), DpValue.all(20.0F));
                         String imageUrl = item.getImageUrl();
                         // A null URL is passed on as an empty string, because RemoteImage is given
                         // a String here.
@@ -756,7 +756,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         // The header is placed inside the outer column, above the rounded panel.
                         GiftComposables.GiftHeader(giftDataHolder, composer, 0);
                         Modifier panelModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(base, 1.0F),
-                                AppTheme.colors(composer).surface().color, RoundedShapes.corners(24.0F, 24.0F, 0.0F, 0.0F, 12));
+                                AppTheme.colors(composer).surface().color, DpValue.corners(24.0F, 24.0F, 0.0F, 0.0F, 12));
                         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_CENTER, false);
                         long boxKeyHash = composer.getCompositeKeyHashCode();
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);

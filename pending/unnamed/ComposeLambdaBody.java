@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import com.bratavel.live.R;

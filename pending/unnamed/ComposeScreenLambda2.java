@@ -9,6 +9,7 @@
  * receiver and kind, which invoke reads on every call.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.layout.Arrangement;

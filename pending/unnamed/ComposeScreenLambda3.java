@@ -9,6 +9,10 @@
  * the same sequence of group, node and remembered-value calls on every pass.
  */
 package unnamed;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -477,7 +481,7 @@ public final class ComposeScreenLambda3 implements Function3 {
      */
     private final Object renderSelectFriends(Object scope, Object composer, Object flags) {
         SelectFriendsActivity activity = (SelectFriendsActivity) capturedFirst;
-        ViewStateHolder refreshState = (ViewStateHolder) capturedSecond;
+        PullRefreshState refreshState = (PullRefreshState) capturedSecond;
         PagedListState listState = (PagedListState) capturedThird;
         Client client = (Client) capturedFourth;
         PaddingValues padding = (PaddingValues) scope;
@@ -595,7 +599,7 @@ public final class ComposeScreenLambda3 implements Function3 {
      */
     private final Object renderSelectVipFriends(Object scope, Object composer, Object flags) {
         SelectVIPSendFriendsActivity activity = (SelectVIPSendFriendsActivity) capturedFirst;
-        ViewStateHolder refreshState = (ViewStateHolder) capturedSecond;
+        PullRefreshState refreshState = (PullRefreshState) capturedSecond;
         PagedListState listState = (PagedListState) capturedThird;
         Client client = (Client) capturedFourth;
         PaddingValues padding = (PaddingValues) scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 

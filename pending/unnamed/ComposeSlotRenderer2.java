@@ -159,12 +159,12 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                         composerImpl8.useNode();
                     }
                     // These updates run on every recomposition against the node just entered.
-                    // Utils.updateValue takes each value together with its key.
-                    Utils.updateValue(composerImpl8, CompositionLocals.PAINTER_KEY, layoutPolicy);
-                    Utils.updateValue(composerImpl8, CompositionLocals.MAP_KEY, localMap);
-                    Utils.updateValue(composerImpl8, CompositionLocals.ID_KEY, Integer.valueOf(i2));
-                    Utils.runEffect(composerImpl8, CompositionLocals.CONTENT_KEY);
-                    Utils.updateValue(composerImpl8, CompositionLocals.MODIFIER_KEY, composeSizeIfNeeded);
+                    // NodeUpdater.updateValue takes each value together with its key.
+                    NodeUpdater.updateValue(composerImpl8, CompositionLocals.PAINTER_KEY, layoutPolicy);
+                    NodeUpdater.updateValue(composerImpl8, CompositionLocals.MAP_KEY, localMap);
+                    NodeUpdater.updateValue(composerImpl8, CompositionLocals.ID_KEY, Integer.valueOf(i2));
+                    NodeUpdater.runEffect(composerImpl8, CompositionLocals.CONTENT_KEY);
+                    NodeUpdater.updateValue(composerImpl8, CompositionLocals.MODIFIER_KEY, composeSizeIfNeeded);
                     // Mask 14 passes on only the lambda's change bits (1–3), so the child sees
                     // whether the content changed.
                     Helpers.renderContent(intValue8 & 14, contentLambda, composerImpl8, true);
@@ -196,11 +196,11 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                     } else {
                         composerImpl9.useNode();
                     }
-                    Utils.updateValue(composerImpl9, CompositionLocals.PAINTER_KEY, layoutPolicy2);
-                    Utils.updateValue(composerImpl9, CompositionLocals.MAP_KEY, localMap2);
-                    Utils.updateValue(composerImpl9, CompositionLocals.ID_KEY, Integer.valueOf(i3));
-                    Utils.runEffect(composerImpl9, CompositionLocals.CONTENT_KEY);
-                    Utils.updateValue(composerImpl9, CompositionLocals.MODIFIER_KEY, composeSizeIfNeeded2);
+                    NodeUpdater.updateValue(composerImpl9, CompositionLocals.PAINTER_KEY, layoutPolicy2);
+                    NodeUpdater.updateValue(composerImpl9, CompositionLocals.MAP_KEY, localMap2);
+                    NodeUpdater.updateValue(composerImpl9, CompositionLocals.ID_KEY, Integer.valueOf(i3));
+                    NodeUpdater.runEffect(composerImpl9, CompositionLocals.CONTENT_KEY);
+                    NodeUpdater.updateValue(composerImpl9, CompositionLocals.MODIFIER_KEY, composeSizeIfNeeded2);
                     Helpers.renderContent(intValue9 & 14, contentLambda2, composerImpl9, true);
                 } else {
                     composerImpl9.skipToGroupEnd();

@@ -248,7 +248,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         NodeHashHelper.setKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl, updateCheck);
                         NodeUpdater.set(composerImpl, setModifier, materializedModifier3);
                         Modifier avatarSize = SizeModifiers.size(companion, 20.0f);
-                        RoundedCornerShape circleShape = Shapes.CIRCLE;
+                        RoundedCornerShape circleShape = DpValue.CIRCLE;
                         // Avatar is 20 square, clipped to a circle and given a border 1 wide in
                         // the primary text colour. It loads from the item's imageUrl and crops to
                         // fill.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.ListBuilder;
 import androidx.navigationevent.NavigationEventDispatcherOwner;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -343,12 +344,12 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             // slot.
             if (avatarUrl == null) {
                 impl.startReplaceableGroup(-134385963);
-                DialogComposables.DrawableIcon(ComposeUtils.withBrush(SizeModifiers.size(base, 124.0F), Shapes.CIRCLE), R.drawable.icon_default_avatar, null, null, null, null,
+                DialogComposables.DrawableIcon(ComposeUtils.withBrush(SizeModifiers.size(base, 124.0F), DpValue.CIRCLE), R.drawable.icon_default_avatar, null, null, null, null,
                         impl, 0, 60);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-134167258);
-                DialogComposables.StyledLabel(ComposeUtils.withBrush(SizeModifiers.size(base, 124.0F), Shapes.CIRCLE), avatarUrl, null, null, null, 0L, 0, 0, impl, 0, 252);
+                DialogComposables.StyledLabel(ComposeUtils.withBrush(SizeModifiers.size(base, 124.0F), DpValue.CIRCLE), avatarUrl, null, null, null, 0L, 0, 0, impl, 0, 252);
                 impl.endReplaceGroup();
             }
             Alignment bottomEnd = Alignments.bottomEnd;
@@ -926,7 +927,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
      * maximum heap in MB. Any Throwable is swallowed, so the caller is never interrupted by the
      * metrics path.
      */
-    public static void reportMemoryUsage(MemoryReport report, int activeCount) {
+    public static void reportMemoryUsage(MemoryCategory report, int activeCount) {
         String tag = report.tag;
         try {
             Runtime runtime = Runtime.getRuntime();
@@ -1477,7 +1478,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             NodeUpdates.set(impl, UiNodeOps.SET_KEY_HASH, keyHashValue);
             NodeUpdates.run(impl, UiNodeOps.APPLY_KEY_HASH);
             NodeUpdates.set(impl, UiNodeOps.SET_MODIFIER, materialized);
-            DialogComposables.StyledLabel(ComposeUtils.withBrush(UiExtensions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, 6), Shapes.CIRCLE), user.icon, null,
+            DialogComposables.StyledLabel(ComposeUtils.withBrush(UiExtensions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, 6), DpValue.CIRCLE), user.icon, null,
                     null, ContentScales.crop, 0L, 0, 0, impl, 24576, 236);
             Modifier labelModifier = SizeModifiers.fillMaxWidth(Paddings.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             String label = user.label;

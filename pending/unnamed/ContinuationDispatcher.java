@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.text.font.FontFamily;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import kotlinx.coroutines.ensureActive
 import io.rong.imlib.model.Conversation
 
 /**
@@ -100,7 +102,7 @@ class ConversationDeleter(
         val error = ResultWrapper2.exceptionOrNull(outcome)
         if (error != null) {
             // If the scope has been cancelled this throws, so the failure is not logged.
-            Utils.ensureActive(scope)
+            scope.ensureActive()
             val tagName = logTag.name
             // The log service is loaded once through the service loader and cached for later
             // calls.

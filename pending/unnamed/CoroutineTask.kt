@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import android.net.Uri
 import android.util.Log
 import android.view.textclassifier.TextClassifier

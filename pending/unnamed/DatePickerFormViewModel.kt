@@ -41,7 +41,7 @@ class DatePickerFormViewModel : FileSourceDelegate() {
     @JvmField val emailInput = MutableStateFlow("")
     val emailInputFlow = emailInput.asStateFlow()
 
-    /** The country picked on the country page (SuspendTask kind 14 puts it here). */
+    /** The country picked on the country page (CompleteProfileCountryTask puts it here). */
     @JvmField val country = MutableStateFlow<Country?>(null)
     val countryFlow = country.asStateFlow()
 
@@ -86,7 +86,7 @@ class DatePickerFormViewModel : FileSourceDelegate() {
                 ToastUtils.showToast(result.exception.message)
             } else if (result != null) {
                 RouterRequest.create("Main/MainPage").execute(null)
-                (ServiceLookup(AccountRouter::class.java).get() as AccountNavigator?)?.finishLoginActivities()
+                (ServiceLookup(AccountRouter::class.java).get() as AccountRouter?)?.finishLoginActivities()
             }
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 whose providerId picks one fixed action or default value. Any id outside 0 to 28
  * falls to the default branch.
  */
-public final class DefaultProviders implements Function0 {
+public final class DefaultProviders implements ThunkFunction {
     public final int providerId;
 
     public DefaultProviders(int i) {
@@ -99,18 +99,6 @@ public final class DefaultProviders implements Function0 {
             }
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
-            case 23: {
-                Object result;
-                try {
-                    // Any Throwable from proxy creation is caught, so a failed proxy becomes the
-                    // ImChannel fallback instead of escaping this branch.
-                    result = (ConnectionHolder) new ServiceDispatcher(ConnectionHolder.class).create();
-                } catch (Throwable e) {
-                    result = new Failure(e);
-                }
-                ConnectionHolder connectionHolder = (ConnectionHolder) (!(result instanceof Failure) ? result : null);
-                return connectionHolder == null ? ImChannel.INSTANCE : connectionHolder;
-            }
             case 24: {
                 Object defaultContext = DefaultContextHolder.INSTANCE;
                 return DispatcherHolder.INSTANCE.getImmediate();

@@ -11,9 +11,10 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * DeviceKeyStoreCrypto's decryptString, moved here unchanged: its v1 branch reads the v1 keys from
- * SecretKeyCache, which is missing, and the start (HeaderInterceptor) does not call it. Its
- * callers (the room's RTC token and channel code) call it here.
+ * DeviceKeyStoreCrypto's decryptString, moved here unchanged (its log lines go to the log service as
+ * DeviceKeyStoreCrypto's do): its v1 branch reads the v1 keys from SecretKeyCache, which is missing,
+ * and the start (HeaderInterceptor) does not call it. Its callers (the room's RTC token and channel
+ * code) call it here.
  */
 public final class DeviceKeyStoreCryptoParts extends DeviceKeyStoreCrypto {
 
@@ -37,7 +38,7 @@ public final class DeviceKeyStoreCryptoParts extends DeviceKeyStoreCrypto {
                 if (plain.length == 0) {
                     result = "";
                 } else {
-                    result = new String(plain, AppCharsets.UTF_8);
+                    result = new String(plain, CharsetConstants.UTF_8);
                 }
             } catch (Throwable th) {
                 result = new ResultFailure(th);
@@ -79,7 +80,7 @@ public final class DeviceKeyStoreCryptoParts extends DeviceKeyStoreCrypto {
                     cipher.init(2, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
                     // This must match the encrypting side's AAD exactly, including the v1 label.
                     String aad = "app-response:v1:" + keyId;
-                    Charset charset = AppCharsets.UTF_8;
+                    Charset charset = CharsetConstants.UTF_8;
                     byte[] bytes = aad.getBytes(charset);
                     cipher.updateAAD(bytes);
                     byte[] plain = cipher.doFinal(encrypted);
@@ -89,16 +90,16 @@ public final class DeviceKeyStoreCryptoParts extends DeviceKeyStoreCrypto {
                 }
                 Throwable error = ResultWrapper2.exceptionOrNull(result);
                 if (error != null) {
-                    AppLogger logger = LoggerHolder.logger;
+                    LogService logger = LogServiceHolder.logService;
                     if (logger == null) {
-                        logger = (AppLogger) new InstanceProvider(AppLogger.class).get();
-                        LoggerHolder.logger = logger;
+                        logger = (LogService) new ServiceLookup(LogService.class).get();
+                        LogServiceHolder.logService = logger;
                     }
                     String message = error.getMessage();
                     if (message != null) {
                         logMessage = message;
                     }
-                    ((AppLoggerImpl) logger).log("RtcCredentialCrypto", logMessage);
+                    logger.logMessage("RtcCredentialCrypto", logMessage);
                 }
                 // On failure the original ciphertext is returned, so callers may get the encrypted
                 // text back.

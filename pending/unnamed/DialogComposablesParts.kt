@@ -804,10 +804,6 @@ fun InvitationDialog(
     }
 }
 
-@JvmField
-val EmptyStackTrace: Array<StackTraceElement> = arrayOf()
-
-@JvmField
 val NoOpHandler: DpTouchBoundsExpansion = DpTouchBoundsExpansion()
 
 /**

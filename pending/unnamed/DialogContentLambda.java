@@ -185,7 +185,7 @@ public final class DialogContentLambda implements QuadFunction {
                     // circle shape.
                     Modifier buttonSize = SizeModifiers.height(SizeModifiers.widthIn(
                             PaddingModifiers.padding(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), 160.0F, 0.0F, 2), 44.0F);
-                    RoundedCornerShape circle = Shapes.CIRCLE;
+                    RoundedCornerShape circle = DpValue.CIRCLE;
                     Modifier clippedButton = ClipModifiers.clip(buttonSize, circle);
                     long startColor = ThemeValues.colors(composerImpl).gradientStart().value;
                     ColorValue start = new ColorValue(startColor);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import kotlinx.coroutines.channels.Channel;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.coroutines.CoroutineContext;
@@ -108,7 +110,7 @@ public final class DispatchFunction2 implements Function2 {
                         rememberedPullToRefresh = new ReceiverDispatchReference(0, viewModel, Client.class, "refresh", "refresh()V", 0, 8);
                         composer3.updateRememberedValue(rememberedPullToRefresh);
                     }
-                    ViewStateHolder state = InviteSeatScreensKt.pullRefreshState(refreshing, (Function0) (FunctionModifiers) rememberedPullToRefresh, composer3, 0);
+                    PullRefreshState state = InviteSeatScreensKt.pullRefreshState(refreshing, (Function0) (FunctionModifiers) rememberedPullToRefresh, composer3, 0);
                     boolean changedLaunched = composer3.changed(viewModel);
                     Object rememberedLaunched = composer3.rememberedValue();
                     if (changedLaunched || rememberedLaunched == empty) {
@@ -407,7 +409,7 @@ public final class DispatchFunction2 implements Function2 {
                         rememberedPullToRefresh = new ReceiverDispatchReference(0, viewModel, Client.class, "refresh", "refresh()V", 0, 26);
                         composer.updateRememberedValue(rememberedPullToRefresh);
                     }
-                    ViewStateHolder state = InviteSeatScreensKt.pullRefreshState(refreshing, (Function0) (FunctionModifiers) rememberedPullToRefresh, composer, 0);
+                    PullRefreshState state = InviteSeatScreensKt.pullRefreshState(refreshing, (Function0) (FunctionModifiers) rememberedPullToRefresh, composer, 0);
                     boolean changedLaunched = composer.changed(viewModel);
                     Object rememberedLaunched = composer.rememberedValue();
                     if (changedLaunched || rememberedLaunched == empty) {

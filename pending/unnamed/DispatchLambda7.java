@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.fragment.app.DialogFragment;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -166,7 +170,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                     float strokeWidth;
                     // A size of exactly 0 becomes a 1-pixel hairline; otherwise the width is
                     // rounded up to whole pixels, e.g. density 2.625 × size 1 → ceil(2.625) = 3.
-                    if (Utils.equalsFloat(session.size, 0.0f)) {
+                    if (Float.compare(session.size, 0.0f) == 0) {
                         strokeWidth = 1.0f;
                     } else {
                         float sessionSize = session.size;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.ui.PlayerView;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function4;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -278,7 +281,7 @@ public final class DispatchingTask implements Function0 {
                     return new PageContent((Function4) contentState.getValue(), (Function1) clickState.getValue(), ((Number) pageCount.invoke()).intValue());
                 case 15:
                     ValueSource source = (ValueSource) first;
-                    BannerImage banner = (BannerImage) second;
+                    LazyListState banner = (LazyListState) second;
                     MeasureScope layoutScope = (MeasureScope) third;
                     ListScope listScope = (ListScope) source.getValue();
                     RangeBinding binding = new RangeBinding((IntRange) banner.state.range.getValue(), listScope);
@@ -329,7 +332,7 @@ public final class DispatchingTask implements Function0 {
                     ((Function1) launcherState.callbacks).invoke(new SuspendTask(postItem, onResult, null, 9));
                     return unit;
                 case 19:
-                    BannerImage listState = (BannerImage) first;
+                    LazyListState listState = (LazyListState) first;
                     VideoPlayerViewModel playerViewModel = (VideoPlayerViewModel) second;
                     TabOption option = (TabOption) third;
                     // The list goes back to item 0 before the selection changes and the pager
@@ -342,7 +345,7 @@ public final class DispatchingTask implements Function0 {
                 case 20:
                     NewsFeedActivity feedActivity = (NewsFeedActivity) first;
                     FeedType feedType = (FeedType) second;
-                    BannerImage feedListState = (BannerImage) third;
+                    LazyListState feedListState = (LazyListState) third;
                     int feedState = NewsFeedActivity.INITIAL_STATE;
                     PagedListViewModel2 feedViewModel = feedActivity.getViewModel();
                     feedViewModel.selectedType.setValue(feedType);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class Duration implements Comparable {
     public static final Marker3 Companion = new Marker3(22);
     /**

@@ -2,11 +2,17 @@ package unnamed
 
 import com.bratavel.live.R
 import com.bratavel.live.base.models.Country
+import androidx.lifecycle.viewModelScope
+import unnamed.UserInfo2 as UserInfo
+import unnamed.ResourceStrings as StringResolver
 
 import java.time.LocalDate
+import java.util.Locale
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * 编辑个人信息-ViewModel
@@ -14,30 +20,30 @@ import kotlinx.coroutines.flow.asStateFlow
 class EditProfileViewModel : FileSourceDelegate(), BillingListener {
     val titleBar = BillingClientWrapper("编辑个人信息页面", 1)
 
-    private val avatarUrlState: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val avatarUrlState = StateFlows.wrapNullable(null)
     val avatarUrlFlow = avatarUrlState.asStateFlow()
 
-    private val nicknameState: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val nicknameState = StateFlowImpl("")
     val nicknameFlow = nicknameState.asStateFlow()
 
-    private val genderState: MutableStateFlow<Gender> = MutableStateFlow(Gender.UNKNOWN)
+    @JvmField val genderState = StateFlowImpl(Gender.UNKNOWN)
     val genderFlow = genderState.asStateFlow()
 
     /**
      * Birthday and signature start as "" while the avatar starts as null; readers must handle both
      * empty and null.
      */
-    private val birthdayState: MutableStateFlow<String?> = MutableStateFlow("")
+    @JvmField val birthdayState = StateFlowImpl("")
     val birthdayFlow = birthdayState.asStateFlow()
 
-    private val signatureState: MutableStateFlow<String?> = MutableStateFlow("")
+    @JvmField val signatureState = StateFlowImpl("")
     val signatureFlow = signatureState.asStateFlow()
 
-    private val countryState: MutableStateFlow<Country> = MutableStateFlow(Country())
+    @JvmField val countryState = StateFlowImpl(Country())
     val countryFlow = countryState.asStateFlow()
 
     // #3 弹窗操作
-    private val genderDialog = MutableStateFlow(
+    @JvmField val genderDialog = StateFlowImpl(
         GenderDialogState(
             visible = false,
             onClick = GenderResultCallback(
@@ -51,7 +57,7 @@ class EditProfileViewModel : FileSourceDelegate(), BillingListener {
     )
     val genderDialogFlow = genderDialog.asStateFlow()
 
-    private val birthdayDialog = MutableStateFlow(
+    @JvmField val birthdayDialog = StateFlowImpl(
         BirthdayDialogState(
             visible = false,
             initialStartDate = LocalDate.of(1970, 1, 1),
@@ -68,7 +74,7 @@ class EditProfileViewModel : FileSourceDelegate(), BillingListener {
     )
     val birthdayDialogFlow = birthdayDialog.asStateFlow()
 
-    private val countryRegionDialog = MutableStateFlow(
+    @JvmField val countryRegionDialog = StateFlowImpl(
         CountryRegionDialogState(
             visible = false,
             currentCountry = Country(),
@@ -82,13 +88,13 @@ class EditProfileViewModel : FileSourceDelegate(), BillingListener {
     val countryRegionDialogFlow = countryRegionDialog.asStateFlow()
 
     init {
-        // Kotlin runs initializers in source order, so loadingState below is not yet assigned
+        // Kotlin runs initializers in source order, so nicknameEdited below is not yet assigned
         // while this block runs.
-        launchInit(ProfileInitTask(8, null, this))
+        CoroutineLauncher.launch(viewModelScope, null, null, ProfileInitTask(8, null, this), 3)
     }
 
-    val loadingState = MutableStateFlow(false)
-    val loadingFlow = loadingState.asStateFlow()
+    @JvmField val nicknameEdited = StateFlowImpl(false)
+    val loadingFlow = nicknameEdited.asStateFlow()
 
     /**
      * Callback registration and error logging are all forwarded to titleBar.
@@ -125,6 +131,25 @@ class EditProfileViewModel : FileSourceDelegate(), BillingListener {
             ToastHelper.show(it.message)
         }.onSuccess {
             ToastHelper.show(StringResolver.getString(R.string.save_successfully))
+        }
+    }
+
+    /**
+     * The birthday picked (month 1 to 12): the picker closes and the date is saved as
+     * "yyyy-MM-dd"; once saved it is the one shown.
+     */
+    fun onBirthdayResult(year: Int, month: Int, day: Int) {
+        birthdayDialog.update { BirthdayActionHolder.copy(it as BirthdayActionHolder, false) }
+        val birthday = String.format(Locale.US, "%04d-%02d-%02d", year, month, day)
+        viewModelScope.launch {
+            showLoading()
+            try {
+                if (saveProfile(birthday = birthday).isSuccess) {
+                    birthdayState.value = birthday
+                }
+            } finally {
+                hideLoading()
+            }
         }
     }
 

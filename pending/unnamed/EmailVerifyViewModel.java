@@ -18,7 +18,7 @@ public final class EmailVerifyViewModel extends BaseViewModel {
     public final StateFlowImpl stateFlow;
     public final StateFlow uiState;
     public final BufferedChannel eventChannel;
-    public final ChannelBackedFlow eventFlow;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
 
     public EmailVerifyViewModel() {
         // Starts on the email step with every text empty and every flag false.
@@ -27,7 +27,7 @@ public final class EmailVerifyViewModel extends BaseViewModel {
         uiState = FlowKt.asStateFlow(mutableStateFlow);
         BufferedChannel channel = AppUtils3.createChannel(-2, 6, null);
         eventChannel = channel;
-        eventFlow = new ChannelBackedFlow(channel);
+        eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class EmailVerifyViewModel extends BaseViewModel {
             // Leading and trailing spaces are dropped before checking and before sending.
             String trimmedEmail = StringUtils.trim(state.emailText).toString();
             if (StringUtils.isBlank(trimmedEmail)) {
-                RoomRankingUi.showStringResource(R.string.please_enter_email);
+                Toaster.show(R.string.please_enter_email);
                 return;
             }
             // The address must also match Android's Patterns.EMAIL_ADDRESS before the request is
@@ -132,7 +132,7 @@ public final class EmailVerifyViewModel extends BaseViewModel {
             if (!StringUtils.isBlank(trimmedEmail) && Patterns.EMAIL_ADDRESS.matcher(trimmedEmail).matches()) {
                 launch(new ResetVerifyStateCoroutine(trimmedEmail, this, null, 0));
             } else {
-                RoomRankingUi.showStringResource(R.string.invalid_email_format);
+                Toaster.show(R.string.invalid_email_format);
             }
             return;
         }
@@ -223,7 +223,7 @@ public final class EmailVerifyViewModel extends BaseViewModel {
             String confirmPassword = state.confirmPassword;
             
             if (StringUtils.isBlank(trimmedCode)) {
-                RoomRankingUi.showStringResource(R.string.code);
+                Toaster.show(R.string.code);
                 return;
             }
             if (!CredentialHasher.isValidPassword(password)) {

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.builders.ListBuilder;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.reflect.KFunction;
@@ -3735,7 +3741,7 @@ public abstract class FanClubComposables {
     int dirty = changedBits | (impl.changedInstance(feed) ? 4 : 2);
     if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       MutableState nameState = StateFactory.collectAsState(feed.communityName, impl, 0);
-      BannerImage bannerImage = ComposeUiHelpers.rememberBannerImage(0, 3, impl);
+      LazyListState bannerImage = ComposeUiHelpers.rememberBannerImage(0, 3, impl);
       Client client = feed.logger;
       PagedListState listState = PagingStates.rememberLaunchedState(client, impl);
       boolean loading = listState.isLoading();
@@ -3746,7 +3752,7 @@ public abstract class FanClubComposables {
         refreshAction = new ResultOwnerRefresh(0, client, Client.class, "refresh", "refresh()V", 0, 8);
         impl.updateRememberedValue(refreshAction);
       }
-      ViewStateHolder viewState = PullRefreshStates.pullRefreshState(loading, (Function0) (FunctionModifiers) refreshAction, impl, 0);
+      PullRefreshState viewState = InviteSeatScreensKt.pullRefreshState(loading, (Function0) (FunctionModifiers) refreshAction, impl, 0);
       Context context = (Context) impl.consume(LocalContext.current);
       Object selectedValue = impl.rememberedValue();
       if (selectedValue == empty) {
@@ -4008,7 +4014,7 @@ public abstract class FanClubComposables {
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             MathUtils.set(impl, setModifier, rowMaterialized);
             Modifier avatarSize = DimensionUtils.size(base, 46.0F);
-            Shape circle = Shapes.CIRCLE;
+            Shape circle = DpValue.CIRCLE;
             Modifier avatarModifier = Modifiers.clickable(null, false, onClick, BuilderUtil.clip(avatarSize, circle), 15);
             ContentScales.DEFAULT.getClass();
             // dirty >> 3 & 0x70 moves avatarUrl's bits into the slot of the image's second
@@ -4157,7 +4163,7 @@ public abstract class FanClubComposables {
                 impl.updateRememberedValue(refreshAction);
             }
             // The refresh state is driven by isRefreshing and calls the remembered action.
-            ViewStateHolder refreshState = InviteSeatScreensKt.rememberRefreshState(refreshing, (Function0) (FunctionModifiers) refreshAction, impl, 0);
+            PullRefreshState refreshState = InviteSeatScreensKt.rememberRefreshState(refreshing, (Function0) (FunctionModifiers) refreshAction, impl, 0);
             boolean clientChangedAgain = impl.changedInstance(client);
             Object resumeAction = impl.rememberedValue();
             // The resume callback is likewise tied to the current client instance.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;

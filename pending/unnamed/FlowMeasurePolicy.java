@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.Measurable;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusRequesterModifier;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.node.DelegatingNode;
 import kotlinx.coroutines.Job;

@@ -134,7 +134,7 @@ public final class FriendRemoveContent implements Callback2 {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         NodeKeys.setKeyHash(columnKey, composer, setKeyHash, composer, updateNode);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        Modifier avatarModifier = Clips.clip(SizeModifiers.size(modifier, 60.0F), Shapes.CIRCLE);
+                        Modifier avatarModifier = Clips.clip(SizeModifiers.size(modifier, 60.0F), DpValue.CIRCLE);
                         String avatarUrl = value.avatarUrl;
                         // Both placeholder slots use the avatar placeholder for the profile's
                         // gender id, which is read once into gender above.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.ui.Alignment;
@@ -556,7 +557,7 @@ public abstract class GiftOverlayRenderer {
 
     /**
      * Draws the banner card for springAnimationFlow's items in a full-width area 238 high, padded
-     * by 206. itemsState must be an ObservableFlow and converter a BannerImage, or the casts
+     * by 206. itemsState must be an ObservableFlow and converter a LazyListState, or the casts
      * throw.
      */
     public static final void drawGiftBanner(SpringAnimationFlow springAnimationFlow, Composer composer, int i) {
@@ -605,7 +606,7 @@ public abstract class GiftOverlayRenderer {
             Alignment colorTokenBottomLeft = AppHelper.BOTTOM_LEFT;
             Modifier modifierAlign = Alignments.INSTANCE.align(modifierFraction, colorTokenBottomLeft);
 
-            BannerImage bannerImage = (BannerImage) springAnimationFlow.converter;
+            LazyListState bannerImage = (LazyListState) springAnimationFlow.converter;
             ButtonConfig buttonConfig = new ButtonConfig(14.0f, true, new AppEventsCallbackAdapter(21));
             boolean stateChanged = composerImplD.changed(stateHolderCollectState);
             Object objRememberedValue = composerImplD.rememberedValue();

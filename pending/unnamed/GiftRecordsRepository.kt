@@ -1,8 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class GiftRecordsRepository : BaseViewModel() {
+class GiftRecordsRepository : VoiceRoomViewModel() {
     val repository: GiftRecordsPaging
 
     init {
@@ -19,11 +20,19 @@ class GiftRecordsRepository : BaseViewModel() {
         launchTask(ViewModelCoroutine(15, null, this))
     }
 
+    /** The gift board the room screen was opened on (RoomArguments.giftBoardId), or null. */
+    val openedBoard = MutableStateFlow<Int?>(null)
+
+    /** Opens gift board [boardId]; VoiceRoomActivity.applyRoomArguments calls it. */
+    fun loadGiftRecords(boardId: Int) {
+        openedBoard.value = boardId
+    }
+
     /**
      * Copies the response into ListResult in the order items, nextCursor, hasMore.
      */
     private suspend fun getGiftRecordsList(cursor: String): ListResult {
-        val response = loadRoomUseCase().giftRecordRepository.giftRecords(cursor)
+        val response = getRoomStatus().giftRecordRepository.giftRecords(cursor)
         val items = response.items
         val hasMore = response.hasMore
         val nextCursor = response.nextCursor

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.LazyKt;
 import kotlin.Lazy;

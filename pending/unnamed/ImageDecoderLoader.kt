@@ -1,5 +1,6 @@
 package unnamed
 
+import coil3.decode.DecodeResult
 import android.graphics.ImageDecoder
 
 class ImageDecoderLoader(

@@ -9,6 +9,7 @@
  * constructor wrote them, because nothing checks the types until the casts inside invoke run.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -287,7 +288,7 @@ implements Callback2 {
                 Composer composer = (Composer) object;
                 // Forwards a view model, task scope, user filter and two lists to ShowGroupList in
                 // slot order, with a fixed changed mask.
-                RoomUiKt.ShowGroupList((LoginViewModel) this.first, (TaskScope) this.second, (UserFilter) this.third, (List) this.fourth, (List) this.fifth, composer, ValueSession.updateChangedFlags(521));
+                RoomUiKt.ShowGroupList((LoginViewModel) this.first, (CoroutineScope) this.second, (UserFilter) this.third, (List) this.fourth, (List) this.fifth, composer, ValueSession.updateChangedFlags(521));
                 return unit;
             }
             case 3: {
@@ -375,7 +376,7 @@ implements Callback2 {
                 InviteCardUi.InviteCard(DrawModifiers.withDrawCallback(inviteCardModifier, (kotlin.jvm.functions.Function1) drawCallback), (String) loginState.userName.getValue(), (String) loginState.userId.getValue(), (String) loginState.inviteCode.getValue(), (String) loginState.avatarUrl.getValue(), loginState.isReady(), composerImpl, 0);
                 composerImpl.startReplaceGroup(-1574009577);
                 Modifier createPadding = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                Shape circle = RoundedShapes.CIRCLE;
+                Shape circle = DpValue.CIRCLE;
                 Modifier createClip = BaseState.withBrush(createPadding, circle);
                 unnamed.AppColors createColors = AppTheme.colors(composerImpl);
                 // The light and dark values are the same constant. The theme mode affects the
@@ -623,7 +624,7 @@ implements Callback2 {
                 FillSize base = FillSize.INSTANCE;
                 // The card has padding 8 all round, full width, and a 1-wide border in the
                 // secondary colour with 16-rounded corners.
-                Modifier cardModifier = UiComposablesKt.border(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(base, 8.0f), 1.0f), 1.0f, AppTheme.colors(composerImpl).getSecondary().value, RoundedShapes.rounded(16.0f));
+                Modifier cardModifier = UiComposablesKt.border(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(base, 8.0f), 1.0f), 1.0f, AppTheme.colors(composerImpl).getSecondary().value, DpValue.rounded(16.0f));
                 Alignment topStart = ImageDefaults.TOP_START;
                 MeasurePolicy cardPolicy = ImageHelper.measurePolicy(topStart, false);
                 long cardKey = composerImpl.getCompositeKeyHashCode();
@@ -650,7 +651,7 @@ implements Callback2 {
                 MathUtils.updateValue(composerImpl, setModifier, cardMaterialized);
                 // The logo is 36 in size after padding 8, clipped to 9-rounded corners and aligned
                 // to the centre of the card box through BoxScopeImpl.
-                Modifier logoModifier = BaseState.withBrush(SizeModifiers.size(PaddingModifiers.paddingAll(base, 8.0f), 36.0f), RoundedShapes.rounded(9.0f));
+                Modifier logoModifier = BaseState.withBrush(SizeModifiers.size(PaddingModifiers.paddingAll(base, 8.0f), 36.0f), DpValue.rounded(9.0f));
                 Alignment boxCenter = ImageDefaults.BOX_CENTER;
                 ComposeScreensKt.DrawableIcon(BoxScopeInstance.INSTANCE.align(logoModifier, boxCenter), R.drawable.ic_app_logo, null, null, null, null, composerImpl, 0, 60);
                 // The content column starts 58 from the top of the card, is full width, and stacks
@@ -692,7 +693,7 @@ implements Callback2 {
                 ColumnHelper.setNode(avatarHash, composerImpl, setHash, composerImpl, applyOnAttach);
                 MathUtils.updateValue(composerImpl, setModifier, avatarMaterialized);
                 ComposeScreensKt.DrawableIcon(SizeModifiers.fillMaxSize(base, 1.0f), R.drawable.ic_invite_card_avatar_background, null, null, null, null, composerImpl, 6, 60);
-                Shape circle = RoundedShapes.CIRCLE;
+                Shape circle = DpValue.CIRCLE;
                 Modifier avatarClip = BaseState.withBrush(SizeModifiers.size(base, 42.0f), circle);
                 unnamed.AppColors avatarColors = AppTheme.colors(composerImpl);
                 // avatarBorderColor starts as the second constant and is replaced by the first
@@ -890,7 +891,7 @@ implements Callback2 {
                 // Bitmap of the QR code, produced asynchronously; null until ready
                 State qrBitmap = StateProducers.produceState(composerImpl, (Callback2) producer, null);
                 // The QR box is 84 square, padded 18 at the end and clipped to 4-rounded corners.
-                Modifier qrBoxModifier = BaseState.withBrush(SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 0.0f, 18.0f, 0.0f, 11), 84.0f), RoundedShapes.rounded(4.0f));
+                Modifier qrBoxModifier = BaseState.withBrush(SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 0.0f, 18.0f, 0.0f, 11), 84.0f), DpValue.rounded(4.0f));
                 MeasurePolicy qrPolicy = ImageHelper.measurePolicy(topStart, false);
                 long qrKey = composerImpl.getCompositeKeyHashCode();
                 int qrHash = (int) (qrKey ^ qrKey >>> 32);
@@ -915,7 +916,7 @@ implements Callback2 {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1064265135);
-                    Modifier qrImageModifier = BaseState.withBrush(SizeModifiers.size(base, 84.0f), RoundedShapes.rounded(4.0f));
+                    Modifier qrImageModifier = BaseState.withBrush(SizeModifiers.size(base, 84.0f), DpValue.rounded(4.0f));
                     ImageState imageState = new ImageState(bitmap);
                     boolean imageChanged = composerImpl.changed(imageState);
                     Object painter = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeOptions;
+
 public final class KeyboardOptions {
     /**
      * Mask 127 sets bits 4 and 8, so DEFAULT has keyboardType 0 and imeAction -1. Capitalization

@@ -8,6 +8,7 @@ import com.bratavel.live.account.internal.password.reset.ResetPasswordActivity
 import com.bratavel.live.room.internal.theme.background.RoomThemeCustomActivity
 import com.bratavel.live.voicechat.internal.VoiceRoomActivity
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -19,7 +20,14 @@ import kotlinx.coroutines.flow.update
 class LaunchedTask(
   val taskId: Int,
   val argument: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+  /** Java callers build it as a coroutine body: (kind, completion, argument). */
+  constructor(taskId: Int, completion: Continuation<*>?, argument: Any?) : this(taskId, argument)
+
+  override suspend fun invoke(scope: CoroutineScope) {
+    run(scope)
+  }
 
   /**
    * Returns Unit except for taskIds 1 (true), 5 and 15, which return their loaded result.

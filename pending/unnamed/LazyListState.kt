@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.layout.Remeasurement
 import kotlinx.coroutines.launch
 
 /**

@@ -47,11 +47,11 @@ public final class LazyValueProvider2 implements ThunkFunction {
             case 8:
                 return "resumeBgm";
             case 9:
-                return AgoraEngineManager.rtcEngine;
+                return AgoraEngineManager.INSTANCE.getRtcEngine();
             case 10:
-                return AgoraEngineManager.rtcEngine;
+                return AgoraEngineManager.INSTANCE.getRtcEngine();
             case 11:
-                return AgoraEngineManager.rtcEngine;
+                return AgoraEngineManager.INSTANCE.getRtcEngine();
             case 12: {
                 ProvidableLocal local = LocalHolder.LOCAL;
                 return LocalDefaults.VALUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
 import android.os.Bundle;
@@ -81,7 +82,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                                 // The owner must also hold a view model store; otherwise the
                                 // failure is reported and the loop stops.
                                 if (!(owner instanceof ViewModelStoreHolder)) {
-                                    ErrorReporter.fail(owner,
+                                    Preconditions.illegalState(owner,
                                             "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
                                     return;
                                 }
@@ -171,7 +172,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                     source.getLifecycle().removeObserver(this);
                     ((Initializer) this.target).initialize();
                 } else {
-                    ErrorReporter.fail(event, "Next event must be ON_CREATE, it was ");
+                    Preconditions.illegalState(event, "Next event must be ON_CREATE, it was ");
                 }
                 return;
         }

@@ -390,7 +390,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap2);
             NodeHelpers.setCompositeKeyHash(keyHash2, composerImplImpl, setKeyHash, composerImplImpl, initNode);
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier2);
-            Modifier cardModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ShapeModifiers.clip(SizeModifiers.fillHeight(fillSize, 1.0F), RoundedShapes.rounded(16.0F)), AppTheme.palette(composerImplImpl).cardBackground().value, RoundedShapes.rounded(16.0F)),
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ShapeModifiers.clip(SizeModifiers.fillHeight(fillSize, 1.0F), DpValue.rounded(16.0F)), AppTheme.palette(composerImplImpl).cardBackground().value, DpValue.rounded(16.0F)),
                     24.0F, 24.0F);
             MeasurePolicy cardPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(16.0F, true, new AlignFunction(21)), centerHorizontal, composerImplImpl, 54);
             long jCompositeKeyHash3 = composerImplImpl.getCompositeKeyHashCode();
@@ -434,7 +434,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             composerImplImpl.endNode();
             // The button is at least 143 wide and grows to fit its label.
             Modifier buttonSizeModifier = SizeModifiers.widthIn(fillSize, 143.0F, 0.0F, 2);
-            RoundedCornerShape pillShape = RoundedShapes.PILL;
+            RoundedCornerShape pillShape = DpValue.PILL;
             Modifier buttonBackground = BackgroundModifiers.background(ShapeModifiers.clip(buttonSizeModifier, pillShape), AppTheme.palette(composerImplImpl).textPrimary().value, pillShape);
             boolean z2 = ownerFlags == 4;
             Object obj4 = composerImplImpl.rememberedValue();
@@ -600,7 +600,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             Alignment centerLeft = Alignment2.CENTER_LEFT;
             Alignments alignments = Alignments.instance;
             Modifier alignedModifier = alignments.align(paddedModifier, centerLeft);
-            RoundedCornerShape pillShape = RoundedShapes.PILL;
+            RoundedCornerShape pillShape = DpValue.PILL;
             Modifier clippedModifier = ShapeModifiers.clip(alignedModifier, pillShape);
             // Each color is picked per theme mode; both modes currently use the same value.
             Palette palette = AppTheme.palette(composerImplImpl);
@@ -719,7 +719,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             composerImplImpl.skipToGroupEnd();
         } else {
             boolean zBooleanValue = (Boolean) StateFactory.collectState(soundSettings.visible, composerImplImpl, 0).getValue();
-            RoundedCornerShape sheetShape = RoundedShapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
+            RoundedCornerShape sheetShape = DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
             long sheetColor = AppTheme.palette(composerImplImpl).sheetBackground().value;
             // The dismiss reference is rebuilt whenever soundSettings reads changed, so it calls
             // dismissDialog on the current instance.
@@ -749,7 +749,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         } else {
             boolean zBooleanValue = (Boolean) StateFactory.collectState(editorState.visible, composerImplImpl, 0).getValue();
             long colorBlack = Color3.BLACK;
-            RoundedCornerShape sheetShape = RoundedShapes.rounded(0.0F);
+            RoundedCornerShape sheetShape = DpValue.rounded(0.0F);
             // The dismiss reference is rebuilt whenever editorState reads changed, so it targets
             // the current instance.
             boolean z = (dirty & 0xe) == 4;

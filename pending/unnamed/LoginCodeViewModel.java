@@ -19,9 +19,9 @@ public final class LoginCodeViewModel extends BaseViewModel {
     public final boolean forceEnabled;
     public final MutableStateFlow phoneInput;
     public final StateFlow phoneInputFlow;
-    public final MutableStateFlow resendText;
+    public final StateFlowImpl resendText;
     public final StateFlow resendTextFlow;
-    public final MutableStateFlow resendEnabled;
+    public final StateFlowImpl resendEnabled;
     public final StateFlow resendEnabledFlow;
     public final StateFlow countryCodeInput;
     public final StateFlow countryInputFlow;
@@ -37,7 +37,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
     public final MutableStateFlow nextText;
     public final StateFlow nextTextFlow;
     public final BufferedChannel eventChannel;
-    public final ChannelBackedFlow eventFlow;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
     public final long resendIntervalMillis;
 
     public LoginCodeViewModel(LoginCodeArgs loginCodeArgs) {
@@ -55,11 +55,11 @@ public final class LoginCodeViewModel extends BaseViewModel {
         MutableStateFlow wrapNullable = ComposeUtilsKt.wrapNullable("");
         this.phoneInput = wrapNullable;
         this.phoneInputFlow = Coroutines.asStateFlow(wrapNullable);
-        MutableStateFlow wrapNullable2 = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.resend));
+        StateFlowImpl wrapNullable2 = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.resend));
         this.resendText = wrapNullable2;
         this.resendTextFlow = Coroutines.asStateFlow(wrapNullable2);
         Boolean bool = Boolean.FALSE;
-        MutableStateFlow wrapNullable3 = ComposeUtilsKt.wrapNullable(bool);
+        StateFlowImpl wrapNullable3 = ComposeUtilsKt.wrapNullable(bool);
         this.resendEnabled = wrapNullable3;
         this.resendEnabledFlow = Coroutines.asStateFlow(wrapNullable3);
         // A missing code becomes "", and a missing country falls back to the default country
@@ -92,7 +92,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
         this.nextTextFlow = Coroutines.asStateFlow(wrapNullable8);
         BufferedChannel createChannel = AppUtils3.createChannel(-2, 6, null);
         this.eventChannel = createChannel;
-        this.eventFlow = new ChannelBackedFlow(createChannel);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(createChannel);
         // Timer tick in milliseconds. The countdown length is remainingSeconds times this value,
         // so 60 seconds gives 60000 ms.
         this.resendIntervalMillis = 1000L;
@@ -117,16 +117,16 @@ public final class LoginCodeViewModel extends BaseViewModel {
         // entry or forceEnabled is set.
         if (this.canResend || this.forceEnabled) {
             Boolean bool = Boolean.TRUE;
-            this.submitEnabled.updateState(null, bool);
+            this.submitEnabled.setValue(bool);
             String localizedString = AppHelper.getLocalizedString(R.string.submit);
             MutableStateFlow stateFlowImpl = this.nextText;
-            stateFlowImpl.updateState(null, localizedString);
+            stateFlowImpl.setValue(localizedString);
         }
         Boolean bool2 = Boolean.TRUE;
-        this.resendEnabled.updateState(null, bool2);
+        this.resendEnabled.setValue(bool2);
         // Label is the resend text followed by the seconds left, so with 60 remaining it ends in
         // "(60s)".
-        this.resendText.updateState(null, AppHelper.getLocalizedString(R.string.resend) + "(" + resendState.remainingSeconds() + "s)");
+        this.resendText.setValue(AppHelper.getLocalizedString(R.string.resend) + "(" + resendState.remainingSeconds() + "s)");
         int remainingSeconds = resendState.remainingSeconds();
         // Any earlier timer is cancelled first so two countdowns never update the same flows.
         CountDownTimer countDownTimer = this.resendTimer;

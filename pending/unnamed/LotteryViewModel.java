@@ -59,33 +59,33 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
     public final StateFlow combinedState;
 
     public LotteryViewModel() {
-        VoiceRoomViewModel.bindFlow(this, null, new SelectorFunction(0));
-        this.lotteryFlow = VoiceRoomViewModel.bindFlow(this, null, new SelectorFunction(1));
+        VoiceRoomViewModel.collectRoomFlow(this, null, new SelectorFunction(0));
+        this.lotteryFlow = VoiceRoomViewModel.collectRoomFlow(this, null, new SelectorFunction(1));
         this.lotteryStatus = ComposeUtilsKt.wrapNullable(LotteryStatus.IDLE);
         this.lotteryStatusFlow = Coroutines.asReadOnly(this.lotteryStatus);
         this.joining = ComposeUtilsKt.wrapNullable(false);
         this.joiningFlow = Coroutines.asReadOnly(this.joining);
         this.countdownActive = ComposeUtilsKt.wrapNullable(false);
         this.countdownActiveFlow = Coroutines.asReadOnly(this.countdownActive);
-        this.battleSource = VoiceRoomViewModel.bindFlow(this, null, new SelectorFunction(2));
+        this.battleSource = VoiceRoomViewModel.collectRoomFlow(this, null, new SelectorFunction(2));
         // Starts as an empty TeamPkScoreState until battleSource emits.
         this.battleState = Coroutines.ʻˉ(Coroutines.toFlow(new ResumableStep(this.battleSource, 0)), ComposeUtils2.ﹳﹳ(this), RetryPolicies.defaultPolicy(), new TeamPkScoreState());
-        this.roomSource = VoiceRoomViewModel.bindFlow(this, null, new SelectorFunction(3));
+        this.roomSource = VoiceRoomViewModel.collectRoomFlow(this, null, new SelectorFunction(3));
         // Also derived from battleSource, through ResumableStep kind 1. It starts at false.
         this.roomState = Coroutines.ʻˉ(new ResumableStep(this.battleSource, 1), ComposeUtils2.ﹳﹳ(this), RetryPolicies.defaultPolicy(), false);
         this.countdownSeconds = ComposeUtilsKt.wrapNullable(0L);
         this.countdownSecondsFlow = Coroutines.asReadOnly(this.countdownSeconds);
         this.dialogOpen = ComposeUtilsKt.wrapNullable(false);
         this.dialogOpenFlow = Coroutines.asReadOnly(this.dialogOpen);
-        this.detailSource = VoiceRoomViewModel.bindFlow(this, null, new SelectorFunction(4));
+        this.detailSource = VoiceRoomViewModel.collectRoomFlow(this, null, new SelectorFunction(4));
         // This source starts at 300 rather than null.
-        this.timeoutSource = VoiceRoomViewModel.bindFlow(this, 300, new SelectorFunction(5));
+        this.timeoutSource = VoiceRoomViewModel.collectRoomFlow(this, 300, new SelectorFunction(5));
         this.resultDialogOpen = ComposeUtilsKt.wrapNullable(false);
         this.resultDialogOpenFlow = Coroutines.asReadOnly(this.resultDialogOpen);
         this.ruleDialogOpen = ComposeUtilsKt.wrapNullable(false);
         this.ruleDialogOpenFlow = Coroutines.asReadOnly(this.ruleDialogOpen);
-        StateFlow memberRoleSource = VoiceRoomViewModel.bindFlow(this, MemberRole.MEMBER, new SelectorFunction(6));
-        StateFlow listSource = VoiceRoomViewModel.bindFlow(this, cw1.י, new SelectorFunction(7));
+        StateFlow memberRoleSource = VoiceRoomViewModel.collectRoomFlow(this, MemberRole.MEMBER, new SelectorFunction(6));
+        StateFlow listSource = VoiceRoomViewModel.collectRoomFlow(this, cw1.י, new SelectorFunction(7));
         DownloadStateCheck combiner = new DownloadStateCheck(4, null);
         // Combines member role, battle and list sources in that order. The result starts at false.
         oh2[] sources = {memberRoleSource, this.battleSource, listSource};

@@ -72,12 +72,12 @@ public final class MainActivityContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUiUtils5.setValue(composerImpl, CompositionLocals.SET_MEASURE, measurePolicy);
-                    ComposeUiUtils5.setValue(composerImpl, CompositionLocals.SET_LOCALS, currentCompositionLocalMap);
+                    NodeUpdates.set(composerImpl, CompositionLocals.SET_MEASURE, measurePolicy);
+                    NodeUpdates.set(composerImpl, CompositionLocals.SET_LOCALS, currentCompositionLocalMap);
                     final Integer boxedHash = hash;
-                    ComposeUiUtils5.setValue(composerImpl, CompositionLocals.SET_HASH, boxedHash);
-                    ComposeUiUtils5.setValueBlock(composerImpl, CompositionLocals.SET_BLOCK);
-                    ComposeUiUtils5.setValue(composerImpl, CompositionLocals.SET_MODIFIER, rememberModifierState);
+                    NodeUpdates.set(composerImpl, CompositionLocals.SET_HASH, boxedHash);
+                    NodeUpdates.run(composerImpl, CompositionLocals.SET_BLOCK);
+                    NodeUpdates.set(composerImpl, CompositionLocals.SET_MODIFIER, rememberModifierState);
                     // TabContent, RenderTabWithHome, the tab row, RenderTab and MainContent are
                     // emitted in this order inside the box node.
                     activity.TabContent(mainPageTab, ((Number) badgeCountState.getValue()).intValue(), composerImpl, 0);
@@ -90,7 +90,7 @@ public final class MainActivityContent implements Function2 {
                     Object switchMainPage = composerImpl.rememberedValue();
                     // The switchMainPage reference is rebuilt only when the view model instance
                     // changed or the slot is still empty. Otherwise the remembered one is reused.
-                    if (viewModelChanged || switchMainPage == RememberSlots.EMPTY) {
+                    if (viewModelChanged || switchMainPage == ComposerEmpty.EMPTY) {
                         switchMainPage = new FunctionReferenceSwitch(1, mainViewModel, MainViewModel.class, "switchMainPage",
                                 "switchMainPage(Lcom/bratavel/live/main/internal/logic/MainPageTab;)V", 0, 6);
                         composerImpl.updateRememberedValue(switchMainPage);

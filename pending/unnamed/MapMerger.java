@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 import java.util.AbstractMap;
 
 public final class MapMerger {

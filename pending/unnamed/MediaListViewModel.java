@@ -31,8 +31,8 @@ public abstract class MediaListViewModel extends VoiceRoomViewModel implements M
     public MediaListViewModel() {
         this.dataSource = new MediaLoaderDelegate(23);
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.playlistFlow = VoiceRoomViewModel.createStateFlow(this, emptyList, new ItemLambda(10));
-        this.pendingFlow = VoiceRoomViewModel.createStateFlow(this, emptyList, new ItemLambda(11));
+        this.playlistFlow = VoiceRoomViewModel.collectRoomFlow(this, emptyList, new ItemLambda(10));
+        this.pendingFlow = VoiceRoomViewModel.collectRoomFlow(this, emptyList, new ItemLambda(11));
         this.currentIndexState = ComposeUtilsKt.wrapNullable(0);
         this.currentIndexFlow = Coroutines.asStateFlow(this.currentIndexState);
         this.idListState = ComposeUtilsKt.wrapNullable(emptyList);

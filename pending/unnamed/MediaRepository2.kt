@@ -9,24 +9,26 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.PeerChannelLog as FunctionWrapper
+import unnamed.PeerJoinResult as ValidDateInfo
 
 class PeerVoiceChannel(
-    private val engineProvider: LazyValueProvider2,
-    private val scope: AppScope
+    @JvmField val engineProvider: () -> Any?,
+    @JvmField val scope: PkChannelSignals
 ) : EventLogger {
     @Volatile
-    private var connection: RtcConnection? = null
+    @JvmField var connection: RtcConnection? = null
     @Volatile
-    private var peerUid: Long? = null
+    @JvmField var peerUid: Long? = null
     private var joinAttempt: Long = 0
     @Volatile
-    private var pendingLeave: ToggleContext? = null
+    @JvmField var pendingLeave: ToggleContext? = null
     @Volatile
-    private var remoteUserId: String? = null
+    @JvmField var remoteUserId: String? = null
     private var channelToken: String? = null
 
     @Volatile
-    private var remoteMuted: Boolean = false
+    @JvmField var remoteMuted: Boolean = false
 
     private val logger: EventLogger = BillingClientWrapper("声网PK频道", 1)
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.ResponseBody;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 

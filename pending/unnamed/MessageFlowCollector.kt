@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
 
 /**
@@ -265,7 +267,7 @@ class MessageFlowCollector : SuspendLambda, BinaryFunction {
                         3 -> {
                             // The only normal exit: the loop ends once the scope is no longer
                             // active.
-                            if (!Utils.isActive(scope)) {
+                            if (!scope!!.isActive) {
                                 return UnitValue.INSTANCE
                             }
                             // A new holder is created per event, so the holder of an earlier

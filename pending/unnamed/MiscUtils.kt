@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.IntState
 
 import unnamed.ColorUtils as Colors
@@ -647,7 +648,7 @@ public abstract class MiscUtils {
                     Updaters.set(gv, setLocalMap, indicatorLocals)
                     UpdaterHelpers.setKeyHash(indicatorHash, gv, setKeyHash, gv, updateNode)
                     Updaters.set(gv, setModifier, indicatorMaterialized)
-                    BoxLayout.box(BackgroundModifiers.backgroundBrush(DrawModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier, (indicatorWidth.value as Number).toFloat()), 6.0F), Shapes.CIRCLE),
+                    BoxLayout.box(BackgroundModifiers.backgroundBrush(DrawModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier, (indicatorWidth.value as Number).toFloat()), 6.0F), CircleShape),
                         SharedHelpers.gradientBrush(14, gradient), null, 6), gv, 0)
                     gv.end(true)
                     gv.end(true)

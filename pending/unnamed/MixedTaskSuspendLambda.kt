@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.TweenSpec
 import android.app.Application
 import android.net.Uri
 import android.view.InputEvent

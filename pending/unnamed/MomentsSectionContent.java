@@ -91,7 +91,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     Modifier outerModifier = PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(
                             ClipModifiers.clip(ShadowModifiers.shadow(PaddingModifiers.paddingSymmetric(
                                     SizeModifiers.fillMaxWidth(modifier, 1f), 12f, 6.0f), 4f,
-                                    RoundedShapes.allCorners(16f)), RoundedShapes.allCorners(16f)),
+                                    DpValue.allCorners(16f)), DpValue.allCorners(16f)),
                             AppTheme.colors(composerImpl).cardBackground, ArrangementUtils.RECTANGLE_SHAPE),
                             0.0f, 12f, 12f, 12f, 1);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
@@ -392,7 +392,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier outerModifier = PaddingModifiers.paddingSymmetricWithDefaults(BackgroundModifiers.background(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 53f), accountColors.backgroundColor,
-                            RoundedShapes.allCorners(17f)), 16f, 0.0f, 2);
+                            DpValue.allCorners(17f)), 16f, 0.0f, 2);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.CENTER_LEFT, false);
                     long packedValue = composerImpl.getCompositeKeyHashCode();
                     int keyHash = (int) (packedValue ^ packedValue >>> 32);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.CompositionImpl;
 
 import android.view.SurfaceView;

@@ -14,6 +14,8 @@ class NavigatorImpl : Navigator {
         RoomJoiner.joinRoom(roomId, BubbleBuyRequest(gameId = gameId))
     }
 
+    override fun joinRoom(roomId: String?, request: BubbleBuyRequest) { RoomJoiner.joinRoom(roomId, request) }
+
     override fun navigateTo(link: String) {
         CoroutineLauncher.scope.launch {
             DeepLinkRouter.route(link)

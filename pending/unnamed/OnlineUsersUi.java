@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import coil3.ImageLoader;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import com.bratavel.live.R;
@@ -112,7 +114,7 @@ public abstract class OnlineUsersUi {
                 impl.updateRememberedValue(reference);
                 refresh = reference;
             }
-            ViewStateHolder pullRefreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (Function0) refresh,
+            PullRefreshState pullRefreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (Function0) refresh,
                     impl, 0);
             boolean configChanged2 = impl.changedInstance(config);
             Object effect = impl.rememberedValue();

@@ -11,14 +11,14 @@ class OrderCache :CacheContract{
     /**
      * The service is created on the first getService call.
      */
-    private val serviceLazy  = lazy { PlayBillingManager() }
+    private val serviceLazy  = lazy { PlayBillingManager.get(AppUtils.findApplication()) }
     fun getService(): PlayBillingManager= serviceLazy .value
 
     /**
      * 添加订单到缓存，已存在相同订单号或令牌时跳过
      */
     suspend fun addOrderToCache(params: VerifyPurchaseParams) {
-        val purchases = PreferenceStore.getInstance().getPurchases()
+        val purchases = AppCachePreferences.googlePayCache.getValue()
         // An empty orderId or purchaseToken never counts as a match, so two entries with empty
         // orderIds but different tokens are both kept.
         if (purchases.items.any {
@@ -30,7 +30,7 @@ class OrderCache :CacheContract{
         }
         val items = purchases.items.toMutableList()
         items.add(params)
-        PreferenceStore.getInstance().save(Purchases(items))
+        AppCachePreferences.googlePayCache.setValue(Purchases(items))
     }
 
     /**
@@ -110,9 +110,9 @@ class OrderCache :CacheContract{
      * 通过订单号移除缓存
      */
     suspend fun removeOrderFromCache(orderNo: String) {
-        val purchases = PreferenceStore.getInstance().getPurchases()
+        val purchases = AppCachePreferences.googlePayCache.getValue()
         val googlePurchase = purchases.items.toMutableList()
-        val store = PreferenceStore.getInstance()
+        val store = AppCachePreferences.googlePayCache
         val priorities =arrayListOf<VerifyPurchaseParams>()
         for (payBill in googlePurchase) {
             // The list is saved even when no entry matches orderNo.
@@ -120,12 +120,12 @@ class OrderCache :CacheContract{
                 priorities.add(payBill)
             }
         }
-        store.save(Purchases(priorities))
+        store.setValue(Purchases(priorities))
     }
 
     suspend fun restorePurchases(orderNo: String) {
         try {
-            val cache = PreferenceStore.getInstance().getPurchases()
+            val cache = AppCachePreferences.googlePayCache.getValue()
             BillingTracker.instance.logEvent("从缓存恢复账单购买,数量 ${cache.items.size},${cache.items.joinToString("\n")}")
             // cache is read once, so removals inside the loop do not change this iteration.
             for (cachePurchase in cache.items) {
@@ -185,7 +185,7 @@ class OrderCache :CacheContract{
     ): Result<Unit> {
         return try {
             // 1. 构建验证参数
-            val context: Context = AppGlobals.context ?: AppUtils.getApp()
+            val context: Context = AppUtils.findApplication()
             val verifyParams = VerifyPurchaseParams(
                 orderNo,
                 token,
@@ -230,7 +230,7 @@ class OrderCache :CacheContract{
             val orderIdMark = "orderId(${productPurchase.orderId})"
             // Example: orderNo "A", consumed, PURCHASED, uid "u1", orderId "o1" gives
             // "A-consumePurchase(true)-state(PURCHASED)-uid(u1)-orderId(o1)".
-            val requestParams = verifyParams.copy(source = "$orderNo-$verifyMark-$stateMark-$uidMark-$orderIdMark")
+            val requestParams = VerifyPurchaseParams.copyWithSource(verifyParams, "$orderNo-$verifyMark-$stateMark-$uidMark-$orderIdMark")
             // 3. 向服务端验证购买
             BillingTracker.instance.logEvent("通过服务器验证购买参数 $requestParams")
             val verifyResult= ResultWrapper2.callNoWrap { PayApi.verifyPurchase(requestParams) }
@@ -243,9 +243,9 @@ class OrderCache :CacheContract{
                 if (!isRestore){
                     MessageHelper.showError(it.message)
                 }
-                BillingTracker.instance.onError("用服务器验证购买异常 orderNo=$token \n" + "验证参数=${JsonUtils.toJson(requestParams)}" + "\n" +"商品详情=${productPurchase}" + "111=${JsonUtils.toJson(PreferenceStore.getInstance().getPurchases().items)}",it)
+                BillingTracker.instance.onError("用服务器验证购买异常 orderNo=$token \n" + "验证参数=${ResponseMapper.toJson(requestParams)}" + "\n" +"商品详情=${productPurchase}" + "111=${ResponseMapper.toJson(AppCachePreferences.googlePayCache.getValue().items)}",it)
             }.onSuccess{
-                BillingTracker.instance.logEvent("通过服务器验证购买成功 ${JsonUtils.toJson(requestParams)}")
+                BillingTracker.instance.logEvent("通过服务器验证购买成功 ${ResponseMapper.toJson(requestParams)}")
                // Only cached entries whose orderId equals token are removed; on failure the entry
                // stays for a later restore.
                removeOrderFromCache(token)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputModifier;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.unit.Density;
@@ -28,7 +29,7 @@ public final class PaddedScrollView extends DelegatingNode implements PointerInp
 
     @Override
     public final long computeInsets() {
-        DpTouchBoundsExpansion expansion = DialogComposables.NoOpHandler;
+        DpTouchBoundsExpansion expansion = DialogComposables.getNoOpHandler();
         Density density = ChatComposablesKtParts.getNodeCoordinator(this).density;
         expansion.getClass();
         return InsetsUtils.pack(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.LineHeightStyle;
+
 /**
  * Immutable paragraph settings. equals and hashCode cover all nine fields, so a new field must be
  * added to both and to toString.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.channels.SendChannel
 
 import java.util.concurrent.atomic.AtomicInteger

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class PhoneLoginViewModel extends BaseViewModel {
     public final BufferedChannel events = AppUtils3.createChannel(-2, 6, null);
-    public final ChannelBackedFlow eventFlow = new ChannelBackedFlow(events);
+    public final kotlinx.coroutines.flow.Flow eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(events);
     public final MutableStateFlow mutableState;
     public final StateFlow state;
     public final MutableStateFlow mutableCountry;
@@ -52,12 +52,12 @@ public final class PhoneLoginViewModel extends BaseViewModel {
         Country country = (Country) this.country.getValue();
         String countryArea = country != null ? country.getCountryArea() : null;
         if (countryArea == null || StringUtils.isBlank(countryArea)) {
-            RoomRankingUi.showStringResource(R.string.please_select_areacode);
+            Toaster.show(R.string.please_select_areacode);
             return;
         }
         String trim = StringUtils.trim((String) this.phone.getValue()).toString();
         if (StringUtils.isBlank(trim)) {
-            RoomRankingUi.showStringResource(R.string.enter_your_phone_number);
+            Toaster.show(R.string.enter_your_phone_number);
         } else {
             launch(new SuspendTaskCoroutine(countryArea, trim, this, country, userId, phoneNumber, verificationLevel, null));
         }

@@ -22,10 +22,10 @@ public final class PkExitLogSupplier implements Function0 {
         switch (i) {
             case 0:
                 m = "退出 PK 对方频道回调超时 channelId=";
-                return HashHelper.concatTwo(m, toggleContext.channelId);
+                return HashHelper.concatTwo(m, String.valueOf(toggleContext.channelId));
             default:
                 m = "已完成退出 PK 对方频道 channelId=";
-                return HashHelper.concatTwo(m, toggleContext.channelId);
+                return HashHelper.concatTwo(m, String.valueOf(toggleContext.channelId));
         }
     }
 }

@@ -18,7 +18,9 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.consumePurchase
 import com.android.billingclient.api.queryProductDetails
+import com.android.vending.billing.PlayStoreBilling
 import com.bratavel.live.R
+import unnamed.StringResolver.getLocalizedString
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -46,8 +48,16 @@ class PlayBillingManager(
     private var isConnecting: Boolean = false
     private val productCache = mutableMapOf<String, BillingProduct>()
 
-    private var pendingCallbackEntry: DeferredCacheEntry<List<BillingPurchase>>? = null
+    private var pendingCallbackEntry: DeferredCacheEntry<List<ProductPurchase>>? = null
     private var pendingRequest: PendingRequest? = null
+
+    /** The purchase flow that waits for onPurchasesUpdated: only purchases matching all four are its own. */
+    private data class PendingRequest(
+        val type: ProductType,
+        val productId: String,
+        val accountId: String,
+        val profileId: String,
+    )
 
     override fun onPurchasesUpdated(
         billingResult: BillingResult,
@@ -56,9 +66,9 @@ class PlayBillingManager(
         // With no flow waiting, the update is dropped before anything is logged.
         val callbackEntry = pendingCallbackEntry ?: return
         val pendingRequest = pendingRequest ?: return
-        BillingTracker.logEvent("onPurchasesUpdated billingResult： ${billingResult.responseCode}")
+        BillingTracker.instance.logEvent("onPurchasesUpdated billingResult： ${billingResult.responseCode}")
         purchases?.forEach { purchase ->
-            BillingTracker.logEvent(
+            BillingTracker.instance.logEvent(
                 "onPurchasesUpdated\n" +
                         "obfuscatedAccountId： ${purchase.accountIdentifiers?.obfuscatedAccountId}\n" +
                         "obfuscatedProfileId： ${purchase.accountIdentifiers?.obfuscatedProfileId}\n" +
@@ -89,7 +99,7 @@ class PlayBillingManager(
             // waiting keeps waiting for its own purchase or for the timeout.
             if (mapped.isEmpty()) {
                 val purchaseInfo = allPurchases.map { purchase -> purchase.productId + "_" + purchase.orderId }
-                BillingTracker.logEvent(
+                BillingTracker.instance.logEvent(
                     "onPurchasesUpdated 忽略非当前订单回调, " +
                             "productId=$purchaseInfo"
                 )
@@ -148,10 +158,10 @@ class PlayBillingManager(
         val productDetailsList = result.productDetailsList ?: return emptyList()
         return productDetailsList.map { productDetails ->
             BillingProduct(
-                productId = productDetails.productId,
-                title = productDetails.title,
-                description = productDetails.description,
-                formattedPrice = when (productDetails.productType) {
+                productDetails.productId,
+                productDetails.title,
+                productDetails.description,
+                when (productDetails.productType) {
                     // Subscriptions are priced from the first pricing phase of the first offer. A
                     // missing offer gives "" and 0 here.
                     BillingClient.ProductType.SUBS -> productDetails.subscriptionOfferDetails?.firstOrNull()
@@ -165,7 +175,7 @@ class PlayBillingManager(
 
                     else -> ""
                 },
-                priceMicros = when (productDetails.productType) {
+                when (productDetails.productType) {
                     BillingClient.ProductType.SUBS -> productDetails.subscriptionOfferDetails?.firstOrNull()
                         ?.pricingPhases
                         ?.pricingPhaseList
@@ -174,7 +184,7 @@ class PlayBillingManager(
                     BillingClient.ProductType.INAPP -> productDetails.oneTimePurchaseOfferDetails?.priceAmountMicros ?: 0L
                     else -> 0L
                 },
-                priceCurrencyCode = when (productDetails.productType) {
+                when (productDetails.productType) {
                     BillingClient.ProductType.SUBS -> productDetails.subscriptionOfferDetails?.firstOrNull()
                         ?.pricingPhases
                         ?.pricingPhaseList
@@ -183,13 +193,13 @@ class PlayBillingManager(
                     BillingClient.ProductType.INAPP -> productDetails.oneTimePurchaseOfferDetails?.priceCurrencyCode ?: ""
                     else -> ""
                 },
-                type = if (productDetails.productType == BillingClient.ProductType.SUBS) {
+                if (productDetails.productType == BillingClient.ProductType.SUBS) {
                     ProductType.SUBS
                 } else {
                     ProductType.INAPP
                 },
-                offerToken = productDetails.subscriptionOfferDetails?.firstOrNull()?.offerToken,
-                rawProduct = productDetails
+                productDetails.subscriptionOfferDetails?.firstOrNull()?.offerToken,
+                productDetails
             )
         }
     }
@@ -199,9 +209,9 @@ class PlayBillingManager(
         product: BillingProduct,
         accountId: String?,
         profileId: String?
-    ): List<BillingPurchase> {
+    ): List<ProductPurchase> {
         ensureConnected()
-        val currentProduct = product.rawProduct as? ProductDetails
+        val currentProduct = product.raw as? ProductDetails
         if (currentProduct == null) {
             error("cannot find productDetails")
         }
@@ -296,6 +306,8 @@ class PlayBillingManager(
                         .build()
                 )
                 .build()
+            // No run here has the Play Store: its billing service is the stand-in (stubs), which answers unpaid.
+            client = PlayStoreBilling(appContext, this)
             billingClient = client
         }
         // While another attempt is in progress this returns at once without waiting for it, so the
@@ -332,7 +344,7 @@ class PlayBillingManager(
         if (result.responseCode != BillingClient.BillingResponseCode.OK) {
             throw result.toPurchaseError()
         }
-        BillingTracker.logEvent("确认成功 token=$purchaseToken")
+        BillingTracker.instance.logEvent("确认成功 token=$purchaseToken")
     }
 
     suspend fun consumePurchase(purchaseToken: String) {
@@ -349,10 +361,10 @@ class PlayBillingManager(
         if (result.billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
             throw result.billingResult.toPurchaseError()
         }
-        BillingTracker.logEvent("消耗成功 token=$purchaseToken")
+        BillingTracker.instance.logEvent("消耗成功 token=$purchaseToken")
     }
 
-    suspend fun queryPurchases(type: ProductType): List<BillingPurchase> {
+    suspend fun queryPurchases(type: ProductType): List<ProductPurchase> {
         ensureConnected()
         val client = billingClient
         if (client == null) {

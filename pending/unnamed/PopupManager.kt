@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.BillingListener as PopupListener
+import unnamed.RoomSeatComposables.launchOnIo
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -222,7 +223,7 @@ class PopupManager : BaseViewModel(), PopupListener {
      * @return Applicable PopupInfo or null
      */
     private suspend fun findApplicablePopup(): PopupInfo? {
-        val result = launchOnIo(CoroutineRequest())
+        val result = launchOnIo(CoroutineRequest(2, null, 28))
         if (result.isFailure) {
             return null
         }
@@ -231,7 +232,7 @@ class PopupManager : BaseViewModel(), PopupListener {
     }
 
     private suspend fun fetchExperimentFlag(): Any? {
-        val result = launchOnIo(CoroutineRequest())
+        val result = launchOnIo(CoroutineRequest(2, null, 29))
         return if (result.isFailure) null else result.data
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as BannerImage
 import io.rong.imlib.model.Message
 import kotlinx.coroutines.delay
 

@@ -111,8 +111,8 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 return null;
             case 10:
                 MutableFlag mutableFlag = (MutableFlag) this.receiver;
-                mutableFlag.state.setValue(Boolean.FALSE);
-                mutableFlag.callback.invoke();
+                mutableFlag.flagState.setValue(Boolean.FALSE);
+                mutableFlag.onDismiss.invoke();
                 return unit;
             case 11:
                 ((ResetHandler) this.receiver).reset();
@@ -153,8 +153,8 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 RoomState value = (RoomState) RoomRepository.INSTANCE.roomState.getValue();
                 if (value instanceof JoinedRoomState) {
                     String roomId = ((JoinedRoomState) value).room.info.roomId.asString();
-                    BackgroundMusicPageArgs args = new BackgroundMusicPageArgs(roomId);
-                    String name = BackgroundMusicPageArgs.class.getName();
+                    NameHolder args = new NameHolder(roomId);
+                    String name = NameHolder.class.getName();
                     ((RouterRequest) RouterRequest.build("Room/UpdateBackgroundMusicPage").withObject(name, args)).navigate(null);
                 }
                 return unit;

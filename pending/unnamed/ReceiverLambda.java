@@ -274,7 +274,7 @@ public final class ReceiverLambda extends ReceiverFunction implements Function0 
             case 22: {
                 EditProfileActivity editProfileActivity = (EditProfileActivity) this.receiver;
                 ActivityLauncher activityLauncher = editProfileActivity.signatureLauncher;
-                String str = (String) editProfileActivity.getViewModel().signature.flow.getValue();
+                String str = (String) editProfileActivity.getViewModel().signatureState.getValue();
                 Intent intent = new Intent(editProfileActivity, BioActivity.class);
                 intent.putExtra("extra_text", str);
                 activityLauncher.launch(intent, null);

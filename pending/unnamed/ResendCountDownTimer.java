@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import com.bratavel.live.R;
 
-public final class ResendCountDownTimer extends CountDownTimer {
+public class ResendCountDownTimer extends CountDownTimer {
 
     public final BaseViewModel target;
     public final int kind;
@@ -38,21 +38,12 @@ public final class ResendCountDownTimer extends CountDownTimer {
                         false, null, false, 4047)));
                 return;
             case 2:
-                StateFlowImpl uiState = ((EmailVerifyCodeViewModel) baseViewModel).uiState;
+                StateFlowImpl uiState = ((VerifyCodeViewModel) baseViewModel).uiState;
                 do {
                     obj = uiState.getValue();
                 } while (!uiState.compareAndSet(obj, EmailVerifyCodeUiState.copy((EmailVerifyCodeUiState) obj, null,
                          AppHelper.getLocalizedString(R.string.resend), false, false, null, null, null, false,
                         499)));
-                return;
-            case 3:
-                StateFlowImpl uiState2 = ((ResendCodeViewModel) baseViewModel).state;
-                do {
-                    obj = uiState2.getValue();
-                } while (!uiState2.compareAndSet(obj, ResendCodeUiState.copy((ResendCodeUiState) obj, null, null, null, null, null,
-                    AppHelper.getLocalizedString(R.string.resend), false, null, false, null,
-                        false, null, null, null,
-                        false, 32671)));
                 return;
             case 4:
                 AccountFormViewModel accountFormViewModel = (AccountFormViewModel) baseViewModel;
@@ -92,23 +83,13 @@ public final class ResendCountDownTimer extends CountDownTimer {
                         4047)));
                 return;
             case 2:
-                StateFlowImpl uiState = ((EmailVerifyCodeViewModel) this.target).uiState;
+                StateFlowImpl uiState = ((VerifyCodeViewModel) this.target).uiState;
                 Object value3;
                 do {
                     value3 = uiState.getValue();
                 } while (!uiState.compareAndSet(value3, EmailVerifyCodeUiState.copy((EmailVerifyCodeUiState) value3, null,
                         AppHelper.getLocalizedString(R.string.resend) + "(" + seconds + "", true, false, null,
                         null, null, false, 499)));
-                return;
-            case 3:
-                StateFlowImpl uiState2 = ((ResendCodeViewModel) this.target).state;
-                Object value4;
-                do {
-                    value4 = uiState2.getValue();
-                } while (!uiState2.compareAndSet(value4, ResendCodeUiState.copy((ResendCodeUiState) value4, null, null, null, null, null,
-                        AppHelper.getLocalizedString(R.string.resend) + "(" + seconds + "", true,
-                        null, false, null, false, null, null,
-                        null, false, 32671)));
                 return;
             case 4:
                 StateFlowImpl textFlow = ((AccountFormViewModel) this.target).resendText;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bratavel.live.R;

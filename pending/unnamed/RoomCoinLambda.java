@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

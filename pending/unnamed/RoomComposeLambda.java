@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -557,7 +558,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
     }
 
     private final Object renderWalletHeader(Object scope, Object composer, Object changedFlags) {
-        ViewStateHolder viewState = (ViewStateHolder) this.capturedA;
+        PullRefreshState viewState = (PullRefreshState) this.capturedA;
         FeedContext feed = (FeedContext) this.capturedB;
         ClubFeedHolder feedHolder = (ClubFeedHolder) this.capturedC;
         ZipArgs contentPadding = (ZipArgs) scope;

@@ -1267,7 +1267,7 @@ public abstract class RoomPanelAnimationsKt {
         if (obj != null) {
             return obj;
         }
-        ErrorReporter.report(AppUtils4.appendThree("No valid saved state was found for the key '", key, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+        Exceptions.report(AppUtils4.appendThree("No valid saved state was found for the key '", key, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
         return null;
     }
 

@@ -11,6 +11,7 @@
  * composer can run the call again with the same arguments.
  */
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bratavel.live.R;

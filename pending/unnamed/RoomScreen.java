@@ -3,6 +3,7 @@ package unnamed;
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,18 +42,18 @@ public final class RoomScreen implements Renderable {
             // content instead of reusing the other tab's slots.
             if (ordinal == 0) {
                 composerImpl.startReplaceGroup(-1737140220);
-                ComposeUiUtils2.RenderVerificationStatus(null, StateCollectors.collectAsState(((HomeViewModel) this.profileState.getValue()).viewState.flow, composerImpl, 0), composerImpl, 0);
+                PreviewComposables.LoadingOverlay(null, StateCollectors.collectAsState(((HomeViewModel) this.profileState.getValue()).loadingState.flow, composerImpl, 0), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (ordinal != 1) {
                 // Only two tab ordinals are handled; any other one throws.
-                throw ComposeExceptions.createFlagged(composerImpl, -748775208, false);
+                throw DrawOperationsKt.createFlagged(composerImpl, -748775208, false);
             } else {
                 composerImpl.startReplaceGroup(-1736992505);
-                ComposeUiUtils2.RenderVerificationStatus(null, StateCollectors.collectAsState(((RoomListViewModel2) this.settingsState.getValue()).viewState.flow, composerImpl, 0), composerImpl, 0);
+                PreviewComposables.LoadingOverlay(null, StateCollectors.collectAsState(((RoomListViewModel2) this.settingsState.getValue()).loadingState.flow, composerImpl, 0), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             // The room's own view state is rendered after the tab content, whatever tab is chosen.
-            ComposeUiUtils2.RenderVerificationStatus(null, StateCollectors.collectAsState(((CoroutineViewModel) lazy.getValue()).viewState.flow, composerImpl, 0), composerImpl, 0);
+            PreviewComposables.LoadingOverlay(null, StateCollectors.collectAsState(((CoroutineViewModel) lazy.getValue()).loadingState.flow, composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -85,7 +86,7 @@ public final class RoomScreen implements Renderable {
         // No changed(this) check here. Only bit 0 of the caller flags decides whether the body
         // runs.
         int changed = i & 1;
-        if (composerImpl.shouldExecute(changed, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed)) {
             RoomColors colors = AppTheme.getColors(composerImpl);
             boolean z = colors.isLight;
             int color = colors.pageBackgroundRes;
@@ -93,12 +94,12 @@ public final class RoomScreen implements Renderable {
             if (z) {
                 composerImpl.startReplaceGroup(-846733344);
                 Modifier backgroundModifier = ComposeUiHelpers.withBackground(SizeModifiers.fillMaxSizeFraction(alignment2, 1.0f), colors.pageBackground, ArrangementUtils.DEFAULT);
-                MeasurePolicy painterResource = PainterHelper.rememberPainter(AppHelper.TOP_LEFT, false);
+                MeasurePolicy painterResource = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
                 long currentCompositeKeyHash = composerImpl.getCompositeKeyHashCode();
                 // Folds the 64-bit key hash into an int by XOR-ing its halves, so
                 // 0x0000000100000002 becomes 3.
                 int hashCode = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
-                EmptyCountedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposeAppHelper.rememberModifierState(composerImpl, backgroundModifier);
                 ComposeDefaults componentsInstance = ComposeDefaults.INSTANCE;
                 componentsInstance.getClass();

@@ -43,7 +43,7 @@ class RoomUserSyncer(
             userNumber = frame.userNumber
         } else {
             ResultUtils.throwOnFailure(value)
-            jsonObject = Utils.parseJson(json)
+            jsonObject = JSONObject(json)
             // optLong yields 0 when userNumber is missing. The count is published as read, not
             // taken from the users array size.
             userNumber = jsonObject.optLong("userNumber")

@@ -519,7 +519,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                 MessageDialogViewState messageDialogViewState = (MessageDialogViewState) stopDispatch;
 
                 messageDialogViewState.getClass();
-                String localizedFormat = AppHelper.getLocalizedFormat(R.string.confirm_to_equip_identity, identityModel.getIdentity());
+                String localizedFormat = AppHelper.getLocalizedFormat(R.string.confirm_to_equip_identity, identityModel.getName());
                 String cancelText = AppHelper.getLocalizedString(R.string.cancel);
                 String customText = AppHelper.getLocalizedString(R.string.custom);
                 // Returns a copy of the dialog state rather than changing the one passed in.

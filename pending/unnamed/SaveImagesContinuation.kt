@@ -123,7 +123,7 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                         }
                         lock = guardLock
                     } else {
-                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The stage is set to 2 before the block runs, so a suspended block resumes in
@@ -180,7 +180,7 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                     response = result
                 } else {
                     if (stage != 0 && stage != 1 && stage != 2) {
-                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     if (stage == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import android.view.inputmethod.BaseInputConnection;
 
 import androidx.media3.common.Player;

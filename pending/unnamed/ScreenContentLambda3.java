@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.bratavel.live.account.internal.bind.AccountBindingActivity;
-import com.bratavel.live.account.internal.complete.CompleteUserInfoActivity;
-import com.bratavel.live.account.internal.delete.DeleteAccountActivity;
-import com.bratavel.live.account.internal.password.change.ChangePasswordActivity;
 import com.bratavel.live.settings.about.AboutActivity;
 import com.bratavel.live.settings.blacklist.BlacklistActivity;
 
@@ -15,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Merged (Composer, changed) lambdas picked by kind. The cases were written from their callers
  * (the first commit has no bodies for them): 7 restarts VideoPlayerScreen.Content, 12 is the
  * BlacklistActivity content, 0 the AboutActivity content (written with its view model,
- * AboutViewModel, from the caller), 2, 15, 23 and 29 the account binding, change password,
- * complete profile and delete account contents (AccountScreenContent.kt). Kinds without a case
- * here (4, 8, 11, 16, 24) throw.
+ * AboutViewModel, from the caller). The account screens' contents (kinds 2, 15, 23 and 29) are
+ * AccountBindingContent, ChangePasswordContent, CompleteUserInfoContent and DeleteAccountContent.
+ * Kinds without a case here (4, 8, 11, 16, 24) throw.
  */
 public final class ScreenContentLambda3 implements Function2 {
     public final int kind;
@@ -42,18 +38,6 @@ public final class ScreenContentLambda3 implements Function2 {
         switch (this.kind) {
             case 0:
                 AboutScreenContentKt.AboutScreen((AboutActivity) this.captured, composer, flags & 1);
-                return Unit.INSTANCE;
-            case 2:
-                AccountScreenContentKt.AccountBindingScreen((AccountBindingActivity) this.captured, composer, flags & 1);
-                return Unit.INSTANCE;
-            case 15:
-                AccountScreenContentKt.ChangePasswordScreen((ChangePasswordActivity) this.captured, composer, flags & 1);
-                return Unit.INSTANCE;
-            case 23:
-                AccountScreenContentKt.CompleteUserInfoScreen((CompleteUserInfoActivity) this.captured, composer, flags & 1);
-                return Unit.INSTANCE;
-            case 29:
-                AccountScreenContentKt.DeleteAccountScreen((DeleteAccountActivity) this.captured, composer, flags & 1);
                 return Unit.INSTANCE;
             case 7:
                 // Restart block: calls Content again with the original flags and the force bit.

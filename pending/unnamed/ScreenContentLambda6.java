@@ -258,13 +258,13 @@ public final class ScreenContentLambda6 implements Function2 {
                     // lambda below. They must be read before the remember block that keys on them.
                     SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) composerImpl4.consume(CompositionLocals.LocalOwner);
                     ContentHolder contentHolder = (ContentHolder) composerImpl4.consume(CompositionLocals.LocalDensity);
-                    MutableState nameState = StateFactory.collectState(editProfileActivity.getViewModel().nameState, composerImpl4, 0);
-                    MutableState avatarState = StateFactory.collectState(editProfileActivity.getViewModel().avatarState, composerImpl4, 0);
+                    MutableState nameState = StateFactory.collectState(editProfileActivity.getViewModel().nicknameState, composerImpl4, 0);
+                    MutableState avatarState = StateFactory.collectState(editProfileActivity.getViewModel().avatarUrlState, composerImpl4, 0);
                     MutableState genderState = StateFactory.collectState(editProfileActivity.getViewModel().genderState, composerImpl4, 0);
                     MutableState birthdayState = StateFactory.collectState(editProfileActivity.getViewModel().birthdayState, composerImpl4, 0);
-                    MutableState cityState = StateFactory.collectState(editProfileActivity.getViewModel().cityState, composerImpl4, 0);
-                    MutableState bioState = StateFactory.collectState(editProfileActivity.getViewModel().bioState, composerImpl4, 0);
-                    MutableState savingState = StateFactory.collectState(editProfileActivity.getViewModel().savingState, composerImpl4, 0);
+                    MutableState cityState = StateFactory.collectState(editProfileActivity.getViewModel().countryState, composerImpl4, 0);
+                    MutableState bioState = StateFactory.collectState(editProfileActivity.getViewModel().signatureState, composerImpl4, 0);
+                    MutableState savingState = StateFactory.collectState(editProfileActivity.getViewModel().nicknameEdited, composerImpl4, 0);
                     // The saving flag also serves as the back handler's enabled argument. Back
                     // presses are intercepted only while it reads true.
                     boolean booleanValue2 = (Boolean) savingState.getValue();
@@ -293,7 +293,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     FocusManager2.renderScaffold(fillWidthModifier, topBar, null, null, null, 0, 0L, 0L, SwitchedProvider.bindViewController(composerImpl4).type, ComposeUiUtils.rememberCachedLambda(-20756471, new ComposeScreenLambda(nameState, avatarState, genderState, birthdayState, cityState, bioState, editProfileActivity, 0), composerImpl4), composerImpl4, 805306422, 252);
                     // Overlays are collected after the scaffold call. Moving these collectState
                     // calls above it changes slot order for everything collected earlier.
-                    MutableState loadingState = StateFactory.collectState(editProfileActivity.getViewModel().loading.loadingState, composerImpl4, 0);
+                    MutableState loadingState = StateFactory.collectState(editProfileActivity.getViewModel().loadingState.flow, composerImpl4, 0);
                     MutableState errorState = StateFactory.collectState(editProfileActivity.getViewModel().errorState, composerImpl4, 0);
                     MutableState toastState = StateFactory.collectState(editProfileActivity.getViewModel().toastState, composerImpl4, 0);
                     ComposeUiUtils2.RenderVerificationStatus(null, loadingState, composerImpl4, 0);

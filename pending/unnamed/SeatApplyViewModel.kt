@@ -78,7 +78,7 @@ abstract class SeatApplyViewModel : VoiceRoomViewModel() {
     }
 
     suspend fun getSeatApplyList(key: String): ListResult {
-        val roomUseCase = fetchRoomSession()
+        val roomUseCase = getRoomStatus()
         val seatApplyPage = roomUseCase.roomGifts.getSeatApplyList(key)
 
         // Only a non-empty key updates the count and applying flag; an empty key leaves both as

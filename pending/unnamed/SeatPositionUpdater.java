@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +14,10 @@ public final class SeatPositionUpdater implements Function0 {
     public final MutableState contentSize;
     public final OverlayPositionState state;
     public final int padding;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState callback;
 
-    public SeatPositionUpdater(int i, OverlayPositionState overlayPositionState, TaskScope taskScope, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3) {
+    public SeatPositionUpdater(int i, OverlayPositionState overlayPositionState, CoroutineScope taskScope, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3) {
         this.containerSize = mutableStateHolder;
         this.contentSize = mutableStateHolder2;
         this.state = overlayPositionState;
@@ -46,7 +47,7 @@ public final class SeatPositionUpdater implements Function0 {
         if (i4 < i) {
             i4 = i;
         }
-        int i5 = Utils.coerceIn((int) (readState & 4294967295L), i, i4);
+        int i5 = kotlin.ranges.RangesKt.coerceIn((int) (readState & 4294967295L), i, i4);
         // The side is published synchronously before the move to (i3, i5) is launched in the
         // scope.
         CoroutineLaunchers.launch(this.scope, null, null, new ResetAndStoreCoroutine(this.state, i3, i5, this.callback, null), 3);

@@ -10,7 +10,7 @@ class SendRoomMessageJob(private val holder: PresenterHolder) {
         target: String?,
         atId: Int?
     ): Any? {
-        val repo = holder.fetchRoomUseCase().roomService
+        val repo = holder.getRoomStatus().roomService
         val result = runIo { repo.sendMessage(roomId, msg, target, atId) }
         when (result) {
             is FailureResult -> {

@@ -9,6 +9,7 @@
  * badPositionIndex for their messages.
  */
 package unnamed;
+import okhttp3.HttpUrl;
 import kotlin.collections.EmptyList;
 
 import java.util.Collections;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.platform.AndroidComposeView;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimationSpec
 
 import kotlin.math.abs

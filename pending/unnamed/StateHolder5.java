@@ -5,7 +5,7 @@ public final class StateHolder5 {
     public final EventSink scope;
     public final StateFlow source;
     public final DispatchCallback listener;
-    public final StateFlow visibleState;
+    public final StateFlowImpl visibleState;
 
     public StateHolder5(EventSink scope, StateFlow source, DispatchCallback listener) {
         this.scope = scope;
@@ -16,6 +16,6 @@ public final class StateHolder5 {
     }
 
     public final void hide() {
-        visibleState.ˏ(null, Boolean.FALSE);
+        visibleState.updateState(null, Boolean.FALSE);
     }
 }

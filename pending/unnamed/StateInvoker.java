@@ -6,6 +6,9 @@
  * batch sent through the coroutine scope or by splicing it into the payload text directly.
  */
 package unnamed;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 

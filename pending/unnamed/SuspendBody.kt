@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.coroutineContext
 
 // `label` selects how `target` is collected and how the collector is wrapped for it.

@@ -1,13 +1,12 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import com.bratavel.live.account.internal.bind.email.EmailAccountBindingActivity
-import com.bratavel.live.account.internal.complete.CompleteUserInfoActivity
-import com.bratavel.live.account.internal.delete.DeleteAccountActivity
 import com.bratavel.live.account.internal.login.email.EmailLoginActivity
 import com.bratavel.live.account.internal.login.email.verify.EmailVerifyCodeActivity
-import com.bratavel.live.account.internal.password.change.ChangePasswordActivity
 import com.bratavel.live.account.internal.password.forget.email.EmailForgetPasswordActivity
-import com.bratavel.live.base.models.Country
+import com.bratavel.live.message.internal.chat.family.info.edit.announcement.EditFamilyAnnouncementActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -18,15 +17,15 @@ import kotlinx.coroutines.flow.Flow
  * (constructor first, second, continuation, kind); [paired] tells them apart.
  * The cases were written from their callers (the first commit has no bodies for them):
  * single 23, 24, 26 close their screen (EmailAccountBindingActivity, EmailForgetPasswordActivity,
- * EmailVerifyCodeActivity) on the one event their view model sends; single 8 and 18 close the
- * change password and delete account screens on SUCCESS and OK (the first commit's collectors of
- * these events are ActivityEventHandler case 1 and ActionContinuation3 case 11); single 14 puts
- * the country picked on the country page into the complete-profile form (as ActivityEventHandler
- * case 5 does); single 25 acts on the email login screen's effects (ActivityEventHandler case 16:
+ * EmailVerifyCodeActivity) on the one event their view model sends; single 15 checks the
+ * complete-profile form's invite code quietly once one is typed (RoomActionFunction case 11);
+ * single 20 closes the family announcement editor on its FinishActivity event;
+ * single 25 acts on the email login screen's effects (ActivityEventHandler case 16:
  * close, or open the verify-code page with its arguments); single 28 is the paging
  * effect of AppUtils3Screens.rememberLaunchedState;
  * paired 24 takes a user off the blacklist (ActionDispatcher2 case 17, the blacklist row's action).
- * Kinds without a case here throw.
+ * Kinds without a case here throw (8, 14 and 18 are ChangePasswordCloseTask,
+ * CompleteProfileCountryTask and DeleteAccountCloseTask).
  * The continuation arguments of the constructors are kept for the call shape only: every caller
  * passes null and the coroutine machinery hands the continuation to [invoke].
  */
@@ -50,28 +49,7 @@ class SuspendTask private constructor(
 
     private suspend fun singleBody(): Any? {
         when (kind) {
-            8 -> {
-                val activity = first as ChangePasswordActivity
-                activity.getViewModel().events.collect { state ->
-                    if (state == ChangePasswordState.SUCCESS) {
-                        activity.finish()
-                    }
-                }
-            }
-            14 -> {
-                val activity = first as CompleteUserInfoActivity
-                (activity.userInfoHandler as CountrySelectLauncher).eventFlow.collect { picked ->
-                    activity.getViewModel().country.value = picked as Country
-                }
-            }
-            18 -> {
-                val activity = first as DeleteAccountActivity
-                (activity.`viewModel$delegate`.value as DeleteAccountViewModel).events.collect { result ->
-                    if (result == DeleteResult.OK) {
-                        activity.finish()
-                    }
-                }
-            }
+            15 -> (first as DatePickerFormViewModel).checkNameAvailable(false)
             23 -> {
                 // The view model emits once the email is bound.
                 val activity = first as EmailAccountBindingActivity
@@ -99,6 +77,19 @@ class SuspendTask private constructor(
                 val activity = first as EmailVerifyCodeActivity
                 (activity.getVerifyCodeViewModel().eventFlow as Flow<*>).collect { activity.finish() }
             }
+            20 -> {
+                // The announcement editor's FinishActivity closes it, handing a saved
+                // announcement back to the family info screen (FamilyInfoResultHandler case 1).
+                val activity = first as EditFamilyAnnouncementActivity
+                activity.getAnnouncementViewModel().events.collect { event ->
+                    if (event is FinishActivity) {
+                        event.updatedAnnouncement?.let {
+                            activity.setResult(Activity.RESULT_OK, Intent().putExtra("extra_updated_announcement", it))
+                        }
+                        activity.finish()
+                    }
+                }
+            }
             // The effect of AppUtils3Screens.rememberLaunchedState: the list state mirrors its
             // pager for as long as it stays in the composition.
             28 -> (first as PagedListState).reload()
@@ -124,6 +115,7 @@ class SuspendTask private constructor(
                     viewModel.listPager.refresh()
                 }
             }
+            8 -> (first as CoinsSession).openGame(second as String) // VoiceRoomActivity.applyRoomArguments: the game to open
             else -> throw IllegalStateException("SuspendTask kind $kind (two captures) has no body")
         }
         return Unit

@@ -343,7 +343,7 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
     return when (this.label) {
       0 -> {
         result.getOrThrow()
-        val value = (secondArg as IdentityModel).id()
+        val value = (secondArg as IdentityModel).id
         // An unparseable or missing rawId is sent as 0.
         val ref = LongParser.parseOrNull((argument as DetailedRef).rawId) ?: 0L
         val timing = Timing(value, ref)
@@ -387,9 +387,9 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
     }
     val viewModel = argument as ListViewModel
     if (outcome is SuccessResult) {
-      viewModel.state.refresh()
+      viewModel.cacheLoader.refresh()
       ToastHelper.showStringResource(R.string.operation_successful)
-      val state = viewModel.flow
+      val state = viewModel.mutableDialogState
       while (true) {
         val oldDialogState = state.value
         // The CAS retry makes sure a concurrent change to the dialog state is not overwritten by a
@@ -438,8 +438,8 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         return null
       }
     }
-    viewModel.state.refresh()
-    val flow = viewModel.mutableList
+    viewModel.cacheLoader.refresh()
+    val flow = viewModel.mutableListState
     while (true) {
       val oldList = flow.value
       // The model is replaced with a copy. A null model stays null.

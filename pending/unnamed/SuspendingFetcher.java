@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.fetch.Fetcher;
 import coil3.decode.DataSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;

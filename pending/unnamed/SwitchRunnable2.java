@@ -158,7 +158,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 ((kotlin.jvm.functions.Function1) this.first).invoke((UpdateEvent) this.second);
                 return Unit.INSTANCE;
             case 19:
-                WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) this.first;
+                MyWallpaperViewModel wallpaperViewModel = (MyWallpaperViewModel) this.first;
                 MyWallpaperActivity activity3 = (MyWallpaperActivity) this.second;
                 int i3 = MyWallpaperActivity.INITIAL_STATE;
                 ActionDispatchFunction2 publishCallback = new ActionDispatchFunction2(0, activity3, MyWallpaperActivity.class, "onPublishSuccess", "onPublishSuccess()V", 0, 18);

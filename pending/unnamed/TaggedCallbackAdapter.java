@@ -117,7 +117,7 @@ public final class TaggedCallbackAdapter implements ActivityResultListener, Time
 
     @Override // unnamed.ActivityResultListener
     public void onActivityResult(Object activityResult) {
-        // Tags 0, 3, 5, 6 and 16 have their own branches. Every other tag falls to the default
+        // Tags 0, 3, 5 and 16 have their own branches. Every other tag falls to the default
         // branch, which expects a ProviderFactory target.
         switch (this.tag) {
             case 0: {
@@ -155,20 +155,6 @@ public final class TaggedCallbackAdapter implements ActivityResultListener, Time
                     }
                     // The holder is cleared even when no continuation was set.
                     callbackHolder.clear();
-                }
-                break;
-            }
-            case 6: {
-                FamilyGroupChatAllMembersActivity membersActivity = (FamilyGroupChatAllMembersActivity) this.target;
-                ActivityResult result = (ActivityResult) activityResult;
-                if (result.resultCode == -1) {
-                    FamilyMembersViewModel viewModel = membersActivity.getMembersViewModel();
-                    Long familyId = ((FamilyGroupChatAllMembersUiState) viewModel.uiState.getValue()).familyId;
-                    // The reload starts only for a known, positive family id. A null or 0 id skips
-                    // it.
-                    if (familyId != null && familyId > 0L) {
-                        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new TaggedSuspendTask(familyId, viewModel, null, 13), 3);
-                    }
                 }
                 break;
             }

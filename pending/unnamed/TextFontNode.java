@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.layout.Measurable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
+
 public final class TreeVisitor implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TreeNode parent;

@@ -23,7 +23,7 @@ class TripleActionLauncher(val owner: FriendListViewModel, data: Continuation<*>
                 ResultChecks.throwOnFailure(result)
                 return Unit
             }
-            ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(result)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class TwoArgLambda implements Function2 {
     public final Object fifth;
     public final int changed;
 
-    public TwoArgLambda(RoomRendererContext context, BannerImage image, BannerImage image2, boolean z, boolean z2, PanelOptions options, Function0 action, int i) {
+    public TwoArgLambda(RoomRendererContext context, LazyListState image, LazyListState image2, boolean z, boolean z2, PanelOptions options, Function0 action, int i) {
         switchIndex = 0;
         this.first = context;
         this.second = image;
@@ -47,8 +48,8 @@ public final class TwoArgLambda implements Function2 {
         Composer composer = (Composer) p1;
         int changedFlags = ArgumentUtils.changedFlags(a | 1);
         RoomRenderer2.drawLiveRoomPanel2((RoomRendererContext) this.first,
-                (BannerImage) this.second,
-                (BannerImage) this.third,
+                (LazyListState) this.second,
+                (LazyListState) this.third,
                 this.firstFlag,
                 this.secondFlag,
                 (PanelOptions) this.fourth,

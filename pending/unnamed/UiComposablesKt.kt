@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.shape.CircleShape
+import kotlinx.coroutines.channels.BufferOverflow
 import android.view.KeyEvent
 import com.bratavel.live.R
 import java.lang.reflect.Method
@@ -1733,7 +1735,7 @@ fun InvitationRow(
         NodeUpdater.set(composer, setLocals, avatarLocals)
         LayoutHelpers.setKeyHash(avatarHash, composer, setHash, composer, applyChanges)
         NodeUpdater.set(composer, setModifier, avatarNodeModifier)
-        val avatarModifier = CommonUtils.clickableWhen(onClick, false, ModifierUtils.clip(SizeModifiers.size(modifier, 46.0f), Shapes.CIRCLE), 7)
+        val avatarModifier = CommonUtils.clickableWhen(onClick, false, ModifierUtils.clip(SizeModifiers.size(modifier, 46.0f), CircleShape), 7)
         val avatarUrl = invitation.avatarUrl()
         // A null avatar URL is passed as an empty string.
         val avatarSource = avatarUrl ?: ""
@@ -2281,9 +2283,9 @@ fun DialogButton(changed: Int, handle: ComposerHandle, onClick: () -> Unit, modi
             3, composer, onClick,
             sized.then(
                 if (highlighted) {
-                    BackgroundModifiers.brushBackground(empty, highlightBrush, Shapes.CIRCLE, 4)
+                    BackgroundModifiers.brushBackground(empty, highlightBrush, CircleShape, 4)
                 } else {
-                    border(empty, 1.0f, extended.outlineColor, Shapes.CIRCLE)
+                    border(empty, 1.0f, extended.outlineColor, CircleShape)
                 },
             ),
             false,
@@ -2379,7 +2381,7 @@ fun RemoveFriendDialogContent(friend: FriendProfile, onCancel: () -> Unit, onRem
         NodeUpdater.apply(composer, applyChanges)
         val setModifier = UiNodeSetters.SET_MODIFIER
         NodeUpdater.set(composer, setModifier, columnNodeModifier)
-        val avatarModifier = ModifierUtils.clip(SizeModifiers.size(modifier, 60.0f), Shapes.CIRCLE)
+        val avatarModifier = ModifierUtils.clip(SizeModifiers.size(modifier, 60.0f), CircleShape)
         val avatarUrl = friend.avatarUrl
         val placeholderRes = friend.gender.placeholderRes
         ImageComponents.remoteImage(avatarModifier, avatarUrl, null, null, null, 0L, placeholderRes, placeholderRes, composer, 0, 60)
@@ -2563,7 +2565,7 @@ fun ChipButton(
         if (backgroundDefault != 0) {
             brush = null
         }
-        val shape = Shapes.CIRCLE
+        val shape = CircleShape
         val base: UiModifier
         // Without a brush the chip is drawn with an outline in buttonBackground color; with one,
         // it is filled with the brush.
@@ -2787,7 +2789,7 @@ fun StatusTag(changed: Int, defaults: Int, handle: ComposerHandle, modifier: UiM
         val boxModifier = LayoutUtils.paddingSymmetric(
             border(
                 SizeModifiers.widthIn(SizeModifiers.heightIn(tagModifier, 26.0f, 0.0f, 2), 78.0f, 0.0f, 2),
-                1.0f, AppTheme.colors(composer).tagBackground().value, Shapes.CIRCLE,
+                1.0f, AppTheme.colors(composer).tagBackground().value, CircleShape,
             ),
             12.0f, 0.0f, 2,
         )

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -377,7 +378,7 @@ public abstract class UserCardComponents {
                 }
                 composerImpl.endReplaceGroup();
             }
-            Shape circle = Shapes.CIRCLE;
+            Shape circle = DpValue.CIRCLE;
             // The clip is applied before the background, so the fill stays inside the circle.
             Modifier genderModifier = BackgroundModifiers.background(DrawingUtils.clip(emptyModifier, circle),
                     genderColor, circle);
@@ -612,7 +613,7 @@ public abstract class UserCardComponents {
         // 16 = 18 when both arguments are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier sized = SizeModifiers.height(modifier, 41.0F);
-            Shape circle = Shapes.CIRCLE;
+            Shape circle = DpValue.CIRCLE;
             // The height is set first and the clip second, then the gradient background and the
             // clickable wrap the clipped shape.
             Modifier clipped = DrawingUtils.clip(sized, circle);
@@ -709,7 +710,7 @@ public abstract class UserCardComponents {
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier sized = SizeModifiers.height(modifier, 41.0F);
-            Shape circle = Shapes.CIRCLE;
+            Shape circle = DpValue.CIRCLE;
             Modifier clipped = DrawingUtils.clip(sized, circle);
             // The border takes its color from the theme's textPrimary.
             BorderStrokeSpec border = GraphicsUtils.borderStroke(AppTheme.colors(composerImpl).textPrimary().value, 1.0F);
@@ -1425,7 +1426,7 @@ public abstract class UserCardComponents {
                 scopeValue = ComposeAppHelper.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
             StateProvider userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
             StateProvider currentUserIdState = StateFactory.collectAsState(viewModel.currentUserId, composerImpl, 0);

@@ -49,7 +49,7 @@ class UserInfoUploadCoroutine(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
-                val apiScope = scope as ApiScope
+                val apiScope = scope as ApiScope? ?: ApiScope
                 var value = result.getOrNull()
                 // A label of 1 means the share-trace await finished. A label of 2 means
                 // updateUserInfo finished, and its result is returned unchanged.
@@ -60,9 +60,9 @@ class UserInfoUploadCoroutine(
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultUtils.throwIfError(result)
+                    throwIfError(result)
                 } else {
-                    ResultUtils.throwIfError(result)
+                    throwIfError(result)
                     val traceParams = AudioGlobals.appInstallTrace
                     traceParams.getValue(null)
                     scope = apiScope
@@ -100,16 +100,16 @@ class UserInfoUploadCoroutine(
                 return suspend { userApi.completeUserProfile(params) }.startCoroutineUninterceptedOrReturn(this)
             }
             else -> {
-                val apiScope = scope as ApiScope
+                val apiScope = scope as ApiScope? ?: ApiScope
                 var value = result.getOrNull()
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwIfError(result)
+                        throwIfError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultUtils.throwIfError(result)
+                    throwIfError(result)
                     val userApi = apiScope.getAppApiService()
                     val inviteCode = viewModel.emailInput.value
                     val country = viewModel.country.value

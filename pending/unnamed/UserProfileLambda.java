@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -157,7 +158,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             Alignment2 base = Alignment2.DEFAULT;
             Modifier modifier = ComposeUtils.withBackground(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 33.0F),
-                    AppTheme.colors(composer).searchBackground().value, Shapes.CIRCLE);
+                    AppTheme.colors(composer).searchBackground().value, DpValue.CIRCLE);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new RoundRectCorners(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -762,7 +763,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
-                    ProgressState progressState = (ProgressState) state.getValue();
+                    DailyTaskIconState progressState = (DailyTaskIconState) state.getValue();
                     if (progressState != null) {
                         Integer level = progressState.level();
                         // The dot is drawn only at level 1. A null state, or a null level, falls
@@ -771,7 +772,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             composer.startReplaceableGroup(-281240734);
                             // An 8-wide dot, shifted 8 to the left.
                             Modifier dotModifier = SizeModifiers.size(OffsetModifiers.offset(Alignment2.DEFAULT, -8.0F, 0.0F, 2), 8.0F);
-                            RoundShape circle = Shapes.CIRCLE;
+                            RoundedCornerShape circle = DpValue.CIRCLE;
                             BoxHelper.paint(ComposeUtils.withBackground(dotModifier, AppTheme.colors(composer).badge().value, circle), composer, 0);
                             composer.endReplaceGroup();
                             // This return comes after its group is closed, so the fallback group
@@ -920,7 +921,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // with the background gradient.
                     Modifier buttonSizeModifier = SizeModifiers.height(SizeModifiers.width(
                             AuthComposablesKt.paddingFromEdgesDefault(new LayoutWeightElement(centerHorizontally), 0.0F, 32.0F, 0.0F, 25.0F, 5), 253.0F), 40.0F);
-                    RoundShape circle = Shapes.CIRCLE;
+                    RoundedCornerShape circle = DpValue.CIRCLE;
                     Modifier clippedModifier = BorderFactory.clip(buttonSizeModifier, circle);
                     long startColor = AppTheme.colors(composer).backgroundStart().value;
                     Color3 start = new Color3(startColor);
@@ -991,7 +992,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // A full-width button 44 high, clipped to a circle shape and filled with the
                     // background gradient.
                     Modifier sizeModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 44.0F);
-                    RoundShape circle = Shapes.CIRCLE;
+                    RoundedCornerShape circle = DpValue.CIRCLE;
                     Modifier clippedModifier = BorderFactory.clip(sizeModifier, circle);
                     long startColor = AppTheme.colors(composer).backgroundStart().value;
                     Color3 start = new Color3(startColor);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationEndReason
 import com.bratavel.live.R
 import kotlin.coroutines.cancellation.CancellationException
 

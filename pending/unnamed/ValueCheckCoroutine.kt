@@ -9,16 +9,16 @@ class ValueCheckCoroutine(
     private val stateHolder: EditProfileViewModel
 ) {
     /**
-     * Only a successful save clears loadingState. A Failure returns and leaves it as it is.
+     * Only a successful save clears nicknameEdited. A Failure returns and leaves it as it is.
      */
     suspend fun run() {
         when (caseId) {
             0 -> {
-                val result = stateHolder.saveProfile(nickname = stateHolder.nicknameFlow.value)
+                val result = stateHolder.saveProfile(nickname = stateHolder.nicknameFlow.value as String?)
                 if (result.isFailure) {
                     return
                 } else {
-                    stateHolder.loadingState.value = false
+                    stateHolder.nicknameEdited.value = false
                 }
             }
             else -> {

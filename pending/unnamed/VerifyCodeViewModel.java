@@ -5,13 +5,22 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import android.os.CountDownTimer;
 
 import com.bratavel.live.R;
+import com.bratavel.live.account.internal.login.email.verify.logic.EmailVerifyCodeIntent;
+import com.bratavel.live.account.internal.login.email.verify.logic.EmailVerifyCodeIntent.AsyncActionRequested;
+import com.bratavel.live.account.internal.login.email.verify.logic.EmailVerifyCodeIntent.CloseClicked;
+import com.bratavel.live.account.internal.login.email.verify.logic.EmailVerifyCodeIntent.CodeChanged;
+import com.bratavel.live.account.internal.login.email.verify.logic.EmailVerifyCodeIntent.ConfirmPasswordChanged;
+import com.bratavel.live.account.internal.login.email.verify.logic.EmailVerifyCodeIntent.PasswordChanged;
+import com.bratavel.live.account.internal.login.email.verify.logic.EmailVerifyCodeIntent.ResendClicked;
+import com.bratavel.live.account.internal.login.email.verify.logic.EmailVerifyCodeIntent.SubmitClicked;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class VerifyCodeViewModel extends BaseViewModel {
     public final String identifier;
     public String hint;
-    public final ReadonlyStateFlow state;
-    public final ChannelBackedFlow eventFlow;
-    public final AtomicStateFlow uiState;
+    public final StateFlow state;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
+    public final StateFlowImpl uiState;
     public final BufferedChannel events;
     public final long resendIntervalMillis;
     public CountDownTimer resendTimer;
@@ -48,7 +57,7 @@ public final class VerifyCodeViewModel extends BaseViewModel {
         this.uiState = ComposeUtilsKt.createState(initialState);
         this.state = Coroutines.asStateFlow(this.uiState);
         this.events = AppUtils3.createChannel(-2, 6, null);
-        this.eventFlow = new ChannelBackedFlow(this.events);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.events);
         this.resendIntervalMillis = 1000L;
         int initialSeconds = args != null ? args.resendSeconds : 60;
         this.startResendTimer(initialSeconds);
@@ -73,8 +82,8 @@ public final class VerifyCodeViewModel extends BaseViewModel {
         }
     }
 
-    public final void onIntent(VerifyCodeIntent intent) {
-        AtomicStateFlow uiState = this.uiState;
+    public final void onIntent(EmailVerifyCodeIntent intent) {
+        StateFlowImpl uiState = this.uiState;
         if (intent instanceof CodeChanged) {
             String code = ((CodeChanged) intent).value;
             // Accepts at most six characters, all digits as Character.isDigit defines them;
@@ -124,12 +133,12 @@ public final class VerifyCodeViewModel extends BaseViewModel {
         } else if (intent instanceof ResendClicked) {
             // A new code can only be requested once the countdown has finished.
             if (!((EmailVerifyCodeUiState) uiState.getValue()).isCountingDown) {
-                launchRequest(new OwnerSuspendBlock(27, null, this));
+                launch(new OwnerSuspendBlock(27, null, this));
             }
         } else if (intent instanceof CloseClicked) {
             events.offer(VerifyCodeEvent.CLOSE);
         } else if (intent instanceof AsyncActionRequested) {
-            JobLauncher.launch(ViewModelScopes.of(this), null, null, new VerifyCodeLaunchBlock(this, null), 3);
+            CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new FaqPageLauncher(this, null), 3);
         } else if (intent instanceof SubmitClicked) {
             EmailVerifyCodeUiState current = (EmailVerifyCodeUiState) uiState.getValue();
             // The code is trimmed before the blank check, so whitespace alone shows the prompt
@@ -162,9 +171,9 @@ public final class VerifyCodeViewModel extends BaseViewModel {
                 }
                 // Only the encoded password is sent, and it stays null when no password fields are
                 // shown.
-                encodedPassword = PasswordRules.encode(password);
+                encodedPassword = CredentialHasher.hashWithSalt(password);
             }
-            launchRequest(new ValueSuspendBlock(current, this, code, encodedPassword, null, 12));
+            launch(new ValueSuspendBlock(current, this, code, encodedPassword, null, 12));
         } else {
             WhenBranches.noMatch();
         }
@@ -176,7 +185,7 @@ public final class VerifyCodeViewModel extends BaseViewModel {
             this.resendTimer.cancel();
         }
 
-        AtomicStateFlow uiState;
+        StateFlowImpl uiState;
         Object cur;
         // Marks the state as counting down, so ResendClicked is ignored until that flag is
         // cleared.

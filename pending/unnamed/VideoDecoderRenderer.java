@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.BaseRenderer;
 import kotlin.reflect.KProperty;
 
 import android.graphics.SurfaceTexture;
@@ -112,7 +113,7 @@ public final class VideoDecoderRenderer extends BaseRenderer implements SurfaceT
                     } else {
                         // Any other negative index returns at once, and nothing is reposted.
                         if (outputIndex < 0) {
-                            ErrorReporter.report(StringAppender.appendInt(outputIndex, "unexpected result from decoder.dequeueOutputBuffer: "));
+                            Preconditions.illegalState(StringAppender.appendInt(outputIndex, "unexpected result from decoder.dequeueOutputBuffer: "));
                             return;
                         }
                         int pendingFrames;

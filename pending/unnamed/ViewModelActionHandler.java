@@ -89,8 +89,8 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 actionEvent.getClass();
                 EditProfileViewModel vm = (EditProfileViewModel) this.receiver;
                 vm.getClass();
-                if (!actionEvent.isCancelled() && (Boolean) vm.loadingState.flow.getValue() &&
-                        !StringUtils.isBlank((CharSequence) vm.nicknameText.flow.getValue())) {
+                if (!actionEvent.isCancelled() && (Boolean) vm.nicknameEdited.getValue() &&
+                        !StringUtils.isBlank((CharSequence) vm.nicknameState.getValue())) {
                     vm.launch(new ValueCheckCoroutine(vm, null, 1));
                 }
                 break;

@@ -8,8 +8,8 @@ public final class ViewState {
     public final StateFlow fourthSource;
     public final EventSink config;
     public final ScreenLambda callbacks;
-    public final StateFlow isLoading;
-    public final StateFlow mode;
+    public final kotlinx.coroutines.flow.MutableStateFlow isLoading;
+    public final kotlinx.coroutines.flow.MutableStateFlow mode;
     public final StateFlow status;
 
     public ViewState(StateFlow firstSource, StateFlow secondSource,

@@ -22,9 +22,9 @@ public final class VipBackpackActionInvoker implements ThunkFunction {
 	/**
 	 * 要应用的选择
 	 */
-	public final BackpackSelection selection;
+	public final IdentityModel selection;
 
-	public VipBackpackActionInvoker(VIPBackpackActivity activity, BackpackSelection lt, int i) {
+	public VipBackpackActionInvoker(VIPBackpackActivity activity, IdentityModel lt, int i) {
 		index = i;
 		this.screen = activity;
 		selection = lt;
@@ -34,13 +34,13 @@ public final class VipBackpackActionInvoker implements ThunkFunction {
 	public final Object invoke() {
 		int i = index;
 		final Unit ee = Unit.INSTANCE;
-		final BackpackSelection lt = selection;
+		final IdentityModel lt = selection;
 		final VIPBackpackActivity activity = screen;
 		switch (i) {
 			case 0:
 
 				final int f = VIPBackpackActivity.defaultValue;
-				final StateFlowImpl pq = activity.getBackpackViewModel().state;
+				final StateFlowImpl pq = activity.getBackpackViewModel().mutableListState;
 
 				Object o;
 
@@ -51,7 +51,7 @@ public final class VipBackpackActionInvoker implements ThunkFunction {
 				do {
 					o = prevValue = pq.getValue();
 
-					BackpackSelection current = (BackpackSelection) prevValue;
+					IdentityModel current = (IdentityModel) prevValue;
 				} while( !pq.compareAndSet( o, lt ) );
 
 				return ee;

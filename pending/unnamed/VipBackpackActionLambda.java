@@ -40,7 +40,7 @@ public final class VipBackpackActionLambda implements kotlin.jvm.functions.Funct
                     VipBestowDialogViewState vipBestowDialogViewState = (VipBestowDialogViewState) value;
                     // Sets the first flag to true and fills name, image and days from the item,
                     // with days turned into a string.
-                    if (stateFlowImpl.compareAndSet(value, VipBestowDialogViewState.copy(vipBestowDialogViewState, true, lt.getName(), lt.getImage(), String.valueOf(lt.getDays()), new VipBackpackClickAction(goVar, lt, h, 10), 32))) {
+                    if (stateFlowImpl.compareAndSet(value, VipBestowDialogViewState.copy(vipBestowDialogViewState, true, lt.getName(), lt.getIconUrl(), String.valueOf(lt.getDays()), new VipBackpackClickAction(goVar, lt, h, 10), 32))) {
                         break;
                     }
                 }

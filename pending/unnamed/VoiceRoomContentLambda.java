@@ -48,20 +48,20 @@ public final class VoiceRoomContentLambda implements Function2 {
                     // Remember the back action, recreating it only when the activity changes.
                     boolean activityChanged = composer.changed(activity);
                     Object onBack = composer.rememberedValue();
-                    if (activityChanged || onBack == ComposeSlots.EMPTY) {
-                        onBack = new VoiceRoomBackAction(activity, 1);
+                    if (activityChanged || onBack == ComposerEmpty.EMPTY) {
+                        onBack = new ActivityLazyLambda(activity, 1);
                         composer.updateRememberedValue(onBack);
                     }
                     // These calls must keep the same sequence on every recomposition, because
                     // composition slots are matched by position.
                     androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0) onBack, composer, 6, 0);
-                    ProtoWire.observeActivityState((ConnectionState) state.getValue(), composer, 0);
+                    ProtoWire.observeActivityState((AccountState) state.getValue(), composer, 0);
                     ProtoWire.observeActivity((ActionTarget) navController.getValue(), composer, 8);
                     activity.content(composer, 0);
-                    ProtoWire.observeLifecycle((ConnectionState) state.getValue(), composer, 0);
+                    ProtoWire.observeLifecycle((AccountState) state.getValue(), composer, 0);
                     AppUiHelpers.infoSection((ActionTarget) navController.getValue(),
                             ComposeUiUtils.rememberCachedLambda(1937031187,
-                                    new VoiceRoomStateContent(activity, state, invites, 15), composer),
+                                    new RoomComposeLambda(activity, state, invites, 15), composer),
                             composer, 56);
                 } else {
                     composer.skipCurrentGroup();

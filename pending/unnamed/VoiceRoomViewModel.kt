@@ -4,64 +4,91 @@ import android.app.Activity
 import com.bratavel.live.R
 import androidx.lifecycle.viewModelScope
 import com.bratavel.live.voicechat.internal.VoiceRoomActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as LaunchedJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow as StateView
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import unnamed.AccountHolder as SessionManager
 import unnamed.RoomArguments as RoomConfig
+import unnamed.RoomConfirmDialog as ViewModelHolder
+import unnamed.StringResolver.getLocalizedString
 
 abstract class VoiceRoomViewModel : BaseViewModel() {
 
-    val roomStateFlow = FlowWrapper(StateMapFlow(SessionManager.stateView, 14), 0)
-        .distinctBy(StateLambda(4))
-    val connectionFlow = StateMapFlow(SessionManager.stateView, 15)
-        .distinctBy(StateLambda(5))
+    /** The session of the room joined now; a new value only when another session joins. */
+    val roomStateFlow: Flow<RoomSession> = SessionManager.stateView.map { (it as? ConnectedState)?.session }.filterNotNull()
+        .distinctUntilChanged { old, new -> old === new }
+    val connectionFlow: Flow<ConnectedState?> = SessionManager.stateView.map { it as? ConnectedState }
+        .distinctUntilChanged()
 
-    fun buildRoomFlow(transform: ObjectCallback, comparator: Any?): StartWithFlow {
+    /** UI events of the room view models (toasts, ...), collected by the room screen. */
+    val uiEvents = MutableSharedFlow<UiEvent>(extraBufferCapacity = 16)
+
+    fun buildRoomFlow(transform: (Any?) -> Any?, comparator: Any?): Flow<Any?> {
         // flatMapLatest drops the previous inner flow whenever a new room state arrives, so only
         // the latest room's data is emitted.
-        val latest = roomStateFlow.flatMapLatest(RoomFlowTask(0, null, transform))
-        return StartWithFlow(ViewModelTask(19, null, comparator), latest)
+        val latest = roomStateFlow.flatMapLatest { transform(it.joinHelper) as Flow<Any?> }
+        return latest.onStart { emit(comparator) }
     }
 
     companion object {
+        @JvmStatic
         fun setDialogParams(avatar: String?, nickname: String, content: String, channelName: String,
             onConfirm: ThunkFunction?, onCancel: ThunkFunction?) {
             val holder = ViewModelHolder.scopeHolder
-            holder.avatar.updateState(null, avatar)
-            holder.nickname.updateState(null, nickname)
-            holder.content.updateState(null, content)
-            holder.channelName.updateState(null, channelName)
-            holder.onConfirm.updateState(null, onConfirm)
-            holder.onCancel.updateState(null, onCancel)
+            holder.avatar.value = avatar
+            holder.nickname.value = nickname
+            holder.content.value = content
+            holder.channelName.value = channelName
+            holder.onConfirm.value = onConfirm
+            holder.onCancel.value = onCancel
             // Values are set first, then the dialog is made visible.
-            holder.visible.updateState(null, true)
+            holder.visible.value = true
         }
+        @JvmStatic
         fun resetSession() {
             ViewModelHolder.scopeHolder.reset()
         }
-        fun collectRoomFlow(viewModel: VoiceRoomViewModel, owner: Any?, transform: ObjectCallback): StateView {
-            val started = SubscriptionTimeout(5000L, Long.MAX_VALUE)
+        @JvmStatic
+        fun <T> collectRoomFlow(viewModel: VoiceRoomViewModel, owner: T, transform: (Any?) -> Any?): StateView<T> {
+            val started = SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE)
             return viewModel.buildRoomFlow(transform, owner)
-                .shareWithTimeout(viewModel.viewModelScope, started, owner)
+                .stateIn(viewModel.viewModelScope, started, owner) as StateView<T>
         }
+        @JvmStatic
         suspend fun executeSuspend(channelName: String) {
-            // A null from tryJoinRoom returns at once; otherwise this suspends until the join
-            // result completes.
-            RoomJoiner.instance.tryJoinRoom(channelName, RoomConfig())?.await()
+            // A null from joinRoom (blank id, or already in that room) returns at once; otherwise
+            // this suspends until the join completes.
+            RoomJoiner.joinRoom(channelName, RoomConfig())?.join()
         }
+        /**
+         * The Java callers' form of showConfirmDialog with a defaults mask: bit 2 takes the default
+         * cancel text and bit 3 the default confirm text, whatever was passed in those places.
+         */
+        @JvmStatic
+        fun showConfirmDialog(viewModel: VoiceRoomViewModel, imageUrl: String?, message: String,
+            cancelText: String?, actionText: String?, action: ThunkFunction?, defaults: Int) {
+            viewModel.showConfirmDialog(
+                imageUrl, message,
+                if (defaults and 4 != 0 || cancelText == null) getLocalizedString(R.string.cancel) else cancelText,
+                if (defaults and 8 != 0 || actionText == null) getLocalizedString(R.string.confirm) else actionText,
+                action,
+            )
+        }
+        @JvmStatic
         fun resetState(viewModel: VoiceRoomViewModel) {
-            SessionManager.launchJob(SessionTask(1, null, 0))
+            SessionManager.ensureStarted()
         }
-    }
-
-    fun addCallback(callback: ThunkFunction) {
-        // If not connected at call time, the callback is dropped, and nothing here registers it
-        // once a connection exists.
-        val currentState = SessionManager.stateView.flow.value
-        if (currentState is ConnectedState)
-            currentState.session.joinHelper.roomInfo.addListener(callback)
-    }
-    fun removeCallback(callback: ThunkFunction) {
-        val currentState = SessionManager.stateView.flow.value
-        if (currentState is ConnectedState)
-            currentState.session.joinHelper.roomInfo.removeListener(callback)
     }
 
     fun closeVoiceRoom() {
@@ -71,10 +98,9 @@ abstract class VoiceRoomViewModel : BaseViewModel() {
         // With a live session, the leave runs in viewModelScope and the activity is not finished
         // directly on this path.
         if (session != null) {
-            viewModelScope.launch(block = LeaveRoomTask(session, null, 0))
+            viewModelScope.launch { SessionManager.ensureStarted().join() }
             return
         }
-        ActivityTracker.state
         // Without a session, just close the room screen if it is open.
         try {
             val activity: Activity? = ActivityRegistry.find(VoiceRoomActivity::class.java)
@@ -83,17 +109,13 @@ abstract class VoiceRoomViewModel : BaseViewModel() {
         }
     }
 
-    fun runInScope(block: SuspendBlock) {
-        // This differs from launchSetup only by label 0 versus 1 passed to BlockTask.
-        viewModelScope.launch(block = BlockTask(this, block, null, 0))
+    /** Runs a user's submit with the loading overlay up; launchSetup (BaseViewModel) runs without it. */
+    fun runInScope(block: suspend CoroutineScope.() -> Any?) {
+        viewModelScope.launch { execute { block() } }
     }
 
-    fun launchSetup(block: SuspendBlock) {
-        viewModelScope.launch(block = BlockTask(this, block, null, 1))
-    }
-
-    suspend fun getRoomInfo() = roomStateFlow.await().joinHelper
-    suspend fun getRoomStatus() = roomStateFlow.await().leaveHelper
+    suspend fun getRoomInfo() = roomStateFlow.first().joinHelper
+    suspend fun getRoomStatus() = roomStateFlow.first().leaveHelper
 
     fun showMessage(messageRes: Int) {
         // The string is resolved before launching, so the event carries text rather than a
@@ -102,8 +124,8 @@ abstract class VoiceRoomViewModel : BaseViewModel() {
         postEvent(ShowToast(message))
     }
 
-    fun postEvent(event: RoomEvent) {
-        viewModelScope.launch(block = EventTask(5, null, event))
+    fun postEvent(event: UiEvent) {
+        viewModelScope.launch { uiEvents.emit(event) }
     }
     fun showConfirmDialog(
         imageUrl: String?,
@@ -112,9 +134,9 @@ abstract class VoiceRoomViewModel : BaseViewModel() {
         actionText: String = getLocalizedString(R.string.confirm),
         action: ThunkFunction?
     ) {
-        setDialogParams(imageUrl, message, cancelText, actionText, ViewModelCallback(this, 7), action)
+        setDialogParams(imageUrl, message, cancelText, actionText, ThunkFunction { resetSession() }, action)
     }
-    fun launchCoroutine(block: ObjectCallback?): LaunchedJob {
-        return viewModelScope.launch(block = ViewModelTask(this, block, null, 20))
+    fun launchCoroutine(block: (suspend CoroutineScope.() -> Any?)?): LaunchedJob {
+        return viewModelScope.launch { block?.invoke(this) }
     }
 }

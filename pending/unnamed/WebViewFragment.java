@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -62,7 +63,7 @@ public final class WebViewFragment extends Fragment implements BillingListener {
         this.webViewHolder = new WebViewHolder(2);
         // The launcher has to be registered while the fragment is being constructed; registering
         // later in the lifecycle is rejected.
-        ActivityResultLauncher launcher = this.registerForActivityResult(new u2cau2be(4), new ResultCallback(this, 7));
+        ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new FileChooserResultCallback(this));
         launcher.getClass();
         this.permissionLauncher = launcher;
         // url stays empty until onViewCreated. While it is empty, onPause and onResume do nothing.

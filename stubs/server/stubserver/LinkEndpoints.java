@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The endpoints of account linking, email sign-up, the phone pre-check and account deletion (part of the stand-in for
- * the app's API server, see StubServer). A linked Google, Facebook or Snapchat account is kept as the same sign-in key
- * that StartEndpoints' user/login/{provider} looks up, so a later sign-in with that provider reaches the linked
- * account; the key is remembered under the link's accountType so that an unlink of that type removes it again. A key
+ * The endpoints of account linking, email sign-up, the phone pre-check, the invite code check and account deletion
+ * (part of the stand-in for the app's API server, see StubServer). A linked Google, Facebook or Snapchat account is
+ * kept as the same sign-in key that StartEndpoints' user/login/{provider} looks up, so a later sign-in with that
+ * provider reaches the linked account; the key is remembered under the link's accountType so that an unlink of that type removes it again. A key
  * already linked to another account, an email already signed up and a deleted account's later calls are refused.
  */
 final class LinkEndpoints {
@@ -81,6 +81,16 @@ final class LinkEndpoints {
             String uid = call.data.createUser("email:" + email, fields);
             call.data.passwords.put(uid, password);
             return call.data.userInfo(uid, call.data.openSession(uid));
+        });
+        // AppApiService.verifyInviteCode (the complete-profile form): InviteCodeVerifyParams {inviteCode, countryid, mac};
+        // an invite code is the user id of another existing account, anything else is refused
+        server.handle("app/ya/invitecode/verify", call -> {
+            String uid = call.requireUser();
+            String code = LoginEndpoints.required(call, "inviteCode");
+            if (code.equals(uid) || !call.data.users.containsKey(code)) {
+                throw new StubServer.Refusal(StubData.NO_ACCOUNT, "invalid invite code");
+            }
+            return null;
         });
         // ApiService.destroyUser: deletes the session's account with its sign-in keys, password and sessions
         server.handle("app/ya/user/destroy", call -> {

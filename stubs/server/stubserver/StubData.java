@@ -57,8 +57,10 @@ public final class StubData {
     final VipEndpoints.Data vip = new VipEndpoints.Data();
     final AttributionEndpoints.Data attribution = new AttributionEndpoints.Data();
     final SettingsEndpoints.Data settings = new SettingsEndpoints.Data();
+    final ConfigEndpoints.Data config = new ConfigEndpoints.Data();
     final RoomEndpoints.Data rooms = new RoomEndpoints.Data();
     final RelationEndpoints.Data relations = new RelationEndpoints.Data();
+    final CommunityEndpoints.Data community = new CommunityEndpoints.Data();
     private final SecureRandom random = new SecureRandom();
     private long nextUid = 100001;
 

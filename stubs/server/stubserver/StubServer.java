@@ -113,9 +113,12 @@ public final class StubServer {
         VipEndpoints.register(server);
         AttributionEndpoints.register(server);
         SettingsEndpoints.register(server);
+        ConfigEndpoints.register(server);
         RoomEndpoints.register(server);
         RelationEndpoints.register(server);
         FriendListEndpoints.register(server);
+        FollowListEndpoints.register(server);
+        CommunityEndpoints.register(server);
     }
 
     /** Registers (or replaces) the handler of a path, written as in the API interfaces ("app/ya/user/info/my"). */

@@ -73,6 +73,20 @@ final class VipEndpoints {
         });
         // VipApi.buyVip: BuyVipParams {nobleid, toUid, useRuby} -> the level bought, with the days its owner now has
         server.handle("app/ya/noble/buy", VipEndpoints::buy);
+        // VipBackpackApi.listBackpack (path invented by the app side's stand-in) -> the caller's backpack: IdentityModel
+        // rows {id (the record), nobleid, name, imageUrl, days, trial}
+        server.handle("app/ya/noble/backpack/list", call -> {
+            String uid = call.requireUser();
+            Data vip = call.data.vip;
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map.Entry<Long, Map<String, Object>> e : vip.backpack.getOrDefault(uid, new LinkedHashMap<>()).entrySet()) {
+                long nobleId = ((Number) e.getValue().get("nobleid")).longValue();
+                Map<String, Object> level = vip.level(nobleId);
+                rows.add(Json.obj("id", e.getKey(), "nobleid", nobleId, "name", level == null ? "" : level.get("name"),
+                        "imageUrl", level == null ? "" : level.get("imageUrl"), "days", e.getValue().get("days"), "trial", false));
+            }
+            return rows;
+        });
         // VipApi.sendBackpackVip: SendBackpackVipParams {recordId, toUid}
         server.handle("app/ya/noble/backpack/send", VipEndpoints::send);
     }

@@ -35,11 +35,11 @@ public final class ComposeAppHelper {
     private ComposeAppHelper() {
     }
 
-    /** The device id built by ComposeHelper.getDeviceUuid, once built or read back in this process. */
+    /** The device id built by DeviceIdentity.getDeviceUuid, once built or read back in this process. */
     public static volatile String udidCache;
 
     /**
-     * The device's unique id (the X-UniqueDeviceId header): the id ComposeHelper.getDeviceUuid
+     * The device's unique id (the X-UniqueDeviceId header): the id DeviceIdentity.getDeviceUuid
      * built; before that has run, the hardware id (its own fallback).
      */
     public static String getUdid() {

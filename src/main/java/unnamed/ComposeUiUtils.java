@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function1;
  * members of the same name (screens, loggers, locks, resume helpers) are not here.
  */
 public final class ComposeUiUtils {
+    /** The log service the web page screen and the API client look up once and then keep. */
+    public static LogService cachedStateHolder;
+
     /** Resumes the continuation with value unless it is no longer active. */
     public static void safeResumeWith(kotlin.coroutines.Continuation continuation, Object value) { if (!(continuation instanceof kotlinx.coroutines.CancellableContinuation) || ((kotlinx.coroutines.CancellableContinuation) continuation).isActive()) continuation.resumeWith(value); }
 

@@ -62,6 +62,14 @@ interface ConnectionHolder {
 
     suspend fun onRecall(sessionType: SessionType, targetId: String): Any?
 
+    /** Deletes every message of the conversation ([onRecall], ChatActionCoroutine's name for it); the answer as a Result. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clearHistory(sessionType: SessionType, targetId: String): Result<Unit> =
+        when (val answer = onRecall(sessionType, targetId)) {
+            is Result<*> -> (answer as Result<Any?>).map { }
+            else -> Result.success(Unit)
+        }
+
     suspend fun onReadReceipt(sessionType: SessionType, targetId: String): Any?
 
     suspend fun leaveChatRoom(roomId: String): Any?

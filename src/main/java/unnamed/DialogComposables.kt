@@ -474,3 +474,5 @@ fun ImageSlotScope.DrawableSlot(resId: Int, alignment: ImageAlignment, contentSc
         }
     }
 }
+
+val EmptyStackTrace: Array<StackTraceElement> = arrayOf()

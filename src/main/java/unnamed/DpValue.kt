@@ -47,5 +47,15 @@ class DpValue private constructor() {
             RoundedCornerShape(corner(topStart, mask, 0), corner(topEnd, mask, 1), corner(bottomEnd, mask, 2), corner(bottomStart, mask, 3))
         @JvmStatic fun paddingWith(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
             roundedCorners(topStart, topEnd, bottomEnd, bottomStart, mask)
+        @JvmStatic fun corners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+            roundedCorners(topStart, topEnd, bottomEnd, bottomStart, mask)
+
+        // The other names the callers give the same factories (RoundedShapes, ShapeFactory, ShapeValue)
+        @JvmField val PILL: RoundedCornerShape = CircleShape
+        @JvmStatic fun all(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+        @JvmStatic fun roundedAll(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+        @JvmStatic fun roundedCorner(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+        @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+            cornerSizes(topStart, topEnd, bottomEnd, bottomStart)
     }
 }

@@ -1,7 +1,61 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The type of AppApiService.the follow lists' items (path "app/ya/user/following"). No caller builds or reads one yet, so it has no fields.
+ * A row of AppApiService's follow lists (path "app/ya/user/following"): the user's id (name), the
+ * nickname shown as the row's title, the line under it, the avatar, when the follow began, and the
+ * follow status (1: followed by the list's owner, 2: both follow each other, 0: neither).
  */
 public final class ExtendedCard {
+    @SerializedName("uid")
+    private final String name;
+
+    @SerializedName("nickname")
+    private final String title;
+
+    @SerializedName("signature")
+    private final String subtitle;
+
+    @SerializedName("avatarurl")
+    private final String avatarUrl;
+
+    @SerializedName("time")
+    private final long timestamp;
+
+    @SerializedName("followStatus")
+    private final int statusCode;
+
+    public ExtendedCard(String name, String title, String subtitle, String avatarUrl, long timestamp, int statusCode) {
+        this.name = name;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.avatarUrl = avatarUrl;
+        this.timestamp = timestamp;
+        this.statusCode = statusCode;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public final String getSubtitle() {
+        return subtitle;
+    }
+
+    public final String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public final long getTimestamp() {
+        return timestamp;
+    }
+
+    public final int getStatusCode() {
+        return statusCode;
+    }
 }

@@ -1,7 +1,29 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The type of AppApiService.the follow lists' body (path "app/ya/user/following"). No caller builds or reads one yet, so it has no fields.
+ * The body of AppApiService's follow lists (paths "app/ya/user/following", "app/ya/user/follower",
+ * "app/ya/user/follow/share"): how many rows a page holds, the cursor of the page ("scroll", blank
+ * for the first), whose lists they are, and an optional name filter.
  */
 public final class FollowListParams {
+    @SerializedName("pageSize")
+    private final int pageSize;
+
+    @SerializedName("scroll")
+    private final String scroll;
+
+    @SerializedName("uid")
+    private final long uid;
+
+    @SerializedName("keyword")
+    private final String keyword;
+
+    public FollowListParams(int pageSize, String scroll, long uid, String keyword) {
+        this.pageSize = pageSize;
+        this.scroll = scroll;
+        this.uid = uid;
+        this.keyword = keyword;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A callback that hands on to the wrapped one, so that a remembered block can be passed where the
  * wrapped one changes. kind tells the blocks of this shape apart.
  */
-public final class FunctionInvoker implements Function0 {
+public final class FunctionInvoker implements ThunkFunction {
     public final int kind;
     public final Function0 target;
 

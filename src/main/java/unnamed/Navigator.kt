@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Opens rooms and in-app links: a room by id (optionally with a game to start in it), or a link
- * that DeepLinkRouter routes.
+ * that DeepLinkRouter routes; joinRoom takes the join arguments a group link carries. NavigatorImpl
+ * implements it, looked up through ServiceTable.
  */
 interface Navigator {
     fun navigate(roomId: String?)
@@ -10,4 +11,6 @@ interface Navigator {
     fun navigateWithGame(roomId: String?, gameId: String?)
 
     fun navigateTo(link: String)
+
+    fun joinRoom(roomId: String?, request: RoomArguments)
 }

@@ -36,6 +36,10 @@ object Preconditions {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 
+    /** IllegalStateException with prefix followed by value (the callers' outlined concatenation). */
+    @JvmStatic
+    fun illegalState(value: Any?, prefix: String): Nothing = throw IllegalStateException(prefix + value)
+
     /** What reading an unset lateinit property throws. */
     @JvmStatic
     fun throwUninitialized(propertyName: String): Nothing =

@@ -40,6 +40,16 @@ public final class ProductPurchase {
     this.originalJson = originalJson;
   }
 
+  /** The developer payload in the purchase's JSON (as Play's Purchase reads it); null when it has none. */
+  public final String getDeveloperPayload() {
+    try {
+      String payload = new org.json.JSONObject(originalJson).optString("developerPayload");
+      return payload.isEmpty() ? null : payload;
+    } catch (org.json.JSONException e) {
+      return null;
+    }
+  }
+
   @Override
   public final boolean equals(Object obj) {
     if (this == obj) {

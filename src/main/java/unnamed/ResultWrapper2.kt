@@ -12,4 +12,15 @@ object ResultWrapper2 {
     /** Result.exceptionOrNull of a raw value. */
     @JvmStatic
     fun exceptionOrNull(raw: Any?): Throwable? = Result.success(raw).exceptionOrNull()
+
+    /**
+     * Runs an API call and hands back its answer as a kotlin.Result: code 200's data succeeds; a
+     * refused answer or a thrown exception (a CancellationException too: callers rethrow it) fails.
+     */
+    suspend fun <T> callNoWrap(block: suspend () -> ApiResponse<T>): Result<T> =
+        AsyncRunner.safeApiCall(block).toResult()
+
+    /** The value of [result], or its exception thrown. */
+    @JvmStatic
+    fun <T> checkResult(result: Result<T>): T = result.getOrThrow()
 }

@@ -26,6 +26,10 @@ public final class ServiceTable {
         {"unnamed.GamePreloader", "unnamed.GamePreloader", "object"},
         {"unnamed.Preloader", "unnamed.GamePreloader", "object"},
         {"unnamed.Presenter", "unnamed.CountrySelectLauncher", "", "0"},
+        {"unnamed.AccountRouter", "unnamed.AccountNavigator", ""},
+        {"unnamed.Navigator", "unnamed.NavigatorImpl", ""},
+        {"unnamed.ViewModelProvider", "unnamed.CaptchaStandIn", ""},
+        {"unnamed.ConnectionHolder", "unnamed.RongImRepository", ""},
     };
 
     public static void load() {

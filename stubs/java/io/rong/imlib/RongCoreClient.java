@@ -2,9 +2,9 @@
 // There is no IM server: connect() accepts any non-blank token for the user id it is given, a sent message is
 // encoded by its content's encode() and delivered, decoded through the registered content class's byte[]
 // constructor, to the receive listeners of this process. Conversations and their message history are kept in
-// memory per conversation type + target id; a content's @MessageTag flag decides whether it is stored (ISPERSISTED)
-// and whether it counts as unread (ISCOUNTED, only for messages from another user). Callbacks are answered on the
-// calling thread before the call returns.
+// memory per user (the SDK keeps one local database per user), per conversation type + target id; a content's
+// @MessageTag flag decides whether it is stored (ISPERSISTED) and whether it counts as unread (ISCOUNTED, only
+// for messages from another user). Callbacks are answered on the calling thread before the call returns.
 package io.rong.imlib;
 
 import android.content.Context;
@@ -54,8 +54,9 @@ public class RongCoreClient {
     }
 
     private final Object lock = new Object();
-    private final Map<String, Record> conversations = new LinkedHashMap<>();
-    private final Map<String, Conversation.ConversationNotificationStatus> notificationStatus = new HashMap<>();
+    /** Each user's own store (the SDK keeps one local database per user): conversations and their settings. */
+    private final Map<String, Map<String, Record>> conversationStores = new HashMap<>();
+    private final Map<String, Map<String, Conversation.ConversationNotificationStatus>> notificationStores = new HashMap<>();
     private int lastMessageId;
     private String appKey;
     private volatile ConnectionStatus status = ConnectionStatus.UNCONNECTED;
@@ -313,6 +314,16 @@ public class RongCoreClient {
         return received;
     }
 
+    /** The connected (or last) user's conversations (holding the lock). */
+    private Map<String, Record> conversations() {
+        return conversationStores.computeIfAbsent(currentUserId == null ? "" : currentUserId, user -> new LinkedHashMap<>());
+    }
+
+    /** The connected (or last) user's notification settings (holding the lock). */
+    private Map<String, Conversation.ConversationNotificationStatus> notificationStatus() {
+        return notificationStores.computeIfAbsent(currentUserId == null ? "" : currentUserId, user -> new HashMap<>());
+    }
+
     private static String key(Conversation.ConversationType type, String targetId) {
         return type + "|" + targetId;
     }
@@ -327,10 +338,10 @@ public class RongCoreClient {
 
     private Record record(Conversation.ConversationType type, String targetId, boolean create) {
         String key = key(type, targetId);
-        Record record = conversations.get(key);
+        Record record = conversations().get(key);
         if (record == null && create) {
             record = new Record(type, targetId);
-            conversations.put(key, record);
+            conversations().put(key, record);
         }
         return record;
     }
@@ -344,7 +355,7 @@ public class RongCoreClient {
         conversation.setSentTime(record.time);
         conversation.setTop(record.top);
         conversation.setUnreadMessageCount(unread(record));
-        Conversation.ConversationNotificationStatus notify = notificationStatus.get(key(record.type, record.targetId));
+        Conversation.ConversationNotificationStatus notify = notificationStatus().get(key(record.type, record.targetId));
         if (notify != null) {
             conversation.setNotificationStatus(notify);
         }
@@ -385,7 +396,7 @@ public class RongCoreClient {
         List<Conversation.ConversationType> wanted = types == null ? Collections.emptyList() : Arrays.asList(types);
         List<Conversation> page = new ArrayList<>();
         synchronized (lock) {
-            for (Record record : conversations.values()) {
+            for (Record record : conversations().values()) {
                 if (record.listed && (wanted.isEmpty() || wanted.contains(record.type))
                         && (timestamp == 0 || record.time < timestamp)) {
                     page.add(snapshot(record));
@@ -443,7 +454,7 @@ public class RongCoreClient {
             IRongCoreCallback.ResultCallback<Conversation.ConversationNotificationStatus> callback) {
         Conversation.ConversationNotificationStatus value;
         synchronized (lock) {
-            value = notificationStatus.get(key(type, targetId));
+            value = notificationStatus().get(key(type, targetId));
         }
         callback.onSuccess(value == null ? Conversation.ConversationNotificationStatus.NOTIFY : value);
     }
@@ -456,9 +467,22 @@ public class RongCoreClient {
             return;
         }
         synchronized (lock) {
-            notificationStatus.put(key(type, targetId), value);
+            notificationStatus().put(key(type, targetId), value);
         }
         callback.onSuccess(value);
+    }
+
+    /** The unread messages of every listed conversation together. */
+    public void getTotalUnreadCount(IRongCoreCallback.ResultCallback<Integer> callback) {
+        int total = 0;
+        synchronized (lock) {
+            for (Record record : conversations().values()) {
+                if (record.listed) {
+                    total += unread(record);
+                }
+            }
+        }
+        callback.onSuccess(total);
     }
 
     /** Marks every message of the conversation read. */
@@ -495,7 +519,7 @@ public class RongCoreClient {
     public void getMessage(int messageId, IRongCoreCallback.ResultCallback<Message> callback) {
         Message found = null;
         synchronized (lock) {
-            for (Record record : conversations.values()) {
+            for (Record record : conversations().values()) {
                 for (Message message : record.messages) {
                     if (message.getMessageId() == messageId) {
                         found = message;

@@ -11,7 +11,7 @@ import unnamed.HttpClient
 import unnamed.ResponseMapper as JsonSerializer
 import unnamed.RoomInviteItem
 import unnamed.SessionType
-import unnamed.ComposeRoomHelpers.parseJsonObject
+import unnamed.JsonObjects.parse as parseJsonObject
 
 suspend fun sendFanClubRenewInvite(
     connection: HttpClient,

@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.ActionDispatcher;
 import unnamed.ActionDispatcher6;
-import unnamed.AppComposeWidgets;
+import unnamed.BoundBiFunctionReference;
 import unnamed.BaseActivity;
 import unnamed.CacheFileCleaner;
 import unnamed.ComponentContainer;
@@ -14,9 +14,9 @@ import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda2;
 import unnamed.DispatchLambda;
 import unnamed.KotlinReflection;
-import unnamed.PublishActionLambda;
+import unnamed.PublishPostScreen;
 import unnamed.PublishPostProducer;
-import unnamed.StateProvider;
+import androidx.compose.runtime.MutableState;
 import unnamed.ThunkFunction;
 import unnamed.UiComposables;
 import unnamed.ViewModelFactoryLambda;
@@ -48,8 +48,8 @@ public final class PublishPostActivity extends BaseActivity {
         // The body runs unless bit 0 is clear and both arguments report unchanged. In that case
         // (changed & 0x13) equals 18, which is 16 + 2, and the previous output is kept.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            StateProvider contentState = UiComposables.collectAsState(cacheFileCleaner.content, composerImpl);
-            StateProvider mediaState = UiComposables.collectAsState(cacheFileCleaner.media, composerImpl);
+            MutableState contentState = UiComposables.collectAsState(cacheFileCleaner.content, composerImpl);
+            MutableState mediaState = UiComposables.collectAsState(cacheFileCleaner.media, composerImpl);
             String str = (String) contentState.getValue();
             // When these bits equal 4, the caller already knows the view model changed, so the
             // changed() call below is short-circuited.
@@ -62,7 +62,7 @@ public final class PublishPostActivity extends BaseActivity {
             Object empty = Composer.Companion.getEmpty();
             // EMPTY means nothing was stored in this slot yet, as on the first composition.
             if (invalid || rememberedValue == empty) {
-                ActionDispatcher onContentChange = new ActionDispatcher(1, cacheFileCleaner, CacheFileCleaner.class, "onContentChange", "onContentChange(Ljava/lang/String;)V", 0, 26);
+                ActionDispatcher6 onContentChange = new ActionDispatcher6(1, cacheFileCleaner, CacheFileCleaner.class, "onContentChange", "onContentChange(Ljava/lang/String;)V", 0, 26);
                 composerImpl.updateRememberedValue(onContentChange);
                 rememberedValue = onContentChange;
             }
@@ -71,7 +71,7 @@ public final class PublishPostActivity extends BaseActivity {
             boolean invalid2 = cleanerChanged == 4 || composerImpl.changed(cacheFileCleaner);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (invalid2 || rememberedValue2 == empty) {
-                ActionDispatcher6 addMedia = new ActionDispatcher6(2, cacheFileCleaner, CacheFileCleaner.class, "addMedia",
+                BoundBiFunctionReference addMedia = new BoundBiFunctionReference(2, cacheFileCleaner, CacheFileCleaner.class, "addMedia",
                         "addMedia(Ljava/util/List;Lcom/bratavel/live/base/extends/PickVisualMediaResult$MediaType;)V", 0,
                         3);
                 composerImpl.updateRememberedValue(addMedia);
@@ -81,7 +81,7 @@ public final class PublishPostActivity extends BaseActivity {
             boolean invalid3 = cleanerChanged == 4 || composerImpl.changed(cacheFileCleaner);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (invalid3 || rememberedValue3 == empty) {
-                ActionDispatcher removeMedia = new ActionDispatcher(1, cacheFileCleaner, CacheFileCleaner.class, "removeMedia",
+                ActionDispatcher6 removeMedia = new ActionDispatcher6(1, cacheFileCleaner, CacheFileCleaner.class, "removeMedia",
                         "removeMedia(Lcom/bratavel/live/community/publish/PublishPostViewModel$SelectedMedia;)V", 0, 27);
                 composerImpl.updateRememberedValue(removeMedia);
                 rememberedValue3 = removeMedia;
@@ -92,18 +92,18 @@ public final class PublishPostActivity extends BaseActivity {
             boolean invalid4 = (cleanerChanged == 4 || composerImpl.changed(cacheFileCleaner)) | (changed & 0x70) == 32;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (invalid4 || rememberedValue4 == empty) {
-                rememberedValue4 = new PublishActionLambda(cacheFileCleaner, this, 4);
+                rememberedValue4 = new ActionDispatcher(cacheFileCleaner, this, 4);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             ThunkFunction function0 = (ThunkFunction) rememberedValue4;
             boolean invalid5 = cleanerChanged == 4 || composerImpl.changed(cacheFileCleaner);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (invalid5 || rememberedValue5 == empty) {
-                rememberedValue5 = new ActionDispatcher6(2, cacheFileCleaner, CacheFileCleaner.class, "moveMedia", "moveMedia(II)V", 0, 4);
+                rememberedValue5 = new BoundBiFunctionReference(2, cacheFileCleaner, CacheFileCleaner.class, "moveMedia", "moveMedia(II)V", 0, 4);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             // The final 0 passes no change flags, so the screen compares each argument itself.
-            AppComposeWidgets.publishPostScreen(str, function1, list, function2, removeCallback, function0, (Function2) rememberedValue5, composerImpl, 0);
+            PublishPostScreen.content(str, function1, list, function2, removeCallback, function0, (Function2) rememberedValue5, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -11,24 +11,23 @@ import unnamed.ActivityFilter;
 import unnamed.AlignmentPresets;
 import unnamed.Alignments;
 import unnamed.AppFlags;
-import unnamed.ArrangementUtils;
 import unnamed.BaseActivity;
-import unnamed.ChatComposablesKt;
+import unnamed.ChatComposablesKtParts;
 import unnamed.CommunityScreen;
 import unnamed.CommunityState;
 import unnamed.ComponentContainer;
 import unnamed.ComposableSwitchLambda2;
 import unnamed.ComposeUiUtils;
-import unnamed.ComposeUnits;
+import unnamed.PreviewComposables;
 import unnamed.ComposeUtils2;
 import unnamed.ComposeUtils2Parts;
-import unnamed.ComposeUtils3;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 import unnamed.DefaultDispatchers;
 import unnamed.DrawOperationsKt;
-import unnamed.FanClubComposables;
+import unnamed.IntentExtras;
 import unnamed.GameBroadcastViewModel;
 import unnamed.HomeHeader;
-import unnamed.Interpolation;
+import unnamed.UpdateDialogs;
 import unnamed.ItemPayload;
 import unnamed.KotlinReflection;
 import unnamed.LaunchRequest;
@@ -129,7 +128,7 @@ public final class MainActivity extends BaseActivity {
                     rememberedValue = new MainActivityLambda(this, 0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ComposeUtils3.LifecycleEventEffect(event2, null, (ThunkFunction) rememberedValue, composerImpl, 6);
+                LifecycleEffectKt.LifecycleEventEffect(event2, null, (ThunkFunction) rememberedValue, composerImpl, 6, 2);
                 Modifier rootModifier = Modifier.Companion;
                 Alignment bottomRight = AlignmentPresets.BOTTOM_RIGHT;
                 Modifier buttonModifier = SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(Alignments.INSTANCE.align(rootModifier, bottomRight), 0.0f, 0.0f, 8.0f, 130.0f, 3), 72.0f);
@@ -174,12 +173,12 @@ public final class MainActivity extends BaseActivity {
         composerImpl.startRestartGroup(854884489);
         int i2 = i | (composerImpl.changed(this) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ArrangementUtils.renderIndicator(getHomeViewModel().nextPopupAction3, composerImpl, 0);
+            HomeHeader.renderIndicator(getHomeViewModel().nextPopupAction3, composerImpl, 0);
             HomeHeader.renderHeader(getHomeViewModel().nextPopupAction2, composerImpl, 0);
             ItemPayload.PreferenceSection(getHomeViewModel().nextPopupAction4, composerImpl, 0);
             ((OutsideRoomBannerManager) getMainViewModel().bannerHolder.getValue()).preloadResources(composerImpl, 0);
-            Interpolation.renderFooter(getHomeViewModel().nextPopupAction1, composerImpl, 0);
-            ComposeUnits.RenderVerificationStatus(null, StateFactory.collectAsState(getHomeViewModel().verificationState.status, composerImpl, 0), composerImpl, 0);
+            UpdateDialogs.renderFooter(getHomeViewModel().nextPopupAction1, composerImpl, 0);
+            PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(getHomeViewModel().loadingState.flow, composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -208,7 +207,7 @@ public final class MainActivity extends BaseActivity {
                 case 2:
                 case 3:
                     composerImpl.startReplaceGroup(-1376955730);
-                    ChatComposablesKt.CountBadges(composerImpl, 0);
+                    ChatComposablesKtParts.GameBackground(composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 4:
@@ -328,7 +327,7 @@ public final class MainActivity extends BaseActivity {
         Parcelable parcelable = null;
         if (intent != null) {
             try {
-                parcelable = (Parcelable) FanClubComposables.getParcelableExtraCompat(intent, name, LaunchRequest.class);
+                parcelable = (Parcelable) IntentExtras.getParcelableExtra(intent, name, LaunchRequest.class);
             } catch (Throwable unused) {
                 // An unreadable extra is treated as no launch request.
             }

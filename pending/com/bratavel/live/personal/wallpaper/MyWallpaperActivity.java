@@ -16,15 +16,15 @@ import unnamed.ActivityStoreProvider;
 import unnamed.BaseActivity;
 import unnamed.BoundBiFunctionReference;
 import unnamed.BoundFunctionReference;
-import unnamed.Callback2;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.ComposeHostDefaults;
+import unnamed.ComposerConstants;
 import unnamed.ComposeScreenLambda2;
 import unnamed.KotlinReflection;
 import unnamed.MyWallpaperViewModel;
 import unnamed.SwitchRunnable2;
 import unnamed.UiComposables;
+import unnamed.WallpaperScreen;
 import unnamed.WallpaperFactoryLambda;
 import unnamed.WallpaperRestartLambda;
 import androidx.compose.runtime.Composer;
@@ -32,6 +32,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MyWallpaperActivity extends BaseActivity {
     public static final int stability = 0;
@@ -74,7 +75,7 @@ public final class MyWallpaperActivity extends BaseActivity {
             // Remembered callbacks are recreated only when their inputs changed.
             int addInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object addMedia = composer.rememberedValue();
-            Object empty = ComposeHostDefaults.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // EMPTY marks a slot with nothing stored yet, as on the first pass, so the reference
             // is built even when the view model did not change.
             if (addInvalid != 0 || addMedia == empty) {
@@ -109,11 +110,11 @@ public final class MyWallpaperActivity extends BaseActivity {
             Object moveMedia = composer.rememberedValue();
             if (moveInvalid != 0 || moveMedia == empty) {
                 // moveMedia takes two ints, so it is bound as a two-argument reference and later
-                // cast to Callback2.
+                // cast to Function2.
                 moveMedia = new BoundBiFunctionReference(2, viewModel, MyWallpaperViewModel.class, "moveMedia", "moveMedia(II)V", 0, 27);
                 composer.updateRememberedValue(moveMedia);
             }
-            UiComposables.wallpaperScreen(media, onAdd, onRemove, onClick, (Callback2) moveMedia, composer, 0);
+            WallpaperScreen.content(media, onAdd, onRemove, onClick, (Function2) moveMedia, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

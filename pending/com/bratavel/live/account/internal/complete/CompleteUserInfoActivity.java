@@ -11,8 +11,8 @@ import unnamed.CoroutineLauncher;
 import unnamed.ComposableLambda3;
 import unnamed.BaseActivity;
 import unnamed.Presenter;
-import unnamed.ScreenContentLambda3;
-import unnamed.SuspendTask;
+import unnamed.CompleteUserInfoContent;
+import unnamed.CompleteProfileCountryTask;
 import unnamed.ComponentContainer;
 import unnamed.ActivityProducer;
 import unnamed.Interpolation;
@@ -22,6 +22,8 @@ import unnamed.ServiceDispatcher;
  * 完善个人信息页面
  */
 public final class CompleteUserInfoActivity extends BaseActivity {
+    // The Compose stability value, under the names the screen content reads it by.
+    public static final int defaultValue = 0;
 
     public final ComponentContainer viewModel$delegate;
     public final Presenter userInfoHandler;
@@ -39,10 +41,10 @@ public final class CompleteUserInfoActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The task is bound to the activity lifecycle and is launched before the content is set.
-        CoroutineLauncher.launch(Interpolation.lifecycleScope(getLifecycle()), null, null, new SuspendTask(14, null, this), 3);
+        CoroutineLauncher.launch(Interpolation.lifecycleScope(getLifecycle()), null, null, new CompleteProfileCountryTask(this, null), 3);
         // Unlike the binding screens, only the first option follows the theme choice. The second
         // is passed as null.
-        BaseActivity.setComposeContent(this, !ThemeManager.isSystemDefault(), null, null, new ComposableLambda3(-1859834577, new ScreenContentLambda3(this, 23), true), 6);
+        BaseActivity.setComposeContent(this, !ThemeManager.isSystemDefault(), null, null, new ComposableLambda3(-1859834577, new CompleteUserInfoContent(this), true), 6);
     }
 
     public final DatePickerFormViewModel getViewModel() {

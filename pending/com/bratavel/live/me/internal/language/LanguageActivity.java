@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.bratavel.live.R;
 
 import unnamed.ActivityViewModelProvider;
-import unnamed.AppHelper;
+import unnamed.Alignments;
 import unnamed.AppTheme;
 import unnamed.ArrangementUtils;
 import unnamed.BaseActivity;
@@ -18,7 +18,8 @@ import unnamed.ComposeNodeUpdater;
 import unnamed.ContentLambda2;
 import unnamed.ContentLambda8;
 import unnamed.DialogComposables;
-import unnamed.EmptyCountedMap;
+import unnamed.TextStyle2;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ImageComposable;
 import unnamed.KotlinReflection;
 import unnamed.LanguageViewModel;
@@ -76,12 +77,12 @@ public final class LanguageActivity extends BaseActivity {
             // whole padded row.
             Modifier composed = ClickableModifiers.clickable(null, false, thunkFunction,
                     PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillWidth(companion, 1.0F), 24.0F, 0.0F, 20.0F, 0.0F, 10), 0.0F, 12.0F, 1), 15);
-            MeasurePolicy materialized = ImageComposable.rememberMeasurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT, AppHelper.CENTER_EDGE, composerImpl, 54);
+            MeasurePolicy materialized = ImageComposable.rememberMeasurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT, Alignments.CenterVertically, composerImpl, 54);
             long hashCode = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR of its halves; for example, 0x1_00000002
             // becomes 3.
             int hash = (int) (hashCode ^ hashCode >>> 32);
-            EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImpl, composed);
             Function0 constructor = UiNodeOps.Constructor;
             // startNode must come before the node updates. A node is created only while inserting,
@@ -98,10 +99,10 @@ public final class LanguageActivity extends BaseActivity {
             ComposeNodeUpdater.updateValue(composerImpl, UiNodeOps.SetCompositeKeyHash, valueOf);
             ComposeNodeUpdater.runEffect(composerImpl, UiNodeOps.InitBlock);
             ComposeNodeUpdater.updateValue(composerImpl, UiNodeOps.SetModifier, materializedModifier);
-            TextStyle style = AppTheme.INSTANCE.defaultStyle;
+            TextStyle style = AppTheme.typography.defaultStyle;
             long fontSize = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.renderText(str, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copyDefault(style, AppTheme.current(composerImpl).getColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl,
+                    TextStyle2.copy(style, AppTheme.current(composerImpl).primary().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl,
                     dirty & 0xe | 0x30, 0, 131068);
             // Each branch opens its own keyed group, so toggling z keeps the slot table aligned.
             if (z) {

@@ -6,8 +6,7 @@ import android.os.Bundle;
 import unnamed.ActivityLambda;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
-import unnamed.ComposableLambda;
-import unnamed.ComposeScreensKt;
+import unnamed.ComposableLambda3;
 import unnamed.DispatchingLambda;
 import unnamed.KotlinReflection;
 import unnamed.NameHolder;
@@ -28,7 +27,7 @@ public final class UpdateBackgroundMusicActivity extends BaseActivity {
         final UpdateBackgroundMusicActivity owner = this;
         // Built with LazyThreadSafetyMode.NONE, so nothing locks the first access; touch it only
         // from the main thread.
-        this.lazyStore = ComposeScreensKt.createPolicyEmitter(
+        this.lazyStore = kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.NONE,
                 new DispatchingLambda(owner, NameHolder.class.getName(), 9));
 
@@ -46,6 +45,6 @@ public final class UpdateBackgroundMusicActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         BaseActivity.setContent(this, null, null, null,
-                new ComposableLambda(1831851465, new ScreenLambda(this, 13), true), 7);
+                new ComposableLambda3(1831851465, new ScreenLambda(this, 13), true), 7);
     }
 }

@@ -18,6 +18,8 @@ import unnamed.Interpolation;
  * 邮箱账号绑定页面
  */
 public final class EmailAccountBindingActivity extends BaseActivity {
+    // The Compose stability value, under the names the screen content reads it by.
+    public static final int defaultValue = 0;
 
     public final ComponentContainer viewModel$delegate;
 

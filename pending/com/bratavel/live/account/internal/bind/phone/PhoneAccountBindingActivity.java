@@ -29,6 +29,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PhoneAccountBindingActivity extends BaseActivity {
+    // The Compose stability value, under the names the screen content reads it by.
+    public static final int defaultValue = 0;
+    public static final int INITIAL_INDEX = 0;
 
     public final ComponentContainer viewModel$delegate;
     public final Presenter bindingHandler;

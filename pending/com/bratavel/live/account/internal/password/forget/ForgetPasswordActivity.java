@@ -31,6 +31,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ForgetPasswordActivity extends BaseActivity {
+    // The Compose stability value, under the names the screen content reads it by.
+    public static final int DEFAULT_VALUE = 0;
     public static final int $stable;
     public final ComponentContainer viewModel;
     public final Presenter presenter;

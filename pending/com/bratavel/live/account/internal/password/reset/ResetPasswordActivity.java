@@ -27,6 +27,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ResetPasswordActivity extends BaseActivity {
+    // The Compose stability value, under the names the screen content reads it by.
+    public static final int INITIAL_STATE = 0;
+    public static final int STABLE = 0;
     public static final int $stable = 0;
 
     /**

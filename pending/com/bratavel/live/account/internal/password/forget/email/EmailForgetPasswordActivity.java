@@ -15,6 +15,8 @@ import unnamed.ScreenContentLambda6;
 import unnamed.SuspendTask;
 
 public final class EmailForgetPasswordActivity extends BaseActivity {
+    // The Compose stability value, under the names the screen content reads it by.
+    public static final int DEFAULT_VALUE = 0;
     public static final int $stable;
     public final ComponentContainer viewModel;
 

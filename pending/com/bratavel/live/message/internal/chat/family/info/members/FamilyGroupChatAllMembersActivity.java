@@ -22,7 +22,7 @@ import unnamed.StateFlowImpl;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
 import unnamed.SuspendTaskRunner;
-import unnamed.TaggedCallbackAdapter;
+import unnamed.MembersResultCallback;
 import unnamed.ToastUtils;
 import kotlin.LazyThreadSafetyMode;
 
@@ -46,7 +46,7 @@ public final class FamilyGroupChatAllMembersActivity extends BaseActivity {
         ActivityKindLambda5 j = new ActivityKindLambda5(this, 0);
         viewModelLazy = new ComponentContainer(KotlinReflection.kotlinClassOf(FamilyMembersViewModel.class), new ActivityKindLambda5(this, 1), j, new ActivityKindLambda5(this, 2));
         // Registered at construction, because launchers must exist before the activity is started.
-        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TaggedCallbackAdapter(this, 6));
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MembersResultCallback(this));
     }
 
     @Override

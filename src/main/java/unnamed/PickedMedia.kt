@@ -1,0 +1,9 @@
+package unnamed
+
+import android.net.Uri
+
+/** What the photo picker gave the publish page: an image or a video. */
+enum class PickedMediaKind { Image, Video }
+
+/** One medium picked for a new post (PublishPostViewModel's SelectedMedia): where it is and what kind it is. */
+data class PickedMedia(val uri: Uri, val kind: PickedMediaKind)

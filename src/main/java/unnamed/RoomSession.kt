@@ -1,0 +1,130 @@
+package unnamed
+
+import android.util.Log
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.Collections
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+/** The room code's Kotlin files also name the session CoroutineScope3. */
+typealias CoroutineScope3 = RoomSession
+
+/**
+ * One visit to a voice room, opened by AccountHolder.fetchState for the room its params name and
+ * carried by the connection states (LoggedIn, ConnectedState, Leaving). Each session has its own
+ * id; activeSessions counts the sessions that have joined and not yet left.
+ */
+class RoomSession(val params: RoomIdProvider) {
+
+    @JvmField
+    val id: Int = ID_COUNTER.incrementAndGet()
+
+    /** The room this session was opened for; fixed for the session's life. */
+    val roomId: String = params.id()
+
+    /**
+     * The session's own scope: work started here (room resources, loaders) ends when the session
+     * leaves. One failed job does not cancel the others.
+     */
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + CoroutineName("RoomSession-$id"))
+
+    /**
+     * Notices AccountHolder hands on to this session: a repeated open of the same room, or the
+     * notice that another room is being opened. Collectors read them from [SessionEvents.events].
+     */
+    @JvmField
+    val stateHolder: SessionEvents = SessionEvents()
+
+    /**
+     * Work to run when the session leaves, after the chat room is quit (the room's use cases stop
+     * their engines here; RoomSessionParts registers it when the session gets them).
+     */
+    private val leaveHooks: MutableList<suspend () -> Unit> = Collections.synchronizedList(ArrayList())
+
+    fun onLeave(hook: suspend () -> Unit) {
+        leaveHooks.add(hook)
+    }
+
+    /** Keys of the once-per-session loads already started (checkAndMarkKey). */
+    private val markedKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    /** Whether join() has entered the chat room and leave() has not yet quit it. */
+    @Volatile
+    private var inChatRoom: Boolean = false
+
+    /**
+     * Joins the room's IM chat room (RongConnectionManager's chat room repository), keyed by the
+     * room id; a second call changes nothing. A refused join throws and leaves the session unjoined.
+     */
+    suspend fun join() {
+        if (inChatRoom) return
+        RongConnectionManager.conversationSyncer.joinRoom(roomId, DEFAULT_MESSAGE_COUNT)
+        inChatRoom = true
+        activeSessions.incrementAndGet()
+    }
+
+    /**
+     * Quits the chat room, then ends the session's scope; a session that never joined has no chat
+     * room to quit. The session counts as left even when the IM service refuses the quit (the
+     * refusal is reported, not thrown).
+     */
+    suspend fun leave() {
+        try {
+            if (inChatRoom) {
+                inChatRoom = false
+                activeSessions.decrementAndGet()
+                try {
+                    RongConnectionManager.conversationSyncer.quitRoom(roomId)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    reportError("quit chat room failed", e)
+                }
+            }
+        } finally {
+            try {
+                for (hook in leaveHooks.toList()) {
+                    try {
+                        hook()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        reportError("leave hook failed", e)
+                    }
+                }
+            } finally {
+                scope.cancel()
+            }
+        }
+    }
+
+    /**
+     * Returns whether [key] was already marked in this session, marking it if not: the first call
+     * for a key returns false (start the load), every later one true.
+     */
+    fun checkAndMarkKey(key: String): Boolean = !markedKeys.add(key)
+
+    fun reportError(message: String, throwable: Throwable) {
+        Log.e(TAG, "room $roomId (session $id): $message", throwable)
+    }
+
+    override fun toString(): String = "RoomSession(id=$id, roomId=$roomId, inChatRoom=$inChatRoom)"
+
+    companion object {
+        private const val TAG = "RoomSession"
+
+        /** Chat history fetched on joining: 0 lets the IM service use its own default. */
+        private const val DEFAULT_MESSAGE_COUNT = 0
+
+        @JvmField
+        val ID_COUNTER = AtomicInteger(0)
+
+        @JvmField
+        val activeSessions = AtomicInteger(0)
+    }
+}
