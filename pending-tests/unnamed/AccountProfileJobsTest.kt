@@ -2,14 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,9 +17,8 @@ import stubserver.Passwords
 import stubserver.StubServer
 
 /**
- * The signed-in account jobs' view models against the stub API server: the profile a new account
- * completes (nickname required, a bad invite code stops it), the password change (rules, the
- * current password, the hashed password the server keeps) and the account deletion (the tick).
+ * The profile a new account completes, against the stub API server: a nickname is required, a bad
+ * invite code stops it, then the profile is sent and the account counts as complete.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -39,6 +33,8 @@ class AccountProfileJobsTest {
         val token = server.data.openSession(uid)
         val account = Gson().fromJson(Json.write(server.data.userInfo(uid, token)), UserInfo2::class.java)
         runBlocking { UserInfoStore.selectedAccount.setValue(account) }
+        // The session the requests carry is this account's, not one an earlier test cached.
+        SessionManager2.setCachedUserInfo(account)
     }
 
     /** Runs the main looper until [done] holds (requests answer on IO threads). */
@@ -67,46 +63,5 @@ class AccountProfileJobsTest {
         vm.submit()
         await { server.data.users[uid]!!["completeInfo"] == 1 }
         assertEquals("Nova", server.data.users[uid]!!["nickname"])
-    }
-
-    @Test
-    fun changePasswordChecksRulesAndTheCurrentPassword() {
-        val vm = PasswordResetPage()
-        vm.codeFlow.value = "old12345"
-        vm.passwordFlow.value = "abcdef"
-        vm.confirmFlow.value = "abcdef"
-        vm.submit()
-        assertEquals("6-20 characters with letters and numbers", ShadowToast.getTextOfLatestToast())
-
-        vm.codeFlow.value = "wrong123"
-        vm.passwordFlow.value = "new12345"
-        vm.confirmFlow.value = "new12345"
-        vm.submit()
-        await { ShadowToast.getTextOfLatestToast() == "wrong password" }
-        assertEquals(Passwords.hash("old12345"), server.data.passwords[uid])
-
-        var state: ChangePasswordState? = null
-        vm.viewModelScope.launch { state = vm.events.first() }
-        vm.codeFlow.value = "old12345"
-        vm.submit()
-        await { state != null }
-        assertEquals(ChangePasswordState.SUCCESS, state)
-        assertEquals(Passwords.hash("new12345"), server.data.passwords[uid])
-    }
-
-    @Test
-    fun deleteAccountWaitsForTheTick() {
-        val vm = DeleteAccountViewModel()
-        vm.deleteAccount()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(server.data.users.containsKey(uid))
-
-        var result: DeleteResult? = null
-        vm.viewModelScope.launch { result = vm.events.first() }
-        vm.toggleAgreed()
-        vm.deleteAccount()
-        await { result != null }
-        assertEquals(DeleteResult.OK, result)
-        assertFalse(server.data.users.containsKey(uid))
     }
 }

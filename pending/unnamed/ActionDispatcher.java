@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -46,7 +47,7 @@ public final class ActionDispatcher implements ThunkFunction {
             case 2:
                 LazyListState listState = (LazyListState) this.receiver;
                 // True only while the first visible item is index 0 and the state value is false.
-                return Boolean.valueOf(listState.scrollState.scrollPosition.getIndex() == 0 && !((Boolean) ((StateProvider) this.argument).getValue()).booleanValue());
+                return Boolean.valueOf(listState.scrollState.scrollPosition.getIndex() == 0 && !((Boolean) ((State) this.argument).getValue()).booleanValue());
             case 3:
                 Context context = (Context) this.receiver;
                 // The file name is the spec name plus a fixed suffix, e.g. "settings" gives

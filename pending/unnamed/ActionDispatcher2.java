@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.app.Activity;
@@ -128,7 +129,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
                     return unit;
                 }
             case 9:
-                return OnlineUsersUi.getUserCount((StateProvider) target, (ActionContext) arg);
+                return OnlineUsersUi.getUserCount((State) target, (ActionContext) arg);
             case 10:
                 ((ListenerHolder) target).callback = (ThunkFunction) arg;
                 return unit;
@@ -199,7 +200,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
             case 16:
                 {
                     Activity activity = (BioActivity) target;
-                    StateProvider state = (MutableState) arg;
+                    State state = (MutableState) arg;
                     int stable = BioActivity.$stable;
                     String value = (String) state.getValue();
                     Intent intent = new Intent();
@@ -284,7 +285,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
                 }
             case 24:
                 {
-                    StateProvider state = (StateProvider) target;
+                    State state = (State) target;
                     Activity activity = (Activity) arg;
                     if (!StringChecks.isBlank((CharSequence) state.getValue())) {
                         PersonalInfoParams params = new PersonalInfoParams((String) state.getValue(), null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,12 +19,12 @@ import kotlin.Unit;
  */
 public final class ActionDispatcher5 implements ThunkFunction {
     public final int actionId;
-    public final StateProvider state;
+    public final State state;
 
     /**
      * This constructor always selects action 11. The holder argument is not stored.
      */
-    public ActionDispatcher5(StateProvider stateProvider, MutableState mutableStateHolder) {
+    public ActionDispatcher5(State stateProvider, MutableState mutableStateHolder) {
         this.actionId = 11;
         this.state = stateProvider;
     }
@@ -32,7 +33,7 @@ public final class ActionDispatcher5 implements ThunkFunction {
     public final Object invoke() {
         int i = this.actionId;
         boolean z = true;
-        StateProvider stateProvider = this.state;
+        State stateProvider = this.state;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -143,7 +144,7 @@ public final class ActionDispatcher5 implements ThunkFunction {
         }
     }
 
-    public ActionDispatcher5(StateProvider stateProvider, int i) {
+    public ActionDispatcher5(State stateProvider, int i) {
         this.actionId = i;
         this.state = stateProvider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -351,7 +352,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                 default:
                     FamilyEvent event2 = (FamilyEvent) value;
                     EditFamilyAnnouncementViewModel familyViewModel = (EditFamilyAnnouncementViewModel) this.receiver;
-                    EventChannel eventChannel = familyViewModel.channel;
+                    MutableSharedFlow eventChannel = familyViewModel.events;
                     MutableStateFlow mutableStateFlow16 = familyViewModel.uiState;
                     if (event2 instanceof AnnouncementChanged) {
                         String updatedText = ((AnnouncementChanged) event2).text;
@@ -365,7 +366,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                             announcementState = EditFamilyAnnouncementUiState.copy((EditFamilyAnnouncementUiState) value23, 0L, safeAnnouncementText, null, 13);
                         } while (!mutableStateFlow16.compareAndSet(value23, announcementState));
                     } else if (event2 instanceof EventMarkerJ) {
-                        eventChannel.send(new FinishActivity(null));
+                        eventChannel.tryEmit(new FinishActivity(null));
                     } else if (event2 instanceof EventMarkerB) {
                         // The draft is read once, and later steps use this snapshot, not the live
                         // flow.
@@ -374,7 +375,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                         // Whitespace is trimmed before comparing. A trimmed draft equal to the
                         // trimmed original closes the screen without saving.
                         if (ComposeUtils4.objectsEqual(newText, StringUtils.trim(stateData.originalText).toString())) {
-                            eventChannel.send(new FinishActivity(null));
+                            eventChannel.tryEmit(new FinishActivity(null));
                         } else if (StringUtils.isBlank(newText)) {
                             // A blank draft that differs from the original only shows a toast;
                             // nothing is saved.

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionInvoker4 implements Function2 {
    public final int kind;
-   public final StateProvider scope;
+   public final State scope;
    public final kotlin.jvm.functions.Function1 action;
 
-   public ActionInvoker4(StateProvider scope, kotlin.jvm.functions.Function1 action, int flags, int kind) {
+   public ActionInvoker4(State scope, kotlin.jvm.functions.Function1 action, int flags, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.action = action;
@@ -19,7 +20,7 @@ public final class ActionInvoker4 implements Function2 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       kotlin.jvm.functions.Function1 action = this.action;
-      StateProvider scope = this.scope;
+      State scope = this.scope;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       Object result;

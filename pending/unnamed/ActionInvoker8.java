@@ -25,6 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,7 +132,7 @@ public final class ActionInvoker8 implements ThunkFunction {
                 Object extra = null;
                 if (intent != null) {
                     try {
-                        extra = (Parcelable) IntentExtras.getParcelableExtra(intent, arg, FamilyGroupChatNavigation.class);
+                        extra = (Parcelable) IntentExtras.getParcelableExtra(intent, arg, FamilyGroupChatArgs.class);
                     } catch (Throwable ignored) {
                     }
                 }

@@ -88,17 +88,17 @@ public final class ActionRunner implements ThunkFunction {
                 }
                 case 8: {
                     EmailForgetPasswordActivity activity = (EmailForgetPasswordActivity) subject;
-                    activity.getViewModel().handle(ResetNextStep.INSTANCE);
+                    activity.getViewModel().onEvent(ResetEvent.INSTANCE);
                     return unit;
                 }
                 case 9: {
                     EmailLoginActivity activity = (EmailLoginActivity) subject;
-                    activity.getEmailLoginViewModel().dispatch(LoginEmailNextEvent.INSTANCE);
+                    activity.getViewModel().onEvent(EmailEvent.NavigationEvent.INSTANCE);
                     return unit;
                 }
                 case 10: {
                     EmailVerifyCodeActivity activity = (EmailVerifyCodeActivity) subject;
-                    activity.getVerifyCodeViewModel().dispatch(VerifyCodeNextEvent.INSTANCE);
+                    activity.getVerifyCodeViewModel().onIntent(com.bratavel.live.account.internal.login.email.verify.logic.EmailVerifyCodeIntent.CloseClicked.INSTANCE);
                     return unit;
                 }
                 case 11: {

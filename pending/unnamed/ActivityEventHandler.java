@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.content.Intent;
 
@@ -97,7 +98,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 stateHolderHandler.secondArg = argument;
                 return stateHolderHandler;
             case 9:
-                return new ActivityEventHandler((kotlin.jvm.functions.Function1) this.secondArg, (StateProvider) this.firstArg, resumableContinuation, 9);
+                return new ActivityEventHandler((kotlin.jvm.functions.Function1) this.secondArg, (State) this.firstArg, resumableContinuation, 9);
             case 10:
                 ActivityEventHandler sizedHandler = new ActivityEventHandler(10, resumableContinuation, (Sized) this.firstArg);
                 sizedHandler.secondArg = argument;
@@ -399,7 +400,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 return Boolean.FALSE;
             case 9:
                 AppComposeWidgets.throwIfError(result);
-                ((kotlin.jvm.functions.Function1) this.secondArg).invoke(((StateProvider) captured).getValue());
+                ((kotlin.jvm.functions.Function1) this.secondArg).invoke(((State) captured).getValue());
                 return unit;
             case 10:
                 AppComposeWidgets.throwIfError(result);

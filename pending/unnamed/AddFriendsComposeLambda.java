@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.bratavel.live.message.internal.friend.AddNewFriendsActivity;
 
@@ -29,7 +30,7 @@ public final class AddFriendsComposeLambda implements Function2 {
      * Always builds kind 10. The state provider goes to third, the callback to first and the
      * modifier to second, the order case 10 reads back. The changed argument is not stored.
      */
-    public AddFriendsComposeLambda(StateProvider stateProvider, kotlin.jvm.functions.Function1 callback, Modifier modifier, int changed) {
+    public AddFriendsComposeLambda(State stateProvider, kotlin.jvm.functions.Function1 callback, Modifier modifier, int changed) {
         this.kind = 10;
         this.third = stateProvider;
         this.first = callback;
@@ -45,7 +46,7 @@ public final class AddFriendsComposeLambda implements Function2 {
             case 0: {
                 AddNewFriendsActivity addNewFriendsActivity = (AddNewFriendsActivity) this.first;
                 ThunkFunction action = (ThunkFunction) this.second;
-                StateProvider stateProvider = (StateProvider) this.third;
+                State stateProvider = (State) this.third;
                 // changedArg must be an Integer here; a null would throw NullPointerException on
                 // unboxing.
                 int flags = (Integer) changedArg;
@@ -200,7 +201,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                StateProvider stateProvider = (StateProvider) this.third;
+                State stateProvider = (State) this.third;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                 Modifier modifier = (Modifier) this.second;
                 ComposeUiUtils2.RenderGenderSelector(ArgumentUtils.changedFlags(1), (Composer) composerArg, callback, modifier, stateProvider);
@@ -230,9 +231,9 @@ public final class AddFriendsComposeLambda implements Function2 {
             case 14: {
                 FriendListViewModel friendListViewModel = (FriendListViewModel) this.first;
                 // The second slot must hold a MutableStateHolder, a stronger type than the
-                // StateProvider it is used as.
-                StateProvider modeState = (MutableState) this.second;
-                StateProvider settingsState = (StateProvider) this.third;
+                // State it is used as.
+                State modeState = (MutableState) this.second;
+                State settingsState = (State) this.third;
                 int flags = (Integer) changedArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.AnimationVector;
 
-public final class AnimationState3 implements StateProvider {
+public final class AnimationState3 implements State {
     public final ResultPair converter;
     public long finishedTimeNanos;
     public boolean isRunning;
@@ -22,7 +23,7 @@ public final class AnimationState3 implements StateProvider {
             // Without an initial velocity, one is built from the initial value through
             // converter.first and then reset.
             velocity = (AnimationVector) typeConverter.first.invoke(initialValue);
-            velocity.reset();
+            velocity.reset$animation_core();
         }
         this.velocityVector = velocity;
         this.lastFrameTimeNanos = lastFrameTimeNanos;

@@ -925,8 +925,8 @@ public abstract class AppComposeWidgets {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new AsyncImageContentRecompose(state, contentDescription, modifier, transform, onState, alignment, contentScale,
-                    colorFilter, content, changed, changed1);
+            scope.updateScope(new AsyncImageContentRecompose(state, contentDescription, modifier, transform, onState, alignment, contentScale,
+                    colorFilter, content, changed, changed1));
         }
     }
 
@@ -1072,8 +1072,8 @@ public abstract class AppComposeWidgets {
         }
         ScopeUpdateScope recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ImageContentRecompose(scope, finalModifier, finalPainter, finalDescription, finalAlignment, finalScale,
-                    alpha, finalFilter, clipToBounds, changed);
+            recomposeScope.updateScope(new ImageContentRecompose(scope, finalModifier, finalPainter, finalDescription, finalAlignment, finalScale,
+                    alpha, finalFilter, clipToBounds, changed));
         }
     }
 

@@ -9,6 +9,7 @@
  * reverse order of opening.
  */
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import kotlin.reflect.KFunction;
@@ -189,10 +190,10 @@ public abstract class AppScreens {
         // endRestartGroup returns null when no scope was recorded. Otherwise the scope gets a
         // RouteFunction holding the same arguments and the caller's changed flags, not the locally
         // computed dirty mask.
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RouteFunction(events, refreshState, listState, onBack, onItemClick, onRemove,
-                    changed, 3);
+            scope.updateScope(new RouteFunction(events, refreshState, listState, onBack, onItemClick, onRemove,
+                    changed, 3));
         }
     }
 
@@ -730,11 +731,11 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart object carries the model, the caller's flags and 1. ExchangeInputCard
             // and ExchangeScreen build the same class with 2 and 0.
-            scope.updateBlock = new ExchangeScreenRestart(model, changed, 1);
+            scope.updateScope(new ExchangeScreenRestart(model, changed, 1));
         }
     }
 
@@ -939,9 +940,9 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExchangeScreenRestart(model, changed, 2);
+            scope.updateScope(new ExchangeScreenRestart(model, changed, 2));
         }
     }
 
@@ -1061,9 +1062,9 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HelpRowRestart(modifier, onHelpClick, changed, 10, (byte) 0);
+            scope.updateScope(new HelpRowRestart(modifier, onHelpClick, changed, 10, (byte) 0));
         }
     }
 
@@ -1095,9 +1096,9 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RankingRestart(state, changed, 6);
+            scope.updateScope(new RankingRestart(state, changed, 6));
         }
     }
 
@@ -1114,9 +1115,9 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestart(changed, 20);
+            scope.updateScope(new IconRestart(changed, 20));
         }
     }
 
@@ -1314,9 +1315,9 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MemberItemRestart(member, onItemClick, onRemove, changed, 1);
+            scope.updateScope(new MemberItemRestart(member, onItemClick, onRemove, changed, 1));
         }
     }
 
@@ -1333,9 +1334,9 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestart(changed, 14);
+            scope.updateScope(new IconRestart(changed, 14));
         }
     }
 
@@ -1383,9 +1384,9 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldRestart(modifier, placeholder, valueState, onValueChange, changed);
+            scope.updateScope(new TextFieldRestart(modifier, placeholder, valueState, onValueChange, changed));
         }
     }
 
@@ -1434,9 +1435,9 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RemoveButtonRestart(onClick, changed, 22);
+            scope.updateScope(new RemoveButtonRestart(onClick, changed, 22));
         }
     }
 
@@ -1631,13 +1632,13 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart object gets all seventeen arguments and changed, so dirty and dirty1 are
             // computed from scratch again on a restart.
-            scope.updateBlock = new VerifyFormRestart(step, accountType, email, phone, countryCode, code, resendTimer,
+            scope.updateScope(new VerifyFormRestart(step, accountType, email, phone, countryCode, code, resendTimer,
                     resendState, newPassword, confirmPassword, onCodeChange, onResend, onHelpClick, onNext,
-                    onNewPasswordChange, onConfirmPasswordChange, onSave, changed);
+                    onNewPasswordChange, onConfirmPasswordChange, onSave, changed));
         }
     }
 
@@ -1698,9 +1699,9 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RankingRestart(state, changed, 5);
+            scope.updateScope(new RankingRestart(state, changed, 5));
         }
     }
 
@@ -1735,9 +1736,9 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestart(state, changed, 3);
+            scope.updateScope(new DialogRestart(state, changed, 3));
         }
     }
 
@@ -1795,9 +1796,9 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(onBack, changed, 10);
+            scope.updateScope(new HeaderRestart(onBack, changed, 10));
         }
     }
 
@@ -1819,11 +1820,11 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The same StateDialogLambda class serves as restart object here, built with the
             // changed flags and 17 instead of 16.
-            scope.updateBlock = new StateDialogLambda(dialogState, changed, 17);
+            scope.updateScope(new StateDialogLambda(dialogState, changed, 17));
         }
     }
 
@@ -1877,10 +1878,10 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CodeFieldRestart(modifier, code, resendTimer, resendState, onCodeChange, onResend,
-                    changed, 3);
+            scope.updateScope(new CodeFieldRestart(modifier, code, resendTimer, resendState, onCodeChange, onResend,
+                    changed, 3));
         }
     }
 
@@ -1981,9 +1982,9 @@ public abstract class AppScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        RecyclerView4 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExchangeScreenRestart(model, changed, 0);
+            scope.updateScope(new ExchangeScreenRestart(model, changed, 0));
         }
     }
 

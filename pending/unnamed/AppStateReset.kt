@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.BillingListener as UploadSettingsStore
 
 /**
  * Holds the app's state holders and puts them back to their initial values. The

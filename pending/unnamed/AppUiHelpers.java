@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.content.ContentResolver;
@@ -214,13 +215,13 @@ public abstract class AppUiHelpers {
         if (cpi != null) {
             // Recomposition re-invokes this function through the lambda with the same captured
             // arguments.
-            cpi.updateScope = new ShowDurationDialogLambda(
+            cpi.updateScope(new ShowDurationDialogLambda(
                     modifier,
                     savedDepth,
                     isEnabled,
                     onClick,
                     isDark
-            );
+            ));
         }
     }
 
@@ -229,7 +230,7 @@ public abstract class AppUiHelpers {
      * the mode changes.
      */
     public static final void drawPageBackground(
-            StateProvider modeState,
+            State modeState,
             Composer $composer,
             int $changed
     ) {
@@ -352,13 +353,13 @@ public abstract class AppUiHelpers {
 
         Modifier nextModifier;
         if ($composer$iv.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            StateProvider enabledState =
+            State enabledState =
                     StateFactory.collectAsState(w.durationDialogShown, $composer$iv, 0);
-            StateProvider selectedState =
+            State selectedState =
                     StateFactory.collectAsState(w.pkDuration, $composer$iv, 0);
-            StateProvider configState =
+            State configState =
                     StateFactory.collectAsState(w.pkSettings, $composer$iv, 0);
-            StateProvider expandedState =
+            State expandedState =
                     StateFactory.collectAsState(w.durationLocked, $composer$iv, 0);
 
             boolean menuOpen = (Boolean) enabledState.getValue();
@@ -443,12 +444,12 @@ public abstract class AppUiHelpers {
 
         ScopeUpdateScope questionReceiver = $composer$iv.endRestartGroup();
         if (questionReceiver != null) {
-            questionReceiver.updateScope = new PkDurationSectionLambda(
+            questionReceiver.updateScope(new PkDurationSectionLambda(
                     w,
                     nextModifier,
                     $changed,
                     0
-            );
+            ));
         }
     }
 

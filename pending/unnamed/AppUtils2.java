@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
@@ -41,7 +42,7 @@ public abstract class AppUtils2 {
         // (flags2 & 3) == 2, meaning unchanged with bit 0 clear.
         int flags2 = (composer2.changedInstance(feed) ? 4 : 2) | flags;
         if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
-            StateProvider title = StateFactory.stateFor(feed.feedId, composer2, 0);
+            State title = StateFactory.stateFor(feed.feedId, composer2, 0);
             Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.fillSize(Alignment2.DEFAULT, 1.0f), ((LayoutType) composer2.consume(ColorSchemeLocal.LOCAL)).background, ArrangementUtils.BACKGROUND_SHAPE);
             // Each crossfade is an 800 ms tween, labelled "PageBackground".
             UiHelpers.CrossfadeContent((String)title.getValue(), modifier, AnimationSpecs.tweenSpec(800, 0, BufferPolicy.EASING, 2), "PageBackground", ComposeUiHelpers.lambdaFooterSlot, composer2, 27648, 0);
@@ -62,7 +63,7 @@ public abstract class AppUtils2 {
      * Draws a clickable node holding the title panel, plus a nested node aligned bottom center
      * that holds the progress bar.
      */
-    public static final void drawPageWithProgress(StateProvider title, StateProvider progress, ThunkFunction onClick, Composer composer, int flags) {
+    public static final void drawPageWithProgress(State title, State progress, ThunkFunction onClick, Composer composer, int flags) {
         title.getClass();
         progress.getClass();
         onClick.getClass();
@@ -163,7 +164,7 @@ public abstract class AppUtils2 {
         if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
             AppColors colors = AppTheme.colors(composer2);
             // The input is clamped to [0, 1] before animating, so -0.5 animates to 0 and 1.7 to 1.
-            StateProvider animated = AnimatedValueUtils.animatedValue(ComposeUtils5.clampFloat(progress, 0.0f, 1.0f), null, null, composer2, 0, 30);
+            State animated = AnimatedValueUtils.animatedValue(ComposeUtils5.clampFloat(progress, 0.0f, 1.0f), null, null, composer2, 0, 30);
             RoundedCornerShape shape = ColorsDefaults.CircularCorners;
             Modifier base = ComposeUtils.withBrush(SizeModifiers.sizeModifier(SizeModifiers.fillFraction(Alignment2.DEFAULT, 1.0f), 10.0f), shape);
             boolean changed = composer2.changed(colors);

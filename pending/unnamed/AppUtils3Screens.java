@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import okio.BufferedSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -166,9 +167,9 @@ public abstract class AppUtils3Screens extends AppUtils3 {
         if (endRestartGroup != null) {
             // The restart block replays this call with the values used in this pass, filled
             // defaults included, and with the caller's original flags.
-            endRestartGroup.block = new ProductCardLambda(onDismiss, confirmButton, modifier1, dismissButton,
+            endRestartGroup.updateScope(new ProductCardLambda(onDismiss, confirmButton, modifier1, dismissButton,
                     titleContent, textContent, shape1, containerColor, iconColor, titleColor, textColor, properties1,
-                    i);
+                    i));
         }
     }
 
@@ -883,13 +884,13 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                         listCollapseState, 22));
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            StateProvider showToggle = (StateProvider) rememberedValue5;
+            State showToggle = (State) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == emptyValue) {
                 rememberedValue6 = StateFactory.derivedStateOf(new CollapseLambda(listState, showToggle, 2));
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            StateProvider isCollapsed = (StateProvider) rememberedValue6;
+            State isCollapsed = (State) rememberedValue6;
             Modifier barSize = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             long barColor;
             // While collapsed the bar is transparent; otherwise it uses statsTitleText.

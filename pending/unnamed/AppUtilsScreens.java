@@ -306,8 +306,8 @@ public abstract class AppUtilsScreens extends AppUtils {
         if (scope != null) {
             // The restarter replays this call with the original changed and defaults, so defaults
             // are recomputed on each restart.
-            scope.updateScope = new TopBarRestarter(title, iconRes, backgroundColor, showDivider, currentOnBack,
-                    currentActions, statusBarPadding, changed, defaults);
+            scope.updateScope(new TopBarRestarter(title, iconRes, backgroundColor, showDivider, currentOnBack,
+                    currentActions, statusBarPadding, changed, defaults));
         }
     }
 
@@ -358,8 +358,8 @@ public abstract class AppUtilsScreens extends AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TopBarDefaultRestarter(titleRes, iconRes, backgroundColor, showDivider, changed,
-                    defaults);
+            scope.updateScope(new TopBarDefaultRestarter(titleRes, iconRes, backgroundColor, showDivider, changed,
+                    defaults));
         }
     }
 
@@ -1011,8 +1011,8 @@ public abstract class AppUtilsScreens extends AppUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LotteryFlowContentRestarter(state, visible, onDismiss, onStart, onWheelCompleted,
-                    onResultDismiss, changed);
+            scope.updateScope(new LotteryFlowContentRestarter(state, visible, onDismiss, onStart, onWheelCompleted,
+                    onResultDismiss, changed));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.layout.Measurable;
@@ -68,7 +69,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 VideoPlayerViewModel viewModel = (VideoPlayerViewModel) obj6;
                 ActivityResultLauncher clickItemHandler = (ActivityResultLauncher) obj5;
                 Context context = (Context) obj4;
-                StateProvider playerScope = (StateProvider) obj3;
+                State playerScope = (State) obj3;
                 MutableState autoPlayState = (MutableState) obj2;
                 LazyListScope $this$LazyColumn = (LazyListScope) obj;
                 PlayerScreenLambda itemContent = new PlayerScreenLambda(viewModel, clickItemHandler, context, playerScope, autoPlayState);

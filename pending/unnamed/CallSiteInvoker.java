@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.lifecycle.Lifecycle;
 
@@ -173,7 +174,7 @@ public final class CallSiteInvoker implements Function2 {
             }
             case 12: {
                 Modifier modifier = (Modifier) arg0;
-                StateProvider state = (StateProvider) arg2;
+                State state = (State) arg2;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -181,7 +182,7 @@ public final class CallSiteInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                StateProvider state = (StateProvider) arg0;
+                State state = (State) arg0;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) arg2;
                 Composer composer = (Composer) obj;
@@ -199,8 +200,8 @@ public final class CallSiteInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                StateProvider containerSize = (MutableState) arg0;
-                StateProvider contentSize = (MutableState) arg1;
+                State containerSize = (MutableState) arg0;
+                State contentSize = (MutableState) arg1;
                 OffsetHolder offsetHolder = (OffsetHolder) arg2;
                 // Case 15 is a drag callback, not a composable. obj is the pointer change and obj2
                 // the drag amount, so the Integer unboxing used elsewhere does not apply.

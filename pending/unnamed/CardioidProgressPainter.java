@@ -5,6 +5,7 @@
  * fraction, and draws that segment, splitting it in two when it runs past the path's end.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -15,7 +16,7 @@ import android.graphics.PathMeasure;
 public final class CardioidProgressPainter implements kotlin.jvm.functions.Function1 {
     public final Float startFraction;
     public final long size;
-    public final StateProvider fractionSource;
+    public final State fractionSource;
 
     public CardioidProgressPainter(Float startFraction, long size, FloatAnimationState fractionSource) {
         this.startFraction = startFraction;

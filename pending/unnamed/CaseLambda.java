@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -119,7 +120,7 @@ public final class CaseLambda implements Function1 {
                 final PagedListState pagedListState2 = (PagedListState)this.dispatcher;
                 final Client client2 = (Client)this.second;
                 final ItemSource2 itemSource2 = (ItemSource2)this.third;
-                final StateProvider stateProvider = (StateProvider)this.fourth;
+                final State stateProvider = (State)this.fourth;
                 final LazyListScope lazyListScope2 = (LazyListScope)args;
                 lazyListScope2.getClass();
                 AppUtils4.NavigationBarItemDefault(lazyListScope2, pagedListState2, null, new ComposableLambda(-1801639394, new VipBackpackLambda(itemSource2, stateProvider, 1), true), 6);
@@ -154,7 +155,7 @@ public final class CaseLambda implements Function1 {
                 final List list = (List)this.dispatcher;
                 final ListProvider2 listProvider3 = (ListProvider2)this.second;
                 final StateHolder7 stateHolder3 = (StateHolder7)this.third;
-                final StateProvider stateProvider2 = (StateProvider)this.fourth;
+                final State stateProvider2 = (State)this.fourth;
                 final ScopeWrapper composeScope = (ScopeWrapper)args;
                 composeScope.getClass();
                 composeScope.items(list.size(), new IndexedLambda(new ListSlotFactory(3), list, 0), null, new ListAdapter2(2, list), new ComposableLambda(-1117249557, new ListItemComposable(list, listProvider3, stateHolder3, stateProvider2, 2), true));
@@ -271,7 +272,7 @@ public final class CaseLambda implements Function1 {
                 final PagedListState pagedListState6 = (PagedListState)this.dispatcher;
                 final PagedListState pagedListState7 = (PagedListState)this.second;
                 final FanClubViewModel fanClubViewModel = (FanClubViewModel)this.third;
-                final StateProvider stateProvider3 = (StateProvider)this.fourth;
+                final State stateProvider3 = (State)this.fourth;
                 final LazyListScope lazyListScope7 = (LazyListScope)args;
                 lazyListScope7.getClass();
                 AppUtils4.NavigationBarItemDefault(lazyListScope7, pagedListState6, null, new ComposableLambda(852167561, new ScreenBinder(fanClubViewModel, stateProvider3, 0), true), 6);
@@ -368,7 +369,7 @@ public final class CaseLambda implements Function1 {
                 return null;
             }
             case 17:{
-                final StateProvider mutableState2 = (MutableState)this.dispatcher;
+                final State mutableState2 = (MutableState)this.dispatcher;
                 final FlyingOverlayState flyingOverlayState = (FlyingOverlayState)this.second;
                 final FloatHolder floatHolder = (FloatHolder)this.third;
                 final DensityHolder density = (DensityHolder)this.fourth;
@@ -376,7 +377,7 @@ public final class CaseLambda implements Function1 {
                 // When the inner state is present, it supplies the time used for elapsed time
                 // instead of the frame argument. The origin reset below still uses the frame
                 // argument.
-                final StateProvider mutableState3 = (StateProvider)mutableState2.getValue();
+                final State mutableState3 = (State)mutableState2.getValue();
                 long longValue3 = longValue2;
                 if (mutableState3 != null) {
                     longValue3 = ((Number)mutableState3.getValue()).longValue();
@@ -482,7 +483,7 @@ public final class CaseLambda implements Function1 {
                 return new SwitchDisposable(mainScheduler, 9);
             }
             case 20:{
-                final StateProvider stateProvider4 = (StateProvider)this.dispatcher;
+                final State stateProvider4 = (State)this.dispatcher;
                 final ProviderHolder providerHolder = (ProviderHolder)this.second;
                 final FrameUpdater frameUpdater = (FrameUpdater)this.third;
                 final FrameUpdater frameUpdater2 = (FrameUpdater)this.fourth;
@@ -594,7 +595,7 @@ public final class CaseLambda implements Function1 {
             }
             case 27:{
                 final PagedListState pagedListState10 = (PagedListState)this.dispatcher;
-                final StateProvider mutableState5 = (StateProvider)this.second;
+                final State mutableState5 = (State)this.second;
                 final Function2 function10 = (Function2)this.third;
                 final Client client7 = (Client)this.fourth;
                 final LazyListScope lazyListScope11 = (LazyListScope)args;
@@ -612,7 +613,7 @@ public final class CaseLambda implements Function1 {
             }
             case 28:{
                 final PagedListState pagedListState11 = (PagedListState)this.dispatcher;
-                final StateProvider mutableState6 = (StateProvider)this.second;
+                final State mutableState6 = (State)this.second;
                 final Client client8 = (Client)this.third;
                 final ScreenStateHolder screenStateHolder = (ScreenStateHolder)this.fourth;
                 final LazyListScope lazyListScope12 = (LazyListScope)args;

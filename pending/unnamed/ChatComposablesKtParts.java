@@ -1690,8 +1690,8 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         // and the caller's original mask.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GamePanelRestart(viewModel, listHandler, gridHandler, showPaidBroadcast, showFooter,
-                    listState, onAction, changed);
+            scope.updateScope(new GamePanelRestart(viewModel, listHandler, gridHandler, showPaidBroadcast, showFooter,
+                    listState, onAction, changed));
         }
     }
 
@@ -2796,7 +2796,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             GameDialogKt.GameDialog(errorState, factory, items, onGameClick, onDismiss, (Function0) (FunctionModifiers) topUpConsumer, composer2, 0);
 
             State state = StateFactory.rememberState(viewModel.state.value, composer2, 0);
-            ComposeUiUtils2.RenderVerificationStatus(null, state, composer2, 0);
+            PreviewComposables.LoadingOverlay(null, state, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -3101,7 +3101,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         // and changed flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper3(payload, onClick, changed, 10);
+            scope.updateScope(new ComposeLambdaWrapper3(payload, onClick, changed, 10));
         }
     }
 
@@ -3405,7 +3405,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         if (scope != null) {
             // Recomposition re-enters with the caller's changed value, not the computed dirty
             // bits.
-            scope.block = new ThirdGameScreenLambda(viewModel, changed, 2);
+            scope.updateScope(new ThirdGameScreenLambda(viewModel, changed, 2));
         }
     }
 
@@ -3499,7 +3499,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BroadcastWallLambda(changed, defaults, 1, list, onItemClick, rowModifier);
+            scope.updateScope(new BroadcastWallLambda(changed, defaults, 1, list, onItemClick, rowModifier));
         }
     }
 
@@ -3643,7 +3643,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         }
         boolean fallback = false;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            StateProvider state = StateFactory.rememberState(viewModel.stateSource, impl, 0);
+            State state = StateFactory.rememberState(viewModel.stateSource, impl, 0);
             Object value = state.getValue();
             // The non-short-circuit | means impl.changed(state) runs on every pass. This keeps the
             // composer's recorded values in step whichever operand is true. The effect is rebuilt

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.bratavel.live.R;
@@ -208,7 +209,7 @@ public abstract class ChatRoomComposables {
                 // captures the already-nulled timer.
                 timer = null;
             }
-            StateProvider loadingState = StateFactory.collectAsState(roomState.loadingState, impl, 0);
+            State loadingState = StateFactory.collectAsState(roomState.loadingState, impl, 0);
             SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) impl.consume(LocalHolder.LocalCancelHandle);
             ContentHolder contentHolder = (ContentHolder) impl.consume(LocalHolder.LocalContentHolder);
 
@@ -706,7 +707,7 @@ public abstract class ChatRoomComposables {
             }
 
             VerifyState modeState = roomState.mainState;
-            StateProvider priceState = StateFactory.collectAsState(roomState.dataSource, impl, 0);
+            State priceState = StateFactory.collectAsState(roomState.dataSource, impl, 0);
             Alignment2 fill = Alignment2.fill;
             // The background panel below uses the same 1029 by 114 ratio, so the banner box and
             // its image keep the same shape.

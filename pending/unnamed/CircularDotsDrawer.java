@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ public final class CircularDotsDrawer implements kotlin.jvm.functions.Function1 
     public final float dotRadius;
     public final ThunkFunction startAlpha;
     public final ThunkFunction endAlpha;
-    public final StateProvider rotation;
+    public final State rotation;
     public final int dotCount;
     public final float peakFraction;
     public final Stroke strokeStyle;
@@ -33,7 +34,7 @@ public final class CircularDotsDrawer implements kotlin.jvm.functions.Function1 
         // Both inputs are clamped to [0, 1] before scaling size and alpha.
         float clampedSpan = ComposeUtils5.clampFloat(((Number) this.startAlpha.invoke()).floatValue(), 0.0f, 1.0f);
         float clampedEndAlpha = ComposeUtils5.clampFloat(((Number) this.endAlpha.invoke()).floatValue(), 0.0f, 1.0f);
-        StateProvider rot = this.rotation;
+        State rot = this.rotation;
         float rotationOffset = rot != null ? ((Number) rot.getValue()).floatValue() : 0.0f;
         int i2 = 0;
         while (true) {

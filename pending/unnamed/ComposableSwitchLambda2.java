@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
@@ -169,7 +170,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return unit;
             }
             case 5: {
-                UiComposablesKt.DressupBuyDialog((StateProvider) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                UiComposablesKt.DressupBuyDialog((State) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 4: {

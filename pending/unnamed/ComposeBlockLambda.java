@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
@@ -66,7 +67,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 if (composerImpl.shouldExecute(compositionSource, (flags & 17) != 16)) {
                     // The icon animates between 42 and 39 while its box stays fixed at 42, so the
                     // layout never moves as the icon grows or shrinks.
-                    StateProvider iconSize = SizeAnimationHelper.animateSize(flag ? 42.0f : 39.0f, null, "icon_size", composerImpl, 3072, 22);
+                    State iconSize = SizeAnimationHelper.animateSize(flag ? 42.0f : 39.0f, null, "icon_size", composerImpl, 3072, 22);
                     Modifier boxModifier = SizeModifiers.sizeDp(fill, 42.0f);
                     MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(AppHelper.defaultAlignment, false);
                     long keyHash = composerImpl.groupKeyHash;

@@ -94,11 +94,11 @@ public final class ComposeContent extends ComposeViewBase {
     // The restart block re-runs Content with the original $changed, not with dirty.
     ScopeUpdateScope endRestartGroup = gv.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block =
+      endRestartGroup.updateScope(
           new ContentLambda2(
               this,
               $changed,
-              2);
+              2));
     }
   }
 }

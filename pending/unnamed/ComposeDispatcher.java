@@ -108,7 +108,7 @@ public final class ComposeDispatcher implements Function1 {
     private Object installPlayerListener(Object input) {
         ExoPlayer player = (ExoPlayer) this.firstCapture;
         MutableState uw = (MutableState) this.thirdCapture;
-        CombinedSource bw = (CombinedSource) this.secondCapture;
+        MutableState bw = (MutableState) this.secondCapture;
         ((Result2) input).getClass();
         // The input is only checked for null. The listener is built from the captured state,
         // player and source.

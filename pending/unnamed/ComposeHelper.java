@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlinx.coroutines.CoroutineScope;
@@ -447,7 +449,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap2);
             NodeUtils.setHashAndInit(hash2, $composer, setKeyHash, $composer, nodeInit);
             ComposeUtils5.setKeyValue($composer, setModifier, materialized2);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Spacers.spacer($composer, rowScope.weight(18.0F, fill, true));
             PainterKt.painterImage(BrushList.ratio(rowScope.weight(43.0F, fill, true), 1.0F, 6), R.drawable.ic_shenlong_totem, null, null, null, null,
                     $composer, 0, 60);
@@ -497,13 +499,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeLambdaBody(
+            endRestartGroup.updateScope(new ComposeLambdaBody(
                     $changed,
                     18,
                     title,
                     subTitle,
                     onClick
-            );
+            ));
         }
     }
 
@@ -591,7 +593,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 ComposeUtils5.setKeyValue($composer, setLocalMap, localMap2);
                 NodeUtils.setHashAndInit(hash2, $composer, setKeyHash, $composer, nodeInit);
                 ComposeUtils5.setKeyValue($composer, setModifier, materialized2);
-                RowScope rowScope = RowScope.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 // Row weights 54, 185 and 120 sum to 359. The text column gets 185/359, about
                 // 51.5% of the card width.
                 Spacers.spacer($composer, rowScope.weight(54.0F, fill, true));
@@ -795,12 +797,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeLambdaG(
+            endRestartGroup.updateScope(new ScopeLambdaG(
                     uid,
                     onClick,
                     $changed,
                     9
-            );
+            ));
         }
     }
 
@@ -881,7 +883,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 ComposeUtils5.setKeyValue($composer, setLocalMap, localMap2);
                 NodeUtils.setHashAndInit(hash2, $composer, setKeyHash, $composer, nodeInit);
                 ComposeUtils5.setKeyValue($composer, setModifier, materialized2);
-                RowScope rowScope = RowScope.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 Spacers.spacer($composer, rowScope.weight(105.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
@@ -1012,7 +1014,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 ComposeUtils5.setKeyValue($composer, setLocalMap, localMap2);
                 NodeUtils.setHashAndInit(hash2, $composer, setKeyHash, $composer, nodeInit);
                 ComposeUtils5.setKeyValue($composer, setModifier, materialized2);
-                RowScope rowScope = RowScope.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 Spacers.spacer($composer, rowScope.weight(54.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
@@ -1164,7 +1166,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 ComposeUtils5.setKeyValue($composer, setLocalMap, localMap2);
                 NodeUtils.setHashAndInit(hash2, $composer, setKeyHash, $composer, nodeInit);
                 ComposeUtils5.setKeyValue($composer, setModifier, materialized2);
-                RowScope rowScope = RowScope.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 Spacers.spacer($composer, rowScope.weight(105.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
@@ -1292,7 +1294,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 ComposeUtils5.setKeyValue($composer, setLocalMap, localMap2);
                 NodeUtils.setHashAndInit(hash2, $composer, setKeyHash, $composer, nodeInit);
                 ComposeUtils5.setKeyValue($composer, setModifier, materialized2);
-                RowScope rowScope = RowScope.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 Spacers.spacer($composer, rowScope.weight(114.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(412.0F, fill, true);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
@@ -1543,7 +1545,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeLambdaQ(
+            endRestartGroup.updateScope(new ScopeLambdaQ(
                     avatar,
                     name,
                     amount,
@@ -1551,7 +1553,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                     onClick,
                     $changed,
                     5
-            );
+            ));
         }
     }
 
@@ -1703,13 +1705,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeLambdaK(
+            endRestartGroup.updateScope(new ScopeLambdaK(
                     endOffset,
                     item,
                     extraContent2,
                     $changed,
                     $default
-            );
+            ));
         }
     }
 
@@ -1725,9 +1727,9 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ActionTarget actionTarget = (ActionTarget) $composer.consume(ThemeLocal.LOCAL);
             RoomEventTarget roomEvents = actionTarget.roomEvents;
             Lifecycle.Event room = actionTarget.room;
-            StateProvider memberRole = StateFactory.collectAsState(roomEvents.memberRoleFlow, $composer, 0);
-            StateProvider roomType = StateFactory.collectAsState(room.roomTypeFlow, $composer, 0);
-            StateProvider channelListExpanded = StateFactory.collectAsState(room.channelList.expandedFlow, $composer, 0);
+            State memberRole = StateFactory.collectAsState(roomEvents.memberRoleFlow, $composer, 0);
+            State roomType = StateFactory.collectAsState(room.roomTypeFlow, $composer, 0);
+            State channelListExpanded = StateFactory.collectAsState(room.channelList.expandedFlow, $composer, 0);
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = PaddingModifiers.paddingSides(fill, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
@@ -1938,7 +1940,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 ComposeUtils5.setKeyValue($composer, setLocalMap, localMap2);
                 NodeUtils.setHashAndInit(hash2, $composer, setKeyHash, $composer, nodeInit);
                 ComposeUtils5.setKeyValue($composer, setModifier, materialized2);
-                RowScope rowScope = RowScope.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 Spacers.spacer($composer, rowScope.weight(67.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
@@ -2159,7 +2161,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             }
             Function0 onEnd = (Function0) endAction;
             Priority priority = Priority.AMBIENT;
-            StateProvider visibleState = textVisible;
+            State visibleState = textVisible;
             // onEvent and onFinish move from slots 2 and 3 down to slots 1 and 2 of the player's
             // second $changed int. Mask 126 keeps exactly those two slots.
             ComposeExt.effectPlayer(playerModifier, effectUrl, 1, null, 0, false, priority, null, onStart, onEnd, onEvent, onFinish, $composer, 907542918, $dirty >> 3 & 126, 176);
@@ -2383,12 +2385,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeLambdaR(
+            endRestartGroup.updateScope(new ScopeLambdaR(
                     msg,
                     onDelete,
                     $changed,
                     5
-            );
+            ));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -22,10 +23,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 public final class ComposeLambda implements Function4, Function2 {
     public final int variant;
     public final Object extra;
-    public final StateProvider filterKeys;
+    public final State filterKeys;
     public final List items;
     public final Object owner;
-    public final StateProvider selectedKeys;
+    public final State selectedKeys;
     public final boolean cpuEnabled;
     public final boolean deviceSupportsCpu;
     public final boolean optionEnabled;
@@ -42,7 +43,7 @@ public final class ComposeLambda implements Function4, Function2 {
     /**
      * Sets variant 0; extra holds the hidden-key state read in that branch.
      */
-    public ComposeLambda(List list, ListItemState listItemState, StateProvider stateProvider, StateProvider stateProvider2, StateProvider stateProvider3) {
+    public ComposeLambda(List list, ListItemState listItemState, State stateProvider, State stateProvider2, State stateProvider3) {
         this.variant = 0;
         this.items = list;
         this.owner = listItemState;
@@ -71,7 +72,7 @@ public final class ComposeLambda implements Function4, Function2 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                StateProvider hiddenKeys = (StateProvider) this.extra;
+                State hiddenKeys = (State) this.extra;
                 ListItemState listItemState = (ListItemState) this.owner;
                 int i;
                 // When the caller left the bits for argument 0 empty, mark it changed (4) or
@@ -236,9 +237,9 @@ public final class ComposeLambda implements Function4, Function2 {
 
     /**
      * Pass a non-zero variant: 0 would reach the list-row branch, which casts extra to
-     * StateProvider and fails on a ChannelHandle.
+     * State and fails on a ChannelHandle.
      */
-    public ComposeLambda(List list, SeatViewModel seatViewModel, ChannelHandle channelHandle, StateProvider stateProvider, StateProvider stateProvider2, int i) {
+    public ComposeLambda(List list, SeatViewModel seatViewModel, ChannelHandle channelHandle, State stateProvider, State stateProvider2, int i) {
         this.variant = i;
         this.items = list;
         this.owner = seatViewModel;

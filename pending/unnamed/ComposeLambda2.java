@@ -619,7 +619,7 @@ public final class ComposeLambda2 implements Function3 {
       case 1: {
          BioActivity activity = (BioActivity)firstValue;
          MutableState bioText = (MutableState)secondValue;
-         ColumnScope scope = (ColumnScope)receiver;
+         androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          int initialIndex = BioActivity.INITIAL_INDEX;
@@ -627,7 +627,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = 1 & flags;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             Modifier padded = PaddingModifiers.paddingFromEdgesDefault(FillSize.MAX, 0.0F, 0.0F, 20.0F, 0.0F, 11);
             boolean activityChanged = composer.changedInstance(activity);
             Object saveAction = composer.rememberedValue();
@@ -638,7 +638,7 @@ public final class ComposeLambda2 implements Function3 {
                composer.updateRememberedValue(saveAction);
             }
 
-            Modifier clickable = UiComposablesKt.clickable(null, false, (Function0)saveAction, padded, 15);
+            Modifier clickable = ClickModifiers.clickable(null, false, (Function0)saveAction, padded, 15);
             String label = StringResources.getStringResource(composer, R.string.save);
             TextStyle style = AppTheme.typography.labelLarge;
             long fontSize = SetHash.toPackedInt(14);

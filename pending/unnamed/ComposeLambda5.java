@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -118,7 +119,7 @@ public final class ComposeLambda5 implements Function2 {
             case 0: {
                 ReportState state = (ReportState) one;
                 Modifier contentModifier = (Modifier) two;
-                StateProvider blurredState = (MutableState) third;
+                State blurredState = (MutableState) third;
                 MutableState detailsOpenState = (MutableState) fourth;
                 Composer composerArg = (Composer) composerObject;
                 int changed = (Integer) changedObject;
@@ -173,7 +174,7 @@ public final class ComposeLambda5 implements Function2 {
                     // The success flag is collected once and read twice. It places the ring over
                     // the background, and below, it decides whether the scrolling content is built
                     // at all.
-                    StateProvider successState = PainterUtils.collectAsState(state.success, composer, 0);
+                    State successState = PainterUtils.collectAsState(state.success, composer, 0);
                     // On success, a 36-size ring is drawn centred inside contentModifier, and the
                     // scrolling details are left out.
                     if ((Boolean) successState.getValue()) {
@@ -306,7 +307,7 @@ public final class ComposeLambda5 implements Function2 {
                                 null, 33554426), composer, 48, 0, 131068);
                         DialogComposables.DrawableIcon(SizeModifiers.sizeOf(base, 18.0F), R.drawable.ic_star_star2, null, null, null, null, composer, 6, 60);
                         composer.endNode();
-                        StateProvider headlineState = PainterUtils.collectAsState(state.headline, composer, 0);
+                        State headlineState = PainterUtils.collectAsState(state.headline, composer, 0);
                         Modifier headlineModifier = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         String headline = (String) headlineState.getValue();
                         TextStyle headlineStyle = AppTheme.current().bodyStyle();
@@ -351,7 +352,7 @@ public final class ComposeLambda5 implements Function2 {
                         // 212, but it stays empty.
                         if (!this.captureFlag) {
                             composer.startReplaceGroup(1415997308);
-                            StateProvider mediaState = PainterUtils.collectAsState(state.mediaUrl, composer, 0);
+                            State mediaState = PainterUtils.collectAsState(state.mediaUrl, composer, 0);
                             String mediaValue = (String) mediaState.getValue();
                             MediaKind.Companion.getClass();
                             MediaKind mediaKind = MediaKindParser.fromValue(mediaValue);
@@ -419,7 +420,7 @@ public final class ComposeLambda5 implements Function2 {
                         DialogComposables.DrawableIcon(BrushList.aspectSized(SizeModifiers.heightOf(base, 9.0F), 182, 27, 12), R.drawable.ic_about_r, null, null, null,
                                 null, composer, 6, 60);
                         composer.endNode();
-                        StateProvider descriptionState = PainterUtils.collectAsState(state.reportName, composer, 0);
+                        State descriptionState = PainterUtils.collectAsState(state.reportName, composer, 0);
                         // Remembered slots are read by position. The nextSlot calls in this body
                         // must keep the same order and count on every pass, or a cached value is
                         // handed to the wrong consumer.

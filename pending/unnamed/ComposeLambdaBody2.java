@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Renders one list item for one of several lazy lists, picked by switchId. Every branch reads
  * items.get(index) and returns Unit. The element type depends on the branch: 0 TextItem, 1
- * Country, 2 and 3 InviteEntry, 4 BadgeMedal, 5 FanItem, 6 TabState, and any other id MedalEntry.
+ * Country, 2 and 3 InviteEntry, 4 BadgeMedal, 5 MedalConfig, 6 TabState, and any other id BadgeMedal.
  * A list whose elements don't match its id fails with ClassCastException.
  */
 public final class ComposeLambdaBody2 implements Function4 {
@@ -338,7 +338,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Updaters.Updater(composerImpl, ComposeNodeKeys.LOCALS, compLocals4);
                     NodeHashHelper.updateKeyHash(hashVal4, composerImpl, ComposeNodeKeys.HASH, composerImpl, ComposeNodeKeys.SETTER);
                     Updaters.Updater(composerImpl, ComposeNodeKeys.MODIFIER, remembered4);
-                    FanItem fanItem = badge.medal;
+                    MedalConfig fanItem = badge.medal;
                     composerImpl.startReplaceGroup(1312357899);
                     Modifier fillHeight2 = DimensionUtils.fillHeightFraction(alignment2, 1.0f);
                     ColorFilter colorFilter = null;
@@ -401,13 +401,13 @@ public final class ComposeLambdaBody2 implements Function4 {
                 boolean shouldRun = (dirty & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
-                    // Here the list element itself is the FanItem, unlike branch 4 and the default
+                    // Here the list element itself is the MedalConfig, unlike branch 4 and the default
                     // branch, which read it from .medal.
-                    FanItem fanItem2 = (FanItem) list.get(index);
+                    MedalConfig fanItem2 = (MedalConfig) list.get(index);
                     composerImpl.startReplaceGroup(999088031);
                     Alignment2 alignment2 = Alignment2.DEFAULT;
                     Modifier modifier3 = CoroutineUtils.fixedSize(DimensionUtils.fillHeightFraction(PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(alignment2, 10.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 1.0f), 306, 369, 12);
-                    // The click lambda is rebuilt only when the callback or this FanItem changed,
+                    // The click lambda is rebuilt only when the callback or this MedalConfig changed,
                     // using variant 24.
                     boolean invalid = composerImpl.changed(callback) | composerImpl.changedInstance(fanItem2);
                     Object onItemClick = composerImpl.rememberedValue();
@@ -543,9 +543,9 @@ public final class ComposeLambdaBody2 implements Function4 {
                 int skipBit = dirty & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                    // The layout matches branch 4. The differences are the MedalEntry type, the
+                    // The layout and items (BadgeMedal) match branch 4. The differences are the
                     // DispatchingLambda click action and the group keys.
-                    MedalEntry medalEntry = (MedalEntry) list.get(index);
+                    BadgeMedal medalEntry = (BadgeMedal) list.get(index);
                     composerImpl.startReplaceGroup(782403993);
                     Alignment2 alignment2 = Alignment2.DEFAULT;
                     Modifier modifier4 = CoroutineUtils.fixedSize(DimensionUtils.fillHeightFraction(alignment2, 1.0f), 306, 396, 12);
@@ -611,7 +611,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Updaters.Updater(composerImpl, ComposeNodeKeys.LOCALS, compLocals10);
                     NodeHashHelper.updateKeyHash(hashVal10, composerImpl, ComposeNodeKeys.HASH, composerImpl, ComposeNodeKeys.SETTER);
                     Updaters.Updater(composerImpl, ComposeNodeKeys.MODIFIER, remembered10);
-                    FanItem fanItem3 = medalEntry.medal;
+                    MedalConfig fanItem3 = medalEntry.medal;
                     composerImpl.startReplaceGroup(1449460937);
                     Modifier fillHeight4 = DimensionUtils.fillHeightFraction(alignment2, 1.0f);
                     ColorFilter colorFilter2 = null;

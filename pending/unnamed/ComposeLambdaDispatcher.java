@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -210,7 +211,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                     }
                     // changed & 0xe forwards only the scope's change bits (0x2 to 0x8), combined
                     // with a fixed flag value.
-                    GiftOverlayRenderer.drawGiftItem(scope, (StateProvider) animating, "", "", "", "name", EmptyList.instance, null, composerImpl, changed & 0xe | 0x6d86db0);
+                    GiftOverlayRenderer.drawGiftItem(scope, (State) animating, "", "", "", "name", EmptyList.instance, null, composerImpl, changed & 0xe | 0x6d86db0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -272,20 +273,20 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                         animating = StateFactory.create(new LazyValueProvider2(28));
                         composerImpl.updateRememberedValue(animating);
                     }
-                    StateProvider animatingState = (StateProvider) animating;
+                    State animatingState = (State) animating;
                     Object intervals = composerImpl.rememberedValue();
                     if (intervals == empty) {
                         intervals = StateFactory.create(new LazyValueProvider2(28));
                         composerImpl.updateRememberedValue(intervals);
                     }
-                    StateProvider intervalsState = (StateProvider) intervals;
+                    State intervalsState = (State) intervals;
                     Object state = composerImpl.rememberedValue();
                     if (state == empty) {
                         state = StateFactory.create(new LazyValueProvider2(27));
                         composerImpl.updateRememberedValue(state);
                     }
                     // As in case 11, only bits 0x2 to 0x8 of changed are forwarded.
-                    GiftOverlayRenderer.drawGiftPanel(scope, animatingState, intervalsState, (StateProvider) state, "", "", "name", UserRole.USER, EmptyList.instance, null, composerImpl, changed & 0xe | 0x36c36db0, 6);
+                    GiftOverlayRenderer.drawGiftPanel(scope, animatingState, intervalsState, (State) state, "", "", "name", UserRole.USER, EmptyList.instance, null, composerImpl, changed & 0xe | 0x36c36db0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

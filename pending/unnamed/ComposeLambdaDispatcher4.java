@@ -68,7 +68,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if ($composerImpl2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     // A full-width placeholder 290 dp tall. The trailing 6, 6 are passed through
                     // unchanged.
-                    LiveUiHelpers.NoDataPlaceholder(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.INSTANCE, 1.0F), 290.0F), 0, null, $composerImpl2, 6, 6);
+                    LiveUiHelpers.NoDataPlaceholder(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 290.0F), 0, null, $composerImpl2, 6, 6);
                 } else {
                     $composerImpl2.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final ComposerImpl $composerImpl3 = (ComposerImpl) $composer3;
                 // Same body as case 2. Editing one id does not change the other.
                 if ($composerImpl3.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
-                    LiveUiHelpers.NoDataPlaceholder(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.INSTANCE, 1.0F), 290.0F), 0, null, $composerImpl3, 6, 6);
+                    LiveUiHelpers.NoDataPlaceholder(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 290.0F), 0, null, $composerImpl3, 6, 6);
                 } else {
                     $composerImpl3.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 final ComposerImpl $composerImpl4 = (ComposerImpl) $composer4;
                 if ($composerImpl4.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
                     // Fixed 180 dp tall placeholder box.
-                    ListPlaceholders.PlaceholderBox($composerImpl4, SizeModifiers.height(Modifier.INSTANCE, 180.0F));
+                    ListPlaceholders.PlaceholderBox($composerImpl4, SizeModifiers.height(Modifier.Companion, 180.0F));
                 } else {
                     $composerImpl4.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 // No per-item change check here. The spinner fills the width and gets the fixed
                 // flag value 6.
                 if ($composerImpl16.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
-                    LiveUiHelpers.LoadingSpinner(SizeModifiers.fillWidth(Modifier.INSTANCE, 1.0F), $composerImpl16, 6);
+                    LiveUiHelpers.LoadingSpinner(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), $composerImpl16, 6);
                 } else {
                     $composerImpl16.skipToGroupEnd();
                 }
@@ -429,7 +429,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if ($composerImpl32.shouldExecute(($changed26 & 17) != 16, $changed26 & 1)) {
                     // The image fills the whole slot. The trailing 6, 60 are passed through
                     // unchanged.
-                    ImageComposables.DrawableImage(SizeModifiers.fillSize(Modifier.INSTANCE, 1.0F), R.drawable.ic_chat_input_img, null, null, null, null, $composerImpl32, 6, 60);
+                    ImageComposables.DrawableImage(SizeModifiers.fillSize(Modifier.Companion, 1.0F), R.drawable.ic_chat_input_img, null, null, null, null, $composerImpl32, 6, 60);
                 } else {
                     $composerImpl32.skipToGroupEnd();
                 }

@@ -115,7 +115,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
-                    StateProvider messageState = StateFactory.collectAsState(dialogModel.message, composerImpl, 0);
+                    State messageState = StateFactory.collectAsState(dialogModel.message, composerImpl, 0);
                     EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                     Modifier panelModifier = SizeModifiers.heightFraction(SizeModifiers.fillFraction(modifierBase, 1.0F), 0.8F);
                     Painter panelPolicy = PainterFactory.painterResource(AppHelper.TOP_CENTER, false);
@@ -215,7 +215,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         // one would shift every later slot read in this group.
                         boolean effectChanged = composerImpl.changedInstance(contentProvider) | composerImpl.changed(messageState) | composerImpl.changed(dialogModel);
                         Object effect = composerImpl.nextSlot();
-                        StateProvider contentState;
+                        State contentState;
                         // Both branches end with contentState equal to messageState. They differ
                         // only in whether a new effect object is created and stored.
                         if (!effectChanged && effect != empty) {
@@ -256,9 +256,9 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-                    StateProvider tabState = StateFactory.collectAsState(viewModel.tabFlow, composerImpl, 0);
-                    StateProvider infoState = StateFactory.collectAsState(viewModel.infoFlow, composerImpl, 0);
-                    StateProvider summaryState = StateFactory.collectAsState(viewModel.summaryFlow, composerImpl, 0);
+                    State tabState = StateFactory.collectAsState(viewModel.tabFlow, composerImpl, 0);
+                    State infoState = StateFactory.collectAsState(viewModel.infoFlow, composerImpl, 0);
+                    State summaryState = StateFactory.collectAsState(viewModel.summaryFlow, composerImpl, 0);
                     Modifier panelModifier = SizeModifiers.heightFraction(SizeModifiers.fillFraction(emptyModifier, 1.0F), 0.8F);
                     Painter panelPolicy = PainterFactory.painterResource(AppHelper.TOP_CENTER, false);
                     long panelKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -692,10 +692,10 @@ public final class ComposeLambdaWrapper3 implements Function2 {
             }
             case 22: {
                 Modifier modifier = (Modifier) obj3;
-                StateProvider isAuthenticated = (StateProvider) obj4;
+                State isAuthenticated = (State) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiUtils2.RenderVerificationStatus(modifier, isAuthenticated, composer, RecomposeScopeImpl.updateChangedFlags(1));
+                PreviewComposables.LoadingOverlay(modifier, isAuthenticated, composer, RecomposeScopeImpl.updateChangedFlags(1));
                 return unit;
             }
             case 23: {

@@ -163,7 +163,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             activity.PhoneBindingContent(message, dismiss, (Function3) onConfirm, composer, 0);
             // The loading overlay collects the view model's loading flow on every composition of
             // this body.
-            LoadingOverlay.show(null, PainterUtils.collectAsState(activity.getViewModel().loadingState.flow, composer, 0), composer, 0);
+            PreviewComposables.LoadingOverlay(null, PainterUtils.collectAsState(activity.getViewModel().loadingState.flow, composer, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -306,7 +306,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             Scaffolds.scaffold(null, insets, null, null, null, 0, 0L, 0L, ThemeColors.current(composer).background,
                     ComposableLambda.rememberLambda(-815258881, new ActivityLambda(activity, 6), composer),
                     composer, 805306416, 253);
-            LoadingOverlay.show(null, PainterUtils.collectAsState(((FollowRelationRepository) activity.viewModel.getValue()).loadingState.flow, composer, 0), composer, 0);
+            PreviewComposables.LoadingOverlay(null, PainterUtils.collectAsState(((FollowRelationRepository) activity.viewModel.getValue()).loadingState.flow, composer, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -670,7 +670,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // The toast host and the loading overlay each collect their own flow from
                         // the view model.
                         ComposableHelper.toastHost(PainterUtils.collectAsState(momentsDetailActivity.getViewModel().toastState.flow, composer, 0), 0L, 0L, 0L, null, null, null, null, composer, 0, 254);
-                        LoadingOverlay.show(null, PainterUtils.collectAsState(momentsDetailActivity.getViewModel().loadingState.flow, composer, 0), composer, 0);
+                        PreviewComposables.LoadingOverlay(null, PainterUtils.collectAsState(momentsDetailActivity.getViewModel().loadingState.flow, composer, 0), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -826,7 +826,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         }
                         ComposableLambda.myDressUpContent(modifier, booleanValue, list, dressUpCategoryEntry, category, hostState, function13,
                                 (Function0) (FunctionModifiers) onSubmit, composer, 4102);
-                        LoadingOverlay.show(null, PainterUtils.collectAsState(myDressUpActivity.getViewModel().loadingState.flow, composer, 0), composer, 0);
+                        PreviewComposables.LoadingOverlay(null, PainterUtils.collectAsState(myDressUpActivity.getViewModel().loadingState.flow, composer, 0), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -914,15 +914,15 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // Wallpaper screen body. It renders the media for the view model's state, then
                     // shows a loading overlay fed by that state's loading flow.
                     MyWallpaperActivity myWallpaperActivity = (MyWallpaperActivity) this.receiver;
-                    ParentHolder viewModelHolder = myWallpaperActivity.viewModel;
+                    ComponentContainer viewModelHolder = myWallpaperActivity.viewModel;
                     Composer composerParam = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     int stable = MyWallpaperActivity.INITIAL_STATE;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
-                        myWallpaperActivity.renderMedia((WallpaperState) viewModelHolder.getValue(), composer, 8);
-                        LoadingOverlay.show(null, PainterUtils.collectAsState(((WallpaperState) viewModelHolder.getValue()).loadingState.flow, composer, 0), composer, 0);
+                        myWallpaperActivity.renderMedia((MyWallpaperViewModel) viewModelHolder.getValue(), composer, 8);
+                        PreviewComposables.LoadingOverlay(null, PainterUtils.collectAsState(((MyWallpaperViewModel) viewModelHolder.getValue()).loadingState.flow, composer, 0), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1213,7 +1213,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // Publish post screen body. It renders the draft held by the view model, then
                     // shows a loading overlay fed by the draft's loading flow.
                     PublishPostActivity publishPostActivity = (PublishPostActivity) this.receiver;
-                    ParentHolder viewModelHolder = publishPostActivity.viewModel;
+                    ComponentContainer viewModelHolder = publishPostActivity.viewModel;
                     Composer composerParam = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     int stable = PublishPostActivity.stableVersion;
@@ -1221,8 +1221,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        publishPostActivity.renderPublishContent((PostDraft) viewModelHolder.getValue(), composer, 8);
-                        LoadingOverlay.show(null, PainterUtils.collectAsState(((PostDraft) viewModelHolder.getValue()).loadingState.flow, composer, 0), composer, 0);
+                        publishPostActivity.renderPublishContent((CacheFileCleaner) viewModelHolder.getValue(), composer, 8);
+                        PreviewComposables.LoadingOverlay(null, PainterUtils.collectAsState(((CacheFileCleaner) viewModelHolder.getValue()).loadingState.flow, composer, 0), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -128,9 +128,9 @@ public final class ComposeScreenLambda4 implements Function2 {
                             0, 254);
                     ComposeAppHelper.ListEmpty(StateFactory.remember(((ListViewModel2) rankingViewModel$delegate.getValue()).loadState.flow, composer, 0), 0L, 0L, 0L, null, null, null, null, composer,
                             0, 254);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.remember(((RankingViewModel) modelViewModel$delegate.getValue()).errorState.flow, composer, 0), composer, 0);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.remember(((RankingRepository) listViewModel$delegate.getValue()).errorState.flow, composer, 0), composer, 0);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.remember(((ListViewModel2) rankingViewModel$delegate.getValue()).errorState.flow, composer, 0), composer, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.remember(((RankingViewModel) modelViewModel$delegate.getValue()).errorState.flow, composer, 0), composer, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.remember(((RankingRepository) listViewModel$delegate.getValue()).errorState.flow, composer, 0), composer, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.remember(((ListViewModel2) rankingViewModel$delegate.getValue()).errorState.flow, composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                             null, 0, 0L, 0L, null,
                             ComposeUtils.rememberCachedLambda(1392529648, new SearchScreenContent(searchText, searchResults, this$02, historyState, contextHolder, contentHolder), composer), composer, 805306422,
                             508);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.remember(this$02.getViewModel().errorState.flow, composer, 0), composer, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.remember(this$02.getViewModel().errorState.flow, composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,8 +439,8 @@ public final class ComposeScreenLambda4 implements Function2 {
                             composer, 0, 254);
                     ComposeAppHelper.ListEmpty(StateFactory.remember(((RoomThemeViewModel) themeViewModel$delegate.getValue()).loadState.flow, composer, 0), 0L, 0L, 0L, null, null, null, null,
                             composer, 0, 254);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.remember(((RoomListViewModel) micStyleViewModel$delegate.getValue()).errorState.flow, composer, 0), composer, 0);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.remember(((RoomThemeViewModel) themeViewModel$delegate.getValue()).errorState.flow, composer, 0), composer, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.remember(((RoomListViewModel) micStyleViewModel$delegate.getValue()).errorState.flow, composer, 0), composer, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.remember(((RoomThemeViewModel) themeViewModel$delegate.getValue()).errorState.flow, composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -512,7 +512,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     // content lambda.
                     ComposeAppHelper.ListEmpty(loadState, 0L, 0L, 0L, null, null, null, ComposeUtils.rememberCachedLambda(-686265907, new LoadingContent(loadState, 16), composer), composer,
                             12582912, 126);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.remember(roomThemeCustomActivity.getViewModel().errorState.flow, composer, 0), composer, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.remember(roomThemeCustomActivity.getViewModel().errorState.flow, composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
@@ -177,8 +178,8 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                     AlertDialogData alertDialogData = (AlertDialogData) ((ComposerImpl) composer14).ˎ(DialogComposablesKt.defaultStyle);
                     // Message and action are each wrapped in their own state, so the text and the
                     // action are read separately.
-                    StateProvider stateProviderCreateState = StateFactory.createState(alertDialogData.message, composer14, 0);
-                    StateProvider actionState = StateFactory.createState(alertDialogData.messageAction, composer14, 0);
+                    State stateProviderCreateState = StateFactory.createState(alertDialogData.message, composer14, 0);
+                    State actionState = StateFactory.createState(alertDialogData.messageAction, composer14, 0);
                     DialogComposablesKt.MessageText((String) stateProviderCreateState.getValue(), (ThunkFunction) actionState.getValue(), AppTheme.current(composer14).textColors().value, AppTheme.current(composer14).textColors().value, composer14, 0);
                 }
                 return unit;
@@ -193,8 +194,8 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                     // Title and text are read from the same AlertDialogData as in case 13. Only
                     // the fields used and the styling differ.
                     AlertDialogData alertDialogData2 = (AlertDialogData) ((ComposerImpl) composer15).ˎ(DialogComposablesKt.defaultStyle);
-                    StateProvider stateProviderCreateState2 = StateFactory.createState(alertDialogData2.title, composer15, 0);
-                    StateProvider stateProviderCreateState3 = StateFactory.createState(alertDialogData2.text, composer15, 0);
+                    State stateProviderCreateState2 = StateFactory.createState(alertDialogData2.title, composer15, 0);
+                    State stateProviderCreateState3 = StateFactory.createState(alertDialogData2.text, composer15, 0);
                     // The brush lists the accent colour first and the surface colour second.
                     // Swapping them changes the order of the gradient stops.
                     DialogComposablesKt.TextItemList((String) stateProviderCreateState2.getValue(), (ThunkFunction) stateProviderCreateState3.getValue(), BrushList.of(new Color3[]{new Color3(AppTheme.current(composer15).accentColors().value), new Color3(AppTheme.current(composer15).surfaceColors().value)}), AppTheme.current(composer15).dividerColors().value, composer15, 0);

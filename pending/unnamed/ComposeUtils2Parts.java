@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
 
 import android.app.AppOpsManager;
@@ -636,7 +638,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                 v0.updateRememberedValue(v1);
             }
 
-            StateProvider countdown = (MutableState) v1;
+            State countdown = (MutableState) v1;
             int holderBits = dirty & 0x70;
             boolean holderChanged = holderBits == 32;
             Object v5 = v0.nextSlot();
@@ -858,7 +860,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
         }
     }
 
-    public static final void TabRowContent(List tabs, TabType selected, kotlin.jvm.functions.Function1 onSelect, StateProvider unreadCount, boolean hasBadge, ValueHolder2 clanState, int themeVariant, Modifier modifier, Composer composer, int changed) {
+    public static final void TabRowContent(List tabs, MainTab selected, kotlin.jvm.functions.Function1 onSelect, State unreadCount, boolean hasBadge, StateFlow clanState, int themeVariant, Modifier modifier, Composer composer, int changed) {
         ComposerImpl v11 = (ComposerImpl) composer;
         v11.startRestartGroup(954368472);
         int v12 = changed | (v11.changed(tabs) ? 4 : 2) | (v11.changedInt(selected.ordinal()) ? 32 : 16) | (v11.changedInstance(onSelect) ? 256 : 128)
@@ -871,7 +873,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             ThemeSettings v0_1 = (ThemeSettings) v11.consume(LocalThemeSettings.CURRENT);
             // v12 >> 15 & 0xe moves clanState's change bits (16-18) into the first parameter group
             // (bits 1-3) that rememberState reads.
-            StateProvider showClan = StateFactory.rememberState(clanState, v11, v12 >> 15 & 0xe);
+            State showClan = StateFactory.rememberState(clanState, v11, v12 >> 15 & 0xe);
             Modifier v0_2 = ComposeUtils3.withFocusable(PaddingModifiers.paddingFromEdgesDefault(
                     GraphicsLayerHelper.graphicsLayer(SizeModifiers.fillMaxFraction(modifier, 1.0F), 0.0F, 0.0F, null, false, 520191),
                     0.0F, 0.0F, 0.0F, 7.0F, 7), ComposeUtils3.spacingToken3);
@@ -958,7 +960,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             BuilderUtil.updateIntKey(v10_2, v11, hashKey, v11, tagKey);
             Iterator v7_3 = ArrayBuilder.applyAndIterate(v11, v0_6, modifierKey, -673322944, tabs);
             while (v7_3.hasNext()) {
-                TabType tab = (TabType) v7_3.next();
+                MainTab tab = (MainTab) v7_3.next();
                 int ordinal = tab.ordinal();
                 // Badge count: ordinal 4, the tab BottomTabItem labels with message_tab, shows the
                 // unread count. Ordinal 5 shows 1 only when hasBadge is set. Every other tab shows
@@ -974,10 +976,10 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                 }
                 // Only the Game tab can be swapped. When the clan state reads true it is drawn as
                 // Clan, while selection (selected == tab) and the click callback still use Game.
-                TabType shownTab = TabType.Game;
+                MainTab shownTab = MainTab.Game;
                 if (tab == shownTab) {
                     if ((Boolean) showClan.getValue()) {
-                        shownTab = TabType.Clan;
+                        shownTab = MainTab.Clan;
                     }
                 } else {
                     shownTab = tab;
@@ -1011,7 +1013,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
      * Weighted column with the tab icon and its badge above a label. Each change check runs only
      * when the caller left that parameter's bits at 0.
      */
-    public static final void BottomTabItem(TabType tab, boolean selected, int themeVariant, long badgeCount, Function0 onClick, Composer composer, int changed) {
+    public static final void BottomTabItem(MainTab tab, boolean selected, int themeVariant, long badgeCount, Function0 onClick, Composer composer, int changed) {
         ComposerImpl v5 = (ComposerImpl) composer;
         v5.startRestartGroup(1287068959);
         LocalFlag rowScope = LocalFlag.INSTANCE;

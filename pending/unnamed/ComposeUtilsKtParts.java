@@ -910,8 +910,8 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileLambda(avatarState, nameState, genderState, birthdayState, bioState, countryState, onAvatarPicked, onNameFocusChange, onNameChange,
-                    onGenderClick, onCountryClick, onBirthdayClick, onBioClick, changed);
+            scope.updateScope(new ProfileLambda(avatarState, nameState, genderState, birthdayState, bioState, countryState, onAvatarPicked, onNameFocusChange, onNameChange,
+                    onGenderClick, onCountryClick, onBirthdayClick, onBioClick, changed));
         }
     }
 

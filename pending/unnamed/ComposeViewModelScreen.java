@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -34,11 +35,11 @@ public final class ComposeViewModelScreen implements ComposableScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts through RestartLambda, which holds this screen and the
             // original changed value.
-            scope.updateBlock = new RestartLambda(this, changed, 14);
+            scope.updateScope(new RestartLambda(this, changed, 14));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.bratavel.live.R;
 import com.bratavel.live.account.internal.login.LoginActivity;
@@ -102,7 +103,7 @@ public final class ContentLambda2 implements Function2 {
                     ComposableLambda3 composableLambda3 = ComposeUiUtils.rememberCachedLambda(-1795054443, new ComposeLambdaWrapper3(languageActivity, mutableStateHolder, 16), composerImpl);
                     WeakHashMap weakHashMap = ViewHolderModel.emptyMap;
                     FocusManager2.renderScaffold(null, composableLambda3, null, null, null, 0, 0L, 0L, SwitchedProvider.bindViewController(composerImpl).type, ComposeUiUtils.rememberCachedLambda(2067075232, new LanguageSelectLambda(languageActivity, mutableStateHolder, i), composerImpl), composerImpl, 805306416, 253);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectAsState(((LanguageViewModel) languageActivity.viewModel.getValue()).current.flow, composerImpl, 0), composerImpl, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(((LanguageViewModel) languageActivity.viewModel.getValue()).current.flow, composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipGroup();
                 }
@@ -121,9 +122,9 @@ public final class ContentLambda2 implements Function2 {
                     // The three flows are collected before any remember calls. Remembered slots
                     // are read in call order, so reordering these steps shifts which slot each
                     // read returns.
-                    StateProvider collectAsState = StateFactory.collectAsState(loginActivity.getLoginViewModel().successStateFlow, composerImpl2, 0);
-                    StateProvider collectAsState2 = StateFactory.collectAsState(loginActivity.getLoginViewModel().loadingStateFlow, composerImpl2, 0);
-                    StateProvider collectAsState3 = StateFactory.collectAsState(loginActivity.getLoginViewModel().errorStateFlow, composerImpl2, 0);
+                    State collectAsState = StateFactory.collectAsState(loginActivity.getLoginViewModel().successStateFlow, composerImpl2, 0);
+                    State collectAsState2 = StateFactory.collectAsState(loginActivity.getLoginViewModel().loadingStateFlow, composerImpl2, 0);
+                    State collectAsState3 = StateFactory.collectAsState(loginActivity.getLoginViewModel().errorStateFlow, composerImpl2, 0);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     // The back-press callback is built once and never rebuilt, because no
                     // changed() key guards it.
@@ -202,7 +203,7 @@ public final class ContentLambda2 implements Function2 {
                     AccountScreens.LoginScreen(booleanValue, booleanValue2, booleanValue3, thunkFunction, thunkFunction2, thunkFunction3, (ThunkFunction) rememberedValue9, (ThunkFunction) functionModifiers, (ThunkFunction) functionModifiers3, (ThunkFunction) functionModifiers4, composerImpl2, 0, 0);
                     composerImpl2.startReplaceGroup(369330355);
                     composerImpl2.endReplaceGroup();
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectAsState(loginActivity.getLoginViewModel().statusHolder.statusFlow, composerImpl2, 0), composerImpl2, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(loginActivity.getLoginViewModel().statusHolder.statusFlow, composerImpl2, 0), composerImpl2, 0);
                 } else {
                     composerImpl2.skipGroup();
                 }
@@ -296,7 +297,7 @@ public final class ContentLambda2 implements Function2 {
                     // The list state is collected only for its effect; no value is read from it
                     // here.
                     Flows.collectFlow(messageInternalNoticeDetailActivity.getViewModel().listState, composerImpl6, 0);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectAsState(messageInternalNoticeDetailActivity.getViewModel().headerState.flow, composerImpl6, 0), composerImpl6, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(messageInternalNoticeDetailActivity.getViewModel().headerState.flow, composerImpl6, 0), composerImpl6, 0);
                 } else {
                     composerImpl6.skipGroup();
                 }

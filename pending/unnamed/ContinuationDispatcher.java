@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -558,7 +559,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             }
             case 9: {
                 ByteChannel c = (ByteChannel) this.firstArg;
-                StateProvider mq = (MutableState) this.secondArg;
+                State mq = (MutableState) this.secondArg;
                 ((Density) o).getClass();
                 // The Boolean state chooses between a computed value and the current animated
                 // value.
@@ -591,7 +592,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             }
             case 13: {
                 ImageBitmap imageSource = (ImageBitmap) this.firstArg;
-                StateProvider mq = (StateProvider) this.secondArg;
+                State mq = (State) this.secondArg;
                 DrawScope kj = (DrawScope) o;
                 kj.getClass();
                 if (((FlyingSnapshot) mq.getValue()).showBackground) {

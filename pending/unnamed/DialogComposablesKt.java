@@ -139,7 +139,7 @@ public abstract class DialogComposablesKt {
             NodeUpdaters.updateCompositeKeyHash(messageHash, composerImpl, hashKey, composerImpl, property);
             MathUtils.updateValue(composerImpl, numIdsKey, messageMaterialized);
             // When the text is blank, no text node is emitted at all.
-            StateProvider dialogTextState = StateFactory.remember(viewModel.dialogText, composerImpl, 0);
+            State dialogTextState = StateFactory.remember(viewModel.dialogText, composerImpl, 0);
             if (StringUtils.isBlank((String) dialogTextState.getValue())) {
                 // Each branch opens a group with its own key, so flipping between blank and
                 // non-blank text swaps the group rather than mismatching the stored slots. The

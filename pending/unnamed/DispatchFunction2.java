@@ -382,7 +382,7 @@ public final class DispatchFunction2 implements Function2 {
                     // bioState. The fixed int is its identity key, and changing it would make the
                     // composer treat the slot as different content.
                     AppUtilsScreens.TopBar(StringResources.getStringResource(composer, R.string.bio), 0, 0L, false, null,
-                            ComposableLambdas.rememberCachedLambda(791304709, new ActivityContentLambda(activity, bioState, 1), composer), false, composer, 1572864, 446);
+                            ComposableLambdas.rememberCachedLambda(791304709, new ComposeLambda2(activity, bioState, 1), composer), false, composer, 1572864, 446);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -742,7 +742,7 @@ public final class DispatchFunction2 implements Function2 {
                     UiComposables.InfoPanel(countries, query, queryHandler, selectHandler, (Function0) onBack, null, activityTitle, composer13, 0);
                     // Shown after the panel, so it is laid out after it. The selected country is
                     // observed as its own state.
-                    StatusComposables.RenderVerificationStatus(null, PainterUtils.rememberState(((CountryRegionViewModel) viewModelLazy.getValue()).loadingState.flow, composer13, 0), composer13, 0);
+                    PreviewComposables.LoadingOverlay(null, PainterUtils.rememberState(((CountryRegionViewModel) viewModelLazy.getValue()).loadingState.flow, composer13, 0), composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,13 +8,13 @@ public final class DispatchLambda2 implements Function2 {
     public final kotlin.jvm.functions.Function1 block;
     public final int flags;
     public final int kind;
-    public final StateProvider scope;
+    public final State scope;
 
     /**
      * The third argument is the flags and the fourth is the kind; the constructor stores them in
      * the other order.
      */
-    public DispatchLambda2(StateProvider stateProvider, kotlin.jvm.functions.Function1 objectCallback, int i, int i2) {
+    public DispatchLambda2(State stateProvider, kotlin.jvm.functions.Function1 objectCallback, int i, int i2) {
         this.kind = i2;
         this.scope = stateProvider;
         this.block = objectCallback;

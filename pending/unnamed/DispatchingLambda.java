@@ -116,7 +116,7 @@ public final class DispatchingLambda implements ThunkFunction {
             case 6: {
                 SeatApplyViewModel seatApplyViewModel = (SeatApplyViewModel) target;
                 SeatInvite seatInvite = (SeatInvite) arg;
-                ConnectionState state = (ConnectionState) AccountHolder.stateView.connectionState.getValue();
+                AccountState state = (AccountState) AccountHolder.stateView.getValue();
                 // The invite is launched only while connected. Otherwise the user gets a wait
                 // message and no coroutine starts.
                 if (state instanceof ConnectedState) {
@@ -135,7 +135,7 @@ public final class DispatchingLambda implements ThunkFunction {
                 break;
 
             case 8:
-                ((kotlin.jvm.functions.Function1) target).invoke((CallbackPayload) arg);
+                ((kotlin.jvm.functions.Function1) target).invoke((BadgeMedal) arg);
                 break;
 
             case 9: {
@@ -198,7 +198,7 @@ public final class DispatchingLambda implements ThunkFunction {
                 Intent intent = (Intent) activity.getIntent();
                 if (intent != null) {
                     try {
-                        parcelable = (Parcelable) FanClubComposables.getParcelableExtraCompat(intent, str, VoiceRoomArgs.class);
+                        parcelable = (Parcelable) FanClubComposables.getParcelableExtraCompat(intent, str, RoomArguments.class);
                     } catch (Throwable e) {
                     }
                 }
@@ -231,13 +231,13 @@ public final class DispatchingLambda implements ThunkFunction {
                 return parcelable;
             }
 
-            // Only badgeId and name are read from these arguments.
+            // Only badgeId and uiKey (the slot's name) are read from these badge slots.
             case 16:
                 ((MedalWearHandler) target).wear(((WearBadgeMedal) arg).badgeId);
                 break;
 
             case 17:
-                ((ItemListViewModel) target).clearByName(((NamedItem) arg).name);
+                ((ItemListViewModel) target).clearByName(((WearBadgeMedal) arg).uiKey);
                 break;
 
             // Every selector outside 0 to 17 lands here, so it must come with a WebViewActivity

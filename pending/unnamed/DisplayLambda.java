@@ -5,6 +5,7 @@
  * the composer and the normalized flags are produced per call.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -22,8 +23,8 @@ public final class DisplayLambda implements Function2 {
     public final String $leftScore;
     public final SeatViewModel $rightScore;
     public final ChannelHandle $transitionSpec;
-    public final StateProvider $animationDuration;
-    public final StateProvider $finalAnimationDuration;
+    public final State $animationDuration;
+    public final State $finalAnimationDuration;
     public final LotteryViewModel $roundTransitionSpec;
     public final PkRoundInfo $roundAnimationDuration;
     public final PkRoomResources $finalRoundAnimationDuration;
@@ -41,8 +42,8 @@ public final class DisplayLambda implements Function2 {
      */
     public DisplayLambda(List items, String label, double primaryProgress, double secondaryProgress, List primaryColor,
                          List secondaryColor, String leftScore,
-                         SeatViewModel rightScore, ChannelHandle transitionSpec, StateProvider animationDuration,
-                         StateProvider finalAnimationDuration,
+                         SeatViewModel rightScore, ChannelHandle transitionSpec, State animationDuration,
+                         State finalAnimationDuration,
                          LotteryViewModel roundTransitionSpec, PkRoundInfo roundAnimationDuration,
                          PkRoomResources finalRoundAnimationDuration, ThunkFunction roundTransition,
                          Function1 participantCount, int changed, int defaults) {

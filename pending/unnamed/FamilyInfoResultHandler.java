@@ -35,7 +35,7 @@ public final class FamilyInfoResultHandler implements ActivityResultCallback {
                     // A null or blank name is never dispatched, so a result cannot clear the name.
                     if (groupName != null && !StringUtils.isBlank(groupName)) {
                         int i2 = FamilyGroupChatInfoActivity.initialIndex;
-                        this.activity.getViewModel().dispatch(new GroupNameUpdated(groupName));
+                        this.activity.getInfoViewModel().dispatch(new GroupNameUpdated(groupName));
                     }
                 }
                 return;
@@ -51,7 +51,7 @@ public final class FamilyInfoResultHandler implements ActivityResultCallback {
                     // A null or blank announcement is never dispatched.
                     if (groupAnnouncement != null && !StringUtils.isBlank(groupAnnouncement)) {
                         int i2 = FamilyGroupChatInfoActivity.initialIndex;
-                        this.activity.getViewModel().dispatch(new GroupAnnouncementUpdated(groupAnnouncement));
+                        this.activity.getInfoViewModel().dispatch(new GroupAnnouncementUpdated(groupAnnouncement));
                     }
                 }
                 return;
@@ -66,7 +66,7 @@ public final class FamilyInfoResultHandler implements ActivityResultCallback {
                     // familyId is passed as is and may be null.
                     String groupId = familyGroupChatInfoPageNavigation != null ? familyGroupChatInfoPageNavigation.groupId : null;
                     if (groupId != null && !StringUtils.isBlank(groupId)) {
-                        this.activity.getViewModel().loadGroupInfo(groupId, familyGroupChatInfoPageNavigation.familyId);
+                        this.activity.getInfoViewModel().loadGroupInfo(groupId, familyGroupChatInfoPageNavigation.familyId);
                     }
                 }
                 return;

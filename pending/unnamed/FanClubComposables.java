@@ -178,11 +178,11 @@ public abstract class FanClubComposables {
          groupComposer.skipToGroupEnd();
       }
 
-      RecomposeScopeHandle scope = groupComposer.endRestartGroup();
+      ScopeUpdateScope scope = groupComposer.endRestartGroup();
       if (scope != null) {
          // The restart block calls the function again with the same arguments when this scope is
          // invalidated.
-         scope.block = new RenderContentBlock(viewModel, changed, 4);
+         scope.updateScope(new RenderContentBlock(viewModel, changed, 4));
       }
 
    }
@@ -213,9 +213,9 @@ public abstract class FanClubComposables {
          groupComposer.skipToGroupEnd();
       }
 
-      RecomposeScopeHandle scope = groupComposer.endRestartGroup();
+      ScopeUpdateScope scope = groupComposer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeLambdaBody(changed, 13, chatViewModel, giftViewModel, shareTarget);
+         scope.updateScope(new ComposeLambdaBody(changed, 13, chatViewModel, giftViewModel, shareTarget));
       }
 
    }
@@ -869,7 +869,7 @@ public abstract class FanClubComposables {
         // Slots are the three view models (2, 16, 128) and routeContent (1024). All unchanged
         // gives 1170, which allows a skip.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            StateProvider uiState = UiComposables.rememberLifecycleState(personalInfoViewModel.uiState, composerImpl);
+            State uiState = UiComposables.rememberLifecycleState(personalInfoViewModel.uiState, composerImpl);
             Object rememberedHost = composerImpl.rememberedValue();
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
             // The host is created once and kept across recompositions, so the banner keeps its
@@ -1026,9 +1026,9 @@ public abstract class FanClubComposables {
             }
             composerImpl.endReplaceGroup();
             ((ScreenContentLambda) routeContent).Content(composerImpl, dirty >> 9 & 0xe);
-            ComposeUiUtils.RenderVerificationStatus(null, StateFactory.collectAsState(personalInfoViewModel.loadingState.flow, composerImpl, 0), composerImpl, 0);
-            ComposeUiUtils.RenderVerificationStatus(null, StateFactory.collectAsState(fansViewModel.loadingState.flow, composerImpl, 0), composerImpl, 0);
-            ComposeUiUtils.RenderVerificationStatus(null, StateFactory.collectAsState(securityVerifyViewModel.loadingState.flow, composerImpl, 0), composerImpl, 0);
+            PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(personalInfoViewModel.loadingState.flow, composerImpl, 0), composerImpl, 0);
+            PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(fansViewModel.loadingState.flow, composerImpl, 0), composerImpl, 0);
+            PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(securityVerifyViewModel.loadingState.flow, composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1447,8 +1447,8 @@ public abstract class FanClubComposables {
         // the scope stores a block holding the same viewModel and $changed, so it can rerun this
         // section on its own.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock =
-                    new RestartBlock(viewModel, $changed, 4);
+            endRestartGroup.updateScope(
+                    new RestartBlock(viewModel, $changed, 4));
         }
     }
 
@@ -1678,8 +1678,8 @@ public abstract class FanClubComposables {
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock =
-                    new RestartBlock(viewModel, $changed, 7);
+            endRestartGroup.updateScope(
+                    new RestartBlock(viewModel, $changed, 7));
         }
     }
 
@@ -1757,8 +1757,8 @@ public abstract class FanClubComposables {
 
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock =
-                    new RestartBlock(viewModel, $changed, 1);
+            endRestartGroup.updateScope(
+                    new RestartBlock(viewModel, $changed, 1));
         }
     }
 
@@ -1802,8 +1802,8 @@ public abstract class FanClubComposables {
             if (itemCount <= 0) {
                 final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock =
-                            new IndexedCarouselBlock(itemCount, selectedIndex, modifier, $changed, 0);
+                    endRestartGroup.updateScope(
+                            new IndexedCarouselBlock(itemCount, selectedIndex, modifier, $changed, 0));
                     return;
                 }
                 return;
@@ -1843,9 +1843,9 @@ public abstract class FanClubComposables {
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock =
+            endRestartGroup.updateScope(
                     new IndexedCarouselBlock(
-                            itemCount, selectedIndex, modifier, $changed, 1);
+                            itemCount, selectedIndex, modifier, $changed, 1));
         }
     }
 
@@ -1996,9 +1996,9 @@ public abstract class FanClubComposables {
         // then compared again.
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock =
+            endRestartGroup.updateScope(
                     new CallSiteInvoker(
-                            slot, onClick, false, modifier, $changed, 25);
+                            slot, onClick, false, modifier, $changed, 25));
         }
     }
 
@@ -4084,7 +4084,7 @@ public abstract class FanClubComposables {
         if (scope != null) {
             // The restart scope keeps every argument and the original flags, so a recomposition
             // reruns this call with the same inputs.
-            scope.updateBlock = new UserRowActionsUpdater(name, displayId, avatarUrl, placeholderRes, onClick, onRemove, flags);
+            scope.updateScope(new UserRowActionsUpdater(name, displayId, avatarUrl, placeholderRes, onClick, onRemove, flags));
         }
     }
 
@@ -4129,7 +4129,7 @@ public abstract class FanClubComposables {
         }
         FloatArraySet scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaBody(modifier, markdown, content, flags);
+            scope.updateScope(new ComposeLambdaBody(modifier, markdown, content, flags));
         }
     }
 
@@ -4216,7 +4216,7 @@ public abstract class FanClubComposables {
         }
         FloatArraySet scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeUpdateLambda(state, modifier, flags, 19);
+            scope.updateScope(new ComposeUpdateLambda(state, modifier, flags, 19));
         }
     }
 
@@ -4336,7 +4336,7 @@ public abstract class FanClubComposables {
         }
         FloatArraySet scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeUpdateLambda(info, onRenew, flags, 18);
+            scope.updateScope(new ComposeUpdateLambda(info, onRenew, flags, 18));
         }
     }
 
@@ -4417,7 +4417,7 @@ public abstract class FanClubComposables {
         }
         FloatArraySet scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelUpdateLambda(modifier, text, selected, onClick, flags, 2);
+            scope.updateScope(new LabelUpdateLambda(modifier, text, selected, onClick, flags, 2));
         }
     }
 
@@ -4438,10 +4438,10 @@ public abstract class FanClubComposables {
         // When the low two bits equal 2, the argument is reported unchanged and the composer may
         // skip the whole body.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            StateProvider stateProviderCollectAsState = StateFactory.collectAsState(fanClubViewModel.loadStatus, composerImpl, 0);
-            StateProvider stateProviderCollectAsState2 = StateFactory.collectAsState(fanClubViewModel.memberCount, composerImpl, 0);
-            StateProvider stateProviderCollectAsState3 = StateFactory.collectAsState(fanClubViewModel.fanCount, composerImpl, 0);
-            StateProvider stateProviderCollectAsState4 = StateFactory.collectAsState(fanClubViewModel.likeCount, composerImpl, 0);
+            State stateProviderCollectAsState = StateFactory.collectAsState(fanClubViewModel.loadStatus, composerImpl, 0);
+            State stateProviderCollectAsState2 = StateFactory.collectAsState(fanClubViewModel.memberCount, composerImpl, 0);
+            State stateProviderCollectAsState3 = StateFactory.collectAsState(fanClubViewModel.fanCount, composerImpl, 0);
+            State stateProviderCollectAsState4 = StateFactory.collectAsState(fanClubViewModel.likeCount, composerImpl, 0);
             Alignment2 alignment2 = Alignment2.Fill;
             Modifier modifier2PaddingFromEdgesDefault = SizeModifiers.weight(AuthComposablesKt.paddingFromEdgesDefault(alignment2, 20.0f, 16.0f, 35.0f, 0.0f, 8), 1.0f);
             MeasurePolicy rememberBox = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, composerImpl, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -59,14 +60,14 @@ public abstract class FanClubKt {
         ApplyStatusEnum selectedTab,
         kotlin.jvm.functions.Function1 onTabChange,
         EventSink onOpenApply,
-        StateProvider selectedMemberFilter,
+        State selectedMemberFilter,
         kotlin.jvm.functions.Function1 onMemberFilterChange,
         ThunkFunction onLoadMore,
-        StateProvider selectedContributionTab,
+        State selectedContributionTab,
         kotlin.jvm.functions.Function1 onContributionTabChange,
         EventSink visibleMembers,
-        StateProvider contributionRanking,
-        StateProvider selectedContributionPeriod,
+        State contributionRanking,
+        State selectedContributionPeriod,
         kotlin.jvm.functions.Function1 onContributionPeriodChange,
         kotlin.jvm.functions.Function1 onMemberAction,
         kotlin.jvm.functions.Function1 onSubmitApply,
@@ -242,10 +243,10 @@ public abstract class FanClubKt {
         // word, not the computed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FanClubContentRestartLambda(onInfoClick, onEditClick, rules, applyStatus, selectedTab,
+            scope.updateScope(new FanClubContentRestartLambda(onInfoClick, onEditClick, rules, applyStatus, selectedTab,
                 onTabChange, onOpenApply, selectedMemberFilter, onMemberFilterChange, onLoadMore, selectedContributionTab,
                 onContributionTabChange, visibleMembers, contributionRanking, selectedContributionPeriod,
-                onContributionPeriodChange, onMemberAction, onSubmitApply, changed);
+                onContributionPeriodChange, onMemberAction, onSubmitApply, changed));
         }
     }
 
@@ -255,7 +256,7 @@ public abstract class FanClubKt {
      * entry to onFilterChange.
      */
     public static final void MemberFilterTabs(
-        StateProvider selectedFilter,
+        State selectedFilter,
         kotlin.jvm.functions.Function1 onFilterChange,
         Composer $composer,
         int changed
@@ -1040,7 +1041,7 @@ public abstract class FanClubKt {
      * labels and no top padding.
      */
     public static final void ContributionPeriodTabs(
-        StateProvider selectedPeriod,
+        State selectedPeriod,
         kotlin.jvm.functions.Function1 onPeriodChange,
         Composer $composer,
         int changed
@@ -1536,7 +1537,7 @@ public abstract class FanClubKt {
         int flags = (composer.changed(state) ? 4 : 2) | changed;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // dialogVisible is collected as state, so a new value recomposes this function.
-            StateProvider visibleState = ComposeExtras.collectAsState(state.dialogVisible, composer, 0);
+            State visibleState = ComposeExtras.collectAsState(state.dialogVisible, composer, 0);
             HostController controller = (HostController) composer.consume(CompositionLocalKeys.LOCAL_CONTROLLER);
             boolean visible = (Boolean) visibleState.getValue();
             // Only slot value 4 counts as a change here. Otherwise the stored dismiss reference
@@ -1565,8 +1566,8 @@ public abstract class FanClubKt {
      */
     public static final void ContributionRankingList(
         EventSink rankingItems,
-        StateProvider selectedPeriod,
-        StateProvider topThree,
+        State selectedPeriod,
+        State topThree,
         kotlin.jvm.functions.Function1 onPeriodChange,
         kotlin.jvm.functions.Function1 onMemberClick,
         Composer $composer,
@@ -1910,10 +1911,10 @@ public abstract class FanClubKt {
         FanClubInfo info,
         MyRoomExclusionRecordRequest stats,
         EventSink members,
-        StateProvider searchText,
+        State searchText,
         kotlin.jvm.functions.Function1 onSearchTextChange,
         ThunkFunction onSearch,
-        StateProvider memberFilter,
+        State memberFilter,
         kotlin.jvm.functions.Function1 onMemberFilterChange,
         kotlin.jvm.functions.Function1 onMemberClick,
         kotlin.jvm.functions.Function1 onPushClick,
@@ -2098,8 +2099,8 @@ public abstract class FanClubKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MemberManagementRestartLambda(info, stats, members, searchText, onSearchTextChange, onSearch,
-                memberFilter, onMemberFilterChange, onMemberClick, onPushClick, changed);
+            scope.updateScope(new MemberManagementRestartLambda(info, stats, members, searchText, onSearchTextChange, onSearch,
+                memberFilter, onMemberFilterChange, onMemberClick, onPushClick, changed));
         }
     }
 

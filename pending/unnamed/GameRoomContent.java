@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,9 +16,9 @@ public final class GameRoomContent implements kotlin.jvm.functions.Function1 {
     public final EventSink navigator;
     public final int count;
     public final MutableState gameType;
-    public final StateProvider roomState;
+    public final State roomState;
     public final GameBroadcastViewModel onClick;
-    public final StateProvider rooms;
+    public final State rooms;
 
     public GameRoomContent(PagedListState pagedListState, EventSink eventSink, int i, MutableState mutableStateHolder, MutableState mutableStateHolder2, GameBroadcastViewModel gameBroadcastViewModel, MutableState mutableStateHolder3) {
         this.modifier = pagedListState;

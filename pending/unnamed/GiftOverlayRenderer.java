@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.ContentTransform;
@@ -33,8 +34,8 @@ public abstract class GiftOverlayRenderer {
      * Slots in i are modifier2, stateProvider, stateProvider2 and the skin config, in that order.
      */
     public static final void drawCoinsAnimation(Modifier modifier2,
-                                                StateProvider stateProvider,
-                                                StateProvider stateProvider2,
+                                                State stateProvider,
+                                                State stateProvider2,
                                                 GiftFloatingSkinConfig giftFloatingSkinConfig,
                                                 Composer composer,
                                                 int i) {
@@ -250,7 +251,7 @@ public abstract class GiftOverlayRenderer {
      * be non-null because the switch below always reads its ordinal.
      */
     public static final void drawGiftRecipients(Modifier modifier2,
-                                                StateProvider stateProvider,
+                                                State stateProvider,
                                                 String str,
                                                 String str2,
                                                 String str3,
@@ -640,7 +641,7 @@ public abstract class GiftOverlayRenderer {
      * the default avatar resource, str4, list and the skin config.
      */
     public static final void drawGiftItem(BoxScope boxScope,
-                                          StateProvider stateProvider,
+                                          State stateProvider,
                                           String str,
                                           String str2,
                                           String str3,
@@ -999,9 +1000,9 @@ public abstract class GiftOverlayRenderer {
      * bits 0–30, so the skin config's slot is carried in i2.
      */
     public static final void drawGiftPanel(BoxScope boxScope,
-                                           StateProvider stateProvider,
-                                           StateProvider stateProvider2,
-                                           StateProvider stateProvider3,
+                                           State stateProvider,
+                                           State stateProvider2,
+                                           State stateProvider3,
                                            String str,
                                            String str2,
                                            String str3,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class GroupInvoker implements Function2 {
     public final int kind;
     public final Modifier first;
-    public final StateProvider second;
-    public final StateProvider third;
+    public final State second;
+    public final State third;
     public final GiftFloatingSkinConfig fourth;
     public final int flags;
 
-    public GroupInvoker(Modifier first, StateProvider second, StateProvider third, GiftFloatingSkinConfig fourth, int flags, int kind) {
+    public GroupInvoker(Modifier first, State second, State third, GiftFloatingSkinConfig fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

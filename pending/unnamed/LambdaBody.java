@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.media3.common.Player;
 
@@ -121,7 +122,7 @@ public final class LambdaBody implements Function2 {
             case 2: {
                 final Composer $composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils2Parts.TabRowContent((List) this.first, (TabSpec) this.second, (kotlin.jvm.functions.Function1) this.third, (StateProvider) this.fourth, this.flag, (ValueHolder2) this.fifth, this.index, (Modifier) this.sixth, $composer11, s26.ˈˈ(1));
+                ComposeUtils2Parts.TabRowContent((List) this.first, (TabSpec) this.second, (kotlin.jvm.functions.Function1) this.third, (State) this.fourth, this.flag, (ValueHolder2) this.fifth, this.index, (Modifier) this.sixth, $composer11, s26.ˈˈ(1));
 
                 return unit;
             }
@@ -145,7 +146,7 @@ public final class LambdaBody implements Function2 {
                 final Composer $composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
 
-                PkPanelKt.RankList((Modifier) this.first, this.flag, (List) this.second, (SeatViewModel) this.third, (ChannelHandle) this.fourth, (StateProvider) this.fifth, (StateProvider) this.sixth, $composer7, s26.ˈˈ(index | 1));
+                PkPanelKt.RankList((Modifier) this.first, this.flag, (List) this.second, (SeatViewModel) this.third, (ChannelHandle) this.fourth, (State) this.fifth, (State) this.sixth, $composer7, s26.ˈˈ(index | 1));
 
                 return unit;
             }
@@ -170,7 +171,7 @@ public final class LambdaBody implements Function2 {
     /**
      * Tag 5: rank list.
      */
-    public LambdaBody(Modifier modifier, boolean z, List list, SeatViewModel seatViewModel, ChannelHandle channelHandle, StateProvider stateProvider, StateProvider stateProvider2, int i) {
+    public LambdaBody(Modifier modifier, boolean z, List list, SeatViewModel seatViewModel, ChannelHandle channelHandle, State stateProvider, State stateProvider2, int i) {
         this.tag = 5;
         this.first = modifier;
         this.flag = z;
@@ -201,7 +202,7 @@ public final class LambdaBody implements Function2 {
     /**
      * Tag 2: index is i, handed to TabRowContent as a plain value rather than as flags.
      */
-    public LambdaBody(List list, TabSpec tabSpec, kotlin.jvm.functions.Function1 objectCallback, StateProvider stateProvider, boolean z, ValueHolder2 valueHolder2, int i, Modifier modifier2, int i2) {
+    public LambdaBody(List list, TabSpec tabSpec, kotlin.jvm.functions.Function1 objectCallback, State stateProvider, boolean z, ValueHolder2 valueHolder2, int i, Modifier modifier2, int i2) {
         this.tag = 2;
         this.first = list;
         this.second = tabSpec;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
@@ -9,9 +10,9 @@ public final class ListContentBlock implements kotlin.jvm.functions.Function1 {
     public final GiftCategory.ActivityGroup provider;
     public final GiftCategory owner;
     public final StateHolder7 helper;
-    public final StateProvider scope;
+    public final State scope;
 
-    public ListContentBlock(GiftCategory.ActivityGroup provider, GiftCategory giftPanelViewModel, StateHolder7 giftLimitHelper, StateProvider coroutineScope) {
+    public ListContentBlock(GiftCategory.ActivityGroup provider, GiftCategory giftPanelViewModel, StateHolder7 giftLimitHelper, State coroutineScope) {
         this.provider = provider;
         this.owner = giftPanelViewModel;
         this.helper = giftLimitHelper;

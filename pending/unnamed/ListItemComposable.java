@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
@@ -18,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 public final class ListItemComposable implements Function4 {
     public final int kind;
     public final List items;
-    public final StateProvider state;
+    public final State state;
     public final GiftCategory actions;
     public final StateHolder7 onAction;
 
-    public ListItemComposable(List list, StateProvider stateProvider, GiftCategory giftCategory, StateHolder7 stateHolder7) {
+    public ListItemComposable(List list, State stateProvider, GiftCategory giftCategory, StateHolder7 stateHolder7) {
         this.kind = 1;
         this.items = list;
         this.state = stateProvider;
@@ -37,7 +38,7 @@ public final class ListItemComposable implements Function4 {
         GiftCategory giftCategory = this.actions;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = ComposerConstants.EMPTY;
-        StateProvider stateProvider = this.state;
+        State stateProvider = this.state;
         List list = this.items;
         int i2 = 2;
         StateHolder7 stateHolder7 = this.onAction;
@@ -233,7 +234,7 @@ public final class ListItemComposable implements Function4 {
         }
     }
 
-    public ListItemComposable(List list, GiftCategory giftCategory, StateHolder7 stateHolder7, StateProvider stateProvider, int i) {
+    public ListItemComposable(List list, GiftCategory giftCategory, StateHolder7 stateHolder7, State stateProvider, int i) {
         this.kind = i;
         this.items = list;
         this.actions = giftCategory;

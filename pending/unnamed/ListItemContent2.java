@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -13,10 +14,10 @@ public final class ListItemContent2 implements Function4 {
    public final List<SeatEntry> items;
    public final boolean alwaysShow;
    public final GiftPanelViewModel onItemClick;
-   public final StateProvider selectedItems;
+   public final State selectedItems;
    public final MutableState expanded;
 
-   public ListItemContent2(List<SeatEntry> items, boolean alwaysShow, GiftPanelViewModel onItemClick, StateProvider selectedItems, MutableState expanded) {
+   public ListItemContent2(List<SeatEntry> items, boolean alwaysShow, GiftPanelViewModel onItemClick, State selectedItems, MutableState expanded) {
       this.items = items;
       this.alwaysShow = alwaysShow;
       this.onItemClick = onItemClick;

@@ -9,6 +9,8 @@ import com.bratavel.live.me.internal.wallet.WalletActivity;
 import java.io.File;
 import java.util.Set;
 import kotlin.Unit;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Each $r8$classId yields one fixed default; any value outside 0 to 28 takes the wallet-page
@@ -54,7 +56,7 @@ public final class LocalDefaultsSupplier implements ThunkFunction {
             case 12:
                 return NavBarStyles.darkStyle;
             case 13:
-                return GameColorScheme.darkScheme;
+                return GameColorScheme.DARK;
             case 14:
                 return DefaultMotion.INSTANCE;
             case 15:
@@ -81,8 +83,8 @@ public final class LocalDefaultsSupplier implements ThunkFunction {
                 SharedState state = SharedStateHolder.STATE;
                 return unit;
             case 24:
-                DiskIoExecutor diskIoExecutor = Executors2.diskIoExecutor;
-                CacheStore cache = Executors2.cacheRegistry.get("coil3_disk_cache");
+                FileSystem diskIoExecutor = FileSystem.SYSTEM;
+                Path cache = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 long size = 10485760L;
                 try {
                     // Any exception here, including a null cache entry, leaves the 10 MB default.
@@ -109,8 +111,8 @@ public final class LocalDefaultsSupplier implements ThunkFunction {
                 int walletInit = WalletActivity.$r8$clinit;
                 return unit;
             default:
-                WalletDetailPageArgs walletDetailPageArgs = new WalletDetailPageArgs(WalletAssetType.Diamond);
-                ((RouterRequest) RouterRequest.create("Me/WalletDetailPage").put(WalletDetailPageArgs.class.getName(), walletDetailPageArgs)).execute(null);
+                WalletDetailArgs walletDetailPageArgs = new WalletDetailArgs(CurrencyType.Diamond);
+                ((RouterRequest) RouterRequest.create("Me/WalletDetailPage").put(WalletDetailArgs.class.getName(), walletDetailPageArgs)).execute(null);
                 return unit;
         }
     }

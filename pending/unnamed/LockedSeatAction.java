@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Animatable;
 
 import android.app.Activity;
@@ -63,7 +64,7 @@ public final class LockedSeatAction implements ThunkFunction {
         switch (this.caseIndex) {
             case 0:
                 ActionTarget actionTarget = (ActionTarget) this.first;
-                StateProvider stateProvider = (StateProvider) this.second;
+                State stateProvider = (State) this.second;
                 if (((MemberRole) stateProvider.getValue()).isOwner() || ((MemberRole) stateProvider.getValue()).isAdmin()) {
                     actionTarget.handler.handle(null);
                 }
@@ -82,7 +83,7 @@ public final class LockedSeatAction implements ThunkFunction {
                 return Unit.INSTANCE;
             case 3:
                 ActionHolder actionHolder3 = (ActionHolder) this.first;
-                int ordinal = ((PendingAction) ((StateProvider) this.second).getValue()).ordinal();
+                int ordinal = ((PendingAction) ((State) this.second).getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Unreachable.fail();

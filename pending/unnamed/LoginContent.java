@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -18,15 +19,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LoginContent implements Function4 {
     public final boolean isWideLayout;
-    public final StateProvider usernameState;
+    public final State usernameState;
     public final ThunkFunction onUsernameChange;
-    public final StateProvider passwordState;
+    public final State passwordState;
     public final kotlin.jvm.functions.Function1 keyboardController;
     public final SoftwareKeyboardController navigationScope;
     public final ContentHolder loginViewModel;
     public final ThunkFunction onLoginClick;
     public final ThunkFunction onRegisterClick;
-    public final StateProvider confirmPasswordState;
+    public final State confirmPasswordState;
     public final kotlin.jvm.functions.Function1 onConfirmPasswordChange;
     public final ThunkFunction onForgotPasswordClick;
     public final AccountColors appTheme;
@@ -36,10 +37,10 @@ public final class LoginContent implements Function4 {
     /**
      * Parameters map to fields in declaration order, starting with z as isWideLayout.
      */
-    public LoginContent(boolean z, StateProvider stateProvider, ThunkFunction thunkFunction, 
-            StateProvider stateProvider2, kotlin.jvm.functions.Function1 objectCallback, SoftwareKeyboardController cancelHandle, 
+    public LoginContent(boolean z, State stateProvider, ThunkFunction thunkFunction, 
+            State stateProvider2, kotlin.jvm.functions.Function1 objectCallback, SoftwareKeyboardController cancelHandle, 
             ContentHolder contentHolder, ThunkFunction thunkFunction2, ThunkFunction thunkFunction3, 
-            StateProvider stateProvider3, kotlin.jvm.functions.Function1 objectCallback2, ThunkFunction thunkFunction4, 
+            State stateProvider3, kotlin.jvm.functions.Function1 objectCallback2, ThunkFunction thunkFunction4, 
             AccountColors accountColors, ThunkFunction thunkFunction5, ThunkFunction thunkFunction6) {
         this.isWideLayout = z;
         this.usernameState = stateProvider;
@@ -112,9 +113,9 @@ public final class LoginContent implements Function4 {
             // PasswordLoginState, or the else branch throws.
             boolean isPhoneLogin = state instanceof PhoneLoginState;
             boolean wideLayout = this.isWideLayout;
-            StateProvider mutableState = this.usernameState;
+            State mutableState = this.usernameState;
             ThunkFunction usernameCallback = this.onUsernameChange;
-            StateProvider mutableState2 = this.passwordState;
+            State mutableState2 = this.passwordState;
             kotlin.jvm.functions.Function1 keyboardCallback = this.keyboardController;
             SoftwareKeyboardController cancelHandle = this.navigationScope;
             ContentHolder contentHolder = this.loginViewModel;
@@ -203,7 +204,7 @@ public final class LoginContent implements Function4 {
                     throw DrawOperationsKt.noBranchMatched(composerImpl2, 607755327, false);
                 }
                 composerImpl2.startReplaceGroup(1664981125);
-                StateProvider mutableState3 = this.confirmPasswordState;
+                State mutableState3 = this.confirmPasswordState;
                 kotlin.jvm.functions.Function1 confirmPasswordCallback = this.onConfirmPasswordChange;
                 ThunkFunction forgotPasswordClick = this.onForgotPasswordClick;
                 AccountColors accountColors = this.appTheme;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One object serves five layouts, and variant picks which one. The meaning of email and onAction
  * depends on the variant. Variants 0 to 3 need a String and a ThunkFunction. Every other variant
- * needs a StateProvider and a MutableStateHolder. A mismatch fails with ClassCastException only
+ * needs a State and a MutableStateHolder. A mismatch fails with ClassCastException only
  * when invoke runs, not here.
  */
 public final class LoginFormContent implements ThreeArgFunction {
@@ -515,7 +516,7 @@ public final class LoginFormContent implements ThreeArgFunction {
          // state and onAction holds the visibility holder. A plain String passed as email fails
          // this cast.
          default:
-            StateProvider passwordState = (StateProvider)this.email;
+            State passwordState = (State)this.email;
             MutableState visible = (MutableState)this.onAction;
             content = (Function2)contentArg;
             composer = (Composer)composerArg;

@@ -337,8 +337,8 @@ public abstract class LuckyBagComponents {
         // scope stores a block that re-invokes this function with the same arguments.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultContentScope(detail, expanded, showOpenButton, onClick, onOpenClick, usedModifier,
-                    changed);
+            scope.updateScope(new ResultContentScope(detail, expanded, showOpenButton, onClick, onOpenClick, usedModifier,
+                    changed));
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class LuckyBagComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(state, modifier, changed, 12);
+            scope.updateScope(new DispatchLambda(state, modifier, changed, 12));
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class LuckyBagComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionInvoker5(records, modifier, changed);
+            scope.updateScope(new ActionInvoker5(records, modifier, changed));
         }
     }
 
@@ -732,7 +732,7 @@ public abstract class LuckyBagComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListDialogLambda(state, changed);
+            scope.updateScope(new ListDialogLambda(state, changed));
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kind 0 composes the whole main screen. kind 1 re-enters HandleBackPress, and any other kind
@@ -97,7 +97,7 @@ public final class MainActivityContent implements Function2 {
                     }
                     final KFunction switchMainPageReference = (KFunction) switchMainPage;
                     final boolean confirmed = (Boolean) confirmedState.getValue();
-                    final Flow loading = ((GameBroadcastViewModel) activity.messageViewModelDelegate.getValue()).loading;
+                    final StateFlow loading = ((GameBroadcastViewModel) activity.messageViewModelDelegate.getValue()).loading;
                     final int badgeCount = ((Number) badgeCountState.getValue()).intValue();
                     // The badge count is read again here, so a state change between the two reads
                     // reaches the tab row.

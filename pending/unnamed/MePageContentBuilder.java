@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function1;
 public final class MePageContentBuilder implements Function1 {
     public final ClaimViewModel viewModel;
 
-    public final StateProvider profileState;
-    public final StateProvider firstList;
-    public final StateProvider secondList;
-    public final StateProvider medalList;
-    public final StateProvider vipState;
-    public final StateProvider checkInList;
-    public final StateProvider roleManagerState;
-    public final StateProvider roleAdminState;
-    public final StateProvider roleBDState;
-    public final StateProvider inviteState;
-    public final StateProvider faqState;
+    public final State profileState;
+    public final State firstList;
+    public final State secondList;
+    public final State medalList;
+    public final State vipState;
+    public final State checkInList;
+    public final State roleManagerState;
+    public final State roleAdminState;
+    public final State roleBDState;
+    public final State inviteState;
+    public final State faqState;
 
     public MePageContentBuilder(
             ClaimViewModel claimViewModel,

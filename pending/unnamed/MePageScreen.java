@@ -53,7 +53,7 @@ public final class MePageScreen implements ComposableContent {
             }
             composerImpl.endReplaceGroup();
             ComposeAppHelper.showLabelIfNotBlank(((ClaimViewModel) this.viewModel.getValue()).router, composerImpl, 0);
-            AwaitAllKt.RenderVerificationStatus(null, StateFactory.collectAsState(((ClaimViewModel) this.viewModel.getValue()).state.stateFlow, composerImpl, 0), composerImpl, 0);
+            PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(((ClaimViewModel) this.viewModel.getValue()).state.stateFlow, composerImpl, 0), composerImpl, 0);
             composerImpl.startReplaceableGroup(418946151);
             composerImpl.endReplaceGroup();
         } else {
@@ -63,7 +63,7 @@ public final class MePageScreen implements ComposableContent {
         // last argument is distinct per composable: Backdrop 0, Sheet 1, Content 2.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBlock(this, i, 2);
+            scope.updateScope(new UpdateBlock(this, i, 2));
         }
     }
 
@@ -90,7 +90,7 @@ public final class MePageScreen implements ComposableContent {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBlock(this, i, 1);
+            scope.updateScope(new UpdateBlock(this, i, 1));
         }
     }
 
@@ -160,7 +160,7 @@ public final class MePageScreen implements ComposableContent {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBlock(this, i, 0);
+            scope.updateScope(new UpdateBlock(this, i, 0));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import okhttp3.ResponseBody;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -101,7 +102,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
                 return task;
             }
             case 4:
-                return new MediaTransferTask((MessageStateHolder) this.input, (StateProvider) uris, (MutableState) application, (MutableState) mode, completion, 4);
+                return new MediaTransferTask((MessageStateHolder) this.input, (State) uris, (MutableState) application, (MutableState) mode, completion, 4);
             case 5:
                 return new MediaTransferTask((List) uris, (CacheFileCleaner) this.input, (Application) application, (MediaKind) mode, completion);
             case 6:
@@ -248,11 +249,11 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
                     return unit;
                 case 4:
                     MessageStateHolder messageStateHolder = (MessageStateHolder) this.input;
-                    StateProvider stateProvider = (MutableState) applicationArg;
+                    State stateProvider = (MutableState) applicationArg;
                     AppComposeWidgets.throwIfError(outcome);
                     // Does nothing if a game is already set, or if the selected id is null or
                     // blank.
-                    if (((ThreeGameInfo) ((StateProvider) urisArg).getValue()) != null) {
+                    if (((ThreeGameInfo) ((State) urisArg).getValue()) != null) {
                         return unit;
                     }
                     String selectedGameId = (String) stateProvider.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
@@ -143,7 +144,7 @@ public abstract class MicSeatsKt {
      * emptyMicRes become null.
      */
     public static final void SeatItem(Modifier modifier, Seat seat, SeatViewModel seatViewModel, ChannelHandle channelHandle,
-            StateProvider stateProvider, StateProvider stateProvider2, String label, int sort, Integer backgroundRes,
+            State stateProvider, State stateProvider2, String label, int sort, Integer backgroundRes,
             Integer emptyMicRes, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(610355218);
@@ -525,7 +526,7 @@ public abstract class MicSeatsKt {
      * box, which stays empty.
      */
     public static final void HostAndBossSeats(Seat hostSeat, Seat bossSeat, SeatViewModel seatViewModel, ChannelHandle channelHandle,
-            StateProvider stateProvider, StateProvider stateProvider2, Composer composer, int changed) {
+            State stateProvider, State stateProvider2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1097859381);
         int dirty = changed | (composerImpl.changed(hostSeat) ? 4 : 2) | (composerImpl.changed(bossSeat) ? 32 : 16)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.bratavel.live.R;
 
@@ -51,7 +52,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
      * and version is drawn as the placeholder text.
      */
     public MomentsSectionContent(AccountColors colors, boolean isDarkTheme,
-                                 StateProvider isActive, kotlin.jvm.functions.Function1 onClose,
+                                 State isActive, kotlin.jvm.functions.Function1 onClose,
                                  String version) {
         this.switchId = 1;
         this.content = colors;
@@ -368,7 +369,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
             default: {
                 // Input bar: content slot, clear button while text is present, placeholder otherwise
                 AccountColors accountColors = (AccountColors) this.content;
-                StateProvider isActive = (StateProvider) this.onToggle;
+                State isActive = (State) this.onToggle;
                 String valueText = (String) this.text;
                 // obj is the content slot drawn inside the inner box.
                 Function2 unreadBadgeContent = (Function2) obj;

@@ -7,6 +7,7 @@
  * start, create-or-reuse, set policy, locals, key hash and modifier, then a matching end(true).
  */
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import com.bratavel.live.R;
@@ -25,7 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class MusicTabContent
 implements ThreeArgFunction {
-    public final StateProvider this$0;
+    public final State this$0;
     public final kotlin.jvm.functions.Function1 $state;
     public final ConnectionState2 $scope;
     public final ThunkFunction $onUploadLocalMusicClick;
@@ -126,7 +127,7 @@ implements ThreeArgFunction {
             }
             // Both tabs carry weight 1 with fill enabled, so each takes half of the row's width.
             Modifier firstTabBase = ClipModifiers.clip(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), shape);
-            StateProvider pagerState = this.this$0;
+            State pagerState = this.this$0;
             ScrollPosition position = pagerState.scrollPosition;
             IntState pageState = (IntState)position.currentPageState;
             // Both locals read the same currentPageState and are used to pick colors for page 0

@@ -47,7 +47,7 @@ public abstract class OnlineUsersUi {
      * Looks up the entry's user id in the Map held by state. A user missing from the map counts as
      * 0, so the result is never null.
      */
-    public static long getUserCount(StateProvider state, OnlineUserEntry entry) {
+    public static long getUserCount(State state, OnlineUserEntry entry) {
         return ((Number) Map$_EL.getOrDefault((Map) state.getValue(), entry.user.userInfo.userId, 0L)).longValue();
     }
 
@@ -99,7 +99,7 @@ public abstract class OnlineUsersUi {
         int dirty = changed | (impl.changed(viewState) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.LOCAL_ACTION_TARGET);
-            StateProvider onlineCount = StateFactory.collectAsState(viewState.onlineCountSource, impl, 0);
+            State onlineCount = StateFactory.collectAsState(viewState.onlineCountSource, impl, 0);
             EventSink config = viewState.config;
             PagedListState pagedState = RunnableWrapper4.rememberLaunchedState(config, impl);
             boolean refreshing = pagedState.isLoading();
@@ -235,7 +235,7 @@ public abstract class OnlineUsersUi {
         content: {
             if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                 ViewState viewState = (ViewState) impl.consume(cache);
-                StateProvider selfUserId = StateFactory.collectAsState(viewState.userIdSource, impl, 0);
+                State selfUserId = StateFactory.collectAsState(viewState.userIdSource, impl, 0);
                 RoomUser user = entry.user;
                 UserInfo userInfo = user.userInfo;
                 // no invite button for the current user
@@ -267,7 +267,7 @@ public abstract class OnlineUsersUi {
                     // Within branch 2, only QUEUE_GENERAL rooms show the icon. Other modes fall
                     // through to the empty exit below.
                     if (mode == RoomMode.QUEUE_GENERAL) {
-                        StateProvider role = StateFactory.collectAsState(viewState.roleSource, impl, 0);
+                        State role = StateFactory.collectAsState(viewState.roleSource, impl, 0);
                         // Only owners and admins may invite.
                         if (!((UserRole) role.getValue()).isOwner() && !((UserRole) role.getValue()).isAdmin()) {
                             scope = impl.endRestartGroup();
@@ -310,14 +310,14 @@ public abstract class OnlineUsersUi {
                             // The ticker is fed this user's current count, and enabled is derived
                             // from the ticker state.
                             State ticker = ComposeHelpers.rememberTicker(
-                                    ((Number) ((StateProvider) countState).getValue()).longValue(), impl, 0);
+                                    ((Number) ((State) countState).getValue()).longValue(), impl, 0);
                             Object enabledState = impl.rememberedValue();
                             // Created only on the first composition of this slot, with no key.
                             if (enabledState == empty) {
                                 enabledState = StateFactory.derivedStateOf(new DerivedFlagLambda(ticker, 0));
                                 impl.updateRememberedValue(enabledState);
                             }
-                            StateProvider enabled = (StateProvider) enabledState;
+                            State enabled = (State) enabledState;
                             // The icon is 32dp with 5dp start padding. It is fully opaque when
                             // enabled and at half alpha otherwise.
                             Modifier iconModifier = ComposeUtils3.alpha(
@@ -383,7 +383,7 @@ public abstract class OnlineUsersUi {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (impl.changedInstance(onClick) ? 32 : 16) : dirty;
         if (impl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.LOCAL_ACTION_TARGET);
-            StateProvider selfUserId = StateFactory.collectAsState(((ViewState) impl.consume(cache)).userIdSource, impl, 0);
+            State selfUserId = StateFactory.collectAsState(((ViewState) impl.consume(cache)).userIdSource, impl, 0);
             RoomUser user = entry.user;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = TextModifiers.clickable(null, false, onClick,
@@ -574,7 +574,7 @@ public abstract class OnlineUsersUi {
                 countState = StateFactory.derivedStateOf(new UserCountLambda(queue, userId));
                 impl.updateRememberedValue(countState);
             }
-            StateProvider count = (StateProvider) countState;
+            State count = (State) countState;
             if (((Number) count.getValue()).intValue() == 0) {
                 // This early exit ends the restart group itself before returning.
                 scope = impl.endRestartGroup();

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bratavel.live.R
+import unnamed.ToastHelper as ErrorReporter
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 

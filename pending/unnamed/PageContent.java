@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
 import android.os.SystemClock;
@@ -274,7 +275,7 @@ public abstract class PageContent {
     // 19 covers both "unchanged" bits plus bit 0, so (i2 & 19) == 18 means nothing changed.
     int i2 = i | (composerImpl.changedInstance(detail) ? 4 : 2) | (composerImpl.changed(pageParams) ? 32 : 16);
     if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-      StateProvider stateProviderCollectAsState =
+      State stateProviderCollectAsState =
           StateFactory.collectAsState(pageParams.configSource, composerImpl, 0);
       Modifier modifier2FillMax$default = Alignment2.FILL_MAX;
       Modifier modifier2PaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(
@@ -394,7 +395,7 @@ public abstract class PageContent {
         composerImpl.updateRememberedValue(objRememberedValue);
       }
 
-      StateProvider stateProviderCountdown =
+      State stateProviderCountdown =
           BrushList.countdown(((Number) objRememberedValue).longValue(), composerImpl, 6);
 
       DialogComposables.StyledLabel(
@@ -441,7 +442,7 @@ public abstract class PageContent {
     composerImpl.startRestartGroup(-193856134);
     int i2 = (composerImpl.changed(pageParams) ? 4 : 2) | i;
     if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-      StateProvider stateProviderCollectAsState = StateFactory.collectAsState(pageParams
+      State stateProviderCollectAsState = StateFactory.collectAsState(pageParams
       .visibleSource, composerImpl, 0);
       Modifier modifier2FillSize = SizeModifiers.fillSize(Alignment2.FILL_MAX, 1.0f);
       // Created once and reused on every later composition from the same slot.

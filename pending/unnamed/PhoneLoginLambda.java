@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.bratavel.live.account.internal.login.phone.PhoneLoginActivity;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class PhoneLoginLambda implements Function2 {
                     // Each flow is collected as composition state, so any emission recomposes this
                     // body. phone, code and country are handed over as state holders, not as read
                     // values.
-                    StateProvider collectAsState = StateFactory.collectAsState(phoneLoginActivity.getViewModel().state, composerImpl, 0);
+                    State collectAsState = StateFactory.collectAsState(phoneLoginActivity.getViewModel().state, composerImpl, 0);
                     MutableState collectAsState2 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().messageHolder.state, composerImpl, 0);
                     MutableState collectAsState3 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().statusHolder.state, composerImpl, 0);
                     MutableState collectAsState4 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().phone, composerImpl, 0);
@@ -159,7 +160,7 @@ public final class PhoneLoginLambda implements Function2 {
                     // Their call order fixes their order in the composition.
                     phoneLoginActivity.Content(composerImpl, 0);
                     ComposeAppHelper.showStyledText(collectAsState2, 0L, 0L, 0L, null, null, null, null, composerImpl, 0, 254);
-                    ComposeUiUtils2.RenderVerificationStatus(null, collectAsState3, composerImpl, 0);
+                    PreviewComposables.LoadingOverlay(null, collectAsState3, composerImpl, 0);
                 } else {
                     // Skipping keeps the slot table aligned with the previous composition without
                     // running the body.

@@ -3,14 +3,6 @@ package unnamed
 import com.bratavel.live.base.models.Country
 
 /**
- * What an SMS code is sent for; smsType is the stype the request carries.
- */
-enum class SmsPurpose(@JvmField val smsType: Int) {
-    REGISTER(1),
-    RESET_PASSWORD(2),
-}
-
-/**
  * The outcome of a code request: a status (1 sent, 14 already sent), the access token the server
  * handed back, and whether the account still has to be verified.
  */

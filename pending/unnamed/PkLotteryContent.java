@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -221,7 +222,7 @@ public final class PkLotteryContent implements Function4 {
         }
 
         ChannelReader reader = (ChannelReader) p4$;
-        StateProvider state = (MutableState) p2$;
+        State state = (MutableState) p2$;
         CoroutineScope scope = (CoroutineScope) p1$;
         MeasureScope $this$ManagedAppTextField = (MeasureScope) p1;
         boolean enabled = (Boolean) p2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -21,8 +22,8 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function1 {
     public final GiftListViewModel giftViewModel;
     public final PagedListState listState;
     public final kotlin.jvm.functions.Function1 callback;
-    public final StateProvider personalInfoState;
-    public final StateProvider valueState;
+    public final State personalInfoState;
+    public final State valueState;
     public final MediaPlayerViewModel viewModel;
     public final RoomUiState uiState;
     public final MutableState stateHolder;

@@ -305,7 +305,7 @@ public abstract class ProfileContentKt {
         if (recomposeScope != null) {
             // The only argument that differs from GuildInfoCard's restart lambda, which builds the
             // same class with 3.
-            recomposeScope.block = new DispatchLambda(cpInfo, onViewAll, changed, 4);
+            recomposeScope.updateScope(new DispatchLambda(cpInfo, onViewAll, changed, 4));
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class ProfileContentKt {
         if (recomposeScope != null) {
             // CallbackInvoker2 is built here with 1 and in WealthLevelRow with 2, with the same
             // argument order: modifier, level, function0.
-            recomposeScope.block = new CallbackInvoker2(modifier, level, function0, changed, 1);
+            recomposeScope.updateScope(new CallbackInvoker2(modifier, level, function0, changed, 1));
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class ProfileContentKt {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RecomposeAdapter(levels, onClick, changed, 1);
+            recomposeScope.updateScope(new RecomposeAdapter(levels, onClick, changed, 1));
         }
     }
 
@@ -665,7 +665,7 @@ public abstract class ProfileContentKt {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchLambda(guild, onClick, changed, 3);
+            recomposeScope.updateScope(new DispatchLambda(guild, onClick, changed, 3));
         }
     }
 
@@ -732,7 +732,7 @@ public abstract class ProfileContentKt {
             // Captures actualModifier, which is still null on a skipped pass when defaulted.
             // Because defaults is passed through unchanged, the restarted call replaces it with
             // FILL again.
-            recomposeScope.block = new ContentWrapper(actualModifier, size, text, model, gender, changed, defaults);
+            recomposeScope.updateScope(new ContentWrapper(actualModifier, size, text, model, gender, changed, defaults));
         }
     }
 
@@ -840,7 +840,7 @@ public abstract class ProfileContentKt {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CallbackInvoker2(modifier, level, function0, changed, 2);
+            recomposeScope.updateScope(new CallbackInvoker2(modifier, level, function0, changed, 2));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
@@ -135,7 +136,7 @@ public final class ProxyFunction implements ThunkFunction {
         return TextUtil.concat("进入区域房间失败 ", (String) this.first, " ", ((Throwable) this.second).getMessage(), " $");
       case 2:
         SelectionHolder selectionHolder = (SelectionHolder) this.first;
-        StateProvider stateProvider2 = (StateProvider) this.second;
+        State stateProvider2 = (State) this.second;
         MutableStateFlow stateCell = selectionHolder.stateFlow;
         Boolean selected = Boolean.FALSE;
         // The selection flag is cleared before onSelected runs, so the callback already sees it
@@ -289,8 +290,8 @@ public final class ProxyFunction implements ThunkFunction {
         step3Data.onConfirmClick.invoke(context);
         return UnitResult.INSTANCE;
       case 27:
-        StateProvider stateProvider = (StateProvider) this.first;
-        StateProvider stateProvider3 = (StateProvider) this.second;
+        State stateProvider = (State) this.first;
+        State stateProvider3 = (State) this.second;
         long progress = ((Number) stateProvider.getValue()).longValue();
         long total = ((Number) stateProvider3.getValue()).longValue();
         // A zero or negative total gives 0 instead of dividing by it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.bratavel.live.R;
 import com.bratavel.live.personal.edit.EditProfileActivity;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class ReceiverLambda extends ReceiverFunction implements Function0 {
+public final class ReceiverLambda extends FunctionReferenceBase implements Function0 {
     public final int switchIndex;
 
     public ReceiverLambda(int i, Object receiver, Class owner, String name, String str2, int i2, int switchIndex) {
@@ -47,7 +48,7 @@ public final class ReceiverLambda extends ReceiverFunction implements Function0 
 
                 StateFlowImpl sf = vm.pagesState;
 
-                SessionState sessionState = (SessionState) SessionManager3.stateView.flow.getValue();
+                AccountState sessionState = (AccountState) AccountHolder.stateView.flow.getValue();
                 boolean member = sessionState instanceof ConnectedState
                         ? ErrorHandler.isMember((MemberRole) ((ConnectedState) sessionState).session.joinHelper.roomState.holder.flow.getValue())
                         : false;
@@ -71,7 +72,7 @@ public final class ReceiverLambda extends ReceiverFunction implements Function0 
                             value = sf.getValue();
                         } while (!sf.compareAndSet(value, PkRoomState.copy((PkRoomState) value, null, 0L, null, true, 15)));
 
-                        SessionState current = (SessionState) SessionManager3.stateView.flow.getValue();
+                        AccountState current = (AccountState) AccountHolder.stateView.flow.getValue();
                         if (current instanceof ConnectedState) {
                             RoomSession session = ((ConnectedState) current).session;
                             if (!ErrorHandler.isMember((MemberRole) session.joinHelper.roomState.holder.flow.getValue())) {
@@ -108,7 +109,7 @@ public final class ReceiverLambda extends ReceiverFunction implements Function0 
                             value = sf.getValue();
                         } while (!sf.compareAndSet(value, PkRoomState.copy((PkRoomState) value, null, 0L, null, true, 15)));
 
-                        SessionState current = (SessionState) SessionManager3.stateView.flow.getValue();
+                        AccountState current = (AccountState) AccountHolder.stateView.flow.getValue();
                         if (current instanceof ConnectedState) {
                             RoomSession session3 = ((ConnectedState) current).session;
                             if (!ErrorHandler.isMember((MemberRole) session3.joinHelper.roomState.holder.flow.getValue())) {
@@ -143,7 +144,7 @@ public final class ReceiverLambda extends ReceiverFunction implements Function0 
                     }
                 }
 
-                AppCrashHandler.fail();
+                ErrorHandler.fail();
                 return null;
             }
             case 5: {
@@ -188,7 +189,7 @@ public final class ReceiverLambda extends ReceiverFunction implements Function0 
                 UpgradeUserViewModel upgradeUserViewModel = (UpgradeUserViewModel) this.receiver;
 
                 SessionManager2 cookieManager = SessionManager2.INSTANCE;
-                Session it = SessionManager2.getSession();
+                UserInfo2 it = SessionManager2.getSession();
                 String nickname;
                 if (it == null || (nickname = it.getNickname()) == null) {
                     nickname = "";
@@ -273,7 +274,7 @@ public final class ReceiverLambda extends ReceiverFunction implements Function0 
             }
             case 22: {
                 EditProfileActivity editProfileActivity = (EditProfileActivity) this.receiver;
-                ActivityLauncher activityLauncher = editProfileActivity.signatureLauncher;
+                ActivityResultLauncher activityLauncher = editProfileActivity.signatureLauncher;
                 String str = (String) editProfileActivity.getViewModel().signatureState.getValue();
                 Intent intent = new Intent(editProfileActivity, BioActivity.class);
                 intent.putExtra("extra_text", str);

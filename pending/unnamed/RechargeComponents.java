@@ -11,6 +11,7 @@
  * shared by all calls.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -100,7 +101,7 @@ public abstract class RechargeComponents {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Collecting itemsFlow as state makes this group a reader, so every new list value
             // schedules it for recomposition.
-            StateProvider itemsState = StateFactory.collectAsState(calc.itemsFlow, composerImpl, 0);
+            State itemsState = StateFactory.collectAsState(calc.itemsFlow, composerImpl, 0);
             // Each branch opens its own replace group with a distinct key, even the empty one, so
             // switching between empty and non-empty never mixes up their slots.
             if (!((Collection) itemsState.getValue()).isEmpty()) {
@@ -201,8 +202,8 @@ public abstract class RechargeComponents {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Two state readers: rate supplies the large balance text, and confirmed decides
             // whether the overlay is drawn.
-            StateProvider rate = StateFactory.collectAsState(calc.rateFlow, composerImpl, 0);
-            StateProvider confirmed = StateFactory.collectAsState(calc.isConfirmedFlow, composerImpl, 0);
+            State rate = StateFactory.collectAsState(calc.rateFlow, composerImpl, 0);
+            State confirmed = StateFactory.collectAsState(calc.isConfirmedFlow, composerImpl, 0);
             ModifierBase base = ModifierBase.Default;
             // Width is the full width minus 16 dp on each side, with 16 dp on top. The height is
             // derived from that width by the given aspect ratio, so the card keeps its proportions

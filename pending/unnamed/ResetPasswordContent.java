@@ -134,7 +134,7 @@ public final class ResetPasswordContent implements Function2 {
                     activity.Content(composerImpl, 0);
                     // The ready state is collected here, after all the form's slots, for the
                     // verification status view.
-                    VerificationStatusViews.RenderVerificationStatus(null, StateFactory.collectAsState(activity.getViewModel().ready.state, composerImpl, 0), composerImpl, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(activity.getViewModel().ready.state, composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1903,7 +1904,7 @@ public abstract class RoomChatContent {
                         cachedPlaying = StateFactory.mutableStateOf(Boolean.FALSE);
                         impl.updateRememberedValue(cachedPlaying);
                     }
-                    StateProvider playing = (MutableState) cachedPlaying;
+                    State playing = (MutableState) cachedPlaying;
                     // The effect body is rebuilt when toggle changes. A caller-reported 4 skips
                     // the identity comparison.
                     int toggleChanged = (dirty & 0xe) != 4 && !impl.changedInstance(toggle) ? 0 : 1;

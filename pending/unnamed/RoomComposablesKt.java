@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -22,7 +23,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.Modifier.Node;
 
 public abstract class RoomComposablesKt {
-   public static final void CoverPhotoSection(StateProvider cover, kotlin.jvm.functions.Function1 onPickCover, Composer composer, int changed) {
+   public static final void CoverPhotoSection(State cover, kotlin.jvm.functions.Function1 onPickCover, Composer composer, int changed) {
       ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(1865589611);
       int dirty;
@@ -128,7 +129,7 @@ public abstract class RoomComposablesKt {
     * Builds a column with the action buttons, cover, name and notice sections in that order. Each
     * section receives only its own slots of dirty.
     */
-   public static final void RoomDetailsForm(int changed, Composer composer, ThunkFunction onCancel, ThunkFunction onConfirm, kotlin.jvm.functions.Function1 onPickCover, kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onNoticeChange, StateProvider cover, StateProvider name, StateProvider notice) {
+   public static final void RoomDetailsForm(int changed, Composer composer, ThunkFunction onCancel, ThunkFunction onConfirm, kotlin.jvm.functions.Function1 onPickCover, kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onNoticeChange, State cover, State name, State notice) {
       ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(578485432);
       // Slots here do not follow parameter order: cover uses bits 1-3, name 4-6, notice 7-9,
@@ -266,7 +267,7 @@ public abstract class RoomComposablesKt {
 
    }
 
-   public static final void RoomNoticeSection(StateProvider notice, kotlin.jvm.functions.Function1 onNoticeChange, Composer composer, int changed) {
+   public static final void RoomNoticeSection(State notice, kotlin.jvm.functions.Function1 onNoticeChange, Composer composer, int changed) {
       ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(-1555037931);
       int dirty;
@@ -352,7 +353,7 @@ public abstract class RoomComposablesKt {
 
    }
 
-   public static final void RoomNameSection(StateProvider name, kotlin.jvm.functions.Function1 onNameChange, Composer composer, int changed) {
+   public static final void RoomNameSection(State name, kotlin.jvm.functions.Function1 onNameChange, Composer composer, int changed) {
       ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(-1021000634);
       int dirty;
@@ -537,7 +538,7 @@ public abstract class RoomComposablesKt {
 
    }
 
-   public static final void BestowDialogContent(StateProvider state, Composer composer, int changed) {
+   public static final void BestowDialogContent(State state, Composer composer, int changed) {
       ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(467922521);
       int dirty = (gv.changed(state) ? 4 : 2) | changed;
@@ -556,7 +557,7 @@ public abstract class RoomComposablesKt {
 
    }
 
-   public static final void ProfileDialogContent(StateProvider state, Composer composer, int changed) {
+   public static final void ProfileDialogContent(State state, Composer composer, int changed) {
       ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(-2007703934);
       int dirty = (gv.changed(state) ? 4 : 2) | changed;

@@ -464,8 +464,8 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OnBackPressWarningDialog(roomViewState, list, thunkFunction, thunkFunction2,
-                    thunkFunction3, thunkFunction4, thunkFunction5, thunkFunction6, changedFlags);
+            scope.updateScope(new OnBackPressWarningDialog(roomViewState, list, thunkFunction, thunkFunction2,
+                    thunkFunction3, thunkFunction4, thunkFunction5, thunkFunction6, changedFlags));
         }
     }
 
@@ -1063,9 +1063,9 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ManagementDialogLambda(roomViewState, list, thunkFunction, thunkFunction2,
+            scope.updateScope(new ManagementDialogLambda(roomViewState, list, thunkFunction, thunkFunction2,
                     thunkFunction3, thunkFunction4, thunkFunction5, thunkFunction6, thunkFunction7, thunkFunction8,
-                    thunkFunction9, thunkFunction10, changedFlags);
+                    thunkFunction9, thunkFunction10, changedFlags));
         }
     }
 

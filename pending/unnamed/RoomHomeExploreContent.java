@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.State;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -27,19 +29,19 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
     public final PullRefreshState scope;
     public final MutableState onRoomPressed;
     public final MutableState onRoomScrolled;
-    public final StateProvider pageState;
-    public final StateProvider bannerVisible;
+    public final State pageState;
+    public final State bannerVisible;
     public final LazyListState palette;
     public final PagedListState lazyListState;
     public final HomeViewModel viewModel;
     public final EventSink navigator;
     public final MutableState onRetry;
-    public final StateProvider roomTabs;
-    public final StateProvider countryTabs;
+    public final State roomTabs;
+    public final State countryTabs;
     public final MutableState onClose;
-    public final StateProvider bannerList;
-    public final StateProvider rankBannerList;
-    public final StateProvider categoryList;
+    public final State bannerList;
+    public final State rankBannerList;
+    public final State categoryList;
 
     /**
      * Arguments map to fields in order. The LazyListState is stored in palette and the
@@ -147,7 +149,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             NodeHelpers.setKeyHash(refreshHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
             NodeUpdates.set(composerImpl, setModifier, refreshNodeModifier);
 
-            StateProvider pageStateValue = this.pageState;
+            State pageStateValue = this.pageState;
             boolean hotLayout;
             // The Hot layout applies only when the Hot tab is selected and the banner is visible.
             // Otherwise the grid is a single column with no padding or gaps.
@@ -195,7 +197,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             Alignment topCenter = Alignments.TOP_CENTER;
             // The refresh indicator sits at the top centre over the grid and follows
             // pagedState.isRefreshing().
-            PullRefreshIndicators.indicator(BoxScope.INSTANCE.align(root, topCenter), refreshState, pagedState.isRefreshing(), composerImpl, 64);
+            PullRefreshIndicators.indicator(BoxScopeInstance.INSTANCE.align(root, topCenter), refreshState, pagedState.isRefreshing(), composerImpl, 64);
             // Closes the pull-to-refresh box. The header column below is the next child of the
             // outer box, placed after the grid.
             composerImpl.endNode();
@@ -259,7 +261,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             NodeHelpers.setKeyHash(sectionHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
             NodeUpdates.set(composerImpl, setModifier, sectionNodeModifier);
 
-            StateProvider banners = this.bannerList;
+            State banners = this.bannerList;
             // Each optional section opens a replace group in both branches, with distinct keys.
             // Switching between empty and non-empty then swaps the group instead of reusing
             // mismatched slots.
@@ -281,7 +283,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 composerImpl.startReplaceGroup(1772122791);
                 composerImpl.endReplaceGroup();
             }
-            StateProvider rankBanners = this.rankBannerList;
+            State rankBanners = this.rankBannerList;
             if (!((Collection) rankBanners.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(1772193750);
                 Spacers.spacer(composerImpl, SizeModifiers.height(root, 12.0F));
@@ -297,7 +299,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 composerImpl.startReplaceGroup(1772517607);
                 composerImpl.endReplaceGroup();
             }
-            StateProvider categories = this.categoryList;
+            State categories = this.categoryList;
             if (!((Collection) categories.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(1772603043);
                 Spacers.spacer(composerImpl, SizeModifiers.height(root, 12.0F));

@@ -553,8 +553,8 @@ public abstract class RoomListItemKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ThemeInvokeAction(modifier, cardModifierResult, coverUrl, title, subtitle, hotValue, iconUrl, hasPassword, roomType, avatarUrls, medals,
-                    backgroundResult, edgeStyleResult, changed, changed1, defaults);
+            endRestartGroup.updateScope(new ThemeInvokeAction(modifier, cardModifierResult, coverUrl, title, subtitle, hotValue, iconUrl, hasPassword, roomType, avatarUrls, medals,
+                    backgroundResult, edgeStyleResult, changed, changed1, defaults));
         }
     }
 }

@@ -78,13 +78,13 @@ public abstract class RoomPlayerOverlay {
                 rememberedValue2 = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            CombinedSource combinedSource = (CombinedSource) rememberedValue2;
+            MutableState combinedSource = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            CombinedSource combinedSource2 = (CombinedSource) rememberedValue3;
+            MutableState combinedSource2 = (MutableState) rememberedValue3;
             boolean videoChanged = true;
             // 458752 masks the three showVideo bits; 131072 means showVideo was reported changed.
             if ((458752 & dirty) != 131072) {

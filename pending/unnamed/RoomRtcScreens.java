@@ -11,6 +11,7 @@
  * composer can run the call again with the same arguments.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -95,7 +96,7 @@ public abstract class RoomRtcScreens {
         // rerun.
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaBody(state, 26, item, onClick, onAction);
+            scope.updateScope(new ComposeLambdaBody(state, 26, item, onClick, onAction));
         }
     }
 
@@ -133,7 +134,7 @@ public abstract class RoomRtcScreens {
 
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaBody(state, 25, item, onClick, onAction);
+            scope.updateScope(new ComposeLambdaBody(state, 25, item, onClick, onAction));
         }
     }
 
@@ -337,7 +338,7 @@ public abstract class RoomRtcScreens {
 
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaBody(state, 27, item, onClick, onAction);
+            scope.updateScope(new ComposeLambdaBody(state, 27, item, onClick, onAction));
         }
     }
 
@@ -369,7 +370,7 @@ public abstract class RoomRtcScreens {
                 scope = composer3.endRestartGroup();
                 if (scope != null) {
                     restart = new SectionLambda(items, onUnban, onRetry, state, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -421,7 +422,7 @@ public abstract class RoomRtcScreens {
         // Normal exit, with tag 1. The early return above stores tag 0 with the same captured
         // arguments.
         restart = new SectionLambda(items, onUnban, onRetry, state, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -730,7 +731,7 @@ public abstract class RoomRtcScreens {
         if (scope != null) {
             // The restart block calls this function again with the same four arguments and the
             // original state, using NestedLambda tag 22.
-            scope.block = new NestedLambda(selectedUser, seats, onUserClick, onRemove, state, 22);
+            scope.updateScope(new NestedLambda(selectedUser, seats, onUserClick, onRemove, state, 22));
         }
     }
 
@@ -753,15 +754,15 @@ public abstract class RoomRtcScreens {
             // All nine flows are collected here in a fixed order that must not vary between
             // passes. Only visible, selectedUser and selectedRestriction are read in this
             // function; the other holders are handed to the sheet's content lambda.
-            StateProvider visibleState = StateFactory.collectAsState(dialogState.visible, composer2, 0);
+            State visibleState = StateFactory.collectAsState(dialogState.visible, composer2, 0);
             MutableState tabState = StateFactory.collectAsState(dialogState.tab, composer2, 0);
             MutableState usersState = StateFactory.collectAsState(dialogState.users, composer2, 0);
             MutableState seatsState = StateFactory.collectAsState(dialogState.seats, composer2, 0);
             MutableState channelState = StateFactory.collectAsState(dialogState.channelExists, composer2, 0);
             MutableState restrictionsState = StateFactory.collectAsState(dialogState.restrictions, composer2, 0);
             MutableState loadingState = StateFactory.collectAsState(dialogState.loading, composer2, 0);
-            StateProvider selectedUserState = StateFactory.collectAsState(dialogState.selectedUser, composer2, 0);
-            StateProvider selectedRestrictionState = StateFactory.collectAsState(dialogState.selectedRestriction, composer2, 0);
+            State selectedUserState = StateFactory.collectAsState(dialogState.selectedUser, composer2, 0);
+            State selectedRestrictionState = StateFactory.collectAsState(dialogState.selectedRestriction, composer2, 0);
             // The cast and unboxing require the collected visible value to be a non-null Boolean.
             boolean visible = (Boolean) visibleState.getValue();
             // The sheet shape passes 24 for its first two corner values and 0 for the last two.
@@ -851,7 +852,7 @@ public abstract class RoomRtcScreens {
         if (scope != null) {
             // ComposeScreenLambda4 with tag 16 runs this function again with dialogState and the
             // original state.
-            scope.block = new ComposeScreenLambda4(dialogState, state, 16);
+            scope.updateScope(new ComposeScreenLambda4(dialogState, state, 16));
         }
     }
 
@@ -886,7 +887,7 @@ public abstract class RoomRtcScreens {
                 scope = composer3.endRestartGroup();
                 if (scope != null) {
                     restart = new SegmentCollector(users, seats, hasJoinedChannel, onUserClick, onRemove, state, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -902,7 +903,7 @@ public abstract class RoomRtcScreens {
                 scope = composer3.endRestartGroup();
                 if (scope != null) {
                     restart = new SegmentCollector(users, seats, hasJoinedChannel, onUserClick, onRemove, state, 1);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -949,7 +950,7 @@ public abstract class RoomRtcScreens {
             return;
         }
         restart = new SegmentCollector(users, seats, hasJoinedChannel, onUserClick, onRemove, state, 2);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1034,7 +1035,7 @@ public abstract class RoomRtcScreens {
             // The indicator offset animates to 0 for MIC_LIST and to 137 for any other tab. Since
             // the indicator is 137 wide and 28 high, it slides from the first half of the track to
             // the second. The string labels the animation.
-            StateProvider indicatorOffset = AnimatedFloat.animateFloat(activeTab == micList ? 0.0F : 137.0F, null, "rtcTabIndicatorOffset", composer2, 384, 10);
+            State indicatorOffset = AnimatedFloat.animateFloat(activeTab == micList ? 0.0F : 137.0F, null, "rtcTabIndicatorOffset", composer2, 384, 10);
             boolean offsetChanged = composer2.changed(indicatorOffset);
             Object offsetLambda = composer2.rememberedValue();
             Object empty = DefaultDispatchers.defaultBufferPool;
@@ -1195,7 +1196,7 @@ public abstract class RoomRtcScreens {
         if (scope != null) {
             // PanelLambda with tag 6 runs this function again with the same tab, both callbacks
             // and the original state.
-            scope.block = new PanelLambda(state, 6, activeTab, onTabSelected, onClosePanel);
+            scope.updateScope(new PanelLambda(state, 6, activeTab, onTabSelected, onClosePanel));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -402,7 +403,7 @@ public abstract class RoomUiUtils {
         return quotient;
     }
 
-    public static final void drawRankingItem(StateHolder state, StateProvider rank, StateProvider score, EventSink source,
+    public static final void drawRankingItem(StateHolder state, State rank, State score, EventSink source,
             Callback2 onRoomClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1505950273);
@@ -1204,8 +1205,8 @@ public abstract class RoomUiUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RoomInfoHeaderLambda(modifier, coverUrl, roomName, amount, flagUrl, hasPassword, roomType,
-                    changed);
+            scope.updateScope(new RoomInfoHeaderLambda(modifier, coverUrl, roomName, amount, flagUrl, hasPassword, roomType,
+                    changed));
         }
     }
 

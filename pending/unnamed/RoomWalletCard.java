@@ -327,8 +327,8 @@ public abstract class RoomWalletCard {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RoomWalletCardBlock(modifier, str, str2, str3, str4, z, num, currentShape, str5,
-                    currentEdgeStyle, i, i2);
+            scope.updateScope(new RoomWalletCardBlock(modifier, str, str2, str3, str4, z, num, currentShape, str5,
+                    currentEdgeStyle, i, i2));
         }
     }
 }

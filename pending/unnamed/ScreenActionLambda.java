@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.app.Activity;
@@ -99,16 +100,16 @@ public final class ScreenActionLambda implements ThunkFunction {
                 // unit.
                 return CreatePublicKeyCredentialController.ˋ((CreatePublicKeyCredentialController) this.third, (Exception) this.first, (Executor) this.second, (CredentialManagerCallback) this.fourth);
             case 3: {
-                StateProvider handlersState = (StateProvider) this.third;
-                StateProvider firstState = (MutableState) this.first;
-                StateProvider secondState = (MutableState) this.second;
-                StateProvider thirdState = (MutableState) this.fourth;
+                State handlersState = (State) this.third;
+                State firstState = (MutableState) this.first;
+                State secondState = (MutableState) this.second;
+                State thirdState = (MutableState) this.fourth;
                 ((EditHandlers) handlersState.getValue()).onSave.invoke(firstState.getValue(), secondState.getValue(), thirdState.getValue());
                 ((EditHandlers) handlersState.getValue()).onDismiss.invoke();
                 break;
             }
             case 4: {
-                StateProvider changedState = (MutableState) this.third;
+                State changedState = (MutableState) this.third;
                 SoftwareKeyboardController callback = (SoftwareKeyboardController) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
                 Activity activity = (EditProfileActivity) this.fourth;
@@ -176,10 +177,10 @@ public final class ScreenActionLambda implements ThunkFunction {
                 break;
             }
             case 8: {
-                StateProvider configState = (StateProvider) this.third;
-                StateProvider treasureState = (StateProvider) this.first;
-                StateProvider dragonState = (StateProvider) this.second;
-                StateProvider bannerState = (StateProvider) this.fourth;
+                State configState = (State) this.third;
+                State treasureState = (State) this.first;
+                State dragonState = (State) this.second;
+                State bannerState = (State) this.fourth;
                 // Tabs are built in a fixed order: red packet, treasure, dragon, then banners.
                 ItemList2 tabs = BrushList.create();
                 RedPacketConfig config = (RedPacketConfig) configState.getValue();
@@ -235,7 +236,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 break;
             }
             case 10: {
-                StateProvider queryState = (StateProvider) this.third;
+                State queryState = (State) this.third;
                 RoomListState viewModel = (RoomListState) this.fourth;
                 SoftwareKeyboardController callback = (SoftwareKeyboardController) this.first;
                 ContentHolder holder = (ContentHolder) this.second;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -7,9 +8,9 @@ import kotlin.Unit;
 public final class ScreenBinder implements FiveArgFunction {
     public final int kind;
     public final FanClubViewModel viewModel;
-    public final StateProvider state;
+    public final State state;
 
-    public ScreenBinder(FanClubViewModel fanClubViewModel, StateProvider stateProvider, int i) {
+    public ScreenBinder(FanClubViewModel fanClubViewModel, State stateProvider, int i) {
         this.kind = i;
         this.viewModel = fanClubViewModel;
         this.state = stateProvider;

@@ -9,6 +9,7 @@
  * pass.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -38,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One class serves five composable bodies chosen by caseIndex. Case 0 provides the host, 1 the
  * content, 2 the column layout and 3 the bottom part. Any other index renders the top part.
- * Made from a StateProvider instead:
+ * Made from a State instead:
  * A two-argument function whose first argument must be a Composer that is also a ComposerImpl and
  * whose second must be an Integer of change flags. One instance renders exactly one body, picked
  * by sceneIndex, and always returns Unit.INSTANCE.
@@ -58,13 +59,13 @@ public final class ScreenContentLambda implements Function2, Function2 {
      * VipBestowDialogViewState for 14 and WalletHolder for 16. The holder must carry the type its
      * index expects, or the cast fails with ClassCastException as soon as that branch composes.
      */
-    public final StateProvider stateHolder;
+    public final State stateHolder;
 
     /**
      * Stores the holder and the branch index without checking either; a mismatch between them only
      * shows up at the first composition.
      */
-    public ScreenContentLambda(StateProvider stateHolder, int i) {
+    public ScreenContentLambda(State stateHolder, int i) {
         sceneIndex = i;
         this.stateHolder = stateHolder;
         this.caseIndex = -1;
@@ -80,7 +81,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
 
     @Override
     public Object invoke(Object context, Object index) {
-        // Made from a StateProvider: the body is chosen by sceneIndex instead.
+        // Made from a State: the body is chosen by sceneIndex instead.
         if (this.stateHolder != null) {
             return invokeScene(context, index);
         }
@@ -215,7 +216,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
         if (composerImpl.shouldExecute(forced, changed)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion, 1.0F);
-            StateProvider stateProvider = stateHolder;
+            State stateProvider = stateHolder;
             // The root box takes the whole screen and calls onDismissRequest on any tap that is
             // not consumed by a clickable child, which makes a tap outside the card close the
             // dialog.
@@ -468,7 +469,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
         if (composerImpl.shouldExecute(forced, changed)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion, 1.0F);
-            StateProvider stateProvider = stateHolder;
+            State stateProvider = stateHolder;
             // Taps on the backdrop dismiss through the WalletHolder's onDismissRequest.
             Modifier rootModifier = ClickableModifiers.clickable(null, false,
                     ((WalletHolder) stateProvider.getValue()).onDismissRequest, fillMaxSize, 15);
@@ -728,7 +729,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
         if (composerImpl.shouldExecute(forced, changed)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion, 1.0F);
-            StateProvider stateProvider = stateHolder;
+            State stateProvider = stateHolder;
             Modifier rootModifier = ClickableModifiers.clickable(null, false,
                     ((VipBuySuccessDialogViewState) stateProvider.getValue()).onDismissRequest, fillMaxSize, 15);
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(center, false);
@@ -1046,7 +1047,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // The selection starts from the state's current theme on the first composition only;
             // later changes to the state's theme do not reset it.
             Object rememberedValue = composerImpl.rememberedValue();
-            StateProvider stateProvider = stateHolder;
+            State stateProvider = stateHolder;
             Marker3 marker = ComposerMarkers.EMPTY;
             if (rememberedValue == marker) {
                 rememberedValue = StateFactory.mutableStateOf(((ThemeUiState) stateProvider.getValue()).theme);
@@ -1176,7 +1177,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
         int index = sceneIndex;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Marker3 marker = ComposerMarkers.EMPTY;
-        StateProvider stateProvider = stateHolder;
+        State stateProvider = stateHolder;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             // Chat menu: a top-chat switch row, then block, report and clear-history rows, each
@@ -1392,7 +1393,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     int forced = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, changed)) {
-                        StateProvider dateState = stateHolder;
+                        State dateState = stateHolder;
                         // The year bounds are read from the state on every pass, but the derived
                         // year list below is built only on the first composition from the bounds
                         // read then.
@@ -1404,7 +1405,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                     new StateLogMessageSupplier(minYear, maxYear, 4));
                             composerImpl.updateRememberedValue(rememberedYears);
                         }
-                        StateProvider years = (StateProvider) rememberedYears;
+                        State years = (State) rememberedYears;
                         // The month and day lists are rebuilt from ranges on every pass; they are
                         // used here only to pick the starting selection.
                         List months = CollectionUtils.rangeToList(new IntRange(1, 12));
@@ -2020,7 +2021,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
     }
 
     // the middle argument is not used; the last one selects the content
-    public ScreenContentLambda(StateProvider stateHolder, int i, int sceneIndex) {
+    public ScreenContentLambda(State stateHolder, int i, int sceneIndex) {
         // Gives the same object as the two-argument constructor with the last argument as
         // sceneIndex.
         this.sceneIndex = sceneIndex;

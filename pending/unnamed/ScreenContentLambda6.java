@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.squareup.wire.Message;
@@ -109,7 +110,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 // did not re-run.
                 int changedBit1 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit1, z)) {
+                if (composerImpl.shouldExecute(z, changedBit1)) {
                     // collectState calls and remember blocks occupy composer slots in call order.
                     // Adding, removing or reordering any of them in this branch, or putting one
                     // behind a condition, shifts every later slot and hands stored values to the
@@ -156,7 +157,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     FanClubComposables.ItemSelectionPanel(booleanValue, list, selectedDressUp, dressUpCategoryType, storeModel, thunkFunction, onSelectedChange, (ThunkFunction) ((FunctionModifiers) rememberedValue3), composerImpl, 197120);
                     UiComposablesKt.DressupBuyDialog(StateFactory.collectState(dressUpStoreActivity.getViewModel().buyState, composerImpl, 0), composerImpl, 0);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(dressUpStoreActivity.getViewModel().loading.loadingState, composerImpl, 0), composerImpl, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectState(dressUpStoreActivity.getViewModel().loadingState.flow, composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -171,8 +172,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changedBit2, z)) {
-                    StateProvider uiStateHolder = StateFactory.collectState(editFamilyAnnouncementActivity.getAnnouncementViewModel().uiState, composerImpl2, 0);
+                if (composerImpl2.shouldExecute(z, changedBit2)) {
+                    State uiStateHolder = StateFactory.collectState(editFamilyAnnouncementActivity.getAnnouncementViewModel().uiState, composerImpl2, 0);
                     EditFamilyAnnouncementViewModel announcementViewModel = editFamilyAnnouncementActivity.getAnnouncementViewModel();
                     // Keyed on the activity rather than the view model because the suspend task
                     // captures the activity. It is rebuilt when a different activity instance
@@ -183,7 +184,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue4 = new SuspendTask(20, null, editFamilyAnnouncementActivity);
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
-                    AppBarHelpers.rememberEventHandler(composerImpl2, (Function2) rememberedValue4, announcementViewModel);
+                    ComposeAppHelper.rememberEventHandler(composerImpl2, (Function2) rememberedValue4, announcementViewModel);
                     // The value collected from the isLoading flow is cast to this screen's UI
                     // state type. A value of any other type fails here with ClassCastException.
                     EditFamilyAnnouncementUiState editFamilyAnnouncementUiState = (EditFamilyAnnouncementUiState) uiStateHolder.getValue();
@@ -198,7 +199,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue5 = intentDispatcher;
                     }
                     SheetHelpers.SHEET_EXIT(editFamilyAnnouncementUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue5), null, composerImpl2, 0);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(editFamilyAnnouncementActivity.getAnnouncementViewModel().loading.loadingState, composerImpl2, 0), composerImpl2, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectState(editFamilyAnnouncementActivity.getAnnouncementViewModel().loadingState.flow, composerImpl2, 0), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -213,8 +214,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit3 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(changedBit3, z)) {
-                    StateProvider uiStateHolder2 = StateFactory.collectState(editFamilyNameActivity.getNameViewModel().isLoading, composerImpl3, 0);
+                if (composerImpl3.shouldExecute(z, changedBit3)) {
+                    State uiStateHolder2 = StateFactory.collectState(editFamilyNameActivity.getNameViewModel().scope, composerImpl3, 0);
                     StateViewModel nameViewModel = editFamilyNameActivity.getNameViewModel();
                     // As in the announcement screen, the suspend task holds the activity, so the
                     // activity is the key.
@@ -224,7 +225,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue6 = new SuspendTask(21, null, editFamilyNameActivity);
                         composerImpl3.updateRememberedValue(rememberedValue6);
                     }
-                    AppBarHelpers.rememberEventHandler(composerImpl3, (Function2) rememberedValue6, nameViewModel);
+                    ComposeAppHelper.rememberEventHandler(composerImpl3, (Function2) rememberedValue6, nameViewModel);
                     // The isLoading flow supplies the whole UI state object for the name section.
                     EditFamilyNameUiState editFamilyNameUiState = (EditFamilyNameUiState) uiStateHolder2.getValue();
                     StateViewModel nameViewModel2 = editFamilyNameActivity.getNameViewModel();
@@ -238,7 +239,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue7 = intentHandler;
                     }
                     ComposeUiUtils2.RenderFamilyNameSection(editFamilyNameUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue7), null, composerImpl3, 0);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(editFamilyNameActivity.getNameViewModel().loading.loadingState, composerImpl3, 0), composerImpl3, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectState(editFamilyNameActivity.getNameViewModel().loadingState.flow, composerImpl3, 0), composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -253,7 +254,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit4 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(changedBit4, z)) {
+                if (composerImpl4.shouldExecute(z, changedBit4)) {
                     // Owner and density come from composition locals and feed the back handler
                     // lambda below. They must be read before the remember block that keys on them.
                     SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) composerImpl4.consume(CompositionLocals.LocalOwner);
@@ -296,10 +297,10 @@ public final class ScreenContentLambda6 implements Function2 {
                     MutableState loadingState = StateFactory.collectState(editProfileActivity.getViewModel().loadingState.flow, composerImpl4, 0);
                     MutableState errorState = StateFactory.collectState(editProfileActivity.getViewModel().errorState, composerImpl4, 0);
                     MutableState toastState = StateFactory.collectState(editProfileActivity.getViewModel().toastState, composerImpl4, 0);
-                    ComposeUiUtils2.RenderVerificationStatus(null, loadingState, composerImpl4, 0);
+                    PreviewComposables.LoadingOverlay(null, loadingState, composerImpl4, 0);
                     ComposeUiUtils.renderSheet(errorState, composerImpl4, 0);
                     DialogComposables.renderDialog(StateFactory.collectState(editProfileActivity.getViewModel().dialogState, composerImpl4, 0), composerImpl4, 0);
-                    AppBarHelpers.showStyledText(StateFactory.collectState(editProfileActivity.getViewModel().saveStatus.isVisible, composerImpl4, 0), 0L, 0L, 0L, null, null, null, null, composerImpl4, 0, 254);
+                    AppBarHelpers.showStyledText(StateFactory.collectState(editProfileActivity.getViewModel().messageDialogState, composerImpl4, 0), 0L, 0L, 0L, null, null, null, null, composerImpl4, 0, 254);
                     ShowDialogContent.renderToast(toastState, composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -315,18 +316,18 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit5 = intValue5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(changedBit5, z)) {
+                if (composerImpl5.shouldExecute(z, changedBit5)) {
                     // UI state, loading and visibility are collected up front. The back handler
                     // below sits between them and the first read of the UI state.
-                    StateProvider uiStateHolder3 = StateFactory.collectState(emailAccountBindingActivity.getViewModel().uiState, composerImpl5, 0);
-                    MutableState loadingState2 = StateFactory.collectState(emailAccountBindingActivity.getViewModel().loading.loadingState, composerImpl5, 0);
-                    MutableState visibleState = StateFactory.collectState(emailAccountBindingActivity.getViewModel().saveStatus.isVisible, composerImpl5, 0);
+                    State uiStateHolder3 = StateFactory.collectState(emailAccountBindingActivity.getViewModel().uiState, composerImpl5, 0);
+                    MutableState loadingState2 = StateFactory.collectState(emailAccountBindingActivity.getViewModel().loadingState.flow, composerImpl5, 0);
+                    MutableState visibleState = StateFactory.collectState(emailAccountBindingActivity.getViewModel().messageDialogState, composerImpl5, 0);
                     boolean changed7 = composerImpl5.changed(emailAccountBindingActivity);
                     Object rememberedValue9 = composerImpl5.rememberedValue();
                     // The back runner holds the activity, so it is rebuilt only when a different
                     // activity instance composes here.
                     if (changed7 || rememberedValue9 == marker3) {
-                        rememberedValue9 = new BackActionRunner(emailAccountBindingActivity, 7);
+                        rememberedValue9 = new ActionRunner(emailAccountBindingActivity, 7);
                         composerImpl5.updateRememberedValue(rememberedValue9);
                     }
                     // Back handling is always enabled on this screen, unlike the profile editor
@@ -345,7 +346,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     BindingComposables.BindingStep(emailAccountBindingUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue10), null, composerImpl5, 0);
                     AppBarHelpers.showStyledText(visibleState, 0L, 0L, 0L, null, null, null, null, composerImpl5, 0, 254);
-                    ComposeUiUtils2.RenderVerificationStatus(null, loadingState2, composerImpl5, 0);
+                    PreviewComposables.LoadingOverlay(null, loadingState2, composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -360,16 +361,16 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit6 = intValue6 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(changedBit6, z)) {
-                    StateProvider uiStateHolder4 = StateFactory.collectState(emailForgetPasswordActivity.getViewModel().uiState, composerImpl6, 0);
-                    MutableState loadingState3 = StateFactory.collectState(emailForgetPasswordActivity.getViewModel().loading.loadingState, composerImpl6, 0);
-                    MutableState visibleState2 = StateFactory.collectState(emailForgetPasswordActivity.getViewModel().saveStatus.isVisible, composerImpl6, 0);
+                if (composerImpl6.shouldExecute(z, changedBit6)) {
+                    State uiStateHolder4 = StateFactory.collectState(emailForgetPasswordActivity.getViewModel().uiState, composerImpl6, 0);
+                    MutableState loadingState3 = StateFactory.collectState(emailForgetPasswordActivity.getViewModel().loadingState.flow, composerImpl6, 0);
+                    MutableState visibleState2 = StateFactory.collectState(emailForgetPasswordActivity.getViewModel().messageDialogState, composerImpl6, 0);
                     boolean changed9 = composerImpl6.changed(emailForgetPasswordActivity);
                     Object rememberedValue11 = composerImpl6.rememberedValue();
                     // Same pattern as the binding screen: the runner captures the activity and is
                     // keyed on it.
                     if (changed9 || rememberedValue11 == marker3) {
-                        rememberedValue11 = new BackActionRunner(emailForgetPasswordActivity, 8);
+                        rememberedValue11 = new ActionRunner(emailForgetPasswordActivity, 8);
                         composerImpl6.updateRememberedValue(rememberedValue11);
                     }
                     // Always enabled, so the back press is handled here for the life of the
@@ -386,9 +387,9 @@ public final class ScreenContentLambda6 implements Function2 {
                         composerImpl6.updateRememberedValue(intentHandler3);
                         rememberedValue12 = intentHandler3;
                     }
-                    Coroutines.renderForgetPasswordForm(forgetPasswordUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue12), null, composerImpl6, 0);
+                    LoginComposables.renderForgetPasswordForm(forgetPasswordUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue12), null, composerImpl6, 0);
                     AppBarHelpers.showStyledText(visibleState2, 0L, 0L, 0L, null, null, null, null, composerImpl6, 0, 254);
-                    ComposeUiUtils2.RenderVerificationStatus(null, loadingState3, composerImpl6, 0);
+                    PreviewComposables.LoadingOverlay(null, loadingState3, composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -403,15 +404,15 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit7 = intValue7 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(changedBit7, z)) {
-                    StateProvider uiStateHolder5 = StateFactory.collectState(emailLoginActivity.getViewModel().uiState, composerImpl7, 0);
-                    MutableState loadingState4 = StateFactory.collectState(emailLoginActivity.getViewModel().loading.loadingState, composerImpl7, 0);
-                    MutableState visibleState3 = StateFactory.collectState(emailLoginActivity.getViewModel().saveStatus.isVisible, composerImpl7, 0);
+                if (composerImpl7.shouldExecute(z, changedBit7)) {
+                    State uiStateHolder5 = StateFactory.collectState(emailLoginActivity.getViewModel().uiState, composerImpl7, 0);
+                    MutableState loadingState4 = StateFactory.collectState(emailLoginActivity.getViewModel().loadingState.flow, composerImpl7, 0);
+                    MutableState visibleState3 = StateFactory.collectState(emailLoginActivity.getViewModel().messageDialogState, composerImpl7, 0);
                     boolean changed11 = composerImpl7.changed(emailLoginActivity);
                     Object rememberedValue13 = composerImpl7.rememberedValue();
                     // The back runner is keyed on the login activity instance.
                     if (changed11 || rememberedValue13 == marker3) {
-                        rememberedValue13 = new BackActionRunner(emailLoginActivity, 9);
+                        rememberedValue13 = new ActionRunner(emailLoginActivity, 9);
                         composerImpl7.updateRememberedValue(rememberedValue13);
                     }
                     androidx.activity.compose.BackHandlerKt.BackHandler(true, (ThunkFunction) rememberedValue13, composerImpl7, 6, 0);
@@ -428,7 +429,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     LoginComposables.LoginModeContent(emailLoginUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue14), null, composerImpl7, 0);
                     AppBarHelpers.showStyledText(visibleState3, 0L, 0L, 0L, null, null, null, null, composerImpl7, 0, 254);
-                    ComposeUiUtils2.RenderVerificationStatus(null, loadingState4, composerImpl7, 0);
+                    PreviewComposables.LoadingOverlay(null, loadingState4, composerImpl7, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -443,15 +444,15 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit8 = intValue8 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(changedBit8, z)) {
-                    StateProvider uiStateHolder6 = StateFactory.collectState(emailVerifyCodeActivity.getVerifyCodeViewModel().uiState, composerImpl8, 0);
-                    MutableState loadingState5 = StateFactory.collectState(emailVerifyCodeActivity.getVerifyCodeViewModel().loading.loadingState, composerImpl8, 0);
-                    MutableState visibleState4 = StateFactory.collectState(emailVerifyCodeActivity.getVerifyCodeViewModel().saveStatus.isVisible, composerImpl8, 0);
+                if (composerImpl8.shouldExecute(z, changedBit8)) {
+                    State uiStateHolder6 = StateFactory.collectState(emailVerifyCodeActivity.getVerifyCodeViewModel().uiState, composerImpl8, 0);
+                    MutableState loadingState5 = StateFactory.collectState(emailVerifyCodeActivity.getVerifyCodeViewModel().loadingState.flow, composerImpl8, 0);
+                    MutableState visibleState4 = StateFactory.collectState(emailVerifyCodeActivity.getVerifyCodeViewModel().messageDialogState, composerImpl8, 0);
                     boolean changed13 = composerImpl8.changed(emailVerifyCodeActivity);
                     Object rememberedValue15 = composerImpl8.rememberedValue();
                     // The back runner is keyed on the verify-code activity instance.
                     if (changed13 || rememberedValue15 == marker3) {
-                        rememberedValue15 = new BackActionRunner(emailVerifyCodeActivity, 10);
+                        rememberedValue15 = new ActionRunner(emailVerifyCodeActivity, 10);
                         composerImpl8.updateRememberedValue(rememberedValue15);
                     }
                     androidx.activity.compose.BackHandlerKt.BackHandler(true, (ThunkFunction) rememberedValue15, composerImpl8, 6, 0);
@@ -468,7 +469,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     AppBarHelpers.showAccountScreen(emailVerifyCodeUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue16), null, composerImpl8, 0);
                     AppBarHelpers.showStyledText(visibleState4, 0L, 0L, 0L, null, null, null, null, composerImpl8, 0, 254);
-                    ComposeUiUtils2.RenderVerificationStatus(null, loadingState5, composerImpl8, 0);
+                    PreviewComposables.LoadingOverlay(null, loadingState5, composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -490,15 +491,15 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit10 = intValue10 & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer10;
-                if (composerImpl9.shouldExecute(changedBit10, z)) {
+                if (composerImpl9.shouldExecute(z, changedBit10)) {
                     // Receives the view model itself instead of collected state, so this branch
                     // stores no remembered callbacks of its own.
                     ScrollDefaults.renderEditScreen(familyGroupChatActivity.getChatViewModel(), null, composerImpl9, 8);
-                    AppBarHelpers.showStyledText(StateFactory.collectState(familyGroupChatActivity.getChatViewModel().saveStatus.isVisible, composerImpl9, 0), 0L, 0L, 0L, null, null, null, null, composerImpl9, 0, 254);
+                    AppBarHelpers.showStyledText(StateFactory.collectState(familyGroupChatActivity.getChatViewModel().messageDialogState, composerImpl9, 0), 0L, 0L, 0L, null, null, null, null, composerImpl9, 0, 254);
                     // The error banner is passed as held by the view model, not collected through
                     // StateFactory here.
                     RoomRankingUi.renderToggleableContent(familyGroupChatActivity.getChatViewModel().errorBanner, null, composerImpl9, 0);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(familyGroupChatActivity.getChatViewModel().loading.loadingState, composerImpl9, 0), composerImpl9, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectState(familyGroupChatActivity.getChatViewModel().loadingState.flow, composerImpl9, 0), composerImpl9, 0);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -513,8 +514,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit11 = intValue11 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer11;
-                if (composerImpl10.shouldExecute(changedBit11, z)) {
-                    StateProvider uiStateHolder7 = StateFactory.collectState(familyGroupChatAllMembersActivity.getMembersViewModel().uiState, composerImpl10, 0);
+                if (composerImpl10.shouldExecute(z, changedBit11)) {
+                    State uiStateHolder7 = StateFactory.collectState(familyGroupChatAllMembersActivity.getMembersViewModel().uiState, composerImpl10, 0);
                     FamilyMembersViewModel membersViewModel = familyGroupChatAllMembersActivity.getMembersViewModel();
                     boolean changed15 = composerImpl10.changed(familyGroupChatAllMembersActivity);
                     Object rememberedValue17 = composerImpl10.rememberedValue();
@@ -524,7 +525,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue17 = new ActionSuspendLambda(0, null, familyGroupChatAllMembersActivity);
                         composerImpl10.updateRememberedValue(rememberedValue17);
                     }
-                    AppBarHelpers.rememberEventHandler(composerImpl10, (Function2) rememberedValue17, membersViewModel);
+                    ComposeAppHelper.rememberEventHandler(composerImpl10, (Function2) rememberedValue17, membersViewModel);
                     // The isLoading flow supplies the members UI state object. A value of another
                     // type fails the cast.
                     FamilyGroupChatAllMembersUiState familyGroupChatAllMembersUiState = (FamilyGroupChatAllMembersUiState) uiStateHolder7.getValue();
@@ -537,8 +538,8 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue18 = intentHandler6;
                     }
                     AuthComposablesKt.renderMembers(familyGroupChatAllMembersUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue18), null, composerImpl10, 0);
-                    AppBarHelpers.showStyledText(StateFactory.collectState(familyGroupChatAllMembersActivity.getMembersViewModel().saveStatus.isVisible, composerImpl10, 0), 0L, 0L, 0L, null, null, null, null, composerImpl10, 0, 254);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(familyGroupChatAllMembersActivity.getMembersViewModel().loading.loadingState, composerImpl10, 0), composerImpl10, 0);
+                    AppBarHelpers.showStyledText(StateFactory.collectState(familyGroupChatAllMembersActivity.getMembersViewModel().messageDialogState, composerImpl10, 0), 0L, 0L, 0L, null, null, null, null, composerImpl10, 0, 254);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectState(familyGroupChatAllMembersActivity.getMembersViewModel().loadingState.flow, composerImpl10, 0), composerImpl10, 0);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -553,8 +554,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit12 = intValue12 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer12;
-                if (composerImpl11.shouldExecute(changedBit12, z)) {
-                    StateProvider uiStateHolder8 = StateFactory.collectState(familyGroupChatInfoActivity.getInfoViewModel().isLoading, composerImpl11, 0);
+                if (composerImpl11.shouldExecute(z, changedBit12)) {
+                    State uiStateHolder8 = StateFactory.collectState(familyGroupChatInfoActivity.getInfoViewModel().getUiState(), composerImpl11, 0);
                     FamilyChatViewModel infoViewModel = familyGroupChatInfoActivity.getInfoViewModel();
                     boolean changed17 = composerImpl11.changed(familyGroupChatInfoActivity);
                     Object rememberedValue19 = composerImpl11.rememberedValue();
@@ -564,7 +565,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue19 = new ActionSuspendLambda(1, null, familyGroupChatInfoActivity);
                         composerImpl11.updateRememberedValue(rememberedValue19);
                     }
-                    AppBarHelpers.rememberEventHandler(composerImpl11, (Function2) rememberedValue19, infoViewModel);
+                    ComposeAppHelper.rememberEventHandler(composerImpl11, (Function2) rememberedValue19, infoViewModel);
                     FamilyGroupChatInfoUiState familyGroupChatInfoUiState = (FamilyGroupChatInfoUiState) uiStateHolder8.getValue();
                     FamilyChatViewModel infoViewModel2 = familyGroupChatInfoActivity.getInfoViewModel();
                     boolean changed18 = composerImpl11.changed(infoViewModel2);
@@ -576,8 +577,8 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue20 = intentHandler7;
                     }
                     DialogComposables.renderContent(familyGroupChatInfoUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue20), null, composerImpl11, 0);
-                    AppBarHelpers.showStyledText(StateFactory.collectState(familyGroupChatInfoActivity.getInfoViewModel().saveStatus.isVisible, composerImpl11, 0), 0L, 0L, 0L, null, null, null, null, composerImpl11, 0, 254);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(familyGroupChatInfoActivity.getInfoViewModel().loading.loadingState, composerImpl11, 0), composerImpl11, 0);
+                    AppBarHelpers.showStyledText(StateFactory.collectState(familyGroupChatInfoActivity.getInfoViewModel().messageDialogState, composerImpl11, 0), 0L, 0L, 0L, null, null, null, null, composerImpl11, 0, 254);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectState(familyGroupChatInfoActivity.getInfoViewModel().loadingState.flow, composerImpl11, 0), composerImpl11, 0);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -592,8 +593,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit13 = intValue13 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer13;
-                if (composerImpl12.shouldExecute(changedBit13, z)) {
-                    StateProvider uiStateHolder9 = StateFactory.collectState(familyGroupChatInviteMembersActivity.getInviteViewModel().uiState, composerImpl12, 0);
+                if (composerImpl12.shouldExecute(z, changedBit13)) {
+                    State uiStateHolder9 = StateFactory.collectState(familyGroupChatInviteMembersActivity.getInviteViewModel().uiState, composerImpl12, 0);
                     FamilyGroupChatInviteViewModel inviteViewModel = familyGroupChatInviteMembersActivity.getInviteViewModel();
                     boolean changed19 = composerImpl12.changed(familyGroupChatInviteMembersActivity);
                     Object rememberedValue21 = composerImpl12.rememberedValue();
@@ -602,7 +603,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue21 = new ActionSuspendLambda(2, null, familyGroupChatInviteMembersActivity);
                         composerImpl12.updateRememberedValue(rememberedValue21);
                     }
-                    AppBarHelpers.rememberEventHandler(composerImpl12, (Function2) rememberedValue21, inviteViewModel);
+                    ComposeAppHelper.rememberEventHandler(composerImpl12, (Function2) rememberedValue21, inviteViewModel);
                     InviteUiState inviteMembersUiState = (InviteUiState) uiStateHolder9.getValue();
                     FamilyGroupChatInviteViewModel inviteViewModel2 = familyGroupChatInviteMembersActivity.getInviteViewModel();
                     boolean changed20 = composerImpl12.changed(inviteViewModel2);
@@ -615,7 +616,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue22 = intentHandler8;
                     }
                     Coroutines.renderInviteMembers(inviteMembersUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue22), null, composerImpl12, 0);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(familyGroupChatInviteMembersActivity.getInviteViewModel().loading.loadingState, composerImpl12, 0), composerImpl12, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectState(familyGroupChatInviteMembersActivity.getInviteViewModel().loadingState.flow, composerImpl12, 0), composerImpl12, 0);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -630,8 +631,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit14 = intValue14 & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer14;
-                if (composerImpl13.shouldExecute(changedBit14, z)) {
-                    StateProvider uiStateHolder10 = StateFactory.collectState(familyGroupChatRemoveMembersActivity.getViewModel().uiState, composerImpl13, 0);
+                if (composerImpl13.shouldExecute(z, changedBit14)) {
+                    State uiStateHolder10 = StateFactory.collectState(familyGroupChatRemoveMembersActivity.getViewModel().uiState, composerImpl13, 0);
                     ChatStateHolder removeViewModel = familyGroupChatRemoveMembersActivity.getViewModel();
                     boolean changed21 = composerImpl13.changed(familyGroupChatRemoveMembersActivity);
                     Object rememberedValue23 = composerImpl13.rememberedValue();
@@ -640,7 +641,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue23 = new ActionSuspendLambda(3, null, familyGroupChatRemoveMembersActivity);
                         composerImpl13.updateRememberedValue(rememberedValue23);
                     }
-                    AppBarHelpers.rememberEventHandler(composerImpl13, (Function2) rememberedValue23, removeViewModel);
+                    ComposeAppHelper.rememberEventHandler(composerImpl13, (Function2) rememberedValue23, removeViewModel);
                     // The isLoading flow supplies the remove screen's UI state object.
                     ChatUiState chatUiState = (ChatUiState) uiStateHolder10.getValue();
                     ChatStateHolder removeViewModel2 = familyGroupChatRemoveMembersActivity.getViewModel();
@@ -653,7 +654,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue24 = intentHandler9;
                     }
                     RemoveMembersComposables.renderRemoveMembers(chatUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue24), null, composerImpl13, 0);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(familyGroupChatRemoveMembersActivity.getViewModel().loading.loadingState, composerImpl13, 0), composerImpl13, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectState(familyGroupChatRemoveMembersActivity.getViewModel().loadingState.flow, composerImpl13, 0), composerImpl13, 0);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -688,7 +689,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit20 = intValue17 & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer17;
-                if (composerImpl14.shouldExecute(changedBit20, z)) {
+                if (composerImpl14.shouldExecute(z, changedBit20)) {
                     Modifier fillWidthModifier2 = SizeModifiers.fillWidth(alignment, 1.0f);
                     // Small spacing is read from the current theme on each execution, so a theme
                     // change reaches the scaffold padding.
@@ -714,7 +715,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit22 = intValue19 & 1;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer19;
-                if (composerImpl15.shouldExecute(changedBit22, z)) {
+                if (composerImpl15.shouldExecute(z, changedBit22)) {
                     throw null;
                 }
                 composerImpl15.skipToGroupEnd();
@@ -732,7 +733,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBit23 = intValue20 & 1;
                 ComposerImpl composerImpl16 = (ComposerImpl) composer20;
-                if (composerImpl16.shouldExecute(changedBit23, z)) {
+                if (composerImpl16.shouldExecute(z, changedBit23)) {
                     Client client = ((GiftWallHandler) viewModelHolder.getValue()).client;
                     // The same client goes into both the launched list state and the refreshable
                     // section.
@@ -781,15 +782,15 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
                 int changedBitDefault = intValue26 & 1;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer26;
-                if (composerImpl17.shouldExecute(changedBitDefault, z)) {
-                    StateProvider uiStateHolder11 = StateFactory.collectState(idLoginActivity.getIdLoginViewModel().isLoading, composerImpl17, 0);
-                    MutableState loadingState6 = StateFactory.collectState(idLoginActivity.getIdLoginViewModel().loading.loadingState, composerImpl17, 0);
-                    MutableState visibleState5 = StateFactory.collectState(idLoginActivity.getIdLoginViewModel().saveStatus.isVisible, composerImpl17, 0);
+                if (composerImpl17.shouldExecute(z, changedBitDefault)) {
+                    State uiStateHolder11 = StateFactory.collectState(idLoginActivity.getIdLoginViewModel().state, composerImpl17, 0);
+                    MutableState loadingState6 = StateFactory.collectState(idLoginActivity.getIdLoginViewModel().loadingState.flow, composerImpl17, 0);
+                    MutableState visibleState5 = StateFactory.collectState(idLoginActivity.getIdLoginViewModel().messageDialogState, composerImpl17, 0);
                     boolean changed23 = composerImpl17.changed(idLoginActivity);
                     Object rememberedValue25 = composerImpl17.rememberedValue();
                     // The back runner holds the activity and is keyed on it.
                     if (changed23 || rememberedValue25 == marker3) {
-                        rememberedValue25 = new BackActionRunner(idLoginActivity, 22);
+                        rememberedValue25 = new ActionRunner(idLoginActivity, 22);
                         composerImpl17.updateRememberedValue(rememberedValue25);
                     }
                     // Always enabled, as on the email login screens.
@@ -804,9 +805,9 @@ public final class ScreenContentLambda6 implements Function2 {
                         rememberedValue26 = new ActionDispatcher6(1, loginViewModel, LoginViewModel.class, "handleIntent", "handleIntent(Lcom/bratavel/live/account/internal/login/id/logic/IdLoginIntent;)V", 0, 4);
                         composerImpl17.updateRememberedValue(rememberedValue26);
                     }
-                    GeneratorHelpers.AccountDetails(loginFormState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue26), null, composerImpl17, 0);
+                    ChatComposablesKtParts.AccountDetails(loginFormState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue26), null, composerImpl17, 0);
                     AppBarHelpers.showStyledText(visibleState5, 0L, 0L, 0L, null, null, null, null, composerImpl17, 0, 254);
-                    ComposeUiUtils2.RenderVerificationStatus(null, loadingState6, composerImpl17, 0);
+                    PreviewComposables.LoadingOverlay(null, loadingState6, composerImpl17, 0);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
@@ -75,7 +76,7 @@ public final class SeatItemContent implements Function4 {
                     String str = (String) ((ArrayList) capturedA).get(intValue);
                     composerImpl.startReplaceableGroup(936504433);
                     // The selected tab is the item whose index equals the value held in capturedB.
-                    boolean z2 = intValue == ((Number) ((StateProvider) capturedB).getValue()).intValue();
+                    boolean z2 = intValue == ((Number) ((State) capturedB).getValue()).intValue();
                     Alignment2 fillMaxSize = Alignment2.FILL;
                     Modifier wrapContentHeight = SizeModifiers.weight(SizeModifiers.width(SizeModifiers.fillFraction(fillMaxSize, 1.0f), 40.0f), 2);
                     MeasurePolicy rememberVectorPainter = Painters.painterFor(AppHelper.CENTER, false);
@@ -135,7 +136,7 @@ public final class SeatItemContent implements Function4 {
                             rememberedValue = StateFactory.create(0.0f);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        StateProvider state = (MutableState) rememberedValue;
+                        State state = (MutableState) rememberedValue;
                         // The brush is rebuilt when the stored height or the colour list changes,
                         // and on first composition.
                         boolean changed = composerImpl.changed(((Number) state.getValue()).floatValue()) | composerImpl.changed(listOf);
@@ -189,7 +190,7 @@ public final class SeatItemContent implements Function4 {
                 int intValue4 = ((Number) realChanged).intValue();
                 // capturedB holds the selection. A row is selected when its option equals the
                 // state's value.
-                StateProvider state2 = (MutableState) capturedB;
+                State state2 = (MutableState) capturedB;
                 int $changed2 = intValue4;
                 if ((intValue4 & 6) == 0) {
                     $changed2 = intValue4 | (((ComposerImpl) composer3).changed(composeScope) ? 4 : 2);

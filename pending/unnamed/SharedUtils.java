@@ -9,6 +9,7 @@
  * badPositionIndex for their messages.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 import okhttp3.HttpUrl;
 import kotlin.collections.EmptyList;
 
@@ -41,7 +42,7 @@ public abstract class SharedUtils {
      * values and a cached lambda that captures both the state and a remembered Boolean holder. The
      * body is skipped when the state argument is unchanged.
      */
-    public static final void PullRefreshIndicator(StateProvider state, Composer composer, int $changed) {
+    public static final void PullRefreshIndicator(State state, Composer composer, int $changed) {
         // Fails fast with NullPointerException when state is null.
         state.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -138,7 +139,7 @@ public abstract class SharedUtils {
             ComposeNodeKeys.setDefault(impl, CompositionLocals.apply);
             ComposeNodeKeys.set(impl, CompositionLocals.modifier, materializedModifier);
             // Subscribes to the source, so a new list value recomposes this function.
-            StateProvider entries = StateFactory.bindSource(items.source, impl, 0);
+            State entries = StateFactory.bindSource(items.source, impl, 0);
             impl.startReplaceGroup(359220172);
             for (NotificationEntry entry : (List<NotificationEntry>) entries.getValue()) {
                 // Keying the group by entry.key lets remembered values follow an entry when the

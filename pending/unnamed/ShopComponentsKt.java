@@ -217,7 +217,7 @@ public abstract class ShopComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block =
+            scopeUpdateScopeEndRestartGroup.updateScope(
                     new BackpackLambda(
                             composeScope,
                             viewContext,
@@ -226,7 +226,7 @@ public abstract class ShopComponentsKt {
                             z,
                             modifier4,
                             composableLambda3,
-                            i);
+                            i));
         }
     }
 

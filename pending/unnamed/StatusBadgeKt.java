@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,7 +63,7 @@ public abstract class StatusBadgeKt {
          ComposeUtils5.runEffect(runtime, NodeCoordinator.commitUpdate);
          ComposeUtils5.updateValue(runtime, NodeCoordinator.setModifier, materialized);
          Integer contentChanged = shifted >> 6 & 112 | 6;
-         content.invoke(ColumnScope.INSTANCE, runtime, contentChanged);
+         content.invoke(ColumnScopeInstance.INSTANCE, runtime, contentChanged);
          runtime.endNode();
       } else {
          runtime.skipToGroupEnd();

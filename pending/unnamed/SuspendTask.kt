@@ -7,6 +7,7 @@ import com.bratavel.live.account.internal.login.email.EmailLoginActivity
 import com.bratavel.live.account.internal.login.email.verify.EmailVerifyCodeActivity
 import com.bratavel.live.account.internal.password.forget.email.EmailForgetPasswordActivity
 import com.bratavel.live.message.internal.chat.family.info.edit.announcement.EditFamilyAnnouncementActivity
+import com.bratavel.live.message.internal.chat.family.info.edit.name.EditFamilyNameActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +20,8 @@ import kotlinx.coroutines.flow.Flow
  * single 23, 24, 26 close their screen (EmailAccountBindingActivity, EmailForgetPasswordActivity,
  * EmailVerifyCodeActivity) on the one event their view model sends; single 15 checks the
  * complete-profile form's invite code quietly once one is typed (RoomActionFunction case 11);
- * single 20 closes the family announcement editor on its FinishActivity event;
+ * single 20 and 21 close the family announcement and name editors on their FinishActivity and
+ * FinishEvent events;
  * single 25 acts on the email login screen's effects (ActivityEventHandler case 16:
  * close, or open the verify-code page with its arguments); single 28 is the paging
  * effect of AppUtils3Screens.rememberLaunchedState;
@@ -85,6 +87,19 @@ class SuspendTask private constructor(
                     if (event is FinishActivity) {
                         event.updatedAnnouncement?.let {
                             activity.setResult(Activity.RESULT_OK, Intent().putExtra("extra_updated_announcement", it))
+                        }
+                        activity.finish()
+                    }
+                }
+            }
+            21 -> {
+                // The name editor's FinishEvent closes it, handing a saved name back to the
+                // family info screen (FamilyInfoResultHandler case 0).
+                val activity = first as EditFamilyNameActivity
+                activity.getNameViewModel().eventFlow.collect { event ->
+                    if (event is FinishEvent) {
+                        event.updatedName?.let {
+                            activity.setResult(Activity.RESULT_OK, Intent().putExtra("extra_updated_name", it))
                         }
                         activity.finish()
                     }

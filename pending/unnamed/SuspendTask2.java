@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -67,7 +68,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 2:
                 return new SuspendTask2((ContentHolder) this.sourceActivity, (SoftwareKeyboardController) this.isLeaving, (MutableState) this.status, continuation, 2);
             case 3:
-                return new SuspendTask2((PageRange) this.sourceActivity, (kotlin.jvm.functions.Function1) this.isLeaving, (StateProvider) this.status, continuation, 3);
+                return new SuspendTask2((PageRange) this.sourceActivity, (kotlin.jvm.functions.Function1) this.isLeaving, (State) this.status, continuation, 3);
             case 4: {
                 SuspendTask2 task = new SuspendTask2((Boolean) this.isLeaving, (NameKey) this.status, continuation, 4);
                 task.sourceActivity = receiver;
@@ -108,7 +109,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 12:
                 return new SuspendTask2((ImageCache) this.sourceActivity, (Context) this.isLeaving, (String) this.status, continuation, 12);
             case 13:
-                return new SuspendTask2((ScreenState) this.sourceActivity, (StateProvider) this.isLeaving, (MutableState) this.status, continuation, 13);
+                return new SuspendTask2((ScreenState) this.sourceActivity, (State) this.isLeaving, (MutableState) this.status, continuation, 13);
             case 14:
                 return new SuspendTask2((PulseState) this.sourceActivity, (AnimationHolder) this.isLeaving, (kotlin.jvm.functions.Function1) this.status, continuation, 14);
             default:
@@ -196,7 +197,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 2:
                 ResultKt.throwIfError(result);
                 ContentHolder contentHolder = (ContentHolder) this.sourceActivity;
-                StateProvider stateProvider = (MutableState) this.status;
+                State stateProvider = (MutableState) this.status;
                 Placeholder placeholder = ChatRoomComposables.viewModelLocal;
                 // The flags are applied and the handle cancelled only while the state value is
                 // false.
@@ -213,7 +214,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 PageRange pageRange = (PageRange) this.sourceActivity;
                 // The callback fires only for a non-empty range.
                 if (!pageRange.range.isEmpty()) {
-                    ((kotlin.jvm.functions.Function1) this.isLeaving).invoke(((StateProvider) this.status).getValue());
+                    ((kotlin.jvm.functions.Function1) this.isLeaving).invoke(((State) this.status).getValue());
                 }
                 return unit;
             case 4:
@@ -429,7 +430,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 return unit;
             case 13:
                 MutableState mutableStateHolder = (MutableState) this.status;
-                StateProvider stateProvider2 = (StateProvider) this.isLeaving;
+                State stateProvider2 = (State) this.isLeaving;
                 ResultKt.throwIfError(result);
                 StateFactory stateFactory = ((ScreenState) this.sourceActivity).scope;
                 Object match = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -120,7 +121,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 return Unit.INSTANCE;
             case 14:
                 ThunkFunction callback2 = (ThunkFunction) this.first;
-                CombinedSource combinedSource = (CombinedSource) this.second;
+                MutableState combinedSource = (MutableState) this.second;
                 long currentTimeMillis = System.currentTimeMillis();
                 MutableLongState positionTracker = (MutableLongState) combinedSource;
                 // ignore repeated clicks within 500 ms

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,12 +34,12 @@ public abstract class TeamPkScreenKt {
         // skipped.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ActionTarget actionTarget = (ActionTarget) composerImpl.consume(ThemeLocal.LOCAL_TARGET);
-            StateProvider roomIdState = StateFactory.collectState(actionTarget.session.roomId, composerImpl, 0);
-            StateProvider seatsState = StateFactory.collectState(seatViewModel.seats, composerImpl, 0);
-            StateProvider resourcesState = StateFactory.collectState(lotteryViewModel.roomResources, composerImpl, 0);
+            State roomIdState = StateFactory.collectState(actionTarget.session.roomId, composerImpl, 0);
+            State seatsState = StateFactory.collectState(seatViewModel.seats, composerImpl, 0);
+            State resourcesState = StateFactory.collectState(lotteryViewModel.roomResources, composerImpl, 0);
             MutableState primaryState = StateFactory.collectState(seatViewModel.primaryState, composerImpl, 0);
             MutableState secondaryState = StateFactory.collectState(seatViewModel.secondaryState, composerImpl, 0);
-            StateProvider roundInfoState = StateFactory.collectState(lotteryViewModel.roundInfo, composerImpl, 0);
+            State roundInfoState = StateFactory.collectState(lotteryViewModel.roundInfo, composerImpl, 0);
             PkRoundInfo pkRoundInfo = (PkRoundInfo) roundInfoState.getValue();
             // Scores and supporter lists fall back to 0 and empty whenever there is no round or
             // its status is not active, so stale values from an ended round are never shown.
@@ -129,7 +130,7 @@ public abstract class TeamPkScreenKt {
                 composerImpl.updateRememberedValue(effectRemembered);
             }
             ComposeAppHelper.launchedEffect(composerImpl, (Function2) effectRemembered, roomId);
-            StateProvider battleResultState = StateFactory.collectState(lotteryViewModel.battleResult, composerImpl, 0);
+            State battleResultState = StateFactory.collectState(lotteryViewModel.battleResult, composerImpl, 0);
             PkRoomResources pkRoomResources = (PkRoomResources) resourcesState.getValue();
             String backgroundUrl = pkRoomResources != null ? pkRoomResources.getBackgroundUrl() : null;
             PkRoomResources pkRoomResources2 = (PkRoomResources) resourcesState.getValue();
@@ -181,7 +182,7 @@ public abstract class TeamPkScreenKt {
         }
     }
 
-    public static final void TeamPkContent(List seats, String roomId, double redScore, double blueScore, List redSupporters, List blueSupporters, String progressIconUrl, SeatViewModel seatViewModel, ChannelHandle channelHandle, StateProvider primaryState, StateProvider secondaryState, LotteryViewModel lotteryViewModel, PkRoundInfo pkRoundInfo, PkRoomResources pkRoomResources, Function0 function0, kotlin.jvm.functions.Function1 objectCallback, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void TeamPkContent(List seats, String roomId, double redScore, double blueScore, List redSupporters, List blueSupporters, String progressIconUrl, SeatViewModel seatViewModel, ChannelHandle channelHandle, State primaryState, State secondaryState, LotteryViewModel lotteryViewModel, PkRoundInfo pkRoundInfo, PkRoomResources pkRoomResources, Function0 function0, kotlin.jvm.functions.Function1 objectCallback, Composer composer, int changedFlags, int changedFlags1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2134130826);
         // A slot is computed only when the caller left it blank. Bit 8 asks for an identity
@@ -338,13 +339,13 @@ public abstract class TeamPkScreenKt {
                 composerImpl.updateRememberedValue(colorRemembered);
             }
             ColorChoice colorChoice2 = (ColorChoice) colorRemembered;
-            StateProvider durationState = StateFactory.collectState(lotteryViewModel.duration, composerImpl, 0);
-            StateProvider pkEnabledState = StateFactory.collectState(lotteryViewModel.pkEnabled, composerImpl, 0);
-            StateProvider roundInfoState = StateFactory.collectState(lotteryViewModel.roundInfo, composerImpl, 0);
-            StateProvider captainInfoState = StateFactory.collectState(lotteryViewModel.captainInfo, composerImpl, 0);
-            StateProvider captainReadyState = StateFactory.collectState(lotteryViewModel.captainReady, composerImpl, 0);
-            StateProvider supportVisibleState = StateFactory.collectState(lotteryViewModel.supportVisible, composerImpl, 0);
-            StateProvider remainingTimeState = StateFactory.collectState(lotteryViewModel.remainingTime, composerImpl, 0);
+            State durationState = StateFactory.collectState(lotteryViewModel.duration, composerImpl, 0);
+            State pkEnabledState = StateFactory.collectState(lotteryViewModel.pkEnabled, composerImpl, 0);
+            State roundInfoState = StateFactory.collectState(lotteryViewModel.roundInfo, composerImpl, 0);
+            State captainInfoState = StateFactory.collectState(lotteryViewModel.captainInfo, composerImpl, 0);
+            State captainReadyState = StateFactory.collectState(lotteryViewModel.captainReady, composerImpl, 0);
+            State supportVisibleState = StateFactory.collectState(lotteryViewModel.supportVisible, composerImpl, 0);
+            State remainingTimeState = StateFactory.collectState(lotteryViewModel.remainingTime, composerImpl, 0);
             boolean pkEnabled = (Boolean) pkEnabledState.getValue();
             PkRoundInfo roundInfo = (PkRoundInfo) roundInfoState.getValue();
             String roundId;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TextCallbackAction implements Function0 {
     public final int kind;
-    public final StateProvider stateFlow;
+    public final State stateFlow;
     public final CallbackPair callbacks;
 
     public TextCallbackAction(CallbackPair callbacks, MutableState stateHolder,int kind) {

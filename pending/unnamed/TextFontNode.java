@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.node.DelegatingNode;
@@ -18,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class TextFontNode extends DelegatingNode implements CompositionLocalConsumer, SampleSource {
     public final TextStyle textParams;
 
-    public StateProvider fontState;
+    public State fontState;
     public MinSizeState minSizeState;
 
     public TextFontNode(TextStyle textParams) {
@@ -50,7 +51,7 @@ public final class TextFontNode extends DelegatingNode implements CompositionLoc
         this.resolveFont(resolvedStyleParams, fontResourceLoader);
         LayoutDirection layoutDirection2 = ChatComposablesKtParts.getNodeCoordinator(this).layoutDirection;
         Density density = ChatComposablesKtParts.getNodeCoordinator(this).density;
-        StateProvider stateProvider = this.fontState;
+        State stateProvider = this.fontState;
         if (stateProvider == null) {
             throw AppUtils4.newNamedHolder("Font resolution state is not set.");
         }
@@ -117,7 +118,7 @@ public final class TextFontNode extends DelegatingNode implements CompositionLoc
             throw AppUtils4.newNamedHolder("Min size state is not set.");
         }
         MutableState needsUpdate$delegate = layoutHelper.needsUpdate;
-        StateProvider stateProvider = this.fontState;
+        State stateProvider = this.fontState;
         if (stateProvider == null) {
             throw AppUtils4.newNamedHolder("Font resolution state is not set.");
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -63,7 +64,7 @@ public abstract class UserCardComponents {
         // runs.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
-            StateProvider medalsState = StateFactory.collectAsState(viewModel.medals, composerImpl, 0);
+            State medalsState = StateFactory.collectAsState(viewModel.medals, composerImpl, 0);
             // The empty branch still opens and closes a group under its own key, so both outcomes
             // leave a group at this position in the same order.
             if (!((List) medalsState.getValue()).isEmpty()) {
@@ -231,7 +232,7 @@ public abstract class UserCardComponents {
         composerImpl.startRestartGroup(945855288);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            StateProvider userInfoState = StateFactory.collectAsState(
+            State userInfoState = StateFactory.collectAsState(
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).userInfo, composerImpl, 0);
             // The role is remembered and parsed again only when the raw role string changes.
             boolean roleChanged = composerImpl.changed(((RoomMemberInfo) userInfoState.getValue()).getRole());
@@ -855,7 +856,7 @@ public abstract class UserCardComponents {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         int defaultIdType = 0;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            StateProvider userInfoState = StateFactory.collectAsState(
+            State userInfoState = StateFactory.collectAsState(
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).userInfo, composerImpl, 0);
             // The noble level is remembered keyed on the raw id string; a missing or non-numeric
             // id gives 0.
@@ -953,7 +954,7 @@ public abstract class UserCardComponents {
         composerImpl.startRestartGroup(914023511);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            StateProvider userInfoState = StateFactory.collectAsState(
+            State userInfoState = StateFactory.collectAsState(
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).userInfo, composerImpl, 0);
             // The three levels are parsed again on every run rather than remembered. A null or
             // non-numeric value gives 0 and hides that badge, while "-3" gives -3 and still shows
@@ -1428,8 +1429,8 @@ public abstract class UserCardComponents {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
-            StateProvider userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
-            StateProvider currentUserIdState = StateFactory.collectAsState(viewModel.currentUserId, composerImpl, 0);
+            State userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
+            State currentUserIdState = StateFactory.collectAsState(viewModel.currentUserId, composerImpl, 0);
             // no report button on the user's own card
             if (!Equality.areEqual(((RoomMemberInfo) userInfoState.getValue()).getUserId(),
                     (String) currentUserIdState.getValue())) {
@@ -1477,7 +1478,7 @@ public abstract class UserCardComponents {
         composerImpl.startRestartGroup(1917277438);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            StateProvider tagsState = StateFactory.collectAsState(
+            State tagsState = StateFactory.collectAsState(
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).tags, composerImpl, 0);
             if (!((List) tagsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-1157710622);
@@ -1532,7 +1533,7 @@ public abstract class UserCardComponents {
             Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocal.LOCAL);
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
             MutableState userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
-            StateProvider currentUserIdState = StateFactory.collectAsState(viewModel.currentUserId, composerImpl, 0);
+            State currentUserIdState = StateFactory.collectAsState(viewModel.currentUserId, composerImpl, 0);
             if (!Equality.areEqual(((RoomMemberInfo) userInfoState.getValue()).getUserId(),
                     (String) currentUserIdState.getValue())) {
                 composerImpl.startReplaceGroup(1303859192);
@@ -1621,7 +1622,7 @@ public abstract class UserCardComponents {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
-            StateProvider honorsState = StateFactory.collectAsState(viewModel.honors, composerImpl, 0);
+            State honorsState = StateFactory.collectAsState(viewModel.honors, composerImpl, 0);
             if (!((List) honorsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-30523534);
                 Vertical centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1751,8 +1752,8 @@ public abstract class UserCardComponents {
         if (recomposeScope != null) {
             // The restart block captures the colors as they stand after the defaults step, so a
             // restart reuses any theme colors already substituted above.
-            recomposeScope.block = new ToggleButtonScope(columnScope, selected, selectedText, unselectedText,
-                    selectedColor, unselectedColor, onClick, changed);
+            recomposeScope.updateScope(new ToggleButtonScope(columnScope, selected, selectedText, unselectedText,
+                    selectedColor, unselectedColor, onClick, changed));
         }
     }
 
@@ -1765,7 +1766,7 @@ public abstract class UserCardComponents {
         composerImpl.startRestartGroup(2056126909);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
-            StateProvider userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
+            State userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
             // Gender is remembered and parsed again only when the raw string changes.
             boolean genderChanged = composerImpl.changed(((RoomMemberInfo) userInfoState.getValue()).getGender());
             Object genderValue = composerImpl.rememberedValue();
@@ -1850,7 +1851,7 @@ public abstract class UserCardComponents {
         composerImpl.startRestartGroup(-1399089178);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
-            StateProvider menuState = StateFactory.collectAsState(viewModel.moreMenuState, composerImpl, 0);
+            State menuState = StateFactory.collectAsState(viewModel.moreMenuState, composerImpl, 0);
             if (((MoreMenuState) menuState.getValue()).visible) {
                 composerImpl.startReplaceGroup(-1902870297);
                 Alignment topEnd = Alignments.TOP_END;
@@ -2006,7 +2007,7 @@ public abstract class UserCardComponents {
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            StateProvider visibleState = StateFactory.collectAsState(viewModel.visible, composerImpl, 0);
+            State visibleState = StateFactory.collectAsState(viewModel.visible, composerImpl, 0);
             Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocal.LOCAL);
             Boolean visible = (Boolean) visibleState.getValue();
             // A null visible value fails here in the same way.
@@ -2055,7 +2056,7 @@ public abstract class UserCardComponents {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
-            StateProvider shareItemsState = StateFactory.collectAsState(
+            State shareItemsState = StateFactory.collectAsState(
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).shareItems, composerImpl, 0);
             if (!((List) shareItemsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-1642911906);

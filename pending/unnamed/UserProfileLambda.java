@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
@@ -25,9 +26,9 @@ public final class UserProfileLambda implements ThreeArgFunction {
      * valueState must hold depends on it.
      */
     public final int sectionIndex;
-    public final StateProvider valueState;
+    public final State valueState;
 
-    public UserProfileLambda(StateProvider valueState, int sectionIndex) {
+    public UserProfileLambda(State valueState, int sectionIndex) {
         this.sectionIndex = sectionIndex;
         this.valueState = valueState;
     }
@@ -80,7 +81,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             ComposeUtils5.updateValue(composer, ComposeNodeKeys.SET_KEY_HASH, boxedHash);
             ComposeUtils5.runEffect(composer, ComposeNodeKeys.APPLY_KEY_HASH);
             ComposeUtils5.updateValue(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-            StateProvider state = valueState;
+            State state = valueState;
             // valueState must hold a PageError whose top1, top2 and top3 are RankingItemData. Any
             // other type fails these casts. The three entries are emitted in rank order into one
             // top-left box.
@@ -129,7 +130,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             ComposeUtils5.updateValue(composer, ComposeNodeKeys.SET_KEY_HASH, boxedHash);
             ComposeUtils5.runEffect(composer, ComposeNodeKeys.APPLY_KEY_HASH);
             ComposeUtils5.updateValue(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-            StateProvider state = valueState;
+            State state = valueState;
             // Same layout as the primary panel, but the PageError entries must be WealthItemData.
             ImageContentRenderer.renderTop1((WealthItemData) ((PageError) state.getValue()).top1, composer, 6);
             ImageContentRenderer.renderTop2((WealthItemData) ((PageError) state.getValue()).top2, composer, 6);
@@ -300,7 +301,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         // The state is read inside each branch at render time, so every run draws the current
         // value.
-        StateProvider state = valueState;
+        State state = valueState;
         switch (section) {
             case 0: {
                 Function2 content = (Function2) o;
@@ -796,7 +797,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // onLeftClick is collected as state on every run. The collected value is cast
                     // to ThunkFunction and becomes the left button's click.
-                    StateProvider clickState = StateFactory.collectAsState(((MessageDialogViewState) state.getValue()).onLeftClick, composer);
+                    State clickState = StateFactory.collectAsState(((MessageDialogViewState) state.getValue()).onLeftClick, composer);
                     ComposableUtils.showFormLabel(((MessageDialogViewState) state.getValue()).leftButtonText, (ThunkFunction) clickState.getValue(),
                             AppTheme.colors(composer).secondaryText().value, AppTheme.colors(composer).secondaryText().value, composer, 0);
                 } else {
@@ -813,7 +814,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // Same as the left button, using onRightClick and rightButtonText, and drawn
                     // with a two-colour gradient brush.
-                    StateProvider clickState = StateFactory.collectAsState(((MessageDialogViewState) state.getValue()).onRightClick, composer);
+                    State clickState = StateFactory.collectAsState(((MessageDialogViewState) state.getValue()).onRightClick, composer);
                     String text = ((MessageDialogViewState) state.getValue()).rightButtonText;
                     ThunkFunction onClick = (ThunkFunction) clickState.getValue();
                     long startColor = AppTheme.colors(composer).gradientStart().value;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.bratavel.live.account.internal.login.phone.VerifyAndSetPasswordActivity;
 import com.bratavel.live.base.models.Country;
@@ -46,16 +47,16 @@ public final class VerifyPasswordComposable implements Function2 {
                         composerImpl.updateRememberedValue(obj3);
                     }
                     androidx.activity.compose.BackHandlerKt.BackHandler(true, (ThunkFunction) obj3, composerImpl, 6, 0);
-                    final StateProvider collectAsState = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().phoneInputFlow, composerImpl, 0);
-                    final StateProvider collectAsState2 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().resendTextFlow, composerImpl, 0);
-                    final StateProvider collectAsState3 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().resendEnabledFlow, composerImpl, 0);
-                    final StateProvider collectAsState4 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().submitEnabledFlow, composerImpl, 0);
-                    final StateProvider collectAsState5 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().codeInputFlow, composerImpl, 0);
-                    final StateProvider collectAsState6 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().nameInputFlow, composerImpl, 0);
-                    final StateProvider collectAsState7 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().passwordInputFlow, composerImpl, 0);
-                    final StateProvider collectAsState8 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().nextTextFlow, composerImpl, 0);
-                    final StateProvider collectAsState9 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().countryCodeInput, composerImpl, 0);
-                    final StateProvider collectAsState10 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().countryInputFlow, composerImpl, 0);
+                    final State collectAsState = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().phoneInputFlow, composerImpl, 0);
+                    final State collectAsState2 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().resendTextFlow, composerImpl, 0);
+                    final State collectAsState3 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().resendEnabledFlow, composerImpl, 0);
+                    final State collectAsState4 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().submitEnabledFlow, composerImpl, 0);
+                    final State collectAsState5 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().codeInputFlow, composerImpl, 0);
+                    final State collectAsState6 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().nameInputFlow, composerImpl, 0);
+                    final State collectAsState7 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().passwordInputFlow, composerImpl, 0);
+                    final State collectAsState8 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().nextTextFlow, composerImpl, 0);
+                    final State collectAsState9 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().countryCodeInput, composerImpl, 0);
+                    final State collectAsState10 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().countryInputFlow, composerImpl, 0);
                     String countryCode = (String) collectAsState9.getValue();
                     Country country = (Country) collectAsState10.getValue();
                     String phoneInput = (String) collectAsState.getValue();
@@ -122,7 +123,7 @@ public final class VerifyPasswordComposable implements Function2 {
                     }
                     InviteSeatScreensKt.PhoneNumberInput(countryCode, country, phoneInput, onVerifyCodeChange, resendText, resendEnabled, submitEnabled, codeInput, onPasswordChange, nameInput, onConfirmPasswordChange, passwordInput, nextText, activityCallback, sendVerifyCode, onMainButtonClick, (ThunkFunction) obj10, null, composerImpl, Country.$stable << 3);
                     verifyAndSetPasswordActivity.Content(composerImpl, 0);
-                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().loadingState.flow, composerImpl, 0), composerImpl, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().loadingState.flow, composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

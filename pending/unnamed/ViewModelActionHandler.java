@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.collections.EmptyList;
 
 import com.bratavel.live.R;
@@ -25,7 +26,7 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 FamilyNameEvent event = (FamilyNameEvent) obj;
                 event.getClass();
                 StateViewModel viewModel = (StateViewModel) this.receiver;
-                EventChannel eventChannel = viewModel.events;
+                BufferedChannel eventChannel = viewModel.events;
                 StateFlowImpl state = viewModel.uiState;
 
                 if (event instanceof NameChanged) {
@@ -114,9 +115,9 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 vm3.dispatch(new ContinuationDispatcher(vm3, gender, 4));
                 break;
             case 5:
-                DialogEvent dialogEvent = (DialogEvent) obj;
+                com.bratavel.live.account.internal.bind.email.logic.EmailAccountBindingIntent dialogEvent = (com.bratavel.live.account.internal.bind.email.logic.EmailAccountBindingIntent) obj;
                 dialogEvent.getClass();
-                ((ProfileDialogViewModel) this.receiver).handleEvent(dialogEvent);
+                ((EmailAccountBindingViewModel) this.receiver).handleIntent(dialogEvent);
                 break;
             case 6:
                 VerifyEvent verifyEvent = (VerifyEvent) obj;
@@ -124,14 +125,14 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 ((EmailVerifyViewModel) this.receiver).onEvent(verifyEvent);
                 break;
             case 7:
-                PasswordEvent passwordEvent = (PasswordEvent) obj;
+                EmailEvent passwordEvent = (EmailEvent) obj;
                 passwordEvent.getClass();
                 ((AuthViewModel) this.receiver).onEvent(passwordEvent);
                 break;
             case 8:
-                VerifyCodeEvent codeEvent = (VerifyCodeEvent) obj;
+                com.bratavel.live.account.internal.login.email.verify.logic.EmailVerifyCodeIntent codeEvent = (com.bratavel.live.account.internal.login.email.verify.logic.EmailVerifyCodeIntent) obj;
                 codeEvent.getClass();
-                ((VerifyCodeViewModel) this.receiver).onEvent(codeEvent);
+                ((VerifyCodeViewModel) this.receiver).onIntent(codeEvent);
                 break;
             case 9:
                 Boolean bool = (Boolean) obj;
@@ -201,24 +202,24 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
 
                 FamilyMembersViewModel swipeVM = (FamilyMembersViewModel) this.receiver;
                 StateFlowImpl uiState = swipeVM.uiState;
-                EventChannel channel = swipeVM.channel;
+                MutableSharedFlow channel = swipeVM.events;
 
-                if (membersAction instanceof RefreshAction) {
-                    channel.send(RefreshCommand.INSTANCE);
-                } else if (membersAction instanceof InviteAction) {
+                if (membersAction instanceof MembersBack) {
+                    channel.tryEmit(Dismiss.INSTANCE);
+                } else if (membersAction instanceof MembersInvite) {
                     FamilyGroupChatAllMembersUiState currentState = (FamilyGroupChatAllMembersUiState) uiState.getValue();
-                    channel.send(new InviteEvent(
+                    channel.tryEmit(new InviteMembers(
                             currentState.groupId,
                             currentState.familyId
                     ));
-                } else if (membersAction instanceof RemoveAction) {
+                } else if (membersAction instanceof MembersRemove) {
                     FamilyGroupChatAllMembersUiState currentState = (FamilyGroupChatAllMembersUiState) uiState.getValue();
-                    channel.send(new RemoveEvent(
+                    channel.tryEmit(new RemoveMembers(
                             currentState.groupId,
                             currentState.familyId
                     ));
                 } else if (membersAction instanceof ClickMember) {
-                    channel.send(new ClickMemberEvent(
+                    channel.tryEmit(new OpenProfile(
                             ((ClickMember) membersAction).userId
                     ));
                 } else {
@@ -227,7 +228,7 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 }
                 break;
             case 15:
-                ChatAction chatAction = (ChatAction) obj;
+                FamilyChatEvent chatAction = (FamilyChatEvent) obj;
                 chatAction.getClass();
                 ((FamilyChatViewModel) this.receiver).handleAction(chatAction);
                 break;
@@ -283,7 +284,7 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 intent.getClass();
 
                 ChatStateHolder vm8 = (ChatStateHolder) this.receiver;
-                EventChannel eventChannel2 = vm8.eventChannel;
+                MutableSharedFlow eventChannel2 = vm8.events;
                 StateFlowImpl state2 = vm8.uiState;
 
                 if (intent instanceof ToggleSelection) {
@@ -391,7 +392,7 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                     )));
 
                 } else if (intent instanceof BackAction) {
-                    eventChannel2.send(BackEvent.INSTANCE);
+                    eventChannel2.tryEmit(BackEvent.INSTANCE);
 
                 } else {
                     Unreachable.fail();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -978,7 +979,7 @@ public abstract class VipCardUiKt {
             // shifted & 0x70 moves the content slot from bits 7-9 to bits 4-6 of the flags handed
             // to content. 6 fills the receiver's slot with both state bits.
             Integer contentFlags = 6 | shifted & 0x70;
-            content.invoke(ColumnScope.INSTANCE, composer, contentFlags);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.endNode();
             // The two endNode calls close the column and then the outer card box.
             composer.endNode();

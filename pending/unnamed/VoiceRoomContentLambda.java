@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.bratavel.live.voicechat.internal.VoiceRoomActivity;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public final class VoiceRoomContentLambda implements Function2 {
                 boolean forceCompose = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(forceCompose, changed & 1)) {
-                    StateProvider state = StateFactory.collectAsState(AccountHolder.stateView, composer, 0);
+                    State state = StateFactory.collectAsState(AccountHolder.stateView, composer, 0);
                     MutableState invites = StateFactory.collectAsState(
                             ((ListSession) activity.inviteViewModel.getValue()).sessionId, composer, 0);
                     // Remember the back action, recreating it only when the activity changes.

@@ -61,6 +61,7 @@ public final class StubData {
     final RoomEndpoints.Data rooms = new RoomEndpoints.Data();
     final RelationEndpoints.Data relations = new RelationEndpoints.Data();
     final CommunityEndpoints.Data community = new CommunityEndpoints.Data();
+    final FamilyEndpoints.Data family = new FamilyEndpoints.Data();
     private final SecureRandom random = new SecureRandom();
     private long nextUid = 100001;
 

@@ -115,10 +115,13 @@ public final class StubServer {
         SettingsEndpoints.register(server);
         ConfigEndpoints.register(server);
         RoomEndpoints.register(server);
+        HomeEndpoints.register(server);
         RelationEndpoints.register(server);
         FriendListEndpoints.register(server);
         FollowListEndpoints.register(server);
         CommunityEndpoints.register(server);
+        WallEndpoints.register(server);
+        FamilyEndpoints.register(server);
     }
 
     /** Registers (or replaces) the handler of a path, written as in the API interfaces ("app/ya/user/info/my"). */

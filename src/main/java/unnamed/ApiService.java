@@ -147,6 +147,11 @@ public interface ApiService {
     @GET("web/support/v2/unread")
     Object getSupportUnreadCount(Continuation<? super ApiResponse<SupportUnreadCount>> continuation);
 
+    /** The broadcast walls' notices by WallNotifyListParams.notifyType (1 game, 2 gift, 3 lucky gift); the app's code names no path for them, so this one is invented (stub server: WallEndpoints). */
+    @POST("app/ya/wall/notify/list") Object getGameWallNotifyList(@Body WallNotifyListParams params, Continuation<? super ApiResponse<GameWallPayload>> continuation);
+    @POST("app/ya/wall/notify/list") Object getGiftWallNotifyList(@Body WallNotifyListParams params, Continuation<? super ApiResponse<GiftWallResponse>> continuation);
+    @POST("app/ya/wall/notify/list") Object getLuckyGiftWallNotifyList(@Body WallNotifyListParams params, Continuation<? super ApiResponse<LuckyGiftWallResponse>> continuation);
+
     @POST("app/ya/withdrawal/notify")
     Object notifyWithdrawal(Continuation<? super ApiResponse<WithdrawalNotice>> continuation);
 }

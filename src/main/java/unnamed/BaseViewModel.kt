@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -29,6 +30,30 @@ abstract class BaseViewModel : ViewModel() {
         loadingState.set(false)
     }
 
+    /**
+     * The message dialog (MessageDialogViewState) a screen draws over itself: hidden with empty texts
+     * until [dispatch] hands it a visible copy (a confirmation's title, texts and button actions).
+     */
+    private val messageDialog = MutableStateFlow(MessageDialogViewState(ThunkFunction { dismissMessageDialog() }))
+
+    @JvmField
+    val messageDialogState: StateFlow<MessageDialogViewState> = messageDialog.asStateFlow()
+
+    /** Replaces the message dialog with update's copy of it. */
+    fun dispatch(update: (MessageDialogViewState) -> MessageDialogViewState) {
+        messageDialog.update(update)
+    }
+
+    /** Hides the message dialog, keeping its texts and actions (its dismiss request). */
+    fun dismissMessageDialog() {
+        messageDialog.update { MessageDialogViewState.copy(it, false, null, null, null, null, null, null, 252) }
+    }
+
+    /** Puts the message dialog back as it started: hidden, with empty texts. */
+    open fun reset() {
+        messageDialog.value = MessageDialogViewState(ThunkFunction { dismissMessageDialog() })
+    }
+
     /** Starts block in viewModelScope; the job is cancelled when the view model is cleared. */
     fun launchTask(block: suspend CoroutineScope.() -> Any?): Job =
         viewModelScope.launch { block() }
@@ -37,6 +62,8 @@ abstract class BaseViewModel : ViewModel() {
 
     /** The start-up work of a view model (its init block), launched like any task. */
     fun launchSetup(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
+
+    fun launchJob(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
 
     /** Runs block with the loading flag raised, and lowers it however block ends. */
     suspend fun <T> execute(block: suspend () -> T): T {

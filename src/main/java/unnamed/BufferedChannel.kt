@@ -10,4 +10,10 @@ class BufferedChannel<E>(capacity: Int) : Channel<E> by Channel(capacity) {
     /** Sends without suspending; false when the channel is full or closed. */
     @JvmName("trySend")
     fun trySendNow(element: E): Boolean = trySend(element).isSuccess
+
+    /** Sends without suspending, for the Java intent handlers; dropped when full or closed. */
+    @JvmName("send")
+    fun sendNow(element: E) {
+        trySend(element)
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 
@@ -11,11 +12,11 @@ class CollectingFlow(
     cache: Any?,
     private val consumer: Function1<Any?, Unit>,
     context: ContextHolder
-) : StateProvider, CollectionRun {
+) : State<Any?>, CollectionRun {
     private val state: MutableState<Any?> = StateFactory.mutableStateOf(initialValue)
     private var started: Boolean = true
 
-    override fun getValue(): Any? = state.value
+    override val value: Any? get() = state.value
 
     /**
      * The finally block runs on completion or cancellation, so the consumer always gets the latest

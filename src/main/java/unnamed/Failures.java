@@ -9,6 +9,8 @@ public abstract class Failures {
         throw new IllegalStateException(message);
     }
 
+    public static final Void illegalState(String message) { throw new IllegalStateException(message); }
+
     public static final void throwState(String message) {
         throw new IllegalStateException(message);
     }

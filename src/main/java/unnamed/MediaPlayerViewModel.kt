@@ -50,7 +50,7 @@ class MediaPlayerViewModel(private val context: ComposableScreen) : BaseViewMode
         loader.start()
     }
 
-    fun reset() {
+    override fun reset() {
         loadJob?.cancel()
         loadJob = null
         currentUrl = null

@@ -32,5 +32,11 @@ enum class MemberRole(val label: String) {
 
         @JvmField
         val COMPANION: Companion = this
+
+        /** The role whose label is [s], ignoring case; null for an unknown label. */
+        @JvmStatic
+        fun findByLabelIgnoreCase(s: String?): MemberRole? {
+            return ALL.firstOrNull { it.label.equals(s, ignoreCase = true) }
+        }
     }
 }

@@ -30,6 +30,10 @@ public final class RoomEdgeStyleConfig {
         @SerializedName("rank")
         private final Long rank = null;
 
+        /** The ranked user whose rooms wear this edge (the home page's hot list matches it to a room's owner). */
+        @SerializedName("uid")
+        private final String userId = null;
+
         public final boolean equals(Object obj) {
             if (this == obj) {
                 return true;
@@ -38,7 +42,11 @@ public final class RoomEdgeStyleConfig {
                 return false;
             }
             EdgeStyle edgeStyle = (EdgeStyle) obj;
-            return ComposeUtils4.objectsEqual(this.rank, edgeStyle.rank) && ComposeUtils4.objectsEqual(this.edge, edgeStyle.edge) && ComposeUtils4.objectsEqual(this.medal, edgeStyle.medal);
+            return ComposeUtils4.objectsEqual(this.rank, edgeStyle.rank) && ComposeUtils4.objectsEqual(this.edge, edgeStyle.edge) && ComposeUtils4.objectsEqual(this.medal, edgeStyle.medal) && ComposeUtils4.objectsEqual(this.userId, edgeStyle.userId);
+        }
+
+        public final String getUserId() {
+            return this.userId;
         }
 
         public final String getEdge() {
@@ -60,14 +68,14 @@ public final class RoomEdgeStyleConfig {
             String str = this.edge;
             int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
             String str2 = this.medal;
-            return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+            return (hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31 + (this.userId != null ? this.userId.hashCode() : 0);
         }
 
         public final String toString() {
             Long l = this.rank;
             String str = this.edge;
             String str2 = this.medal;
-            return BuilderUtil.finish(ListFormatter.beginWithFields("EdgeStyle(rank=", l, ", edge=", str, ", medal="), str2, ")");
+            return BuilderUtil.finish(ListFormatter.beginWithFields("EdgeStyle(rank=", l, ", edge=", str, ", medal="), str2, ", userId=" + this.userId + ")");
         }
     }
 
@@ -86,7 +94,7 @@ public final class RoomEdgeStyleConfig {
      * Returns the field reference itself, or null. The list is typed raw but holds EdgeStyle
      * entries.
      */
-    public final List getEdges() {
+    public final List<EdgeStyle> getEdges() {
         return this.edges;
     }
 

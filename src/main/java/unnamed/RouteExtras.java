@@ -62,6 +62,10 @@ public class RouteExtras<T extends RouteExtras<T>> {
         return putExtra(key, value);
     }
 
+    public T with(String key, Object value) {
+        return putExtra(key, value);
+    }
+
     public T withArg(String key, Object value) {
         return putExtra(key, value);
     }

@@ -19,6 +19,7 @@ public final class RouterRequest extends RouteExtras<RouterRequest> {
     public static RouterRequest build(String path) { return create(path); }
 
     public void navigate(Context context) { execute(context); }
+    public void go(Context context) { execute(context); }
 
     // Shared by all requests; ids are consecutive decimal strings starting at "0".
     public static final AtomicInteger requestCounter = new AtomicInteger(0);

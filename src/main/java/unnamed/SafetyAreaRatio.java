@@ -37,6 +37,21 @@ public final class SafetyAreaRatio {
         return "SafetyAreaRatio(safeHeightPercent=" + this.safeHeightPercent + ", remainingHeightPercent=" + this.remainingHeightPercent + ")";
     }
 
+    /**
+     * The scale of a design 750 wide and [designHeight] high on this screen, and what is left of 1:
+     * only a screen narrower (width/height) than the design scales below 1. Both kept to five
+     * decimals, cut down (as RedPacketComposablesKt.computeScaleFactors does).
+     */
+    public static SafetyAreaRatio of(float designHeight) {
+        android.util.DisplayMetrics metrics = (AppContextHolder.app != null
+                ? AppContextHolder.app.getResources() : android.content.res.Resources.getSystem()).getDisplayMetrics();
+        float width = metrics.widthPixels;
+        float height = metrics.heightPixels;
+        float scale = width / height < 750.0F / designHeight ? designHeight / 750.0F * width / height : 1.0F;
+        return new SafetyAreaRatio(new BigDecimal(String.valueOf(scale)).setScale(5, RoundingMode.DOWN).floatValue(),
+                new BigDecimal(String.valueOf(1.0F - scale)).setScale(5, RoundingMode.DOWN).floatValue());
+    }
+
     // 按剩余高度比例缩放，保留五位小数（向下截断）
     public final float scaleRemainingHeight(float f) {
         float f2 = this.remainingHeightPercent * f;

@@ -30,6 +30,8 @@ public final class ServiceTable {
         {"unnamed.Navigator", "unnamed.NavigatorImpl", ""},
         {"unnamed.ViewModelProvider", "unnamed.CaptchaStandIn", ""},
         {"unnamed.ConnectionHolder", "unnamed.RongImRepository", ""},
+        {"unnamed.RoomListApi", "unnamed.RoomListService", ""},
+        {"unnamed.RoomRepository", "unnamed.RoomRepositoryImpl", ""},
     };
 
     public static void load() {

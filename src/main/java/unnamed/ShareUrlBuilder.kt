@@ -1,9 +1,10 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.runtime.State
 
 class ShareUrlBuilder(
-    private val gidState: StateProvider,
+    private val gidState: State<*>,
     private val urlOut: MutableStateHolder<String>,
     private val rawUrlOut: MutableStateHolder<String>
 ) {

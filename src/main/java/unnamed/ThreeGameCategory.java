@@ -41,6 +41,11 @@ public final class ThreeGameCategory {
         return this.isHot;
     }
 
+    /** The category's games (its list). */
+    public final List<ThreeGameInfo> getGames() {
+        return this.list;
+    }
+
     public final List getList() {
         return this.list;
     }

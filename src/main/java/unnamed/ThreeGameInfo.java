@@ -144,6 +144,16 @@ public final class ThreeGameInfo {
         return this.image;
     }
 
+    /** How the game opens (its "type"): 1 opens its link directly in the web view. */
+    public final Integer getOpenType() {
+        return this.type;
+    }
+
+    /** The page the game opens, its link. */
+    public final String getGameUrl() {
+        return this.link;
+    }
+
     public final String getLink() {
         return this.link;
     }

@@ -13,5 +13,8 @@ object ToastHelper {
     @JvmStatic fun showToastRes(stringRes: Int) = Toaster.show(stringRes)
     @JvmStatic fun showStringResource(stringRes: Int) = Toaster.show(stringRes)
 
+    /** Shows a failed request's error message (ErrorReporter.report in the callers). */
+    @JvmStatic fun report(message: String?) = Toaster.showToast(message)
+
     @JvmStatic fun utf8Length(string: String): Long = string.utf8Size()
 }

@@ -254,6 +254,11 @@ public final class VoiceRoomBaseInfo {
         return notice;
     }
 
+    /** The owner's uid. */
+    public final String getOwner() {
+        return this.owner;
+    }
+
     public final String getOwnerNickname() {
         return ownerNickname;
     }

@@ -16,6 +16,8 @@ public final class WallNotifyListParams {
         this.notifyType = notifyType;
     }
     
+    public final int getNotifyType() { return notifyType; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

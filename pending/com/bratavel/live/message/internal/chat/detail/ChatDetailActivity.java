@@ -17,7 +17,7 @@ import unnamed.CoroutineLauncher;
 import kotlin.LazyKt;
 import unnamed.DispatchersSource;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.FanClubComposables;
+import unnamed.IntentExtras;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
 import unnamed.ScreenContentLambda3;
@@ -88,7 +88,7 @@ public final class ChatDetailActivity extends BaseActivity {
         // Any failure reading the extra is swallowed; parcelable stays null and the new intent is
         // ignored.
         try {
-            parcelable = (Parcelable) FanClubComposables.getParcelableExtraCompat(intent, name, ChatDetailPageNavigation.class);
+            parcelable = (Parcelable) IntentExtras.getParcelableExtra(intent, name, ChatDetailPageNavigation.class);
         } catch (Throwable t) {
         }
         ChatDetailPageNavigation createFromParcel = (ChatDetailPageNavigation) parcelable;

@@ -10,7 +10,7 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ActionInvoker8;
 import kotlin.LazyKt;
-import unnamed.FanClubComposables;
+import unnamed.IntentExtras;
 import unnamed.FamilyGroupChatArgs;
 import unnamed.GroupChatViewModel;
 import unnamed.KotlinReflection;
@@ -72,7 +72,7 @@ public final class FamilyGroupChatActivity extends BaseActivity {
         try {
             // Any failure while reading the extra leaves args null, and the intent is then
             // ignored.
-            args = (FamilyGroupChatArgs) FanClubComposables.getParcelableExtraCompat(intent, name, FamilyGroupChatArgs.class);
+            args = (FamilyGroupChatArgs) IntentExtras.getParcelableExtra(intent, name, FamilyGroupChatArgs.class);
         } catch (Throwable e) {
         }
 

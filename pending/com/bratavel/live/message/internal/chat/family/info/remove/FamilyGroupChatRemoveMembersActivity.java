@@ -84,7 +84,7 @@ public final class FamilyGroupChatRemoveMembersActivity extends BaseActivity {
         ChatStateHolder groupVm = getViewModel();
         StateFlowImpl uiState = groupVm.uiState;
         SessionManager2 sessionManager = SessionManager2.INSTANCE;
-        UserInfo2 session = SessionManager2.getCurrentUser();
+        UserInfo2 session = SessionManager2.getSession();
         String userId;
         if (session != null) {
             userId = session.getUserId();

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.util.Log
+import kotlin.time.Duration
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * A value a view model loads on demand and keeps for [ttl]: [get] answers the kept value while it is
+ * younger than ttl and loads it again after that, one load at a time. [key] names it in the log.
+ */
+class CachedState<T>(val key: String, private val ttl: Duration, private val loader: suspend () -> T) {
+    private val mutex = Mutex()
+    private var value: T? = null
+    private var loadedAt = 0L
+    private var loaded = false
+
+    suspend fun get(): T? = mutex.withLock {
+        val now = System.currentTimeMillis()
+        if (!loaded || now - loadedAt >= ttl.inWholeMilliseconds) {
+            value = loader()
+            loadedAt = now
+            loaded = true
+            Log.d("CachedState", "$key reloaded")
+        }
+        value
+    }
+}
+
+fun <T> BaseViewModel.createCachedState(key: String, ttl: Duration, loader: suspend () -> T): CachedState<T> =
+    CachedState(key, ttl, loader)
+
+/** How often the game tab retries a failed load (GameBroadcastViewModel keeps one; nothing reads it yet). */
+class ExponentialRetryPolicy(val maxRetries: Int)
+
+/** The game tab's error reporter (GameBroadcastViewModel keeps one; its failures are toasted in place). */
+class AppErrorReporter

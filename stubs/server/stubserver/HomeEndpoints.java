@@ -1,0 +1,70 @@
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The home screen's lists (part of the stand-in for the app's API server, see StubServer): the room tab's room list
+ * (unnamed.RoomListHttpApi), the explore list with its ranked edges (unnamed.RoomExploreApi, RoomRankApi) and the game
+ * tab's lists (unnamed.GameHttpApi). The app's code names no path for them, so
+ * the paths are the ones those interfaces were given (README, invented paths). The rooms are the server's rooms
+ * (StubData.rooms) as unnamed.VoiceRoomBaseInfo reads them, in pages of PAGE_SIZE under a numeric cursor; the games
+ * are a fixed catalogue of two, broadcast in the server's game room.
+ */
+final class HomeEndpoints {
+    static final int PAGE_SIZE = 20;
+    /** The room whose games the game tab's broadcast list shows (RoomEndpoints.Data's game room). */
+    static final String GAME_ROOM_ID = "1002";
+
+    private HomeEndpoints() {
+    }
+
+    static void register(StubServer server) {
+        server.handle("app/ya/room/list", HomeEndpoints::roomList);
+        // The explore list pages the same rooms whatever the category; no country has rooms of its own.
+        server.handle("app/ya/room/explore", HomeEndpoints::roomList);
+        server.handle("app/ya/room/rank/edges", call -> Json.obj("edges", new ArrayList<>()));
+        server.handle("app/ya/game/search/switch", call -> Json.obj("code", 0));
+        server.handle("app/ya/game/list", call -> games());
+        server.handle("app/ya/game/page", call -> Json.obj("list", games(), "scroll", "", "isEnd", true));
+        server.handle("app/ya/game/broadcast/rooms", call -> list(Json.obj("roomId", GAME_ROOM_ID)));
+        server.handle("app/ya/game/categories", call -> GAME_ROOM_ID.equals(number(call.field("roomId")))
+                ? list(Json.obj("title", "Hot", "key", "hot", "isHot", 1, "list", games()))
+                : new ArrayList<>());
+        server.handle("app/ya/game/wallet/list", call -> new ArrayList<>());
+        server.handle("app/ya/game/playbacks", call -> new ArrayList<>());
+        server.handle("app/ya/game/open", call -> "https://game.example/index.html?gameId=" + call.field("gameId"));
+        server.handle("app/ya/game/bindcoin", call -> 0.0);
+    }
+
+    /** One page of the rooms: the scroll cursor is the index of the page's first room. */
+    private static Object roomList(StubServer.Call call) {
+        List<Object> rooms = new ArrayList<>();
+        for (Map<String, Object> room : call.data.rooms.rooms.values()) {
+            rooms.add(Json.obj("gid", room.get("roomId"), "name", room.get("roomName"), "owner", room.get("ownerUid"),
+                    "announcement", room.get("announcement")));
+        }
+        String scroll = call.field("scroll");
+        int from = scroll == null || scroll.isEmpty() ? 0 : Integer.parseInt(scroll);
+        int to = Math.min(rooms.size(), from + PAGE_SIZE);
+        boolean hasMore = to < rooms.size();
+        return Json.obj("list", new ArrayList<>(rooms.subList(Math.min(from, to), to)), "scroll", hasMore ? String.valueOf(to) : "",
+                "hasMore", hasMore);
+    }
+
+    private static List<Object> games() {
+        return list(Json.obj("id", "3005", "name", "Ludo", "type", 1, "link", "https://game.example/index.html?gameId=3005"),
+                Json.obj("id", "3006", "name", "Domino", "type", 2, "link", "https://game.example/index.html?gameId=3006"));
+    }
+
+    private static List<Object> list(Object... items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    /** A JSON number as the body gives it ("1002.0" for 1002) in its integer form. */
+    private static String number(String value) {
+        return value == null ? null : value.endsWith(".0") ? value.substring(0, value.length() - 2) : value;
+    }
+}
