@@ -3,7 +3,6 @@ package stubserver
 import android.os.Looper
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,8 +31,7 @@ class DailyCheckInTest {
 
     @Before
     fun signIn() {
-        server = StubServer().start(0)
-        System.setProperty(StubServer.API_URL_PROPERTY, server.baseUrl())
+        server = StubServer.shared()
         uid = server.data.createUser("check-in", emptyMap())
         val token = server.data.openSession(uid)
         val account = Gson().fromJson(Json.write(server.data.userInfo(uid, token)), UserInfo2::class.java)
@@ -43,11 +41,6 @@ class DailyCheckInTest {
             UserInfoStore.lastRefreshTokenDate.store("")
         }
         SessionManager2.setCachedUserInfo(account)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
     }
 
     @Test
