@@ -3,7 +3,6 @@ package stubserver
 import android.os.Looper
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import unnamed.SessionManager2
 import unnamed.UpdateContext
 import unnamed.UserInfo2
 import unnamed.UserInfoStore
@@ -32,17 +32,13 @@ class VipPurchaseTest {
 
     @Before
     fun signIn() {
-        server = StubServer().start(0)
-        System.setProperty(StubServer.API_URL_PROPERTY, server.baseUrl())
+        server = StubServer.shared()
         uid = server.data.createUser("vip-buyer", emptyMap())
         val token = server.data.openSession(uid)
         val account = Gson().fromJson(Json.write(server.data.userInfo(uid, token)), UserInfo2::class.java)
         runBlocking { UserInfoStore.selectedAccount.setValue(account) }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
+        // The session the requests carry is this account's, not one an earlier test cached.
+        SessionManager2.setCachedUserInfo(account)
     }
 
     private fun awaitUntil(condition: () -> Boolean) {
