@@ -60,14 +60,14 @@ class VipPurchaseTest {
 
     @Test
     fun paidPurchaseTakesThePriceAndShowsTheDaysHeld() {
-        server.data.wallet.gold[uid] = 5000L
+        server.data.wallet.gold[uid] = 6000L
         val viewModel = UpdateContext()
         val level = openPayDialog(viewModel)
 
         viewModel.walletState.value.onClick.invoke()
-        awaitUntil { viewModel.buySuccessState.value.visible && viewModel.walletState.value.title == "2000" }
+        awaitUntil { viewModel.buySuccessState.value.visible && viewModel.walletState.value.title == "3000" }
 
-        assertEquals(2000L, server.data.wallet.balance(uid))
+        assertEquals(3000L, server.data.wallet.balance(uid))
         assertFalse(viewModel.walletState.value.visible)
         assertEquals(level.nobleId, viewModel.buySuccessState.value.item.nobleId)
         assertEquals(30, viewModel.buySuccessState.value.item.remainingDays)
