@@ -45,7 +45,7 @@ public final class AboutViewState {
     @Override
     public String toString() {
         return Helpers.buildStringWithInt(logicRes, "AboutViewState(logicRes=",
-                ", name=", name, ", items=") + items + ", onDebugClick="
-                + onDebugClick + ")";
+                ", name=", name, ", items=").append(items).append(", onDebugClick=")
+                .append(onDebugClick).append(")").toString();
     }
 }

@@ -119,7 +119,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 // token, then symmetric padding of 24 and 8.
                 Modifier rowModifier = AuthComposablesKt.paddingSymmetric(ComposeUtils3.withFocusable(AuthComposablesKt.paddingValues(SizeModifiers.fillMaxWidth(outerModifier2, 1.0F), innerPadding), token), 24.0F, 8.0F);
                 // The arrangement places the row's children 24 apart.
-                MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(24.0F, true, new ArrangementLambda(21)), AppHelper.ROW_ALIGNMENT, currentComposer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(24.0F, true, new ShapeKind(21)), AppHelper.ROW_ALIGNMENT, currentComposer, 6);
                 long keyHash = currentComposer.getCompositeKeyHashCode();
                 // Folds the 64-bit compound key hash into an int by XORing the high half into the
                 // low half. For example, 0x0000000100000002 gives 1 XOR 2, which is 3.

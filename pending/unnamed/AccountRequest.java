@@ -25,12 +25,12 @@ public final class AccountRequest extends BaseImplementation.ApiMethodImpl {
     }
 
     /**
-     * The client must be an AccountServiceClient; the account is sent with a callback adapter
+     * The client must be the auth service client (zzam); the account is sent with a callback adapter
      * bound to this request.
      */
     @Override // com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl
     public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
-        ((zze) ((AccountServiceClient) anyClient).getService()).zze(new ApiCallbackAdapter(1, this), this.account);
+        ((zze) ((com.google.android.gms.internal.auth.zzam) anyClient).getService()).zze(new ApiCallbackAdapter(1, this), this.account);
     }
 
     @Override // com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl

@@ -138,7 +138,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    break;
 		    }
 		    case 10: {
-			    PageKind by = (PageKind) o;
+			    RoomTab by = (RoomTab) o;
 			    by.getClass();
 			    PagedListViewModel receiver = (PagedListViewModel) this.receiver;
 			    receiver.getClass();
@@ -156,7 +156,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 				    // ordinal goes to ErrorHandler and returns null instead of UnitValue, after
 				    // the state has already been switched.
 				    int ordinal = by.ordinal();
-				    Client ec;
+				    EventSink ec;
 				    if (ordinal != 0) {
 					    if (ordinal != 1) {
 						    ErrorHandler.handle();

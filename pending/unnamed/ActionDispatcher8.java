@@ -40,13 +40,13 @@ public final class ActionDispatcher8 implements Function2 {
                 AppScreens.ExchangeInputSection(calculator, composer, ArgumentUtils.updateChangedFlags(9));
                 return unit;
             case 3:
-                RechargeScreens.CoinBalanceBar(calculator, composer, ArgumentUtils.updateChangedFlags(9));
+                RechargeComponents.CoinBalanceBar(calculator, composer, ArgumentUtils.updateChangedFlags(9));
                 return unit;
             case 4:
-                RechargeScreens.RechargePage(calculator, composer, ArgumentUtils.updateChangedFlags(9));
+                RechargeComponents.RechargePage(calculator, composer, ArgumentUtils.updateChangedFlags(9));
                 return unit;
             default:
-                RechargeScreens.RechargeItemList(calculator, composer, ArgumentUtils.updateChangedFlags(9));
+                RechargeComponents.RechargeItemList(calculator, composer, ArgumentUtils.updateChangedFlags(9));
                 return unit;
         }
     }

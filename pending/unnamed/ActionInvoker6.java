@@ -34,8 +34,8 @@ public final class ActionInvoker6 extends FunctionReferenceBase implements Thunk
                 // is lost. The loop exits only after a successful swap.
                 while (true) {
                     Object value = stateFlowImpl.getValue();
-                    MenuState menuState = (MenuState) value;
-                    if (stateFlowImpl.compareAndSet(value, MenuState.copy(menuState, true, false, 126))) {
+                    DetailState menuState = (DetailState) value;
+                    if (stateFlowImpl.compareAndSet(value, DetailState.copy$default(menuState, true, false, 126))) {
                         return unit;
                     }
                 }
@@ -67,7 +67,7 @@ public final class ActionInvoker6 extends FunctionReferenceBase implements Thunk
                 return unit;
             case 18:
                 BaseViewModel baseViewModel = (ConversationDetailViewModel) this.receiver;
-                baseViewModel.launch(new OpenWebViewLambda(2, (ContinuationImpl) null));
+                baseViewModel.launch(new OpenWebViewLambda());
                 return unit;
             case 25:
                 ConversationDetailViewModel conversationDetailViewModel4 = (ConversationDetailViewModel) this.receiver;
@@ -149,10 +149,10 @@ public final class ActionInvoker6 extends FunctionReferenceBase implements Thunk
                 StateHolder7 stateHolder7 = (StateHolder7) this.receiver;
                 // Navigation is issued before loading is cleared.
                 RouterRequest.create("Me/WalletPage").execute(null);
-                stateHolder7.loading.updateState(null, Boolean.FALSE);
+                stateHolder7.loading$delegate.updateState(null, Boolean.FALSE);
                 return unit;
             case 13:
-                ((StateHolder7) this.receiver).loading.updateState(null, Boolean.FALSE);
+                ((StateHolder7) this.receiver).loading$delegate.updateState(null, Boolean.FALSE);
                 return unit;
             default:
                 ((TimerViewModel) this.receiver).showInputPanel(InputPanelMode.SHOW);

@@ -382,7 +382,7 @@ public final class ActionInvoker8 implements ThunkFunction {
                     set = RoomUiUtils.excludeElement(value, key);
                 } else {
                     listState.onSelectionChange.invoke(key);
-                    set = RoomUiUtils.plusElement(value, key);
+                    set = RoomUiUtils.plus(value, key);
                 }
 
                 state.updateState(null, set);

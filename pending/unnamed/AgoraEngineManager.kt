@@ -16,7 +16,6 @@ object AgoraEngineManager : BillingListener {
      * Agora engine instance.
      */
     @Volatile var rtcEngine: RtcEngineEx? = null
-        private set
 
     /**
      * App ID cached in memory after a successful fetch.
@@ -24,6 +23,9 @@ object AgoraEngineManager : BillingListener {
     @Volatile private var cachedAppId: String? = null
 
     private val engineTag = ItemProvider("声网引擎", 1)
+
+    /** The engine's log tag, as the engine setup reads it. */
+    val logTag: Lazy<String> = lazy { engineTag.tag }
 
     /**
      * Fetches and decrypts the Agora App ID from the server configuration.

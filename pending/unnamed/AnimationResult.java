@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationEndReason;
+
 public final class AnimationResult {
    public final AnimationState3 endState;
-   public final EndReason endReason;
+   public final AnimationEndReason endReason;
 
-   public AnimationResult(AnimationState3 endState, EndReason endReason) {
+   public AnimationResult(AnimationState3 endState, AnimationEndReason endReason) {
       this.endState = endState;
       this.endReason = endReason;
    }

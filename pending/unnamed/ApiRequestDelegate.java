@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ApiRequestDelegate
-    extends ApiRequestBase {
+    extends MessageBuilder {
 
     /**
      * Hands the message straight to the base constructor and adds no behaviour of its own.

@@ -564,7 +564,7 @@ public abstract class AppUiHelpers {
      * Provides target, the feed context's host and model store, and the two markers as locals for
      * content.
      */
-    public static final void infoSection(ActionTarget target, ComposableLambda3 content, Composer $composer, int $changed) {
+    public static final void infoSection(ActionTarget target, androidx.compose.runtime.internal.ComposableLambda content, Composer $composer, int $changed) {
         target.getClass();
         // target is dereferenced before the restart group opens, so a null target throws before
         // any composition work.

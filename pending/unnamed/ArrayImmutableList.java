@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Only the first count slots of elements are visible, and count may be smaller than the array.
  */
-public final class ArrayImmutableList extends Spliterator2 {
+public final class ArrayImmutableList extends ImmutableList2 {
     /**
      * Shared empty instance with zero size.
      */

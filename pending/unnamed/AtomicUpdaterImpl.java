@@ -4,7 +4,7 @@ package unnamed;
  * Compare-and-set done under the BuildFlags monitor. Fields are compared by reference (==), never
  * with equals.
  */
-public final class AtomicUpdaterImpl extends StateFactory {
+public final class AtomicUpdaterImpl extends FutureAtomicHelper {
 
     @Override
     public final boolean compareAndSetFirst(BuildFlags buildFlags, WaiterNode cas, WaiterNode newCas) {

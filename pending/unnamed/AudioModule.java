@@ -21,7 +21,7 @@ public final class AudioModule {
       stateHolder = FlowKt.asSharedFlow(sharedFlow);
       audioMixer = new AudioMixer2(new LazyValueProvider2(9));
       engineRepository = new ChannelController(new LazyValueProvider2(10), sharedFlow);
-      eventRepository = new PeerVoiceChannel(new LazyValueProvider2(11), sharedFlow);
+      eventRepository = new PeerVoiceChannel(new LazyValueProvider2(11), new PkChannelSignals(sharedFlow));
       // Built last because it needs engineRepository and audioMixer, and static fields initialize
       // in textual order.
       controller = new RtcEventBridge(engineRepository, audioMixer);

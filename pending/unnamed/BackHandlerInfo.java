@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEventInfo;
+
 /**
  * A key made of an owner and a long. The owner must be non-null because equals and hashCode call
  * it directly.
  */
-public final class BackHandlerInfo extends ComposeHelpersKt {
+public final class BackHandlerInfo extends NavigationEventInfo {
     public final Object owner;
     public final long compositeKey;
 

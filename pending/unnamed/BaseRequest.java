@@ -19,10 +19,10 @@ public abstract class BaseRequest implements BillingListener {
     * Parses config as JSON into clazz. Returns null for a blank string or for any parse failure.
     */
    public static final Object lookupService(BaseRequest request, String config, Class clazz) {
-      JsonSerializer serializer = JsonSerializer.INSTANCE;
+      ResponseMapper serializer = ResponseMapper.INSTANCE;
       if (!StringChecks.isBlank(config)) {
          try {
-            return JsonSerializer.PLAIN_SERIALIZER.fromJson(clazz, config);
+            return ResponseMapper.PLAIN_SERIALIZER.fromJson(config, clazz);
          } catch (Throwable e) {
             return null;
          }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BoundFunctionReference as MethodReference0
+import unnamed.BoundFunctionReference as MethodReference1
 import com.bratavel.live.R
 
 import io.agora.rtc2.RtcEngine

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class BoundedTransform {
-   public final Bounds bounds;
+   public final TextLayoutResult bounds;
    public TimeTransform innerTransform;
    public TimeTransform outerTransform;
 
 
-   public BoundedTransform(Bounds bounds, TimeTransform outerTransform) {
+   public BoundedTransform(TextLayoutResult bounds, TimeTransform outerTransform) {
       this.bounds = bounds;
       this.innerTransform = null;
       this.outerTransform = outerTransform;
@@ -57,16 +59,16 @@ public final class BoundedTransform {
 
    public final int resolveIndex(long time, boolean clamp) {
       long transformed = this.transformForward(clamp ? this.clampToBounds(time) : time);
-      return this.bounds.resolver.indexOf(transformed);
+      return TextLayoutQueries.offsetForPosition(this.bounds, transformed);
    }
 
    public final boolean isInBounds(long time) {
       long transformed = this.transformForward(this.clampToBounds(time));
       float y = Float.intBitsToFloat((int)(4294967295L & transformed));
-      Bounds bounds = this.bounds;
-      int line = bounds.resolver.findIndex(y);
+      TextLayoutResult bounds = this.bounds;
+      int line = bounds.getLineForVerticalPosition(y);
       int xBits = (int)(transformed >> 32);
-      return Float.intBitsToFloat(xBits) >= bounds.lowerAt(line) && Float.intBitsToFloat(xBits) <= bounds.upperAt(line);
+      return Float.intBitsToFloat(xBits) >= bounds.getLineLeft(line) && Float.intBitsToFloat(xBits) <= bounds.getLineRight(line);
    }
 
    public final long transformForward(long time) {

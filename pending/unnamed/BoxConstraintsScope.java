@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 public final class BoxConstraintsScope implements Transformer2 {
-    public final DensityScale density;
+    public final Density density;
     public final long constraints;
 
-    public BoxConstraintsScope(LayoutDensity density, long constraints) {
+    public BoxConstraintsScope(Density density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
@@ -37,14 +38,14 @@ public final class BoxConstraintsScope implements Transformer2 {
     public final Modifier transform(Modifier modifier, Alignment alignment) {
         // Wraps alignment in a ToggledElement with the flag false and appends it to the modifier
         // chain.
-        return modifier.append(new ToggledElement(alignment, false));
+        return modifier.then(new ToggledElement(alignment, false));
     }
 
     // Unbounded constraints yield positive infinity.
     public final float maxWidth() {
         // A bounded max width is converted from pixels through density.
         if (on0.ʽ(constraints)) {
-            return density.fromPixels(on0.ˈ(constraints));
+            return on0.ˈ(constraints) / density.getDensity();
         }
         return Float.POSITIVE_INFINITY;
     }
@@ -55,7 +56,7 @@ public final class BoxConstraintsScope implements Transformer2 {
      */
     public final float maxHeight() {
         if (on0.ʾ(constraints)) {
-            return density.fromPixels(on0.ˉ(constraints));
+            return on0.ˉ(constraints) / density.getDensity();
         }
         return Float.POSITIVE_INFINITY;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
@@ -13,12 +16,12 @@ public abstract class ByteUtils {
         Charset.forName("ISO-8859-1");
         EMPTY_BYTE_ARRAY = new byte[0];
         ByteBuffer.wrap(EMPTY_BYTE_ARRAY);
-        // A failing seek(0) on the empty reader is rethrown as IllegalArgumentException, which
+        // A failing pushLimit(0) on the empty reader is rethrown as IllegalArgumentException, which
         // fails class initialization.
-        BufferReader wrap = new BufferReader(EMPTY_BYTE_ARRAY, 0, 0, false);
+        CodedInputStream wrap = CodedInputStream.newInstance(EMPTY_BYTE_ARRAY, 0, 0);
         try {
-            wrap.seek(0);
-        } catch (InvalidInputException e) {
+            wrap.pushLimit(0);
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

@@ -20,15 +20,15 @@ import unnamed.ThunkFunctionImpl as ChannelJoinedEvent
  */
 class ChannelController(
     val engineProvider: LazyValueProvider2,
-    val stateReporter: MutableSharedFlow<Any?>
+    @JvmField val stateReporter: MutableSharedFlow<Any?>
 ) : BillingListener {
-    val sink: BillingListener = BillingClientWrapper("声网主频道", 1)
+    @JvmField val sink: BillingListener = BillingClientWrapper("声网主频道", 1)
     val mutex = Mutex()
-    @Volatile var channelName: String? = null
-    @Volatile var audioPublishing: Boolean = false
-    @Volatile var pendingJoin: CompletableDeferred<Result<Unit>>? = null
-    @Volatile var leaveJob: CompletableDeferred<Boolean>? = null
-    @Volatile var state = ChannelState.IDLE
+    @Volatile @JvmField var channelName: String? = null
+    @Volatile @JvmField var audioPublishing: Boolean = false
+    @Volatile @JvmField var pendingJoin: CompletableDeferred<Result<Unit>>? = null
+    @Volatile @JvmField var leaveJob: CompletableDeferred<Boolean>? = null
+    @Volatile @JvmField var state = ChannelState.IDLE
     var lastHeartbeatTime: Long = 0L
 
     fun joinChannel(

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SessionManager2 as UserManager
+import unnamed.ToastHelper as ResourceToast
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update

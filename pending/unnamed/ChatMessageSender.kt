@@ -1,5 +1,6 @@
 package unnamed
 
+import io.rong.imlib.model.Message as SentMessage
 import com.bratavel.live.R
 import com.bratavel.live.base.models.CustomMessageType
 import org.json.JSONObject

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Adds two longs and clamps negative sums to 0. For example, 5 + -8 = -3 becomes 0.
  */
-public final class ClampedSumContinuation extends SuspendFunctionBase implements TriFunction {
+public final class ClampedSumContinuation extends SuspendLambda implements kotlin.jvm.functions.Function3 {
 
     public long first;
 
     public long second;
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object firstArg, Object secondArg, Object continuationArg) {
         long firstValue = ((Number) firstArg).longValue();
         long secondValue = ((Number) secondArg).longValue();
@@ -23,7 +23,7 @@ public final class ClampedSumContinuation extends SuspendFunctionBase implements
         return sumContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // unnamed.SuspendFunctionBase
+    @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object result) {
         long firstValue = this.first;
         long secondValue = this.second;

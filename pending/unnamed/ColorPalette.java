@@ -78,7 +78,7 @@ public final class ColorPalette {
     public final int hashCode() {
         // The hash starts from hash(slot1) * 31. Each mixHash folds the next slot into the running
         // hash with multiplier 31, for slots 2 through 15.
-        int hash = Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(LongHashUtils.hash(this.colorSlot1) * 31, 31, this.colorSlot2), 31, this.colorSlot3), 31, this.colorSlot4), 31, this.colorSlot5), 31, this.colorSlot6), 31, this.colorSlot7), 31, this.colorSlot8), 31, this.colorSlot9), 31, this.colorSlot10), 31, this.colorSlot11), 31, this.colorSlot12), 31, this.colorSlot13), 31, this.colorSlot14), 31, this.colorSlot15);
+        int hash = Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(LongHashUtils.hash(this.colorSlot1) * 31, 31, this.colorSlot2), 31, this.colorSlot3), 31, this.colorSlot4), 31, this.colorSlot5), 31, this.colorSlot6), 31, this.colorSlot7), 31, this.colorSlot8), 31, this.colorSlot9), 31, this.colorSlot10), 31, this.colorSlot11), 31, this.colorSlot12), 31, this.colorSlot13), 31, this.colorSlot14), 31, this.colorSlot15);
         // Slot 16 is added last without a further multiply by 31.
         return LongHashUtils.hash(this.colorSlot16) + hash;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.FirebaseException;
+
 /**
  * Message only, or message with its causing throwable.
  */
-public class ComponentException extends BaseException {
+public class ComponentException extends FirebaseException {
     public ComponentException(String str) {
         super(str);
     }

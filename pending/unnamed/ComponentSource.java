@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Makes a Component when asked (see ServiceFactory).
+ * Makes an ExtractorFactory when asked (see ServiceFactory).
  */
 public interface ComponentSource {
-    Component create();
+    ExtractorFactory create();
 }

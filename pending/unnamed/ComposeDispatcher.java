@@ -351,14 +351,14 @@ public final class ComposeDispatcher implements Function1 {
                 return unit;
             }
             case 8: {
-                ForecastViewModel viewModel = (ForecastViewModel) firstCap;
-                ForecastItem item = (ForecastItem) thirdCap;
+                RoomThemeViewModel2 viewModel = (RoomThemeViewModel2) firstCap;
+                RoomThemeCustomPayOption item = (RoomThemeCustomPayOption) thirdCap;
                 String s = (String) secondaryCapture;
                 DialogScope dialog = (DialogScope) input;
                 dialog.getClass();
                 // Going through String.valueOf uses the value's printed form. For a double, 0.1
                 // becomes 0.1 and not its long binary expansion.
-                BigDecimal decimal = new BigDecimal(String.valueOf(item.price));
+                BigDecimal decimal = new BigDecimal(String.valueOf(item.coin));
                 // Zero becomes a BigDecimal with scale 0, so 0.00 prints as "0". Other values drop
                 // trailing zeros and print without exponent: 12.50 gives "12.5", and 100.0 gives
                 // "100" rather than "1E+2".

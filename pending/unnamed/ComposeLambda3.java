@@ -77,13 +77,13 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         AppTypography typography = AppTheme.TYPOGRAPHY;
                         TextStyle titleStyle = typography.plain;
                         long color = this.duration;
-                        UnresolvedTextRenderer.renderText(content, null, color, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 24576, 0, 131050);
-                        Spacers.spacer(composer, ContentScaleModifiers.heightOf(baseModifier, 2.0F));
+                        BasicTextRenderer.renderText(content, null, color, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 24576, 0, 131050);
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 2.0F));
                         long subtitleSize = TextUnits.sp(11);
                         long subtitleColor = Color3.copyWithAlpha(color, 0.65F);
                         TextStyle subtitleStyle = typography.plain;
                         Horizontal alignment = AppHelper.TEXT_ALIGNMENT;
-                        UnresolvedTextRenderer.renderText(subtitle, new AlignModifier(alignment), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 24576, 0,
+                        BasicTextRenderer.renderText(subtitle, new AlignModifier(alignment), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 24576, 0,
                                 131048);
                         composer.endNode();
                     } else {
@@ -106,7 +106,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         } else if (value > 0L) {
                             composer.startReplaceGroup(242306118);
                             ComposeUtils2Parts.SelectableIconItem(OffsetModifiers.offsetWithDefaults(baseModifier, 0.0F, 4.0F, 1), info.color, 0L,
-                                    BorderModifiers.rememberCachedLambda(2121134222, new TabLabelLambda(value, info, 1), composer),
+                                    ComposeUiUtils.rememberCachedLambda(2121134222, new TabLabelLambda(value, info, 1), composer),
                                     composer, 3078, 4);
                             composer.endReplaceGroup();
                         } else {
@@ -132,7 +132,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
                         Horizontal alignment = AppHelper.GRID_ALIGNMENT;
                         FlowGrid.render(ContentScaleModifiers.weightOf(AuthComposablesKt.paddingSymmetricDefault(new AlignModifier(alignment), 12.0F, 0.0F, 2), 1.0F), list, 3, 24.0F,
-                                BorderModifiers.rememberCachedLambda(-1878602390, new GridItemLambda(itemContent, list, value), composer), composer, 224640);
+                                ComposeUiUtils.rememberCachedLambda(-1878602390, new GridItemLambda(itemContent, list, value), composer), composer, 224640);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1008,7 +1008,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         BaseModifier bannerBase = BaseModifier.INSTANCE;
                         Modifier columnModifier = SizeModifiers.fillWidth(bannerBase, 1.0F);
                         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
-                                new SpacedArrangement(4.0F, true, new ArrangementLambda(21)), Alignments.CENTER_HORIZONTALLY, composer, 54);
+                                new SpacedArrangement(4.0F, true, new ShapeKind(21)), Alignments.CENTER_HORIZONTALLY, composer, 54);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -258,7 +258,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                         rememberedValue = new ClickHandler(rankingItemData, 0);
                         composerImpl6.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickable = UiComposablesKt.clickable(null, false, (ThunkFunction) rememberedValue, baseModifier, 15);
+                    Modifier clickable = ClickModifiers.clickable(null, false, (ThunkFunction) rememberedValue, baseModifier, 15);
                     BoxLayoutPolicy boxPolicy6 = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
                     long keyHash6 = composerImpl6.getCompositeKeyHashCode();
                     int keyHashInt6 = (int) (keyHash6 ^ (keyHash6 >>> 32));
@@ -311,7 +311,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                         rememberedValue2 = new ClickHandler2(wealthItemData, 0);
                         composerImpl7.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier clickable2 = UiComposablesKt.clickable(null, false, (ThunkFunction) rememberedValue2, baseModifier2, 15);
+                    Modifier clickable2 = ClickModifiers.clickable(null, false, (ThunkFunction) rememberedValue2, baseModifier2, 15);
                     BoxLayoutPolicy boxPolicy7 = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
                     long keyHash7 = composerImpl7.getCompositeKeyHashCode();
                     int keyHashInt7 = (int) (keyHash7 ^ (keyHash7 >>> 32));

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -118,7 +119,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     State messageState = StateFactory.collectAsState(dialogModel.message, composerImpl, 0);
                     EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                     Modifier panelModifier = SizeModifiers.heightFraction(SizeModifiers.fillFraction(modifierBase, 1.0F), 0.8F);
-                    Painter panelPolicy = PainterFactory.painterResource(AppHelper.TOP_CENTER, false);
+                    MeasurePolicy panelPolicy = PainterFactory.painterResource(AppHelper.TOP_CENTER, false);
                     long panelKeyHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves, as
                     // Long.hashCode does. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -159,7 +160,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     NodeUpdater.updateCompositeKeyHash(columnHash, composerImpl, ComposeUiNode.SetCompositeKeyHash, composerImpl, ComposeUiNode.SetParentCompositeKeyHash);
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, columnMaterialized);
                     Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillFraction(modifierBase, 1.0F), 70.0F);
-                    Painter headerPolicy = PainterFactory.painterResource(AppHelper.TOP_LEFT, false);
+                    MeasurePolicy headerPolicy = PainterFactory.painterResource(AppHelper.TOP_LEFT, false);
                     long headerKeyHash = composerImpl.getCompositeKeyHashCode();
                     int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -181,7 +182,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     BasicTextRenderer.render(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(bodyStyle, AppTheme.colorScheme(composerImpl).getPrimary().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                             composerImpl, 0, 0, 131068);
-                    Modifier backModifier = alignScope.align(SizeModifiers.width(AuthComposablesKt.paddingFromEdgesDefault(modifierBase, 24.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), AppHelper.CENTER_LEFT);
+                    Modifier backModifier = alignScope.align(SizeModifiers.width(PaddingModifiers.paddingFromEdgesDefault(modifierBase, 24.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), AppHelper.CENTER_LEFT);
                     boolean modelChanged = composerImpl.changed(dialogModel);
                     // nextSlot returns the value stored at this position on the previous pass, or
                     // the EMPTY sentinel on first composition. The callback is rebuilt and stored
@@ -196,7 +197,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         composerImpl.updateRememberedValue(dismiss);
                         dismissAction = dismiss;
                     }
-                    DialogComposables.DrawableIcon(UiComposablesKt.clickable(null, false, (ThunkFunction) dismissAction, backModifier, 15), R.drawable.ic_back_fanclub_rule, null,
+                    DialogComposables.DrawableIcon(ClickModifiers.clickable(null, false, (ThunkFunction) dismissAction, backModifier, 15), R.drawable.ic_back_fanclub_rule, null,
                             null, null, null, composerImpl, 0, 60);
                     // Closes the header node. This happens before the message group so the content
                     // is emitted into the column rather than into the header.
@@ -230,7 +231,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                             effect = loadEffect;
                         }
                         ComposeAppHelper.rememberEventHandler(composerImpl, (Function2) effect, message);
-                        Modifier contentModifier = AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.widthFraction(modifierBase, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier contentModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.widthFraction(modifierBase, 1.0F), 16.0F, 0.0F, 2);
                         String content = (String) contentState.getValue();
                         ((DialogContentRenderer) contentProvider).RenderContent(contentModifier, content, true, true, composerImpl, 3462);
                         composerImpl.endReplaceGroup();
@@ -243,7 +244,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     composerImpl.endNode();
                     composerImpl.endNode();
                 } else {
-                    composerImpl.selectRestartGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -255,12 +256,12 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     State tabState = StateFactory.collectAsState(viewModel.tabFlow, composerImpl, 0);
                     State infoState = StateFactory.collectAsState(viewModel.infoFlow, composerImpl, 0);
                     State summaryState = StateFactory.collectAsState(viewModel.summaryFlow, composerImpl, 0);
                     Modifier panelModifier = SizeModifiers.heightFraction(SizeModifiers.fillFraction(emptyModifier, 1.0F), 0.8F);
-                    Painter panelPolicy = PainterFactory.painterResource(AppHelper.TOP_CENTER, false);
+                    MeasurePolicy panelPolicy = PainterFactory.painterResource(AppHelper.TOP_CENTER, false);
                     long panelKeyHash = composerImpl.getCompositeKeyHashCode();
                     int panelHash = (int) (panelKeyHash ^ panelKeyHash >>> 32);
                     CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -369,7 +370,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     // Closes the panel node opened at 197, after the info group has closed.
                     composerImpl.endNode();
                 } else {
-                    composerImpl.selectRestartGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -399,7 +400,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     PagedListState pagedState = AppUtils3Screens.rememberLaunchedState(eventSink, composerImpl);
                     // All three changed calls run on every pass because of the plain |. The
                     // remembered content is rebuilt if any of pagedState, callback or eventSink
@@ -412,7 +413,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     }
                     Duration.SheetContent((kotlin.jvm.functions.Function1) content, composerImpl, 0);
                 } else {
-                    composerImpl.selectRestartGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -505,7 +506,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     EventSink eventSink = stateHolder8.scope;
                     PagedListState pagedState = AppUtils3Screens.rememberLaunchedState(eventSink, composerImpl);
                     boolean loading = pagedState.isLoading();
@@ -556,7 +557,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     }
                     UiHelpers.errorRetryLambda(eventSink, pullRefreshState, pagedState, onDismiss, onItemClick, (kotlin.jvm.functions.Function1) itemAction, composerImpl, 72);
                 } else {
-                    composerImpl.selectRestartGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -570,11 +571,11 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2 ? true : unset;
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     AppUtilsScreens.TopBar(StringResources.getStringResource(composerImpl, R.string.language), 0, 0L, false, null,
                             ComposableLambdas.rememberComposableLambda(-1435382484, new LanguageListLambda(activity, languageState, 1), composerImpl), false, composerImpl, 1572864, 446);
                 } else {
-                    composerImpl.selectRestartGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -609,7 +610,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 // arrange writes each column's start position into offsets, which must be as long
                 // as sizes. The direction here is always Ltr.
                 horizontalArrangement.arrange(density, bounds, sizes, LayoutDirection.Ltr, offsets);
-                return new ServiceHub(sizes, offsets, 26);
+                return new LazyGridSlots(sizes, offsets);
             }
             case 18: {
                 DeferredSource layoutSource = (DeferredSource) obj3;
@@ -619,7 +620,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) layoutSource.itemsProvider.invoke();
                     int selectedIndex = keyState.index;
                     Object key = keyState.key;
@@ -653,7 +654,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     // passed alongside it.
                     ComposeAppHelper.sideEffectOnce(key, (kotlin.jvm.functions.Function1) disposeEffect, composerImpl);
                 } else {
-                    composerImpl.selectRestartGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -674,11 +675,11 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     // content is always called with flags 0, never with the incoming value.
                     content.invoke(contentScope, composerImpl, Integer.valueOf(0));
                 } else {
-                    composerImpl.selectRestartGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -716,8 +717,8 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The box node opened here is closed by the end(true) at 612, after the icon and
                 // the name text are emitted inside it.
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-                    Painter boxPolicy = PainterFactory.painterResource(AppHelper.CENTER, false);
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
+                    MeasurePolicy boxPolicy = PainterFactory.painterResource(AppHelper.CENTER, false);
                     long boxKeyHash = composerImpl.getCompositeKeyHashCode();
                     int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -734,13 +735,13 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(boxHash));
                     Updater.applyKeyHash(composerImpl, ComposeUiNode.SetParentCompositeKeyHash);
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, boxMaterialized);
-                    DialogComposables.DrawableIcon(alignScope.align(SizeModifiers.width(AuthComposablesKt.paddingAll(emptyModifier, 2.0F), 43.0F), AppHelper.BOTTOM_RIGHT), R.drawable.ic_shenlong_totem,
+                    DialogComposables.DrawableIcon(alignScope.align(SizeModifiers.width(PaddingModifiers.paddingAll(emptyModifier, 2.0F), 43.0F), AppHelper.BOTTOM_RIGHT), R.drawable.ic_shenlong_totem,
                             null, null, null, null, composerImpl, 0, 60);
-                    Modifier nameModifier = AuthComposablesKt.paddingAll(emptyModifier, 7.0F);
+                    Modifier nameModifier = PaddingModifiers.paddingAll(emptyModifier, 7.0F);
                     BasicTextRenderer.render(dragonState.dragonName, nameModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styles.totemText, composerImpl, 48, 0, 131068);
                     composerImpl.endNode();
                 } else {
-                    composerImpl.selectRestartGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -822,7 +823,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     EventSink eventSink = dialogModel.scope;
                     PagedListState pagedState = AppUtils3Screens.rememberLaunchedState(eventSink, composerImpl);
                     boolean loading = pagedState.isLoading();
@@ -870,10 +871,34 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     }
                     DialogComposables.PagedListDialog(eventSink, pullRefreshState, pagedState, onDismiss, onItemClick, (kotlin.jvm.functions.Function1) itemAction, composerImpl, 72);
                 } else {
-                    composerImpl.selectRestartGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
+        }
+    }
+
+    /**
+     * The layout node constructor and setters of androidx.compose.ui.node.ComposeUiNode.Companion,
+     * under the names the cases above use. SetParentCompositeKeyHash is the block applied after the
+     * key hash (ApplyOnDeactivatedNodeAssertion), as in UiNodeSetters.
+     */
+    static final class ComposeUiNode {
+        static final kotlin.jvm.functions.Function0 Constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        static final Function2 SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        static final Function2 SetResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        static final Function2 SetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        static final kotlin.jvm.functions.Function1 SetParentCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        static final Function2 SetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+    }
+
+    /**
+     * The cases above call updateChangedFlags on this name; it is the runtime's
+     * RecomposeScopeImplKt.updateChangedFlags (the changed flags a restarted call passes on).
+     */
+    static final class RecomposeScopeImpl {
+        static int updateChangedFlags(int flags) {
+            return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
         }
     }
 }

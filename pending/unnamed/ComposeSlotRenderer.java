@@ -43,7 +43,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 // Worked flags: 16 gives (16 & 17) == 16, so the second argument is false. 17 and
                 // 0 both make it true. Only bit 4 alone yields false.
                 if (((ComposerImpl) composer).shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-                    ComposeScreensKt.DrawableIcon(DimensionUtils.fraction(companion, 1.0f), R.drawable.ic_in_game_broadcast_wall_bg, null, null, null, null, composer, 6, 60);
+                    DialogComposables.DrawableIcon(DimensionUtils.fraction(companion, 1.0f), R.drawable.ic_in_game_broadcast_wall_bg, null, null, null, null, composer, 6, 60);
                 } else {
                     ((ComposerImpl) composer).ʻʼ();
                 }
@@ -54,7 +54,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue2 = ((Integer) obj3).intValue();
                 transformer22.getClass();
                 if (((ComposerImpl) composer2).shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
-                    ComposeScreensKt.DrawableIcon(DimensionUtils.fraction(companion, 1.0f), R.drawable.ic_lucky_broadcast_wall_bg, null, null, null, null, composer2, 6, 60);
+                    DialogComposables.DrawableIcon(DimensionUtils.fraction(companion, 1.0f), R.drawable.ic_lucky_broadcast_wall_bg, null, null, null, null, composer2, 6, 60);
                 } else {
                     ((ComposerImpl) composer2).ʻʼ();
                 }
@@ -332,7 +332,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 str.getClass();
                 if (((ComposerImpl) composer24).shouldExecute((iIntValue24 & 17) != 16, iIntValue24 & 1)) {
                     // The icon is fixed at 20 dp square. The other slots use fractional sizes.
-                    ComposeScreensKt.DrawableIcon(DimensionUtils.sizeDp(companion, 20.0f), R.drawable.ic_label_owner, null, null, null, null, composer24, 6, 60);
+                    DialogComposables.DrawableIcon(DimensionUtils.sizeDp(companion, 20.0f), R.drawable.ic_label_owner, null, null, null, null, composer24, 6, 60);
                 } else {
                     ((ComposerImpl) composer24).ʻʼ();
                 }

@@ -470,7 +470,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
      * Box holding two child boxes: anchor centred, badge at the top left. defaults bit 2 means
      * modifier was omitted.
      */
-    public static final void AnchoredBadgeButton(ComposableLambda3 badge, Modifier modifier, ComposableLambda3 anchor, Composer composer, int changed, int defaults) {
+    public static final void AnchoredBadgeButton(androidx.compose.runtime.internal.ComposableLambda badge, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda anchor, Composer composer, int changed, int defaults) {
         Integer contentFlags = 54;
         ComposerImpl v0 = (ComposerImpl) composer;
         v0.startRestartGroup(-1693825945);

@@ -487,7 +487,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
             ComposeHelpers.launchedEffect(impl, (Function2) effect, queryValue);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(FillSize.Fill, 1.0F);
             String text = (String) query.getValue();
-            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 3, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
             // This is the same test as callbackChanged, so the IME handler is rebuilt under the
             // same condition as the effect.
             int imeCallbackChanged = callbackBits == 4 ? 1 : 0;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.core.view.ViewStructureCompat;
+
 public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
     public final CaptureType type;
-    public final ViewStructureHolder structureCompat;
+    public final ViewStructureCompat structureCompat;
 
-    public ContentCaptureEvent(int id, long timestamp, CaptureType captureType, ViewStructureHolder structureHolder) {
+    public ContentCaptureEvent(int id, long timestamp, CaptureType captureType, ViewStructureCompat structureHolder) {
         this.id = id;
         this.timestamp = timestamp;
         this.type = captureType;
@@ -36,7 +38,7 @@ public final class ContentCaptureEvent {
         // timestamp is folded as high ^ low 32 bits. type must not be null here, while a null
         // holder contributes 0.
         int hashCode = (this.type.hashCode() + (((this.id * 31) + ((int) (this.timestamp ^ (this.timestamp >>> 32)))) * 31)) * 31;
-        ViewStructureHolder structureHolder = this.structureCompat;
+        ViewStructureCompat structureHolder = this.structureCompat;
         return hashCode + (structureHolder == null ? 0 : structureHolder.hashCode());
     }
 

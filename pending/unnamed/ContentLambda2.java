@@ -53,14 +53,14 @@ public final class ContentLambda2 implements Function2 {
                 // gives 3 and the body runs. When the body does not run, skipGroup keeps the
                 // previous output.
                 if (composerImpl0.shouldExecute((intValue0 & 3) != 2, intValue0 & 1)) {
-                    EventSink eventSink0 = ((InGameBroadcastWallHandler) inGameBroadcastWallActivity.viewModel.getValue()).eventSink;
-                    PagedListState rememberLaunchedState0 = AppUtils3Screens.rememberLaunchedState(((InGameBroadcastWallHandler) inGameBroadcastWallActivity.viewModel.getValue()).eventSink, composerImpl0);
+                    EventSink eventSink0 = ((GameWallNotifyProvider) inGameBroadcastWallActivity.viewModel.getValue()).eventSink;
+                    PagedListState rememberLaunchedState0 = AppUtils3Screens.rememberLaunchedState(((GameWallNotifyProvider) inGameBroadcastWallActivity.viewModel.getValue()).eventSink, composerImpl0);
                     String stringResource0 = AppScreens.getStringResource(composerImpl0, R.string.lucky_hand_wall);
                     // The view model is read twice, once for the sink passed on and once for the
                     // remembered paged state, so both must come from the same handler instance.
                     ChatComposablesKtParts.refreshableSection(stringResource0, eventSink0, rememberLaunchedState0, new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)), null, ProductSpec.placeholderContent, ComposeUiUtils.rememberCachedLambda(-18326345, new ScreenContentLambda4(inGameBroadcastWallActivity, 11), composerImpl0), composerImpl0, 14180416);
                 } else {
-                    composerImpl0.skipGroup();
+                    composerImpl0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -105,7 +105,7 @@ public final class ContentLambda2 implements Function2 {
                     FocusManager2.renderScaffold(null, composableLambda3, null, null, null, 0, 0L, 0L, SwitchedProvider.bindViewController(composerImpl).type, ComposeUiUtils.rememberCachedLambda(2067075232, new LanguageSelectLambda(languageActivity, mutableStateHolder, i), composerImpl), composerImpl, 805306416, 253);
                     PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(((LanguageViewModel) languageActivity.viewModel.getValue()).current.flow, composerImpl, 0), composerImpl, 0);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -205,7 +205,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl2.endReplaceGroup();
                     PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(loginActivity.getLoginViewModel().statusHolder.statusFlow, composerImpl2, 0), composerImpl2, 0);
                 } else {
-                    composerImpl2.skipGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -224,7 +224,7 @@ public final class ContentLambda2 implements Function2 {
                     // different empty-state lambda.
                     ChatComposablesKtParts.refreshableSection(stringResource, eventSink, rememberLaunchedState, new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), null, UiHelpers.emptyStateLambda, ComposeUiUtils.rememberCachedLambda(-513327356, new ScreenContentLambda4(luckyBroadcastWallActivity, 12), composerImpl3), composerImpl3, 14180416);
                 } else {
-                    composerImpl3.skipGroup();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -262,7 +262,7 @@ public final class ContentLambda2 implements Function2 {
                     int i2 = ticketDetailsState.stats.total;
                     DialogComposables.StyledLabel(fillFraction, chainedPayloadAdapter, null, null, null, 0L, i2, i2, composerImpl4, 0, 60);
                 } else {
-                    composerImpl4.skipGroup();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -272,7 +272,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composerImpl5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     DialogComposables.DrawableIcon(SizeModifiers.fillSized(Alignment2.FILL, 10.0f), iconSpec.resId0, null, null, null, null, composerImpl5, 6, 60);
                 } else {
-                    composerImpl5.skipGroup();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -299,7 +299,7 @@ public final class ContentLambda2 implements Function2 {
                     Flows.collectFlow(messageInternalNoticeDetailActivity.getViewModel().listState, composerImpl6, 0);
                     PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(messageInternalNoticeDetailActivity.getViewModel().headerState.flow, composerImpl6, 0), composerImpl6, 0);
                 } else {
-                    composerImpl6.skipGroup();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -308,12 +308,12 @@ public final class ContentLambda2 implements Function2 {
                 CardParams.NotificationItem(cardContent, (Composer) obj, Updater.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 18:
-                TextChatMessage textChatMessage = (TextChatMessage) this.target;
+                androidx.compose.ui.text.AnnotatedString textChatMessage = (androidx.compose.ui.text.AnnotatedString) this.target;
                 ((Integer) obj2).intValue();
                 RoomChatContent.renderTextMessage(textChatMessage, (Composer) obj, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
-                UserJoinedMessage userJoinedMessage = (UserJoinedMessage) this.target;
+                UserJoined userJoinedMessage = (UserJoined) this.target;
                 ((Integer) obj2).intValue();
                 RoomChatContent.renderUserJoined(userJoinedMessage, (Composer) obj, Updater.updateChangedFlags(9));
                 return Unit.INSTANCE;
@@ -323,17 +323,17 @@ public final class ContentLambda2 implements Function2 {
                 RoomChatContent.renderFollowEntry(followJoinRoom, (Composer) obj, Updater.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 21:
-                RoomMicEmojiMessage roomMicEmojiMessage = (RoomMicEmojiMessage) this.target;
+                UiMessageToggle roomMicEmojiMessage = (UiMessageToggle) this.target;
                 ((Integer) obj2).intValue();
                 RoomChatContent.renderMessageWithToggle(roomMicEmojiMessage, (Composer) obj, Updater.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 22:
-                EditableMessage editableMessage = (EditableMessage) this.target;
+                UiEditable editableMessage = (UiEditable) this.target;
                 ((Integer) obj2).intValue();
                 RoomChatContent.renderEditableMessage(editableMessage, (Composer) obj, Updater.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 23:
-                SendTargetBar sendTargetBar = (SendTargetBar) this.target;
+                UiSendTarget sendTargetBar = (UiSendTarget) this.target;
                 ((Integer) obj2).intValue();
                 RoomChatContent.renderSendTargetBar(sendTargetBar, (Composer) obj, Updater.updateChangedFlags(9));
                 return Unit.INSTANCE;
@@ -343,12 +343,12 @@ public final class ContentLambda2 implements Function2 {
                 RoomChatContent.renderRoomLockedNotice(roomLocked, (Composer) obj, Updater.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 25:
-                RoomUnlockedMessage roomUnlockedMessage = (RoomUnlockedMessage) this.target;
+                RoomUnlocked roomUnlockedMessage = (RoomUnlocked) this.target;
                 ((Integer) obj2).intValue();
                 RoomChatContent.renderRoomUnlockedNotice(roomUnlockedMessage, (Composer) obj, Updater.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 26:
-                DragonFightMessage dragonFightMessage = (DragonFightMessage) this.target;
+                DragonFight dragonFightMessage = (DragonFight) this.target;
                 ((Integer) obj2).intValue();
                 RoomChatContent.renderDragonFight(dragonFightMessage, (Composer) obj, Updater.updateChangedFlags(9));
                 return Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class ContentLambda8 implements Function2 {
                         // wrapped and SET_MODIFIER go to createWithFlag here, not to a separate
                         // updateValue call. This happens before the row node starts at the next
                         // ʻˏ.
-                        Modifier padded = AuthComposablesKt.paddingSymmetricDefault(ComposeUiHelpers.withBackground(Helpers.createWithFlag(impl, wrapped, keyFour, 1.0f, true), AppTheme.palette(impl).menu().background,
+                        Modifier padded = PaddingModifiers.paddingSymmetricDefault(ComposeUiHelpers.withBackground(Helpers.createWithFlag(impl, wrapped, keyFour, 1.0f, true), AppTheme.palette(impl).menu().background,
                                 ColorsDefaults.allCorners(12.0f)), 15.0f, 0.0f, 2);
                         Alignment.Vertical verticalAlign = AppHelper.CENTER_EDGE;
                         MeasurePolicy rowPolicy = ImageComposable.rememberRowPolicy(ArrangementUtils.horizontal, verticalAlign, impl, 48);
@@ -228,7 +228,7 @@ public final class ContentLambda8 implements Function2 {
                         }
                         FrameUpdater brush = (FrameUpdater) cached;
                         // The top corners are rounded to 16 and the bottom corners are square.
-                        Modifier overlayModifier = AuthComposablesKt.paddingFromEdgesDefault(ComposeUiHelpers.withOverlayBrush(SizeModifiers.widthFraction(SizeModifiers.fillWidth(baseModifier, 1.0f), 3), brush, ColorsDefaults.cornerSizesDefault(16.0f, 16.0f, 0.0f, 0.0f, 12), 4), 0.0f, 36.0f, 0.0f, 42.0f, 5);
+                        Modifier overlayModifier = PaddingModifiers.paddingFromEdgesDefault(ComposeUiHelpers.withOverlayBrush(SizeModifiers.widthFraction(SizeModifiers.fillWidth(baseModifier, 1.0f), 3), brush, ColorsDefaults.cornerSizesDefault(16.0f, 16.0f, 0.0f, 0.0f, 12), 4), 0.0f, 36.0f, 0.0f, 42.0f, 5);
                         ro alignment = AppHelper.ALIGN_CENTER;
                         ImageDecoderAdapter decoder = ArrangementUtils.imageDecoder;
                         MeasurePolicy painterState = PainterFactory.measurePolicy(decoder, alignment, impl, 48);
@@ -255,7 +255,7 @@ public final class ContentLambda8 implements Function2 {
                         ComposeUtils5.runEffect(impl, propTag);
                         Function2 keyFour = CompositionLocals.SET_MODIFIER;
                         ComposeUtils5.updateValue(impl, keyFour, wrapped);
-                        Modifier padded2 = AuthComposablesKt.paddingSymmetric(ComposeUiHelpers.withBackground(AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillWidth(baseModifier, 1.0f), 16.0f, 0.0f, 2), colorScheme.ــ, ColorsDefaults.allCorners(16.0f)), 14.0f, 20.0f);
+                        Modifier padded2 = PaddingModifiers.paddingSymmetric(ComposeUiHelpers.withBackground(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(baseModifier, 1.0f), 16.0f, 0.0f, 2), colorScheme.ــ, ColorsDefaults.allCorners(16.0f)), 14.0f, 20.0f);
                         MeasurePolicy painterState2 = PainterFactory.measurePolicy(decoder, AppHelper.ALIGN_START, impl, 0);
                         long key2 = impl.getCompositeKeyHashCode();
                         int keyHash3 = (int)(key2 ^ key2 >>> 32);

@@ -36,11 +36,11 @@ public final class ContextMenuColors {
     @java.lang.Override
     public final int hashCode() {
         final int colorIntegerA = Color3.hashSeed;
-        int hash = LongHashing.hash(this.backgroundColor) * 31;
+        int hash = Long.hashCode(this.backgroundColor) * 31;
         hash = Helpers.combineHash(hash, 31, this.textColor);
         hash = Helpers.combineHash(hash, 31, this.iconColor);
         hash = Helpers.combineHash(hash, 31, this.disabledTextColor);
-        return LongHashing.hash(this.disabledIconColor) + hash;
+        return Long.hashCode(this.disabledIconColor) + hash;
     }
     
     @java.lang.Override

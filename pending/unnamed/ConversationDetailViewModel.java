@@ -20,10 +20,10 @@ public final class ConversationDetailViewModel extends BaseViewModel {
     public final RequestHolder requestState;
     public final StateFlow requestFlow;
 
-    public final MutableStateFlow isLoading;
+    public final StateFlowImpl isLoading;
     public final StateFlow isLoadingFlow;
 
-    public final MutableStateFlow isRefreshing;
+    public final StateFlowImpl isRefreshing;
     public final StateFlow isRefreshingFlow;
 
     public final MessageBuffer chatHistoryManager;
@@ -32,15 +32,15 @@ public final class ConversationDetailViewModel extends BaseViewModel {
 
     public final EventBus eventBus;
 
-    public final MutableStateFlow searchQuery;
+    public final StateFlowImpl searchQuery;
     public final StateFlow searchQueryFlow;
 
     public final MutableState moreDialogVisible;
 
-    public final MutableStateFlow menuState;
+    public final StateFlowImpl menuState;
     public final StateFlow menuFlow;
 
-    public final MutableStateFlow isReporting;
+    public final StateFlowImpl isReporting;
     public final StateFlow isReportingFlow;
 
     public final MutableStateFlow isClearing;
@@ -55,6 +55,9 @@ public final class ConversationDetailViewModel extends BaseViewModel {
     public Long conversationId;
 
     public final MutableStateFlow inputText;
+
+    /** The session token, read again when the view model starts and on each conversation selection (ReportCoroutine). */
+    public final StateFlowImpl stateFlow = StateFlows.stateFlowOf(null);
 
     /**
      * Writes only when the dialog is showing, so dismissing an already hidden dialog causes no
@@ -156,7 +159,7 @@ public final class ConversationDetailViewModel extends BaseViewModel {
         holder.generation = gen + 1;
         holder.token = new ChatFriendTargetToken(cacheKey, gen + 1);
 
-        MutableStateFlow requestStateFlow = (MutableStateFlow) holder.state;
+        StateFlowImpl requestStateFlow = (StateFlowImpl) holder.state;
         requestStateFlow.getClass();
         // Resetting to INITIAL keeps the previous conversation's result from being shown for the
         // new one.
@@ -165,11 +168,11 @@ public final class ConversationDetailViewModel extends BaseViewModel {
         // Read back after assignment so the task launched below gets this selection's token.
         ChatFriendTargetToken token = (ChatFriendTargetToken) holder.token;
 
-        MutableStateFlow loadingFlow = this.isLoading;
+        StateFlowImpl loadingFlow = this.isLoading;
         loadingFlow.getClass();
         loadingFlow.updateState(null, false0);
 
-        MutableStateFlow reportingFlow = this.isReporting;
+        StateFlowImpl reportingFlow = this.isReporting;
         reportingFlow.getClass();
         reportingFlow.updateState(null, false0);
 

@@ -194,12 +194,12 @@ public final class CorbanFestivalEventModel {
         sb.append(", giftId=");
         sb.append(giftId);
         sb.append(", giftName=");
-        StringLongAppender.append(sb, giftName, ", giftNum=", giftNum, ", giftGold=");
+        AppUtils4.append(sb, giftName, ", giftNum=", giftNum, ", giftGold=");
         sb.append(giftGold);
         sb.append(", giftIcon=");
         sb.append(giftIcon);
         sb.append(", userId=");
-        StringPairAppender.append(sb, userId, ", nickName=", nickName, ", avatarUrl=");
+        AppUtils4.append(sb, userId, ", nickName=", nickName, ", avatarUrl=");
         sb.append(avatarUrl);
         sb.append(", totalGold=");
         sb.append(totalGold);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 
-public final class CpEntryBannerEffect extends EffectElement {
+public final class CpEntryBannerEffect extends BaseItem {
    public final CpEntryBanner banner;
    public final String key;
    public final String source;

@@ -1,36 +1,38 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
 
-public final class DelegatingIntSelector implements IntSelector {
+public final class DelegatingIntSelector implements WindowInsets {
     /**
      * Every call reads the state's current value, so replacing the held selector changes all later
      * results.
      */
     public final State delegate;
 
-    public DelegatingIntSelector(IntSelector intSelector) {
+    public DelegatingIntSelector(WindowInsets intSelector) {
         this.delegate = StateFactory.createState(intSelector);
     }
 
     @Override
-    public final int indexOf(Density density) {
-        return ((IntSelector) this.delegate.getValue()).indexOf(density);
+    public final int getTop(Density density) {
+        return ((WindowInsets) this.delegate.getValue()).getTop(density);
     }
 
     @Override
-    public final int indexOfWithOptions(Density density, LayoutDirection layoutDirection) {
-        return ((IntSelector) this.delegate.getValue()).indexOfWithOptions(density, layoutDirection);
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+        return ((WindowInsets) this.delegate.getValue()).getLeft(density, layoutDirection);
     }
 
     @Override
-    public final int lastIndexOf(Density density) {
-        return ((IntSelector) this.delegate.getValue()).lastIndexOf(density);
+    public final int getBottom(Density density) {
+        return ((WindowInsets) this.delegate.getValue()).getBottom(density);
     }
 
     @Override
-    public final int lastIndexOfWithOptions(Density density, LayoutDirection layoutDirection) {
-        return ((IntSelector) this.delegate.getValue()).lastIndexOfWithOptions(density, layoutDirection);
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
+        return ((WindowInsets) this.delegate.getValue()).getRight(density, layoutDirection);
     }
 }

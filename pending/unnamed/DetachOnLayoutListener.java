@@ -7,10 +7,10 @@ import android.view.ViewTreeObserver;
  * Removes the draw listener on every global layout. It never unregisters itself.
  */
 public final class DetachOnLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final ViewDrawListener drawListener;
+    public final ViewTreeObserver.OnDrawListener drawListener;
     public final View targetView;
 
-    public DetachOnLayoutListener(ViewDrawListener viewDrawListener, View view) {
+    public DetachOnLayoutListener(ViewTreeObserver.OnDrawListener viewDrawListener, View view) {
         this.drawListener = viewDrawListener;
         this.targetView = view;
     }

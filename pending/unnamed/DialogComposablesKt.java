@@ -6,7 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -23,15 +25,15 @@ public abstract class DialogComposablesKt {
      * DialogContent reads its view model from this local rather than from a parameter, so a
      * provider has to supply one above it.
      */
-    public static final Placeholder LocalDialogViewModel;
+    public static final StaticProvidableCompositionLocal LocalDialogViewModel;
 
     static {
         LocalDefaultLambda defaultFactory = new LocalDefaultLambda(29);
-        LocalDialogViewModel = new Placeholder(defaultFactory);
+        LocalDialogViewModel = new StaticProvidableCompositionLocal(defaultFactory);
     }
 
     public static final void DialogContent(
-        TaskQueue shape,
+        Shape shape,
         long backgroundColor,
         long textColor,
         long accentColor,
@@ -59,20 +61,20 @@ public abstract class DialogComposablesKt {
             // never dismisses through a stale instance. The sentinel marks a slot with nothing
             // remembered yet.
             if (viewModelChanged || rememberedDismiss == emptyMarker) {
-                rememberedDismiss = new DismissFunctionReference(0, viewModel, CoroutineScopeHolder2.class, "dismissDialog", "dismissDialog()V", 0, 20);
+                rememberedDismiss = new BoundFunctionReference(0, viewModel, CoroutineScopeHolder2.class, "dismissDialog", "dismissDialog()V", 0, 20);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
-            ThunkFunction onDismiss = (ThunkFunction) ((FunctionModifiers) rememberedDismiss);
+            Function0 onDismiss = (Function0) rememberedDismiss;
             Alignment2 fillWholeScreenModifier = Alignment2.FILL;
             // Full-screen scrim that dismisses the dialog when tapped.
-            Modifier scrimModifier = PaddingModifiers.paddingSymmetricDefault(ComposeUtils.withBackground(SizeModifiers.fillMaxSize(ComposableBox.clickableWithoutIndication(3, composerImpl, onDismiss, fillWholeScreenModifier, false), 1.0f), ColorValues.withAlpha(ColorValues.SCRIM, 0.6f), ArrangementUtils.RECTANGLE_SHAPE), 24.0f, 0.0f, 2);
+            Modifier scrimModifier = PaddingModifiers.paddingSymmetricDefault(ComposeUtils.withBackground(SizeModifiers.fillMaxSize(ClickModifiers.clickableWithoutIndication(3, composerImpl, onDismiss, fillWholeScreenModifier, false), 1.0f), ColorValues.withAlpha(ColorValues.SCRIM, 0.6f), ArrangementUtils.RECTANGLE_SHAPE), 24.0f, 0.0f, 2);
             MeasurePolicy scrimPolicy = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long scrimKeyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key to an int by XOR-ing its halves. For example,
             // 0x0000000100000002 becomes 3.
             int scrimHash = (int) (scrimKeyHash ^ (scrimKeyHash >>> 32));
             CompositionLocalMap scrimLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier scrimMaterialized = ModifierStates.rememberModifierState(composerImpl, scrimModifier);
+            Modifier scrimMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, scrimModifier);
             ComposerLocals.DEFAULTS.getClass();
             Function0 defaultViewFactory = CompositionLocals.CONSTRUCTOR;
             // On first composition the node is created; on later passes the existing node is
@@ -103,15 +105,15 @@ public abstract class DialogComposablesKt {
             }
             // Gives the card its own click target, so a tap inside the card is taken by the card
             // instead of reaching the scrim's dismiss handler.
-            Modifier cardClickModifier = ComposableBox.clickableWithoutIndication(3, composerImpl, (ThunkFunction) rememberedClick, fillWholeScreenModifier, false);
-            Color2 center = AppHelper.CENTER;
+            Modifier cardClickModifier = ClickModifiers.clickableWithoutIndication(3, composerImpl, (ThunkFunction) rememberedClick, fillWholeScreenModifier, false);
+            androidx.compose.ui.Alignment center = AppHelper.CENTER;
             Alignments alignments = Alignments.INSTANCE;
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(ComposeUtils.withBackground(SizeModifiers.fillMaxWidth(alignments.align(cardClickModifier, center), 1.0f), backgroundColor, shape), 16.0f, 24.0f);
             MeasurePolicy cardPolicy = PainterFactory.columnMeasurePolicy(ArrangementUtils.TOP, AppHelper.ALIGN_START, composerImpl, 0);
             long cardKeyHash = composerImpl.getCompositeKeyHashCode();
             int cardHash = (int) (cardKeyHash ^ (cardKeyHash >>> 32));
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierStates.rememberModifierState(composerImpl, cardModifier);
+            Modifier cardMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultViewFactory);
@@ -120,14 +122,14 @@ public abstract class DialogComposablesKt {
             }
             MathUtils.updateValue(composerImpl, constantKey, cardPolicy);
             MathUtils.updateValue(composerImpl, fragmentContainerId, cardLocals);
-            NodeUpdaters.updateCompositeKeyHash(cardHash, composerImpl, hashKey, composerImpl, property);
+            NodeUpdater.updateCompositeKeyHash(cardHash, composerImpl, hashKey, composerImpl, property);
             MathUtils.updateValue(composerImpl, numIdsKey, cardMaterialized);
             Modifier messageModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             MeasurePolicy messagePolicy = PainterFactory.columnMeasurePolicy(new Arrangement2(16.0f, true, new AlignmentLambda(21)), AppHelper.BOTTOM_CENTER, composerImpl, 54);
             long messageKeyHash = composerImpl.getCompositeKeyHashCode();
             int messageHash = (int) (messageKeyHash ^ (messageKeyHash >>> 32));
             CompositionLocalMap messageLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier messageMaterialized = ModifierStates.rememberModifierState(composerImpl, messageModifier);
+            Modifier messageMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, messageModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultViewFactory);
@@ -136,7 +138,7 @@ public abstract class DialogComposablesKt {
             }
             MathUtils.updateValue(composerImpl, constantKey, messagePolicy);
             MathUtils.updateValue(composerImpl, fragmentContainerId, messageLocals);
-            NodeUpdaters.updateCompositeKeyHash(messageHash, composerImpl, hashKey, composerImpl, property);
+            NodeUpdater.updateCompositeKeyHash(messageHash, composerImpl, hashKey, composerImpl, property);
             MathUtils.updateValue(composerImpl, numIdsKey, messageMaterialized);
             // When the text is blank, no text node is emitted at all.
             State dialogTextState = StateFactory.remember(viewModel.dialogText, composerImpl, 0);
@@ -148,12 +150,12 @@ public abstract class DialogComposablesKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(993443858);
-                TextComposable.render((String) dialogTextState.getValue(), fillWholeScreenModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.create(AppTheme.theme.bodyStyle, textColor, TypeSizes.toPackedInt(14), null, null, 0L, null, null, 3, 0L, null, 16744444), composerImpl, 48, 0, 131068);
+                TextComposable.render((String) dialogTextState.getValue(), fillWholeScreenModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.create(AppTheme.typography.bodyStyle, textColor, ComposeUtils.toPackedInt(14), null, null, 0L, null, null, 3, 0L, null, 16744444), composerImpl, 48, 0, 131068);
                 composerImpl.endReplaceGroup();
             }
             // Content's status bits 13–15 move down 9 places into the callee's slot 1 (bits 4–6,
             // mask 112). The value 6 fills slot 0 for the scope argument.
-            content.invoke(ColumnScope.instance, composerImpl, Integer.valueOf(6 | ((dirty >> 9) & 112)));
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composerImpl, Integer.valueOf(6 | ((dirty >> 9) & 112)));
             // Closes the message column, so the button row that follows becomes its sibling inside
             // the card.
             composerImpl.endNode();
@@ -162,7 +164,7 @@ public abstract class DialogComposablesKt {
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierStates.rememberModifierState(composerImpl, buttonRowModifier);
+            Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, buttonRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultViewFactory);
@@ -171,7 +173,7 @@ public abstract class DialogComposablesKt {
             }
             MathUtils.updateValue(composerImpl, constantKey, rowMeasurePolicy);
             MathUtils.updateValue(composerImpl, fragmentContainerId, rowLocals);
-            NodeUpdaters.updateCompositeKeyHash(rowHash, composerImpl, hashKey, composerImpl, property);
+            NodeUpdater.updateCompositeKeyHash(rowHash, composerImpl, hashKey, composerImpl, property);
             MathUtils.updateValue(composerImpl, numIdsKey, rowMaterialized);
             // The confirm button is composed only while its text state is non-blank. The cancel
             // check below follows the same rule.
@@ -188,7 +190,7 @@ public abstract class DialogComposablesKt {
                 long confirmKeyHash = composerImpl.getCompositeKeyHashCode();
                 int confirmHash = (int) (confirmKeyHash ^ (confirmKeyHash >>> 32));
                 CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier confirmMaterialized = ModifierStates.rememberModifierState(composerImpl, confirmWeight);
+                Modifier confirmMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, confirmWeight);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultViewFactory);
@@ -197,7 +199,7 @@ public abstract class DialogComposablesKt {
                 }
                 MathUtils.updateValue(composerImpl, constantKey, confirmPolicy);
                 MathUtils.updateValue(composerImpl, fragmentContainerId, confirmLocals);
-                NodeUpdaters.updateCompositeKeyHash(confirmHash, composerImpl, hashKey, composerImpl, property);
+                NodeUpdater.updateCompositeKeyHash(confirmHash, composerImpl, hashKey, composerImpl, property);
                 MathUtils.updateValue(composerImpl, numIdsKey, confirmMaterialized);
                 // Same scheme as content: confirmButton's bits 16–18 shift by 12 into bits 4–6.
                 confirmButton.invoke(alignments, composerImpl, Integer.valueOf(6 | ((dirty >> 12) & 112)));
@@ -217,7 +219,7 @@ public abstract class DialogComposablesKt {
                 long cancelKeyHash = composerImpl.getCompositeKeyHashCode();
                 int cancelHash = (int) (cancelKeyHash ^ (cancelKeyHash >>> 32));
                 CompositionLocalMap cancelLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier cancelMaterialized = ModifierStates.rememberModifierState(composerImpl, cancelWeight);
+                Modifier cancelMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, cancelWeight);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultViewFactory);
@@ -226,7 +228,7 @@ public abstract class DialogComposablesKt {
                 }
                 MathUtils.updateValue(composerImpl, constantKey, cancelPolicy);
                 MathUtils.updateValue(composerImpl, fragmentContainerId, cancelLocals);
-                NodeUpdaters.updateCompositeKeyHash(cancelHash, composerImpl, hashKey, composerImpl, property);
+                NodeUpdater.updateCompositeKeyHash(cancelHash, composerImpl, hashKey, composerImpl, property);
                 MathUtils.updateValue(composerImpl, numIdsKey, cancelMaterialized);
                 // cancelButton's bits 19–21 shift by 15 into bits 4–6.
                 cancelButton.invoke(alignments, composerImpl, Integer.valueOf(6 | ((dirty >> 15) & 112)));
@@ -234,13 +236,13 @@ public abstract class DialogComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             // Closes the three nodes still open here: the button row, the card and the scrim.
-            GroupUtils.endNodeGroups(composerImpl, true, true, true);
+            ColumnHelper.finish(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block keeps the caller's original changed value, not dirty, so a restarted
         // call recomputes its own status bits.
-        ScopeUpdateScope recomposeScope = composerImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new DialogContentBlock(shape, backgroundColor, textColor, accentColor, content, confirmButton, cancelButton, changed));
         }
@@ -257,13 +259,13 @@ public abstract class DialogComposablesKt {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Alignment2 fillWholeScreenModifier = Alignment2.FILL;
             Modifier modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 44.0f);
-            ColorsDefaults roundedShape = CornerShapes.FULLY_ROUNDED;
-            Modifier clickableModifier = UiComposablesKt.clickable(null, false, onClick, UiComposablesKt.withBorder(ComposeUiHelpers.withBackground(modifierHeight, roundedShape), 1.0f, borderColor, roundedShape), 15);
+            Shape roundedShape = CornerShapes.FULLY_ROUNDED;
+            Modifier clickableModifier = ClickModifiers.clickable(null, false, onClick, UiComposables.withBorder(ComposeUiHelpers.withBackground(modifierHeight, roundedShape), 1.0f, borderColor, roundedShape), 15);
             MeasurePolicy boxPolicy = Painter.createPainter(AppHelper.CENTER, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap currentCompositeLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierStates.rememberModifierState(composerImpl, clickableModifier);
+            Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
             ComposerLocals.DEFAULTS.getClass();
             Function0 defaultViewFactory = CompositionLocals.CONSTRUCTOR;
             composerImpl.startNode();
@@ -280,12 +282,12 @@ public abstract class DialogComposablesKt {
             MathUtils.updateValue(composerImpl, CompositionLocals.LOCAL_MAP, materializedModifier);
             // Slot 0 carries the text's own status bits (dirty & 14). The value 48 marks the
             // modifier slot.
-            TextComposable.render(text, fillWholeScreenModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.create(AppTheme.theme.bodyStyle, textColor, TypeSizes.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, (dirty & 14) | 48, 0, 131068);
+            TextComposable.render(text, fillWholeScreenModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.create(AppTheme.typography.bodyStyle, textColor, ComposeUtils.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, (dirty & 14) | 48, 0, 131068);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new MessageTextBlock(text, onClick, borderColor, textColor, changed, 1));
         }
@@ -293,7 +295,7 @@ public abstract class DialogComposablesKt {
 
     public static final void DialogBody(
         CoroutineScopeHolder2 viewModel,
-        TaskQueue shape,
+        Shape shape,
         long backgroundColor,
         long textColor,
         long accentColor,
@@ -311,7 +313,7 @@ public abstract class DialogComposablesKt {
         // so the 4793491 mask reduces to bit 0 and viewModel's own bit. If viewModel reports same
         // and bit 0 is clear, dirty & 4793491 equals 4793490 and the body is skipped.
         int dirty = changed | (composerImpl.changed(viewModel) ? 4 : 2) | 14361744;
-        TaskQueue usedShape;
+        Shape usedShape;
         long usedBackgroundColor;
         long usedTextColor;
         long usedAccentColor;
@@ -320,7 +322,7 @@ public abstract class DialogComposablesKt {
         ThreeArgFunction usedCancelButton;
         if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
-            TaskQueue shapeValue;
+            Shape shapeValue;
             ThreeArgFunction contentValue;
             ThreeArgFunction confirmValue;
             // When bit 0 of changed is set and defaults are still valid, the incoming values are
@@ -333,13 +335,13 @@ public abstract class DialogComposablesKt {
                 confirmValue = confirmButton;
                 usedCancelButton = cancelButton;
             } else {
-                ColorsDefaults roundedShape = CornerShapes.rounded(16.0f);
+                Shape roundedShape = CornerShapes.rounded(16.0f);
                 backgroundColor = AppTheme.current(composerImpl).colors().value;
                 textColor = AppTheme.current(composerImpl).typography().value;
                 accentColor = AppTheme.current(composerImpl).shapes().value;
                 // The default content is cached under a fixed key and built with the accent color
                 // just resolved above.
-                ComposableLambdaImpl defaultContent = ComposeUiUtils.rememberCachedLambda(1230926155, new EdgeSpacer(accentColor, 1), composerImpl);
+                androidx.compose.runtime.internal.ComposableLambda defaultContent = ComposeUiUtils.rememberCachedLambda(1230926155, new EdgeSpacer(accentColor, 1), composerImpl);
                 ComposableLambdaImpl defaultConfirm = FanClubComposables.lambdaOne;
                 usedCancelButton = FanClubComposables.lambdaTwo;
                 shapeValue = roundedShape;
@@ -350,7 +352,7 @@ public abstract class DialogComposablesKt {
             State visibility = StateFactory.remember(viewModel.visibleState, composerImpl, 0);
             // A null in the visibility state would fail here on unboxing.
             boolean visible = (Boolean) visibility.getValue();
-            CompositeFactory easing = BufferPolicy.DEFAULT_EASING;
+            androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
             usedShape = shapeValue;
             usedBackgroundColor = backgroundColor;
             usedTextColor = textColor;
@@ -370,7 +372,7 @@ public abstract class DialogComposablesKt {
             usedConfirmButton = confirmButton;
             usedCancelButton = cancelButton;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the resolved values so that a restart reuses them instead of the raw
             // arguments.
@@ -395,13 +397,13 @@ public abstract class DialogComposablesKt {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Alignment2 fillWholeScreenModifier = Alignment2.FILL;
             Modifier modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 44.0f);
-            ColorsDefaults roundedShape = CornerShapes.FULLY_ROUNDED;
-            Modifier clickableModifier = UiComposablesKt.clickable(null, false, onClick, ComposeUtils.withDragHandler(ComposeUiHelpers.withBackground(modifierHeight, roundedShape), Marker3.horizontalGradient(gradientColors, 0.0f, 14), roundedShape, 4), 15);
+            Shape roundedShape = CornerShapes.FULLY_ROUNDED;
+            Modifier clickableModifier = ClickModifiers.clickable(null, false, onClick, ComposeUtils.withDragHandler(ComposeUiHelpers.withBackground(modifierHeight, roundedShape), Marker3.horizontalGradient(gradientColors, 0.0f, 14), roundedShape, 4), 15);
             MeasurePolicy boxPolicy = Painter.createPainter(AppHelper.CENTER, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap currentCompositeLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierStates.rememberModifierState(composerImpl, clickableModifier);
+            Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
             ComposerLocals.DEFAULTS.getClass();
             Function0 defaultViewFactory = CompositionLocals.CONSTRUCTOR;
             composerImpl.startNode();
@@ -416,12 +418,12 @@ public abstract class DialogComposablesKt {
             MathUtils.updateValue(composerImpl, CompositionLocals.HASH, hashValue);
             MathUtils.updatePropertyTag(composerImpl, CompositionLocals.PROPERTY_TAG);
             MathUtils.updateValue(composerImpl, CompositionLocals.LOCAL_MAP, materializedModifier);
-            TextComposable.render(text, fillWholeScreenModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.create(AppTheme.theme.bodyStyle, textColor, TypeSizes.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, (dirty & 14) | 48, 0, 131068);
+            TextComposable.render(text, fillWholeScreenModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.create(AppTheme.typography.bodyStyle, textColor, ComposeUtils.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, (dirty & 14) | 48, 0, 131068);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new TextItemListBlock(text, onClick, gradientColors, textColor, changed, 0));
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Four-argument function that writes a rectangle into a ViewStructure.
  */
-public final class DimensionsLambda extends SuspendLambda2 implements Function4 {
+public final class DimensionsLambda extends kotlin.jvm.internal.Lambda implements Function4 {
 
     public final ViewStructure structure;
 

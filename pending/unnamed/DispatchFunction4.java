@@ -23,6 +23,8 @@ public final class DispatchFunction4 implements Function2 {
         this.flags = flags;
     }
 
+    public DispatchFunction4(String tag, kotlin.jvm.functions.Function1 callback, int flags, int kind) { this.kind = kind; this.callback = callback; this.tag = tag; this.flags = flags; }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
@@ -37,7 +39,7 @@ public final class DispatchFunction4 implements Function2 {
                 num.intValue();
                 // The lowest bit is set in flags before passing through ArgumentUtils.ˈˈ. The
                 // intValue result is discarded, but a null changed would throw.
-                FriendRequestContent.MessageInputRow(ArgumentUtils.ˈˈ(flags | 1), currentComposer, callback, tag);
+                FriendRequestContent.FriendRequestForm(ArgumentUtils.ˈˈ(flags | 1), currentComposer, callback, tag);
                 break;
             case 1:
                 num.intValue();

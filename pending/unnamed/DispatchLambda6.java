@@ -59,7 +59,7 @@ public final class DispatchLambda6 implements ThunkFunction {
             }
 
             case 2: {
-                UiHelpers.drawIfEnabled((DrawTarget) arg);
+                UiHelpers.drawIfEnabled((androidx.compose.ui.node.DrawModifierNode) arg);
                 break;
             }
 

@@ -25,7 +25,7 @@ public final class DispatchRunnable5 implements Runnable {
          ((IntConsumer) target).accept(value);
          break;
       case 1:
-         AudioRendererEventListener.EventDispatcher.ˎ((AudioRendererEventListener.EventDispatcher) target, value);
+         ((AudioRendererEventListener.EventDispatcher) target).audioSessionIdChanged(value);
          break;
       default:
          ((TextSegmenter) target).onOffsetChanged(value);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
@@ -42,7 +44,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
      * The ServiceHub argument is ignored. This constructor always selects case 6, so editCommand
      * becomes the command that case 6 marks when printing.
      */
-    public DispatchingFunction(EditCommand editCommand, ServiceHub serviceHub) {
+    public DispatchingFunction(EditCommand editCommand, androidx.compose.ui.text.input.EditProcessor serviceHub) {
         arity = 6;
         receiver = editCommand;
     }
@@ -304,10 +306,10 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     GiftTransitionScope transitionScope = (GiftTransitionScope) obj;
                     // Every enter and exit spec is created from batchCount, so a change to it
                     // alters all four timings together.
-                    EnterSpec wrap = AnimationSpecFactories.wrap(AnimationSpecs.create(giftBatchState.batchCount, 0, null, 6), 2);
+                    EnterTransition wrap = AnimationSpecFactories.wrap(AnimationSpecs.create(giftBatchState.batchCount, 0, null, 6), 2);
                     int i6 = giftBatchState.batchCount;
-                    EnterSpec enterSpec = wrap.apply(Helpers.resolveDirection(transitionScope, AnimationSpecs.create(i6, 0, null, 6)));
-                    ExitSpec exitSpec = AnimationSpecFactories.wrapWith(AnimationSpecs.create(i6, 0, null, 6), 2).apply(Helpers.createDirectionalModifier(transitionScope, AnimationSpecs.create(i6, 0, null, 6)));
+                    EnterTransition enterSpec = wrap.plus(Helpers.resolveDirection(transitionScope, AnimationSpecs.create(i6, 0, null, 6)));
+                    ExitTransition exitSpec = AnimationSpecFactories.wrapWith(AnimationSpecs.create(i6, 0, null, 6), 2).plus(Helpers.createDirectionalModifier(transitionScope, AnimationSpecs.create(i6, 0, null, 6)));
                     return AnimatedContentKt.togetherWith(enterSpec, exitSpec);
                 }
             case 21:

@@ -225,14 +225,14 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
      * Here bit 16 selects the alpha default, whereas in drawWithBrushDefaults bit 8 does. Callers
      * must use this method's own bit layout.
      */
-    public static void drawBitmapDefaults(DrawScope ctx, FrameUpdater bmp, long offset, long size, long size2, float alpha, BrushList brush, Paint2 paint, int blendMode, int flags) {
+    public static void drawBitmapDefaults(DrawScope ctx, Brush bmp, long offset, long size, long size2, float alpha, DrawStyle brush, androidx.compose.ui.graphics.ColorFilter paint, int blendMode, int flags) {
         long finalOffset = (flags & 2) != 0 ? 0L : offset;
-        long finalSize = (flags & 4) != 0 ? subtractPacked(ctx.getSize(), finalOffset) : size;
+        long finalSize = (flags & 4) != 0 ? subtractPacked(DrawScopeCalls.size(ctx), finalOffset) : size;
         float finalAlpha = (flags & 16) != 0 ? 1.0f : alpha;
-        BrushList finalBrush = (flags & 32) != 0 ? DefaultValues2.DEFAULT_STYLE : brush;
-        Paint2 finalPaint = (flags & 64) != 0 ? null : paint;
+        DrawStyle finalBrush = (flags & 32) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : brush;
+        androidx.compose.ui.graphics.ColorFilter finalPaint = (flags & 64) != 0 ? null : paint;
         int finalBlend = (flags & 128) != 0 ? 3 : blendMode;
-        ctx.drawBrushSized(bmp, finalOffset, finalSize, size2, finalAlpha, finalBrush, finalPaint, finalBlend);
+        DrawScopeCalls.drawRoundRect(ctx, bmp, finalOffset, finalSize, size2, finalAlpha, finalBrush, finalPaint, finalBlend);
     }
 
     public static void drawPatternDefaults(DrawScope ctx, Path path, FrameUpdater brush, float alpha, DrawStyle style, Paint2 paint, int blendMode, int flags) {

@@ -89,7 +89,7 @@ object DynamicItemComposable : DynamicImageRenderer {
                     val paint = TextPaint().apply {
                         // With no colour given, the paint keeps the TextPaint default.
                         if (it.getColor() != null) {
-                            color = ContentAlignments.parseColorToInt(it.getColor())
+                            color = android.graphics.Color.parseColor(it.getColor())
                         }
                         textSize = it.getTextSize()
                         isFakeBoldText = it.isTextBold()

@@ -1022,7 +1022,7 @@ public abstract class FanClubComposables {
                 composerImpl.startReplaceableGroup(-1863266480);
             } else {
                 composerImpl.startReplaceableGroup(-752842031);
-                ((ClaimRenderer) repository).invoke(composerImpl, 0);
+                ((ClaimApiImpl) repository).invoke(composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             ((ScreenContentLambda) routeContent).Content(composerImpl, dirty >> 9 & 0xe);

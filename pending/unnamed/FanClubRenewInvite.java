@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FanClubRenewInvite extends Coroutines {
+public final class FanClubRenewInvite extends MessageContent {
     public final String clubName;
     public final String inviterName;
     public final long roomId;
@@ -11,7 +11,7 @@ public final class FanClubRenewInvite extends Coroutines {
      * must pass arguments in the constructor's order.
      */
     public FanClubRenewInvite(long clubId, String clubName, String inviterName, long roomId) {
-        super(0);
+        super();
         this.clubId = clubId;
         this.roomId = roomId;
         this.clubName = clubName;

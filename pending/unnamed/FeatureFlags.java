@@ -1,16 +1,18 @@
 package unnamed;
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
 
-public final class FeatureFlags implements FileOverrides {
+public final class FeatureFlags implements Supplier {
     /**
      * Shared instance whose FlagStore comes from the memoized supplier.
      */
     public static final FeatureFlags INSTANCE = new FeatureFlags();
-    public final FileOverrides delegate;
+    public final Supplier delegate;
 
     public FeatureFlags() {
         FlagStore flagStore = new FlagStore();
         SupplierOfInstance supplier = new SupplierOfInstance(flagStore);
-        delegate = Scope.memoize(supplier);
+        delegate = Suppliers.memoize(supplier);
     }
 
     public static boolean getFlagValue() {

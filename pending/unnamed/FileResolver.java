@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import java.io.File;
 
 /**
- * Resolves a FileKey to a File and writes to it through a FileWriteAction.
+ * Resolves a cache Key to a File and writes to it through a DiskCache.Writer.
  */
 public interface FileResolver {
 
-    File resolveFile(FileKey key);
+    File resolveFile(Key key);
 
-    void writeFile(FileKey key, FileWriteAction writer);
+    void writeFile(Key key, DiskCache.Writer writer);
 }

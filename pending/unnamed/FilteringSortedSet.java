@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Objects;
@@ -25,7 +27,7 @@ implements SortedSet {
      * The set must really be a SortedSet, because every sorted operation casts unfiltered to
      * SortedSet.
      */
-    public FilteringSortedSet(Set set, FilterPredicate predicate) {
+    public FilteringSortedSet(Set set, Predicate predicate) {
         super(set, predicate);
     }
 
@@ -38,7 +40,7 @@ implements SortedSet {
     public final Object first() {
         Iterator iterator = this.unfiltered.iterator();
         Objects.requireNonNull(iterator);
-        FilterPredicate predicate = this.predicate;
+        Predicate predicate = this.predicate;
         Objects.requireNonNull(predicate);
         while (iterator.hasNext()) {
             Object t = iterator.next();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FirebasePerfSdkEnabledFlag extends ComposeUtils {
+public final class FirebasePerfSdkEnabledFlag extends ConfigurationFlag {
 
   public static FirebasePerfSdkEnabledFlag instance;
 

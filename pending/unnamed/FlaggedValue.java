@@ -32,14 +32,14 @@ public final class FlaggedValue extends BaseState {
         return payload.hashCode() + (enabled ? 1231 : 1237) * 31;
     }
 
-    public Node createExtras() {
+    public Node create() {
         FlaggedNode node = new FlaggedNode();
         node.enabled = enabled;
         node.payload = payload;
         return node;
     }
 
-    public void applyTo(Node extras) {
+    public void update(Node extras) {
         // Throws ClassCastException unless extras is a FlaggedNode.
         FlaggedNode node = (FlaggedNode) extras;
         node.enabled = enabled;

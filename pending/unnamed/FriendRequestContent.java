@@ -79,7 +79,7 @@ public abstract class FriendRequestContent {
       if (scope != null) {
          // On recomposition the restart scope calls this again with the same arguments and the
          // original changed flags.
-         scope.updateScope(new ScopeUpdateScope(visible, onDismiss, onSend, changed, 0));
+         scope.updateScope(new ModeDispatchFunction2(visible, onDismiss, onSend, changed, 0));
       }
 
    }
@@ -195,7 +195,7 @@ public abstract class FriendRequestContent {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new FriendRequestCardRestart(message, onDismiss, onSend, changed));
+         scope.updateScope(new ThunkFunctionImpl10(message, onDismiss, onSend, changed));
       }
 
    }
@@ -301,7 +301,7 @@ public abstract class FriendRequestContent {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SendButtonRestart(message, onSend, changed, 0));
+         scope.updateScope(new DispatchFunction4(message, onSend, changed, 0));
       }
 
    }
@@ -362,7 +362,7 @@ public abstract class FriendRequestContent {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new MessageFieldRestart(modifier, value, onValueChange, onDone, changed, 0));
+         scope.updateScope(new RequestInputFieldLambda(modifier, value, onValueChange, onDone, changed, 0));
       }
 
    }

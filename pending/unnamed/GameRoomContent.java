@@ -56,7 +56,7 @@ public final class GameRoomContent implements kotlin.jvm.functions.Function1 {
                 // The position keeps keys distinct when ids repeat or are null; for example,
                 // "ThirdGame_42_0" and "ThirdGame_42_1".
                 String key = "ThirdGame_" + gameId + "_" + i2;
-                scope.item(key, new DispatchFunction2(19), "ThirdGameItem", new ComposableLambdaImpl(-1904155618, new ConditionalActionBlock(0, viewModel, threeGameInfo), true));
+                scope.item(key, new DispatchFunction2(19), "ThirdGameItem", new ComposableLambda3(-1904155618, new ConditionalActionBlock(0, viewModel, threeGameInfo), true));
                 i2 = i3;
             }
         } else if (ordinal == 1) {
@@ -65,14 +65,14 @@ public final class GameRoomContent implements kotlin.jvm.functions.Function1 {
                 ThreeGameInfo threeGameInfo2 = (ThreeGameInfo) it.next();
                 Integer iconLayout = threeGameInfo2.getIconLayout();
                 if (iconLayout != null && iconLayout.intValue() == 1) {
-                    AppUtils4.sendSpecialSeatsRequest(scope, new LongItemFactory(this.count, 4), "MyGameRoomLongItem", new ComposableLambdaImpl(251442153, new ConditionalActionBlock(1, viewModel, threeGameInfo2), true), 1);
+                    AppUtils4.sendSpecialSeatsRequest(scope, new LongItemFactory(this.count, 4), "MyGameRoomLongItem", new ComposableLambda3(251442153, new ConditionalActionBlock(1, viewModel, threeGameInfo2), true), 1);
                 } else {
-                    AppUtils4.sendSpecialSeatsRequest(scope, new DispatchFunction2(20), "MyGameRoomShortItem", new ComposableLambdaImpl(1427642752, new ConditionalActionBlock(2, viewModel, threeGameInfo2), true), 1);
+                    AppUtils4.sendSpecialSeatsRequest(scope, new DispatchFunction2(20), "MyGameRoomShortItem", new ComposableLambda3(1427642752, new ConditionalActionBlock(2, viewModel, threeGameInfo2), true), 1);
                 }
             }
             int i4 = this.count;
-            scope.item("EventsTitle", new LongItemFactory(i4, 5), "EventsTitle", new ComposableLambdaImpl(1246622150, new ActionRetryFunction(this.navigator, 2), true));
-            ComposeUiHelpers.NavigationHost(scope, this.modifier, null, null, new DispatchFunction2(21), new ComposableLambdaImpl(1900385611, new BroadcastViewModelLambda(viewModel, 9), true), 6);
+            scope.item("EventsTitle", new LongItemFactory(i4, 5), "EventsTitle", new ComposableLambda3(1246622150, new ActionRetryFunction(this.navigator, 2), true));
+            ComposeUiHelpers.NavigationHost(scope, this.modifier, null, null, new DispatchFunction2(21), new ComposableLambda3(1900385611, new BroadcastViewModelLambda(viewModel, 9), true), 6);
             LoadMoreItems.addLoadMoreStates(scope, this.navigator, this.modifier, i4, true);
         } else {
             // Any other ordinal is treated as impossible.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+
 public abstract class GifDecodeOptions {
     public static final Option DECODE_FORMAT;
     public static final Option DISABLE_ANIMATION;
 
     static {
-        FormatType formatType = FormatType.DEFAULT;
-        DECODE_FORMAT = Option.of(formatType, "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat");
-        DISABLE_ANIMATION = Option.of(Boolean.FALSE, "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation");
+        DecodeFormat formatType = DecodeFormat.DEFAULT;
+        DECODE_FORMAT = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat", formatType);
+        DISABLE_ANIMATION = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
     }
 }

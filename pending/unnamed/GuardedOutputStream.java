@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * Every write goes to the wrapped stream first. Only after that is the first element of guards
  * consulted.
  */
-public final class GuardedOutputStream extends ForwardingOutputStream {
+public final class GuardedOutputStream extends FilterOutputStream {
     public final ArrayList guards;
 
     public GuardedOutputStream(OutputStream outputStream, ArrayList guards) {
@@ -27,7 +28,7 @@ public final class GuardedOutputStream extends ForwardingOutputStream {
                 Object guard = list.get(i);
                 i++;
                 if (guard != null) {
-                    SubscriberCallback.signal();
+                    Checks.unreachable();
                     return;
                 }
                 try {
@@ -56,7 +57,7 @@ public final class GuardedOutputStream extends ForwardingOutputStream {
                 int length = bytes.length;
                 throw null;
             }
-            SubscriberCallback.signal();
+            Checks.unreachable();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -74,7 +75,7 @@ public final class GuardedOutputStream extends ForwardingOutputStream {
         if (guard == null) {
             throw null;
         }
-        SubscriberCallback.signal();
+        Checks.unreachable();
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class GuardedOutputStream extends ForwardingOutputStream {
         if (guard == null) {
             throw null;
         }
-        SubscriberCallback.signal();
+        Checks.unreachable();
     }
 
     /**

@@ -23,7 +23,7 @@ import javax.net.ssl.SSLSocket;
  * One class serves many unrelated interfaces. Behaviour is chosen per method by type, and most
  * methods ignore it.
  */
-public class ImageDecoderAdapter implements FileOverrides, FileDecoder, StreamDecoder, ResourceHolder, BufferProvider, BitmapStore, Resettable, Recyclable, Provider3, ScaleType, BitmapCallback, DisplayAware, PathResolver, Renderable, Dispatchable, TypedCallback {
+public class ImageDecoderAdapter implements com.google.common.base.Supplier, FileDecoder, StreamDecoder, ResourceHolder, BufferProvider, BitmapStore, Resettable, Recyclable, Provider3, ScaleType, BitmapCallback, DisplayAware, PathResolver, Renderable, Dispatchable, TypedCallback {
     public static final DecoderFactory FACTORY;
     public static final ImageDecoderAdapter TYPE_ONE;
     public static final ImageDecoderAdapter TYPE_TWO;

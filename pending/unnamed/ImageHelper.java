@@ -6,6 +6,12 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.TintInfo;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.core.view.ViewCompat;
+
 public final class ImageHelper {
     public final ImageView imageView;
 
@@ -31,7 +37,7 @@ public final class ImageHelper {
 
     public final void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
         Context context = imageView.getContext();
-        int[] attrs = ImageViewStyleable.ATTRS;
+        int[] attrs = androidx.appcompat.R.styleable.AppCompatImageView;
         DataHolder holder = DataHolder.obtain(
                 context,
                 attributeSet,
@@ -39,14 +45,14 @@ public final class ImageHelper {
                 defStyleAttr
         );
         TypedArray a = (TypedArray) holder.second;
-        AttributeApplier.applyAttributes(imageView, imageView.getContext(), attrs, attributeSet, (TypedArray) holder.second, defStyleAttr);
+        ViewCompat.saveAttributeDataForStyleable(imageView, imageView.getContext(), attrs, attributeSet, (TypedArray) holder.second, defStyleAttr, 0);
 
         try {
             Drawable d = imageView.getDrawable();
             if (d == null) {
                 int id = a.getResourceId(1, -1);
                 if (id != -1) {
-                    d = ComposeUtils4.getDrawableCompat(imageView.getContext(), id);
+                    d = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), id);
                     if (d != null) {
                         imageView.setImageDrawable(d);
                     }
@@ -66,7 +72,24 @@ public final class ImageHelper {
             }
 
         } finally {
-            holder.recycleAttributes();
+            holder.recycle();
         }
+    }
+
+    /** Box's measure policy for an alignment (BoxKt.maybeCachedBoxMeasurePolicy). */
+    public static MeasurePolicy scaleFor(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy contentScale(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy painterResource(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -2,18 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.ComponentRegistry;
+import coil3.request.ImageRequest;
+
 /**
  * Value holder for image-loader settings. equals and hashCode rely on every field being non-null.
  */
 public final class ImageLoaderOptions {
     public final Context context;
     public final ComponentRegistry componentRegistry;
-    public final RequestDefaults defaults;
+    public final ImageRequest.Defaults defaults;
     public final LazyHolder diskCacheLazy;
     public final LazyHolder mainCoroutineContextLazy;
     public final LazyHolder memoryCacheLazy;
 
-    public ImageLoaderOptions(Context context, RequestDefaults requestDefaults, LazyHolder mainCoroutineContextLazy, LazyHolder memoryCacheLazy, LazyHolder diskCacheLazy, ComponentRegistry componentRegistry) {
+    public ImageLoaderOptions(Context context, ImageRequest.Defaults requestDefaults, LazyHolder mainCoroutineContextLazy, LazyHolder memoryCacheLazy, LazyHolder diskCacheLazy, ComponentRegistry componentRegistry) {
         this.context = context;
         this.defaults = requestDefaults;
         this.mainCoroutineContextLazy = mainCoroutineContextLazy;

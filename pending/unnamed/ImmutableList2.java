@@ -1,8 +1,6 @@
 package unnamed;
 import com.google.common.collect.UnmodifiableIterator;
 
-import j$.util.List$_CC;
-
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -15,7 +13,7 @@ import java.util.function.UnaryOperator;
  * List whose mutators all throw UnsupportedOperationException. Elements are never null, which is
  * what indexOf, lastIndexOf and hashCode rely on.
  */
-public abstract class ImmutableList2 extends ImmutableCollection2 implements List, RandomAccess, java.util.List {
+public abstract class ImmutableList2 extends ImmutableCollection2 implements List, RandomAccess {
     public static final ImmutableListIterator EMPTY = new ImmutableListIterator(ArrayImmutableList.EMPTY2, 0);
 
     /**
@@ -33,7 +31,7 @@ public abstract class ImmutableList2 extends ImmutableCollection2 implements Lis
     }
 
     @Override
-    public int copyInto(Object[] objArr) {
+    public int fillArray(Object[] objArr) {
         int size = size();
         for (int i = 0; i < size; i++) {
             objArr[i] = get(i);
@@ -73,7 +71,7 @@ public abstract class ImmutableList2 extends ImmutableCollection2 implements Lis
         // together, and the final check ensures the other list is not longer.
         if (list instanceof RandomAccess) {
             for (int i = 0; i < size; i++) {
-                if (!R$color.equalsNullSafe(get(i), list.get(i))) {
+                if (!java.util.Objects.equals(get(i), list.get(i))) {
                     return false;
                 }
             }
@@ -82,7 +80,7 @@ public abstract class ImmutableList2 extends ImmutableCollection2 implements Lis
         ImmutableListIterator immutableListIteratorListIterator = listIterator(0);
         Iterator it = list.iterator();
         while (immutableListIteratorListIterator.hasNext()) {
-            if (!it.hasNext() || !R$color.equalsNullSafe(immutableListIteratorListIterator.next(), it.next())) {
+            if (!it.hasNext() || !java.util.Objects.equals(immutableListIteratorListIterator.next(), it.next())) {
                 return false;
             }
         }
@@ -160,7 +158,7 @@ public abstract class ImmutableList2 extends ImmutableCollection2 implements Lis
         int length = objArr2.length;
         for (int i = 0; i < length; i++) {
             if (objArr2[i] == null) {
-                Logger2.throwNullPointer(ImageBitmapsHolder.appendIndex(i, "at index "));
+                Logger2.throwNullPointer("at index " + i);
                 return null;
             }
         }
@@ -169,12 +167,12 @@ public abstract class ImmutableList2 extends ImmutableCollection2 implements Lis
 
     @Override // java.util.List
     public void replaceAll(UnaryOperator unaryOperator) {
-        List$_CC.$default$replaceAll(this, unaryOperator);
+        List.super.replaceAll(unaryOperator);
     }
 
     @Override // java.util.List
     public void sort(Comparator comparator) {
-        List$_CC.$default$sort(this, comparator);
+        List.super.sort(comparator);
     }
 
     public ImmutableList2 reverse() {
@@ -202,13 +200,13 @@ public abstract class ImmutableList2 extends ImmutableCollection2 implements Lis
         int iSize = size();
         // i may equal size(), which gives an iterator positioned past the last element.
         if (i < 0 || i > iSize) {
-            IndexErrors.throwIndexOutOfBounds(InviteSeatScreensKt.outOfBoundsMessage(i, iSize, "index"));
+            Logger2.throwIndexOutOfBounds(InviteSeatScreensKt.outOfBoundsMessage(i, iSize, "index"));
             return null;
         }
         return isEmpty() ? EMPTY : new ImmutableListIterator(this, i);
     }
 
     public ImmutableList2(int i) {
-        super(i);
+        super();
     }
 }

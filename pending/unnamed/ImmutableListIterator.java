@@ -8,12 +8,12 @@ import java.util.ListIterator;
  */
 public final class ImmutableListIterator extends UnmodifiableIterator implements ListIterator {
 
-    public final IndexedList list;
+    public final ImmutableList2 list;
     public int cursor;
     public final int size;
 
-    public ImmutableListIterator(IndexedList list, int index) {
-        super(5);
+    public ImmutableListIterator(ImmutableList2 list, int index) {
+        super();
         final int size = list.size();
         // index may equal size, which puts the cursor past the last element; anything outside
         // 0..size fails before any field is set.

@@ -19,14 +19,14 @@ public final class IndexedActionInvoker implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                // The flags always come from s26.ˈˈ(1); changedArg is never read here.
-                screen.renderSwitch((Composer) composerArg, s26.ˈˈ(1));
+                // The flags always come from ComposeUiUtils.updateChangedFlags(1); changedArg is never read here.
+                screen.renderSwitch((Composer) composerArg, ComposeUiUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                screen.renderBackground((Composer) composerArg, s26.ˈˈ(1));
+                screen.renderBackground((Composer) composerArg, ComposeUiUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                screen.renderScreen((Composer) composerArg, s26.ˈˈ(1));
+                screen.renderScreen((Composer) composerArg, ComposeUiUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

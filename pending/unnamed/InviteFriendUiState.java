@@ -27,8 +27,8 @@ public final class InviteFriendUiState {
         this(
             (n & 1) == 0,
             "",
-            EmptySet.INSTANCE,
-            EmptySet.INSTANCE
+            kotlin.collections.SetsKt.emptySet(),
+            kotlin.collections.SetsKt.emptySet()
         );
     }
 

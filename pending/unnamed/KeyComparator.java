@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
+
 import java.util.Comparator;
 
 public final class KeyComparator implements Comparator {
     public final int kind;
-    public final ErrorSet errorSet;
+    public final LazyLayoutKeyIndexMap errorSet;
 
-    public KeyComparator(ErrorSet errorSet, int kind) {
+    public KeyComparator(LazyLayoutKeyIndexMap errorSet, int kind) {
         this.kind = kind;
         this.errorSet = errorSet;
     }
@@ -15,20 +18,20 @@ public final class KeyComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         int i = this.kind;
-        ErrorSet errorSet = this.errorSet;
+        LazyLayoutKeyIndexMap errorSet = this.errorSet;
         switch (i) {
             case 0:
-                return Integer.valueOf(errorSet.getIndex(((IndexedItem) obj).getKey()))
-                        .compareTo(Integer.valueOf(errorSet.getIndex(((IndexedItem) obj2).getKey())));
+                return Integer.valueOf(errorSet.getIndex(((LazyLayoutMeasuredItem) obj).getKey()))
+                        .compareTo(Integer.valueOf(errorSet.getIndex(((LazyLayoutMeasuredItem) obj2).getKey())));
             case 1:
-                return Integer.valueOf(errorSet.getIndex(((IndexedItem) obj).getKey()))
-                        .compareTo(Integer.valueOf(errorSet.getIndex(((IndexedItem) obj2).getKey())));
+                return Integer.valueOf(errorSet.getIndex(((LazyLayoutMeasuredItem) obj).getKey()))
+                        .compareTo(Integer.valueOf(errorSet.getIndex(((LazyLayoutMeasuredItem) obj2).getKey())));
             case 2:
-                return Integer.valueOf(errorSet.getIndex(((IndexedItem) obj2).getKey()))
-                        .compareTo(Integer.valueOf(errorSet.getIndex(((IndexedItem) obj).getKey())));
+                return Integer.valueOf(errorSet.getIndex(((LazyLayoutMeasuredItem) obj2).getKey()))
+                        .compareTo(Integer.valueOf(errorSet.getIndex(((LazyLayoutMeasuredItem) obj).getKey())));
             default:
-                return Integer.valueOf(errorSet.getIndex(((IndexedItem) obj2).getKey()))
-                        .compareTo(Integer.valueOf(errorSet.getIndex(((IndexedItem) obj).getKey())));
+                return Integer.valueOf(errorSet.getIndex(((LazyLayoutMeasuredItem) obj2).getKey()))
+                        .compareTo(Integer.valueOf(errorSet.getIndex(((LazyLayoutMeasuredItem) obj).getKey())));
         }
     }
 }

@@ -538,7 +538,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         PaddingValues padding = AuthComposablesKt.symmetricPadding(12.0F, 0.0F, 2);
                         Horizontal horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
                         // Children of the row are spaced 24 apart.
-                        SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new ArrangementLambda(21));
+                        SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new ShapeKind(21));
                         // Same | rule. The row callback is rebuilt when the controller, state,
                         // context or activity changes.
                         boolean anyChanged = composerImpl.changedInstance(controller) | composerImpl.changed(inviteState) | composerImpl.changedInstance(context) | composerImpl.changedInstance(activity);

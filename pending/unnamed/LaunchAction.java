@@ -28,7 +28,7 @@ public final class LaunchAction implements ThunkFunction {
                 playerViewModel.launch(new ShareAlbumCoroutine(communityPostItem, playerViewModel, null, 2));
                 return unit;
             default:
-                playerViewModel.launch(new OpenWebViewPageCoroutine(communityPostItem, null));
+                playerViewModel.launch(new OpenWebViewPageCoroutine(communityPostItem));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 public abstract class LayoutNode {
     public long position = 0;
 
@@ -21,14 +23,14 @@ public abstract class LayoutNode {
         this.offset = i3 | (((long) i2) << 32);
     }
 
-    public void placeAt(long j, float f, PlaybackState state) {
+    public void placeAt(long j, float f, GraphicsLayer state) {
         performLayout(j, f, null);
     }
 
     public abstract void performLayout(long j, float f, kotlin.jvm.functions.Function1 callback);
 
     public final void setPosition(long j) {
-        if (!PackedSize.equalsPacked(this.position, j)) {
+        if (!PackedSize.isEqual(this.position, j)) {
             this.position = j;
             relayout();
         }

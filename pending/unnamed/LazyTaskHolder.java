@@ -1,8 +1,10 @@
 package unnamed;
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
 
-public final class LazyTaskHolder implements FileOverrides {
+public final class LazyTaskHolder implements Supplier {
     public static final LazyTaskHolder INSTANCE = new LazyTaskHolder();
-    public final FileOverrides delegate = Scope.provide(new SupplierOfInstance(new InstanceSource()));
+    public final Supplier delegate = Suppliers.memoize(new SupplierOfInstance(new InstanceSource()));
 
     @Override
     public final Object get() {

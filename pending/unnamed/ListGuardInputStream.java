@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * Wraps a stream. While the guard list is empty, reads and close pass straight through to the
  * wrapped stream.
  */
-public final class ListGuardInputStream extends FilterInputStreamBase
+public final class ListGuardInputStream extends FilterInputStream
 {
     public static final int NONE;
     public final ArrayList guards;

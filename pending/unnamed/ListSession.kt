@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ViewModelScopes as ListSessionScope
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
 

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  * Every method forwards unchanged to delegate, so cancellation, blocking, listener timing and
  * toString all follow the delegate.
  */
-public final class ListenableFutureWrapper extends ListenableFutureBase {
+public final class ListenableFutureWrapper implements ListenableFuture {
     public final ListenableFuture delegate;
 
     public ListenableFutureWrapper(ListenableFuture listenableFuture) {

@@ -59,7 +59,7 @@ public final class MainActivityContent implements Function2 {
                     ((OutsideRoomBannerManager) activity.getMainViewModel().bannerManager.getValue()).observeEvents(composerImpl, 0);
                     final Modifier alignment = Modifier.Companion;
                     final Modifier fillModifier = SizeModifiers.fillMaxWidth(alignment, 1.0F);
-                    final MeasurePolicy measurePolicy = Painter.rememberPainter(AppHelper.CENTER_EDGE, false);
+                    final MeasurePolicy measurePolicy = Painter.rememberPainter(AppHelper.CENTER, false);
                     final long contextHash = composerImpl.getCompositeKeyHashCode();
                     final int hash = (int) (contextHash ^ contextHash >>> 32);
                     final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class MainActivityContent implements Function2 {
                     }
                     final KFunction switchMainPageReference = (KFunction) switchMainPage;
                     final boolean confirmed = (Boolean) confirmedState.getValue();
-                    final StateFlow loading = ((GameBroadcastViewModel) activity.messageViewModelDelegate.getValue()).loading;
+                    final StateFlow loading = ((GameBroadcastViewModel) activity.messageViewModelDelegate.getValue()).getLoading();
                     final int badgeCount = ((Number) badgeCountState.getValue()).intValue();
                     // The badge count is read again here, so a state change between the two reads
                     // reaches the tab row.

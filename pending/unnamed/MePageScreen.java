@@ -9,13 +9,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose screen for the "me" page: main content, a sheet and a backdrop, all reading one lazily
  * held ClaimViewModel.
  */
-public final class MePageScreen implements ComposableContent {
+public final class MePageScreen {
 
     /**
      * Holds the view model lazily. Each getValue() call goes through this holder, so every
@@ -26,11 +26,11 @@ public final class MePageScreen implements ComposableContent {
     public MePageScreen(BaseActivity owner) {
         Object[] args = {owner};
         if (new ServiceDispatcher(ServiceInterface.class).resolveService(Arrays.copyOf(args, 1)) != null) {
-            SubscriberCallback.ensureSubscribed();
+            SubscriberCallback.fail();
             throw null;
         }
         ActivityViewModelSupplier factoryProducer = new ActivityViewModelSupplier(owner, 9);
-        this.viewModel = new ComponentContainer(Reflection.getOrCreateKotlinClass(ClaimViewModel.class), new ActivityViewModelSupplier(owner, 10), factoryProducer, new ActivityViewModelSupplier(owner, 11));
+        this.viewModel = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(ClaimViewModel.class), new ActivityViewModelSupplier(owner, 10), factoryProducer, new ActivityViewModelSupplier(owner, 11));
     }
 
     /**
@@ -52,8 +52,8 @@ public final class MePageScreen implements ComposableContent {
                 ((ClaimApiImpl) claimApi).invoke(composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            ComposeAppHelper.showLabelIfNotBlank(((ClaimViewModel) this.viewModel.getValue()).router, composerImpl, 0);
-            PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(((ClaimViewModel) this.viewModel.getValue()).state.stateFlow, composerImpl, 0), composerImpl, 0);
+            ClaimViewModelKt.showLabelIfNotBlank(((ClaimViewModel) this.viewModel.getValue()).router, composerImpl, 0);
+            PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(((ClaimViewModel) this.viewModel.getValue()).loadingState.flow, composerImpl, 0), composerImpl, 0);
             composerImpl.startReplaceableGroup(418946151);
             composerImpl.endReplaceGroup();
         } else {
@@ -61,7 +61,7 @@ public final class MePageScreen implements ComposableContent {
         }
         // Passes this and the original i so a later recomposition reruns with the same inputs. The
         // last argument is distinct per composable: Backdrop 0, Sheet 1, Content 2.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new UpdateBlock(this, i, 2));
         }
@@ -88,7 +88,7 @@ public final class MePageScreen implements ComposableContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new UpdateBlock(this, i, 1));
         }
@@ -102,7 +102,7 @@ public final class MePageScreen implements ComposableContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-57652167);
         int forceFlag = i & 1;
-        if (composerImpl.shouldExecute(forceFlag, forceFlag != 0)) {
+        if (composerImpl.shouldExecute(forceFlag != 0, forceFlag)) {
             unnamed.AppColors state = AppTheme.current(composerImpl);
             boolean customTheme = state.customTheme;
             int backgroundImageRes = state.backgroundImageRes;
@@ -110,14 +110,14 @@ public final class MePageScreen implements ComposableContent {
             if (customTheme) {
                 composerImpl.startReplaceableGroup(471325323);
                 Modifier modifier = ComposeUiHelpers.withBackground(DimensionUtils.size(fill, 1.0F), state.backgroundColor, ScrollDefaults.BACKGROUND_SHAPE);
-                MeasurePolicy measurePolicy = ImageHelper.boxMeasurePolicy(StringResolver.TOP_LEFT, false);
+                MeasurePolicy measurePolicy = Painter.rememberPainter(StringResolver.TOP_LEFT, false);
                 long keyHash = composerImpl.getCompositeKeyHashCode();
                 // Folds the 64-bit key hash into an int by XOR of its halves. Example:
                 // 0x0000000100000002 gives 1 ^ 2 = 3.
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
-                IntrinsicMax constructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                 // Box layout node: create it on first composition, reuse it afterwards
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -135,7 +135,7 @@ public final class MePageScreen implements ComposableContent {
                 if (backgroundImageRes != 0) {
                     composerImpl.startReplaceableGroup(230596580);
                     Modifier imageModifier = DimensionUtils.size(fill, 1.0F);
-                    ComposeScreensKt.StyledPanel(imageModifier, backgroundImageRes, null, ImageDefaults.DEFAULT, null, 0L, ImageScales.CUSTOM_BACKGROUND, null, null, composerImpl, 1575942, 948);
+                    DialogComposables.StyledPanel(imageModifier, backgroundImageRes, null, ImageDefaults.DEFAULT, null, 0L, ImageScales.CUSTOM_BACKGROUND, null, null, composerImpl, 1575942, 948);
                     composerImpl.endReplaceGroup();
                 } else {
                     // An empty group keeps the group structure identical whether or not the image
@@ -151,14 +151,14 @@ public final class MePageScreen implements ComposableContent {
                 // Without a custom theme, two fixed drawables are stacked. The second one is drawn
                 // over the top part of the first.
                 composerImpl.startReplaceableGroup(471867668);
-                ComposeScreensKt.StyledPanel(DimensionUtils.size(fill, 1.0F), R.drawable.ic_me_page_bg_new, null, null, null, 0L, ImageScales.PAGE_BACKGROUND, null, null, composerImpl, 1572870, 956);
-                ComposeScreensKt.StyledPanel(CoroutineUtils.withHeightFraction(DimensionUtils.fraction(fill, 1.0F), 2.8195488F, 6), R.drawable.ic_main_bg_top, null, null, null, 0L, ImageScales.TOP_BACKGROUND, null, null, composerImpl, 1572870, 956);
+                DialogComposables.StyledPanel(DimensionUtils.size(fill, 1.0F), R.drawable.ic_me_page_bg_new, null, null, null, 0L, ImageScales.PAGE_BACKGROUND, null, null, composerImpl, 1572870, 956);
+                DialogComposables.StyledPanel(CoroutineUtils.withHeightFraction(DimensionUtils.fraction(fill, 1.0F), 2.8195488F, 6), R.drawable.ic_main_bg_top, null, null, null, 0L, ImageScales.TOP_BACKGROUND, null, null, composerImpl, 1572870, 956);
                 composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new UpdateBlock(this, i, 0));
         }

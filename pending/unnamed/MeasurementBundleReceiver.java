@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Binder stub that receives one Bundle and hands it to a thread waiting in awaitBundle.
  */
-public final class MeasurementBundleReceiver extends RemoteCallStub implements Callback {
+public final class MeasurementBundleReceiver extends RemoteCallStub implements BundleReceiver {
     public final AtomicReference bundleHolder = new AtomicReference();
     public boolean received;
     public MeasurementBundleReceiver() {

@@ -20,7 +20,7 @@ public final class MediaPickCallback implements kotlin.jvm.functions.Function1 {
                 it.getClass();
                 // An empty list is dropped, so action never receives an empty image list.
                 if (!it.isEmpty()) {
-                    this.action.invoke(it, MediaKind.Image);
+                    this.action.invoke(it, PickedMediaKind.Image);
                 }
                 return Unit.INSTANCE;
             }
@@ -28,7 +28,7 @@ public final class MediaPickCallback implements kotlin.jvm.functions.Function1 {
                 uri = (Uri)input;
                 // A null Uri is ignored, and action is not called.
                 if (uri != null) {
-                    this.action.invoke(BrushList.fromUri(uri), MediaKind.Video);
+                    this.action.invoke(BrushList.fromUri(uri), PickedMediaKind.Video);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,18 +1,19 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ModeDispatchFunction2 implements Function2 {
     public final int mode;
     public final boolean flag;
-    public final PopupConfig config;
+    public final Function0 config;
     public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * The index argument is ignored, and mode alone picks which composable is shown.
      */
-    public ModeDispatchFunction2(boolean flag, PopupConfig config, kotlin.jvm.functions.Function1 callback, int index, int mode) {
+    public ModeDispatchFunction2(boolean flag, Function0 config, kotlin.jvm.functions.Function1 callback, int index, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.config = config;
@@ -24,7 +25,7 @@ public final class ModeDispatchFunction2 implements Function2 {
         int i = mode;
         Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function1 objectCallback = callback;
-        PopupConfig popupConfig = config;
+        Function0 popupConfig = config;
         boolean flag = this.flag;
         // The second argument is ignored. The first must be a UiComposer or the cast throws
         // ClassCastException.

@@ -196,7 +196,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 1:
                 AppComposeWidgets.throwIfError(obj);
-                ((MediaListViewModel) this.receiver).currentIndex.updateState(null, new Integer(0));
+                ((MediaListViewModel) this.receiver).currentIndexState.updateState(null, new Integer(0));
                 return Unit.INSTANCE;
             case 2:
                 AppComposeWidgets.throwIfError(obj);
@@ -215,7 +215,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 FriendListViewModel viewModel = (FriendListViewModel) this.receiver;
                 // Each block reads the connection state again. Only a connected session is acted
                 // on.
-                ConnectionState value = (ConnectionState) SessionManager3.stateView.flow.getValue();
+                AccountState value = (AccountState) AccountHolder.stateView.flow.getValue();
                 if (value instanceof ConnectedState) {
                     RoomSession roomSession = ((ConnectedState) value).roomSession;
                     // checkAndMarkKey lets each key launch its load once per session. The settings
@@ -225,7 +225,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                         CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new RoomSessionLambda(roomSession, null, 2), 3);
                     }
                 }
-                ConnectionState value2 = (ConnectionState) SessionManager3.stateView.flow.getValue();
+                AccountState value2 = (AccountState) AccountHolder.stateView.flow.getValue();
                 if (value2 instanceof ConnectedState) {
                     RoomSession roomSession2 = ((ConnectedState) value2).roomSession;
                     if (!roomSession2.checkAndMarkKey("CrossPkViewModel.resources")) {
@@ -266,8 +266,8 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                             // After a write failure the sink becomes a discarding one, so later
                             // writes are dropped instead of throwing.
                             this$0.writeFailed = true;
-                            DiscardingSink discardingSink = new DiscardingSink();
-                            this$0.sink = new BufferWrapper(discardingSink);
+                            okio.Sink discardingSink = okio.Okio.blackhole();
+                            this$0.sink = okio.Okio.buffer(discardingSink);
                         }
                     }
                 }
@@ -332,7 +332,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
             case 13:
                 AppComposeWidgets.throwIfError(obj);
                 // Releases the mutex held in receiver.
-                Mutex.release((Mutex) this.receiver);
+                ((Mutex) this.receiver).unlock(null);
                 return Unit.INSTANCE;
             case 14:
                 AppComposeWidgets.throwIfError(obj);
@@ -389,11 +389,11 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
             case 22:
                 AppComposeWidgets.throwIfError(obj);
                 OutsideRoomBannerManager this$02 = (OutsideRoomBannerManager) this.receiver;
-                Job sentMessageService = this$02.job;
+                Job sentMessageService = this$02.getJob();
                 // Starts a new banner job only when there is none or the previous one is no longer
                 // active, so at most one runs at a time.
                 if (sentMessageService == null || !sentMessageService.isActive()) {
-                    this$02.job = CoroutineLauncher.launch(this$02.appContext, new CoroutineName("OutsideTheRoomBannerNotifyControllerService"), null, new ActionSuspendLambda(29, null, this$02), 2);
+                    this$02.setJob(CoroutineLauncher.launch(this$02.getAppContext(), new CoroutineName("OutsideTheRoomBannerNotifyControllerService"), null, new ActionSuspendLambda(29, null, this$02), 2));
                 }
                 return Unit.INSTANCE;
             case 23:

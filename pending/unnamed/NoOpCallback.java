@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares nothing of its own and only carries the ErrorInfo type.
+ * Declares nothing of its own and only carries the StateMarker type.
  */
-public final class NoOpCallback implements ErrorInfo {}
+public final class NoOpCallback implements StateMarker {}

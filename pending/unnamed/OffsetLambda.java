@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetLambda extends SuspendLambda2 implements Function1 {
+public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ActionId target;
     public final long position;
     public final LayerBlock layerBlock;

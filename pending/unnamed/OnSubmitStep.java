@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on onSubmitClick.
  */
-public final class OnSubmitStep extends Step {
+public final class OnSubmitStep extends DeleteAccountStep {
     public final ReceiverLambda onSubmitClick;
 
     public OnSubmitStep(ReceiverLambda receiverLambda) {

@@ -186,7 +186,7 @@ public abstract class OnlineUsersUi {
             NodeHelpers.setKeyHashAndCheck(hash2, impl, setKeyHash, impl, nodeCheck);
             ComposeUtils5.updateValue(impl, setModifier, materialized2);
             Modifier listModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementLambda(21));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ShapeKind(21));
             // Plain | is used instead of || so every changed check runs on every pass. Each call
             // consumes a slot, and skipping one would misalign later reads.
             boolean invalid = impl.changed(pagedState) | ((dirty & 0xe) == 4) | impl.changedInstance(actionTarget)
@@ -448,7 +448,7 @@ public abstract class OnlineUsersUi {
             // the invite icon.
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = LazyValueProvider8.create(
-                    new SpacedArrangement(6.0F, true, new ArrangementLambda(21)), AppHelper.ALIGN_START, impl, 6);
+                    new SpacedArrangement(6.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, impl, 6);
             long keyHash3 = impl.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
@@ -465,7 +465,7 @@ public abstract class OnlineUsersUi {
             ComposeUtils5.updateValue(impl, setModifier, materialized3);
             Modifier nameRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowMeasurer nameRowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(4.0F, true, new ArrangementLambda(21)), centerVertically, impl, 54);
+                    new SpacedArrangement(4.0F, true, new ShapeKind(21)), centerVertically, impl, 54);
             long keyHash4 = impl.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             CompositionLocalMap localMap4 = impl.getCurrentCompositionLocalMap();

@@ -37,13 +37,13 @@ internal class PageCountCalculator(
                 // Number of recipients. Seats counts occupied seats. Panel takes the larger of max
                 // seats and panel users, at least 1. Selected counts the ids.
                 val firstCount = when (type) {
-                    RoomSeatType.Seats -> state.seatState.seatUsers.flow.value.count { it.user != null }
-                    RoomSeatType.Panel -> {
+                    RoomSeatType.SEAT_USER -> state.seatState.seatUsers.flow.value.count { it.user != null }
+                    RoomSeatType.ROOM_USERS -> {
                         val panel = state.panelState
                         panel.maxSeatSize.flow.value.toInt().coerceAtLeast(panel.panelUsers.flow.value.size).coerceAtLeast(1)
                     }
 
-                    RoomSeatType.Selected -> ids.size
+                    RoomSeatType.SELECTED_USERS -> ids.size
                 }
                 val unitCost = price * giftCount
                 // Shortfall, never below one recipient's cost. Price 10 and count 3 give unitCost

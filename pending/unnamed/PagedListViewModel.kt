@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.RoomTab as PagedSource
+import unnamed.ComposeUtils2 as Scope3
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -7,10 +8,10 @@ import kotlinx.coroutines.flow.StateFlow
  * construction.
  */
 class PagedListViewModel : BaseViewModel() {
-    val createdPager: EventSink
-    val managedPager: EventSink
-    val stateHolder: StateFlow
-    val stateFlow: StateFlowImpl
+    @JvmField val createdPager: EventSink
+    @JvmField val managedPager: EventSink
+    val stateHolder: StateFlow<*>
+    @JvmField val stateFlow: StateFlowImpl
     val cache: LazyHolder = LazyHolder(StringLambda(13))
     init {
         val created: PagedSource = PagedSource.Created
@@ -32,8 +33,8 @@ class PagedListViewModel : BaseViewModel() {
         suspend fun fetchItems(viewModel: PagedListViewModel, source: PagedSource): Any? {
             val result = AsyncRunner.run(PagerSource(26, null, source)) as ApiResult
             val response = AsyncRunner.toOutcome(result)
-            Closed.exceptionOrNull(response)?.let { err: Throwable -> ToastUtils.showToast(err.message) }
-            ResultChecks.throwOnFailure(response)
+            ResultChecks.exceptionOf(response)?.let { err: Throwable -> ToastUtils.showToast(err.message) }
+            ResultChecks.throwIfError(response)
             val list = response as List<*>?
             return ListResult(list ?: EmptyList.INSTANCE, null, true)
         }

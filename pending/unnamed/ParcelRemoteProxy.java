@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 public final class ParcelRemoteProxy extends RemoteProxy implements ParcelInterface {
@@ -10,7 +11,7 @@ public final class ParcelRemoteProxy extends RemoteProxy implements ParcelInterf
     }
 
     @Override
-    public final void write(ParcelArg arg) throws RemoteException {
+    public final void write(Parcelable arg) throws RemoteException {
         // Each call obtains one parcel, writes the argument into it, then sends it in one
         // transaction.
         Parcel obtainParcel = obtainParcel();

@@ -28,12 +28,13 @@ object TokenRefreshSignal
 
 /**
  * What PeerVoiceChannel tells the PK controller ([ConnectedSignal], [TokenRefreshSignal]); the
- * engine callbacks send without suspending, a signal nobody waits for is dropped.
+ * engine callbacks send without suspending into the flow given (AudioModule's shared flow, read as
+ * its stateHolder); a signal that does not fit the buffer is dropped.
  */
-class PkChannelSignals {
-    private val flow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+class PkChannelSignals(private val flow: MutableSharedFlow<Any?>) {
+    constructor() : this(MutableSharedFlow<Any?>(extraBufferCapacity = 16))
 
-    val signals: SharedFlow<Any> get() = flow
+    val signals: SharedFlow<Any?> get() = flow
 
     fun send(signal: Any) {
         flow.tryEmit(signal)

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.os.Build;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,15 +37,15 @@ public final class PermissionCheckAction implements ThunkFunction {
                     // Falls back to resolving the application when it has not been cached yet
                     Application app = AppHolder.application;
                     if (app == null) {
-                        app = AppResolver.resolveApplication();
+                        app = AppContext.get();
                     }
-                    if (new NotificationChecker(app).areEnabled()) {
+                    if (NotificationManagerCompat.from(app).areNotificationsEnabled()) {
                         enabled = true;
                     }
                 } else {
                     Application app2 = AppHolder.application;
                     if (app2 == null) {
-                        app2 = AppResolver.resolveApplication();
+                        app2 = AppContext.get();
                     }
                     // A result of 0 is PackageManager.PERMISSION_GRANTED. Any other result leaves
                     // enabled false.

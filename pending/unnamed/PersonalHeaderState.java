@@ -203,17 +203,17 @@ public final class PersonalHeaderState {
         int result = DataClassHelpers.hashField(DataClassHelpers.hashField(userId.hashCode() * 31, 31, dUserId), 31, name);
         result = ((DataClassHelpers.hashField(DataClassHelpers.hashField(DataClassHelpers.hashField((gender.hashCode() + result) * 31, 31, avatar), 31, avatarBorder), 31, countryIcon) + dUserIdLv) * 31 + vipLv) * 31;
         result = (result + (fanClubBadge == null ? 0 : fanClubBadge.hashCode())) * 31;
-        result = FieldHelpers.hashList(backgrounds, result, 31);
+        result = BuilderAppender.hashList(backgrounds, result, 31);
         result = DataClassHelpers.hashField(DataClassHelpers.hashField(((result + (cpInfo != null ? cpInfo.hashCode() : 0)) * 31 + (isInRoom ? 1231 : 1237)) * 31, 31, charmLv), 31, wealthLv);
-        result = FieldHelpers.hashList(roleMedalList, result, 31);
-        result = FieldHelpers.hashList(medalList, result, 31);
+        result = BuilderAppender.hashList(roleMedalList, result, 31);
+        result = BuilderAppender.hashList(medalList, result, 31);
         return titleMedalList.hashCode() + result;
     }
 
     /**
      * Yields PersonalHeaderState(userId=..., dUserId=..., ...) with every field labelled in
      * declaration order, the label and value pairs being fed in turn to DataClassHelpers,
-     * FieldHelpers and DrawOperationsKt helpers before the final appends.
+     * BuilderAppender and DrawOperationsKt helpers before the final appends.
      */
     @Override
     public final String toString() {
@@ -222,7 +222,7 @@ public final class PersonalHeaderState {
         builder.append(", gender=");
         builder.append(gender);
         builder.append(", avatar=");
-        FieldHelpers.appendFields(builder, avatar, ", avatarBorder=", avatarBorder, ", countryIcon=");
+        BuilderAppender.appendFields(builder, avatar, ", avatarBorder=", avatarBorder, ", countryIcon=");
         DrawOperationsKt.appendStringInt(builder, countryIcon, ", dUserIdLv=", dUserIdLv, ", vipLv=");
         return builder.append(vipLv).append(", fanClubBadge=").append(fanClubBadge).append(", backgrounds=").append(backgrounds)
                 .append(", cpInfo=").append(cpInfo).append(", isInRoom=").append(isInRoom).append(", charmLv=").append(charmLv)

@@ -2,6 +2,7 @@ package unnamed
 
 import com.bratavel.live.base.models.CustomMessageType
 import kotlinx.coroutines.flow.update
+import unnamed.ResponseMapper as JsonSerializer
 
 // kind selects which event stream this collector handles.
 class PkInvitationHandler private constructor(

@@ -19,7 +19,7 @@ class PlayStreamAction(val mode: Int, val playerHolder: PlayerViewModel) : suspe
                 }
                 ToastUtils.showToast(exception.message)
             }
-            if (communityPostResult is SuccessResult) {
+            if (communityPostResult is SuccessResult<*>) {
                 val communityPostItem = communityPostResult.data as CommunityPostItem?
                 playerHolder.currentPost.value = communityPostItem
                 val videoUrl = communityPostItem?.getVideo()?.getUrl()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * action picks the work. 0 plays the given URL for the post, 1 starts a SendChatMessageJob with
- * the given card, and any other value queues a PostRewardUpdate. Every branch returns
+ * the given card, and any other value queues an ItemWeightAdjuster. Every branch returns
  * UnitValue.INSTANCE.
  */
 public final class PlayerUrlAction implements kotlin.jvm.functions.Function1 {
@@ -83,7 +83,7 @@ public final class PlayerUrlAction implements kotlin.jvm.functions.Function1 {
                 PostRewardPrices postRewardPrices = (PostRewardPrices) obj;
                 postRewardPrices.getClass();
                 VideoPlayerViewModel videoPlayerViewModel3 = this.viewModel;
-                videoPlayerViewModel3.mediaLoader.enqueue(new PostRewardUpdate(communityPostItem, postRewardPrices, 0));
+                videoPlayerViewModel3.mediaLoader.enqueue(new ItemWeightAdjuster(communityPostItem, postRewardPrices, 0));
                 return unit;
         }
     }

@@ -245,7 +245,7 @@ class PopupManager : BaseViewModel(), PopupListener {
         if (!shouldShow) {
             return null
         }
-        val result = launchOnIo(ScopedSuspendTask())
+        val result = AsyncRunner.launchOnIo { ApiScope.getAppApiService().getGiftBagInfo() }
         return if (result.isFailure) null else result.data
     }
 

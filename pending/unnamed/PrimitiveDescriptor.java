@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Descriptor for a primitive kind. It has zero elements, so every element accessor throws
  * IllegalStateException.
  */
-public final class PrimitiveDescriptor implements Descriptor {
+public final class PrimitiveDescriptor implements SerialDescriptor {
 
     public final String serialName;
     public final PrimitiveKind kind;
@@ -52,7 +54,7 @@ public final class PrimitiveDescriptor implements Descriptor {
     }
 
     @Override
-    public final Descriptor getElementDescriptor(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
@@ -62,7 +64,7 @@ public final class PrimitiveDescriptor implements Descriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final PrimitiveKind getKind() {
         return kind;
     }
 

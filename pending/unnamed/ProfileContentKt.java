@@ -95,7 +95,7 @@ public abstract class ProfileContentKt {
             // performs explicitly with updateValue and initSetter.
             ColumnHelper.updateNode(keyHash1, composerImpl, setKeyHash, composerImpl, keyHashTag);
             MathUtils.updateValue(composerImpl, setModifier, materialized1);
-            ComposeScreensKt.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), R.drawable.ic_cp_card_bg, null, null, null, null, composerImpl, 6, 60);
+            DialogComposables.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), R.drawable.ic_cp_card_bg, null, null, null, null, composerImpl, 6, 60);
             Modifier rowModifier = BorderFactory.offset(fill, 0.0F, 4.0F, 1);
             Alignment.Vertical centerVertically = AppHelper.CENTER_EDGE;
             MeasurePolicy rowPolicy = RememberBox.create(ScrollDefaults.DEFAULT, centerVertically, composerImpl, 48);
@@ -201,7 +201,7 @@ public abstract class ProfileContentKt {
             MathUtils.updateValue(composerImpl, setLocalMap, localMap6);
             ColumnHelper.updateNode(keyHash6, composerImpl, setKeyHash, composerImpl, keyHashTag);
             MathUtils.updateValue(composerImpl, setModifier, materialized6);
-            ComposeScreensKt.DrawableIcon(ComposeUtils.withEnabledAlpha(4.6F, DimensionUtils.heightOf(fill, 20.0F), true), R.drawable.ic_cp_progress_bg, null, null, null, null, composerImpl,
+            DialogComposables.DrawableIcon(ComposeUtils.withEnabledAlpha(4.6F, DimensionUtils.heightOf(fill, 20.0F), true), R.drawable.ic_cp_progress_bg, null, null, null, null, composerImpl,
                     6, 60);
             Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(fill, 14.0F, 0.0F, 2);
             CpInfo.CpLevelInfo level = cpInfo.getLevel();
@@ -250,7 +250,7 @@ public abstract class ProfileContentKt {
             MathUtils.updateValue(composerImpl, setLocalMap, localMap7);
             ColumnHelper.updateNode(keyHash7, composerImpl, setKeyHash, composerImpl, keyHashTag);
             MathUtils.updateValue(composerImpl, setModifier, materialized7);
-            ComposeScreensKt.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), R.drawable.ic_cp_card_bg1, null, null, null, null, composerImpl, 6, 60);
+            DialogComposables.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), R.drawable.ic_cp_card_bg1, null, null, null, null, composerImpl, 6, 60);
             CpInfo.CpLevelInfo level2 = cpInfo.getLevel();
             String title = level2 != null ? level2.getTitle() : null;
             if (title == null) {
@@ -371,7 +371,7 @@ public abstract class ProfileContentKt {
                 // and a gradient replace the contents cleanly instead of misaligning the slots
                 // that follow.
                 composerImpl.startReplaceableGroup(-496044942);
-                ComposeScreensKt.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), colors.charmCardBackgroundRes, null, null, null, null, composerImpl, 6, 60);
+                DialogComposables.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), colors.charmCardBackgroundRes, null, null, null, null, composerImpl, 6, 60);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-495887338);
@@ -483,7 +483,7 @@ public abstract class ProfileContentKt {
             MathUtils.updateValue(composerImpl, setModifier, materialized);
             if (colors.dressUpCardBackgroundRes != 0) {
                 composerImpl.startReplaceableGroup(-1398933983);
-                ComposeScreensKt.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), colors.dressUpCardBackgroundRes, null, null, null, null, composerImpl, 6, 60);
+                DialogComposables.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), colors.dressUpCardBackgroundRes, null, null, null, null, composerImpl, 6, 60);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1398774457);
@@ -534,11 +534,11 @@ public abstract class ProfileContentKt {
             // Labels are matched by position. levels must be non-null because the for-each
             // dereferences it. Reordering the list recomposes each label with its new text.
             for (String str : levels) {
-                ComposeScreensKt.StyledLabel(ComposeUtils.withEnabledAlpha(1.0F, DimensionUtils.fractionHeight(fill, 1.0F), true), str, null, null, null, 0L, 0, 0, composerImpl, 6, 252);
+                DialogComposables.StyledLabel(ComposeUtils.withEnabledAlpha(1.0F, DimensionUtils.fractionHeight(fill, 1.0F), true), str, null, null, null, 0L, 0, 0, composerImpl, 6, 252);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            ComposeScreensKt.DrawableIcon(DimensionUtils.sizeOf(fill, 16.0F), R.drawable.ic_round_arrow_right_white, null, null, null, null, composerImpl, 6, 60);
+            DialogComposables.DrawableIcon(DimensionUtils.sizeOf(fill, 16.0F), R.drawable.ic_round_arrow_right_white, null, null, null, null, composerImpl, 6, 60);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -594,7 +594,7 @@ public abstract class ProfileContentKt {
                 composerImpl.startReplaceableGroup(891971926);
                 // Uses the same hidden(...) sizing as the card modifier so that the image and the
                 // card follow the same box.
-                ComposeScreensKt.DrawableIcon(SizeModifiers.hidden(DimensionUtils.fractionWidth(fill, 1.0F), 1035, 249, 12), colors.guildCardBackgroundRes, null, null, null, null, composerImpl, 6, 60);
+                DialogComposables.DrawableIcon(SizeModifiers.hidden(DimensionUtils.fractionWidth(fill, 1.0F), 1035, 249, 12), colors.guildCardBackgroundRes, null, null, null, null, composerImpl, 6, 60);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(892213137);
@@ -621,7 +621,7 @@ public abstract class ProfileContentKt {
             RoundedCornerShape titleShape = DpValue.allCorners(12.0F);
             Modifier titleModifier = ModifierUtils.withGradientBorder(modifierClip, 2.0F, Dispatchers2.createGradient(colors.guildTitleGradientColors, 0.0F, 14), titleShape);
             String title = guild.getTitle();
-            ComposeScreensKt.StyledLabel(titleModifier, title == null ? "" : title, null, null, null, 0L, 0, 0, composerImpl, 0, 252);
+            DialogComposables.StyledLabel(titleModifier, title == null ? "" : title, null, null, null, 0L, 0, 0, composerImpl, 0, 252);
             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
             ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
             long hash2 = composerImpl.getCompositeKeyHashCode();
@@ -657,7 +657,7 @@ public abstract class ProfileContentKt {
             TextComposable.render(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(textDefaults.titleStyle, colors.guildDetailText, jPackedInt3, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
             composerImpl.endNode();
-            ComposeScreensKt.DrawableIcon(DimensionUtils.sizeOf(fill, 16.0F), R.drawable.ic_round_arrow_right_gray, null, null, null, null, composerImpl, 6, 60);
+            DialogComposables.DrawableIcon(DimensionUtils.sizeOf(fill, 16.0F), R.drawable.ic_round_arrow_right_gray, null, null, null, null, composerImpl, 6, 60);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -787,7 +787,7 @@ public abstract class ProfileContentKt {
             MathUtils.updateValue(composerImpl, setModifier, materialized);
             if (colors.wealthCardBackgroundRes != 0) {
                 composerImpl.startReplaceableGroup(-1293929333);
-                ComposeScreensKt.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), colors.wealthCardBackgroundRes, null, null, null, null, composerImpl, 6, 60);
+                DialogComposables.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), colors.wealthCardBackgroundRes, null, null, null, null, composerImpl, 6, 60);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1293770768);

@@ -6,8 +6,8 @@ public abstract class Punycode {
     public static final ByteString acePrefix;
 
     static {
-        ByteString defaultConfig = ByteString.defaultInstance;
-        acePrefix = FocusKeyFactory.fromString("xn--");
+        ByteString defaultConfig = ByteString.EMPTY;
+        acePrefix = ByteString.encodeUtf8("xn--");
     }
 
     // Bias adaptation between encoded code points.

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.GenderMapper as UserGender
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

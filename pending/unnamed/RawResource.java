@@ -20,6 +20,6 @@ public final class RawResource {
 
     @Override
     public String toString() {
-        return TextConcat.surround(this.resId, "RawRes(resId=", ")");
+        return ListFormatter.surround(this.resId, "RawRes(resId=", ")");
     }
 }

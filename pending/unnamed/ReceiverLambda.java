@@ -234,7 +234,7 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
                 return Unit.INSTANCE;
             }
             case 17: {
-                ItemBinding itemBinding = (ItemBinding) this.receiver;
+                DressUpStoreViewModel itemBinding = (DressUpStoreViewModel) this.receiver;
                 RoomCardEntry item5 = (RoomCardEntry) itemBinding.itemState.flow.getValue();
                 if (item5 != null) {
                     itemBinding.launchUpdate(new DurationUpdateContinuation(itemBinding, item5, null));

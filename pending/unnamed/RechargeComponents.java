@@ -11,6 +11,7 @@
  * shared by all calls.
  */
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -119,7 +120,7 @@ public abstract class RechargeComponents {
                 ModifierBase base = ModifierBase.Default;
                 // Top padding 16, horizontal padding 15, full width, then a fixed height of 100 dp
                 // for the whole strip.
-                Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 15.0f, 0.0f, 2), 1.0f), 100.0f);
+                Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 15.0f, 0.0f, 2), 1.0f), 100.0f);
                 MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_LEFT, false);
 
                 long currentCompositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
@@ -160,7 +161,7 @@ public abstract class RechargeComponents {
                 // The item content lambda is cached under its own key and captures calc. The final
                 // int carries the argument flags for LoadingList.
                 UiComposables.LoadingList(loadedItems, modifier2, 0L, (PairCallback) currentValue, null, ComposeUiUtils.rememberCachedLambda(975798984, new ComposeLambdaWrapper2(calc, 11), composerImpl), composerImpl, 199680);
-                Modifier paddedModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                Modifier paddedModifier = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                 Alignment2 bottomCenter = AppHelper.BOTTOM_CENTER;
                 Modifier alignedModifier = Alignments.alignModifiers.align(paddedModifier, bottomCenter);
                 // The indicator reads the item count from the same state as the list and the page
@@ -208,7 +209,7 @@ public abstract class RechargeComponents {
             // Width is the full width minus 16 dp on each side, with 16 dp on top. The height is
             // derived from that width by the given aspect ratio, so the card keeps its proportions
             // on any screen.
-            Modifier modifier = ComposeSpacers.aspectRatio(SizeModifiers.fillMaxWidth(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), 1.0f), 2.8114755f, 6);
+            Modifier modifier = ComposeSpacers.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), 1.0f), 2.8114755f, 6);
             Alignment2 topLeft = AppHelper.TOP_LEFT;
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(topLeft, false);
 
@@ -240,7 +241,7 @@ public abstract class RechargeComponents {
             // overlay shape further down.
             DialogComposables.DrawableIcon(ComposeUtils.withBrush(SizeModifiers.fillMaxSize(base, 1.0f), ColorsDefaults.allCorners(16.0f)), R.drawable.ic_coin_balance_bg, null, null, null, null, composerImpl, 0, 60);
             Alignments alignments = Alignments.alignModifiers;
-            Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(base, topLeft), 16.0f, 11.0f, 0.0f, 0.0f, 12);
+            Modifier titleModifier = PaddingModifiers.paddingFromEdgesDefault(alignments.align(base, topLeft), 16.0f, 11.0f, 0.0f, 0.0f, 12);
             String title = MoreOptionsDialog.getStringResource(composerImpl, R.string.coin_balance);
             AppTypography typography = AppTheme.typography;
             TextStyle titleStyle = typography.titleMedium;
@@ -248,7 +249,7 @@ public abstract class RechargeComponents {
             BasicTextRenderer.renderText(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(titleStyle, AppTheme.colorsOf(composerImpl).bodyColor().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
 
             // Detail label sits at top right with 7 dp above and 16 dp to its right.
-            Modifier detailAligned = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(base, AppHelper.TOP_RIGHT), 0.0f, 7.0f, 16.0f, 0.0f, 9);
+            Modifier detailAligned = PaddingModifiers.paddingFromEdgesDefault(alignments.align(base, AppHelper.TOP_RIGHT), 0.0f, 7.0f, 16.0f, 0.0f, 9);
             BrushList roundShape = ColorsDefaults.roundShape;
             Modifier detailClipped = ComposeUtils.withBrush(detailAligned, roundShape);
             AppColors colors = AppTheme.colorsOf(composerImpl);
@@ -289,7 +290,7 @@ public abstract class RechargeComponents {
             ComposeUiUtils2.setComposeKey(detailKeyHash, composerImpl, setIndex, composerImpl, setModifier);
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier2);
 
-            Modifier detailPadding = AuthComposablesKt.paddingSymmetric(base, 18.0f, 6.0f);
+            Modifier detailPadding = PaddingModifiers.paddingSymmetric(base, 18.0f, 6.0f);
             // The click handler captures nothing from calc, so it is created once and reused on
             // every recomposition.
             Object onDetailClick = composerImpl.rememberedValue();
@@ -307,7 +308,7 @@ public abstract class RechargeComponents {
             // Closes the detail label box node.
             composerImpl.endNode();
 
-            Modifier balanceRowModifier = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(base, AppHelper.BOTTOM_LEFT), 16.0f, 0.0f, 0.0f, 14.0f, 6);
+            Modifier balanceRowModifier = PaddingModifiers.paddingFromEdgesDefault(alignments.align(base, AppHelper.BOTTOM_LEFT), 16.0f, 0.0f, 0.0f, 14.0f, 6);
             // Row with 8 dp spacing and vertically centred children, anchored at bottom left with
             // 16 dp start and 14 dp bottom padding.
             MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, composerImpl, 54);
@@ -372,7 +373,7 @@ public abstract class RechargeComponents {
         // passes any nonzero changed word and may skip on 0.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ModifierBase base = ModifierBase.Default;
-            Modifier modifier = ComposeUtils3.withFocusable(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 1), ComposeUtils3.spacingToken3);
+            Modifier modifier = ComposeUtils3.withFocusable(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 1), ComposeUtils3.spacingToken3);
             // Children are start-aligned, and the spacing config puts 8 dp between every text and
             // image.
             MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START, composerImpl, 6);
@@ -445,7 +446,7 @@ public abstract class RechargeComponents {
             TextStyle textStyle = (TextStyle) nextKey;
             ModifierBase base = ModifierBase.Default;
             // Full width with 16 dp above and 12 dp below the header.
-            Modifier modifier = AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 16.0f, 0.0f, 12.0f, 5);
+            Modifier modifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 16.0f, 0.0f, 12.0f, 5);
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_LEFT, false);
 
             long currentCompositeKeyHash5 = composerImpl.getCompositeKeyHashCode();
@@ -474,7 +475,7 @@ public abstract class RechargeComponents {
             // Spacer returns a modifier carrying thunkFunction, built on top of the 20 dp,
             // centre-right aligned, 16 dp end-padded size. The icon is drawn through that
             // modifier, so the icon itself is the tap target.
-            DialogComposables.DrawableIcon(ComposeSpacers.Spacer(3, composerImpl, thunkFunction, SizeModifiers.size(alignments.align(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 0.0f, 16.0f, 0.0f, 11), AppHelper.CENTER_RIGHT), 20.0f), false), R.drawable.ic_clear2, null, null, null, null, composerImpl, 0, 60);
+            DialogComposables.DrawableIcon(ComposeSpacers.Spacer(3, composerImpl, thunkFunction, SizeModifiers.size(alignments.align(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 0.0f, 16.0f, 0.0f, 11), AppHelper.CENTER_RIGHT), 20.0f), false), R.drawable.ic_clear2, null, null, null, null, composerImpl, 0, 60);
 
             composerImpl.endNode();
         } else {
@@ -869,7 +870,7 @@ public abstract class RechargeComponents {
             Function2 setLayout = CompositionLocals.setLayout;
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier);
 
-            Modifier modifierPaddingSymmetrical = AuthComposablesKt.paddingSymmetricDefault(base, 0.0f, 16.0f, 1);
+            Modifier modifierPaddingSymmetrical = PaddingModifiers.paddingSymmetricDefault(base, 0.0f, 16.0f, 1);
             Horizontal centerEdge = AppHelper.CENTER;
             // Inner column centres its children horizontally, with 16 dp vertical padding.
             MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(ArrangementUtils.top, centerEdge, composerImpl, 48);
@@ -1002,7 +1003,7 @@ public abstract class RechargeComponents {
             // the prompt text.
             RechargeItemList(calculator, composerImpl, childFlags);
             CoinBalanceBar(calculator, composerImpl, childFlags);
-            Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 16.0f, 24.0f, 0.0f, 0.0f, 12);
+            Modifier titleModifier = PaddingModifiers.paddingFromEdgesDefault(base, 16.0f, 24.0f, 0.0f, 0.0f, 12);
             String stringResource7 = MoreOptionsDialog.getStringResource(composerImpl, R.string.please_select_recharge_amount);
             AppTypography typography = AppTheme.typography;
             TextStyle baseStyle7 = typography.bodyMedium;
@@ -1075,7 +1076,7 @@ public abstract class RechargeComponents {
             // structure stable.
             if (rateState.getValue() != null) {
                 composerImpl.startReplaceGroup(-2115062249);
-                Modifier buttonPadding = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 40.0f, 0.0f, 0.0f, 13);
+                Modifier buttonPadding = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 40.0f, 0.0f, 0.0f, 13);
                 Horizontal center = AppHelper.CENTER;
                 // Button is centred, 270 by 44 dp, with 40 dp above it.
                 Modifier buttonModifier = SizeModifiers.height(SizeModifiers.width(ColumnScopes.align(center, buttonPadding), 270.0f), 44.0f);
@@ -1103,7 +1104,7 @@ public abstract class RechargeComponents {
                     // Saveable state survives configuration changes, unlike a plain remembered
                     // value.
                     MutableState expandedState = StateFactory.rememberSaveableState(composerImpl, (PairCallback) stateInit, "");
-                    Modifier moreModifier = ColumnScopes.align(center, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13));
+                    Modifier moreModifier = ColumnScopes.align(center, PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13));
                     boolean expandedChanged = composerImpl.changed(expandedState);
                     Object onMoreClick = composerImpl.rememberedValue();
                     if (expandedChanged || onMoreClick == empty) {
@@ -1199,19 +1200,19 @@ public abstract class RechargeComponents {
      * are mirrored against i3. Example with left 10, a 4 px bar and i3 100: z false gives 10 and
      * 14, z true gives 86 and 90.
      */
-    public static final Bounds computeTabIndicatorBounds(Modifier3 modifier3, int i, TabsHolder tabsHolder, TabMeasurer tabMeasurer, boolean z, int i3) {
-        Bounds bounds;
+    public static final Rect computeTabIndicatorBounds(Modifier3 modifier3, int i, TabsHolder tabsHolder, TabMeasurer tabMeasurer, boolean z, int i3) {
+        Rect bounds;
         if (tabMeasurer != null) {
             bounds = tabMeasurer.measureTab(tabsHolder.tabs.getTab(i));
         } else {
-            bounds = Bounds.ZERO;
+            bounds = Rect.Companion.getZero();
         }
-        float f = bounds.left;
+        float f = bounds.getLeft();
         modifier3.getClass();
         // Converts 2 dp to whole pixels through the modifier's density. modifier3 must not be
         // null, or getClass above throws first.
         int iDpToIntPx2 = DrawOperationsKtParts.dpToIntPx(modifier3, 2.0f);
-        return Bounds.copy(bounds, z ? i3 - f - iDpToIntPx2 : f, z ? i3 - f : iDpToIntPx2 + f, 10);
+        return Rect.copy$default(bounds, z ? i3 - f - iDpToIntPx2 : f, 0.0f, z ? i3 - f : iDpToIntPx2 + f, 0.0f, 10, null);
     }
 
     /**

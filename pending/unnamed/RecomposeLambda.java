@@ -62,7 +62,7 @@ public final class RecomposeLambda implements Function2 {
                 return unit;
             default:
                 String str = (String) obj4;
-                ComposableLambda3 composableLambda32 = (ComposableLambda3) obj3;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda32 = (androidx.compose.runtime.internal.ComposableLambda) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 VipCardUiKt.renderVipIdentityCard(this.longArg, str, composableLambda32, composer4, ArgumentUtils.updateChangedFlags(i2 | 1));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument restart function that reruns renderRoomPanel with the stored modifier and content.
  */
-public final class RecomposeWrapper extends SuspendLambda2 implements Function2 {
+public final class RecomposeWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final Modifier modifier;
     public final Function2 content;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path command that moves horizontally by dx relative to the current point.
  */
-public final class RelativeHorizontalTo extends RelativeBase {
+public final class RelativeHorizontalTo extends PathCommand {
 
     public final float dx;
 

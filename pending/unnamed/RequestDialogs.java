@@ -132,7 +132,7 @@ public abstract class RequestDialogs {
         if (endRestartGroup != null) {
             // Recomposition re-invokes this function with the same arguments and the original
             // mask.
-            endRestartGroup.updateScope(new FriendRequestLambdaB(function0, function1, str, i));
+            endRestartGroup.updateScope(new ThunkFunctionImpl10(function0, function1, str, i));
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class RequestDialogs {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SendButtonLambda(function1, str, i));
+            endRestartGroup.updateScope(new DispatchFunction4(function1, str, i));
         }
     }
 

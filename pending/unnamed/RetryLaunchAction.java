@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RetryLaunchAction implements Function2 {
     public final CoroutineScopeHolder2 $completionCallback;
-    public final TaskQueue $content;
+    public final Shape $content;
     public final long $delayMs;
     public final long $initialDelayMs;
     public final long $retryLimit;
@@ -17,7 +18,7 @@ public final class RetryLaunchAction implements Function2 {
     public final ThreeArgFunction $onBind;
     public final ThreeArgFunction $onCreate;
 
-    public RetryLaunchAction(CoroutineScopeHolder2 completionCallback, TaskQueue content, long delayMs, long initialDelayMs, long retryLimit, ThreeArgFunction onAttach, ThreeArgFunction onBind, ThreeArgFunction onCreate, int i) {
+    public RetryLaunchAction(CoroutineScopeHolder2 completionCallback, Shape content, long delayMs, long initialDelayMs, long retryLimit, ThreeArgFunction onAttach, ThreeArgFunction onBind, ThreeArgFunction onCreate, int i) {
         this.$completionCallback = completionCallback;
         this.$content = content;
         this.$delayMs = delayMs;

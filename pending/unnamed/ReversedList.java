@@ -64,4 +64,10 @@ public final class ReversedList extends ImmutableList2 {
         // Reversing twice returns the wrapped list itself, not a new wrapper.
         return this.original;
     }
+
+    /** Sealed exactly when the list it mirrors is. */
+    @Override
+    public final boolean isSealed() {
+        return this.original.isSealed();
+    }
 }

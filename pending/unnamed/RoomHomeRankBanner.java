@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -187,7 +188,7 @@ public final class RoomHomeRankBanner {
 		 * 形状
 		 */
 		@SerializedName( "shape" )
-		private final TaskQueue shape; // 形状
+		private final Shape shape; // 形状
 
 		/**
 		 * 装饰资源ID
@@ -202,7 +203,7 @@ public final class RoomHomeRankBanner {
 		 * @param decorationRes  装饰资源ID
 		 * @param image  图片
 		 */
-		public BannerTop(TaskQueue shape, int decorationRes, String image)
+		public BannerTop(Shape shape, int decorationRes, String image)
 		{
 			// shape and image must be non-null. decorationRes accepts any int.
 			shape.getClass();
@@ -217,7 +218,7 @@ public final class RoomHomeRankBanner {
 		/**
 		 * 带默认值的构造函数，defaults 的位标记哪些参数取默认值
 		 */
-		public BannerTop( TaskQueue shape, String image, int defaults )
+		public BannerTop( Shape shape, String image, int defaults )
 		{
 			// Bit 1 of defaults substitutes a zero-radius all-corners shape, and bit 4 substitutes
 			// an empty image. decorationRes is 0 here whatever defaults holds. With defaults = 7,
@@ -279,7 +280,7 @@ public final class RoomHomeRankBanner {
 		@Override
 		public final String toString()
 		{
-			final TaskQueue r = shape; // 形状
+			final Shape r = shape; // 形状
 			final int i = decorationRes; // 装饰资源ID
 			final String s = image; // 图片
 
@@ -299,7 +300,7 @@ public final class RoomHomeRankBanner {
 			return image;
 		}
 
-		public final TaskQueue getShape()
+		public final Shape getShape()
 		{
 			return shape;
 		}

@@ -17,8 +17,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.Alignment;
@@ -109,12 +111,12 @@ public abstract class RoomPanelAnimationsKt {
         // slots are unchanged and the force bit is clear.
         if (composerKt$$this$startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier modifierFillMaxWidth = DimensionUtils.fillWidthFraction(AuthComposablesKt.paddingFromEdgesDefault(modifier2, 0.0f, 0.0f, 0.0f, 48.0f, 7), 1.0f);
-            FrameUpdater columnPolicy = PainterFactory.remember(ArrangementUtils.TOP, AppHelper.ALIGN_START, composerKt$$this$startRestartGroup, 0);
+            MeasurePolicy columnPolicy = PainterFactory.remember(ArrangementUtils.TOP, AppHelper.ALIGN_START, composerKt$$this$startRestartGroup, 0);
             // Folds the 64-bit key hash into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             long j = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i3 = (int) (j ^ j >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierFillMaxWidth);
             ComposeDefaults.Companion.getClass();
             Function0 compositionKey = CompositionLocals.NODE_FACTORY;
@@ -347,7 +349,7 @@ public abstract class RoomPanelAnimationsKt {
             MeasurePolicy boxPolicy = PainterHelper.rememberPainter(AppHelper.CENTER, false);
             long j = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i3 = (int) (j >>> 32 ^ j);
-            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierClickable);
             ComposeDefaults.Companion.getClass();
             Function0 compositionKey = CompositionLocals.NODE_FACTORY;
@@ -454,7 +456,7 @@ public abstract class RoomPanelAnimationsKt {
             MeasurePolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
             long j2 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i6 = (int) (j2 ^ j2 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2);
             ComposeDefaults.Companion.getClass();
             Function0 compositionKey = CompositionLocals.NODE_FACTORY;
@@ -471,7 +473,7 @@ public abstract class RoomPanelAnimationsKt {
             Integer integer = i6;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setKeyHash, integer);
-            Function2 applyAction = CompositionLocals.APPLY_ACTION;
+            Function1 applyAction = CompositionLocals.APPLY_ACTION;
             ComposeUtils5.applyAction(composerKt$$this$startRestartGroup, applyAction);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier);
@@ -482,7 +484,7 @@ public abstract class RoomPanelAnimationsKt {
             MeasurePolicy boxPolicy2 = PainterHelper.rememberPainter(topLeft, false);
             long j3 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i7 = (int) (j3 ^ j3 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWithEnabledAlpha);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -504,10 +506,10 @@ public abstract class RoomPanelAnimationsKt {
             Alignment.Horizontal alignCenter = AppHelper.ALIGN_CENTER;
             ButtonConfig buttonConfig = new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21));
             int i9 = i8 & 0x1c00 | 0x1b0;
-            FrameUpdater columnPolicy = PainterFactory.remember(buttonConfig, alignCenter, composerKt$$this$startRestartGroup, 54);
+            MeasurePolicy columnPolicy = PainterFactory.remember(buttonConfig, alignCenter, composerKt$$this$startRestartGroup, 54);
             long j4 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i10 = (int) (j4 ^ j4 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierClickable);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -530,7 +532,7 @@ public abstract class RoomPanelAnimationsKt {
             MeasurePolicy boxPolicy3 = PainterHelper.rememberPainter(topLeft, false);
             long j5 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i11 = (int) (j5 ^ j5 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier4 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWithEnabledAlpha2);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -688,10 +690,10 @@ public abstract class RoomPanelAnimationsKt {
             Modifier modifier2WithFocusable = ComposeUtils3.withFocusable(ComposeUtils3.withFocusable(DimensionUtils.fillWidthFraction(fillSize, 1.0f), ComposeUtils3.FIRST_INSETS), ComposeUtils3.SECOND_INSETS);
             Arrangement.Vertical top = ArrangementUtils.TOP;
             Alignment.Horizontal alignStart = AppHelper.ALIGN_START;
-            FrameUpdater frameUpdaterRemember = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
+            MeasurePolicy frameUpdaterRemember = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i5 = (int) (j ^ j >>> 32);
-            EmptyCountedMap emptyCountedMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyCountedMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2WithFocusable);
             ComposeDefaults.Companion.getClass();
             Function0 compositionKey = CompositionLocals.NODE_FACTORY;
@@ -708,7 +710,7 @@ public abstract class RoomPanelAnimationsKt {
             Integer integer = i5;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setKeyHash, integer);
-            Function2 applyAction = CompositionLocals.APPLY_ACTION;
+            Function1 applyAction = CompositionLocals.APPLY_ACTION;
             ComposeUtils5.applyAction(composerKt$$this$startRestartGroup, applyAction);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier);
@@ -718,7 +720,7 @@ public abstract class RoomPanelAnimationsKt {
             MeasurePolicy rowPolicy = ImageComposable.remember(buttonConfig, centerVertically, composerKt$$this$startRestartGroup, 54);
             long j2 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i6 = (int) (j2 ^ j2 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierPadding);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -731,14 +733,14 @@ public abstract class RoomPanelAnimationsKt {
             BuilderUtil.setUpdate(i6, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier2);
             WeightModifier weightModifier = WeightModifier.INSTANCE;
-            Modifier modifierWeight = weightModifier.weight(1.0f, fillSize, true);
+            Modifier modifierWeight = weightModifier.transform(1.0f, fillSize, true);
             // This shifts composableLambda3's slot up three bits, and the invoke below shifts it
             // down six. For example, 256 becomes 2048 and then 32, landing in the 0x70 slot.
             int i7 = i3 << 3 & 0x1c00 | 0x180;
             MeasurePolicy rowPolicy2 = ImageComposable.remember(ArrangementUtils.START, centerVertically, composerKt$$this$startRestartGroup, 48);
             long j3 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i8 = (int) (j3 ^ j3 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWeight);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -759,7 +761,7 @@ public abstract class RoomPanelAnimationsKt {
             int i9 = i3 & 0x1c00 | 0x1b6;
             long j4 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i10 = (int) (j4 ^ j4 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier4 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierStartPadding);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -779,7 +781,7 @@ public abstract class RoomPanelAnimationsKt {
             MeasurePolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
             long j5 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i11 = (int) (j5 ^ j5 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier5 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierFillWidth);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -792,10 +794,10 @@ public abstract class RoomPanelAnimationsKt {
             BuilderUtil.setUpdate(i11, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier5);
             Modifier modifier2ApplyTintAndFlag = ComposeAppHelper.applyTintAndFlag(DimensionUtils.fillWidthFraction(fillSize, 1.0f), null, 3);
-            FrameUpdater columnPolicy = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
+            MeasurePolicy columnPolicy = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j6 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i12 = (int) (j6 ^ j6 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap5 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap5 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier6 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2ApplyTintAndFlag);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -822,7 +824,7 @@ public abstract class RoomPanelAnimationsKt {
             MeasurePolicy boxPolicy2 = PainterHelper.rememberPainter(topLeft, false);
             long j7 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i13 = (int) (j7 ^ j7 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap6 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap6 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier7 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierChatArea);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -839,10 +841,10 @@ public abstract class RoomPanelAnimationsKt {
             showAnimatedChatPanel(ComposeUtils3.withAlpha(fillSize, ((Number) stateAnimateFloat.getValue()).floatValue()), stateHolder, contentPadding, composerKt$$this$startRestartGroup, i3 >> 18 & 0x380);
             Alignment centerRight = AppHelper.CENTER_RIGHT;
             Modifier modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, centerRight), 1.0f);
-            FrameUpdater columnPolicy2 = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
+            MeasurePolicy columnPolicy2 = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j8 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i14 = (int) (j8 ^ j8 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap7 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap7 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier8 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierBottomBar);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -969,9 +971,9 @@ public abstract class RoomPanelAnimationsKt {
             Modifier modifier2WithFocusable = ComposeUtils3.withFocusable(ComposeUtils3.withFocusable(DimensionUtils.fillWidthFraction(fillSize, 1.0f), ComposeUtils3.FIRST_INSETS), ComposeUtils3.SECOND_INSETS);
             Arrangement.Vertical top = ArrangementUtils.TOP;
             Alignment.Horizontal alignStart = AppHelper.ALIGN_START;
-            FrameUpdater frameUpdaterRemember = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
+            MeasurePolicy frameUpdaterRemember = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
-            EmptyCountedMap emptyCountedMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyCountedMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2WithFocusable);
             ComposeDefaults.Companion.getClass();
             Function0 compositionKey = CompositionLocals.NODE_FACTORY;
@@ -991,7 +993,7 @@ public abstract class RoomPanelAnimationsKt {
             Integer integer = i5;
             Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setKeyHash, integer);
-            Function2 applyAction = CompositionLocals.APPLY_ACTION;
+            Function1 applyAction = CompositionLocals.APPLY_ACTION;
             ComposeUtils5.applyAction(composerKt$$this$startRestartGroup, applyAction);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier);
@@ -1001,7 +1003,7 @@ public abstract class RoomPanelAnimationsKt {
             MeasurePolicy rowPolicy = ImageComposable.remember(buttonConfig, centerVertically, composerKt$$this$startRestartGroup, 54);
             long j2 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i6 = (int) (j2 ^ j2 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierPadding);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -1014,12 +1016,12 @@ public abstract class RoomPanelAnimationsKt {
             BuilderUtil.setUpdate(i6, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier2);
             WeightModifier weightModifier = WeightModifier.INSTANCE;
-            Modifier modifierWeight = weightModifier.weight(1.0f, fillSize, true);
+            Modifier modifierWeight = weightModifier.transform(1.0f, fillSize, true);
             MeasurePolicy rowPolicy2 = ImageComposable.remember(ArrangementUtils.START, centerVertically, composerKt$$this$startRestartGroup, 48);
             int i7 = i3 << 3 & 0x1c00 | 0x180;
             long j3 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i8 = (int) (j3 ^ j3 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWeight);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -1039,7 +1041,7 @@ public abstract class RoomPanelAnimationsKt {
             MeasurePolicy rowPolicy3 = ImageComposable.remember(buttonConfig2, centerVertically, composerKt$$this$startRestartGroup, 54);
             long j4 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i10 = (int) (j4 ^ j4 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier4 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierStartPadding);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -1059,7 +1061,7 @@ public abstract class RoomPanelAnimationsKt {
             MeasurePolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
             long j5 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i11 = (int) (j5 ^ j5 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier5 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierFillWidth);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -1072,10 +1074,10 @@ public abstract class RoomPanelAnimationsKt {
             BuilderUtil.setUpdate(i11, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier5);
             Modifier modifier2ApplyTintAndFlag = ComposeAppHelper.applyTintAndFlag(DimensionUtils.fillWidthFraction(fillSize, 1.0f), null, 3);
-            FrameUpdater columnPolicy = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
+            MeasurePolicy columnPolicy = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j6 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i12 = (int) (j6 ^ j6 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap5 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap5 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier6 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2ApplyTintAndFlag);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -1095,7 +1097,7 @@ public abstract class RoomPanelAnimationsKt {
             MeasurePolicy boxPolicy2 = PainterHelper.rememberPainter(topLeft, false);
             long j7 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i13 = (int) (j7 ^ j7 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap6 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap6 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier7 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierChatArea);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {
@@ -1110,10 +1112,10 @@ public abstract class RoomPanelAnimationsKt {
             showAnimatedChatPanel(ComposeUtils3.withAlpha(fillSize, ((Number) stateAnimateFloat.getValue()).floatValue()), stateHolder, contentPadding, composerKt$$this$startRestartGroup, i3 >> 18 & 0x380);
             Alignment centerRight = AppHelper.CENTER_RIGHT;
             Modifier modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, centerRight), 1.0f);
-            FrameUpdater columnPolicy2 = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
+            MeasurePolicy columnPolicy2 = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j8 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i14 = (int) (j8 ^ j8 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap7 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap7 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier8 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierBottomBar);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.getInserting()) {

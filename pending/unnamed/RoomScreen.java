@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
-public final class RoomScreen implements Renderable {
+public final class RoomScreen {
 
     public final ComponentContainer roomState;
     public final ComponentContainer profileState;
@@ -20,11 +20,11 @@ public final class RoomScreen implements Renderable {
         // In each container, the supplier built first (15, 18 and 21) goes in as the third
         // argument. Keep this order when adding a state.
         ActivityViewModelSupplier roomSupplier = new ActivityViewModelSupplier(activity, 15);
-        this.roomState = new ComponentContainer(Reflection.getOrCreateKotlinClass(CoroutineViewModel.class), new ActivityViewModelSupplier(activity, 16), roomSupplier, new ActivityViewModelSupplier(activity, 17));
+        this.roomState = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(CoroutineViewModel.class), new ActivityViewModelSupplier(activity, 16), roomSupplier, new ActivityViewModelSupplier(activity, 17));
         ActivityViewModelSupplier profileSupplier = new ActivityViewModelSupplier(activity, 18);
-        this.profileState = new ComponentContainer(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityViewModelSupplier(activity, 19), profileSupplier, new ActivityViewModelSupplier(activity, 20));
+        this.profileState = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityViewModelSupplier(activity, 19), profileSupplier, new ActivityViewModelSupplier(activity, 20));
         ActivityViewModelSupplier settingsSupplier = new ActivityViewModelSupplier(activity, 21);
-        this.settingsState = new ComponentContainer(Reflection.getOrCreateKotlinClass(RoomListViewModel2.class), new ActivityViewModelSupplier(activity, 22), settingsSupplier, new ActivityViewModelSupplier(activity, 23));
+        this.settingsState = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(RoomListViewModel2.class), new ActivityViewModelSupplier(activity, 22), settingsSupplier, new ActivityViewModelSupplier(activity, 23));
     }
 
     public final void renderSwitch(Composer composer, int i) {

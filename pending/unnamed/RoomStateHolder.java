@@ -1,11 +1,14 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.EmptyList;
 
 public final class RoomStateHolder extends BaseViewModel {
-   public final StateFlow mutableEnabled = u674ufe76.ᐧ(Boolean.TRUE);
+   public final MutableStateFlow mutableEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
    public final StateFlow enabled;
-   public final StateFlow mutableMode;
+   public final MutableStateFlow mutableMode;
    public final StateFlow mode;
    public final MutableStateFlow mutableError;
    public final StateFlow error;
@@ -19,17 +22,17 @@ public final class RoomStateHolder extends BaseViewModel {
 
    public RoomStateHolder() {
       super();
-      this.enabled = g21.ﹳ(this.mutableEnabled);
-      this.mutableMode = u674ufe76.ᐧ(cw1.י);
-      this.mode = g21.ﹳ(this.mutableMode);
-      this.mutableError = u674ufe76.ᐧ(null);
-      this.error = g21.ﹳ(this.mutableError);
+      this.enabled = FlowKt.asStateFlow(this.mutableEnabled);
+      this.mutableMode = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+      this.mode = FlowKt.asStateFlow(this.mutableMode);
+      this.mutableError = StateFlowKt.MutableStateFlow(null);
+      this.error = FlowKt.asStateFlow(this.mutableError);
       this.submitting = this.enabled;
       this.items = this.mode;
       this.groups = this.mode;
       this.selectedEntry = this.error;
       this.selected = this.mutableError;
-      pd0.ʿʿ(e13.ﹳﹳ(this), null, null, new InitSuspendBlock(24, null, this), 3);
+      CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, new InitSuspendBlock(24, null, this), 3);
    }
 
    /** The entry the user picked becomes the selected one. */

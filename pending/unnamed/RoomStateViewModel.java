@@ -19,7 +19,7 @@ public final class RoomStateViewModel extends BaseViewModel {
 		this.repository = (ClaimApi) new ServiceDispatcher(ClaimApi.class).resolveService();
 		// Wraps a reference to this.onSave taking two lists, so the collection can call back into
 		// the model.
-		this.onSaveCallback = new DisposableCollection(new FunctionReference2(2, this, RoomStateViewModel.class, "onSave", "onSave(Ljava/util/List;Ljava/util/List;)V", 0, 3));
+		this.onSaveCallback = new DisposableCollection(new BoundBiFunctionReference(2, this, RoomStateViewModel.class, "onSave", "onSave(Ljava/util/List;Ljava/util/List;)V", 0, 3));
 		// Count and total start as the string "0"; price and balance start as the shared empty
 		// list.
 		StateFlowImpl stateFlowImplWrapNullable = ComposeUtilsKt.wrapNullable("0");

@@ -76,7 +76,7 @@ public final class RouteFunction implements Function2 {
             default: {
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
-                StringResources.RechargeContent(
+                AppScreens.RechargeContent(
                         this.client,
                         this.viewState,
                         this.pagedState,

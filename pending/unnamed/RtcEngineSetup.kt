@@ -19,8 +19,8 @@ object RtcEngineSetup {
                     .apply {
                         level = Constants.LogLevel.getValue(Constants.LogLevel.LOG_LEVEL_INFO)
                         filePath =
-                            concatStrings(
-                                LogStateHolder.currentLogFile().cacheDir?.absolutePath.orEmpty(),
+                            (
+                                AppUtils.findApplication().cacheDir?.absolutePath.orEmpty() +
                                 "/agora/log/agora.log"
                             )
                         // 4096 KB is 4 MB for the log file.
@@ -38,22 +38,22 @@ object RtcEngineSetup {
 
         // first() suspends until the flow emits once, which is why this function is suspend; the
         // proxy is set only when that value is true.
-        if (IO.agoraProxyTypeForceTcp.first()) {
+        if (AudioGlobals.agoraProxyTypeForceTcp.bind(AudioGlobals.propertyDelegates[3]).read()) {
             ex.setParameters("{\"rtc.proxy_server\": [13,\"\",0],\"rtc.enable_proxy\": true}")
             // Lazily create and cache the log service
-            var logService = ServiceLocator.logService
+            var logService = LogServiceHolder.logService
             // The service is created once and cached, so later calls reuse the same instance.
             if (logService == null) {
-                logService = ServiceFactory(LogService::class.java).create() as LogService
-                ServiceLocator.logService = logService
+                logService = ServiceLookup(LogService::class.java).get() as LogService
+                LogServiceHolder.logService = logService
             }
-            (logService as LogServiceImpl).log("声网RTC", "开启TCP代理")
+            logService.logMessage("声网RTC", "开启TCP代理")
             // Device information is queried here, but the results are not used
-            SessionManager2.start()
-            SessionManager2.obtainState()
-            getDeviceModel()
+            Build.VERSION.RELEASE
+            Build.MANUFACTURER
+            ComposeAppHelper.getDeviceModel()
             Build.SUPPORTED_ABIS?.joinToString()
-            isProbablyEmulator()
+            ComposeAppHelper.isProbablyEmulator()
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Adds no state; both constructors only pass through to SavedStateBase.
  */
@@ -8,7 +10,7 @@ public class SavedStateHolder extends SavedStateBase {
     public SavedStateHolder() {
     }
 
-    public SavedStateHolder(BuilderOrigin origin) {
+    public SavedStateHolder(WindowInsetsCompat origin) {
         super(origin);
     }
 }

@@ -117,12 +117,12 @@ public final class ScreenContentLambda6 implements Function2 {
                     // wrong reader.
                     boolean booleanValue = (Boolean) StateFactory.collectState(dressUpStoreActivity.getViewModel().isSpecialEvent, composerImpl, 0).getValue();
                     List list = (List) StateFactory.collectState(dressUpStoreActivity.getViewModel().dressUpList, composerImpl, 0).getValue();
-                    SelectedDressUp selectedDressUp = (SelectedDressUp) StateFactory.collectState(dressUpStoreActivity.getViewModel().selectedItem, composerImpl, 0).getValue();
+                    RoomCardEntry selectedDressUp = (RoomCardEntry) StateFactory.collectState(dressUpStoreActivity.getViewModel().selectedItem, composerImpl, 0).getValue();
                     DressUpStorePageNavigation dressUpStorePageNavigation = (DressUpStorePageNavigation) dressUpStoreActivity.storeData.getValue();
                     // storeData may still hold null. Categories are then passed on as null, not
                     // read from a missing navigation object.
                     DressUpCategoryType dressUpCategoryType = dressUpStorePageNavigation != null ? dressUpStorePageNavigation.categoriesType : null;
-                    StoreModel storeModel = dressUpStoreActivity.storeModel;
+                    DressUpModule storeModel = dressUpStoreActivity.storeModel;
                     // No key is checked here, so this object is built once for this position and
                     // kept through every recomposition, even after the view model changes.
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -258,7 +258,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // Owner and density come from composition locals and feed the back handler
                     // lambda below. They must be read before the remember block that keys on them.
                     SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) composerImpl4.consume(CompositionLocals.LocalOwner);
-                    ContentHolder contentHolder = (ContentHolder) composerImpl4.consume(CompositionLocals.LocalDensity);
+                    androidx.compose.ui.focus.FocusManager contentHolder = (androidx.compose.ui.focus.FocusManager) composerImpl4.consume(CompositionLocals.LocalDensity);
                     MutableState nameState = StateFactory.collectState(editProfileActivity.getViewModel().nicknameState, composerImpl4, 0);
                     MutableState avatarState = StateFactory.collectState(editProfileActivity.getViewModel().avatarUrlState, composerImpl4, 0);
                     MutableState genderState = StateFactory.collectState(editProfileActivity.getViewModel().genderState, composerImpl4, 0);

@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  * result.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final LockedHolder delegate;
+    public final androidx.compose.ui.text.android.selection.SegmentFinder delegate;
 
-    public SegmentFinderAdapter(LockedHolder delegate) {
+    public SegmentFinderAdapter(androidx.compose.ui.text.android.selection.SegmentFinder delegate) {
         this.delegate = delegate;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ServiceFactory implements ComponentSource {
     @Override
-    public final Component create() {
+    public final ExtractorFactory create() {
         return new TrackExtractorFactory(1);
     }
 }

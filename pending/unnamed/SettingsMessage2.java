@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class SettingsMessage2 extends GeneratedMessageBase {
     private static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
     private int zzd;
@@ -44,8 +46,8 @@ public final class SettingsMessage2 extends GeneratedMessageBase {
         message.zzi = value;
     }
 
-    public static void setKind(SettingsMessage2 message, MessageKind kind) {
-        message.zzg = kind.number;
+    public static void setKind(SettingsMessage2 message, Internal.EnumLite kind) {
+        message.zzg = kind.getNumber();
         message.zzd |= 4;
     }
 
@@ -65,7 +67,7 @@ public final class SettingsMessage2 extends GeneratedMessageBase {
                 }
                 return new SettingsMessage2();
             }
-            Object[] objects = {"", "", "", "", MessageKindVerifier.INSTANCE, "", "", ""};
+            Object[] objects = {"", "", "", "", FieldVerifiers.DEFAULT, "", "", ""};
             return newMessageInfo(SettingsMessage2.DEFAULT_INSTANCE,
                     "",
                     objects);

@@ -8,7 +8,7 @@ public final class SettingsMessageBuilder extends MessageBuilder {
     /**
      * copyOnWrite runs before instance is cast and written, and both setters keep that order.
      */
-    public final void updateItem(ItemKind value) {
+    public final void updateItem(MessageKind value) {
         copyOnWrite();
         SettingsMessage2.setKind((SettingsMessage2) this.instance, value);
     }

@@ -10,7 +10,7 @@ public final class SettingsViewModel extends BaseViewModel implements BillingLis
             new ServiceDispatcher(ClaimApi.class).create();
 
     public final CallbackHolder saveCallback =
-            new CallbackHolder(new FunctionReference2(2, this, SettingsViewModel.class, "onSave", "onSave(Ljava/util/List;Ljava/util/List;)V", 0, 2));
+            new CallbackHolder(new BoundBiFunctionReference(2, this, SettingsViewModel.class, "onSave", "onSave(Ljava/util/List;Ljava/util/List;)V", 0, 2));
 
     /**
      * Each mutable flow is paired with a read-only view of it. text and count start as "0", and

@@ -49,7 +49,7 @@ class SocialTaskCoroutine {
     private fun logService(): LogService {
         var service = ServiceCache.logService
         if (service == null) {
-            service = ServiceLocator(LogService::class.java).get() as LogService
+            service = ServiceLookup(LogService::class.java).get() as LogService
             ServiceCache.logService = service
         }
         return service
@@ -57,10 +57,10 @@ class SocialTaskCoroutine {
 
     suspend fun CoroutineScope.initRtcEngine(handler: IRtcEngineEventHandler) {
         runCatching {
-            val appId = AgoraEngineManager.fetchAppId()
+            val appId = AgoraEngineManager.fetchAgoraAppId()
             // A blank app id leaves rtcEngine unset.
             if (appId.isBlank()) {
-                logService().log(
+                logService().logMessage(
                     AgoraEngineManager.logTag.value,
                     "\u58f0\u7f51 AppID \u4e3a\u7a7a\uff0c\u8df3\u8fc7\u521d\u59cb\u5316",
                 )
@@ -68,17 +68,17 @@ class SocialTaskCoroutine {
             }
             val context = AppContextHolder.context ?: AppContextProvider.get()
             val applicationContext = context.applicationContext
-            val engine = RtcEngine.create(RtcEngineSetup.buildConfig(applicationContext, appId, handler))
+            val engine = RtcEngine.create(RtcEngineSetup.createEngineConfig(applicationContext, appId, handler))
             val engineEx = engine as? RtcEngineEx
             // The engine is kept only as an RtcEngineEx; any other result is logged and not
             // stored.
             if (engineEx == null) {
-                logService().log(AgoraEngineManager.logTag.value, "RtcEngineEx.create \u8fd4\u56de null")
+                logService().logMessage(AgoraEngineManager.logTag.value, "RtcEngineEx.create \u8fd4\u56de null")
                 return@runCatching
             }
-            RtcEngineSetup.applyDefaults(engineEx)
+            RtcEngineSetup.setupEngine(engineEx)
             AgoraEngineManager.rtcEngine = engineEx
-            logService().log(
+            logService().logMessage(
                 AgoraEngineManager.logTag.value,
                 "\u58f0\u7f51\u5f15\u64ce\u521d\u59cb\u5316\u5b8c\u6210",
             )

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Pairs decoding through consume with encoding through publish, plus a descriptor.
  */
@@ -9,5 +13,5 @@ public interface StateAccess {
 
     void publish(Encoder encoder, Object obj);
 
-    Descriptor snapshot();
+    SerialDescriptor snapshot();
 }

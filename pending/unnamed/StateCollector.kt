@@ -4,6 +4,7 @@ class StateCollector(
     private val caseId: Int,
     private val owner: ListSession
 ) : suspend (JobScope) -> Unit {
+    constructor(caseId: Int, completion: Any?, owner: ListSession) : this(caseId, owner)
 
     override suspend fun invoke(scope: JobScope) {
         val source = owner

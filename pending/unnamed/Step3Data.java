@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Step3Data extends Step {
+public final class Step3Data extends DeleteAccountStep {
     public final String userName;
     public final String appName;
 

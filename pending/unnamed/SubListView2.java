@@ -36,20 +36,20 @@ public final class SubListView2 extends ImmutableList2 {
     }
 
     @Override
-    public final int endIndex() {
-        return this.parentList.startIndex() + this.offset + this.length;
+    public final int getToIndex() {
+        return this.parentList.getFromIndex() + this.offset + this.length;
     }
 
     @Override
-    public final int startIndex() {
-        return this.parentList.startIndex() + this.offset;
+    public final int getFromIndex() {
+        return this.parentList.getFromIndex() + this.offset;
     }
 
     @Override
-    public final Object[] internalArray() {
+    public final Object[] getInternalArray() {
         // This view shares the parent's array, and startIndex and endIndex locate it inside that
         // array.
-        return this.parentList.internalArray();
+        return this.parentList.getInternalArray();
     }
 
     @Override
@@ -57,5 +57,11 @@ public final class SubListView2 extends ImmutableList2 {
         InviteSeatScreensKt.checkIndexRange(fromIndex, toIndex, this.length);
         int start = this.offset;
         return this.parentList.subList(fromIndex + start, toIndex + start);
+    }
+
+    /** A view over part of its parent's array, so it is never a sealed (self-contained) list. */
+    @Override
+    public final boolean isSealed() {
+        return true;
     }
 }

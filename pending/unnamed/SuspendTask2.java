@@ -281,7 +281,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         reachedEntry = new LinkedHashSet();
                         reachedCache.put(giftKey, reachedEntry);
                     }
-                    List quantityTiers = luckyGiftAnimatedRes.getQuantityTiers();
+                    List quantityTiers = luckyGiftAnimatedRes.getLuckyGiftQuantityAchieved();
                     List listSortedCopy = quantityTiers != null ? CollectionUtils.sortedCopy(quantityTiers, new NumberComparator(17)) : null;
                     // The first tier of the sorted list is the only one that can be announced
                     // repeatedly.

@@ -18,6 +18,7 @@ import com.bratavel.live.player.DynamicItem
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import unnamed.ApiCalls as ProxyClassFactory
 import unnamed.ChatStateHolder as GroupMemberRemoveViewModel
 import unnamed.ChatUiState as RemoveMemberUiState
 import unnamed.FamilyGroupChatAllMembersUiState as FamilyMembersUiState

@@ -87,12 +87,12 @@ public final class SwitchCallable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MicApplicationComposables.micApplicationDesc(composer, ChangedFlags.update(1));
-                return Companion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RoomSeatComposables.micSeatList(composer2, ChangedFlags.update(1));
-                return Companion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Integer) obj).intValue();
                 Seat seat = (Seat) obj2;
@@ -102,11 +102,11 @@ public final class SwitchCallable implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MicApplicationDescComposables.micApplicationDesc(composer3, ChangedFlags.update(1));
-                return Companion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((Integer) obj).getClass();
                 ((Double) obj2).getClass();
-                return Companion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Scope Saver11 = (Scope) obj;
                 Placeable placeable = (Placeable) obj2;
@@ -195,12 +195,12 @@ public final class SwitchCallable implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UserCardComposables.moreMenuButton(composer4, ChangedFlags.update(7));
-                return Companion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UserCardComposables.badgeIcon(composer5, ChangedFlags.update(1));
-                return Companion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ComposableContent mainBoxContent = DraggableAnchorsConfig.mainBoxContent;
                 ComposableContent decorateBoxContent = DraggableAnchorsConfig.decorateBoxContent;
@@ -265,32 +265,32 @@ public final class SwitchCallable implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UserCardComposables.reportButton(composer6, ChangedFlags.update(7));
-                return Companion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UserCardComposables.gradientDivider(composer7, ChangedFlags.update(1));
-                return Companion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UserCardComposables.userOptionsSheet(composer8, ChangedFlags.update(7));
-                return Companion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UserCardComposables.followSection(composer9, ChangedFlags.update(7));
-                return Companion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UserCardComposables.titleLabel(composer10, ChangedFlags.update(1));
-                return Companion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UserCardComposables.userCardDialog(composer11, ChangedFlags.update(1));
-                return Companion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ViewModelScopes.getViewModelScope
 import androidx.compose.foundation.lazy.LazyListState as PageRange
 import com.bratavel.live.R
 import com.bratavel.live.base.models.CustomMessageType

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Process-wide set of non-blank strings held in a state flow. Each change replaces the whole set,
@@ -10,10 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class TagSet {
     public static final TagSet INSTANCE = new TagSet();
     public static final StateFlowImpl items;
-    public static final ReadonlyStateFlow itemsState;
+    public static final StateFlow itemsState;
 
     static {
-        EmptySet emptySet = EmptySet.EMPTY;
+        Set emptySet = DefaultSets.VALUES;
         StateFlowImpl MutableStateFlow = ComposeUtilsKt.wrapNullable(emptySet);
         items = MutableStateFlow;
         itemsState = Coroutines.asStateFlow(MutableStateFlow);
@@ -40,7 +41,7 @@ public final class TagSet {
         if (((Set) stateFlowImpl.getValue()).contains(str)) {
             return false;
         }
-        stateFlowImpl.updateState(null, RoomUiUtils.plusElement((Set) stateFlowImpl.getValue(), str));
+        stateFlowImpl.updateState(null, RoomUiUtils.plus((Set) stateFlowImpl.getValue(), str));
         return true;
     }
 }

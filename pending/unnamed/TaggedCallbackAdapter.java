@@ -66,7 +66,7 @@ import androidx.activity.result.ActivityResult;
  * and tag picks the branch when one interface serves several receivers. Each tag must be paired
  * with a target of the type its branch casts to, or the callback throws ClassCastException.
  */
-public final class TaggedCallbackAdapter implements ActivityResultListener, TimestampAdjustment.TimestampMap, ValueProvider, FeatureManager.Callback, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, SuccessCallback, GlShaderProgram.ErrorListener, ServiceSupplier, LoginClient.OnCompletedListener, FileDownloadTask.Callback, ResultHandler, ImageRequest.Callback, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ResultConsumer, IFwLogWriter {
+public final class TaggedCallbackAdapter implements androidx.activity.result.ActivityResultCallback, TimestampAdjustment.TimestampMap, ValueProvider, FeatureManager.Callback, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, SuccessCallback, GlShaderProgram.ErrorListener, ServiceSupplier, LoginClient.OnCompletedListener, FileDownloadTask.Callback, ResultHandler, ImageRequest.Callback, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ResultConsumer, IFwLogWriter {
     public final int tag;
     public final Object target;
 

@@ -8,7 +8,7 @@ public final class TaggedCompleterFuture extends BuildFlags {
 
     @Override
     public final String pendingToString() {
-        Completer completer = (Completer) this.completer.ref.get();
+        FutureCompleter completer = (FutureCompleter) this.completer.ref.get();
         // If the reference yields null, the completer is gone and a fixed message is returned
         // instead of the tag.
         return completer == null ? "Completer object has been garbage collected, future will fail soon" : HashHelper.appendThree("tag=[", String.valueOf(completer.tag), "]");

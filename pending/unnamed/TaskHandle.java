@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.PrefetchRequestScope;
+
 public interface TaskHandle {
     TrackSizes apply();
 
@@ -10,5 +12,5 @@ public interface TaskHandle {
 
     boolean isDone();
 
-    boolean tryHandle(TaskContext taskContext);
+    boolean tryHandle(PrefetchRequestScope taskContext);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public final class TeamPkResultVisualBuilder extends AbstractBuilder {
     public TeamPkResultVisualBuilder() {
     }
 
-    public TeamPkResultVisualBuilder(BuilderOrigin builderOrigin) {
+    public TeamPkResultVisualBuilder(WindowInsetsCompat builderOrigin) {
         super(builderOrigin);
     }
 }

@@ -4,7 +4,7 @@ public final class TeamPkResultVisualMessage extends GeneratedMessageBase {
     private static final TeamPkResultVisualMessage DEFAULT_INSTANCE;
     private int bitField0;
     private String name;
-    private MessageList items;
+    private com.google.protobuf.Internal.ProtobufList items;
     private boolean ready;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextRequestAlt extends ProgressInput {
+public final class TextRequestAlt extends BaseEvent {
     public final String roomId;
     public final String roomName;
     public final long rank;

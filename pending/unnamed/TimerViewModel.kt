@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ViewModelScopes.getViewModelScope
 import android.os.SystemClock
 
 import java.util.ArrayList

@@ -3,13 +3,13 @@ package unnamed
 /**
  * Loading ends in finally, so a failed fetch still clears it.
  */
-suspend fun ClaimViewModel.saveToken(tokenProvider: ObjectCallback<SettingsConfig?, String?>, userId: String) {
-    beginLoading()
+suspend fun ClaimViewModel.saveToken(tokenProvider: (SettingsConfig?) -> String?, userId: String) {
+    showLoading()
     try {
         val response = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
         val appKey = tokenProvider(response)
         ClaimViewModel.openWebView(appKey ?: "", userId)
     } finally {
-        endLoading()
+        hideLoading()
     }
 }

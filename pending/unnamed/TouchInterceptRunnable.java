@@ -11,29 +11,29 @@ import android.view.ViewParent;
  */
 public final class TouchInterceptRunnable implements Runnable {
     public final int mode;
-    public final ForwardingTouchListener listener;
+    public final PopupTouchListener listener;
 
-    public TouchInterceptRunnable(ForwardingTouchListener listener, int mode) {
+    public TouchInterceptRunnable(PopupTouchListener listener, int mode) {
         this.mode = mode;
         this.listener = listener;
     }
 
     @Override
     public final void run() {
-        ForwardingTouchListener listener = this.listener;
+        PopupTouchListener listener = this.listener;
         switch (this.mode) {
             case 0:
-                ViewParent parent = listener.sourceView.getParent();
+                ViewParent parent = listener.view.getParent();
                 if (parent != null) {
                     parent.requestDisallowInterceptTouchEvent(true);
                 }
                 break;
             default:
-                listener.clearCallbacks();
-                View view = listener.sourceView;
+                listener.cancelPendingChecks();
+                View view = listener.view;
                 // Forwarding starts only for an enabled view that is not long-clickable, and only
                 // when onForwardingStarted agrees.
-                if (view.isEnabled() && !view.isLongClickable() && listener.onForwardingStarted()) {
+                if (view.isEnabled() && !view.isLongClickable() && listener.shouldForward()) {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                     long uptimeMillis = SystemClock.uptimeMillis();
                     // Send a cancel event so the source view drops its own touch handling.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraceSamplingRateConfig extends BaseState {
+public final class TraceSamplingRateConfig extends ConfigurationFlag {
     public static TraceSamplingRateConfig instance;
 
     @Override

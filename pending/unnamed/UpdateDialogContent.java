@@ -52,10 +52,10 @@ public final class UpdateDialogContent implements Function2 {
                 ComposerImpl $this$Column = (ComposerImpl) columnComposer;
                 // When shouldExecute is false, the whole body is skipped and skipToGroupEnd keeps
                 // the previously emitted output.
-                if ($this$Column.shouldExecute(forceFlag, paramsChanged)) {
+                if ($this$Column.shouldExecute(paramsChanged, forceFlag)) {
                     Modifier alignModifier = SizeModifiers.fillWidth(FillSize.INSTANCE, 1.0f);
                     Object provider = $this$Column.nextSlot();
-                    DefaultProviders defaultProviders = ComposerEmpty.EMPTY;
+                    Object defaultProviders = ComposerEmpty.EMPTY;
                     // EMPTY is compared by identity and marks a slot that has never been filled.
                     // The lambda is created once, stored, and reused on later passes.
                     if (provider == defaultProviders) {
@@ -64,7 +64,7 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     Modifier modifier = CoroutineUtils.withSpacing(3, $this$Column, (Function0) provider, alignModifier, false);
                     Alignment alignment = AppHelper.CENTER;
-                    MeasurePolicy scale = ImageHelper.alignedScale(alignment, false);
+                    MeasurePolicy scale = Painter.rememberPainter(alignment, false);
                     long hash1 = $this$Column.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 becomes 1 ^ 2 = 3. The same fold is repeated
@@ -72,7 +72,7 @@ public final class UpdateDialogContent implements Function2 {
                     int compositeKey = (int) (hash1 ^ (hash1 >>> 32));
                     CompositionLocalMap ambientMap = $this$Column.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeAppHelper.rememberModifierState($this$Column, modifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeDefaults.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeNodeKeys.applier;
                     $this$Column.startNode();
                     // On the first pass the node is created through the applier. On later passes
@@ -92,7 +92,7 @@ public final class UpdateDialogContent implements Function2 {
                     ComposeUtils5.updateValue($this$Column, propertyTag2, ambientMap);
                     Function2 propertyTag3 = ComposeNodeKeys.SET_COMPOSITE_KEY;
                     ComposeUtils5.updateValue($this$Column, propertyTag3, Integer.valueOf(compositeKey));
-                    Function2 propertyTag4 = ComposeNodeKeys.COMPOSITE_KEY_EFFECT;
+                    kotlin.jvm.functions.Function1 propertyTag4 = ComposeNodeKeys.COMPOSITE_KEY_EFFECT;
                     ComposeUtils5.runEffect($this$Column, propertyTag4);
                     Function2 propertyTag5 = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.updateValue($this$Column, propertyTag5, modifier2);
@@ -114,12 +114,12 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     ComposeUtils5.updateValue($this$Column, propertyTag, painter);
                     ComposeUtils5.updateValue($this$Column, propertyTag2, ambientMap2);
-                    LayoutHelper.setupNode(compositeKey2, $this$Column, propertyTag3, $this$Column, propertyTag4);
+                    NodeUpdater.updateCompositeKeyHash(compositeKey2, $this$Column, propertyTag3, $this$Column, propertyTag4);
                     ComposeUtils5.updateValue($this$Column, propertyTag5, modifier4);
                     // The header box and the background image both use aspectRatio, so the image
                     // and its container keep the same proportions.
                     Modifier modifier5 = FloatModifiers.withFloatModifier(CoroutineUtils.withAspectRatio(SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f), aspectRatio, 6), 1.0f);
-                    MeasurePolicy scale2 = ImageHelper.alignedScale(AppHelper.BOTTOM_LEFT, false);
+                    MeasurePolicy scale2 = Painter.rememberPainter(AppHelper.BOTTOM_LEFT, false);
                     long hash3 = $this$Column.getCompositeKeyHashCode();
                     int compositeKey3 = (int) (hash3 ^ (hash3 >>> 32));
                     CompositionLocalMap ambientMap3 = $this$Column.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     ComposeUtils5.updateValue($this$Column, propertyTag, scale2);
                     ComposeUtils5.updateValue($this$Column, propertyTag2, ambientMap3);
-                    LayoutHelper.setupNode(compositeKey3, $this$Column, propertyTag3, $this$Column, propertyTag4);
+                    NodeUpdater.updateCompositeKeyHash(compositeKey3, $this$Column, propertyTag3, $this$Column, propertyTag4);
                     ComposeUtils5.updateValue($this$Column, propertyTag5, modifier6);
                     // 50-high strip aligned to the bottom centre of the header box, drawn behind
                     // the image.
@@ -155,10 +155,10 @@ public final class UpdateDialogContent implements Function2 {
                         color = modeColor0;
                     }
                     Modifier maxWidthModifier = BaseState.withBackground(modifier7, color, ScrollDefaults.DEFAULT_SHAPE);
-                    ImageHelper.renderImage(maxWidthModifier, $this$Column, 0);
+                    Painter.box(maxWidthModifier, $this$Column, 0);
                     Modifier centeredModifier = CoroutineUtils.withAspectRatio(SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f), aspectRatio, 6);
                     // Header image drawn after the strip, so it is layered above it.
-                    ComposeScreensKt.drawableIcon(centeredModifier, R.drawable.ic_app_update_top_bg, null, null, null, null, $this$Column, 6, 60);
+                    ImageComposables.drawableIcon(centeredModifier, R.drawable.ic_app_update_top_bg, null, null, null, null, $this$Column, 6, 60);
                     Modifier paddedModifier = BoxScopeInstance.INSTANCE.align(PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 21.0f, 0.0f, 0.0f, 27.0f, 6), AppHelper.TOP_CENTER);
                     // Children of this column are spaced 8 apart.
                     BorderStroke strokeStyler = new BorderStroke(8.0f, true, new ShapeKind(21));
@@ -175,14 +175,14 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     ComposeUtils5.updateValue($this$Column, propertyTag, painter2);
                     ComposeUtils5.updateValue($this$Column, propertyTag2, ambientMap4);
-                    LayoutHelper.setupNode(compositeKey4, $this$Column, propertyTag3, $this$Column, propertyTag4);
+                    NodeUpdater.updateCompositeKeyHash(compositeKey4, $this$Column, propertyTag3, $this$Column, propertyTag4);
                     ComposeUtils5.updateValue($this$Column, propertyTag5, modifier8);
                     // Title row: the new-version string at size 24, in the theme text colour.
                     String versionText = StringResources.string($this$Column, R.string.new_version);
-                    TextDefaults typography = AppTheme.typography;
+                    AppTypography typography = AppTheme.typography;
                     TextStyle bodyLarge = typography.bodyLarge;
                     long packFloats = ComposeUtils.toPackedInt(24);
-                    TextStyle overrideTextStyle = TextStyle2.copyStyle(bodyLarge, AppTheme.currentColors($this$Column).textColors().value, packFloats, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle overrideTextStyle = TextStyle2.copyStyle(bodyLarge, AppTheme.currentColors($this$Column).textPrimary().value, packFloats, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposable.renderText(versionText, FillSize.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, overrideTextStyle, $this$Column, 48, 0, 131068);
                     Modifier modifier10 = SizeModifiers.sizeDp(FillSize.INSTANCE, 25.0f);
                     unnamed.AppColors currentColors3 = AppTheme.currentColors($this$Column);
@@ -202,7 +202,7 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     // The badge background uses rounded corners 4, 12, 4, 12 at 25 high.
                     Modifier versionBadgeModifier = BaseState.withBackground(modifier10, badgeColor, DpValue.padding(4.0f, 12.0f, 4.0f, 12.0f));
-                    MeasurePolicy alignedScale = ImageHelper.alignedScale(alignment, false);
+                    MeasurePolicy alignedScale = Painter.rememberPainter(alignment, false);
                     long hash5 = $this$Column.getCompositeKeyHashCode();
                     int compositeKey5 = (int) (hash5 ^ (hash5 >>> 32));
                     CompositionLocalMap ambientMap5 = $this$Column.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     ComposeUtils5.updateValue($this$Column, propertyTag, alignedScale);
                     ComposeUtils5.updateValue($this$Column, propertyTag2, ambientMap5);
-                    LayoutHelper.setupNode(compositeKey5, $this$Column, propertyTag3, $this$Column, propertyTag4);
+                    NodeUpdater.updateCompositeKeyHash(compositeKey5, $this$Column, propertyTag3, $this$Column, propertyTag4);
                     ComposeUtils5.updateValue($this$Column, propertyTag5, versionBadgeModifier2);
                     Modifier versionTextModifier = PaddingModifiers.paddingSymmetricDefault(FillSize.INSTANCE, 12.0f, 0.0f, 2);
                     // Prefixes the current version with "V.", so "2.1.0" is shown as "V.2.1.0".
@@ -240,7 +240,7 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     TextStyle modifier11 = TextStyle2.copyStyle(versionTextStyle, color2, versionTextSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposable.renderText(value, versionTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, modifier11, $this$Column, 48, 0, 131068);
-                    ComposeDefaults.applyDefaults($this$Column, true, true, true);
+                    ColumnHelper.finish($this$Column, true, true, true);
                     Modifier descBgModifier = SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f);
                     unnamed.AppColors currentColors5 = AppTheme.currentColors($this$Column);
                     currentColors5.getClass();
@@ -272,13 +272,13 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     ComposeUtils5.updateValue($this$Column, propertyTag, painter3);
                     ComposeUtils5.updateValue($this$Column, propertyTag2, ambientMap6);
-                    LayoutHelper.setupNode(compositeKey6, $this$Column, propertyTag3, $this$Column, propertyTag4);
+                    NodeUpdater.updateCompositeKeyHash(compositeKey6, $this$Column, propertyTag3, $this$Column, propertyTag4);
                     ComposeUtils5.updateValue($this$Column, propertyTag5, verticalAlignModifier);
                     Modifier updateTitleModifier = PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 20.0f, 16.0f, 0.0f, 0.0f, 12);
                     String versionString = StringResources.string($this$Column, R.string.update_content);
                     TextStyle titleStyle2 = typography.subtitle;
                     long titleSize = ComposeUtils.toPackedInt(14);
-                    TextStyle titleStyle = TextStyle2.copyStyle(titleStyle2, AppTheme.currentColors($this$Column).textColors().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle titleStyle = TextStyle2.copyStyle(titleStyle2, AppTheme.currentColors($this$Column).textPrimary().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposable.renderText(versionString, updateTitleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $this$Column, 48, 0, 131068);
                     Modifier updateDescModifier = PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 20.0f, 3.0f, 0.0f, 0.0f, 12);
                     // Raw update notes from dialogState, shown under the update-content heading.
@@ -288,20 +288,20 @@ public final class UpdateDialogContent implements Function2 {
                     // Notes use the theme text colour at 0.6 alpha, so they read as secondary to
                     // the heading above.
                     TextComposable.renderText(description, updateDescModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyle2.copyStyle(desc, ColorValue.withAlpha(AppTheme.currentColors($this$Column).textColors().value, 0.6f), descSize, null, null, 0L, null, null, 0, 0L,
+                            TextStyle2.copyStyle(desc, ColorValue.withAlpha(AppTheme.currentColors($this$Column).textPrimary().value, 0.6f), descSize, null, null, 0L, null, null, 0, 0L,
                             null, 16777212), $this$Column, 48, 0, 131068);
                     // Upgrade button: 24 above, 22 on each side, full width, 40 high.
                     Modifier upgradeButtonModifier = SizeModifiers.sizeDp(SizeModifiers.fillMax(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 22.0f, 0.0f, 2),
                             1.0f), 40.0f);
                     Shape buttonShape = DpValue.INSTANCE;
                     Modifier upgradeButtonClippedModifier = ClipModifiers.withClip(upgradeButtonModifier, buttonShape);
-                    long primaryColor = AppTheme.currentColors($this$Column).primaryColors().value;
+                    long primaryColor = AppTheme.currentColors($this$Column).primary().value;
                     ColorValue primaryColor2 = new ColorValue(primaryColor);
-                    long accentColor = AppTheme.currentColors($this$Column).accentColors().value;
+                    long accentColor = AppTheme.currentColors($this$Column).accent().value;
                     // The gradient runs from the primary colour to the accent colour. The same
                     // buttonShape is used for the clip and for the brush, so the fill follows the
                     // button outline.
-                    Modifier upgradeButtonGradientRenderModifier = BaseState.withOverlayBrush(upgradeButtonClippedModifier, DefaultProviders.gradient(CoroutineUtils.listOf(new ColorValue[]{primaryColor2, new ColorValue(accentColor)}), 0.0f, 14), buttonShape, 4);
+                    Modifier upgradeButtonGradientRenderModifier = BaseState.withOverlayBrush(upgradeButtonClippedModifier, Dispatchers2.horizontalGradient(CoroutineUtils.listOf(new ColorValue[]{primaryColor2, new ColorValue(accentColor)}), 0.0f, 14), buttonShape, 4);
                     // The click handler is rebuilt when dialogState changes as well as on first
                     // use. Otherwise it would keep acting on the old state object.
                     boolean changed = $this$Column.changed(dialogState);
@@ -310,8 +310,8 @@ public final class UpdateDialogContent implements Function2 {
                         rememberedUpgradeClick = new SetupLambda(dialogState, 0);
                         $this$Column.updateRememberedValue(rememberedUpgradeClick);
                     }
-                    Modifier clickableModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedUpgradeClick, upgradeButtonGradientRenderModifier, 15);
-                    MeasurePolicy upgradeAlignment = ImageHelper.alignedScale(alignment, false);
+                    Modifier clickableModifier = ClickModifiers.clickable(null, false, (Function0) rememberedUpgradeClick, upgradeButtonGradientRenderModifier, 15);
+                    MeasurePolicy upgradeAlignment = Painter.rememberPainter(alignment, false);
                     long hash7 = $this$Column.getCompositeKeyHashCode();
                     int upgradeAlignment2 = (int) (hash7 ^ (hash7 >>> 32));
                     CompositionLocalMap upgradeAlignment3 = $this$Column.getCurrentCompositionLocalMap();
@@ -324,14 +324,14 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     ComposeUtils5.updateValue($this$Column, propertyTag, upgradeAlignment);
                     ComposeUtils5.updateValue($this$Column, propertyTag2, upgradeAlignment3);
-                    LayoutHelper.setupNode(upgradeAlignment2, $this$Column, propertyTag3, $this$Column, propertyTag4);
+                    NodeUpdater.updateCompositeKeyHash(upgradeAlignment2, $this$Column, propertyTag3, $this$Column, propertyTag4);
                     ComposeUtils5.updateValue($this$Column, propertyTag5, upgradeAlignment4);
                     String updateText = StringResources.string($this$Column, R.string.upgrade);
                     TextStyle updateButtonTextStyle = typography.bodyLarge;
                     long upgradeTextSize = ComposeUtils.toPackedInt(16);
                     TextStyle upgradeTextStyle = TextStyle2.copyStyle(updateButtonTextStyle, AppTheme.currentColors($this$Column).buttonTextColors().value, upgradeTextSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposable.renderText(updateText, FillSize.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, upgradeTextStyle, $this$Column, 48, 0, 131068);
-                    $this$Column.setActive(true);
+                    $this$Column.endNode();
                     Spacers.addSpacer($this$Column, SizeModifiers.sizeDp(FillSize.INSTANCE, 4.0f));
                     // The later option is shown only while expanded is false.
                     if (!((Boolean) dialogState.expanded.getValue()).booleanValue()) {
@@ -340,7 +340,7 @@ public final class UpdateDialogContent implements Function2 {
                         // other branch.
                         $this$Column.startReplaceGroup(-2140354859);
                         Modifier laterModifier = PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 0.0f, 12.0f, 0.0f, 12.0f, 5);
-                        Modifier laterOuterModifier = LayoutHelper.columnAlign(AppHelper.CENTER_HORIZONTALLY, laterModifier);
+                        Modifier laterOuterModifier = ColumnHelper.align(AppHelper.CENTER_HORIZONTALLY, laterModifier);
                         boolean changed2 = $this$Column.changed(dialogState);
                         Object rememberedLaterClick = $this$Column.nextSlot();
                         // Uses the same remember rule as the upgrade click, with SetupLambda
@@ -349,26 +349,26 @@ public final class UpdateDialogContent implements Function2 {
                             rememberedLaterClick = new SetupLambda(dialogState, 1);
                             $this$Column.updateRememberedValue(rememberedLaterClick);
                         }
-                        Modifier laterClickableModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedLaterClick, laterOuterModifier, 15);
+                        Modifier laterClickableModifier = ClickModifiers.clickable(null, false, (Function0) rememberedLaterClick, laterOuterModifier, 15);
                         String laterText = StringResources.string($this$Column, R.string.later);
                         TextStyle laterTextStyle = typography.bodyLarge;
                         long laterTextSize = ComposeUtils.toPackedInt(16);
-                        TextStyle laterTextStyleWithColor = TextStyle2.copyStyle(laterTextStyle, AppTheme.currentColors($this$Column).surfaceColors().value, laterTextSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                        TextStyle laterTextStyleWithColor = TextStyle2.copyStyle(laterTextStyle, AppTheme.currentColors($this$Column).surface().value, laterTextSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                         // The later text is the click target itself, centred horizontally with 12
                         // above and below.
                         TextComposable.renderText(laterText, laterClickableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, laterTextStyleWithColor, $this$Column, 0, 0, 131068);
-                        $this$Column.setActive(false);
+                        $this$Column.endReplaceGroup();
                     } else {
                         $this$Column.startReplaceGroup(-2139729527);
                         // Both branches end with setActive(false), so the group structure is the
                         // same whichever branch runs.
-                        $this$Column.setActive(false);
+                        $this$Column.endReplaceGroup();
                     }
                     // 12 of space follows the buttons, whether or not the later option is shown.
                     Spacers.addSpacer($this$Column, SizeModifiers.sizeDp(FillSize.INSTANCE, 12.0f));
-                    $this$Column.setActive(true);
-                    $this$Column.setActive(true);
-                    $this$Column.setActive(true);
+                    $this$Column.endNode();
+                    $this$Column.endNode();
+                    $this$Column.endNode();
                 } else {
                     $this$Column.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class UpdateDialogContent implements Function2 {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Re-enters the content with a changed mask built from 1.
-                ColorUtils.bindContent(dialogState, $composer, ChangedFlags.update(1));
+                UpdateDialogs.renderFooter(dialogState, $composer, ChangedFlags.update(1));
                 return unit;
             }
         }

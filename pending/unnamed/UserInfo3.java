@@ -8,9 +8,9 @@ public final class UserInfo3 {
     public final String userName;
     public final String avatar;
     public final Gender gender;
-    public final TimeFilter role;
+    public final MemberRole role;
 
-    public UserInfo3(String userId, String userName, String avatar, Gender gender, TimeFilter role) {
+    public UserInfo3(String userId, String userName, String avatar, Gender gender, MemberRole role) {
         // Only userName is null-checked here. equals and hashCode also dereference userId, avatar,
         // gender and role, so those must be non-null too.
         userName.getClass();

@@ -54,8 +54,8 @@ public final class UserProfileLambda implements ThreeArgFunction {
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            Modifier modifier = Helpers.buildWithIndicators(scope, AuthComposablesKt.paddingFromEdgesDefault(
-                    AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillWidth(Alignment2.DEFAULT, 1.0F), 16.0F, 0.0F, 2),
+            Modifier modifier = Helpers.buildWithIndicators(scope, PaddingModifiers.paddingFromEdgesDefault(
+                    PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(Alignment2.DEFAULT, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7));
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -109,8 +109,8 @@ public final class UserProfileLambda implements ThreeArgFunction {
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            Modifier modifier = Helpers.buildWithIndicators(scope, AuthComposablesKt.paddingFromEdgesDefault(
-                    AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillWidth(Alignment2.DEFAULT, 1.0F), 16.0F, 0.0F, 2),
+            Modifier modifier = Helpers.buildWithIndicators(scope, PaddingModifiers.paddingFromEdgesDefault(
+                    PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(Alignment2.DEFAULT, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7));
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -185,7 +185,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateValue(composer, setModifier, materialized);
             // A 16-size search icon, padded 12 on one edge only.
-            StyledLabel.drawableImage(SizeModifiers.size(AuthComposablesKt.paddingFromEdgesDefault(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
+            StyledLabel.drawableImage(SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                     R.drawable.ic_search, null, null, null, null, composer, 6, 60);
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.CENTER_LEFT, false);
             long boxKeyHash = composer.getCompositeKeyHashCode();
@@ -209,7 +209,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 // slot table can tell the two shapes apart when the value switches between empty
                 // and non-empty. The empty else group keeps the nesting the same in both cases.
                 composer.startReplaceableGroup(1081998675);
-                Modifier hintModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                Modifier hintModifier = PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                 String hint = StringResources.getString(composer, R.string.search_by_name_or_id);
                 TextStyle textStyle = AppTheme.TYPOGRAPHY.primary;
                 long fontSize = TextUnits.sp(12);
@@ -341,7 +341,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     ComposeUtils5.runEffect(composer, applyKeyHash);
                     Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.updateValue(composer, setModifier, materialized);
-                    Modifier boxModifier = AuthComposablesKt.padding(ComposeUtils.withBackground(SizeModifiers.fillWidth(base, 1.0F),
+                    Modifier boxModifier = PaddingModifiers.padding(ComposeUtils.withBackground(SizeModifiers.fillWidth(base, 1.0F),
                             AppTheme.colors(composer).cardBackground().value, Shapes.rounded(12.0F)), 16.0F, 12.0F);
                     MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
                     long boxKeyHash = composer.getCompositeKeyHashCode();
@@ -393,7 +393,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // Closes the card box. The counter row below is its sibling inside the outer
                     // column and is aligned to END.
                     composer.endNode();
-                    Modifier counterPadding = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier counterPadding = PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     Modifier counterModifier = ColumnHelper.align(AppHelper.END, counterPadding);
                     Alignment.Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.DEFAULT_MODIFIER, centerVertically, composer, 48);
@@ -449,7 +449,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // Section 1 is a padded row with rounded corners of 8, holding a weighted box
                     // for the greeting hint and the caller's content.
                     Alignment2 base = Alignment2.DEFAULT;
-                    Modifier modifier = AuthComposablesKt.paddingSymmetricDefault(ComposeUtils.withBackground(SizeModifiers.fillWidth(base, 1.0F),
+                    Modifier modifier = PaddingModifiers.paddingSymmetricDefault(ComposeUtils.withBackground(SizeModifiers.fillWidth(base, 1.0F),
                             AppTheme.colors(composer).surface().value, Shapes.rounded(8.0F)), 12.0F, 0.0F, 2);
                     Alignment.Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
@@ -478,7 +478,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // The row gets no separate SET_MODIFIER update. Instead createWithFlag
                     // receives the key and the materialized modifier, and its result with weight
                     // 1.0 is the base of the inner box.
-                    Modifier boxModifier = AuthComposablesKt.paddingSymmetricDefault(
+                    Modifier boxModifier = PaddingModifiers.paddingSymmetricDefault(
                             Helpers.createWithFlag(composer, materialized, setModifier, 1.0F, true), 0.0F, 9.0F, 1);
                     MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.CENTER_LEFT, false);
                     long boxKeyHash = composer.getCompositeKeyHashCode();
@@ -839,7 +839,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // The click modifier comes first in the chain, before size, background and
                     // padding. Clicking anywhere on the 0.6-alpha scrim therefore calls the
                     // state's callback.
-                    Modifier scrimModifier = AuthComposablesKt.paddingSymmetricDefault(ComposeUtils.withBackground(
+                    Modifier scrimModifier = PaddingModifiers.paddingSymmetricDefault(ComposeUtils.withBackground(
                             SizeModifiers.fillSize(BrushList.clickModifier(3, composer, onDismiss, base, false), 1.0F),
                             Color3.withAlpha(Color3.DEFAULT, 0.6F), ArrangementUtils.DEFAULT_BACKGROUND), 24.0F, 0.0F, 2);
                     BoxAlign boxCenter = AppHelper.BOX_CENTER;
@@ -890,8 +890,8 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             R.drawable.ic_notification_permission_dialog_demo_image, null, null, null, null, composer, 6,
                             60);
                     Alignment.Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
-                    Modifier titleModifier = AuthComposablesKt.paddingSymmetricDefault(
-                            AuthComposablesKt.paddingFromEdgesDefault(new LayoutWeightElement(centerHorizontally), 0.0F, 26.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                    Modifier titleModifier = PaddingModifiers.paddingSymmetricDefault(
+                            PaddingModifiers.paddingFromEdgesDefault(new LayoutWeightElement(centerHorizontally), 0.0F, 26.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                     String title = StringResources.getString(composer, R.string.activate_notifications_and_dont_miss_important_reminders);
                     AppTypography typography = AppTheme.TYPOGRAPHY;
                     TextStyle titleStyle = typography.secondary;
@@ -899,8 +899,8 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     BasicTextRenderer.render(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(titleStyle, AppTheme.colors(composer).secondaryText().value, titleSize, null, null, 0L, null, null, 3, 0L, null, 16744444),
                             composer, 0, 0, 131068);
-                    Modifier bodyModifier = AuthComposablesKt.paddingSymmetricDefault(
-                            AuthComposablesKt.paddingFromEdgesDefault(new LayoutWeightElement(centerHorizontally), 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                    Modifier bodyModifier = PaddingModifiers.paddingSymmetricDefault(
+                            PaddingModifiers.paddingFromEdgesDefault(new LayoutWeightElement(centerHorizontally), 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                     String body = StringResources.getString(composer, R.string.open_message_notification_and_dont_miss_the_message);
                     TextStyle bodyStyle = typography.secondary;
                     long bodySize = TextUnits.sp(12);
@@ -921,7 +921,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // The button is 253 wide and 40 high, clipped to a circle shape and filled
                     // with the background gradient.
                     Modifier buttonSizeModifier = SizeModifiers.height(SizeModifiers.width(
-                            AuthComposablesKt.paddingFromEdgesDefault(new LayoutWeightElement(centerHorizontally), 0.0F, 32.0F, 0.0F, 25.0F, 5), 253.0F), 40.0F);
+                            PaddingModifiers.paddingFromEdgesDefault(new LayoutWeightElement(centerHorizontally), 0.0F, 32.0F, 0.0F, 25.0F, 5), 253.0F), 40.0F);
                     RoundedCornerShape circle = DpValue.CIRCLE;
                     Modifier clippedModifier = BorderFactory.clip(buttonSizeModifier, circle);
                     long startColor = AppTheme.colors(composer).backgroundStart().value;
@@ -938,7 +938,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                         onClick = new ActionDispatcher5(state, 10);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier buttonModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onClick, gradientModifier, 15);
+                    Modifier buttonModifier = ClickModifiers.clickable(null, false, (ThunkFunction) onClick, gradientModifier, 15);
                     MeasurePolicy buttonPolicy = BoxHelper.boxMeasurePolicy(boxCenter, false);
                     long buttonKeyHash = composer.getCompositeKeyHashCode();
                     int buttonKeyHashInt = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
@@ -1008,7 +1008,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                         onClick = new ActionDispatcher5(state, 12);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier buttonModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onClick, gradientModifier, 15);
+                    Modifier buttonModifier = ClickModifiers.clickable(null, false, (ThunkFunction) onClick, gradientModifier, 15);
                     MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.BOX_CENTER, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);

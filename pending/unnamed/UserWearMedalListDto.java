@@ -9,13 +9,13 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class UserWearMedalListDto {
     @SerializedName("role_list")
-    private final List<WearItem> roleList = null;
+    private final List<MedalConfig> roleList = null;
 
     @SerializedName("title_list")
-    private final List<WearItem> titleList = null;
+    private final List<MedalConfig> titleList = null;
 
     @SerializedName("medal_list")
-    private final List<WearItem> medalList = null;
+    private final List<MedalConfig> medalList = null;
 
 
     @Override

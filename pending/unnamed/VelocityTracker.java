@@ -68,9 +68,9 @@ public final class VelocityTracker {
 
         this.model = model;
 
-        // Lsq2 with differential input is refused after logging, before any buffers are created.
+        // Lsq2 with differential input is refused (IllegalArgumentException) before any buffers are created.
         if (differential && model.equals(VelocityStrategy.Lsq2)) {
-            Logger2.logMessage("Lsq2 not (yet) supported for differential axes");
+            Checks.throwIllegalArgument("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
 
@@ -241,7 +241,7 @@ public final class VelocityTracker {
                     break;
                 case Lsq2:
                     try {
-                        PullRefreshUtilKt.solveLeastSquares(timeOffsets, positions, entries, coefficients);
+                        SharedUtils.solveLeastSquares(timeOffsets, positions, entries, coefficients);
 
                         // the linear coefficient is the velocity
                         velocity = coefficients[1];

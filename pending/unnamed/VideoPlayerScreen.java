@@ -119,7 +119,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
                composerImpl.updateRememberedValue(onImageClick);
             }
 
-            Modifier clickableModifier = UiComposablesKt.clickable(null, false, (Function0) onImageClick, imageBoxModifier, 15);
+            Modifier clickableModifier = ClickModifiers.clickable(null, false, (Function0) onImageClick, imageBoxModifier, 15);
             MeasurePolicy imagePolicy = Painter.align(center, false);
             long imageKey = composerImpl.getCompositeKeyHashCode();
             int imageKeyHash = (int) (imageKey ^ imageKey >>> 32);

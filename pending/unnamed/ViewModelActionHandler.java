@@ -154,8 +154,8 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 rankBanner.getClass();
                 ((HomeViewModel) this.receiver).getClass();
 
-                RankingPageArgs args = new RankingPageArgs(rankBanner.getTab());
-                String argKey = RankingPageArgs.class.getName();
+                ModeHolder args = new ModeHolder(rankBanner.getTab());
+                String argKey = ModeHolder.class.getName();
                 ((RouterRequest) RouterRequest.create("Room/RoomHomeRankingPage")
                         .putExtra(argKey, args)).execute(null);
                 break;
@@ -164,8 +164,8 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 newCategory.getClass();
 
                 HomeViewModel vm4 = (HomeViewModel) this.receiver;
-                EventSink pager = vm4.pager;
-                StateFlowImpl sortMode = vm4.sortModeState;
+                EventSink pager = vm4.getPager();
+                kotlinx.coroutines.flow.MutableStateFlow sortMode = vm4.getSortModeState();
 
                 // Only update if the category is different
                 if (sortMode.getValue() != newCategory) {
@@ -183,11 +183,11 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 country = (Country2) obj;
 
                 HomeViewModel vm5 = (HomeViewModel) this.receiver;
-                EventSink pager2 = vm5.pager;
+                EventSink pager2 = vm5.getPager();
 
                 // Only proceed if we're in Countries mode
-                if (vm5.sortModeState.getValue() == ExploreCategory.Countries) {
-                    StateFlowImpl countryState = vm5.countryIdState;
+                if (vm5.getSortModeState().getValue() == ExploreCategory.Countries) {
+                    kotlinx.coroutines.flow.MutableStateFlow countryState = vm5.getCountryIdState();
                     Object current;
                     do {
                         current = countryState.getValue();
@@ -494,7 +494,7 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 VoiceRoomViewModel roomVM = (PresenterHolder) this.receiver;
                 roomVM.getClass();
 
-                UiState2 connectionState = (UiState2) SessionManager3.stateView.flow.getValue();
+                AccountState connectionState = (AccountState) AccountHolder.stateView.flow.getValue();
 
                 if (connectionState instanceof ConnectedState) {
                     RoomSession session = ((ConnectedState) connectionState).session;

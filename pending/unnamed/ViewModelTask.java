@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import unnamed.CommentItem.Author;
 
 /**
  * A deferred action on one post, chosen by kind. Missing data makes a case return without doing
@@ -28,7 +29,7 @@ public final class ViewModelTask implements ThunkFunction {
                 // Nothing is posted if the post has no author, or the author has no name.
                 Author author = communityPostItem.getAuthor();
                 if (author != null) {
-                    String name = author.getName();
+                    String name = author.getNickname();
                     if (name != null) {
                         videoPlayerViewModel.post(new PostUpdate(communityPostItem, name, null, 1));
                         return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -14,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -63,7 +65,7 @@ public abstract class VipCardUiKt {
             Object frame = composer.rememberedValue();
             // EMPTY is the sentinel read back from a slot that was never written, so the first
             // composition always computes the frame.
-            BrushSupport empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The avatar frame drawable is remembered per VIP level.
             if (levelChanged != 0 || frame == empty) {
                 // Levels 2 through 10 have their own frame. Every other value, including 1, 0,
@@ -112,7 +114,7 @@ public abstract class VipCardUiKt {
             Integer hashValue = hash;
             Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
-            Function2 setterTag = ComposeNodeKeys.setterTag;
+            Function1 setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
             Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
@@ -227,7 +229,7 @@ public abstract class VipCardUiKt {
      * sits between two side images, and the caller's content goes underneath in a centred column.
      * Levels 2-10 have their own colours, and every other level takes the final branch.
      */
-    public static final void renderVipIdentityCard(long level, String title, ColumnContent content, Composer rawComposer, int changedFlags) {
+    public static final void renderVipIdentityCard(long level, String title, androidx.compose.runtime.internal.ComposableLambda content, Composer rawComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startReplaceGroup(-1745208193);
         int dirty;
@@ -250,9 +252,9 @@ public abstract class VipCardUiKt {
             unnamed.AppColors colors = AppTheme.colors(composer);
             // Default mask 12 leaves the last two corners at 0, so only the first two are rounded
             // to 24. The same shape clips, fills and outlines the card.
-            VectorDrawableAttrs shape = DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
+            Shape shape = DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
             FillSize fillMax = FillSize.fillMax;
-            BrushSupport empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             Modifier cardModifier;
             if (level == 2L) {
                 // Each level branch opens its own replace group with a distinct key. Changing
@@ -917,7 +919,7 @@ public abstract class VipCardUiKt {
             Integer hashValue = hash;
             Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
-            Function2 setterTag = ComposeNodeKeys.setterTag;
+            Function1 setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
             Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
@@ -941,10 +943,10 @@ public abstract class VipCardUiKt {
             MathUtils.updateValue(composer, modifierKey, materialized2);
             // Default mask 1 leaves horizontal padding at its default, and the 14 applies
             // vertically.
-            Modifier titleRowModifier = PaddingModifiers.paddingSymmetricDefault(ColumnScope.align(centerHorizontally, fillMax), 0.0F, 14.0F, 1);
+            Modifier titleRowModifier = PaddingModifiers.paddingSymmetricDefault(ColumnScopeInstance.INSTANCE.align(fillMax, centerHorizontally), 0.0F, 14.0F, 1);
             Vertical centerVertically = Alignments.centerVertically;
             // Title row items are 11 apart and centred vertically.
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(11.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(11.0F, true, new ShapeKind(21)), centerVertically, composer, 54);
             long keyHash3 = composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -966,7 +968,7 @@ public abstract class VipCardUiKt {
             TextStyle mediumStyle = AppTheme.typography.medium;
             long fontSize = TextUnits.sp(16);
             // The title colour is read from the theme on every run and is not remembered.
-            TextStyle titleStyle = TextStyle2.copy(mediumStyle, AppTheme.colors(composer).titleColors().color(), fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle titleStyle = TextStyle2.copy(mediumStyle, AppTheme.colors(composer).textPrimary().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             int shifted = dirty >> 3;
             // shifted & 0xe moves the title slot from bits 4-6 into bits 1-3 for text. For
             // example, a changed title puts 32 in dirty, and that becomes 4 in the text flags.
@@ -1024,7 +1026,7 @@ public abstract class VipCardUiKt {
      * Shows identifications as a card titled with R.string.identification. Slots: level uses bits
      * 1-3, identifications 4-6 and content 7-9.
      */
-    public static final void renderIdentificationSection(long level, List identifications, SectionContent content, Composer rawComposer, int changedFlags) {
+    public static final void renderIdentificationSection(long level, List identifications, Function2 content, Composer rawComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startReplaceGroup(-252858680);
         int dirty;
@@ -1059,7 +1061,7 @@ public abstract class VipCardUiKt {
      * and a gradient pill bound to onBuy. Slots: onSend uses bits 1-3, onBuy 4-6, price 7-9 and
      * days 10-12. Both actions are compared by instance.
      */
-    public static final void renderVipPurchaseRow(ClickAction onSend, ClickAction onBuy, String price, int days, Composer rawComposer, int changedFlags) {
+    public static final void renderVipPurchaseRow(ThunkFunction onSend, ThunkFunction onBuy, String price, int days, Composer rawComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startReplaceGroup(-1222925077);
         int dirty;
@@ -1096,7 +1098,7 @@ public abstract class VipCardUiKt {
                 backgroundColor = lightBackground;
             }
             Modifier filled = Backgrounds.background(clipped, backgroundColor, DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12));
-            VectorDrawableAttrs borderShape = DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
+            Shape borderShape = DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
             unnamed.AppColors colors2 = AppTheme.colors(composer);
             long lightBorder = ColorsKt.colorOf(4288282620L);
             long border = ColorsKt.colorOf(4288282620L);
@@ -1148,7 +1150,7 @@ public abstract class VipCardUiKt {
             Integer hashValue = hash;
             Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
-            Function2 setterTag = ComposeNodeKeys.setterTag;
+            Function1 setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
             Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
@@ -1157,7 +1159,7 @@ public abstract class VipCardUiKt {
             // gets 16.
             Modifier priceColumnModifier = ColumnHelper.weight(1.0F, PaddingModifiers.paddingFromEdgesDefault(fillMax, 16.0F, 0.0F, 0.0F, 0.0F, 14), true);
             // The price row and the duration stack with 6 between them, aligned to the start.
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda(21)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new ShapeKind(21)), Alignments.start, composer, 6);
             long keyHash2 = composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1172,7 +1174,7 @@ public abstract class VipCardUiKt {
             MathUtils.updateValue(composer, localsKey, localMap2);
             ColumnHelper.updateHash(hash2, composer, hashKey, composer, setterTag);
             MathUtils.updateValue(composer, modifierKey, materialized2);
-            MeasurePolicy priceRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
+            MeasurePolicy priceRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new ShapeKind(21)), centerVertically, composer, 54);
             long keyHash3 = composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -1219,13 +1221,13 @@ public abstract class VipCardUiKt {
             TextStyle regularStyle = typography.regular;
             long daysSize = TextUnits.sp(16);
             TextComposables.text(daysText, fillMax, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(regularStyle, AppTheme.colors(composer).subtitleColors().color, daysSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 48, 0,
+                    TextStyle2.copy(regularStyle, AppTheme.colors(composer).textSecondary().value, daysSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 48, 0,
                     131068);
             // Closes the price column. The action row follows as the next child of the outer row.
             composer.endNode();
             // Mask 11 leaves only the third edge set, giving 16 after the last action.
             Modifier actionsModifier = PaddingModifiers.paddingFromEdgesDefault(fillMax, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            MeasurePolicy actionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ShapeKind(21)), centerVertically, composer, 54);
             long keyHash4 = composer.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -1248,7 +1250,7 @@ public abstract class VipCardUiKt {
             // horizontal gradient. Mask 2 defaults the vertical padding, so the 35 applies
             // horizontally.
             Modifier buyHeight = DimensionUtils.heightIn(fillMax, 38.0F, 0.0F, 2);
-            VectorDrawableAttrs circle = DpValue.circle;
+            Shape circle = DpValue.circle;
             Modifier buyClipped = ColorUtils2.withClip(buyHeight, circle);
             unnamed.AppColors colors5 = AppTheme.colors(composer);
             long lightStart = ColorsKt.colorOf(4294962879L);
@@ -1309,14 +1311,14 @@ public abstract class VipCardUiKt {
             TextComposables.text(buyText, fillMax, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(buyBase, buyColor, buySize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 48, 0, 131068);
             // Closes the buy box, the action row and the outer row, in that order.
-            NodeHelper.endNodes(composer, true, true, true);
+            GroupHelpers.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures days, the callbacks, the price and the caller's flags.
-            scope.updateScope(new ComposeLambda3Alt(days, changedFlags, 8, onSend, onBuy, price));
+            scope.updateScope(new BroadcastWallLambda(days, changedFlags, 8, onSend, onBuy, price));
         }
     }
 
@@ -1338,7 +1340,7 @@ public abstract class VipCardUiKt {
         // 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(21)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ShapeKind(21)), centerHorizontally, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1357,7 +1359,7 @@ public abstract class VipCardUiKt {
             Integer hashValue = hash;
             Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
-            Function2 setterTag = ComposeNodeKeys.setterTag;
+            Function1 setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
             Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
@@ -1452,7 +1454,7 @@ public abstract class VipCardUiKt {
      * slots run modifier, vipInfo, maxLevel, avatarUrl, userName, backgroundUrl, content, three
      * bits each from bit 1.
      */
-    public static final void renderVipCard(Modifier modifier, VipInfo vipInfo, int maxLevel, String avatarUrl, String userName, String backgroundUrl, SectionContent content, Composer rawComposer, int changedFlags) {
+    public static final void renderVipCard(Modifier modifier, VipInfo vipInfo, int maxLevel, String avatarUrl, String userName, String backgroundUrl, Function2 content, Composer rawComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startReplaceGroup(388395858);
         // modifier honours the caller's state bits. vipInfo is always compared with changed,
@@ -1619,7 +1621,7 @@ public abstract class VipCardUiKt {
             Integer hashValue = hash;
             Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
-            Function2 setterTag = ComposeNodeKeys.setterTag;
+            Function1 setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
             Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
@@ -1694,7 +1696,7 @@ public abstract class VipCardUiKt {
             // The badge is aligned to the bottom centre of the header image box, 57 above its
             // bottom edge. dirty & 0x380 is the maxLevel slot, which is also slot 2 in
             // renderVipLevelBadge, so it passes through without shifting.
-            renderVipLevelBadge(maxLevel, dirty & 0x380, level, composer, BoxScopeHolder.INSTANCE.align(badgePadding, bottomCenter));
+            renderVipLevelBadge(maxLevel, dirty & 0x380, level, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(badgePadding, bottomCenter));
             // Closes the image box. The sections column is its sibling in the topStart header box.
             composer.endNode();
             // Both the image box and this column start at the top of the header box, so the cards
@@ -1728,7 +1730,7 @@ public abstract class VipCardUiKt {
             // Flags 0 leave both inputs to be compared inside renderExclusivePrivileges.
             renderExclusivePrivileges(level, privileges != null ? privileges : emptyList, composer, 0);
             // Closes the sections column, the header box, the scroll column and the root box.
-            ComposeUtils.endNodes(composer, true, true, true, true);
+            NodeGroups.endNodes(composer, true, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ public final class WaiterNode {
     public volatile WaiterNode next;
 
     public WaiterNode() {
-        BuildFlags.UPDATER.setThread(this, Thread.currentThread());
+        BuildFlags.UPDATER.lazySetThread(this, Thread.currentThread());
     }
 
     // Creates a node without an owning thread, used for the shared sentinel

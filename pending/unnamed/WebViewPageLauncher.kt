@@ -2,7 +2,7 @@ package unnamed
 
 import com.bratavel.live.R
 
-internal suspend fun WebViewPageLauncher.launch() {
+internal suspend fun FaqPageLauncher.launch() {
     val resp = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
     // A null response, data or text still opens the page, with an empty url.
     val url = resp?.faqUrl ?: ""

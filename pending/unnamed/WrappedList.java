@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import java.io.Serializable;
 import java.util.AbstractSequentialList;
 import java.util.List;
@@ -12,9 +14,9 @@ import java.util.ListIterator;
 public final class WrappedList extends AbstractSequentialList implements Serializable {
 
     public final List backing;
-    public final ElementTransform delegate;
+    public final Function delegate;
 
-    public WrappedList(List backingList, ElementTransform function) {
+    public WrappedList(List backingList, Function function) {
         // Works as a null check: a null backing list throws NullPointerException here.
         backingList.getClass();
         this.backing = backingList;

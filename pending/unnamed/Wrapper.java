@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Wrapper extends ChatAction {
+public final class Wrapper extends Holder {
    public final Entry message;
 
    public Wrapper(Entry message) {

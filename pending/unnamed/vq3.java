@@ -35,7 +35,7 @@ public class vq3 {
                 }
             }
         } catch (IOException e) {
-            Logger2.logError(e);
+            Logger2.throwRuntime(e);
         }
     }
 

@@ -26,6 +26,15 @@ import androidx.compose.ui.graphics.Shape
  * default: bits 1, 2 and 4 stand for the first, second and third argument.
  */
 object AnimationSpecs {
+    /** Whether two array types are the same type (Retrofit's Utils.equals, a copy of Gson's rules). */
+    @JvmStatic
+    fun arrayTypeEquals(first: java.lang.reflect.Type, second: java.lang.reflect.Type): Boolean =
+        com.google.gson.internal.`$Gson$Types`.equals(first, second)
+
+    /** The type's name as Retrofit's Utils.typeToString prints it: a class's name, else the type's toString(). */
+    @JvmStatic
+    fun typeToString(type: java.lang.reflect.Type): String = com.google.gson.internal.`$Gson$Types`.typeToString(type)
+
     @JvmField
     val snap: SnapSpec<Float> = androidx.compose.animation.core.snap()
 

@@ -73,6 +73,10 @@ public final class AppColors {
         return this.onSurface;
     }
 
+    public final ColorValue onSurface() {
+        return this.onSurface;
+    }
+
     public final ColorValue getOnSurfaceVariant() {
         return this.textSecondary;
     }

@@ -151,6 +151,8 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val Start = ALIGN_START
         @JvmField val CenterHorizontally = ALIGN_CENTER
         @JvmField val End = ALIGN_END
+        /** A Column's default horizontal alignment (start), as the room card code names it. */
+        @JvmField val COLUMN_ALIGNMENT = ALIGN_START
 
         /**
          * Shared instances keyed by type id; under convert, only type 4 behaves differently from

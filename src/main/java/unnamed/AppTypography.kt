@@ -34,6 +34,7 @@ class AppTypography {
     @JvmField val bodyMedium = regular
     @JvmField val mediumStyle = medium
     @JvmField val titleMedium = medium
+    @JvmField val subtitle = medium
     @JvmField val boldStyle = title
     @JvmField val headline = title
     @JvmField val headlineStyle = title

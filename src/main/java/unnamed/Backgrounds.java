@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 /** Background modifiers under the holder name their callers use (see BackgroundModifiers). */
@@ -11,5 +14,14 @@ public final class Backgrounds {
     /** A solid background of the packed colour, in the shape. */
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    /**
+     * background(brush, shape, alpha = 1f) in its defaults form: mask bit 1 leaves the shape out
+     * (a rectangle), bit 2 the alpha.
+     */
+    public static Modifier brushBackground(Modifier modifier, Brush brush, Shape shape, int mask) {
+        Shape used = (mask & 2) != 0 || shape == null ? RectangleShapeKt.getRectangleShape() : shape;
+        return BackgroundKt.background(modifier, brush, used, 1.0f);
     }
 }

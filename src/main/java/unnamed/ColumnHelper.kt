@@ -74,6 +74,14 @@ object ColumnHelper {
         }
     }
 
+    /** Closes three open nodes or groups, innermost first. */
+    @JvmStatic
+    fun finish(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        for (isNode in booleanArrayOf(first, second, third)) {
+            if (isNode) composer.endNode() else composer.endReplaceGroup()
+        }
+    }
+
     // ColumnScope.align(alignment)
     @JvmStatic
     fun align(alignment: Alignment.Horizontal, modifier: Modifier): Modifier = with(ColumnScopeInstance) { modifier.align(alignment) }

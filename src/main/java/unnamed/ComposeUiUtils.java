@@ -28,6 +28,9 @@ public final class ComposeUiUtils {
     /** Resumes the continuation with value unless it is no longer active. */
     public static void safeResumeWith(kotlin.coroutines.Continuation continuation, Object value) { if (!(continuation instanceof kotlinx.coroutines.CancellableContinuation) || ((kotlinx.coroutines.CancellableContinuation) continuation).isActive()) continuation.resumeWith(value); }
 
+    /** Resumes the continuation with a failure carrying error, under the same rule as safeResumeWith. */
+    public static void safeResumeWithException(kotlin.coroutines.Continuation continuation, Throwable error) { safeResumeWith(continuation, kotlin.ResultKt.createFailure(error)); }
+
     private ComposeUiUtils() {
     }
 
@@ -59,6 +62,11 @@ public final class ComposeUiUtils {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy): a layout whose measure policy composes its slots while it measures. */
+    public static void renderRoomPanel(Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults);
     }
 
     public static Modifier graphicsLayer(Modifier modifier, Function1<? super GraphicsLayerScope, Unit> block) {

@@ -57,6 +57,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusManager;
@@ -175,6 +176,45 @@ public abstract class ComposeUtils4 {
 
     public static final int monthOf(MutableState state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * Recomputes the month and day choices after a year or month change. For the current year,
+     * months after today's month are hidden. A selected month that disappears snaps to the last
+     * month still offered.
+     */
+    public static final void updateDateOptions(LocalDate today, List months, MutableState yearState,
+            MutableState monthOptions, MutableState monthState, MutableState dayOptions, MutableState dayState) {
+        // The current year only offers months up to today.
+        if (yearOf(yearState) == today.getYear()) {
+            ArrayList filtered = new ArrayList<>();
+            Iterator iterator = months.iterator();
+            while (iterator.hasNext()) {
+                Object month = iterator.next();
+                if (((Number) month).intValue() <= today.getMonthValue()) {
+                    filtered.add(month);
+                }
+            }
+            months = filtered;
+        }
+        monthOptions.setValue(months);
+        if (!((List) monthOptions.getValue()).contains(monthOf(monthState))) {
+            monthState.setValue(((Number) CollectionHelpers.last((List) monthOptions.getValue())).intValue());
+        }
+        // lengthOfMonth accounts for leap years, so month 2 offers 28 or 29 days.
+        int lengthOfMonth = YearMonth.of(((Number) yearState.getValue()).intValue(),
+                ((Number) monthState.getValue()).intValue()).lengthOfMonth();
+        // In the current year and month, the days stop at today; otherwise they run to the end of
+        // the month.
+        int lastDay = ((Number) yearState.getValue()).intValue() == today.getYear()
+                && ((Number) monthState.getValue()).intValue() == today.getMonthValue()
+                ? Math.min(today.getDayOfMonth(), lengthOfMonth) : lengthOfMonth;
+        dayOptions.setValue(CollectionHelpers.toList(IntProgression.Companion.fromClosedRange(1, lastDay, 1)));
+        // A day past the new end is clamped; day 31 moving to a 30-day month becomes 30. Earlier
+        // days are kept.
+        if (dayOf(dayState) > ((Number) CollectionHelpers.last((List) dayOptions.getValue())).intValue()) {
+            dayState.setValue(((Number) CollectionHelpers.last((List) dayOptions.getValue())).intValue());
+        }
     }
 
     /**

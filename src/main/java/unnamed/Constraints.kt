@@ -22,6 +22,9 @@ class Constraints(@JvmField val value: Long) {
     companion object {
         private fun real(packed: Long) = androidx.compose.ui.unit.Constraints(packed)
 
+        /** Constraints() packed: no minimum and no maximum set, what a placeable holds before it is measured. */
+        @JvmField val DEFAULT: Long = androidx.compose.ui.unit.Constraints().value
+
         @JvmStatic fun minWidth(constraints: Long): Int = real(constraints).minWidth
         @JvmStatic fun maxWidth(constraints: Long): Int = real(constraints).maxWidth
         @JvmStatic fun minHeight(constraints: Long): Int = real(constraints).minHeight

@@ -8,6 +8,10 @@ object Flows {
     @JvmField
     val PENDING: Any = Marker("PENDING")
 
+    /** The lock under which a snapshot list record (SnapshotNode2) copies another record. */
+    @JvmField
+    val LOCK: Any = Any()
+
     private class Marker(private val name: String) {
         override fun toString(): String = name
     }

@@ -19,4 +19,8 @@ object LayoutDefaults {
     /** The alignment lines of a layout that reports none. */
     @JvmField
     val DEFAULT: Map<AlignmentLine, Int> = emptyMap()
+
+    /** The packed constraints a placeable holds before it is first measured: Constraints(), no bounds set. */
+    @JvmField
+    val ZERO: Long = Constraints.DEFAULT
 }

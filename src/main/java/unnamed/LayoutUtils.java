@@ -103,4 +103,13 @@ public final class LayoutUtils {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed,
                 defaults | 256);
     }
+
+    /**
+     * aspectRatio(width / height) for an image of width x height: the mask form the callers pass
+     * (4 where the height is fixed, 12 where the width is), bit 3 leaving matchHeightConstraintsFirst
+     * out (false), so a fixed height is matched first only when it is given.
+     */
+    public static Modifier aspectRatio(Modifier modifier, int width, int height, int mask) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, (float) width / (float) height, (mask & 8) == 0);
+    }
 }

@@ -18,3 +18,7 @@ import androidx.compose.ui.graphics.Color
 val HeaderTextStyle: @Composable () -> Unit = {
     Box(Modifier.fillMaxSize().background(Color(AppTheme.colors.background)))
 }
+
+/** The one shared iterator over nothing that EmptyIterable hands out on every call. */
+@JvmField
+val EmptyHandler: Iterator<Any?> = emptyList<Any?>().iterator()

@@ -109,6 +109,30 @@ public class ServiceDispatcher {
 
    public Object acquireHandle(Object... params) { return resolveService(params); }
 
+   // Focuses the view (or the focused view of its window, else the content view) and asks the
+   // input method to show the keyboard for it once the window has focus.
+   public void requestFocusAndShowKeyboard() {
+      View view = (View) target;
+      if (view == null) {
+         return;
+      }
+      View focus;
+      if (view.isInEditMode() || view.onCheckIsTextEditor()) {
+         view.requestFocus();
+         focus = view;
+      } else {
+         focus = view.getRootView().findFocus();
+      }
+      if (focus == null) {
+         focus = view.getRootView().findViewById(android.R.id.content);
+      }
+      if (focus != null && focus.hasWindowFocus()) {
+         View shown = focus;
+         shown.post(() -> ((InputMethodManager) shown.getContext().getSystemService("input_method"))
+               .showSoftInput(shown, 0));
+      }
+   }
+
    public void hideKeyboard() {
       View view = (View) target;
       if (view != null) {

@@ -57,4 +57,24 @@ public final class StringResolver {
     public static String format(int id, Object... args) {
         return AppUtils3.app.getString(id, args);
     }
+
+    /** Whether the time (seconds or milliseconds) falls on today (AppHelper.isSameDay). */
+    public static boolean isSameDay(long timestamp) {
+        return AppHelper.isSameDay(timestamp);
+    }
+
+    /** Whether the time falls on yesterday (AppHelper.isYesterday). */
+    public static boolean isYesterday(long timestamp) {
+        return AppHelper.isYesterday(timestamp);
+    }
+
+    /** Whether the time falls in the current week (AppHelper.isSameWeek). */
+    public static boolean isSameWeek(long timestamp) {
+        return AppHelper.isSameWeek(timestamp);
+    }
+
+    /** Whether the time lies more than a year back (AppHelper.isOlderThanOneYear). */
+    public static boolean isOlderThanOneYear(long timestamp) {
+        return AppHelper.isOlderThanOneYear(timestamp);
+    }
 }

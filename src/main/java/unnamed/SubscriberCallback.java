@@ -10,4 +10,9 @@ public final class SubscriberCallback {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** The shrinker's stand-in for a call on a listener type that has no implementation: unreachable. */
+    public static void dispatch() {
+        throw new IllegalStateException();
+    }
 }

@@ -26,4 +26,10 @@ public final class ToStringSupport {
     public static void appendStringInt(StringBuilder sb, Object a, Object b, Object c, Object d) {
         append(sb, a, b, c, d);
     }
+
+    /** Ends the toString: appends the last four pieces and returns the text. */
+    public static String finishStringPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        append(sb, a, b, c, d);
+        return sb.toString();
+    }
 }

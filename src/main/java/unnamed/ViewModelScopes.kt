@@ -17,4 +17,7 @@ object ViewModelScopes {
 
     @JvmStatic
     fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    @JvmStatic
+    fun create(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

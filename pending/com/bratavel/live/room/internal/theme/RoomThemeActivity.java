@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.ActivityViewModelLambda;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda4;
 import unnamed.KotlinReflection;
 import unnamed.RoomListViewModel;
@@ -47,6 +47,6 @@ public final class RoomThemeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         BaseActivity.setContent(this, null, null, null,
-                new ComposableLambda(-1101466835, new ComposeScreenLambda4(this, 9), true), 7);
+                new ComposableLambda3(-1101466835, new ComposeScreenLambda4(this, 9), true), 7);
     }
 }

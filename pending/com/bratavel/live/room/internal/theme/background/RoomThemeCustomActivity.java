@@ -7,14 +7,14 @@ import unnamed.Async;
 import unnamed.BaseActivity;
 import unnamed.ColorUtils;
 import unnamed.ComponentContainer;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda4;
-import unnamed.ForecastViewModel;
+import unnamed.RoomThemeViewModel2;
 import unnamed.KotlinReflection;
 import unnamed.LaunchedTask;
 
 /**
- * Compose screen backed by a ForecastViewModel. It also starts one task per creation.
+ * Compose screen backed by a RoomThemeViewModel2. It also starts one task per creation.
  */
 public final class RoomThemeCustomActivity extends BaseActivity {
     public static final int STABLE = 0;
@@ -25,7 +25,7 @@ public final class RoomThemeCustomActivity extends BaseActivity {
         final RoomThemeCustomActivity owner = this;
         ActivityViewModelAccessor factory = new ActivityViewModelAccessor(owner, 0);
         this.viewModel = new ComponentContainer(
-                KotlinReflection.kotlinClassOf(ForecastViewModel.class),
+                KotlinReflection.kotlinClassOf(RoomThemeViewModel2.class),
                 new ActivityViewModelAccessor(owner, 1),
                 factory,
                 new ActivityViewModelAccessor(owner, 2)
@@ -36,8 +36,8 @@ public final class RoomThemeCustomActivity extends BaseActivity {
      * The cast must match the class handed to the container. If either changes alone, the first
      * read throws ClassCastException.
      */
-    public final ForecastViewModel getViewModel() {
-        return (ForecastViewModel) this.viewModel.getValue();
+    public final RoomThemeViewModel2 getViewModel() {
+        return (RoomThemeViewModel2) this.viewModel.getValue();
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class RoomThemeCustomActivity extends BaseActivity {
                 new LaunchedTask(11, null, this), 3);
 
         BaseActivity.setContent(this, null, null, null,
-                new ComposableLambda(377274087, new ComposeScreenLambda4(this, 11), true), 7);
+                new ComposableLambda3(377274087, new ComposeScreenLambda4(this, 11), true), 7);
     }
 }

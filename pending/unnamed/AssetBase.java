@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the asset values (FileAsset: a named file with its bytes).
+ */
+public abstract class AssetBase {
+}

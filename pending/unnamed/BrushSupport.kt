@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Brush.Companion's gradients under the holder name the VIP card code calls them by: the colour
+ * list as the code builds it (WrappedColor values); horizontalGradient takes the start x and the
+ * Kotlin default mask as Dispatchers2's does.
+ */
+object BrushSupport {
+    /** Brush.verticalGradient(colors), top to bottom. */
+    @JvmStatic
+    fun verticalGradient(colors: Any?): Brush = Brush.verticalGradient(
+        when (colors) {
+            is List<*> -> colors.map { colorOf(it) }
+            is Array<*> -> colors.map { colorOf(it) }
+            else -> throw IllegalArgumentException("not a colour list: $colors")
+        }
+    )
+
+    private fun colorOf(color: Any?): Color = when (color) {
+        is WrappedColor -> Color(color.value.toULong())
+        is Color -> color
+        is Long -> Color(color.toULong())
+        else -> throw IllegalArgumentException("not a colour: $color")
+    }
+
+    @JvmStatic
+    fun horizontalGradient(colors: Any?, startX: Float, defaults: Int): Brush =
+        Dispatchers2.horizontalGradient(colors, startX, defaults)
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ConfigHolder2 {
-    public final AppConfig config;
-
-    public ConfigHolder2(AppConfig appConfig) {
-        this.config = appConfig;
-    }
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told once a permission request has ended with every permission granted.
+ */
+public interface PermissionResult {
+    void onComplete();
+}

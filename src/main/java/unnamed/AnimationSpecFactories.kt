@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.ui.unit.IntOffset
+
+/**
+ * The enter and exit transitions of androidx.compose.animation (fadeIn, fadeOut, scaleIn,
+ * slideInHorizontally, slideOutHorizontally) under the names the code calls them by. Calls compiled
+ * against the default-argument forms pass the mask of the arguments left at their default: bit 1
+ * the first argument (the animation spec), bit 2 the second, bit 4 the third.
+ */
+object AnimationSpecFactories {
+
+    /** fadeIn(animationSpec, initialAlpha). */
+    @JvmStatic
+    fun fadeIn(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition =
+        fadeIn(animationSpec, 0f, mask)
+
+    @JvmStatic
+    fun fadeIn(animationSpec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int): EnterTransition =
+        fadeIn(
+            if (mask and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec,
+            if (mask and 2 != 0) 0f else initialAlpha,
+        )
+
+    @JvmStatic
+    fun toEnterSpec(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = fadeIn(animationSpec, mask)
+
+    @JvmStatic
+    fun delayed(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = fadeIn(animationSpec, mask)
+
+    @JvmStatic
+    fun wrap(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = fadeIn(animationSpec, mask)
+
+    /** fadeOut(animationSpec, targetAlpha). */
+    @JvmStatic
+    fun fadeOut(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
+        fadeOut(animationSpec, 0f, mask)
+
+    @JvmStatic
+    fun fadeOut(animationSpec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int): ExitTransition =
+        fadeOut(
+            if (mask and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec,
+            if (mask and 2 != 0) 0f else targetAlpha,
+        )
+
+    @JvmStatic
+    fun toExitSpec(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition = fadeOut(animationSpec, mask)
+
+    @JvmStatic
+    fun floatSpec(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition = fadeOut(animationSpec, mask)
+
+    @JvmStatic
+    fun wrapWith(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition = fadeOut(animationSpec, mask)
+
+    /** scaleIn(animationSpec, initialScale); the transform origin stays at the center. */
+    @JvmStatic
+    fun scaled(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, mask: Int): EnterTransition =
+        scaleIn(
+            if (mask and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec,
+            if (mask and 2 != 0) 0f else initialScale,
+        )
+
+    /** slideInHorizontally(animationSpec, initialOffsetX). */
+    @JvmStatic
+    fun createSpecMirrored(animationSpec: FiniteAnimationSpec<IntOffset>, initialOffsetX: (Int) -> Int): EnterTransition =
+        slideInHorizontally(animationSpec, initialOffsetX)
+
+    /** slideOutHorizontally(animationSpec, targetOffsetX). */
+    @JvmStatic
+    fun createSpec(animationSpec: FiniteAnimationSpec<IntOffset>, targetOffsetX: (Int) -> Int): ExitTransition =
+        slideOutHorizontally(animationSpec, targetOffsetX)
+}
