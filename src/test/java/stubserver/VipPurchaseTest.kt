@@ -73,9 +73,11 @@ class VipPurchaseTest {
         assertEquals(30, viewModel.buySuccessState.value.item.remainingDays)
 
         // A second purchase of the same level adds its days to those held.
+        val first = viewModel.buySuccessState.value.item
         viewModel.showWalletDialog(level)
         viewModel.walletState.value.onClick.invoke()
-        awaitUntil { viewModel.walletState.value.title == "0" }
+        // The dialog's own balance read runs beside the buy and may already answer "0": wait for the bought item.
+        awaitUntil { viewModel.buySuccessState.value.item !== first }
         assertEquals(60, viewModel.buySuccessState.value.item.remainingDays)
     }
 
