@@ -3,12 +3,13 @@ package unnamed;
 import com.bratavel.live.web.WebViewActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Handles web activity events, chosen by kind. Kind 0 finishes the activity on ClosePage, and any
  * other kind stores the event's url in state. It never suspends and always returns Unit.
  */
-public final class Action2 implements Continuation4 {
+public final class Action2 implements FlowCollector {
 
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class Action2 implements Continuation4 {
     }
 
     @Override
-    public final Object subscribe(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         WebViewActivity webViewActivity = this.activity;

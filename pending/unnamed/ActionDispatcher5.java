@@ -111,7 +111,7 @@ public final class ActionDispatcher5 implements ThunkFunction {
                 Unreachable.fail();
                 return null;
             case 12:
-                int roomThemeValue = RoomThemeCustomActivity.defaultValue;
+                int roomThemeValue = RoomThemeCustomActivity.STABLE;
                 ((MessageDialogViewState) stateProvider.getValue()).onRightClick.invoke();
                 ((MessageDialogViewState) stateProvider.getValue()).onDismissRequest.invoke();
                 return unit;

@@ -7,9 +7,9 @@ import androidx.compose.ui.unit.Density;
  */
 public final class ActionInvoker7 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final ThunkFunction action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionInvoker7(int kind, ThunkFunction function0) {
+    public ActionInvoker7(int kind, kotlin.jvm.functions.Function0 function0) {
         this.kind = kind;
         this.action = function0;
     }
@@ -17,7 +17,7 @@ public final class ActionInvoker7 implements kotlin.jvm.functions.Function1 {
     @Override // unnamed.ObjectCallback
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ContextefulHashMap contextefulHashMap = ContextefulHashMap.INSTANCE;
+        kotlin.Unit contextefulHashMap = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((ErrorHolder) obj).getClass();
@@ -67,7 +67,7 @@ public final class ActionInvoker7 implements kotlin.jvm.functions.Function1 {
             case 11:
                 Density density = (Density) obj;
                 // Kind 11 is the only one returning the action's own result, cast to DragParams.
-                // Every other kind returns ContextefulHashMap.INSTANCE.
+                // Every other kind returns Unit.INSTANCE.
                 return (DragParams) this.action.invoke();
             default:
                 ((Throwable) obj).getClass();

@@ -6,6 +6,10 @@ import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuData
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
 
 /**
  * Drives the floating action mode for view. The mutex serializes runAction, so only one menu
@@ -15,8 +19,8 @@ public final class ActionModeCallback implements TextContextMenuProvider {
     public ActionMode actionMode;
     public final kotlin.jvm.functions.Function1 scope;
     public final ThunkFunction dismissCallback;
-    public final ActionMutex mutex;
-    public final LazyAction lazyState;
+    public final MutatorMutex mutex;
+    public final Lazy lazyState;
     public final ActionLambda cleanupA;
     public final ActionLambda cleanupB;
     public Runnable pendingRunnable;
@@ -27,8 +31,8 @@ public final class ActionModeCallback implements TextContextMenuProvider {
         this.view = view;
         this.scope = objectCallback;
         this.dismissCallback = thunkFunction;
-        this.mutex = new ActionMutex();
-        this.lazyState = new LazyAction(new ActionLambda(this, 0));
+        this.mutex = new MutatorMutex();
+        this.lazyState = LazyKt.lazy(new ActionLambda(this, 0));
         this.cleanupA = new ActionLambda(this, 1);
         this.cleanupB = new ActionLambda(this, 2);
     }
@@ -37,7 +41,7 @@ public final class ActionModeCallback implements TextContextMenuProvider {
     public final Object showTextContextMenu(TextContextMenuDataProvider lazyItemsState, Continuation continuation) {
         // Runs the update under the mutex. It passes through the suspended marker when the
         // coroutine suspends and returns Unit when it completes at once.
-        Object mutate = ActionMutex.mutate(this.mutex, new SuspendTask(this, lazyItemsState, null, 0), continuation);
+        Object mutate = this.mutex.mutate(MutatePriority.Default, new SuspendTask(this, lazyItemsState, null, 0), continuation);
         return mutate == CoroutineState.COROUTINE_SUSPENDED ? mutate : Unit.INSTANCE;
     }
 }

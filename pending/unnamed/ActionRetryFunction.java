@@ -19,13 +19,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
  */
 public final class ActionRetryFunction implements ThreeArgFunction {
     public final int index;
-    public final RetryableViewModel target;
+    public final EventSink target;
 
     /**
      * An index from 0 to 11 selects its own case. Any other value, negatives included, runs the
      * default case. Every cached callback points at target.
      */
-    public ActionRetryFunction(RetryableViewModel target, int index) {
+    public ActionRetryFunction(EventSink target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -37,7 +37,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         // Value a remembered slot holds before anything has been written to it. It is compared by
         // identity below.
-        Marker3 marker = DefaultDispatchers.empty;
+        Object marker = ComposerEmpty.EMPTY;
         boolean notSet = false;
         // The cases differ only in scope type, callback class and its last constructor argument,
         // the modifier, and the section drawn in case 2. The steps inside every case run in the
@@ -63,7 +63,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 if (impl.shouldExecute(needsCheck, bit)) {
                     // Weight 1.0 on fill, the same modifier used by every case except 2.
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
-                    RetryableViewModel eventSink = target;
+                    EventSink eventSink = target;
                     // The callback is rebuilt only when target changed since the last pass or the
                     // slot still holds the empty marker. Otherwise RetryButton receives the same
                     // callback instance again.
@@ -72,7 +72,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                     if (changedTarget || cached == marker) {
                         // Arity 0 reference to target's retry(). Each case passes its own class
                         // and last argument, and they are kept as given.
-                        ReceiverDispatchReference retryRef = new ReceiverDispatchReference(0, eventSink, RetryableViewModel.class, "retry", "retry()V", 0, 22);
+                        ReceiverDispatchReference retryRef = new ReceiverDispatchReference(0, eventSink, EventSink.class, "retry", "retry()V", 0, 22);
                         // Store before use so the next pass finds it. cached must then point at
                         // the new reference, not at the old slot value.
                         impl.updateRememberedValue(retryRef);
@@ -97,11 +97,11 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
-                    RetryableViewModel eventSink = target;
+                    EventSink eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
                     if (changedTarget || cached == marker) {
-                        FocusRequestFunction focusRetry = new FocusRequestFunction(0, eventSink, RetryableViewModel.class, "retry", "retry()V", 0, 3);
+                        FocusRequestFunction focusRetry = new FocusRequestFunction(0, eventSink, EventSink.class, "retry", "retry()V", 0, 3);
                         impl.updateRememberedValue(focusRetry);
                         cached = focusRetry;
                     }
@@ -126,11 +126,11 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                     // Weight is applied on top of the padded modifier, not on fill directly as in
                     // the other cases.
                     Modifier modifier = SizeModifiers.weight(paddingValues, 1.0F);
-                    RetryableViewModel eventSink = target;
+                    EventSink eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
                     if (changedTarget || cached == marker) {
-                        ClickActionFunction refreshRef = new ClickActionFunction(0, eventSink, RetryableViewModel.class, "refresh", "refresh()V", 0, 7);
+                        ClickActionFunction refreshRef = new ClickActionFunction(0, eventSink, EventSink.class, "refresh", "refresh()V", 0, 7);
                         impl.updateRememberedValue(refreshRef);
                         cached = refreshRef;
                     }
@@ -151,11 +151,11 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
-                    RetryableViewModel eventSink = target;
+                    EventSink eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
                     if (changedTarget || cached == marker) {
-                        RetryHandlerReference retryHandler = new RetryHandlerReference(0, eventSink, RetryableViewModel.class, "retry", "retry()V", 0, 23);
+                        RetryHandlerReference retryHandler = new RetryHandlerReference(0, eventSink, EventSink.class, "retry", "retry()V", 0, 23);
                         impl.updateRememberedValue(retryHandler);
                         cached = retryHandler;
                     }
@@ -175,11 +175,11 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
-                    RetryableViewModel eventSink = target;
+                    EventSink eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
                     if (changedTarget || cached == marker) {
-                        ActionDispatchFunction2 retryDispatch = new ActionDispatchFunction2(0, eventSink, RetryableViewModel.class, "retry", "retry()V", 0, 1);
+                        ActionDispatchFunction2 retryDispatch = new ActionDispatchFunction2(0, eventSink, EventSink.class, "retry", "retry()V", 0, 1);
                         impl.updateRememberedValue(retryDispatch);
                         cached = retryDispatch;
                     }
@@ -199,11 +199,11 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
-                    RetryableViewModel eventSink = target;
+                    EventSink eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
                     if (changedTarget || cached == marker) {
-                        ReceiverFunctionReference retryReceiver = new ReceiverFunctionReference(0, eventSink, RetryableViewModel.class, "retry", "retry()V", 0, 8);
+                        ReceiverFunctionReference retryReceiver = new ReceiverFunctionReference(0, eventSink, EventSink.class, "retry", "retry()V", 0, 8);
                         impl.updateRememberedValue(retryReceiver);
                         cached = retryReceiver;
                     }
@@ -223,11 +223,11 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
-                    RetryableViewModel eventSink = target;
+                    EventSink eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
                     if (changedTarget || cached == marker) {
-                        ReceiverFunctionReference retryReceiver = new ReceiverFunctionReference(0, eventSink, RetryableViewModel.class, "retry", "retry()V", 0, 20);
+                        ReceiverFunctionReference retryReceiver = new ReceiverFunctionReference(0, eventSink, EventSink.class, "retry", "retry()V", 0, 20);
                         impl.updateRememberedValue(retryReceiver);
                         cached = retryReceiver;
                     }
@@ -247,11 +247,11 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
-                    RetryableViewModel eventSink = target;
+                    EventSink eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
                     if (changedTarget || cached == marker) {
-                        ReceiverFunctionReference retryReceiver = new ReceiverFunctionReference(0, eventSink, RetryableViewModel.class, "retry", "retry()V", 0, 22);
+                        ReceiverFunctionReference retryReceiver = new ReceiverFunctionReference(0, eventSink, EventSink.class, "retry", "retry()V", 0, 22);
                         impl.updateRememberedValue(retryReceiver);
                         cached = retryReceiver;
                     }
@@ -271,11 +271,11 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
-                    RetryableViewModel eventSink = target;
+                    EventSink eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
                     if (changedTarget || cached == marker) {
-                        ReceiverFunctionReference retryReceiver = new ReceiverFunctionReference(0, eventSink, RetryableViewModel.class, "retry", "retry()V", 0, 24);
+                        ReceiverFunctionReference retryReceiver = new ReceiverFunctionReference(0, eventSink, EventSink.class, "retry", "retry()V", 0, 24);
                         impl.updateRememberedValue(retryReceiver);
                         cached = retryReceiver;
                     }
@@ -295,11 +295,11 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
-                    RetryableViewModel eventSink = target;
+                    EventSink eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
                     if (changedTarget || cached == marker) {
-                        RetryActionReference retryAction = new RetryActionReference(0, eventSink, RetryableViewModel.class, "retry", "retry()V", 0, 12);
+                        RetryActionReference retryAction = new RetryActionReference(0, eventSink, EventSink.class, "retry", "retry()V", 0, 12);
                         impl.updateRememberedValue(retryAction);
                         cached = retryAction;
                     }
@@ -320,11 +320,11 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
-                    RetryableViewModel eventSink = target;
+                    EventSink eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
                     if (changedTarget || cached == marker) {
-                        RetryFunctionReference retryFunction = new RetryFunctionReference(0, eventSink, RetryableViewModel.class, "retry", "retry()V", 0, 29);
+                        RetryFunctionReference retryFunction = new RetryFunctionReference(0, eventSink, EventSink.class, "retry", "retry()V", 0, 29);
                         impl.updateRememberedValue(retryFunction);
                         cached = retryFunction;
                     }
@@ -345,11 +345,11 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
-                    RetryableViewModel eventSink = target;
+                    EventSink eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
                     if (changedTarget || cached == marker) {
-                        DispatchFunction3 retryDispatch = new DispatchFunction3(0, eventSink, RetryableViewModel.class, "retry", "retry()V", 0, 0);
+                        DispatchFunction3 retryDispatch = new DispatchFunction3(0, eventSink, EventSink.class, "retry", "retry()V", 0, 0);
                         impl.updateRememberedValue(retryDispatch);
                         cached = retryDispatch;
                     }
@@ -372,11 +372,11 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
-                    RetryableViewModel eventSink = target;
+                    EventSink eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
                     if (changedTarget || cached == marker) {
-                        DispatchFunction3 retryDispatch = new DispatchFunction3(0, eventSink, RetryableViewModel.class, "retry", "retry()V", 0, 11);
+                        DispatchFunction3 retryDispatch = new DispatchFunction3(0, eventSink, EventSink.class, "retry", "retry()V", 0, 11);
                         impl.updateRememberedValue(retryDispatch);
                         cached = retryDispatch;
                     }

@@ -34,7 +34,7 @@ public final class ApiCallbackAdapter extends zza {
     public void zzc(boolean z) {
         switch (this.switching_field) {
             case 1:
-                ((AccountRequest) this.apiMethod).setResult(new RequestResult(z ? Status.RESULT_SUCCESS : StatusCodes.ERROR, 1));
+                ((AccountRequest) this.apiMethod).setResult(new StatusResult(z ? Status.RESULT_SUCCESS : StatusCodes.ERROR, 1));
                 return;
             default:
                 throw new UnsupportedOperationException();

@@ -549,7 +549,7 @@ public abstract class AppUiHelpers {
             boolean dismissible = !enforceSelection;
             // ($dirty >> 15) & 14 moves onDismissRequest's bits into the second slot: 131072 >> 15
             // = 4 and 65536 >> 15 = 2.
-            LiveRoomComposablesKt.modalSheet(sheetModifier, visible, dismissible, dismissible, false, false, ColorsDefaults.corners(16.0F, 16.0F, 0.0F, 0.0F, 12), Color3.TRANSPARENT, 0L, 0.0F, onDismissRequest, null, null, ComposeUiUtils.rememberCachedLambda(448629380, new ContentLambda8(enforceSelection, onConfirm, secondsState, options), $composer$iv), $composer$iv, selectionBits | 0xC06000, ($dirty >> 15) & 14 | 3072, 6944);
+            LiveRoomComposablesKt.modalSheet(sheetModifier, visible, dismissible, dismissible, false, false, ColorsDefaults.individualCornersOrZero(16.0F, 16.0F, 0.0F, 0.0F, 12), Color3.TRANSPARENT, 0L, 0.0F, onDismissRequest, null, null, ComposeUiUtils.rememberCachedLambda(448629380, new ContentLambda8(enforceSelection, onConfirm, secondsState, options), $composer$iv), $composer$iv, selectionBits | 0xC06000, ($dirty >> 15) & 14 | 3072, 6944);
         } else {
             $composer$iv.skipToGroupEnd();
         }

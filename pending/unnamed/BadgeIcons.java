@@ -98,7 +98,7 @@ public abstract class BadgeIcons {
       if (composerImpl.shouldExecute((localFlags & 19) != 18, localFlags & 1)) {
          // The level is clamped to 0..100 before picking a band. For example, 250 becomes 100 and
          // draws charm_10.
-         Integer level = AppUtilsKt.clampInt(value, 0, 100);
+         Integer level = kotlin.ranges.RangesKt.coerceIn(value, Integer.valueOf(0), Integer.valueOf(100));
          int drawableId;
          // Each band of ten levels picks one icon. For example, 57 lies in 51..60 and draws
          // charm_06.
@@ -170,12 +170,12 @@ public abstract class BadgeIcons {
             composerImpl.useNode();
          }
 
-         AppUtilsKt.updateValue(composerImpl, CompositionLocals.SET_MEASURE_POLICY, measurePolicy);
-         AppUtilsKt.updateValue(composerImpl, CompositionLocals.SET_COMPOSITION_LOCALS, localMap);
+         MathUtils.updateValue(composerImpl, CompositionLocals.SET_MEASURE_POLICY, measurePolicy);
+         MathUtils.updateValue(composerImpl, CompositionLocals.SET_COMPOSITION_LOCALS, localMap);
          Integer boxedKeyHash = compositeKeyHash;
-         AppUtilsKt.updateValue(composerImpl, CompositionLocals.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
-         AppUtilsKt.runEffect(composerImpl, CompositionLocals.INIT_BLOCK);
-         AppUtilsKt.updateValue(composerImpl, CompositionLocals.SET_MODIFIER, modifier);
+         MathUtils.updateValue(composerImpl, CompositionLocals.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+         MathUtils.runEffect(composerImpl, CompositionLocals.INIT_BLOCK);
+         MathUtils.updateValue(composerImpl, CompositionLocals.SET_MODIFIER, modifier);
          // Shifting moves each level's slot into the callee's second slot under mask 112. For
          // example, 1024 >> 6 = 16 and 65536 >> 12 = 16. Passing 4 leaves showBadge at its default
          // of true.
@@ -373,7 +373,7 @@ public abstract class BadgeIcons {
       if (composerImpl.shouldExecute((localFlags & 19) != 18, localFlags & 1)) {
          // Uses the same clamp and bands as charmIcon. For example, 95 draws wealth_10 and a
          // clamped 0 draws wealth_01.
-         Integer level = AppUtilsKt.clampInt(value, 0, 100);
+         Integer level = kotlin.ranges.RangesKt.coerceIn(value, Integer.valueOf(0), Integer.valueOf(100));
          int drawableId;
          if ((new IntRange(1, 10)).contains(level)) {
             drawableId = R.drawable.wealth_01;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class CacheFileCleaner extends BaseViewModel implements MediaLoader, BillingListener {
-   public final ByteChannel sessionState;
+   public final MediaUploader sessionState;
    public final BillingClientWrapper logger;
    public final StateFlowImpl pathSource;
    public final StateFlow content;
@@ -19,7 +19,7 @@ public final class CacheFileCleaner extends BaseViewModel implements MediaLoader
    public final StateFlow media;
 
    public CacheFileCleaner() {
-      ByteChannel channel = new ByteChannel(23);
+      MediaUploader channel = new MediaUploader();
       this.sessionState = channel;
       this.logger = new BillingClientWrapper("", 1);
       this.pathSource = StateFlows.wrapNullable("");

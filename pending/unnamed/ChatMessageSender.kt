@@ -1,6 +1,7 @@
 package unnamed
 
 import io.rong.imlib.model.Message as SentMessage
+import unnamed.FailureResult as ErrorResult
 import com.bratavel.live.R
 import com.bratavel.live.base.models.CustomMessageType
 import org.json.JSONObject
@@ -12,13 +13,13 @@ import java.util.concurrent.CancellationException
 class ChatMessageSender private constructor(
     private val roomContext: RoomContext,
     private val httpClient: MessageClient,
-    private val repository: TypefaceLoader,
+    private val repository: MediaUploader,
 ) : MediaLoader by repository {
 
     constructor(
         roomContext: RoomContext,
         httpClient: MessageClient,
-    ) : this(roomContext, httpClient, TypefaceLoader(23))
+    ) : this(roomContext, httpClient, MediaUploader())
 
     // Ignores the caller's flag and always passes true to the loader.
     override suspend fun upload(

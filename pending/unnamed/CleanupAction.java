@@ -26,7 +26,7 @@ public final class CleanupAction implements ThunkFunction {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        StateHolder stateHolder = this.mutableStateHolder;
+        MutableState stateHolder = this.mutableStateHolder;
         kotlin.jvm.functions.Function1 objectCallback = this.objectCallback;
         ContentHolder contentHolder = this.contentHolder;
         SoftwareKeyboardController cancelHandle = this.cancelHandle;
@@ -37,7 +37,7 @@ public final class CleanupAction implements ThunkFunction {
             // must not be null.
             case 0:
                 if (cancelHandle != null) {
-                    ((WeakCallbackHolder) cancelHandle).dispose();
+                    cancelHandle.hide();
                 }
                 DrawOperationsKt.applyDefaultFlags(contentHolder);
                 // The value is read at invoke time, not when the action was built, so the callback
@@ -46,7 +46,7 @@ public final class CleanupAction implements ThunkFunction {
                 return unit;
             default:
                 if (cancelHandle != null) {
-                    ((WeakCallbackHolder) cancelHandle).dispose();
+                    cancelHandle.hide();
                 }
                 DrawOperationsKt.applyDefaultFlags(contentHolder);
                 objectCallback.invoke(stateHolder.getValue());

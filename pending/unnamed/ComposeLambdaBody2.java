@@ -51,7 +51,7 @@ public final class ComposeLambdaBody2 implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int variant = this.switchId;
-        Dispatchers2 empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         int notChanged = 2;
@@ -366,7 +366,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // group layout the same shape whether or not the icon is shown.
                     if (badge.wear) {
                         composerImpl.startReplaceGroup(-676484169);
-                        Vertical align = StringResolver.TOP_RIGHT;
+                        androidx.compose.ui.Alignment align = StringResolver.TOP_RIGHT;
                         Modifier iconMod = DimensionUtils.heightDp(PaddingModifiers.paddingAll(AlignModifiers.alignModifiers.align(alignment2, align), 8.0f), 20.0f);
                         ComposeScreensKt.DrawableIcon(iconMod, R.drawable.ic_selected, null, null, null, null, composerImpl, 0, 60);
                         composerImpl.endReplaceGroup();
@@ -542,7 +542,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 // branches.
                 int skipBit = dirty & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // The layout and items (BadgeMedal) match branch 4. The differences are the
                     // DispatchingLambda click action and the group keys.
                     BadgeMedal medalEntry = (BadgeMedal) list.get(index);

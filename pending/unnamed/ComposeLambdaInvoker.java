@@ -24,7 +24,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
-        ContextefulHashMap contextefulHashMap = ContextefulHashMap.INSTANCE;
+        kotlin.Unit contextefulHashMap = kotlin.Unit.INSTANCE;
         ((Integer) changed).intValue();
         switch (i) {
             case 0:

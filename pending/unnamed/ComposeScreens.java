@@ -40,7 +40,7 @@ public abstract class ComposeScreens
 		// 147 is bit 0 plus the "unchanged" bit of each slot. The value is 146 (2+16+128) only
 		// when all three arguments are unchanged and bit 0 is clear, and only then is the body
 		// skipped.
-		if( target.shouldExecute( (bits & 1), (bits & 147) != 146 ) )
+		if( target.shouldExecute( (bits & 147) != 146, (bits & 1) ) )
 		{
 			if( item instanceof TextHeader )
 			{
@@ -114,7 +114,7 @@ public abstract class ComposeScreens
 		bits |= target.changed( mgr ) ? 4 : 2;
 
 		// The body is skipped only when mgr reports unchanged (2) and bit 0 is clear.
-		if( target.shouldExecute( (bits & 1), (bits & 3) != 2 ) )
+		if( target.shouldExecute( (bits & 3) != 2, (bits & 1) ) )
 		{
 			var loadingState = StateFactory.rememberState( mgr.loadingState, target, 0 );
 			var textState = StateFactory.rememberState( mgr.textState, target, 0 );
@@ -127,7 +127,7 @@ public abstract class ComposeScreens
 
 			// 颜色和形状
 			long backgroundColor = Color3.DEFAULT;
-			long primaryColor = AppTheme.current( target ).colors().primary; // 主色调
+			long primaryColor = AppTheme.current( target ).primary().value; // 主色调
 			Shape shape = ColorsDefaults.allCorners( 0.0f );
 
 			// 关闭弹窗事件
@@ -190,7 +190,7 @@ public abstract class ComposeScreens
 		// callback is compared by instance identity, unlike network and list.
 		bits |= target.changedInstance( callback ) ? 256 : 128;
 
-		if( target.shouldExecute( (bits & 1), (bits & 147) != 146 ) )
+		if( target.shouldExecute( (bits & 147) != 146, (bits & 1) ) )
 		{
 			var systemAvatar = BannerImages.remember( 0, 3, target );
 			// 圆角形状
@@ -222,7 +222,7 @@ public abstract class ComposeScreens
 				1.0f
 			);
 
-			PaddingValues padding = new PaddingValues( 8.0f, 8.0f, 8.0f, 8.0f ); // 内边距: 8dp
+			PaddingValues padding = PaddingModifiers.contentPadding( 8.0f, 8.0f, 8.0f, 8.0f, 0 ); // 内边距: 8dp
 
 			var action = new AppEventsCallbackAdapter( 21 );
 			ButtonConfig rowStyle = new ButtonConfig( 10.0f, true, action );
@@ -278,7 +278,7 @@ public abstract class ComposeScreens
 		if( (bits & 6) == 0 ) bits |= target.changed( text ) ? 4 : 2;
 
 		// The body is skipped only when text is unchanged and bit 0 is clear.
-		if( target.shouldExecute( (bits & 1), (bits & 3) != 2 ) )
+		if( target.shouldExecute( (bits & 3) != 2, (bits & 1) ) )
 		{
 			var screenState = (ScreenState) target.consume( sharedHolder );
 			var renderer = (ContentRenderer) target.consume( ViewModelLocal.OWNER );

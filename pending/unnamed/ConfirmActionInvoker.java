@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConfirmActionInvoker implements Function2 {
     public final int caseIndex;
-    public final SpecializedWithState state;
+    public final SeatApplyItem state;
     public final int changed;
 
-    public ConfirmActionInvoker(SpecializedWithState state, int i, int caseIndex) {
+    public ConfirmActionInvoker(SeatApplyItem state, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.changed = i;
@@ -23,7 +23,7 @@ public final class ConfirmActionInvoker implements Function2 {
         final int caseIndex = this.caseIndex;
         Unit unitINSTANCE = Unit.INSTANCE;
         int changed = this.changed;
-        SpecializedWithState state = this.state;
+        SeatApplyItem state = this.state;
         Composer composer = (Composer) $composer;
         ((Integer) obj).intValue();
         switch (caseIndex) {

@@ -99,7 +99,7 @@ public final class ContentLambda4
                 List items = (List) captured;
                 Composer verticalComposer = (Composer) composer;
                 ((Integer) changeFlags).intValue();
-                int finalFlag = s26.ˈˈ(1);
+                int finalFlag = ArgumentUtils.ˈˈ(1);
                 VipCardUiKt.renderExclusivePrivileges(this.time, items, verticalComposer, finalFlag);
                 break;
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Context element that can act as its own key. Kind 0 reports KEY, any other kind reports itself,
  * so INSTANCE, with kind 1, is its own key.
  */
-public final class CoroutineElement implements ContextElement, Provider3 {
+public final class CoroutineElement implements CoroutineContext.Element, Provider3 {
     public static final ImageDecoderAdapter KEY = new ImageDecoderAdapter(13);
     public static final CoroutineElement INSTANCE = new CoroutineElement(1);
     public final int kind;
@@ -27,7 +27,7 @@ public final class CoroutineElement implements ContextElement, Provider3 {
     }
 
     @Override
-    public final ContextElement get(Provider3 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return CoroutineLauncher.getElementOrNull(this, key);
@@ -47,7 +47,7 @@ public final class CoroutineElement implements ContextElement, Provider3 {
     }
 
     @Override
-    public final CoroutineContext minusKey(Provider3 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return CoroutineLauncher.removeKey(this, key);

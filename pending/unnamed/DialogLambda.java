@@ -46,7 +46,7 @@ public final class DialogLambda implements Function2 {
                     // reuses the same object.
                     if (changed || value == ComposerEmpty.INSTANCE) {
                         FocusRequestFunction dismiss = new FocusRequestFunction(0, dialog, DialogState.class, "dismissDialog", "dismissDialog()V", 0, 7);
-                        composerImpl.ʻᴵ(dismiss);
+                        composerImpl.updateRememberedValue(dismiss);
                         value = dismiss;
                     }
                     Modifier clickModifier = tr7.ˉˉ(null, false, (Function0) (FunctionModifiers) value, fillModifier, 15);

@@ -3,7 +3,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DialogState {
     public final Client serviceScope;
-    public final MutableStateFlow visible = StateFlows.wrapNullable(Boolean.FALSE);
+    public final StateFlowImpl visible = StateFlows.wrapNullable(Boolean.FALSE);
     public final DispatchCallback scope;
 
     /**

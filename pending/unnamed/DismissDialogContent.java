@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -42,14 +44,14 @@ public final class DismissDialogContent implements Function2 {
             boolean shouldRun = (flags & 3) != 2;
             int forceFlag = flags & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if(impl.shouldExecute(forceFlag, shouldRun)) {
-               RenderContent modifier = PaddingModifiers.paddingDefault(LayoutModifiers.rowModifier(SizeModifiers.fillFraction(Alignment2.FILL, 1.0F), LayoutModifiers.spacingToken3), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            if(impl.shouldExecute(shouldRun, forceFlag)) {
+               Modifier modifier = PaddingModifiers.paddingDefault(LayoutModifiers.rowModifier(SizeModifiers.fillFraction(Alignment2.FILL, 1.0F), LayoutModifiers.spacingToken3), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                MeasurePolicy policy = PainterFactory.rememberPainter(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, impl, 0);
                long keyHash = impl.getCompositeKeyHashCode();
                // Folds the 64-bit compound key hash into an int the same way as Long.hashCode.
                int foldedHash = (int)(keyHash ^ keyHash >>> 32);
-               EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
-               RenderContent resolvedModifier = ComposeAppHelper.rememberModifierState(impl, modifier);
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+               Modifier resolvedModifier = ComposeAppHelper.rememberModifierState(impl, modifier);
                ComposeDefaults.INSTANCE.getClass();
                Function0 nodeFactory = CompositionLocals.KEY;
                impl.startReusableNode();
@@ -63,7 +65,7 @@ public final class DismissDialogContent implements Function2 {
 
                // These updates apply to the node just created or reused, so they must come after
                // that step.
-               ComposeUtils5.updateValue(impl, CompositionLocals.APPLIER, policy);
+               ComposeUtils5.updateValue(impl, CompositionLocals.MEASURE_POLICY, policy);
                ComposeUtils5.updateValue(impl, CompositionLocals.LOCAL_MAP, locals);
                Integer boxedHash = foldedHash;
                ComposeUtils5.updateValue(impl, CompositionLocals.GROUP_ID, boxedHash);
@@ -76,7 +78,7 @@ public final class DismissDialogContent implements Function2 {
                // remembered yet, so recompositions reuse the same function object.
                if(ownerChanged || remembered == ComposerEmpty.EMPTY) {
                   ReceiverFunctionReference reference = new ReceiverFunctionReference(0, dialog, DialogOwner.class, "dismissDialog", "dismissDialog()V", 0, 16);
-                  impl.recordUpdate(reference);
+                  impl.updateRememberedValue(reference);
                   remembered = reference;
                }
 

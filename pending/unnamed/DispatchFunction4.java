@@ -23,8 +23,6 @@ public final class DispatchFunction4 implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchFunction4(String tag, kotlin.jvm.functions.Function1 callback, int flags, int kind) { this.kind = kind; this.callback = callback; this.tag = tag; this.flags = flags; }
-
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;

@@ -215,7 +215,7 @@ public final class DispatchLambda6 implements ThunkFunction {
                 pq.getClass();
                 // The dialog is hidden before onDismiss runs, the same order as case 0.
                 pq.updateState(null, Boolean.FALSE);
-                RouteHandler2 onDismiss = (RouteHandler2) router.onDismiss;
+                ThunkFunction onDismiss = (ThunkFunction) router.onDismiss;
                 onDismiss.invoke();
                 return unit;
             }

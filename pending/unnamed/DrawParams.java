@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DrawParams {
     public Density density;
-    public LayoutDir layoutDirection;
-    public DrawCanvas canvas;
+    public LayoutDirection layoutDirection;
+    public Canvas canvas;
     public long size;
 
     @Override

@@ -4,9 +4,9 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 
 public abstract class FileSourceDelegate extends BaseViewModel implements MediaLoader {
-    public final ByteChannel delegate;
+    public final MediaUploader delegate;
     public FileSourceDelegate() {
-        this.delegate = new ByteChannel(23);
+        this.delegate = new MediaUploader();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 public final class FlyingOverlayState {
-    public final ElementQueue particles = new ElementQueue(new AnimationSlot[16]);
+    public final ElementQueue particles = new ElementQueue(new InfiniteTransition.TransitionAnimationState[16]);
     public final MutableState isRunning = StateFactory.mutableStateOf(Boolean.FALSE);
     public long lastFrameTime = Long.MIN_VALUE;
     public final MutableState isVisible = StateFactory.mutableStateOf(Boolean.TRUE);
@@ -20,7 +21,7 @@ public final class FlyingOverlayState {
         // The body is skipped only when this instance is unchanged and the caller allows skipping.
         if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Object rememberedValue = composer2.rememberedValue();
-            Marker3 companion = DefaultDispatchers.defaultBufferPool;
+            Object companion = ComposerEmpty.EMPTY;
             // The holder is created on first composition and then survives recompositions.
             if (rememberedValue == companion) {
                 rememberedValue = StateFactory.mutableStateOf(null);

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the friend-request popup: a sheet holding a card with a title, a hint, a message
@@ -23,9 +28,9 @@ public abstract class FriendRequestContent {
     * Also passed as shape arguments: paddingLarge for the card background, paddingSmall for the
     * field clip and avatarSize for the send button clip.
     */
-   public static final FlowHolder paddingLarge = DpValue.of(16.0F);
-   public static final FlowHolder paddingSmall = DpValue.of(8.0F);
-   public static final FlowHolder avatarSize = DpValue.of(47.0F);
+   public static final RoundedCornerShape paddingLarge = DpValue.of(16.0F);
+   public static final RoundedCornerShape paddingSmall = DpValue.of(8.0F);
+   public static final RoundedCornerShape avatarSize = DpValue.of(47.0F);
    public static final KeyboardOptions friendRequestColor;
 
    static {
@@ -42,7 +47,7 @@ public abstract class FriendRequestContent {
       // 128. If all are unchanged and changed is 0, dirty is 2|16|128 = 146. Then (146 & 0x93) ==
       // 146 and the body may be skipped.
       int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onSend) ? 256 : 128);
-      if (composerImpl.skipIfPossible(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(Locals.optionalCallback);
          ContentHolder focusManager = (ContentHolder) composerImpl.consume(Locals.contentHolder);
          SessionManager2 sessionManager = SessionManager2.INSTANCE;
@@ -57,13 +62,13 @@ public abstract class FriendRequestContent {
          // A missing session or nickname puts an empty string into the default message.
          String message = StringResources.getStringWithArgs(R.string.friend_request_default_message, new Object[]{nickname == null ? "" : nickname}, composerImpl);
          Modifier sheetModifier = SizeModifiers.sizeFraction(FillSize.fill, 1.0F);
-         ScrollConfig sheetShape = ScrollDefaults.defaultConfig;
+         Shape sheetShape = ScrollDefaults.defaultConfig;
          long containerColor = ColorValue.TRANSPARENT;
          // The dismiss action is rebuilt when the keyboard controller, the focus manager or
          // onDismiss changes. (dirty & 0x70) == 32 means onDismiss was flagged as changed.
          boolean invalid = composerImpl.changed(keyboardController) | composerImpl.changedInstance(focusManager) | (dirty & 0x70) == 32;
          Object dismissAction = composerImpl.rememberedValue();
-         if (invalid || dismissAction == ComposerSentinel.EMPTY) {
+         if (invalid || dismissAction == ComposerEmpty.EMPTY) {
             dismissAction = new ScopedInvoker(keyboardController, focusManager, onDismiss, 0);
             composerImpl.updateRememberedValue(dismissAction);
          }
@@ -88,13 +93,13 @@ public abstract class FriendRequestContent {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1068242621);
       int dirty = changed | (composerImpl.changed(message) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onSend) ? 256 : 128);
-      if (composerImpl.skipIfPossible(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          unnamed.AppColors theme = AppTheme.currentTheme(composerImpl);
          boolean themeChanged = composerImpl.changed(theme);
          // Remembered slots are matched by the order of the calls. The title, hint and card-click
          // reads must stay in this order on every pass.
          Object titleValue = composerImpl.rememberedValue();
-         Object empty = ComposerSentinel.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (themeChanged || titleValue == empty) {
             TextStyle baseTitle = AppTheme.typography.titleStyle;
             long fontSize = DimensionUtils.sp(20);
@@ -142,7 +147,7 @@ public abstract class FriendRequestContent {
          Integer boxKeyHashValue = boxKeyHash;
          Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
          MathUtils.setNodeValue(composerImpl, setKeyHash, boxKeyHashValue);
-         Function2 onReuse = ComposeNodeKeys.onReuse;
+         Function1 onReuse = ComposeNodeKeys.onReuse;
          MathUtils.applyNodeUpdate(composerImpl, onReuse);
          Function2 setModifier = ComposeNodeKeys.setModifier;
          MathUtils.setNodeValue(composerImpl, setModifier, boxModifier);
@@ -209,17 +214,17 @@ public abstract class FriendRequestContent {
          dirty |= composerImpl.changedInstance(onSend) ? 32 : 16;
       }
 
-      if (composerImpl.skipIfPossible(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object stateValue = composerImpl.rememberedValue();
-         Object empty = ComposerSentinel.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // The text state is seeded from message only on the first composition. A later change to
          // message does not reset text the user has typed.
          if (stateValue == empty) {
-            stateValue = ComposeUtils.createStateHolder(message);
+            stateValue = PainterUtils.mutableStateOf(message);
             composerImpl.updateRememberedValue(stateValue);
          }
 
-         UserDataState textState = (UserDataState) stateValue;
+         MutableState textState = (MutableState) stateValue;
          SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(Locals.optionalCallback);
          ContentHolder focusManager = (ContentHolder) composerImpl.consume(Locals.contentHolder);
          // The send action is rebuilt when onSend was flagged as changed, or when the keyboard
@@ -238,19 +243,19 @@ public abstract class FriendRequestContent {
          Object brushValue = composerImpl.rememberedValue();
          if (brushThemeChanged || brushValue == empty) {
             long startColor = theme.gradientStart().value;
-            ColorValue start = new ColorValue(startColor);
+            Color3 start = new Color3(startColor);
             long endColor = theme.gradientEnd().value;
-            brushValue = BrushList.createBrushAndApply(new ColorValue[]{start, new ColorValue(endColor)}, 0.0F, 14, composerImpl);
+            brushValue = DrawOperationsKtParts.createBrushAndApply(new Color3[]{start, new Color3(endColor)}, 0.0F, 14, composerImpl);
          }
 
-         ChatBarBrush buttonBrush = (ChatBarBrush) brushValue;
+         Brush buttonBrush = (Brush) brushValue;
          boolean styleThemeChanged = composerImpl.changed(theme);
          Object styleValue = composerImpl.rememberedValue();
          if (styleThemeChanged || styleValue == empty) {
             TextStyle baseCaption = AppTheme.typography.captionStyle;
             long fontSize = DimensionUtils.sp(12);
             long lineHeight = DimensionUtils.sp(12);
-            styleValue = TextStyle2.copy(baseCaption, theme.buttonText().value, fontSize, null, null, 0L, null, null, 0, lineHeight, null, 16646140);
+            styleValue = TextStyle2.copy(baseCaption, theme.surface().value, fontSize, null, null, 0L, null, null, 0, lineHeight, null, 16646140);
             composerImpl.updateRememberedValue(styleValue);
          }
 
@@ -312,11 +317,11 @@ public abstract class FriendRequestContent {
       int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changedInstance(onDone) ? 2048 : 1024);
       // Skipping needs modifier, value, onDone and the caller's third slot all flagged unchanged:
       // 2|16|128|1024 = 1170.
-      if (composerImpl.skipIfPossible(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          unnamed.AppColors theme = AppTheme.currentTheme(composerImpl);
          boolean textThemeChanged = composerImpl.changed(theme);
          Object textValue = composerImpl.rememberedValue();
-         Object empty = ComposerSentinel.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (textThemeChanged || textValue == empty) {
             TextStyle baseText = AppTheme.typography.bodyStyle;
             long fontSize = DimensionUtils.sp(10);
@@ -346,12 +351,12 @@ public abstract class FriendRequestContent {
          boolean doneChanged = (dirty & 0x1c00) == 2048;
          Object doneValue = composerImpl.rememberedValue();
          if (doneChanged || doneValue == empty) {
-            doneValue = new KeyboardActionInvoker(1, onDone);
+            doneValue = new ActionInvoker7(1, onDone);
             composerImpl.updateRememberedValue(doneValue);
          }
 
          Function1 doneAction = (Function1) doneValue;
-         TextConfig keyboardActions = new TextConfig(null, null, doneAction, 31);
+         KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, doneAction);
          // dirty & 0x70 passes value's change flags through to the text field.
          InviteSeatScreensKt.StyledTextFieldLayout(0, 0, dirty & 0x70 | 0x6180180, 196608, 32280, null, composerImpl, onValueChange, null,
                  ComposeUiUtils.rememberCachedLambda(-978742908, new PlaceholderContent(value, hintStyle, 2), composerImpl), keyboardActions, friendRequestColor,

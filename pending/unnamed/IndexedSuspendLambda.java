@@ -41,7 +41,7 @@ public final class IndexedSuspendLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke4(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         // A mismatched argument type makes the cast throw ClassCastException. Each branch then
         // builds a fresh instance with its own label and runs it at once.
         switch (this.label) {

@@ -29,7 +29,7 @@ public final class LambdaDispatcher implements Function2 {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         int flags = updateChangedFlags.updateFlags(1);
-        ToastHelper.renderStatusLine(composer, flags);
+        RoomRankingUi.renderStatusLine(composer, flags);
         break;
       }
       default: {

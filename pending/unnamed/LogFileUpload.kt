@@ -17,7 +17,7 @@ object LogFileUpload {
         // Parse the current user id from the session token
         val userId = SessionManager2.token.toLongOrNull()
 
-        val tz = TypefaceLoader(23)
+        val tz = MediaUploader()
 
         // Prepare the file before uploading it
         val writeResult = MediaLoader.writeFileWithDefaults(tz, context, 100, null)

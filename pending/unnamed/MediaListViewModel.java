@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public abstract class MediaListViewModel extends VoiceRoomViewModel implements MediaLoader {
     public final StateFlow currentIndexFlow;
     public final StateFlowImpl currentIndexState;
-    public final MediaLoaderDelegate dataSource;
+    public final MediaUploader dataSource;
     public final StateFlow idListFlow;
     public final StateFlowImpl idListState;
     public boolean isRefreshing;
@@ -29,7 +29,7 @@ public abstract class MediaListViewModel extends VoiceRoomViewModel implements M
     public final StateFlow refreshTimeFlow = Coroutines.asStateFlow(this.refreshTimeState);
 
     public MediaListViewModel() {
-        this.dataSource = new MediaLoaderDelegate(23);
+        this.dataSource = new MediaUploader();
         EmptyList emptyList = EmptyList.INSTANCE;
         this.playlistFlow = VoiceRoomViewModel.collectRoomFlow(this, emptyList, new ItemLambda(10));
         this.pendingFlow = VoiceRoomViewModel.collectRoomFlow(this, emptyList, new ItemLambda(11));

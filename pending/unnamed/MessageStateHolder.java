@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bratavel.live.base.models.CustomMessageType;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds chat screen state cells plus three message sources fetched by system message type.
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class MessageStateHolder {
     public final ExpiringCache chatStore;
     public final RoomProfileCardLambda scope;
-    public final ReadableState handleFlow;
+    public final StateFlow handleFlow;
     public final SuspendTransform gameWallNotify;
     public final SuspendTransform accountFrozen;
     public final SuspendTransform gameDisabled;
@@ -18,7 +19,7 @@ public final class MessageStateHolder {
     public final MutableStateFlow selected;
     public final MutableStateFlow error;
     public final MutableStateFlow pendingAction;
-    public final ReadableState pendingActionFlow;
+    public final StateFlow pendingActionFlow;
 
     public MessageStateHolder(ExpiringCache expiringCache, RoomProfileCardLambda roomProfileCardLambda) {
         this.chatStore = expiringCache;
@@ -26,9 +27,9 @@ public final class MessageStateHolder {
         // Exposes chatStore's stateFlow directly rather than a new flow.
         this.handleFlow = expiringCache.stateFlow;
         ServiceHolder2 serviceHolder = ServiceHolder2.INSTANCE;
-        this.gameWallNotify = AppUtils4.fetchByKeys(ServiceHolder2.getHolder(), CustomMessageType.SystemMessage.GameWallNotify.INSTANCE.getType(), null, 2);
-        this.accountFrozen = AppUtils4.fetchByKeys(ServiceHolder2.getHolder(), CustomMessageType.SystemMessage.AccountFrozen.INSTANCE.getType(), null, 2);
-        this.gameDisabled = AppUtils4.fetchByKeys(ServiceHolder2.getHolder(), CustomMessageType.SystemMessage.GameDisabled.INSTANCE.getType(), null, 2);
+        this.gameWallNotify = HashHelper.fetchByKeys(ServiceHolder2.getHolder(), CustomMessageType.SystemMessage.GameWallNotify.INSTANCE.getType(), null, 2);
+        this.accountFrozen = HashHelper.fetchByKeys(ServiceHolder2.getHolder(), CustomMessageType.SystemMessage.AccountFrozen.INSTANCE.getType(), null, 2);
+        this.gameDisabled = HashHelper.fetchByKeys(ServiceHolder2.getHolder(), CustomMessageType.SystemMessage.GameDisabled.INSTANCE.getType(), null, 2);
         // Starts not loading, with an empty message list and nothing selected, no error and no
         // pending action.
         this.loading = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
@@ -47,7 +48,7 @@ public final class MessageStateHolder {
         this.selected.setValue(null);
         Boolean bool = Boolean.FALSE;
         MutableStateFlow stateCell = this.loading;
-        stateCell.updateState(null, bool);
+        stateCell.setValue(bool);
     }
 
     public final void updateWall(ThreeGameInfo threeGameInfo) {

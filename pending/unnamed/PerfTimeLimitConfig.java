@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PerfTimeLimitConfig extends ComposeUtils {
+public final class PerfTimeLimitConfig extends ConfigurationFlag {
     public static PerfTimeLimitConfig sharedInstance;
 
     @Override

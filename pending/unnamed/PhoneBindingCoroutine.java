@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * One class carries two suspend bodies chosen by switching_field. Variant 0 handles a picked
  * Country, and any other value handles a VerifyResult.
  */
-public final class PhoneBindingCoroutine extends iu7 implements Function2 {
+public final class PhoneBindingCoroutine extends SuspendLambda implements Function2 {
     public Object argument;
     public final int switching_field;
     public final PhoneAccountBindingActivity activity;
@@ -65,7 +65,7 @@ public final class PhoneBindingCoroutine extends iu7 implements Function2 {
                 final Country country = (Country) value;
                 // This runs before dispatch, so if it throws, no CountrySelected event is sent.
                 AppComposeWidgets.throwIfError(o);
-                this.activity.getViewModel().dispatch(new CountrySelected(country));
+                this.activity.getViewModel().handleAction(new CountrySelected(country));
                 return unit;
             }
             default: {

@@ -48,8 +48,8 @@ public final class PhoneLoginLambda implements Function2 {
                     // body. phone, code and country are handed over as state holders, not as read
                     // values.
                     State collectAsState = StateFactory.collectAsState(phoneLoginActivity.getViewModel().state, composerImpl, 0);
-                    MutableState collectAsState2 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().messageHolder.state, composerImpl, 0);
-                    MutableState collectAsState3 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().statusHolder.state, composerImpl, 0);
+                    MutableState collectAsState2 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().messageDialogState, composerImpl, 0);
+                    MutableState collectAsState3 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().loadingState.flow, composerImpl, 0);
                     MutableState collectAsState4 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().phone, composerImpl, 0);
                     MutableState collectAsState5 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().code, composerImpl, 0);
                     MutableState collectAsState6 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().country, composerImpl, 0);
@@ -113,7 +113,7 @@ public final class PhoneLoginLambda implements Function2 {
                     if (changedInstance6 || rememberedValue6 == DefaultDispatchers.defaultBufferPool) {
                         // onNextClick is wrapped with arity 0 even though its signature takes a
                         // Long and two Strings.
-                        ReflectiveDispatcher functionReference5 = new ReflectiveDispatcher(0, viewModel5, PhoneLoginViewModel.class, "onNextClick", "onNextClick(Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;)V", 0, 4);
+                        ReferenceCallback functionReference5 = new ReferenceCallback(0, viewModel5, PhoneLoginViewModel.class, "onNextClick", "onNextClick(Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;)V", 0, 4);
                         composerImpl.updateRememberedValue(functionReference5);
                         rememberedValue6 = functionReference5;
                     }
@@ -159,7 +159,7 @@ public final class PhoneLoginLambda implements Function2 {
                     // Content, the styled message and the verification status follow LoginContent.
                     // Their call order fixes their order in the composition.
                     phoneLoginActivity.Content(composerImpl, 0);
-                    ComposeAppHelper.showStyledText(collectAsState2, 0L, 0L, 0L, null, null, null, null, composerImpl, 0, 254);
+                    AppBarHelpers.showStyledText(collectAsState2, 0L, 0L, 0L, null, null, null, null, composerImpl, 0, 254);
                     PreviewComposables.LoadingOverlay(null, collectAsState3, composerImpl, 0);
                 } else {
                     // Skipping keeps the slot table aligned with the previous composition without

@@ -250,7 +250,7 @@ public abstract class RechargeComponents {
 
             // Detail label sits at top right with 7 dp above and 16 dp to its right.
             Modifier detailAligned = PaddingModifiers.paddingFromEdgesDefault(alignments.align(base, AppHelper.TOP_RIGHT), 0.0f, 7.0f, 16.0f, 0.0f, 9);
-            BrushList roundShape = ColorsDefaults.roundShape;
+            androidx.compose.foundation.shape.RoundedCornerShape roundShape = ColorsDefaults.CircularCorners;
             Modifier detailClipped = ComposeUtils.withBrush(detailAligned, roundShape);
             AppColors colors = AppTheme.colorsOf(composerImpl);
             colors.getClass();
@@ -839,7 +839,7 @@ public abstract class RechargeComponents {
                 jPackedInt = AppTheme.colorsOf(composerImpl).borderColor().value;
                 composerImpl.endReplaceGroup();
             }
-            BrushList brush = ColorsDefaults.allCorners(12.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape brush = ColorsDefaults.allCorners(12.0f);
             ModifierBase base = ModifierBase.Default;
             // The border uses the chosen color and 12 dp corners. Spacer then attaches
             // thunkFunction to that modifier, making the whole tile the tap target.

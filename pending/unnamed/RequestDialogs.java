@@ -14,14 +14,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.text.KeyboardActions;
 
 /**
  * Shared shapes: 16 dp and 8 dp rounded corners, plus a 47 dp shape used for the send button.
  */
 public abstract class RequestDialogs {
-    public static final FlowHolder MediumSpacing = DpValue.allCorners((float) 16);
-    public static final FlowHolder SmallSpacing = DpValue.allCorners((float) 8);
-    public static final FlowHolder AvatarSize = DpValue.allCorners(47.0f);
+    public static final RoundedCornerShape MediumSpacing = DpValue.allCorners((float) 16);
+    public static final RoundedCornerShape SmallSpacing = DpValue.allCorners((float) 8);
+    public static final RoundedCornerShape AvatarSize = DpValue.allCorners(47.0f);
 
     /**
      * Each parameter takes a 3-bit slot in the change mask. 4, 32, 256 and 2048 mean changed; 2,
@@ -37,7 +40,7 @@ public abstract class RequestDialogs {
             unnamed.AppColors currentTheme = AppTheme.currentTheme(composerImpl);
             boolean changed = composerImpl.changed(currentTheme);
             Object rememberedValue = composerImpl.rememberedValue();
-            Dispatchers2 composer2 = ComposerEmpty.defaultBufferPool;
+            Object composer2 = ComposerEmpty.defaultBufferPool;
             // The headline style is rebuilt only when the theme changes or on first composition.
             // Both size arguments use 20 sp.
             if (changed || rememberedValue == composer2) {
@@ -59,7 +62,7 @@ public abstract class RequestDialogs {
             }
             TextStyle textStyle4 = (TextStyle) rememberedValue2;
             Modifier clickable = CoroutineUtils.clickable(3, composerImpl, function0, SizeModifiers.fillFraction(SizeModifiers.fillWidthFraction(FillSize.FILL, 1.0f), 1.0f), false);
-            MeasurePolicy rememberContentScale = ImageHelper.rememberContentScale(AlignmentDefaults.TOP_START, false);
+            MeasurePolicy rememberContentScale = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             // Folds the 64-bit composite key into an int. For example, 0x0000000100000002 becomes
             // 1 ^ 2 = 3.
             long j5 = composerImpl.getCompositeKeyHashCode();
@@ -82,7 +85,7 @@ public abstract class RequestDialogs {
             Integer hash = Integer.valueOf(i3);
             Function2 setHash = ComposeNodeKeys.SetHash;
             NodeUpdater.updateValue(composerImpl, setHash, hash);
-            NodeCallback setModifier = ComposeNodeKeys.SetModifier;
+            Function1 setModifier = ComposeNodeKeys.onReuse;
             NodeUpdater.runEffect(composerImpl, setModifier);
             Function2 setContent = ComposeNodeKeys.SetContent;
             NodeUpdater.updateValue(composerImpl, setContent, composed);
@@ -93,7 +96,7 @@ public abstract class RequestDialogs {
             // This handler is remembered once, without keys. The card therefore gets its own click
             // handler, separate from function0 on the outer box.
             if (rememberedValue3 == composer2) {
-                rememberedValue3 = new CaseAction(16);
+                rememberedValue3 = new EmptyClickHandler(16);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Modifier cardClickable = CoroutineUtils.clickable(3, composerImpl, (Function0) rememberedValue3, card, false);
@@ -114,9 +117,9 @@ public abstract class RequestDialogs {
             NodeHashHelper.setHash(i4, composerImpl, setHash, composerImpl, setModifier);
             NodeUpdater.updateValue(composerImpl, setContent, composed2);
             Modifier titlePadding = PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            ButtonDefaults.Text(StringResources.getStringResource(composerImpl, R.string.friend_request), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 48, 0, 131068);
+            TextComposable.Text(StringResources.getStringResource(composerImpl, R.string.friend_request), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 48, 0, 131068);
             Modifier hintPadding = PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            ButtonDefaults.Text(StringResources.getStringResource(composerImpl, R.string.friend_request_hint), hintPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 48, 0, 131068);
+            TextComposable.Text(StringResources.getStringResource(composerImpl, R.string.friend_request_hint), hintPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 48, 0, 131068);
             // Shifting right by 3 moves the function1, flag and str slots down one slot to match
             // SendRequestButton's parameter order. The mask 1022 keeps those nine bits and drops
             // bit 0.
@@ -144,7 +147,7 @@ public abstract class RequestDialogs {
             SoftwareKeyboardController optionalCallback = (SoftwareKeyboardController) composerImpl.consume(LocalProviders.CallbackLocal);
             ContentHolder contentHolder = (ContentHolder) composerImpl.consume(LocalProviders.HolderLocal);
             SessionManager2 sessionManager = SessionManager2.INSTANCE;
-            UserInfo session = SessionManager2.getSession();
+            UserInfo2 session = SessionManager2.getSession();
             String nickname = session != null ? session.getNickname() : null;
             // A missing session or nickname is passed to the message as an empty string.
             String defaultMessage = StringResources.getStringWithArgs(R.string.friend_request_default_message, new Object[]{nickname == null ? "" : nickname}, composerImpl);
@@ -159,7 +162,7 @@ public abstract class RequestDialogs {
             }
             // Shifting left by 3 moves z's slot into the callee's second slot, which matches the
             // position of z in that call.
-            ImageDefaults.placeholderSpec(fillFraction, z, false, false, false, false, ScrollDefaults.SPEC_A, ColorValue.UNSET, 0L, 0.0f, (Function0) rememberedValue, null, null, ComposeUiUtils.rememberCachedLambda(-318160050, new FriendRequestLambda(optionalCallback, contentHolder, function0, function1, defaultMessage), composerImpl), composerImpl, ((i2 << 3) & 112) | 819462534, 3072, 6456);
+            ImageDefaults.placeholderSpec(fillFraction, z, false, false, false, false, ScrollDefaults.SPEC_A, ColorValue.UNSET, 0L, 0.0f, (Function0) rememberedValue, null, null, ComposeUiUtils.rememberCachedLambda(-318160050, new FriendRequestSheetBody(optionalCallback, contentHolder, function0, function1, defaultMessage), composerImpl), composerImpl, ((i2 << 3) & 112) | 819462534, 3072, 6456);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -191,7 +194,7 @@ public abstract class RequestDialogs {
         // 147 covers bit 0 and the low bits of the three slots. 146 means all three are unchanged.
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            Dispatchers2 composer2 = ComposerEmpty.defaultBufferPool;
+            Object composer2 = ComposerEmpty.defaultBufferPool;
             // The text state is seeded from str only on first composition, so a later change to
             // str does not reset the typed text.
             if (rememberedValue == composer2) {
@@ -206,7 +209,7 @@ public abstract class RequestDialogs {
             boolean changed = ((i2 & 14) == 4) | ((i2 & 112) == 32) | composerImpl.changed(optionalCallback) | composerImpl.changedInstance(contentHolder);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed || rememberedValue2 == composer2) {
-                ButtonAction buttonAction = new ButtonAction(optionalCallback, contentHolder, function1, mutableState, 1);
+                CleanupAction buttonAction = new CleanupAction(optionalCallback, contentHolder, function1, mutableState, 1);
                 composerImpl.updateRememberedValue(buttonAction);
                 rememberedValue2 = buttonAction;
             }
@@ -215,9 +218,9 @@ public abstract class RequestDialogs {
             boolean changed2 = composerImpl.changed(currentTheme);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue3 == composer2) {
-                rememberedValue3 = DrawOperationsKtParts.createBrushAndApply(new ColorValue[]{new ColorValue(currentTheme.getOnSurface().value), new ColorValue(currentTheme.getSecondary().value)}, 0.0f, 14, composerImpl);
+                rememberedValue3 = DrawOperationsKtParts.createBrushAndApply(new Color3[]{new Color3(currentTheme.getOnSurface().value), new Color3(currentTheme.getSecondary().value)}, 0.0f, 14, composerImpl);
             }
-            BrushList brushList = (BrushList) rememberedValue3;
+            Brush brushList = (Brush) rememberedValue3;
             Modifier fillWidth = SizeModifiers.fillWidthFraction(PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 18.0f, 8.0f, 18.0f, 0.0f, 8), 1.0f);
             String str4 = (String) mutableState.getValue();
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -233,7 +236,7 @@ public abstract class RequestDialogs {
             // The button is 122 by 36 dp with 16 dp above and 24 dp below. function0 serves both
             // the ripple click and the keyboard action.
             Modifier then = BackgroundModifiers.withOverlayBrush(ComposeUtils.withBrush(SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 0.0f, 16.0f, 0.0f, 24.0f, 5), 122.0f), 36.0f), AvatarSize), brushList, null, 6).then(CoroutineUtils.ripple(function0, false, FillSize.FILL, 7));
-            MeasurePolicy rememberContentScale = ImageHelper.rememberContentScale(AlignmentDefaults.TOP_START, false);
+            MeasurePolicy rememberContentScale = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             long j = composerImpl.getCompositeKeyHashCode();
             int i8 = (int) (j ^ (j >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -249,15 +252,15 @@ public abstract class RequestDialogs {
             NodeUpdater.updateValue(composerImpl, ComposeNodeKeys.SetLocals, currentCompositionLocalMap);
             Integer hash = Integer.valueOf(i8);
             NodeUpdater.updateValue(composerImpl, ComposeNodeKeys.SetHash, hash);
-            NodeUpdater.runEffect(composerImpl, ComposeNodeKeys.SetModifier);
+            NodeUpdater.runEffect(composerImpl, ComposeNodeKeys.onReuse);
             NodeUpdater.updateValue(composerImpl, ComposeNodeKeys.SetContent, composed);
             String stringResource = StringResources.getStringResource(composerImpl, R.string.send);
-            SendButtonInsets sendButtonInsets = new SendButtonInsets(3);
+            TextAlignment sendButtonInsets = new TextAlignment(3);
             TextStyle textStyle = AppTheme.typography.button;
             long j2 = TextStyle3.getSp(12);
             long j3 = TextStyle3.getSp(12);
             TextStyle copyStyle = TextStyle2.copyStyle(textStyle, currentTheme.getSurface().value, j2, null, null, 0, null, null, 0, j3, null, 16646140);
-            ButtonDefaults.Text(stringResource, null, 0L, 0L, null, 0L, sendButtonInsets, 0L, 0, false, 0, 0, null, copyStyle, composerImpl, 0, 0, 130046);
+            TextComposable.Text(stringResource, null, 0L, 0L, null, 0L, sendButtonInsets, 0L, 0, false, 0, 0, null, copyStyle, composerImpl, 0, 0, 130046);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -287,7 +290,7 @@ public abstract class RequestDialogs {
                 rememberedValue = new ActionInvoker7(8, function0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            KeyboardActions keyboardActions = new KeyboardActions(null, null, (Function1) rememberedValue, 31);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, (Function1) rememberedValue);
             TextStyle textStyle = AppTheme.typography.caption;
             long j = TextStyle3.getSp(10);
             long j2 = TextStyle3.getSp(10);

@@ -41,7 +41,7 @@ public final class ResetPasswordContent implements Function2 {
                 final boolean notSkippable = (changed & 3) != 2;
                 final int force = 1 & changed;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, notSkippable)) {
+                if (composerImpl.shouldExecute(notSkippable, force)) {
                     // Ten flows are collected in a fixed order. Each takes a composer slot, so
                     // reordering them shifts the slots read by the remembered callbacks below.
                     final MutableState accountState = StateFactory.collectAsState(activity.getViewModel().accountState, composerImpl, 0);
@@ -59,7 +59,7 @@ public final class ResetPasswordContent implements Function2 {
                     // Each rememberedValue call reads the next slot. The seven callback blocks
                     // must keep this order or they would pick up each other's stored references.
                     Object verifyCodeChange = composerImpl.rememberedValue();
-                    final SlotMarker empty = RememberSlots.EMPTY;
+                    final Object empty = ComposerEmpty.EMPTY;
                     // A reference is rebuilt only when the view model instance changed or its slot
                     // is still empty. Otherwise the stored one is passed again, keeping the
                     // callback stable.
@@ -75,7 +75,7 @@ public final class ResetPasswordContent implements Function2 {
                     // sendVerifyCode takes three arguments but is handed over as a Function0 bound
                     // to the view model.
                     if (viewModel1Changed || sendVerifyCode == empty) {
-                        sendVerifyCode = new SuspendFunctionReference(0, viewModel1, AccountFormViewModel.class, "sendVerifyCode",
+                        sendVerifyCode = new ReferenceCallback(0, viewModel1, AccountFormViewModel.class, "sendVerifyCode",
                                 "sendVerifyCode(Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
                         composerImpl.updateRememberedValue(sendVerifyCode);
                     }
@@ -126,7 +126,7 @@ public final class ResetPasswordContent implements Function2 {
                     }
                     // Every state holder and callback goes to one form call. The argument order
                     // must match its parameter list exactly.
-                    StringResources.VerifyOrResetForm(accountState, codeState, passwordState, confirmState, loadingState, errorState, hasCodeState, hasPhoneFlow, canSubmitState, canSendState,
+                    AppScreens.VerifyOrResetForm(accountState, codeState, passwordState, confirmState, loadingState, errorState, hasCodeState, hasPhoneFlow, canSubmitState, canSendState,
                             onVerifyCodeChange, onSendVerifyCode, onFindCustomerServiceClick, onNextClick, onNewPasswordChange, onConfirmPasswordChange,
                             (Function0) (KFunction) saveClick, composerImpl, 0);
                     // Content is composed after the form, so it is emitted after it in the same
@@ -134,7 +134,7 @@ public final class ResetPasswordContent implements Function2 {
                     activity.Content(composerImpl, 0);
                     // The ready state is collected here, after all the form's slots, for the
                     // verification status view.
-                    PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(activity.getViewModel().ready.state, composerImpl, 0), composerImpl, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(activity.getViewModel().loadingState.flow, composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ class RoomJoiner {
 
     @Composable
     fun RenderContent() {
-        ConfirmDialog(confirmDialogState)
+        ConfirmDialog(state = confirmDialogState)
         JoinRoomPanel(null, roomStore.state.collectAsState())
     }
 

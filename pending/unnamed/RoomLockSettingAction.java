@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class RoomLockSettingAction extends BaseAction {
-    public final StateHolder isLocked;
+    public final MutableState isLocked;
     public final String text;
     public final Callback onClick;
 

@@ -109,7 +109,7 @@ public abstract class RoomPlayerOverlay {
             }
             ComposeAppHelper.rememberEventHandler(composerImpl, (Function2) rememberedValue5, Boolean.valueOf(showVideo));
             Modifier withBrush = ClipUtils.withBrush(modifier, DpValue.allCorners(8.0f));
-            Modifier then = ComposeUtils.withBackground(withBrush, AppTheme.colors(composerImpl).primary, ScrollDefaults.defaultContent);
+            Modifier then = ComposeUtils.withBackground(withBrush, AppTheme.colors(composerImpl).primary().value, ScrollDefaults.defaultContent);
             Alignment alignment = AppHelper.TOP_LEFT;
             MeasurePolicy boxPolicy = ImageHelper.alignBox(alignment, false);
             long j = composerImpl.getCompositeKeyHashCode();
@@ -121,9 +121,9 @@ public abstract class RoomPlayerOverlay {
             Function0 composeApplier = ComposeNodeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.useNode(composeApplier);
+                composerImpl.createNode(composeApplier);
             } else {
-                composerImpl.createNode();
+                composerImpl.useNode();
             }
             Function2 nodeProperty = ComposeNodeKeys.setModifier;
             MathUtils.updateValue(composerImpl, nodeProperty, (Object) boxPolicy);
@@ -132,7 +132,7 @@ public abstract class RoomPlayerOverlay {
             Integer valueOf = Integer.valueOf(i);
             Function2 nodeProperty3 = ComposeNodeKeys.setLayoutDirection;
             MathUtils.updateValue(composerImpl, nodeProperty3, (Object) valueOf);
-            Function2 nodeSetterUnit = ComposeNodeKeys.setUnit;
+            Function1 nodeSetterUnit = ComposeNodeKeys.setUnit;
             MathUtils.runEffect(composerImpl, nodeSetterUnit);
             Function2 nodeProperty4 = ComposeNodeKeys.setComposition;
             MathUtils.updateValue(composerImpl, nodeProperty4, (Object) rememberModifierState);
@@ -149,9 +149,9 @@ public abstract class RoomPlayerOverlay {
                 Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, fillFraction);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.useNode(composeApplier);
+                    composerImpl.createNode(composeApplier);
                 } else {
-                    composerImpl.createNode();
+                    composerImpl.useNode();
                 }
                 MathUtils.updateValue(composerImpl, nodeProperty, (Object) boxPolicy2);
                 MathUtils.updateValue(composerImpl, nodeProperty2, (Object) currentCompositionLocalMap2);
@@ -180,9 +180,9 @@ public abstract class RoomPlayerOverlay {
                 Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl, fillFraction2);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.useNode(composeApplier);
+                    composerImpl.createNode(composeApplier);
                 } else {
-                    composerImpl.createNode();
+                    composerImpl.useNode();
                 }
                 MathUtils.updateValue(composerImpl, nodeProperty, (Object) boxPolicy3);
                 MathUtils.updateValue(composerImpl, nodeProperty2, (Object) currentCompositionLocalMap3);
@@ -216,9 +216,9 @@ public abstract class RoomPlayerOverlay {
             Modifier rememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImpl, withBackground);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.useNode(composeApplier);
+                composerImpl.createNode(composeApplier);
             } else {
-                composerImpl.createNode();
+                composerImpl.useNode();
             }
             MathUtils.updateValue(composerImpl, nodeProperty, (Object) boxPolicy4);
             MathUtils.updateValue(composerImpl, nodeProperty2, (Object) currentCompositionLocalMap4);
@@ -240,7 +240,7 @@ public abstract class RoomPlayerOverlay {
                 } else {
                     string = String.format(Locale.ENGLISH, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(j6), Long.valueOf(j7)}, 2));
                 }
-                TextComposable.Text(string, PaddingModifiers.paddingSymmetric(FillSize.FILL, 8.0f, 1.0f), AppTheme.colors(composerImpl).onPrimary, TypeHelper.toPackedInt(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
+                TextComposable.Text(string, PaddingModifiers.paddingSymmetric(FillSize.FILL, 8.0f, 1.0f), AppTheme.colors(composerImpl).onPrimary, TextUnits.toPackedInt(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
             } else {
                 // Otherwise the badge shows durationSeconds when it is given, else the second
                 // tracker divided by 1000.
@@ -249,7 +249,7 @@ public abstract class RoomPlayerOverlay {
                 long j9 = (intValue % 3600) / 60;
                 long j10 = intValue % 60;
                 String format3 = j8 > 0 ? String.format(Locale.ENGLISH, "%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(j8), Long.valueOf(j9), Long.valueOf(j10)}, 3)) : String.format(Locale.ENGLISH, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(j9), Long.valueOf(j10)}, 2));
-                TextComposable.Text(format3, PaddingModifiers.paddingSymmetric(FillSize.FILL, 8.0f, 1.0f), AppTheme.colors(composerImpl).onPrimary, TypeHelper.toPackedInt(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
+                TextComposable.Text(format3, PaddingModifiers.paddingSymmetric(FillSize.FILL, 8.0f, 1.0f), AppTheme.colors(composerImpl).onPrimary, TextUnits.toPackedInt(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
             }
             composerImpl.endNode();
             composerImpl.endNode();

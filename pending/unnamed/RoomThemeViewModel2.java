@@ -18,7 +18,7 @@ public final class RoomThemeViewModel2 extends FileSourceDelegate implements Bil
     public final StateFlow dialogStateFlow;
 
     public RoomThemeViewModel2() {
-        BoundFunctionRef dismissRef = new BoundFunctionRef(0, this, RoomThemeViewModel2.class, "dismissRoomThemePreviewDialog", "dismissRoomThemePreviewDialog()V", 0, 1);
+        BoundFunctionReference dismissRef = new BoundFunctionReference(0, this, RoomThemeViewModel2.class, "dismissRoomThemePreviewDialog", "dismissRoomThemePreviewDialog()V", 0, 1);
         // The initial dialog state holds a bound reference to this view model's
         // dismissRoomThemePreviewDialog.
         MutableStateFlow state = StateFlows.of(new ThemePreviewDialogState(dismissRef));
@@ -26,13 +26,25 @@ public final class RoomThemeViewModel2 extends FileSourceDelegate implements Bil
         this.dialogStateFlow = ComposeUtilsKt.asReadOnly(state);
     }
 
+    /**
+     * Hides the theme preview dialog, keeping its background URL and confirm action.
+     */
+    public final void dismissRoomThemePreviewDialog() {
+        MutableStateFlow state = this.dialogState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ThemePreviewDialogState.copyState((ThemePreviewDialogState) current, false, null, null, 6)));
+    }
+
     public final void applyTheme(RoomThemeInfo theme) {
         if (theme == null) {
             // A null theme only clears pendingRoomId, using a compare-and-set retry. Nothing is
             // launched.
             MutableStateFlow roomIdState = this.pendingRoomId;
+            Object value;
             do {
-                Object value = roomIdState.getValue();
+                value = roomIdState.getValue();
                 String str = (String) value;
             } while (!roomIdState.compareAndSet(value, null));
             return;

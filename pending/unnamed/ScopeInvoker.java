@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * Every caseIndex makes the same DismissDialogEffect call on this.scope. arg2 is never read.
  */
-public final class ScopeInvoker implements Fn2 {
+public final class ScopeInvoker implements kotlin.jvm.functions.Function2 {
    public final int caseIndex;
 
-   public ScopeInvoker(ScopeHolder scope, int arity, int caseIndex) {
+   public ScopeInvoker(DialogVisibility scope, int arity, int caseIndex) {
       super();
       this.caseIndex = caseIndex;
       this.scope = scope;
@@ -28,5 +28,5 @@ public final class ScopeInvoker implements Fn2 {
       }
    }
 
-   public final ScopeHolder scope;
+   public final DialogVisibility scope;
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class ScopedInvoker implements ThunkFunction {
     public final SoftwareKeyboardController hook;
     public final ContentHolder lock;
-    public final ThunkFunction action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int index;
 
-    public ScopedInvoker(SoftwareKeyboardController hook, ContentHolder lock, ThunkFunction action, int index) {
+    public ScopedInvoker(SoftwareKeyboardController hook, ContentHolder lock, kotlin.jvm.functions.Function0 action, int index) {
         this.index = index;
         this.hook = hook;
         this.lock = lock;
@@ -19,7 +19,7 @@ public final class ScopedInvoker implements ThunkFunction {
     public final Object invoke() {
         int k = index;
         Unit single = Unit.INSTANCE;
-        ThunkFunction action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         ContentHolder lock = this.lock;
         SoftwareKeyboardController hook = this.hook;
         switch (k) {

@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 					TextStyle textStyle2 = AppTheme.typography.bodyText;
 					// Cases 1 and 2 differ only in the string resource, so keep their padding and
 					// style in step.
-					BasicTextRenderer.render(stringResource, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyle2, AppTheme.colors(composer2).scheme().primary, LiveDialogComposables.toPackedInt(16), null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 48, 0, 131068);
+					BasicTextRenderer.render(stringResource, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyle2, AppTheme.colors(composer2).primary().value, LiveDialogComposables.toPackedInt(16), null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 48, 0, 131068);
 				} else {
 					composer2.skipToGroupEnd();
 				}
@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 					Modifier padding2 = AuthComposablesKt.paddingSymmetric(Alignment2.FILL, 16, 10);
 					String stringResource2 = StringResources.getStringResource(composer2, R.string.room);
 					TextStyle textStyle22 = AppTheme.typography.bodyText;
-					BasicTextRenderer.render(stringResource2, padding2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyle22, AppTheme.colors(composer2).scheme().primary, LiveDialogComposables.toPackedInt(16), null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 48, 0, 131068);
+					BasicTextRenderer.render(stringResource2, padding2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyle22, AppTheme.colors(composer2).primary().value, LiveDialogComposables.toPackedInt(16), null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 48, 0, 131068);
 				} else {
 					composer2.skipToGroupEnd();
 				}
@@ -222,7 +222,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				boxScope.getClass();
 				boolean needsCompose7 = (changed & 17) != 16;
 				if (composer2.shouldExecute(needsCompose7, changed & 1)) {
-					ComposeAppHelper.applyClipShape(SizeModifiers.size(Alignment2.FILL, 29), 2, AppTheme.colors(composer2).scheme().primary, composer2, 54, 0);
+					ComposeAppHelper.applyClipShape(SizeModifiers.size(Alignment2.FILL, 29), 2, AppTheme.colors(composer2).primary().value, composer2, 54, 0);
 				} else {
 					composer2.skipToGroupEnd();
 				}
@@ -283,7 +283,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				boolean needsCompose8 = (flags & 17) != 16;
 				int i8 = flags & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer3;
-				if (composerImpl.shouldExecute(i8, needsCompose8)) {
+				if (composerImpl.shouldExecute(needsCompose8, i8)) {
 					ArgumentUtils.update(composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				boolean needsCompose10 = (flags2 & 17) != 16;
 				int i9 = flags2 & 1;
 				ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-				if (composerImpl2.shouldExecute(i9, needsCompose10)) {
+				if (composerImpl2.shouldExecute(needsCompose10, i9)) {
 					ProtoWire.CounterBadge(composerImpl2, SizeModifiers.width(Alignment2.FILL, 80));
 				} else {
 					composerImpl2.skipToGroupEnd();

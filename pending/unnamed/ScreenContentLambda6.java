@@ -734,13 +734,13 @@ public final class ScreenContentLambda6 implements Function2 {
                 int changedBit23 = intValue20 & 1;
                 ComposerImpl composerImpl16 = (ComposerImpl) composer20;
                 if (composerImpl16.shouldExecute(z, changedBit23)) {
-                    Client client = ((GiftWallHandler) viewModelHolder.getValue()).client;
+                    EventSink client = ((GiftWallHandler) viewModelHolder.getValue()).eventSink;
                     // The same client goes into both the launched list state and the refreshable
                     // section.
-                    PagedListState pagedListState = AppUtils3Screens.rememberLaunchedState(((GiftWallHandler) viewModelHolder.getValue()).client, composerImpl16);
+                    PagedListState pagedListState = AppUtils3Screens.rememberLaunchedState(((GiftWallHandler) viewModelHolder.getValue()).eventSink, composerImpl16);
                     // The title is resolved through the composer on each execution. The content
                     // lambda key must stay constant, like the other cached lambda keys.
-                    GeneratorHelpers.refreshableSection(ResourceHelpers.getStringResource(composerImpl16, R.string.big_spender_wall), client, pagedListState, new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), null, AppUtils5.INTERACTION_LINK_STYLE, ComposeUiUtils.rememberCachedLambda(1851389281, new ScreenContentLambda4(generousBroadcastWallActivity, 10), composerImpl16), composerImpl16, 14180416);
+                    ChatComposablesKtParts.refreshableSection(ResourceHelpers.getStringResource(composerImpl16, R.string.big_spender_wall), client, pagedListState, new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), null, AppUtils5.INTERACTION_LINK_STYLE, ComposeUiUtils.rememberCachedLambda(1851389281, new ScreenContentLambda4(generousBroadcastWallActivity, 10), composerImpl16), composerImpl16, 14180416);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope as Scope3
 
 internal class SearchStateHolder(parentScope: Scope3, screenCallback: ComposeScreenLambda2) {
 

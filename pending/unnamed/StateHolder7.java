@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.collections.EmptyList;
 
 public final class StateHolder7 {
    public final ActionDispatcher7 repository;
@@ -14,7 +16,7 @@ public final class StateHolder7 {
    public final StateFlowImpl error$delegate;
    public final MutableState count$delegate;
    public final MutableState index$delegate;
-   public final EventChannel2 events;
+   public final SnapshotStateMap events;
 
 
    public StateHolder7(ActionDispatcher7 repository, DispatchLambda7 dispatcher) {
@@ -24,7 +26,7 @@ public final class StateHolder7 {
       this.status$delegate = StateFactory.mutableStateOf(Gender.UNKNOWN);
       this.email$delegate = StateFactory.mutableStateOf("");
       this.phone$delegate = StateFactory.mutableStateOf("");
-      this.mode$delegate = StateFactory.mutableStateOf(cw1.י);
+      this.mode$delegate = StateFactory.mutableStateOf(EmptyList.INSTANCE);
       SessionManager2 sessionManager = SessionManager2.INSTANCE;
       this.selection$delegate = ComposeUtilsKt.wrapNullable(SessionManager2.getSession());
       this.loading$delegate = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
@@ -32,6 +34,6 @@ public final class StateHolder7 {
       Integer unset = -1;
       this.count$delegate = StateFactory.mutableStateOf(unset);
       this.index$delegate = StateFactory.mutableStateOf(unset);
-      this.events = new EventChannel2();
+      this.events = new SnapshotStateMap();
    }
 }

@@ -30,22 +30,22 @@ public final class StateLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 boolean force = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRecompose(changed & 1, force)) {
+                if (composerImpl.shouldExecute(force, changed & 1)) {
                     Modifier fraction = DimensionUtils.fraction(FillSize.FILL, 1.0f);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerEmpty.EMPTY;
+                    Object composerEmpty = ComposerEmpty.EMPTY;
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new DefaultProviders(2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Modifier createModifier = CoroutineUtils.createModifier(3, composerImpl, (Function0) rememberedValue, fraction, false);
                     MeasurePolicy contentScaleFor = ImageHelper.contentScaleFor(StringResolver.CENTER, false);
-                    long compositionId = composerImpl.compositionId;
+                    long compositionId = composerImpl.getCompositeKeyHashCode();
                     int compositionHash = (int) (compositionId ^ (compositionId >>> 32));
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rememberModifierState = ModifierSupport.rememberModifierState(composerImpl, createModifier);
+                    Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, createModifier);
                     Function0 composeApplier = ComposeNodeKeys.ROOT_KEY;
-                    composerImpl.startRoot();
+                    composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier);
                     } else {
@@ -57,7 +57,7 @@ public final class StateLambda implements Function2 {
                     MathUtils.runEffect(composerImpl, ComposeNodeKeys.EFFECT);
                     MathUtils.updateValue(composerImpl, ComposeNodeKeys.MODIFIER, rememberModifierState);
                     RewardDialogs.RewardContent(this.state, composerImpl, 0);
-                    composerImpl.endRoot(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

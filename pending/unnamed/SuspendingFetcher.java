@@ -1,14 +1,15 @@
 package unnamed;
 import coil3.fetch.Fetcher;
 import coil3.decode.DataSource;
+import coil3.decode.ImageSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingFetcher implements Fetcher {
     public final DataSource owner;
-    public final SourceHolder source;
+    public final ImageSource source;
 
-    public SuspendingFetcher(SourceHolder sourceHolder, DataSource dataSource2) {
+    public SuspendingFetcher(ImageSource sourceHolder, DataSource dataSource2) {
         this.source = sourceHolder;
         this.owner = dataSource2;
     }

@@ -54,7 +54,7 @@ class UploadMusicTask(val uriString: String) : BaseViewModel(), MediaLoader {
         return delegate.loadFile(file, fitScale, options, quality, callback)
     }
 
-    private val delegate = RemoteImageLoader(23)
+    private val delegate = MediaUploader()
     val uriFlow: StateFlow<String?> = MutableStateFlow<String?>(uriString).asStateFlow()
 
 }

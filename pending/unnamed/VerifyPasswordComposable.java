@@ -41,7 +41,7 @@ public final class VerifyPasswordComposable implements Function2 {
                     VerifyAndSetPasswordActivity verifyAndSetPasswordActivity = this.activity;
                     boolean changed = composerImpl.changedInstance(verifyAndSetPasswordActivity);
                     Object obj3 = composerImpl.rememberedValue();
-                    Marker3 marker3 = wi0.ʻ;
+                    Object marker3 = ComposerEmpty.EMPTY;
                     if (changed || obj3 == marker3) {
                         obj3 = new ActivityCallback(verifyAndSetPasswordActivity, 0);
                         composerImpl.updateRememberedValue(obj3);

@@ -512,7 +512,7 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 break;
             default:
                 ThreeGameCategory category = (ThreeGameCategory) obj;
-                ((MessageStateHolder) this.receiver).error.emit(category);
+                ((MessageStateHolder) this.receiver).error.setValue(category);
                 break;
         }
         return unit;

@@ -8,9 +8,9 @@ public final class ViewState {
     public final StateFlow fourthSource;
     public final EventSink config;
     public final ScreenLambda callbacks;
-    public final kotlinx.coroutines.flow.MutableStateFlow isLoading;
-    public final kotlinx.coroutines.flow.MutableStateFlow mode;
-    public final StateFlow status;
+    public final StateFlowImpl isLoading;
+    public final StateFlowImpl mode;
+    public final StateFlowImpl status;
 
     public ViewState(StateFlow firstSource, StateFlow secondSource,
                      StateFlow thirdSource, StateFlow fourthSource,
@@ -24,21 +24,21 @@ public final class ViewState {
         this.callbacks = callbacks;
         // These initial values must match what reset() restores for mode and loading. reset()
         // leaves status as it is.
-        this.isLoading = u674ufe76.ᐧ(Boolean.FALSE);
-        this.mode = u674ufe76.ᐧ(ViewMode.NONE);
-        this.status = u674ufe76.ᐧ(dw1.י);
+        this.isLoading = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
+        this.mode = ComposeUtilsKt.wrapNullable(ViewMode.NONE);
+        this.status = ComposeUtilsKt.wrapNullable(kotlin.collections.MapsKt.emptyMap());
     }
 
     /**
      * Clears mode first and then the loading flag. status keeps its current value.
      */
     public final void reset() {
-        StateFlow modeState = mode;
+        StateFlowImpl modeState = mode;
         modeState.getClass();
         ViewMode none = ViewMode.NONE;
-        modeState.ˏ(null, none);
-        StateFlow loadingState = isLoading;
+        modeState.updateState(null, none);
+        StateFlowImpl loadingState = isLoading;
         loadingState.getClass();
-        loadingState.ˏ(null, Boolean.FALSE);
+        loadingState.updateState(null, Boolean.FALSE);
     }
 }

@@ -122,6 +122,7 @@ public final class StubServer {
         CommunityEndpoints.register(server);
         WallEndpoints.register(server);
         FamilyEndpoints.register(server);
+        UploadEndpoints.register(server);
     }
 
     /** Registers (or replaces) the handler of a path, written as in the API interfaces ("app/ya/user/info/my"). */

@@ -93,6 +93,12 @@ public final class AppColors {
         return this.accent;
     }
 
+    public final ColorValue getPrimary() { return this.accent; }
+
+    public final ColorValue getSecondary() { return this.secondary; }
+
+    public final ColorValue getBackground() { return new ColorValue(this.background); }
+
     public final ColorValue secondary() {
         return this.secondary;
     }

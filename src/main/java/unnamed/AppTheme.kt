@@ -41,6 +41,9 @@ object AppTheme {
     @JvmField
     val theme = typography
 
+    @JvmField
+    val THEME = typography
+
     val colors: AppColors
         @Composable
         @ReadOnlyComposable

@@ -39,6 +39,7 @@ class AppTypography {
     @JvmField val headline = title
     @JvmField val headlineStyle = title
     @JvmField val BODY = regular
+    @JvmField val DEFAULT_TEXT = regular
     @JvmField val bodyText = regular
     @JvmField val bodySmall = regular
     @JvmField val small = regular

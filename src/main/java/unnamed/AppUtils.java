@@ -63,6 +63,9 @@ import kotlin.jvm.functions.Function1;
  * AppUtilsScreens; Guava copies are in outside/unnamed/AppUtilsLibraryCopies.
  */
 public abstract class AppUtils {
+    /** Compose's updateChangedFlags (see ArgumentUtils). */
+    public static int updateChangedFlags(int flags) { return ArgumentUtils.updateChangedFlags(flags); }
+
     /**
      * Set once by setApplication with a non-null app and replaced only by a different application.
      * findApplication returns it directly when set.

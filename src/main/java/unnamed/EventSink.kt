@@ -122,6 +122,9 @@ class EventSink(
         }
     }
 
+    /** Asks again for the next page after a failed load (the load-more failure row's retry). */
+    fun retry() = reset()
+
     /** Replaces the items with what transform makes of them. */
     @Suppress("UNCHECKED_CAST")
     fun emit(transform: (List<Any?>) -> Any?) {

@@ -2,6 +2,10 @@ package unnamed
 
 /** List helpers of kotlin.collections (CollectionsKt) under the names the callers use. */
 object ListUtils {
+    /** kotlin.collections.emptyList(). */
+    @JvmField
+    val EMPTY: List<Nothing> = emptyList()
+
     @JvmStatic
     fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
 

@@ -55,13 +55,13 @@ public final class ImageLoaderOptions {
         // The fixed factory instance is hashed although equals skips it; this stays consistent
         // because the instance is the same for every object. The trailing * 31 adds a slot for the
         // null logger, which contributes 0.
-        return (this.componentRegistry.hashCode() + ((MediaExtractorFactory.INSTANCE.hashCode() + (diskHash * 31)) * 31)) * 31;
+        return (this.componentRegistry.hashCode() + ((coil3.EventListener.Factory.NONE.hashCode() + (diskHash * 31)) * 31)) * 31;
     }
 
     @Override
     public final String toString() {
         // eventListenerFactory and logger=null are printed as fixed values; neither is stored in
         // this object.
-        return "Options(application=" + this.context + ", defaults=" + this.defaults + ", mainCoroutineContextLazy=" + this.mainCoroutineContextLazy + ", memoryCacheLazy=" + this.memoryCacheLazy + ", diskCacheLazy=" + this.diskCacheLazy + ", eventListenerFactory=" + MediaExtractorFactory.INSTANCE + ", componentRegistry=" + this.componentRegistry + ", logger=null)";
+        return "Options(application=" + this.context + ", defaults=" + this.defaults + ", mainCoroutineContextLazy=" + this.mainCoroutineContextLazy + ", memoryCacheLazy=" + this.memoryCacheLazy + ", diskCacheLazy=" + this.diskCacheLazy + ", eventListenerFactory=" + coil3.EventListener.Factory.NONE + ", componentRegistry=" + this.componentRegistry + ", logger=null)";
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+/**
+ * Compose UI's composition locals under the names the callers consume them by: the software
+ * keyboard controller, the focus manager, the configuration and the context.
+ */
+public final class LocalProviders {
+    public static final ProvidableCompositionLocal<SoftwareKeyboardController> CallbackLocal = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final ProvidableCompositionLocal<FocusManager> HolderLocal = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final ProvidableCompositionLocal<Context> LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    private LocalProviders() {
+    }
+}
