@@ -692,7 +692,7 @@ public abstract class AccountScreens {
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.SET_KEY_HASH, valueOf);
             ComposeUtils5.runEffect(composerImpl, CompositionLocals.APPLY_KEY_HASH);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.SET_MODIFIER, lq2);
-            ErrorEvent errorEvent = DefaultDispatchers.defaultBufferPool;
+            Object errorEvent = DefaultDispatchers.defaultBufferPool;
             Alignment2 alignment22 = Alignment2.FILL;
             // Both branches open a group with their own key, so toggling z leaves the phone
             // button's slots at the same position.
@@ -814,7 +814,7 @@ public abstract class AccountScreens {
             Context context = (Context) composerImpl.consume(LocalProviders.LocalContext);
             LifecycleHolder lifecycleHolder = (LifecycleHolder) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
             Object rememberedValue = composerImpl.rememberedValue();
-            ErrorEvent errorEvent = DefaultDispatchers.defaultBufferPool;
+            Object errorEvent = DefaultDispatchers.defaultBufferPool;
             // A Boolean state, starting at false, is created once. The same holder is shared by
             // the first player effect and the draw callback below.
             if (rememberedValue == errorEvent) {

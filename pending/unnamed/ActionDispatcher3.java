@@ -75,7 +75,7 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
                 RoomThemeInfo roomThemeInfo2 = (RoomThemeInfo) obj;
                 int i = RoomThemeCustomActivity.STABLE;
                 roomThemeInfo2.getClass();
-                roomThemeCustomActivity.getViewModel().handleRoomInfo(roomThemeInfo2);
+                roomThemeCustomActivity.getViewModel().applyTheme(roomThemeInfo2);
 
                 return Unit.INSTANCE;
 

@@ -47,11 +47,11 @@ public final class ActionLambda2 implements Fn1 {
             return value == null ? "" : value;
          }
          case 4: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             return ((ApiService)it.apiHolder.state.getValue()).baseUrl;
          }
          case 5: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             StateStream stateFlow = it.connection.stateFlow;
             return new ActionMachine(stateFlow, 3);
          }
@@ -82,11 +82,11 @@ public final class ActionLambda2 implements Fn1 {
             return AnimatedContentKt.togetherWith(slideScope, alpha);
          }
          case 12: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             return it.connection.sessionFlow;
          }
          case 13: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             return it.roomState.regionFlowLive;
          }
          case 14: {
@@ -109,43 +109,43 @@ public final class ActionLambda2 implements Fn1 {
             // arg is ignored here.
             return Unit.INSTANCE;
          case 19: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             return it.roomState.teamSizeFlow;
          }
          case 20: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             return it.roomState.rankedFlow;
          }
          case 21: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             return it.roomState.pingFlow;
          }
          case 22: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             return it.roomState.mutedFlow;
          }
          case 23: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             return it.roomState.visibleFlow;
          }
          case 24: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             return it.roomState.enabledFlow;
          }
          case 25: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             return it.player.playerFlow;
          }
          case 26: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             return it.mediaState.channel;
          }
          case 27: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             return it.connection.sessionFlow;
          }
          case 28: {
-            RoomContext it = (RoomContext)arg;
+            AppStateReset it = (AppStateReset)arg;
             return it.mediaState.position;
          }
          default: {

@@ -40,7 +40,7 @@ public final class AddFriendsComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Alignment2 alignment = Alignment2.CENTER;
-        ComposerMarker empty = Marker3.defaultBufferPool;
+        Object empty = Marker3.defaultBufferPool;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

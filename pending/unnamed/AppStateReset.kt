@@ -14,14 +14,14 @@ class AppStateReset(
     val batchHelper: BatchHelper
 ) : UploadSettingsStore by config {
 
-    val roomInfoWithOnlineData: GameRoomState = GameRoomState(config, batchHelper)
+    @JvmField val roomState: GameRoomState = GameRoomState(config, batchHelper)
     val wrapper: RemoteSource = RemoteSource(config, batchHelper)
     val videoStore: RoomStore = RoomStore(config, batchHelper)
     val roomStateLoader: RoomStateManager = RoomStateManager(config, batchHelper)
     /**
      * These initial values, including 300, must match the ones resetState writes back.
      */
-    val text_btn_retry_zh: StateFlowHolder = StateFlowHolder().apply {
+    val text_btn_retry_zh: RetryStateFlows = RetryStateFlows().apply {
         source = config
         mutableFirst = MutableStateFlow(null)
         first = mutableFirst.asStateFlow()
@@ -32,9 +32,9 @@ class AppStateReset(
         mutableThird = MutableStateFlow(null)
         third = mutableThird.asStateFlow()
     }
-    val controlsDrawerCollaborator: CommentsState = CommentsState(config, batchHelper)
+    @JvmField val commentsState: CommentsState = CommentsState(config, batchHelper)
     val settingsCache: CacheLoader = CacheLoader(config, batchHelper.getSettings())
-    val currentServer: PreferenceStore = PreferenceStore(config, batchHelper)
+    val currentServer: SelectionStore = SelectionStore(config, batchHelper)
     val micStatusMuted: DataLoader = DataLoader(scope, config, batchHelper)
     val dataRequestType: DataLoader = DataLoader(config, batchHelper)
     val charts: CacheLoader = CacheLoader(config, batchHelper.getConfig().getState())
@@ -43,7 +43,7 @@ class AppStateReset(
 
     /** 依次把各模块的状态重置为初始值 */
     suspend fun resetState() {
-        roomInfoWithOnlineData.resetState()
+        roomState.resetState()
         wrapper.resetState()
 
         videoStore.state.value = IdleState
@@ -71,7 +71,7 @@ class AppStateReset(
         text_btn_retry_zh.mutableNumber.value = 300
         text_btn_retry_zh.mutableThird.value = null
 
-        controlsDrawerCollaborator.resetState()
+        commentsState.resetState()
         // emit is a suspending call, so resetState has to be suspend.
         settingsCache.state.emit(IdleState)
 

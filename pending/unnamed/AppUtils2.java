@@ -187,7 +187,7 @@ public abstract class AppUtils2 {
                     chosenColor = firstColor;
                 }
                 Color3 color = new Color3(chosenColor);
-                composer2.rememberValue(color);
+                composer2.updateRememberedValue(color);
                 trackColor = color;
             }
             Modifier background = ComposeUiHelpers.withBackground(base, ((Color3) trackColor).packedValue, shape);
@@ -231,7 +231,7 @@ public abstract class AppUtils2 {
                     chosenColor = secondColor;
                 }
                 shadowColorValue = new Color3(chosenColor);
-                composer2.rememberValue(shadowColorValue);
+                composer2.updateRememberedValue(shadowColorValue);
             }
             long shadowColor = ((Color3) shadowColorValue).packedValue;
             Shadow shadow = new Shadow(8.0f, shadowColor, 0.0f, nativeHandle, 52);
@@ -296,7 +296,7 @@ public abstract class AppUtils2 {
             if (changed5 || glowColorValue == ComposerSlots.EMPTY) {
                 long secondary = colors.secondaryBrush().packedValue;
                 Color3 color = new Color3(secondary);
-                composer2.rememberValue(color);
+                composer2.updateRememberedValue(color);
                 glowColorValue = color;
             }
             long shadowColor2 = ((Color3) glowColorValue).packedValue;

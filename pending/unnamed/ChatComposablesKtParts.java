@@ -1504,7 +1504,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             float fClampFloat = clampedProgress != null ? ComposeUtils5.clampFloat(clampedProgress, 0.0f, 1.0f) : 0.0f;
             boolean z2 = fClampFloat > 0.0f;
             Object next = composerImpl.nextSlot();
-            Marker3 marker3 = DefaultDispatchers.defaultBufferPool;
+            Object marker3 = DefaultDispatchers.defaultBufferPool;
             if (next == marker3) {
                 // The two animated values start at 0 and persist across recompositions. Only the
                 // first-composition value of z2 seeds mutableState.
@@ -2145,7 +2145,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         if (composerImpl.shouldExecute((38347923 & i5) != 38347922, i5 & 1)) {
             // The stroke paint is created once and kept across recompositions.
             Object objRememberedValue = composerImpl.rememberedValue();
-            Dispatchers2 dispatchers2 = ComposerEmpty.defaultBufferPool;
+            Object dispatchers2 = ComposerEmpty.defaultBufferPool;
             if (objRememberedValue == dispatchers2) {
                 AndroidPaint androidPaintCreateAndroidPaint = ComposeUiUtils.createAndroidPaint();
                 androidPaintCreateAndroidPaint.setStyle(1);
@@ -2230,7 +2230,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // are read in call order, so this order must stay fixed.
             boolean z2 = i4 == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(chatViewModel);
             Object objRememberedValue = composerImpl.rememberedValue();
-            Dispatchers2 dispatchers2 = ComposerEmpty.defaultBufferPool;
+            Object dispatchers2 = ComposerEmpty.defaultBufferPool;
             if (z2 || objRememberedValue == dispatchers2) {
                 objRememberedValue = new FilterLambda(chatViewModel, 5);
                 composerImpl.updateRememberedValue(objRememberedValue);

@@ -222,7 +222,7 @@ public abstract class ChatRoomComposables {
             // cancel handle changes.
             boolean keysChanged = impl.changed(loadingState) | impl.changedInstance(contentHolder) | impl.changed(cancelHandle);
             Object effect = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (keysChanged || effect == empty) {
                 SuspendTask2 task = new SuspendTask2(contentHolder, cancelHandle, loadingState, null, 2);
                 impl.updateRememberedValue(task);
@@ -405,7 +405,7 @@ public abstract class ChatRoomComposables {
             Modifier listModifier = Interpolation.withSharedMutex(DimensionUtils.sizeWithBounds(modifier, 42.0F, 0.0F, 2), mutex);
             boolean stateChanged = impl.changed(roomState);
             Object handler = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (stateChanged || handler == empty) {
                 handler = new RoomClickLambda(roomState, 1);
                 impl.updateRememberedValue(handler);
@@ -494,7 +494,7 @@ public abstract class ChatRoomComposables {
                 // the other the wrong cached action.
                 boolean stateChanged = impl.changed(roomState);
                 Object cached = impl.rememberedValue();
-                Marker3 empty = DefaultDispatchers.defaultBufferPool;
+                Object empty = DefaultDispatchers.defaultBufferPool;
                 if (stateChanged || cached == empty) {
                     RoomActionFunction action = new RoomActionFunction(0, roomState, LiveRoomState.class, "dismissDialog", "dismissDialog()V", 0, 3);
                     impl.updateRememberedValue(action);
@@ -762,7 +762,7 @@ public abstract class ChatRoomComposables {
             Modifier speakerModifier = DimensionUtils.size(fill, 24.0F);
             boolean stateChanged = impl.changed(roomState);
             Object speakerClick = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             // 喇叭点击操作
             if (stateChanged || speakerClick == empty) {
                 speakerClick = new RoomStateLambda(roomState, 2);
@@ -1104,7 +1104,7 @@ public abstract class ChatRoomComposables {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
             boolean stateChanged = impl.changed(roomState);
             Object resultHandler = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (stateChanged || resultHandler == empty) {
                 resultHandler = new RoomClickLambda(roomState, 0);
                 impl.updateRememberedValue(resultHandler);

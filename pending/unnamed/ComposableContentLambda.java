@@ -75,7 +75,7 @@ public final class ComposableContentLambda implements Function2 {
                     Object objRememberedValue = composerImpl2.rememberedValue();
                     MutableState mutableState2 = this.primaryTextState;
                     MutableState mutableState3 = this.secondaryTextState;
-                    Marker3 marker3 = DefaultDispatchers.defaultBufferPool;
+                    Object marker3 = DefaultDispatchers.defaultBufferPool;
                     if (zChanged || objRememberedValue == marker3) {
                         // The derived value reads config, both text states and extraState; a
                         // config change forces a new derived object.
@@ -105,14 +105,14 @@ public final class ComposableContentLambda implements Function2 {
                     ComposeAppHelper.rememberEventHandler(composerImpl2, function2, unit);
                     // Full width, then 80% of the available height.
                     Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Alignment2.INSTANCE, 1.0f), 0.8f);
-                    Alignment arrangement = ConstantPool2.columnPolicy(ArrangementUtils.top, AppHelper.horizontalAlignment, composerImpl2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy arrangement = PainterFactory.columnMeasurePolicy(ArrangementUtils.top, AppHelper.ALIGN_START, composerImpl2, 0);
                     long compoundKeyHash = composerImpl2.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves;
                     // e.g. 0x0000000100000002 gives 3.
                     int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
                     CompositionLocalMap ojCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl2, modifier);
-                    ComposeNodeHolder.INSTANCE.getClass();
+                    ComposeDefaults.INSTANCE.getClass();
                     Function0 marker4 = CompositionLocals.nodeKey;
                     // While inserting, a new node is created; otherwise the existing one is
                     // reused, and the value updates that follow apply to that node.
@@ -153,7 +153,7 @@ public final class ComposableContentLambda implements Function2 {
                         composerImpl2,
                         0
                     );
-                    composerImpl2.setSkipping(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         int i = this.index;
         // marker is compared with rememberedValue to detect that nothing has been remembered yet
         // in that slot.
-        Marker3 marker = DefaultDispatchers.defaultBufferPool;
+        Object marker = DefaultDispatchers.defaultBufferPool;
         Alignment2 alignment2 = Alignment2.NONE;
         Unit unit = Unit.INSTANCE;
         // z is set at most once per call, since exactly one case runs.

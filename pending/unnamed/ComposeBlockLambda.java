@@ -48,7 +48,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 int flags = (Integer) obj3;
                 int compositionSource = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(compositionSource, (flags & 17) != 16)) {
+                if (composerImpl.shouldExecute((flags & 17) != 16, compositionSource)) {
                     Modifier padding = AuthComposablesKt.paddingSymmetricDefault(fill, 8.0f, 0.0f, 2);
                     // Enabled and disabled colours follow flag; the label is kept to one line.
                     TextComponents.text(StringResources.getStringResource(composerImpl, R.string.confirm), padding, flag ? buttonColors.enabled : buttonColors.disabled, LiveDialogComposables.toPackedInt(12), null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.INSTANCE.bodyStyle, composerImpl, 24624, 24960, 110568);
@@ -64,13 +64,13 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 int flags = (Integer) obj3;
                 int compositionSource = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(compositionSource, (flags & 17) != 16)) {
+                if (composerImpl.shouldExecute((flags & 17) != 16, compositionSource)) {
                     // The icon animates between 42 and 39 while its box stays fixed at 42, so the
                     // layout never moves as the icon grows or shrinks.
                     State iconSize = SizeAnimationHelper.animateSize(flag ? 42.0f : 39.0f, null, "icon_size", composerImpl, 3072, 22);
                     Modifier boxModifier = SizeModifiers.sizeDp(fill, 42.0f);
                     MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(AppHelper.defaultAlignment, false);
-                    long keyHash = composerImpl.groupKeyHash;
+                    long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key into an int: a key of 0x0000000100000002 gives 1 ^ 2 =
                     // 3.
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -109,7 +109,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 int flags = (Integer) obj3;
                 int compositionSource = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(compositionSource, (flags & 17) != 16)) {
+                if (composerImpl.shouldExecute((flags & 17) != 16, compositionSource)) {
                     ComposeUtil.showFaqAction(AppTheme.typography(composerImpl).labelStyle, StringResources.getStringResource(composerImpl, R.string.faq), flag, null, faqOptions, composerImpl, 0, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

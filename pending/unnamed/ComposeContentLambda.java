@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
         // Used only as the marker compared by identity with what rememberedValue returns; when
         // they match, the slot holds nothing yet, a new value is built and stored with
         // updateRememberedValue, and later invocations reuse the stored object.
-        Marker3 marker3 = DefaultDispatchers.defaultBufferPool;
+        Object marker3 = DefaultDispatchers.defaultBufferPool;
         // Fetched once so every branch builds its modifier chains from the same starting value.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;

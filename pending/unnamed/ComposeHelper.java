@@ -547,7 +547,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // with identity, and keep the remember calls in the same order, because each call
             // reads the next slot.
             Object remembered = $composer.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -841,7 +841,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Object remembered = $composer.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -974,7 +974,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Object remembered = $composer.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -1126,7 +1126,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Object remembered = $composer.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -1254,7 +1254,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Object remembered = $composer.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -1585,7 +1585,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             if (extraContentDefault != 0) {
                 extraContent2 = null;
             }
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             Function1 onItemAction;
             // Each branch opens its own keyed group, so switching between a supplied and a built
             // action keeps the slots aligned.
@@ -1759,7 +1759,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Modifier badgeModifier = BrushList.aspectRatio(SizeModifiers.height(fill, 47.0F), 147, 45, 12);
             boolean clickChanged = $composer.changed(memberRole) | $composer.changedInstance(actionTarget);
             Object remembered = $composer.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (clickChanged || remembered == empty) {
                 // The badge action is rebuilt when the member role state object or the action
                 // target changes.
@@ -1900,7 +1900,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Object remembered = $composer.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -2003,7 +2003,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         int $dirty = ($composer.changed(banner) ? 4 : 2) | $changed | ($composer.changedInstance(onDismiss) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Object scopeValue = $composer.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (scopeValue == empty) {
                 scopeValue = ComposeAppHelper.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(scopeValue);
@@ -2140,7 +2140,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Object remembered = $composer.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -2246,7 +2246,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 // same position.
                 $composer.startMovableGroup(1578589707, item.getTitle());
                 boolean isMount = item instanceof Mount;
-                Marker3 empty = DefaultDispatchers.defaultBufferPool;
+                Object empty = DefaultDispatchers.defaultBufferPool;
                 if (isMount) {
                     $composer.startReplaceableGroup(1691725665);
                     Mount mount = (Mount) item;
@@ -2347,7 +2347,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // "changed" (32).
             int deleteChanged = deleteBits == 32 ? 1 : 0;
             Object remembered = $composer.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (deleteChanged != 0 || remembered == empty) {
                 remembered = new ActionInvoker7(12, onDelete);
                 $composer.updateRememberedValue(remembered);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -74,7 +75,7 @@ public final class ComposeLambda2 implements Function3 {
       boolean shouldRender = (flags & 19) != 18;
       int forceFlag = flags & 1;
       ComposerImpl composer = (ComposerImpl)composerParam;
-      if (composer.shouldExecute(forceFlag, shouldRender)) {
+      if (composer.shouldExecute(shouldRender, forceFlag)) {
          float ratio;
          // A ratio of zero or below falls back to 1, and so does NaN, because NaN > 0 is false.
          // The divisions by ratio below therefore never use a non-positive divisor.
@@ -146,7 +147,7 @@ public final class ComposeLambda2 implements Function3 {
       boolean shouldRender = (flags & 17) != 16;
       int forceFlag = flags & 1;
       ComposerImpl composer = (ComposerImpl)composerParam;
-      if (composer.shouldExecute(forceFlag, shouldRender)) {
+      if (composer.shouldExecute(shouldRender, forceFlag)) {
          FillSize base = FillSize.MAX;
          Modifier faded = ContentAlignments.withScale(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), !items.isEmpty() ? 1.0F : 0.5F);
          Shape shape = DpValue.CircularCorners;
@@ -208,7 +209,7 @@ public final class ComposeLambda2 implements Function3 {
 
    private final Object buildEnterAmountField(Object receiver, Object composerArg, Object changedArg) {
       TextStyle hintStyle = (TextStyle)this.first;
-      StateHolder amount = (MutableState)this.second;
+      MutableState amount = (MutableState)this.second;
       Function2 content = (Function2)receiver;
       Composer composerParam = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -219,7 +220,7 @@ public final class ComposeLambda2 implements Function3 {
       boolean shouldRender = (flags & 19) != 18;
       int forceFlag = flags & 1;
       ComposerImpl composer = (ComposerImpl)composerParam;
-      if (composer.shouldExecute(forceFlag, shouldRender)) {
+      if (composer.shouldExecute(shouldRender, forceFlag)) {
          FillSize base = FillSize.MAX;
          Modifier modifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.withBackground(BaseState.clip(DimensionUtils.heightIn(DimensionUtils.fillWidth(base, 1.0F), 28.0F, 0.0F, 2), DpValue.CircularCorners(8.0F)), AppTheme.colors(composer).inputBackground().value, DpValue.CircularCorners(8.0F)), 12.0F, 0.0F, 2);
          MeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.CENTER_LEFT, false);
@@ -272,7 +273,7 @@ public final class ComposeLambda2 implements Function3 {
       boolean shouldRender = (flags & 17) != 16;
       int forceFlag = flags & 1;
       ComposerImpl composer = (ComposerImpl)composerParam;
-      if (composer.shouldExecute(forceFlag, shouldRender)) {
+      if (composer.shouldExecute(shouldRender, forceFlag)) {
          FillSize base = FillSize.MAX;
          Modifier modifier = DimensionUtils.fillSize(base, 1.0F);
          boolean dismissChanged = composer.changed(onDismiss);
@@ -338,7 +339,7 @@ public final class ComposeLambda2 implements Function3 {
    }
 
    private final Object buildPagerTabs(Object receiver, Object composerArg, Object changedArg) {
-      StateHolder pages = (StateHolder)this.first;
+      State pages = (State)this.first;
       Function2 onSelect = (Function2)this.second;
       BoxScope scope = (BoxScope)receiver;
       Composer composerParam = (Composer)composerArg;
@@ -351,7 +352,7 @@ public final class ComposeLambda2 implements Function3 {
       boolean shouldRender = (flags & 19) != 18;
       int forceFlag = flags & 1;
       ComposerImpl composer = (ComposerImpl)composerParam;
-      if (composer.shouldExecute(forceFlag, shouldRender)) {
+      if (composer.shouldExecute(shouldRender, forceFlag)) {
          Modifier modifier = ArgsUtils.buildWithIndicators(scope, PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(ArgsUtils.createStart(scope), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7));
          MeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.BOTTOM_LEFT, false);
          long keyHash = composer.getCompositeKeyHashCode();
@@ -422,7 +423,7 @@ public final class ComposeLambda2 implements Function3 {
       boolean shouldRender = (flags & 17) != 16;
       int forceFlag = flags & 1;
       ComposerImpl composer = (ComposerImpl)composerParam;
-      if (composer.shouldExecute(forceFlag, shouldRender)) {
+      if (composer.shouldExecute(shouldRender, forceFlag)) {
          // The action is rebuilt when the activity instance or panelState changes.
          boolean shareChanged = composer.changedInstance(activity) | composer.changed(panelState);
          Object shareAction = composer.rememberedValue();
@@ -461,7 +462,7 @@ public final class ComposeLambda2 implements Function3 {
          composer.updateRememberedValue(derived);
       }
 
-      StateHolder target = (StateHolder)derived;
+      State target = (State)derived;
       Object holderValue = composer.rememberedValue();
       // The holder is seeded once with target's packed value at creation time. The effect below
       // receives both target and holder, and it is rebuilt only when the holder instance changes.
@@ -573,7 +574,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 19) != 18;
          int forceFlag = flags & 1;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             BoxAlign alignment = StringResolver.CENTER_RIGHT;
             Modifier modifier = BackgroundModifiers.withBackground(DimensionUtils.fillSize(BoxScopeInstance.INSTANCE.align(base, alignment), 1.0F), AppTheme.colors(composer).overlayBackground().value, ScrollDefaults.DEFAULT_SHAPE);
             Horizontal vertical = StringResolver.CENTER_EDGE;
@@ -663,7 +664,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 19) != 18;
          int forceFlag = flags & 1;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fillSize(base, 1.0F), 12.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.CENTER_LEFT, false);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -714,7 +715,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = flags & 1;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             String title = header.title;
             boolean themeChanged = composer.changed(theme);
             Object styleValue = composer.rememberedValue();
@@ -749,7 +750,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = flags & 1;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             Closeables content = options.content;
             boolean sent = options.send;
             // Each content type runs in a replaceable group with its own key, so switching types
@@ -903,7 +904,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = flags & 1;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             Object listValue = composer.rememberedValue();
             if (listValue == empty) {
                listValue = new ListBuilder();
@@ -923,7 +924,7 @@ public final class ComposeLambda2 implements Function3 {
          return unit;
       }
       case 6: {
-         StateHolder disabled = (StateHolder)firstValue;
+         State disabled = (State)firstValue;
          RoomPasswordHost host = (RoomPasswordHost)secondValue;
          ColumnScope scope = (ColumnScope)receiver;
          Composer composerParam = (Composer)composerArg;
@@ -932,7 +933,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = flags & 1;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             Modifier modifier = DimensionUtils.fillWidth(PaddingModifiers.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 1.0F);
             Horizontal alignment = StringResolver.CENTER_EDGE;
             MeasurePolicy measurePolicy = RememberBox.rememberBox(new SpacedArrangement(8.0F, true, new ShapeKind(21)), alignment, composer, 54);
@@ -981,7 +982,7 @@ public final class ComposeLambda2 implements Function3 {
       }
       case 7: {
          ChatViewModel viewModel = (ChatViewModel)firstValue;
-         StateHolder unreadCount = (MutableState)secondValue;
+         MutableState unreadCount = (MutableState)secondValue;
          ColumnScope scope = (ColumnScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
@@ -989,7 +990,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = flags & 1;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             Modifier background = BackgroundModifiers.withBackground(BaseState.clip(base, DpValue.CircularCorners(20.0F)), AppTheme.extraColors(composer).tipBackground, ScrollDefaults.DEFAULT_SHAPE);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object clickAction = composer.rememberedValue();
@@ -1047,7 +1048,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 19) != 18;
          int forceFlag = flags & 1;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             Modifier modifier = BaseState.withDefaultClip(PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillSize(base, 1.0F), 16.0F, 0.0F, 98.0F, 0.0F, 10));
             // keyFactory has no keys and is created on the first pass only.
             Object keyFactory = composer.rememberedValue();
@@ -1074,7 +1075,7 @@ public final class ComposeLambda2 implements Function3 {
          return unit;
       }
       case 9: {
-         StateHolder amount = (StateHolder)firstValue;
+         State amount = (State)firstValue;
          Function0 onConfirm = (Function0)secondValue;
          Function2 content = (Function2)receiver;
          Composer composerParam = (Composer)composerArg;
@@ -1087,7 +1088,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 19) != 18;
          int forceFlag = flags & 1;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.withBackground(DimensionUtils.heightIn(DimensionUtils.fillWidth(base, 1.0F), 41.0F, 0.0F, 2), AppTheme.colors(composer).cardBackground().value, DpValue.CircularCorners(8.0F)), 12.0F, 0.0F, 2);
             Horizontal alignment = StringResolver.CENTER_EDGE;
             MeasurePolicy rowPolicy = RememberBox.rememberBox(new SpacedArrangement(8.0F, true, new ShapeKind(21)), alignment, composer, 54);
@@ -1164,7 +1165,7 @@ public final class ComposeLambda2 implements Function3 {
       }
       case 10: {
          FlagPair flagPair = (FlagPair)firstValue;
-         StateHolder expanded = (StateHolder)secondValue;
+         State expanded = (State)secondValue;
          ColumnScope scope = (ColumnScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
@@ -1172,7 +1173,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = flags & 1;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             // collapsed is the key of the effect, so the key changes each time expanded flips.
             Boolean collapsed = !(Boolean)expanded.getValue();
             boolean pairChanged = composer.changed(flagPair);
@@ -1217,7 +1218,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = 1 & flags;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             boolean recordChanged = composer.changedInstance(record);
             Object onBadgeClick = composer.rememberedValue();
             // This is a function reference to LoadUserRecord.showBadgeDetailDialog, which takes
@@ -1248,7 +1249,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = 1 & flags;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             Modifier modifier = ModifierExtensions.aspectRatio(DimensionUtils.fillWidth(base, 1.0F), 1.0F, 6);
             // The add action is keyed only on wrapper. state is captured when the action is
             // created.
@@ -1282,7 +1283,7 @@ public final class ComposeLambda2 implements Function3 {
          BindingHolder holder = (BindingHolder)firstValue;
          SeatCallbacks callbacks = holder.callbacks;
          SeatState seatState = holder.seatState;
-         StateHolder mode = (StateHolder)secondValue;
+         State mode = (State)secondValue;
          ColumnScope scope = (ColumnScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
@@ -1290,7 +1291,7 @@ public final class ComposeLambda2 implements Function3 {
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = 1 & flags;
          ComposerImpl composer = (ComposerImpl)composerParam;
-         if (composer.shouldExecute(forceFlag, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, forceFlag)) {
             // Ordinal 2 renders the PK panel and ordinal 3 renders the team PK screen. Every other
             // ordinal renders the mic seat list, and each case sits in its own group key.
             int ordinal = ((MessageType)mode.getValue()).ordinal();

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -71,7 +72,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         ComposerImpl composer = (ComposerImpl) provider;
         // When shouldExecute returns false, the whole group is skipped and the UI from the last
         // composition stays in place.
-        if (composer.shouldExecute(force, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, force)) {
             // The reference is rebuilt only if the captured view model is a different instance or
             // the slot was never filled (EMPTY). Any other order of rememberedValue and
             // updateRememberedValue calls would misalign the remembered slots.
@@ -106,7 +107,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
         ComposerImpl composer = (ComposerImpl) provider;
-        if (composer.shouldExecute(force, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, force)) {
             SettingsComposables.SettingsRow(AppTheme.icons(composer).myRooms,
                     StringResources.getStringResource(composer, R.string.my_rooms), false, null, onClick, composer, 0, 12);
         } else {
@@ -126,7 +127,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
         ComposerImpl composer = (ComposerImpl) provider;
-        if (composer.shouldExecute(force, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, force)) {
             SettingsComposables.SettingsRow(AppTheme.icons(composer).manager,
                     StringResources.getStringResource(composer, R.string.manager), false, null, onClick, composer, 0, 12);
         } else {
@@ -146,7 +147,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
         ComposerImpl composer = (ComposerImpl) provider;
-        if (composer.shouldExecute(force, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, force)) {
             SettingsComposables.SettingsRow(AppTheme.icons(composer).admin,
                     StringResources.getStringResource(composer, R.string.admin), false, null, onClick, composer, 0, 12);
         } else {
@@ -166,7 +167,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
         ComposerImpl composer = (ComposerImpl) provider;
-        if (composer.shouldExecute(force, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, force)) {
             SettingsComposables.SettingsRow(AppTheme.icons(composer).bd,
                     StringResources.getStringResource(composer, R.string.bd), false, null, onClick, composer, 0, 12);
         } else {
@@ -187,7 +188,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
         ComposerImpl composer = (ComposerImpl) provider;
-        if (composer.shouldExecute(force, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, force)) {
             SettingsComposables.SettingsRow(AppTheme.icons(composer).invite,
                     StringResources.getStringResource(composer, R.string.invite_earn_coin), false,
                     AppTheme.icons(composer).inviteBadge, onClick, composer, 0, 4);
@@ -208,7 +209,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
         ComposerImpl composer = (ComposerImpl) provider;
-        if (composer.shouldExecute(force, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, force)) {
             SettingsComposables.SettingsRow(AppTheme.icons(composer).level,
                     StringResources.getStringResource(composer, R.string.my_level), false, null, onClick, composer, 0, 12);
         } else {
@@ -230,7 +231,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
         ComposerImpl composer = (ComposerImpl) provider;
-        if (composer.shouldExecute(force, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, force)) {
             Modifier moreModifier = LayoutModifiers.adjust(SizeModifiers.height(
                     PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, 0.0F, 24.0F, 0.0F, 11), 18.0F), 12, 54, 12);
             // The view model is fetched on every composition. The bound reference is rebuilt only
@@ -272,7 +273,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x13) != 18;
         int force = flags & 1;
         ComposerImpl composer = (ComposerImpl) provider;
-        if (composer.shouldExecute(force, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, force)) {
             BaseModifier fieldBase = BaseModifier.INSTANCE;
             Modifier boxModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(
                     SizeModifiers.heightIn(SizeModifiers.fillWidth(fieldBase, 1.0F), 42.0F, 0.0F, 2), 0.0F, 8.0F, 1),
@@ -341,7 +342,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
         ComposerImpl composer = (ComposerImpl) provider;
-        if (composer.shouldExecute(force, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, force)) {
             Modifier addModifier = LayoutModifiers.aspectRatio(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 1.0F, 6);
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
@@ -577,7 +578,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     ThrowableCallback callback = (ThrowableCallback) captured;
                     Throwable error = (Throwable) p1;
-                    JobContext context = (JobContext) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     callback.invoke(error);
                     return unit;
                 }
@@ -619,7 +620,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     boolean shouldRun = (flags & 0x13) != 18;
                     int force = flags & 1;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         BaseModifier fieldBase = BaseModifier.INSTANCE;
                         Modifier boxModifier = PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.heightIn(SizeModifiers.fillWidth(fieldBase, 1.0F), 42.0F, 0.0F, 2), 0.0F, 8.0F, 1);
@@ -675,7 +676,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     boolean shouldRun = (flags & 0x13) != 18;
                     int force = flags & 1;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         BaseModifier fieldBase = BaseModifier.INSTANCE;
                         Modifier boxModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.heightIn(SizeModifiers.fillWidth(fieldBase, 1.0F), 42.0F, 0.0F, 2), 0.0F, 8.0F, 1),
@@ -881,7 +882,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     boolean shouldRun = (flags & 0x13) != 18 ? true : handled;
                     int force = flags & 1;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         Modifier screenModifier = SizeModifiers.fillSize(base, 1.0F);
                         // Shows the delete-account screen for the view model's current uiState.
                         // The inner content is a remembered lambda that receives contentPadding.
@@ -940,7 +941,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     String code = (String) p3;
                     int stable = ForgetPasswordActivity.$stable;
                     ForgetPasswordViewModel viewModel = activity.getViewModel();
-                    Country country = (Country) viewModel.countryState.flow.getValue();
+                    Country country = (Country) viewModel.countryState.getValue();
                     // Without a selected country, the reset request is not sent and the call
                     // returns silently.
                     if (country != null) {
@@ -961,7 +962,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     boolean shouldRun = (flags & 0x13) != 18 ? true : handled;
                     int force = flags & 1;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         Modifier listModifier = PaddingModifiers.paddingInsets(base, innerPadding);
                         UiComposables.FriendRequestsScreen((FriendRequestsViewModel) activity.viewModelLazy.getValue(), listModifier,
                                 composer, 8);
@@ -1004,7 +1005,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         BaseModifier bannerBase = BaseModifier.INSTANCE;
                         Modifier columnModifier = SizeModifiers.fillWidth(bannerBase, 1.0F);
                         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
@@ -1097,7 +1098,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : handled;
                     int force = flags & 1;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         SettingsComposables.SettingsRow(AppTheme.icons(composer).language,
                                 StringResources.getStringResource(composer, R.string.language), false, null, onClick, composer, 0, 12);
                     } else {
@@ -1114,7 +1115,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : handled;
                     int force = flags & 1;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         SettingsComposables.SettingsRow(AppTheme.icons(composer).settings,
                                 StringResources.getStringResource(composer, R.string.settings), false, null, onClick, composer, 0, 12);
                     } else {
@@ -1147,7 +1148,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     SuspendLock lock = (SuspendLock) captured;
                     Throwable error = (Throwable) p1;
                     Unit value = (Unit) p2;
-                    JobContext context = (JobContext) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     // The owner is cleared before unlock is called, and the unlock passes a null
                     // owner.
                     SuspendLock.OWNER.set(lock, null);
@@ -1168,7 +1169,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int force = 1 & flags;
                     ComposerImpl composer = (ComposerImpl) provider;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         Modifier clearModifier = SizeModifiers.widthHeight(
                                 PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11), 18.0F, 20.0F);
                         // The click action is rebuilt only when the activity instance changes.

@@ -107,7 +107,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             // sentinel from the first composition. Otherwise the earlier callback object is
             // reused, so the callee sees the same lambda identity.
             Object onBack = composer.rememberedValue();
-            Dispatchers2 empty = ComposerEmpty.defaultBufferPool;
+            Object empty = ComposerEmpty.defaultBufferPool;
             if (activityChanged || onBack == empty) {
                 onBack = new ActivityFunctionRef(activity, 0);
                 composer.updateRememberedValue(onBack);
@@ -382,7 +382,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // Remembered without keys, so one mutable state holding null is created on
                         // first composition and then kept for the life of this group.
                         Object pendingState = composer.rememberedValue();
-                        Dispatchers2 empty = ComposerEmpty.defaultBufferPool;
+                        Object empty = ComposerEmpty.defaultBufferPool;
                         if (pendingState == empty) {
                             pendingState = PainterUtils.mutableStateOf(null);
                             composer.updateRememberedValue(pendingState);
@@ -789,7 +789,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Composer composerParam = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     int stable = MyDressUpActivity.$stable;
-                    Dispatchers2 empty = ComposerEmpty.defaultBufferPool;
+                    Object empty = ComposerEmpty.defaultBufferPool;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
@@ -842,7 +842,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Composer composerParam = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     int stable = MyRoomActivity.defaultValue;
-                    Dispatchers2 empty = ComposerEmpty.defaultBufferPool;
+                    Object empty = ComposerEmpty.defaultBufferPool;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
@@ -938,7 +938,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     int changedFlags = (Integer) obj2;
                     int stable = NewsFeedActivity.INITIAL_STATE;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Dispatchers2 empty = ComposerEmpty.defaultBufferPool;
+                    Object empty = ComposerEmpty.defaultBufferPool;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;

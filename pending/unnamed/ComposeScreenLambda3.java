@@ -113,7 +113,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         // When shouldExecute says no, the else branch calls skipToGroupEnd and nothing below is
         // emitted or re-remembered for this pass.
-        if (composerImpl.shouldExecute(bit0, needsUpdate)) {
+        if (composerImpl.shouldExecute(needsUpdate, bit0)) {
             FillSize modifierCompanion = FillSize.Default;
             // The factor is 0.5 only when the text is blank and nothing is selected. For example,
             // text of two spaces with an empty list gives 0.5, and text "a" with an empty list
@@ -239,7 +239,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         boolean needsUpdate = (changed & 0x13) != 18;
         int bit0 = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.shouldExecute(bit0, needsUpdate)) {
+        if (composerImpl.shouldExecute(needsUpdate, bit0)) {
             FillSize modifierCompanion = FillSize.Default;
             // The row fills the width, is fixed at 60 units high, uses the theme surface colour
             // with 16-unit rounded corners, and is padded by 24 units horizontally.
@@ -278,7 +278,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     RowScopeHelpers.applyWeight(composerImpl, materialized, setModifier, 1.0F, true), 60.0F);
             // The inner box aligns its children centre-start, so the hint and the content slot are
             // stacked at the left edge, vertically centred.
-            ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.CENTER_START, false);
+            MeasurePolicy boxPolicy = ImageHelper.contentScaleFor(AppHelper.CENTER_START, false);
             long hash2 = composerImpl.getCompositeKeyHashCode();
             int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         boolean needsUpdate = (changed & 0x11) != 16;
         int bit0 = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.shouldExecute(bit0, needsUpdate)) {
+        if (composerImpl.shouldExecute(needsUpdate, bit0)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(FillSize.Default, 1.0F);
             // The state-change callback is built only on the first pass and reused afterwards,
             // with no input keys, so it stays bound to the sheetState seen on that first pass.
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         boolean needsUpdate = (changed & 0x11) != 16;
         int bit0 = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.shouldExecute(bit0, needsUpdate)) {
+        if (composerImpl.shouldExecute(needsUpdate, bit0)) {
             // Iterates the current list from the history state. An empty list emits no chips at
             // all, and each string adds exactly one node that is closed at the end of the loop
             // body.
@@ -435,7 +435,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // The chip's click modifier wraps the background modifier, so the whole tinted
                 // area responds to taps.
                 Modifier clickable = UiComposablesKt.clickable(null, false, (Function0) onClick, modifier, 15);
-                ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.CENTER, false);
+                MeasurePolicy boxPolicy = ImageHelper.contentScaleFor(AppHelper.CENTER, false);
                 long hash = composerImpl.getCompositeKeyHashCode();
                 int hashKey = (int) (hash ^ hash >>> 32);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -497,14 +497,14 @@ public final class ComposeScreenLambda3 implements Function3 {
         boolean needsUpdate = (changed & 0x13) != 18;
         int bit0 = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.shouldExecute(bit0, needsUpdate)) {
+        if (composerImpl.shouldExecute(needsUpdate, bit0)) {
             FillSize modifierCompanion = FillSize.Default;
             // The column fills the available size and then applies the padding it receives, so
             // content stays clear of the bars that supplied it.
             Modifier modifier = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                     padding);
             // The column policy arranges children top-down with start alignment.
-            RememberState columnPolicy = SingletonHolder.rememberState(Arrangements.VERTICAL_TOP, AppHelper.START,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP, AppHelper.START,
                     composerImpl, 0);
             long hash = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hash ^ hash >>> 32);
@@ -545,7 +545,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // drives the indicator, so both stay in step.
             Modifier refreshModifier = AsyncRunner.ToggleRow(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                     refreshState);
-            ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = ImageHelper.contentScaleFor(AppHelper.TOP_START, false);
             long hash2 = composerImpl.getCompositeKeyHashCode();
             int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -613,11 +613,11 @@ public final class ComposeScreenLambda3 implements Function3 {
         boolean needsUpdate = (changed & 0x13) != 18;
         int bit0 = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.shouldExecute(bit0, needsUpdate)) {
+        if (composerImpl.shouldExecute(needsUpdate, bit0)) {
             FillSize modifierCompanion = FillSize.Default;
             Modifier modifier = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                     padding);
-            RememberState columnPolicy = SingletonHolder.rememberState(Arrangements.VERTICAL_TOP, AppHelper.START,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP, AppHelper.START,
                     composerImpl, 0);
             long hash = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hash ^ hash >>> 32);
@@ -656,7 +656,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             EmptyStateHelper.setup((Function1) onBack, composerImpl, 0);
             Modifier refreshModifier = AsyncRunner.ToggleRow(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                     refreshState);
-            ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = ImageHelper.contentScaleFor(AppHelper.TOP_START, false);
             long hash2 = composerImpl.getCompositeKeyHashCode();
             int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -936,7 +936,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Modifier modifier = AsyncRunner.ToggleRow(
                                 PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), padding),
                                 refreshState);
-                        ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
+                        MeasurePolicy boxPolicy = ImageHelper.contentScaleFor(AppHelper.TOP_START, false);
                         long hash = composerImpl.getCompositeKeyHashCode();
                         int hashKey = (int) (hash ^ hash >>> 32);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1009,7 +1009,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Modifier modifier = PaddingModifiers.paddingFromEdgesDefault(
                                 PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), padding),
                                 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        RememberState columnPolicy = SingletonHolder.rememberState(Arrangements.VERTICAL_TOP,
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                                 AppHelper.START, composerImpl, 0);
                         long hash = composerImpl.getCompositeKeyHashCode();
                         int hashKey = (int) (hash ^ hash >>> 32);
@@ -1115,7 +1115,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Modifier modifier = ComposeAppHelper.animateSize(
                                 PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), padding),
                                 AnimationSpecs.tween(260, 0, Easings.LINEAR, 2), 2);
-                        RememberState columnPolicy = SingletonHolder.rememberState(Arrangements.VERTICAL_TOP,
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                                 AppHelper.START, composerImpl, 0);
                         long hash = composerImpl.getCompositeKeyHashCode();
                         int hashKey = (int) (hash ^ hash >>> 32);
@@ -1178,7 +1178,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // space between the moments strip and the input bar.
                         Modifier listModifier = NodeHelpers.weighted(1.0F,
                                 SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
-                        ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
+                        MeasurePolicy boxPolicy = ImageHelper.contentScaleFor(AppHelper.TOP_START, false);
                         long hash2 = composerImpl.getCompositeKeyHashCode();
                         int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
                         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1256,7 +1256,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     boolean needsUpdate = (changed & 0x13) != 18;
                     int bit0 = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(bit0, needsUpdate)) {
+                    if (composerImpl.shouldExecute(needsUpdate, bit0)) {
                         // The label is produced by calling the provider with the composer and
                         // flags 0 on every executed pass.
                         String label = (String) labelProvider.invoke(composerImpl, 0);
@@ -1324,7 +1324,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Modifier clickModifier = CoroutineUtils.IconButton(3, composerImpl, (Function0) outsideClick,
                                 modifier, false);
                         Alignment topStart = AppHelper.TOP_START;
-                        ContentScale boxPolicy = ImageHelper.alignedScale(topStart, false);
+                        MeasurePolicy boxPolicy = ImageHelper.contentScaleFor(topStart, false);
                         long hash = composerImpl.getCompositeKeyHashCode();
                         int hashKey = (int) (hash ^ hash >>> 32);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1354,7 +1354,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 11);
                         Alignment centerEnd = AppHelper.CENTER_END;
                         Modifier endAligned = alignScope.align(endPadded, centerEnd);
-                        ContentScale boxPolicy1 = ImageHelper.alignedScale(topStart, false);
+                        MeasurePolicy boxPolicy1 = ImageHelper.contentScaleFor(topStart, false);
                         long hash1 = composerImpl.getCompositeKeyHashCode();
                         int hashKey1 = (int) (hash1 ^ hash1 >>> 32);
                         CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -1403,7 +1403,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                                                 AppHelper.TOP_CENTER),
                                         24.0F),
                                 117.0F, 0.0F, 2);
-                        ContentScale boxPolicy2 = ImageHelper.alignedScale(AppHelper.CENTER, false);
+                        MeasurePolicy boxPolicy2 = ImageHelper.contentScaleFor(AppHelper.CENTER, false);
                         long hash2 = composerImpl.getCompositeKeyHashCode();
                         int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
                         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1496,14 +1496,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                     boolean needsUpdate = (changed & 0x11) != 16;
                     int bit0 = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(bit0, needsUpdate)) {
+                    if (composerImpl.shouldExecute(needsUpdate, bit0)) {
                         // The message colours are read once, and the background, message and
                         // action label all take their resources and colours from that one object.
                         MessageColors messageColors = AppTheme.messageColors(composerImpl);
                         FillSize companion = FillSize.Default;
                         Modifier modifier = BaseState.withEnabledAlpha(8.414634F,
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), false);
-                        ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
+                        MeasurePolicy boxPolicy = ImageHelper.contentScaleFor(AppHelper.TOP_START, false);
                         long hash = composerImpl.getCompositeKeyHashCode();
                         int hashKey = (int) (hash ^ hash >>> 32);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1601,7 +1601,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         }
                         Modifier closeModifier = UiComposablesKt.clickable(null, false, (Function0) onClose, closeBase,
                                 15);
-                        ContentScale boxPolicy1 = ImageHelper.alignedScale(center, false);
+                        MeasurePolicy boxPolicy1 = ImageHelper.contentScaleFor(center, false);
                         long hash2 = composerImpl.getCompositeKeyHashCode();
                         int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
                         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1648,7 +1648,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     boolean needsUpdate = (changed & 0x13) != 18;
                     int bit0 = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(bit0, needsUpdate)) {
+                    if (composerImpl.shouldExecute(needsUpdate, bit0)) {
                         // Takes 42 units from the maximum width and caps the result at 333. For
                         // example, 400 gives 358, capped to 333, while 360 gives 318, which is
                         // kept.
@@ -1712,7 +1712,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     boolean needsUpdate = (changed & 0x11) != 16;
                     int bit0 = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(bit0, needsUpdate)) {
+                    if (composerImpl.shouldExecute(needsUpdate, bit0)) {
                         // The banner key is passed as the key of the event handler, so a banner
                         // with a different key gets the handler registered again.
                         String key = banner.key;

@@ -463,9 +463,9 @@ public final class ComposeScreenLambda4 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) $composer13;
                 if (composer.shouldExecute(flag, execute)) {
                     WindowMetrics windowMetrics = (WindowMetrics) composer.consume(LocalKeys.WindowKey);
-                    String stringValue = (String) StateFactory.remember(roomThemeCustomActivity.getViewModel().bgState, composer, 0).getValue();
-                    MutableState currentBgUrl$delegate = StateFactory.remember(roomThemeCustomActivity.getViewModel().bgUrlState, composer, 0);
-                    MutableState previewBgUrl$delegate = StateFactory.remember(roomThemeCustomActivity.getViewModel().previewBgUrlState, composer, 0);
+                    String stringValue = (String) StateFactory.remember(roomThemeCustomActivity.getViewModel().pendingRoomIdFlow, composer, 0).getValue();
+                    MutableState currentBgUrl$delegate = StateFactory.remember(roomThemeCustomActivity.getViewModel().progressFlow, composer, 0);
+                    MutableState previewBgUrl$delegate = StateFactory.remember(roomThemeCustomActivity.getViewModel().previewStateFlow, composer, 0);
                     // The temporary preview background starts null and is kept across passes in
                     // this slot.
                     Object value_Rngcl2 = composer.nextSlot();
@@ -506,13 +506,13 @@ public final class ComposeScreenLambda4 implements Function2 {
                             ComposeUtils.rememberCachedLambda(-1421241930, new ThemeCustomContent(metrics, stringValue, aspectRatio$iv, roomThemeCustomActivity, previewBgUrl$delegate, tempPreviewBg$delegate,
                             currentBgUrl$delegate), composer), composer, 805306416,
                             253);
-                    PullRefreshUtilKt.PullRefreshIndicator(StateFactory.remember(roomThemeCustomActivity.getViewModel().settings, composer, 0), composer, 0);
-                    MutableState loadState = StateFactory.remember(roomThemeCustomActivity.getViewModel().loadState.flow, composer, 0);
+                    SharedUtils.PullRefreshIndicator(StateFactory.remember(roomThemeCustomActivity.getViewModel().dialogStateFlow, composer, 0), composer, 0);
+                    MutableState loadState = StateFactory.remember(roomThemeCustomActivity.getViewModel().messageDialogState, composer, 0);
                     // Unlike the other screens, this empty-state overlay gets its own loading
                     // content lambda.
-                    ComposeAppHelper.ListEmpty(loadState, 0L, 0L, 0L, null, null, null, ComposeUtils.rememberCachedLambda(-686265907, new LoadingContent(loadState, 16), composer), composer,
+                    AppBarHelpers.showStyledText(loadState, 0L, 0L, 0L, null, null, null, ComposeUtils.rememberCachedLambda(-686265907, new LoadingContent(loadState, 16), composer), composer,
                             12582912, 126);
-                    PreviewComposables.LoadingOverlay(null, StateFactory.remember(roomThemeCustomActivity.getViewModel().errorState.flow, composer, 0), composer, 0);
+                    PreviewComposables.LoadingOverlay(null, StateFactory.remember(roomThemeCustomActivity.getViewModel().loadingState.flow, composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -316,7 +316,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 boolean shouldCompose2 = (intValue2 & 17) != 16;
                 int forceFlag2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.shouldExecute(forceFlag2, shouldCompose2)) {
+                if (composerImpl2.shouldExecute(shouldCompose2, forceFlag2)) {
                     // Spacer height follows collapsed: 24 when true and 116 when false, so
                     // toggling the flag moves everything laid out after the spacer.
                     SpacerLayout.spacer(composerImpl2, SizeModifiers.height(companion, state.collapsed ? 24.0f : 116.0f));
@@ -359,7 +359,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 boolean shouldCompose3 = (intValue3 & 17) != 16;
                 int forceFlag3 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                if (composerImpl3.shouldExecute(forceFlag3, shouldCompose3)) {
+                if (composerImpl3.shouldExecute(shouldCompose3, forceFlag3)) {
                     // Back action is remembered and rebuilt only when composerImpl reports state2
                     // as changed, so the handler keeps one callback across ordinary
                     // recompositions.
@@ -468,7 +468,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 boolean shouldCompose4 = (intValue4 & 17) != 16;
                 int forceFlag4 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
-                if (composerImpl4.shouldExecute(forceFlag4, shouldCompose4)) {
+                if (composerImpl4.shouldExecute(shouldCompose4, forceFlag4)) {
                     List items = config.getItems();
                     // A null item list is replaced by the empty list, so take and the grid never
                     // receive null.
@@ -504,7 +504,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 boolean shouldCompose5 = (intValue5 & 19) != 18;
                 int forceFlag5 = intValue5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer6;
-                if (composerImpl5.shouldExecute(forceFlag5, shouldCompose5)) {
+                if (composerImpl5.shouldExecute(shouldCompose5, forceFlag5)) {
                     // Column fills the available size and is inset by the padding received as the
                     // first argument.
                     Modifier modifier4 = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(companion, 1.0f), contentPadding);
@@ -565,7 +565,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 boolean shouldCompose6 = (intValue6 & 17) != 16;
                 int forceFlag6 = intValue6 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer7;
-                if (composerImpl6.shouldExecute(forceFlag6, shouldCompose6)) {
+                if (composerImpl6.shouldExecute(shouldCompose6, forceFlag6)) {
                     // Dialog area spans the width and starts below the status bar inset, plus 70
                     // more from the top.
                     Modifier dialogModifier = PaddingModifiers.paddingEach(InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(companion, 1.0f), InsetModifiers.STATUS_BARS), 0.0f, 70.0f, 0.0f, 0.0f, 13);
@@ -630,7 +630,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 boolean shouldCompose7 = (intValue7 & 17) != 16;
                 int forceFlag7 = intValue7 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer8;
-                if (composerImpl7.shouldExecute(forceFlag7, shouldCompose7)) {
+                if (composerImpl7.shouldExecute(shouldCompose7, forceFlag7)) {
                     // Whole body is handed to WalletComposablesKt.content with the captured view
                     // model; this branch only adds the skip check.
                     WalletComposablesKt.content(seatViewModel, composerImpl7, 8);
@@ -787,7 +787,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 boolean shouldCompose8 = (intValue9 & 17) != 16;
                 int forceFlag8 = intValue9 & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer11;
-                if (composerImpl9.shouldExecute(forceFlag8, shouldCompose8)) {
+                if (composerImpl9.shouldExecute(shouldCompose8, forceFlag8)) {
                     // Transfer entry appears only while transferEnabled is true. Its flow is
                     // collected into state here, so a change shows or hides the entry.
                     if (((Boolean) StateFactory.collectAsState(walletActivity.getWalletViewModel().transferEnabled, composerImpl9, 0).getValue()).booleanValue()) {
@@ -863,7 +863,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 boolean shouldCompose9 = (intValue10 & 17) != 16;
                 int forceFlag9 = intValue10 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer12;
-                if (composerImpl10.shouldExecute(forceFlag9, shouldCompose9)) {
+                if (composerImpl10.shouldExecute(shouldCompose9, forceFlag9)) {
                     // Filter icon is emitted only for the Diamond wallet type; every other type
                     // gets an empty group under its own key.
                     if (activity7.getWalletDetailViewModel().walletType == WalletStatus.Diamond) {
@@ -898,7 +898,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 boolean shouldCompose10 = (intValue11 & 17) != 16;
                 int forceFlag10 = intValue11 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer13;
-                if (composerImpl11.shouldExecute(forceFlag10, shouldCompose10)) {
+                if (composerImpl11.shouldExecute(shouldCompose10, forceFlag10)) {
                     // Save label has 20 of end padding.
                     Modifier textInfo = PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 20.0f, 0.0f, 11);
                     boolean formChanged = composerImpl11.changed(saveableForm);
@@ -935,7 +935,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 boolean shouldCompose11 = (intValue12 & 17) != 16;
                 int forceFlag11 = intValue12 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer14;
-                if (composerImpl12.shouldExecute(forceFlag11, shouldCompose11)) {
+                if (composerImpl12.shouldExecute(shouldCompose11, forceFlag11)) {
                     Modifier saveBtnModifier = PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 20.0f, 0.0f, 11);
                     boolean viewModelChanged = composerImpl12.changed(itemListViewModel);
                     Object saveClickAction = composerImpl12.rememberedValue();

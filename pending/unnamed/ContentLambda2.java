@@ -39,7 +39,7 @@ public final class ContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = 0;
-        Marker3 marker = DefaultDispatchers.defaultBufferPool;
+        Object marker = DefaultDispatchers.defaultBufferPool;
         // For every composable branch, obj is the Composer and obj2 is the boxed changed-flags
         // Integer. Case 8 takes DragParams instead, and case 12 takes a SaveScope plus a value.
         switch (this.kind) {

@@ -49,7 +49,7 @@ public final class ContentLambda8 implements Function2 {
         int index = caseIndex;
         // Compared by reference against what ᵎᵎ() returns. A match, or an invalidation flag, makes
         // the code create the value and store it with ʻᴵ.
-        Marker3 emptyMarker = DefaultDispatchers.defaultBufferPool;
+        Object emptyMarker = DefaultDispatchers.defaultBufferPool;
         Alignment2 baseModifier = Alignment2.EMPTY;
         boolean flagValue = flag;
         Unit unit = Unit.INSTANCE;

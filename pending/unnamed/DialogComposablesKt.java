@@ -56,7 +56,7 @@ public abstract class DialogComposablesKt {
             CoroutineScopeHolder2 viewModel = (CoroutineScopeHolder2) composerImpl.consume(LocalDialogViewModel);
             boolean viewModelChanged = composerImpl.changed(viewModel);
             Object rememberedDismiss = composerImpl.rememberedValue();
-            Marker3 emptyMarker = DefaultDispatchers.defaultBufferPool;
+            Object emptyMarker = DefaultDispatchers.defaultBufferPool;
             // The dismiss callback is rebuilt whenever the consumed view model changes, so a tap
             // never dismisses through a stale instance. The sentinel marks a slot with nothing
             // remembered yet.

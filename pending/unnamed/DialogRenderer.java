@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,12 +30,12 @@ public final class DialogRenderer implements Function2 {
 	public Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0: {
-				GroupComposer composer = (GroupComposer) obj;
+				ComposerImpl composer = (ComposerImpl) obj;
 				// A low-bit value of 2 means nothing changed, so the group may be skipped when
 				// recomposition isn't forced.
 				boolean dirty = (((Integer) obj2).intValue() & 3) != 2;
 
-				if (composer.shouldRecompose(((Integer) obj2).intValue() & 1, dirty)) {
+				if (composer.shouldExecute(dirty, ((Integer) obj2).intValue() & 1)) {
 					DialogState dialogState = this.state;
 					MutableState roomName = StateFactory.remember(dialogState.roomNameState, composer, 0);
 					MutableState announcement = StateFactory.remember(dialogState.announcementState, composer, 0);
@@ -43,7 +44,7 @@ public final class DialogRenderer implements Function2 {
 					// Each remembered value occupies the next slot, so these five read/update
 					// pairs must run in this fixed order on every pass.
 					Object remember = composer.rememberedValue();
-					Marker3 emptyMarker = DefaultDispatchers.defaultBufferPool;
+					Object emptyMarker = ComposerEmpty.EMPTY;
 					Object dismissValue = remember;
 					// The handler is rebuilt only when dialogState changes or the slot is still
 					// empty; otherwise the cached one is reused.

@@ -4,6 +4,7 @@ import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class DispatchFunction3 extends FunctionReferenceBase implements Function0 {
@@ -33,14 +34,14 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                 break;
             case 2:
                 listViewModel = (ListViewModel) this.receiver;
-                final StateFlow dialogState = listViewModel.mutableDialogState;
+                final MutableStateFlow dialogState = listViewModel.mutableDialogState;
                 Object obj;
                 Object obj2;
                 do {
                     obj = dialogState.getValue();
                     obj2 = VipBestowDialogViewState.copy((VipBestowDialogViewState) obj, false, null, null, null, null, 62);
                 }
-                while (!dialogState.ˋ((Object) obj, (Object) obj2));
+                while (!dialogState.compareAndSet((Object) obj, (Object) obj2));
                 break;
             case 3:
                 listViewModel = (ListViewModel) this.receiver;
@@ -48,52 +49,52 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                 break;
             case 4:
                 updateContext = (UpdateContext) this.receiver;
-                final StateFlow bestowState = updateContext.bestowState;
+                final MutableStateFlow bestowState = updateContext.bestowState;
                 Object obj3;
                 Object obj4;
                 do {
                     obj3 = bestowState.getValue();
                     obj4 = VipBestowDialogViewState.copy((VipBestowDialogViewState) obj3, false, null, null, null, null, 62);
                 }
-                while (!bestowState.ˋ((Object) obj3, (Object) obj4));
+                while (!bestowState.compareAndSet((Object) obj3, (Object) obj4));
                 break;
             case 5:
                 updateContext = (UpdateContext) this.receiver;
-                final StateFlow walletState = updateContext.walletState;
+                final MutableStateFlow walletState = updateContext.walletState;
                 Object obj5;
                 Object obj6;
                 do {
                     obj5 = walletState.getValue();
                     obj6 = WalletHolder.copy((WalletHolder) obj5, false, null, null, null, 30);
                 }
-                while (!walletState.ˋ((Object) obj5, (Object) obj6));
+                while (!walletState.compareAndSet((Object) obj5, (Object) obj6));
                 break;
             case 6:
                 updateContext = (UpdateContext) this.receiver;
-                final StateFlow buySuccessState = updateContext.buySuccessState;
+                final MutableStateFlow buySuccessState = updateContext.buySuccessState;
                 Object obj7;
                 Object obj8;
                 do {
                     obj7 = buySuccessState.getValue();
                     obj8 = VipBuySuccessDialogViewState.copy((VipBuySuccessDialogViewState) obj7, false, null, 6);
                 }
-                while (!buySuccessState.ˋ((Object) obj7, (Object) obj8));
+                while (!buySuccessState.compareAndSet((Object) obj7, (Object) obj8));
                 break;
             case 7:
                 updateContext = (UpdateContext) this.receiver;
-                final StateFlow previewState = updateContext.previewState;
+                final MutableStateFlow previewState = updateContext.previewState;
                 Object obj9;
                 Object obj10;
                 do {
                     obj9 = previewState.getValue();
                     obj10 = VIPPreviewDialogViewState.copyWith((VIPPreviewDialogViewState) obj9, false, 0, EmptyValues.EMPTY);
                 }
-                while (!previewState.ˋ((Object) obj9, (Object) obj10));
+                while (!previewState.compareAndSet((Object) obj9, (Object) obj10));
                 break;
             case 8:
                 loginCodeViewModel = (LoginCodeViewModel) this.receiver;
                 InputState countryInputFlow = loginCodeViewModel.countryInputFlow;
-                StateFlow passwordInput = loginCodeViewModel.passwordInput;
+                MutableStateFlow passwordInput = loginCodeViewModel.passwordInput;
                 if ((Boolean) loginCodeViewModel.submitEnabled.getValue()) {
                     String code = (String) loginCodeViewModel.codeInputFlow.flow.getValue();
                     if (!CredentialHasher.isValidPassword(code)) {
@@ -101,7 +102,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                         do {
                             input = passwordInput.getValue();
                         }
-                        while (!passwordInput.ˋ(input, AppHelper.getLocalizedString(R.string.password_format_requirement)));
+                        while (!passwordInput.compareAndSet(input, AppHelper.getLocalizedString(R.string.password_format_requirement)));
                         break;
                     }
                     if (!ComposeUtils4.objectsEqual(code, loginCodeViewModel.nameInputFlow.flow.getValue())) {
@@ -109,7 +110,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                         do {
                             input = passwordInput.getValue();
                         }
-                        while (!passwordInput.ˋ(input, AppHelper.getLocalizedString(R.string.entered_passwords_differ)));
+                        while (!passwordInput.compareAndSet(input, AppHelper.getLocalizedString(R.string.entered_passwords_differ)));
                         break;
                     }
                 }
@@ -125,9 +126,9 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                 break;
             case 10:
                 final ListItemState expandController = ((RedPacketViewModel) this.receiver).expandController;
-                final StateFlow expandedState = expandController.expandedState;
+                final MutableStateFlow expandedState = expandController.expandedState;
                 Boolean value = true;
-                expandedState.ˏ(null, (Boolean) value);
+                expandedState.setValue((Boolean) value);
                 expandController.onExpand.invoke();
                 break;
             case 11:
@@ -139,28 +140,28 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                 eventSink.onDisconnected();
                 break;
             case 13:
-                final StateFlow typeState = ((DiamondTypeViewModel) this.receiver).typeState;
+                final MutableStateFlow typeState = ((DiamondTypeViewModel) this.receiver).typeState;
                 Object obj17;
                 Object obj18;
                 do {
                     obj17 = typeState.getValue();
                     obj18 = ThemeUiState.copy((ThemeUiState) obj17, false, false, null, null, 30);
                 }
-                while (!typeState.ˋ((Object) obj17, (Object) obj18));
+                while (!typeState.compareAndSet((Object) obj17, (Object) obj18));
                 break;
             case 14:
                 PriceCalculator priceCalculator = (PriceCalculator) this.receiver;
                 priceCalculator.launch(new WalletPayoutLambda(priceCalculator, null, 6));
                 break;
             case 15:
-                final StateFlow flag = ((FlagHolder) this.receiver).flag;
+                final MutableStateFlow flag = ((FlagHolder) this.receiver).flag;
                 Boolean value2 = false;
-                flag.ˏ(null, (Boolean) value2);
+                flag.setValue((Boolean) value2);
                 break;
             default:
-                final StateFlow isLoading = ((ItemListViewModel) this.receiver).isLoading;
+                final MutableStateFlow isLoading = ((ItemListViewModel) this.receiver).isLoading;
                 Boolean value3 = false;
-                isLoading.ˏ(null, (Boolean) value3);
+                isLoading.setValue((Boolean) value3);
                 break;
         }
         return unit;

@@ -871,7 +871,7 @@ public abstract class FanClubComposables {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             State uiState = UiComposables.rememberLifecycleState(personalInfoViewModel.uiState, composerImpl);
             Object rememberedHost = composerImpl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             // The host is created once and kept across recompositions, so the banner keeps its
             // state.
             if (rememberedHost == empty) {

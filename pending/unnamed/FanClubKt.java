@@ -1608,7 +1608,7 @@ public abstract class FanClubKt {
             // rankingItems.
             boolean itemsChanged = itemsBits == 4 || (flags & 8) != 0 && composer.changedInstance(rankingItems);
             Object remembered = composer.rememberedValue();
-            BrushFactory emptyValue = DefaultDispatchers.defaultBufferPool;
+            Object emptyValue = DefaultDispatchers.defaultBufferPool;
             if (itemsChanged || remembered == emptyValue) {
                 MethodReferenceLambda refresh = new MethodReferenceLambda(0, rankingItems, EventSink.class, "refresh", "refresh()V", 0, 13);
                 composer.updateRememberedValue(refresh);
@@ -1967,7 +1967,7 @@ public abstract class FanClubKt {
             // reference always targets the current members.
             boolean membersChanged = membersBits == 256 || (flags & 0x200) != 0 && composer.changedInstance(members);
             Object remembered = composer.rememberedValue();
-            BrushFactory emptyValue = DefaultDispatchers.defaultBufferPool;
+            Object emptyValue = DefaultDispatchers.defaultBufferPool;
             if (membersChanged || remembered == emptyValue) {
                 // The refresh reference is rebuilt only under the members rule above, so pulling
                 // refreshes the current members.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CommunityPostItem as MomentsDetailModel
+
 class FetchMetadataJob(
     private val kind: Int,
     private val source: MomentsDetailModel,

@@ -52,7 +52,7 @@ public final class ForgetPasswordLambda implements Function2 {
                     ThunkFunction firstAction = (ThunkFunction) firstCallback;
 
                     ForgetPasswordViewModel viewModel = forgetPasswordActivity.getViewModel();
-                    boolean viewModelChanged = composerImpl.ˊ(viewModel);
+                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object phoneHandler = composerImpl.rememberedValue();
                     if (viewModelChanged || phoneHandler == empty) {
                         phoneHandler = new ViewModelActionHandler(1, viewModel, ForgetPasswordViewModel.class, "onPhoneNumberChange",

@@ -211,7 +211,7 @@ public abstract class GiftOverlayRenderer {
             // rather than the number.
             String str = String.valueOf(((Number) stateProvider.getValue()).longValue());
             Object objRememberedValue = composerImplD.rememberedValue();
-            Marker3 defaultBufferPool = DefaultDispatchers.defaultBufferPool;
+            Object defaultBufferPool = DefaultDispatchers.defaultBufferPool;
 
             // defaultBufferPool marks an empty remembered slot. The callback is built on first
             // composition only, and the same instance is read back afterwards, so the argument
@@ -535,7 +535,7 @@ public abstract class GiftOverlayRenderer {
             // to Long or String first.
             Object objValue = stateProvider.getValue();
             Object objRememberedValue = composerImplD.rememberedValue();
-            Marker3 defaultBufferPool = DefaultDispatchers.defaultBufferPool;
+            Object defaultBufferPool = DefaultDispatchers.defaultBufferPool;
             if (objRememberedValue == defaultBufferPool) {
                 objRememberedValue = new DispatchFunction2(28);
                 composerImplD.updateRememberedValue(objRememberedValue);
@@ -697,7 +697,7 @@ public abstract class GiftOverlayRenderer {
             Scope scopeFadeIn = AnimationSpecFactories.repeated(AnimationSpecs.tween(500, 0, null, 6), 2);
             Ticker tickerTween = AnimationSpecs.tween(500, 0, null, 6);
             Object objRememberedValue = composerImplD.rememberedValue();
-            Marker3 defaultBufferPool = DefaultDispatchers.defaultBufferPool;
+            Object defaultBufferPool = DefaultDispatchers.defaultBufferPool;
             if (objRememberedValue == defaultBufferPool) {
                 objRememberedValue = new LambdaCache(5);
                 composerImplD.updateRememberedValue(objRememberedValue);
@@ -1103,7 +1103,7 @@ public abstract class GiftOverlayRenderer {
             Scope scopeFadeIn = AnimationSpecFactories.repeated(AnimationSpecs.tween(500, 120, null, 4), 2);
             Ticker tickerTween = AnimationSpecs.tween(500, 120, null, 4);
             Object objRememberedValue = composerImplD.rememberedValue();
-            Marker3 defaultBufferPool = DefaultDispatchers.defaultBufferPool;
+            Object defaultBufferPool = DefaultDispatchers.defaultBufferPool;
             if (objRememberedValue == defaultBufferPool) {
                 objRememberedValue = new LambdaCache(1);
                 composerImplD.updateRememberedValue(objRememberedValue);

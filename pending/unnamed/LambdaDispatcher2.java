@@ -169,7 +169,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         // Read before any remembered slot, so the dialog gets the current state
                         // value on every pass, even when the callbacks come from cache.
                         InviteFriendUiState value = (InviteFriendUiState) uiState.getValue();
@@ -252,7 +252,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         // The header receives the current string, not the state. Edits go through
                         // the remembered lambda, which is rebuilt when either the query state or
                         // onQueryChange changes.
@@ -281,7 +281,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         String title = StringResources.getStringResource(composerImpl, R.string.edit);
                         // Same | rule as case 2. The click lambda is rebuilt when any of the four
                         // inputs changes.
@@ -375,7 +375,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int initialIndex = PhoneAccountBindingActivity.INITIAL_INDEX;
-                    activity.PhoneBindingContent(text, onClick, content, composer, updateChangedFlags.changedFlags(1));
+                    activity.bindingContent(text, (ThunkFunction) onClick, (ThreeArgFunction) content, composer, updateChangedFlags.changedFlags(1));
                     return unit;
                 }
             case 14:
@@ -483,7 +483,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         FillSize fillSize = FillSize.INSTANCE;
                         Modifier fullWidth = DimensionUtils.fillFraction(fillSize, 1.0F);
                         unnamed.AppColors theme = AppTheme.theme(composerImpl);

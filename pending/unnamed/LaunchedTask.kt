@@ -155,7 +155,7 @@ class LaunchedTask(
 
       11 -> {
         val activity = argument as RoomThemeCustomActivity
-        val hz1 = activity.viewModel().events
+        val hz1 = activity.getViewModel().eventFlow
         hz1.collect(StateCollector(activity, 24))
       }
 

@@ -55,7 +55,7 @@ public final class ListItemComposable implements Function4 {
                     flags = intValue2;
                 }
                 if ((intValue2 & 0x30) == 0) {
-                    flags |= ((ComposerImpl) uiComposer).changedInt(intValue) ? 32 : 16;
+                    flags |= ((ComposerImpl) uiComposer).changed(intValue) ? 32 : 16;
                 }
                 boolean z = (flags & 0x93) != 146;
                 ComposerImpl composer = (ComposerImpl) uiComposer;
@@ -112,12 +112,12 @@ public final class ListItemComposable implements Function4 {
                     flags = intValue2;
                 }
                 if ((intValue2 & 0x30) == 0) {
-                    flags |= ((ComposerImpl) uiComposer).changedInt(intValue) ? 32 : 16;
+                    flags |= ((ComposerImpl) uiComposer).changed(intValue) ? 32 : 16;
                 }
                 boolean z = (flags & 0x93) != 146;
                 int i3 = flags & 1;
                 ComposerImpl composer = (ComposerImpl) uiComposer;
-                if (composer.shouldExecute(i3, z)) {
+                if (composer.shouldExecute(z, i3)) {
                     GiftCategory.Section section = (GiftCategory.Section) list.get(intValue);
                     composer.startReplaceGroup(-1967760087);
                     Modifier modifier = SizeModifiers.fill(modifierRoot, 1.0F);
@@ -141,7 +141,7 @@ public final class ListItemComposable implements Function4 {
                     Integer integer = keyHash;
                     Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     NodeUpdater.set(composer, setKeyHash, integer);
-                    Function2 applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+                    kotlin.jvm.functions.Function1 applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
                     NodeUpdater.apply(composer, applyKeyHash);
                     Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
@@ -200,12 +200,12 @@ public final class ListItemComposable implements Function4 {
                     flags = intValue2;
                 }
                 if ((intValue2 & 0x30) == 0) {
-                    flags |= ((ComposerImpl) uiComposer).changedInt(intValue) ? 32 : 16;
+                    flags |= ((ComposerImpl) uiComposer).changed(intValue) ? 32 : 16;
                 }
                 boolean z = (flags & 0x93) != 146;
                 int i3 = flags & 1;
                 ComposerImpl composer = (ComposerImpl) uiComposer;
-                if (composer.shouldExecute(i3, z)) {
+                if (composer.shouldExecute(z, i3)) {
                     GiftItem giftItem = (GiftItem) list.get(intValue);
                     composer.startReplaceGroup(1028338319);
                     if (giftCategory == null) {

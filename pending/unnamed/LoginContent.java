@@ -121,7 +121,7 @@ public final class LoginContent implements Function4 {
             ContentHolder contentHolder = this.loginViewModel;
             // Each stored slot is compared against this marker. A slot still equal to it gets a
             // fresh invoker even when no input changed.
-            Marker3 and = DefaultDispatchers.defaultBufferPool;
+            Object and = DefaultDispatchers.defaultBufferPool;
             if (isPhoneLogin) {
                 // Each branch opens its group under its own fixed key. Keep the keys distinct and
                 // pair each open with the close at the end of its branch.

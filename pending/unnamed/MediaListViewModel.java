@@ -57,13 +57,13 @@ public abstract class MediaListViewModel extends VoiceRoomViewModel implements M
     }
 
     @Override
-    public final Object loadSource(MediaSource source, boolean flag, int index, LoadCallback callback, ContinuationHandle continuation) {
+    public final Object load(RoomThemeInfo source, boolean flag, int index, kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
         // The flag argument is not forwarded. true is always passed, unlike loadFile.
-        return dataSource.loadSource(source, true, index, callback, continuation);
+        return dataSource.load(source, true, index, callback, continuation);
     }
 
     @Override
-    public final Object loadFile(File file, boolean flag, MediaOptions options, int index, LoadCallback callback, ContinuationHandle continuation) {
+    public final Object loadFile(File file, boolean flag, Bucket options, int index, kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
         return dataSource.loadFile(file, flag, options, index, callback, continuation);
     }
 

@@ -197,12 +197,12 @@ public abstract class MicSeatsKt {
         // The second argument is false only when bit 0 is clear and every argument field holds the
         // value written when its check returned false (16, 128, 1024, and so on).
         if (composerImpl.shouldExecute((finalDirty & 0x12492493) != 306783378, finalDirty & 1)) {
-            composerImpl.ʻʾ();
+            composerImpl.startDefaults();
             String rawUserId = null;
             int effectiveDirty;
-            // When bit 0 of changed is set and ʽʽ() is false, the passed values are kept and no
+            // When bit 0 of changed is set and getDefaultsInvalid() is false, the passed values are kept and no
             // defaults are applied.
-            if ((changed & 1) != 0 && !composerImpl.ʽʽ()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 effectiveDirty = finalDirty & 0xfe3fffff;
             } else {
@@ -225,7 +225,7 @@ public abstract class MicSeatsKt {
                     resolvedEmptyMic = null;
                 }
             }
-            composerImpl.ᴵ();
+            composerImpl.endDefaults();
             bv8 localValue = (bv8) composerImpl.ˎ(a64.ʻ);
             Seat.SeatUser user = seat.getUser();
             if (user != null) {

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class OpenLinkLambda implements Function0 {
     public final int kind;
-    public final RoomUser roomUser;
+    public final Seat roomUser;
     public final TeamPkUiState uiState;
     public final Binding binding;
 
-    public OpenLinkLambda(RoomUser roomUser, TeamPkUiState uiState, Binding binding, int kind) {
+    public OpenLinkLambda(Seat roomUser, TeamPkUiState uiState, Binding binding, int kind) {
         this.kind = kind;
         this.roomUser = roomUser;
         this.uiState = uiState;
@@ -23,10 +23,10 @@ public final class OpenLinkLambda implements Function0 {
         String userId = null;
         Binding binding = this.binding;
         TeamPkUiState uiState = this.uiState;
-        RoomUser roomUser = this.roomUser;
+        Seat roomUser = this.roomUser;
         switch (i) {
             case 0: {
-                RoomUser.User user = roomUser.getUser();
+                Seat.SeatUser user = roomUser.getUser();
                 if (user != null) {
                     userId = user.getUserId();
                 }
@@ -38,7 +38,7 @@ public final class OpenLinkLambda implements Function0 {
                 return unit;
             }
             case 1: {
-                RoomUser.User user = roomUser.getUser();
+                Seat.SeatUser user = roomUser.getUser();
                 if (user != null) {
                     userId = user.getUserId();
                 }
@@ -50,7 +50,7 @@ public final class OpenLinkLambda implements Function0 {
                 return unit;
             }
             default: {
-                RoomUser.User user = roomUser.getUser();
+                Seat.SeatUser user = roomUser.getUser();
                 if (user != null) {
                     userId = user.getUserId();
                 }

@@ -66,7 +66,7 @@ public final class PkLotteryContent implements Function4 {
         Unit unit = Unit.INSTANCE;
         // Sentinel returned by rememberedValue for a slot that has never been written. Comparing
         // against it makes each remembered object be created only on first composition.
-        Marker3 isRemoveEnvironmentElement = DefaultDispatchers.defaultBufferPool;
+        Object isRemoveEnvironmentElement = DefaultDispatchers.defaultBufferPool;
 
         Object p1$ = this.third;
         Object p2$ = this.second;

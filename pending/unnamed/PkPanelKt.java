@@ -465,7 +465,7 @@ public abstract class PkPanelKt {
      * One seat cell in its team color. The click action and the two settings actions are each
      * cached and rebuilt only when the values they capture are reported changed.
      */
-    public static final void SeatItem(Modifier modifier, RoomUser seat, String label, boolean red, TeamPkUiState uiState,
+    public static final void SeatItem(Modifier modifier, Seat seat, String label, boolean red, TeamPkUiState uiState,
             ListSession listSession, State state, State state2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(352629668);
@@ -498,7 +498,7 @@ public abstract class PkPanelKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             bv8 local = (bv8) composerImpl.ˎ(a64.ʻ);
-            RoomUser.User user = seat.getUser();
+            Seat.SeatUser user = seat.getUser();
             String nickname;
             if (user != null) {
                 nickname = user.getNickname();
@@ -651,7 +651,7 @@ public abstract class PkPanelKt {
             ig.ٴ(firstKey, composerImpl, setCompoundKey, composerImpl, applyKey);
             Iterator iterator = q11.ʿʿ(composerImpl, firstMaterialized, setModifier, 1951736053, firstRow);
             while (iterator.hasNext()) {
-                RoomUser seat = (RoomUser) iterator.next();
+                Seat seat = (Seat) iterator.next();
                 fw3 weight = new fw3(1.0F, true);
                 // Seat numbers are zero-padded to two digits: 3 gives 03 and 12 stays 12.
                 // Three-digit numbers print in full.
@@ -687,7 +687,7 @@ public abstract class PkPanelKt {
             p06.ᵎ(composerImpl, pi0.ˉ);
             Iterator secondIterator = q11.ʿʿ(composerImpl, secondMaterialized, pi0.ʾ, -319636130, secondRow);
             while (secondIterator.hasNext()) {
-                RoomUser seat = (RoomUser) secondIterator.next();
+                Seat seat = (Seat) secondIterator.next();
                 fw3 weight = new fw3(1.0F, true);
                 String label = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seat.getSeatNumber())}, 1));
                 int shiftedDirty = dirty << 3;

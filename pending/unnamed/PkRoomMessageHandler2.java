@@ -169,7 +169,7 @@ public final class PkRoomMessageHandler2 extends BaseRequest {
         return Unit.INSTANCE;
     }
 
-    public PkRoomMessageHandler2(RoomContext roomHolder, ValueAcceptor acceptor) {
+    public PkRoomMessageHandler2(AppStateReset roomHolder, ValueAcceptor acceptor) {
         super(roomHolder, acceptor);
     }
 }

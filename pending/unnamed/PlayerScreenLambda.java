@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerScreenLambda implements ParameterizedFunction5 {
+public final class PlayerScreenLambda implements kotlin.jvm.functions.Function5 {
    public final PlayerViewModel playerHolder;
    public final ActivityResultLauncher callbacks;
    public final Context context;
@@ -29,7 +29,7 @@ public final class PlayerScreenLambda implements ParameterizedFunction5 {
    }
 
    @Override
-   public final Object apply5(Object scopeArg, Object indexArg, Object modelArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object modelArg, Object composerArg, Object changedArg) {
       BoxScope boxScope = (BoxScope)scopeArg;
       ((Integer)indexArg).getClass();
       CommunityPostItem model = (CommunityPostItem)modelArg;
@@ -48,13 +48,13 @@ public final class PlayerScreenLambda implements ParameterizedFunction5 {
       boolean shouldRun = (flags & 0x481) != 1152;
       int forceBit = flags & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
+      if (composerImpl.shouldExecute(shouldRun, forceBit)) {
          SessionManager2 sessionManager = SessionManager2.INSTANCE;
-         String currentUserId = SessionManager2.getId();
-         VideoInfo video = model.getVideo();
+         String currentUserId = SessionManager2.INSTANCE.currentUid();
+         PostMediaVideo video = model.getVideo();
          // A video counts as active only when it has a source URL and its post id equals the
          // current state value.
-         boolean isActiveVideo = (video != null ? video.getSourceUrl() : null) != null && ObjectsUtil.objectsEqual(model.getPostId(), (String)this.playerStateFlow.getValue());
+         boolean isActiveVideo = (video != null ? video.getUrl() : null) != null && ObjectsUtil.objectsEqual(model.getPostId(), (String)this.playerStateFlow.getValue());
          PlayerViewModel holder = this.playerHolder;
          ExoPlayer player = holder.getPlayer();
          boolean holderChanged = composerImpl.changedInstance(holder);

@@ -296,7 +296,7 @@ public abstract class RedPacketComposablesKt {
                 // and any other type fails the cast.
                 for (Number number : (Iterable<Number>) amounts) {
                     double amountOption = number.doubleValue();
-                    boolean optionChanged = startRestartGroup.ʽ(amountOption);
+                    boolean optionChanged = startRestartGroup.changed(amountOption);
                     Object labelValue = startRestartGroup.rememberedValue();
                     if (optionChanged || labelValue == empty) {
                         labelValue = g36.ˉ(new AmountLabelProducer(amountOption));
@@ -993,7 +993,7 @@ public abstract class RedPacketComposablesKt {
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             // The value stored under ThemeLocal.LOCAL_KEY is cast to ActionTarget; any other type
             // throws ClassCastException. The view model is the current one it holds.
-            AmountViewModel viewModel = ((ActionTarget) startRestartGroup.ˎ(ThemeLocal.LOCAL_KEY)).viewModel.current;
+            AmountViewModel viewModel = ((ActionTarget) startRestartGroup.consume(ThemeLocal.LOCAL_KEY)).viewModel.current;
             AppColors colors = AppTheme.getColors(startRestartGroup);
             Object scopeValue = startRestartGroup.rememberedValue();
             ot8 empty = wi0.ʻ;

@@ -75,7 +75,7 @@ public abstract class RedPacketScreens {
             FillSize fillMax = FillSize.Fill;
             Modifier maxSize = CoroutineUtils.sizedBox(fillMax, 798, 1341, 12);
             Object rememberedValue = composerImpl.rememberedValue();
-            Dispatchers2 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Remembered without a key, so this provider is created once and kept across
             // recompositions.
             if (rememberedValue == empty) {
@@ -83,7 +83,7 @@ public abstract class RedPacketScreens {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier modifier = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue, maxSize, false);
-            ContentScale contentScale2 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
+            MeasurePolicy contentScale2 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
             long j = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composition key into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 3.
@@ -109,13 +109,13 @@ public abstract class RedPacketScreens {
             Function2 setCompositeKeyHash = ComposeNodeKeys.HASH;
             Integer num = hashCode;
             MathUtils.updateValue(composerImpl, setCompositeKeyHash, num);
-            Function2 setSkippableUpdate = ComposeNodeKeys.SETTER;
+            kotlin.jvm.functions.Function1 setSkippableUpdate = ComposeNodeKeys.SETTER;
             MathUtils.runEffect(composerImpl, setSkippableUpdate);
             Function2 setMeasurePolicy = ComposeNodeKeys.MODIFIER;
             MathUtils.updateValue(composerImpl, setMeasurePolicy, composed);
             // The cover image is given the same modifier as its enclosing box.
             DrawableImages.DrawableIcon(modifier, R.drawable.ic_red_packet_cover, null, null, null, null, composerImpl, 0, 60);
-            Vertical topCenter = StringResolver.TOP_CENTER;
+            androidx.compose.ui.Alignment topCenter = StringResolver.TOP_CENTER;
             BoxScopeInstance alignModifiers = BoxScopeInstance.INSTANCE;
             Modifier align2 = alignModifiers.align(fillMax, topCenter);
             // The title sits 48 from the top and 16 in from each side.
@@ -126,7 +126,7 @@ public abstract class RedPacketScreens {
             if (state == null) {
                 state = "";
             }
-            TextDefaults textStyles = AppTheme.defaults;
+            AppTypography textStyles = AppTheme.DEFAULTS;
             TextStyle titleStyle = textStyles.titleStyle;
             long longValue = SetHash.toPackedInt(28);
             unnamed.AppColors theme = AppTheme.theme(composerImpl);
@@ -147,7 +147,7 @@ public abstract class RedPacketScreens {
             // apart.
             Modifier padding = PaddingModifiers.paddingFromEdgesDefault(fillMax, 0.0f, 0.0f, 0.0f, 31.0f, 7);
             Modifier align3 = alignModifiers.align(padding, StringResolver.BOTTOM_CENTER);
-            Arrangement center = StringResolver.ALIGN_CENTER;
+            androidx.compose.ui.Alignment.Horizontal center = StringResolver.ALIGN_CENTER;
             SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ShapeKind(21));
             MeasurePolicy createPainter = PainterFactory.createPainter(spacing, center, composerImpl, 54);
             long j2 = composerImpl.getCompositeKeyHashCode();
@@ -174,7 +174,7 @@ public abstract class RedPacketScreens {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Modifier modifier2 = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue2, maxSize2, false);
-            ContentScale contentScale4 = ImageHelper.contentScale(StringResolver.TOP_RIGHT, false);
+            MeasurePolicy contentScale4 = ImageHelper.contentScale(StringResolver.TOP_RIGHT, false);
             long j3 = composerImpl.getCompositeKeyHashCode();
             int hashCode3 = (int) (j3 ^ (j3 >>> 32));
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();

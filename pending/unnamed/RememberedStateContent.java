@@ -53,7 +53,7 @@ public final class RememberedStateContent extends Lambda implements ThreeArgFunc
       // just before returning. The group keys are constants and must stay distinct.
       impl.startReplaceableGroup(1321786060);
       Object scopeSlot = impl.rememberedValue();
-      Marker3 empty = DefaultDispatchers.defaultBufferPool;
+      Object empty = DefaultDispatchers.defaultBufferPool;
       // The slot equals the empty marker only on the first composition, so the scope is created
       // once and then reused.
       if (scopeSlot == empty) {

@@ -63,7 +63,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 MutableStateFlow flow = ((GiftRecordsRepository) this.receiver).repository.flow;
                 Boolean value = Boolean.TRUE;
                 flow.getClass();
-                flow.updateState(null, value);
+                flow.setValue(value);
                 return unit;
             }
             case 6: {
@@ -76,7 +76,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 MutableStateFlow flow = ((SearchStateHolder) this.receiver).loadingFlag;
                 Boolean value = Boolean.FALSE;
                 flow.getClass();
-                flow.updateState(null, value);
+                flow.setValue(value);
                 return unit;
             }
             case 8: {
@@ -134,21 +134,21 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 MutableStateFlow flow = ((FlagHolder) this.receiver).flag;
                 Boolean value = Boolean.FALSE;
                 flow.getClass();
-                flow.updateState(null, value);
+                flow.setValue(value);
                 return unit;
             }
             case 15: {
                 MutableStateFlow flow = ((FlagHolder) this.receiver).flag;
                 Boolean value = Boolean.FALSE;
                 flow.getClass();
-                flow.updateState(null, value);
+                flow.setValue(value);
                 return unit;
             }
             case 16: {
                 MutableStateFlow flow = ((ChatViewModel) this.receiver).lock.flag;
                 Boolean value = Boolean.TRUE;
                 flow.getClass();
-                flow.updateState(null, value);
+                flow.setValue(value);
                 return unit;
             }
             case 17: {
@@ -160,14 +160,14 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 MutableStateFlow flow = ((ToggleHolder) this.receiver).flag;
                 Boolean value = Boolean.FALSE;
                 flow.getClass();
-                flow.updateState(null, value);
+                flow.setValue(value);
                 return unit;
             }
             case 19: {
                 MutableStateFlow flow = ((ToggleHolder) this.receiver).flag;
                 Boolean value = Boolean.FALSE;
                 flow.getClass();
-                flow.updateState(null, value);
+                flow.setValue(value);
                 return unit;
             }
             case 20: {
@@ -249,7 +249,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 MutableStateFlow flow = ((FriendListViewModel) this.receiver).friendCache.flag;
                 Boolean value = Boolean.TRUE;
                 flow.getClass();
-                flow.updateState(null, value);
+                flow.setValue(value);
                 return unit;
             }
             case 27: {
@@ -308,7 +308,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 MutableStateFlow flow = ((FriendListViewModel) this.receiver).friendEvents.flag;
                 Boolean value = Boolean.TRUE;
                 flow.getClass();
-                flow.updateState(null, value);
+                flow.setValue(value);
                 return unit;
             }
             default: {
@@ -317,7 +317,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 AccountState value5 = (AccountState) AccountHolder.stateView.flow.getValue();
                 if (value5 instanceof ConnectedState) {
                     RoomSession session = ((ConnectedState) value5).session;
-                    RoomContext roomContext = session.context;
+                    AppStateReset roomContext = session.context;
                     CommentsState commentsState = roomContext.commentsState;
                     RoomStateManager roomState = roomContext.roomState;
                     // Only managers get past here. The page state is then set every time, whether

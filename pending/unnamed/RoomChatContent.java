@@ -120,7 +120,7 @@ public abstract class RoomChatContent {
             // The inline map does not depend on message, so it is built once per group with no
             // key.
             Object cachedInline = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (cachedInline == empty) {
                 InlineContentMap inlineMap = new InlineContentMap();
                 // The id "[avatar]" must match the AnnotationTag used in the text built below. The
@@ -330,7 +330,7 @@ public abstract class RoomChatContent {
             // follower name, followed avatar, followed name.
             boolean followerChanged = impl.changedInstance(actionTarget) | impl.changedInstance(follower);
             Object followerAvatarClick = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (followerChanged || followerAvatarClick == empty) {
                 followerAvatarClick = new UserActionLambda(actionTarget, follower, 2);
                 impl.updateRememberedValue(followerAvatarClick);
@@ -574,7 +574,7 @@ public abstract class RoomChatContent {
             int avatarInvalid = (callbackBits == 32 ? 1 : 0)
                     | (joinBits == 4 || ((dirty & 8) != 0 && impl.changedInstance(join)) ? 1 : 0);
             Object avatarClick = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (avatarInvalid != 0 || avatarClick == empty) {
                 avatarClick = new CallbackInvoker(onUserClick, join, 0);
                 impl.updateRememberedValue(avatarClick);
@@ -767,7 +767,7 @@ public abstract class RoomChatContent {
             ThemeVariant variant = appColors.variant;
             boolean appColorsChanged = impl.changed(appColors);
             Object cachedColors = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             // Colors are rebuilt only on first use or when appColors changes.
             if (appColorsChanged || cachedColors == empty) {
                 long primary = appColors.brandColor().value;
@@ -1038,7 +1038,7 @@ public abstract class RoomChatContent {
             // skips the identity comparison on user.
             boolean userChanged = impl.changedInstance(actionTarget) | ((dirty & 0xe) == 4 || impl.changedInstance(user));
             Object avatarClick = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (userChanged || avatarClick == empty) {
                 avatarClick = new SwitchRunnable2(actionTarget, user, 10);
                 impl.updateRememberedValue(avatarClick);
@@ -1268,7 +1268,7 @@ public abstract class RoomChatContent {
             // is always compared.
             boolean mutedChanged = targetChanged | (noticeBits == 4 || impl.changedInstance(notice));
             Object mutedClick = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (mutedChanged || mutedClick == empty) {
                 mutedClick = new MutedActionLambda(actionTarget, notice, 0);
                 impl.updateRememberedValue(mutedClick);
@@ -1319,7 +1319,7 @@ public abstract class RoomChatContent {
             // mentions.
             boolean recipientsChanged = impl.changed(announcement.recipients);
             Object cachedMentions = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (recipientsChanged || cachedMentions == empty) {
                 Iterable recipients = announcement.recipients;
                 // The list is presized from the recipients collection, using 10 when its size is
@@ -1611,7 +1611,7 @@ public abstract class RoomChatContent {
             // user keeps the cached MentionUser.
             boolean namesChanged = impl.changed(userId) | impl.changed(nickname);
             Object cachedMention = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (namesChanged || cachedMention == empty) {
                 cachedMention = new MentionUser(lottery.userId, nickname);
                 impl.updateRememberedValue(cachedMention);
@@ -1688,7 +1688,7 @@ public abstract class RoomChatContent {
             String nickname = mvp.nickname;
             boolean namesChanged = impl.changed(userId) | impl.changed(nickname);
             Object cachedMention = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (namesChanged || cachedMention == empty) {
                 cachedMention = new MentionUser(mvp.userId, nickname);
                 impl.updateRememberedValue(cachedMention);
@@ -1877,7 +1877,7 @@ public abstract class RoomChatContent {
             // expanded starts false and is created once per group. It is shared by the image
             // branches and the details dialog below.
             Object cachedExpanded = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (cachedExpanded == empty) {
                 cachedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(cachedExpanded);
@@ -2012,7 +2012,7 @@ public abstract class RoomChatContent {
             ComposeUtils5.setNodeTag(impl, CompositionLocals.applyUpdate);
             ComposeUtils5.updateValue(impl, CompositionLocals.setModifier, boxModifier);
             Object cachedExpanded = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (cachedExpanded == empty) {
                 cachedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(cachedExpanded);
@@ -2108,7 +2108,7 @@ public abstract class RoomChatContent {
             // actionTarget and user.
             boolean userChanged = impl.changedInstance(actionTarget) | impl.changedInstance(user);
             Object avatarClick = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (userChanged || avatarClick == empty) {
                 avatarClick = new UserActionLambda(actionTarget, user, 0);
                 impl.updateRememberedValue(avatarClick);
@@ -2153,7 +2153,7 @@ public abstract class RoomChatContent {
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
             Object cachedExpanded = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (cachedExpanded == empty) {
                 cachedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(cachedExpanded);
@@ -2296,7 +2296,7 @@ public abstract class RoomChatContent {
             ComposeUtils5.setNodeTag(impl, CompositionLocals.applyUpdate);
             ComposeUtils5.updateValue(impl, CompositionLocals.setModifier, boxModifier);
             Object cachedExpanded = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (cachedExpanded == empty) {
                 cachedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(cachedExpanded);

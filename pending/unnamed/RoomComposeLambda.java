@@ -117,7 +117,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             // be skipped whenever the first returned true.
             boolean aboutChanged = impl.changed(onAction) | impl.ˊ(playerViewModel);
             Object aboutClick = impl.rememberedValue();
-            Dispatchers2 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             // The object from ᵎᵎ is reused unless an input check reported true or it is the
             // defaultBufferPool sentinel. Only then is a new action built and handed to ʻᴵ. Every
             // cached-click block in this class follows this rule.
@@ -313,7 +313,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             boolean accountChanged = impl.ˈ(account);
             Object backAction = impl.rememberedValue();
-            Dispatchers2 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (accountChanged || backAction == empty) {
                 backAction = new AccountRow(account, 0);
                 impl.updateRememberedValue(backAction);
@@ -450,7 +450,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             // The admin row is shown only when member.isSilenced is true. The four rows after it
             // are always shown.
             boolean showAdminToggle = member.isSilenced;
-            Dispatchers2 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (showAdminToggle) {
                 impl.startReplaceGroup(-476021961);
                 boolean admin = member.isAdmin;
@@ -680,7 +680,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 labelRes = R.string.all;
             }
             String label = ArgsUtils.readStringAt(impl, groupKey, labelRes, impl, false);
-            Dispatchers2 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             Alignment2 fill = Alignment2.FILL;
             // A selected chip gets a 1.0 border in textPrimary over the accent background. An
             // unselected chip gets only the surface background. Both are 34 tall and share the row
@@ -833,7 +833,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         // failing.
         int which = this.switchId;
         Alignment2 fill = Alignment2.FILL;
-        Dispatchers2 empty = DefaultDispatchers.defaultBufferPool;
+        Object empty = DefaultDispatchers.defaultBufferPool;
         int notChanged = 2;
         Unit done = Unit.INSTANCE;
         Object valueC = this.capturedC;

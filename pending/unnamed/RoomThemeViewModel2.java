@@ -1,13 +1,16 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class RoomThemeViewModel2 extends FileSourceDelegate implements BillingListener {
     public final MutableStateFlow dialogState;
     public final BillingClientWrapper themePage = new BillingClientWrapper("自定义房间主题页面", 1);
-    public final ActionAwaiter eventChannel = Channels.create(-2, 6, null);
-    public final ChannelBackedFlow eventFlow = new ChannelBackedFlow(this.eventChannel);
+    public final BufferedChannel eventChannel = AppUtils3.createChannel(-2, 6, null);
+    public final Flow eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
     public final MutableStateFlow pendingRoomId = StateFlows.of(null);
     public final StateFlow pendingRoomIdFlow = ComposeUtilsKt.asReadOnly(this.pendingRoomId);
     public final MutableStateFlow progress = StateFlows.of(Double.valueOf(0.0d));

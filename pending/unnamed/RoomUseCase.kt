@@ -1,6 +1,20 @@
 package unnamed
 
+import com.bratavel.live.voicechat.internal.core.service.RoomAudioService as RoomAudioControl
 import unnamed.BillingListener as EventChannel
+
+/** The room's RTC channel automation (its log tags name it UpdateRtcThrottlingUseCase). */
+typealias UpdateRtcThrottlingUseCase = SuspendRunHost
+
+/** The Agora engine holder. */
+typealias RtcEngineManager = AgoraEngineManager
+
+/** The room's HTTP calls that go through no repository of their own. */
+class WebService {
+    /** The PK lottery status of battle [battleId]. */
+    suspend fun getStatus(battleId: Long): ApiResult<InRoomPkLotteryStatusResp> =
+        AsyncRunner.launchOnIo { PkLotteryApi.status(battleId) }
+}
 
 /**
  * Every helper below is built once from the same repo, and each is a separate instance.
@@ -34,6 +48,9 @@ data class RoomUseCase(
     val updateRtcThrottlingUseCase: UpdateRtcThrottlingUseCase = UpdateRtcThrottlingUseCase(
         repo, rtcService, seatController, params, logger
     )
+
+    /** The channel automation under the name its runners use. */
+    val settingsTask: UpdateRtcThrottlingUseCase get() = updateRtcThrottlingUseCase
 
     /**
      * Clears held data and stops the engine before resetting the rtc session and PK panel state;

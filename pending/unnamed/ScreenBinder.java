@@ -18,7 +18,7 @@ public final class ScreenBinder implements FiveArgFunction {
 
     @Override // unnamed.FiveArgFunction
     public final Object apply5(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        Marker3 marker3 = DefaultDispatchers.defaultBufferPool;
+        Object marker3 = DefaultDispatchers.defaultBufferPool;
         switch (this.kind) {
             case 0:
                 LazyItemScope scope3 = (LazyItemScope) obj;

@@ -77,7 +77,7 @@ public final class ScreenContentLambda6 implements Function2 {
         // This is the sentinel rememberedValue returns for a slot that has never been written.
         // Every remember block below compares against it, so the object is built on first
         // composition and reused afterwards.
-        Marker3 marker3 = DefaultDispatchers.defaultBufferPool;
+        Object marker3 = DefaultDispatchers.defaultBufferPool;
         // A shared return value lets each composable case exit without allocating.
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.receiver;

@@ -3,6 +3,7 @@ package unnamed
 import com.bratavel.live.R
 
 import java.util.concurrent.CancellationException
+import unnamed.Seat as RoomUser
 
 /**
  * Each seat action follows the same order: a connection gate, then a restriction gate where one

@@ -48,7 +48,7 @@ public final class SeatItemContent implements Function4 {
         final Alignments alignments = Alignments.INSTANCE;
         final Unit unit = UnitResult.INSTANCE;
         final Object capturedB = this.capturedB;
-        final Marker3 marker = DefaultDispatchers.defaultBufferPool;
+        final Object marker = DefaultDispatchers.defaultBufferPool;
         final Object capturedA = this.capturedA;
         switch (arity) {
             case 0: {

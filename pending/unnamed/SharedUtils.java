@@ -98,7 +98,7 @@ public abstract class SharedUtils {
             // direction rebuilds every item's remembered TimeoutCallback.
             boolean isRightToLeft = (LayoutDirection) impl.consume(UiLocals.layoutDirectionLocal) == LayoutDirection.Rtl;
             Object v = impl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.defaultBufferPool;
+            Object empty = DefaultDispatchers.defaultBufferPool;
             if (v == empty) {
                 // Integer state shared by the container's OffsetUpdater and every item's
                 // TimeoutCallback.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendRunner extends DeferredJob {
     public final Continuation continuation;
 
-    public SuspendRunner(CoroutineContext<?> resource, Function2<Object, Object, Object> function22) {
+    public SuspendRunner(CoroutineContext resource, Function2<Object, Object, Object> function22) {
         super(resource, false);
         this.continuation = AuthComposablesKt.interceptContinuation(this, this, function22);
     }
@@ -24,7 +24,7 @@ public final class SuspendRunner extends DeferredJob {
             // Unwraps a WrappedException so the job is completed with the underlying cause, and
             // that cause is rethrown.
             if (th instanceof WrappedException) {
-                th = ((WrappedException) th).cause;
+                th = ((WrappedException) th).getCause();
             }
             resumeWith(AppComposeWidgets.wrapError(th));
             // Rethrown only after the job has been resumed with the failure.

@@ -889,7 +889,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                     return new AudioInfo(uri2, size, durationSeconds, displayName);
                 }
                 default: {
-                    UpdateRtcThrottlingUseCase updateRtcThrottlingUseCase = (UpdateRtcThrottlingUseCase) receiver;
+                    SuspendRunHost updateRtcThrottlingUseCase = (SuspendRunHost) receiver;
                     RtcEvent rtcEvent = (RtcEvent) obj;
                     my5.ᐧ(result);
                     // Only RtcStarted is handled; mic muted and enabled are both set to false and

@@ -8,9 +8,9 @@ public final class ThemePreviewDialogState {
 
     public final ConfirmDialogArgs click;
 
-    public final ThunkFunction onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
 
-    public ThemePreviewDialogState(boolean z, String str, ConfirmDialogArgs uu, ThunkFunction vq) {
+    public ThemePreviewDialogState(boolean z, String str, ConfirmDialogArgs uu, kotlin.jvm.functions.Function0 vq) {
         this.visible = z;
         this.bgUrl = str;
         this.click = uu;
@@ -28,7 +28,7 @@ public final class ThemePreviewDialogState {
         if ((i & 4) != 0) {
             confirmDialogArgs = themePreviewDialogState.click;
         }
-        ThunkFunction vq = themePreviewDialogState.onDismissRequest;
+        kotlin.jvm.functions.Function0 vq = themePreviewDialogState.onDismissRequest;
         themePreviewDialogState.getClass();
         // Each getClass call throws NullPointerException when its value is null.
         str.getClass();
@@ -37,7 +37,7 @@ public final class ThemePreviewDialogState {
         return new ThemePreviewDialogState(z, str, confirmDialogArgs, vq);
     }
 
-    public ThemePreviewDialogState(ThunkFunction vq) {
+    public ThemePreviewDialogState(kotlin.jvm.functions.Function0 vq) {
         // Starts hidden, with an empty URL and an empty confirm action.
         this(false, "", new ConfirmDialogArgs("", new DefaultProviders(2)), vq);
     }

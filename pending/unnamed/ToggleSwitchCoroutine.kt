@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CommunityPostItem as MomentsDetailModel
+
 suspend fun toggleSwitch(source: MomentsDetailModel, scope: CoroutineScope2, caseIndex: Int): Any? {
     val resultStore = BuilderUtil.createFlow(scope)
     val parsedId = source.postId?.let { StringUtils2.parseLong(it) }

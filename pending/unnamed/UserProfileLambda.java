@@ -297,7 +297,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         int section = sectionIndex;
         // rememberedValue returns this sentinel for a slot that holds nothing yet. It is compared
         // by identity before a value is created and stored.
-        Marker3 empty = DefaultDispatchers.defaultBufferPool;
+        Object empty = DefaultDispatchers.defaultBufferPool;
         Unit unit = Unit.INSTANCE;
         // The state is read inside each branch at render time, so every run draws the current
         // value.

@@ -57,7 +57,7 @@ public final class VoiceRoomTreasureHandler extends BaseRequest {
         return Unit.INSTANCE;
     }
 
-    public VoiceRoomTreasureHandler(RoomContext payload, ValueAcceptor callbacks) {
+    public VoiceRoomTreasureHandler(AppStateReset payload, ValueAcceptor callbacks) {
         super(payload, callbacks);
     }
 }

@@ -40,6 +40,7 @@ class AppTypography {
     @JvmField val headlineStyle = title
     @JvmField val BODY = regular
     @JvmField val DEFAULT_TEXT = regular
+    @JvmField val linkStyle = regular
     @JvmField val bodyText = regular
     @JvmField val bodySmall = regular
     @JvmField val small = regular

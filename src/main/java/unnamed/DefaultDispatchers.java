@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DefaultDispatchers {
     /**
-     * This is created once when the class loads and is shared by every user of the field.
+     * Compose's Composer.Empty, the value of a slot that holds nothing yet, shared by every user of the field.
      */
-    public static final Marker3 defaultBufferPool = new Marker3(15);
+    public static final Object defaultBufferPool = Composer.Companion.getEmpty();
 }

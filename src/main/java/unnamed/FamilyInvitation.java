@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Invitation item. equals, hashCode and toString cover all six fields.
  */
-public final class FamilyInvitation extends TypedItem
+public final class FamilyInvitation extends MessageContent
 {
     public final long inviteId;
     public final long familyId;
@@ -13,7 +13,7 @@ public final class FamilyInvitation extends TypedItem
     public final String buttonContent;
 
     public FamilyInvitation(long j, long j2, String str, String str2, String str3, String str4) {
-        super(0);
+        super();
         this.inviteId = j;
         this.familyId = j2;
         this.title = str;

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.IInterface;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class IdentityCredentialCallbackStub extends BinderStub implements IInterface {
     public final int callbackId;
-    public final ResultListener listener;
+    public final TaskCompletionSource listener;
 
-    public IdentityCredentialCallbackStub(int i, ResultListener listener) {
+    public IdentityCredentialCallbackStub(int i, TaskCompletionSource listener) {
         super();
         this.callbackId = i;
         this.listener = listener;

@@ -19,10 +19,10 @@ public abstract class BundleTransactionStub extends BinderStub {
         // with them.
         if (i == 1) {
             Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-            Parcelable readBundle0 = ParcelHelper.readTypedObject(parcel);
+            Parcelable readBundle0 = ParcelUtils2.readParcelable(parcel, creator);
             // Runs after reading the Bundle and before onBundle, so the parcel is checked before
             // the callback sees the data.
-            enforceNoDataAvail(parcel);
+            ParcelUtils2.enforceNoDataAvail(parcel);
             Bundle bundle0 = (Bundle) readBundle0;
             onBundle(bundle0);
             parcel2.writeNoException();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.ViewConfiguration;
+import androidx.compose.foundation.layout.WindowInsetsConnection_androidKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class FlingConstants {
@@ -14,8 +15,8 @@ public abstract class FlingConstants {
         if (Build.VERSION.SDK_INT < 30) {
             return modifier;
         }
-        LayoutFlagsLambda layoutFlagsLambda = new LayoutFlagsLambda(10);
-        return modifier.then(new FlowWrapper(layoutFlagsLambda));
+        // Compose's imeNestedScroll: the IME's insets join nested scrolling.
+        return WindowInsetsConnection_androidKt.imeNestedScroll(modifier);
     }
 
     static {

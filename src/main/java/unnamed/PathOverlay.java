@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PathOverlay implements TaskQueue {
     public final Path source;
@@ -12,7 +15,7 @@ public final class PathOverlay implements TaskQueue {
      * Size, layout direction and density are ignored; each call wraps the same source anew.
      */
     @Override
-    public final ComposeUtil create(long j, LayoutDirectionValue layoutDirection, DensityValue density) {
-        return new DelegatingValueProvider(this.source);
+    public final Outline create(long j, LayoutDirection layoutDirection, Density density) {
+        return new Outline.Generic(this.source);
     }
 }

@@ -1,0 +1,120 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The voice room page's main view model (the screens resolve it with viewModel(FeedContext::class)).
+ * It is a VoiceRoomViewModel: the room's state (joinHelper) and use cases (leaveHelper) come from the
+ * current session. Menu, dialog and page flags live in flows the screens collect; navigation
+ * targets are emitted on [navigation].
+ */
+class FeedContext : VoiceRoomViewModel() {
+
+    /** The dialogs the room page shows; [dialog] holds the one showing, null for none. */
+    enum class RoomDialog { EXIT, ROOM_SETTINGS, PASSWORD_SETTING, ROOM_INFO_EDIT }
+
+    /** Admin entry: raised when admin was asked for without the permission. */
+    class AdminState {
+        @JvmField val pendingFlag = StateFlowImpl(false)
+    }
+
+    /** The effects switch sheet. */
+    class EffectsState {
+        @JvmField val visibleFlag = StateFlowImpl(false)
+    }
+
+    /** The room info edit dialog: flagState is cleared once the edit was posted. */
+    class DialogState {
+        @JvmField val flagState = MutableStateFlow(false)
+    }
+
+    /** The theme picker: pendingStatus is cleared once the theme was saved. */
+    class ThemeState {
+        @JvmField val pendingStatus = MutableStateFlow(false)
+    }
+
+    @JvmField val adminState = AdminState()
+    @JvmField val dialogState = DialogState()
+    @JvmField val themeState = ThemeState()
+    @JvmField val effectsState = EffectsState()
+    /** Whether the room is locked (the lock menu item shows and toggles it). */
+    @JvmField val lockState: MutableState<Boolean> = mutableStateOf(false)
+
+    private val menuOpen = MutableStateFlow(false)
+    /** The room's settings menu; most menu actions close it first. */
+    val menuVisible: StateFlow<Boolean> = menuOpen.asStateFlow()
+
+    private val openDialog = MutableStateFlow<RoomDialog?>(null)
+    val dialog: StateFlow<RoomDialog?> = openDialog.asStateFlow()
+
+    private val navigationEvents = MutableSharedFlow<RoomDestination>(extraBufferCapacity = 16)
+    /** The room's sub-pages to open (ban chat, blacklist, mic list, background music, admin...). */
+    val navigation: SharedFlow<RoomDestination> = navigationEvents.asSharedFlow()
+
+    @JvmField val isShareEnabled: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField val gifts: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
+
+    fun showMenu() {
+        menuOpen.value = true
+    }
+
+    fun resetMenuFlags() {
+        menuOpen.value = false
+        effectsState.visibleFlag.value = false
+    }
+
+    fun navigate(destination: RoomDestination) {
+        navigationEvents.tryEmit(destination)
+    }
+
+    fun openRoomAdmin() {
+        resetMenuFlags()
+        navigate(DefaultDestination)
+    }
+
+    fun showToast(messageRes: Int) = showMessage(messageRes)
+
+    fun close() = closeVoiceRoom()
+
+    fun showExitRoomDialog() {
+        openDialog.value = RoomDialog.EXIT
+    }
+
+    fun showRoomSettingsDialog() {
+        resetMenuFlags()
+        openDialog.value = RoomDialog.ROOM_SETTINGS
+    }
+
+    fun showPasswordSettingDialog() {
+        openDialog.value = RoomDialog.PASSWORD_SETTING
+    }
+
+    fun showRoomInfoEditDialog() {
+        openDialog.value = RoomDialog.ROOM_INFO_EDIT
+    }
+
+    fun dismissDialog() {
+        openDialog.value = null
+    }
+
+    /** The step runners the room's actions use: each runs its block in the view model's scope. */
+    fun launchFlow(block: suspend CoroutineScope.() -> Any?) = runInScope(block)
+
+    fun launchInScope(block: suspend CoroutineScope.() -> Any?) = runInScope(block)
+
+    fun runRequest(block: suspend CoroutineScope.() -> Any?) = runInScope(block)
+
+    /** The current session's room state (its joinHelper). */
+    suspend fun loadState(): AppStateReset = getRoomInfo()
+
+    /** The current session's room use cases (its leaveHelper). */
+    suspend fun loadRoomUseCase(): RoomUseCase = getRoomStatus()
+}

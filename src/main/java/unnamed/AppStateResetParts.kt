@@ -1,0 +1,103 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.BillingListener as UploadSettingsStore
+
+/**
+ * The holders AppStateReset builds and puts back to their initial values (resetState): each
+ * keeps its state in flows the room's screens collect.
+ */
+
+/** The process-wide scope: work launched here outlives any one screen or room. */
+object AppScope : CoroutineScope {
+    override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate
+    @JvmField val instance: AppScope = this
+    @JvmField val scope: CoroutineScope = this
+    @JvmField val global: CoroutineScope = this
+}
+
+/** What a room session is opened with: its id, its settings and its config's state. */
+interface BatchHelper : RoomIdProvider {
+    fun getSettings(): Any?
+    fun getConfig(): Config
+
+    interface Config {
+        fun getState(): Any?
+    }
+}
+
+/** The state a loader holds before anything was loaded (and after resetState). */
+object IdleState
+
+/** The room's store: IdleState until its content is loaded. */
+class RoomStore(config: UploadSettingsStore, val params: BatchHelper) : UploadSettingsStore by config {
+    val state: MutableStateFlow<Any?> = MutableStateFlow(IdleState)
+}
+
+/** One cached value; starts from the value it is given. */
+class CacheLoader(config: UploadSettingsStore, initial: Any?) : UploadSettingsStore by config {
+    val state: MutableStateFlow<Any?> = MutableStateFlow(initial)
+}
+
+/** The request state a loader resets: reset() drops what was requested. */
+class LoaderApi {
+    val current: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    fun reset() {
+        current.value = null
+    }
+}
+
+/** A loader over the room params; the scoped form launches its work in the given scope. */
+class DataLoader(val scope: CoroutineScope?, config: UploadSettingsStore, val params: BatchHelper) :
+    UploadSettingsStore by config {
+    constructor(config: UploadSettingsStore, params: BatchHelper) : this(null, config, params)
+
+    val api: LoaderApi = LoaderApi()
+    val state: MutableStateFlow<Any?> = MutableStateFlow(IdleState)
+
+    fun resetState() {
+        api.reset()
+        state.value = IdleState
+    }
+}
+
+/** A selected value and whether it is confirmed. */
+data class PreferenceValue(val value: Any?, val confirmed: Boolean)
+
+/** The selection with its scale, progress, index and active flag. */
+class SelectionStore(config: UploadSettingsStore, val params: BatchHelper) : UploadSettingsStore by config {
+    val selection: MutableStateFlow<PreferenceValue> = MutableStateFlow(PreferenceValue(null, false))
+    val scale: MutableStateFlow<Float> = MutableStateFlow(1.0f)
+    val progress: MutableStateFlow<Float> = MutableStateFlow(0.0f)
+    val index: MutableStateFlow<Int> = MutableStateFlow(0)
+    val active: MutableStateFlow<Boolean> = MutableStateFlow(false)
+}
+
+/** Three nullable values and a number (300 at first), each with its read-only view. */
+class RetryStateFlows {
+    lateinit var source: UploadSettingsStore
+    lateinit var mutableFirst: MutableStateFlow<Any?>
+    lateinit var first: StateFlow<Any?>
+    lateinit var mutableSecond: MutableStateFlow<Any?>
+    lateinit var second: StateFlow<Any?>
+    lateinit var mutableNumber: MutableStateFlow<Int>
+    lateinit var number: StateFlow<Int>
+    lateinit var mutableThird: MutableStateFlow<Any?>
+    lateinit var third: StateFlow<Any?>
+}
+
+/** The local microphone's flags and the last mic event; only isEnabled starts true. */
+class MicEventTracker(config: UploadSettingsStore, val params: BatchHelper) : UploadSettingsStore by config {
+    val isRecording: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isPaused: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isSpeaking: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isMuted: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isEnabled: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    val isBlocked: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val lastEvent: MutableStateFlow<Any?> = MutableStateFlow(null)
+}

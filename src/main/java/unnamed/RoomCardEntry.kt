@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The kinds of dress-up item (decoration) a user can wear, in the order the decoration API is
+ * chosen by (MultiStepCoroutine): avatar frame, entrance mount, chat bubble, whisper bubble,
+ * name plate, profile card, badge.
+ */
+enum class RoomCardType { AvatarFrame, Mounts, Bubble, BubbleWhisper, NamePlate, ProfileCard, Badge }
+
+/** How long an item lasts once bought. */
+data class CardDuration(val days: Int)
+
+/**
+ * One dress-up item as the store and the "my dress-up" page show it: its id and kind, the group
+ * (category) it is listed in, name, picture, price and duration, whether it is worn (enabledState)
+ * and whether it is the picked item of its group (selected).
+ */
+class RoomCardEntry(
+    @JvmField val id: Long,
+    @JvmField val type: RoomCardType,
+    /** The id of the group the item is listed in. */
+    @JvmField val roomId: String,
+    @JvmField val name: String,
+    @JvmField val imageUrl: String,
+    @JvmField val goodsCoin: Double,
+    @JvmField val duration: CardDuration,
+    enabled: Boolean,
+    selected: Boolean,
+) {
+    @JvmField val cardType: RoomCardType = type
+    @JvmField val enabledState: MutableState<Boolean> = mutableStateOf(enabled)
+    @JvmField val selected: MutableState<Boolean> = mutableStateOf(selected)
+}
+
+/** A group (category tab) of dress-up items of one kind. */
+class RoomCardGroup(
+    @JvmField val id: String,
+    @JvmField val key: String,
+    @JvmField val type: RoomCardType,
+    @JvmField val title: String,
+    @JvmField val cards: List<RoomCardEntry>,
+) {
+    val entries: List<RoomCardEntry> get() = cards
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * The voice room's sub-pages that FeedContext.navigate opens from the room menu
+ * (RoomMenuActions): the admin page is the menu's default entry.
+ */
+sealed interface RoomDestination
+
+object BackgroundMusicDestination : RoomDestination
+
+object BanChatDestination : RoomDestination
+
+object BanMicJoinDestination : RoomDestination
+
+object RoomMicListDestination : RoomDestination
+
+object BlacklistDestination : RoomDestination
+
+/** The room admin page (the menu's admin item and any unlisted entry). */
+object DefaultDestination : RoomDestination

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * A room member as the room's messages carry them (chat and entry notices, gift senders and
+ * receivers) and the member lists show them: the room the member is in, the member's role there,
+ * level, VIP kind and number, medal and profile. A mic seat is a [Seat], not a RoomUser.
+ */
+data class RoomUser(
+    @JvmField val roomId: String,
+    @JvmField val role: MemberRole,
+    @JvmField val level: Int,
+    @JvmField val vipType: Int?,
+    @JvmField val vipNum: Int?,
+    @JvmField val medal: Any?,
+    @JvmField val userInfo: UserInfo2
+)
+
+/** A member's room role from the server's label; unknown and missing labels are UNKNOWN. */
+object RoomRole {
+    @JvmStatic
+    fun resolve(label: String?): MemberRole = MemberRole.findByLabelIgnoreCase(label) ?: MemberRole.UNKNOWN
+}
