@@ -91,7 +91,7 @@ class CountdownLaunch(
     private val viewModel: PhoneLoginViewModel2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.send(Unit)
+        viewModel.events.send(VerifyResult.SUCCESS)
     }
 }
 
