@@ -7,6 +7,7 @@
  * onClick and rebuilt only when onClick changes.
  */
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bratavel.live.R;
@@ -124,7 +125,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 // Folds the 64-bit compound key hash into an int by XORing the high half into the
                 // low half. For example, 0x0000000100000002 gives 1 XOR 2, which is 3.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                EmptyCountedMap localMap = currentComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(currentComposer, rowModifier);
                 Function0 applier = CompositionLocals.CONSTRUCTOR;
                 // A node is created only while inserting; on later runs the existing node is
@@ -162,7 +163,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AppHelper.BOX_ALIGNMENT, false);
                 long boxKeyHash = currentComposer.getCompositeKeyHashCode();
                 int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                EmptyCountedMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposeAppHelper.rememberModifierState(currentComposer, boxModifier);
                 currentComposer.startReusableNode();
                 if (currentComposer.getInserting()) {
@@ -194,7 +195,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 MeasurePolicy columnPolicy = PainterFactory.rememberAlignment(verticalSpacing, centerAlignment, currentComposer, 48);
                 long columnKeyHash = currentComposer.getCompositeKeyHashCode();
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                EmptyCountedMap columnLocalMap = currentComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(currentComposer, columnModifier);
                 currentComposer.startReusableNode();
                 if (currentComposer.getInserting()) {
@@ -245,7 +246,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 MeasurePolicy columnPolicy = PainterFactory.rememberAlignment(verticalSpacing, startAlignment, currentComposer, 0);
                 long keyHash = currentComposer.getCompositeKeyHashCode();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                EmptyCountedMap localMap = currentComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(currentComposer, columnModifier);
                 Function0 applier = CompositionLocals.CONSTRUCTOR;
                 currentComposer.startReusableNode();
@@ -273,7 +274,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 MeasurePolicy innerPolicy = PainterFactory.rememberAlignment(verticalSpacing, startAlignment, currentComposer, 0);
                 long innerKeyHash = currentComposer.getCompositeKeyHashCode();
                 int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-                EmptyCountedMap innerLocalMap = currentComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposeAppHelper.rememberModifierState(currentComposer, innerModifier);
                 currentComposer.startReusableNode();
                 if (currentComposer.getInserting()) {

@@ -10,6 +10,7 @@
  * parameter order.
  */
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
@@ -89,7 +90,7 @@ public abstract class AccountScreens {
             // example, 0x0000000500000003 becomes 5 ^ 3 = 6.
             long hashSource = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq = ComposeAppHelper.rememberModifierState(composerImpl, clickModifier);
             Function0 factory = CompositionLocals.NODE_FACTORY;
             // startNode always comes first. createNode builds a node with NODE_FACTORY while the
@@ -163,7 +164,7 @@ public abstract class AccountScreens {
             MeasurePolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(new ButtonConfig(6.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long hashSource = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq3 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
             Function0 factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
@@ -242,7 +243,7 @@ public abstract class AccountScreens {
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
             long hashSource = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier Modifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableWith);
             Function0 factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
@@ -263,7 +264,7 @@ public abstract class AccountScreens {
             MeasurePolicy lq7 = RowPolicyFactory.rememberRowPolicy(ArrangementUtils.defaultContent, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long hashSource2 = composerImpl.getCompositeKeyHashCode();
             int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq8 = ComposeAppHelper.rememberModifierState(composerImpl, lq6);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -337,7 +338,7 @@ public abstract class AccountScreens {
             MeasurePolicy columnPolicy = PainterFactory.rememberMeasurePolicy(new ButtonConfig(16.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, composerImpl, 54);
             long hashSource = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
             Function0 factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
@@ -434,7 +435,7 @@ public abstract class AccountScreens {
                 MeasurePolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(ArrangementUtils.defaultBox, AppHelper.START_EDGE, composerImpl, 0);
                 long hashSource = composerImpl.getCompositeKeyHashCode();
                 int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-                EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
                 Function0 factory = CompositionLocals.NODE_FACTORY;
                 composerImpl.startNode();
@@ -460,7 +461,7 @@ public abstract class AccountScreens {
                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
                 long hashSource2 = composerImpl.getCompositeKeyHashCode();
                 int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
-                EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq3 = ComposeAppHelper.rememberModifierState(composerImpl, stroked);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -487,7 +488,7 @@ public abstract class AccountScreens {
                 MeasurePolicy rc = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultContent, align2, composerImpl, 54);
                 long hashSource3 = composerImpl.getCompositeKeyHashCode();
                 int hashKey3 = (int) (hashSource3 ^ (hashSource3 >>> 32));
-                EmptyCountedMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq5 = ComposeAppHelper.rememberModifierState(composerImpl, safeInsets);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -530,7 +531,7 @@ public abstract class AccountScreens {
                 MeasurePolicy rc2 = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultAlignment, AppHelper.ALIGN_START, composerImpl, 0);
                 long hashSource4 = composerImpl.getCompositeKeyHashCode();
                 int hashKey4 = (int) (hashSource4 ^ (hashSource4 >>> 32));
-                EmptyCountedMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq9 = ComposeAppHelper.rememberModifierState(composerImpl, lq8);
                 Function0 factory2 = CompositionLocals.NODE_FACTORY;
                 composerImpl.startNode();
@@ -603,7 +604,7 @@ public abstract class AccountScreens {
             MeasurePolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(ArrangementUtils.defaultContent, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long hashSource = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq = ComposeAppHelper.rememberModifierState(composerImpl, fillMaxWidth);
             Function0 factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
@@ -675,7 +676,7 @@ public abstract class AccountScreens {
             MeasurePolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(new ButtonConfig(16.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long hashSource = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             // modifier2 is used as the row's modifier without a width fill, so the caller decides
             // the row's size and padding.
             Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2);
@@ -706,7 +707,7 @@ public abstract class AccountScreens {
                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(boxAlign, false);
                 long hashSource2 = composerImpl.getCompositeKeyHashCode();
                 int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
-                EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq5 = ComposeAppHelper.rememberModifierState(composerImpl, Modifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -735,7 +736,7 @@ public abstract class AccountScreens {
             MeasurePolicy boxPolicy2 = BoxLayouts.boxPolicy(boxAlign, false);
             long hashSource3 = composerImpl.getCompositeKeyHashCode();
             int hashKey3 = (int) (hashSource3 ^ (hashSource3 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq8 = ComposeAppHelper.rememberModifierState(composerImpl, lq7);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -781,7 +782,7 @@ public abstract class AccountScreens {
                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(boxAlign, false);
                 long hashSource = composerImpl.getCompositeKeyHashCode();
                 int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-                EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
                 Function0 factory = CompositionLocals.NODE_FACTORY;
                 composerImpl.startNode();
@@ -864,7 +865,7 @@ public abstract class AccountScreens {
             MeasurePolicy boxPolicy2 = BoxLayouts.boxPolicy(boxAlign, false);
             long hashSource2 = composerImpl.getCompositeKeyHashCode();
             int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier Modifier = ComposeAppHelper.rememberModifierState(composerImpl, lq3);
             Function0 factory2 = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();

@@ -62,15 +62,15 @@ public final class ActionInvoker8 implements ThunkFunction {
                 return extra;
             }
             case 1: {
-                ((kotlin.jvm.functions.Function1)(this.target)).invoke((ReviewReportItem)(this.arg));
+                ((kotlin.jvm.functions.Function1)(this.target)).invoke((TextItem)(this.arg));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((LiveRoomState)(this.target)).onCancel.invoke((ReviewReportItem)(this.arg));
+                ((LiveRoomState)(this.target)).onCancel.invoke((TextItem)(this.arg));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((LiveRoomState)(this.target)).onRetry.invoke((Emoji)(this.arg));
+                ((LiveRoomState)(this.target)).onRetry.invoke((EmojiValue)(this.arg));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -347,7 +347,7 @@ public final class ActionInvoker8 implements ThunkFunction {
                 return extra;
             }
             case 24: {
-                ((kotlin.jvm.functions.Function1)(this.target)).invoke(new MedalClick(((MedalConfig)(this.arg)).getMedal()));
+                ((kotlin.jvm.functions.Function1)(this.target)).invoke(new MedalClick((MedalConfig)(this.arg)));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -385,7 +385,7 @@ public final class ActionInvoker8 implements ThunkFunction {
                     set = RoomUiUtils.plus(value, key);
                 }
 
-                state.updateState(null, set);
+                state.setValue(set);
                 return Unit.INSTANCE;
             }
             // Any kind not listed above lands here, not just the last one. reset runs before

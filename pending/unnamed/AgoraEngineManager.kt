@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.BillingClientWrapper as ItemProvider
+import unnamed.LogService as RemoteLogger
+import unnamed.LogUploader as DefaultRemoteLogger
+import unnamed.ServiceLookup as ServiceProvider
 import io.agora.rtc2.IRtcEngineEventHandler
 import io.agora.rtc2.RtcEngineEx
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +46,7 @@ object AgoraEngineManager : BillingListener {
 
         val decryptedId = DeviceKeyStoreCryptoParts.decryptString(
             "AgoraEngineManager::fetchAgoraAppId",
-            settings?.appId?.takeIf { it.isNotBlank() }
+            (settings as RtcSettings?)?.appId?.takeIf { it.isNotBlank() }
         )?.takeIf { it.isNotBlank() }
 
         // Nothing is cached on failure, so the next call fetches again. Callers get an empty

@@ -9,6 +9,7 @@
  * reverse order of opening.
  */
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.material.pullrefresh.PullRefreshState;
@@ -95,7 +96,7 @@ public abstract class AppScreens {
             // MEASURE on the new node.
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
             ComposerLocals.INSTANCE.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -134,7 +135,7 @@ public abstract class AppScreens {
             ContentScale boxPolicy = ImageHelper.rowMeasurePolicy(AppHelper.TOP_START, false);
             long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap locals2 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.rememberModifierState(comp, boxModifier);
             comp.startNode();
             if (comp.getInserting()) {
@@ -364,7 +365,7 @@ public abstract class AppScreens {
             Vertical topStart = AppHelper.TOP_START;
             ContentScale outerPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
             long keyHash = comp.getCompositeKeyHashCode();
-            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, outerModifier);
             ComposerLocals.INSTANCE.getClass();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -391,7 +392,7 @@ public abstract class AppScreens {
             MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, centerHorizontally, comp, 48);
             long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap locals2 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.rememberModifierState(comp, columnModifier);
             comp.startNode();
             if (comp.getInserting()) {
@@ -410,7 +411,7 @@ public abstract class AppScreens {
             ContentScale headerPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
             long keyHash3 = comp.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap locals3 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = comp.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifier.rememberModifierState(comp, headerModifier);
             comp.startNode();
             if (comp.getInserting()) {
@@ -456,7 +457,7 @@ public abstract class AppScreens {
                     centerVertically, comp, 54);
             long keyHash4 = comp.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            EmptyCountedMap locals4 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals4 = comp.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifier.rememberModifierState(comp, withdrawModifier);
             comp.startNode();
             if (comp.getInserting()) {
@@ -492,7 +493,7 @@ public abstract class AppScreens {
                 ContentScale iconPolicy = ImageHelper.rowMeasurePolicy(center, false);
                 long keyHash5 = comp.getCompositeKeyHashCode();
                 int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-                EmptyCountedMap locals5 = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals5 = comp.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifier.rememberModifierState(comp, iconModifier);
                 comp.startNode();
                 if (comp.getInserting()) {
@@ -517,7 +518,7 @@ public abstract class AppScreens {
                     ContentScale badgePolicy = ImageHelper.rowMeasurePolicy(center, false);
                     long keyHash6 = comp.getCompositeKeyHashCode();
                     int hash6 = (int) (keyHash6 ^ keyHash6 >>> 32);
-                    EmptyCountedMap locals6 = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals6 = comp.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifier.rememberModifierState(comp, badgeModifier);
                     comp.startNode();
                     if (comp.getInserting()) {
@@ -574,7 +575,7 @@ public abstract class AppScreens {
             ContentScale recordPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
             long keyHash7 = comp.getCompositeKeyHashCode();
             int hash7 = (int) (keyHash7 ^ keyHash7 >>> 32);
-            EmptyCountedMap locals7 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals7 = comp.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifier.rememberModifierState(comp, recordModifier);
             comp.startNode();
             if (comp.getInserting()) {
@@ -613,7 +614,7 @@ public abstract class AppScreens {
                     centerVertically, comp, 54);
             long keyHash8 = comp.getCompositeKeyHashCode();
             int hash8 = (int) (keyHash8 ^ keyHash8 >>> 32);
-            EmptyCountedMap locals8 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals8 = comp.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifier.rememberModifierState(comp, balanceModifier);
             comp.startNode();
             if (comp.getInserting()) {
@@ -658,7 +659,7 @@ public abstract class AppScreens {
                 ContentScale targetPolicy = ImageHelper.rowMeasurePolicy(AppHelper.CENTER_START, false);
                 long keyHash9 = comp.getCompositeKeyHashCode();
                 int hash9 = (int) (keyHash9 ^ keyHash9 >>> 32);
-                EmptyCountedMap locals9 = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals9 = comp.getCurrentCompositionLocalMap();
                 Modifier materialized9 = ComposedModifier.rememberModifierState(comp, targetModifier);
                 comp.startNode();
                 if (comp.getInserting()) {
@@ -692,7 +693,7 @@ public abstract class AppScreens {
                     ContentScale frozenPolicy = ImageHelper.rowMeasurePolicy(center, false);
                     long keyHash10 = comp.getCompositeKeyHashCode();
                     int hash10 = (int) (keyHash10 ^ keyHash10 >>> 32);
-                    EmptyCountedMap locals10 = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals10 = comp.getCurrentCompositionLocalMap();
                     Modifier materialized10 = ComposedModifier.rememberModifierState(comp, frozenModifier);
                     comp.startNode();
                     if (comp.getInserting()) {
@@ -807,7 +808,7 @@ public abstract class AppScreens {
             MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, cardModifier);
             ComposerLocals.INSTANCE.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -836,7 +837,7 @@ public abstract class AppScreens {
                     centerVertically, comp, 54);
             long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap locals2 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.rememberModifierState(comp, inputRowModifier);
             comp.startNode();
             if (comp.getInserting()) {
@@ -913,7 +914,7 @@ public abstract class AppScreens {
                     centerVertically, comp, 54);
             long keyHash3 = comp.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap locals3 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = comp.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifier.rememberModifierState(comp, outputRowModifier);
             comp.startNode();
             if (comp.getInserting()) {
@@ -1009,7 +1010,7 @@ public abstract class AppScreens {
             MeasurePolicy rowPolicy = ImageComposable.box(ArrangementUtils.center, AppHelper.CENTER_VERTICALLY, comp, 54);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash >>> 32 ^ keyHash);
-            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, rowModifier);
             ComposerLocals.INSTANCE.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -1169,7 +1170,7 @@ public abstract class AppScreens {
                     centerVertically, comp, 54);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, rowModifier);
             ComposerLocals.INSTANCE.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -1205,7 +1206,7 @@ public abstract class AppScreens {
             ContentScale avatarPolicy = ImageHelper.rowMeasurePolicy(AppHelper.TOP_START, false);
             long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap locals2 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.rememberModifierState(comp, avatarBoxModifier);
             comp.startNode();
             if (comp.getInserting()) {
@@ -1248,7 +1249,7 @@ public abstract class AppScreens {
                     AppHelper.START, comp, 6);
             long keyHash3 = comp.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap locals3 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = comp.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifier.rememberModifierState(comp, weight);
             comp.startNode();
             if (comp.getInserting()) {
@@ -1265,7 +1266,7 @@ public abstract class AppScreens {
                     centerVertically, comp, 54);
             long keyHash4 = comp.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            EmptyCountedMap locals4 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals4 = comp.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifier.rememberModifierState(comp, nameRowModifier);
             comp.startNode();
             if (comp.getInserting()) {
@@ -1407,7 +1408,7 @@ public abstract class AppScreens {
             ContentScale policy = ImageHelper.rowMeasurePolicy(AppHelper.CENTER, false);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, buttonModifier);
             ComposerLocals.INSTANCE.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -1489,7 +1490,7 @@ public abstract class AppScreens {
                     ComposeUtils3.navigationBars);
             MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
             long keyHash = comp.getCompositeKeyHashCode();
-            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
             ComposerLocals.INSTANCE.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -1676,7 +1677,7 @@ public abstract class AppScreens {
                     centerVertically, comp, 54);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, chipModifier);
             ComposerLocals.INSTANCE.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -1763,7 +1764,7 @@ public abstract class AppScreens {
             ContentScale barPolicy = ImageHelper.rowMeasurePolicy(AppHelper.TOP_START, false);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, barModifier);
             ComposerLocals.INSTANCE.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -1901,7 +1902,7 @@ public abstract class AppScreens {
             MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
             ComposerLocals.INSTANCE.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.BillingListener as UploadSettingsStore
+import unnamed.RoomDataLoader as RemoteSource
 
 /**
  * Holds the app's state holders and puts them back to their initial values. The
@@ -40,6 +41,15 @@ class AppStateReset(
     val charts: CacheLoader = CacheLoader(config, batchHelper.getConfig().getState())
     val checkResetTimerForVoiceBroadcast: MicEventTracker =
             MicEventTracker(config, batchHelper)
+
+    /** The names the room's readers (RoomContext) give these holders. */
+    val delegate: UploadSettingsStore get() = config
+    val roomStore: RoomStore get() = videoStore
+    val micEventTracker: MicEventTracker get() = checkResetTimerForVoiceBroadcast
+    val settingsLoader: CacheLoader get() = settingsCache
+    val gameState: GameRoomState get() = roomState
+    val pkRoomState: RoomStateManager get() = roomStateLoader
+    val members: CommentsState get() = commentsState
 
     /** 依次把各模块的状态重置为初始值 */
     suspend fun resetState() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -132,7 +133,7 @@ public abstract class AppUiHelpers {
             // 0x0000000100000002 gives 3.
             int scopeKey = (int) (cx ^ (cx >>> 32));
 
-            EmptyCountedMap violet = $composer$iv.getCurrentCompositionLocalMap();
+            CompositionLocalMap violet = $composer$iv.getCurrentCompositionLocalMap();
             Modifier pickedDuration = ComposeAppHelper.rememberModifierState($composer$iv, pickerStyle);
             ComposeDefaults.COMPANION.getClass();
             Function0 asideLockup = CompositionLocals.CONSTRUCTOR;

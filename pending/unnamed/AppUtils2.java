@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -81,7 +82,7 @@ public abstract class AppUtils2 {
             // Folds the 64-bit key hash into an int; for example 0x0000000100000002 gives 1 ^ 2 =
             // 3.
             int xorHash = (int) (hash ^ (hash >>> 32));
-            EmptyCountedMap scopes = composer2.currentCompositionLocalScope();
+            CompositionLocalMap scopes = composer2.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeAppHelper.rememberModifierState(composer2, modifier);
             ComposeDefaults.DEFAULTS.getClass();
             Function0 factory = CompositionLocals.NODE_FACTORY;
@@ -109,7 +110,7 @@ public abstract class AppUtils2 {
             MeasurePolicy innerPainter = Painter.painterFor(AppHelper.TOP_LEFT, false);
             long innerHash = composer2.getCompositeKeyHashCode();
             int innerXorHash = (int) (innerHash ^ (innerHash >>> 32));
-            EmptyCountedMap innerScopes = composer2.currentCompositionLocalScope();
+            CompositionLocalMap innerScopes = composer2.getCurrentCompositionLocalMap();
             Modifier drawModifier = ComposeAppHelper.rememberModifierState(composer2, alignedModifier);
             // Opens a second node nested in the first. The two endNode calls below close the inner
             // node and then the outer one, matching the two startReusableNode calls.
@@ -239,7 +240,7 @@ public abstract class AppUtils2 {
             MeasurePolicy painter = Painter.painterFor(AppHelper.TOP_LEFT, false);
             long hash = composer2.getCompositeKeyHashCode();
             int xorHash = (int) (hash ^ (hash >>> 32));
-            EmptyCountedMap scopes = composer2.currentCompositionLocalScope();
+            CompositionLocalMap scopes = composer2.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeAppHelper.rememberModifierState(composer2, shadowed);
             ComposeDefaults.DEFAULTS.getClass();
             Function0 factory = CompositionLocals.NODE_FACTORY;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.Unit;
 
 public final class AudioActionSupplier implements ThunkFunction {
@@ -13,7 +15,7 @@ public final class AudioActionSupplier implements ThunkFunction {
    /**
     * Fixed kind 5. The view model is not stored; only value is kept.
     */
-   public AudioActionSupplier(GiftPanelViewModel2 viewModel, int value) {
+   public AudioActionSupplier(GiftRoomViewModel viewModel, int value) {
       this.kind = 5;
       this.value = value;
    }
@@ -39,29 +41,29 @@ public final class AudioActionSupplier implements ThunkFunction {
             prefix = "startAudioMixing failed, error=";
             break;
          case 3: {
-            VipPageArgs args = new VipPageArgs(value);
-            String name = VipPageArgs.class.getName();
-            ((PageRoute)PageRoute.build("Me/VIPPage").putExtra(name, args)).open(null);
+            VipArgs args = new VipArgs(value);
+            String name = VipArgs.class.getName();
+            ((RouterRequest)RouterRequest.build("Me/VIPPage").putExtra(name, args)).open(null);
             return unit;
          }
          case 4: {
-            VipPageArgs args = new VipPageArgs(value);
-            String name = VipPageArgs.class.getName();
-            ((PageRoute)PageRoute.build("Me/VIPPage").putExtra(name, args)).open(null);
+            VipArgs args = new VipArgs(value);
+            String name = VipArgs.class.getName();
+            ((RouterRequest)RouterRequest.build("Me/VIPPage").putExtra(name, args)).open(null);
             return unit;
          }
          case 5: {
             // Kind 5 differs from 3 and 4 only by resetting the session before navigating.
-            Session.resetSession();
-            VipPageArgs args = new VipPageArgs(value);
-            String name = VipPageArgs.class.getName();
-            ((PageRoute)PageRoute.build("Me/VIPPage").putExtra(name, args)).open(null);
+            VoiceRoomViewModel.resetSession();
+            VipArgs args = new VipArgs(value);
+            String name = VipArgs.class.getName();
+            ((RouterRequest)RouterRequest.build("Me/VIPPage").putExtra(name, args)).open(null);
             return unit;
          }
          case 6:
-            return new ListScrollState(value, 0);
+            return new LazyListState(value, 0);
          case 7:
-            return new PageRange(value, 0);
+            return new LazyGridState(value, 0);
          case 8:
             prefix = "onError: errCode=";
             break;

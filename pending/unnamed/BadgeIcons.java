@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class BadgeIcons {
    // Fully desaturated filter, applied to inactive VIP badges
    public static final ColorFilter grayscaleFilter;
+   public static final float[] grayscaleMatrix;
 
    static {
       float[] matrix = ColorMatrices.identityColorMatrix();
@@ -27,7 +28,7 @@ public abstract class BadgeIcons {
       ColorMatrices.setSaturationMatrix(matrix, 0.0F);
       ColorFilter holder = AndroidColorFilter_androidKt.asComposeColorFilter(new ColorMatrixColorFilter(matrix));
       // The matrix is kept beside the filter built from it.
-      holder.matrix = matrix;
+      grayscaleMatrix = matrix;
       grayscaleFilter = holder;
    }
 
@@ -247,7 +248,7 @@ public abstract class BadgeIcons {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposableRestartBlock(modifierVar, vipLevel, active, flags, flags2, 3));
+         scope.updateScope(new ComposableLambda(modifierVar, vipLevel, active, flags, flags2, 3));
       }
 
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +63,7 @@ public final class BoxedRenderAction implements ThreeArgFunction {
                     // Long.hashCode does.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
 
-                    EmptyCountedMap currentCompositionLocalMap = column.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = column.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.rememberModifierState(column, paddingSquare);
                     ComposerLocals.Companion.getClass();
                     Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;

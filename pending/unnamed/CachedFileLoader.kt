@@ -21,18 +21,18 @@ internal suspend fun cachedFileLoader(key: String): Any =
             // Concurrent requests for the same key share one download.
             val inFlight = CacheManager.inFlight
             val existing = inFlight.get(key)
-            val deferred: DeferredCacheEntry
+            val deferred: DeferredCacheEntry<Result<File>>
             if (existing != null) {
-                deferred = existing as DeferredCacheEntry
+                deferred = existing as DeferredCacheEntry<Result<File>>
                 val waited = deferred.await()
                 waited
             } else {
-                val created = DeferredCacheEntry()
+                val created = DeferredCacheEntry<Result<File>>()
                 // putIfAbsent settles a race after the get; the losing caller waits on the
                 // winner's entry.
                 val raced = inFlight.putIfAbsent(key, created)
                 if (raced != null) {
-                    deferred = raced as DeferredCacheEntry
+                    deferred = raced as DeferredCacheEntry<Result<File>>
                     val waited = deferred.await()
                     waited
                 } else {

@@ -3533,7 +3533,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // Folds the 64-bit key hash into an int by XORing the high half into the low half. For
             // example, 0x0000000100000002 becomes 3.
             int hashInt = (int) (hash ^ hash >>> 32);
-            EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifierA = ComposeAppHelper.materializeModifier(impl, fillModifier);
             Function0 applierKey = CompositionLocals.nodeConstructor;
             // A node is created only while inserting; otherwise the existing one is reused. This
@@ -3562,7 +3562,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementUtils.start, iconAlign, impl, 48);
             long hash1 = impl.getCompositeKeyHashCode();
             int hashInt1 = (int) (hash1 ^ hash1 >>> 32);
-            EmptyCountedMap locals1 = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposeAppHelper.materializeModifier(impl, modifierB);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -3586,7 +3586,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             MeasurePolicy rowPolicy1 = RowLayout.measurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), alignEnd, impl, 54);
             long hash2 = impl.getCompositeKeyHashCode();
             int hashInt2 = (int) (hash2 ^ hash2 >>> 32);
-            EmptyCountedMap locals2 = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposeAppHelper.materializeModifier(impl, modifierD);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -3686,7 +3686,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.topStart, false);
                 long hash = impl.getCompositeKeyHashCode();
                 int hashInt = (int) (hash ^ hash >>> 32);
-                EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier modifierA = ComposeAppHelper.materializeModifier(impl, backgroundModifier);
                 Function0 applierKey = CompositionLocals.nodeConstructor;
                 impl.startReusableNode();
@@ -3736,7 +3736,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, AppHelper.start, impl, 0);
             long hash = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hash ^ hash >>> 32);
-            EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifierA = ComposeAppHelper.materializeModifier(impl, clickable);
             Function0 applierKey = CompositionLocals.nodeConstructor;
             impl.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +59,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                     // The 64-bit key is folded into an int by xoring its high and low halves. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
                     final int iEmptyCountedMap = (int) (subKeyValueFor ^ (subKeyValueFor >>> 32));
-                    EmptyCountedMap emptyCountedMapCurrentLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyCountedMapCurrentLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, paddedModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 compositionKey = CompositionLocals.KEY;
@@ -138,7 +139,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                     MeasurePolicy painter2 = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
                     long subKeyValueFor2 = composerImpl2.keyValue;
                     final int iEmptyCountedMap2 = (int) (subKeyValueFor2 ^ (subKeyValueFor2 >>> 32));
-                    EmptyCountedMap emptyCountedMapCurrentLocals2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyCountedMapCurrentLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, paddedModifier2);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 compositionKey2 = CompositionLocals.KEY;

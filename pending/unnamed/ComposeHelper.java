@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -267,7 +268,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // Folds the 64-bit composite key into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             // Each layout node follows the same order. The node is created on first insertion and
@@ -299,7 +300,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -316,7 +317,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
             long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, fill);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -355,7 +356,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
             long keyHash4 = $composer.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            EmptyCountedMap localMap4 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposeAppHelper.rememberModifierState($composer, textColumnModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -410,7 +411,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.CENTER, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
@@ -437,7 +438,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -460,7 +461,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ButtonConfig(2.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START, $composer, 6);
             long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -523,7 +524,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
@@ -581,7 +582,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
                 long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -601,7 +602,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
                 long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -666,7 +667,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Alignment center = AppHelper.CENTER;
             MeasurePolicy painter = Painter.rememberPainter(center, false);
             long keyHash = $composer.getCompositeKeyHashCode();
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
@@ -694,7 +695,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -760,7 +761,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter2 = Painter.rememberPainter(center, false);
             long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, buttonModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -820,7 +821,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
@@ -871,7 +872,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
                 long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -889,7 +890,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
                 long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -953,7 +954,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
@@ -1002,7 +1003,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
                 long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -1020,7 +1021,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
                 long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -1105,7 +1106,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
@@ -1154,7 +1155,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
                 long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -1172,7 +1173,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
                 long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -1233,7 +1234,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
@@ -1282,7 +1283,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
                 long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -1300,7 +1301,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
                 long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -1382,7 +1383,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter = Painter.rememberPainter(center, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
@@ -1411,7 +1412,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ButtonConfig(6.0F, true, spacingAlignment), centerVertically, $composer, 54);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1509,7 +1510,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter2 = Painter.rememberPainter(center, false);
             long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, buttonModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1610,7 +1611,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
@@ -1736,7 +1737,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, $composer, 54);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
@@ -1770,7 +1771,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, clickableBadge);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1879,7 +1880,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
@@ -1928,7 +1929,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
                 long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -1946,7 +1947,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
                 long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -2031,7 +2032,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
@@ -2119,7 +2120,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter = Painter.rememberPainter(topStart, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
@@ -2170,7 +2171,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter2 = Painter.rememberPainter(topStart, false);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, textModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -2302,7 +2303,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter = Painter.rememberPainter(AppHelper.ALIGN_MESSAGE, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
@@ -2326,7 +2327,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter2 = Painter.rememberPainter(AppHelper.CENTER, false);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, innerModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -2366,7 +2367,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             MeasurePolicy painter3 = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, clickModifier);
             $composer.startNode();
             if ($composer.getInserting()) {

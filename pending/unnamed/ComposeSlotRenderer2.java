@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
@@ -146,7 +147,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                     // Folds the 64-bit composition key to an int by XORing its halves. For
                     // example, high half 1 and low half 2 give 3.
                     int i2 = (int) (j2 ^ (j2 >>> 32));
-                    EmptyCountedMap localMap = composerImpl8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier composeSizeIfNeeded = Modifiers.composeSizeIfNeeded(composerImpl8, paddingSymmetricDefault2);
                     Function0 compositionKey2 = CompositionLocals.NODE_KEY;
                     // startNode must come before create/use. On first insertion a new node is
@@ -187,7 +188,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                     MeasurePolicy layoutPolicy2 = BoxLayouts.measurePolicyFor(AppHelper.CENTER_LEFT, false);
                     long j3 = composerImpl9.getCompositeKeyHashCode();
                     int i3 = (int) (j3 ^ (j3 >>> 32));
-                    EmptyCountedMap localMap2 = composerImpl9.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier composeSizeIfNeeded2 = Modifiers.composeSizeIfNeeded(composerImpl9, paddingSymmetricDefault3);
                     Function0 compositionKey3 = CompositionLocals.NODE_KEY;
                     composerImpl9.startNode();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ConditionalRender implements ThreeArgFunction {
 
                 int forceFlag = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, forceFlag)) {
                     ComposeUtils4.GiftTabContent(viewModel, impl, 8);
                 } else {
                     // Skipping still has to move the composer past this group so later groups line
@@ -51,7 +52,7 @@ public final class ConditionalRender implements ThreeArgFunction {
                 return result;
             }
             default: {
-                ItemContentScope itemScope = (ItemContentScope) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -61,7 +62,7 @@ public final class ConditionalRender implements ThreeArgFunction {
 
                 int forceFlag = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, forceFlag)) {
                     ComposeUtils4.GiftTabContent(viewModel, impl, 8);
                 } else {
                     impl.skipToGroupEnd();

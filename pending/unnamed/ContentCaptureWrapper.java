@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.coreshims.ViewStructureCompat;
+import androidx.compose.ui.platform.coreshims.AutofillIdCompat;
 
 import android.os.Build;
 import android.view.View;
@@ -28,9 +30,9 @@ public final class ContentCaptureWrapper implements ContentCaptureHandle {
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession contentCaptureSessionCastToContentCaptureSession = ObjectFactory.castToContentCaptureSession(this.session);
             // requireNonNull throws NullPointerException when the view has no autofill node.
-            AutofillNode lfVarOf = ComposeUtils5.toAutofillNode(this.view);
+            AutofillIdCompat lfVarOf = ComposeUtils5.toAutofillNode(this.view);
             Objects.requireNonNull(lfVarOf);
-            contentCaptureSessionCastToContentCaptureSession.notifyViewsDisappeared(Logger2.toViewId(lfVarOf.id), new long[]{Long.MIN_VALUE});
+            contentCaptureSessionCastToContentCaptureSession.notifyViewsDisappeared(lfVarOf.toAutofillId(), new long[]{Long.MIN_VALUE});
         }
     }
 
@@ -38,21 +40,21 @@ public final class ContentCaptureWrapper implements ContentCaptureHandle {
         AutofillId autofillIdNewAutofillId;
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession contentCaptureSessionCastToContentCaptureSession = ObjectFactory.castToContentCaptureSession(this.session);
-            AutofillNode lfVarOf = ComposeUtils5.toAutofillNode(this.view);
+            AutofillIdCompat lfVarOf = ComposeUtils5.toAutofillNode(this.view);
             Objects.requireNonNull(lfVarOf);
             // The new id is built from the view's own autofill id plus the virtual id j.
-            autofillIdNewAutofillId = contentCaptureSessionCastToContentCaptureSession.newAutofillId(Logger2.toViewId(lfVarOf.id), j);
+            autofillIdNewAutofillId = contentCaptureSessionCastToContentCaptureSession.newAutofillId(lfVarOf.toAutofillId(), j);
         } else {
             autofillIdNewAutofillId = null;
         }
         return autofillIdNewAutofillId;
     }
 
-    public final ViewStructureWrapper newVirtualViewStructure2(AutofillId autofillId, long j) {
+    public final ViewStructureCompat newVirtualViewStructure2(AutofillId autofillId, long j) {
         if (Build.VERSION.SDK_INT >= 29) {
             ViewStructure viewStructureNewVirtualViewStructure = ObjectFactory.castToContentCaptureSession(this.session).newVirtualViewStructure(autofillId, j);
             // Wraps the platform structure; below API 29 callers get null and must handle it.
-            return new ViewStructureWrapper(viewStructureNewVirtualViewStructure, 13);
+            return ViewStructureCompat.toViewStructureCompat(viewStructureNewVirtualViewStructure);
         }
         return null;
     }

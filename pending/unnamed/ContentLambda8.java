@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 
 import android.os.Bundle;
@@ -101,7 +102,7 @@ public final class ContentLambda8 implements Function2 {
                         // Folds the 64-bit key into an int by xoring its halves, the same as
                         // Long.hashCode. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = (int)(key ^ key >>> 32);
-                        EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposeAppHelper.rememberModifierState(impl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         Function0 compositionKey = CompositionLocals.NODE_FACTORY;
@@ -132,7 +133,7 @@ public final class ContentLambda8 implements Function2 {
                         MeasurePolicy rowPolicy = ImageComposable.rememberRowPolicy(ArrangementUtils.horizontal, verticalAlign, impl, 48);
                         long key2 = impl.getCompositeKeyHashCode();
                         int keyHash2 = (int)(key2 ^ key2 >>> 32);
-                        EmptyCountedMap locals2 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped2 = ComposeAppHelper.rememberModifierState(impl, padded);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -234,7 +235,7 @@ public final class ContentLambda8 implements Function2 {
                         MeasurePolicy painterState = PainterFactory.measurePolicy(decoder, alignment, impl, 48);
                         long key = impl.getCompositeKeyHashCode();
                         int keyHash = (int)(key ^ key >>> 32);
-                        EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposeAppHelper.rememberModifierState(impl, overlayModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         Function0 compositionKey = CompositionLocals.NODE_FACTORY;
@@ -259,7 +260,7 @@ public final class ContentLambda8 implements Function2 {
                         MeasurePolicy painterState2 = PainterFactory.measurePolicy(decoder, AppHelper.ALIGN_START, impl, 0);
                         long key2 = impl.getCompositeKeyHashCode();
                         int keyHash3 = (int)(key2 ^ key2 >>> 32);
-                        EmptyCountedMap locals2 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped3 = ComposeAppHelper.rememberModifierState(impl, padded2);
                         impl.startReusableNode();
                         if (impl.getInserting()) impl.createNode(compositionKey);
@@ -275,7 +276,7 @@ public final class ContentLambda8 implements Function2 {
                         MeasurePolicy rowPolicy2 = ImageComposable.rememberRowPolicy(new ButtonConfig(6.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, impl, 6);
                         long key3 = impl.getCompositeKeyHashCode();
                         int keyHash4 = (int)(key3 ^ key3 >>> 32);
-                        EmptyCountedMap locals3 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped4 = ComposeAppHelper.rememberModifierState(impl, modifier5);
                         impl.startReusableNode();
                         if (impl.getInserting()) impl.createNode(compositionKey);
@@ -327,7 +328,7 @@ public final class ContentLambda8 implements Function2 {
                         MeasurePolicy painter2 = bs.ʾ(AppHelper.CENTER, false);
                         long key4 = impl.getCompositeKeyHashCode();
                         int keyHash5 = (int)(key4 ^ key4 >>> 32);
-                        EmptyCountedMap locals4 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals4 = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped5 = ComposeAppHelper.rememberModifierState(impl, grouped);
                         ComposeDefaults.INSTANCE.getClass();
                         Function0 compositionKey2 = CompositionLocals.NODE_FACTORY;
@@ -422,7 +423,7 @@ public final class ContentLambda8 implements Function2 {
                         MeasurePolicy painterState = PainterFactory.measurePolicy(ArrangementUtils.imageDecoder, AppHelper.ALIGN_START, impl, 0);
                         long key = impl.getCompositeKeyHashCode();
                         int keyHash = (int)(key ^ key >>> 32);
-                        EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposeAppHelper.rememberModifierState(impl, fillModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         Function0 compositionKey = CompositionLocals.NODE_FACTORY;

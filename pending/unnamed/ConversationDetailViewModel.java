@@ -56,6 +56,24 @@ public final class ConversationDetailViewModel extends BaseViewModel {
 
     public final MutableStateFlow inputText;
 
+    /** Logs this screen's actions under its tag. */
+    public final BillingClientWrapper clientWrapper = new BillingClientWrapper("ConversationDetailViewModel", 1);
+
+    /** The chosen conversation: its session type and key (selectConversation sets both). */
+    public final MutableStateFlow selectedType = StateFlows.stateFlowOf(null);
+    public final MutableStateFlow selectedId = StateFlows.stateFlowOf(null);
+
+    /** What was cached for the chosen conversation; cleared on each selection. */
+    public final java.util.HashMap cacheManager = new java.util.HashMap();
+
+    /** The screen's shared flag (stateFlow), cleared on each selection. */
+    public final SharedFlags sharedState = new SharedFlags();
+
+    /** Holder of the shared flag. */
+    public static final class SharedFlags {
+        public final MutableStateFlow stateFlow = StateFlows.stateFlowOf(Boolean.FALSE);
+    }
+
     /** The session token, read again when the view model starts and on each conversation selection (ReportCoroutine). */
     public final StateFlowImpl stateFlow = StateFlows.stateFlowOf(null);
 
@@ -148,7 +166,7 @@ public final class ConversationDetailViewModel extends BaseViewModel {
 
         MutableStateFlow sharedFlow = this.sharedState.stateFlow;
         Boolean false0 = Boolean.FALSE;
-        sharedFlow.updateState(null, false0);
+        sharedFlow.setValue(false0);
 
         RequestHolder holder = this.requestState;
         holder.getClass();
@@ -187,7 +205,7 @@ public final class ConversationDetailViewModel extends BaseViewModel {
      */
     public static final void onMessageAction(
         ConversationDetailViewModel viewModel,
-        ComposableContent message,
+        ChatMessage2 message,
         String title
     ) {
         Long id = LongParser.parse(message.messageId);

@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A Function0 whose providerId picks one fixed action or default value. Any id outside 0 to 28
@@ -48,7 +49,7 @@ public final class DefaultProviders implements ThunkFunction {
             // Ids 4, 20 and 22 always throw. Ids 20 and 22 report a CompositionLocal read with no
             // value provided.
             case 4:
-                Logger22.warn("Unexpected call to default provider");
+                Logger2.warn("Unexpected call to default provider");
                 throw new ExceptionWithCode(6);
             case 5: {
                 Set set = ChatSetHolder.INSTANCE;
@@ -100,8 +101,8 @@ public final class DefaultProviders implements ThunkFunction {
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 24: {
-                Object defaultContext = DefaultContextHolder.INSTANCE;
-                return DispatcherHolder.INSTANCE.getImmediate();
+                Object defaultContext = Dispatchers.INSTANCE;
+                return Dispatchers.getMain().getImmediate();
             }
             case 25:
                 return (Screen) LazyHolder.INSTANCE.getValue();

@@ -8,4 +8,9 @@ public interface ErrorCallback2 {
     void onError(String str, Exception e);
 
     void onSuccess(CallResult syncCallResult);
+
+    /** Hands a finished result to the callback: a result is a success. */
+    default void deliver(CallResult result) {
+        onSuccess(result);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 
 import android.net.Uri;
 
@@ -35,7 +36,7 @@ public final class ExceptionMapper implements AsyncMapper {
             default:
                 // The Uri is not read. The result is always FutureUtils.ˉ("").
                 Uri uri = (Uri) obj;
-                return FutureUtils.ˉ("");
+                return Futures.immediateFuture("");
         }
     }
 }

@@ -2826,7 +2826,7 @@ public abstract class FanClubComposables {
             // Folds the 64-bit key hash to an int by xoring its high and low halves.
             int hashCode = (int) (defaultKey ^ (defaultKey >>> 32));
 
-            EmptyCountedMap compLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedBoxModifier = ComposeAppHelper.rememberModifierState(composer, paddedModifier);
 
             ComposeDefaults.locals.getClass();
@@ -4449,7 +4449,7 @@ public abstract class FanClubComposables {
             // Folds the 64-bit key hash into an int by XORing its high and low halves. The same
             // fold is used before every node in this file.
             int i3 = (int) (j ^ (j >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2RememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier2PaddingFromEdgesDefault);
             ComposeDefaults.defaults.getClass();
             Function0 key = CompositionLocals.nodeKey;
@@ -4605,7 +4605,7 @@ public abstract class FanClubComposables {
             CounterBadgeState counterBadgeStateRememberPainterState = MeasurePolicy.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
             long j = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (j ^ (j >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2RememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WeightHeight);
             ComposeDefaults.defaults.getClass();
             Function0 key = CompositionLocals.nodeKey;
@@ -4774,7 +4774,7 @@ public abstract class FanClubComposables {
             CounterBadgeState columnPolicy = MeasurePolicy.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
             long j2 = composerImpl.getCompositeKeyHashCode();
             int i11 = (int) (j2 ^ (j2 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier25 = ComposeAppHelper.rememberModifierState(composerImpl, paddingSymmetricDefault);
             ComposeDefaults.defaults.getClass();
             Function0 key = CompositionLocals.nodeKey;
@@ -4804,7 +4804,7 @@ public abstract class FanClubComposables {
             MeasurePolicy alignPainter2 = Painter.alignPainter(AppHelper.CENTER_EDGE, false);
             long j3 = composerImpl.getCompositeKeyHashCode();
             int i12 = (int) (j3 ^ (j3 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier26 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2Weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -4824,7 +4824,7 @@ public abstract class FanClubComposables {
             MeasurePolicy rememberBox = ImageComposable.rememberBox(ScrollDefaults.spaceBetween, AppHelper.START_EDGE, composerImpl, 54);
             long j4 = composerImpl.getCompositeKeyHashCode();
             int i13 = (int) (j4 ^ (j4 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier27 = ComposeAppHelper.rememberModifierState(composerImpl, paddingFromEdgesDefault);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -4966,7 +4966,7 @@ public abstract class FanClubComposables {
             MeasurePolicy alignPainter3 = Painter.alignPainter(centerAlignment, false);
             long j8 = composerImpl.getCompositeKeyHashCode();
             int i9 = (int) (j8 ^ (j8 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier29 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithPointerHandler);
             ComposeDefaults.defaults.getClass();
             Function0 key2 = CompositionLocals.nodeKey;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.function.LongSupplier;
 
 public final class FlagLongSupplier implements LongSupplier {
    public final ConfigSource source;

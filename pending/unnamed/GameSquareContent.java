@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import com.bratavel.live.R;
@@ -72,7 +73,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                // Folds the 64-bit composite key hash into an int by XOR-ing its high and low
                // halves.
                int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-               EmptyCountedMap boxLocals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposeAppHelper.rememberModifierState(impl, boxModifier);
                ComposeDefaults.DEFAULT.getClass();
                Function0 nodeCreator = CompositionLocals.NODE_CREATOR;
@@ -106,7 +107,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                MeasurePolicy columnPolicy = PainterFactory.remember(ArrangementUtils.DEFAULT_ARRANGEMENT, alignCenter, impl, 48);
                long columnKeyHash = impl.getCompositeKeyHashCode();
                int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-               EmptyCountedMap columnLocals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(impl, columnModifier);
                impl.startReusableNode();
                if (impl.getInserting()) {

@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 public abstract class Helpers {
    /**
@@ -41,14 +48,14 @@ public abstract class Helpers {
       builder.append(third);
    }
 
-   public static final Modifier buildWithIndicators(CardUtilsComposables scope, Modifier modifier) {
+   public static final Modifier buildWithIndicators(LazyItemScope scope, Modifier modifier) {
       // Enter and exit specs are built identically; only the placement spec gets a PackedPoint and
       // flag 1.
       AnimationSpec enterSpec = AnimationSpecs.createSpec(0.0F, 400.0F, null, 5);
       Map weights = DefaultWeights.defaultWeights;
-      AnimationSpec placementSpec = AnimationSpecs.createSpec(0.0F, 400.0F, new PackedPoint(4294967297L), 1);
+      AnimationSpec placementSpec = AnimationSpecs.createSpec(0.0F, 400.0F, PackedPoint.asIntOffset(4294967297L), 1);
       AnimationSpec exitSpec = AnimationSpecs.createSpec(0.0F, 400.0F, null, 5);
-      return modifier.then(new PlacementAnimation(enterSpec, placementSpec, exitSpec));
+      return scope.animateItem(modifier, (FiniteAnimationSpec) enterSpec, (FiniteAnimationSpec) placementSpec, (FiniteAnimationSpec) exitSpec);
    }
 
    /**
@@ -63,8 +70,8 @@ public abstract class Helpers {
       }
    }
 
-   public static final Object runOnMainThread(VideoFrameReleaseControl control, Continuation completion) {
-      return control.awaitFrame(DispatcherKind.Main, completion);
+   public static final Object runOnMainThread(AwaitPointerEventScope control, Continuation completion) {
+      return control.awaitPointerEvent(PointerEventPass.Main, completion);
    }
 
    public static final void appendMixed(StringBuilder builder, String first, String second, Long value, String third) {
@@ -88,8 +95,8 @@ public abstract class Helpers {
    /**
     * Rtl uses transform 2 and Ltr uses 3; any other direction yields Context3.NONE.
     */
-   public static final Context3 createDirectionalModifier(AnimationScope scope, Ticker context) {
-      LayoutDirection direction = scope.direction;
+   public static final ExitTransition createDirectionalModifier(AnimatedContentTransitionScopeImpl scope, FiniteAnimationSpec context) {
+      LayoutDirection direction = scope.getLayoutDirection$animation();
       if (direction == LayoutDirection.Rtl) {
          return AnimationSpecFactories.createSpec(context, new DirectionalTransform(scope, 2));
       } else {
@@ -97,22 +104,22 @@ public abstract class Helpers {
             return AnimationSpecFactories.createSpec(context, new DirectionalTransform(scope, 3));
          }
 
-         return Context3.NONE;
+         return ExitTransition.Companion.getNone();
       }
    }
 
-   public static final Modifier createRange(CardUtilsComposables scope) {
-      return new SizeModifier(scope.start, scope.end);
+   public static final Modifier createRange(LazyItemScope scope) {
+      return scope.fillParentMaxSize(Modifier.Companion, 1.0F);
    }
 
    /**
     * Ltr uses transform 0 and Rtl uses 1; any other direction yields Scope.NONE.
     */
-   public static final Scope resolveDirection(AnimationScope scope, Ticker context) {
-      LayoutDirection direction = scope.direction;
+   public static final EnterTransition resolveDirection(AnimatedContentTransitionScopeImpl scope, FiniteAnimationSpec context) {
+      LayoutDirection direction = scope.getLayoutDirection$animation();
       if (direction != LayoutDirection.Ltr) {
          if (direction != LayoutDirection.Rtl) {
-            return Scope.NONE;
+            return EnterTransition.Companion.getNone();
          }
 
          return AnimationSpecFactories.createSpecMirrored(context, new DirectionalTransform(scope, 1));
@@ -121,8 +128,8 @@ public abstract class Helpers {
       return AnimationSpecFactories.createSpecMirrored(context, new DirectionalTransform(scope, 0));
    }
 
-   public static final Modifier createStart(CardUtilsComposables scope) {
-      return new SizeModifier(scope.start, null);
+   public static final Modifier createStart(LazyItemScope scope) {
+      return scope.fillParentMaxWidth(Modifier.Companion, 1.0F);
    }
 
    /**
@@ -132,14 +139,9 @@ public abstract class Helpers {
       return (value - startValue) * range + offset;
    }
 
-   public static final int combineHash(int hash, int seed, long value) {
-      // Int arithmetic wraps silently on overflow.
-      return (LongHashUtils.hash(value) + hash) * seed;
-   }
-
    public static final Flagged createFromName(String name) {
       // Flagged(6) is reached only if failStateNothing returns.
-      Failures.failStateNothing(name);
+      Failures.failState(name);
       return new Flagged(6);
    }
 
@@ -150,7 +152,7 @@ public abstract class Helpers {
 
    public static final Flow2 resolveRequired(Object value, CoroutineScope type) {
       AppComposeWidgets.throwIfError(value);
-      return CoroutineScope2.getEmpty();
+      return ApiScope.service(Flow2.class);
    }
 
    /**
@@ -166,7 +168,7 @@ public abstract class Helpers {
       // The group started here is not ended in this method.
       composer.startReplaceGroup(group);
       String text = StringResources.getStringResource(resourceComposer, resId);
-      composer.setSkipping(skipping);
+      if (skipping) composer.endNode(); else composer.endReplaceGroup();
       return text;
    }
 
@@ -245,12 +247,12 @@ public abstract class Helpers {
 
    public static final void invokeAndFlag(int index, Function2 block, ComposerImpl value, boolean next) {
       block.invoke(value, index);
-      value.setSkipping(next);
+      if (next) value.endNode(); else value.endReplaceGroup();
    }
 
    public static final void writeAndSet(int value, ComposerImpl composer, int baseline, Function2 key) {
-      composer.setInt(value);
-      composer.setKey(baseline, key);
+      composer.updateRememberedValue(Integer.valueOf(value));
+      composer.apply(Integer.valueOf(baseline), key);
    }
 
    /**
@@ -271,7 +273,7 @@ public abstract class Helpers {
     */
    public static final void ensureNotNull(Object value) {
       if (value != null) {
-         SubscriberCallback.invoke();
+         SubscriberCallback.fail();
       }
 
    }

@@ -28,30 +28,30 @@ public final class IntValueSetter implements Function2 {
                 // getClass() only makes a null first argument throw NullPointerException. The
                 // argument's value is otherwise ignored.
                 banner.getClass();
-                ((IntStateHolder) pagingState).setIndex(intValue);
+                pagingState.setIndex(intValue);
                 return unit;
             case 1:
                 int intValue2 = ((Integer) obj2).intValue();
                 obj.getClass();
-                ((IntStateHolder) pagingState).setIndex(intValue2);
+                pagingState.setIndex(intValue2);
                 return unit;
             case 2:
                 RoomBannerEntry entry = (RoomBannerEntry) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 entry.getClass();
-                ((IntStateHolder) pagingState).setIndex(intValue3);
+                pagingState.setIndex(intValue3);
                 return unit;
             case 3:
                 RoomBannerItem item = (RoomBannerItem) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 item.getClass();
-                ((IntStateHolder) pagingState).setIndex(intValue4);
+                pagingState.setIndex(intValue4);
                 return unit;
             default:
                 TextContext textContext = (TextContext) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 textContext.getClass();
-                ((IntStateHolder) pagingState).setIndex(intValue5);
+                pagingState.setIndex(intValue5);
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -37,7 +38,7 @@ public final class LaunchCallback implements Function2 {
             Modifier baseModifier = SizeModifiers.alpha(SizeModifiers.fillFraction(Alignment2.FILL, 1.0F), 0.7F);
             MeasurePolicy alignment = PainterFactory.rememberPainter(ArrangementUtils.START, AppHelper.ALIGN_START, composerImpl, 0);
             int hash = (int)(composerImpl.getCompositeKeyHashCode() ^ composerImpl.getCompositeKeyHashCode() >>> 32);
-            EmptyCountedMap locals = composerImpl.getCompositionLocals();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, baseModifier);
             Density.DEFAULT.getClass();
             Function0 nodeKey = CompositionLocals.NODE_KEY;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +60,7 @@ public final class ListItemContent implements Function4 {
                     Painter rememberPainter = PainterProvider.rememberPainter(AppHelper.TOP_LEFT, false);
                     long j = ((ComposerImpl) composer).compositeKeyHash;
                     int compositeHash = (int) (j ^ (j >>> 32));
-                    EmptyCountedMap localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+                    CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                     Modifier materialize = ComposeAppHelper.rememberModifierState((ComposerImpl) composer, fillSize);
                     ComposeDefaults.DEFAULT.getClass();
                     ComposeFactory ComposeNode = CompositionLocals.NODE_APPLIER;
@@ -105,7 +106,7 @@ public final class ListItemContent implements Function4 {
                     Painter rememberPainter2 = PainterProvider.rememberPainter(AppHelper.TOP_LEFT, false);
                     long j2 = ((ComposerImpl) composer2).compositeKeyHash;
                     int i7 = (int) (j2 ^ (j2 >>> 32));
-                    EmptyCountedMap localMap2 = ((ComposerImpl) composer2).currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposeAppHelper.rememberModifierState((ComposerImpl) composer2, fillSize2);
                     ComposeDefaults.DEFAULT.getClass();
                     ComposeFactory ComposeNode2 = CompositionLocals.NODE_APPLIER;
@@ -146,7 +147,7 @@ public final class ListItemContent implements Function4 {
 
                     long j3 = ((ComposerImpl) composer2).compositeKeyHash;
                     int i8 = (int) (j3 ^ (j3 >>> 32));
-                    EmptyCountedMap localMap3 = ((ComposerImpl) composer2).currentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposeAppHelper.rememberModifierState((ComposerImpl) composer2, fillSize3);
                     ((ComposerImpl) composer2).startReusableNode();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.DailyCheckInInfo.Item;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;

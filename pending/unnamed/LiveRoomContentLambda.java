@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
@@ -86,7 +87,7 @@ public final class LiveRoomContentLambda implements Function2 {
                     long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int the same way Long.hashCode does.
                     int hashInt = (int) (keyHash ^ (keyHash >>> 32));
-                    EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier state = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
                     ComposeDefaults.DEFAULT.getClass();
                     Function0 nodeKey = CompositionLocals.NODE_KEY;
@@ -128,7 +129,7 @@ public final class LiveRoomContentLambda implements Function2 {
                     MeasurePolicy rowMeasurePolicy = ImageComposable.box(config2, edge, composerImpl, 54);
                     long keyHash2 = composerImpl.getCompositeKeyHashCode();
                     int hashInt2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
-                    EmptyCountedMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier state2 = ComposeAppHelper.rememberModifierState(composerImpl, fill);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import com.bratavel.live.R;
@@ -81,7 +82,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                // Folds the 64-bit key into an int by xoring its two halves, as Long.hashCode does.
                // A key of 0x1_00000002 gives 1 ^ 2 = 3.
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
-               EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                // Compact rows are 56 high with corner radius 32; other rows are 60 high with
                // radius 16. The padding values 24, 0, 16, 0 are the same in both modes. The box
                // modifier below is built from this value, so this must run before iconModifier is
@@ -119,7 +120,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.getCompositeKeyHashCode();
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
-               EmptyCountedMap boxLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
@@ -163,7 +164,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                   MeasurePolicy clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
                   long clearKey = $composer.getCompositeKeyHashCode();
                   int clearKeyHash = (int)(clearKey ^ clearKey >>> 32);
-                  EmptyCountedMap clearLocals = $composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap clearLocals = $composer.getCurrentCompositionLocalMap();
                   iconModifier = ComposeAppHelper.rememberModifierState($composer, clearModifier);
                   $composer.startReusableNode();
                   if ($composer.getInserting()) {
@@ -215,7 +216,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
-               EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, PaddingModifiersKt.paddingFromEdgesDefault(ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(iq4.ʼ, 1.0F), compact ? 56.0F : 60.0F), uiState.phoneInputBackground, ColorsDefaults.allCorners(compact ? 32.0F : 16.0F)), 24.0F, 0.0F, 16.0F, 0.0F, 10));
                Function0 nodeFactory = CompositionLocals.NODE_KEY;
                $composer.startReusableNode();
@@ -239,7 +240,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.getCompositeKeyHashCode();
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
-               EmptyCountedMap boxLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
@@ -272,7 +273,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                   MeasurePolicy clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
                   long clearKey = $composer.getCompositeKeyHashCode();
                   int clearKeyHash = (int)(clearKey ^ clearKey >>> 32);
-                  EmptyCountedMap clearLocals = $composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap clearLocals = $composer.getCurrentCompositionLocalMap();
                   iconModifier = ComposeAppHelper.rememberModifierState($composer, clearModifier);
                   $composer.startReusableNode();
                   if ($composer.getInserting()) {
@@ -321,7 +322,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
-               EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, PaddingModifiersKt.paddingFromEdgesDefault(ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(iq4.ʼ, 1.0F), compact ? 56.0F : 60.0F), uiState.phoneInputBackground, ColorsDefaults.allCorners(compact ? 32.0F : 16.0F)), 24.0F, 0.0F, 16.0F, 0.0F, 10));
                Function0 nodeFactory = CompositionLocals.NODE_KEY;
                $composer.startReusableNode();
@@ -345,7 +346,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.getCompositeKeyHashCode();
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
-               EmptyCountedMap boxLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
@@ -378,7 +379,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                   MeasurePolicy clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
                   long clearKey = $composer.getCompositeKeyHashCode();
                   int clearKeyHash = (int)(clearKey ^ clearKey >>> 32);
-                  EmptyCountedMap clearLocals = $composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap clearLocals = $composer.getCurrentCompositionLocalMap();
                   iconModifier = ComposeAppHelper.rememberModifierState($composer, clearModifier);
                   $composer.startReusableNode();
                   if ($composer.getInserting()) {
@@ -426,7 +427,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
-               EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                // Symmetric padding of 24 and 0 takes the place of the 24, 0, 16, 0 used by the
                // other text variants.
                iconModifier = ComposeAppHelper.rememberModifierState($composer, PaddingModifiersKt.paddingSymmetricDefault(ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(iq4.ʼ, 1.0F), compact ? 56.0F : 60.0F), uiState.phoneInputBackground, ColorsDefaults.allCorners(compact ? 32.0F : 16.0F)), 24.0F, 0.0F, 2));
@@ -452,7 +453,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.getCompositeKeyHashCode();
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
-               EmptyCountedMap boxLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
@@ -485,7 +486,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                   MeasurePolicy clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
                   long clearKey = $composer.getCompositeKeyHashCode();
                   int clearKeyHash = (int)(clearKey ^ clearKey >>> 32);
-                  EmptyCountedMap clearLocals = $composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap clearLocals = $composer.getCurrentCompositionLocalMap();
                   iconModifier = ComposeAppHelper.rememberModifierState($composer, clearModifier);
                   $composer.startReusableNode();
                   if ($composer.getInserting()) {
@@ -535,7 +536,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
-               EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                // The first padding value is 24 when compact and 16 otherwise, whereas the text
                // variants always use 24.
                iconModifier = ComposeAppHelper.rememberModifierState($composer, PaddingModifiersKt.paddingFromEdgesDefault(ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(iq4.ʼ, 1.0F), compact ? 56.0F : 60.0F), uiState.phoneInputBackground, ColorsDefaults.allCorners(compact ? 32.0F : 16.0F)), compact ? 24.0F : 16.0F, 0.0F, 16.0F, 0.0F, 10));
@@ -561,7 +562,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.getCompositeKeyHashCode();
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
-               EmptyCountedMap boxLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
@@ -612,7 +613,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                MeasurePolicy toggleMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
                long toggleKey = $composer.getCompositeKeyHashCode();
                int toggleKeyHash = (int)(toggleKey ^ toggleKey >>> 32);
-               EmptyCountedMap toggleLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap toggleLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, toggleModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {

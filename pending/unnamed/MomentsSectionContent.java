@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import com.bratavel.live.R;
@@ -100,7 +101,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 gives 3.
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    EmptyCountedMap emptyCountedMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyCountedMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 nodeFactory = CompositionLocals.nodeFactory;
@@ -132,7 +133,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             composerImpl, 0);
                     long hash2 = composerImpl.getCompositeKeyHashCode();
                     int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-                    EmptyCountedMap emptyCountedMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyCountedMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed2 = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -152,7 +153,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     MeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composerImpl, 54);
                     long hash3 = composerImpl.getCompositeKeyHashCode();
                     int keyHash3 = (int) (hash3 ^ hash3 >>> 32);
-                    EmptyCountedMap emptyCountedMap3 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyCountedMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed3 = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -179,7 +180,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     MeasurePolicy viewAllPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
                     long hash4 = composerImpl.getCompositeKeyHashCode();
                     int keyHash4 = (int) (hash4 ^ hash4 >>> 32);
-                    EmptyCountedMap emptyCountedMap4 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyCountedMap4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed4 = ComposeAppHelper.rememberModifierState(composerImpl, viewAllModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -222,7 +223,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     MeasurePolicy contentRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
                     long hash5 = composerImpl.getCompositeKeyHashCode();
                     int keyHash5 = (int) (hash5 ^ hash5 >>> 32);
-                    EmptyCountedMap emptyCountedMap5 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyCountedMap5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed5 = ComposeAppHelper.rememberModifierState(composerImpl, contentRowModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -245,7 +246,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     MeasurePolicy collapsePolicy = BoxLayout.measurePolicy(AppHelper.CENTER_LEFT, false);
                     long hash6 = composerImpl.getCompositeKeyHashCode();
                     int keyHash6 = (int) (hash6 ^ hash6 >>> 32);
-                    EmptyCountedMap emptyCountedMap6 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyCountedMap6 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed6 = ComposeAppHelper.rememberModifierState(composerImpl, avatarContainerModifier2);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -284,7 +285,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             centerVertically, composerImpl, 54);
                     long hash7 = composerImpl.getCompositeKeyHashCode();
                     int keyHash7 = (int) (hash7 ^ hash7 >>> 32);
-                    EmptyCountedMap emptyCountedMap7 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyCountedMap7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed7 = ComposeAppHelper.rememberModifierState(composerImpl, weightModifier2);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -316,7 +317,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             MeasurePolicy detailPolicy = BoxLayout.measurePolicy(alignment, false);
                             long hash8 = composerImpl.getCompositeKeyHashCode();
                             int keyHash8 = (int) (hash8 ^ hash8 >>> 32);
-                            EmptyCountedMap emptyCountedMap8 = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap emptyCountedMap8 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier composed8 = ComposeAppHelper.rememberModifierState(composerImpl, detailModifier);
                             ComposeDefaults.INSTANCE.getClass();
                             Function0 itemNodeFactory = CompositionLocals.nodeFactory;
@@ -397,7 +398,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.CENTER_LEFT, false);
                     long packedValue = composerImpl.getCompositeKeyHashCode();
                     int keyHash = (int) (packedValue ^ packedValue >>> 32);
-                    EmptyCountedMap emptyCountedMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyCountedMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 nodeFactory = CompositionLocals.nodeFactory;
@@ -428,7 +429,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     MeasurePolicy innerPolicy = BoxLayout.measurePolicy(AppHelper.TOP_LEFT, false);
                     long packedValue2 = composerImpl.getCompositeKeyHashCode();
                     int keyHash2 = (int) (packedValue2 ^ packedValue2 >>> 32);
-                    EmptyCountedMap emptyCountedMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyCountedMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed2 = ComposeAppHelper.rememberModifierState(composerImpl, innerModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -469,7 +470,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             MeasurePolicy iconPolicy = BoxLayout.measurePolicy(AppHelper.CENTER, false);
                             long packedValue3 = composerImpl.getCompositeKeyHashCode();
                             int keyHash3 = (int) (packedValue3 ^ packedValue3 >>> 32);
-                            EmptyCountedMap emptyCountedMap3 = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap emptyCountedMap3 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier composed3 = ComposeAppHelper.rememberModifierState(composerImpl, iconModifier);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
@@ -48,7 +49,7 @@ public abstract class PageContent {
           PainterFactory.rememberDefault(ArrangementUtils.DEFAULT, alignStart, composerImpl, 0);
       // Folds the high 32 bits of the key hash into the low ones before narrowing to int.
       int hash = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
-      EmptyCountedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState =
           ComposeAppHelper.rememberModifierState(composerImpl, modifier2Fill);
       Objects.requireNonNull(ComposerLocals.DEFAULTS);
@@ -82,7 +83,7 @@ public abstract class PageContent {
           composerImpl,
           54);
       int hash2 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
-      EmptyCountedMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
       modifier2FillpointFill = ComposeAppHelper.rememberModifierState(composerImpl, modifier2FillpointFill);
       composerImpl.startNode();
       if (composerImpl.getInserting()) {
@@ -110,7 +111,7 @@ public abstract class PageContent {
       Alignment3RememberDefault alignment3RememberDefault2 = PainterFactory.rememberDefault(
           new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), alignStart, composerImpl, 6);
       int hash3 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
-      EmptyCountedMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState2 = ComposeAppHelper
         .rememberModifierState(composerImpl, weightModifier);
       composerImpl.startNode();
@@ -192,7 +193,7 @@ public abstract class PageContent {
       MeasurePolicy measurePolicyBox2 = ImageComposable.box(
           new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), centerEdge, composerImpl, 54);
       int hash4 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
-      EmptyCountedMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState3 = ComposeAppHelper
         .rememberModifierState(composerImpl, modifier2FillMax$default);
       composerImpl.startNode();
@@ -289,7 +290,7 @@ public abstract class PageContent {
           new ButtonConfig(4.0f, true, appEventsCallbackAdapter),
           alignment3RememberDefault, composerImpl, 54);
       int hash = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
-      EmptyCountedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState = ComposeAppHelper
         .rememberModifierState(composerImpl, modifier2PaddingFromEdgesDefault);
       Objects.requireNonNull(ComposerLocals.DEFAULTS);
@@ -492,7 +493,7 @@ public abstract class PageContent {
       Alignment3RememberDefault alignment3RememberDefault =
           PainterFactory.rememberDefault(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, composerImpl, 0);
       int hash = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
-      EmptyCountedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState =
           ComposeAppHelper.rememberModifierState(composerImpl, modifier2FillpointFill);
       Objects.requireNonNull(ComposerLocals.DEFAULTS);
@@ -554,7 +555,7 @@ public abstract class PageContent {
             ImageComposable.box(new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)),
             centerEdge, composerImpl, 54);
         int hash2 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
-        EmptyCountedMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2RememberModifierState2 =
             ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithArrangement2);
         composerImpl.startNode();
@@ -643,7 +644,7 @@ public abstract class PageContent {
         true, new AppEventsCallbackAdapter(21)), centerEdge, composerImpl, 54);
 
         int hash4 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
-        EmptyCountedMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2RememberModifierState5 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithArrangement4);
         composerImpl.startNode();
 

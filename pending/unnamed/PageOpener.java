@@ -27,17 +27,17 @@ public final class PageOpener implements Function0 {
                 String userId = author != null ? author.getUserId() : null;
                 // A missing author or user id becomes an empty string, so the page is still opened
                 // instead of failing.
-                PersonalInfoParams term = new PersonalInfoParams(userId != null ? userId : s, null);
-                String name = PersonalInfoParams.class.getName();
-                ((RouterRequest) RouterRequest.Create("Personal/PersonalInfoPage").withArgument(name, term)).execute(null);
+                NamedEnumValue term = new NamedEnumValue(userId != null ? userId : s, null);
+                String name = NamedEnumValue.class.getName();
+                ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").withArgument(name, term)).execute(null);
                 return unit;
             }
             default: {
                 String momentId = moment.getMomentId();
                 // A missing moment id is likewise passed on as an empty string.
-                MomentsDetailParams subscript = new MomentsDetailParams(momentId != null ? momentId : s);
-                String name = MomentsDetailParams.class.getName();
-                ((RouterRequest) RouterRequest.Create("Community/MomentsDetailPage").withArgument(name, subscript)).execute(null);
+                MomentsDetailArgs subscript = new MomentsDetailArgs(momentId != null ? momentId : s);
+                String name = MomentsDetailArgs.class.getName();
+                ((RouterRequest) RouterRequest.create("Community/MomentsDetailPage").withArgument(name, subscript)).execute(null);
                 return unit;
             }
         }

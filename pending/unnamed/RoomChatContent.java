@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Brush;
@@ -68,7 +69,7 @@ public abstract class RoomChatContent {
             long hashValue = impl.getCompositeKeyHashCode();
             // Fold the 64-bit composite key hash into an int
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, styledModifier);
             // This is only a null check; the value is not used.
             ComposeDefaults.current.getClass();
@@ -200,7 +201,7 @@ public abstract class RoomChatContent {
             // This applies the same fold as in renderTextMessage. For example, a hash of
             // 0x0000000100000002 becomes 0x2 ^ 0x1 = 3.
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, clickable);
             ComposeDefaults.current.getClass();
             Function0 applier = CompositionLocals.nodeFactory;
@@ -283,7 +284,7 @@ public abstract class RoomChatContent {
                     Alignments.start, impl, 6);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             Function0 applier = CompositionLocals.nodeFactory;
@@ -308,7 +309,7 @@ public abstract class RoomChatContent {
                     Alignments.centerVertically, impl, 54);
             long rowHashValue = impl.getCompositeKeyHashCode();
             int rowHashInt = (int) (rowHashValue ^ rowHashValue >>> 32);
-            EmptyCountedMap rowLocalsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             // The row is nested in the column. It reuses the setters captured above, and the
             // helper combines the key-hash update with the node update step.
@@ -423,7 +424,7 @@ public abstract class RoomChatContent {
                     Alignments.centerVertically, impl, 54);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             Function0 applier = CompositionLocals.nodeFactory;
@@ -546,7 +547,7 @@ public abstract class RoomChatContent {
                     Alignments.centerVertically, impl, 54);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             Function0 applier = CompositionLocals.nodeFactory;
@@ -1009,7 +1010,7 @@ public abstract class RoomChatContent {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, impl, 0);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, rowBase);
             ComposeDefaults.current.getClass();
             Function0 applier = CompositionLocals.nodeFactory;
@@ -1053,7 +1054,7 @@ public abstract class RoomChatContent {
                     Alignments.start, impl, 6);
             long columnHashValue = impl.getCompositeKeyHashCode();
             int columnHashInt = (int) (columnHashValue ^ columnHashValue >>> 32);
-            EmptyCountedMap columnLocalsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, columnBase);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1076,7 +1077,7 @@ public abstract class RoomChatContent {
                     centerVertically, impl, 54);
             long nameRowHashValue = impl.getCompositeKeyHashCode();
             int nameRowHashInt = (int) (nameRowHashValue ^ nameRowHashValue >>> 32);
-            EmptyCountedMap nameRowLocalsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposeAppHelper.materializeModifier(impl, nameRowStateModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1180,7 +1181,7 @@ public abstract class RoomChatContent {
                         centerVertically, impl, 54);
                 long medalHashValue = impl.getCompositeKeyHashCode();
                 int medalHashInt = (int) (medalHashValue ^ medalHashValue >>> 32);
-                EmptyCountedMap medalLocalsMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap medalLocalsMap = impl.getCurrentCompositionLocalMap();
                 Modifier medalRowModifier = ComposeAppHelper.materializeModifier(impl, medalRowBase);
                 ComposeDefaults.current.getClass();
                 Function0 medalApplier = CompositionLocals.nodeFactory;
@@ -1238,7 +1239,7 @@ public abstract class RoomChatContent {
                     Alignments.centerVertically, impl, 54);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             Function0 applier = CompositionLocals.nodeFactory;
@@ -1384,7 +1385,7 @@ public abstract class RoomChatContent {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, cardModifier);
             ComposeDefaults.current.getClass();
             Function0 applier = CompositionLocals.nodeFactory;
@@ -1420,7 +1421,7 @@ public abstract class RoomChatContent {
                     Alignments.centerVertically, impl, 54);
             long rowHashValue = impl.getCompositeKeyHashCode();
             int rowHashInt = (int) (rowHashValue ^ rowHashValue >>> 32);
-            EmptyCountedMap rowLocalsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, clickable);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1442,7 +1443,7 @@ public abstract class RoomChatContent {
                     Alignments.start, impl, 6);
             long columnHashValue = impl.getCompositeKeyHashCode();
             int columnHashInt = (int) (columnHashValue ^ columnHashValue >>> 32);
-            EmptyCountedMap columnLocalsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, columnBase);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1463,7 +1464,7 @@ public abstract class RoomChatContent {
             MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             long buttonHashValue = impl.getCompositeKeyHashCode();
             int buttonHashInt = (int) (buttonHashValue ^ buttonHashValue >>> 32);
-            EmptyCountedMap buttonLocalsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier buttonBoxModifier = ComposeAppHelper.materializeModifier(impl, buttonModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1515,7 +1516,7 @@ public abstract class RoomChatContent {
                     Alignments.centerVertically, impl, 54);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             Function0 applier = CompositionLocals.nodeFactory;
@@ -1565,7 +1566,7 @@ public abstract class RoomChatContent {
                     Alignments.centerVertically, impl, 54);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             Function0 applier = CompositionLocals.nodeFactory;
@@ -1740,7 +1741,7 @@ public abstract class RoomChatContent {
             MeasurePolicy outerPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposeAppHelper.materializeModifier(impl, outerBase);
             ComposeDefaults.current.getClass();
             Function0 applier = CompositionLocals.nodeFactory;
@@ -1770,7 +1771,7 @@ public abstract class RoomChatContent {
             MeasurePolicy innerPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
             long innerHashValue = impl.getCompositeKeyHashCode();
             int innerHashInt = (int) (innerHashValue ^ innerHashValue >>> 32);
-            EmptyCountedMap innerLocalsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposeAppHelper.materializeModifier(impl, innerBase);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1857,7 +1858,7 @@ public abstract class RoomChatContent {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
@@ -1994,7 +1995,7 @@ public abstract class RoomChatContent {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
@@ -2085,7 +2086,7 @@ public abstract class RoomChatContent {
                     Alignments.centerVertically, impl, 54);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             Function0 applier = CompositionLocals.nodeFactory;
@@ -2165,7 +2166,7 @@ public abstract class RoomChatContent {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
@@ -2215,7 +2216,7 @@ public abstract class RoomChatContent {
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
                 long columnHashValue = impl.getCompositeKeyHashCode();
                 int columnHashInt = (int) (columnHashValue ^ columnHashValue >>> 32);
-                EmptyCountedMap columnLocalsMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalsMap = impl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, clickable);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -2278,7 +2279,7 @@ public abstract class RoomChatContent {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();

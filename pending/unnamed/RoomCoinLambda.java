@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import com.bratavel.live.R;
@@ -83,7 +84,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             // Folds the 64-bit composite key hash into an int by xoring its two
                             // halves. For 0x0000000100000002 the result is 3.
                             int i5 = (int) (j2 ^ (j2 >>> 32));
-                            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, alignment2);
                             ComposeDefaults.defaults.getClass();
                             Function0 compositionKey = CompositionLocals.nodeKey;
@@ -166,7 +167,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             MeasurePolicy rememberBox2 = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl2, 54);
                             long j3 = composerImpl2.getCompositeKeyHashCode();
                             int i6 = (int) (j3 ^ (j3 >>> 32));
-                            EmptyCountedMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                             Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, alignment22);
                             ComposeDefaults.defaults.getClass();
                             Function0 compositionKey2 = CompositionLocals.nodeKey;
@@ -233,7 +234,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             MeasurePolicy rememberBox3 = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl3, 54);
                             long j4 = composerImpl3.getCompositeKeyHashCode();
                             int i7 = (int) (j4 ^ (j4 >>> 32));
-                            EmptyCountedMap currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl3, alignment23);
                             ComposeDefaults.defaults.getClass();
                             Function0 compositionKey3 = CompositionLocals.nodeKey;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.bratavel.live.R;
 import com.bratavel.live.main.internal.MainActivity;
@@ -71,7 +72,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         // Folds the 64-bit key hash into an int by XOR of its two halves. For
                         // example, 0x0000000100000002 gives 3.
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                        EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         Function0 key = CompositionLocals.constructor;
@@ -243,7 +244,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         MeasurePolicy policy = ImageComposable.create(new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
                         long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                        EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         Function0 key = CompositionLocals.constructor;
@@ -272,7 +273,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         MeasurePolicy painter = Painter.create(AppHelper.CENTER_LEFT, false);
                         long compositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
                         int keyHash2 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
-                        EmptyCountedMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier2 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2);
                         // Inner node for the text area, opened inside the outer row. It uses the
                         // same node constructor key as the outer one.
@@ -338,7 +339,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         MeasurePolicy policy = ImageComposable.create(new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
                         long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                        EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         Function0 key = CompositionLocals.constructor;
@@ -365,7 +366,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         MeasurePolicy painter = Painter.create(AppHelper.CENTER_LEFT, false);
                         long compositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
                         int keyHash2 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
-                        EmptyCountedMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier2 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -449,7 +450,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         MeasurePolicy painter = Painter.create(AppHelper.CENTER_LEFT, false);
                         long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                        EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         Function0 key = CompositionLocals.constructor;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bratavel.live.R;
@@ -60,7 +61,7 @@ public abstract class RoomListItemKt {
             // Folds the 64-bit key hash into an int by XORing its high half into its low half. For
             // example, 0x1_0000_0002 becomes 0x1_0000_0003, and the int cast keeps 3.
             int hash = (int) (j2 ^ (j2 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierResult);
             Function0 compositionKey = CompositionLocals.NODE_KEY;
             composerImpl.startNode();
@@ -194,7 +195,7 @@ public abstract class RoomListItemKt {
             Modifier outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy outerPolicy = ImageHelper.alignToPainter(AppHelper.TOP_CENTER, false);
             long j = composerImpl.getCompositeKeyHashCode();
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
             Function0 compositionKey = CompositionLocals.NODE_KEY;
             composerImpl.startNode();
@@ -236,7 +237,7 @@ public abstract class RoomListItemKt {
             MeasurePolicy cardPolicy = ImageHelper.alignToPainter(topLeft, false);
             long j1 = composerImpl.getCompositeKeyHashCode();
             int cardHash = (int) (j1 ^ (j1 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, cardFull);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -262,7 +263,7 @@ public abstract class RoomListItemKt {
             MeasurePolicy rowMeasurePolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.TOP, composerImpl, 6);
             long j5 = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (j5 ^ (j5 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -278,7 +279,7 @@ public abstract class RoomListItemKt {
             MeasurePolicy coverPolicy = ImageHelper.alignToPainter(topLeft, false);
             long j6 = composerImpl.getCompositeKeyHashCode();
             int coverHash = (int) (j6 ^ (j6 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImpl, fill);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -324,7 +325,7 @@ public abstract class RoomListItemKt {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composerImpl, 0);
             long j7 = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (j7 ^ (j7 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState5 = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -340,7 +341,7 @@ public abstract class RoomListItemKt {
             MeasurePolicy titleRowPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long j8 = composerImpl.getCompositeKeyHashCode();
             int titleRowHash = (int) (j8 ^ (j8 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState6 = ComposeAppHelper.rememberModifierState(composerImpl, titleRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -408,7 +409,7 @@ public abstract class RoomListItemKt {
             MeasurePolicy bottomRowPolicy = ImageComposable.rowMeasurePolicy(ArrangementUtils.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             long j9 = composerImpl.getCompositeKeyHashCode();
             int bottomRowHash = (int) (j9 ^ (j9 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState7 = ComposeAppHelper.rememberModifierState(composerImpl, bottomRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -423,7 +424,7 @@ public abstract class RoomListItemKt {
             MeasurePolicy avatarsPolicy = ImageHelper.alignToPainter(topLeft, false);
             long j10 = composerImpl.getCompositeKeyHashCode();
             int avatarsHash = (int) (j10 ^ (j10 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState8 = ComposeAppHelper.rememberModifierState(composerImpl, fill);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -475,7 +476,7 @@ public abstract class RoomListItemKt {
             MeasurePolicy medalsPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(0.0f, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long j11 = composerImpl.getCompositeKeyHashCode();
             int medalsHash = (int) (j11 ^ (j11 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap9 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap9 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState9 = ComposeAppHelper.rememberModifierState(composerImpl, medalsModifier);
             Function0 medalsNodeKey = CompositionLocals.NODE_KEY;
             composerImpl.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import com.bratavel.live.R;
@@ -73,7 +74,7 @@ public abstract class RoomSettingsScreen {
          long keyHash = $composer2.getCompositeKeyHashCode();
          // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
          int keyHashInt = (int)(keyHash ^ keyHash >>> 32);
-         EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState($composer2, clickable);
          ComposeDefaults.INSTANCE.getClass();
          Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
@@ -103,7 +104,7 @@ public abstract class RoomSettingsScreen {
          MeasurePolicy boxPolicy = Painter.rememberAlignedPainter(AppHelper.TOP_LEFT, false);
          long boxKeyHash = $composer2.getCompositeKeyHashCode();
          int boxKeyHashInt = (int)(boxKeyHash ^ boxKeyHash >>> 32);
-         EmptyCountedMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposeAppHelper.rememberModifierState($composer2, boxModifier);
          $composer2.startReusableNode();
          if ($composer2.getInserting()) {
@@ -167,7 +168,7 @@ public abstract class RoomSettingsScreen {
          MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, $composer2, 0);
          long keyHash = $composer2.getCompositeKeyHashCode();
          int keyHashInt = (int)(keyHash ^ keyHash >>> 32);
-         EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState($composer2, modifier);
          ComposeDefaults.INSTANCE.getClass();
          Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
@@ -386,7 +387,7 @@ public abstract class RoomSettingsScreen {
          MeasurePolicy boxPolicy = Painter.rememberAlignedPainter(AppHelper.CENTER, false);
          long keyHash = $composer2.getCompositeKeyHashCode();
          int keyHashInt = (int)(keyHash ^ keyHash >>> 32);
-         EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState($composer2, badgeModifier);
          ComposeDefaults.INSTANCE.getClass();
          Function0 nodeFactory = CompositionLocals.NODE_FACTORY;

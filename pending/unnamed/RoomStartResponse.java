@@ -221,7 +221,7 @@ public final class RoomStartResponse {
       }
 
       PkRoomBattleSnapshotResponse battle = this.battle;
-      RoomBattleSnapshot snapshot = null;
+      PkBattleInfo snapshot = null;
       if(battle != null) {
          snapshot = battle.toSnapshot();
       }

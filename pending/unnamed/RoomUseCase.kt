@@ -2,6 +2,10 @@ package unnamed
 
 import com.bratavel.live.voicechat.internal.core.service.RoomAudioService as RoomAudioControl
 import unnamed.BillingListener as EventChannel
+import unnamed.RoomCaseCall as RemoteSource
+import unnamed.RoomCaseCall as CredentialReadCall
+import unnamed.RoomServicePair as ServiceHub
+import unnamed.RoomActionsHandle as MultiActionHandler
 
 /** The room's RTC channel automation (its log tags name it UpdateRtcThrottlingUseCase). */
 typealias UpdateRtcThrottlingUseCase = SuspendRunHost

@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -238,7 +239,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         composerImpl3.updateRememberedValue(intentHandler);
                         rememberedValue7 = intentHandler;
                     }
-                    ComposeUiUtils2.RenderFamilyNameSection(editFamilyNameUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue7), null, composerImpl3, 0);
+                    FamilyEditScreensKt.EditFamilyNameScreen(editFamilyNameUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue7), null, composerImpl3, 0);
                     PreviewComposables.LoadingOverlay(null, StateFactory.collectState(editFamilyNameActivity.getNameViewModel().loadingState.flow, composerImpl3, 0), composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -287,7 +288,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // The integer is this cached lambda's group key. It must stay constant and
                     // distinct from the other keys in this branch, or the lambda is treated as new
                     // and loses its cached state.
-                    ComposableLambda3 topBar = ComposeUiUtils.rememberCachedLambda(-976625292, new LambdaDispatcher2(savingState, cancelHandle, contentHolder, editProfileActivity), composerImpl4);
+                    androidx.compose.runtime.internal.ComposableLambda topBar = ComposeUiUtils.rememberCachedLambda(-976625292, new LambdaDispatcher2(savingState, cancelHandle, contentHolder, editProfileActivity), composerImpl4);
                     WeakHashMap weakHashMap = ViewHolderModel.cache;
                     // The seven profile states are collected in this scope and handed into the
                     // content lambda, so their slots belong to this group, not the lambda's.
@@ -576,7 +577,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         composerImpl11.updateRememberedValue(intentHandler7);
                         rememberedValue20 = intentHandler7;
                     }
-                    DialogComposables.renderContent(familyGroupChatInfoUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue20), null, composerImpl11, 0);
+                    FamilyGroupInfoScreenKt.FamilyGroupChatInfoScreen(familyGroupChatInfoUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue20), null, composerImpl11, 0);
                     AppBarHelpers.showStyledText(StateFactory.collectState(familyGroupChatInfoActivity.getInfoViewModel().messageDialogState, composerImpl11, 0), 0L, 0L, 0L, null, null, null, null, composerImpl11, 0, 254);
                     PreviewComposables.LoadingOverlay(null, StateFactory.collectState(familyGroupChatInfoActivity.getInfoViewModel().loadingState.flow, composerImpl11, 0), composerImpl11, 0);
                 } else {
@@ -674,11 +675,11 @@ public final class ScreenContentLambda6 implements Function2 {
                 // Cases 17 to 19 do not compose anything. Each forwards the builder and the value
                 // to FieldBinding, keyed by the receiver's reflective handle, and returns that
                 // result unchanged.
-                return FieldBinding.ʽ((WireField) obj3, (Message.Builder) obj, obj2);
+                return WireSetters.setByWireField((WireField) obj3, (Message.Builder) obj, obj2);
             case 18:
-                return FieldBinding.ˆ((Method) obj3, (Message.Builder) obj, obj2);
+                return WireSetters.setByMethod((Method) obj3, (Message.Builder) obj, obj2);
             case 19:
-                return FieldBinding.ˉ((Field) obj3, (Message.Builder) obj, obj2);
+                return WireSetters.setByField((Field) obj3, (Message.Builder) obj, obj2);
             case 20:
                 FriendRequestsActivity friendRequestsActivity = (FriendRequestsActivity) obj3;
                 Composer composer17 = (Composer) obj;
@@ -693,8 +694,8 @@ public final class ScreenContentLambda6 implements Function2 {
                     Modifier fillWidthModifier2 = SizeModifiers.fillWidth(alignment, 1.0f);
                     // Small spacing is read from the current theme on each execution, so a theme
                     // change reaches the scaffold padding.
-                    long smallSpacing = AppTheme.theme(composerImpl14).spacing().small;
-                    BackgroundSpec backgroundSpec = SurfaceDefaults.defaultSpec;
+                    long smallSpacing = AppTheme.theme(composerImpl14).background;
+                    WindowInsets backgroundSpec = SurfaceDefaults.defaultSpec;
                     // The integer passed to rememberCachedLambda is the content lambda's group key
                     // and must stay constant.
                     FocusManager2.renderScaffold(fillWidthModifier2, ComposeRoomHelpers.MY_ROOMS_LAMBDA, null, null, null, 0, smallSpacing, 0L, backgroundSpec, ComposeUiUtils.rememberCachedLambda(-925688735, new ComposeLambda6(friendRequestsActivity, 13), composerImpl14), composerImpl14, 805306422, 188);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollState extends ComposeUtils {
+public final class ScrollState {
     public ScrollController scrollController;
     /**
      * isAnimating starts false and scrollController starts null until they are assigned.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -84,7 +85,7 @@ public final class SeatItemContent implements Function4 {
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     long j = composerImpl.getCompositeKeyHashCode();
                     int i = (int) (j ^ (j >>> 32));
-                    EmptyCountedMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, wrapContentHeight);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 compositionKey4 = CompositionLocals.NODE_FACTORY;
@@ -248,7 +249,7 @@ public final class SeatItemContent implements Function4 {
                     MeasurePolicy rememberVectorPainter2 = Painters.painterFor(vertical, false);
                     long j2 = composerImpl3.getCompositeKeyHashCode();
                     int i2 = (int) (j2 ^ (j2 >>> 32));
-                    EmptyCountedMap currentCompositionLocalScope2 = composerImpl3.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl3, focusableModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 compositionKey5 = CompositionLocals.NODE_FACTORY;
@@ -299,7 +300,7 @@ public final class SeatItemContent implements Function4 {
                         MeasurePolicy rememberVectorPainter22 = Painters.painterFor(vertical, false);
                         long j3 = composerImpl3.getCompositeKeyHashCode();
                         int i3 = (int) (j3 ^ (j3 >>> 32));
-                        EmptyCountedMap currentCompositionLocalScope22 = composerImpl3.currentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope22 = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier materialized22 = ComposeAppHelper.rememberModifierState(composerImpl3, backgroundBox);
                         // Nested node for the badge. It and the placeholder group are closed by
                         // the two endGroup calls after the text.
@@ -387,7 +388,7 @@ public final class SeatItemContent implements Function4 {
                     MeasurePolicy rememberVectorPainter3 = Painters.painterFor(vertical2, false);
                     long j4 = composerImpl4.getCompositeKeyHashCode();
                     int i4 = (int) (j4 ^ (j4 >>> 32));
-                    EmptyCountedMap currentCompositionLocalScope3 = composerImpl4.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope3 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl4, focusableModifier2);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 compositionKey6 = CompositionLocals.NODE_FACTORY;
@@ -434,7 +435,7 @@ public final class SeatItemContent implements Function4 {
                         MeasurePolicy rememberVectorPainter32 = Painters.painterFor(vertical2, false);
                         long j5 = composerImpl4.getCompositeKeyHashCode();
                         int i5 = (int) (j5 ^ (j5 >>> 32));
-                        EmptyCountedMap currentCompositionLocalScope32 = composerImpl4.currentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope32 = composerImpl4.getCurrentCompositionLocalMap();
                         Modifier materialized32 = ComposeAppHelper.rememberModifierState(composerImpl4, backgroundBox2);
                         composerImpl4.startDefaults();
                         if (composerImpl4.getInserting()) {
@@ -475,7 +476,7 @@ public final class SeatItemContent implements Function4 {
                         MeasurePolicy rememberVectorPainter4 = Painters.painterFor(vertical2, false);
                         long j6 = composerImpl4.getCompositeKeyHashCode();
                         int i6 = (int) (j6 ^ (j6 >>> 32));
-                        EmptyCountedMap currentCompositionLocalScope4 = composerImpl4.currentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope4 = composerImpl4.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposeAppHelper.rememberModifierState(composerImpl4, fullWidth);
                         composerImpl4.startDefaults();
                         if (composerImpl4.getInserting()) {

@@ -1,15 +1,17 @@
 package unnamed;
+import coil3.decode.ImageSource;
+import coil3.fetch.FetchResult;
 import coil3.decode.DataSource;
 
 /**
  * hashCode dereferences source and dataSource, so both must be non-null. mimeType may be null.
  */
 public final class SourceFetchResult implements FetchResult {
-    public final SourceHandle source;
+    public final ImageSource source;
     public final String mimeType;
     public final DataSource dataSource;
 
-    public SourceFetchResult(SourceHandle source, String str, DataSource dataSource) {
+    public SourceFetchResult(ImageSource source, String str, DataSource dataSource) {
         this.source = source;
         this.mimeType = str;
         this.dataSource = dataSource;

@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class StateHolder {
+    /** The shared holder DefaultProviders(28) loads before it answers null. */
+    public static final StateHolder INSTANCE = new StateHolder();
+
     public final StateFlowImpl loadingState = ComposeUtilsKt.wrapNullable(false);
     public final MutableState inputState = PainterUtils.mutableStateOf(new SeatState2(0));
     public final MutableState callbackState = PainterUtils.mutableStateOf(new DefaultProviders(2));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,7 +46,7 @@ public abstract class StatusBadgeKt {
          MeasurePolicy measurePolicy = PainterFactory.create(ArrangementUtils.topArrangement, AppHelper.ALIGN_START, runtime, 0);
          long keyHash = runtime.getCompositeKeyHashCode();
          int hash = (int)(keyHash ^ keyHash >>> 32);
-         EmptyCountedMap locals = runtime.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(runtime, columnModifier);
          ComposeDefaults.defaults.getClass();
          Function0 nodeFactory = NodeCoordinator.nodeFactory;
@@ -158,7 +159,7 @@ public abstract class StatusBadgeKt {
          MeasurePolicy rowPolicy = ImageComposable.render(buttonConfig, defaultColors, runtime, 54);
          long keyHash = runtime.getCompositeKeyHashCode();
          int hash = (int)(keyHash ^ keyHash >>> 32);
-         EmptyCountedMap locals = runtime.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
          ComposeDefaults.defaults.getClass();
          Function0 nodeFactory = NodeCoordinator.nodeFactory;
@@ -190,7 +191,7 @@ public abstract class StatusBadgeKt {
             MeasurePolicy boxPolicy = Painter.loadPainter(AppHelper.TOP_LEFT, false);
             long iconKeyHash = runtime.getCompositeKeyHashCode();
             int iconHash = (int)(iconKeyHash ^ iconKeyHash >>> 32);
-            EmptyCountedMap iconLocals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocals = runtime.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(runtime, iconModifier);
             runtime.beginNodeCreation();
             if (runtime.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -62,7 +63,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             // Folds the 64-bit compound key into an int by xoring the high half into the low half.
             // For keyHash 0x0000000100000002 the result is 0x00000003.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Each beginNodeGroup must be closed by exactly one endGroup(true) in the same run.
@@ -115,7 +116,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
             long keyHash = composer.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -164,7 +165,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     new RoundRectCorners(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -190,7 +191,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.CENTER_LEFT, false);
             long boxKeyHash = composer.getCompositeKeyHashCode();
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -321,7 +322,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // and the bio hint, then a counter row.
                     long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
                     Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -346,7 +347,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
                     long boxKeyHash = composer.getCompositeKeyHashCode();
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -399,7 +400,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.DEFAULT_MODIFIER, centerVertically, composer, 48);
                     long rowKeyHash = composer.getCompositeKeyHashCode();
                     int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    EmptyCountedMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposableUtils.rememberModifierState(composer, counterModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -456,7 +457,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             new RoundRectCorners(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composer, 54);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
                     Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -483,7 +484,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.CENTER_LEFT, false);
                     long boxKeyHash = composer.getCompositeKeyHashCode();
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -586,7 +587,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             new RoundRectCorners(16.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composer, 54);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
                     Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -611,7 +612,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
                     long boxKeyHash = composer.getCompositeKeyHashCode();
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -628,7 +629,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     MeasurePolicy counterPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.DEFAULT_MODIFIER, centerVertically, composer, 48);
                     long counterKeyHash = composer.getCompositeKeyHashCode();
                     int counterKeyHashInt = (int) (counterKeyHash ^ counterKeyHash >>> 32);
-                    EmptyCountedMap counterLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap counterLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier counterMaterialized = ComposableUtils.rememberModifierState(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -675,7 +676,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             new RoundRectCorners(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composer, 54);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Alignment2 base = Alignment2.DEFAULT;
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, base);
                     Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -846,7 +847,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(boxCenter, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, scrimModifier);
                     Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -872,7 +873,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     MeasurePolicy columnPolicy = PainterFactory.columnMeasurePolicy(ArrangementUtils.DEFAULT_CONTENT, AppHelper.START, composer, 0);
                     long dialogKeyHash = composer.getCompositeKeyHashCode();
                     int dialogKeyHashInt = (int) (dialogKeyHash ^ dialogKeyHash >>> 32);
-                    EmptyCountedMap dialogLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap dialogLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier dialogMaterialized = ComposableUtils.rememberModifierState(composer, dialogModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -942,7 +943,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     MeasurePolicy buttonPolicy = BoxHelper.boxMeasurePolicy(boxCenter, false);
                     long buttonKeyHash = composer.getCompositeKeyHashCode();
                     int buttonKeyHashInt = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
-                    EmptyCountedMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonMaterialized = ComposableUtils.rememberModifierState(composer, buttonModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1012,7 +1013,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.BOX_CENTER, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, buttonModifier);
                     Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -17,5 +17,11 @@ interface AppLogger {
             val text = runCatching { message() }.getOrNull() ?: return
             Log.i(TAG, text.toString())
         }
+
+        /** Writes a warning to the log. */
+        @JvmStatic
+        fun warn(message: String) {
+            Log.w(TAG, message)
+        }
     }
 }

@@ -80,4 +80,9 @@ public final class ComposeUiUtils {
     public static AndroidPaint createAndroidPaint() {
         return new AndroidPaint();
     }
+
+    /** A job's value out of its completed state (kotlinx keeps a null or boxed value there). */
+    public static Object unwrapHolder(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -10,4 +10,9 @@ public class ExceptionWithCode extends RuntimeException {
         super(message);
         this.code = code;
     }
+
+    /** No message, only the code. */
+    public ExceptionWithCode(int code) {
+        this(null, code);
+    }
 }

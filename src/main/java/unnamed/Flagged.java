@@ -10,4 +10,9 @@ public final class Flagged extends IllegalArgumentException {
         super(message);
         this.kind = kind;
     }
+
+    /** No message, only the kind. */
+    public Flagged(int kind) {
+        this(null, kind);
+    }
 }

@@ -33,4 +33,9 @@ class LogUploader : LogService {
         } catch (ignored: Throwable) {
         }
     }
+
+    /** Writes an error line; the same line as [logMessage]. */
+    fun error(tag: String?, text: String?) {
+        logMessage(tag, text)
+    }
 }

@@ -191,4 +191,13 @@ public final class Logger2 implements Id3Decoder.FramePredicate, FeatureManager.
         // Erasure makes this cast unchecked, so th is rethrown as is, checked or not.
         throw (T) th;
     }
+
+    /**
+     * Logs a warning and returns normally, for the callers that carry on after an operation they
+     * could not do (DeferredOperation.start before its operation is set, DeferredJob.await on an
+     * unfinished job).
+     */
+    public static void warn(String str) {
+        android.util.Log.w("Logger2", str);
+    }
 }

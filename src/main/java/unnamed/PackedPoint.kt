@@ -28,5 +28,9 @@ class PackedPoint(@JvmField val packed: Long) {
         /** IntOffset.equals-impl0: the two packed offsets are the same. */
         @JvmStatic
         fun isEqualPacked(a: Long, b: Long): Boolean = IntOffset(a) == IntOffset(b)
+
+        /** The packed offset as Compose's own (boxed) IntOffset, for generic slots such as a spring's visibilityThreshold. */
+        @JvmStatic
+        fun asIntOffset(packed: Long): Any = IntOffset(packed)
     }
 }

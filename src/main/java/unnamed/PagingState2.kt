@@ -53,5 +53,9 @@ class PagingState2(initial: Int) : MutableIntState by mutableIntStateOf(initial)
         intValue = seconds
     }
 
+    fun setIndex(value: Int) {
+        intValue = value
+    }
+
     override fun toString(): String = "PagingState2(value=$intValue)"
 }

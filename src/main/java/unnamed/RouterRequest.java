@@ -20,6 +20,7 @@ public final class RouterRequest extends RouteExtras<RouterRequest> {
 
     public void navigate(Context context) { execute(context); }
     public void go(Context context) { execute(context); }
+    public void open(Context context) { execute(context); }
 
     // Shared by all requests; ids are consecutive decimal strings starting at "0".
     public static final AtomicInteger requestCounter = new AtomicInteger(0);

@@ -33,6 +33,9 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** The shared default instance, for holders that keep a factory reference. */
+    public static final StateFactory DEFAULT = new StateFactory();
+
     /** collectAsState(); the state it returns is its producer's scope, a MutableState. */
     public static <T> MutableState<T> collectAsState(StateFlow<? extends T> flow, Composer composer, int changed) {
         return (MutableState<T>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed & 14, 0);

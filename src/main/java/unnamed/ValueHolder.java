@@ -9,4 +9,9 @@ public final class ValueHolder {
     public ValueHolder(int value) {
         this.value = value;
     }
+
+    /** A holder of 0. */
+    public ValueHolder() {
+        this(0);
+    }
 }

@@ -489,5 +489,9 @@ class GoogleSignInManager(private val activity: ComponentActivity) {
         private const val GOOGLE_TOKEN_URL = "https://oauth2.googleapis.com/token"
         private const val DEFAULT_SCOPES = "openid email profile"
         private const val DEFAULT_REDIRECT_PATH = "/withoutsign/google/callback"
+
+        /** One line of the login log: the step's prefix followed by its detail. */
+        @JvmStatic
+        fun formatLoginLog(prefix: String, detail: String): String = prefix + detail
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Mutable holder. value is public and is read and written directly.
- */
-public final class CounterState extends ComposeUtils {
-
-    public long value;
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default value shared through SharedDefaults.defaultValue; one instance, no state.
+ */
+public final class DefaultValue {
+}

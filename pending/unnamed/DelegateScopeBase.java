@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the delegate scopes; AbstractDelegateScope is its only subtype and adds nothing.
+ */
+public abstract class DelegateScopeBase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kinds of list item switched on through ItemKindSwitchMap.
+ */
+public enum ItemKind {
+    FIRST,
+    SECOND,
+    THIRD
+}

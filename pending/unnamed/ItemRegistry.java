@@ -1,8 +1,0 @@
-package unnamed;
-import com.google.gson.reflect.TypeToken;
-
-/**
- * A Registry typed to Item; it declares no members of its own.
- */
-public final class ItemRegistry extends TypeToken<Item> {
-}

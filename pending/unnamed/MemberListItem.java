@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of the member picker list (MemberEntry holds one member).
+ */
+public abstract class MemberListItem {
+}

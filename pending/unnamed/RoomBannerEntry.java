@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of the room banner pager (IntValueSetter takes it with the page index to show).
+ */
+public final class RoomBannerEntry {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface Transformer4 {
-    /**
-     * A single-method interface, so it can be supplied as a lambda.
-     */
-    qp8 transform(ResultPair result);
-}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.text.InputFilter;
+
+/**
+ * Base of the text-view emoji helpers: the no-op behaviour for platforms without emoji support.
+ * Subclasses add emoji processing to a TextView's filters and transformation method.
+ */
+public abstract class AccountScreenUtils {
+    /** The filters to install; the base leaves them as they are. */
+    public InputFilter[] applyFilters(InputFilter[] filters) {
+        return filters;
+    }
+
+    /** Called when all-caps is switched; the base does nothing. */
+    public void setActive(boolean allCaps) {
+    }
+
+    /** Switches emoji processing on or off; the base has none to switch. */
+    public void setSelectionEnabled(boolean enabled) {
+    }
+
+    /** Whether emoji processing is on; the base never processes. */
+    public boolean isEditable() {
+        return false;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil3.compose.AsyncImage
+
+/**
+ * The tiles of the game room list (ConditionalActionBlock): a third-party game (icon over name),
+ * and the long and short banner tiles of the player's game rooms (banner picture with the name on
+ * it). A tap on any tile calls onClick.
+ */
+object AppModelExt {
+    @JvmStatic @Composable
+    fun itemEntry(game: ThreeGameInfo, onClick: () -> Unit) {
+        Column(
+            Modifier.clip(RoundedCornerShape(12.dp)).clickable(onClick = onClick).padding(4.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            AsyncImage(
+                model = game.image ?: "",
+                contentDescription = game.name,
+                contentScale = ContentScale.Crop,
+                modifier = Modifier.size(64.dp).clip(RoundedCornerShape(12.dp)),
+            )
+            Text(
+                game.name ?: "",
+                modifier = Modifier.padding(top = 4.dp),
+                color = Color.White,
+                fontSize = 12.sp,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+    }
+
+    @JvmStatic @Composable
+    fun bannerEntry(image: String, name: String, onClick: () -> Unit) {
+        BannerTile(image, name, 3f, onClick)
+    }
+
+    @JvmStatic @Composable
+    fun compactBannerEntry(image: String, name: String, onClick: () -> Unit) {
+        BannerTile(image, name, 1.5f, onClick)
+    }
+
+    @Composable
+    private fun BannerTile(image: String, name: String, ratio: Float, onClick: () -> Unit) {
+        Box(
+            Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 6.dp)
+                .aspectRatio(ratio)
+                .clip(RoundedCornerShape(12.dp))
+                .clickable(onClick = onClick),
+        ) {
+            AsyncImage(
+                model = image,
+                contentDescription = name,
+                contentScale = ContentScale.Crop,
+                modifier = Modifier.matchParentSize(),
+            )
+            Text(
+                name,
+                modifier = Modifier.align(Alignment.BottomStart).padding(12.dp),
+                color = Color.White,
+                fontSize = 14.sp,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+    }
+}

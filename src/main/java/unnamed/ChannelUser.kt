@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The user a channel is started for.
+ */
+open class ChannelUser

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue that file download tasks hand their requests to. */
+public interface FileDownloadRequestQueue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The state a particle effect is drawn from.
+public interface ParticleEmitter {
+}

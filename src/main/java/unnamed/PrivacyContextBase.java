@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the privacy contexts attached to outgoing requests; subclasses define equality.
+ */
+public abstract class PrivacyContextBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the profiling records that the trigger encoder writes.
+ */
+public abstract class ProfilingEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The handler a ClassRegistryEntry pairs with a registered class.
+ */
+public interface RegistryHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a retry button on a failed screen acts on.
+public interface RetryHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One user entry of a room RTC users response; the app reads none of its fields.
+ */
+public final class RoomRtcUser {
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The shared service slots looked up once and reused; remoteLogger is the app's log service, the
+ * same slot as LogServiceHolder.logService.
+ */
+object ServiceRegistry {
+    @JvmStatic
+    var remoteLogger: LogService?
+        get() = LogServiceHolder.logService
+        set(value) {
+            LogServiceHolder.logService = value
+        }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for a UI state value held by a screen holder. */
+public interface UiState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The work to run once batches are uploaded.
+ */
+public interface UploadBatchesTask {
+    void run();
+}

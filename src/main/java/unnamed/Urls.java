@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The app-wide bus of page and room events (a web page asking to close, a game action to send, ...):
+ * dispatch posts an event, and screens collect {@link #events} and act on the ones meant for them.
+ */
+public final class Urls {
+    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+
+    private Urls() {
+    }
+
+    /** Posts the event to every current collector; with none collecting it is dropped. */
+    public static void dispatch(Object event) {
+        events.tryEmit(event);
+    }
+}
