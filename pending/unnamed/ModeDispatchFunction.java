@@ -1,19 +1,20 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ModeDispatchFunction implements Function2 {
     public final int mode;
     public final long duration;
     public final boolean enabled;
-    public final ThunkFunction callback;
+    public final Function0 callback;
     public final int flags;
 
     /**
      * Always sets mode 0, so invoke calls arrangeItems.
      */
-    public ModeDispatchFunction(long duration, boolean enabled, ThunkFunction callback, int flags) {
+    public ModeDispatchFunction(long duration, boolean enabled, Function0 callback, int flags) {
         this.mode = 0;
         this.duration = duration;
         this.enabled = enabled;
@@ -21,7 +22,7 @@ public final class ModeDispatchFunction implements Function2 {
         this.flags = flags;
     }
 
-    public ModeDispatchFunction(boolean enabled, long duration, ThunkFunction callback, int flags, int mode) {
+    public ModeDispatchFunction(boolean enabled, long duration, Function0 callback, int flags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.duration = duration;

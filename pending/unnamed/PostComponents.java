@@ -12,6 +12,8 @@
  */
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.media3.common.Player;
 import androidx.media3.ui.compose.ContentFrameKt;
@@ -66,7 +68,7 @@ public abstract class PostComponents {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onClick, base, 15);
-            so alignment = o53.ﾞ;
+            Alignment.Vertical alignment = o53.ﾞ;
             // Icon and count are spaced 4.0 apart and share the alignment from o53.ﾞ.
             MeasurePolicy rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -124,7 +126,7 @@ public abstract class PostComponents {
      * callback built from them goes to the text call, and the label gets a ToggleStateLambda built
      * from expanded.
      */
-    public static final void ExpandableText(fw3 modifier, String text, Composer composerIn, int changed) {
+    public static final void ExpandableText(LayoutWeightElement modifier, String text, Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.startRestartGroup(-1737986764);
         // Both slots are computed here every time, even when the caller filled them: modifier in
@@ -137,7 +139,7 @@ public abstract class PostComponents {
             // below.
             int textChanged = textDirty == 32 ? 1 : 0;
             Object expandedValue = composer.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             // wi0.ʻ is the marker that composer.ᵎᵎ() is compared against when nothing is stored
             // yet, so the first composition always creates the state.
             if (textChanged != 0 || expandedValue == empty) {
@@ -152,7 +154,7 @@ public abstract class PostComponents {
                 composer.updateRememberedValue(overflowValue);
             }
             MutableState hasOverflow = (MutableState) overflowValue;
-            rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
+            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -253,7 +255,7 @@ public abstract class PostComponents {
         composer.startRestartGroup(-1822400988);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.ʽ(amount) ? 4 : 2);
+            dirty = changed | (composer.changed(amount) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -263,7 +265,7 @@ public abstract class PostComponents {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onGiftClick, base, 15);
-            so alignment = o53.ﾞ;
+            Alignment.Vertical alignment = o53.ﾞ;
             MeasurePolicy rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -285,7 +287,7 @@ public abstract class PostComponents {
             p06.ᵔ(composer, pi0.ʾ, materialized);
             sr.ʿ(cl7.ˊ(base, 22.0F), R.drawable.ic_gift, null, null, null, 0L, g21.ﾞﾞ, null, null, composer, 1572870,
                     956);
-            String text = o53.ˉ(amount, 3);
+            String text = AppHelper.formatCompactNumber(amount, 3);
             TextStyle baseStyle = s5.ʻ.ʻ;
             long fontSize = f36.ᵎ(14);
             r38.ʼ(text, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -403,7 +405,7 @@ public abstract class PostComponents {
             } else {
                 columns = 1;
             }
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             iq4 base = iq4.ʼ;
             if (columns == 1) {
                 composer.startReplaceGroup(-864830149);
@@ -440,7 +442,7 @@ public abstract class PostComponents {
             ArrayList rows = pb0.ʻˑ(columns, urls);
             Modifier modifier = cl7.ʾ(bf9.ʻᴵ(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
             // The outer column stacks rows 8.0 apart, with 12.0 of top padding on its modifier.
-            rc0 columnPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), o53.ᐧᐧ, composer, 6);
+            MeasurePolicy columnPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), o53.ᐧᐧ, composer, 6);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -517,7 +519,7 @@ public abstract class PostComponents {
                     if (!(1.0F > 0.0)) {
                         uj3.ʻ("invalid weight; must be greater than zero");
                     }
-                    Modifier cell = ln3.ﹶﹶ(clipped.ʾ(new fw3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F,
+                    Modifier cell = ln3.ﹶﹶ(clipped.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F,
                             6);
                     // A cell's handler is rebuilt when the onItemClick slot holds 32 or composer.ʿ
                     // reports a different index. Because of the non-short-circuit |,
@@ -544,7 +546,7 @@ public abstract class PostComponents {
                         if (!(1.0F > 0.0)) {
                             uj3.ʻ("invalid weight; must be greater than zero");
                         }
-                        bs.ʻ(new fw3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                        bs.ʻ(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -592,7 +594,7 @@ public abstract class PostComponents {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onLikeClick, base, 15);
-            so alignment = o53.ﾞ;
+            Alignment.Vertical alignment = o53.ﾞ;
             MeasurePolicy rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -641,11 +643,11 @@ public abstract class PostComponents {
      * onImageClick, onVideoClick, player, showMore and showComment with cached lambdas, null, true
      * and true.
      */
-    public static final void PostItem(PostComponentsData2 post, Function0 onUserClick, Function0 onLikeClick, Function0 onMoreClick,
+    public static final void PostItem(CommunityPostItem post, Function0 onUserClick, Function0 onLikeClick, Function0 onMoreClick,
             Function0 onCommentClick, Function0 onGiftClick, Function0 onShareClick, Function0 onPostClick, kotlin.jvm.functions.Function1 onImageClick,
             kotlin.jvm.functions.Function1 onVideoClick, boolean playing, Player player, boolean showMore, boolean showComment,
             kotlin.jvm.functions.Function1 onPlayVideo, Function2 onVideoPositioned, Composer composerIn, int changed, int changed1, int defaults) {
-        so centerAlignment = o53.ﾞ;
+        Alignment.Vertical centerAlignment = o53.ﾞ;
         // Calling getClass on each required argument throws a NullPointerException at entry when
         // that argument is null. onImageClick, onVideoClick and player get no such check, and
         // player may be null because the video branch tests for it.
@@ -664,7 +666,7 @@ public abstract class PostComponents {
         int dirty;
         // post uses the same bit-3 switch as TagList to choose between composer.ˈ and composer.ˊ.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.ˈ(post) : composer.ˊ(post)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(post) : composer.changedInstance(post)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -745,7 +747,7 @@ public abstract class PostComponents {
         // happens exactly when dirty masked with 0x12492483 equals 306783362 and dirty1 masked
         // with 0x12493 equals 74898 (0x12492).
         if (composer.shouldExecute((dirty & 0x12492483) != 306783362 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             // A default lambda is stored on first use and never rebuilt, because only the empty
             // marker is checked.
             if (imageClickDefault != 0) {
@@ -779,7 +781,7 @@ public abstract class PostComponents {
             if (showCommentDefault != 0) {
                 showComment = true;
             }
-            MediaVideo video = post.getVideo();
+            PostMediaVideo video = post.getVideo();
             String videoUrl;
             if (video != null) {
                 videoUrl = video.getUrl();
@@ -809,7 +811,7 @@ public abstract class PostComponents {
             Integer hashValue = compoundKeyHash;
             Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(composer, setKeyHash, hashValue);
-            u674u2bd applyKeyHash = pi0.ˉ;
+            kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
             p06.ᵎ(composer, applyKeyHash);
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composer, setModifier, materialized);
@@ -820,7 +822,7 @@ public abstract class PostComponents {
             boolean positionChanged = composer.changed(videoUrl) | (dirty1 & 0x70000) == 131072;
             Object positionValue = composer.rememberedValue();
             if (positionChanged || positionValue == empty) {
-                positionValue = new FunctionWrapper(videoUrl, onVideoPositioned, 1);
+                positionValue = new VideoPositionLambda(videoUrl, onVideoPositioned);
                 composer.updateRememberedValue(positionValue);
             }
             // The content column chains p89.ʻˊ with the position callback, then tr7.ˉˉ with
@@ -828,7 +830,7 @@ public abstract class PostComponents {
             // modifier.
             Modifier columnModifier = bf9.ʻٴ(bf9.ʻٴ(tr7.ˉˉ(null, false, onPostClick, p89.ʻˊ(contentModifier,
                     (kotlin.jvm.functions.Function1) positionValue), 15), 0.0F, 12.0F, 1), 12.0F, 0.0F, 2);
-            rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
+            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
             long columnKeyHash = composer.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -859,7 +861,7 @@ public abstract class PostComponents {
             p06.ᵔ(composer, setLocalMap, tagRowLocalMap);
             ig.ٴ(tagRowHash, composer, setKeyHash, composer, applyKeyHash);
             p06.ᵔ(composer, setModifier, tagRowMaterialized);
-            Boolean pinned = post.getIsPinned();
+            Boolean pinned = post.getIsOpTop();
             Boolean yes = Boolean.TRUE;
             // PinnedTag shows when isPinned or isTop matches Boolean.TRUE through mn3.ᴵ. HotTag
             // shows only when bizType is 1 and isTop matches. A top post of type 1 therefore shows
@@ -913,7 +915,7 @@ public abstract class PostComponents {
             // v02.ˋ applies the text row's materialized modifier and returns the fw3 with weight
             // 1.0. ExpandableText receives it as its modifier and shares the row with the optional
             // more icon.
-            fw3 weighted = v02.ˋ(composer, textRowMaterialized, setModifier, 1.0F, true);
+            LayoutWeightElement weighted = v02.ˋ(composer, textRowMaterialized, setModifier, 1.0F, true);
             String content = post.getContent();
             ExpandableText(weighted, content == null ? "" : content, composer, 0);
             if (showMore) {
@@ -1009,9 +1011,9 @@ public abstract class PostComponents {
                 composer.endReplaceGroup();
             }
             Modifier timeModifier = bf9.ʻٴ(base, 0.0F, 8.0F, 1);
-            Long createTime = post.getCreateTime();
+            Long createTime = post.getTs();
             // A missing createTime is passed to o53.ᵢ as 0.
-            String timeText = o53.ᵢ(createTime != null ? createTime.longValue() : 0L);
+            String timeText = AppHelper.formatRelativeTime(createTime != null ? createTime.longValue() : 0L);
             TextStyle timeBaseStyle = s5.ʻ.ʻ;
             long timeSize = f36.ᵎ(10);
             r38.ʼ(timeText, timeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1039,7 +1041,7 @@ public abstract class PostComponents {
             p06.ᵔ(composer, pi0.ˈ, actionsHashValue);
             p06.ᵎ(composer, pi0.ˉ);
             p06.ᵔ(composer, pi0.ʾ, actionsMaterialized);
-            boolean liked = mn3.ᴵ(post.getIsLiked(), Boolean.TRUE);
+            boolean liked = mn3.ᴵ(post.getIsLike(), Boolean.TRUE);
             Long likeCount = post.getLikeCount();
             // LikeButton's onLikeClick slot uses the same bits (0x180 within 0x380) as in dirty,
             // so dirty & 0x380 passes it through unshifted. The isLiked and count slots stay 0 and
@@ -1057,17 +1059,17 @@ public abstract class PostComponents {
                 composer.startReplaceGroup(162778236);
                 composer.endReplaceGroup();
             }
-            Double giftAmount = post.getGiftAmount();
+            Double giftAmount = post.getRewardAmount();
             // Gift shifts by 12 (131072 >> 12 = 32) and share below shifts by 15 (1048576 >> 15 =
             // 32). Each lands in the button's callback slot.
             GiftButton(giftAmount != null ? giftAmount.doubleValue() : 0.0, onGiftClick, composer, dirty >> 12 & 0x70);
-            Long shareCount = post.getShareCount();
+            Long shareCount = post.getForwardCount();
             ShareButton(shareCount != null ? shareCount.longValue() : 0L, onShareClick, composer, dirty >> 15 & 0x70);
             // Closes the action row and then the content column, leaving the outer box open for
             // the status badge.
             composer.endNode();
             composer.endNode();
-            Integer status = post.getStatus();
+            Integer status = post.getAuditStatus();
             // Only status 0 adds ic_post_pending_state, aligned at o53.ﹳ with 16.0 and 50.0 of
             // padding and size 63.0. A null status or any other value shows nothing.
             if (status == null || status.intValue() != 0) {
@@ -1093,9 +1095,9 @@ public abstract class PostComponents {
         if (scope != null) {
             // PostItemLambda receives the resolved values when the body ran and the raw ones when
             // it was skipped, together with changed, changed1 and defaults.
-            scope.ʾ = new PostItemLambda(post, onUserClick, onLikeClick, onMoreClick, onCommentClick, onGiftClick,
+            scope.updateScope(new RewardDialogBody(post, onUserClick, onLikeClick, onMoreClick, onCommentClick, onGiftClick,
                     onShareClick, onPostClick, imageClick, videoClick, playing, currentPlayer, showMore, showComment,
-                    onPlayVideo, onVideoPositioned, changed, changed1, defaults);
+                    onPlayVideo, onVideoPositioned, changed, changed1, defaults));
         }
     }
 
@@ -1139,7 +1141,7 @@ public abstract class PostComponents {
             // hides the next cover.
             int urlChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object renderedValue = composer.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (urlChanged != 0 || renderedValue == empty) {
                 renderedValue = g36.ˑ(Boolean.FALSE);
                 composer.updateRememberedValue(renderedValue);
@@ -1184,11 +1186,11 @@ public abstract class PostComponents {
             State renderedState = frameRendered;
             Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(composer, setKeyHash, hashValue);
-            u674u2bd applyKeyHash = pi0.ˉ;
+            kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
             p06.ᵎ(composer, applyKeyHash);
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composer, setModifier, materialized);
-            ot8 contentScale = uo0.ʼ;
+            ContentScale contentScale = uo0.ʼ;
             iq4 base = iq4.ʼ;
             // ContentFrame is composed only while playing is true. When playing is false, that
             // branch holds only its empty group.
@@ -1314,13 +1316,13 @@ public abstract class PostComponents {
             Integer hashValue = compoundKeyHash;
             Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(composer, setKeyHash, hashValue);
-            u674u2bd applyKeyHash = pi0.ˉ;
+            kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
             p06.ᵎ(composer, applyKeyHash);
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composer, setModifier, materialized);
             sr.ʿ(ln3.ٴٴ(cl7.ʿ(base, 26.0F), 510, 78, 4), R.drawable.ic_moments_item_guanfang_bg, null, null, null, 0L,
                     g21.ᴵᴵ, null, null, composer, 1572870, 956);
-            so alignment = o53.ﾞ;
+            Alignment.Vertical alignment = o53.ﾞ;
             MeasurePolicy rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long rowKeyHash = composer.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -1343,7 +1345,7 @@ public abstract class PostComponents {
             long fontSize = f36.ᵎ(12);
             // Unlike the other labels, the style is built with o48.ʻ, using a color made by ot8.ⁱ
             // from the theme field ˉ.
-            TextStyle textStyle = o48.ʻ(baseStyle, ot8.ⁱ(s5.ˉ(composer).ˉ, 0.0F, 14), fontSize, null, null, 0L, null,
+            TextStyle textStyle = o48.ʻ(baseStyle, Marker3.horizontalGradient(s5.ˉ(composer).ˉ, 0.0F, 14), fontSize, null, null, 0L, null,
                     33554426);
             long minSize = f36.ᵎ(4);
             long maxSize = f36.ᵎ(12);
@@ -1495,7 +1497,7 @@ public abstract class PostComponents {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onShareClick, base, 15);
-            so alignment = o53.ﾞ;
+            Alignment.Vertical alignment = o53.ﾞ;
             MeasurePolicy rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);

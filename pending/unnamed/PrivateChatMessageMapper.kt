@@ -9,6 +9,14 @@ import com.bratavel.live.R
 import com.bratavel.live.base.models.CustomMessageType
 import kotlinx.coroutines.channels.Channel
 import java.util.UUID
+import org.json.JSONException
+import org.json.JSONObject
+import androidx.compose.ui.graphics.Color
+import com.google.gson.Gson
+import unnamed.AppHelper as StringResources
+import unnamed.CustomEvent as CustomContent
+import unnamed.FamilyInvitation as FamilyInvitationBody
+import unnamed.FanClubRenewInvite as FanClubRenewInviteBody
 
 /**
  * Builds chat messages from conversation entries.
@@ -246,5 +254,62 @@ abstract class PrivateChatMessageMapper : BaseViewModel() {
             kind,
             entry.status,
         )
+    }
+
+    /** The payload of a custom message as a JSON object; a missing or malformed payload reads as empty. */
+    private fun Any?.toJson(): JSONObject =
+        try {
+            JSONObject(this?.toString() ?: "")
+        } catch (e: JSONException) {
+            JSONObject()
+        }
+
+    /** The extras a text message came with. */
+    private fun Entry.toTextExtras(): Map<String, String>? = extras
+
+    private fun md5Hex(text: String): String = ComposeUtils.md5Hex(text)
+
+    /** The local id of a built message: the hash, then the IM message id. */
+    private fun composeMessageId(hash: String, messageId: String): String = "${hash}_$messageId"
+
+    /**
+     * The sender as the chat row shows it (ChatUserInfo keeps a name and an avatar): the nickname
+     * from the user info store (already cached by the lookup before), else the display id (duid).
+     */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private suspend fun UserInfoSnapshot(userId: String, duid: String, avatarUrl: String, gender: GenderMapper): ChatUserInfo =
+        ChatUserInfo(UserInfoStore.getUserInfo(userId)?.nickname ?: duid, avatarUrl)
+
+    /** The emoji with hasBeenPlayed set, everything else kept. */
+    private fun EmojiModel.copy(hasBeenPlayed: Boolean): EmojiModel = withChanges(name, isSelfDefine, hasBeenPlayed)
+
+    /** The signed-in user: uid.value is the session's user id, read when asked. */
+    private val currentUser = SessionUser()
+
+    private class SessionUser {
+        val uid = SessionUid()
+    }
+
+    private class SessionUid {
+        val value: String get() = SessionManager2.token
+    }
+
+    /** The session's user id, as the CP branch compares it. */
+    private object HashHelper2 {
+        fun getToken(): String = SessionManager2.token
+    }
+
+    /** The app's plain Gson (ResponseMapper's), for the emoji payload. */
+    private object GsonHolder {
+        val gson: Gson = ResponseMapper.PLAIN_SERIALIZER
+    }
+
+    /** The colors of the CP bind message: plain text and the highlighted relationship name (stand-in values). */
+    private object ChatColors {
+        private val palette = Palette(Color(0xFF666666L), Color(0xFFFF4FA3L))
+
+        fun palette(): Palette = palette
+
+        class Palette(val textColor: Color, val highlightColor: Color)
     }
 }

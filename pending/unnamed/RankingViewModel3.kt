@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.FanClubMemberRole as MemberRole
 
 /**
  * 排行榜页面 ViewModel
@@ -29,7 +32,7 @@ class RankingViewModel3 (
      * token: 分页令牌
      * 返回 ListResult，包含当前页数据、nextToken，以及是否还有下一页（hasMore）
      */
-    private suspend fun loadMemberPage(token: String?): ListResult<ApplyStatus> {
+    private suspend fun loadMemberPage(token: String?): ListResult {
         // Null when no user is selected or the user has no club id; the request is then sent with
         // a null club id.
         val  clubId = selectedUser.value?.club?.id?.let { StringUtils2.parseLong(it) }
@@ -55,7 +58,7 @@ class RankingViewModel3 (
      * query: 分页令牌
      * 返回 ListResult，包含当前页数据、nextToken，以及是否还有下一页（hasMore）
      */
-    private suspend fun loadRankingPage(query: String?): ListResult<ApplyStatus> {
+    private suspend fun loadRankingPage(query: String?): ListResult {
         val  clubId = selectedUser.value?.club?.id?.let { StringUtils2.parseLong(it) }
         // Fixed page size of 20 per request, independent of the pager's PagingLimit.
         val result =rankingApi.invoke(
@@ -112,4 +115,30 @@ class RankingViewModel3 (
             enablePrefetch = false
         }
     )
+
+    /** One page as the member and ranking requests answer it. */
+    data class Page(val items: List<ApplyStatus>?, val nextToken: String?, val isEnd: Boolean)
+
+    /** A club id as the page token state holds it. */
+    @JvmInline
+    value class ClubId(val id: Long)
+
+    /** A state flow starting at value. */
+    private fun <T> loading(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    /** The member request: (clubId, role, keyword, token, pageSize) as a suspend call. */
+    private suspend operator fun Function23.invoke(clubId: Long?, role: String, keyword: String, token: String?, pageSize: Int): Page? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { invoke(clubId, role, keyword, token, pageSize, it) } as Page?
+
+    /** The ranking request: (clubId, period, token, pageSize) as a suspend call. */
+    private suspend operator fun FiveArgFunction.invoke(clubId: Long?, period: String, token: String?, pageSize: Int): Page? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { apply5(clubId, period, token, pageSize, it) } as Page?
+
+    /** The pager's page: hasMore false ends the list, nextCursor asks the next page. */
+    @Suppress("FunctionName")
+    private fun ListResult(items: List<*>, nextCursor: String?, hasMore: Boolean): ListResult = unnamed.ListResult(items, nextCursor, !hasMore)
+
+    private fun <T> CollectionUtils.lastN(items: List<T>, n: Int): List<T> = items.takeLast(n)
+
+    private fun <T> CollectionUtils.firstN(items: List<T>, n: Int): List<T> = items.take(n)
 }

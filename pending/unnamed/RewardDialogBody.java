@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class RewardDialogBody implements Function2 {
 
    public final CommunityPostItem modifier;
-   public final ThunkFunction onClose;
-   public final ThunkFunction onConfirm;
-   public final ThunkFunction onCancel;
-   public final ThunkFunction onShow;
-   public final ThunkFunction onHide;
-   public final ThunkFunction onLoad;
-   public final ThunkFunction onError;
+   public final kotlin.jvm.functions.Function0 onClose;
+   public final kotlin.jvm.functions.Function0 onConfirm;
+   public final kotlin.jvm.functions.Function0 onCancel;
+   public final kotlin.jvm.functions.Function0 onShow;
+   public final kotlin.jvm.functions.Function0 onHide;
+   public final kotlin.jvm.functions.Function0 onLoad;
+   public final kotlin.jvm.functions.Function0 onError;
    public final kotlin.jvm.functions.Function1 content;
    public final kotlin.jvm.functions.Function1 footer;
    public final boolean isVisible;
@@ -31,7 +31,7 @@ public final class RewardDialogBody implements Function2 {
    public final int defaultFlags;
    public final int forceFlags;
 
-   public RewardDialogBody(CommunityPostItem modifier, ThunkFunction onClose, ThunkFunction onConfirm, ThunkFunction onCancel, ThunkFunction onShow, ThunkFunction onHide, ThunkFunction onLoad, ThunkFunction onError, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 footer, boolean isVisible, Player player, boolean isLooping, boolean isMuted, kotlin.jvm.functions.Function1 overlay, Function2 child, int changedFlags, int defaultFlags, int forceFlags) {
+   public RewardDialogBody(CommunityPostItem modifier, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onShow, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 footer, boolean isVisible, Player player, boolean isLooping, boolean isMuted, kotlin.jvm.functions.Function1 overlay, Function2 child, int changedFlags, int defaultFlags, int forceFlags) {
       this.modifier = modifier;
       this.onClose = onClose;
       this.onConfirm = onConfirm;

@@ -32,4 +32,15 @@ object RoomUiKt {
             }
         }
     }
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size (an element's index). */
+    @JvmStatic
+    fun checkIndexInBounds(index: Int, size: Int) {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index <= size (a position to insert at). */
+    @JvmStatic
+    fun checkIndexInclusive(index: Int, size: Int) {
+        if (index < 0 || index > size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
 }

@@ -85,6 +85,16 @@ public final class AppColors {
         return this.scrim;
     }
 
+    /** The dark shade laid over pictures (a room card's badge and name bar, with alpha): black. */
+    public final ColorValue getShade() {
+        return new ColorValue(ColorValue.BLACK);
+    }
+
+    /** Text drawn on the shade: white. */
+    public final ColorValue getOnShade() {
+        return new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL));
+    }
+
     public final ColorValue accent() {
         return this.accent;
     }

@@ -21,6 +21,7 @@ object BrushSupport {
 
     private fun colorOf(color: Any?): Color = when (color) {
         is WrappedColor -> Color(color.value.toULong())
+        is ColorValue -> Color(color.value.toULong())
         is Color -> color
         is Long -> Color(color.toULong())
         else -> throw IllegalArgumentException("not a colour: $color")

@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Color
  * class. Its statics are Color's members on the packed long and Color.Companion constants.
  */
 class ColorValue(@JvmField val value: Long) {
+    /** The packed colour under the name the card code reads it by (the same as [value]). */
+    @JvmField val color: Long = value
+
     override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value
 
     override fun hashCode(): Int = Color(value.toULong()).hashCode()

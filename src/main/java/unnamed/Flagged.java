@@ -15,4 +15,9 @@ public final class Flagged extends IllegalArgumentException {
     public Flagged(int kind) {
         this(null, kind);
     }
+
+    /** Throws a Flagged of kind 6 (a value that was required but missing). */
+    public static void throwUnsupported() {
+        throw new Flagged(6);
+    }
 }

@@ -66,6 +66,9 @@ class HomeViewModel : BaseViewModel(), EventChannel {
     val countryIdState = StateFlows.create<Country2?>(null)
     val countryId: BannerData<Country2?> = countryIdState.asStateFlow()
 
+    // The three rank banners (Room, Wealth, Charm) that RankBannerLoader fills; empty until it loads.
+    val mode = StateFlows.create<List<RoomHomeRankBanner>>(emptyList())
+
     override fun logInfo(owner: Function0<*>) {
         return tab.logInfo(owner)
     }

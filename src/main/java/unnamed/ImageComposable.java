@@ -81,4 +81,19 @@ public final class ImageComposable {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    // The image composables called through this name (see ImageKit): a loaded image, a drawable
+    // resource, and an effect image (a loaded image with its scale in the fourth place and a load
+    // mode in the seventh, which is not used).
+    public static void remoteImage(Modifier modifier, Object model, Object key, Object p3, Object contentScale, long p5, int placeholderRes, int errorRes, Composer composer, int changed, int mask) {
+        ImageKit.asyncImage(modifier, model, key, p3, contentScale, p5, placeholderRes, errorRes, composer, changed, mask);
+    }
+
+    public static void resourceImage(Modifier modifier, int res, Object contentDescription, Object contentScale, Object colorFilter, Object alignment, Composer composer, int changed, int mask) {
+        ImageKit.resourceImage(modifier, res, contentDescription, contentScale, colorFilter, alignment, composer, changed, mask);
+    }
+
+    public static void effectImage(Modifier modifier, Object model, Object p2, Object contentScale, Object p4, long p5, Object loadMode, Object p7, Object p8, Composer composer, int changed, int mask) {
+        ImageKit.asyncImage(modifier, model, p2, contentScale, composer, changed);
+    }
 }

@@ -15,4 +15,9 @@ public final class SubscriberCallback {
     public static void dispatch() {
         throw new IllegalStateException();
     }
+
+    /** The shrinker's stand-in for a branch of a class it removed (an extension entry): unreachable. */
+    public static void reportError() {
+        throw new IllegalStateException();
+    }
 }

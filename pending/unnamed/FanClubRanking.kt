@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The member filter of a fan club's member list (RankingViewModel3.memberRole, sent as label).
+ * Only the filter the code names is here.
+ */
+enum class FanClubMemberRole(val label: String) {
+    AllMembers("all"),
+}
+
+/** The period of a fan club's gift ranking (RankingViewModel3.rankingPeriod, sent as label). */
+enum class RankingPeriod(val label: String) {
+    DAY("day"),
+    WEEK("week"),
+    MONTH("month"),
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The shrinker's name for kotlin.text's StringsKt facade as the code calls it: ᵢᵢ is isBlank. */
+object bs7 {
+    @JvmStatic
+    fun ᵢᵢ(text: CharSequence): Boolean = text.isBlank()
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * The shrinker's name for the scales the post icons are drawn with (the seventh argument of
+ * sr.ʿ): each icon of a fixed size is fitted into it (ContentScale.Fit). Which scale each name
+ * stood for is not known.
+ */
+public final class g21 {
+    public static final ContentScale ﾞ = ContentScale.Companion.getFit();
+    public static final ContentScale ﾞﾞ = ContentScale.Companion.getFit();
+    public static final ContentScale ﹶ = ContentScale.Companion.getFit();
+    public static final ContentScale ᴵᴵ = ContentScale.Companion.getFit();
+    public static final ContentScale ʻʻ = ContentScale.Companion.getFit();
+    public static final ContentScale ᐧᐧ = ContentScale.Companion.getFit();
+
+    private g21() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.Modifier
+
+/** The shrinker's name for a merged facade as the code calls it: width-to-height ratios and the index overflow check. */
+object ln3 {
+    /** aspectRatio(width / height) for a picture of width by height (the mask leaves the rest at their defaults). */
+    @JvmStatic
+    fun ٴٴ(modifier: Modifier, width: Int, height: Int, mask: Int): Modifier = modifier.aspectRatio(width.toFloat() / height)
+
+    /** aspectRatio(ratio) (the mask leaves matchHeightConstraintsFirst at its default). */
+    @JvmStatic
+    fun ﹶﹶ(modifier: Modifier, ratio: Float, mask: Int): Modifier = modifier.aspectRatio(ratio)
+
+    /** CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    @JvmStatic
+    fun ʻˈ(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}

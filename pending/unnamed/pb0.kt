@@ -1,0 +1,12 @@
+package unnamed
+
+/** The shrinker's name for kotlin.collections' CollectionsKt facade as the code calls it. */
+object pb0 {
+    /** getOrNull(index): the element at index, or null past either end. */
+    @JvmStatic
+    fun ʻﹳ(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    /** chunked(size): the elements in lists of size (the last may be shorter). */
+    @JvmStatic
+    fun ʻˑ(size: Int, items: Iterable<*>): ArrayList<List<Any?>> = ArrayList(items.chunked(size))
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/** The shrinker's name for ContentScale.Companion as the video posts use it: ʼ is Crop (a video or its cover fills its box). */
+public final class uo0 {
+    public static final ContentScale ʼ = ContentScale.Companion.getCrop();
+
+    private uo0() {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/** The shrinker's name for a merged facade of composable helpers as the code calls it. */
+public final class v02 {
+    private v02() {
+    }
+
+    /** stringResource(id) read inside its own group (StringResources.groupedString). */
+    public static String ˑ(Composer composer, int key, int id, Composer groupComposer, boolean unused) {
+        return StringResources.groupedString(composer, key, id, groupComposer, unused);
+    }
+
+    /**
+     * Sets the node's modifier (setModifier) and answers the weight element of the next child:
+     * RowScope.weight(weight, fill), a weight that must be greater than zero.
+     */
+    public static LayoutWeightElement ˋ(Composer composer, Modifier modifier, Function2 setModifier, float weight, boolean fill) {
+        p06.INSTANCE.ᵔ(composer, setModifier, modifier);
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
+        }
+        return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The field source a MessageSchema merges a message from. */
+public interface ByteReader {
+}

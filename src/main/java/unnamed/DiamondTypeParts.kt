@@ -1,0 +1,81 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The parts DiamondTypeViewModel (the diamond records page of the wallet) works with: its mode,
+ * its record filter and dialog state, the diamond record requests and its pager. The view model
+ * imports them under the names it uses (ThemeAction, ThemeUiState, Client, ...).
+ */
+
+/** What the diamond page lists: OPEN the diamond records as they are, SPEND the filtered records. */
+enum class DiamondTypeMode { OPEN, SPEND }
+
+/** The record filter of the SPEND page: all records, spent, income, exchanged. */
+enum class DiamondRecordPlan { All, Minus, Plus, EdgeToEdge }
+
+/** Which records the filter dialog's animation starts from. */
+enum class DiamondDialogAnim { ALL }
+
+/** The filter dialog's state: shown, loading, the chosen filter, and what closing it does. */
+data class DiamondTypeUiState(
+    val showDialog: Boolean,
+    val loading: Boolean,
+    val planType: DiamondRecordPlan?,
+    val anim: DiamondDialogAnim?,
+    val onClose: () -> Unit,
+)
+
+/** The query of the diamond records page: the cursor of the page asked for, no filter. */
+fun diamondQuery(cursor: String?): WalletDiamondRecordListParams =
+    WalletDiamondRecordListParams(cursor, null, null, 12)
+
+/** The record list params with named filters: [type] is the number type, [bizType] the record type. */
+fun walletDiamondRecordListParams(
+    type: Int? = null,
+    cursor: String?,
+    bizType: Int? = null,
+): WalletDiamondRecordListParams =
+    WalletDiamondRecordListParams(cursor, type, bizType, (if (type == null) 4 else 0) or (if (bizType == null) 8 else 0))
+
+/**
+ * The diamond (gemstone) record requests. All of them ask app/ya/gemstone/record; the params'
+ * number type and record type pick which records come back.
+ */
+object AmountRequests {
+    suspend fun queryDiamonds(params: WalletDiamondRecordListParams): ApiResponse<PageResult<ProfitRecord>> =
+        ApiScope.apiService().getGemstoneRecords(params)
+
+    suspend fun fetchDiamondRecords(params: WalletDiamondRecordListParams): ApiResponse<PageResult<ProfitRecord>> =
+        ApiScope.apiService().getGemstoneRecords(params)
+
+    suspend fun fetchSpentDiamondRecords(params: WalletDiamondRecordListParams): ApiResponse<PageResult<ProfitRecord>> =
+        ApiScope.apiService().getGemstoneRecords(params)
+
+    suspend fun fetchIncomeDiamondRecords(params: WalletDiamondRecordListParams): ApiResponse<PageResult<ProfitRecord>> =
+        ApiScope.apiService().getGemstoneRecords(params)
+
+    suspend fun fetchExchangeDiamondRecords(params: WalletDiamondRecordListParams): ApiResponse<PageResult<ProfitRecord>> =
+        ApiScope.apiService().getGemstoneRecords(params)
+}
+
+/** The page's items and next cursor under the names the view model reads. */
+val <T> PageResult<T>.items: List<T>? get() = list
+val <T> PageResult<T>.cursor: String? get() = nextCursor
+
+/** The payload of a successful result, null for a failure. */
+fun <T> ApiResult<T>.getValueOrNull(): T? = (this as? SuccessResult<T>)?.data
+
+/** A pager over [fetchPage], which is asked for the first page with a null cursor. */
+fun pagingClient(
+    scope: CoroutineScope,
+    fetchPage: suspend (String?) -> ListResult,
+    config: PagingConfig,
+): EventSink = EventSink(scope, fetchPage, { null }, config)
+
+/**
+ * Pager settings: [retryEnabled] is the pager's one switch (PagingConfig.enabled); failures are
+ * logged and loaded pages ignored, as in PagingConfig.INSTANT.
+ */
+fun pagingConfig(retryEnabled: Boolean = true): PagingConfig =
+    PagingConfig(retryEnabled, PagingConfig.INSTANT.listener, 60_000L, PagingConfig.INSTANT.onLoaded)

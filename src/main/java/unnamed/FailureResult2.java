@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A completion that failed: the exception, and whether the failure has been handled.
+ */
+public final class FailureResult2 {
+    public final Throwable exception;
+    public final boolean handled;
+
+    public FailureResult2(Throwable exception, boolean handled) {
+        this.exception = exception;
+        this.handled = handled;
+    }
+
+    @Override
+    public String toString() {
+        return "FailureResult2[" + exception + "]";
+    }
+}
