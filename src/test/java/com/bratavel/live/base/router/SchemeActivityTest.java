@@ -18,6 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.UserInfoStore;
+
 /** A link in the app's own scheme opened from outside goes through SchemeActivity and the router. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -25,6 +29,9 @@ public class SchemeActivityTest {
 
     @Test
     public void linkWithoutSessionOpensLoginAndDropsTheLink() throws InterruptedException {
+        // No session: another test in this process may have signed an account in.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> UserInfoStore.INSTANCE.getSelectedAccount().setValue(null, cont));
         Application app = ApplicationProvider.getApplicationContext();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("bratavel://community/detail?postId=42"));
         link.setClassName(app, SchemeActivity.class.getName());
