@@ -3,6 +3,18 @@ package unnamed
 import unnamed.BoundFunctionReference as MethodReference0
 import unnamed.BoundFunctionReference as MethodReference1
 import com.bratavel.live.R
+import com.bratavel.live.base.models.Music as MusicDto
+import unnamed.AccountHolder as UserAccountStore
+import android.app.Dialog as DialogHandle
+import unnamed.bgmAccountState as state
+import unnamed.bgmRoomSession as value
+import unnamed.bgmLog as eventChannel
+import unnamed.bgmVolumeStep as volumeState
+import unnamed.stopBgm as stop
+import unnamed.bgmLogInfo as removeCallback
+import unnamed.bgmLogDebug as addCallback
+import unnamed.bgmServices as roomService
+import unnamed.bgmServices as roomStateLogic
 
 import io.agora.rtc2.RtcEngine
 import io.agora.rtc2.RtcEngineEx
@@ -86,7 +98,7 @@ class BgmPlayerViewModel : VoiceRoomViewModel() {
             if (currentBgm == null) {
                 val firstBgm = CollectionUtils.firstOrNull(bgmListLoader.items())
                 if (firstBgm != null) {
-                    playBgm(firstBgm, 0)
+                    playBgm(firstBgm as MusicDto, 0)
                 } else {
                     resetState(ResetRoomStateLambda(1, null, this))
                 }
@@ -173,6 +185,29 @@ class BgmPlayerViewModel : VoiceRoomViewModel() {
         }
         showToast(PlayerToast.DEFAULT)
     }
+
+    /** Shows the room's music list. */
+    fun showBgmListDialog() {
+        bgmListPanel.visibleState.value = true
+    }
+
+    /** Opens the page where music is added to the room joined now. */
+    fun goAddBgm() {
+        val state = UserAccountStore.state.value
+        if (state is ConnectedState) {
+            RouterRequest.build("Room/UpdateBackgroundMusicPage")
+                .withObject(NameHolder::class.java.name, NameHolder(state.roomId))
+                .navigate(null)
+        } else {
+            showMessage(R.string.connecting_please_wait)
+        }
+    }
+
+    /**
+     * The list loader's page function (bound by name in init): the whole list is one page, so the
+     * cursor is not used.
+     */
+    suspend fun getBackgroundMusicList(cursor: String): ListResult = getBackgroundMusicList(this)
 
     companion object {
         @JvmStatic

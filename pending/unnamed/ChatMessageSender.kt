@@ -2,6 +2,7 @@ package unnamed
 
 import io.rong.imlib.model.Message as SentMessage
 import unnamed.FailureResult as ErrorResult
+import unnamed.ApiResult as CallResult
 import com.bratavel.live.R
 import com.bratavel.live.base.models.CustomMessageType
 import org.json.JSONObject

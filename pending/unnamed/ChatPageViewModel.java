@@ -17,7 +17,7 @@ public final class ChatPageViewModel extends BaseViewModel {
 
     public final MutableStateFlow<RoomUiState> state ;
 
-    public final ReadableState<RoomUiState> uiState ;
+    public final kotlinx.coroutines.flow.StateFlow<RoomUiState> uiState ;
 
     public Job searchJob;
 
@@ -69,11 +69,11 @@ public final class ChatPageViewModel extends BaseViewModel {
         );
         RoomStats chatPageStatsState = new RoomStats(0, "0", "0", 0);
 
-        ScreenState3 chatPageScreenState = new ScreenState3("", null, "", "", EmptyItems.INSTANCE, null, new ErrorInfo(7, null));
+        ScreenState3 chatPageScreenState = new ScreenState3("", null, "", "", EmptyItems.INSTANCE, null, new ContentSection(7, null));
 
         PersonalRelationState chatPageRelationState = new PersonalRelationState(false, 31);
 
-        state = ComposeUtilsKt.wrapNullable(new RoomUiState("", false, PageType.About, "", chatPageHeaderState, chatPageStatsState, chatPageScreenState, chatPageRelationState));
+        state = (MutableStateFlow) ComposeUtilsKt.wrapNullable(new RoomUiState("", false, PageType.About, "", chatPageHeaderState, chatPageStatsState, chatPageScreenState, chatPageRelationState));
         this.uiState = Coroutines.asStateFlow(state);
 
         initialized = true;
@@ -100,7 +100,7 @@ public final class ChatPageViewModel extends BaseViewModel {
             } while (true);
         } else if (event.equals(OpenProfileEvent.INSTANCE)) {
             String peerId = state.getValue().userId;
-            launchTask(new AppStartupLambda(peerId, null, 6));
+            launchTask((scope, cont) -> AppStartupLambdaKt.followUserFromStartup(peerId, cont));
         } else if (event.equals(OpenChatEvent.INSTANCE)) {
             String peerId = state.getValue().userId;
             this.launchTask(new ProfileNavigator(peerId, this, null, 1));
@@ -108,7 +108,7 @@ public final class ChatPageViewModel extends BaseViewModel {
             String peerId = state.getValue().userId;
             // Ordinal 0 does nothing, and 1 and 2 set different relation flags. Any other ordinal
             // throws.
-            int cur = ComposeUtils3.resolveActionType(peerId, state.getValue().isSelf, state.getValue().relation.isFriend).ordinal();
+            int cur = ComposeUtils3.INSTANCE.resolveActionType(peerId, state.getValue().isSelf, state.getValue().relation.isFriend).ordinal();
 
             switch (cur) {
                 case 0:
@@ -149,13 +149,13 @@ public final class ChatPageViewModel extends BaseViewModel {
         } else if (event instanceof ApplyActionEvent) {
             String action = ((ApplyActionEvent) event).action;
             String peerId = state.getValue().userId;
-            RemoveConfirmState ret = ComposeUtils3.resolveActionType(peerId, state.getValue().isSelf, state.getValue().relation.isFriend);
+            RemoveConfirmState ret = ComposeUtils3.INSTANCE.resolveActionType(peerId, state.getValue().isSelf, state.getValue().relation.isFriend);
             // sending is set before the launch so a repeated event cannot start a second task. The
             // task receives the current requestId.
             if (ret == RemoveConfirmState.Apply && !this.sending) {
                 this.sending = true;
                 long id = requestId;
-                sendJob = this.launchTask(new StatefulTaskCoroutine(peerId,action,this,id,null));
+                sendJob = this.launchTask(new StatefulTaskCoroutine(peerId,action,this,id));
             }
         } else if (event.equals(ToggleMuteEvent.INSTANCE)) {
             if (!this.sending) {
@@ -171,13 +171,13 @@ public final class ChatPageViewModel extends BaseViewModel {
             }
         } else if (event.equals(RemoveEvent.INSTANCE)) {
             String peerId = state.getValue().userId;
-            RemoveConfirmState ret = ComposeUtils3.resolveActionType(peerId, state.getValue().isSelf, state.getValue().relation.isFriend);
+            RemoveConfirmState ret = ComposeUtils3.INSTANCE.resolveActionType(peerId, state.getValue().isSelf, state.getValue().relation.isFriend);
             // Uses the same guard as Apply, but only runs when the resolved action is
             // ConfirmRemove.
             if (ret == RemoveConfirmState.ConfirmRemove  && !this.sending) {
                 this.sending = true;
                 long id = requestId;
-                sendJob = this.launchTask(new CoroutineTask2(peerId,this,id,null));
+                sendJob = this.launchTask((scope, cont) -> new CoroutineTask2(9, id, this, peerId).run(scope, cont));
             }
         } else if (event.equals(DismissDialogEvent.INSTANCE)) {
             if (!this.sending) {
@@ -200,13 +200,13 @@ public final class ChatPageViewModel extends BaseViewModel {
         } else if (event.equals(OpenDressUpEvent.INSTANCE)) {
             RouterRequest.create("DressUp/DressUpStorePage").execute(null);
         } else if (event.equals(OpenWebEvent.INSTANCE)) {
-            CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, new WebViewLauncher(this, null), 3);
+            CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, (scope, cont) -> new WebViewLauncher(this).launch(cont), 3);
         } else if (event.equals(OpenWebPageEvent.INSTANCE)) {
             this.launchTask(new WebPageOpenerContinuation(2, null));
         } else if (event.equals(OpenWealthTabEvent.INSTANCE)) {
-            this.launchTask(new WealthTabOpener(2, null));
+            this.launchTask((scope, cont) -> new WealthTabOpener().invoke(cont));
         } else if (event instanceof OpenWebViewEvent) {
-            this.launchTask(new WebViewLauncher2(2, null));
+            this.launchTask((scope, cont) -> WebViewLauncher2.INSTANCE.launch(cont));
         }
         else if (event instanceof TabSelectEvent)
         {
@@ -234,7 +234,7 @@ public final class ChatPageViewModel extends BaseViewModel {
             String peerId = state.getValue().userId;
             // Reporting is skipped for a blank id and for the session's own token.
             if (!StringUtils.isBlank(peerId) && !peerId.equals(SessionManager2.getToken()))
-                this.launchTask(new ReportCenterOpener(null, this, peerId));
+                this.launchTask((scope, cont) -> new ReportCenterOpener(peerId, this).open(cont));
         } else if (event instanceof ShowRoomEvent) {
             String roomId = ((ShowRoomEvent)event).roomId;
             CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, new ProfileNavigator(null, this,roomId), 3);
@@ -258,7 +258,7 @@ public final class ChatPageViewModel extends BaseViewModel {
             MutableStateFlow<RoomUiState> flow = this.state;
             do {
                 RoomUiState prev = flow.getValue();
-                RoomUiState next = RoomUiState.copy(prev, null, false, null, null, null, null, ScreenState3.copy(prev.screen, null, null, null, null, null, null,ErrorInfo.create(prev.screen.errorInfo, false, "用户 ID 无效"), 63),null, 191);
+                RoomUiState next = RoomUiState.copy(prev, null, false, null, null, null, null, ScreenState3.copy(prev.screen, null, null, null, null, null, null,ContentSection.create(prev.screen.errorInfo, false, "用户 ID 无效"), 63),null, 191);
                 if (flow.compareAndSet(prev, next)) {
                     return;
                 }
@@ -270,7 +270,8 @@ public final class ChatPageViewModel extends BaseViewModel {
                 previousJob.cancel(null);
             }
 
-            this.searchJob = CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, new RemotePreferenceUpdater(this, userId, targetUserId, null), 3);
+            Long loadId = targetUserId;
+            this.searchJob = CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, (scope, cont) -> new RemotePreferenceUpdater(this, userId, loadId).run(cont), 3);
         }
     }
 
@@ -318,7 +319,7 @@ public final class ChatPageViewModel extends BaseViewModel {
                 // compare-and-set never starts them twice.
                 loadUser(input);
 
-                this.pendingJob = this.launchTask(new MultiStepCoroutine(this,input,isSelf,null,6));
+                this.pendingJob = this.launchTask((scope, cont) -> new MultiStepCoroutine(6, this, input, isSelf).run(scope, cont));
                 return;
             }
         } while (true);

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.time.DurationUnit as TimeSpanUnit
+import kotlin.time.toDuration as toTimeSpan
+
 open class ChatViewModel : MediaListViewModel() {
 
     val events = InputEvents()

@@ -48,6 +48,7 @@ import androidx.compose.ui.text.android.TextLayout;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import androidx.compose.foundation.text.KeyboardActions;
 
 /**
  * Composable entry points (moved out of ComposeUtils5, whose helpers they use). Each composable
@@ -96,7 +97,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
             int frameSize = gender.frameSize;
             // This shifts imageUrl's slot-0 bits into the callee's slot 1, e.g. a changed value
             // (4) becomes 32. The 0x70 mask drops every other bit.
-            NetworkImage.load(imageModifier, imageUrl, null, null, null, 0L, frameSize, frameSize, impl, dirty << 3 & 0x70, 60);
+            ImageComposables.NetworkImage(imageModifier, imageUrl, null, null, null, 0L, frameSize, frameSize, impl, dirty << 3 & 0x70, 60);
             // These two empty replace groups have fixed keys, so the group layout is identical on
             // every pass.
             impl.startReplaceGroup(865022828);
@@ -349,7 +350,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
             BasicTextRenderer.text(name, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(nameBase, AppTheme.current(impl).textPrimary.value, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0,
                     131068);
-            NetworkImage.loadResource(SizeModifiers.size(base, 12.0F), item.getLevel().iconRes, null, null, null, null, impl, 6, 60);
+            ImageComposables.DrawableIcon(SizeModifiers.size(base, 12.0F), item.getLevel().iconRes, null, null, null, null, impl, 6, 60);
             String medalUrl = item.getMedalUrl();
             // The medal is shown only for a non-null, non-blank URL. The empty else group has its
             // own key, which keeps the two branches apart.
@@ -359,7 +360,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
                 String medal = item.getMedalUrl();
                 // The URL is read again from the getter, so the null fallback is repeated for this
                 // second call.
-                NetworkImage.load(medalModifier, medal == null ? "" : medal, null, null, null, 0L, 0, 0, impl, 6, 252);
+                ImageComposables.NetworkImage(medalModifier, medal == null ? "" : medal, null, null, null, 0L, 0, 0, impl, 6, 252);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2055166140);
@@ -497,7 +498,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
                 impl.updateRememberedValue(imeAction);
             }
             kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) imeAction;
-            KeyboardHandlers keyboardActions = new KeyboardHandlers(null, onImeAction, null, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onImeAction, null);
             TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
             long textSize = TextUnits.sp(12);
             TextStyle textStyle = TextStyleSpec.copy(bodyStyle, AppTheme.current(impl).textPrimary.value, textSize, null, null, 0L, null, null, 5, 0L, null, 16744444);

@@ -120,7 +120,7 @@ public final class DispatchingLambda implements ThunkFunction {
                 // The invite is launched only while connected. Otherwise the user gets a wait
                 // message and no coroutine starts.
                 if (state instanceof ConnectedState) {
-                    RoomUseCase roomUseCase = ((ConnectedState) state).session.roomUseCase;
+                    RoomUseCase roomUseCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
                     seatApplyViewModel.launchCoroutine(
                             new ActionCoroutine(roomUseCase, seatInvite, seatApplyViewModel, null, 11));
                     break;

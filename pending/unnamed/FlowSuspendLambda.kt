@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlin.Result as CallResult
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap

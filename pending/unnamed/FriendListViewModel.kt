@@ -10,6 +10,17 @@ import kotlinx.coroutines.launch
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
+import unnamed.ApiCalls as ApiResults
+import unnamed.FriendSearchState as SearchState
+import unnamed.InviteViewState as ViewState
+import unnamed.ServiceDispatcher as ServiceFactory
+import unnamed.Toaster as ToastUtils
+
+/** A page of the friend list as the friend API answers it. */
+private typealias FriendPage = PageResult<FriendUserItem>
+
+/** A loaded page of the friend search, kept per keyword in searchCache. */
+private typealias AuthConfig = ListResult
 
 class FriendListViewModel : ApiCall() {
 	var searchJob: Job? = null

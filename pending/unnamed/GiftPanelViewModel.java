@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GiftPanelViewModel {
     public final MessagingCapability messaging;
@@ -19,7 +22,7 @@ public final class GiftPanelViewModel {
     public final int pageSize;
     public final ScaleRatio scaleFactor;
     public final List emptyIds;
-    public final StateFlow sending;
+    public final StateFlowImpl sending;
     public final StateFlow currentGift;
     public final StateFlow selectedUsers;
     public final StateFlow isBusy;
@@ -27,18 +30,18 @@ public final class GiftPanelViewModel {
     public final StateFlow minCount;
     public final StateFlow maxSelect;
     public final StateFlow selectionMode;
-    public final StateFlow targetType;
-    public final StateFlow targetUsers;
+    public final StateFlowImpl targetType;
+    public final StateFlowImpl targetUsers;
     public final StateFlow selectedGift;
     public final StateFlow batchCount;
     public final StateFlow roomInfo;
     public final EventChannel2 requestCounter;
     public final long timeoutMillis;
-    public final StateHolder maxCount;
-    public final StateHolder priceRatio;
-    public final StateHolder requestId;
+    public final MutableState maxCount;
+    public final MutableState priceRatio;
+    public final MutableState requestId;
 
-    public GiftPanelViewModel(MessagingCapability messaging, MessagingCapability giftAnimationService, GiftSender sender, DialogLauncher dialogs, PrivilegePics privilegePics, TargetCallback callback, MessagingCapability secondaryMessaging) {
+    public GiftPanelViewModel(MessagingCapability messaging, MessagingCapability giftAnimationService, GiftSender sender, DialogLauncher dialogs, CoroutineScope privilegePics, TargetCallback callback, MessagingCapability secondaryMessaging) {
         this.messaging = messaging;
         this.giftAnimationService = giftAnimationService;
         this.sender = sender;
@@ -107,11 +110,11 @@ public final class GiftPanelViewModel {
             }
         }
         GiftInfo gift = (GiftInfo) this.selectedGift.getValue();
-        SelectionState mode = (SelectionState) this.selectionMode.getValue();
+        GiftTargetMode mode = (GiftTargetMode) this.selectionMode.getValue();
         RoomSeatType seatType = (RoomSeatType) this.targetType.getValue();
         Iterable users = (Iterable) this.targetUsers.getValue();
         ArrayList userIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(users, 10));
-        for (SeatInfo user : (Iterable<SeatInfo>) users) {
+        for (RoomUser user : (Iterable<RoomUser>) users) {
             userIds.add(user.userInfo.getUserId());
         }
         TargetSelection selection;
@@ -130,10 +133,10 @@ public final class GiftPanelViewModel {
         }
         Iterable seatList = (Iterable) seats.getValue();
         ArrayList seatUserIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(seatList, 10));
-        for (SeatInfo seat : (Iterable<SeatInfo>) seatList) {
+        for (RoomUser seat : (Iterable<RoomUser>) seatList) {
             seatUserIds.add(seat.userInfo.getUserId());
         }
-        Set set = CollectionSets.toSet(seatUserIds);
+        Set set = CollectionsKt.toSet(seatUserIds);
         RoomSeatType type = selection.type;
         List ids = selection.ids;
         // with everyone selected, only users still on a seat are kept
@@ -156,7 +159,7 @@ public final class GiftPanelViewModel {
             RoomRankingUi.showStringResource(R.string.room_gift_choose_user_first_toast);
             return;
         }
-        if (gift.getDynamicUrl() && TextChecks.isBlank((String) this.requestId.getValue())) {
+        if (gift.isComboHit() && TextChecks.isBlank((String) this.requestId.getValue())) {
             UUID uuid = UUID.randomUUID();
             long currentTimeMillis = System.currentTimeMillis();
             GiftInfo giftInfoValue2 = (GiftInfo) this.selectedGift.getValue();
@@ -175,7 +178,7 @@ public final class GiftPanelViewModel {
         switch (type.ordinal()) {
             case 0:
                 this.targetType.updateState(null, type);
-                this.targetUsers.updateValue(this.giftAnimationService.seats.getValue());
+                this.targetUsers.setValue(this.giftAnimationService.seats.getValue());
                 return;
             case 1:
                 this.targetType.updateState(null, type);

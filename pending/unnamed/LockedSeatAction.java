@@ -96,7 +96,7 @@ public final class LockedSeatAction implements ThunkFunction {
                 return Unit.INSTANCE;
             case 4:
                 String key = (String) this.first;
-                Listener listener = (Listener) this.second;
+                ErrorCallback2 listener = (ErrorCallback2) this.second;
                 ConcurrentHashMap concurrentHashMap = ResultDispatcher.listeners;
                 synchronized (concurrentHashMap) {
                     List list = (List) concurrentHashMap.get(key);

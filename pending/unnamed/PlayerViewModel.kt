@@ -2,6 +2,13 @@ package unnamed
 import kotlinx.coroutines.channels.Channel
 
 import androidx.media3.exoplayer.ExoPlayer
+import unnamed.ApiProxyFactory as YvFactory
+import unnamed.ChannelSupport as ChannelFactory
+import unnamed.ChannelAsFlow as ChannelBackedFlow
+import unnamed.ApiCalls as VideoPlayerScreen
+import unnamed.AnyApiResult as Result2
+import unnamed.Toaster as ToastUtils
+import unnamed.listPage as PageResult
 import java.util.concurrent.CancellationException
 
 class PlayerViewModel(
@@ -115,7 +122,7 @@ class PlayerViewModel(
             // durationState, with null stored as 0.
             if (key.length == 0) {
                 val total = page.total()
-                viewModel.durationState.setValue(total ?: 0L)
+                viewModel.durationState.value = total ?: 0L
             }
             val items = page.items()
             // Null items become an empty list. The last flag is true when the page reports no more

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 
 import com.bratavel.live.R;
 import com.bratavel.live.personal.edit.EditProfileActivity;
@@ -177,8 +178,8 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
                 return Unit.INSTANCE;
             }
             case 8: {
-                LazyItemsState clF = (LazyItemsState) this.receiver;
-                return clF.reset();
+                TextContextMenuDataProvider clF = (TextContextMenuDataProvider) this.receiver;
+                return clF.data();
             }
             case 9: {
                 UpgradeUserViewModel receiver9 = (UpgradeUserViewModel) this.receiver;
@@ -319,12 +320,12 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
                 return Unit.INSTANCE;
             }
             case 28: {
-                VisibilityHolder visibilityHolder = (VisibilityHolder) this.receiver;
+                ApprovalUiState visibilityHolder = (ApprovalUiState) this.receiver;
                 visibilityHolder.setVisible(false);
                 return Unit.INSTANCE;
             }
             default: {
-                VisibilityHolder visibilityHolder2 = (VisibilityHolder) this.receiver;
+                ApprovalUiState visibilityHolder2 = (ApprovalUiState) this.receiver;
                 visibilityHolder2.setVisible(false);
                 return Unit.INSTANCE;
             }

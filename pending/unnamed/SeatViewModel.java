@@ -3,38 +3,41 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.Arrays;
-import androidx.compose.runtime.State;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SeatViewModel extends SeatApplyViewModel {
     public final SeatUserStore stateHolder;
-    public final State micFlow;
-    public final State titleFlow;
-    public final State subtitleFlow;
-    public final State stateFlow;
+    public final StateFlow micFlow;
+    public final StateFlow titleFlow;
+    public final StateFlow subtitleFlow;
+    public final StateFlow stateFlow;
     public final SeatMenuState seatUiState;
 
     public SeatViewModel() {
-        ScopedTransform scope = ComposeUtils2.getViewModelScope(this);
+        CoroutineScope scope = ComposeUtils2.getViewModelScope(this);
         this.stateHolder = new SeatUserStore(scope);
 
         FlagFactory flagFactory = new FlagFactory(9);
-        EmptyItems preload = EmptyItems.INSTANCE;
-        State micFlow = VoiceRoomViewModel.stateOf(this, preload, flagFactory);
+        List preload = EmptyItems.INSTANCE;
+        StateFlow micFlow = VoiceRoomViewModel.collectRoomFlow(this, preload, flagFactory);
         this.micFlow = micFlow;
 
         FlagFactory flagFactory2 = new FlagFactory(10);
-        VoiceRoomViewModel.stateOf(this, SeatCountRequest.CLASSIC, flagFactory2);
+        VoiceRoomViewModel.collectRoomFlow(this, SeatCountRequest.CLASSIC, flagFactory2);
 
         FlagFactory flagFactory3 = new FlagFactory(11);
-        State titleFlow = VoiceRoomViewModel.stateOf(this, "", flagFactory3);
+        StateFlow titleFlow = VoiceRoomViewModel.collectRoomFlow(this, "", flagFactory3);
         this.titleFlow = titleFlow;
 
         FlagFactory flagFactory4 = new FlagFactory(12);
-        State subtitleFlow = VoiceRoomViewModel.stateOf(this, "", flagFactory4);
+        StateFlow subtitleFlow = VoiceRoomViewModel.collectRoomFlow(this, "", flagFactory4);
         this.subtitleFlow = subtitleFlow;
 
         FlagFactory flagFactory5 = new FlagFactory(13);
-        State stateFlow = VoiceRoomViewModel.stateOf(this, preload, flagFactory5);
+        StateFlow stateFlow = VoiceRoomViewModel.collectRoomFlow(this, preload, flagFactory5);
         this.stateFlow = stateFlow;
 
         SeatMenuState uiState = new SeatMenuState();
@@ -64,7 +67,7 @@ public final class SeatViewModel extends SeatApplyViewModel {
         return Coroutines.distinct(prefixed);
     }
 
-    public final void applySeatState(Seat clickedSeat, ItemList2 actions) {
+    public final void applySeatState(Seat clickedSeat, List actions) {
         // Does nothing for an empty action list, so a seat with no permitted action never opens
         // the menu.
         if (!actions.isEmpty()) {
@@ -100,17 +103,17 @@ public final class SeatViewModel extends SeatApplyViewModel {
      * Builds the menu in fixed order: take seat, invite, lock toggle, mute toggle; each skipped
      * entry is logged.
      */
-    public final ItemList2 buildSeatActions(Seat seat, RoomUseCase roomUseCase, boolean isRoomAdmin, SeatMode seatMode) {
-        ItemList2 actions = BrushList.newListBuilder();
-        SeatController seatController = roomUseCase.roomPlayer;
-        AppStateReset connState = seatController.roomContext;
+    public final List buildSeatActions(Seat seat, RoomUseCase roomUseCase, boolean isRoomAdmin, SeatMode seatMode) {
+        List actions = BrushList.newListBuilder();
+        SeatController seatController = roomUseCase.getSeatController();
+        AppStateReset connState = seatController.getRoomContext();
         boolean selfSeated = seatController.isSelfSeated();
         String userId = null;
 
         // Taking a seat needs the caller unseated, the room unlocked and the seat unlocked and
         // empty.
         if (!selfSeated && !connState.roomLock.isEnabled() && !seat.isLocked() && seat.getUser() == null) {
-            MemberRole memberRole = (MemberRole) connState.members.role.state.getValue();
+            MemberRole memberRole = (MemberRole) connState.getMembers().role.state.getValue();
             // The take-seat rule follows the room's current mode, not the seatMode argument used
             // for invites.
             int modeKind = ((SeatMode) connState.seatConfig.mode.state.getValue()).ordinal();
@@ -193,8 +196,8 @@ public final class SeatViewModel extends SeatApplyViewModel {
             logDebug(noInvite);
         }
 
-        AppStateReset roomState = seatController.roomContext;
-        MemberRole memberRole = (MemberRole) roomState.members.role.state.getValue();
+        AppStateReset roomState = seatController.getRoomContext();
+        MemberRole memberRole = (MemberRole) roomState.getMembers().role.state.getValue();
         // Lock toggle needs host or admin, the seat not pending and the room lock off; it carries
         // the current locked flag.
         if (!memberRole.isHost() && !memberRole.isAdmin() || seatController.isSeatPending(seat) || roomState.roomLock.isEnabled()) {
@@ -206,7 +209,7 @@ public final class SeatViewModel extends SeatApplyViewModel {
             actions.add(lockItem);
         }
 
-        MemberRole memberRole2 = (MemberRole) roomState.members.role.state.getValue();
+        MemberRole memberRole2 = (MemberRole) roomState.getMembers().role.state.getValue();
         // Mute is offered to host or admin only on an unlocked seat, carrying the current muted
         // flag.
         if (!memberRole2.isHost() && !memberRole2.isAdmin() || seat.isLocked()) {
@@ -228,13 +231,13 @@ public final class SeatViewModel extends SeatApplyViewModel {
     public final void onSeatClicked(Seat seat) {
         String seatRoom;
 
-        State stateView = SessionManager3.stateView;
-        ConnectionState sessionState = (ConnectionState) stateView.state.getValue();
+        AccountStateView stateView = AccountHolder.stateView;
+        AccountState sessionState = (AccountState) stateView.state.getValue();
 
         if (sessionState instanceof ConnectedState) {
-            AppStateReset appState = ((ConnectedState) sessionState).session.appState;
+            AppStateReset appState = RoomSessionPartsKt.getJoinHelper(((ConnectedState) sessionState).session);
             ContextThunk currentRoomIdFlow = appState.roomId;
-            CommentsState comments = appState.members;
+            CommentsState comments = appState.getMembers();
             String currentRoom = currentRoomIdFlow.get();
             seatRoom = seat.getRoomSysId();
 
@@ -255,13 +258,13 @@ public final class SeatViewModel extends SeatApplyViewModel {
 
             // Connection state is read again before acting; if it is no longer connected a toast
             // is shown.
-            ConnectionState connectedNow = (ConnectionState) stateView.state.getValue();
+            AccountState connectedNow = (AccountState) stateView.state.getValue();
             if (!(connectedNow instanceof ConnectedState)) {
                 showToast(R.string.connecting_please_wait);
                 return;
             }
 
-            RoomUseCase roomUseCase = ((ConnectedState) connectedNow).session.roomUseCase;
+            RoomUseCase roomUseCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) connectedNow).session);
             MemberRole memberRole2 = (MemberRole) comments.role.state.getValue();
             boolean isAdmin2 = memberRole2.isHost();
             if (!isAdmin2) {
@@ -273,7 +276,7 @@ public final class SeatViewModel extends SeatApplyViewModel {
             // Mode 0 offers the menu to everyone; applySeatState opens it only if some action
             // applies.
             if (kind == 0) {
-                ItemList2 actions = buildSeatActions(seat, roomUseCase, isAdmin2, seatMode);
+                List actions = buildSeatActions(seat, roomUseCase, isAdmin2, seatMode);
                 applySeatState(seat, actions);
                 return;
             }
@@ -286,13 +289,13 @@ public final class SeatViewModel extends SeatApplyViewModel {
             // In mode 1 admins get the menu; others reach refreshOrWait only for a free, unlocked
             // normal seat while unseated in an unlocked room, and are logged otherwise.
             if (!isAdmin2) {
-                SeatController seatController = roomUseCase.roomPlayer;
-                if (!seatController.isSelfSeated() && !seatController.roomContext.roomLock.isEnabled() && !seat.isLocked() && seat.getUser() == null && seat.getKind() == SeatKind.NORMAL) {
+                SeatController seatController = roomUseCase.getSeatController();
+                if (!seatController.isSelfSeated() && !seatController.getRoomContext().roomLock.isEnabled() && !seat.isLocked() && seat.getUser() == null && seat.getKind() == SeatKind.NORMAL) {
                     refreshOrWait();
                     return;
                 }
             } else {
-                ItemList2 actions = buildSeatActions(seat, roomUseCase, isAdmin2, seatMode);
+                List actions = buildSeatActions(seat, roomUseCase, isAdmin2, seatMode);
                 applySeatState(seat, actions);
                 return;
             }
@@ -300,5 +303,15 @@ public final class SeatViewModel extends SeatApplyViewModel {
             SeatLogMessage notAllowed = new SeatLogMessage(seat, 1);
             logDebug(notAllowed);
         }
+    }
+
+    /** Writes a seat decision to the debug log; the message is built only when logged. */
+    public final void logDebug(Function0 message) {
+        android.util.Log.d("SeatViewModel", String.valueOf(message.invoke()));
+    }
+
+    /** Shows the string as a toast through the room's UI events (VoiceRoomViewModel.showMessage). */
+    public final void showToast(int messageRes) {
+        showMessage(messageRes);
     }
 }

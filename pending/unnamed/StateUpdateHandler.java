@@ -14,6 +14,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.IntSize;
+import android.view.SurfaceView;
 
 /**
  * Callback whose behavior is chosen by switchId; each case casts ref to its own type, so a caller
@@ -46,7 +51,7 @@ public final class StateUpdateHandler implements kotlin.jvm.functions.Function1 
                 return unit;
             }
             case 2: {
-                ContentDrawer $this$drawWithContent = (ContentDrawer) ref;
+                ContentDrawScope $this$drawWithContent = (ContentDrawScope) ref;
                 $this$drawWithContent.getClass();
                 // Content is drawn only while the state holds true; otherwise this draw pass emits
                 // nothing.
@@ -56,7 +61,7 @@ public final class StateUpdateHandler implements kotlin.jvm.functions.Function1 
                 return unit;
             }
             case 3: {
-                Bounds layoutCoordinates = (Bounds) ref;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) ref;
                 layoutCoordinates.getClass();
                 // Only ever sets true; a later detached call leaves the flag as it is.
                 if (layoutCoordinates.isAttached()) {
@@ -100,39 +105,39 @@ public final class StateUpdateHandler implements kotlin.jvm.functions.Function1 
                 return unit;
             }
             case 10: {
-                TimeTransform it3 = (TimeTransform) ref;
+                IntSize it3 = (IntSize) ref;
                 it3.getClass();
                 // Keeps the low 32 bits as an int, so 0x1_00000005 becomes 5 and 0xFFFFFFFF
                 // becomes -1.
-                state.setValue((int) (it3.durationUs() & 4294967295L));
+                state.setValue((int) (it3.getPackedValue() & 4294967295L));
                 return unit;
             }
             case 11: {
                 ((Density) ref).getClass();
                 // Reads the int back as unsigned 32 bits, so -1 becomes 4294967295; the Density
                 // argument is only null-checked.
-                long packed = (int) StateValues.read(state) & 4294967295L;
+                long packed = ((Integer) state.getValue()).intValue() & 4294967295L;
                 return new PackedPoint(packed);
             }
             case 12: {
-                TimeTransform it5 = (TimeTransform) ref;
+                IntSize it5 = (IntSize) ref;
                 it5.getClass();
-                state.setValue((int) (it5.durationUs() & 4294967295L));
+                state.setValue((int) (it5.getPackedValue() & 4294967295L));
                 return unit;
             }
             case 13: {
-                TimeTransform it6 = (TimeTransform) ref;
+                IntSize it6 = (IntSize) ref;
                 it6.getClass();
-                state.setValue(new PackedSize(it6.durationUs()));
+                state.setValue(new PackedSize(it6.getPackedValue()));
                 return unit;
             }
             case 14: {
-                TimeTransform it7 = (TimeTransform) ref;
+                IntSize it7 = (IntSize) ref;
                 it7.getClass();
                 // Writes only when the packed value differs, so an equal value does not replace
                 // the stored PackedSize.
-                if (!PackedSize.equalsPacked(((PackedSize) state.getValue()).packedValue, it7.durationUs())) {
-                    state.setValue(new PackedSize(it7.durationUs()));
+                if (!PackedSize.equalsPacked(((PackedSize) state.getValue()).packedValue, it7.getPackedValue())) {
+                    state.setValue(new PackedSize(it7.getPackedValue()));
                 }
                 return unit;
             }
@@ -159,10 +164,10 @@ public final class StateUpdateHandler implements kotlin.jvm.functions.Function1 
                 return unit;
             }
             case 18: {
-                FloatAnimator animateValue = (FloatAnimator) ref;
+                GraphicsLayerScope animateValue = (GraphicsLayerScope) ref;
                 animateValue.getClass();
                 // Animates to 1 while the state is true and to 0 while it is false.
-                animateValue.animateTo(((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.0f);
+                animateValue.setAlpha(((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.0f);
                 return unit;
             }
             case 19: {
@@ -186,9 +191,12 @@ public final class StateUpdateHandler implements kotlin.jvm.functions.Function1 
                 state.setValue((TimeTransform) ref);
                 return unit;
             case 23:
-                return PlayerSurfaceKt.ˆ(state, (Context) ref);
+                // media3 PlayerSurface's view factory (its own SurfaceView subclass is not public).
+                return new SurfaceView((Context) ref);
             case 24:
-                return PlayerSurfaceKt.ʿ(state, (View) ref);
+                // media3 PlayerSurface's update: keeps the view in the state.
+                state.setValue((View) ref);
+                return unit;
             case 25: {
                 LazyListScope $this$LazyColumn = (LazyListScope) ref;
                 $this$LazyColumn.getClass();

@@ -49,6 +49,11 @@ public final class SwitchRunnable implements Runnable {
         this.thirdArg = thirdArg;
     }
 
+    /** Kind 5: downloads the bitmap at url and stores it in target's cache under key, on handler's thread. */
+    public SwitchRunnable(String url, Handler handler, ItemTextMaps target, String key) {
+        this(url, handler, target, key, 5);
+    }
+
     @Override
     public final void run() {
         try {
@@ -99,7 +104,7 @@ public final class SwitchRunnable implements Runnable {
                 case 5: {
                     String url = (String) this.target;
                     Handler handler = (Handler) this.firstArg;
-                    ImageLoadListener callback = (ImageLoadListener) this.secondArg;
+                    ItemTextMaps callback = (ItemTextMaps) this.secondArg;
                     String errorMessage = (String) this.thirdArg;
                     // Non-HTTP connections skip the whole block, so the listener gets neither a
                     // bitmap nor an error.

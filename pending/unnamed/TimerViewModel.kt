@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.ViewModelScopes.getViewModelScope
+import unnamed.TimerFilter as FilterMode
+import kotlinx.coroutines.flow.MutableStateFlow as pq7
+import java.util.concurrent.locks.ReentrantLock as SyncLock
 import android.os.SystemClock
 
 import java.util.ArrayList
@@ -25,10 +28,10 @@ class TimerViewModel : ChatViewModel() {
 
     init {
         val service = ServiceDispatcher(pa3::class.java).resolveService() as pa3
-        filterState = ComposeUtilsKt.wrapNullable(FilterMode.All)
+        filterState = ComposeUtilsKt.wrapNullable(FilterMode.All) as pq7<FilterMode>
         filterFlow = Coroutines.toStateFlow(filterState)
         preferences = service.ʻʻ()
-        pendingState = ComposeUtilsKt.wrapNullable(null)
+        pendingState = ComposeUtilsKt.wrapNullable(null) as pq7<PendingEntry?>
         pendingConfig = Coroutines.toStateFlow(pendingState)
         launchSetup(ResetCoroutine(this, null))
         CoroutineLauncher.launch(getViewModelScope(this),

@@ -122,6 +122,10 @@ object ApiCalls {
     fun safeCall(block: (Any?, Any?) -> Any?, completion: Continuation<Any?>): Any? =
         execute(block, completion)
 
+    /** The payload of a success, null for a failure. */
+    @JvmStatic
+    fun <T> getOrNull(result: ApiResult<T>): T? = AsyncRunner.successValue(result)
+
     private suspend fun callBlock(block: (Any?, Any?) -> Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> block(ApiScope, continuation) }
 

@@ -156,4 +156,9 @@ public final class BrushList {
     public static Modifier withBrushBackground(Modifier modifier, ScrollState state, boolean vertical) {
         return scrollable(modifier, state, vertical);
     }
+
+    // A one-element list holding a drawable resource id (the default personal page background).
+    public static List<Integer> ofResource(int resId) {
+        return CollectionsKt.listOf(resId);
+    }
 }

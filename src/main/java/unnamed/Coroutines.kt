@@ -58,6 +58,26 @@ object Coroutines {
     @JvmStatic
     fun <T> distinct(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
+    /**
+     * distinctUntilChanged for the app's continuation-passing flows (SuspendTransform): a value
+     * equal to the one passed on just before is dropped.
+     */
+    @JvmStatic
+    fun distinct(flow: SuspendTransform): SuspendTransform = object : SuspendTransform {
+        override suspend fun transform(action: SuspendAction?): Any? {
+            var last: Any? = DISTINCT_UNSET
+            return flow.transform(object : SuspendAction {
+                override suspend fun apply(value: Any?): Any? {
+                    if (last !== DISTINCT_UNSET && last == value) return Unit
+                    last = value
+                    return action!!.apply(value)
+                }
+            })
+        }
+    }
+
+    private val DISTINCT_UNSET = Any()
+
     /** scope.launch(context, start, block); bit 0 of mask: context not given, bit 1: start not given. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =

@@ -121,7 +121,6 @@ typealias Event2 = androidx.lifecycle.Lifecycle.Event
 typealias GeoPointList = androidx.compose.ui.input.pointer.PointerEvent
 typealias LazyValue = kotlin.Lazy<Any?>
 typealias ValueAnimator2 = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
-typealias CallResult<T> = kotlin.Result<T>
 typealias ColorToken = androidx.compose.ui.BiasAlignment.Vertical
 typealias FunctionRef = kotlin.reflect.KFunction<*>
 typealias PagingOffset = androidx.compose.ui.text.SpanStyle

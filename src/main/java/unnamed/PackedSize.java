@@ -11,6 +11,11 @@ public final class PackedSize {
         return j == j2;
     }
 
+    /** The same test under the name other callers use. */
+    public static final boolean equalsPacked(long j, long j2) {
+        return j == j2;
+    }
+
     /**
      * The high 32 bits print first and the low 32 second, so (3L << 32) | 4 prints "3 x 4".
      */

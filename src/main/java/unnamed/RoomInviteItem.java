@@ -209,4 +209,14 @@ public final class RoomInviteItem implements Parcelable {
     public final String getTargetUid() {
         return this.targetUid;
     }
+
+    /** The room the invite asks to join (the inviting room, launchRoomId), as FriendListViewModel reads it. */
+    public final String roomId() {
+        return this.launchRoomId;
+    }
+
+    /** When the invite runs out (expiredAt), null when unknown. */
+    public final Long expireTime() {
+        return this.expiredAt;
+    }
 }

@@ -97,6 +97,16 @@ public final class Seat
         return this.visible;
     }
 
+    /** The seat's "sort" number (its place in the room's seat row), as the callers name it. */
+    public final int getSort() {
+        return seatNumber;
+    }
+
+    /** The "roomSysId" of the room the seat belongs to, as the callers name it. */
+    public final String getRoomSysId() {
+        return roomId;
+    }
+
     public final boolean isAnchor() {
         return this.kind == SeatKind.ANCHOR;
     }

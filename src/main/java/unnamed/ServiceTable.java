@@ -32,6 +32,7 @@ public final class ServiceTable {
         {"unnamed.ConnectionHolder", "unnamed.RongImRepository", ""},
         {"unnamed.RoomListApi", "unnamed.RoomListService", ""},
         {"unnamed.RoomRepository", "unnamed.RoomRepositoryImpl", ""},
+        {"unnamed.FriendApi", "unnamed.FriendApiImpl", ""},
     };
 
     public static void load() {

@@ -45,6 +45,7 @@ import unnamed.ServiceDispatcher;
 import unnamed.RedPacketSession;
 import unnamed.RoomArguments;
 import unnamed.RoomCacheStore;
+import unnamed.RoomReconnect;
 import unnamed.RoomService;
 import unnamed.RoomSessionHolder;
 import unnamed.StringUtils;
@@ -261,7 +262,7 @@ public final class VoiceRoomActivity extends BaseActivity {
         // connecting message instead.
         if (accountState instanceof LoggedIn) {
             LoggedIn loggedIn = (LoggedIn) accountState;
-            loggedIn.session.connection.channel.reconnect();
+            RoomReconnect.reconnect(loggedIn.session);
         } else {
             roomState.showMessage(R.string.connecting_please_wait);
         }

@@ -4,12 +4,12 @@ import java.net.URL;
 
 public final class ResourceLoadCallback implements ErrorCallback2 {
     public final ResultCallback loader;
-    public final StateHolder2 target;
+    public final BoxedValue target;
     public final ResultDispatcher resolver;
     public final URL url;
     public final String cacheKey;
 
-    public ResourceLoadCallback(ResultCallback resultCallback, StateHolder2 stateHolder2, ResultDispatcher resultDispatcher, URL url, String str) {
+    public ResourceLoadCallback(ResultCallback resultCallback, BoxedValue stateHolder2, ResultDispatcher resultDispatcher, URL url, String str) {
         this.loader = resultCallback;
         this.target = stateHolder2;
         this.resolver = resultDispatcher;
@@ -20,7 +20,7 @@ public final class ResourceLoadCallback implements ErrorCallback2 {
     @Override
     public final void onError(String string, Exception exception) {
         exception.getClass();
-        DeferredAction deferredAction = this.resolver.resolve(this.url, this.cacheKey, this.loader);
+        ThunkFunction deferredAction = this.resolver.resolve(this.url, this.cacheKey, this.loader);
         this.target.value = deferredAction;
     }
 

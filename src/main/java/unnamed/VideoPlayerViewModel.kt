@@ -2,7 +2,11 @@ package unnamed
 
 import unnamed.BillingClientWrapper as ColorScheme
 import unnamed.BillingListener as EventChannel
-import unnamed.ServiceDispatcher as ProxyClassFactory
+import unnamed.ApiProxyFactory as ProxyClassFactory
+import unnamed.CommunityPostItem as AdStats
+import unnamed.MediaPlayerUiState as Item
+import unnamed.AppContextProvider as ContextProvider
+import unnamed.PlaybackMonitor as ComponentContainer
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -34,7 +38,7 @@ class VideoPlayerViewModel : BaseViewModel(), EventChannel {
         viewModelScope,
         { key: String? -> loadMediaInfo(this, key) },
         PageStore(),
-        LoadConfig(false, { it.offset }, 60000L, { it.hasMore }, 5).apply { autoLoad = true }
+        PagingConfig(false, PagerCallback(8), 60000L, PagerCallback(0), 5).apply { autoLoad = true }
     )
 
     val playbackMonitor = ComponentContainer(viewModelScope) { player }
@@ -62,8 +66,8 @@ class VideoPlayerViewModel : BaseViewModel(), EventChannel {
     suspend fun loadMediaInfo(
         viewModel: VideoPlayerViewModel,
         feedId: String?
-    ): ListResult<AdStats> {
-        val result: ApiResult<PageResult> = AsyncRunner.launch {
+    ): ListResult {
+        val result: ApiResult<PageResult<AdStats>> = AsyncRunner.launch {
             viewModel.apiService.getFeedPage(feedId)
         }
 
@@ -74,21 +78,21 @@ class VideoPlayerViewModel : BaseViewModel(), EventChannel {
             Toaster.showToast(e.message)
         }
 
-        val pageResult: PageResult = AsyncRunner.unwrapOrThrow(result)
+        val pageResult: PageResult<AdStats> = AsyncRunner.unwrapOrThrow(result)
         // A page with null items becomes an empty list.
         val items: List<AdStats> = pageResult.items ?: emptyList()
 
         return ListResult(
-            data = items,
-            offset = pageResult.offset,
-            hasMore = !pageResult.hasMore
+            items = items,
+            nextKey = pageResult.offset,
+            endReached = !pageResult.hasMore
         )
     }
 
     /**
      * Touching player here builds it if it was never used.
      */
-    override fun releasePlayer() {
+    override fun onCleared() {
         player.release()
     }
 

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * A coroutine body chosen by kind, built by Java callers with its captures and a continuation
+ * slot (always null; the coroutine machinery hands the continuation to invoke).
+ * Kind 1 (SeatViewModel): for the room session joined now, runs runScopedTaskAlt (the room's
+ * chat-channel events into the seat view model), starting over when another session joins.
+ */
+class CoroutineStateLambda(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> {
+                val viewModel = first as SeatViewModel
+                viewModel.roomStateFlow.collectLatest { session -> runScopedTaskAlt(viewModel, session) }
+            }
+            else -> throw IllegalStateException("CoroutineStateLambda kind $kind has no body here")
+        }
+    }
+}

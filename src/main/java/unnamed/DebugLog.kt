@@ -1,0 +1,9 @@
+package unnamed
+
+import android.util.Log
+
+/** Logging setting of the animation loader: the Android log level its messages use. */
+object DebugLog {
+    @JvmStatic
+    var level: Int = Log.INFO
+}
