@@ -1,6 +1,18 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.compose.foundation.gestures.awaitEachGesture as repeatEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import coil3.decode.DataSource as DataOrigin
+import coil3.decode.ImageSource as bufferSource
+import coil3.fetch.SourceFetchResult as FetchedSource
+import unnamed.AppHelper.Companion.formatDecimal as formatNumber
+import unnamed.AppHelper.Companion.getString
+import unnamed.ToastHelper.showToast
+import unnamed.ToastHelper.showToastRes as toastResource
+import unnamed.membership.PackageGroup
+import unnamed.membership.ProgressViewModel
+import unnamed.membership.TierOption
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.State
@@ -132,7 +144,7 @@ class AccountBindingCoroutine private constructor(
                 ProfileCache.writeMutex.withLock {
                     if (value != null) {
                         // The entry is stamped with the write time in epoch milliseconds.
-                        val json = JsonCodec.encode(TimedEntry(value, System.currentTimeMillis()))
+                        val json = ResponseMapper.toJson(TimedEntry(value, System.currentTimeMillis()))
                         cache.database.cacheDao().put(key, json)
                     }
                     // Removed even when the load gave null, so the key is no longer marked in

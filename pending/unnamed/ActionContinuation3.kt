@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.personal.RoomUiState
+
 import android.os.Build
 import unnamed.CustomEvent as NotificationEvent
 import android.view.View

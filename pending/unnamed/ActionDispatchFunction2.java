@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.reward.ProviderHolder;
 import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;
 import com.bratavel.live.me.internal.room.MyRoomActivity;

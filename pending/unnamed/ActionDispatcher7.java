@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.pk.FriendListViewModel;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Activity;

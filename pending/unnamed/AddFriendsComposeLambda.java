@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.pk.FriendListViewModel;
 import androidx.compose.runtime.State;
 
 import com.bratavel.live.message.internal.friend.AddNewFriendsActivity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import java.util.HashSet;
 
@@ -38,7 +39,7 @@ public final class AnalyticsEventForwarder implements EventLogger {
 
                     String mappedName = NameMapper.findMatchingValue(name, prefixes, trackedNames);
                     eventBundle.putString("events", mappedName != null ? mappedName : name);
-                    ((MultiActionHandler)lockedHolder.handler).onAnalyticsMessage(2, eventBundle);
+                    ((AnalyticsConnector.AnalyticsConnectorListener) lockedHolder.handler).onMessageTriggered(2, eventBundle);
                 }
 
                 return;
@@ -54,7 +55,7 @@ public final class AnalyticsEventForwarder implements EventLogger {
                     bundle.putString("name", name);
                     bundle.putLong("timestampInMillis", timestampInMillis);
                     bundle.putBundle("params", params);
-                    ((MultiActionHandler) ((CredentialReadCall)this.target).handler).onAnalyticsMessage(3, bundle);
+                    ((AnalyticsConnector.AnalyticsConnectorListener) ((CredentialReadCall)this.target).handler).onMessageTriggered(3, bundle);
                 }
 
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.modelloader.MultiActionHandler;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -94,6 +94,71 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.newCoroutineContext
 import okio.FileSystem
 import okio.Path
+import unnamed.auth.PhoneLoginState
+import unnamed.auth.CodeLoginState
+import unnamed.auth.PasswordLoginState
+import unnamed.auth.accountColors
+import unnamed.auth.TopInsetModifier
+import unnamed.auth.BottomInsetModifier
+import unnamed.auth.keyboardAwarePadding
+import unnamed.auth.noRippleClickable
+import unnamed.auth.CountryCodeRow
+import unnamed.auth.MainHeader
+import unnamed.auth.LoginHeaderRow
+import unnamed.auth.LoginPasswordInput
+import unnamed.auth.SwitchLoginModeRow
+import unnamed.auth.NavigateToLoginRow
+import unnamed.auth.RenderLoginButton
+import unnamed.auth.RenderPasswordLoginButton
+import unnamed.auth.LoginFooter
+import unnamed.auth.StyleText
+import unnamed.auth.LocalThemeExtend
+import unnamed.auth.ScaledRemoteImage
+import unnamed.auth.RemoteImage
+import unnamed.auth.CountryBadge
+import unnamed.TextStyle2 as TextStyling
+import kotlinx.coroutines.delay as delayMillis
+import unnamed.auth.t85
+import unnamed.auth.i44
+import unnamed.auth.p61
+import unnamed.auth.p0
+import unnamed.auth.ab5
+import unnamed.auth.xa5
+import unnamed.auth.dn0
+import unnamed.auth.pn3
+import unnamed.auth.qn3
+import kotlinx.coroutines.Job as yp3
+import kotlin.coroutines.jvm.internal.ContinuationImpl as lp0
+import unnamed.auth.q7
+import unnamed.auth.ModifierUtils
+import unnamed.auth.ExecutorClosers
+import unnamed.auth.ResourceClosers
+import unnamed.auth.Suppression
+import unnamed.auth.startPadding
+import unnamed.auth.endPadding
+import unnamed.auth.Gradients
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
+import unnamed.auth.EdgePadding
+import unnamed.auth.FixedPadding
+import unnamed.auth.paddingSymmetric
+import unnamed.auth.ModifierRoot
+import unnamed.auth.ContentBlock
+import unnamed.auth.ListLayouts
+import unnamed.auth.ListStates
+import unnamed.auth.DecaySpecs
+import unnamed.auth.Overscrolls
+import unnamed.auth.DecayFlingHandler
+import unnamed.auth.SlideStateFactory
+import unnamed.auth.ReconnectLoop
+import unnamed.auth.FeedPageContent
+import unnamed.auth.FeedPager
+import androidx.compose.runtime.internal.ComposableLambda as SharedLambda
+import unnamed.ThunkFunction as ClickAction
+import androidx.compose.foundation.pager.PagerState as SlideState
+import androidx.compose.foundation.lazy.LazyListState as ListState
+import androidx.compose.foundation.gestures.FlingBehavior as FlingHandler
+import androidx.compose.foundation.OverscrollEffect as OverscrollHandler
+import androidx.compose.foundation.layout.PaddingValues as bb5
 
 @JvmField
 var dynamiteClassLoader: ClassLoader? = null
@@ -594,7 +659,7 @@ fun RenderLiveRoomList(feed: List<*>, modifier: Modifier, interval: Long, ctx: C
             flky = StateLogMessageSupplier(total, step, 3)
             scope.updateRememberedValue(flky)
         }
-        val pager = SlideStateFactory.createSlideState(baseIndex, flky as NoArgFunction, scope, 0)
+        val pager = SlideStateFactory.createSlideState(baseIndex, flky as NoArgFunction<*>, scope, 0)
         scope.end(false)
         val clicks: SlideState
         if (longVersion) {
@@ -612,7 +677,7 @@ fun RenderLiveRoomList(feed: List<*>, modifier: Modifier, interval: Long, ctx: C
                 scope.updateRememberedValue(loop)
                 slidy = loop
             }
-            ComposeAppHelper.rememberEventHandlerPair(key, clicks, slidy as TwoArgFunction, scope)
+            ComposeAppHelper.rememberEventHandlerPair(key, clicks, slidy as Function2<CoroutineScope, Continuation<Unit>, Any?>, scope)
             scope.end(false)
         } else {
             clicks = pager

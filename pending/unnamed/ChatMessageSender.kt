@@ -7,6 +7,19 @@ import com.bratavel.live.R
 import com.bratavel.live.base.models.CustomMessageType
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
+import unnamed.MediaSheetHolder as UserCardData
+import unnamed.SessionManager2 as AppUserSession
+import unnamed.chatsend.CardContent
+import unnamed.chatsend.EmojiUser
+import unnamed.chatsend.MediaLoader
+import unnamed.chatsend.MediaUploader
+import unnamed.chatsend.UserProfile2
+import unnamed.chatsend.effectState
+import unnamed.chatsend.getUserInfo
+import unnamed.chatsend.logError
+import unnamed.chatsend.prefs
+import unnamed.chatsend.suffixEffect
+import unnamed.chatsend.url
 
 /**
  * Every MediaLoader member is forwarded to repository except upload, which is overridden below.
@@ -70,7 +83,7 @@ class ChatMessageSender private constructor(
             if (ex !is CancellationException) {
                 // Non-cancellation errors go to the delegate with code 2. The failed result still
                 // reaches unwrapOrThrow below.
-                roomContext.delegate.handleError(
+                roomContext.delegate.logInfo(
                     ErrorEvent(ex, 2),
                 )
             } else {
@@ -101,7 +114,7 @@ class ChatMessageSender private constructor(
             val ex = result.exception
             if (ex !is CancellationException) {
                 // Errors are reported with code 3 here, where fetchProfile uses code 2.
-                roomContext.delegate.handleError(
+                roomContext.delegate.logInfo(
                     ErrorEvent(ex, 3),
                 )
             } else {
@@ -282,7 +295,7 @@ class ChatMessageSender private constructor(
         } else {
             // The listener is removed only after a successful send. Code 1 here and code 0 in
             // sendUserEnterRoom tell the two events apart.
-            roomContext.delegate.removeListener(
+            roomContext.delegate.logInfo(
                 CustomEventListener(data, 1),
             )
         }
@@ -357,6 +370,9 @@ class ChatMessageSender private constructor(
                     put("type", 4)
                     put("data", ResponseMapper.toJson(replyContent.user).parseJsonObject())
                 }
+
+                // Other content kinds are not quoted.
+                else -> null
             }
         }
 
@@ -425,7 +441,7 @@ class ChatMessageSender private constructor(
                 error = exception,
             )
         } else {
-            roomContext.delegate.removeListener(
+            roomContext.delegate.logInfo(
                 CustomEventListener(data, 0),
             )
         }

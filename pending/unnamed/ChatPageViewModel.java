@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.personal.RoomUiState;
 
 import com.bratavel.live.R;
 import kotlinx.coroutines.Job;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.grid.ServiceHub;
 
 import java.util.List;
 

@@ -849,7 +849,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         State uiState = PainterUtils.collectAsState(((MyRoomViewModel) viewModelHolder.getValue()).uiState, composer, 0);
                         RoomUiState roomUiState = (RoomUiState) uiState.getValue();
                         MyRoomViewModel myRoomViewModel = (MyRoomViewModel) viewModelHolder.getValue();
-                        RoomTab roomTab = ((RoomUiState) uiState.getValue()).tab;
+                        RoomTab roomTab = ((RoomUiState) uiState.getValue()).selectedTab;
                         // Tab ordinal 0 selects ownedRooms and ordinal 1 selects managedRooms.
                         int ordinal = roomTab.ordinal();
                         Client rooms;
@@ -907,7 +907,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     RoomUiState roomUiState = (RoomUiState) this.receiver;
                     int index = (Integer) obj;
                     RoomItem item = (RoomItem) obj2;
-                    return roomUiState.tab.name() + ":" + item.getRoomId() + ":" + index;
+                    return roomUiState.selectedTab.name() + ":" + item.getRoomId() + ":" + index;
                 }
             case 13:
                 {

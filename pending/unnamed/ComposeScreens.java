@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.startup.Placeholder;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -40,6 +40,15 @@ import com.bratavel.live.R
 import java.io.Serializable
 import java.lang.reflect.Method
 import java.util.Arrays
+import kotlin.LazyThreadSafetyMode as PolicyKind
+import kotlin.coroutines.CoroutineContext as TaskContext
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
+import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import unnamed.screens.LazyInputMethodManager
+import unnamed.screens.NoArgFunction
+import unnamed.screens.WeightModifier
+import unnamed.utils3.Action1
 
 @JvmField
 val VectorDrawableAttrs: IntArray = intArrayOf(android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight)
@@ -223,7 +232,7 @@ fun hasSelectedFrame(frame: GeoPointList): Boolean {
    return false
 }
 
-fun createPolicyEmitter(policy: PolicyKind, action: NoArgFunction): LazyInputMethodManager? {
+fun createPolicyEmitter(policy: PolicyKind, action: NoArgFunction<*>): LazyInputMethodManager? {
    val delay = AppHelper.DEFAULT_POLICY
    // Ordinals 0, 1 and 2 map to the three emitter kinds, and both policies share DEFAULT_POLICY as
    // their delay.
@@ -247,7 +256,7 @@ fun createPolicyEmitter(policy: PolicyKind, action: NoArgFunction): LazyInputMet
    return null
 }
 
-fun createFlowFromFunction(aimationAction: NoArgFunction): LazyHolder {
+fun createFlowFromFunction(aimationAction: NoArgFunction<*>): LazyHolder {
    return LazyHolder(aimationAction)
 }
 

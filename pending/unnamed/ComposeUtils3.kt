@@ -23,6 +23,26 @@ import android.graphics.drawable.Drawable
 import com.bratavel.live.R
 import java.math.RoundingMode
 import java.util.Arrays
+import androidx.lifecycle.LifecycleOwner as LifecycleOwner2
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope as LifecycleResumePauseScope
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope as LifecycleStartStopScope
+import unnamed.utils3.Action0
+import unnamed.utils3.Action1
+import unnamed.utils3.State4
+import unnamed.utils3.invoke
+import unnamed.ClassPair as TypeKey
+import unnamed.utils3.ClassPair
+import unnamed.screens.WeightModifier
+import unnamed.utils3.ButtonLabelLambda
+import unnamed.utils3.DialogComposables
+import unnamed.utils3.KeyboardOptions2
+import unnamed.utils3.NodeApplier
+import unnamed.utils3.PasswordDecorationLambda
+import unnamed.utils3.PasswordTransformation
+import unnamed.utils3.TextFields
+import unnamed.Spacers as SpacerHelpers
+import unnamed.TextAlignment as TextAlignValue
+import androidx.compose.ui.text.LinkAnnotation.Clickable as LinkAnnotation2
 
 object ComposeUtils3 {
 

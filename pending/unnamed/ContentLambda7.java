@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.luckybag.ListItemState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;

@@ -16,6 +16,14 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import unnamed.convlist.AppTheme
+import unnamed.convlist.BatchGetGroupInfoRequest
+import unnamed.convlist.Conversation2
+import unnamed.convlist.EventSink
+import unnamed.convlist.ListResult
+import unnamed.convlist.ServiceHolder
+import unnamed.convlist.accentPalette
+import unnamed.convlist.mainPalette
 
 internal class ConversationListViewModel :
     BaseViewModel(),
@@ -89,7 +97,7 @@ internal class ConversationListViewModel :
                     arrayOf(SessionType.Chat, SessionType.GroupChat),
                     10,
                     cursor,
-                )
+                ) as ConversationListResult
             }
         // Cancellation is rethrown at once without a toast so the coroutine stops normally. Any
         // other failure is shown as a toast and then rethrown by getOrThrow below.
@@ -103,7 +111,7 @@ internal class ConversationListViewModel :
 
         // Conversations that resolve to a notification type are left out of the list.
         val sessions =
-            response.list
+            (response.list as List<ChatMessageRecord>)
                 .filter { s ->
                     NotificationType.fromConversationId(s.conversationId) == null
                 }.distinctBy { x -> "${x.type}_${x.conversationId}" }
@@ -151,7 +159,7 @@ internal class ConversationListViewModel :
                 val msg: Entry? = conversation.entry
                 val senderId: String = msg?.senderId ?: ""
                 // A blank sender never counts as the current user.
-                val isSelf: Boolean = !senderId.isBlank() && senderId == SessionManager2.getToken()
+                val isSelf: Boolean = !senderId.isBlank() && senderId == SessionManager2.currentUid()
                 val isSystemMsg: Boolean = msg?.content is AnnouncementContent
                 val authorName: String? =
                     run {
@@ -546,7 +554,7 @@ internal class ConversationListViewModel :
                 )
             }.onSuccess { response ->
                 response.list?.forEach { model ->
-                    model.groupId?.let { id -> groupInfoCache[id] = model }
+                    model.groupId?.toLongOrNull()?.let { id -> groupInfoCache[id] = model }
                 }
             }
         }

@@ -20,6 +20,24 @@ import org.json.JSONObject
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
+import unnamed.PurchaseRequest as ProductItem
+import unnamed.RoomThemeInfo as MediaItem
+import unnamed.Toaster as ToastUtils
+import unnamed.UploadFileResult as UploadResult
+import unnamed.ViewModelScopes as ScopeProvider
+import unnamed.api.ApiHolder
+import unnamed.api.QueryParams
+import unnamed.api.SearchRequest
+import unnamed.api.ServiceLocator
+import unnamed.api.ServiceProvider
+import unnamed.billing.ProductDetail
+import unnamed.paging.PageResult
+import unnamed.panel.StateCollector
+import unnamed.raw.ApiSuccess
+import unnamed.raw.getValue
+import unnamed.relation.RelationItem
+import unnamed.relation.UserRepository
+import unnamed.upload.MediaUploader
 
 /**
  * 按任务类型分发执行的挂起任务。
@@ -174,7 +192,7 @@ class CoroutineTask(
                     } else {
                         null
                     }
-                    ProductItem.withPrice(product, price ?: "")
+                    product.withPrice(price ?: "")
                 }
             }
             // On success the list is stored before onProductsLoaded runs, so the callback sees the

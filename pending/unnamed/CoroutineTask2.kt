@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import unnamed.pk.FriendListViewModel
+
 import android.app.Activity
 import com.bratavel.live.R
 import com.bratavel.live.voicechat.internal.VoiceRoomActivity

@@ -1,5 +1,112 @@
 package unnamed
 
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel as EncodeOptions
+import androidx.core.content.res.ResourcesCompat.FontCallback
+import kotlin.LazyThreadSafetyMode as PaintMode
+import unnamed.TypeKind as LineCategory
+import unnamed.qrcode.FlagHolder2
+import unnamed.qrcode.ProductType
+import unnamed.uinode.Action2
+import unnamed.uinode.ApplyException
+import unnamed.uinode.ChangeTracker
+import unnamed.uinode.HostView
+import unnamed.uinode.IdCounter
+import unnamed.uinode.IntStack
+import unnamed.uinode.ModifierNode
+import unnamed.uinode.NodeApplier
+import unnamed.uinode.NodeSet
+import unnamed.uinode.ObjectStack
+import unnamed.uinode.ReusableNode
+import unnamed.uinode.TailNode
+import unnamed.uinode.UiNode
+import unnamed.player.IndexMapper
+import unnamed.player.PlayerEvent
+import unnamed.player.PlayerListener
+import unnamed.dataholder.AppScopes
+import unnamed.dataholder.Action0
+import unnamed.dataholder.Action1
+import unnamed.uinode.SemanticsKeys
+import unnamed.dataholder.Compat
+import unnamed.dataholder.Configuration2
+import unnamed.dataholder.CountProvider
+import unnamed.dataholder.DispatcherRef
+import unnamed.dataholder.DrawableCache
+import unnamed.dataholder.EmptyArrays
+import unnamed.dataholder.ErrorEvent
+import unnamed.dataholder.FontLoader
+import unnamed.dataholder.Helpers
+import unnamed.dataholder.IdParser
+import unnamed.dataholder.InstanceSource
+import unnamed.dataholder.ItemCache
+import unnamed.dataholder.ItemInfo
+import unnamed.dataholder.ItemSource
+import unnamed.dataholder.KeyboardCompat
+import unnamed.dataholder.LayoutInfo
+import unnamed.dataholder.LazyFactory
+import unnamed.dataholder.LazySource
+import unnamed.dataholder.ListenerMap
+import unnamed.dataholder.LogUploadTask
+import unnamed.dataholder.MainThread
+import unnamed.dataholder.MaskSpec
+import unnamed.dataholder.PathAnimation
+import unnamed.dataholder.RegistrySource
+import unnamed.dataholder.RtcBridge
+import unnamed.dataholder.SchedulerSource
+import unnamed.dataholder.ScopedTask
+import unnamed.dataholder.SessionDefaults
+import unnamed.dataholder.StateSource
+import unnamed.dataholder.StoreSource
+import unnamed.dataholder.TaskHost
+import unnamed.dataholder.TextEncoding
+import unnamed.dataholder.ThreadIds
+import unnamed.dataholder.ThreadValueMap
+import unnamed.dataholder.UnitHolder
+import unnamed.dataholder.ValueNode
+import unnamed.dataholder.ValueProvider
+import unnamed.dataholder.ValueRef
+import unnamed.transport.BackendRegistry
+import unnamed.transport.DelaySource
+import unnamed.transport.EncodingWriter
+import unnamed.transport.EventStore
+import unnamed.transport.EventStoreApi
+import unnamed.transport.FieldEncoder
+import unnamed.transport.LogBatch
+import unnamed.transport.LogHelper
+import unnamed.transport.PriorityCodes
+import unnamed.transport.StoreClient
+import unnamed.transport.SyncGuard
+import unnamed.transport.TimeSource
+import unnamed.transport.TypeEncoder
+import unnamed.transport.UploadScheduleConfig
+import unnamed.transport.UploaderModule
+import unnamed.transport.WorkInitializer
+import com.google.firebase.encoders.EncodingException
+import com.google.android.datatransport.runtime.TransportContext as TransportTarget
+import unnamed.transport.UploadConfigValue
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag as UploadFlag
+import unnamed.pkbattle.BattleCall
+import unnamed.pkbattle.BattleDetail
+import unnamed.pkbattle.BattleInfo
+import unnamed.pkbattle.BattleResult
+import unnamed.pkbattle.BlankCheck
+import unnamed.pkbattle.DetailCall
+import unnamed.pkbattle.DetailResponse
+import unnamed.pkbattle.DetailSnapshot
+import unnamed.pkbattle.ErrorLog
+import unnamed.pkbattle.FailedOutcome
+import unnamed.pkbattle.NoItems
+import unnamed.pkbattle.PeerRoom
+import unnamed.pkbattle.PkInvitation
+import unnamed.pkbattle.PkSession
+import unnamed.pkbattle.PkSessionState
+import unnamed.pkbattle.PkSettings
+import unnamed.pkbattle.PkStateStore
+import unnamed.pkbattle.SessionCall
+import unnamed.pkbattle.SessionResponse
+import unnamed.pkbattle.SettingsRequest
+import unnamed.pkbattle.TextHelpers
+import unnamed.pkbattle.account
+import unnamed.pkbattle.pkState
 import android.app.Activity
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
@@ -638,7 +745,7 @@ class DataHolder : Cloneable, InputContentInfo2, PlayerListener, ValueProvider, 
         var result = ApiCalls.execute(BattleCall(6, anchorId, null)) as ApiResult
         result = when (result) {
             is SuccessResult -> SuccessResult((result.value as DetailResponse?)?.toDetail())
-            is FailureResult -> result
+            else -> result
         }
         if (result is SuccessResult) {
             val detail = result.value as BattleDetail?
@@ -1269,7 +1376,7 @@ class DataHolder : Cloneable, InputContentInfo2, PlayerListener, ValueProvider, 
                 SuccessResult(session)
             }
 
-            is FailureResult -> result
+            else -> result
         }
         if (result is SuccessResult) {
             val session = result.value as PkSession?

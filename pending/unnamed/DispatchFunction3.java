@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.luckybag.ListItemState;
 
 import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;

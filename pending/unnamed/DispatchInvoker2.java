@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.pk.FriendListViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.luckybag.ListItemState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.State;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.personal.RoomUiState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function4;
@@ -384,7 +385,7 @@ public final class DispatchingTask implements Function0 {
                     // Returns true only on the About tab. If a tab keyed "GiftTab" exists, the
                     // selected index must be at or past it. Otherwise the first tab's index must
                     // exceed 3. An empty tab list gives false.
-                    if (roomState.tab == RoomTab.About) {
+                    if (roomState.tab == PageType.About) {
                         List tabs = tabsState.current().tabs;
                         if (!tabs.isEmpty()) {
                             Iterator iterator = tabs.iterator();

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.pk.FriendListViewModel
+
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update

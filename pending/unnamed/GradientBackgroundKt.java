@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public abstract class GradientBackgroundKt {
-    public static final Lazy cachedColor = LazyKt.lazy(new LruConfig(25));
+    public static final Placeholder cachedColor = new Placeholder(new LruConfig(25));
 
     public static final void drawBackground(Modifier modifier2, TaskQueue taskQueue, long j, long j2, float f, ComposableLambda3 content, Composer composer, int i, int i2) {
         // Each set bit in i2 asks for a default: bit 2 gives the default brush, bit 8 a colour

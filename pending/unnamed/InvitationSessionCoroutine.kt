@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.pk.FriendListViewModel
+
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.pk.FriendListViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.personal.RoomUiState;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.appevents.EventBus
 import android.app.Application
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.bratavel.live.R

@@ -4,6 +4,10 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.layout.Remeasurement
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import unnamed.lazylist.OffsetMeasureResult
+import unnamed.lazylist.PrefetchScheduler
+import unnamed.lazylist.ScrollState
 
 /**
  * Scroll state of a lazy layout: keeps the first visible item position, the latest measure

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.luckybag.ListItemState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;

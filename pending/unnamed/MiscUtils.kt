@@ -4,6 +4,70 @@ import androidx.compose.runtime.IntState
 
 import unnamed.ColorUtils as Colors
 
+import unnamed.miscutils.Action
+import unnamed.miscutils.BiAction
+import unnamed.miscutils.RoomHomeViewModel
+import unnamed.miscutils.RoomListController
+import unnamed.miscutils.RoomNavigator
+import unnamed.miscutils.PagerStates
+import unnamed.miscutils.PagerDefaultsHelper
+import unnamed.miscutils.scrollPosition
+import unnamed.miscutils.currentIndex
+import unnamed.miscutils.SuspendBlockLambda
+import unnamed.miscutils.PagerPageLambda
+import unnamed.miscutils.ReferenceFunction
+import unnamed.miscutils.MethodReferenceLambda
+import unnamed.miscutils.TabClickLambda
+import unnamed.miscutils.PagerContentLambda
+import unnamed.miscutils.ScreenRestartLambda
+import unnamed.miscutils.TopBarRestartLambda
+import unnamed.miscutils.TabRestartLambda
+import unnamed.miscutils.FoundationUtils
+import unnamed.miscutils.AnimatedValues
+import unnamed.miscutils.UpdaterHelpers
+import unnamed.miscutils.DefaultMaps
+import unnamed.miscutils.FillModifiers
+import unnamed.miscutils.align
+import unnamed.miscutils.noRippleClickable
+import unnamed.miscutils.gradientBrush
+import unnamed.miscutils.isAlternateStyle
+import unnamed.miscutils.searchBackground
+import unnamed.miscutils.hintColor
+import unnamed.miscutils.hint
+import unnamed.miscutils.selectedTabColor
+import unnamed.miscutils.tabColor
+import unnamed.miscutils.indicatorBrush
+import unnamed.miscutils.DecoderRegisters
+import unnamed.miscutils.ProtocolBufferException
+import unnamed.miscutils.ProtoSchema
+import unnamed.miscutils.ProtoList
+import unnamed.miscutils.UnknownFields
+import unnamed.miscutils.ByteStringValue
+import unnamed.miscutils.TaskState
+import unnamed.miscutils.ListenerEntry
+import unnamed.miscutils.ImmediateExecutor
+import unnamed.miscutils.TaskCompletionListener
+import unnamed.miscutils.SuspendedContinuation
+import unnamed.miscutils.TimeoutCancellation
+import unnamed.miscutils.TimeoutJob
+import unnamed.miscutils.DisposeHandle
+import unnamed.miscutils.JobHandlers
+import unnamed.miscutils.UndispatchedStarter
+import unnamed.miscutils.SemanticsNodeRef
+import unnamed.miscutils.AccessibilityActionRef
+import unnamed.miscutils.TextLayout
+import unnamed.miscutils.UnaryFunction
+import unnamed.miscutils.MeasurableNode
+import unnamed.miscutils.LayoutWeightData
+import unnamed.miscutils.TraceSpanImpl
+import unnamed.miscutils.TraceState
+import unnamed.miscutils.ValueHolder
+import unnamed.uinode.SemanticsKeys
+import unnamed.uinode.ViewsHandler
+import unnamed.uinode.UiNode as LayoutNodeRef
+import unnamed.uinode.InteropHolder as ViewHolderNode
+import unnamed.BrushSupport as SharedHelpers
+import androidx.compose.ui.semantics.getOrNull
 import android.os.Trace
 import com.bratavel.live.R
 import java.io.BufferedInputStream

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.InputEvent
 import androidx.media3.common.MediaItem
 import com.bratavel.live.R
-import com.bratavel.live.account.internal.login.logic.LoginLogic
+import com.bratavel.live.account.internal.login.logic.LoginViewModel as LoginLogic
 import com.bratavel.live.base.models.Country
 import java.io.File
 import java.util.Objects
@@ -26,6 +26,10 @@ import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import unnamed.raw.ApiResult
+import unnamed.raw.ApiSuccess
+import unnamed.task.TaskRunner
+import unnamed.sync.SyncCoordinator
 
 // Suspend bodies of several coroutine tasks, selected by caseId; arg is the task's receiver.
 class MixedTaskSuspendLambda private constructor(
@@ -190,7 +194,7 @@ class MixedTaskSuspendLambda private constructor(
                     distance / (abs(LayoutNodes.requireLayoutNode(node).density.toPx(velocity)) / 1000.0f)
                 ).toInt()
                 // The repeat count is 10 minus iterations; iterations 3 gives 7.
-                val spec = AnimationSpecs.repeated(TweenSpec(durationMs, 10, Easings.linear), (-10 + iterations) * -1)
+                val spec = AnimationSpecs.repeated(TweenSpec<Float>(durationMs, 10, Easings.linear), (-10 + iterations) * -1)
                 // The offset snaps to 0 before the animation starts and again in finally. It ends
                 // at 0 whether the animation completes, fails or is cancelled.
                 offset.snapTo(0f)

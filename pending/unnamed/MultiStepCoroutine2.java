@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.pk.FriendListViewModel;
 
 import kotlinx.coroutines.CoroutineName;
 import android.app.Application;

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.pk.FriendListViewModel
+import unnamed.pk.RoomState
+
 import com.bratavel.live.base.models.CustomMessageType
 import kotlinx.coroutines.flow.update
 import unnamed.ResponseMapper as JsonSerializer

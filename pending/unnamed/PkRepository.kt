@@ -2,6 +2,18 @@ package unnamed
 
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
+import unnamed.pk.ColumnHelper
+import unnamed.pk.ErrorResult
+import unnamed.pk.GiftRecordsResponse
+import unnamed.pk.HourlyRankResult
+import unnamed.pk.PkPlayer
+import unnamed.pk.PkPlayerDto
+import unnamed.pk.PkRankResult
+import unnamed.pk.PlayerStatsDto
+import unnamed.pk.RoomRepository
+import unnamed.pk.TeamPkDetail
+import unnamed.pk.prefs
+import unnamed.pk.stateFlows
 
 class PkRepository(val context: RoomContext) {
 
@@ -62,6 +74,8 @@ class PkRepository(val context: RoomContext) {
                 ColumnHelper.logWithContext("获取同房 PK 规则配置失败：", error.message, context, error)
                 result
             }
+            // ApiResult is open: any other kind is handed back as it is.
+            else -> result
         }
     }
 
@@ -82,6 +96,8 @@ class PkRepository(val context: RoomContext) {
                 ColumnHelper.logWithContext("切换同房 PK 队长准备状态失败：", AppUtils4.logErrorMessage(error), context, error)
                 result
             }
+            // ApiResult is open: any other kind is handed back as it is.
+            else -> result
         }
     }
 
@@ -142,6 +158,8 @@ class PkRepository(val context: RoomContext) {
                 ColumnHelper.logWithContext("查询同房 PK 权威状态失败：", error.message, context, error)
                 result
             }
+            // ApiResult is open: any other kind is handed back as it is.
+            else -> result
         }
     }
 
@@ -166,6 +184,8 @@ class PkRepository(val context: RoomContext) {
                 ColumnHelper.logWithContext("修改同房 PK 时长失败：", AppUtils4.logErrorMessage(error), context, error)
                 result
             }
+            // ApiResult is open: any other kind is handed back as it is.
+            else -> result
         }
     }
 
@@ -180,6 +200,8 @@ class PkRepository(val context: RoomContext) {
                 ColumnHelper.logWithContext("查询同房 PK 抽奖资格状态失败：", error.message, context, error)
                 result
             }
+            // ApiResult is open: any other kind is handed back as it is.
+            else -> result
         }
     }
 
@@ -194,6 +216,8 @@ class PkRepository(val context: RoomContext) {
                 ColumnHelper.logWithContext("同房 PK 抽奖请求失败：", error.message, context, error)
                 result
             }
+            // ApiResult is open: any other kind is handed back as it is.
+            else -> result
         }
     }
 
@@ -207,6 +231,8 @@ class PkRepository(val context: RoomContext) {
                 context.logError("$logPrefix ${error.message}", error)
                 result
             }
+            // ApiResult is open: any other kind is handed back as it is.
+            else -> result
         }
     }
 
@@ -315,6 +341,8 @@ class PkRepository(val context: RoomContext) {
                 context.logError(label, error)
                 result
             }
+            // ApiResult is open: any other kind is handed back as it is.
+            else -> result
         }
     }
 }

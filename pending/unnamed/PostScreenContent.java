@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.personal.RoomUiState;
 import androidx.compose.runtime.State;
 
 import android.content.Context;

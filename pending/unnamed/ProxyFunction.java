@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.pk.FriendListViewModel;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.pk.FriendListViewModel;
+import unnamed.pk.RoomState;
 
 import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;

@@ -2,6 +2,26 @@ package unnamed
 
 import java.util.LinkedHashMap
 import java.util.UUID
+import unnamed.redpacket.AmountViewModel
+import unnamed.redpacket.BannerData
+import unnamed.redpacket.ChatMessage
+import unnamed.redpacket.CoroutineTask
+import unnamed.redpacket.EmptyEntries
+import unnamed.redpacket.GenderMapper
+import unnamed.redpacket.LambdaSwitchFunction
+import unnamed.redpacket.ListItemState
+import unnamed.redpacket.MethodReferenceLambda
+import unnamed.redpacket.RedPacketParticipants
+import unnamed.redpacket.RedPacketState
+import unnamed.redpacket.SocialTaskCoroutine
+import unnamed.redpacket.StateInitLambda
+import unnamed.redpacket.UserCardDialogStateManager2
+import unnamed.redpacket.ViewModelLambda
+import unnamed.redpacket.api
+import unnamed.redpacket.durationOfInt
+import unnamed.redpacket.stateOf
+import unnamed.roomevent.chatService
+import unnamed.SuccessResult as ApiResult2
 
 class RedPacketViewModel : ApiCall() {
     val redPacketState: BannerData = ApiCall.createState(this, null, StateInitLambda(4))

@@ -23,16 +23,30 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.LogServiceHolder as ServiceHolder
+import unnamed.LogUploader as LogServiceImpl
+import unnamed.ServiceLookup as ServiceFactory
+import unnamed.UserInfoStore as ProfileLoader
+import io.rong.imlib.IRongCoreCallback.ISendMessageCallback as SendMessageCallback
+import androidx.compose.foundation.lazy.LazyListState as ListState
+import androidx.compose.foundation.pager.PagerState as PagerController
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.snapshotFlow as observeSnapshot
+import android.view.View as TouchTarget
+import unnamed.redeem.ApiResponse
+import unnamed.redeem.CountdownViewModel
+import unnamed.redeem.ItemProducer
+import unnamed.redeem.ItemSource
 
 // A. SDK初始化
 suspend fun RongCloudConnectionState.initRongCloud(scope: CoroutineScope) {
     runCatching {
         prepare()
         currentAppKey =
-            MapCache.application?.applicationContext?.getString(R.string.rong_cloud_client_app_key_release) ?: ""
+            AppUtils.application?.applicationContext?.getString(R.string.rong_cloud_client_app_key_release) ?: ""
 
         // 获取Application实例
-        val app = MapCache.application ?: AppUtils.findApplication()
+        val app = AppUtils.application ?: AppUtils.findApplication()
 
         // 初始化融云SDK
         initSdk(app, currentAppKey)
@@ -114,7 +128,7 @@ suspend fun EditInfoViewModel.submitOption(field: ProfileField, option: FieldOpt
         if (e is CancellationException) {
             throw e
         }
-        ToastUtils.show(e.message)
+        ToastUtils.showToast(e.message)
     }
     if (result is ApiSuccess) {
         uiState.update { it.copy(isDialogVisible = false) }
@@ -134,7 +148,7 @@ suspend fun EditFieldViewModel.submitText(field: EditableField, text: String) {
         if (e is CancellationException) {
             throw e
         }
-        ToastUtils.show(e.message)
+        ToastUtils.showToast(e.message)
     }
     if (result is ApiSuccess) {
         events.send(SubmitSuccessEvent)

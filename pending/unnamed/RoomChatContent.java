@@ -25,6 +25,17 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import unnamed.roomchat.CallbackInvoker;
+import unnamed.roomchat.Colors;
+import unnamed.roomchat.ComposeLambdaWrapper;
+import unnamed.roomchat.ContentLambda4;
+import unnamed.roomchat.UserInfo;
+import unnamed.roomchat.UserProfile;
+import unnamed.roomchat.ComposableLambda3;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import unnamed.roomchat.Shapes;
+import unnamed.roomchat.TextStyles;
 
 public abstract class RoomChatContent {
     public static final Placeholder ColorsLocal;
@@ -133,9 +144,9 @@ public abstract class RoomChatContent {
             Map inlineContent = (Map) cachedInline;
             String clearedText = StringResources.get(impl, R.string.cleared_the_comments_in_this_room_s_public_screen);
             SpanStyleSet nameStyle = textStyles.mentionSpan;
-            UserInfo2 operator = message.operator;
-            String avatar = operator.avatar;
-            String nickname = operator.nickname;
+            UserInfo2 operator = message.operatorUser;
+            String avatar = operator.getAvatarUrl();
+            String nickname = operator.getNickname();
             // | rather than || makes both changed() calls run on every pass, whatever the first
             // one returns.
             boolean namesChanged = impl.changed(avatar) | impl.changed(nickname);
@@ -144,7 +155,7 @@ public abstract class RoomChatContent {
             // clearedText and nameStyle are read at build time but do not act as keys.
             if (namesChanged || annotated == empty) {
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                String alternateText = operator.avatar;
+                String alternateText = operator.getAvatarUrl();
                 // A blank avatar string is replaced by three spaces so the "[avatar]" range is
                 // never empty. The require call below enforces that non-empty rule.
                 if (StringUtils.isBlank(alternateText)) {
@@ -156,21 +167,17 @@ public abstract class RoomChatContent {
                 // The builder is new, so the range starts at 0. pop() closes it right after the
                 // alternate text. For a 10-character avatar string, the range is [0, 10), the
                 // space is at 10, and the nickname starts at 11.
-                MutableRange avatarRange = new MutableRange(new AnnotationTag("[avatar]"), builder.textBuilder.length(), 0, 4);
-                ArrayList ranges = builder.ranges;
-                ranges.add(avatarRange);
-                builder.activeRanges.add(avatarRange);
-                ranges.size();
+                builder.pushStringAnnotation(InlineContentMap.INLINE_CONTENT_TAG, "[avatar]");
                 builder.append(alternateText);
                 builder.pop();
                 builder.append(" ");
                 // The mention style covers only the nickname. popTo in the finally block unwinds
                 // the style stack even if append throws, so the later text stays unstyled.
-                int styleIndex = builder.pushStyle(nameStyle);
+                int styleIndex = builder.pushStyle(nameStyle.toSpanStyle());
                 try {
-                    builder.append(operator.nickname);
+                    builder.append(operator.getNickname());
                 } finally {
-                    builder.popTo(styleIndex);
+                    builder.pop(styleIndex);
                 }
                 builder.append(" ");
                 builder.append(clearedText);
@@ -272,8 +279,8 @@ public abstract class RoomChatContent {
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.current);
-            UserInfo2 follower = follow.follower;
-            UserInfo2 followed = follow.followed;
+            UserInfo2 follower = follow.mine;
+            UserInfo2 followed = follow.target;
             long bubbleBackground = colors.bubbleBackground;
             long borderColor = colors.primary;
             Shape shape = shapes.bubbleShape;
@@ -338,8 +345,8 @@ public abstract class RoomChatContent {
             }
             Modifier followerAvatar = TextButtonHelpers.clickable(null, false, (Function0) followerAvatarClick,
                     followerAvatarShape, 15);
-            String followerAvatarUrl = follower.avatar;
-            int followerPlaceholder = follower.avatarStyle.placeholderRes;
+            String followerAvatarUrl = follower.getAvatarUrl();
+            int followerPlaceholder = follower.getGenderType().placeholderRes;
             ImageViews.avatar(followerAvatar, followerAvatarUrl, null, null, null, 0L, followerPlaceholder,
                     followerPlaceholder, impl, 0, 60);
             if (!(1.0F > 0.0)) {
@@ -356,7 +363,7 @@ public abstract class RoomChatContent {
             }
             Modifier followerName = TextButtonHelpers.clickable(null, false, (Function0) followerNameClick,
                     followerNameWeight, 15);
-            String followerNickname = follower.nickname;
+            String followerNickname = follower.getNickname();
             TextStyle nameStyle = textStyles.userName;
             TextStyle actionStyle = textStyles.actionLabel;
             BasicTextRenderer.text(followerNickname, followerName, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -373,8 +380,8 @@ public abstract class RoomChatContent {
             }
             Modifier followedAvatar = TextButtonHelpers.clickable(null, false, (Function0) followedAvatarClick,
                     followedAvatarShape, 15);
-            String followedAvatarUrl = followed.avatar;
-            int followedPlaceholder = followed.avatarStyle.placeholderRes;
+            String followedAvatarUrl = followed.getAvatarUrl();
+            int followedPlaceholder = followed.getGenderType().placeholderRes;
             ImageViews.avatar(followedAvatar, followedAvatarUrl, null, null, null, 0L, followedPlaceholder,
                     followedPlaceholder, impl, 0, 60);
             if (!(1.0F > 0.0)) {
@@ -389,7 +396,7 @@ public abstract class RoomChatContent {
             }
             Modifier followedName = TextButtonHelpers.clickable(null, false, (Function0) followedNameClick,
                     followedNameWeight, 15);
-            BasicTextRenderer.text(followed.nickname, followedName, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            BasicTextRenderer.text(followed.getNickname(), followedName, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     textStyles.userName, impl, 0, 24960, 110588);
             // This closes the row: follower avatar and name, "follows", then followed avatar and
             // name. The "into the room" text below goes in the column under the row.
@@ -450,7 +457,7 @@ public abstract class RoomChatContent {
             // Ordinal 0 shows all_mic, 1 shows all_chat, and 2 shows the receivers. Any other
             // ordinal throws.
             int ordinal = mode.ordinal();
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -461,7 +468,7 @@ public abstract class RoomChatContent {
                     // " + people + " ".
                     if (receivers.size() > 1) {
                         impl.startReplaceableGroup(-1347962172);
-                        Modifier weighted = rowScope.weight(1.0F, baseModifier, false);
+                        Modifier weighted = rowScope.weight(baseModifier, 1.0F, false);
                         BasicTextRenderer.text(receivers.size() + " " + StringResources.get(impl, R.string.people) + " ",
                                 weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, targetStyle, impl, 0, 0,
                                 131068);
@@ -487,7 +494,7 @@ public abstract class RoomChatContent {
                             }
                             Modifier receiverModifier = TextButtonHelpers.clickable(null, false, (Function0) clickAction,
                                     weight, 15);
-                            BasicTextRenderer.text(DrawOperationsKt.concat(receiver.nickname, " "), receiverModifier, 0L,
+                            BasicTextRenderer.text(DrawOperationsKt.concat(receiver.getNickname(), " "), receiverModifier, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, targetStyle, impl, 0, 0, 131068);
                         }
                         impl.endReplaceGroup();
@@ -495,14 +502,14 @@ public abstract class RoomChatContent {
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(-1346716654);
-                    Modifier weighted = rowScope.weight(1.0F, baseModifier, false);
+                    Modifier weighted = rowScope.weight(baseModifier, 1.0F, false);
                     BasicTextRenderer.text(StringResources.get(impl, R.string.all_chat), weighted, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, targetStyle, impl, 0, 0, 131068);
                     impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceableGroup(-1347017261);
-                Modifier weighted = rowScope.weight(1.0F, baseModifier, false);
+                Modifier weighted = rowScope.weight(baseModifier, 1.0F, false);
                 BasicTextRenderer.text(StringResources.get(impl, R.string.all_mic), weighted, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, targetStyle, impl, 0, 0, 131068);
                 impl.endReplaceGroup();
@@ -621,7 +628,7 @@ public abstract class RoomChatContent {
         }
     }
 
-    public static final void renderDialogLayer(Modifier modifier, Composable1 content, Composable1 dialogContent,
+    public static final void renderDialogLayer(Modifier modifier, Function2 content, Function2 dialogContent,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-201130088);
@@ -671,7 +678,7 @@ public abstract class RoomChatContent {
                     impl.endReplaceGroup();
                 } else if (stub instanceof RoomLocked) {
                     impl.startReplaceableGroup(470833474);
-                    renderRoomLockedNotice((RoomLocked) message, impl, dirty & 0xe);
+                    renderRoomLockedNotice((RoomLocked) stub, impl, dirty & 0xe);
                     impl.endReplaceGroup();
                 } else if (stub instanceof RoomUnlocked) {
                     impl.startReplaceableGroup(470835908);
@@ -699,7 +706,7 @@ public abstract class RoomChatContent {
                     impl.endReplaceGroup();
                 } else if (stub instanceof FollowJoinRoom) {
                     impl.startReplaceableGroup(470853126);
-                    renderFollowEntry((FollowJoinRoom) message, impl, dirty & 0xe | 8);
+                    renderFollowEntry((FollowJoinRoom) stub, impl, dirty & 0xe | 8);
                     impl.endReplaceGroup();
                 } else if (stub instanceof MutedNotice) {
                     impl.startReplaceableGroup(470855585);
@@ -707,7 +714,7 @@ public abstract class RoomChatContent {
                     impl.endReplaceGroup();
                 } else if (stub instanceof ClearedAllChatMessage) {
                     impl.startReplaceableGroup(470858285);
-                    renderClearedComments((ClearedAllChatMessage) message, impl, dirty & 0xe | 8);
+                    renderClearedComments((ClearedAllChatMessage) stub, impl, dirty & 0xe | 8);
                     impl.endReplaceGroup();
                 } else if (stub instanceof PkTreasureAnnouncement) {
                     impl.startReplaceableGroup(1711903814);
@@ -744,7 +751,7 @@ public abstract class RoomChatContent {
                 ModalState modal = (ModalState) message;
                 // 392 passes the content lambda as static and sets bit 3 for the user slot. The
                 // medals bits are left to renderUserCard.
-                renderUserCard(modal.getUser(), modal.getMedals(),
+                renderUserCard(UserInfo.of(modal.getSender()), modal.getMedals(),
                         ComposeUiUtils.rememberCachedLambda(-858289281, new ChatMessageLambda(message), impl), impl, 392);
                 impl.endReplaceGroup();
             }
@@ -757,7 +764,7 @@ public abstract class RoomChatContent {
         }
     }
 
-    public static final void renderThemeProvider(Composable1 content, Composer composer, int changed) {
+    public static final void renderThemeProvider(Function2 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(300252528);
         // content's bits come only from the caller. This function compares none of its own
@@ -765,7 +772,7 @@ public abstract class RoomChatContent {
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppColors appColors = AppTheme.colors(impl);
             appColors.getClass();
-            ThemeVariant variant = appColors.variant;
+            ThemeMode variant = appColors.variant;
             boolean appColorsChanged = impl.changed(appColors);
             Object cachedColors = impl.rememberedValue();
             Object empty = DefaultDispatchers.defaultBufferPool;
@@ -949,7 +956,7 @@ public abstract class RoomChatContent {
                 long titleSize = TextSizes.title;
                 // Shadow offset packed as (x = 0, y = 3)
                 TextStyle shadowedCaption = TextStyle2.copy(shadowedBase, colors.shadowedText, titleSize, null, null, 0L, null,
-                        new ShadowStyle(colors.shadowColor,
+                        TextShadows.of(colors.shadowColor,
                                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(3.0F) & 0xffffffffL, 0.0F),
                         0, 0L, null, 16769020);
                 TextStyle titleStyle = TextStyle2.copy(typography.title, colors.titleText, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
@@ -986,7 +993,7 @@ public abstract class RoomChatContent {
         }
     }
 
-    public static final void renderUserCard(UserInfo user, UserWearMedalList medals, Composable1 content,
+    public static final void renderUserCard(UserInfo user, UserWearMedalList medals, Function2 content,
             Composer composer, int changed) {
         Vertical centerVertically = Alignments.centerVertically;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1004,7 +1011,7 @@ public abstract class RoomChatContent {
             int level = user.level;
             UserProfile profile = user.profile;
             UserInfo2 userInfo = user.info;
-            LevelBrush levelBrush = LevelColors.brushFor(level, impl, 0);
+            Brush levelBrush = LevelColors.brushFor(level, impl, 0);
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier rowBase = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, impl, 0);
@@ -1045,8 +1052,8 @@ public abstract class RoomChatContent {
                 impl.updateRememberedValue(avatarClick);
             }
             Modifier avatar = TextButtonHelpers.clickable(null, false, (Function0) avatarClick, avatarShape, 15);
-            String avatarUrl = userInfo.avatar;
-            int placeholder = userInfo.avatarStyle.placeholderRes;
+            String avatarUrl = userInfo.getAvatarUrl();
+            int placeholder = userInfo.getGenderType().placeholderRes;
             ImageViews.avatar(avatar, avatarUrl, null, null, null, 0L, placeholder, placeholder, impl, 0, 60);
             Spacers.spacer(impl, SizeModifiers.width(baseModifier, 8.0F));
             Modifier columnBase = Paddings.only(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1069,10 +1076,10 @@ public abstract class RoomChatContent {
             Modifier nameRowBase = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             Object nameRowState = impl.rememberedValue();
             if (nameRowState == empty) {
-                nameRowState = new LayoutState(0);
+                nameRowState = new ScrollState(0);
                 impl.updateRememberedValue(nameRowState);
             }
-            Modifier nameRowStateModifier = UiUtils.withLayoutState(nameRowBase, (LayoutState) nameRowState, false);
+            Modifier nameRowStateModifier = UiUtils.withLayoutState(nameRowBase, (ScrollState) nameRowState, false);
             MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     centerVertically, impl, 54);
             long nameRowHashValue = impl.getCompositeKeyHashCode();
@@ -1094,7 +1101,7 @@ public abstract class RoomChatContent {
             Modifier nameModifier = SizeModifiers.widthIn(baseModifier, 0.0F, 120.0F, 1);
             // The name is drawn with the level brush over the cardName style, so its fill follows
             // user.level.
-            BasicTextRenderer.text(userInfo.nickname, nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            BasicTextRenderer.text(userInfo.getNickname(), nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.withBrush(textStyles.cardName, levelBrush, 0L, null, null, 0L, null, 33554430), impl, 48,
                     24960, 110588);
             String profileId;
@@ -1120,7 +1127,7 @@ public abstract class RoomChatContent {
                 impl.startReplaceableGroup(-949343268);
                 impl.endReplaceGroup();
             }
-            BadgeIcons.levelBadges(20.0F, user.level, user.badgeLevel, user.guildLevel, impl, 438);
+            BadgeIcons.profileHeader(20.0F, user.level, user.badgeLevel, user.guildLevel, impl, 438);
             Iterable activityMedals;
             if (medals != null) {
                 activityMedals = medals.activityMedals();
@@ -1173,10 +1180,10 @@ public abstract class RoomChatContent {
                 impl.startReplaceableGroup(-1942703547);
                 Object medalRowState = impl.rememberedValue();
                 if (medalRowState == empty) {
-                    medalRowState = new LayoutState(0);
+                    medalRowState = new ScrollState(0);
                     impl.updateRememberedValue(medalRowState);
                 }
-                Modifier medalRowBase = UiUtils.withLayoutState(baseModifier, (LayoutState) medalRowState, false);
+                Modifier medalRowBase = UiUtils.withLayoutState(baseModifier, (ScrollState) medalRowState, false);
                 MeasurePolicy medalRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                         centerVertically, impl, 54);
                 long medalHashValue = impl.getCompositeKeyHashCode();
@@ -1504,7 +1511,7 @@ public abstract class RoomChatContent {
         int flag = changed & 1;
         // locked is not read in the body, so no parameter comparison is made. The body runs only
         // when bit 0 is set or the composer cannot skip.
-        if (impl.shouldExecute(flag, flag != 0)) {
+        if (impl.shouldExecute(flag != 0, flag)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
@@ -1554,7 +1561,7 @@ public abstract class RoomChatContent {
         int flag = changed & 1;
         // unlocked is not read in the body. As in renderRoomLockedNotice, only bit 0 or an
         // unskippable pass runs the body.
-        if (impl.shouldExecute(flag, flag != 0)) {
+        if (impl.shouldExecute(flag != 0, flag)) {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
@@ -1652,7 +1659,7 @@ public abstract class RoomChatContent {
                 SpanStyleSet boldStyle = new SpanStyleSet(colors.accent, 0L, FontWeights.bold, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65530);
                 if (amountIndex >= 0) {
-                    builder.addStyle(boldStyle, amountIndex, amountText.length() + amountIndex);
+                    builder.addStyle(boldStyle.toSpanStyle(), amountIndex, amountText.length() + amountIndex);
                 }
                 // The reward name is searched for after the amount when the amount was found, and
                 // otherwise from searchFrom. For "@u1 won 5 x", the mention ends at 3, the amount
@@ -1662,7 +1669,7 @@ public abstract class RoomChatContent {
                 // A missing amount or reward (index -1) leaves that part unstyled rather than
                 // failing.
                 if (rewardIndex >= 0) {
-                    builder.addStyle(boldStyle, rewardIndex, rewardName.length() + rewardIndex);
+                    builder.addStyle(boldStyle.toSpanStyle(), rewardIndex, rewardName.length() + rewardIndex);
                 }
                 built = builder.toAnnotatedString();
                 impl.updateRememberedValue(built);
@@ -1783,7 +1790,7 @@ public abstract class RoomChatContent {
             ComposeUtils5.updateValue(impl, setLocalMap, innerLocalsMap);
             NodeHelpers.updateCompositeKeyHash(innerHashInt, impl, setCompositeKeyHash, impl, applyUpdate);
             ComposeUtils5.updateValue(impl, setModifier, innerModifier);
-            ReplyContent content = reply.content;
+            ContentSource content = reply.content;
             // Reply content is text, an image, an emoji or a sticker. Any other type throws.
             if (content instanceof TextContent) {
                 impl.startReplaceableGroup(-1266081445);
@@ -2115,8 +2122,8 @@ public abstract class RoomChatContent {
                 impl.updateRememberedValue(avatarClick);
             }
             Modifier avatar = TextButtonHelpers.clickable(null, false, (Function0) avatarClick, avatarShape, 15);
-            String avatarUrl = user.avatar;
-            int placeholder = user.avatarStyle.placeholderRes;
+            String avatarUrl = user.getAvatarUrl();
+            int placeholder = user.getGenderType().placeholderRes;
             ImageViews.avatar(avatar, avatarUrl, null, null, null, 0L, placeholder, placeholder, impl, 0, 60);
             LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, false);
             boolean userChanged2 = impl.changedInstance(actionTarget) | impl.changedInstance(user);
@@ -2126,13 +2133,13 @@ public abstract class RoomChatContent {
                 impl.updateRememberedValue(nameClick);
             }
             Modifier nameModifier = TextButtonHelpers.clickable(null, false, (Function0) nameClick, nameWeight, 15);
-            BasicTextRenderer.text(user.nickname, nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            BasicTextRenderer.text(user.getNickname(), nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     textStyles.userName, impl, 0, 24960, 110588);
             int level = joined.level;
             int badgeLevel = joined.badgeLevel;
             int guildLevel = joined.guildLevel;
             // The level badges sit between the name and the "has joined" label.
-            BadgeIcons.levelBadges(20.0F, level, badgeLevel, guildLevel, impl, 438);
+            BadgeIcons.profileHeader(20.0F, level, badgeLevel, guildLevel, impl, 438);
             BasicTextRenderer.text(StringResources.get(impl, R.string.has_joined), baseModifier, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyles.actionLabel, impl, 48, 0, 131068);
             impl.endNode();

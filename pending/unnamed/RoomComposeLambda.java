@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.personal.RoomUiState;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -10,6 +10,101 @@ import com.bratavel.live.voicechat.internal.VoiceRoomActivity
 import kotlinx.coroutines.flow.update
 import java.util.Objects
 import java.util.UUID
+import unnamed.roomevent.AnnouncementDto
+import unnamed.roomevent.AnnouncementEvent
+import unnamed.roomevent.Attachment
+import unnamed.roomevent.BannedEvent
+import unnamed.roomevent.BannerManageGiftCombo
+import unnamed.roomevent.BlacklistEntry
+import unnamed.roomevent.CharmValue
+import unnamed.roomevent.ChatBubble
+import unnamed.roomevent.ChatColors
+import unnamed.roomevent.ChatTextDto
+import unnamed.roomevent.ClearRoomEvent
+import unnamed.roomevent.DragonAnnounceEvent
+import unnamed.roomevent.DragonFightStartEvent
+import unnamed.roomevent.DragonFightState
+import unnamed.roomevent.EffectConfigEvent
+import unnamed.roomevent.EmojiChatMessage
+import unnamed.roomevent.EmojiExtra
+import unnamed.roomevent.EmojiMessageDto
+import unnamed.roomevent.EmojiMessageEvent
+import unnamed.roomevent.FansClubJoinedEvent
+import unnamed.roomevent.GameWinBanner
+import unnamed.roomevent.GameWinDto
+import unnamed.roomevent.GiftChatMessage
+import unnamed.roomevent.GiftListEvent
+import unnamed.roomevent.GiftMessageBatch
+import unnamed.roomevent.GiftMessageDto
+import unnamed.roomevent.GiftMessageEvent
+import unnamed.roomevent.GiftRecord
+import unnamed.roomevent.GsonHolder
+import unnamed.roomevent.InvitedJoinChatMessage
+import unnamed.roomevent.LuckyGiftComboDto
+import unnamed.roomevent.LuckyUserDto
+import unnamed.roomevent.MessageExtra
+import unnamed.roomevent.MyRoleChangedEvent
+import unnamed.roomevent.NormalGiftDto
+import unnamed.roomevent.PkInvitation
+import unnamed.roomevent.PkInvitationClosedEvent
+import unnamed.roomevent.PkInvitationDto
+import unnamed.roomevent.Profile
+import unnamed.roomevent.RedPacketEvent
+import unnamed.roomevent.RemoteConfig
+import unnamed.roomevent.RoleChangeDto
+import unnamed.roomevent.RoomActivityDto
+import unnamed.roomevent.RoomActivityEvent
+import unnamed.roomevent.RoomCard
+import unnamed.roomevent.RoomMode
+import unnamed.roomevent.RoomShareExtra
+import unnamed.roomevent.RoomStateSync
+import unnamed.roomevent.RoomTipDto
+import unnamed.roomevent.RoomTipEvent
+import unnamed.roomevent.RoomUpdateDto
+import unnamed.roomevent.RoomUpdateEvent
+import unnamed.roomevent.SeatApplyEvent
+import unnamed.roomevent.SeatCharmEvent
+import unnamed.roomevent.SeatCountRequest
+import unnamed.roomevent.SeatListEvent
+import unnamed.roomevent.SeatModeList
+import unnamed.roomevent.SeatRoleChange
+import unnamed.roomevent.SessionManager3
+import unnamed.roomevent.ShareCard
+import unnamed.roomevent.ShareExtra
+import unnamed.roomevent.ShowGiftEvent
+import unnamed.roomevent.StealthMode
+import unnamed.roomevent.TextChatMessage
+import unnamed.roomevent.TextExtra
+import unnamed.roomevent.TextMessageEvent
+import unnamed.roomevent.TopThreeEvent
+import unnamed.roomevent.TreasureOpenedModel
+import unnamed.roomevent.UserBannedEvent
+import unnamed.roomevent.UserDecorations
+import unnamed.roomevent.UserEnterBannerEvent
+import unnamed.roomevent.UserEnterDto
+import unnamed.roomevent.UserEnterEvent
+import unnamed.roomevent.UserEnterRoomEvent
+import unnamed.roomevent.UserInfo2
+import unnamed.roomevent.UserJoinChatMessage
+import unnamed.roomevent.UserProfileRepository
+import unnamed.roomevent.UserRole
+import unnamed.roomevent.UserRoleChangedEvent
+import unnamed.roomevent.bubbleDecorationType
+import unnamed.roomevent.eventBus
+import unnamed.roomevent.highlightMentions
+import unnamed.roomevent.iconDecorationType
+import unnamed.roomevent.isHidden
+import unnamed.roomevent.lookupService
+import unnamed.roomevent.parseJsonObject
+import unnamed.roomevent.resolveDecorations
+import unnamed.roomevent.roomFlags
+import unnamed.roomevent.roomInfo
+import unnamed.roomevent.store
+import unnamed.roomevent.uid
+import unnamed.roomevent.userState
+import unnamed.MentionUser as Mention
+import unnamed.roomevent.IncomingMessage
+import unnamed.roomevent.RoomFloatState
 
 /**
  * Handles one kind of room event, chosen by eventType at construction. Chat entries go to
@@ -559,7 +654,7 @@ class RoomEventHandler(
                 // overlay is hidden and the session reset before the room activity is finished. A
                 // failure while finishing is ignored.
                 if (uid == config.userState.currentUserId()) {
-                    OverlayVisibility.hide2()
+                    OverlayVisibility.hide()
                     SessionManager3.reset()
                     // Only reads the floating state; the value is not used.
                     RoomFloatState.state

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.reward.ProviderHolder
 import java.util.concurrent.CancellationException
 
 class ScoreReporter(    private val owner: ComponentContainer,

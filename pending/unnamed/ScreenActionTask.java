@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.reward.ProviderHolder;
 import kotlinx.coroutines.DisposableHandle;
 import android.view.inputmethod.BaseInputConnection;
 

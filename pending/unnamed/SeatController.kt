@@ -4,6 +4,23 @@ import com.bratavel.live.R
 
 import java.util.concurrent.CancellationException
 import unnamed.Seat as RoomUser
+import unnamed.pk.ColumnHelper
+import unnamed.pk.ErrorResult
+import unnamed.pk.RoleResolver
+import unnamed.pk.SeatApplyPage
+import unnamed.pk.SeatInfoResponse
+import unnamed.pk.RoomSeatsData
+import unnamed.pk.SeatLockSettings
+import unnamed.pk.MicStateEvent
+import unnamed.pk.currentUser
+import unnamed.pk.getUserInfo
+import unnamed.pk.post
+import unnamed.pk.prefs
+import unnamed.pk.roomPermissions
+import unnamed.pk.seatManager
+import unnamed.pk.sessionStore
+import unnamed.pk.stateHolder
+import unnamed.pk.sysId
 
 /**
  * Each seat action follows the same order: a connection gate, then a restriction gate where one

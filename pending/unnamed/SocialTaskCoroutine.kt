@@ -42,6 +42,17 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
+import androidx.compose.ui.unit.IntRect as IntBounds
+import unnamed.ApiCalls as ApiCaller
+import unnamed.AppLanguage as LanguageOption
+import unnamed.FailureResult as ErrorResult
+import unnamed.lookup.ServiceLocator
+import unnamed.game.EventPayload
+import unnamed.logs.BlacklistParams
+import unnamed.profile.UserProfile
+import unnamed.raw.ComposeState
+import unnamed.raw.SuccessResult
 
 class SocialTaskCoroutine {
 
@@ -407,7 +418,7 @@ class SocialTaskCoroutine {
             // Suspends until one of the two callbacks resumes the continuation.
             Result.success(
                 suspendCancellableCoroutine<File> { continuation ->
-                    GifCut.cut1(
+                    GifCut.INSTANCE.cut1(
                         fx,
                         context, 60,
                         file,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.pk.FriendListViewModel
+
 import com.bratavel.live.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +24,21 @@ import unnamed.ApiCalls as ProxyClassFactory
 import unnamed.ChatStateHolder as GroupMemberRemoveViewModel
 import unnamed.ChatUiState as RemoveMemberUiState
 import unnamed.FamilyGroupChatAllMembersUiState as FamilyMembersUiState
+import kotlin.time.DurationUnit as TimeUnits
+import unnamed.Coroutines as CoroutineBuilders
+import unnamed.FailureResult as ErrorResult
+import unnamed.ServiceLookup as ServiceProvider
+import unnamed.Toaster as ToastUtils
+import unnamed.raw.ApiResult
+import unnamed.raw.Continuation
+import unnamed.raw.MutableValueState
+import unnamed.raw.SuccessResult
+import unnamed.raw.TwoArgFunction
+import unnamed.raw.ValueRef
+import unnamed.request.ApiCall
+import unnamed.roomlist.RoomListViewModel
+import unnamed.PhoneSignInUiState as PhoneLoginState
+import unnamed.liveroom.LiveRoomState
 
 /**
  * Two-argument suspend lambda shared by several call sites: [kind] selects the body,
@@ -455,7 +472,8 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
      * never re-entered. Kinds that set task.input take it from value (the invoke receiver); the
      * others copy input and extra from this instance.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = createRunner(value, completion as Continuation) as kotlin.coroutines.Continuation<Unit>
+    private fun createRunner(value: Any?, completion: Continuation): Continuation {
         val data = extra
         return when (kind) {
             0 -> SuspendTaskRunner(input as Context?, data as ServiceInitViewModel?, completion, 0)
@@ -530,7 +548,10 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    /** A start with Unit, as invoke makes it. */
+    private fun invokeSuspend(start: Unit): Any? = invokeSuspend(Result.success<Any?>(start))
+
+    public override fun invokeSuspend(boxed: Result<Any?>): Any? { val result: Any? = boxed.value
         val data = extra
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {

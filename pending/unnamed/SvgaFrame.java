@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.svga.MultiActionHandler;
 import kotlin.collections.EmptyList;
 
 import android.graphics.Color;

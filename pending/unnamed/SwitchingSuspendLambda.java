@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.personal.RoomUiState;
 
 import android.app.Application;
 import android.content.ContentResolver;
@@ -589,7 +590,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                 }
                 case 16:
                     my5.ᐧ(result);
-                    if (((RoomUiState) obj).tab == RoomTab.Moments) {
+                    if (((RoomUiState) obj).tab == PageType.Moments) {
                         ((MediaPlayerViewModel) receiver).requestLoad();
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.nickname.SeatState2
 class UpdateNicknameLambda(
     private val repository: SeatState2
 ) {

@@ -16,6 +16,13 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function1;
+import unnamed.GraphicsUtils.BorderStrokeSpec;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -42,11 +49,11 @@ public abstract class UserCardComponents {
      * Every section reads this with composerImpl.consume. The factory below supplies the value
      * used when nothing above has provided one.
      */
-    public static final StaticLocal viewModelLocal;
+    public static final ProvidableCompositionLocal viewModelLocal;
 
     static {
         SimpleLambda defaultFactory = new SimpleLambda(22);
-        viewModelLocal = new StaticLocal(defaultFactory);
+        viewModelLocal = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
     /**
@@ -137,7 +144,7 @@ public abstract class UserCardComponents {
      * and 13 sp text painted with a horizontal gradient built from gradientColors, spaced 6 dp
      * apart.
      */
-    public static final void TitleBadge(ComposableLambda3 icon, String text, List gradientColors, Composer composer,
+    public static final void TitleBadge(ComposableLambda icon, String text, List gradientColors, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1909504827);
@@ -173,7 +180,7 @@ public abstract class UserCardComponents {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            Function2 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
@@ -296,7 +303,7 @@ public abstract class UserCardComponents {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            Function2 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
@@ -659,7 +666,7 @@ public abstract class UserCardComponents {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            Function2 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
@@ -737,7 +744,7 @@ public abstract class UserCardComponents {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            Function2 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
@@ -936,7 +943,7 @@ public abstract class UserCardComponents {
                 content = new SwitchCallable(23);
                 composerImpl.updateRememberedValue(content);
             }
-            ComposableLambdas.contentLayout(modifier, (Callback2) content, composerImpl, 6, 0);
+            ComposableLambdas.contentLayout(modifier, (Function2) content, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1023,7 +1030,7 @@ public abstract class UserCardComponents {
                 // remembered state of the others.
                 if (nobleLevel != 0) {
                     composerImpl.startReplaceGroup(973345092);
-                    ComposableLambda3 icon = ComposableLambdas.remember(1264397653, new BadgeContentLambda(nobleLevel, 2),
+                    ComposableLambda icon = ComposableLambdas.remember(1264397653, new BadgeContentLambda(nobleLevel, 2),
                             composerImpl);
                     // The label is the vip_uppercase string, then a space, then the raw id string
                     // rather than the parsed number. For example, "05" is shown as "05".
@@ -1066,7 +1073,7 @@ public abstract class UserCardComponents {
                 String emptyText = "";
                 if (charmLevel != 0) {
                     composerImpl.startReplaceGroup(973826026);
-                    ComposableLambda3 icon = ComposableLambdas.remember(1020352062, new BadgeContentLambda(charmLevel, 3),
+                    ComposableLambda icon = ComposableLambdas.remember(1020352062, new BadgeContentLambda(charmLevel, 3),
                             composerImpl);
                     String charmText = ((RoomMemberInfo) userInfoState.getValue()).getCharmLv();
                     // The raw charm text goes into the lv format string unchanged.
@@ -1108,7 +1115,7 @@ public abstract class UserCardComponents {
                 }
                 if (wealthLevel != 0) {
                     composerImpl.startReplaceGroup(974302279);
-                    ComposableLambda3 icon = ComposableLambdas.remember(336121757, new BadgeContentLambda(wealthLevel, 4),
+                    ComposableLambda icon = ComposableLambdas.remember(336121757, new BadgeContentLambda(wealthLevel, 4),
                             composerImpl);
                     String wealthText = ((RoomMemberInfo) userInfoState.getValue()).getWealthLv();
                     // The raw wealth text is formatted in the same way, with an empty-string
@@ -1192,7 +1199,7 @@ public abstract class UserCardComponents {
             Integer hashValue = compositeKeyHash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            Function2 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
@@ -1384,7 +1391,7 @@ public abstract class UserCardComponents {
                 Modifier imageModifier = LayerModifiers.drawLayer(imageLayer, (kotlin.jvm.functions.Function1) imageBlock);
                 ImageKind.COMPANION.getClass();
                 ImageKind imageKind = Lookups.imageKindOf(skinSmall);
-                Object fillWidth = ImageScales.FILL_WIDTH;
+                ContentScale fillWidth = ImageScales.FILL_WIDTH;
                 if (imageKind != null) {
                     composerImpl.startReplaceGroup(1441250411);
                     DrawingUtils.AnimatedImage(imageModifier, skinSmall, 0, null, 0, false, null, fillWidth, null, null,
@@ -1829,7 +1836,7 @@ public abstract class UserCardComponents {
             String avatar = ((RoomMemberInfo) userInfoState.getValue()).getAvatar();
             // A null avatar is passed on as an empty url.
             String avatarUrl = avatar == null ? "" : avatar;
-            ComposableLambda3 frame = ComposableLambdas.remember(-392498459,
+            ComposableLambda frame = ComposableLambdas.remember(-392498459,
                     new AvatarContentLambda(gender, userInfoState, 6), composerImpl);
             Avatars.avatar(avatarModifier, avatarUrl, Priority.LOW, 0, null, null, frame, composerImpl, 1573248, 56);
             composerImpl.endNode();
@@ -1881,7 +1888,7 @@ public abstract class UserCardComponents {
                 Integer hashValue = compositeKeyHash;
                 Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                 Updater.set(composerImpl, setKeyHash, hashValue);
-                Function2 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                Function1 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                 Updater.apply(composerImpl, applyKeyHash);
                 Function2 setModifier = NodeSetters.SET_MODIFIER;
                 Updater.set(composerImpl, setModifier, materialized);
@@ -2021,7 +2028,7 @@ public abstract class UserCardComponents {
                 effect = new VisibilityEffect(navigator, visibleState, null, 0);
                 composerImpl.updateRememberedValue(effect);
             }
-            ComposeAppHelper.launchedEffect(composerImpl, (Callback2) effect, visible);
+            ComposeAppHelper.launchedEffect(composerImpl, (Function2) effect, visible);
             boolean isVisible = (Boolean) visibleState.getValue();
             long transparent = ColorValue.TRANSPARENT;
             // (dirty & 0xe) == 4 means the view model differs from the last run.

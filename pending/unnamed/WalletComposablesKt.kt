@@ -84,6 +84,11 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 import java.util.logging.Level
 import java.util.logging.Logger
+import unnamed.CallResult as VideoEntity
+import unnamed.LoadStatus as LoadState
+import unnamed.wallet.AppTheme
+import unnamed.wallet.DensityTimeoutScope
+import unnamed.wallet.SeatViewModel
 
 @Composable
 fun showBalanceIfPositive(viewModel: SeatViewModel) {

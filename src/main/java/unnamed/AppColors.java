@@ -24,6 +24,10 @@ public final class AppColors {
     public final ColorValue scrim;
     /** Text and icons drawn on surface: the primary text color. */
     public final ColorValue onSurface;
+    /** The mode again, under the name the fan club screens switch on. */
+    public final ThemeMode variant;
+    /** Packed color of the selected dot of a page indicator: the accent. */
+    public final long indicatorColor;
 
     public AppColors(ThemeMode mode) {
         this.mode = mode;
@@ -39,6 +43,43 @@ public final class AppColors {
         this.gradientEnd = new ColorValue(0xFF9F7BFFL);
         this.scrim = new ColorValue(0xFF000000L);
         this.onSurface = this.textPrimary;
+        this.variant = mode;
+        this.indicatorColor = this.accent.value;
+    }
+
+    /** The colours of the mode whose value is [value] (ThemeMode.value: 1 light, 2 dark). */
+    public AppColors(int value) {
+        this(value == ThemeMode.Dark.value ? ThemeMode.Dark : ThemeMode.Light);
+    }
+
+    /** The primary text colour, packed. */
+    public final long getPrimaryText() {
+        return this.textPrimary.value;
+    }
+
+    /** The secondary text colour, packed. */
+    public final long getSecondaryText() {
+        return this.textSecondary.value;
+    }
+
+    /** The colour of disabled controls. */
+    public final ColorValue disabled() {
+        return new ColorValue(this.mode == ThemeMode.Light ? 0xFFCCCCCCL : 0xFF4A4A4AL);
+    }
+
+    /** The colour of a warning state (e.g. a busy status dot). */
+    public final ColorValue warning() {
+        return new ColorValue(0xFFFFA000L);
+    }
+
+    /** The colour of an inactive state (e.g. an offline status dot). */
+    public final ColorValue inactive() {
+        return new ColorValue(0xFF9E9E9EL);
+    }
+
+    /** The colour of highlighted values such as prices. */
+    public final ColorValue highlight() {
+        return new ColorValue(0xFFFFC107L);
     }
 
     public final ColorValue textPrimary() {
@@ -121,6 +162,84 @@ public final class AppColors {
         return this.gradientEnd;
     }
 
+    /** One packed color picked out of this theme, read as a field by the screens (palette().primary, textColors().color). */
+    public static final class Palette {
+        public final long primary;
+        public final long color;
+        public final long textPrimary;
+
+        Palette(long primary) {
+            this.primary = primary;
+            this.color = primary;
+            this.textPrimary = primary;
+        }
+    }
+
+    /** The brand (accent) color. */
+    public final Palette palette() { return new Palette(this.accent.value); }
+
+    public final Palette getColors() { return palette(); }
+
+    public final Palette secondaryPalette() { return new Palette(this.secondary.value); }
+
+    public final Palette surfacePalette() { return new Palette(this.surface.value); }
+
+    /** Text drawn on the content: the primary text color. */
+    public final Palette getContentColors() { return new Palette(this.textPrimary.value); }
+
+    public final Palette colors() { return getContentColors(); }
+
+    public final Palette textColors() { return getContentColors(); }
+
+    public final ColorValue bodyColor() { return this.textPrimary; }
+
+    public final ColorValue colorTitle() { return this.textPrimary; }
+
+    public final ColorValue cardText() { return this.textPrimary; }
+
+    public final ColorValue selectedTabText() { return this.textPrimary; }
+
+    public final ColorValue secondaryColor() { return this.textSecondary; }
+
+    public final ColorValue mutedColor() { return this.textSecondary; }
+
+    public final ColorValue colorSecondary() { return this.textSecondary; }
+
+    public final ColorValue colorTertiary() { return this.textSecondary; }
+
+    public final ColorValue borderColor() { return this.textSecondary; }
+
+    public final ColorValue colorSurface() { return this.surface; }
+
+    public final ColorValue background() { return getBackground(); }
+
+    public final ColorValue accentColor() { return this.accent; }
+
+    public final ColorValue colorPrimary() { return this.accent; }
+
+    public final ColorValue accentText() { return this.accent; }
+
+    public final ColorValue selectedText() { return this.accent; }
+
+    public final ColorValue buttonStart() { return this.gradientStart; }
+
+    public final ColorValue getAccentStart() { return this.gradientStart; }
+
+    public final ColorValue getAccentEnd() { return this.gradientEnd; }
+
+    public final ColorValue cardGradientStart() { return this.gradientStart; }
+
+    public final ColorValue cardGradientEnd() { return this.gradientEnd; }
+
+    /** Text on a filled (accent) button. */
+    public final ColorValue colorButtonText() { return new ColorValue(0xFFFFFFFFL); }
+
+    /** Coin amounts are drawn in gold. */
+    public final ColorValue coinText() { return new ColorValue(0xFFFFC53DL); }
+
+    /** A thin line between rows: a faint shade of the text color. */
+    public final ColorValue divider() { return new ColorValue(this.mode == ThemeMode.Light ? 0x1F000000L : 0x1FFFFFFFL); }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof AppColors && ((AppColors) other).mode == this.mode);
@@ -134,5 +253,60 @@ public final class AppColors {
     @Override
     public final String toString() {
         return "AppColors(mode=" + this.mode + ")";
+    }
+    /** The brand colour (the accent) under the room chat theme's name. */
+    public final ColorValue brandColor() {
+        return this.accent;
+    }
+
+    /** The surface colour under the room chat theme's name. */
+    public final ColorValue surfaceColor() {
+        return this.surface;
+    }
+
+    /** The main text colour under the room chat theme's name. */
+    public final ColorValue textColor() {
+        return this.textPrimary;
+    }
+
+    /** The outline (secondary text) colour under the room chat theme's name. */
+    public final ColorValue outlineColor() {
+        return this.textSecondary;
+    }
+
+    // The account screens' phone login colours, read as properties by their Kotlin callers: the
+    // button gradient is the theme's gradient (dimmed to 40% while disabled), its text white (60%
+    // while disabled), and the mode links are the accent.
+
+    public final long getPhoneButtonEnabledStart() {
+        return this.gradientStart.value;
+    }
+
+    public final long getPhoneButtonEnabledEnd() {
+        return this.gradientEnd.value;
+    }
+
+    public final long getPhoneButtonDisabledStart() {
+        return ColorValue.withAlpha(this.gradientStart.value, 0.4f);
+    }
+
+    public final long getPhoneButtonDisabledEnd() {
+        return ColorValue.withAlpha(this.gradientEnd.value, 0.4f);
+    }
+
+    public final long getPhoneButtonTextEnabled() {
+        return ColorFactory.fromArgb(0xFFFFFFFFL);
+    }
+
+    public final long getPhoneButtonTextDisabled() {
+        return ColorValue.withAlpha(ColorFactory.fromArgb(0xFFFFFFFFL), 0.6f);
+    }
+
+    public final long getCodeLoginText() {
+        return this.accent.value;
+    }
+
+    public final long getLoginWithPasswordText() {
+        return this.accent.value;
     }
 }

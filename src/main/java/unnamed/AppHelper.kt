@@ -88,6 +88,9 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
     ComponentRegistrar2<Any?>, Provider3<CoroutineContext.Element>, CoroutineAction, ScrollConnection {
 
     companion object {
+        /** Marks a lazy value slot that holds no computed value yet. */
+        @JvmField val DEFAULT_POLICY: Any = Any()
+
         /**
          * The pairs use a -1..1 scale: the first value runs left (-1) to right (1), the second top
          * (-1) to bottom (1), with 0 as the centre.

@@ -36,6 +36,20 @@ object IdleState
 /** The room's store: IdleState until its content is loaded. */
 class RoomStore(config: UploadSettingsStore, val params: BatchHelper) : UploadSettingsStore by config {
     val state: MutableStateFlow<Any?> = MutableStateFlow(IdleState)
+
+    /** The room's seats, the mic seats as last refreshed, and how seats are taken (SeatController). */
+    val seatsFlow: MutableStateFlow<List<Seat>> = MutableStateFlow(emptyList())
+    val seatsState: MutableStateFlow<List<Seat>> = MutableStateFlow(emptyList())
+    val seatModeState: MutableStateFlow<SeatMode> = MutableStateFlow(SeatMode.FREE)
+    val modeFlow: StateFlow<SeatMode> get() = seatModeState
+
+    fun updateSeats(seats: List<Seat>) {
+        seatsFlow.value = seats
+    }
+
+    /** The seat the user [id] sits on, else the seat whose id is [id]; null when neither is there. */
+    fun getSeat(id: String): Seat? =
+        seatsFlow.value.firstOrNull { it.getUser()?.getUserId() == id } ?: seatsFlow.value.firstOrNull { it.getSeatId() == id }
 }
 
 /** One cached value; starts from the value it is given. */
@@ -100,4 +114,8 @@ class MicEventTracker(config: UploadSettingsStore, val params: BatchHelper) : Up
     val isEnabled: MutableStateFlow<Boolean> = MutableStateFlow(true)
     val isBlocked: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val lastEvent: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** The number of the last mic event published on [events] (SeatController counts them up). */
+    var sequence: Long = 0L
+    val events: kotlinx.coroutines.flow.MutableSharedFlow<Any> = kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 16)
 }

@@ -73,4 +73,17 @@ public final class ArgsUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Index (0, 1, 2) of a QR version-size bucket numbered 1 (versions 1-9), 2 (10-26) or 3 (27-40). */
+    public static int checkSegments(int bucket) {
+        return bucket - 1;
+    }
+
+    /** The string resource read inside its own replace group with the key. */
+    public static String readStringAt(Composer composer, int key, int resId, Composer readComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.getStringResource(readComposer, resId);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -46,4 +46,17 @@ public abstract class ArrayCapacityUtils {
         }
         return i + ((i - 1) / 7);
     }
+
+    /**
+     * src[0, end) copied into dst from destOffset (Kotlin copyInto with the start index left at 0;
+     * bit 1 of the default mask leaves destOffset at 0 too).
+     */
+    public static void copyRange(int destOffset, int end, int mask, Object[] src, Object[] dst) {
+        System.arraycopy(src, 0, dst, (mask & 2) != 0 ? 0 : destOffset, end);
+    }
+
+    /** src[start, end) copied into dst from destOffset (Kotlin copyInto). */
+    public static void copyRangeTail(int destOffset, int start, int end, Object[] src, Object[] dst) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+    }
 }

@@ -24,4 +24,9 @@ public final class Backgrounds {
         Shape used = (mask & 2) != 0 || shape == null ? RectangleShapeKt.getRectangleShape() : shape;
         return BackgroundKt.background(modifier, brush, used, 1.0f);
     }
+
+    /** brushBackground under the name the account buttons use. */
+    public static Modifier withBrush(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return brushBackground(modifier, brush, shape, mask);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -72,6 +74,20 @@ abstract class BaseViewModel : ViewModel() {
             return block()
         } finally {
             hideLoading()
+        }
+    }
+
+    companion object {
+        /** Opens an in-app link through DeepLinkRouter, in compiled call form (Unit, or COROUTINE_SUSPENDED). */
+        @JvmStatic
+        fun openLink(link: String?, continuation: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val cont = continuation as kotlin.coroutines.Continuation<Any?>
+            val block: suspend () -> Any? = {
+                if (link != null && link.isNotBlank()) DeepLinkRouter.route(link)
+                Unit
+            }
+            return block.startCoroutineUninterceptedOrReturn(cont)
         }
     }
 }

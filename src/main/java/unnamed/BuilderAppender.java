@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import coil3.compose.SubcomposeAsyncImageScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -60,4 +64,32 @@ public final class BuilderAppender {
     public static AppColors startGroupWithColors(Composer composer, int key, Composer themeComposer) {
         return startThemed(composer, key, themeComposer);
     }
+
+    /** Opens the replace group with the key and gives the theme's primary text colour. */
+    public static ColorValue current(Composer composer, int key, Composer themeComposer) {
+        composer.startReplaceGroup(key);
+        return AppTheme.colors(themeComposer).textPrimary;
+    }
+
+    public static ColorValue groupColor(Composer composer, int key, Composer themeComposer) {
+        return current(composer, key, themeComposer);
+    }
+
+    /** Closes, in order, a node (true) or a replace group (false) for each flag. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[]{first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
+
+    /** An image's loading slot that fills the area with a neutral dark colour. */
+    public static final Function3 stretch = ComposableLambdaKt.composableLambdaInstance(-1538452218, false,
+            (Function3<SubcomposeAsyncImageScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
+                DialogComposables.ColorSlot(scope, 0xFF242424L, composer, 0);
+                return Unit.INSTANCE;
+            });
 }

@@ -18,6 +18,10 @@ class ColorValue(@JvmField val value: Long) {
     override fun toString(): String = Color(value.toULong()).toString()
 
     companion object {
+        /** SolidColor(Color(packed)): a one-colour Brush. */
+        @JvmStatic fun solidBrush(packed: Long): androidx.compose.ui.graphics.Brush =
+            androidx.compose.ui.graphics.SolidColor(Color(packed.toULong()))
+
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmField val transparent: Long = TRANSPARENT
         @JvmField val CLEAR: Long = TRANSPARENT

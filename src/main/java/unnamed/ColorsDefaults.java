@@ -45,4 +45,15 @@ public abstract class ColorsDefaults {
         );
     }
 
+
+    /** The pill / circle shape (50% corners) under the other names the screens use. */
+    public final static RoundedCornerShape CIRCLE = CircularCorners;
+    public final static RoundedCornerShape fullyRounded = CircularCorners;
+    public final static RoundedCornerShape fullCorners = CircularCorners;
+
+    /** All four corners rounded by the given dp. */
+    public static final RoundedCornerShape rounded(float size) {
+        return allCorners(size);
+    }
+
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelResult
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Tells that an item shown by a BufferedFlowSource is done (reset or aborted): a one-slot channel, so
@@ -16,5 +17,16 @@ class CompletionSignal {
     /** Suspends until the signal has been sent. */
     suspend fun await() {
         channel.receive()
+    }
+
+    companion object {
+        /** [await] for a compiled state machine: Unit, or COROUTINE_SUSPENDED when [continuation] is resumed later. */
+        @JvmStatic
+        fun await(signal: CompletionSignal, continuation: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val cont = continuation as kotlin.coroutines.Continuation<Any?>
+            val block: suspend () -> Any? = { signal.await() }
+            return block.startCoroutineUninterceptedOrReturn(cont)
+        }
     }
 }

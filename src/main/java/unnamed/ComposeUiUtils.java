@@ -85,4 +85,9 @@ public final class ComposeUiUtils {
     public static Object unwrapHolder(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** Opens the replace group with the key and reads the string resource (see ArgsUtils.readStringAt). */
+    public static String getStringResource(Composer composer, int key, int resId, Composer readComposer, boolean unused) {
+        return ArgsUtils.readStringAt(composer, key, resId, readComposer, unused);
+    }
 }

@@ -94,4 +94,8 @@ object ComposeUtils {
 
     private fun hexDigest(algorithm: String, text: String): String =
         MessageDigest.getInstance(algorithm).digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+
+    /** modifier.clickable without ripple (see CoroutineUtils.noRippleClickable). */
+    @JvmStatic fun noRippleClickable(mask: Int, composer: Composer, onClick: Function0<Unit>, modifier: Modifier, enabled: Boolean): Modifier =
+        CoroutineUtils.noRippleClickable(mask, composer, onClick, modifier, enabled)
 }

@@ -417,4 +417,9 @@ public abstract class ComposeUtils4 {
     }
 
     public abstract List lookup(String name, List candidates);
+
+    /** sanitizeStackTrace for a failed cast. */
+    public static void trimStackTrace(ClassCastException exception, String className) {
+        sanitizeStackTrace(exception, className);
+    }
 }

@@ -40,4 +40,23 @@ object ContentScales {
 
     @JvmField
     val FILL_HEIGHT: ContentScale = ContentScale.FillHeight
+    /** The room chat's red packet card background: stretched to its box. */
+    @JvmField
+    val backgroundScale: ContentScale = ContentScale.FillBounds
+
+    /** The room chat's small icons: fitted inside their box. */
+    @JvmField
+    val iconScale: ContentScale = ContentScale.Fit
+
+    /** A still emoji shown when its animation is missing: fitted inside its box. */
+    @JvmField
+    val emojiFallbackScale: ContentScale = ContentScale.Fit
+
+    /** A room chat emoji: fitted inside its box. */
+    @JvmField
+    val emojiScale: ContentScale = ContentScale.Fit
+
+    /** A room chat sticker: fitted inside its box. */
+    @JvmField
+    val stickerScale: ContentScale = ContentScale.Fit
 }

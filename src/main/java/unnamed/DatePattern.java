@@ -20,7 +20,13 @@ public final class DatePattern extends AbstractLogBackend {
      */
     public static final DatePattern COMPACT_DATE_TIME = new DatePattern("yyyyMMddHHmmss");
 
+    /** The day alone, as the popups record the day they were shown. */
+    public static final DatePattern DAY = new DatePattern("yyyy-MM-dd");
+
     public DatePattern(String pattern) {
         super(pattern);
     }
+
+    /** The plain date, year first. */
+    public static final DatePattern DATE = ISO_DATE;
 }

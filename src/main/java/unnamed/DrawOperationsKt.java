@@ -312,4 +312,8 @@ public abstract class DrawOperationsKt {
             }
         }
     }
+    /** A count after its mark: concatCount(3, " x") is " x3" (a gift line's count). */
+    public static String concatCount(int count, String mark) {
+        return mark + count;
+    }
 }

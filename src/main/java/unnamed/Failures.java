@@ -22,4 +22,24 @@ public abstract class Failures {
     public static final void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Throws IllegalStateException with the message (a broken internal invariant). */
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException without a message. */
+    public static Void fail() {
+        throw new IllegalStateException();
+    }
+
+    /** Throws IllegalArgumentException: the value is no resource that can be closed. */
+    public static void unsupportedResource() {
+        throw new IllegalArgumentException("not a closeable resource");
+    }
+
+    /** A when over an enum that met a value it does not list. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -96,4 +96,13 @@ public final class ImageComposable {
     public static void effectImage(Modifier modifier, Object model, Object p2, Object contentScale, Object p4, long p5, Object loadMode, Object p7, Object p8, Composer composer, int changed, int mask) {
         ImageKit.asyncImage(modifier, model, p2, contentScale, composer, changed);
     }
+
+    // The same two images under the names the shop's room list uses.
+    public static void render(Modifier modifier, Object model, Object key, Object p3, Object contentScale, long p5, int placeholderRes, int errorRes, Composer composer, int changed, int mask) {
+        remoteImage(modifier, model, key, p3, contentScale, p5, placeholderRes, errorRes, composer, changed, mask);
+    }
+
+    public static void renderDrawable(Modifier modifier, int res, Object contentDescription, Object contentScale, Object colorFilter, Object alignment, Composer composer, int changed, int mask) {
+        resourceImage(modifier, res, contentDescription, contentScale, colorFilter, alignment, composer, changed, mask);
+    }
 }

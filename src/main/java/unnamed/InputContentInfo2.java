@@ -18,4 +18,8 @@ public interface InputContentInfo2 {
     Uri getLinkUri();
 
     ClipDescription getDescription();
+
+    /** Gives up the temporary read permission on the content URI; nothing to do by default. */
+    default void releasePermission() {
+    }
 }

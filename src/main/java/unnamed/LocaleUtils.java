@@ -122,6 +122,11 @@ public abstract class LocaleUtils {
         return savedLang;
     }
 
+    /** Sets and applies the app's language (as setLanguage does). */
+    public static void apply(AppLanguage language) {
+        setLanguage(language);
+    }
+
     /**
      * Steps run in order: log, memory, preferences, resources. Any exception is printed and
      * swallowed, and steps already done stay done.

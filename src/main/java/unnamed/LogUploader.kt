@@ -38,4 +38,9 @@ class LogUploader : LogService {
     fun error(tag: String?, text: String?) {
         logMessage(tag, text)
     }
+
+    /** Writes one line; the same line as [logMessage]. */
+    fun log(tag: String?, text: String?) {
+        logMessage(tag, text)
+    }
 }

@@ -200,4 +200,9 @@ public final class Logger2 implements Id3Decoder.FramePredicate, FeatureManager.
     public static void warn(String str) {
         android.util.Log.w("Logger2", str);
     }
+
+    /** Logs an error and returns normally (script operations that give up on a bad argument). */
+    public static void error(String str) {
+        android.util.Log.e("Logger2", str);
+    }
 }

@@ -143,4 +143,32 @@ class PriceCalculator : WalletViewModel() {
             return normalized().toPlainString().let { if (it == "0") "" else it }
         }
     }
+
+    /** The recharge options (walletListFlow) and the one chosen (walletStateFlow), as the recharge page reads them. */
+    @JvmField val amountState = walletListFlow
+    @JvmField val rateState = walletStateFlow
+
+    private val morePaymentMethods = MutableStateFlow(false)
+
+    /** Whether the recharge page offers the "more payment methods" entry. */
+    @JvmField val showMorePaymentMethods = morePaymentMethods.asStateFlow()
+
+    fun setMorePaymentMethodsShown(shown: Boolean) {
+        morePaymentMethods.value = shown
+    }
+
+    /** The last error the recharge page shows under its options (null: none). */
+    @JvmField val errorState = ErrorMessageFlag()
+
+    /** A message flow the page collects; set replaces it, null clears it. */
+    class ErrorMessageFlag {
+        private val state = MutableStateFlow<String?>(null)
+
+        @JvmField
+        val flow: kotlinx.coroutines.flow.StateFlow<String?> = state.asStateFlow()
+
+        fun set(message: String?) {
+            state.value = message
+        }
+    }
 }

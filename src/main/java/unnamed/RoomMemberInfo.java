@@ -83,6 +83,26 @@ public final class RoomMemberInfo {
         this(0);
     }
 
+    /** The user's system id ("uid"), under the name the user card reads. */
+    public final String getUserId() {
+        return getUserSysId();
+    }
+
+    /** The shown (pretty) id ("dUserId"). */
+    public final String getPrettyId() {
+        return getDUserId();
+    }
+
+    /** The level of the pretty id ("dUserIdLv"), which picks its label style. */
+    public final Integer getPrettyIdType() {
+        return getDUserIdLv();
+    }
+
+    /** The avatar url ("userAvatar"). */
+    public final String getAvatar() {
+        return getUserAvatar();
+    }
+
     public final String getNobleLvId() {
         return this.nobleLvId;
     }
@@ -357,6 +377,11 @@ public final class RoomMemberInfo {
         private final String skinImage = null;
         @SerializedName("svgaScale")
         private final Double svgaScale = null;
+
+        /** The small skin picture ("skinTopImage"), drawn over the avatar area. */
+        public final String getSkinSmall() {
+            return this.skinTopImage;
+        }
 
         public final String getSkinTopSvga() {
             return this.skinTopSvga;

@@ -155,4 +155,9 @@ public class ServiceDispatcher {
       this.kind = kind;
       target = value;
    }
+
+   /** The service's instance (resolveService with no arguments). */
+   public Object createInstance() {
+      return resolveService();
+   }
 }

@@ -46,4 +46,9 @@ public final class ServiceLookup {
     public Object get() {
         return load();
     }
+
+    /** The registered service, as get() answers it. */
+    public Object create() {
+        return load();
+    }
 }

@@ -120,4 +120,19 @@ public final class Shapes {
         // The output names every holder, relying on each one's own toString.
         return "Shapes(messageBubble=" + this.messageBubble + ", replyContent=" + this.replyContent + ", dragonWarrior=" + this.dragonWarrior + ")";
     }
+
+    /** A shape with all four corners rounded by the given dp. */
+    public static final RoundedCornerShape rounded(float size) {
+        return ColorsDefaults.allCorners(size);
+    }
+
+    /** Corners topStart, topEnd, bottomEnd, bottomStart; bits 1, 2, 4, 8 of the mask zero the omitted ones. */
+    public static final RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return ColorsDefaults.individualCornersOrZero(topStart, topEnd, bottomEnd, bottomStart, defaults);
+    }
+
+    /** A shape with all four corners rounded by the given dp (the name the room home composables call). */
+    public static final RoundedCornerShape roundedCorner(float size) {
+        return ColorsDefaults.allCorners(size);
+    }
 }

@@ -58,6 +58,16 @@ public final class StringResolver {
         return AppUtils3.app.getString(id, args);
     }
 
+    /**
+     * The number with at most maxDigits fraction digits and no trailing zeros ("12.5", "3"); a
+     * null number is "0".
+     */
+    public static String formatDecimal(Double value, int maxDigits) {
+        java.math.BigDecimal decimal = java.math.BigDecimal.valueOf(value == null ? 0.0 : value)
+                .setScale(maxDigits, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
+        return decimal.scale() < 0 ? decimal.setScale(0).toPlainString() : decimal.toPlainString();
+    }
+
     /** Whether the time (seconds or milliseconds) falls on today (AppHelper.isSameDay). */
     public static boolean isSameDay(long timestamp) {
         return AppHelper.isSameDay(timestamp);
@@ -77,4 +87,8 @@ public final class StringResolver {
     public static boolean isOlderThanOneYear(long timestamp) {
         return AppHelper.isOlderThanOneYear(timestamp);
     }
+
+    /** Vertical alignments under the edge names the shop and fan club rows use. */
+    public static final Alignment.Vertical TOP_EDGE = Alignment.Companion.getTop();
+    public static final Alignment.Vertical END_EDGE = Alignment.Companion.getBottom();
 }

@@ -95,6 +95,9 @@ object TextStyle2 {
     @JvmStatic fun merge(style: Any?, brush: Any?, fontSize: Long, fontWeight: Any?, fontStyle: Any?, lineHeight: Long, textDecoration: Any?, defaults: Int): TextStyle =
         copyWithBrush(style, brush, fontSize, fontWeight, fontStyle, lineHeight, textDecoration, defaults)
 
+    @JvmStatic fun copyBrush(style: Any?, brush: Any?, fontSize: Long, fontWeight: Any?, fontStyle: Any?, lineHeight: Long, textDecoration: Any?, defaults: Int): TextStyle =
+        copyWithBrush(style, brush, fontSize, fontWeight, fontStyle, lineHeight, textDecoration, defaults)
+
     @JvmStatic fun copyWithBrush(style: Any?, brush: Any?, fontSize: Long, fontWeight: Any?, fontStyle: Any?, lineHeight: Long, textDecoration: Any?, defaults: Int): TextStyle =
         brushCopyOf(textStyleOf(style), brush, fontSize, fontWeight, fontStyle, lineHeight, textDecoration, defaults)
 

@@ -1,5 +1,25 @@
 package unnamed
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import com.bratavel.live.R
+import androidx.compose.foundation.clickable
+
 /**
  * The code's names for TextUnit's sp and its packing, on TextUnit's packed long as Java sees the
  * value class: the unit type in bits 32-39 (1 sp, 2 em), the value's float bits below.
@@ -20,4 +40,57 @@ object TextUnits {
 
     /** TextUnit.type: the unit type bits of the packed value. */
     @JvmStatic fun typeOf(packed: Long): Long = packed and 0xFF00000000L
+
+    /**
+     * A user's id label: "ID:" and the pretty id when there is one, else the user id. A pretty id
+     * of type 1-6 sits on that type's "beautiful number" background with its mark in front.
+     * textColor (a packed color, null: the style's) colors the text; copyable copies the shown
+     * id on a tap. The arguments come as the user card passes them, with its composer and flags.
+     */
+    @JvmStatic
+    fun UserIdLabel(
+        userId: String, prettyId: String, prettyIdType: Int, nobleLevel: Int, style: TextStyle,
+        modifier: Modifier?, textColor: Long?, iconSize: Float?, copyable: Boolean,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        composer.startReplaceGroup(-1203374529)
+        @Suppress("UNCHECKED_CAST")
+        (idLabel as (String, String, Int, TextStyle, Modifier, Long?, Float?, Boolean, Composer, Int) -> Unit)(
+            userId, prettyId, prettyIdType, style, modifier ?: Modifier, textColor, iconSize, copyable, composer, 0,
+        )
+        composer.endReplaceGroup()
+    }
+
+    private val prettyMarks = intArrayOf(
+        R.drawable.ic_beautiful_number_id_1, R.drawable.ic_beautiful_number_id_2, R.drawable.ic_beautiful_number_id_3,
+        R.drawable.ic_beautiful_number_id_4, R.drawable.ic_beautiful_number_id_5, R.drawable.ic_beautiful_number_id_6,
+    )
+
+    private val prettyBackgrounds = intArrayOf(
+        R.drawable.ic_beautiful_number_id_bg_1, R.drawable.ic_beautiful_number_id_bg_2, R.drawable.ic_beautiful_number_id_bg_3,
+        R.drawable.ic_beautiful_number_id_bg_4, R.drawable.ic_beautiful_number_id_bg_5, R.drawable.ic_beautiful_number_id_bg_6,
+    )
+
+    private val idLabel: @Composable (String, String, Int, TextStyle, Modifier, Long?, Float?, Boolean) -> Unit =
+        { userId, prettyId, prettyIdType, style, modifier, textColor, iconSize, copyable ->
+            val pretty = prettyId.isNotBlank()
+            val shown = if (pretty) prettyId else userId
+            val clipboard = LocalClipboardManager.current
+            val clickModifier = if (copyable) modifier.clickable { clipboard.setText(AnnotatedString(shown)) } else modifier
+            val textStyle = if (textColor != null) style.copy(color = Color(textColor.toULong())) else style
+            if (pretty && prettyIdType in 1..6) {
+                Box(clickModifier, contentAlignment = Alignment.CenterStart) {
+                    Image(
+                        painterResource(prettyBackgrounds[prettyIdType - 1]), null,
+                        modifier = Modifier.matchParentSize(), contentScale = ContentScale.FillBounds,
+                    )
+                    Row(Modifier.padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Image(painterResource(prettyMarks[prettyIdType - 1]), null, Modifier.size((iconSize ?: 14f).dp))
+                        BasicText(shown, style = textStyle)
+                    }
+                }
+            } else {
+                BasicText("ID:$shown", clickModifier, style = textStyle)
+            }
+        }
 }

@@ -79,6 +79,9 @@ object UserInfoStore : ConnectionApi {
         return fetchAll(listOf(userId))[userId]
     }
     
+    /** The users [ids] as [fetchAll] answers them. */
+    suspend fun loadProfiles(ids: List<String>): Map<String, InviteResult> = fetchAll(ids)
+
     suspend fun fetchAll(userIdList: List<String>): Map<String, InviteResult> {
         // Any exception, including one rethrown by await, returns an empty map. This also drops
         // ids already resolved from the cache.

@@ -66,4 +66,18 @@ public final class UserWearMedalList {
     public final List getTitleList() {
         return this.titleList;
     }
+    /** The activity medals (titles) the user wears, shown first on the room chat user card. */
+    public final List activityMedals() {
+        return titleList;
+    }
+
+    /** The medals the user wears. */
+    public final List wornMedals() {
+        return medalList;
+    }
+
+    /** The guild role medals the user wears. */
+    public final List guildMedals() {
+        return roleList;
+    }
 }

@@ -285,4 +285,9 @@ public final class VoiceRoomBaseInfo {
         }
         return null;
     }
+
+    /** The picture that describes the room in a list: its cover url. */
+    public final String getDescription() {
+        return cover;
+    }
 }

@@ -185,6 +185,11 @@ class StartupActivity : BaseActivity() {
         /**
          * 启动前执行的预备步骤。
          */
+        /** checkVersion and routeToHome for callers outside this class. */
+        suspend fun checkVersionOf(activity: StartupActivity) = activity.checkVersion()
+
+        suspend fun routeToHomeOf(activity: StartupActivity) = activity.routeToHome()
+
         private suspend fun StartupActivity.waitBeforeStart() {
             retryWithBackoff(1) {
             }

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A bound reference to a no-argument method ([name]) of [receiver], as compiled code creates
+ * for `receiver::name`: calling it calls the method on the receiver. [kind] names the slot the
+ * caller created it for.
+ */
+open class BoundFunctionRef(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val kind: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? {
+        val target = boundReceiver
+        val method = target.javaClass.getMethod(name)
+        return method.invoke(target)
+    }
+}
+
+/** [BoundFunctionRef] to a method of a state holder. */
+class StateFunctionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+    BoundFunctionRef(arity, receiver, owner, name, signature, flags, kind)
+
+/** [BoundFunctionRef] to a method of a view model. */
+class ViewModelFunctionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+    BoundFunctionRef(arity, receiver, owner, name, signature, flags, kind)

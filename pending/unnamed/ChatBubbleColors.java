@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+
+/** The room chat bubbles' gradients: the gift text brush and the bubble border brush. */
+public final class ChatBubbleColors {
+    public final Brush textBrush;
+    public final Brush borderBrush;
+
+    public ChatBubbleColors(Brush textBrush, Brush borderBrush) {
+        this.textBrush = textBrush;
+        this.borderBrush = borderBrush;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A collection's size, or a default for other iterables (the presize hint of a mapped list). */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Server answer codes the callers branch on (FailureResult.code): a gift send refused for lack of
+ * coins.
+ */
+object ErrorCode {
+    /** The code name says what it means; the number is this project's choice (README, stub server). */
+    const val INSUFFICIENT_BALANCE: Int = 4001
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.ui.Modifier;
+
+/** modifier.focusable(): INSTANCE_CHAIN is the empty Modifier the card's focus target starts from. */
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    public static final Modifier INSTANCE_CHAIN = Modifier.Companion;
+
+    /** modifier then a focus target, then chain. */
+    public static Modifier focusable(Modifier modifier, Modifier chain) {
+        return FocusableKt.focusable(modifier, true, null).then(chain);
+    }
+}

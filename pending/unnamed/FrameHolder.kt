@@ -1,0 +1,6 @@
+package unnamed
+
+/** The frame an animation view is at; negative before playback started. */
+class FrameHolder {
+    var frame: Int = -1
+}

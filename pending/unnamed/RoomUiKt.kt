@@ -1,0 +1,53 @@
+package unnamed
+
+/** Target size and scale factor of a decoded image (as coil's DecodeUtils computes them). */
+object RoomUiKt {
+    /**
+     * The destination size for a [srcWidth] × [srcHeight] image and the requested [size], packed
+     * as width << 32 | height. An undefined dimension follows the other one's ratio (or the source
+     * when both are undefined); the result never exceeds [maxSize].
+     */
+    @JvmStatic
+    fun computeDstSize(srcWidth: Int, srcHeight: Int, size: DecodeOptions, scale: ImageScaleMode, maxSize: DecodeOptions): Long {
+        var width: Int
+        var height: Int
+        when {
+            size.isOriginal -> {
+                width = srcWidth
+                height = srcHeight
+            }
+            size.width == null -> {
+                height = size.height!!
+                width = if (srcHeight > 0) (srcWidth.toLong() * height / srcHeight).toInt() else srcWidth
+            }
+            size.height == null -> {
+                width = size.width
+                height = if (srcWidth > 0) (srcHeight.toLong() * width / srcWidth).toInt() else srcHeight
+            }
+            else -> {
+                width = size.width
+                height = size.height
+            }
+        }
+        maxSize.width?.let { if (width > it) width = it }
+        maxSize.height?.let { if (height > it) height = it }
+        return (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+    }
+
+    /**
+     * The factor that scales the source to the destination: the larger ratio for FILL, the
+     * smaller for FIT, reduced so the result stays within [maxSize].
+     */
+    @JvmStatic
+    fun computeSizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: ImageScaleMode, maxSize: DecodeOptions): Double {
+        val widthPercent = dstWidth.toDouble() / srcWidth
+        val heightPercent = dstHeight.toDouble() / srcHeight
+        var multiplier = when (scale) {
+            ImageScaleMode.FILL -> maxOf(widthPercent, heightPercent)
+            ImageScaleMode.FIT -> minOf(widthPercent, heightPercent)
+        }
+        maxSize.width?.let { if (srcWidth * multiplier > it) multiplier = it.toDouble() / srcWidth }
+        maxSize.height?.let { if (srcHeight * multiplier > it) multiplier = it.toDouble() / srcHeight }
+        return multiplier
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The room chat's small no-argument lambdas: case 1 is a click that does nothing (a message whose
+ * menu opens on long click only); cases 2 to 5 are the defaults of the chat theme's four
+ * composition locals, which fail because the chat list must sit under its theme provider.
+ */
+public final class StringLambda implements Function0<Object> {
+    private final int index;
+
+    public StringLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 1:
+                return Unit.INSTANCE;
+            case 2:
+                throw new IllegalStateException("No room chat Colors provided");
+            case 3:
+                throw new IllegalStateException("No room chat ChatBubbleColors provided");
+            case 4:
+                throw new IllegalStateException("No room chat Shapes provided");
+            case 5:
+                throw new IllegalStateException("No room chat TextStyles provided");
+            default:
+                throw new IllegalArgumentException("no string lambda " + index);
+        }
+    }
+}

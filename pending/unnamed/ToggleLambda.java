@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The room chat's message menu switch: a long click on a message (cases 8, 9, 11, 13, 14, 16) opens
+ * its menu, a dismiss (cases 10, 12, 15, 17) closes it.
+ */
+public final class ToggleLambda implements Function0<Unit> {
+    private final MutableState<Boolean> expanded;
+    private final int index;
+
+    public ToggleLambda(MutableState expanded, int index) {
+        this.expanded = expanded;
+        this.index = index;
+    }
+
+    @Override
+    public Unit invoke() {
+        switch (index) {
+            case 8:
+            case 9:
+            case 11:
+            case 13:
+            case 14:
+            case 16:
+                expanded.setValue(Boolean.TRUE);
+                break;
+            case 10:
+            case 12:
+            case 15:
+            case 17:
+                expanded.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalArgumentException("no menu toggle " + index);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import com.bratavel.live.R;
+import com.bumptech.glide.Priority;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Restart block that endRestartGroup hands back for UserCardComponents.ActionButtons, UserCardComponents.HonorList, UserCardComponents.Placeholder, UserCardComponents.ShareList, UserCardComponents.TagList, UserCardComponents.UserBadges, UserCardComponents.UserIdRow, UserCardComponents.UserList, UserCardComponents.UserProfileHeader: it keeps the arguments the
+ * composable was called with (and the kind that tells the shapes apart) and reruns it with them, its changed
+ * word marked forced.
+ */
+public final class UpdateScopeLambda implements Function2<Composer, Integer, Unit> {
+    private final Object[] args;
+
+    public UpdateScopeLambda(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        if (args.length == 3 && ((Integer) args[2]).intValue() == 23) {
+            UserCardComponents.UserList((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
+            return Unit.INSTANCE;
+        }
+        if (args.length == 3 && ((Integer) args[2]).intValue() == 15) {
+            UserCardComponents.UserProfileHeader((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
+            return Unit.INSTANCE;
+        }
+        if (args.length == 3 && ((Integer) args[2]).intValue() == 20) {
+            UserCardComponents.UserIdRow((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
+            return Unit.INSTANCE;
+        }
+        if (args.length == 3 && ((Integer) args[2]).intValue() == 19) {
+            UserCardComponents.Placeholder((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
+            return Unit.INSTANCE;
+        }
+        if (args.length == 3 && ((Integer) args[2]).intValue() == 18) {
+            UserCardComponents.UserBadges((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
+            return Unit.INSTANCE;
+        }
+        if (args.length == 3 && ((Integer) args[2]).intValue() == 17) {
+            UserCardComponents.TagList((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
+            return Unit.INSTANCE;
+        }
+        if (args.length == 3 && ((Integer) args[2]).intValue() == 21) {
+            UserCardComponents.ActionButtons((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
+            return Unit.INSTANCE;
+        }
+        if (args.length == 3 && ((Integer) args[2]).intValue() == 16) {
+            UserCardComponents.HonorList((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
+            return Unit.INSTANCE;
+        }
+        if (args.length == 3 && ((Integer) args[2]).intValue() == 22) {
+            UserCardComponents.ShareList((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("UpdateScopeLambda: no composable for " + args.length + " arguments");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.net.Uri
+
+/** Uri parsing that answers null instead of throwing or yielding a scheme-less Uri. */
+object UriUtils {
+    @JvmStatic
+    fun parseOrNull(value: String): Uri? =
+        runCatching { Uri.parse(value) }.getOrNull()?.takeIf { it.scheme != null }
+}

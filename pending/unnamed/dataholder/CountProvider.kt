@@ -1,0 +1,6 @@
+package unnamed.dataholder
+
+/** Supplies the current item count of a list. */
+fun interface CountProvider {
+    operator fun invoke(): Any?
+}

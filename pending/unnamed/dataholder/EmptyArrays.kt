@@ -1,0 +1,7 @@
+package unnamed.dataholder
+
+/** Shared empty arrays. */
+object EmptyArrays {
+    @JvmField val LONGS = LongArray(0)
+    @JvmField val OBJECTS = arrayOfNulls<Any?>(0)
+}

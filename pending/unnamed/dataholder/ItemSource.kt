@@ -1,0 +1,4 @@
+package unnamed.dataholder
+
+/** Provider of one shared dependency, created by its factory on the first get(). */
+class ItemSource(factory: () -> Any?) : RegistrySource(0, factory)

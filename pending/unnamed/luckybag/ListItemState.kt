@@ -1,0 +1,59 @@
+package unnamed.luckybag
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The lucky bag / red packet records panel: whether it is shown ([visibleFlow]), the records, which
+ * of them are expanded or opened, the details loaded so far, and the ids whose details are still
+ * loading ([loadingIdsFlow], read by the panel as [loadingFlow]). [fetchDetail] loads one record's
+ * detail by id; [onExpandChanged] is told when the panel expands; [onUserClick] runs when the
+ * entry is clicked.
+ */
+class ListItemState(
+    @JvmField val isExpandedFlow: StateFlow<*>,
+    @JvmField val loadingIdsFlow: StateFlow<*>,
+    @JvmField val onExpandChanged: Function1<*, *>,
+    @JvmField val onUserClick: Function0<*>,
+    @JvmField val fetchDetail: Function1<*, *>,
+) {
+    @JvmField
+    val visibleFlow = MutableStateFlow(false)
+
+    @JvmField
+    val recordsFlow = MutableStateFlow<List<Any?>>(emptyList())
+
+    @JvmField
+    val expandedIdsFlow = MutableStateFlow<Set<String>>(emptySet())
+
+    @JvmField
+    val openedIdsFlow = MutableStateFlow<Set<String>>(emptySet())
+
+    @JvmField
+    val detailsFlow = MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    @JvmField
+    val loadingFlow: StateFlow<*> = loadingIdsFlow
+
+    /** Whether the panel is expanded; set before [onExpand] runs. */
+    @JvmField
+    val expandedState = MutableStateFlow(false)
+
+    /** Tells [onExpandChanged] the current expanded value. */
+    @JvmField
+    val onExpand: Function0<Unit> = {
+        @Suppress("UNCHECKED_CAST")
+        (onExpandChanged as Function1<Any?, Any?>).invoke(expandedState.value)
+    }
+
+    /** Hides the panel; records and details stay loaded. */
+    fun dismissDialog() {
+        visibleFlow.value = false
+    }
+
+    /** The entry was clicked: shows the panel and runs [onUserClick]. */
+    fun onClick() {
+        visibleFlow.value = true
+        onUserClick.invoke()
+    }
+}

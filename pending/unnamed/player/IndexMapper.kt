@@ -1,0 +1,6 @@
+package unnamed.player
+
+/** Consumes player events; true when handled. */
+interface IndexMapper {
+    fun handle(event: PlayerEvent): Boolean
+}

@@ -1,0 +1,20 @@
+package unnamed.remotesource
+
+import java.io.Closeable
+
+/** Closes a resource after use; a close failure is added to the pending failure instead of replacing it. */
+object Closeables {
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+            return
+        }
+        try {
+            closeable.close()
+        } catch (e: Throwable) {
+            cause.addSuppressed(e)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed.transport
+
+/** The encoder registered for one type. */
+interface TypeEncoder : FieldEncoder
