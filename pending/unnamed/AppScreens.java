@@ -50,6 +50,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
@@ -174,7 +175,7 @@ public abstract class AppScreens {
             // lambda argument; the trailing integers are flag words for that call.
             PaddingModifiers.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null,
                     (Function1) cached, comp, 24582, 494);
-            Vertical indicatorAlignment = AppHelper.TOP_CENTER;
+            Alignment indicatorAlignment = AppHelper.TOP_CENTER;
             // Passes refreshState's slot through unchanged at bits 4–6. isRefreshing is read from
             // listState every time the body runs.
             AsyncRunner.pullRefreshIndicator(BoxScopeInstance.INSTANCE.align(base, indicatorAlignment), refreshState,
@@ -343,7 +344,7 @@ public abstract class AppScreens {
         // Aspect ratio shared by the target strip's box and its background image, so both are
         // sized with the same ratio.
         Float aspect = 10.393939F;
-        Vertical center = AppHelper.CENTER;
+        Alignment center = AppHelper.CENTER;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1460987209);
         // model is the only argument, so its slot is bits 1–3. (dirty & 3) != 2 is false only when
@@ -362,7 +363,7 @@ public abstract class AppScreens {
             FillSize base = FillSize.DEFAULT;
             Modifier outerModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
-            Vertical topStart = AppHelper.TOP_START;
+            Alignment topStart = AppHelper.TOP_START;
             ContentScale outerPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
             long keyHash = comp.getCompositeKeyHashCode();
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
@@ -388,7 +389,7 @@ public abstract class AppScreens {
             Function2 layoutKey = ComposeNodeKeys.LAYOUT;
             MathUtils.updateValue(comp, layoutKey, materialized);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RoundingOps centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, centerHorizontally, comp, 48);
             long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -447,12 +448,12 @@ public abstract class AppScreens {
                     TextStyle2.copy(titleStyle, AppTheme.colors(comp).primaryText().value, titleSize, null, null, 0L,
                             null, null, 0, 0L, null, 16777212), comp, 0, 0,
                     131068);
-            Vertical topEnd = AppHelper.TOP_END;
+            Alignment topEnd = AppHelper.TOP_END;
             // The withdrawal row sits at the top-end of the header, with its children 7 apart and
             // vertically centred.
             Modifier withdrawModifier = PaddingModifiers.paddingFromEdgesDefault(align.align(base, topEnd), 0.0F,
                     7.0F, 16.0F, 0.0F, 9);
-            Horizontal centerVertically = AppHelper.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy withdrawPolicy = ImageComposable.box(new BorderStroke(7.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash4 = comp.getCompositeKeyHashCode();
@@ -832,7 +833,7 @@ public abstract class AppScreens {
             // Input row: coin icon, text field, clear icon and max label, 12 apart and vertically
             // centred.
             Modifier inputRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            Horizontal centerVertically = AppHelper.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy inputRowPolicy = ImageComposable.box(new BorderStroke(12.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash2 = comp.getCompositeKeyHashCode();
@@ -1081,7 +1082,7 @@ public abstract class AppScreens {
             // changedDouble compares the double with the one from the last pass. formatDecimal
             // with 3 runs only then or on first composition, and the cached string is reused
             // otherwise.
-            boolean scoreChanged = comp.changedDouble(((Number) score.getValue()).doubleValue());
+            boolean scoreChanged = comp.changed(((Number) score.getValue()).doubleValue());
             Object cached = comp.rememberedValue();
             if (scoreChanged || cached == ComposerEmpty.INSTANCE) {
                 cached = AppHelper.formatDecimal(((Number) score.getValue()).doubleValue(), 3);
@@ -1165,7 +1166,7 @@ public abstract class AppScreens {
             FillSize base = FillSize.DEFAULT;
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
                     16.0F, 0.0F, 2);
-            Horizontal centerVertically = AppHelper.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = ImageComposable.box(new BorderStroke(8.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash = comp.getCompositeKeyHashCode();
@@ -1219,7 +1220,7 @@ public abstract class AppScreens {
             BuilderUtil.applyNode(hash2, comp, measureKey, comp, setValueTag);
             MathUtils.updateValue(comp, layoutKey, materialized2);
             Modifier avatarSize = SizeModifiers.size(base, 48.0F);
-            Vertical center = AppHelper.CENTER;
+            Alignment center = AppHelper.CENTER;
             BoxScopeInstance align = BoxScopeInstance.INSTANCE;
             Modifier avatarModifier = ClipModifiers.clip(align.align(avatarSize, center), DpValue.CIRCLE);
             // A null avatar URL is passed as an empty string, and the same default avatar drawable
@@ -1454,7 +1455,7 @@ public abstract class AppScreens {
             MutableState resendState, MutableState newPassword, MutableState confirmPassword, Function1 onCodeChange,
             Function0 onResend, Function0 onHelpClick, Function0 onNext, Function1 onNewPasswordChange,
             Function1 onConfirmPasswordChange, Function0 onSave, Composer composer, int changed) {
-        RoundingOps centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-2091733465);
         // dirty packs the ten state arguments in order at bits 1–30, three bits each. step is at
@@ -1672,7 +1673,7 @@ public abstract class AppScreens {
             Modifier chipModifier = PaddingModifiers.paddingFromEdgesDefault(
                     BaseState.clickable(null, false, (Function0) (KFunction) cached, chipBackground, 15), 8.0F, 0.0F,
                     10.0F, 0.0F, 10);
-            Horizontal centerVertically = AppHelper.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = ImageComposable.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash = comp.getCompositeKeyHashCode();
@@ -1780,7 +1781,7 @@ public abstract class AppScreens {
             MathUtils.updateValue(comp, ComposeNodeKeys.MEASURE, hashValue);
             MathUtils.runEffect(comp, ComposeNodeKeys.SET_VALUE);
             MathUtils.updateValue(comp, ComposeNodeKeys.LAYOUT, materialized);
-            Vertical centerStart = AppHelper.CENTER_START;
+            Alignment centerStart = AppHelper.CENTER_START;
             BoxScopeInstance align = BoxScopeInstance.INSTANCE;
             // The arrow's modifier chain aligns it center-start, makes it clickable with onBack,
             // then applies an edge padding of 12 and the size of 24.
@@ -1953,7 +1954,7 @@ public abstract class AppScreens {
             // its text column, placed between the minimum line and the button.
             SpacerComposables.spacer(comp, new BorderStrokeBox(1.0F, true));
             State exchangeEnabled = PainterUtils.collectAsState(model.exchangeEnabled, comp, 0);
-            RoundingOps centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
             // The button's chain starts from a GroupDrawable with center-horizontally alignment,
             // then adds an edge padding of 24, a width of 270 and a height of 44.
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingFromEdgesDefault(

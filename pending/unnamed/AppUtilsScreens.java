@@ -151,7 +151,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             // With bit 0 of changed set and the composer not skipping, the defaults group is
             // skipped and the caller's values stand. The slots of a defaulted icon or color are
             // still cleared, so children see them as uncertain.
-            if ((changed & 1) != 0 && !composerImpl.isSkipping()) {
+            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
@@ -331,7 +331,7 @@ public abstract class AppUtilsScreens extends AppUtils {
         if (composerImpl.shouldExecute((0x92493 & fullDirty) != 599186, fullDirty & 1)) {
             composerImpl.startDefaults();
             int passDirty;
-            if ((changed & 1) != 0 && !composerImpl.isSkipping()) {
+            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 // Clearing 0x3f0 empties the icon and color slots, so TopBar re-checks those two
                 // values itself.
@@ -854,7 +854,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             Spacers.spacer(composerImpl, DimensionUtils.height(base, 56.0F));
             String message = Strings.stringResource(composerImpl, R.string.team_pk_lottery_confirm_mvp_message);
             TextStyle style = TextStyle3.copy(AppTheme.typography.bodyStyle,
-                    AppTheme.extendedColors(composerImpl).textPrimary, TextUnits.sp(20), FontWeight6.MEDIUM, null,
+                    AppTheme.extendedColors(composerImpl).textPrimary.value, TextUnits.sp(20), FontWeight6.MEDIUM, null,
                     0L, null, null, 3, TextUnits.sp(24), null, 16613368);
             TextAlign3.text(message, null, 0L, 0L, null, 0L, new TextLayoutSpec(3), 0L, 2, false, 2, 0, null, style,
                     composerImpl, 0, 24960, 109566);
@@ -906,9 +906,9 @@ public abstract class AppUtilsScreens extends AppUtils {
             FillSize base = FillSize.INSTANCE;
             Modifier sized = DimensionUtils.sizeWidthHeight(ComposeUiUtils.graphicsLayer(base, layerBlock), 212.0F,
                     44.0F);
-            long startColor = AppTheme.extendedColors(composerImpl).gradientStart;
+            long startColor = AppTheme.extendedColors(composerImpl).gradientStart.value;
             ColorValue start = new ColorValue(startColor);
-            long endColor = AppTheme.extendedColors(composerImpl).gradientEnd;
+            long endColor = AppTheme.extendedColors(composerImpl).gradientEnd.value;
             Brush brush = Brushes.horizontalGradient(ComposeUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}),
                     0.0F, 14);
             RoundedCornerShape pill = DefaultShapes.pill;
@@ -1200,7 +1200,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             wonFormatted.getClass();
             String message = Strings.formatStringResource(R.string.team_pk_lottery_result_congrats_message,
                     new Object[]{name, totalFormatted, name, wonFormatted}, composerImpl);
-            long textColor = AppTheme.extendedColors(composerImpl).textPrimary;
+            long textColor = AppTheme.extendedColors(composerImpl).textPrimary.value;
             long highlightColor = AppTheme.extendedColors(composerImpl).highlight;
             boolean termsChanged = composerImpl.changed(name) | composerImpl.changed(totalFormatted)
                     | composerImpl.changed(wonFormatted);
@@ -1301,9 +1301,9 @@ public abstract class AppUtilsScreens extends AppUtils {
             FillSize base = FillSize.INSTANCE;
             Modifier sized = DimensionUtils.sizeWidthHeight(ComposeUiUtils.graphicsLayer(base, layerBlock), 212.0F,
                     44.0F);
-            long startColor = AppTheme.extendedColors(composerImpl).gradientStart;
+            long startColor = AppTheme.extendedColors(composerImpl).gradientStart.value;
             ColorValue start = new ColorValue(startColor);
-            long endColor = AppTheme.extendedColors(composerImpl).gradientEnd;
+            long endColor = AppTheme.extendedColors(composerImpl).gradientEnd.value;
             Brush brush = Brushes.horizontalGradient(ComposeUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}),
                     0.0F, 14);
             RoundedCornerShape pill = DefaultShapes.pill;

@@ -1,5 +1,6 @@
 @file:JvmName("AuthComposablesKt")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
@@ -130,6 +131,60 @@ import unnamed.auth.qn3
 import kotlinx.coroutines.Job as yp3
 import kotlin.coroutines.jvm.internal.ContinuationImpl as lp0
 import unnamed.auth.q7
+import unnamed.auth.NetworkImage
+import unnamed.auth.SuspendContinuation
+import unnamed.auth.ContinuationContext
+import unnamed.auth.EmptyContext
+import unnamed.auth.StartContinuation
+import unnamed.auth.RestrictedStartContinuation
+import unnamed.auth.TextStyle2
+import unnamed.auth.copyWith
+import unnamed.auth.InkStyle
+import unnamed.auth.WeightModifier
+import unnamed.auth.symmetricPadding
+import unnamed.auth.ContentHelpers
+import unnamed.auth.GroupedStrings
+import unnamed.auth.intercepted
+import unnamed.auth.getCoroutineDispatcher
+import unnamed.AlignmentLambda
+import unnamed.auth.Continuation2
+import unnamed.auth.BoxScopeInstance
+import unnamed.auth.AvatarDefaults
+import unnamed.auth.AccountColors
+import unnamed.auth.KeyboardConfig
+import unnamed.auth.FieldContentLambda
+import unnamed.auth.TextFields
+import unnamed.auth.ModifierExtras
+import unnamed.auth.EmptySentinel
+import unnamed.ColorFactory
+import unnamed.ColorFactory as ColorConversions
+import unnamed.BrushSupport as Brushes
+import unnamed.ClickableModifiers
+import unnamed.ClickableModifiers as Clickables
+import unnamed.auth.UiCallback
+import unnamed.auth.UserInfoModel
+import unnamed.auth.Request
+import unnamed.auth.InviteContentData
+import unnamed.auth.MemberInfo
+import unnamed.auth.MemberProfile
+import unnamed.auth.VipStatus
+import unnamed.auth.PostContent
+import unnamed.auth.InvitationContent
+import unnamed.auth.ProfileStatsItem
+import unnamed.auth.ImageFitMode
+import unnamed.auth.CountryFlags
+import unnamed.auth.designRatio
+import unnamed.auth.aspectRatioSize
+import unnamed.auth.ToggleState
+import unnamed.auth.ToggleAction
+import unnamed.auth.TabKind
+import unnamed.Paddings.paddingSymmetric
+import unnamed.Paddings.paddingEach as padding
+import unnamed.Paddings.paddingSymmetricDefault
+import unnamed.Paddings.paddingSymmetricDefaults as symmetricPaddingDefaults
+import unnamed.Paddings.paddingDefaults as paddingSidesDefault
+import unnamed.AlignmentLambda as SpacingAlignment
+import unnamed.AlignmentLambda as AlignFunction
 import unnamed.auth.ModifierUtils
 import unnamed.auth.ExecutorClosers
 import unnamed.auth.ResourceClosers
@@ -140,7 +195,6 @@ import unnamed.auth.Gradients
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import unnamed.auth.EdgePadding
 import unnamed.auth.FixedPadding
-import unnamed.auth.paddingSymmetric
 import unnamed.auth.ModifierRoot
 import unnamed.auth.ContentBlock
 import unnamed.auth.ListLayouts

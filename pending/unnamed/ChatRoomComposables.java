@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import unnamed.chatroom.LiveStatus;
 
 /**
  * Composables for the live chat room. Each one that needs room data reads LiveRoomState from
@@ -536,7 +537,7 @@ public abstract class ChatRoomComposables {
             Modifier modifier = DimensionUtils.height(DimensionUtils.fillMaxWidth(Alignment2.fill, 1.0F), 290.0F);
             // Four columns in a fixed 290 high, full-width box; DetailSheet uses the same layout.
             CountSelection columns = new CountSelection(4);
-            PaddingValues padding = new PaddingValues(21.0F, 0.0F, 21.0F, 16.0F);
+            PaddingValues padding = PaddingModifiers.paddingValues(21.0F, 0.0F, 21.0F, 16.0F, 0);
             ButtonConfig verticalSpacing = new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21));
             ButtonConfig horizontalSpacing = new ButtonConfig(11.0F, true, new AppEventsCallbackAdapter(21));
             // The grid content is rebuilt when the collected items or roomState change, so new
@@ -825,7 +826,7 @@ public abstract class ChatRoomComposables {
             Modifier titleModifier = titlePadding.then(new BorderStroke(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
             String title = StringResources.getStringResource(impl, R.string.site_wide_broadcast);
 
-            TextDefaults typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyle titleBase = typography.defaultStyle;
             long titleSize = ComposeUtils2.toPackedInt(10);
             BasicTextRenderer.render(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1018,18 +1019,18 @@ public abstract class ChatRoomComposables {
             ComposeUtils5.updateValue(impl, CompositionLocals.modifier, columnMaterialized);
 
             String replyLabel = StringResources.getStringResource(impl, R.string.reply);
-            UserInfo userInfo = info.user;
+            RoomChatInfo userInfo = info.user;
             UserInfo2 profile;
             String nickname;
-            if (userInfo != null && (profile = userInfo.profile) != null) {
-                nickname = profile.nickname;
+            if (userInfo != null && (profile = userInfo.userInfo) != null) {
+                nickname = profile.getNickname();
             } else {
                 nickname = null;
             }
             // nickname is null when the user or profile is missing.
             String finalStr = StringConcat.joinThree(replyLabel, " ", nickname);
 
-            TextDefaults textDefaults = AppTheme.typography;
+            AppTypography textDefaults = AppTheme.typography;
             TextStyle titleBase = textDefaults.defaultStyle;
 
             long size = ComposeUtils2.toPackedInt(11);
@@ -1038,26 +1039,26 @@ public abstract class ChatRoomComposables {
                     0, null, titleStyle, impl, 48, 24960, 110588);
 
             // 被回复消息的内容摘要
-            MessageContent content = info.content;
+            ContentSource content = info.content;
             String insertStr;
             // The text branch still opens its own empty group, so each branch keeps a distinct
             // group key even when no composable call is made inside.
-            if (content instanceof TextMessage) {
+            if (content instanceof TextContent) {
                 impl.startReplaceGroup(-1396332450);
                 impl.endReplaceGroup();
-                insertStr = ((TextMessage) content).body.text;
-            } else if (content instanceof ImageMessage) {
+                insertStr = ((TextContent) content).text;
+            } else if (content instanceof ImageContent) {
                 impl.startReplaceGroup(-1396330535);
                 insertStr = "[" + StringResources.getStringResource(impl, R.string.image) + "]";
                 impl.endReplaceGroup();
-            } else if (content instanceof EmojiMessage) {
+            } else if (content instanceof EmojiContent) {
                 impl.startReplaceGroup(-1396327559);
                 insertStr = "[" + StringResources.getStringResource(impl, R.string.emoji) + "]";
                 impl.endReplaceGroup();
             } else {
                 // A null content fails every instanceof check and reaches this throw, as does any
                 // other message type.
-                if (!(content instanceof StickerMessage)) {
+                if (!(content instanceof StickerContent)) {
                     throw GroupErrors.createFlagged(impl, -1396335732, false);
                 }
 
@@ -1145,7 +1146,7 @@ public abstract class ChatRoomComposables {
             MutableState items = StateFactory.collectAsState(roomState.adapter, impl, 0);
             Modifier modifier = DimensionUtils.height(DimensionUtils.fillMaxWidth(Alignment2.fill, 1.0F), 290.0F);
             CountSelection columns = new CountSelection(4);
-            PaddingValues padding = new PaddingValues(21.0F, 0.0F, 21.0F, 16.0F);
+            PaddingValues padding = PaddingModifiers.paddingValues(21.0F, 0.0F, 21.0F, 16.0F, 0);
             ButtonConfig verticalSpacing = new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21));
             ButtonConfig horizontalSpacing = new ButtonConfig(11.0F, true, new AppEventsCallbackAdapter(21));
             boolean keysChanged = impl.changed(items) | impl.changed(roomState);

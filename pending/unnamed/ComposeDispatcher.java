@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.text.modifiers.SelectionController;
+import unnamed.textfield.SelectionController;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.text.SpanStyle;
 import kotlinx.coroutines.Job;
@@ -36,9 +36,25 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.AnnotatedString;
+import unnamed.textfield.AnnotatedString;
+import unnamed.textfield.CollectorLambda;
+import unnamed.textfield.EditAction;
+import unnamed.textfield.EditHistory;
+import unnamed.textfield.ImeActionRunner;
+import unnamed.textfield.KeyList;
+import unnamed.textfield.LineSplitter;
+import unnamed.textfield.PendingState;
+import unnamed.textfield.PointerPositions;
+import unnamed.textfield.TextFieldState;
+import unnamed.textfield.TextInputCallbacks;
+import unnamed.textfield.TextSelection2;
+import unnamed.dialogs.LayoutHelper;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
+import unnamed.composelambda.ComposableLambda;
 
 /**
  * A single Function1 whose body is picked by branch. Each branch casts the three captures and the
@@ -57,7 +73,7 @@ public final class ComposeDispatcher implements Function1 {
      * Only used for branch 13. h goes to firstCapture, ec to secondCapture and activity to
      * thirdCapture, which is where case 13 reads them.
      */
-    public ComposeDispatcher(PagedListState h, Client ec, SelectFriendsActivity activity) {
+    public ComposeDispatcher(PagedListState h, EventSink ec, SelectFriendsActivity activity) {
         this.branch = 13;
         this.firstCapture = h;
         this.secondCapture = ec;
@@ -72,7 +88,7 @@ public final class ComposeDispatcher implements Function1 {
         ArrayList list = (ArrayList) this.firstCapture;
         ArrayList list1 = (ArrayList) this.thirdCapture;
         ArrayList list2 = (ArrayList) this.secondCapture;
-        ActionScope scope = (ActionScope) input;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) input;
         // A null scope throws here, before any item is placed.
         scope.getClass();
         int size = list.size();
@@ -82,21 +98,21 @@ public final class ComposeDispatcher implements Function1 {
         while (i < size) {
             Object item = list.get(i);
             i++;
-            ActionScope.placeLayoutNode(scope, (PlacedItem) item, 0, 0);
+            scope.place((Placeable) item, 0, 0, 0.0F);
         }
         int size1 = list1.size();
         int i1 = 0;
         while (i1 < size1) {
             Object item = list1.get(i1);
             i1++;
-            ActionScope.placeLayoutNode(scope, (PlacedItem) item, 0, 0);
+            scope.place((Placeable) item, 0, 0, 0.0F);
         }
         int size2 = list2.size();
         int i2 = 0;
         while (i2 < size2) {
             Object item = list2.get(i2);
             i2++;
-            ActionScope.placeLayoutNode(scope, (PlacedItem) item, 0, 0);
+            scope.place((Placeable) item, 0, 0, 0.0F);
         }
         return Unit.INSTANCE;
     }
@@ -125,7 +141,7 @@ public final class ComposeDispatcher implements Function1 {
         State state = (State) this.firstCapture;
         State otherState = (State) this.thirdCapture;
         PriceCalculator calculator = (PriceCalculator) this.secondCapture;
-        LazyListScope scope = (LazyListScope) input;
+        LazyGridScope scope = (LazyGridScope) input;
         scope.getClass();
         // An empty list adds nothing, and the scope is left unchanged.
         Iterator it = ((List) state.getValue()).iterator();
@@ -145,7 +161,7 @@ public final class ComposeDispatcher implements Function1 {
         State state = (State) this.firstCapture;
         FeedState feedState = (FeedState) this.thirdCapture;
         State otherState = (State) this.secondCapture;
-        LazyListScope scope = (LazyListScope) input;
+        LazyGridScope scope = (LazyGridScope) input;
         scope.getClass();
         List list = (List) state.getValue();
         int size = list.size();
@@ -163,7 +179,7 @@ public final class ComposeDispatcher implements Function1 {
         State state = (State) this.firstCapture;
         ItemListState listState = (ItemListState) this.thirdCapture;
         FeedState feedState = (FeedState) this.secondCapture;
-        LazyListScope scope = (LazyListScope) input;
+        LazyGridScope scope = (LazyGridScope) input;
         scope.getClass();
         List list = (List) state.getValue();
         KeyProvider keyProvider = new KeyProvider(28);
@@ -179,7 +195,7 @@ public final class ComposeDispatcher implements Function1 {
         State state = (State) this.firstCapture;
         ItemListViewModel viewModel = (ItemListViewModel) this.thirdCapture;
         State otherState = (State) this.secondCapture;
-        LazyListScope scope = (LazyListScope) input;
+        LazyGridScope scope = (LazyGridScope) input;
         scope.getClass();
         List list = (List) state.getValue();
         int size = list.size();
@@ -207,8 +223,8 @@ public final class ComposeDispatcher implements Function1 {
             case 0: {
                 PagedListState f = (PagedListState) firstCap;
                 MessageInternalNoticeDetailActivity activity = (MessageInternalNoticeDetailActivity) thirdCap;
-                Client ec = (Client) secondaryCapture;
-                ListScope listScope = (ListScope) input;
+                EventSink ec = (EventSink) secondaryCapture;
+                LazyListScope listScope = (LazyListScope) input;
                 int initialIndex = MessageInternalNoticeDetailActivity.INITIAL_INDEX;
                 listScope.getClass();
                 ChangeFactory factory = new ChangeFactory(21);
@@ -217,49 +233,49 @@ public final class ComposeDispatcher implements Function1 {
                 // The list content is added before any state page, so the status rows always come
                 // after the items.
                 ComposeUiHelpers.NavigationBarItem(listScope, f, factory, factory1, new ComposableLambda(-321162250, content, true));
-                PagingState2 paging = f.pageCount;
+                PagingState2 paging = f.getPageCount();
                 if (f.isRefreshing()) {
-                    listScope.addStateItem("LoadMoreStatePage", "LoadMoreStatePage", PaddingModifiers.FirstSlot);
+                    listScope.item("LoadMoreStatePage", "LoadMoreStatePage", PaddingModifiers.FirstSlot);
                 }
                 // A load-more failure row appears only when items are already loaded. If the list
                 // is empty, the empty page below covers the error instead.
                 if (f.getLoadError() != null && paging.getItemCount() != 0) {
                     ActionRetryFunction retry = new ActionRetryFunction(ec, 3);
-                    listScope.addStateItem("LoadMoreFailureStatePage", "LoadMoreFailureStatePage", new ComposableLambda(152382070, retry, true));
+                    listScope.item("LoadMoreFailureStatePage", "LoadMoreFailureStatePage", new ComposableLambda(152382070, retry, true));
                 }
                 // The failure row needs a count other than 0, and this page needs a count of 0, so
                 // at most one of the two is added.
                 if ((f.isAppending() || f.getRefreshError() != null) && paging.getItemCount() == 0) {
-                    listScope.addStateItem("EmptyStatePage", "EmptyStatePage", PaddingModifiers.SecondSlot);
+                    listScope.item("EmptyStatePage", "EmptyStatePage", PaddingModifiers.SecondSlot);
                 }
                 return unit;
             }
             case 1: {
                 PagedListState f = (PagedListState) firstCap;
                 ListViewModel listViewModel = (ListViewModel) thirdCap;
-                Client ec = (Client) secondaryCapture;
-                LazyListScope scope = (LazyListScope) input;
+                EventSink ec = (EventSink) secondaryCapture;
+                LazyGridScope scope = (LazyGridScope) input;
                 scope.getClass();
                 ScreenContentLambda4 content = new ScreenContentLambda4(listViewModel, 14);
                 ComposeUiHelpers.NavigationHost(scope, f, null, null, null, new ComposableLambda(1525052480, content, true), 14);
-                PagingState2 paging = f.pageCount;
+                PagingState2 paging = f.getPageCount();
                 // Unlike case 0, the empty page also appears when a refresh error exists while
                 // items are loaded. In that case the failure row below can appear as well.
                 if (paging.getItemCount() == 0 || f.getRefreshError() != null) {
-                    scope.addItem("EmptyStatePage", new MappingFunction(23), "EmptyStatePage", StatePageSlots.emptyPage);
+                    scope.item("EmptyStatePage", new MappingFunction(23), "EmptyStatePage", StatePageSlots.emptyPage);
                 }
                 if (f.getLoadError() != null && paging.getItemCount() != 0) {
                     MappingFunction mapping = new MappingFunction(20);
                     ActionRetryFunction retry = new ActionRetryFunction(ec, 4);
-                    scope.addItem("LoadMoreFailureStatePage", mapping, "LoadMoreFailureStatePage", new ComposableLambda(-1787178706, retry, true));
+                    scope.item("LoadMoreFailureStatePage", mapping, "LoadMoreFailureStatePage", new ComposableLambda(-1787178706, retry, true));
                 }
                 // The order of the added rows is empty, failure, loading, end reached. The two
                 // emitters differ, so a change to one does not carry over to the other.
                 if (f.isRefreshing()) {
-                    scope.addItem("LoadMoreStatePage", new MappingFunction(21), "LoadMoreStatePage", StatePageSlots.loadMorePage);
+                    scope.item("LoadMoreStatePage", new MappingFunction(21), "LoadMoreStatePage", StatePageSlots.loadMorePage);
                 }
                 if (f.isEmpty()) {
-                    scope.addItem("EndReachedPage", new MappingFunction(22), "EndReachedPage", StatePageSlots.endReachedPage);
+                    scope.item("EndReachedPage", new MappingFunction(22), "EndReachedPage", StatePageSlots.endReachedPage);
                 }
                 return unit;
             }
@@ -280,7 +296,7 @@ public final class ComposeDispatcher implements Function1 {
                 State state = (MutableState) firstCap;
                 OptionsSource source = (OptionsSource) thirdCap;
                 State otherState = (State) secondaryCapture;
-                LazyListScope scope = (LazyListScope) input;
+                LazyGridScope scope = (LazyGridScope) input;
                 scope.getClass();
                 // The list is read once. The key lambda, the factory and the content all see this
                 // same snapshot.
@@ -313,7 +329,7 @@ public final class ComposeDispatcher implements Function1 {
                 State state = (State) firstCap;
                 State otherState = (State) thirdCap;
                 RoomHomeSearchActivity activity = (RoomHomeSearchActivity) secondaryCapture;
-                ListScope listScope = (ListScope) input;
+                LazyListScope listScope = (LazyListScope) input;
                 int initialState = RoomHomeSearchActivity.INITIAL_STATE;
                 listScope.getClass();
                 // A section header is added only when its list is not empty. The count-based rows
@@ -333,7 +349,7 @@ public final class ComposeDispatcher implements Function1 {
                 // The empty page appears only when both sections are empty. The state is read
                 // again here, so it reflects the values at this point, not those read above.
                 if (((List) otherState.getValue()).isEmpty() && ((List) state.getValue()).isEmpty()) {
-                    listScope.addStateItem("EmptyStatePage", "EmptyStatePage", ColorUtils.EMPTY_CONTENT);
+                    listScope.item("EmptyStatePage", "EmptyStatePage", ColorUtils.EMPTY_CONTENT);
                 }
                 return unit;
             }
@@ -341,7 +357,7 @@ public final class ComposeDispatcher implements Function1 {
                 PagedListState f = (PagedListState) firstCap;
                 RoomThemeViewModel viewModel = (RoomThemeViewModel) thirdCap;
                 PagedListState f1 = (PagedListState) secondaryCapture;
-                LazyListScope scope = (LazyListScope) input;
+                LazyGridScope scope = (LazyGridScope) input;
                 scope.getClass();
                 RoomThemeAction action = new RoomThemeAction(viewModel, 0);
                 // f drives the list content, while f1 with the view model's loader drives the
@@ -375,7 +391,7 @@ public final class ComposeDispatcher implements Function1 {
                 PagedListState f = (PagedListState) firstCap;
                 RoomListViewModel viewModel = (RoomListViewModel) thirdCap;
                 PagedListState f1 = (PagedListState) secondaryCapture;
-                LazyListScope scope = (LazyListScope) input;
+                LazyGridScope scope = (LazyGridScope) input;
                 scope.getClass();
                 TopicPageAction action = new TopicPageAction(viewModel, 1);
                 ComposeUiHelpers.NavigationHost(scope, f, null, null, null, new ComposableLambda(255657592, action, true), 14);
@@ -388,7 +404,7 @@ public final class ComposeDispatcher implements Function1 {
                 List list = (List) firstCap;
                 Function1 callback = (Function1) thirdCap;
                 Function1 callback1 = (Function1) secondaryCapture;
-                ListScope listScope = (ListScope) input;
+                LazyListScope listScope = (LazyListScope) input;
                 listScope.getClass();
                 IndexProvider indexProvider = new IndexProvider(16);
                 int size = list.size();
@@ -443,9 +459,9 @@ public final class ComposeDispatcher implements Function1 {
             }
             case 13: {
                 PagedListState f = (PagedListState) firstCap;
-                Client ec = (Client) secondaryCapture;
+                EventSink ec = (EventSink) secondaryCapture;
                 SelectFriendsActivity activity = (SelectFriendsActivity) thirdCap;
-                ListScope listScope = (ListScope) input;
+                LazyListScope listScope = (LazyListScope) input;
                 int initialState = SelectFriendsActivity.INITIAL_STATE;
                 listScope.getClass();
                 ScreenContentLambda4 content = new ScreenContentLambda4(activity, 17);
@@ -457,10 +473,10 @@ public final class ComposeDispatcher implements Function1 {
             }
             case 14: {
                 PagedListState f = (PagedListState) firstCap;
-                PagingState2 paging = f.pageCount;
+                PagingState2 paging = f.getPageCount();
                 SelectVIPSendFriendsActivity activity = (SelectVIPSendFriendsActivity) thirdCap;
-                Client ec = (Client) secondaryCapture;
-                ListScope listScope = (ListScope) input;
+                EventSink ec = (EventSink) secondaryCapture;
+                LazyListScope listScope = (LazyListScope) input;
                 int initialValue = SelectVIPSendFriendsActivity.defaultValue;
                 listScope.getClass();
                 ScreenContentLambda4 content = new ScreenContentLambda4(activity, 18);
@@ -468,14 +484,14 @@ public final class ComposeDispatcher implements Function1 {
                 // The same three conditions as case 0, with different slot contents. Failure and
                 // empty are mutually exclusive because of the item count checks.
                 if (f.isRefreshing()) {
-                    listScope.addStateItem("LoadMoreStatePage", "LoadMoreStatePage", AccountScreenUtils.PressSpec);
+                    listScope.item("LoadMoreStatePage", "LoadMoreStatePage", AccountScreenUtils.PressSpec);
                 }
                 if (f.getLoadError() != null && paging.getItemCount() != 0) {
                     ActionRetryFunction retry = new ActionRetryFunction(ec, 10);
-                    listScope.addStateItem("LoadMoreFailureStatePage", "LoadMoreFailureStatePage", new ComposableLambda(-798381474, retry, true));
+                    listScope.item("LoadMoreFailureStatePage", "LoadMoreFailureStatePage", new ComposableLambda(-798381474, retry, true));
                 }
                 if ((f.isAppending() || f.getRefreshError() != null) && paging.getItemCount() == 0) {
-                    listScope.addStateItem("EmptyStatePage", "EmptyStatePage", AccountScreenUtils.switchStyleSpec);
+                    listScope.item("EmptyStatePage", "EmptyStatePage", AccountScreenUtils.switchStyleSpec);
                 }
                 return unit;
             }
@@ -484,13 +500,13 @@ public final class ComposeDispatcher implements Function1 {
                 Errors errors = (Errors) thirdCap;
                 ConsumeFlag flag = (ConsumeFlag) secondaryCapture;
                 PointerInputChange point = (PointerInputChange) input;
-                long position = point.position;
+                long position = PointerPositions.positionOf(point);
                 ConfigSource manager = (ConfigSource) controller.manager;
                 TextLayoutHolder layout;
                 int handled;
                 // The selection is updated only when the manager is enabled, the text is not
                 // empty, and both the layout state and its result exist.
-                if (manager.isEnabled() && manager.getValue().annotatedString.text.length() != 0 && (layout = manager.layoutState) != null && layout.getLayoutResult() != null) {
+                if (manager.isEnabled() && manager.getValue().annotatedString.getText().length() != 0 && (layout = manager.layoutState) != null && layout.getLayoutResult() != null) {
                     controller.updateSelection(manager.getValue(), position, false, errors);
                     handled = 1;
                 } else {
@@ -536,7 +552,7 @@ public final class ComposeDispatcher implements Function1 {
                 // The flag carries over from the previous call: it is true only if the previous
                 // session equalled the one seen then.
                 if (flag.consumed) {
-                    Object item = current.item;
+                    Object item = current.source;
                     int end = current.end;
                     int start = current.start;
                     // The item is replaced only when it is a PagingOffset and the start and end
@@ -544,7 +560,7 @@ public final class ComposeDispatcher implements Function1 {
                     // is used instead.
                     if (item instanceof SpanStyle && start == previous.start && end == previous.end) {
                         mapped = new FetchSession(offset == null
-                                ? new PagingOffset(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                ? TextStyle2.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : offset, start, end);
                     } else {
                         mapped = current;
@@ -1028,7 +1044,7 @@ public final class ComposeDispatcher implements Function1 {
                         if (history != null) {
                             // The current text and selection are recorded first, so the state
                             // being left can be redone later.
-                            history.undoList(RequestParams.of$default(l2.snapshot, l2.text, l2.selection, 4));
+                            history.undoList(RequestParams.of$default(l2.snapshot, l2.text.value, l2.selection, 4));
                         }
                         EditHistory history1 = j2.history;
                         if (history1 != null) {
@@ -1041,7 +1057,7 @@ public final class ComposeDispatcher implements Function1 {
                                     history1.head = next;
                                     // The cursor drops by the popped entry's text length: 10 - 4 =
                                     // 6. The popped entry goes onto the tail, which case 47 reads.
-                                    history1.cursor -= ((RequestParams) head.secondary).annotatedString.text.length();
+                                    history1.cursor -= ((RequestParams) head.secondary).annotatedString.getText().length();
                                     RequestParams undone = (RequestParams) head.secondary;
                                     KeyList tail = history1.tail;
                                     history1.tail = new KeyList(tail, undone, 27);
@@ -1068,7 +1084,7 @@ public final class ComposeDispatcher implements Function1 {
                                 KeyList head = history.head;
                                 history.head = new KeyList(head, redone, 27);
                                 int cursor = history.cursor;
-                                history.cursor = redone.annotatedString.text.length() + cursor;
+                                history.cursor = redone.annotatedString.getText().length() + cursor;
                                 result = (RequestParams) tail.secondary;
                             }
                             if (result != null) {
@@ -1100,7 +1116,7 @@ public final class ComposeDispatcher implements Function1 {
                 Autofill autofill = Autofill.Autofill;
                 // Cut needs a selection that is not collapsed, editable text, a transformation
                 // that is not a ChipList, and a clipboard.
-                int canCut = !TextSelection2.isCollapsed(manager.getValue().selection) && manager.isEditable() && !(manager.transformation instanceof ChipList) && manager.clipboard != null ? 1 : 0;
+                int canCut = !TextSelection2.isCollapsed(manager.getValue().selection) && manager.isEditable() && !(manager.transformation instanceof PasswordVisualTransformation) && manager.clipboard != null ? 1 : 0;
                 ActionContext cutContext = new ActionContext(manager, null, 1);
                 LockedSeatAction cutAction = new LockedSeatAction(scope, cutContext, 23);
                 Resources resources = context.getResources();
@@ -1113,7 +1129,7 @@ public final class ComposeDispatcher implements Function1 {
                 Autofill autofill1 = Autofill.Autofill;
                 // The same as cut without the editable check, so read-only text can still be
                 // copied.
-                int canCopy = !TextSelection2.isCollapsed(manager.getValue().selection) && !(manager.transformation instanceof ChipList) && manager.clipboard != null ? 1 : 0;
+                int canCopy = !TextSelection2.isCollapsed(manager.getValue().selection) && !(manager.transformation instanceof PasswordVisualTransformation) && manager.clipboard != null ? 1 : 0;
                 ActionContext copyContext = new ActionContext(manager, null, 2);
                 LockedSeatAction copyAction = new LockedSeatAction(scope, copyContext, 23);
                 Resources resources1 = context.getResources();
@@ -1138,7 +1154,7 @@ public final class ComposeDispatcher implements Function1 {
                 Autofill autofill3 = Autofill.Autofill;
                 // Hidden once the selection covers the whole text. For text of length 5, a
                 // selection of length 5 hides it.
-                int canSelectAll = TextSelection2.getLength(manager.getValue().selection) != manager.getValue().annotatedString.text.length() ? 1 : 0;
+                int canSelectAll = TextSelection2.getLength(manager.getValue().selection) != manager.getValue().annotatedString.getText().length() ? 1 : 0;
                 SelectAllAction selectAction = new SelectAllAction(manager, 0);
                 SelectAllAction selectAction1 = new SelectAllAction(manager, 1);
                 Resources resources3 = context.getResources();
@@ -1195,7 +1211,7 @@ public final class ComposeDispatcher implements Function1 {
                 State state = (State) firstCap;
                 ItemListState listState = (ItemListState) thirdCap;
                 ItemListViewModel viewModel = (ItemListViewModel) secondaryCapture;
-                LazyListScope scope = (LazyListScope) input;
+                LazyGridScope scope = (LazyGridScope) input;
                 scope.getClass();
                 List list = (List) state.getValue();
                 KeyProvider keyProvider = new KeyProvider(29);

@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import unnamed.layoutscope.RowScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -33,11 +33,27 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
+import unnamed.layoutscope.ColumnScope;
+import unnamed.layoutscope.RowScope;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.MutableTransitionState;
+import unnamed.textspan.AnnotatedBuilder;
+import unnamed.textspan.HighlightSpan;
+import unnamed.textspan.PagingOffset;
 import androidx.compose.ui.unit.LayoutDirection;
-import com.bumptech.glide.Priority;
+import unnamed.effect.Priority;
+import unnamed.effect.VisibilityEffect;
+import unnamed.restart.ItemLambda;
+import unnamed.restart.ScopeLambdaA;
+import unnamed.restart.ScopeLambdaG;
+import unnamed.restart.ScopeLambdaQ;
+import unnamed.restart.ScopeLambdaR;
+import unnamed.restart.EntranceRestartLambda;
+import unnamed.restart.TextRestartLambda;
+import unnamed.restart.ComposeLambda5Holder;
+import unnamed.restart.ScopeLambdaK;
+import unnamed.restart.LifecycleCallbacks;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
@@ -726,7 +742,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // The annotated text is rebuilt only when uid changes or on first composition. A
             // change in theme colour or in the resource string alone keeps the cached text.
             if (uidChanged != 0 || remembered == DefaultDispatchers.defaultBufferPool) {
-                AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                AnnotatedBuilder builder = new AnnotatedBuilder();
                 int pushStyle = builder.pushStyle(new PagingOffset(warningColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 // pop runs in finally, so the builder's style stack is balanced even if append
                 // throws.
@@ -1465,7 +1481,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Object remembered = $composer.rememberedValue();
             if (colorsChanged || remembered == DefaultDispatchers.defaultBufferPool) {
                 TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
-                ColorToken textColor = appColors.textPrimary();
+                ColorValue textColor = appColors.textPrimary();
                 ThemeMode mode = appColors.mode;
                 TextStyle messageStyle = TextStyle2.copy(bodyStyle, textColor.value, TextUnitUtils.sp(10), null, null, 0L, null, null, 0, 0L, null, 16777212);
                 long nameSize = TextUnitUtils.sp(10);
@@ -1640,10 +1656,10 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 $composer.startMovableGroup(1238242340, key);
                 Object visibleValue = $composer.rememberedValue();
                 if (visibleValue == empty) {
-                    visibleValue = new BooleanHolder(Boolean.FALSE);
+                    visibleValue = new MutableTransitionState(Boolean.FALSE);
                     $composer.updateRememberedValue(visibleValue);
                 }
-                BooleanHolder visibility = (BooleanHolder) visibleValue;
+                MutableTransitionState visibility = (MutableTransitionState) visibleValue;
                 Object shownValue = $composer.rememberedValue();
                 if (shownValue == empty) {
                     shownValue = StateFactory.createState(Boolean.FALSE);
@@ -1681,14 +1697,14 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Alignment panelAlignment = AppHelper.ALIGN_PANEL;
                 Modifier panelModifier = SizeModifiers.fillMaxWidth(Alignments.INSTANCE.align(fill, panelAlignment), 1.0F);
                 // Enter is fade plus slide, and exit is slide plus fade, each over 500 ms.
-                AnimatedTransform fadeIn = AnimationFactory.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2);
+                EnterTransition fadeIn = AnimationFactory.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2);
                 AnimationSpec slideInSpec = AnimationSpecs.tween(500, 0, null, 6);
                 Object slideInOffset = $composer.rememberedValue();
                 if (slideInOffset == empty) {
                     slideInOffset = new SlideOffsetLambda(3);
                     $composer.updateRememberedValue(slideInOffset);
                 }
-                AnimatedTransform enter = fadeIn.plus(AnimationFactory.slideIn(slideInSpec, (Function1) slideInOffset));
+                EnterTransition enter = fadeIn.plus(AnimationFactory.slideIn(slideInSpec, (Function1) slideInOffset));
                 AnimationSpec slideOutSpec = AnimationSpecs.tween(500, 0, null, 6);
                 Object slideOutOffset = $composer.rememberedValue();
                 if (slideOutOffset == empty) {
@@ -2015,10 +2031,10 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // A new banner id creates a fresh visibility holder that starts hidden. The keyed
             // effect below can then animate it in again.
             if (keyChanged || visibleValue == empty) {
-                visibleValue = new BooleanHolder(Boolean.FALSE);
+                visibleValue = new MutableTransitionState(Boolean.FALSE);
                 $composer.updateRememberedValue(visibleValue);
             }
-            BooleanHolder visibility = (BooleanHolder) visibleValue;
+            MutableTransitionState visibility = (MutableTransitionState) visibleValue;
             boolean visibilityChanged = $composer.changedInstance(visibility);
             Object effect = $composer.rememberedValue();
             if (visibilityChanged || effect == empty) {
@@ -2048,14 +2064,14 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeUtils5.initNode($composer, NodeSetters.INIT);
             ComposeUtils5.setKeyValue($composer, NodeSetters.SET_MODIFIER, materialized);
             Modifier bannerModifier = Alignments.INSTANCE.align(fill, AppHelper.ALIGN_BANNER);
-            AnimatedTransform fadeIn = AnimationFactory.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2);
+            EnterTransition fadeIn = AnimationFactory.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2);
             AnimationSpec slideInSpec = AnimationSpecs.tween(500, 0, null, 6);
             Object slideInOffset = $composer.rememberedValue();
             if (slideInOffset == empty) {
                 slideInOffset = new SlideLambda(24);
                 $composer.updateRememberedValue(slideInOffset);
             }
-            AnimatedTransform enter = fadeIn.plus(AnimationFactory.slideIn(slideInSpec, (Function1) slideInOffset));
+            EnterTransition enter = fadeIn.plus(AnimationFactory.slideIn(slideInSpec, (Function1) slideInOffset));
             AnimationSpec slideOutSpec = AnimationSpecs.tween(500, 0, null, 6);
             Object slideOutOffset = $composer.rememberedValue();
             if (slideOutOffset == empty) {
@@ -2401,7 +2417,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
      */
     public static final ExtractedText toExtractedText(RequestParams params) {
         ExtractedText extractedText = new ExtractedText();
-        String text = params.value.text;
+        String text = params.value.getText();
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
@@ -2410,7 +2426,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         extractedText.selectionStart = TextRange.getStart(selection);
         extractedText.selectionEnd = TextRange.getEnd(selection);
         // Flag 1 marks the text as single-line. It is set only when the text has no newline.
-        extractedText.flags = !StringUtils.containsChar(params.value.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringUtils.containsChar(params.value.getText(), '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -2450,11 +2466,11 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
     public static final OffsetResult rangeAtOffset(Bounds layout, int offset) {
         TextLayoutInput input = layout.layoutInput;
         PageMeasure measure = layout.measure;
-        if (input.text.text.length() != 0) {
+        if (input.getText().getText().length() != 0) {
             int line = measure.getOffset(offset);
             // Offset 0 compares only with the next offset, and offset equal to the length compares
             // only with the previous one. Neither side reads outside the text.
-            if (offset != 0 && line == measure.getOffset(offset - 1) || offset != input.text.text.length() && line == measure.getOffset(offset + 1)) {
+            if (offset != 0 && line == measure.getOffset(offset - 1) || offset != input.getText().getText().length() && line == measure.getOffset(offset + 1)) {
                 return layout.wordAt(offset);
             }
         }

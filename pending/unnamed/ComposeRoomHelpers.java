@@ -189,7 +189,7 @@ public abstract class ComposeRoomHelpers {
                 Integer boxHash = boxKeyHash;
                 Function2 setKeyHash = pi0.ˈ;
                 p06.ᵔ(impl, setKeyHash, boxHash);
-                u674u2bd applyKeyHash = pi0.ˉ;
+                kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
                 p06.ᵎ(impl, applyKeyHash);
                 Function2 setModifier = pi0.ʾ;
                 p06.ᵔ(impl, setModifier, boxModifier);
@@ -203,7 +203,7 @@ public abstract class ComposeRoomHelpers {
                     impl.updateRememberedValue(remembered);
                 }
                 Modifier clickable = ln3.ﹳ(3, impl, (Function0) remembered, rowBase, false);
-                so centerVertically = o53.ﾞ;
+                Alignment.Vertical centerVertically = o53.ﾞ;
                 MeasurePolicy rowPolicy = iz6.ʻ(new z5(3.0F, true, new v1(21)), centerVertically, impl, 54);
                 long rowKey = impl.getCompositeKeyHashCode();
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -316,7 +316,7 @@ public abstract class ComposeRoomHelpers {
         int dirty = (impl.ˈ(holder) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier columnModifier = bf9.ʻٴ(fe4.ˏˏ(cl7.ʾ(iq4.ʼ, 1.0F), fe4.ⁱ), 0.0F, 12.0F, 1);
-            rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -676,7 +676,7 @@ public abstract class ComposeRoomHelpers {
             Integer outerHash = outerKeyHash;
             Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(impl, setKeyHash, outerHash);
-            u674u2bd applyKeyHash = pi0.ˉ;
+            kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
             p06.ᵎ(impl, applyKeyHash);
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(impl, setModifier, outerMaterialized);
@@ -883,7 +883,7 @@ public abstract class ComposeRoomHelpers {
             Integer cardHash = cardKeyHash;
             Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(impl, setKeyHash, cardHash);
-            u674u2bd applyKeyHash = pi0.ˉ;
+            kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
             p06.ᵎ(impl, applyKeyHash);
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(impl, setModifier, cardMaterialized);
@@ -891,7 +891,7 @@ public abstract class ComposeRoomHelpers {
             sr.ʿ(cl7.ʽ(modifierRoot, 1.0F), R.drawable.bg_my_room_item, null, null, null, 0L, sr.ᐧ, null, null, impl,
                     1572870, 956);
             Modifier rowModifier = bf9.ʻᐧ(cl7.ʽ(modifierRoot, 1.0F), 15.0F, 7.0F, 15.0F, 9.0F);
-            so centerVertically = o53.ﾞ;
+            Alignment.Vertical centerVertically = o53.ﾞ;
             MeasurePolicy rowPolicy = iz6.ʻ(a13.ʻ, centerVertically, impl, 48);
             long rowKey = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -914,7 +914,7 @@ public abstract class ComposeRoomHelpers {
             sr.ʾ(coverModifier, coverUrl == null ? "" : coverUrl, null, null, null, 0L, R.drawable.ic_default_room_cover,
                     R.drawable.ic_default_room_cover, impl, 0, 60);
             Modifier columnModifier = bf9.ʻᴵ(new fw3(1.0F, true), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-            rc0 columnPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), o53.ᐧᐧ, impl, 6);
+            MeasurePolicy columnPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), o53.ᐧᐧ, impl, 6);
             long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -1045,14 +1045,14 @@ public abstract class ComposeRoomHelpers {
             Integer pageHash = pageKeyHash;
             Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(impl, setKeyHash, pageHash);
-            u674u2bd applyKeyHash = pi0.ˉ;
+            kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
             p06.ᵎ(impl, applyKeyHash);
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(impl, setModifier, pageMaterialized);
             sr.ʿ(cl7.ʽ(modifierRoot, 1.0F), R.drawable.bg_my_room_page, null, null, null, 0L, sr.ٴ, null, null, impl,
                     1572870, 956);
             Modifier columnModifier = cl7.ʽ(modifierRoot, 1.0F);
-            rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -1118,7 +1118,7 @@ public abstract class ComposeRoomHelpers {
             ig.ٴ(listAreaKeyHash, impl, setKeyHash, impl, applyKeyHash);
             p06.ᵔ(impl, setModifier, listAreaMaterialized);
             Modifier listModifier = fe4.ˏˏ(cl7.ʽ(modifierRoot, 1.0F), fe4.ⁱ);
-            bb5 listPadding = bf9.ʿʿ(15.0F, 0.0F, 15.0F, 16.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues listPadding = bf9.ʿʿ(15.0F, 0.0F, 15.0F, 16.0F, 2);
             z5 itemSpacing = new z5(16.0F, true, new v1(21));
             // The list content is rebuilt when pagingState, uiState, onRoomClick or source change;
             // onBackClick and onTabSelect do not affect it.
@@ -1196,7 +1196,7 @@ public abstract class ComposeRoomHelpers {
             Integer outerHash = outerKeyHash;
             Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(impl, setKeyHash, outerHash);
-            u674u2bd applyKeyHash = pi0.ˉ;
+            kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
             p06.ᵎ(impl, applyKeyHash);
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(impl, setModifier, outerMaterialized);

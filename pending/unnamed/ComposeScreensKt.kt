@@ -48,7 +48,16 @@ import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import unnamed.screens.LazyInputMethodManager
 import unnamed.screens.NoArgFunction
 import unnamed.screens.WeightModifier
+import unnamed.screens.ActiveJob
+import unnamed.screens.ResumeTarget
+import unnamed.screens.cancellationCause
+import unnamed.screens.resumeWith
+import unnamed.utils3.Action0
 import unnamed.utils3.Action1
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed as FixedColumns
+import unnamed.AlignmentLambda as AlignmentFunction
+import unnamed.Shapes2 as Shapes
+import unnamed.screens.LayoutModifiers
 
 @JvmField
 val VectorDrawableAttrs: IntArray = intArrayOf(android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight)
@@ -779,7 +788,7 @@ fun FamilyPage(state: FamilyPageState, onEvent: Action1, modifier: UiModifier, c
         // With no members or no avatar URL, an empty URL is passed and the default family avatar
         // drawable is shown instead.
         val avatarUrl = if (firstAvatarUrl == null) "" else firstAvatarUrl
-        RemoteImage(avatarModifier, avatarUrl, null, null, ImageScales.crop, 0L, R.drawable.ic_default_family_avatar,
+        RemoteImage(avatarModifier, avatarUrl, null, null, ImageScales.CROP, 0L, R.drawable.ic_default_family_avatar,
                 R.drawable.ic_default_family_avatar, impl, 24576, 44)
         val titleModifier = PaddingModifiers.paddingWithDefaults(root, 0.0f, 12.0f, 0.0f, 0.0f, 13)
         // A blank family name falls back to a fixed title.

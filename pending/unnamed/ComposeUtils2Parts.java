@@ -169,7 +169,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
         if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             composerImpl.startDefaults();
             Modifier defaultModifier = Alignment2.FILL;
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
@@ -863,7 +863,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
     public static final void TabRowContent(List tabs, MainTab selected, kotlin.jvm.functions.Function1 onSelect, State unreadCount, boolean hasBadge, StateFlow clanState, int themeVariant, Modifier modifier, Composer composer, int changed) {
         ComposerImpl v11 = (ComposerImpl) composer;
         v11.startRestartGroup(954368472);
-        int v12 = changed | (v11.changed(tabs) ? 4 : 2) | (v11.changedInt(selected.ordinal()) ? 32 : 16) | (v11.changedInstance(onSelect) ? 256 : 128)
+        int v12 = changed | (v11.changed(tabs) ? 4 : 2) | (v11.changed(selected.ordinal()) ? 32 : 16) | (v11.changedInstance(onSelect) ? 256 : 128)
                 | (v11.changed(unreadCount) ? 2048 : 1024) | (v11.changed(hasBadge) ? 16384 : 8192) | (v11.changed(clanState) ? 131072 : 65536)
                 | (v11.changed(themeVariant) ? 1048576 : 524288) | (v11.changed(modifier) ? 8388608 : 4194304);
         // 4793490 is 0x492492, the unchanged bit in all eight parameter groups. Any argument not
@@ -988,7 +988,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                 // The click lambda is rebuilt when onSelect was flagged changed ((v12 & 0x380) ==
                 // 256) or this tab's ordinal differs from the stored one. It always reports the
                 // original tab, never the Clan substitute.
-                boolean callbackChanged = (v12 & 0x380) == 256 | v11.changedInt(tab.ordinal());
+                boolean callbackChanged = (v12 & 0x380) == 256 | v11.changed(tab.ordinal());
                 Object onClick = v11.nextSlot();
                 if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
                     onClick = new SwitchRunnable2(onSelect, tab, 7);
@@ -1024,7 +1024,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= v5.changedInt(tab.ordinal()) ? 32 : 16;
+            dirty |= v5.changed(tab.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= v5.changed(selected) ? 256 : 128;

@@ -35,6 +35,10 @@ import unnamed.utils3.ClassPair
 import unnamed.screens.WeightModifier
 import unnamed.utils3.ButtonLabelLambda
 import unnamed.utils3.DialogComposables
+import unnamed.utils3.AnnotatedTextHolder
+import unnamed.utils3.RestartBlock
+import unnamed.utils3.CorruptionHandler2
+import unnamed.utils3.MigrationsProducer
 import unnamed.utils3.KeyboardOptions2
 import unnamed.utils3.NodeApplier
 import unnamed.utils3.PasswordDecorationLambda
@@ -348,7 +352,7 @@ object ComposeUtils3 {
      */
     fun preferencesDataStoreDelegate(name: String, corruptionHandler: CorruptionHandler2?, migrations: MigrationsProducer?, mask: Int): DataStoreDelegate {
         val handler = if ((mask and 2) != 0) null else corruptionHandler
-        val produceMigrations: Action1? = if ((mask and 4) != 0) EmptyMigrationsLambda(25) else migrations
+        val produceMigrations: Any? = if ((mask and 4) != 0) EmptyMigrationsLambda(25) else migrations
         val dispatchers = DispatcherDefaults.INSTANCE
         val scope = ScopeFactory.create(IoDispatchers.INSTANCE.plus(CommonHelpers.supervisorJob()))
         return DataStoreDelegate(name, handler, produceMigrations, scope)

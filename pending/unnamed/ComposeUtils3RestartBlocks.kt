@@ -7,6 +7,7 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import unnamed.utils3.Action1
 import unnamed.utils3.State4
+import unnamed.utils3.AnnotatedTextHolder
 
 // The restart blocks of the composables in ComposeUtils3: each composes its function again with
 // the same arguments and the caller's changed flags marked as forced
@@ -68,32 +69,6 @@ class HighlightedTextRestartBlock(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         ComposeUtils3.HighlightedText(modifier, holder, maxLines, minLines, composer, forced(changed), defaults)
-}
-
-/**
- * Restart block of UserInfoCard (kind 3: changed, kind, user, onClick, onRemove) and of the
- * lifecycle effects LifecycleEffect (kind 23) and OnLifecycleEvent (kind 24).
- */
-class RestartBlock private constructor(
-    private val first: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    private val changed: Int,
-    private val kind: Int,
-) : (Composer, Int) -> Unit {
-    constructor(changed: Int, kind: Int, user: UserInfo, onClick: Action1, onRemove: Action1) :
-        this(user, onClick, onRemove, changed, kind)
-
-    constructor(owner: LifecycleOwner, lifecycleScope: Any, unused: Boolean, effect: Action1, changed: Int, kind: Int) :
-        this(owner, lifecycleScope, effect, changed, kind)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, force: Int) = when (kind) {
-        3 -> ComposeUtils3.UserInfoCard(first as UserInfo, second as Action1, third as Action1, composer, forced(changed))
-        23 -> ComposeUtils3.LifecycleEffect(first as LifecycleOwner, second as LifecycleStartStopEffectScope, third as Action1, composer, forced(changed))
-        24 -> ComposeUtils3.OnLifecycleEvent(first as LifecycleOwner, second as LifecycleResumePauseEffectScope, third as Action1, composer, forced(changed))
-        else -> throw IllegalArgumentException("no restart block of kind $kind")
-    }
 }
 
 /**

@@ -480,7 +480,7 @@ class SwitchPreference(private val defaultValue: Boolean) {
     }
 }
 
-/** Applies one switch (index 0-2) with its stored value. */
+/** Applies one switch (index 0-2): stores its value and tells the server. */
 class SettingApplyTask(private val value: Boolean, private val viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val index: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -491,8 +491,17 @@ class SettingApplyTask(private val value: Boolean, private val viewModel: Settin
         }
         switch.write(value)
         viewModel.logInfo { "switch $index applied: $value" }
-        return Unit
+        return ApiCalls.execute { service(SwitchApi::class.java).apply(SwitchRequest(index, value)) }
     }
+}
+
+/** One switch's value as the server keeps it. */
+class SwitchRequest(@com.google.gson.annotations.SerializedName("index") val index: Int, @com.google.gson.annotations.SerializedName("enabled") val enabled: Boolean)
+
+/** The code names no path for the switches; "app/ya/user/setting/switch" is this project's choice. */
+interface SwitchApi {
+    @POST("app/ya/user/setting/switch")
+    suspend fun apply(@Body request: SwitchRequest): ApiResponse<Any?>
 }
 
 /** Maps a session's updates by [kind] (6: only the non-null ones). */

@@ -24,6 +24,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 
 import com.bratavel.live.account.internal.country.CountryRegionSelectActivity;
 import com.bratavel.live.base.models.Country;
+import com.bratavel.live.base.models.Music;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,11 +57,11 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
             case 0:
                 // A collection that contains itself is printed as a placeholder, so building its
                 // string does not recurse without end.
-                return arg == (BaseCollection) captured
+                return arg == (kotlin.collections.AbstractCollection) captured
                         ? "(this Collection)"
                         : String.valueOf(arg);
             case 1: {
-                ImmutableMap map = (ImmutableMap) captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                 Map.Entry entry = (Map.Entry) arg;
                 Objects.requireNonNull(entry);
                 StringBuilder sb = new StringBuilder();
@@ -113,24 +114,24 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ValueSession session = (ValueSession) captured;
-                Result2 result = (Result2) arg;
+                ResourceHolder session = (ResourceHolder) captured;
+                androidx.compose.runtime.DisposableEffectScope result = (androidx.compose.runtime.DisposableEffectScope) arg;
                 return new SwitchDisposable(session, 5);
             }
             case 8: {
                 BgmPlayerViewModel viewModel = (BgmPlayerViewModel) captured;
-                Bgm bgm = (Bgm) arg;
+                Music bgm = (Music) arg;
                 Objects.requireNonNull(bgm);
-                ConnectedState state = (ConnectedState) AccountHolder.INSTANCE.stateFlow.getValue();
+                AccountState state = (AccountState) AccountHolder.stateView.getValue();
                 // Only a connected room has a BGM controller; in any other state the tap does
                 // nothing.
                 if (state instanceof ConnectedRoomState) {
                     RoomController controller = ((ConnectedRoomState) state).room.controller;
-                    String trackId = bgm.getTrackId();
-                    Bgm playing = ((BgmPlayback) ((PlaybackStateHolder) controller.bgmManager.playbackState).state.getValue()).bgm;
+                    String trackId = bgm.getId();
+                    Music playing = ((BgmPlayback) ((PlaybackStateHolder) controller.bgmManager.playbackState).state.getValue()).bgm;
                     // Tapping the track that is already playing stops it; any other track starts
                     // from position 0. A null current track never matches a non-null id.
-                    if (ObjectsUtil.objectsEqual(trackId, playing != null ? playing.getTrackId() : null)) {
+                    if (ObjectsUtil.objectsEqual(trackId, playing != null ? playing.getId() : null)) {
                         viewModel.stopBgm();
                     } else {
                         viewModel.playBgm(bgm, 0);
@@ -139,14 +140,14 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Bgm bgm = (Bgm) captured;
-                List<Bgm> list = (List<Bgm>) arg;
+                Music bgm = (Music) captured;
+                List<Music> list = (List<Music>) arg;
                 ArrayList result = new ArrayList();
                 // Builds a new list without every entry whose track id equals the captured one;
                 // the input list is left as it is and order is kept.
                 for (Object element : list) {
-                    Bgm item = (Bgm) element;
-                    if (!ObjectsUtil.objectsEqual(item.getTrackId(), bgm.getTrackId())) {
+                    Music item = (Music) element;
+                    if (!ObjectsUtil.objectsEqual(item.getId(), bgm.getId())) {
                         result.add(element);
                     }
                 }
@@ -476,9 +477,9 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                 // error text. All others pass through unchanged, in order.
                 for (Object element : list) {
                     ChatMessage2 ref = (ChatMessage2) element;
-                    if (ObjectsUtil.objectsEqual(ref.localId, messageId)) {
+                    if (ObjectsUtil.objectsEqual(ref.itemKey, messageId)) {
                         String errorMessage = failure.errorMessage;
-                        ref = ChatMessage2.copy(ref, messageId, null, SendState.FAIL, errorMessage, 61);
+                        ref = ChatMessage2.copy(ref, messageId, null, SendStatus.FAIL, errorMessage, 61);
                     }
                     result.add(ref);
                 }
@@ -492,8 +493,8 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                 ArrayList result = new ArrayList(size);
                 for (Object element : list) {
                     ChatMessage2 ref = (ChatMessage2) element;
-                    if (ObjectsUtil.objectsEqual(ref.localId, success.messageId)) {
-                        Object messageBody = ref.body;
+                    if (ObjectsUtil.objectsEqual(ref.itemKey, success.messageId)) {
+                        Object messageBody = ref.content;
                         Object url = success.response.content;
                         // For a text body with a text response, the body is rebuilt from the
                         // server text, with null read as "". It is then marked SUCCESS in a second
@@ -506,7 +507,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                             TextMessageBody updated = new TextMessageBody(0, 0, originalText, textContent);
                             ref = ChatMessage2.copy(ref, null, updated, null, null, 223);
                         }
-                        ref = ChatMessage2.copy(ref, null, null, SendState.SUCCESS, null, 191);
+                        ref = ChatMessage2.copy(ref, null, null, SendStatus.SUCCESS, null, 191);
                     }
                     result.add(ref);
                 }
@@ -525,7 +526,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                 // Keeps every message except those sharing the captured message's localId.
                 for (Object element : list) {
                     ChatMessage2 item = (ChatMessage2) element;
-                    if (!ObjectsUtil.objectsEqual(item.localId, msg.localId)) {
+                    if (!ObjectsUtil.objectsEqual(item.itemKey, msg.itemKey)) {
                         result.add(element);
                     }
                 }
@@ -535,7 +536,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                 BaseHost host = (HostHolder) captured;
                 MentionUser user = (MentionUser) arg;
                 Objects.requireNonNull(user);
-                String nickname = user.nickname;
+                String nickname = user.name;
                 host.events.emit(new MentionRequest(nickname));
                 return Unit.INSTANCE;
             }
@@ -632,21 +633,21 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                     Conversation2 item = (Conversation2) element;
                     // Only the entry matching both id and type is rebuilt, with its eighth field
                     // set to 0L. All other fields and the list order are kept.
-                    if (ObjectsUtil.objectsEqual(item.id, conversation.id)
-                            && item.type == conversation.type) {
+                    if (ObjectsUtil.objectsEqual(item.conversationId, conversation.conversationId)
+                            && item.conversationType == conversation.conversationType) {
                         item = new Conversation2(
-                                item.type,
-                                item.id,
-                                item.title,
-                                item.iconUrl,
-                                item.lastMessage,
-                                item.extras,
-                                item.draft,
+                                item.conversationType,
+                                item.conversationId,
+                                item.name,
+                                item.avatar,
+                                item.sex,
+                                item.showContent,
+                                item.formatTime,
                                 0L,
-                                item.pinned,
-                                item.muted,
-                                item.online,
-                                item.official
+                                item.isTop,
+                                item.userOnline,
+                                item.userInTheRoom,
+                                item.isMuted
                         );
                     }
                     result.add(item);

@@ -156,7 +156,7 @@ public abstract class FanClubComposables {
    }
 
    public static final void RenderContent(TimerViewModel viewModel, Composer composer, int changed) {
-      GroupComposer groupComposer = (GroupComposer) composer;
+      ComposerImpl groupComposer = (ComposerImpl) composer;
       groupComposer.startRestartGroup(434452891);
       int dirty = (groupComposer.changed(viewModel) ? 4 : 2) | changed;
       // The second argument is false only when the viewModel bits read 2 ("unchanged"). Bit 0 is
@@ -188,7 +188,7 @@ public abstract class FanClubComposables {
    }
 
    public static final void LifecycleObserverEffect(ChatPageViewModel chatViewModel, GiftListViewModel giftViewModel, ShareTarget shareTarget, Composer composer, int changed) {
-      GroupComposer groupComposer = (GroupComposer) composer;
+      ComposerImpl groupComposer = (ComposerImpl) composer;
       groupComposer.startRestartGroup(1333886607);
       int dirty = (groupComposer.changed(chatViewModel) ? 4 : 2) | changed | (groupComposer.changed(giftViewModel) ? 32 : 16) | (groupComposer.changed(shareTarget) ? 256 : 128);
       // Each parameter owns a 3-bit slot (0xe, 0x70, 0x380). Against mask 0x93, the value 146
@@ -208,7 +208,7 @@ public abstract class FanClubComposables {
             groupComposer.updateValue(effect);
          }
 
-         ContentAlignments.LifecycleEventEffect(event, null, (Fn0) effect, groupComposer, 6);
+         ContentAlignments.LifecycleEventEffect(event, null, (Function0) effect, groupComposer, 6);
       } else {
          groupComposer.skipToGroupEnd();
       }
@@ -1262,7 +1262,7 @@ public abstract class FanClubComposables {
             Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, keyHash);
 
-            Function2 applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
+            Function1 applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
             Updater.runEffect(composerImpl, applyDeferred);
 
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -1315,7 +1315,7 @@ public abstract class FanClubComposables {
                             0f,
                             14);
 
-            ColumnBox centerArrangement =
+            MeasurePolicy centerArrangement =
                     PainterFactory.rememberPainter(ScrollDefaults.TOP, Alignments.START, composerImpl, 0);
 
             long compoundHash2 = composerImpl.getCompositeKeyHashCode();
@@ -1435,7 +1435,7 @@ public abstract class FanClubComposables {
                         "showSelectWear()V", 0, 17);
                 composerImpl.updateRememberedValue(onWear);
             }
-            FanClubTitleText(48, 0, wearSize, composerImpl, (Function0) (KFunction) onWear, wearString);
+            FanClubTitleText(48, 0, wearSize, composerImpl, (ThunkFunction) (KFunction) onWear, wearString);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -1481,7 +1481,7 @@ public abstract class FanClubComposables {
                     FillSize.FILL,
                     1f);
 
-            ColumnBox boxDefault = PainterFactory.rememberPainter(ScrollDefaults.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy boxDefault = PainterFactory.rememberPainter(ScrollDefaults.TOP, Alignments.START, composerImpl, 0);
 
             long compoundHash = composerImpl.getCompositeKeyHashCode();
             int id = (int) (compoundHash ^ (compoundHash >>> 32));
@@ -1511,7 +1511,7 @@ public abstract class FanClubComposables {
             Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, var14);
 
-            Function2 applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
+            Function1 applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
             Updater.runEffect(composerImpl, applyDeferred);
 
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -1874,8 +1874,8 @@ public abstract class FanClubComposables {
         }
         if (composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // slot must not be null; its status is read without a check.
-            SlotPureState canClaim = slot.status;
-            SlotPureState available = SlotPureState.Available;
+            SlotStatus canClaim = slot.status;
+            SlotStatus available = SlotStatus.Available;
 
             // Only an available gift is clickable
             Modifier gift;
@@ -1896,7 +1896,7 @@ public abstract class FanClubComposables {
             // Column
             Horizontal row = Alignments.CENTER_HORIZONTAL;
 
-            ColumnBox rowBox = PainterFactory.rememberPainter(ScrollDefaults.TOP, row, composerImpl, 48);
+            MeasurePolicy rowBox = PainterFactory.rememberPainter(ScrollDefaults.TOP, row, composerImpl, 48);
             long id = composerImpl.getCompositeKeyHashCode();
             int rootId = (int) (id ^ (id >>> 32));
 
@@ -2043,7 +2043,7 @@ public abstract class FanClubComposables {
             Integer hashValue = hash;
             Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             NodeUpdates.set(s, setKeyHash, hashValue);
-            NodeUpdater keyHashUpdater = NodeUpdaters.KEY_HASH_UPDATER;
+            Function1 keyHashUpdater = NodeUpdaters.KEY_HASH_UPDATER;
             NodeUpdates.update(s, keyHashUpdater);
             Function2 setModifier = NodeUpdaters.SET_MODIFIER;
             NodeUpdates.set(s, setModifier, materialized);
@@ -2241,7 +2241,7 @@ public abstract class FanClubComposables {
             Integer hashValue = hash;
             Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             NodeUpdates.set(s, setKeyHash, hashValue);
-            NodeUpdater keyHashUpdater = NodeUpdaters.KEY_HASH_UPDATER;
+            Function1 keyHashUpdater = NodeUpdaters.KEY_HASH_UPDATER;
             NodeUpdates.update(s, keyHashUpdater);
             Function2 setModifier = NodeUpdaters.SET_MODIFIER;
             NodeUpdates.set(s, setModifier, materialized);
@@ -2415,7 +2415,7 @@ public abstract class FanClubComposables {
             Integer hashValue = hash;
             Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             NodeUpdates.set(s, setKeyHash, hashValue);
-            NodeUpdater keyHashUpdater = NodeUpdaters.KEY_HASH_UPDATER;
+            Function1 keyHashUpdater = NodeUpdaters.KEY_HASH_UPDATER;
             NodeUpdates.update(s, keyHashUpdater);
             Function2 setModifier = NodeUpdaters.SET_MODIFIER;
             NodeUpdates.set(s, setModifier, materialized);
@@ -2641,7 +2641,7 @@ public abstract class FanClubComposables {
             // rememberedValue returns EMPTY on the first composition. These remember calls must
             // keep their order, because slots are read back by position.
             Object initialIdFactory = composer.rememberedValue();
-            Marker3 empty = CompositionMarkers.EMPTY;
+            Object empty = CompositionMarkers.EMPTY;
             if (initialIdFactory == empty) {
                 initialIdFactory = new DefaultProviders(14);
                 composer.updateRememberedValue(initialIdFactory);
@@ -3505,7 +3505,7 @@ public abstract class FanClubComposables {
       Integer hashValue = compositeKeyHash;
       Function2 setHash = ComposeNodeKeys.Hash;
       ComposeUtils5.updateValue(impl, setHash, hashValue);
-      Function2 setterUnit = ComposeNodeKeys.Identity;
+      Function1 setterUnit = ComposeNodeKeys.Identity;
       ComposeUtils5.useNodeSetter(impl, setterUnit);
       Function2 setModifierChain = ComposeNodeKeys.Layout;
       ComposeUtils5.updateValue(impl, setModifierChain, modifier);
@@ -3560,7 +3560,7 @@ public abstract class FanClubComposables {
         fanClubAction = new TabSelectLambda(onTabSelected, 23);
         impl.updateRememberedValue(fanClubAction);
       }
-      FanClubLabel(0, impl, (Function0) fanClubAction, tabModifier, tabLabel, selected);
+      FanClubLabel(0, impl, (ThunkFunction) fanClubAction, tabModifier, tabLabel, selected);
       Modifier tabModifier1 = weight.transform(1.0F, fill, true);
       String tabLabel1 = StringResources.getStringResource(impl, R.string.joined_clubs_tab);
       boolean selected1 = tab == FanClubTab.JoinedClubs;
@@ -3570,7 +3570,7 @@ public abstract class FanClubComposables {
         joinedAction = new TabSelectLambda(onTabSelected, 24);
         impl.updateRememberedValue(joinedAction);
       }
-      FanClubLabel(0, impl, (Function0) joinedAction, tabModifier1, tabLabel1, selected1);
+      FanClubLabel(0, impl, (ThunkFunction) joinedAction, tabModifier1, tabLabel1, selected1);
       impl.endNode();
       impl.endNode();
       ComposeScreensKt.StyledPanel(
@@ -3818,7 +3818,7 @@ public abstract class FanClubComposables {
       Function2 setLocals = ComposeNodeKeys.CompositionLocals;
       ComposeUtils5.updateValue(impl, setLocals, locals);
       Integer hashValue = compositeKeyHash;
-      Function2 setterUnit = ComposeNodeKeys.Identity;
+      Function1 setterUnit = ComposeNodeKeys.Identity;
       Function2 setHash = ComposeNodeKeys.Hash;
       ComposeUtils5.updateValue(impl, setHash, hashValue);
       ComposeUtils5.useNodeSetter(impl, setterUnit);
@@ -3880,7 +3880,7 @@ public abstract class FanClubComposables {
           tabAction = new FeedTabSelect(bannerImage, feed, tab, 19);
           impl.updateRememberedValue(tabAction);
         }
-        showLabelText(6, impl, (Function0) tabAction, s, tabSelected);
+        showLabelText(6, impl, (ThunkFunction) tabAction, s, tabSelected);
       }
       impl.endReplaceGroup();
       impl.endNode();
@@ -4039,7 +4039,7 @@ public abstract class FanClubComposables {
             CompositeHashHelper.update(columnHash, impl, setKeyHash, impl, initNode);
             MathUtils.set(impl, setModifier, columnMaterialized);
             Modifier nameModifier = Modifiers.clickable(null, false, onClick, base, 15);
-            TextDefaults typography = AppTheme.TYPOGRAPHY;
+            AppTypography typography = AppTheme.TYPOGRAPHY;
             TextStyle3 nameStyle = typography.regular;
             long nameSize = SetHash.sp(14);
             TextComposable.text(name, nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -4080,7 +4080,7 @@ public abstract class FanClubComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        FloatArraySet scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps every argument and the original flags, so a recomposition
             // reruns this call with the same inputs.
@@ -4098,7 +4098,7 @@ public abstract class FanClubComposables {
             // The flag starts true and is created only on the first composition, so it survives
             // recompositions.
             Object rememberedVisible = impl.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedVisible == empty) {
                 rememberedVisible = PainterUtils.mutableStateOf(Boolean.TRUE);
                 impl.updateRememberedValue(rememberedVisible);
@@ -4127,7 +4127,7 @@ public abstract class FanClubComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        FloatArraySet scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambdaBody(modifier, markdown, content, flags));
         }
@@ -4155,7 +4155,7 @@ public abstract class FanClubComposables {
             boolean refreshing = loading.isRefreshing();
             boolean clientChanged = impl.changedInstance(client);
             Object refreshAction = impl.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The refresh action is rebuilt only when the client instance changes, so
             // pull-to-refresh always calls refresh() on the current client.
             if (clientChanged || refreshAction == empty) {
@@ -4214,7 +4214,7 @@ public abstract class FanClubComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        FloatArraySet scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeUpdateLambda(state, modifier, flags, 19));
         }
@@ -4308,7 +4308,7 @@ public abstract class FanClubComposables {
             String name = info.getName();
             // A null name shows as empty text rather than failing.
             String title = name == null ? "" : name;
-            TextDefaults typography = AppTheme.TYPOGRAPHY;
+            AppTypography typography = AppTheme.TYPOGRAPHY;
             TextStyle3 titleStyle = typography.medium;
             long titleSize = SetHash.sp(15);
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -4329,12 +4329,12 @@ public abstract class FanClubComposables {
             impl.endNode();
             // dirty << 3 & 0x380 moves onRenew's bits up one slot: 32 << 3 = 256 and 16 << 3 =
             // 128.
-            FanClubTitleText(dirty << 3 & 0x380, 2, 0L, impl, onRenew, StringResources.get(impl, R.string.fan_club_renew));
+            FanClubTitleText(dirty << 3 & 0x380, 2, 0L, impl, (ThunkFunction) onRenew, StringResources.get(impl, R.string.fan_club_renew));
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        FloatArraySet scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeUpdateLambda(info, onRenew, flags, 18));
         }
@@ -4415,7 +4415,7 @@ public abstract class FanClubComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        FloatArraySet scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabelUpdateLambda(modifier, text, selected, onClick, flags, 2));
         }
@@ -4480,7 +4480,7 @@ public abstract class FanClubComposables {
             // Remembered slots are read in call order. The three handler blocks must keep this
             // order and stay unconditional, or each filter would pick up another filter's handler.
             Object objValue = composerImpl.rememberedValue();
-            Marker3 marker3 = ComposerEmpty.EMPTY;
+            Object marker3 = ComposerEmpty.EMPTY;
             if (zChanged || objValue == marker3) {
                 objValue = new FilterClickHandler(fanClubViewModel, 0);
                 composerImpl.updateRememberedValue(objValue);
@@ -4908,7 +4908,7 @@ public abstract class FanClubComposables {
             Density density = (Density) composerImpl.consume(CompositionLocalsDefaults.LocalDensity);
             boolean widthChanged = (i6 & 896) == 256 | composerImpl.changed(density);
             Object widthValue = composerImpl.rememberedValue();
-            Marker3 marker33 = ComposerEmpty.EMPTY;
+            Object marker33 = ComposerEmpty.EMPTY;
             if (widthChanged || widthValue == marker33) {
                 // The (int) cast truncates toward zero and max keeps the result at least 1 px, so
                 // a zero, negative or sub-pixel size still loads a 1-pixel bitmap. Example: 500 dp

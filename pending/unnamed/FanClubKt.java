@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.fanclub.MemberFilter;
+import unnamed.fanclub.MethodReferenceLambda;
+import unnamed.fanclub.PagingState;
+import unnamed.screens.WeightModifier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -82,7 +86,7 @@ public abstract class FanClubKt {
         flags |= composer.changed(rules) ? 256 : 128;
         flags |= composer.changed(applyStatus) ? 2048 : 1024;
         // The tab is compared by ordinal, so a null selectedTab throws here.
-        flags |= composer.changedInt(selectedTab.ordinal()) ? 16384 : 8192;
+        flags |= composer.changed(selectedTab.ordinal()) ? 16384 : 8192;
         flags |= composer.changedInstance(onTabChange) ? 131072 : 65536;
         flags |= composer.changedInstance(onOpenApply) ? 1048576 : 524288;
         flags |= composer.changed(selectedMemberFilter) ? 8388608 : 4194304;
@@ -326,7 +330,7 @@ public abstract class FanClubKt {
                 // in slot 1), or when this chip's ordinal differs from the one stored at this
                 // position. The non-short-circuit | keeps changedInt running on every pass, so
                 // each iteration always consumes the same slots.
-                boolean invalid = (allFlags & 0x70) == 32 | composer.changedInt(filter.ordinal());
+                boolean invalid = (allFlags & 0x70) == 32 | composer.changed(filter.ordinal());
                 Object onSelect = composer.rememberedValue();
                 // The lambda is also built when the stored value is the
                 // DefaultDispatchers.defaultBufferPool marker. Every remember step in this file
@@ -1097,7 +1101,7 @@ public abstract class FanClubKt {
                 Modifier chipBackground = ComposeUiHelpers.background(clipped, chipColor, circle);
                 // Same rebuild rule as the filter chips. The | keeps changedInt evaluated every
                 // iteration.
-                boolean invalid = (allFlags & 0x70) == 32 | composer.changedInt(period.ordinal());
+                boolean invalid = (allFlags & 0x70) == 32 | composer.changed(period.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (invalid || onSelect == DefaultDispatchers.defaultBufferPool) {
                     onSelect = new SelectionLambda(onPeriodChange, period, 10);
@@ -2114,7 +2118,7 @@ public abstract class FanClubKt {
         int flags;
         if ((changed & 6) == 0) {
             // The tab is compared by ordinal, so a null selectedTab throws here.
-            flags = (composer.changedInt(selectedTab.ordinal()) ? 4 : 2) | changed;
+            flags = (composer.changed(selectedTab.ordinal()) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -2164,7 +2168,7 @@ public abstract class FanClubKt {
                 Modifier chipBackground = ComposeUiHelpers.background(clipped, chipColor, circle);
                 // Same rebuild rule as the other chip rows. The | keeps changedInt evaluated every
                 // iteration.
-                boolean invalid = (allFlags & 0x70) == 32 | composer.changedInt(tab.ordinal());
+                boolean invalid = (allFlags & 0x70) == 32 | composer.changed(tab.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (invalid || onSelect == DefaultDispatchers.defaultBufferPool) {
                     onSelect = new SelectionLambda(onTabChange, tab, 8);

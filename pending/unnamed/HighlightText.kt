@@ -6,14 +6,6 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.LinkInteractionListener
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
-import androidx.compose.ui.text.TextStyle
-
-/** A text with keywords to highlight, drawn in [style]. */
-class AnnotatedTextHolder(
-    val text: String,
-    val highlights: List<HighlightWord>,
-    val style: TextStyle,
-)
 
 /** A keyword drawn in [color] (packed) that calls [onClick] with the keyword when tapped. */
 class HighlightWord(

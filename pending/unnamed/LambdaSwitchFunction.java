@@ -170,7 +170,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
         if (packetId == null) {
             packetId = "";
         }
-        ConnectionState state = (ConnectionState) SessionManager3.instance.connectionState.getValue();
+        AccountState state = (AccountState) AccountHolder.stateView.getValue();
         // When not connected this does nothing and shows no message, unlike the other connection
         // checks in this class.
         if (state instanceof ConnectedState) {
@@ -220,7 +220,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
             if (items != null && !items.isEmpty()) {
                 return Unit.INSTANCE;
             }
-            ConnectionState state = (ConnectionState) SessionManager3.instance.connectionState.getValue();
+            AccountState state = (AccountState) AccountHolder.stateView.getValue();
             if (state instanceof ConnectedState) {
                 RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
                 Coroutines.launch(ComposeUtils2.getViewModelScope(model), null, null, new ItemsUpdater(useCase, keyword, model, null), 3);
@@ -318,7 +318,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
         Unit result = Unit.INSTANCE;
         MutableStateFlow modeFlow = switcher.modeFlow;
         if (modeFlow.getValue() != mode) {
-            modeFlow.updateState(null, mode);
+            modeFlow.setValue(mode);
             int ordinal = mode.ordinal();
             // Ordinal 0 runs onFirst and ordinal 1 runs onSecond. Any other ordinal reaches
             // Unreachable.fail and the method returns null instead of Unit.
@@ -344,7 +344,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
 
     private Unit invokeDeleteMessage(MessageItem msg) {
         ChatViewModel viewModel = (ChatViewModel) receiver;
-        ConnectionState state = (ConnectionState) SessionManager3.instance.connectionState.getValue();
+        AccountState state = (AccountState) AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
             RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
             viewModel.launch(new RoomActionJob(useCase, msg, viewModel, null, 14));
@@ -356,7 +356,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
 
     private Unit invokePinRoom(RoomThemeInfo room) {
         ChatViewModel viewModel = (ChatViewModel) receiver;
-        ConnectionState state = (ConnectionState) SessionManager3.instance.connectionState.getValue();
+        AccountState state = (AccountState) AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
             RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
             viewModel.launch(new RoomActionJob(useCase, room, viewModel, null, 13));
@@ -368,7 +368,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
 
     private Unit invokeLotteryClick(LotteryItem lottery) {
         ChatViewModel viewModel = (ChatViewModel) receiver;
-        ConnectionState state = (ConnectionState) SessionManager3.instance.connectionState.getValue();
+        AccountState state = (AccountState) AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
             RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
             viewModel.launch(new SuspendTask(useCase, lottery, null, 17));
@@ -380,7 +380,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
 
     private Unit invokeEmojiAdded(EmojiInfo emoji) {
         ChatViewModel viewModel = (ChatViewModel) receiver;
-        ConnectionState state = (ConnectionState) SessionManager3.instance.connectionState.getValue();
+        AccountState state = (AccountState) AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
             RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
             viewModel.launch(new RoomActionJob(useCase, emoji, viewModel, null, 15));
@@ -400,7 +400,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
             // The stored value stays the old one, only marked updating. The requested value goes
             // to the save coroutine. The flag is set before the launch, so a repeat tap during the
             // save hits the guard above.
-            stateFlow.updateState(null, new PrivateChatFriendOnlyUiState(showOnlineStatus, true));
+            stateFlow.setValue(new PrivateChatFriendOnlyUiState(showOnlineStatus, true));
             context.launchInScope(new SaveActionCoroutine(context, bo, null, 5));
         }
         return Unit.INSTANCE;
@@ -421,7 +421,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
             if (!((Boolean) viewModel.eligibility.flow.getValue())) {
                 ToastUtils.showToast(AppHelper.getLocalizedString(R.string.team_pk_duration_cannot_change_hint));
             } else {
-                ConnectionState state = (ConnectionState) SessionManager3.instance.connectionState.getValue();
+                AccountState state = (AccountState) AccountHolder.stateView.getValue();
                 if (state instanceof ConnectedState) {
                     RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
                     Coroutines.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new RankSuspendLambda(viewModel, useCase, rank, null, 3), 3);
@@ -482,7 +482,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
     private Unit invokeJoinClicked(boolean bo) {
         LotteryViewModel viewModel = (LotteryViewModel) receiver;
         if (!((Boolean) viewModel.joinInProgress.getValue())) {
-            ConnectionState state = (ConnectionState) SessionManager3.instance.connectionState.getValue();
+            AccountState state = (AccountState) AccountHolder.stateView.getValue();
             if (state instanceof ConnectedState) {
                 RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
                 Coroutines.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new MultiStepCoroutine(viewModel, bo, useCase, null), 3);
@@ -499,7 +499,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
      */
     private Unit invokeSyncCancelledPk(long roundId) {
         ((LotteryViewModel) receiver).getClass();
-        ConnectionState state = (ConnectionState) SessionManager3.instance.connectionState.getValue();
+        AccountState state = (AccountState) AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
             PkRoundHolder roundHolder = ((ConnectedState) state).session.lotteryHolder.pkRound;
             if (roundId <= 0L) {

@@ -1,4 +1,21 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.IntRect;
+import java.util.Collection;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.modules.SerializersModule;
+import unnamed.countdown.EditorState;
+import unnamed.countdown.IndexedAction;
+import unnamed.numberid.ImageKind;
+import unnamed.numberid.TextAction;
+import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.graphics.Rect;
@@ -81,11 +98,11 @@ public abstract class LiveDialogComposables implements Evaluable {
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             Function0 composeNodeKeys = ComposeNodeKeys.instance;
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             // Every node block in this class writes policy, locals, key hash, init and modifier in
             // this order, and each node opened this way is closed later by an endGroup(true).
@@ -134,7 +151,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         // The scope is registered on both the skip path and the run path, so a later recomposition
         // can replay this call with the same arguments and the original changed flags.
-        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new BeautifulNumberCardUpdate(text, level, changed, fontSize));
         }
@@ -179,11 +196,11 @@ public abstract class LiveDialogComposables implements Evaluable {
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             Function0 composeNodeKeys = ComposeNodeKeys.instance;
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             ComposeUtils5.updateNodeProperty(composerImplImpl, ComposeNodeKeys.SET_POLICY, rowPolicy);
             ComposeUtils5.updateNodeProperty(composerImplImpl, ComposeNodeKeys.SET_LOCALS, compositionLocalMap);
@@ -217,7 +234,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             TextComposable.BasicText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImplImpl, dirty >> 6 & 0xe, 0, 131070);
             composerImplImpl.endNode();
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new LabelUpdate(text, composableLambda, textColor, changed));
         }
@@ -242,18 +259,18 @@ public abstract class LiveDialogComposables implements Evaluable {
             State giftSoundState = StateFactory.collectState(soundSettings.giftSoundEnabled, composerImplImpl, 0);
             State mountSoundState = StateFactory.collectState(soundSettings.mountSoundEnabled, composerImplImpl, 0);
             Modifier columnModifier = SizeModifiers.fillHeight(FillSize.FILL, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)), Alignment2.START, composerImplImpl, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)), AppHelper.START, composerImplImpl, 6);
             long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, columnModifier);
             ComposerLocals.instance.getClass();
             Function0 composeNodeKeys = ComposeNodeKeys.instance;
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             ComposeUtils5.updateNodeProperty(composerImplImpl, ComposeNodeKeys.SET_POLICY, columnPolicy);
             ComposeUtils5.updateNodeProperty(composerImplImpl, ComposeNodeKeys.SET_LOCALS, compositionLocalMap);
@@ -271,13 +288,13 @@ public abstract class LiveDialogComposables implements Evaluable {
             // must not be reordered or made conditional unless their remembered reads move with
             // them.
             Object obj = composerImplImpl.rememberedValue();
-            Marker3 marker3 = ComposerEmpty.EMPTY;
+            Object marker3 = ComposerEmpty.EMPTY;
             if (z || obj == marker3) {
                 LambdaSwitchFunction toggle = new LambdaSwitchFunction(1, soundSettings, SoundSettings.class, "toggleEffect", "toggleEffect(Z)V", 0, 8);
                 composerImplImpl.updateRememberedValue(toggle);
                 obj = toggle;
             }
-            drawToggleItem(stringResource, zBooleanValue, (Function1) (BoundCallable) obj, composerImplImpl, 0);
+            drawToggleItem(stringResource, zBooleanValue, (Function1) (FunctionReferenceBase) obj, composerImplImpl, 0);
             String stringResource2 = ComposeUtils.getStringResource(composerImplImpl, R.string.gift_sound);
             boolean zBooleanValue2 = (Boolean) giftSoundState.getValue();
             boolean z2 = ownerFlags == 4;
@@ -287,7 +304,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                 composerImplImpl.updateRememberedValue(toggle);
                 obj2 = toggle;
             }
-            drawToggleItem(stringResource2, zBooleanValue2, (Function1) (BoundCallable) obj2, composerImplImpl, 0);
+            drawToggleItem(stringResource2, zBooleanValue2, (Function1) (FunctionReferenceBase) obj2, composerImplImpl, 0);
             String stringResource3 = ComposeUtils.getStringResource(composerImplImpl, R.string.mount_sound);
             boolean zBooleanValue3 = (Boolean) mountSoundState.getValue();
             boolean z3 = ownerFlags == 4;
@@ -297,10 +314,10 @@ public abstract class LiveDialogComposables implements Evaluable {
                 composerImplImpl.updateRememberedValue(toggle);
                 obj3 = toggle;
             }
-            drawToggleItem(stringResource3, zBooleanValue3, (Function1) (BoundCallable) obj3, composerImplImpl, 0);
+            drawToggleItem(stringResource3, zBooleanValue3, (Function1) (FunctionReferenceBase) obj3, composerImplImpl, 0);
             composerImplImpl.endNode();
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SoundSettingsUpdate(soundSettings, changed, 2));
         }
@@ -320,7 +337,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             State titleState = StateFactory.collectState(editorState.title, composerImplImpl, 0);
             State messageState = StateFactory.collectState(editorState.message, composerImplImpl, 0);
             Object obj = composerImplImpl.rememberedValue();
-            Marker3 marker3 = ComposerEmpty.EMPTY;
+            Object marker3 = ComposerEmpty.EMPTY;
             // The counter starts at 4 and is remembered without a key, so a new editorState keeps
             // the current count.
             if (obj == marker3) {
@@ -356,11 +373,11 @@ public abstract class LiveDialogComposables implements Evaluable {
             ComposerLocals.instance.getClass();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             Function0 composeNodeKeys = ComposeNodeKeys.instance;
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, rootPolicy);
@@ -380,11 +397,11 @@ public abstract class LiveDialogComposables implements Evaluable {
             int keyHash2 = (int) (jCompositeKeyHash2 ^ jCompositeKeyHash2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, columnModifier);
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, columnPolicy);
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap2);
@@ -397,11 +414,11 @@ public abstract class LiveDialogComposables implements Evaluable {
             int keyHash3 = (int) (jCompositeKeyHash3 ^ jCompositeKeyHash3 >>> 32);
             CompositionLocalMap compositionLocalMap3 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposeAppHelper.rememberModifierState(composerImplImpl, cardModifier);
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, cardPolicy);
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap3);
@@ -423,7 +440,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                 composerImplImpl.startReplaceGroup(-1776086984);
                 composerImplImpl.endReplaceGroup();
             }
-            RichText message = (RichText) messageState.getValue();
+            AnnotatedString message = (AnnotatedString) messageState.getValue();
             AppTypography typography = AppTheme.typography;
             TextStyle bodyStyle = typography.bodyStyle;
             long messageSize = toPackedInt(12);
@@ -442,17 +459,17 @@ public abstract class LiveDialogComposables implements Evaluable {
                 obj4 = new DismissDialogRef(0, editorState, EditorState.class, "dismissDialog", "dismissDialog()V", 0, 11);
                 composerImplImpl.updateRememberedValue(obj4);
             }
-            Modifier buttonModifier = ClickableModifiers.clickable(null, false, (Function0) (BoundCallable) obj4, buttonBackground, 15);
+            Modifier buttonModifier = ClickableModifiers.clickable(null, false, (Function0) (FunctionReferenceBase) obj4, buttonBackground, 15);
             MeasurePolicy buttonPolicy = BoxLayout.rememberBoxPolicy(center, false);
             long jCompositeKeyHash4 = composerImplImpl.getCompositeKeyHashCode();
             int keyHash4 = (int) (jCompositeKeyHash4 ^ jCompositeKeyHash4 >>> 32);
             CompositionLocalMap compositionLocalMap4 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposeAppHelper.rememberModifierState(composerImplImpl, buttonModifier);
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, buttonPolicy);
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap4);
@@ -471,7 +488,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // opened in this method must be matched here or by the endGroup(true) above.
             GroupUtils.endGroups(composerImplImpl, true, true, true);
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new CloseCountdownUpdate(editorState, changed, 2));
         }
@@ -496,11 +513,11 @@ public abstract class LiveDialogComposables implements Evaluable {
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             Function0 composeNodeKeys = ComposeNodeKeys.instance;
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, rowPolicy);
@@ -530,11 +547,11 @@ public abstract class LiveDialogComposables implements Evaluable {
             int keyHash2 = (int) (jCompositeKeyHash2 ^ jCompositeKeyHash2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, closeModifier);
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, closePolicy);
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap2);
@@ -545,7 +562,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // The first call closes the close-button box and the second closes the header box.
             composerImplImpl.endNode();
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new EffectsSwitchUpdate(onClose, changed, 9));
         }
@@ -580,11 +597,11 @@ public abstract class LiveDialogComposables implements Evaluable {
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, fillSize);
             ComposerLocals.instance.getClass();
             Function0 composeNodeKeys = ComposeNodeKeys.instance;
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, outerPolicy);
@@ -603,7 +620,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             RoundedCornerShape pillShape = DpValue.PILL;
             Modifier clippedModifier = ShapeModifiers.clip(alignedModifier, pillShape);
             // Each color is picked per theme mode; both modes currently use the same value.
-            Palette palette = AppTheme.palette(composerImplImpl);
+            AppColors palette = AppTheme.palette(composerImplImpl);
             palette.getClass();
             long lightBackgroundStart = ColorUtils.fromArgb(4294632377L);
             long backgroundStart = ColorUtils.fromArgb(4294632377L);
@@ -619,7 +636,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                 backgroundStart = lightBackgroundStart;
             }
             Color3 backgroundStartColor = new Color3(backgroundStart);
-            Palette palette2 = AppTheme.palette(composerImplImpl);
+            AppColors palette2 = AppTheme.palette(composerImplImpl);
             palette2.getClass();
             long lightBackgroundEnd = ColorUtils.fromArgb(4289490500L);
             long backgroundEnd = ColorUtils.fromArgb(4289490500L);
@@ -633,7 +650,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                 backgroundEnd = lightBackgroundEnd;
             }
             Modifier backgroundModifier = BackgroundModifiers.backgroundBrush(clippedModifier, Marker3.linearGradient(BrushList.of(new Color3[]{backgroundStartColor, new Color3(backgroundEnd)}), 0.0F, 14), pillShape, 4);
-            Palette palette3 = AppTheme.palette(composerImplImpl);
+            AppColors palette3 = AppTheme.palette(composerImplImpl);
             palette3.getClass();
             long lightBorderStart = ColorUtils.fromArgb(4294700746L);
             long borderStart = ColorUtils.fromArgb(4294700746L);
@@ -647,7 +664,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                 borderStart = lightBorderStart;
             }
             Color3 borderStartColor = new Color3(borderStart);
-            Palette palette4 = AppTheme.palette(composerImplImpl);
+            AppColors palette4 = AppTheme.palette(composerImplImpl);
             palette4.getClass();
             long lightBorderEnd = ColorUtils.fromArgb(4292917125L);
             long borderEnd = ColorUtils.fromArgb(4292917125L);
@@ -666,11 +683,11 @@ public abstract class LiveDialogComposables implements Evaluable {
             int keyHash2 = (int) (jCompositeKeyHash2 ^ jCompositeKeyHash2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, borderModifier);
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, cardPolicy);
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap2);
@@ -679,7 +696,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             Modifier textModifier = PaddingModifiers.paddingFromEdgesDefault(fillSize, 15.0F, 0.0F, 6.0F, 0.0F, 10);
             TextStyle textStyle2 = AppTheme.typography.titleStyle;
             long fontSize = withEnabledAlpha(4294967296L, 12.0F);
-            Palette palette5 = AppTheme.palette(composerImplImpl);
+            AppColors palette5 = AppTheme.palette(composerImplImpl);
             palette5.getClass();
             long lightTextColor = ColorUtils.fromArgb(4285085441L);
             long textColor = ColorUtils.fromArgb(4285085441L);
@@ -703,7 +720,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                     null, composerImplImpl, 0, 60);
             composerImplImpl.endNode();
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new VipIdUpdate(text, changed, 2));
         }
@@ -729,10 +746,10 @@ public abstract class LiveDialogComposables implements Evaluable {
                 obj = new SheetDismissRef(0, soundSettings, SoundSettings.class, "dismissDialog", "dismissDialog()V", 0, 15);
                 composerImplImpl.updateRememberedValue(obj);
             }
-            ModalSheet.show(null, zBooleanValue, false, false, false, false, sheetShape, sheetColor, 0L, 0.0F, (Function0) (BoundCallable) obj, null, null,
+            ModalSheet.show(null, zBooleanValue, false, false, false, false, sheetShape, sheetColor, 0L, 0.0F, (Function0) (FunctionReferenceBase) obj, null, null,
                     ComposeUiUtils.rememberCachedLambda(-1865066352, new SoundSettingsUpdate(soundSettings), composerImplImpl), composerImplImpl, 0, 3072, 6973);
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SoundSettingsUpdate(soundSettings, changed, 1));
         }
@@ -758,10 +775,10 @@ public abstract class LiveDialogComposables implements Evaluable {
                 obj = new DismissDialogRef(0, editorState, EditorState.class, "dismissDialog", "dismissDialog()V", 0, 12);
                 composerImplImpl.updateRememberedValue(obj);
             }
-            ModalSheet.show(null, zBooleanValue, false, false, false, false, sheetShape, colorBlack, 0L, 0.0F, (Function0) (BoundCallable) obj, null, null,
+            ModalSheet.show(null, zBooleanValue, false, false, false, false, sheetShape, colorBlack, 0L, 0.0F, (Function0) (FunctionReferenceBase) obj, null, null,
                     ComposeUiUtils.rememberCachedLambda(101949068, new CloseCountdownUpdate(editorState), composerImplImpl), composerImplImpl, 12586368, 3072, 6961);
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new CloseCountdownUpdate(editorState, changed, 1));
         }
@@ -789,11 +806,11 @@ public abstract class LiveDialogComposables implements Evaluable {
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             Function0 composeNodeKeys = ComposeNodeKeys.instance;
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             ComposeUtils5.updateNodeProperty(composerImplImpl, ComposeNodeKeys.SET_POLICY, rowPolicy);
             ComposeUtils5.updateNodeProperty(composerImplImpl, ComposeNodeKeys.SET_LOCALS, compositionLocalMap);
@@ -812,7 +829,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ToggleSwitch.render(SizeModifiers.sizeOf(fillSize, 43.0F, 32.0F), checked, false, 0L, 0L, onCheckedChange, composerImplImpl, dirty & 0x70 | 6 | dirty << 9 & 0x70000, 28);
             composerImplImpl.endNode();
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ToggleItemUpdate(text, checked, onCheckedChange, changed, 4));
         }
@@ -823,7 +840,7 @@ public abstract class LiveDialogComposables implements Evaluable {
      * filling the rest. Tapping the id runs an action built from idText, dialogText, the dialog
      * flag and copyEnabled. Tapping the trailing area runs an action on idText.
      */
-    public static final void drawBeautifulNumberItem(final String dialogText, final String idText, final int level, final int idType, final ComposableLambda composableLambda, final Color3 textColor, final Function2 trailing, final ArrangementSpec arrangement, boolean copyEnabled, Composer composer,
+    public static final void drawBeautifulNumberItem(final String dialogText, final String idText, final int level, final int idType, final ComposableLambda composableLambda, final Color3 textColor, final Function2 trailing, final Arrangement.HorizontalOrVertical arrangement, boolean copyEnabled, Composer composer,
             final int changed, final int changed1, final int defaults) {
         // Throws NullPointerException on a null dialogText or idText before any group is started.
         dialogText.getClass();
@@ -893,7 +910,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         } else {
             dirty1 = changed1;
         }
-        ArrangementSpec usedArrangement;
+        Arrangement.HorizontalOrVertical usedArrangement;
         // 0x12492493 keeps bit 0 and the low bits of slots 0-9; 306783378 (0x12492492) means all
         // ten read unchanged. Either a mismatch here or a changed copyEnabled slot runs the body.
         if (!composerImplImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
@@ -916,7 +933,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                 copyEnabled = false;
             }
             Object obj = composerImplImpl.rememberedValue();
-            Marker3 marker3 = ComposerEmpty.EMPTY;
+            Object marker3 = ComposerEmpty.EMPTY;
             if (obj == marker3) {
                 // The dialog flag starts false and is remembered without a key, so it survives
                 // changes to the texts.
@@ -949,12 +966,12 @@ public abstract class LiveDialogComposables implements Evaluable {
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             Function0 composeNodeKeys = ComposeNodeKeys.instance;
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, rowPolicy);
@@ -983,11 +1000,11 @@ public abstract class LiveDialogComposables implements Evaluable {
             int keyHash2 = (int) (jCompositeKeyHash2 ^ jCompositeKeyHash2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, idClickableModifier);
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, idPolicy);
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap2);
@@ -1040,11 +1057,11 @@ public abstract class LiveDialogComposables implements Evaluable {
             int keyHash3 = (int) (jCompositeKeyHash3 ^ jCompositeKeyHash3 >>> 32);
             CompositionLocalMap compositionLocalMap3 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposeAppHelper.rememberModifierState(composerImplImpl, trailingClickableModifier);
-            composerImplImpl.startReplaceableGroup();
+            composerImplImpl.startReusableNode();
             if (composerImplImpl.getInserting()) {
-                composerImplImpl.useApplier(composeNodeKeys);
+                composerImplImpl.createNode(composeNodeKeys);
             } else {
-                composerImplImpl.createNode();
+                composerImplImpl.useNode();
             }
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, trailingPolicy);
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap3);
@@ -1058,7 +1075,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // The scope receives the spacing actually used, not the caller's arrangement.
             usedArrangement = spacing;
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new BeautifulNumberItemUpdate(dialogText, idText, level, idType, composableLambda, color, trailingContent, usedArrangement, copyEnabled, changed, changed1, defaults));
         }
@@ -1094,7 +1111,7 @@ public abstract class LiveDialogComposables implements Evaluable {
      * Unwraps inline descriptors through element 0 until a non-inline one is reached. A contextual
      * descriptor is checked first; it is verified and returned as is.
      */
-    public static final Descriptor resolveCarrier(Descriptor descriptor, SerializerModule module) {
+    public static final SerialDescriptor resolveCarrier(SerialDescriptor descriptor, SerializersModule module) {
         descriptor.getClass();
         module.getClass();
         if (Objects2.areEqual(descriptor.getKind(), SpecialKinds.CONTEXTUAL)) {
@@ -1119,8 +1136,8 @@ public abstract class LiveDialogComposables implements Evaluable {
         if ((first & 0xff00000000L) == 0L || (0xff00000000L & second) == 0L) {
             Preconditions.fail("Cannot perform operation for Unspecified type.");
         }
-        if (!TextUnitType.isSame(TextUnits.typeOf(first), TextUnits.typeOf(second))) {
-            Preconditions.fail("Cannot perform operation for " + TextUnitType.describe(TextUnits.typeOf(first)) + " and " + TextUnitType.describe(TextUnits.typeOf(second)));
+        if (TextUnits.typeOf(first) != TextUnits.typeOf(second)) {
+            Preconditions.fail("Cannot perform operation for " + TextUnits.typeName(TextUnits.typeOf(first)) + " and " + TextUnits.typeName(TextUnits.typeOf(second)));
         }
     }
 
@@ -1143,7 +1160,7 @@ public abstract class LiveDialogComposables implements Evaluable {
      * Sums element hashes with null counting as 0, so order does not matter, an empty collection
      * gives 0, and overflow wraps.
      */
-    public static int hashElements(ElementCollection elements) {
+    public static int hashElements(Collection elements) {
         Iterator iterator = elements.iterator();
         int hash = 0;
         while (iterator.hasNext()) {
@@ -1213,12 +1230,12 @@ public abstract class LiveDialogComposables implements Evaluable {
         return packed;
     }
 
-    public static final EncodingMode selectEncodingMode(JsonContext json, Descriptor descriptor) {
+    public static final WriteMode selectEncodingMode(Json json, SerialDescriptor descriptor) {
         descriptor.getClass();
-        DescriptorKind kind = descriptor.getKind();
+        SerialKind kind = descriptor.getKind();
         // A polymorphic kind is checked before list and map, and any kind not matched here encodes
         // as an object.
-        if (kind instanceof PolyKind) {
+        if (kind instanceof PolymorphicKind) {
             return EncodingMode.POLY_OBJ;
         }
         if (Objects2.areEqual(kind, StructureKinds.LIST)) {
@@ -1227,11 +1244,11 @@ public abstract class LiveDialogComposables implements Evaluable {
         if (Objects2.areEqual(kind, StructureKinds.MAP)) {
             // Map keys are unwrapped through inline descriptors first, so an inline wrapper around
             // a scalar is accepted as a key.
-            Descriptor keyDescriptor = resolveCarrier(descriptor.getElementDescriptor(0), json.serializersModule);
-            DescriptorKind keyKind = keyDescriptor.getKind();
+            SerialDescriptor keyDescriptor = resolveCarrier(descriptor.getElementDescriptor(0), json.getSerializersModule());
+            SerialKind keyKind = keyDescriptor.getKind();
             // Only scalar or enum key kinds pass; any other key kind throws.
-            if (!(keyKind instanceof ScalarKind) && !Objects2.areEqual(keyKind, SpecialKinds.ENUM)) {
-                json.configuration.getClass();
+            if (!(keyKind instanceof PrimitiveKind) && !Objects2.areEqual(keyKind, SpecialKinds.ENUM)) {
+                json.getConfiguration().getClass();
                 throw JsonErrors.invalidKeyKind(keyDescriptor);
             }
             return EncodingMode.MAP;
@@ -1239,28 +1256,28 @@ public abstract class LiveDialogComposables implements Evaluable {
         return EncodingMode.OBJ;
     }
 
-    public static final Rect toRect(IntBounds bounds) {
-        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    public static final Rect toRect(IntRect bounds) {
+        return new Rect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 
-    public static final RectF toRectF(FloatBounds bounds) {
-        return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    public static final RectF toRectF(androidx.compose.ui.geometry.Rect bounds) {
+        return new RectF(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 
-    public static final FloatBounds fromRectF(RectF rect) {
-        return new FloatBounds(rect.left, rect.top, rect.right, rect.bottom);
+    public static final androidx.compose.ui.geometry.Rect fromRectF(RectF rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final FloatBounds transformedBounds(LayoutCoords coordinates) {
+    public static final androidx.compose.ui.geometry.Rect transformedBounds(LayoutCoordinates coordinates) {
         // Only the top-left and bottom-right corners are mapped to window coordinates, and the
         // result is built from those two points.
-        FloatBounds bounds = ClickableModifiers.boundingRect(coordinates, true);
-        long topLeft = coordinates.localToWindow(bounds.topLeft());
-        float right = bounds.right;
-        float bottom = bounds.bottom;
+        androidx.compose.ui.geometry.Rect bounds = ClickableModifiers.boundingRect(coordinates, true);
+        long topLeft = ClickableModifiers.localToWindow(coordinates, ClickableModifiers.topLeft(bounds));
+        float right = bounds.getRight();
+        float bottom = bounds.getBottom();
         // Packs right into the high 32 bits and bottom into the low 32; bottom is masked so a
         // negative value cannot overwrite right.
-        return StateFactory.rectFromCorners(topLeft, coordinates.localToWindow((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
+        return StateFactory.rectFromCorners(topLeft, ClickableModifiers.localToWindow(coordinates, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
     }
 
     public abstract Object evaluate(EvaluationContext context);

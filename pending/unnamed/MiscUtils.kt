@@ -62,6 +62,7 @@ import unnamed.miscutils.LayoutWeightData
 import unnamed.miscutils.TraceSpanImpl
 import unnamed.miscutils.TraceState
 import unnamed.miscutils.ValueHolder
+import unnamed.miscutils.ReceiverLambda
 import unnamed.uinode.SemanticsKeys
 import unnamed.uinode.ViewsHandler
 import unnamed.uinode.UiNode as LayoutNodeRef

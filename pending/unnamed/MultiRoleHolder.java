@@ -10,6 +10,15 @@
  */
 package unnamed;
 import okhttp3.Call;
+import okhttp3.Response;
+import unnamed.roles.ActionModeCallback;
+import unnamed.roles.ActionRunnable;
+import unnamed.roles.ApiCall;
+import unnamed.roles.BitmapCallback;
+import unnamed.roles.IndexMapper;
+import unnamed.roles.ResponseCallback;
+import unnamed.roles.Serializer;
+import unnamed.roles.ValueHolder;
 import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
@@ -40,7 +49,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AbsSeekBar;
 
-import androidx.cardview.widget.CardView;
+import unnamed.roles.CardView;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
@@ -220,7 +229,7 @@ public class MultiRoleHolder implements ListCallback, ActionModeCallback, Bitmap
             case 17:
                 return;
             case 20:
-                MutableUiState wrapNullable = ComposeUtilsKt.wrapNullable(new PrivateChatFriendOnlyUiState(null, 3));
+                StateFlowImpl wrapNullable = ComposeUtilsKt.wrapNullable(new PrivateChatFriendOnlyUiState(null, 3));
                 this.primary = wrapNullable;
                 this.secondary = Coroutines.asReadOnly(wrapNullable);
                 return;
@@ -608,7 +617,7 @@ public class MultiRoleHolder implements ListCallback, ActionModeCallback, Bitmap
      * it is handled.
      */
     @Override
-    public void onResponse(Call call, RawResponse rawResponse) {
+    public void onResponse(Call call, Response rawResponse) {
         ResponseCallback callback = (ResponseCallback) this.primary;
         HttpApiCall apiCall = (HttpApiCall) this.secondary;
         ParsedResponse parsed;

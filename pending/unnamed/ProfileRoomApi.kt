@@ -28,7 +28,7 @@ interface ProfileRoomApi {
 }
 
 /** Adds or removes a follow relation. */
-interface RelationApi {
+interface RelationToggleApi {
     @POST("app/ya/user/relation/add")
     suspend fun add(@Body request: RelationRequest): ApiResponse<Any?>
 
@@ -48,6 +48,6 @@ class LiveStatus(
 
 fun ApiScope.service(): ProfileRoomApi = service(ProfileRoomApi::class.java)
 
-fun ApiScope.relationService(): RelationApi = service(RelationApi::class.java)
+fun ApiScope.relationService(): RelationToggleApi = service(RelationToggleApi::class.java)
 
 fun ApiScope.statusApi(): LiveStatusApi = service(LiveStatusApi::class.java)

@@ -55,6 +55,23 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import unnamed.script.ArrayValue;
+import unnamed.script.CallableValue;
+import unnamed.script.ClaimRouter;
+import unnamed.script.ErrorValue;
+import unnamed.script.FunctionValue;
+import unnamed.script.NumberValue;
+import unnamed.script.ScriptValue;
+import unnamed.script.ValueInterpreter;
+import unnamed.script.WealthListContent;
+import unnamed.tabs.Modifier3;
+import unnamed.tabs.TabMeasurer;
+import unnamed.tabs.TabsHolder;
+import unnamed.auth.EdgePadding;
+import unnamed.recharge.UiComposables;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Holds only static members. Being abstract, it cannot be instantiated directly.
@@ -102,13 +119,13 @@ public abstract class RechargeComponents {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Collecting itemsFlow as state makes this group a reader, so every new list value
             // schedules it for recomposition.
-            State itemsState = StateFactory.collectAsState(calc.itemsFlow, composerImpl, 0);
+            State itemsState = StateFactory.collectAsState(calc.getItemsFlow(), composerImpl, 0);
             // Each branch opens its own replace group with a distinct key, even the empty one, so
             // switching between empty and non-empty never mixes up their slots.
             if (!((Collection) itemsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-958505666);
                 Object existing = composerImpl.rememberedValue();
-                Marker3 empty = ComposerCompanion.empty;
+                Object empty = ComposerCompanion.empty;
                 // rememberedValue returns the empty marker only on first composition. A paging
                 // state starting at 0 is created then and kept afterwards, so the current page
                 // survives recomposition.
@@ -116,7 +133,7 @@ public abstract class RechargeComponents {
                     existing = new PagingState2(0);
                     composerImpl.updateRememberedValue(existing);
                 }
-                PagingStateBase pagingState = (PagingStateBase) existing;
+                PagingState2 pagingState = (PagingState2) existing;
                 ModifierBase base = ModifierBase.Default;
                 // Top padding 16, horizontal padding 15, full width, then a fixed height of 100 dp
                 // for the whole strip.
@@ -160,9 +177,9 @@ public abstract class RechargeComponents {
                 }
                 // The item content lambda is cached under its own key and captures calc. The final
                 // int carries the argument flags for LoadingList.
-                UiComposables.LoadingList(loadedItems, modifier2, 0L, (PairCallback) currentValue, null, ComposeUiUtils.rememberCachedLambda(975798984, new ComposeLambdaWrapper2(calc, 11), composerImpl), composerImpl, 199680);
+                UiComposables.LoadingList(loadedItems, modifier2, 0L, (Function2) currentValue, null, ComposeUiUtils.rememberCachedLambda(975798984, new ComposeLambdaWrapper2(calc, 11), composerImpl), composerImpl, 199680);
                 Modifier paddedModifier = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                Alignment2 bottomCenter = AppHelper.BOTTOM_CENTER;
+                Alignment bottomCenter = AppHelper.BOTTOM_CENTER;
                 Modifier alignedModifier = Alignments.alignModifiers.align(paddedModifier, bottomCenter);
                 // The indicator reads the item count from the same state as the list and the page
                 // index from the paging state the list callback wraps, so the two stay in step. It
@@ -203,14 +220,14 @@ public abstract class RechargeComponents {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Two state readers: rate supplies the large balance text, and confirmed decides
             // whether the overlay is drawn.
-            State rate = StateFactory.collectAsState(calc.rateFlow, composerImpl, 0);
-            State confirmed = StateFactory.collectAsState(calc.isConfirmedFlow, composerImpl, 0);
+            State rate = StateFactory.collectAsState(calc.getRateFlow(), composerImpl, 0);
+            State confirmed = StateFactory.collectAsState(calc.isConfirmedFlow(), composerImpl, 0);
             ModifierBase base = ModifierBase.Default;
             // Width is the full width minus 16 dp on each side, with 16 dp on top. The height is
             // derived from that width by the given aspect ratio, so the card keeps its proportions
             // on any screen.
             Modifier modifier = ComposeSpacers.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), 1.0f), 2.8114755f, 6);
-            Alignment2 topLeft = AppHelper.TOP_LEFT;
+            Alignment topLeft = AppHelper.TOP_LEFT;
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(topLeft, false);
 
             long currentCompositeKeyHash3 = composerImpl.getCompositeKeyHashCode();
@@ -232,7 +249,7 @@ public abstract class RechargeComponents {
             ComposeUtils5.updateValue(composerImpl, setDensity, currentCompositionLocalMap);
             Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.updateValue(composerImpl, setIndex, Integer.valueOf(compositeKeyHash));
-            Function2 setModifier = CompositionLocals.setModifier;
+            Function1 setModifier = NodeUpdates.RESET_NODE;
             ComposeUtils5.runEffect(composerImpl, NodeUpdates.RESET_NODE);
             Function2 setLayout = CompositionLocals.setLayout;
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier);
@@ -311,7 +328,7 @@ public abstract class RechargeComponents {
             Modifier balanceRowModifier = PaddingModifiers.paddingFromEdgesDefault(alignments.align(base, AppHelper.BOTTOM_LEFT), 16.0f, 0.0f, 0.0f, 14.0f, 6);
             // Row with 8 dp spacing and vertically centred children, anchored at bottom left with
             // 16 dp start and 14 dp bottom padding.
-            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
 
             long currentCompositeKeyHash5 = composerImpl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (currentCompositeKeyHash5 ^ (currentCompositeKeyHash5 >>> 32));
@@ -468,7 +485,7 @@ public abstract class RechargeComponents {
             ComposeUtils5.runEffect(composerImpl, NodeUpdates.RESET_NODE);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.setLayout, materializeModifier);
 
-            Alignment2 topCenter = AppHelper.TOP_CENTER;
+            Alignment topCenter = AppHelper.TOP_CENTER;
             Alignments alignments = Alignments.alignModifiers;
             Modifier titleModifier = alignments.align(base, topCenter);
             BasicTextRenderer.renderText(MoreOptionsDialog.getStringResource(composerImpl, R.string.mic_application_instruction), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
@@ -544,7 +561,7 @@ public abstract class RechargeComponents {
             }
             // Visibility comes from the collected flow and the dismiss action from the remembered
             // reference. The sheet body is a cached lambda over the same state.
-            LiveRoomComposablesKt.SheetContent(null, isVisible, false, false, false, false, null, 0L, 0L, 0.0f, (ThunkFunction) existingValue, null, null, ComposeUiUtils.rememberCachedLambda(-1339116664, new DismissCallbackA(dismissibleState), composerImpl), composerImpl, 0, 3072, 7165);
+            BottomSheets.SheetContent(null, isVisible, false, false, false, false, null, 0L, 0L, 0.0f, (ThunkFunction) existingValue, null, null, ComposeUiUtils.rememberCachedLambda(-1339116664, new DismissCallbackA(dismissibleState), composerImpl), composerImpl, 0, 3072, 7165);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -698,7 +715,7 @@ public abstract class RechargeComponents {
             if (iconDefault != 0) {
                 effectiveIcon = ImageDefaults.DEFAULT;
             }
-            Marker3 empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Default callbacks are remembered, so Content receives the same instance on every
             // pass and its own change checks see no change.
             if (onDismissDefault != 0) {
@@ -865,13 +882,13 @@ public abstract class RechargeComponents {
             ComposeUtils5.updateValue(composerImpl, setDensity, currentCompositionLocalMap);
             Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.updateValue(composerImpl, setIndex, Integer.valueOf(compositeKeyHash));
-            Function2 setModifier = CompositionLocals.setModifier;
+            Function1 setModifier = NodeUpdates.RESET_NODE;
             ComposeUtils5.runEffect(composerImpl, NodeUpdates.RESET_NODE);
             Function2 setLayout = CompositionLocals.setLayout;
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier);
 
             Modifier modifierPaddingSymmetrical = PaddingModifiers.paddingSymmetricDefault(base, 0.0f, 16.0f, 1);
-            Horizontal centerEdge = AppHelper.CENTER;
+            Horizontal centerEdge = Alignment.Companion.getCenterHorizontally();
             // Inner column centres its children horizontally, with 16 dp vertical padding.
             MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(ArrangementUtils.top, centerEdge, composerImpl, 48);
 
@@ -892,7 +909,7 @@ public abstract class RechargeComponents {
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier2);
 
             // Icon and amount row with 8 dp spacing and vertically centred children.
-            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
 
             long currentCompositeKeyHash9 = composerImpl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (currentCompositeKeyHash9 ^ (currentCompositeKeyHash9 >>> 32));
@@ -988,7 +1005,7 @@ public abstract class RechargeComponents {
             ComposeUtils5.updateValue(composerImpl, setDensity, currentCompositionLocalMap);
             Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.updateValue(composerImpl, setIndex, Integer.valueOf(compositeKeyHash));
-            Function2 setModifier = CompositionLocals.setModifier;
+            Function1 setModifier = NodeUpdates.RESET_NODE;
             ComposeUtils5.runEffect(composerImpl, NodeUpdates.RESET_NODE);
             Function2 setLayout = CompositionLocals.setLayout;
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier);
@@ -1061,7 +1078,7 @@ public abstract class RechargeComponents {
             // proves a change.
             boolean gridChanged = composerImpl.changed(amountState) | composerImpl.changed(rateState) | (calculatorFlags == 4 || composerImpl.changedInstance(calculator));
             Object gridContent = composerImpl.rememberedValue();
-            Marker3 empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (gridChanged || gridContent == empty) {
                 // The grid content captures both states and the calculator, which is why it is
                 // rebuilt when any of them changes.
@@ -1077,11 +1094,11 @@ public abstract class RechargeComponents {
             if (rateState.getValue() != null) {
                 composerImpl.startReplaceGroup(-2115062249);
                 Modifier buttonPadding = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 40.0f, 0.0f, 0.0f, 13);
-                Horizontal center = AppHelper.CENTER;
+                Horizontal center = Alignment.Companion.getCenterHorizontally();
                 // Button is centred, 270 by 44 dp, with 40 dp above it.
                 Modifier buttonModifier = SizeModifiers.height(SizeModifiers.width(ColumnScopes.align(center, buttonPadding), 270.0f), 44.0f);
                 EdgePadding defaultPadding = ButtonStyles.contentPadding;
-                ButtonColorSet buttonColors = ButtonStyles.colors(AppTheme.colorsOf(composerImpl).accentColor().value, 0L, 0L, 0L, composerImpl, 14);
+                ButtonColors buttonColors = ButtonStyles.colors(AppTheme.colorsOf(composerImpl).accentColor().value, 0L, 0L, 0L, composerImpl, 14);
                 // The click action is rebuilt when either the Activity or the calculator changes,
                 // so it never holds an old Activity.
                 boolean clickChanged = composerImpl.changedInstance(currentActivity) | (calculatorFlags == 4 || composerImpl.changedInstance(calculator));
@@ -1103,7 +1120,7 @@ public abstract class RechargeComponents {
                     }
                     // Saveable state survives configuration changes, unlike a plain remembered
                     // value.
-                    MutableState expandedState = StateFactory.rememberSaveableState(composerImpl, (PairCallback) stateInit, "");
+                    MutableState expandedState = StateFactory.rememberSaveableState(composerImpl, (Function0) stateInit, "");
                     Modifier moreModifier = ColumnScopes.align(center, PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13));
                     boolean expandedChanged = composerImpl.changed(expandedState);
                     Object onMoreClick = composerImpl.rememberedValue();
@@ -1114,7 +1131,7 @@ public abstract class RechargeComponents {
                         composerImpl.updateRememberedValue(onMoreClick);
                     }
                     Modifier moreClickable = ModifierExtensions.clickable(null, false, (ThunkFunction) onMoreClick, moreModifier, 15);
-                    Vertical alignCenter = AppHelper.ALIGN_CENTER;
+                    Vertical alignCenter = Alignment.Companion.getCenterVertically();
                     // Text and arrow row with 4 dp spacing. It is clickable as a whole because the
                     // click modifier is materialized onto the row node.
                     MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), alignCenter, composerImpl, 54);
@@ -1174,7 +1191,7 @@ public abstract class RechargeComponents {
             composerImpl.endNode();
             // The error message is emitted inside the box after the column, so it draws over the
             // grid when the loading result's value is false.
-            if (!((LoadingResult) StateFactory.collectAsState(calculator.loadingState.flow, composerImpl, 0).getValue()).value) {
+            if (!((Boolean) StateFactory.collectAsState(calculator.loadingState.flow, composerImpl, 0).getValue())) {
                 composerImpl.startReplaceGroup(214148697);
                 ErrorComposables.ErrorMessage(null, StateFactory.collectAsState(calculator.errorState.flow, composerImpl, 0), composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -1212,7 +1229,7 @@ public abstract class RechargeComponents {
         // Converts 2 dp to whole pixels through the modifier's density. modifier3 must not be
         // null, or getClass above throws first.
         int iDpToIntPx2 = DrawOperationsKtParts.dpToIntPx(modifier3, 2.0f);
-        return Rect.copy$default(bounds, z ? i3 - f - iDpToIntPx2 : f, 0.0f, z ? i3 - f : iDpToIntPx2 + f, 0.0f, 10, null);
+        return bounds.copy(z ? i3 - f - iDpToIntPx2 : f, bounds.getTop(), z ? i3 - f : iDpToIntPx2 + f, bounds.getBottom());
     }
 
     /**

@@ -9,7 +9,7 @@ import unnamed.redpacket.CoroutineTask
 import unnamed.redpacket.EmptyEntries
 import unnamed.redpacket.GenderMapper
 import unnamed.redpacket.LambdaSwitchFunction
-import unnamed.redpacket.ListItemState
+import unnamed.luckybag.ListItemState
 import unnamed.redpacket.MethodReferenceLambda
 import unnamed.redpacket.RedPacketParticipants
 import unnamed.redpacket.RedPacketState

@@ -50,6 +50,7 @@ import unnamed.remotesource.ProfileViewModel
 import unnamed.remotesource.Repositories
 import unnamed.remotesource.RequestHost
 import unnamed.remotesource.ResultPair
+import unnamed.remotesource.RequestTask
 import unnamed.remotesource.SentContact
 import unnamed.remotesource.ShortcutItem
 import unnamed.remotesource.ShowActionModeRunnable

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.reflect.KFunction;
@@ -194,7 +198,7 @@ public abstract class RoomUiUtils {
             Integer rowHashValue = rowHash;
             Function2 setKeyHash = NodeUpdates.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, rowHashValue);
-            Function2 resetNode = NodeUpdates.RESET_NODE;
+            Function1 resetNode = NodeUpdates.RESET_NODE;
             NodeUpdater.apply(composerImpl, resetNode);
             Function2 setModifier = NodeUpdates.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
@@ -283,7 +287,7 @@ public abstract class RoomUiUtils {
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, setLocals, columnLocals);
             LayoutNodeHelpers.setKeyHashAndReset(columnHash, composerImpl, setKeyHash, composerImpl, resetNode);
-            WeightModifier nameModifier = LayoutHelpers.setModifierAndWeight(composerImpl, columnMaterialized, setModifier,
+            Modifier nameModifier = LayoutHelpers.setModifierAndWeight(composerImpl, columnMaterialized, setModifier,
                     1.0F, false);
             String roomName = roomInfo.roomName;
             TextStyle nameStyle = typography.bodyStyle;
@@ -403,7 +407,7 @@ public abstract class RoomUiUtils {
         return quotient;
     }
 
-    public static final void drawRankingItem(StateHolder state, State rank, State score, EventSink source,
+    public static final void drawRankingItem(MutableState state, State rank, State score, EventSink source,
             Callback2 onRoomClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1505950273);
@@ -421,7 +425,7 @@ public abstract class RoomUiUtils {
             // bits don't already say changed
             int refreshChanged = sourceBits != 2048 && !composerImpl.changedInstance(source) ? 0 : 1;
             Object refreshAction = composerImpl.rememberedValue();
-            ValueToken empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             // the reference wraps source.refresh() and is rebuilt only for a new source, so
             // pull-to-refresh always calls into the current one
             if (refreshChanged != 0 || refreshAction == empty) {
@@ -464,14 +468,14 @@ public abstract class RoomUiUtils {
             Integer columnHashValue = columnHash;
             Function2 setKeyHash = NodeUpdates.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, columnHashValue);
-            Function2 resetNode = NodeUpdates.RESET_NODE;
+            Function1 resetNode = NodeUpdates.RESET_NODE;
             NodeUpdater.apply(composerImpl, resetNode);
             Function2 setModifier = NodeUpdates.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             // weight 1 gives the list box whatever height the bar below leaves, and pullRefresh
             // ties the box to pullState
             Modifier listBoxModifier = PullRefreshModifier.pullRefresh(
-                    SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true)), pullState);
+                    SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true)), pullState);
             MeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
             long listKeyHash = composerImpl.getCompositeKeyHashCode();
             int listHash = (int) (listKeyHash ^ listKeyHash >>> 32);
@@ -687,7 +691,7 @@ public abstract class RoomUiUtils {
             // the tab list is remembered once and never replaced, so the page count lambda below
             // sees the same instance every pass
             Object tabsValue = composerImpl.rememberedValue();
-            ValueToken empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (tabsValue == empty) {
                 tabsValue = RankingTab.ENTRIES;
                 composerImpl.updateRememberedValue(tabsValue);
@@ -719,19 +723,19 @@ public abstract class RoomUiUtils {
                 firstValue = StateFactory.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(firstValue);
             }
-            StateHolder firstPageState = (StateHolder) firstValue;
+            MutableState firstPageState = (MutableState) firstValue;
             Object secondValue = composerImpl.rememberedValue();
             if (secondValue == empty) {
                 secondValue = StateFactory.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(secondValue);
             }
-            StateHolder secondPageState = (StateHolder) secondValue;
+            MutableState secondPageState = (MutableState) secondValue;
             Object thirdValue = composerImpl.rememberedValue();
             if (thirdValue == empty) {
                 thirdValue = StateFactory.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(thirdValue);
             }
-            StateHolder thirdPageState = (StateHolder) thirdValue;
+            MutableState thirdPageState = (MutableState) thirdValue;
             Modifier pagerModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             UiBuilders.horizontalPager(0.0F, 0, 48, 16380, null, null,
                     ComposableLambdas.remember(501114415,
@@ -880,7 +884,7 @@ public abstract class RoomUiUtils {
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ValueToken empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             int defaultsDirty;
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -909,7 +913,7 @@ public abstract class RoomUiUtils {
             composerImpl.endDefaults();
             // the 83 offset is converted with the current density every pass and enters each
             // item's change check, so a density change rebuilds the item layers
-            float itemOffset = ((Density) composerImpl.consume(UiLocals.DENSITY)).toPx(83.0F);
+            float itemOffset = ((Density) composerImpl.consume(UiLocals.DENSITY)).getDensity() * 83.0F;
             Modifier wheelModifier = ModifierExtensions.scale(SizeModifiers.size(actualModifier, 320.0F), 1.0F, 6);
             MeasurePolicy wheelPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -971,7 +975,7 @@ public abstract class RoomUiUtils {
             // and the bottom one 5 down
             Modifier topIndicatorModifier = SizeModifiers.fillMaxSize(
                     TransformModifiers.offset(alignScope.align(base, AppHelper.TOP_CENTER), 0.0F, -5.0F, 1), angleRadians);
-            ValueToken fitScale = ImageScaling.SCALE_FIT;
+            ContentScale fitScale = ImageScaling.SCALE_FIT;
             DialogComposables.DrawableIcon(topIndicatorModifier, R.drawable.bratavel_voice_team_pk_lottery_wheel_indicator_top,
                     null, fitScale, null, null, composerImpl, 3072, 52);
             DialogComposables.DrawableIcon(SizeModifiers.fillMaxSize(
@@ -1039,7 +1043,7 @@ public abstract class RoomUiUtils {
             Integer outerHashValue = outerHash;
             Function2 setKeyHash = NodeUpdates.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, outerHashValue);
-            Function2 resetNode = NodeUpdates.RESET_NODE;
+            Function1 resetNode = NodeUpdates.RESET_NODE;
             NodeUpdater.apply(composerImpl, resetNode);
             Function2 setModifier = NodeUpdates.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, outerMaterialized);
@@ -1500,7 +1504,7 @@ public abstract class RoomUiUtils {
         ValueRegistry registry = (ValueRegistry) composerImpl.consume(SaveableLocals.REGISTRY);
         Object remembered = composerImpl.rememberedValue();
         Object value = null;
-        ValueToken empty = RememberSentinel.EMPTY;
+        Object empty = RememberSentinel.EMPTY;
         // only on the first pass: a value stored under key is restored through saver; if nothing
         // is stored or restore gives null, init supplies it
         if (remembered == empty) {

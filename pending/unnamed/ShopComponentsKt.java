@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.shop.RememberBox;
+import androidx.emoji2.text.EmojiSpan;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -163,7 +167,7 @@ public abstract class ShopComponentsKt {
             // composition's value.
             DbFocusNode dbFocusNode = StateFactory.derivedState(new ItemClickLambda(obj, viewContext, 12));
             boolean booleanValue = (Boolean) dbFocusNode.getValue();
-            ComposeObject composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             Modifier modifierWithFocusable;
             if (booleanValue) {
                 composerImpl.startReplaceableGroup(-16669332);
@@ -500,8 +504,8 @@ public abstract class ShopComponentsKt {
         int i2 = (composerImpl.changedInstance(roomListState) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Activity activity = (Activity) composerImpl.consume(ActivityLocals.ACTIVITY);
-            ActivityFinisher activityFinisher = (ActivityFinisher) composerImpl.consume(CompositionLocals.FINISHER);
-            LocalCache localCache = (LocalCache) composerImpl.consume(CompositionLocals.CACHE);
+            SoftwareKeyboardController activityFinisher = (SoftwareKeyboardController) composerImpl.consume(CompositionLocals.FINISHER);
+            FocusManager localCache = (FocusManager) composerImpl.consume(CompositionLocals.CACHE);
             // The query flow is collected as state, so every new query recomposes the field.
             final MutableState stateValue = StateFactory.collectState(roomListState.query, composerImpl, 0);
             Alignment2 alignment2 = Alignment2.DEFAULT;
@@ -541,7 +545,7 @@ public abstract class ShopComponentsKt {
             // The back action is rebuilt only when a different Activity instance is present.
             boolean zChangedInstance = composerImpl.changedInstance(activity);
             Object objRememberedValue5 = composerImpl.rememberedValue();
-            ComposeObject composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             if (zChangedInstance || objRememberedValue5 == composerEmpty) {
                 objRememberedValue5 = new ActivityFinisherRunnable(activity, 3);
                 composerImpl.updateRememberedValue(objRememberedValue5);
@@ -699,7 +703,7 @@ public abstract class ShopComponentsKt {
             composerImpl.startReplaceableGroup(1248245089);
             // Items appear in the order of CurrencyType.values, and i4 is each item's position in
             // it.
-            Iterator<Object> it = CurrencyType.values.iterator();
+            Iterator<CurrencyType> it = CurrencyType.values.iterator();
             int i4 = 0;
             while (it.hasNext()) {
                 int i5 = i4 + 1;
@@ -1933,7 +1937,7 @@ public abstract class ShopComponentsKt {
         composerImpl.startReplaceableGroup(-1246997158);
         boolean zChanged = composerImpl.changed(lazyListState);
         Object objRememberedValue = composerImpl.rememberedValue();
-        ComposeObject composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = ComposerEmpty.EMPTY;
         // The Function0 is keyed only on the list state and is recreated when a different
         // LazyListState is passed.
         if (zChanged || objRememberedValue == composerEmpty) {

@@ -48,6 +48,7 @@ import unnamed.ApiCalls as ApiCaller
 import unnamed.AppLanguage as LanguageOption
 import unnamed.FailureResult as ErrorResult
 import unnamed.lookup.ServiceLocator
+import unnamed.EditProfileViewModel as ProfileEditViewModel
 import unnamed.game.EventPayload
 import unnamed.logs.BlacklistParams
 import unnamed.profile.UserProfile

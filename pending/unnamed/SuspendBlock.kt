@@ -19,6 +19,73 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import androidx.compose.animation.core.Animatable as floatAnimatable
+import androidx.compose.animation.core.LinearEasing as defaultEasing
+import androidx.compose.animation.core.TweenSpec as TimedSpec
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as FocusRequesterCancel2
+import androidx.compose.foundation.interaction.DragInteraction.Start as FocusRequesterRelease2
+import androidx.compose.foundation.interaction.DragInteraction.Stop as FocusStateSlot2
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusRequesterState
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusRequesterExit
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as ErrorInfoA
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ErrorInfoAExit
+import androidx.compose.foundation.interaction.Interaction as FocusState
+import androidx.compose.foundation.interaction.PressInteraction as FocusStateDelta
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as FocusStateSlot
+import androidx.compose.foundation.interaction.PressInteraction.Press as ErrorInfoB
+import androidx.compose.foundation.interaction.PressInteraction.Release as FocusRequesterRelease
+import unnamed.apicall.CallError
+import unnamed.apicall.CallResult
+import unnamed.apicall.CallSuccess
+import unnamed.familyinvite.FamilyInviteAction
+import unnamed.familyinvite.acceptInvite
+import unnamed.familyinvite.InviteViewModel
+import unnamed.familyinvite.EventIterator
+import unnamed.familyinvite.EventHandlers
+import unnamed.flowsteps.ValueCollector
+import unnamed.flowsteps.EmittedItem
+import unnamed.flowsteps.FlowSource
+import unnamed.flowsteps.ItemEmitter
+import unnamed.flowsteps.ElementSender
+import unnamed.flowsteps.ClosedOutcome
+import unnamed.flowsteps.ChannelOutcome
+import unnamed.blocks.MutableValue
+import unnamed.blocks.LazyValue
+import unnamed.blocks.CachedLoader
+import unnamed.blocks.NoticeAction
+import unnamed.blocks.Dialogs
+import unnamed.blocks.TimedItem
+import unnamed.countrypicker.CountryList
+import unnamed.countrypicker.CountryRepository
+import unnamed.countrypicker.TextMatch
+import unnamed.countrypicker.CountrySearchViewModel
+import unnamed.countrypicker.CountryPickerState
+import unnamed.paidbroadcast.BroadcastPlan
+import unnamed.paidbroadcast.PriceConfig
+import unnamed.paidbroadcast.PaidBroadcastViewModel
+import unnamed.paidbroadcast.PlanCollector
+import unnamed.paidbroadcast.ConfirmCallback
+import unnamed.paidbroadcast.ListScrollState
+import unnamed.blocks.CursorBlinkState
+import unnamed.blocks.CancellableTask
+import unnamed.blocks.UnreachableException
+import unnamed.blocks.TapCallback
+import unnamed.blocks.TapHandler
+import unnamed.blocks.Gestures
+import unnamed.blocks.SlideController
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import unnamed.blocks.MutationAction
+import unnamed.blocks.GestureNode
+import unnamed.blocks.MutateBlock
+import unnamed.blocks.Scopes
+import unnamed.MutationPriority as InputPriority
+import unnamed.statelayer.AlphaTask
+import unnamed.statelayer.MediaTransferTask
+import unnamed.statelayer.ResetTask
+import unnamed.statelayer.RoomScopeHolder
+import unnamed.statelayer.defaultTimedSpec
+import unnamed.statelayer.requestRedraw
+import unnamed.statelayer.value
 
 // One class backs several suspend blocks: caseIndex picks the block, label is the resume point.
 /**

@@ -36,8 +36,12 @@ import unnamed.raw.SuccessResult
 import unnamed.raw.TwoArgFunction
 import unnamed.raw.ValueRef
 import unnamed.request.ApiCall
-import unnamed.roomlist.RoomListViewModel
+import unnamed.HomeViewModel as RoomListViewModel
+import unnamed.HomeViewModel as PeriodicRefresher
+import unnamed.ExploreCategory as RoomListTab
 import unnamed.PhoneSignInUiState as PhoneLoginState
+import unnamed.EditProfileViewModel as ProfileEditViewModel
+import unnamed.Gender as ProfileOption
 import unnamed.liveroom.LiveRoomState
 
 /**
@@ -895,7 +899,7 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
                         val target = input as ProfileEditViewModel
                         val code = option.code
                         label = 1
-                        outcome = ProfileEditViewModel.updateProfile(target, null, null, code, null, null, null, this, 59)
+                        outcome = ProfileUpdates.updateProfile(target, null, null, code, null, null, null, this, 59)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
@@ -930,7 +934,7 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
                         viewModel.showLoading()
                         val countryId = country.countryId
                         label = 1
-                        outcome = ProfileEditViewModel.updateProfile(viewModel, null, null, null, null, null, countryId, this, 31)
+                        outcome = ProfileUpdates.updateProfile(viewModel, null, null, null, null, null, countryId, this, 31)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {

@@ -501,7 +501,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                 }
                 case 7:
                     my5.ᐧ(result);
-                    ((kotlin.jvm.functions.Function1) receiver).invoke((lw4) obj);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((androidx.datastore.preferences.core.MutablePreferences) obj);
                     return unit;
                 case 8: {
                     my5.ᐧ(result);
@@ -674,10 +674,10 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                     my5.ᐧ(result);
                     // Collects the names of the keys already stored so the requested set can be
                     // checked against them.
-                    Iterable iterable = (Iterable) ((lw4) obj).ʻ().keySet();
+                    Iterable iterable = (Iterable) ((androidx.datastore.preferences.core.Preferences) obj).asMap().keySet();
                     ArrayList arrayList = new ArrayList(qb0.ʻˊ(iterable, 10));
-                    for (iu5 key : (Iterable<iu5>) iterable) {
-                        arrayList.add(key.ʻ);
+                    for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) iterable) {
+                        arrayList.add(key.getName());
                     }
                     Set set2 = (Set) receiver;
                     // true when some requested key is not present yet
@@ -711,17 +711,17 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                         Long longOrNull = is7.ˉˉ((String) roomIdState.getValue());
                         lotteryViewModel.joinBattleById(longOrNull);
                         lotteryViewModel.joinBattleById(longOrNull);
-                        SessionStateHolder sessionState = SessionManager.state;
+                        AccountStateView sessionState = AccountHolder.stateView;
                         // The connection state is read again before each loader, and a loader is
                         // skipped unless the session is connected at that moment.
-                        ConnectionState connectionState = (ConnectionState) sessionState.flow.getValue();
+                        AccountState connectionState = (AccountState) sessionState.flow.getValue();
                         if (connectionState instanceof ConnectedState) {
                             RoomSession currentSession = ((ConnectedState) connectionState).session;
                             if (!currentSession.checkAndMarkKey("TeamPkViewModel.settings")) {
                                 pd0.ʿʿ(e13.ﹳﹳ(lotteryViewModel), null, null, new TeamPkConfigLoader(currentSession, null, 16), 3);
                             }
                         }
-                        ConnectionState connectionState2 = (ConnectionState) sessionState.flow.getValue();
+                        AccountState connectionState2 = (AccountState) sessionState.flow.getValue();
                         if (connectionState2 instanceof ConnectedState) {
                             RoomSession currentSession2 = ((ConnectedState) connectionState2).session;
                             if (!currentSession2.checkAndMarkKey("TeamPkViewModel.resources")) {
@@ -746,7 +746,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                     ((StateFlow) roomSession.joinHelper.roomStore.roomState).ˎ(null);
                     AppStateReset ts = roomSession.joinHelper;
                     ChatType chatType = (ChatType) ts.startupTask.roomInfo.type.getValue();
-                    Long longOrNull2 = is7.ˉˉ(roomSession.roomId);
+                    Long longOrNull2 = is7.ˉˉ(roomSession.getRoomId());
                     // The battle is rejoined only for TEAM_PK rooms.
                     if (chatType == ChatType.TEAM_PK) {
                         lotteryViewModel2.joinBattleById(longOrNull2);

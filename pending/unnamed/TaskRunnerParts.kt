@@ -263,44 +263,53 @@ class DecorationStoreViewModel : BaseViewModel() {
     val selectedEntry = MutableStateFlow<DecorationEntry?>(null)
 }
 
-/** A choice on the profile page (e.g. a language), sent by its code. */
-class ProfileOption(val code: String?, val label: String = "")
+/** The profile edit page's gender choice under the name the update task reads it. */
+val EditProfileViewModel.selectedOption: StateFlowImpl
+    get() = genderState
 
-/** The profile edit page: the fields shown and the update request. */
-class ProfileEditViewModel : BaseViewModel() {
-    val selectedOption = MutableStateFlow<ProfileOption?>(null)
-    val selectedCountry = MutableStateFlow<Country?>(null)
-    val avatar = MutableStateFlow<String?>(null)
-    val nickname = MutableStateFlow<String?>(null)
-    val gender = MutableStateFlow<Any?>(null)
-    val country = MutableStateFlow<Country?>(null)
-    val birthday: MutableState<String> = mutableStateOf("")
-    val bio = MutableStateFlow("")
+/** The profile edit page's country under the name the update task reads it. */
+val EditProfileViewModel.selectedCountry: StateFlowImpl
+    get() = countryState
 
-    fun setBirthday(year: Int, month: Int, day: Int) {
-        birthday.value = String.format(java.util.Locale.US, "%04d-%02d-%02d", year, month, day)
-    }
+/** EditProfileViewModel's fields under the names the profile form loader uses. */
+val EditProfileViewModel.avatar: StateFlowImpl
+    get() = avatarUrlState
 
-    companion object {
-        /**
-         * Sends the changed fields (a null field is left out) and answers the update's result as a
-         * Result; mask is the compiled default-argument mask.
-         */
-        @JvmStatic
-        fun updateProfile(
-            viewModel: ProfileEditViewModel, nickname: String?, avatar: String?, language: String?,
-            gender: Int?, birthday: String?, countryId: Int?, completion: Continuation<*>, @Suppress("UNUSED_PARAMETER") mask: Int,
-        ): Any? = runSuspending(completion) {
-            val fields = HashMap<String, Any>()
-            nickname?.let { fields["nickname"] = it }
-            avatar?.let { fields["avatar"] = it }
-            language?.let { fields["language"] = it }
-            gender?.let { fields["gender"] = it }
-            birthday?.let { fields["birthday"] = it }
-            countryId?.let { fields["countryId"] = it }
-            val result = ApiCalls.execute { getAppApiService().updateUser(fields) }
-            if (result is FailureResult) ResultFailure(result.exception) else (result as SuccessResult<*>).value
+val EditProfileViewModel.nickname: StateFlowImpl
+    get() = nicknameState
+
+val EditProfileViewModel.gender: StateFlowImpl
+    get() = genderState
+
+val EditProfileViewModel.country: StateFlowImpl
+    get() = countryState
+
+val EditProfileViewModel.birthday: StateFlowImpl
+    get() = birthdayState
+
+val EditProfileViewModel.bio: StateFlowImpl
+    get() = signatureState
+
+fun EditProfileViewModel.setBirthday(year: Int, month: Int, day: Int) = onBirthdayResult(year, month, day)
+
+/**
+ * EditProfileViewModel.saveProfile as compiled code calls it (its static default-argument form,
+ * the fields in saveProfile's order and [mask] for the ones left out): the result's value, or
+ * ResultFailure for a failure; when it suspends, the continuation is resumed with a ResultHolder.
+ */
+object ProfileUpdates {
+    @JvmStatic
+    fun updateProfile(
+        viewModel: EditProfileViewModel, avatarUrl: String?, nickname: String?, gender: Int?,
+        birthday: String?, signature: String?, countryId: Int?, completion: Continuation<*>, @Suppress("UNUSED_PARAMETER") mask: Int,
+    ): Any? {
+        val body: suspend () -> Any? = {
+            val result = viewModel.saveProfile(avatarUrl, nickname, gender, birthday, signature, countryId)
+            ResultHolder(result.exceptionOrNull()?.let { ResultFailure(it) } ?: result.getOrNull())
         }
+        @Suppress("UNCHECKED_CAST")
+        val answer = body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        return if (answer === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) answer else (answer as ResultHolder).value
     }
 }
 
@@ -347,19 +356,28 @@ class VerificationViewModel : BaseViewModel() {
 val PhoneSignInUiState.phoneNumber: String
     get() = phone
 
-/** The tabs of the room list. */
-enum class RoomListTab { Hot, Countries }
-
-/** Something refreshed on a period. */
-abstract class PeriodicRefresher {
-    abstract suspend fun refresh()
-
-    companion object {
-        @JvmStatic
-        fun refresh(refresher: PeriodicRefresher, completion: Continuation<*>): Any? =
-            runSuspending(completion) { refresher.refresh() }
-    }
+/** The explore page's country filter: the id of the country picked, null when none. */
+class CountryFilterView(private val viewModel: HomeViewModel) {
+    fun selectedCountryId(): Long? = viewModel.countryId.value?.id
 }
+
+/** The home explore page's country choice under the name the tab task reads it. */
+val HomeViewModel.countryFilter: CountryFilterView
+    get() = CountryFilterView(this)
+
+/**
+ * Loads the explore page's rooms for a tab (SuspendTaskRunner kind 11): country 0 is the Hot tab,
+ * any other the Countries tab (whose country the page keeps). The pager reloads from its first page.
+ */
+fun HomeViewModel.Companion.loadRooms(viewModel: HomeViewModel, countryId: Long?, completion: Continuation<*>): Any? =
+    runSuspending(completion) {
+        viewModel.sortModeState.value = if (countryId == 0L) ExploreCategory.Hot else ExploreCategory.Countries
+        viewModel.pager.refresh()
+    }
+
+/** Refreshes the explore page's wall records (SuspendTaskRunner kind 12, once a minute). */
+fun HomeViewModel.Companion.refresh(viewModel: HomeViewModel, completion: Continuation<*>): Any? =
+    runSuspending(completion) { viewModel.refreshRecords() }
 
 /** A search page. */
 abstract class SearchViewModel : BaseViewModel() {

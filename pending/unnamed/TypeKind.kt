@@ -17,4 +17,7 @@ enum class TypeKind(@JvmField val mode: Mode) {
 
     /** Bits of the character-count indicator for this mode at the given symbol version. */
     fun countBits(version: unnamed.qrcode.ProductType): Int = mode.getCharacterCountBits(version.version)
+
+    /** The same count as TypeLayout reads it for a segment's header size. */
+    fun sizeOf(version: unnamed.qrcode.ProductType): Int = countBits(version)
 }

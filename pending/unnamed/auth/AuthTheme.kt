@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
+import androidx.compose.ui.res.painterResource
 import unnamed.AppColors
 import unnamed.AppTheme
 import unnamed.ThemeMode
@@ -55,6 +56,39 @@ fun ScaledRemoteImage(modifier: Modifier, url: String, contentScale: ContentScal
 @Composable
 fun RemoteImage(modifier: Modifier, url: String) {
     ScaledRemoteImage(modifier, url, ContentScale.Crop)
+}
+
+/**
+ * An image of [model] (a URL, or a drawable resource id), scaled by [contentScale]; the
+ * placeholder shows while it loads and the error image when it fails (0 for none).
+ */
+@Composable
+fun RemoteImage(
+    modifier: Modifier = Modifier,
+    model: Any?,
+    contentScale: ContentScale = ContentScale.Crop,
+    placeholderRes: Int = 0,
+    errorRes: Int = 0,
+) {
+    AsyncImage(
+        model = model,
+        contentDescription = null,
+        modifier = modifier,
+        contentScale = contentScale,
+        placeholder = if (placeholderRes != 0) painterResource(placeholderRes) else null,
+        error = if (errorRes != 0) painterResource(errorRes) else null,
+    )
+}
+
+/** An image of [model] (a URL or a drawable resource id); [fitMode], when set, overrides [contentScale]. */
+@Composable
+fun NetworkImage(
+    model: Any?,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.Crop,
+    fitMode: ImageFitMode? = null,
+) {
+    AsyncImage(model = model, contentDescription = null, modifier = modifier, contentScale = fitMode?.contentScale ?: contentScale)
 }
 
 /** A country's badge: its flag [icon] (else [image]) and, when set, an [animation] shown in its place. */

@@ -105,3 +105,62 @@ class qn3<T>(private val completion: Continuation<T>, override val context: Coro
 
 /** A named thread in [group] (the dynamite loader's thread). */
 class q7(group: ThreadGroup, name: String) : Thread(group, name)
+
+/** Aligns a child of a Box ([INSTANCE] is the Box scope the compiled code aligns with). */
+object BoxScopeInstance {
+    @JvmField val INSTANCE: BoxAligner = BoxAligner
+
+    object BoxAligner {
+        fun align(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Modifier =
+            with(androidx.compose.foundation.layout.BoxScopeInstance) { modifier.align(alignment) }
+    }
+}
+
+/** How the avatars of the couple card fill their circles. */
+object AvatarDefaults {
+    @JvmField val leftFallback: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
+    @JvmField val rightFallback: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
+}
+
+/** The continuation type the compiled start helpers take. */
+typealias SuspendContinuation = Continuation<Any?>
+
+/** A coroutine context, as the compiled start helpers name it. */
+typealias ContinuationContext = CoroutineContext
+
+/** The empty coroutine context ([INSTANCE]). */
+object EmptyContext {
+    @JvmField val INSTANCE: CoroutineContext = EmptyCoroutineContext
+}
+
+/**
+ * The first step of a suspend block started on [receiver] in [context]: the first resume runs
+ * [block] (receiver, continuation) and hands its result, unless it suspended, to [completion].
+ */
+open class StartContinuation(
+    private val completion: Continuation<Any?>,
+    override val context: CoroutineContext,
+    private val block: Any,
+    private val receiver: Any?,
+) : Continuation<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun resumeWith(result: Result<Any?>) {
+        if (result.isFailure) {
+            completion.resumeWith(result)
+            return
+        }
+        val outcome = try {
+            (block as Function2<Any?, Any?, Any?>).invoke(receiver, completion)
+        } catch (e: Throwable) {
+            completion.resumeWith(Result.failure(e))
+            return
+        }
+        if (outcome !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+            completion.resumeWith(Result.success(outcome))
+        }
+    }
+}
+
+/** The same for a completion with no context of its own. */
+class RestrictedStartContinuation(completion: Continuation<Any?>, receiver: Any?, block: Any) :
+    StartContinuation(completion, EmptyCoroutineContext, block, receiver)

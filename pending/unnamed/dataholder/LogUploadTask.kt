@@ -1,21 +1,24 @@
 package unnamed.dataholder
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.Bucket
+import unnamed.MediaUploader
 
 /**
- * Suspend block (called with scope and continuation) that hands the player's log file in
- * [fileRef] to the registered uploader; without an uploader the file stays queued.
+ * Suspend block (called with scope and continuation) that uploads the player's log file held in
+ * [fileRef] to the app's log bucket (kind 1); a missing file uploads nothing.
  */
 class LogUploadTask(@JvmField val kind: Int, @JvmField val completion: Any?, @JvmField val fileRef: ValueRef) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val file = fileRef.value as File? ?: return Unit
-        val sink = uploader
-        if (sink != null && file.exists()) sink.invoke(file) else synchronized(queued) { queued.add(file) }
-        return Unit
-    }
-
-    companion object {
-        @JvmField var uploader: ((File) -> Unit)? = null
-        @JvmField val queued: MutableList<File> = ArrayList()
+        @Suppress("UNCHECKED_CAST")
+        val cont = continuation as Continuation<Any?>
+        val block: suspend () -> Any? = {
+            val file = fileRef.value as File?
+            if (file != null && file.exists()) MediaUploader().uploadFile(file, false, Bucket.APP_LOG, 100) {}
+            Unit
+        }
+        return block.startCoroutineUninterceptedOrReturn(cont)
     }
 }

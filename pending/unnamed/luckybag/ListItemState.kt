@@ -14,7 +14,7 @@ class ListItemState(
     @JvmField val isExpandedFlow: StateFlow<*>,
     @JvmField val loadingIdsFlow: StateFlow<*>,
     @JvmField val onExpandChanged: Function1<*, *>,
-    @JvmField val onUserClick: Function0<*>,
+    @JvmField val onUserClick: Function1<*, *>,
     @JvmField val fetchDetail: Function1<*, *>,
 ) {
     @JvmField
@@ -54,6 +54,7 @@ class ListItemState(
     /** The entry was clicked: shows the panel and runs [onUserClick]. */
     fun onClick() {
         visibleFlow.value = true
-        onUserClick.invoke()
+        @Suppress("UNCHECKED_CAST")
+        (onUserClick as Function1<Any?, Any?>).invoke(null)
     }
 }

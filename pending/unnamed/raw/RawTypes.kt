@@ -8,10 +8,9 @@ typealias TwoArgFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 typealias ApiResult = unnamed.ApiResult<*>
 typealias SuccessResult = unnamed.SuccessResult<*>
 typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
-typealias MutableState = androidx.compose.runtime.MutableState<Any?>
 typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias ApiSuccess = unnamed.SuccessResult<*>
+typealias ComposeState = androidx.compose.runtime.State<Any?>
 
 /** StateFlow.value under the getter name compiled code calls. */
 fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
-typealias ComposeState = androidx.compose.runtime.State<Any?>

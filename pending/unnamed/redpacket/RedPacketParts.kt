@@ -100,15 +100,6 @@ class AmountViewModel(
 /** The red packet draw over the room's packets. */
 class UserCardDialogStateManager2(val initialSeatRequests: StateFlow<Any?>)
 
-/** The red packet list: which packet is open, which are loading, and its callbacks. */
-class ListItemState(
-    val isExpandedFlow: StateFlow<Any?>,
-    val loadingIdsFlow: StateFlow<Set<String>>,
-    val onExpandChanged: (Any?) -> Any?,
-    val onUserClick: (Any?) -> Any?,
-    val fetchDetail: (Any?) -> Any?,
-)
-
 /** The red packet detail: the room's packets and the open and view callbacks. */
 class RedPacketState(
     val amountState: StateFlow<Any?>,

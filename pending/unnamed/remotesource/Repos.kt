@@ -9,16 +9,11 @@ class WalletRepository {
     fun fetchStatus(continuation: Any?): Any? = status
 }
 
-/** Red packet details by id, in compiled call form. */
+/** Lucky bag (red packet) details by id through the app's lucky_bag/detail endpoint, in compiled call form. */
 class RedPacketRepository {
-    private val details = HashMap<String, Any?>()
-
-    fun put(id: String, detail: Any?) {
-        synchronized(details) { details[id] = detail }
+    fun fetchDetail(id: String?, continuation: Any?): Any? = cps(continuation) {
+        unnamed.ApiCalls.execute { apiService().getLuckyBagDetail(unnamed.RedPacketDetailParams(id?.toLongOrNull())) }
     }
-
-    fun fetchDetail(id: String?, continuation: Any?): Any? =
-        SuccessResult(if (id == null) null else synchronized(details) { details[id] })
 }
 
 /** Sends the feedback form. */

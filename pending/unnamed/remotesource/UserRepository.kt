@@ -1,42 +1,39 @@
 package unnamed.remotesource
 
+import unnamed.ApiCalls
+import unnamed.ApplyFriendParams
+import unnamed.FriendApplyListParams
+import unnamed.FriendListParams
+import unnamed.PageResult
+import unnamed.RemoveFriendParams
 import unnamed.SuccessResult
 
-/** The signed-in user's contact lists: incoming requests, sent requests and contacts. */
+/**
+ * The signed-in user's friends through the app's friend endpoints: friend requests received
+ * (primary), nothing kept for sent requests (secondary, the API lists none) and friends (extra).
+ */
 class UserRepository {
-    private val contacts = LinkedHashSet<String>()
-    private val incoming = LinkedHashSet<String>()
-    private val sent = LinkedHashSet<String>()
 
-    fun loadLists(): ListBundle = synchronized(this) {
-        ListBundle(ArrayList(incoming), ArrayList(sent), ArrayList(contacts))
+    /** The lists, loaded from the server (first page of each). */
+    suspend fun loadLists(): ListBundle {
+        val applies = ApiCalls.execute { getAppApiService().getFriendApplyList(FriendApplyListParams()) }
+        val friends = ApiCalls.execute { getAppApiService().getFriendList(FriendListParams()) }
+        return ListBundle(pageItems(applies), emptyList<Any?>(), pageItems(friends))
     }
+
+    private fun pageItems(result: Any?): List<*>? =
+        ((result as? SuccessResult<*>)?.value as? PageResult<*>)?.list
 
     fun listsRequest(): CachedRequest = CachedRequest { loadLists() }
 
-    /** Accepts an incoming request (or adds a contact); silent = no notification. */
-    fun addContact(continuation: Any?, userId: String, silent: Boolean): Any? {
-        synchronized(this) {
-            incoming.remove(userId)
-            contacts.add(userId)
-        }
-        return SuccessResult(Unit)
+    /** Sends a friend request to userId (answering an incoming one makes both friends); compiled call form. */
+    fun addContact(continuation: Any?, userId: String, silent: Boolean): Any? = cps(continuation) {
+        val uid = userId.toLongOrNull() ?: return@cps unnamed.FailureResult(IllegalArgumentException("bad user id: $userId"), unnamed.ErrorType.Unknown, null, 0)
+        ApiCalls.execute { getAppApiService().applyFriend(ApplyFriendParams(uid, null)) }
     }
 
-    /** Withdraws a sent request or removes a contact. */
-    fun removeContact(continuation: Any?, userId: String, silent: Boolean): Any? {
-        synchronized(this) {
-            sent.remove(userId)
-            contacts.remove(userId)
-        }
-        return SuccessResult(Unit)
-    }
-
-    fun addIncoming(userId: String) {
-        synchronized(this) { incoming.add(userId) }
-    }
-
-    fun addSent(userId: String) {
-        synchronized(this) { sent.add(userId) }
+    /** Removes userId from the friends; compiled call form. */
+    fun removeContact(continuation: Any?, userId: String, silent: Boolean): Any? = cps(continuation) {
+        ApiCalls.execute { getAppApiService().removeFriend(RemoveFriendParams(userId.toLongOrNull())) }
     }
 }

@@ -22,3 +22,9 @@ operator fun CompositionLocalMap.invoke(): CompositionLocalMap = this
 
 /** The applier of a composition, whatever its node type. */
 typealias NodeApplier = androidx.compose.runtime.Applier<*>
+
+/** Replaces a corrupt preferences file. */
+typealias CorruptionHandler2 = androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<androidx.datastore.preferences.core.Preferences>
+
+/** The migrations of a preferences store for the application context. */
+typealias MigrationsProducer = (android.content.Context) -> List<androidx.datastore.core.DataMigration<androidx.datastore.preferences.core.Preferences>>

@@ -17,6 +17,8 @@ public final class AmountViewModel {
     public final StateFlowImpl count = ComposeUtilsKt.wrapNullable(0);
     public final StateFlowImpl total = ComposeUtilsKt.wrapNullable((Object) 0L);
     public final StateFlowImpl title = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.happy_holidays));
+    /** The title field under the name the title-text handler writes it by (the same flow). */
+    public final StateFlowImpl titleFlow = title;
     public final StateFlowImpl filter = ComposeUtilsKt.wrapNullable(FilterType.ALL);
     public final StateFlowImpl subtitle = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.happy_holidays));
     /**

@@ -45,6 +45,11 @@ public final class AppColors {
         this.onSurface = this.textPrimary;
         this.variant = mode;
         this.indicatorColor = this.accent.value;
+        this.content = this.textPrimary.value;
+        this.cardBackground = this.surface.value;
+        this.mutedText = this.textSecondary.value;
+        this.secondaryText = this.textSecondary.value;
+        this.borderColor = this.textSecondary.value;
     }
 
     /** The colours of the mode whose value is [value] (ThemeMode.value: 1 light, 2 dark). */
@@ -309,4 +314,134 @@ public final class AppColors {
     public final long getLoginWithPasswordText() {
         return this.accent.value;
     }
+    /** Text and icons drawn on the accent (primary) colour: white. */
+    public final ColorValue onPrimary() {
+        return getOnShade();
+    }
+
+    /** The chat input panel's background: the surface colour. */
+    public final ColorValue panelSurface() {
+        return this.surface;
+    }
+
+    /** The chat panel's main text colour. */
+    public final ColorValue contentColor() {
+        return this.textPrimary;
+    }
+
+    /** The chat panel's secondary text colour. */
+    public final ColorValue secondaryTextColor() {
+        return this.textSecondary;
+    }
+
+    /** The phone field's text: the primary text colour. */
+    public final long getPhoneText() {
+        return this.textPrimary.value;
+    }
+
+    /** The phone field's placeholder: the primary text at 40%. */
+    public final long getPhonePlaceholder() {
+        return ColorValue.withAlpha(this.textPrimary.value, 0.4f);
+    }
+
+    /** The phone field's cursor colour (the accent). */
+    public final long getBackgroundMask() {
+        return this.accent.value;
+    }
+
+    /** The VIP card's arrow icon (a drawable resource). */
+    public final int getArrowIcon() {
+        return com.bratavel.live.R.drawable.ic_round_arrow_right_gray;
+    }
+
+    // The red packet, room ranking and live dialog screens' colours. The wb0 forms are read by the
+    // red packet sections as `.ʻ` (the packed colour).
+
+    /** Titles: the primary text colour. */
+    public final wb0 getTitleColor() { return new wb0(this.textPrimary.value); }
+
+    /** Field labels: the primary text colour. */
+    public final wb0 getLabelColor() { return new wb0(this.textPrimary.value); }
+
+    /** A selected option's gradient start: the theme gradient's start. */
+    public final wb0 getPrimaryColor() { return new wb0(this.gradientStart.value); }
+
+    /** A selected option's gradient end: the theme gradient's end. */
+    public final wb0 getSecondaryColor() { return new wb0(this.gradientEnd.value); }
+
+    /** An unselected option's fill: the surface colour. */
+    public final wb0 getBellStyle() { return new wb0(this.surface.value); }
+
+    public final wb0 getTextPrimary() { return new wb0(this.textPrimary.value); }
+
+    public final wb0 getTextSecondary() { return new wb0(this.textSecondary.value); }
+
+    /** A card or panel drawn on the page: the surface colour. */
+    public final ColorValue cardBackground() { return this.surface; }
+
+    /** Text on a filled button: white (as colorButtonText). */
+    public final ColorValue buttonText() { return colorButtonText(); }
+
+    /** A bottom sheet's background: the surface colour. */
+    public final ColorValue sheetBackground() { return this.surface; }
+
+    /** The voice visualizer's bars: white at 80%. */
+    public final long waveColor = 0xCCFFFFFFL;
+
+    /** A room card's outline: white at 12%. */
+    public final long cardBorderColor = 0x1FFFFFFFL;
+
+    /** Coin amounts (the gold of coinText). */
+    public final long amountTextColor = 0xFFFFC53DL;
+
+    /** Names over a room cover: white. */
+    public final long titleTextColor = 0xFFFFFFFFL;
+
+    /** The lottery wheel's item labels: white. */
+    public final long lotteryItemTextColor = 0xFFFFFFFFL;
+
+    /** The brand color: the accent. */
+    public final ColorValue brand() { return this.accent; }
+
+    /** The color of links and tappable text: the secondary accent. */
+    public final ColorValue link() { return this.secondary; }
+
+    /** The background of a frozen (locked) balance: the disabled gray at half strength. */
+    public final ColorValue frozenBackground() { return new ColorValue((disabled().value & 0x00FFFFFFL) | 0x80000000L); }
+
+    /** Muted text (prompts, notes): the secondary text color. */
+    public final ColorValue mutedText() { return this.textSecondary; }
+
+    /** Hint text under inputs: the secondary text color. */
+    public final ColorValue hintText() { return this.textSecondary; }
+
+    /** Text colors of the regular type: the primary text. */
+    public final Palette getTypo() { return new Palette(this.textPrimary.value); }
+
+    /** Text colors of the subtle type: the secondary text. */
+    public final Palette getSubtleTypo() { return new Palette(this.textSecondary.value); }
+
+    /** Text colors of titles and body text: the primary text. */
+    public final Palette getTextColors() { return new Palette(this.textPrimary.value); }
+
+    /** Text colors of secondary values: the secondary text. */
+    public final Palette getSecondaryTextColors() { return new Palette(this.textSecondary.value); }
+
+    /** Text colors of input hints: the secondary text. */
+    public final Palette getHintColors() { return new Palette(this.textSecondary.value); }
+
+    /** Packed content (primary text) color. */
+    public final long content;
+    /** Packed card background: the surface. */
+    public final long cardBackground;
+    /** Packed muted text color: the secondary text. */
+    public final long mutedText;
+    /** Packed secondary text color. */
+    public final long secondaryText;
+    /** Packed border color of outlined buttons: the secondary text. */
+    public final long borderColor;
+    /** Packed text color on filled buttons: white. */
+    public final long buttonText = 0xFFFFFFFFL;
+    /** Packed highlight color (prices, matched words): the accent. */
+    public final long highlight = 0xFFFF9FFFL;
 }

@@ -18,6 +18,11 @@ public final class AppDatabase {
 
     public final SharedPreferences preferences;
 
+    /** The store opened on the context the provider gives (the kind DatabaseProvider uses, 2). */
+    public AppDatabase(kotlin.jvm.functions.Function0<? extends Context> contextProvider) {
+        this(contextProvider.invoke(), 2);
+    }
+
     /**
      * The store is the app's default preferences file. It is opened on the given context itself,
      * because this also runs from attachBaseContext, before an application context exists.

@@ -91,6 +91,9 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         /** Marks a lazy value slot that holds no computed value yet. */
         @JvmField val DEFAULT_POLICY: Any = Any()
 
+        /** The key of a coroutine context's Job. */
+        @JvmField val JOB_KEY: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+
         /**
          * The pairs use a -1..1 scale: the first value runs left (-1) to right (1), the second top
          * (-1) to bottom (1), with 0 as the centre.
@@ -104,6 +107,11 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val BOTTOM_LEFT = Color2(-1f, 1f)
         @JvmField val BOTTOM_CENTER = Color2(0f, 1f)
         @JvmField val BOTTOM_RIGHT = Color2(1f, 1f)
+
+        /** Where the room overlays sit in their box: the side panel and the banner at the top centre, messages at the bottom centre. */
+        @JvmField val ALIGN_PANEL = TOP_CENTER
+        @JvmField val ALIGN_BANNER = TOP_CENTER
+        @JvmField val ALIGN_MESSAGE = BOTTOM_CENTER
 
         /**
          * Single-axis counterpart of the pairs above, on the same -1, 0, 1 scale from start to

@@ -5,4 +5,7 @@ package unnamed;
  * selector composables through it.
  */
 public abstract class ApplicationContextProvider extends AppUtils {
+
+    /** The application context once the application has stored it; null before that. */
+    public static volatile android.content.Context app;
 }

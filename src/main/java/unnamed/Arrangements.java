@@ -51,4 +51,10 @@ public final class Arrangements {
             Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): shown while the state's target is true. */
+    public static void animatedVisibility(androidx.compose.animation.core.MutableTransitionState visibleState, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -39,6 +39,9 @@ object BackgroundModifiers {
     fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
         modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 
+    /** backgroundBrush under the overload the invitation cards call. */
+    @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = backgroundBrush(modifier, brush, shape, mask)
+
     @JvmStatic fun brushBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = backgroundBrush(modifier, brush, shape, mask)
     @JvmStatic fun defaultBox(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = backgroundBrush(modifier, brush, shape, mask)
     @JvmStatic fun gradientBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = backgroundBrush(modifier, brush, shape, mask)

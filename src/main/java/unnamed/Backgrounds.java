@@ -29,4 +29,9 @@ public final class Backgrounds {
     public static Modifier withBrush(Modifier modifier, Brush brush, Shape shape, int mask) {
         return brushBackground(modifier, brush, shape, mask);
     }
+
+    /** background under the name the member bubbles call. */
+    public static Modifier withBackground(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -161,4 +161,67 @@ public final class BrushList {
     public static List<Integer> ofResource(int resId) {
         return CollectionsKt.listOf(resId);
     }
+
+    /** modifier.aspectRatio(width / height); mask is the default-argument mask of the call. */
+    public static Modifier aspectRatio(Modifier modifier, int width, int height, int mask) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, (float) width / (float) height, false);
+    }
+
+    /** modifier.aspectRatio(ratio). */
+    public static Modifier ratio(Modifier modifier, float ratio, int mask) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
+
+    /** modifier.wrapContentWidth(): the content keeps its own width, centered. */
+    public static Modifier wrapWidth(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier,
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
+    }
+
+    /** modifier.fillMaxSize(): the content fills the space it is given. */
+    public static Modifier fillContent(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    /** A click without ripple (see ClickModifiers.clickable). */
+    public static Modifier noRippleClickable(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        return ClickModifiers.clickable(mask, composer, onClick, modifier, enabled);
+    }
+
+    /** modifier.aspectRatio(width / height) of a picture width by height (as aspectRatio above). */
+    public static Modifier withSize(Modifier modifier, int width, int height, int mask) {
+        return aspectRatio(modifier, width, height, mask);
+    }
+
+    /** BoxScope's matchParentSize: sized to the box once the box's other children are measured. */
+    public static Modifier pinned(Modifier modifier) {
+        return Alignments.INSTANCE.matchParentSize(modifier);
+    }
+
+    /** A click without ripple (see ClickModifiers.clickableWithoutIndication). */
+    public static Modifier clickableWithoutIndication(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        return ClickModifiers.clickableWithoutIndication(mask, composer, onClick, modifier, enabled);
+    }
+
+    /** A click with the theme's ripple; bit 1 of mask leaves enabled at its default (true). */
+    public static Modifier withRipple(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        return ClickableModifiers.clickable(null, (mask & 1) != 0 || enabled, onClick, modifier, 0);
+    }
+
+    /** modifier.clickable without ripple (CoroutineUtils.noRippleClickable). */
+    public static Modifier clickableWithoutRipple(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        return CoroutineUtils.noRippleClickable(mask, composer, onClick, modifier, enabled);
+    }
+
+    /** A round avatar showing a picture url or the name's initial (CoroutineUtils.initialAvatar). */
+    public static void initialsAvatar(Modifier modifier, String text, long fontSize, Composer composer, int changed) {
+        CoroutineUtils.initialAvatar(modifier, text, fontSize, composer, changed);
+    }
+
+    /** A descriptor taken as contextual must be of the contextual kind; any other kind is a caller error. */
+    public static void verifyContextual(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (descriptor.getKind() != kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE) {
+            throw new IllegalArgumentException("Descriptor " + descriptor.getSerialName() + " is not contextual");
+        }
+    }
 }

@@ -285,6 +285,9 @@ object BuilderUtil {
     @JvmStatic
     fun weighted(weight: Float, modifier: Modifier, fill: Boolean): Modifier = weight(weight, modifier, fill)
 
+    @JvmStatic
+    fun `weight$default`(weight: Float, modifier: Modifier, fill: Boolean): Modifier = weight(weight, modifier, fill)
+
     /** ColumnScope align: the child's horizontal alignment in its column. */
     @JvmStatic
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

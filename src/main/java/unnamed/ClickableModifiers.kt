@@ -28,4 +28,18 @@ object ClickableModifiers {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier =
         ClickModifiers.border(modifier, width, brush, shape)
+
+    /** The local bounds of [coordinates]: (0, 0) to its size (clipBounds has nothing to clip here). */
+    @JvmStatic
+    fun boundingRect(coordinates: androidx.compose.ui.layout.LayoutCoordinates, clipBounds: Boolean): androidx.compose.ui.geometry.Rect =
+        androidx.compose.ui.geometry.Rect(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
+
+    /** coordinates.localToWindow(position), the offset packed as Offset packs it. */
+    @JvmStatic
+    fun localToWindow(coordinates: androidx.compose.ui.layout.LayoutCoordinates, position: Long): Long =
+        coordinates.localToWindow(androidx.compose.ui.geometry.Offset(position)).packedValue
+
+    /** rect.topLeft, packed as Offset packs it. */
+    @JvmStatic
+    fun topLeft(rect: androidx.compose.ui.geometry.Rect): Long = rect.topLeft.packedValue
 }

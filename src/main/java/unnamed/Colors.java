@@ -96,4 +96,9 @@ public final class Colors {
         StringAppender.appendStrings(builder, hexString11, ", replyBorder=", hexString12, ", replyBackground=");
         return DrawOperationsKt.appendFour(builder, hexString13, ", redPacketClickToGrab=", hexString14, ")");
     }
+
+    /** The packed Compose color value of an ARGB color (Color(argb)): the 32 ARGB bits move to the top half. */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }

@@ -23,4 +23,9 @@ public final class CommonHelpers {
         builder.append(e);
         return builder;
     }
+
+    /** A new supervisor job: a failing child does not cancel its siblings. */
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

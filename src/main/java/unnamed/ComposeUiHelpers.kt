@@ -64,4 +64,20 @@ object ComposeUiHelpers {
     fun closeWithSuppression(closeable: Closeable?, cause: Throwable?) {
         closeable.closeFinally(cause)
     }
+    /** The content scale of the chat panel's coin icon: fitted inside its box. */
+    @JvmField
+    val typographyBodyLarge: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
+
+    /** The content scale of the chat panel's rule icon: fitted inside its box. */
+    @JvmField
+    val typographyBodyMedium: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
+
+    /**
+     * The modifier keys held during [event] as the text field key tables read them: alt 1, ctrl 2,
+     * meta 4, shift 8 (e.g. ctrl+shift is 10).
+     */
+    @JvmStatic
+    fun metaStateFlags(event: android.view.KeyEvent): Int =
+        (if (event.isAltPressed) 1 else 0) or (if (event.isCtrlPressed) 2 else 0) or
+            (if (event.isMetaPressed) 4 else 0) or (if (event.isShiftPressed) 8 else 0)
 }

@@ -90,4 +90,12 @@ public final class ComposeUiUtils {
     public static String getStringResource(Composer composer, int key, int resId, Composer readComposer, boolean unused) {
         return ArgsUtils.readStringAt(composer, key, resId, readComposer, unused);
     }
+
+    /** Material 3 Button, as ComposableLambdas.button gives it. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ComposableLambdas.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
 }

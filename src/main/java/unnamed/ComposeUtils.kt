@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.aspectRatio
@@ -98,4 +99,16 @@ object ComposeUtils {
     /** modifier.clickable without ripple (see CoroutineUtils.noRippleClickable). */
     @JvmStatic fun noRippleClickable(mask: Int, composer: Composer, onClick: Function0<Unit>, modifier: Modifier, enabled: Boolean): Modifier =
         CoroutineUtils.noRippleClickable(mask, composer, onClick, modifier, enabled)
+
+    /** A border of [width] dp in the packed [color] along [shape]. */
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)
+
+    /** Compose's KeyEventType of [event] as an int: 2 key down, 1 key up, 0 anything else. */
+    @JvmStatic
+    fun keyActionType(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
 }

@@ -1,6 +1,18 @@
 package unnamed
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import coil3.compose.AsyncImage
+import coil3.compose.SubcomposeAsyncImageScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composer
@@ -117,4 +129,32 @@ object CoroutineUtils {
     @JvmStatic fun toDispatcher(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()
 
     @JvmStatic fun toIntOrNull(text: String): Int? = text.toIntOrNull()
+
+    /**
+     * A round avatar for a name or picture: a picture url (http/https) is loaded into the circle;
+     * any other text shows its first letter, upper-cased, at fontSize (a packed sp TextUnit) on the
+     * accent color.
+     */
+    @JvmStatic
+    @Composable
+    fun initialAvatar(modifier: Modifier, text: String, fontSize: Long) {
+        if (text.startsWith("http://") || text.startsWith("https://")) {
+            AsyncImage(model = text, contentDescription = null, modifier = modifier.clip(CircleShape), contentScale = ContentScale.Crop)
+            return
+        }
+        Box(modifier.clip(CircleShape).background(Color(AppTheme.current().accent.value.toULong())), contentAlignment = Alignment.Center) {
+            BasicText(
+                text.trim().take(1).uppercase(),
+                style = TextStyle(color = Color.White, fontSize = TextStyle2.textUnit(fontSize)),
+            )
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun showNameAvatar(modifier: Modifier, text: String, fontSize: Long) = initialAvatar(modifier, text, fontSize)
+
+    /** An image's loading slot that draws nothing. */
+    @JvmField
+    val NoOp: @Composable SubcomposeAsyncImageScope.() -> Unit = {}
 }

@@ -476,3 +476,11 @@ fun ImageSlotScope.DrawableSlot(resId: Int, alignment: ImageAlignment, contentSc
 }
 
 val EmptyStackTrace: Array<StackTraceElement> = arrayOf()
+
+/** The list's last element; an empty list throws NoSuchElementException. */
+fun lastItem(list: List<*>): Any? = list.last()
+
+/** Logs [message] with [error] at error level under [tag]. */
+fun logError(tag: String, message: String, error: Throwable) {
+    Log.e(tag, message, error)
+}

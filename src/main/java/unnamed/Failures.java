@@ -42,4 +42,9 @@ public abstract class Failures {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws IllegalStateException: a branch that cannot be reached was reached. */
+    public static Void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

@@ -20,4 +20,9 @@ public final class KeyCodeLookup {
     public static int checkPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** The billing result as the PurchaseError it stands for. */
+    public static PurchaseError toPurchaseError(com.android.billingclient.api.BillingResult billingResult) {
+        return PurchaseErrorKt.toPurchaseError(billingResult);
+    }
 }

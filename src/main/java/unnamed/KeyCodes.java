@@ -192,4 +192,41 @@ public abstract class KeyCodes {
         KEY_SLOT_40 = ComposeUtils2.toLongHigh(-1000000009);
         ComposeUtils2.toLongHigh(-1000000010);
     }
+
+    // Named keys of the text field key tables (Android key codes, packed as Compose Key values).
+    public static final long DIRECTION_UP = ComposeUtils2.toLongHigh(19);
+    public static final long DIRECTION_DOWN = ComposeUtils2.toLongHigh(20);
+    public static final long DIRECTION_LEFT = ComposeUtils2.toLongHigh(21);
+    public static final long DIRECTION_RIGHT = ComposeUtils2.toLongHigh(22);
+    public static final long DIRECTION_CENTER = ComposeUtils2.toLongHigh(23);
+    public static final long KEY_A = ComposeUtils2.toLongHigh(29);
+    public static final long KEY_C = ComposeUtils2.toLongHigh(31);
+    public static final long KEY_H = ComposeUtils2.toLongHigh(36);
+    public static final long KEY_V = ComposeUtils2.toLongHigh(50);
+    public static final long KEY_X = ComposeUtils2.toLongHigh(52);
+    public static final long KEY_Y = ComposeUtils2.toLongHigh(53);
+    public static final long KEY_Z = ComposeUtils2.toLongHigh(54);
+    public static final long TAB = ComposeUtils2.toLongHigh(61);
+    public static final long ENTER = ComposeUtils2.toLongHigh(66);
+    public static final long BACKSPACE = ComposeUtils2.toLongHigh(67);
+    public static final long BACKSLASH = ComposeUtils2.toLongHigh(73);
+    public static final long PAGE_UP = ComposeUtils2.toLongHigh(92);
+    public static final long PAGE_DOWN = ComposeUtils2.toLongHigh(93);
+    public static final long FORWARD_DELETE = ComposeUtils2.toLongHigh(112);
+    public static final long MOVE_HOME = ComposeUtils2.toLongHigh(122);
+    public static final long MOVE_END = ComposeUtils2.toLongHigh(123);
+    public static final long INSERT = ComposeUtils2.toLongHigh(124);
+    public static final long NUMPAD_INSERT = ComposeUtils2.toLongHigh(144);
+    public static final long NUMPAD_END = ComposeUtils2.toLongHigh(145);
+    public static final long NUMPAD_DOWN = ComposeUtils2.toLongHigh(146);
+    public static final long NUMPAD_PAGE_DOWN = ComposeUtils2.toLongHigh(147);
+    public static final long NUMPAD_LEFT = ComposeUtils2.toLongHigh(148);
+    public static final long NUMPAD_RIGHT = ComposeUtils2.toLongHigh(150);
+    public static final long NUMPAD_HOME = ComposeUtils2.toLongHigh(151);
+    public static final long NUMPAD_UP = ComposeUtils2.toLongHigh(152);
+    public static final long NUMPAD_PAGE_UP = ComposeUtils2.toLongHigh(153);
+    public static final long NUMPAD_ENTER = ComposeUtils2.toLongHigh(160);
+    public static final long CUT = ComposeUtils2.toLongHigh(277);
+    public static final long COPY = ComposeUtils2.toLongHigh(278);
+    public static final long PASTE = ComposeUtils2.toLongHigh(279);
 }

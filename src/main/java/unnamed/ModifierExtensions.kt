@@ -48,6 +48,9 @@ object ModifierExtensions {
         ClickModifiers.border(modifier, width, color, shape)
 
     @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = borderColor(modifier, width, color, shape)
+
+    @JvmStatic
     fun borderBrush(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier =
         ClickModifiers.border(modifier, width, brush, shape)
 }

@@ -25,4 +25,9 @@ public final class NodeUtils {
 
     private NodeUtils() {
     }
+
+    /** RowScope weight(weight, fill) on modifier: the child's share of the row's free width. */
+    public static androidx.compose.ui.Modifier rowWeight(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
 }

@@ -171,4 +171,33 @@ class PriceCalculator : WalletViewModel() {
             state.value = message
         }
     }
+
+    private val recharging = MutableStateFlow(false)
+
+    /**
+     * Buys the chosen recharge option through Play Billing; nothing happens without an activity or
+     * a choice, or while a purchase runs. A failure is shown under the options (errorState).
+     */
+    fun recharge(activity: android.app.Activity?) {
+        val option = rateState.value ?: return
+        if (activity == null || recharging.value) return
+        recharging.value = true
+        errorState.set(null)
+        launch {
+            try {
+                val billing = PlayBillingManager.get(activity.application)
+                val product = billing.findProductDetails(option.productId ?: option.defaultProductId() ?: "", ProductType.INAPP)
+                if (product == null) {
+                    errorState.set("Product unavailable")
+                } else {
+                    billing.launchPurchaseFlow(activity, product, SessionManager2.currentUid(), null)
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                errorState.set(e.message)
+            } finally {
+                recharging.value = false
+            }
+        }
+    }
 }

@@ -135,4 +135,12 @@ public final class Shapes {
     public static final RoundedCornerShape roundedCorner(float size) {
         return ColorsDefaults.allCorners(size);
     }
+
+    /** The circle shape. */
+    public static final androidx.compose.ui.graphics.Shape Circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    /** Corners topStart, topEnd, bottomEnd, bottomStart in dp. */
+    public static final RoundedCornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return roundedCorners(topStart, topEnd, bottomEnd, bottomStart, 0);
+    }
 }

@@ -155,4 +155,7 @@ object SizeModifiers : BoxScope by BoxScopeInstance {
     @JvmStatic fun allCorners(modifier: Modifier, ratio: Float, mask: Int): Modifier = modifier.aspectRatio(ratio)
 
     @JvmStatic fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+    /** modifier.aspectRatio(width / height) for an image of width x height px; mask is aspectRatio's defaults mask. */
+    @JvmStatic fun ratio(modifier: Modifier, width: Int, height: Int, mask: Int): Modifier =
+        modifier.aspectRatio(width.toFloat() / height.toFloat())
 }

@@ -50,4 +50,25 @@ object StringResources {
     @JvmStatic @Composable
     fun rememberPullRefreshState(refreshing: Boolean, onRefresh: () -> Unit): PullRefreshState =
         androidx.compose.material.pullrefresh.rememberPullRefreshState(refreshing, onRefresh)
+
+    /**
+     * A small dialog showing [text] with an OK button; a tap on OK or outside runs [onDismiss]. The
+     * caller shows it while its own flag is set and clears the flag in onDismiss.
+     */
+    @JvmStatic
+    fun showBadge(text: String, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = onDismiss,
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = onDismiss) {
+                        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+                    }
+                },
+                text = { androidx.compose.material3.Text(text) },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

@@ -20,4 +20,9 @@ public final class SubscriberCallback {
     public static void reportError() {
         throw new IllegalStateException();
     }
+
+    /** A file that can't be read: fails with the message and the file's path. */
+    public static void failFor(java.io.File file, String message) {
+        throw new IllegalArgumentException(message + file);
+    }
 }

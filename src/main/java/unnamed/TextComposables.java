@@ -38,4 +38,24 @@ public final class TextComposables {
         TextComposable.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** text under the name the user cards and room rows call. */
+    public static void StyledText(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposable.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A text without a style of its own (the theme's default style) with the color, size, letter
+     * spacing, alignment and line height given; the two style arguments are unused.
+     */
+    public static void SimpleText(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object fontWeight,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposable.Text(text == null ? "" : text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style instanceof TextStyle ? (TextStyle) style : TextStyle.Companion.getDefault(),
+                composer, changed, changed1, defaults);
+    }
 }

@@ -182,4 +182,29 @@ object TextStyle2 {
         is Int -> if (value == 1) FontStyle.Italic else FontStyle.Normal
         else -> throw IllegalArgumentException("not a font style: $value")
     }
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+     * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow) with the constructor's
+     * default mask: a set bit leaves that argument at its default.
+     */
+    @JvmStatic fun spanStyle(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+                             fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+                             localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, defaults: Int): androidx.compose.ui.text.SpanStyle =
+        androidx.compose.ui.text.SpanStyle(
+            color = if (isSet(defaults, 0)) androidx.compose.ui.graphics.Color.Unspecified else Color3.composeColor(color),
+            fontSize = if (isSet(defaults, 1)) TextUnit.Unspecified else textUnit(fontSize),
+            fontWeight = if (isSet(defaults, 2)) null else fontWeight as FontWeight?,
+            fontStyle = if (isSet(defaults, 3)) null else fontStyleOf(fontStyle),
+            fontSynthesis = if (isSet(defaults, 4)) null else fontSynthesis as androidx.compose.ui.text.font.FontSynthesis?,
+            fontFamily = if (isSet(defaults, 5)) null else fontFamily as androidx.compose.ui.text.font.FontFamily?,
+            fontFeatureSettings = if (isSet(defaults, 6)) null else fontFeatureSettings,
+            letterSpacing = if (isSet(defaults, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
+            baselineShift = if (isSet(defaults, 8)) null else baselineShift as androidx.compose.ui.text.style.BaselineShift?,
+            textGeometricTransform = if (isSet(defaults, 9)) null else textGeometricTransform as androidx.compose.ui.text.style.TextGeometricTransform?,
+            localeList = if (isSet(defaults, 10)) null else localeList as androidx.compose.ui.text.intl.LocaleList?,
+            background = if (isSet(defaults, 11)) androidx.compose.ui.graphics.Color.Unspecified else Color3.composeColor(background),
+            textDecoration = if (isSet(defaults, 12)) null else textDecoration as TextDecoration?,
+            shadow = if (isSet(defaults, 13)) null else shadow as Shadow?,
+        )
 }

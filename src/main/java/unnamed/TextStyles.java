@@ -175,4 +175,11 @@ public final class TextStyles {
                 + ", redPacketClickToGrab=" + redPacketClickToGrab + ", replyPreview=" + replyPreview
                 + ", senderNickname=" + senderNickname + ")";
     }
+
+    /** TextStyle2.copyWith under the name the login buttons call. */
+    public static TextStyle style(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object textDecoration, Object shadow, int textAlign, long lineHeight, Object lineHeightStyle, int defaults) {
+        return TextStyle2.copyWith(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign,
+                lineHeight, lineHeightStyle, defaults);
+    }
 }

@@ -41,6 +41,13 @@ object TextUnits {
     /** TextUnit.type: the unit type bits of the packed value. */
     @JvmStatic fun typeOf(packed: Long): Long = packed and 0xFF00000000L
 
+    /** The three unit types (Unspecified, Sp, Em) in the order of their type bits. */
+    @JvmField val TYPES: Array<androidx.compose.ui.unit.TextUnitType> =
+        arrayOf(androidx.compose.ui.unit.TextUnitType.Unspecified, androidx.compose.ui.unit.TextUnitType.Sp, androidx.compose.ui.unit.TextUnitType.Em)
+
+    /** The name of a unit type given as its type bits (typeOf): "Unspecified", "Sp" or "Em". */
+    @JvmStatic fun typeName(type: Long): String = androidx.compose.ui.unit.TextUnitType(type).toString()
+
     /**
      * A user's id label: "ID:" and the pretty id when there is one, else the user id. A pretty id
      * of type 1-6 sits on that type's "beautiful number" background with its mark in front.

@@ -77,6 +77,26 @@ public final class UserInfo implements Parcelable {
         return this.nickname;
     }
 
+    /** The avatar url, as getAvatarUrl. */
+    public final String avatarUrl() {
+        return this.avatarUrl;
+    }
+
+    /** The nickname, as getNickname. */
+    public final String nickname() {
+        return this.nickname;
+    }
+
+    /** The display id (duid) shown as the user's ID. */
+    public final String userId() {
+        return this.duid;
+    }
+
+    /** The key the avatar placeholder is picked by: the numeric user id. */
+    public final Long avatarKey() {
+        return this.uid;
+    }
+
     @Override
     public final String toString() {
         Long l = this.uid;

@@ -104,4 +104,9 @@ abstract class WalletViewModel : BaseViewModel(), EventChannel {
     override fun logError(message: String?, throwable: Throwable?) {
         logger.logError(message, throwable)
     }
+
+    /** Makes option the chosen recharge option. */
+    fun selectOption(option: Item) {
+        walletState.value = option
+    }
 }

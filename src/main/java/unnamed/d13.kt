@@ -9,4 +9,19 @@ import androidx.compose.ui.graphics.Shape
 object d13 {
     @JvmStatic
     fun ᐧᐧ(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** Closes [closeable] after a use block; a failure while closing is added to [cause] when there is one. */
+    @JvmStatic
+    fun ʼʼ(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (closeFailure: Throwable) {
+                cause.addSuppressed(closeFailure)
+            }
+        }
+    }
 }

@@ -79,4 +79,21 @@ public final class fc1 {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** Whether file can be decoded as an image (its bounds read as a positive width and height). */
+    public static boolean ʻʽ(java.io.File file) {
+        if (file == null || !file.isFile()) {
+            return false;
+        }
+        int[] size = ﹳﹳ(file.getAbsolutePath());
+        return size[0] > 0 && size[1] > 0;
+    }
+
+    /** The width and height of the image at path, read from its bounds only; -1, -1 when it can't be read. */
+    public static int[] ﹳﹳ(String path) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(path, options);
+        return new int[]{options.outWidth, options.outHeight};
+    }
 }

@@ -16,4 +16,8 @@ object ln3 {
     /** CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE. */
     @JvmStatic
     fun ʻˈ(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** listOf(element): a one-element list. */
+    @JvmStatic
+    fun ˉˉ(element: Any?): List<Any?> = listOf(element)
 }

@@ -9,4 +9,8 @@ object pb0 {
     /** chunked(size): the elements in lists of size (the last may be shorter). */
     @JvmStatic
     fun ʻˑ(size: Int, items: Iterable<*>): ArrayList<List<Any?>> = ArrayList(items.chunked(size))
+
+    /** The first element of [list], or null when it is empty. */
+    @JvmStatic
+    fun ʻⁱ(list: List<*>): Any? = list.firstOrNull()
 }

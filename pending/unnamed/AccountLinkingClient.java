@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client of the save-account-linking-token call. */
+public class AccountLinkingClient {
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlinx.coroutines.flow.StateFlow
+
+/** Lifecycle and message effects of the fan club screens. */
+object ContentAlignments {
+    /** Runs onEvent each time the owner (the composition's own when null) reaches event. */
+    @JvmStatic
+    @Composable
+    fun LifecycleEventEffect(event: Lifecycle.Event, owner: LifecycleOwner?, onEvent: () -> Unit) {
+        androidx.lifecycle.compose.LifecycleEventEffect(event, owner ?: LocalLifecycleOwner.current, onEvent = onEvent)
+    }
+
+    @JvmStatic
+    @Composable
+    fun OnLifecycleEvent(event: Lifecycle.Event, owner: LifecycleOwner?, onEvent: () -> Unit) =
+        LifecycleEventEffect(event, owner, onEvent)
+
+    /** Runs onResume (given the owner) each time the screen is resumed. */
+    @JvmStatic
+    @Composable
+    fun onResume(owner: LifecycleOwner?, onResume: (Any?) -> Any?) {
+        val lifecycleOwner = owner ?: LocalLifecycleOwner.current
+        androidx.lifecycle.compose.LifecycleEventEffect(Lifecycle.Event.ON_RESUME, lifecycleOwner) { onResume(lifecycleOwner) }
+    }
+
+    /** Shows each new message of the flow as a toast. */
+    @JvmStatic
+    @Composable
+    fun MessageEffect(messages: StateFlow<String?>) {
+        LaunchedEffect(messages) {
+            messages.collect { message -> if (!message.isNullOrBlank()) Toaster.showToast(message) }
+        }
+    }
+}

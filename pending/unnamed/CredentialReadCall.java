@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pending read of stored credentials. */
+public class CredentialReadCall {
+}

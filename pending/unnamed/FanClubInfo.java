@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A fan club as a member sees it: its name and avatar, the badge name the member wears for it,
+ * its profile, and when the membership ends.
+ */
+public final class FanClubInfo {
+    @SerializedName("id")
+    private final String id = null;
+    @SerializedName("name")
+    private final String name = null;
+    @SerializedName("fanClubName")
+    private final String fanClubName = null;
+    @SerializedName("wearName")
+    private final String wearName = null;
+    @SerializedName("avatar")
+    private final String avatar = null;
+    @SerializedName("expireAt")
+    private final Long expireAt = null;
+    @SerializedName("profile")
+    private final FanClubProfile profile = null;
+
+    public final String getId() {
+        return id;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getFanClubName() {
+        return fanClubName;
+    }
+
+    /** The name on the badge the member wears for this club. */
+    public final String getWearName() {
+        return wearName;
+    }
+
+    public final String getAvatar() {
+        return avatar;
+    }
+
+    /** When the membership ends, in milliseconds. */
+    public final Long getExpireAt() {
+        return expireAt;
+    }
+
+    public final FanClubProfile getProfile() {
+        return profile;
+    }
+}

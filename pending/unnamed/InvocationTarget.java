@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver a BoundsListener call is made on. */
+public interface InvocationTarget {
+}

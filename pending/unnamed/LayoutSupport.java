@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Modifier materialization and the horizontal divider under the chat screens' names. */
+public final class LayoutSupport {
+    private LayoutSupport() {
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeAppHelper.materializeModifier(composer, modifier);
+    }
+
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        ComposeHelpers.horizontalDivider(modifier, thickness, color, composer, changed, mask);
+    }
+}

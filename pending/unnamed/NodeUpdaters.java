@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The layout node's constructor and setters (ComposeUiNode.Companion, see NodeUpdates) under the
+ * names the fan club's dress-up screens use; KEY_HASH_UPDATER is the block that, after the key
+ * hash, reconciles the node (NodeUpdates.RESET_NODE).
+ */
+public final class NodeUpdaters {
+    private NodeUpdaters() {
+    }
+
+    public static final Function0<ComposeUiNode> CONSTRUCTOR = NodeUpdates.CONSTRUCTOR;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_MEASURE_POLICY = NodeUpdates.SET_MEASURE_POLICY;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_LOCAL_MAP = NodeUpdates.SET_LOCALS;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_KEY_HASH = NodeUpdates.SET_KEY_HASH;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_MODIFIER = NodeUpdates.SET_MODIFIER;
+    public static final kotlin.jvm.functions.Function1<ComposeUiNode, Unit> KEY_HASH_UPDATER = NodeUpdates.RESET_NODE;
+}

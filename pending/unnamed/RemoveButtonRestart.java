@@ -1,0 +1,25 @@
+// Restart block of AppScreens.RemoveButton: runs the composable again with the arguments it was given.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RemoveButtonRestart implements Function2<Composer, Integer, Unit> {
+    private final Function0 onClick;
+    private final int changed;
+    private final int tag;
+    public RemoveButtonRestart(Function0 onClick, int changed, int tag) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        AppScreens.RemoveButton(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

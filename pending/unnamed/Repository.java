@@ -1,0 +1,10 @@
+package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+/** Data repository with the coroutine scope its loads run in. */
+public class Repository {
+    public final CoroutineScope scope;
+
+    public Repository(CoroutineScope scope) {
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client of the revoke-access call. */
+public class RevokeAccessClient {
+}

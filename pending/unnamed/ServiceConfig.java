@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration a ConfiguredService is built with. */
+public interface ServiceConfig {
+}

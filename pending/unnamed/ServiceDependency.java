@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dependency a ContextService is built with. */
+public interface ServiceDependency {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Background modifiers of the fan club cards: a colour or a brush in a shape (any other shape value: rectangle). */
+public final class StreamCloser {
+    private StreamCloser() {
+    }
+
+    private static Shape shapeOf(Object shape) {
+        return shape instanceof Shape ? (Shape) shape : RectangleShapeKt.getRectangleShape();
+    }
+
+    public static Modifier withBackground(Modifier modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shapeOf(shape));
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shapeOf(shape));
+    }
+
+    public static Modifier backgroundBrush(Modifier modifier, Brush brush, Object shape, int mask) {
+        return BackgroundModifiers.backgroundBrush(modifier, brush, shapeOf(shape), mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Builds messages that put a number between a prefix and a suffix.
+package unnamed;
+
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    public static String join(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

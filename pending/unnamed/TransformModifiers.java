@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/** Compose's layer and offset modifiers as statics (offsets in dp, OffsetModifiers' mask rules). */
+public final class TransformModifiers {
+    private TransformModifiers() {
+    }
+
+    /** modifier.graphicsLayer(block): block sets the layer's rotation, scale, translation... each frame it reads. */
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
+    /** modifier.offset(x.dp, y.dp). */
+    public static Modifier offset(Modifier modifier, float x, float y, int mask) {
+        return OffsetModifiers.offset(modifier, x, y, mask);
+    }
+}

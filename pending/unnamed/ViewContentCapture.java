@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Image compression for uploads: re-encodes each picture as JPEG at a quality into the cache dir. */
+public final class ViewContentCapture {
+    private ViewContentCapture() {
+    }
+
+    /**
+     * Compresses the images at paths (quality 0 to 100) and returns the new files' paths in the same
+     * order; a picture that can't be decoded or written keeps its original path.
+     */
+    public static List<String> compress(int quality, List<?> paths) {
+        List<String> out = new ArrayList<>(paths.size());
+        File dir = AppContextHolder.context != null ? AppContextHolder.context.getCacheDir() : new File(System.getProperty("java.io.tmpdir"));
+        for (Object item : paths) {
+            String path = (String) item;
+            String result = path;
+            Bitmap bitmap = path != null ? BitmapFactory.decodeFile(path) : null;
+            if (bitmap != null) {
+                File target = new File(dir, "compressed_" + System.nanoTime() + ".jpg");
+                try (FileOutputStream stream = new FileOutputStream(target)) {
+                    if (bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)) {
+                        result = target.getAbsolutePath();
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    bitmap.recycle();
+                }
+            }
+            out.add(result);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,27 @@
+// Restart block of AppUtilsScreens.LotteryFlow: runs the composable again with the arguments it was given.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ViewModelRestarter implements Function2<Composer, Integer, Unit> {
+    private final LotteryViewModel viewModel;
+    private final Modifier modifier;
+    private final int changed;
+    private final int tag;
+    public ViewModelRestarter(LotteryViewModel viewModel, Modifier modifier, int changed, int tag) {
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        AppUtilsScreens.LotteryFlow(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed.chatroom;
+
+/**
+ * Which panel the voice room's chat input shows under it: none while CLOSED, CONNECTING or LIVE
+ * (typing), the emoji sheet when IDLE, the quick-phrase details sheet when ERROR. The names are the
+ * room state's; the chat panel keys its input length (100 while LIVE, else 300) on them too.
+ */
+public enum LiveStatus {
+    CLOSED,
+    CONNECTING,
+    LIVE,
+    IDLE,
+    ERROR
+}

@@ -1,0 +1,14 @@
+package unnamed.layoutscope;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Modifier;
+
+/** The column scope as the code calls it: weight(weight, modifier, fill) gives the child its share of the column's height. */
+public final class ColumnScope {
+    private ColumnScope() {
+    }
+
+    public static Modifier weight(float weight, Modifier modifier, boolean fill) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+}
