@@ -29,19 +29,24 @@ public final class AppColors {
     /** Packed color of the selected dot of a page indicator: the accent. */
     public final long indicatorColor;
 
+    /** The packed Compose colour (sRGB) of an 0xAARRGGBB value, as Color(Long) packs it. */
+    static long packed(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     public AppColors(ThemeMode mode) {
         this.mode = mode;
         this.themeMode = mode;
         boolean light = mode == ThemeMode.Light;
-        this.background = light ? 0xFFF5F5F5L : 0xFF121212L;
-        this.textPrimary = new ColorValue(light ? 0xFF1A1A1AL : 0xFFFFFFFFL);
-        this.textSecondary = new ColorValue(light ? 0xFF8C8C8CL : 0x99FFFFFFL);
-        this.surface = new ColorValue(light ? 0xFFFFFFFFL : 0xFF1E1E1EL);
-        this.accent = new ColorValue(0xFFFF9FFFL);
-        this.secondary = new ColorValue(0xFF9F7BFFL);
-        this.gradientStart = new ColorValue(0xFFFF9FFFL);
-        this.gradientEnd = new ColorValue(0xFF9F7BFFL);
-        this.scrim = new ColorValue(0xFF000000L);
+        this.background = packed(light ? 0xFFF5F5F5L : 0xFF121212L);
+        this.textPrimary = new ColorValue(packed(light ? 0xFF1A1A1AL : 0xFFFFFFFFL));
+        this.textSecondary = new ColorValue(packed(light ? 0xFF8C8C8CL : 0x99FFFFFFL));
+        this.surface = new ColorValue(packed(light ? 0xFFFFFFFFL : 0xFF1E1E1EL));
+        this.accent = new ColorValue(packed(0xFFFF9FFFL));
+        this.secondary = new ColorValue(packed(0xFF9F7BFFL));
+        this.gradientStart = new ColorValue(packed(0xFFFF9FFFL));
+        this.gradientEnd = new ColorValue(packed(0xFF9F7BFFL));
+        this.scrim = new ColorValue(packed(0xFF000000L));
         this.onSurface = this.textPrimary;
         this.variant = mode;
         this.indicatorColor = this.accent.value;
@@ -69,22 +74,22 @@ public final class AppColors {
 
     /** The colour of disabled controls. */
     public final ColorValue disabled() {
-        return new ColorValue(this.mode == ThemeMode.Light ? 0xFFCCCCCCL : 0xFF4A4A4AL);
+        return new ColorValue(packed(this.mode == ThemeMode.Light ? 0xFFCCCCCCL : 0xFF4A4A4AL));
     }
 
     /** The colour of a warning state (e.g. a busy status dot). */
     public final ColorValue warning() {
-        return new ColorValue(0xFFFFA000L);
+        return new ColorValue(packed(0xFFFFA000L));
     }
 
     /** The colour of an inactive state (e.g. an offline status dot). */
     public final ColorValue inactive() {
-        return new ColorValue(0xFF9E9E9EL);
+        return new ColorValue(packed(0xFF9E9E9EL));
     }
 
     /** The colour of highlighted values such as prices. */
     public final ColorValue highlight() {
-        return new ColorValue(0xFFFFC107L);
+        return new ColorValue(packed(0xFFFFC107L));
     }
 
     public final ColorValue textPrimary() {
@@ -237,13 +242,13 @@ public final class AppColors {
     public final ColorValue cardGradientEnd() { return this.gradientEnd; }
 
     /** Text on a filled (accent) button. */
-    public final ColorValue colorButtonText() { return new ColorValue(0xFFFFFFFFL); }
+    public final ColorValue colorButtonText() { return new ColorValue(packed(0xFFFFFFFFL)); }
 
     /** Coin amounts are drawn in gold. */
-    public final ColorValue coinText() { return new ColorValue(0xFFFFC53DL); }
+    public final ColorValue coinText() { return new ColorValue(packed(0xFFFFC53DL)); }
 
     /** A thin line between rows: a faint shade of the text color. */
-    public final ColorValue divider() { return new ColorValue(this.mode == ThemeMode.Light ? 0x1F000000L : 0x1FFFFFFFL); }
+    public final ColorValue divider() { return new ColorValue(packed(this.mode == ThemeMode.Light ? 0x1F000000L : 0x1FFFFFFFL)); }
 
     @Override
     public final boolean equals(Object other) {
@@ -386,19 +391,19 @@ public final class AppColors {
     public final ColorValue sheetBackground() { return this.surface; }
 
     /** The voice visualizer's bars: white at 80%. */
-    public final long waveColor = 0xCCFFFFFFL;
+    public final long waveColor = packed(0xCCFFFFFFL);
 
     /** A room card's outline: white at 12%. */
-    public final long cardBorderColor = 0x1FFFFFFFL;
+    public final long cardBorderColor = packed(0x1FFFFFFFL);
 
     /** Coin amounts (the gold of coinText). */
-    public final long amountTextColor = 0xFFFFC53DL;
+    public final long amountTextColor = packed(0xFFFFC53DL);
 
     /** Names over a room cover: white. */
-    public final long titleTextColor = 0xFFFFFFFFL;
+    public final long titleTextColor = packed(0xFFFFFFFFL);
 
     /** The lottery wheel's item labels: white. */
-    public final long lotteryItemTextColor = 0xFFFFFFFFL;
+    public final long lotteryItemTextColor = packed(0xFFFFFFFFL);
 
     /** The brand color: the accent. */
     public final ColorValue brand() { return this.accent; }
@@ -407,7 +412,7 @@ public final class AppColors {
     public final ColorValue link() { return this.secondary; }
 
     /** The background of a frozen (locked) balance: the disabled gray at half strength. */
-    public final ColorValue frozenBackground() { return new ColorValue((disabled().value & 0x00FFFFFFL) | 0x80000000L); }
+    public final ColorValue frozenBackground() { return new ColorValue(packed(((disabled().value >>> 32) & 0x00FFFFFFL) | 0x80000000L)); }
 
     /** Muted text (prompts, notes): the secondary text color. */
     public final ColorValue mutedText() { return this.textSecondary; }
@@ -441,7 +446,10 @@ public final class AppColors {
     /** Packed border color of outlined buttons: the secondary text. */
     public final long borderColor;
     /** Packed text color on filled buttons: white. */
-    public final long buttonText = 0xFFFFFFFFL;
+    public final long buttonText = packed(0xFFFFFFFFL);
     /** Packed highlight color (prices, matched words): the accent. */
-    public final long highlight = 0xFFFF9FFFL;
+    public final long highlight = packed(0xFFFF9FFFL);
+
+    /** The start colour of a top menu's label gradient: the theme gradient's start. */
+    public final ColorValue topLabel() { return this.gradientStart; }
 }

@@ -48,7 +48,7 @@ open class BaseActivity : ComponentActivity() {
                     if (background != null) {
                         background()
                     } else {
-                        Box(Modifier.fillMaxSize().background(Color(AppTheme.colors.background)))
+                        Box(Modifier.fillMaxSize().background(Color(AppTheme.colors.background.toULong())))
                     }
                     content()
                 }

@@ -19,7 +19,7 @@ import androidx.compose.foundation.Canvas
  */
 @JvmField
 val HeaderTextStyle: @Composable () -> Unit = {
-    Box(Modifier.fillMaxSize().background(Color(AppTheme.colors.background)))
+    Box(Modifier.fillMaxSize().background(Color(AppTheme.colors.background.toULong())))
 }
 
 /** The one shared iterator over nothing that EmptyIterable hands out on every call. */

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 private val settingsBackgroundContent: @Composable () -> Unit = {
-    Box(Modifier.fillMaxSize().background(Color(AppTheme.colors.background)))
+    Box(Modifier.fillMaxSize().background(Color(AppTheme.colors.background.toULong())))
 }
 
 /**
