@@ -1,6 +1,17 @@
 package unnamed
 
 import unnamed.personal.RoomUiState
+import unnamed.contalias.Continuation2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.contalias.CoroutineState
+import unnamed.contalias.FlagHolder2
+import unnamed.contalias.StateCell
+import unnamed.contalias.Callback2
+import unnamed.contalias.setValue
+import unnamed.contalias.getValue
+import unnamed.UpdateTarget as ShaderErrorTask
+import androidx.fragment.app.DialogFragment as BottomSheet
 
 import android.os.Build
 import unnamed.CustomEvent as NotificationEvent
@@ -14,7 +25,7 @@ import org.json.JSONObject
  * One class serves many small callbacks. The label picks the branch in apply and fixes what
  * receiver and value must be, so a mismatched label and receiver fails at the cast.
  */
-class ActionContinuation3 : SuspendAction {
+class ActionContinuation3 : SuspendAction, FlowCollector<Any?> {
     @JvmField
     val label: Int
     @JvmField
@@ -38,7 +49,15 @@ class ActionContinuation3 : SuspendAction {
         this.receiver = receiver
     }
 
-    override fun apply(
+    /** The callback as a suspend call (SuspendAction, FlowCollector): runs [applyWith] with this call's continuation. */
+    override suspend fun apply(value: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> applyWith(value, continuation) }
+
+    override suspend fun emit(value: Any?) {
+        apply(value)
+    }
+
+    fun applyWith(
         value: Any?,
         continuation: Continuation2
     ): Any? {

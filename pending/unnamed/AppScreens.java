@@ -9,6 +9,7 @@
  * reverse order of opening.
  */
 package unnamed;
+import unnamed.dialogui.DialogState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -556,7 +557,7 @@ public abstract class AppScreens {
             }
             Shape recordShape = DpValue.CIRCLE;
             Modifier recordClip = ClipModifiers.clip(base, recordShape);
-            ThemeColors colors = AppTheme.colors(comp);
+            AppColors colors = AppTheme.colors(comp);
             colors.getClass();
             // Both candidates are built from the same packed value, so for the two known theme
             // ordinals the record background is the same colour.
@@ -643,7 +644,7 @@ public abstract class AppScreens {
             // same.
             if ((Boolean) showOverlay.getValue()) {
                 comp.startReplaceableGroup(1516955856);
-                OverlayComposables.overlay(align.matchParentSize(), headerShape, comp, 0);
+                OverlayComposables.overlay(align.matchParentSize(base), headerShape, comp, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(1517133641);
@@ -1158,11 +1159,11 @@ public abstract class AppScreens {
             Object empty = ComposerEmpty.INSTANCE;
             if (roleChanged || cached == empty) {
                 String role = member.role();
-                UserState.COMPANION.getClass();
+                MemberRole.COMPANION.getClass();
                 cached = RoleParser.fromRole(role);
                 comp.updateRememberedValue(cached);
             }
-            UserState userState = (UserState) cached;
+            MemberRole userState = (MemberRole) cached;
             FillSize base = FillSize.DEFAULT;
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
                     16.0F, 0.0F, 2);

@@ -83,7 +83,7 @@ public abstract class AppUiHelpers {
             PkColors colors = AppTheme.colors($composer$iv);
             // Integer division turns seconds into whole minutes and truncates: 900 shows 15, and
             // 90 shows 1.
-            String durationLabel = AppScreens.stringResource(
+            String durationLabel = StringResources.stringResource(
                     R.string.pk_duration_minutes,
                     new Object[]{(savedDepth / 60)},
                     $composer$iv
@@ -389,7 +389,7 @@ public abstract class AppUiHelpers {
                     (dirty & 14) == 4 || $composer$iv.changedInstance(w);
 
             Object interactionLambda = $composer$iv.rememberedValue();
-            Marker3 marker = ComposerDefaults.EMPTY;
+            Object marker = ComposerDefaults.EMPTY;
 
             // The bound method references are recreated only for a new view model instance, so the
             // picker sees stable callback identities across recompositions.
@@ -510,7 +510,7 @@ public abstract class AppUiHelpers {
             boolean optionsChanged = ($dirty & 7168) == 2048 || (($dirty & 4096) != 0 && $composer$iv.changed(allowedOptions));
 
             Object rememberedValue$iv = $composer$iv.rememberedValue();
-            Marker3 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (optionsChanged || rememberedValue$iv == empty) {
                 // Without configured options the default durations (in seconds) are offered.
                 if (!allowedOptions.isEmpty()) {

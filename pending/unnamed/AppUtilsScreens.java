@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.enums.EnumEntries;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.reflect.KFunction;
@@ -151,7 +155,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             // With bit 0 of changed set and the composer not skipping, the defaults group is
             // skipped and the caller's values stand. The slots of a defaulted icon or color are
             // still cleared, so children see them as uncertain.
-            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
@@ -234,7 +238,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             Integer hashValue = hash;
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            NodeCallback onDeactivated = NodeSetters.onDeactivated;
+            Function1 onDeactivated = NodeSetters.onDeactivated;
             Updater.apply(composerImpl, onDeactivated);
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
@@ -331,7 +335,7 @@ public abstract class AppUtilsScreens extends AppUtils {
         if (composerImpl.shouldExecute((0x92493 & fullDirty) != 599186, fullDirty & 1)) {
             composerImpl.startDefaults();
             int passDirty;
-            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // Clearing 0x3f0 empties the icon and color slots, so TopBar re-checks those two
                 // values itself.
@@ -378,10 +382,10 @@ public abstract class AppUtilsScreens extends AppUtils {
                 remembered = FollowRelation.entries;
                 composerImpl.updateRememberedValue(remembered);
             }
-            EntryList entryList = (EntryList) remembered;
+            EnumEntries entryList = (EnumEntries) remembered;
             // A null tab selects FOLLOWED. A tab absent from the list falls back to page 0.
             FollowRelation selected = initialTab == null ? FollowRelation.FOLLOWED : initialTab;
-            EntryListImpl tabs = (EntryListImpl) entryList;
+            EnumEntries tabs = (EnumEntries) entryList;
             int initialPage = tabs.indexOf(selected);
             if (initialPage < 0) {
                 initialPage = 0;
@@ -451,7 +455,7 @@ public abstract class AppUtilsScreens extends AppUtils {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 StatusLabel(ButtonDefaults.clickable(null, false, (Function0) onClick, weight, 15), label,
-                        tab == tabs.get(((Number) pagerState.currentPageState.getValue()).intValue()), composerImpl,
+                        tab == tabs.get(pagerState.getCurrentPage()), composerImpl,
                         0);
                 index = next;
             }
@@ -471,7 +475,7 @@ public abstract class AppUtilsScreens extends AppUtils {
         }
     }
 
-    public static final void RefreshableContent(ViewModelRef viewModel, FollowRelation relation,
+    public static final void RefreshableContent(EventSink viewModel, FollowRelation relation,
             Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-746361118);
@@ -483,7 +487,7 @@ public abstract class AppUtilsScreens extends AppUtils {
         boolean unchanged = false;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int viewModelBits = dirty & 0xe;
-            FooterState items = PagingItems.collect(viewModel, composerImpl);
+            PagedListState items = PagingItems.collect(viewModel, composerImpl);
             boolean refreshing = items.isRefreshing();
             // A viewModel slot value of 4 means already known to be different. Only otherwise is
             // the composer asked, and the refresh reference is rebuilt for a new viewModel.
@@ -491,7 +495,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             Object refreshRef = composerImpl.rememberedValue();
             Object empty = Composers.EMPTY;
             if (refreshChanged != 0 || refreshRef == empty) {
-                PagingFunctionReference reference = new PagingFunctionReference(0, viewModel, ViewModelRef.class,
+                PagingFunctionReference reference = new PagingFunctionReference(0, viewModel, EventSink.class,
                         "refresh", "refresh()V", 0, 9);
                 composerImpl.updateRememberedValue(reference);
                 refreshRef = reference;
@@ -527,9 +531,9 @@ public abstract class AppUtilsScreens extends AppUtils {
             Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, hashValue);
             Updater.apply(composerImpl, NodeSetters.onDeactivated);
             Updater.set(composerImpl, NodeSetters.setModifier, materialized);
-            SpacerContent listState = SpacerHelper.rememberListState(0, 3, composerImpl);
+            LazyListState listState = SpacerHelper.rememberListState(0, 3, composerImpl);
             Modifier listModifier = DimensionUtils.fillMaxSize(base, 1.0F);
-            Padding2 contentPadding = BorderFactory.paddingValues(0.0F, 2.0F, 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = BorderFactory.paddingValues(0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The list content is rebuilt when the items, the relation slot (32), the onItemClick
             // slot (256) or the viewModel changes.
             boolean contentChanged = composerImpl.changed(items) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
@@ -609,7 +613,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             Integer hashValue = hash;
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            NodeCallback onDeactivated = NodeSetters.onDeactivated;
+            Function1 onDeactivated = NodeSetters.onDeactivated;
             Updater.apply(composerImpl, onDeactivated);
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
@@ -658,7 +662,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             int index = 0;
             while (iterator.hasNext()) {
                 int next = index + 1;
-                Period period = (Period) iterator.next();
+                RankingPeriod period = (RankingPeriod) iterator.next();
                 Modifier itemModifier = DimensionUtils.fillMaxHeight(new FillWidth(1.0F, true), 1.0F);
                 // The onSelect slot equal to 2048 means onSelect was reported different. Each
                 // item's remembered callback is keyed on it and on its own index.
@@ -690,7 +694,7 @@ public abstract class AppUtilsScreens extends AppUtils {
                 Updater.apply(composerImpl, NodeSetters.onDeactivated);
                 Updater.set(composerImpl, NodeSetters.setModifier, itemMaterialized);
                 // The highlight background is drawn only behind the page the pager currently shows.
-                if (((IntState) pagerState.scrollPosition.pageState).getIntValue() == index) {
+                if (pagerState.getCurrentPage() == index) {
                     composerImpl.startReplaceableGroup(-1678776555);
                     ImageHelper.image(Modifiers.aspectRatio(3.2258065F, base, false), R.drawable.ic_tab_item_bg, null,
                             crop, null, null, composerImpl, 3078, 52);
@@ -825,7 +829,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             Integer hashValue = hash;
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            NodeCallback onDeactivated = NodeSetters.onDeactivated;
+            Function1 onDeactivated = NodeSetters.onDeactivated;
             Updater.apply(composerImpl, onDeactivated);
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
@@ -952,7 +956,7 @@ public abstract class AppUtilsScreens extends AppUtils {
         }
     }
 
-    public static final void LotteryFlowContent(LotteryUiState state, boolean visible, Function0 onDismiss,
+    public static final void LotteryFlowContent(LotteryState state, boolean visible, Function0 onDismiss,
             Function0 onStart, Function1 onWheelCompleted, Function0 onResultDismiss, Composer composer,
             int changed) {
         state.getClass();
@@ -1025,7 +1029,7 @@ public abstract class AppUtilsScreens extends AppUtils {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State uiState = StateCollectors.collectAsState(viewModel.lotteryState, composerImpl);
             State visibleState = StateCollectors.collectAsState(viewModel.flowVisible, composerImpl);
-            LotteryUiState value = (LotteryUiState) uiState.getValue();
+            LotteryState value = (LotteryState) uiState.getValue();
             boolean visible = (Boolean) visibleState.getValue();
             int viewModelBits = dirty & 0xe;
             // All four references are rebuilt together when the viewModel changes, so none keeps
@@ -1109,7 +1113,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             Integer hashValue = hash;
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             Updater.set(composerImpl, setKeyHash, hashValue);
-            NodeCallback onDeactivated = NodeSetters.onDeactivated;
+            Function1 onDeactivated = NodeSetters.onDeactivated;
             Updater.apply(composerImpl, onDeactivated);
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
@@ -1224,7 +1228,7 @@ public abstract class AppUtilsScreens extends AppUtils {
                 ArrayList spans = new ArrayList<>();
                 new ArrayList<>();
                 builder.append(message);
-                SpanStyle baseStyle = new SpanStyle(textColor, TextUnits.sp(16), FontWeight6.MEDIUM, null, null, null,
+                SpanStyle baseStyle = SpanStyles.of(textColor, TextUnits.sp(16), FontWeight6.MEDIUM, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, 65528);
                 int length = message.length();
                 // The base span covers the whole message. Highlight spans are added after it, so
@@ -1244,7 +1248,7 @@ public abstract class AppUtilsScreens extends AppUtils {
                         if (found == -1) {
                             break;
                         }
-                        SpanStyle highlightStyle = new SpanStyle(highlightColor, 0L, FontWeight6.SEMI_BOLD, null,
+                        SpanStyle highlightStyle = SpanStyles.of(highlightColor, 0L, FontWeight6.SEMI_BOLD, null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                         int end = term.length() + found;
                         spans.add(new MutableRange(highlightStyle, found, end, 8));

@@ -131,6 +131,28 @@ import unnamed.auth.qn3
 import kotlinx.coroutines.Job as yp3
 import kotlin.coroutines.jvm.internal.ContinuationImpl as lp0
 import unnamed.auth.q7
+import unnamed.auth.autoMirror
+import unnamed.auth.ScaledResImage
+import unnamed.auth.FanClubNameBadge
+import unnamed.auth.PasswordFieldDecoration
+import unnamed.Paddings.paddingDefaults
+import unnamed.auth.palette
+import unnamed.auth.copyToClipboard
+import unnamed.auth.InviteActionLambda
+import unnamed.auth.BoxAligner
+import unnamed.auth.ProgressIndicators
+import unnamed.auth.States
+import unnamed.auth.Pagers
+import unnamed.auth.PagerFling
+import unnamed.auth.FeedPager as HorizontalPager
+import unnamed.ComposableLambdas
+import unnamed.ComposableLambdas as Lambdas
+import unnamed.ComposableLambdas as Animations
+import unnamed.TabList as TabState
+import unnamed.ActivityCenterViewModel as TabCallbacks
+import unnamed.VideoPlayerViewModel as ScrollHandle
+import unnamed.auth.TabSelectAction
+import unnamed.auth.TabItem
 import unnamed.auth.NetworkImage
 import unnamed.auth.SuspendContinuation
 import unnamed.auth.ContinuationContext

@@ -43,11 +43,11 @@ public final class ButtonScopeLambda implements Function2<Composer, Integer, Uni
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 4 && ((Integer) args[3]).intValue() == 14) {
+        if (args.length == 4 && Integer.valueOf(14).equals(args[3])) {
             UserCardComponents.FollowButton(RecomposeScopeImplKt.updateChangedFlags(((Integer) args[2]) | 1), composer, (ThunkFunction) args[1], (Modifier) args[0]);
             return Unit.INSTANCE;
         }
-        if (args.length == 4 && ((Integer) args[3]).intValue() == 15) {
+        if (args.length == 4 && Integer.valueOf(15).equals(args[3])) {
             UserCardComponents.FollowingButton(RecomposeScopeImplKt.updateChangedFlags(((Integer) args[2]) | 1), composer, (ThunkFunction) args[1], (Modifier) args[0]);
             return Unit.INSTANCE;
         }

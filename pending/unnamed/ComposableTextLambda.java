@@ -74,7 +74,7 @@ public final class ComposableTextLambda implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 7) {
+        if (args.length == 3 && Integer.valueOf(7).equals(args[2])) {
             FanClubComposables.FollowingFeed((ResultOwner) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }

@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements Function3 {
          Modifier modifier = DimensionUtils.fillSize(base, 1.0F);
          boolean dismissChanged = composer.changed(onDismiss);
          Object dismissAction = composer.rememberedValue();
-         Dispatchers2 empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // dismissAction is rebuilt when onDismiss changes or on the first pass.
          if (dismissChanged || dismissAction == empty) {
             dismissAction = new Action2(25, onDismiss);
@@ -379,7 +379,7 @@ public final class ComposeLambda2 implements Function3 {
          RoomInfo firstRoom = (RoomInfo)((PageError)pages.getValue()).first;
          boolean firstChanged = composer.changed(pages) | composer.changed(onSelect);
          Object firstAction = composer.rememberedValue();
-         Dispatchers2 empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (firstChanged || firstAction == empty) {
             // The index matches the room slot: 0 for first, 1 for second, 2 for third.
             firstAction = new ActionDispatcher5(pages, onSelect, 0);
@@ -454,7 +454,7 @@ public final class ComposeLambda2 implements Function3 {
       ComposerImpl composer = (ComposerImpl)composerParam;
       composer.startReplaceableGroup(759876635);
       Object derived = composer.rememberedValue();
-      Dispatchers2 empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       // The derived state has no change keys. It is built from valueProvider on the first pass
       // only and reused on every later pass.
       if (derived == empty) {
@@ -553,7 +553,7 @@ public final class ComposeLambda2 implements Function3 {
       // kind paired with the wrong captured values fails with ClassCastException.
       int selector = this.kind;
       FillSize base = FillSize.MAX;
-      Dispatchers2 empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object secondValue = this.second;
       Object firstValue = this.first;
@@ -955,7 +955,7 @@ public final class ComposeLambda2 implements Function3 {
             Integer hashValue = compositeHash;
             MathUtils.setValue(composer, ComposeNodeKeys.setCompositeHash, hashValue);
             MathUtils.resetValue(composer, ComposeNodeKeys.resetSlots);
-            FillWrapper textModifier = ArgsUtils.createWithFlag(composer, materialized, ComposeNodeKeys.setModifier, 1.0F, true);
+            Modifier textModifier = ArgsUtils.createWithFlag(composer, materialized, ComposeNodeKeys.setModifier, 1.0F, true);
             String label = StringResources.getStringResource(composer, R.string.disable_room_password);
             TextStyle style = AppTheme.typography.labelLarge;
             long fontSize = SetHash.toPackedInt(14);

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.reflect.KFunction;
@@ -61,7 +63,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
      */
     private final Object renderEditProfile(Object p1, Object p2, Object p3) {
         ProfileViewModel viewModel = (ProfileViewModel) delete;
-        ItemRowScope scope = (ItemRowScope) p1;
+        LazyItemScope scope = (LazyItemScope) p1;
         Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         // Bit 0 of flags forces execution, and bit 4 marks the call as skippable. With flags = 16
@@ -101,7 +103,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
      */
     private final Object renderMyRooms(Object p1, Object p2, Object p3) {
         MethodReference onClick = (MethodReference) delete;
-        ItemRowScope scope = (ItemRowScope) p1;
+        LazyItemScope scope = (LazyItemScope) p1;
         Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
@@ -121,7 +123,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
      */
     private final Object renderManager(Object p1, Object p2, Object p3) {
         MethodReference onClick = (MethodReference) delete;
-        ItemRowScope scope = (ItemRowScope) p1;
+        LazyItemScope scope = (LazyItemScope) p1;
         Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
@@ -141,7 +143,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
      */
     private final Object renderAdmin(Object p1, Object p2, Object p3) {
         MethodReference onClick = (MethodReference) delete;
-        ItemRowScope scope = (ItemRowScope) p1;
+        LazyItemScope scope = (LazyItemScope) p1;
         Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
@@ -161,7 +163,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
      */
     private final Object renderBd(Object p1, Object p2, Object p3) {
         MethodReference onClick = (MethodReference) delete;
-        ItemRowScope scope = (ItemRowScope) p1;
+        LazyItemScope scope = (LazyItemScope) p1;
         Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
@@ -182,7 +184,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
      */
     private final Object renderInviteEarnCoin(Object p1, Object p2, Object p3) {
         MethodReference onClick = (MethodReference) delete;
-        ItemRowScope scope = (ItemRowScope) p1;
+        LazyItemScope scope = (LazyItemScope) p1;
         Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
@@ -203,7 +205,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
      */
     private final Object renderMyLevel(Object p1, Object p2, Object p3) {
         MethodReference onClick = (MethodReference) delete;
-        ItemRowScope scope = (ItemRowScope) p1;
+        LazyItemScope scope = (LazyItemScope) p1;
         Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
@@ -240,7 +242,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
-                BoundReference reference = new BoundReference(0, viewModel, PlayerViewModel.class, "onMoreClick",
+                BoundFunctionReference reference = new BoundFunctionReference(0, viewModel, PlayerViewModel.class, "onMoreClick",
                         "onMoreClick()V", 0, 3);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
@@ -259,7 +261,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
      */
     private final Object renderCommentInput(Object p1, Object p2, Object p3) {
         PlayerViewModel viewModel = (PlayerViewModel) delete;
-        InnerFieldContent innerField = (InnerFieldContent) p1;
+        Function2 innerField = (Function2) p1;
         Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         // Bits 1 to 3 hold p1's change state. If they are all zero (unknown), p1 is compared now:
@@ -413,7 +415,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                         // Reads the current Activity from the composition locals. It is a key for
                         // the avatar click below.
-                        Activity activity = (Activity) composer.consume(ActivityLocals.LOCAL_ACTIVITY);
+                        Activity activity = (Activity) composer.consume(ActivityLocals.ACTIVITY);
                         Modifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(
                                 PaddingModifiers.padding(modifierBase, 0.0F, 24.0F, 0.0F, 0.0F, 13), 94.0F), DpValue.all(16.0F));
                         // Both captures are checked and combined with a non-short-circuit OR. Each
@@ -576,7 +578,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             // the other two arguments are ignored.
             case 4:
                 {
-                    ThrowableCallback callback = (ThrowableCallback) captured;
+                    Function1 callback = (Function1) captured;
                     Throwable error = (Throwable) p1;
                     CoroutineContext context = (CoroutineContext) p3;
                     callback.invoke(error);
@@ -611,7 +613,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 6:
                 {
                     ViewInfo viewInfo = (ViewInfo) captured;
-                    InnerFieldContent innerField = (InnerFieldContent) p1;
+                    Function2 innerField = (Function2) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
@@ -667,7 +669,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 7:
                 {
                     SearchStateHolder searchPresenter = (SearchStateHolder) captured;
-                    InnerFieldContent innerField = (InnerFieldContent) p1;
+                    Function2 innerField = (Function2) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
@@ -720,7 +722,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 8:
                 {
                     GiftPanelState giftDataHolder = (GiftPanelState) captured;
-                    ConstraintsScope constraintsScope = (ConstraintsScope) p1;
+                    AnimatedVisibilityScope constraintsScope = (AnimatedVisibilityScope) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -773,7 +775,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         NodeUpdater.set(composer, setLocals, boxLocals);
                         // Does the key-hash set and node init for the nested node in one call,
                         // instead of the separate set and init used for the outer column.
-                        KeyHashUpdater.setKeyHash(boxHash, composer, setKeyHash, composer, initNode);
+                        NodeUpdater.updateKeyHash(boxHash, composer, setKeyHash, composer, initNode);
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         Modifier innerModifier = PaddingModifiers.padding(
                                 ExtraModifiers.then(SizeModifiers.fillWidth(base, 1.0F), ExtraModifiers.DEFAULT), 0.0F, 0.0F, 0.0F,
@@ -791,7 +793,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
                         NodeUpdater.set(composer, setLocals, innerLocals);
-                        KeyHashUpdater.setKeyHash(innerHash, composer, setKeyHash, composer, initNode);
+                        NodeUpdater.updateKeyHash(innerHash, composer, setKeyHash, composer, initNode);
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
                         GiftComposables.GiftTabs(composer, 0);
                         CommonComposables.Divider(0L, 0.0F, 0.0F, 0.0F, composer, 0);
@@ -1048,7 +1050,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        KeyHashUpdater.setKeyHash(boxHash, composer, setKeyHash, composer, initNode);
+                        NodeUpdater.updateKeyHash(boxHash, composer, setKeyHash, composer, initNode);
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         ImageComposables.ResourceImage(SizeModifiers.fillSize(bannerBase, 1.0F), R.drawable.ic_invite_friends_gift_bg,
                                 null, null, null, null, composer, 6, 60);
@@ -1091,7 +1093,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 16:
                 {
                     MethodReference onClick = (MethodReference) captured;
-                    ItemRowScope scope = (ItemRowScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     // handled is false here, so this reduces to (flags & 0x11) != 16.
@@ -1109,7 +1111,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 17:
                 {
                     MethodReference onClick = (MethodReference) captured;
-                    ItemRowScope scope = (ItemRowScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : handled;

@@ -17,12 +17,16 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import unnamed.roomchat.Colors;
+import unnamed.roomchat.Shapes;
+import unnamed.roomchat.UserInfo;
 import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Shared body for many small composable lambdas; {@link #kind} picks the one to run.
  */
-public final class ComposeLambdaBody implements TwoArgLambda {
+public final class ComposeLambdaBody implements Function2 {
     /**
      * Selects the case in invoke. Values 0 to 28 each have their own case, and any other value
      * runs the default case. Each case casts first, second and third to its own types, so a
@@ -155,7 +159,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 ComposerImpl composer = (ComposerImpl) obj;
                 // When shouldExecute is false the whole group is passed over with skipToGroupEnd.
                 // Otherwise the node opened below must be closed by end(true) before returning.
-                if (composer.shouldExecute(forced, needsCompose)) {
+                if (composer.shouldExecute(needsCompose, forced)) {
                     Modifier modifier = ComposeUtils3.withSpacing(SizeModifiers.fillFraction(modifierRoot, 1.0F), ComposeUtils3.spacingToken);
                     Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
                     MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.TOP, alignment, composer, 48);
@@ -198,8 +202,8 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     AppTypography typography = AppTheme.typography;
                     TextStyle photosBase = typography.body;
                     long photosSize = TextUnits.sp(14);
-                    TextStyle photosStyle = TextStyle2.merge(photosBase, AppTheme.current(composer).getPrimaryText().value, photosSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                    BasicTextRenderer.render(photosText, photosModifier, 0L, 0L, null, 0L, new TextOverflowArg(3), 0L, 0, false, 0, 0, null, photosStyle, composer, 0, 0, 130044);
+                    TextStyle photosStyle = TextStyle2.merge(photosBase, AppTheme.current(composer).getPrimaryText(), photosSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    BasicTextRenderer.render(photosText, photosModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, photosStyle, composer, 0, 0, 130044);
                     ComposeAppHelper.applyClipShape(null, 0.0F, AppTheme.current(composer).getDivider().value, composer, 0, 3);
 
                     Modifier videosWidth = SizeModifiers.fillFraction(modifierRoot, 1.0F);
@@ -216,8 +220,8 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     String videosText = AppScreens.getStringResource(composer, R.string.select_videos);
                     TextStyle videosBase = typography.body;
                     long videosSize = TextUnits.sp(14);
-                    TextStyle videosStyle = TextStyle2.merge(videosBase, AppTheme.current(composer).getPrimaryText().value, videosSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                    BasicTextRenderer.render(videosText, videosModifier, 0L, 0L, null, 0L, new TextOverflowArg(3), 0L, 0, false, 0, 0, null, videosStyle, composer, 0, 0, 130044);
+                    TextStyle videosStyle = TextStyle2.merge(videosBase, AppTheme.current(composer).getPrimaryText(), videosSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    BasicTextRenderer.render(videosText, videosModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, videosStyle, composer, 0, 0, 130044);
                     // A full-width band 8 high in the divider colour separates the two picks from
                     // cancel.
                     Spacers.Spacer(composer, ComposeUiHelpers.withBackground(SizeModifiers.withHeight(SizeModifiers.fillFraction(modifierRoot, 1.0F), 8.0F), AppTheme.current(composer).getDivider().value, LayoutDefaults.RECTANGLE_SHAPE));
@@ -234,9 +238,9 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     String cancelText = AppScreens.getStringResource(composer, R.string.cancel);
                     TextStyle cancelBase = typography.body;
                     long cancelSize = TextUnits.sp(16);
-                    TextStyle cancelStyle = TextStyle2.merge(cancelBase, AppTheme.current(composer).getSecondaryText().value, cancelSize, null, null, 0L, null, null, 0, 0L, null,
+                    TextStyle cancelStyle = TextStyle2.merge(cancelBase, AppTheme.current(composer).getSecondaryText(), cancelSize, null, null, 0L, null, null, 0, 0L, null,
                             16777212);
-                    BasicTextRenderer.render(cancelText, cancelModifier, 0L, 0L, null, 0L, new TextOverflowArg(3), 0L, 0, false, 0, 0, null, cancelStyle, composer, 0, 0, 130044);
+                    BasicTextRenderer.render(cancelText, cancelModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, cancelStyle, composer, 0, 0, 130044);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -244,24 +248,24 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 return unit;
             }
             case 7: {
-                AvatarFrameDecoration decoration = (AvatarFrameDecoration) this.first;
-                WeaponGrid weaponGrid = (WeaponGrid) this.second;
-                StickerPicker stickerPicker = (StickerPicker) this.third;
-                RoomChatContent.Content(decoration, weaponGrid, stickerPicker, (Composer) obj, ComposeKit.changedFlags(393));
+                UserInfo decoration = (UserInfo) this.first;
+                UserWearMedalList weaponGrid = (UserWearMedalList) this.second;
+                Function2 stickerPicker = (Function2) this.third;
+                RoomChatContent.renderUserCard(decoration, weaponGrid, stickerPicker, (Composer) obj, ComposeKit.changedFlags(393));
                 return unit;
             }
             case 8: {
-                DragonWarriorColors colors = (DragonWarriorColors) this.first;
-                DragonWarriorShapes shapes = (DragonWarriorShapes) this.second;
-                DragonWarriorStyle style = (DragonWarriorStyle) this.third;
+                Colors colors = (Colors) this.first;
+                Shapes shapes = (Shapes) this.second;
+                ChatBubbleColors style = (ChatBubbleColors) this.third;
                 int changedFlags = (Integer) p2;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(forced, needsCompose)) {
+                if (composer.shouldExecute(needsCompose, forced)) {
                     // The border of width 1 uses the same shape as the background, so both outline
                     // the same area.
-                    Modifier modifier = UiComposables.withBorder(ComposeUiHelpers.withBackground(modifierRoot, colors.background, shapes.shape), 1.0F, style.borderColor, shapes.shape);
+                    Modifier modifier = UiComposables.withBorder(ComposeUiHelpers.withBackground(modifierRoot, colors.bubbleBackground, shapes.bubbleShape), 1.0F, style.borderBrush, shapes.bubbleShape);
                     MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -305,7 +309,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 boolean needsCompose = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(forced, needsCompose)) {
+                if (composer.shouldExecute(needsCompose, forced)) {
                     // The selected value is read on every run and passed on as a plain String, so
                     // the list always gets the current selection.
                     String value = (String) selectedState.getValue();
@@ -324,10 +328,10 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 return unit;
             }
             case 11: {
-                LiveRoomState roomState = (LiveRoomState) this.first;
-                CallbackHolder callbackHolder = (CallbackHolder) this.third;
+                PersonalHeaderState roomState = (PersonalHeaderState) this.first;
+                RoomStats callbackHolder = (RoomStats) this.third;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
-                LiveRoomScreens.RoomScreen(roomState, callbackHolder, callback, (Composer) obj, ComposeKit.changedFlags(1));
+                LiveRoomScreens.showRoomCard(roomState, callbackHolder, callback, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 12: {
@@ -338,10 +342,10 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 return unit;
             }
             case 13: {
-                ViewCallback viewCallback = (ViewCallback) this.first;
-                TimerCallback timerCallback = (TimerCallback) this.second;
-                TypeValidator typeValidator = (TypeValidator) this.third;
-                EffectComposables.EffectPanel(viewCallback, timerCallback, typeValidator, (Composer) obj, ComposeKit.changedFlags(585));
+                ChatPageViewModel viewCallback = (ChatPageViewModel) this.first;
+                GiftListViewModel timerCallback = (GiftListViewModel) this.second;
+                ShareTarget typeValidator = (ShareTarget) this.third;
+                FanClubComposables.LifecycleObserverEffect(viewCallback, timerCallback, typeValidator, (Composer) obj, ComposeKit.changedFlags(585));
                 return unit;
             }
             case 14: {
@@ -360,7 +364,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 boolean needsCompose = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(forced, needsCompose)) {
+                if (composer.shouldExecute(needsCompose, forced)) {
                     ImageComposables.InvokePreview(className, methodName, composer, Arrays.copyOf(args, 0));
                 } else {
                     composer.skipToGroupEnd();
@@ -385,21 +389,21 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
                 ThunkFunction action = (ThunkFunction) this.third;
-                ComposeHelper.drawDragonBanner(firstText, secondText, action, (Composer) obj, ComposeKit.changedFlags(1));
+                ComposeHelper.drawNoticeCard(firstText, secondText, action, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 19: {
-                ItemSection section = (ItemSection) this.first;
+                HeaderHolder section = (HeaderHolder) this.first;
                 String key = (String) this.second;
                 String value = (String) this.third;
-                ComposeScreens.renderItemContent(section, key, value, (Composer) obj, ComposeKit.changedFlags(1));
+                ComposeScreens.ItemContent(section, key, value, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 20: {
-                ItemSection section = (ItemSection) this.first;
+                HeaderHolder section = (HeaderHolder) this.first;
                 List list = (List) this.third;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
-                ComposeScreens.renderListContent(section, list, callback, (Composer) obj, ComposeKit.changedFlags(1));
+                ComposeScreens.ListContent(section, list, callback, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 21: {
@@ -431,7 +435,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 boolean needsCompose = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(forced, needsCompose)) {
+                if (composer.shouldExecute(needsCompose, forced)) {
                     Modifier modifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillFraction(modifierRoot, 1.0F), 20.0F, 0.0F, 2);
                     MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(11.0F, true, new ArrangementAlign(23)), Alignments.CENTER_VERTICALLY, composer, 6);
                     long keyHash = composer.getCompositeKeyHashCode();
@@ -519,24 +523,24 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 return unit;
             }
             case 25: {
-                RtcSettingsState settingsState = (RtcSettingsState) this.first;
+                RoomRtcRestrictionItem settingsState = (RoomRtcRestrictionItem) this.first;
                 ThunkFunction firstAction = (ThunkFunction) this.second;
                 ThunkFunction secondAction = (ThunkFunction) this.third;
-                RoomRtcScreens.RtcSettings(settingsState, firstAction, secondAction, (Composer) obj, ComposeKit.changedFlags(1));
+                RoomRtcScreens.renderOperatorCard(settingsState, firstAction, secondAction, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 26: {
-                RtcFloatingState floatingState = (RtcFloatingState) this.first;
+                RtcUser floatingState = (RtcUser) this.first;
                 ThunkFunction firstAction = (ThunkFunction) this.second;
                 ThunkFunction secondAction = (ThunkFunction) this.third;
-                RoomRtcScreens.FloatingSettings(floatingState, firstAction, secondAction, (Composer) obj, ComposeKit.changedFlags(1));
+                RoomRtcScreens.renderUserCard(floatingState, firstAction, secondAction, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 27: {
-                RtcSettingsState settingsState = (RtcSettingsState) this.first;
+                RoomRtcRestrictionItem settingsState = (RoomRtcRestrictionItem) this.first;
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.second;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.third;
-                RoomRtcScreens.RtcToggles(settingsState, firstCallback, secondCallback, (Composer) obj, ComposeKit.changedFlags(1));
+                RoomRtcScreens.renderOperatorActions(settingsState, firstCallback, secondCallback, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 28: {
@@ -565,7 +569,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 boolean needsCompose = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute(forced, needsCompose)) {
+                if (composer.shouldExecute(needsCompose, forced)) {
                     Modifier modifier = ClipModifiers.clip(SizeModifiers.fillSize(modifierRoot, 1.0F), RoomShapes.DEFAULT_SHAPE);
                     // A new instance of either the selection state or the entry rebuilds the click
                     // handler.

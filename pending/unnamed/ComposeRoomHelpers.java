@@ -10,6 +10,11 @@
  * inner ones here and remap their own dirty bits into the callee's slot positions.
  */
 package unnamed;
+import unnamed.mediatype.be4;
+import unnamed.mediatype.ce4;
+import unnamed.mediatype.de4;
+import unnamed.mediatype.fh4;
+import unnamed.mediatype.zo2;
 import androidx.compose.ui.Alignment;
 
 import android.content.Context;
@@ -387,12 +392,12 @@ public abstract class ComposeRoomHelpers {
         // For example, with onBack reported unchanged and bit 0 of changed clear, dirty is 0xb2,
         // and 0xb2 & 0x93 = 0x92 = 146, so the second argument is false.
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            impl.ʻʾ();
+            impl.startDefaults();
             iq4 modifierRoot = iq4.ʼ;
             // The caller's modifier and title are kept only when bit 0 of changed is set and
             // impl.ʽʽ() is false. Otherwise, whatever was passed, the title is read from
             // group_chat_info_title and the modifier becomes iq4.ʼ.
-            if ((changed & 1) != 0 && !impl.ʽʽ()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedTitle = title;
@@ -400,7 +405,7 @@ public abstract class ComposeRoomHelpers {
                 resolvedTitle = za6.ﾞﾞ(impl, R.string.group_chat_info_title);
                 resolvedModifier = modifierRoot;
             }
-            impl.ᴵ();
+            impl.endDefaults();
             Modifier barModifier = bf9.ʻٴ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(resolvedModifier, 1.0F), 44.0F), s5.ʾ(impl).ʻ, a13.ᴵ), 16.0F,
                     0.0F, 2);
             Alignment center = o53.ᵎ;
@@ -464,7 +469,7 @@ public abstract class ComposeRoomHelpers {
      * Builds a button through showOverlay, using colors from ju.ʻ over the s5.ʼ palette. Defaults
      * bit 8 replaces the shape with wy6.ʻ, and defaults bit 0x20 makes releaseFocus false.
      */
-    public static final void ActionButton(Modifier modifier, String text, Function0 onClick, tg7 shape, boolean enabled,
+    public static final void ActionButton(Modifier modifier, String text, Function0 onClick, androidx.compose.ui.graphics.Shape shape, boolean enabled,
             boolean releaseFocus, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1691889783);
@@ -482,7 +487,7 @@ public abstract class ComposeRoomHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onClick) ? 256 : 128;
         }
-        tg7 resolvedShape;
+        androidx.compose.ui.graphics.Shape resolvedShape;
         if ((changed & 0xc00) == 0) {
             int shapeBits;
             // When the shape default is requested, the shape is not compared and its slot gets
@@ -517,8 +522,8 @@ public abstract class ComposeRoomHelpers {
         // value when bit 0 is clear and every slot holds its "else" value (2, 16, 128, 1024, 8192,
         // 65536).
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            impl.ʻʾ();
-            if ((changed & 1) != 0 && !impl.ʽʽ()) {
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 // Whenever the shape was defaulted, its slot is cleared on either branch, so no
                 // comparison result for it reaches showOverlay.
@@ -534,7 +539,7 @@ public abstract class ComposeRoomHelpers {
                     releaseFocus = false;
                 }
             }
-            impl.ᴵ();
+            impl.endDefaults();
             bb5 defaultPadding = ju.ʻ;
             long primary = s5.ʼ(impl).ⁱ().ʻ;
             long secondary = s5.ʼ(impl).ˏˏ().ʻ;
@@ -595,7 +600,7 @@ public abstract class ComposeRoomHelpers {
             // compared below.
             int spacingPx = density.ˋˋ(0.0F);
             Object rememberedScope = impl.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             // The coroutine scope from fc1.יי is created only when the slot returns wi0.ʻ.
             // containerSize, windowSize and positioned below follow the same rule.
             if (rememberedScope == empty) {
@@ -1015,7 +1020,7 @@ public abstract class ComposeRoomHelpers {
             // always targets the current source's refresh().
             int sourceChanged = sourceBits != 32 && !impl.changedInstance(source) ? 0 : 1;
             Object rememberedRefresh = impl.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (sourceChanged != 0 || rememberedRefresh == empty) {
                 BoundMethodReference refresh = new BoundMethodReference(0, source, EventSink.class, "refresh",
                         "refresh()V", 0, 17);
@@ -1167,7 +1172,7 @@ public abstract class ComposeRoomHelpers {
         // selected is compared by its ordinal, so a null selected throws NullPointerException here
         // unless the caller already filled the first slot.
         if ((changed & 6) == 0) {
-            flags = changed | (impl.ʿ(selected.ordinal()) ? 4 : 2);
+            flags = changed | (impl.changed(selected.ordinal()) ? 4 : 2);
         } else {
             flags = changed;
         }
@@ -1241,7 +1246,7 @@ public abstract class ComposeRoomHelpers {
                 Modifier tabBackground = d13.ᐧᐧ(tabBase, tabColor, tabShape);
                 // The SelectionLambda is rebuilt when onTabSelect's slot says changed or when ʿ
                 // reports a different ordinal at this position.
-                boolean tabChanged = (dirty & 0x70) == 32 | impl.ʿ(tab.ordinal());
+                boolean tabChanged = (dirty & 0x70) == 32 | impl.changed(tab.ordinal());
                 Object remembered = impl.rememberedValue();
                 if (tabChanged || remembered == wi0.ʻ) {
                     remembered = new SelectionLambda(onTabSelect, tab, 17);
@@ -1355,7 +1360,7 @@ public abstract class ComposeRoomHelpers {
      * are replaced by ju.ʼ() and a keyed om2 lambda over enabled, colors and text.
      */
     public static final void showOverlay(Modifier modifier, String text, Function0 onClick, boolean enabled,
-            boolean releaseFocus, tg7 shape, iu colors, nu elevation, Function3 content, Composer composer, int changed) {
+            boolean releaseFocus, androidx.compose.ui.graphics.Shape shape, iu colors, nu elevation, Function3 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-343287405);
         int dirty;
@@ -1394,9 +1399,9 @@ public abstract class ComposeRoomHelpers {
         // fixed bits already supply bits 22 and 25, so the result rests on bit 0, bit 1 and the
         // "else" bits of the seven compared parameters.
         if (impl.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
-            impl.ʻʾ();
+            impl.startDefaults();
             int resolvedFlags;
-            if ((changed & 1) != 0 && !impl.ʽʽ()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 resolvedContent = content;
                 // & 0x8fffffff clears bits 28–30 on both branches.
@@ -1408,7 +1413,7 @@ public abstract class ComposeRoomHelpers {
                 resolvedFlags = flags & 0x8fffffff;
                 resolvedContent = label;
             }
-            impl.ᴵ();
+            impl.endDefaults();
             co7 keyboard = (co7) impl.ˎ(qj0.ᐧ);
             vj2 focusManager = (vj2) impl.ˎ(qj0.ˊ);
             Modifier clipped = b13.ᵎ(modifier, shape);
@@ -1545,7 +1550,7 @@ public abstract class ComposeRoomHelpers {
      * decides.
      */
     public static final boolean isActive(CoroutineScope scope) {
-        Job job = (Job) scope.ˆˆ().get(o53.ᵎᵎ);
+        Job job = (Job) scope.getCoroutineContext().get(o53.ᵎᵎ);
         if (job != null) {
             return job.isActive();
         }
@@ -1616,7 +1621,7 @@ public abstract class ComposeRoomHelpers {
      * scope and a message go to a43.ˉ instead.
      */
     public static final void cancel(CoroutineScope scope, CancellationException cause) {
-        Job job = (Job) scope.ˆˆ().get(o53.ᵎᵎ);
+        Job job = (Job) scope.getCoroutineContext().get(o53.ᵎᵎ);
         if (job != null) {
             job.ʼ(cause);
             return;
@@ -1808,7 +1813,7 @@ public abstract class ComposeRoomHelpers {
     }
 
     public static final void ensureActive(CoroutineScope scope) {
-        g21.ˉˉ(scope.ˆˆ());
+        g21.ˉˉ(scope.getCoroutineContext());
     }
 
     /**

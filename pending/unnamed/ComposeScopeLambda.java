@@ -43,11 +43,11 @@ public final class ComposeScopeLambda implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 5 && ((Integer) args[1]).intValue() == 5) {
+        if (args.length == 5 && Integer.valueOf(5).equals(args[1])) {
             UserCardComponents.TitleBadge((androidx.compose.runtime.internal.ComposableLambda) args[2], (String) args[3], (List) args[4], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[0]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 5 && ((Integer) args[4]).intValue() == 4) {
+        if (args.length == 5 && Integer.valueOf(4).equals(args[4])) {
             UserCardComponents.MoreDropdown((MutableState) args[0], (MoreMenuState) args[1], (ThunkFunction) args[2], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1));
             return Unit.INSTANCE;
         }

@@ -9,6 +9,8 @@
  * receiver and kind, which invoke reads on every call.
  */
 package unnamed;
+import unnamed.boundref.FunctionReference;
+import unnamed.nodesetup.ViewMetrics;
 import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.coroutines.Continuation;
@@ -47,7 +49,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnScope;
+import unnamed.layoutscope.ColumnScope;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -586,7 +588,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                                 16.0F, 1), 16.0F, 0.0F, 2), ComposeUtils3.bottomInsets);
                         // Row measure policy with 12 spacing between children, centered
                         // vertically.
-                        RememberBox rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12.0F, true, new ShapeKind(21)), AppHelper.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12.0F, true, new ShapeKind(21)), AppHelper.centerVertically, composer, 54);
                         long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -624,7 +626,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // a rounded shape using the onBackground color at 20% alpha.
                         Modifier inputModifier = DialogComposables.background(ComposableHelper.animateContentSize(inputWidth, ComposableLambdas.spring(0.0F, 10000.0F, new PackedSize(4294967297L), 1), 2),
                                 ColorValue.withAlpha(AppTheme.colors(composer).onBackground().value, 0.2F), ShapeDefaults.rounded(19.0F));
-                        RememberBox inputRowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(8.0F, true, new ShapeKind(21)), AppHelper.bottom, composer, 54);
+                        MeasurePolicy inputRowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(8.0F, true, new ShapeKind(21)), AppHelper.bottom, composer, 54);
                         long inputKeyHash = composer.getCompositeKeyHashCode();
                         int inputKeyHashInt = (int) (inputKeyHash ^ inputKeyHash >>> 32);
                         CompositionLocalMap inputLocalMap = composer.getCurrentCompositionLocalMap();
@@ -852,7 +854,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         RoomTab roomTab = ((RoomUiState) uiState.getValue()).selectedTab;
                         // Tab ordinal 0 selects ownedRooms and ordinal 1 selects managedRooms.
                         int ordinal = roomTab.ordinal();
-                        Client rooms;
+                        EventSink rooms;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 // Any other ordinal reaches the no-match handler, and the branch
@@ -945,8 +947,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The list state is remembered so scroll position survives recomposition.
                         // It is also a key for the tab click handlers.
-                        MeasurePolicy listState = LazyListStates.remember(0, 3, composer);
-                        Client feedItems = newsFeedActivity.getViewModel().feedItems;
+                        androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 3, composer);
+                        EventSink feedItems = newsFeedActivity.getViewModel().feedItems;
                         // The paging items come from the view model's feed. Their refreshing flag
                         // drives both the pull-refresh state and the indicator.
                         PagingItems pagingItems = ArgsUtils.collectPagingItems(feedItems, composer);
@@ -956,7 +958,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         if (feedChanged || onRefresh == empty) {
                             // The refresh callback is a reference to refresh on the feed items
                             // object, rebuilt only when that object changes.
-                            onRefresh = new AdaptedFunction(0, feedItems, Client.class, "refresh", "refresh()V", 0, 19);
+                            onRefresh = new AdaptedFunction(0, feedItems, EventSink.class, "refresh", "refresh()V", 0, 19);
                             composer.updateRememberedValue(onRefresh);
                         }
                         PullRefreshState refreshState = PullRefresh.rememberState(refreshing, (Function0) (FunctionModifiers) onRefresh, composer, 0);
@@ -990,7 +992,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // fills the width.
                         Modifier tabsModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.padding(companion, 0.0F, 16.0F, 1), 16.0F, 0.0F, 2), 1.0F);
                         Vertical centerVertically = AppHelper.centerVertically;
-                        RememberBox rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12.0F, true, new ShapeKind(21)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12.0F, true, new ShapeKind(21)), centerVertically, composer, 54);
                         long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1144,7 +1146,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         PaddingModifiers.lazyColumn(listModifier, listState, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 488);
                         // The indicator is aligned at the top center of the box and reads the
                         // current refreshing flag again.
-                        PullRefreshIndicator.indicator(boxScope.align(companion, AppHelper.topCenter), refreshState, pagingItems.isRefreshing(), composer, 64);
+                        PullRefreshIndicators.indicator(boxScope.align(companion, AppHelper.topCenter), refreshState, pagingItems.isRefreshing(), composer, 64);
                         // Closes the box node and then the outer column node.
                         composer.endNode();
                         composer.endNode();

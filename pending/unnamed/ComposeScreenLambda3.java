@@ -9,6 +9,8 @@
  * the same sequence of group, node and remembered-value calls on every pass.
  */
 package unnamed;
+import unnamed.boxeddp.DpUtils;
+import unnamed.pullrefresh.AsyncRunner;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -269,7 +271,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             Integer boxedHash = hashKey;
             Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
             ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
-            Function2 setUnit = ComposeNodeKeys.SetUnit;
+            kotlin.jvm.functions.Function1 setUnit = ComposeNodeKeys.SetUnit;
             ComposeUtils5.runEffect(composerImpl, setUnit);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             // The inner box takes weight 1 inside the row, so it fills whatever width the trailing
@@ -483,7 +485,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         SelectFriendsActivity activity = (SelectFriendsActivity) capturedFirst;
         PullRefreshState refreshState = (PullRefreshState) capturedSecond;
         PagedListState listState = (PagedListState) capturedThird;
-        Client client = (Client) capturedFourth;
+        EventSink client = (EventSink) capturedFourth;
         PaddingValues padding = (PaddingValues) scope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) flags;
@@ -525,7 +527,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             Integer boxedHash = hashKey;
             Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
             ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
-            Function2 setUnit = ComposeNodeKeys.SetUnit;
+            kotlin.jvm.functions.Function1 setUnit = ComposeNodeKeys.SetUnit;
             ComposeUtils5.runEffect(composerImpl, setUnit);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
@@ -533,7 +535,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // activity and the selector 13, which differs from the 15 used by the VIP variant.
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object onBack = composerImpl.rememberedValue();
-            Dispatchers2 empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (activityChanged || onBack == empty) {
                 onBack = new ArrayAdapter(activity, 13);
                 composerImpl.updateRememberedValue(onBack);
@@ -601,7 +603,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         SelectVIPSendFriendsActivity activity = (SelectVIPSendFriendsActivity) capturedFirst;
         PullRefreshState refreshState = (PullRefreshState) capturedSecond;
         PagedListState listState = (PagedListState) capturedThird;
-        Client client = (Client) capturedFourth;
+        EventSink client = (EventSink) capturedFourth;
         PaddingValues padding = (PaddingValues) scope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) flags;
@@ -638,13 +640,13 @@ public final class ComposeScreenLambda3 implements Function3 {
             Integer boxedHash = hashKey;
             Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
             ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
-            Function2 setUnit = ComposeNodeKeys.SetUnit;
+            kotlin.jvm.functions.Function1 setUnit = ComposeNodeKeys.SetUnit;
             ComposeUtils5.runEffect(composerImpl, setUnit);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object onBack = composerImpl.rememberedValue();
-            Dispatchers2 empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (activityChanged || onBack == empty) {
                 // Selector 15 picks the VIP screen's back-bar behaviour inside ArrayAdapter; the
                 // function is still cached per activity instance.
@@ -719,7 +721,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         boolean isDark = (Boolean) composerImpl.consume(LocalsHolder.LocalDark);
         boolean darkChanged = composerImpl.changed(isDark);
         Object holderValue = composerImpl.rememberedValue();
-        Dispatchers2 empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         if (darkChanged || holderValue == empty) {
             holderValue = new StateHolder6(isDark);
             composerImpl.updateRememberedValue(holderValue);
@@ -790,7 +792,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         int index = caseIndex;
         BoxScopeInstance alignScope = BoxScopeInstance.INSTANCE;
         FillSize modifierCompanion = FillSize.Default;
-        Dispatchers2 empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         Unit unit = Unit.INSTANCE;
         Object fourth = capturedFourth;
         Object third = capturedThird;
@@ -919,7 +921,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     androidx.compose.material.pullrefresh.PullRefreshState refreshState = (androidx.compose.material.pullrefresh.PullRefreshState) first;
                     PagedListState listState = (PagedListState) second;
                     BlacklistActivity activity = (BlacklistActivity) third;
-                    Client client = (Client) fourth;
+                    EventSink client = (EventSink) fourth;
                     PaddingValues padding = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1136,7 +1138,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Integer boxedHash = hashKey;
                         Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
                         ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
-                        Function2 setUnit = ComposeNodeKeys.SetUnit;
+                        kotlin.jvm.functions.Function1 setUnit = ComposeNodeKeys.SetUnit;
                         ComposeUtils5.runEffect(composerImpl, setUnit);
                         Function2 setModifier = ComposeNodeKeys.SetModifier;
                         ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
@@ -1344,7 +1346,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Integer boxedHash = hashKey;
                         Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
                         ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
-                        Function2 setUnit = ComposeNodeKeys.SetUnit;
+                        kotlin.jvm.functions.Function1 setUnit = ComposeNodeKeys.SetUnit;
                         ComposeUtils5.runEffect(composerImpl, setUnit);
                         Function2 setModifier = ComposeNodeKeys.SetModifier;
                         ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
@@ -1420,7 +1422,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         ComposeUtils5.updateValue(composerImpl, setModifier, materialized2);
                         // The coin background fills its box, and the balance row below is drawn
                         // over it.
-                        ImageComposables.styledLabel(alignScope.fill(), R.drawable.ic_gift_panel_coin_bg, null, null,
+                        ImageComposables.styledLabel(alignScope.matchParentSize(companion), R.drawable.ic_gift_panel_coin_bg, null, null,
                                 null, 0L, 0, 0, composerImpl, 0, 252);
                         Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
                         Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
@@ -1523,7 +1525,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Integer boxedHash = hashKey;
                         Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
                         ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
-                        Function2 setUnit = ComposeNodeKeys.SetUnit;
+                        kotlin.jvm.functions.Function1 setUnit = ComposeNodeKeys.SetUnit;
                         ComposeUtils5.runEffect(composerImpl, setUnit);
                         Function2 setModifier = ComposeNodeKeys.SetModifier;
                         ComposeUtils5.updateValue(composerImpl, setModifier, materialized);

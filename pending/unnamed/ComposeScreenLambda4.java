@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -58,7 +60,7 @@ public final class ComposeScreenLambda4 implements Function2 {
         String str = "";
         // Sentinel returned by nextSlot for a slot not yet written; every remember-style check
         // below compares against it.
-        EmptySlot empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         // Only case 17 uses this; it stays null unless the parent walk finds a stopping job.
         CoroutineJob job = null;
         Unit unit = Unit.INSTANCE;
@@ -100,12 +102,12 @@ public final class ComposeScreenLambda4 implements Function2 {
                 RoomHomeRankingActivity roomHomeRankingActivity = (RoomHomeRankingActivity) captured;
                 // firstViewModel is used as RankingViewModel, secondViewModel as RankingRepository
                 // and thirdViewModel as ListViewModel2, whatever the local names say.
-                Lazy rankingViewModel$delegate = roomHomeRankingActivity.thirdViewModel;
-                Lazy listViewModel$delegate = roomHomeRankingActivity.secondViewModel;
-                Lazy modelViewModel$delegate = roomHomeRankingActivity.firstViewModel;
+                Lazy rankingViewModel$delegate = roomHomeRankingActivity.thirdViewModel$delegate;
+                Lazy listViewModel$delegate = roomHomeRankingActivity.secondViewModel$delegate;
+                Lazy modelViewModel$delegate = roomHomeRankingActivity.firstViewModel$delegate;
                 Composer $composer2 = (Composer) obj;
                 int $changed3 = (Integer) obj2;
-                int stable = RoomHomeRankingActivity.stable;
+                int stable = RoomHomeRankingActivity.INITIAL_STATE;
                 // The low two bits of $changed decide execute. For example, $changed 2 or 6 gives
                 // 2 and execute is false, while 0, 1 or 3 gives true. Bit 0 is passed separately,
                 // and when shouldExecute says no, the group's previous content is kept.
@@ -140,7 +142,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 RoomHomeSearchActivity this$02 = (RoomHomeSearchActivity) captured;
                 Composer $composer3 = (Composer) obj;
                 int $changed4 = (Integer) obj2;
-                int stable = RoomHomeSearchActivity.stable;
+                int stable = RoomHomeSearchActivity.INITIAL_STATE;
                 boolean execute = ($changed4 & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) $composer3;
                 if (composer.shouldExecute(execute, $changed4 & 1)) {
@@ -150,14 +152,14 @@ public final class ComposeScreenLambda4 implements Function2 {
                     MutableState searchResults = StateFactory.remember(this$02.getViewModel().searchResults, composer, 0);
                     MutableState historyState = StateFactory.remember(this$02.getViewModel().historyState, composer, 0);
                     SoftwareKeyboardController contextHolder = (SoftwareKeyboardController) composer.consume(LocalKeys.ContextKey);
-                    ContentHolder contentHolder = (ContentHolder) composer.consume(LocalKeys.ViewKey);
+                    FocusManager contentHolder = (FocusManager) composer.consume(LocalKeys.ViewKey);
                     // Slots are read by position, so the calls to nextSlot must come in the same
                     // order on every pass. An Empty slot means first composition: the focus flag
                     // starts false and is stored for later passes.
                     Object value_Scp = composer.nextSlot();
                     if (value_Scp == empty) {
                         value_Scp = StateFactory.mutableStateOf(Boolean.FALSE);
-                        composer.updateSlot(value_Scp);
+                        composer.updateRememberedValue(value_Scp);
                     }
                     MutableState focusClearState = (MutableState) value_Scp;
                     // The same focus flag is handed to the top bar lambda; the search body gets
@@ -202,22 +204,22 @@ public final class ComposeScreenLambda4 implements Function2 {
             }
             case 9: {
                 RoomThemeActivity roomThemeActivity = (RoomThemeActivity) captured;
-                Lazy micStyleViewModel$delegate = roomThemeActivity.micStyleViewModel;
+                Lazy micStyleViewModel$delegate = roomThemeActivity.themeStateViewModel;
                 Lazy themeViewModel$delegate = roomThemeActivity.themeViewModel;
                 Composer $composer8 = (Composer) obj;
                 int $changed9 = (Integer) obj2;
-                int stable = RoomThemeActivity.stable;
+                int stable = RoomThemeActivity.STABLE;
                 boolean execute = ($changed9 & 3) != 2;
                 int flag = $changed9 & 1;
                 ComposerImpl composer = (ComposerImpl) $composer8;
-                if (composer.shouldExecute(flag, execute)) {
+                if (composer.shouldExecute(execute, flag)) {
                     // The selected mode starts as the first entry of RoomThemeMode.modes and
                     // survives recomposition through this slot.
                     Object value_ScpBst = composer.nextSlot();
                     List modes = RoomThemeMode.modes;
                     if (value_ScpBst == empty) {
                         value_ScpBst = StateFactory.mutableStateOf(CollectionUtils.first(modes));
-                        composer.updateSlot(value_ScpBst);
+                        composer.updateRememberedValue(value_ScpBst);
                     }
                     State mode$delegate = (MutableState) value_ScpBst;
                     BaseModifier modifier = BaseModifier.INSTANCE;
@@ -327,7 +329,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                         Object value_Rngcl = composer.nextSlot();
                         if (changed || value_Rngcl == empty) {
                             value_Rngcl = new ThemeModeSelect(mode, mode$delegate, 27);
-                            composer.updateSlot(value_Rngcl);
+                            composer.updateRememberedValue(value_Rngcl);
                         }
                         Modifier tabModifier = Clickables.clickable(null, false, (Function0) value_Rngcl, modifier, 15);
                         Horizontal centerEdge = AppHelper.CENTER_EDGE;
@@ -380,7 +382,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                             labelColor = ColorValue.copyAlpha(ThemeColors.colorsInGroup(composer, -1300075244, composer).value, 0.5f);
                             composer.endReplaceGroup();
                         }
-                        State colorState = ColorAnimations.animateColorAsState(labelColor, null, "colorAnimation", composer, 384, 10);
+                        State colorState = ColorAnimations.animateColor(labelColor, null, "colorAnimation", composer, 384, 10);
                         TextStyle bodyStyle = AppTheme.typography.body;
                         long fontSize = TypeScale.toPackedFloat(((Number) fontSizeState.getValue()).intValue());
                         TextComposables.BasicText(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -403,7 +405,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     Object value_RngclP = composer.nextSlot();
                     if (zChanged || value_RngclP == empty) {
                         value_RngclP = new DeferredAction(roomThemeActivity, 13);
-                        composer.updateSlot(value_RngclP);
+                        composer.updateRememberedValue(value_RngclP);
                     }
                     // Arrow icon is 24 square with 12 of start padding inside the clickable area.
                     DialogComposables.PainterIcon(ComposeUiUtils.size(PaddingModifiers.padding(Clickables.clickable(null, false, (Function0) value_RngclP, backModifier, 15), 12.0f, 0.0f, 0.0f, 0.0f,
@@ -457,11 +459,11 @@ public final class ComposeScreenLambda4 implements Function2 {
                 RoomThemeCustomActivity roomThemeCustomActivity = (RoomThemeCustomActivity) captured;
                 Composer $composer13 = (Composer) obj;
                 int $changed11 = (Integer) obj2;
-                int stable = RoomThemeCustomActivity.stable;
+                int stable = RoomThemeCustomActivity.STABLE;
                 boolean execute = ($changed11 & 3) != 2;
                 int flag = $changed11 & 1;
                 ComposerImpl composer = (ComposerImpl) $composer13;
-                if (composer.shouldExecute(flag, execute)) {
+                if (composer.shouldExecute(execute, flag)) {
                     WindowMetrics windowMetrics = (WindowMetrics) composer.consume(LocalKeys.WindowKey);
                     String stringValue = (String) StateFactory.remember(roomThemeCustomActivity.getViewModel().pendingRoomIdFlow, composer, 0).getValue();
                     MutableState currentBgUrl$delegate = StateFactory.remember(roomThemeCustomActivity.getViewModel().progressFlow, composer, 0);
@@ -471,17 +473,17 @@ public final class ComposeScreenLambda4 implements Function2 {
                     Object value_Rngcl2 = composer.nextSlot();
                     if (value_Rngcl2 == empty) {
                         value_Rngcl2 = StateFactory.mutableStateOf(null);
-                        composer.updateSlot(value_Rngcl2);
+                        composer.updateRememberedValue(value_Rngcl2);
                     }
                     MutableState tempPreviewBg$delegate = (MutableState) value_Rngcl2;
-                    LifecycleEvent event = LifecycleEvent.ON_RESUME;
+                    Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
                     // The resume handler is rebuilt only when the activity instance changes, and
                     // it runs on each ON_RESUME.
                     boolean zChanged2 = composer.changedInstance(roomThemeCustomActivity);
                     Object resumeAction = composer.nextSlot();
                     if (zChanged2 || resumeAction == empty) {
                         resumeAction = new ActionDispatcher3(roomThemeCustomActivity, 0);
-                        composer.updateSlot(resumeAction);
+                        composer.updateRememberedValue(resumeAction);
                     }
                     ComposeEffects.LifecycleEventEffect(event, null, (Function0) resumeAction, composer, 6);
                     WindowMetricsImpl metrics = (WindowMetricsImpl) windowMetrics;
@@ -497,7 +499,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     Object offsetCallback = composer.nextSlot();
                     if (zChanged3 || offsetCallback == empty) {
                         offsetCallback = new ThemeCustomCallback(roomThemeCustomActivity, 4);
-                        composer.updateSlot(offsetCallback);
+                        composer.updateRememberedValue(offsetCallback);
                     }
                     ActivityResultLauncher aspectRatio$iv = TransitionUtils.rememberOffsetTransition(true, width, height, widthPx, heightPx, (Function1) offsetCallback, composer, 6, 0);
                     ContentLambda topBar = PaddingModifiers.EMPTY_CONTENT;
@@ -539,7 +541,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 boolean execute = ($changed15 & 3) != 2;
                 int flag = $changed15 & 1;
                 ComposerImpl composer = (ComposerImpl) $composer16;
-                if (composer.shouldExecute(flag, execute)) {
+                if (composer.shouldExecute(execute, flag)) {
                     String nickname = roomRtcRestrictionItem.getNickname();
                     // A null nickname shows as empty text. The second format argument is the duid,
                     // or the uid as a string when the duid is null; for example, uid 42 shows as
@@ -564,7 +566,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 boolean execute = ($changed16 & 3) != 2;
                 int flag = $changed16 & 1;
                 ComposerImpl composer = (ComposerImpl) $composer17;
-                if (composer.shouldExecute(flag, execute)) {
+                if (composer.shouldExecute(execute, flag)) {
                     String nickname2 = roomRtcKickItem.getNickname();
                     // Same fallbacks as the restriction dialog: empty name for a null nickname,
                     // uid text for a null duid.
@@ -731,26 +733,26 @@ public final class ComposeScreenLambda4 implements Function2 {
                 boolean execute = ($changed26 & 3) != 2;
                 int flag = $changed26 & 1;
                 ComposerImpl composer = (ComposerImpl) $composer27;
-                if (composer.shouldExecute(flag, execute)) {
-                    PagingHolder pagingHolder = ((FriendsState) viewModel$delegate3.getValue()).client;
-                    PagingItems pagingItems = PagingCompose.collectPagingItems(((FriendsState) viewModel$delegate3.getValue()).client, composer);
+                if (composer.shouldExecute(execute, flag)) {
+                    EventSink pagingHolder = ((FriendsState) viewModel$delegate3.getValue()).client;
+                    PagedListState pagingItems = PagingCompose.collectPagingItems(((FriendsState) viewModel$delegate3.getValue()).client, composer);
                     boolean refreshing = pagingItems.isRefreshing();
                     // The refresh reference is rebuilt when the paging holder instance changes or
                     // the slot is empty. Either way refreshTarget is the current holder.
                     boolean holderChanged = composer.changedInstance(pagingHolder);
                     Object value_Rngcl4 = composer.nextSlot();
-                    PagingHolder refreshTarget;
+                    EventSink refreshTarget;
                     if (!holderChanged && value_Rngcl4 != empty) {
                         refreshTarget = pagingHolder;
                     } else {
-                        value_Rngcl4 = new FriendsRefresh(0, refreshTarget = pagingHolder, PagingHolder.class, "refresh", "refresh()V", 0, 28);
-                        composer.updateSlot(value_Rngcl4);
+                        value_Rngcl4 = new FriendsRefresh(0, refreshTarget = pagingHolder, EventSink.class, "refresh", "refresh()V", 0, 28);
+                        composer.updateRememberedValue(value_Rngcl4);
                     }
                     // Pull-to-refresh follows the paging refresh state and calls refresh on the
                     // holder.
                     PullRefreshState pullRefreshState = InviteSeatScreensKt.rememberPullRefreshState(refreshing, (Function0) (FunctionReferenceBase) value_Rngcl4, composer, 0);
                     FocusManager2.Scaffold(null, FriendsLambdas.topBar, null, null, null, 0, 0L, 0L, null,
-                            ComposeUtils.rememberCachedLambda(-708310137, new FriendsContent(selectFriendsActivity, pullRefreshState, pagingItems, refreshTarget, 13), composer), composer, 805306416, 509);
+                            ComposeUtils.rememberCachedLambda(-708310137, new ComposeScreenLambda3(selectFriendsActivity, pullRefreshState, pagingItems, refreshTarget, 13), composer), composer, 805306416, 509);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -765,24 +767,24 @@ public final class ComposeScreenLambda4 implements Function2 {
                 boolean execute = ($changed27 & 3) != 2;
                 int flag = $changed27 & 1;
                 ComposerImpl composer = (ComposerImpl) $composer28;
-                if (composer.shouldExecute(flag, execute)) {
-                    PagingHolder pagingHolder2 = ((VipFriendsState) viewModel$delegate4.getValue()).client;
-                    PagingItems pagingItems2 = PagingCompose.collectPagingItems(((VipFriendsState) viewModel$delegate4.getValue()).client, composer);
+                if (composer.shouldExecute(execute, flag)) {
+                    EventSink pagingHolder2 = ((VipFriendsState) viewModel$delegate4.getValue()).client;
+                    PagedListState pagingItems2 = PagingCompose.collectPagingItems(((VipFriendsState) viewModel$delegate4.getValue()).client, composer);
                     boolean refreshing2 = pagingItems2.isRefreshing();
                     // Same rule as the friends screen: a new holder instance gets a new refresh
                     // reference.
                     boolean holderChanged2 = composer.changedInstance(pagingHolder2);
                     Object value_Rngcl5 = composer.nextSlot();
-                    PagingHolder refreshTarget2;
+                    EventSink refreshTarget2;
                     if (!holderChanged2 && value_Rngcl5 != empty) {
                         refreshTarget2 = pagingHolder2;
                     } else {
-                        value_Rngcl5 = new VipFriendsRefresh(0, refreshTarget2 = pagingHolder2, PagingHolder.class, "refresh", "refresh()V", 0, 0);
-                        composer.updateSlot(value_Rngcl5);
+                        value_Rngcl5 = new VipFriendsRefresh(0, refreshTarget2 = pagingHolder2, EventSink.class, "refresh", "refresh()V", 0, 0);
+                        composer.updateRememberedValue(value_Rngcl5);
                     }
                     PullRefreshState pullRefreshState2 = InviteSeatScreensKt.rememberPullRefreshState(refreshing2, (Function0) (FunctionReferenceBase) value_Rngcl5, composer, 0);
                     FocusManager2.Scaffold(null, VipFriendsLambdas.topBar, null, null, null, 0, 0L, 0L, null,
-                            ComposeUtils.rememberCachedLambda(-1561607456, new FriendsContent(selectVIPSendFriendsActivity, pullRefreshState2, pagingItems2, refreshTarget2, 14), composer), composer, 805306416,
+                            ComposeUtils.rememberCachedLambda(-1561607456, new ComposeScreenLambda3(selectVIPSendFriendsActivity, pullRefreshState2, pagingItems2, refreshTarget2, 14), composer), composer, 805306416,
                             509);
                 } else {
                     composer.skipToGroupEnd();

@@ -74,11 +74,11 @@ public final class ComposeUpdateLambda implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 4 && ((Integer) args[3]).intValue() == 19) {
+        if (args.length == 4 && Integer.valueOf(19).equals(args[3])) {
             FanClubComposables.RefreshHeader((PagedListState) args[0], (Modifier) args[1], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[2]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 4 && ((Integer) args[3]).intValue() == 18) {
+        if (args.length == 4 && Integer.valueOf(18).equals(args[3])) {
             FanClubComposables.FanClubCard((FanClubInfo) args[0], (Function0) args[1], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[2]) | 1));
             return Unit.INSTANCE;
         }

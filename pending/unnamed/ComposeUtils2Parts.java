@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
@@ -192,7 +196,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             } else {
                 size = UiHelpers.defaultSpacing;
             }
-            Shape4 shape;
+            Shape shape;
             if (currentContent != null) {
                 // Each branch opens a replaceable group with its own key, so switching between the
                 // two cases swaps the whole group instead of reusing slots built for the other
@@ -434,34 +438,34 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
      * unavailable, 5 developer error, 7 already owned, 8 not owned. Any other code takes the
      * default branch.
      */
-    public static final PurchaseResult toPurchaseError(BillingResult arg3) {
+    public static final PurchaseError toPurchaseError(BillingResult arg3) {
         // The code and debug message appear only in the service, item, developer and unknown
         // messages.
         String v0 = arg3.getResponseCode() + " " + arg3.getDebugMessage();
         switch(arg3.getResponseCode()) {
             case -1: {
-                return new PurchaseDisconnected();
+                return new PurchaseError.ServiceDisconnected(v0);
             }
             case 1: {
-                return new PurchaseFailure("User canceled the purchase");
+                return new PurchaseError.Unknown("User canceled the purchase");
             }
             case 2: {
-                return new PurchaseFailure("Service unavailable: " + v0);
+                return new PurchaseError.Unknown("Service unavailable: " + v0);
             }
             case 4: {
-                return new PurchaseFailure("Item unavailable: " + v0);
+                return new PurchaseError.Unknown("Item unavailable: " + v0);
             }
             case 5: {
-                return new PurchaseFailure("Developer error: " + v0);
+                return new PurchaseError.Unknown("Developer error: " + v0);
             }
             case 7: {
-                return new PurchaseFailure("Item already owned");
+                return new PurchaseError.Unknown("Item already owned");
             }
             case 8: {
-                return new PurchaseFailure("Item not owned");
+                return new PurchaseError.Unknown("Item not owned");
             }
             default: {
-                return new PurchaseFailure("Unknown error: " + v0);
+                return new PurchaseError.Unknown("Unknown error: " + v0);
             }
         }
     }
@@ -632,7 +636,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
         int dirty = (v0.changed(modifier) ? 4 : 2) | changed | (v0.changed(holder) ? 32 : 16);
         if (v0.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object v1 = v0.nextSlot();
-            Marker3 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (v1 == empty) {
                 v1 = StateFactory.mutableIntState(10);
                 v0.updateRememberedValue(v1);
@@ -712,7 +716,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean v0 = (Boolean) StateFactory.rememberState(dialogStateHolder.visible, composerImpl, 0).getValue();
             long j = ColorValue.SHEET_COLOR;
-            ColorTokenValue tokenValue = DpValue.roundedShape(0.0F);
+            RoundedCornerShape tokenValue = DpValue.roundedShape(0.0F);
             // (dirty & 0xe) == 4 means the holder argument changed, so the dismiss callback is
             // rebuilt.
             boolean z = (dirty & 0xe) == 4;
@@ -753,7 +757,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             String displayTitle = StringUtils.isNullOrBlank(title) ? AppStrings.getStringResource(v1, R.string.group_chat_default_title) : title;
             v1.endReplaceGroup();
             long v2 = AppTheme.currentColors(v1).background;
-            RoundedShape2 v4 = ScrollDefaults.shapeSmall;
+            Shape v4 = ScrollDefaults.shapeSmall;
             Alignment2 v5 = Alignment2.FILL;
             Modifier v0_2 = SizeModifiers.fillMaxFraction(ComposeUiHelpers.withBackground(v5, v2, v4), 1.0F);
             WeakHashMap insetsCache = ViewHolderModel.insetsCache;
@@ -823,7 +827,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             v0.startReplaceableGroup(1967007413);
             Object[] noInputs = new Object[0];
             Object v0_1 = v0.nextSlot();
-            Marker3 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (v0_1 == empty) {
                 v0_1 = new Function0Holder(13);
                 v0.updateRememberedValue(v0_1);
@@ -869,7 +873,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
         // 4793490 is 0x492492, the unchanged bit in all eight parameter groups. Any argument not
         // known to be unchanged makes the body run.
         if (v11.shouldExecute((0x492493 & v12) != 4793490, v12 & 1)) {
-            Typography2 typography = AppTheme.TYPOGRAPHY;
+            AppTypography typography = AppTheme.TYPOGRAPHY;
             ThemeSettings v0_1 = (ThemeSettings) v11.consume(LocalThemeSettings.CURRENT);
             // v12 >> 15 & 0xe moves clanState's change bits (16-18) into the first parameter group
             // (bits 1-3) that rememberState reads.
@@ -1040,7 +1044,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
         }
         // 74898 is 0x12492, the unchanged bit in all six parameter groups.
         if (v5.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Typography2 typography = AppTheme.TYPOGRAPHY;
+            AppTypography typography = AppTheme.TYPOGRAPHY;
             ThemeSettings v1 = (ThemeSettings) v5.consume(LocalThemeSettings.CURRENT);
             boolean v2 = v1.isDark;
             NavItem v14;
@@ -1130,7 +1134,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             // changes.
             boolean v10 = v5.changed(v1);
             Object v11_1 = v5.nextSlot();
-            Marker3 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (v10 || v11_1 == empty) {
                 TextStyle base = AppTheme.TYPOGRAPHY.labelStyle;
                 // Selected style with a colour override: 11sp text on a 12sp line height in that
@@ -1390,8 +1394,8 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
         }
     }
 
-    public static final EnumEntryList enumEntries(Enum[] entries) {
-        return new EnumEntryList(entries);
+    public static final EnumEntries enumEntries(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
     }
 
     /**
@@ -1464,7 +1468,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
         Float toValue = to;
         ComposerImpl v13_1 = (ComposerImpl) composer;
         Object o = v13_1.nextSlot();
-        Marker3 empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (o == empty) {
             o = new MeasuredTextBox(state, fromValue, toValue, spec);
             v13_1.updateRememberedValue(o);

@@ -46,6 +46,7 @@ import unnamed.utils3.PasswordTransformation
 import unnamed.utils3.TextFields
 import unnamed.Spacers as SpacerHelpers
 import unnamed.TextAlignment as TextAlignValue
+import unnamed.UserInputMode as MutatePriority2
 import androidx.compose.ui.text.LinkAnnotation.Clickable as LinkAnnotation2
 
 object ComposeUtils3 {

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import kotlin.collections.builders.ListBuilder;
 import androidx.navigationevent.NavigationEventDispatcherOwner;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -16,7 +23,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;
 
@@ -228,7 +235,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
      * -1. A null stream or an empty list returns -1, and an IOException thrown by a parser
      * propagates after the stream is reset.
      */
-    public static int getOrientation(List list, InputStream inputStream, ByteArrayPool pool) throws IOException {
+    public static int getOrientation(List list, InputStream inputStream, ArrayPool pool) throws IOException {
         int orientation = -1;
         if (inputStream == null) {
             return -1;
@@ -236,16 +243,16 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
         // Parsers need to re-read from the start, so a stream without mark support is wrapped in
         // RewindableInputStream, which takes the byte pool for its buffering.
         if (!inputStream.markSupported()) {
-            inputStream = new RewindableInputStream(inputStream, pool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, pool);
         }
         // The mark allows 5242880 bytes (5 MiB) of reading before reset; a parser that reads past
         // that limit can make reset fail with an IOException.
         inputStream.mark(5242880);
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            ImageParser imageParser = (ImageParser) list.get(index);
+            ImageHeaderParser imageParser = (ImageHeaderParser) list.get(index);
             try {
-                int parse = imageParser.parse(inputStream, pool);
+                int parse = imageParser.getOrientation(inputStream, pool);
                 if (parse != -1) {
                     orientation = parse;
                     break;
@@ -372,29 +379,29 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
      * Same probing loop as getOrientation but asks each parser for a type; the first result other
      * than UNKNOWN wins, and a null stream, an empty list or no match yields UNKNOWN.
      */
-    public static ImageHeaderParser$ImageType getImageType(List list, InputStream inputStream, ByteArrayPool pool) throws IOException {
+    public static ImageHeaderParser.ImageType getImageType(List list, InputStream inputStream, ArrayPool pool) throws IOException {
         if (inputStream == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new RewindableInputStream(inputStream, pool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, pool);
         }
         inputStream.mark(5242880);
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            ImageParser imageParser = (ImageParser) list.get(index);
+            ImageHeaderParser imageParser = (ImageHeaderParser) list.get(index);
             try {
                 // The finally block resets the stream after every parser, including the one whose
                 // type is returned, so the caller gets the stream back at its marked position.
-                ImageHeaderParser$ImageType type = imageParser.getType(inputStream);
-                if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+                ImageHeaderParser.ImageType type = imageParser.getType(inputStream);
+                if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
             } finally {
                 inputStream.reset();
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     /**
@@ -643,7 +650,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
      * itself is swallowed.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlerLoader.HANDLERS) {
+        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) ExceptionHandlerLoader.HANDLERS) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable handlerException) {
@@ -709,7 +716,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             boolean clickChanged = (dirty & 0x380) == 256 | (impl.changed(cancelHandle) | impl.changedInstance(contentHolder));
             Object rememberedValue = impl.rememberedValue();
             if (clickChanged || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new SettingsClickLambda(cancelHandle, contentHolder, onClick, 4);
+                rememberedValue = new ScopedInvoker(cancelHandle, contentHolder, onClick, 4);
                 impl.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = UiExtensions.noRippleClickable(3, impl, (Function0) rememberedValue, padded, false);
@@ -789,19 +796,19 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
      * Buffer variant of getImageType: parsers are tried in order and the first result other than
      * UNKNOWN is returned; a null buffer, an empty list or no match gives UNKNOWN.
      */
-    public static ImageHeaderParser$ImageType getImageTypeFromBuffer(List list, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getImageTypeFromBuffer(List list, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            ImageParser imageParser = (ImageParser) list.get(index);
+            ImageHeaderParser imageParser = (ImageHeaderParser) list.get(index);
             // The finally block sets the buffer position back to 0 after every parser, so each
             // one, and the caller, sees the buffer from the start regardless of how far the parser
             // read.
             try {
-                ImageHeaderParser$ImageType type = imageParser.getType(byteBuffer);
-                if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+                ImageHeaderParser.ImageType type = imageParser.getType(byteBuffer);
+                if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
             } finally {
@@ -809,7 +816,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
                 ((Buffer) byteBuffer).position(0);
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     /**
@@ -1040,7 +1047,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             }
             ListBuilder entries = UiExtensions.newListBuilder();
             // Up to 15 slots in total, minus the add/remove buttons.
-            for (PickerItem member : (List<PickerItem>) CollectionUtils.subListCapped(list, 15 - (canRemove ? (canAdd ? 1 : 0) + 1 : canAddValue))) {
+            for (MemberInfo member : (List<MemberInfo>) CollectionUtils.subListCapped(list, 15 - (canRemove ? (canAdd ? 1 : 0) + 1 : canAddValue))) {
                 entries.add(new MemberEntry(member));
             }
             if (canAdd) {
@@ -1121,11 +1128,11 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
                 // rowEntries, which drives the per-entry dispatch below.
                 Iterator iterator = ComposeUtil.applyAndIterate(impl, rowMaterialized, UiNodeOps.SET_MODIFIER, 6460386, rowEntries);
                 while (iterator.hasNext()) {
-                    GroupEntry entry = (GroupEntry) iterator.next();
+                    MemberListItem entry = (MemberListItem) iterator.next();
                     if (entry instanceof MemberEntry) {
                         impl.startReplaceableGroup(-1793909139);
                         MemberEntry memberEntry = (MemberEntry) entry;
-                        PickerItem member = memberEntry.value;
+                        MemberInfo member = memberEntry.value;
                         // (dirtyAll & 0x1c00) == 2048 means onUserClick reports code 4 in slot 3.
                         // Together with changedInstance(entry), each member gets a click lambda
                         // bound to its own entry and rebuilt when either one changes.
@@ -1221,7 +1228,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
      * receives the content width, height and spacing. Slots 0 to 6 follow the first seven
      * parameters.
      */
-    public static final void GuildInfoText(float height, float width, Paint2 paint, MedalConfig config, float contentWidth, float contentHeight, float contentSpacing,
+    public static final void GuildInfoText(float height, float width, ColorFilter paint, MedalConfig config, float contentWidth, float contentHeight, float contentSpacing,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1711829300);
@@ -1323,7 +1330,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
      * built from the launcher, the member state and the current mic state. The icon is
      * ic_close_mic when micState is true and ic_open_mic otherwise.
      */
-    public static final void MicToggleButton(GroupMemberState state, GroupState dialogState, Composer composer, int changed) {
+    public static final void MicToggleButton(FeedContext state, GroupState dialogState, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1352238162);
         int dirty = (impl.changedInstance(state) ? 4 : 2) | changed | (impl.changedInstance(dialogState) ? 32 : 16);
@@ -1334,7 +1341,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             if ((Boolean) StateFactory.collectAsState(dialogState.visible, impl, 0).getValue()) {
                 impl.startReplaceableGroup(2029084846);
                 State micState = StateFactory.collectAsState(state.micState, impl, 0);
-                MicActionLambda contract = new MicActionLambda(2);
+                ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
                 int stateBits = dirty & 0xe;
                 // stateBits == 4 already marks state as changed, so changedInstance(state) is
                 // evaluated only when the caller's code does not say so; a new Context also
@@ -1378,7 +1385,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
      * action is a remembered NoOpHandlerRecord; other types get no click handling. Slots are 0
      * modifier, 1 config, 2 paint; bit 2 (value 4) of defaults means paint was not supplied.
      */
-    public static final void GuildRoleBadge(Modifier modifier, MedalConfig config, Paint2 paint, Composer composer, int changed, int defaults) {
+    public static final void GuildRoleBadge(Modifier modifier, MedalConfig config, ColorFilter paint, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1370013706);
         int dirty = ((changed & 6) == 0 ? (impl.changed(modifier) ? 4 : 2) | changed : changed) | (impl.changed(config) ? 32 : 16);
@@ -1426,7 +1433,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        Paint2 paint2 = paint;
+        ColorFilter paint2 = paint;
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BroadcastWallLambda(modifier, config, paint2, changed, defaults));
@@ -1449,7 +1456,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
      * ratio over the full width, then the label below it with a top padding of 8, in 12-size
      * medium text in the secondary color. Slots are 0 user, 1 onClick, 2 modifier.
      */
-    public static final void UserInfoItem(PickerItem user, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void UserInfoItem(MemberInfo user, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1000435969);
         // 0x180 is code 6 in slot 2, so the modifier slot counts as static; mask 0x93 against 146
@@ -1575,11 +1582,11 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
      * on top whose weighted row leaves the content centred in a clipped text area. Bit 0 of
      * defaults means content was not supplied, and DefaultContents.RULES is used instead.
      */
-    public static final void RulesDialog(ContentBlock content, Composer composer, int changed, int defaults) {
+    public static final void RulesDialog(Function2 content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1273002418);
         int contentDefault = defaults & 1;
-        ContentBlock content2;
+        Function2 content2;
         int dirty;
         if (contentDefault != 0) {
             // A defaulted content slot gets code 6 (static); an explicit one is compared by

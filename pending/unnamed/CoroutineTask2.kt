@@ -9,6 +9,10 @@
 package unnamed
 
 import unnamed.pk.FriendListViewModel
+import unnamed.autodismiss.MetricsEvent
+import unnamed.autodismiss.ViewMetrics
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.app.Activity
 import com.bratavel.live.R
@@ -28,7 +32,28 @@ class CoroutineTask2(
     private val delayMillis: Long,
     private val firstArg: Any?,
     private val secondArg: Any?
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The callers' order: the Long, then both arguments, the completion (unused) and the selector. */
+    constructor(delayMillis: Long, firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, stateIndex: Int) :
+        this(stateIndex, delayMillis, firstArg, secondArg)
+
+    /** The first argument, then the Long, the second argument, the completion (unused) and the selector. */
+    constructor(firstArg: Any?, delayMillis: Long, secondArg: Any?, completion: Continuation<*>?, stateIndex: Int) :
+        this(stateIndex, delayMillis, firstArg, secondArg)
+
+    /** Jobs that capture one object and the Long (indexes 3 and 4): the object is the second argument. */
+    constructor(secondArg: Any?, delayMillis: Long, completion: Continuation<*>?, stateIndex: Int) :
+        this(stateIndex, delayMillis, null, secondArg)
+
+    /**
+     * As a compiled suspend block (launch, launchOnIo): [scope] is the receiver handed to [run];
+     * answers its result or COROUTINE_SUSPENDED.
+     */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
     /**
      * Dispatches on stateIndex; a cast throws ClassCastException if the stored arguments don't
      * match the branch, e.g. index 1 needs firstArg to be a TimerViewModel and secondArg a

@@ -74,11 +74,11 @@ public final class DailyCheckInListUpdate implements Function2<Composer, Integer
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 8 && ((Integer) args[7]).intValue() == 0) {
+        if (args.length == 8 && Integer.valueOf(0).equals(args[7])) {
             FanClubComposables.DailyCheckInList((Modifier) args[0], (String) args[1], (List) args[2], (ThunkFunction) args[3], ((Integer) args[4]), composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[5]) | 1), ((Integer) args[6]));
             return Unit.INSTANCE;
         }
-        if (args.length == 8 && ((Integer) args[7]).intValue() == 1) {
+        if (args.length == 8 && Integer.valueOf(1).equals(args[7])) {
             FanClubComposables.DailyCheckInList((Modifier) args[0], (String) args[1], (List) args[2], (ThunkFunction) args[3], ((Integer) args[4]), composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[5]) | 1), ((Integer) args[6]));
             return Unit.INSTANCE;
         }

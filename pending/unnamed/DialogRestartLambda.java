@@ -38,7 +38,7 @@ public final class DialogRestartLambda implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 16) {
+        if (args.length == 3 && Integer.valueOf(16).equals(args[2])) {
             FanClubKt.FanClubDialog((FanClubDialogState) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }

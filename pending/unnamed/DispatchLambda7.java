@@ -458,13 +458,13 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                 Objects.requireNonNull(list);
                 // Prepends the event's userId to the given list; the list passed in is not
                 // modified here.
-                return CollectionUtils2.plus(DrawStyle.listOf(((PayloadEvent) event).userId), list);
+                return CollectionUtils2.plus(java.util.Collections.singletonList(((PayloadEvent) event).userId), list);
             }
             case 14: {
                 SendMessage msg = (SendMessage) captured;
                 List list = (List) arg;
                 Objects.requireNonNull(list);
-                return CollectionUtils2.plus(DrawStyle.listOf(msg.userId), list);
+                return CollectionUtils2.plus(java.util.Collections.singletonList(msg.userId), list);
             }
             case 15: {
                 SendFailure failure = (SendFailure) captured;
@@ -617,11 +617,11 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                 // The new item takes its ts from the last comment in the list, or "" when the list
                 // is empty. It is then prepended to the list.
                 CommentItem lastComment = (CommentItem) CollectionUtils2.lastOrNull(comments);
-                String timestamp = (lastComment != null) ? lastComment.getTs() : null;
+                String timestamp = (lastComment != null) ? lastComment.getPostId() : null;
                 if (timestamp == null) timestamp = "";
                 Long now = System.currentTimeMillis();
                 CommentItem newItem = new CommentItem(author, commentText, "", timestamp, now);
-                return CollectionUtils2.plus(DrawStyle.listOf(newItem), comments);
+                return CollectionUtils2.plus(java.util.Collections.singletonList(newItem), comments);
             }
             case 21: {
                 Conversation2 conversation = (Conversation2) captured;

@@ -37,6 +37,8 @@ import androidx.compose.runtime.IntState;
 import androidx.lifecycle.Observer;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import unnamed.redentry.Marker;
 
 /**
  * A single Function0 whose behaviour is chosen by caseIndex. Each case casts the three stored
@@ -197,11 +199,11 @@ public final class DispatchingTask implements Function0 {
                     result = unit;
                     return result;
                 case 7:
-                    return CreatePublicKeyCredentialController.ˈ((Executor) first, (CredentialManagerCallback) second, (CreatePublicKeyCredentialResponse) third);
+                    ((Executor) first).execute(() -> ((CredentialManagerCallback) second).onResult(third)); return unit;
                 case 8:
-                    return CredentialProviderController.ʼ((Executor) first, (CredentialManagerCallback) second, third);
+                    ((Executor) first).execute(() -> ((CredentialManagerCallback) second).onError((Throwable) third)); return unit;
                 case 9:
-                    return CredentialProviderCreateRestoreCredentialController.ˆ((Executor) first, (CredentialManagerCallback) second, (CreateCredentialResponse) third);
+                    ((Executor) first).execute(() -> ((CredentialManagerCallback) second).onResult(third)); return unit;
                 case 10:
                     RunState runState = (RunState) first;
                     Function0 onIdle = (Function0) second;
@@ -345,7 +347,7 @@ public final class DispatchingTask implements Function0 {
                     return unit;
                 case 20:
                     NewsFeedActivity feedActivity = (NewsFeedActivity) first;
-                    FeedType feedType = (FeedType) second;
+                    LiveCategoryKey feedType = (LiveCategoryKey) second;
                     LazyListState feedListState = (LazyListState) third;
                     int feedState = NewsFeedActivity.INITIAL_STATE;
                     PagedListViewModel2 feedViewModel = feedActivity.getViewModel();
@@ -418,7 +420,7 @@ public final class DispatchingTask implements Function0 {
                 case 23:
                     ChatPageViewModel chatViewModel = (ChatPageViewModel) first;
                     GiftListViewModel giftListViewModel = (GiftListViewModel) second;
-                    ShareTarget shareTarget = (ShareTarget) third;
+                    MediaPlayerViewModel shareTarget = (MediaPlayerViewModel) third;
                     // Does nothing while requestId is set.
                     if (!chatViewModel.requestId) {
                         String inputId = ((RoomUiState) chatViewModel.uiState.getValue()).id;
@@ -426,10 +428,10 @@ public final class DispatchingTask implements Function0 {
                         giftListViewModel.setGiftId(inputId);
                         // The share target is reset only when the id differs, so the same id keeps
                         // its loaded state.
-                        if (!ObjectsUtil.objectsEqual(shareTarget.url, inputId)) {
-                            shareTarget.clear();
-                            shareTarget.url = inputId;
-                            shareTarget.loadRequested = false;
+                        if (!ObjectsUtil.objectsEqual(shareTarget.getUrl(), inputId)) {
+                            shareTarget.reset();
+                            shareTarget.setUrl(inputId);
+                            shareTarget.setLoadRequested(false);
                             return unit;
                         }
                         return unit;
@@ -464,7 +466,7 @@ public final class DispatchingTask implements Function0 {
                     amountModel.getClass();
                     // A null amount bypasses the limit check and is stored as given.
                     if (amount != null) {
-                        BigDecimal decimal = BigDecimalParser.parse(text);
+                        BigDecimal decimal = StringsKt.toBigDecimalOrNull(text);
                         if (decimal == null) {
                             // Unparsable text counts as zero, so it never exceeds a non-negative
                             // amount.

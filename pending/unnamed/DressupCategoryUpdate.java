@@ -74,7 +74,7 @@ public final class DressupCategoryUpdate implements Function2<Composer, Integer,
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 5 && ((Integer) args[4]).intValue() == 0) {
+        if (args.length == 5 && Integer.valueOf(0).equals(args[4])) {
             FanClubComposables.DressupCategoryItem((RoomCardGroup) args[0], ((Boolean) args[1]), (Function0) args[2], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1));
             return Unit.INSTANCE;
         }

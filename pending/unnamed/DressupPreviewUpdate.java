@@ -74,8 +74,8 @@ public final class DressupPreviewUpdate implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 7 && ((Integer) args[6]).intValue() == 0) {
-            FanClubComposables.DressupPreviewItem((Modifier) args[0], (DressupRoomCardEntry) args[1], ((Boolean) args[2]), (Function0) args[3], (Function0) args[4], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[5]) | 1));
+        if (args.length == 7 && Integer.valueOf(0).equals(args[6])) {
+            FanClubComposables.DressupPreviewItem((Modifier) args[0], (RoomCardEntry) args[1], ((Boolean) args[2]), (Function0) args[3], (Function0) args[4], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[5]) | 1));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("DressupPreviewUpdate: no composable for " + args.length + " arguments");

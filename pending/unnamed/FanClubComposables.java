@@ -167,12 +167,12 @@ public abstract class FanClubComposables {
          if (((Number) remaining.getValue()).longValue() > 0L) {
             groupComposer.startReplaceableGroup(2049790627);
             KeyCodeLookup.SelectableIconItem(null, AppTheme.current(groupComposer).getColors().primary, 0L, ComposableLambdas.rememberCachedLambda(1598743267, new RoomComposableLambda(remaining, 1), groupComposer), groupComposer, 3072, 5);
-            groupComposer.endGroup(false);
+            groupComposer.endReplaceGroup();
          } else {
             // An empty group with its own key keeps both branches balanced, so switching between
             // them replaces the group instead of misaligning slots.
             groupComposer.startReplaceableGroup(2050286503);
-            groupComposer.endGroup(false);
+            groupComposer.endReplaceGroup();
          }
       } else {
          groupComposer.skipToGroupEnd();
@@ -615,7 +615,7 @@ public abstract class FanClubComposables {
         if ((i & 6) == 0) {
             // A nonzero slot from the caller is kept as is. Otherwise club is compared here, by
             // reference when bit 8 is set and by changed() when it is not.
-            dirty = (((i & 8) == 0 ? composerImpl.changed(club) : composerImpl.changedRef(club)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composerImpl.changed(club) : composerImpl.changedInstance(club)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -865,7 +865,7 @@ public abstract class FanClubComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-32068360);
         int dirty = i | (composerImpl.changed(personalInfoViewModel) ? 4 : 2) | (composerImpl.changed(fansViewModel) ? 32 : 16)
-                | (composerImpl.changedRef(securityVerifyViewModel) ? 256 : 128) | (composerImpl.changed(routeContent) ? 2048 : 1024);
+                | (composerImpl.changedInstance(securityVerifyViewModel) ? 256 : 128) | (composerImpl.changed(routeContent) ? 2048 : 1024);
         // Slots are the three view models (2, 16, 128) and routeContent (1024). All unchanged
         // gives 1170, which allows a skip.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -1466,7 +1466,7 @@ public abstract class FanClubComposables {
             int viewModelChanged = viewModelBits == 4 ? 1 : 0;
             Object find2 = composerImpl.rememberedValue();
 
-            Dispatchers2 var9 = ComposerCompanion.EMPTY;
+            Object var9 = ComposerCompanion.EMPTY;
 
             // The back callback is created once and rebuilt only when the viewModel changes, so
             // the handler is not handed a new instance on every recomposition.
@@ -1962,7 +1962,7 @@ public abstract class FanClubComposables {
 
             long lineHeight = TextUnits.sp(12);
 
-            ExtendedColors colors = AppTheme.extendedColors(composerImpl);
+            AppColors colors = AppTheme.extendedColors(composerImpl);
 
             // Title color by status
             int ordinal1 = canClaim.ordinal();
@@ -2018,7 +2018,7 @@ public abstract class FanClubComposables {
 
             // Clickable outer column
             Modifier clickModifier = CoroutineUtils.boxModifier(3, s, onClick, DimensionUtils.widthOf(base, 66.0F), false);
-            ColumnAlignment alignCenter = Alignments.CENTER_HORIZONTAL;
+            Alignment.Horizontal alignCenter = Alignments.CENTER_HORIZONTAL;
             Arrangement.Vertical top = LayoutDefaults.TOP;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignCenter, s, 48);
             long keyHash = s.getCompositeKeyHashCode();
@@ -2330,7 +2330,7 @@ public abstract class FanClubComposables {
         return color;
     }
 
-    public static final void DressupPreviewItem(Modifier modifier, DressupRoomCardEntry entry, boolean previewLocked, Function0 onClick, Function0 onPlayClick, Composer composer, int flags) {
+    public static final void DressupPreviewItem(Modifier modifier, RoomCardEntry entry, boolean previewLocked, Function0 onClick, Function0 onPlayClick, Composer composer, int flags) {
         ComposerImpl s = (ComposerImpl) composer;
         s.startRestartGroup(1147128286);
         // Five parameters in the two-bit scheme: modifier 4/2, entry 32/16, previewLocked 256/128,
@@ -2502,7 +2502,7 @@ public abstract class FanClubComposables {
 
             // Price row
             Modifier coinRowModifier = PaddingModifiers.paddingFromEdgesDefault(base, 8.0F, 4.0F, 0.0F, 0.0F, 12);
-            RowAlignment coinAlignment = Alignments.CENTER_VERTICAL;
+            Alignment.Vertical coinAlignment = Alignments.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = ImageComposable.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), coinAlignment, s, 54);
             long rowKeyHash = s.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -3259,7 +3259,7 @@ public abstract class FanClubComposables {
      * refused up front, even if the cast itself would succeed.
      */
     public static Collection asMutableCollection(Object obj) {
-        if ((obj instanceof KMappedMarker) && !(obj instanceof CollectionMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwClassCastException(obj, "kotlin.collections.MutableCollection");
             // Ends the branch for Java flow analysis in case the helper returns normally.
             throw null;
@@ -4040,13 +4040,13 @@ public abstract class FanClubComposables {
             MathUtils.set(impl, setModifier, columnMaterialized);
             Modifier nameModifier = Modifiers.clickable(null, false, onClick, base, 15);
             AppTypography typography = AppTheme.TYPOGRAPHY;
-            TextStyle3 nameStyle = typography.regular;
+            TextStyle nameStyle = typography.regular;
             long nameSize = SetHash.sp(14);
             TextComposable.text(name, nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle3.copy(nameStyle, colors.titleColor, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, dirty & 0xe, 24960,
                     110588);
             String idText = StringResources.format(R.string.id_xx, new Object[]{displayId}, impl);
-            TextStyle3 idStyle = typography.regular;
+            TextStyle idStyle = typography.regular;
             long idSize = SetHash.sp(12);
             TextComposable.text(idText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(idStyle, colors.subtitleColor, idSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0, 131070);
@@ -4071,7 +4071,7 @@ public abstract class FanClubComposables {
             CompositeHashHelper.update(boxHash, impl, setKeyHash, impl, initNode);
             MathUtils.set(impl, setModifier, boxMaterialized);
             String removeText = StringResources.get(impl, R.string.remove);
-            TextStyle3 removeStyle = typography.regular;
+            TextStyle removeStyle = typography.regular;
             long removeSize = SetHash.sp(12);
             TextComposable.text(removeText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle3.copy(removeStyle, colors.actionColor, removeSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 24960, 110590);
@@ -4309,7 +4309,7 @@ public abstract class FanClubComposables {
             // A null name shows as empty text rather than failing.
             String title = name == null ? "" : name;
             AppTypography typography = AppTheme.TYPOGRAPHY;
-            TextStyle3 titleStyle = typography.medium;
+            TextStyle titleStyle = typography.medium;
             long titleSize = SetHash.sp(15);
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle3.copy(titleStyle, AppTheme.palette(impl).cardText().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 24960,
@@ -4321,7 +4321,7 @@ public abstract class FanClubComposables {
             // 1700000000000. A null expireAt formats as 0.
             String validUntil = StringResources.format(R.string.fan_club_valid_until,
                     new Object[]{DateFormatter.format(pattern, (expireAt != null ? expireAt.longValue() : 0L) * 1000L)}, impl);
-            TextStyle3 validStyle = typography.regular;
+            TextStyle validStyle = typography.regular;
             long validSize = SetHash.sp(11);
             TextComposable.text(validUntil, validModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(validStyle, AppTheme.palette(impl).cardText().value, validSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0,
@@ -4343,7 +4343,7 @@ public abstract class FanClubComposables {
     public static List asMutableList(Object obj) {
         // An object with IteratorMarker but not MutableIterableMarker counts as read-only and is
         // rejected before the cast.
-        if (obj instanceof KMappedMarker && !(obj instanceof MutableIterableMarker)) {
+        if (obj instanceof KMappedMarker && !(obj instanceof kotlin.jvm.internal.markers.KMutableIterable)) {
             throwClassCastException(obj, "kotlin.collections.MutableList");
             throw null;
         }
@@ -4395,7 +4395,7 @@ public abstract class FanClubComposables {
             MathUtils.set(impl, CompositionLocals.SET_KEY_HASH, boxHashValue);
             MathUtils.init(impl, CompositionLocals.INIT_NODE);
             MathUtils.set(impl, CompositionLocals.SET_MODIFIER, boxMaterialized);
-            TextStyle3 labelStyle = AppTheme.TYPOGRAPHY.medium;
+            TextStyle labelStyle = AppTheme.TYPOGRAPHY.medium;
             long labelSize = SetHash.sp(12);
             long textColor;
             // The text color branches use separate group keys, like the background above.
@@ -4485,7 +4485,7 @@ public abstract class FanClubComposables {
                 objValue = new FilterClickHandler(fanClubViewModel, 0);
                 composerImpl.updateRememberedValue(objValue);
             }
-            FilterOption(6, composerImpl, (ThunkFunction) objValue, modifier2HeightIn, validLabel, validSelected);
+            ActionLabel(6, composerImpl, (ThunkFunction) objValue, modifier2HeightIn, validLabel, validSelected);
             Modifier modifier2HeightIn2 = SizeModifiers.height(SizeModifiers.width(alignment2, 128.0f), 30.0f);
             String expiringSoonLabel = StringResources.formatStringResource(R.string.joined_clubs_filter_expiring_soon,
                     new Object[]{((Number) stateProviderCollectAsState3.getValue()).longValue()}, composerImpl);
@@ -4496,7 +4496,7 @@ public abstract class FanClubComposables {
                 objValue2 = new FilterClickHandler(fanClubViewModel, 1);
                 composerImpl.updateRememberedValue(objValue2);
             }
-            FilterOption(6, composerImpl, (ThunkFunction) objValue2, modifier2HeightIn2, expiringSoonLabel, expiringSoonSelected);
+            ActionLabel(6, composerImpl, (ThunkFunction) objValue2, modifier2HeightIn2, expiringSoonLabel, expiringSoonSelected);
             Modifier modifier2HeightIn3 = SizeModifiers.height(SizeModifiers.width(alignment2, 92.0f), 30.0f);
             String expiredLabel = StringResources.formatStringResource(R.string.joined_clubs_filter_expired,
                     new Object[]{((Number) stateProviderCollectAsState4.getValue()).longValue()}, composerImpl);
@@ -4507,7 +4507,7 @@ public abstract class FanClubComposables {
                 objRememberedValue = new FilterClickHandler(fanClubViewModel, 2);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            FilterOption(6, composerImpl, (ThunkFunction) objRememberedValue, modifier2HeightIn3, expiredLabel, expiredSelected);
+            ActionLabel(6, composerImpl, (ThunkFunction) objRememberedValue, modifier2HeightIn3, expiredLabel, expiredSelected);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -4637,7 +4637,7 @@ public abstract class FanClubComposables {
             kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) (KFunctionRef) objRememberedValue;
             ThunkFunction userApi = fanClubViewModel.userApi;
             // The tab row is always given JoinedClubs as the selected tab.
-            FanClubTabRow(FanClubTab.JoinedClubs, onTabSelected, userApi, composerImpl, 6);
+            FanClubTabs(FanClubTab.JoinedClubs, onTabSelected, userApi, composerImpl, 6);
             FanClubSummary(fanClubViewModel, composerImpl, i4);
             JoinedClubsFilters(fanClubViewModel, composerImpl, i4);
             TabContent(fanClubViewModel, composerImpl, i4);
@@ -4695,7 +4695,7 @@ public abstract class FanClubComposables {
             // In this branch the title, the modifier and the highlighted index i are all
             // recomputed, from the resource string, the Fill modifier and the scanned list. The
             // values that were passed in are replaced.
-            if ((i2 & 1) == 0 || composerImpl.isSkipping()) {
+            if ((i2 & 1) == 0 || composerImpl.getSkipping()) {
                 str2 = StringResources.getStringResource(composerImpl, R.string.daily_check_in);
                 int i10 = i6 & (-113);
                 SlotStatus slotStatus = SlotStatus.Locked;
@@ -4819,7 +4819,7 @@ public abstract class FanClubComposables {
             Modifier progressModifier = SizeModifiers.height(SizeModifiers.weight(alignment2, 1.0f), 24.0f);
             // Passes the total slot count and the last non-locked index, for example 7 and 1 for
             // the default list.
-            CheckInProgressBar(list2.size(), i, progressModifier, composerImpl, 384);
+            showIndexedCarousel(list2.size(), i, progressModifier, composerImpl, 384);
             Modifier paddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.weight(alignment2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             MeasurePolicy rememberBox = ImageComposable.rememberBox(ScrollDefaults.spaceBetween, AppHelper.START_EDGE, composerImpl, 54);
             long j4 = composerImpl.getCompositeKeyHashCode();
@@ -4837,7 +4837,7 @@ public abstract class FanClubComposables {
             ComposeNodeHelper.composeNode(i13, composerImpl, setCompositeKeyHash, composerImpl, setNodeInit);
             Iterator applyAndIterate = DrawOperationsKt.applyAndIterate(composerImpl, modifier27, setModifier, -1778247645, list2);
             while (applyAndIterate.hasNext()) {
-                CheckInDayItem((SlotItem) applyAndIterate.next(), thunkFunction2, new BorderStroke(1.0f, true), composerImpl, i9 >> 6 & 112);
+                showCheckInGift((SlotItem) applyAndIterate.next(), thunkFunction2, new BorderStroke(1.0f, true), composerImpl, i9 >> 6 & 112);
             }
             NodeEndHelper.endNodes(composerImpl, false, true, true, true);
         } else {
@@ -4905,7 +4905,7 @@ public abstract class FanClubComposables {
             BiasContentAlignment centerAlignment = AppHelper.CENTER_EDGE;
             composableHallFunction2 = i7 != 0 ? ComposeAppHelper.defaultBoxContent : composableHallFunction2;
             Resources resources = (Resources) composerImpl.consume(ResourcesLocals.LocalResources);
-            Density density = (Density) composerImpl.consume(CompositionLocalsDefaults.LocalDensity);
+            PxDensity density = new PxDensity((Density) composerImpl.consume(CompositionLocalsDefaults.LocalDensity));
             boolean widthChanged = (i6 & 896) == 256 | composerImpl.changed(density);
             Object widthValue = composerImpl.rememberedValue();
             Object marker33 = ComposerEmpty.EMPTY;

@@ -22,6 +22,13 @@ public final class FanClubInfo {
     @SerializedName("profile")
     private final FanClubProfile profile = null;
 
+    public FanClubInfo() {
+    }
+
+    /** An empty club as the screens build one before the answer comes (every field left at null). */
+    public FanClubInfo(int defaults) {
+    }
+
     public final String getId() {
         return id;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 import unnamed.fanclub.MemberFilter;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.fanclub.MethodReferenceLambda;
 import unnamed.fanclub.PagingState;
+import unnamed.fanclub.PlaceholderLambda;
 import unnamed.screens.WeightModifier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -787,7 +790,7 @@ public abstract class FanClubKt {
             );
             // The placeholder content captures query and is passed to textField with the keyboard
             // options and the wrapped setter.
-            ComposableLambda3 content = ComposableLambdas.rememberComposableLambda(
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(
                 2032336935,
                 new PlaceholderLambda(query, 1),
                 composer
@@ -1542,7 +1545,7 @@ public abstract class FanClubKt {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // dialogVisible is collected as state, so a new value recomposes this function.
             State visibleState = ComposeExtras.collectAsState(state.dialogVisible, composer, 0);
-            HostController controller = (HostController) composer.consume(CompositionLocalKeys.LOCAL_CONTROLLER);
+            SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.consume(CompositionLocalKeys.LOCAL_CONTROLLER);
             boolean visible = (Boolean) visibleState.getValue();
             // Only slot value 4 counts as a change here. Otherwise the stored dismiss reference
             // keeps pointing at the earlier state.

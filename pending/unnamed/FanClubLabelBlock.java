@@ -74,7 +74,7 @@ public final class FanClubLabelBlock implements Function2<Composer, Integer, Uni
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 6 && ((Integer) args[5]).intValue() == 1) {
+        if (args.length == 6 && Integer.valueOf(1).equals(args[5])) {
             FanClubComposables.FanClubLabel(RecomposeScopeImplKt.updateChangedFlags(((Integer) args[4]) | 1), composer, (ThunkFunction) args[3], (Modifier) args[0], (String) args[1], ((Boolean) args[2]));
             return Unit.INSTANCE;
         }

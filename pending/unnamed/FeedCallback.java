@@ -58,7 +58,7 @@ public final class FeedCallback implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 7) {
+        if (args.length == 3 && Integer.valueOf(7).equals(args[2])) {
             RechargeComponents.RoomSettingsButton((FeedContext) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import coil3.compose.SubcomposeAsyncImageScope
  */
 object ImageStyles {
     @JvmField
-    val SKIN_BACKGROUND: @Composable SubcomposeAsyncImageScope.() -> Unit = { ColorSlot(0xFF242424L) }
+    val SKIN_BACKGROUND: @Composable SubcomposeAsyncImageScope.() -> Unit = { ColorSlot(ColorUtils.fromArgb(0xFF242424L)) }
 
     @JvmField
     val SKIN_OVERLAY: @Composable SubcomposeAsyncImageScope.() -> Unit = { ColorSlot(Color.Transparent.value.toLong()) }

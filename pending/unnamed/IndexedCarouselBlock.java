@@ -74,11 +74,11 @@ public final class IndexedCarouselBlock implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 5 && ((Integer) args[4]).intValue() == 0) {
+        if (args.length == 5 && Integer.valueOf(0).equals(args[4])) {
             FanClubComposables.showIndexedCarousel(((Integer) args[0]), ((Integer) args[1]), (Modifier) args[2], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 5 && ((Integer) args[4]).intValue() == 1) {
+        if (args.length == 5 && Integer.valueOf(1).equals(args[4])) {
             FanClubComposables.showIndexedCarousel(((Integer) args[0]), ((Integer) args[1]), (Modifier) args[2], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1));
             return Unit.INSTANCE;
         }

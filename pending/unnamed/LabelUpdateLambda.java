@@ -74,7 +74,7 @@ public final class LabelUpdateLambda implements Function2<Composer, Integer, Uni
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 6 && ((Integer) args[5]).intValue() == 2) {
+        if (args.length == 6 && Integer.valueOf(2).equals(args[5])) {
             FanClubComposables.ActionLabel(RecomposeScopeImplKt.updateChangedFlags(((Integer) args[4]) | 1), composer, (Function0) args[3], (Modifier) args[0], (String) args[1], ((Boolean) args[2]));
             return Unit.INSTANCE;
         }

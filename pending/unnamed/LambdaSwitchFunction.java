@@ -149,7 +149,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
             default:
                 // Any id without its own case lands here, so a new handler needs its own case
                 // above this one.
-                KeyEvent event = ((KeyEventWrapper) param).event;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) param).getNativeKeyEvent();
                 return invokePressKey(event);
         }
     }

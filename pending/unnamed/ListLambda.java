@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ListLambda implements Function2<Composer, Integer, Unit> {
-    private final GroupMemberState state;
+    private final FeedContext state;
     private final GroupState dialogState;
     private final int changed;
     private final int tag;
-    public ListLambda(GroupMemberState state, GroupState dialogState, int changed, int tag) {
+    public ListLambda(FeedContext state, GroupState dialogState, int changed, int tag) {
         this.state = state;
         this.dialogState = dialogState;
         this.changed = changed;

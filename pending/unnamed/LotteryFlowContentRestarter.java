@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LotteryFlowContentRestarter implements Function2<Composer, Integer, Unit> {
-    private final LotteryUiState state;
+    private final LotteryState state;
     private final boolean visible;
     private final Function0 onDismiss;
     private final Function0 onStart;
     private final Function1 onWheelCompleted;
     private final Function0 onResultDismiss;
     private final int changed;
-    public LotteryFlowContentRestarter(LotteryUiState state, boolean visible, Function0 onDismiss, Function0 onStart, Function1 onWheelCompleted, Function0 onResultDismiss, int changed) {
+    public LotteryFlowContentRestarter(LotteryState state, boolean visible, Function0 onDismiss, Function0 onStart, Function1 onWheelCompleted, Function0 onResultDismiss, int changed) {
         this.state = state;
         this.visible = visible;
         this.onDismiss = onDismiss;

@@ -74,7 +74,7 @@ public final class MallHeaderUpdate implements Function2<Composer, Integer, Unit
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 6 && ((Integer) args[5]).intValue() == 4) {
+        if (args.length == 6 && Integer.valueOf(4).equals(args[5])) {
             FanClubComposables.MallStoreHeader((List) args[0], (String) args[1], (Function0) args[2], (kotlin.jvm.functions.Function1) args[3], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[4]) | 1));
             return Unit.INSTANCE;
         }

@@ -38,7 +38,7 @@ public final class MemberCardRestartLambda implements Function2<Composer, Intege
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 6 && ((Integer) args[5]).intValue() == 3) {
+        if (args.length == 6 && Integer.valueOf(3).equals(args[5])) {
             FanClubKt.MemberCard((ClubMember) args[0], ((Boolean) args[1]), (ThunkFunction) args[2], (ThunkFunction) args[3], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[4]) | 1));
             return Unit.INSTANCE;
         }

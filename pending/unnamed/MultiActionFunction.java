@@ -33,6 +33,12 @@ import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Result;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.collection.MutableScatterSet;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.composelambda.ComposableLambda;
 
 /**
  * One function shared by many call sites. caseIndex picks the action, and the types that firstArg,
@@ -80,13 +86,13 @@ public final class MultiActionFunction implements Function1 {
                 // Nothing happens when the dialog state holds no model.
                 if (momentsDetailData != null) {
                     final MomentsDetailActivity detailActivity2 = detailActivity;
-                    final ProviderFactory plantsPart = detailActivity2.getViewModel().factory;
+                    final ProviderHolder plantsPart = detailActivity2.getViewModel().factory;
                     final ContinuationDispatcher dispatcher = new ContinuationDispatcher(detailActivity2, momentsDetailData, 29);
                     final ProviderHolder launchPart = (ProviderHolder) plantsPart;
                     launchPart.getClass();
                     // -1 is Activity.RESULT_OK. Only then is the result handled. Any other code,
                     // cancel included, clears the dialog state.
-                    if (result.resultCode == -1) {
+                    if (result.getResultCode() == -1) {
                         int selectedCategory = SelectFriendsActivity.INITIAL_STATE;
                         ActivityResultUtils.handle(result, new CallbackDispatcher2(dispatcher, 13));
                     } else {
@@ -106,18 +112,18 @@ public final class MultiActionFunction implements Function1 {
             case 2: {
                 // Follows the same flow as case 0, but driven by the report dialog state.
                 final MutableState reportDialogState = (MutableState) this.secondArg;
-                final ResultOwner provider = (ResultOwner) this.firstArg;
+                final VideoPlayerViewModel provider = (VideoPlayerViewModel) this.firstArg;
                 final ActivityResult result2 = (ActivityResult) arg;
                 Unit unit = Unit.INSTANCE;
                 result2.getClass();
                 final CommunityPostItem momentsData = (CommunityPostItem) reportDialogState.getValue();
                 if (momentsData != null) {
-                    final ResultOwner carsPart = provider;
-                    final ProviderFactory carsPart1 = carsPart.factory;
+                    final VideoPlayerViewModel carsPart = provider;
+                    final ProviderHolder carsPart1 = carsPart.factory;
                     final PlayerUrlAction urlAction = new PlayerUrlAction(carsPart, momentsData, 1);
                     final ProviderHolder launchCars = (ProviderHolder) carsPart1;
                     launchCars.getClass();
-                    if (result2.resultCode == -1) {
+                    if (result2.getResultCode() == -1) {
                         int selectedCategory2 = SelectFriendsActivity.INITIAL_STATE;
                         ActivityResultUtils.handle(result2, new CallbackDispatcher2(urlAction, 13));
                     } else {
@@ -138,15 +144,15 @@ public final class MultiActionFunction implements Function1 {
                 final SubscriptionRegistry messageBus = (SubscriptionRegistry) this.firstArg;
                 // Only keys contained in the set are unsubscribed.
                 if (set.contains(arg)) {
-                    final SlotTable table = messageBus.table;
+                    final MutableScatterSet table = messageBus.table;
                     final FallbackCache registry = messageBus.cache;
                     final Object topicState = registry.get(arg);
                     // The cache maps a key either to one channel or to a SlotTable of channels.
                     if (topicState != null) {
-                        if (topicState instanceof SlotTable) {
-                            final SlotTable listener = (SlotTable) topicState;
-                            final Object[] elementData = listener.slots;
-                            final long[] entries = listener.control;
+                        if (topicState instanceof MutableScatterSet) {
+                            final MutableScatterSet listener = (MutableScatterSet) topicState;
+                            final Object[] elementData = listener.elements;
+                            final long[] entries = listener.metadata;
                             // Each control word covers eight slots with one byte each. The loop
                             // stops at index length - 2, so the last word is never scanned.
                             final int size = entries.length - 2;
@@ -200,11 +206,11 @@ public final class MultiActionFunction implements Function1 {
                     // A direct result needs nothing more. A Suspended marker instead hands the
                     // work to a SuspendBlock run through Async.runBlocking, and its result value
                     // is unused.
-                    if (!(emit instanceof Suspended)) {
+                    if (!(emit instanceof CoroutineSingletons)) {
                         Unit unit2 = (Unit) emit;
                     } else {
                         SuspendBlock block = new SuspendBlock(2, null, watcher);
-                        Object pairReg = ((Result) Async.runBlocking(DispatcherHolder.dispatcher, block)).value;
+                        Object pairReg = Async.runBlocking(EmptyCoroutineContext.INSTANCE, block);
                     }
                 }
                 return unit;
@@ -223,12 +229,12 @@ public final class MultiActionFunction implements Function1 {
             case 7: {
                 final PagedListState winParts = (PagedListState) this.secondArg;
                 final NewsFeedActivity window = (NewsFeedActivity) this.firstArg;
-                final ListScope listScope = (ListScope) arg;
+                final LazyListScope listScope = (LazyListScope) arg;
                 int initialState = NewsFeedActivity.INITIAL_STATE;
                 listScope.getClass();
                 final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(29);
                 ScreenContentLambda4 screenContentLambda4 = new ScreenContentLambda4(window, 15);
-                StreamCloser.NavigationBarItemDefault(listScope, winParts, itemKeyLambda, new ComposableLambda(-2079392219, screenContentLambda4, true), 4);
+                ComposeUiHelpers.NavigationBarItemDefault(listScope, winParts, itemKeyLambda, new ComposableLambda(-2079392219, screenContentLambda4, true), 4);
                 final PagedLoadState pagedLoadState = window.getViewModel().loadMoreState;
                 TextContent.addLoadMoreStatesFull(listScope, pagedLoadState, winParts, false, null, null, 60);
                 return Unit.INSTANCE;
@@ -295,7 +301,7 @@ public final class MultiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final Limits voriData = (Limits) this.secondArg;
+                final Function2 voriData = (Function2) this.secondArg;
                 final CommunityPostItem data7 = (CommunityPostItem) this.firstArg;
                 final Integer idx = (Integer) arg;
                 idx.getClass();
@@ -303,7 +309,7 @@ public final class MultiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                final Limits vorilandComponent = (Limits) this.secondArg;
+                final Function2 vorilandComponent = (Function2) this.secondArg;
                 final CommunityPostItem component = (CommunityPostItem) this.firstArg;
                 final String code = (String) arg;
                 code.getClass();
@@ -311,7 +317,7 @@ public final class MultiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final ContactItem note = (ContactItem) this.secondArg;
+                final Function2 note = (Function2) this.secondArg;
                 final CommunityPostItem map = (CommunityPostItem) this.firstArg;
                 final String uuid = (String) arg;
                 uuid.getClass();
@@ -322,18 +328,18 @@ public final class MultiActionFunction implements Function1 {
             }
             case 16: {
                 final MutableState commentRichTextDialogState = (MutableState) this.secondArg;
-                final ShareTarget plant = (ShareTarget) this.firstArg;
+                final MediaPlayerViewModel plant = (MediaPlayerViewModel) this.firstArg;
                 final ActivityResult result5 = (ActivityResult) arg;
                 Unit unit = Unit.INSTANCE;
                 result5.getClass();
                 final CommunityPostItem data8 = (CommunityPostItem) commentRichTextDialogState.getValue();
                 if (data8 != null) {
-                    final ShareTarget mapPart = plant;
-                    final ProviderFactory mapPart1 = mapPart.holder;
+                    final MediaPlayerViewModel mapPart = plant;
+                    final ProviderHolder mapPart1 = mapPart.holder;
                     final ShareAction shareAction = new ShareAction(mapPart, data8, 1);
                     final ProviderHolder launchMap = (ProviderHolder) mapPart1;
                     launchMap.getClass();
-                    if (result5.resultCode == -1) {
+                    if (result5.getResultCode() == -1) {
                         int i6 = SelectFriendsActivity.INITIAL_STATE;
                         ActivityResultUtils.handle(result5, new CallbackDispatcher2(shareAction, 13));
                     } else {
@@ -345,7 +351,7 @@ public final class MultiActionFunction implements Function1 {
             case 17: {
                 final ListHolder values = (ListHolder) this.secondArg;
                 final Function1 emitScope = (Function1) this.firstArg;
-                final ListScope listScope2 = (ListScope) arg;
+                final LazyListScope listScope2 = (LazyListScope) arg;
                 listScope2.getClass();
                 final List events = values.items;
                 final Store historyPart = new Store(20);
@@ -376,8 +382,8 @@ public final class MultiActionFunction implements Function1 {
                 return PlayerSurfaceKt.ʾ((CoroutineScope) this.firstArg, (MutableState) this.secondArg, (SurfaceView) arg);
             case 20: {
                 final CompositionImpl composition = (CompositionImpl) this.secondArg;
-                final SlotTable installedPlugins = (SlotTable) this.firstArg;
-                composition.onResult(arg);
+                final MutableScatterSet installedPlugins = (MutableScatterSet) this.firstArg;
+                composition.recordWriteOf(arg);
                 // The result is delivered before the removal. A null table skips the removal.
                 if (installedPlugins != null) {
                     installedPlugins.remove(arg);
@@ -399,7 +405,7 @@ public final class MultiActionFunction implements Function1 {
                                 throwable = null;
                             }
                             if (throwable != null) {
-                                LayoutHelper.addSuppressedSafe(th, throwable);
+                                ExceptionsKt.addSuppressed(th, throwable);
                             }
                         }
                     } else {
@@ -411,7 +417,7 @@ public final class MultiActionFunction implements Function1 {
                     final MutableStateFlow stateFlow = cls.stateFlow;
                     final WorkerState shutDown = WorkerState.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.updateState((Object) null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -424,8 +430,8 @@ public final class MultiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23:
-                return ((ResponseUtils.Companion) null)
-                        .ʿ((Executor) this.secondArg, (CredentialManagerCallback) this.firstArg, (GetCredentialException) arg);
+                ((Executor) this.secondArg).execute(() -> ((CredentialManagerCallback) this.firstArg).onError((GetCredentialException) arg));
+                return Unit.INSTANCE;
             case 24: {
                 final Collector logger = (Collector) this.secondArg;
                 final DeferredCacheEntry action = (DeferredCacheEntry) this.firstArg;
@@ -445,11 +451,11 @@ public final class MultiActionFunction implements Function1 {
             case 25: {
                 final PagedListState themeParts = (PagedListState) this.secondArg;
                 final RoomThemeViewModel msgRef = (RoomThemeViewModel) this.firstArg;
-                final LazyListScope msgCtx = (LazyListScope) arg;
+                final LazyGridScope msgCtx = (LazyGridScope) arg;
                 msgCtx.getClass();
                 final ThemeAction extractMessageContext = new ThemeAction(msgRef, 1);
-                StreamCloser.NavigationHost$default(msgCtx, themeParts, null, null, null, new ComposableLambda(55397166, extractMessageContext, true), 14);
-                TextContent.addLoadMoreStates$default(msgCtx, msgRef.myListLoader, themeParts, 3, false);
+                ComposeUiHelpers.NavigationHost(msgCtx, themeParts, null, null, null, new ComposableLambda(55397166, extractMessageContext, true), 14);
+                LiveUiHelpers.addLoadMoreStates(msgCtx, msgRef.myListLoader, themeParts, 3, false);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -462,11 +468,11 @@ public final class MultiActionFunction implements Function1 {
             case 27: {
                 final PagedListState siteParts = (PagedListState) this.secondArg;
                 final RoomListViewModel sessionRef = (RoomListViewModel) this.firstArg;
-                final LazyListScope pushCtx = (LazyListScope) arg;
+                final LazyGridScope pushCtx = (LazyGridScope) arg;
                 pushCtx.getClass();
                 final RoomListAction extractPushContext = new RoomListAction(sessionRef, 0);
-                StreamCloser.NavigationHost$default(pushCtx, siteParts, null, null, null, new ComposableLambda(468937953, extractPushContext, true), 14);
-                TextContent.addLoadMoreStates$default(pushCtx, sessionRef.myListLoader, siteParts, 3, false);
+                ComposeUiHelpers.NavigationHost(pushCtx, siteParts, null, null, null, new ComposableLambda(468937953, extractPushContext, true), 14);
+                LiveUiHelpers.addLoadMoreStates(pushCtx, sessionRef.myListLoader, siteParts, 3, false);
                 return Unit.INSTANCE;
             }
             case 28: {

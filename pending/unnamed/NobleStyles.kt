@@ -11,9 +11,9 @@ object NobleStyles {
     fun nameBrush(level: Int, composer: Composer, changed: Int): NameBrush {
         val colors = when {
             level <= 0 -> listOf(AppTheme.colors(composer).textPrimary.value)
-            level <= 3 -> listOf(0xFFE3E8F0L, 0xFF9AA7B8L)
-            level <= 6 -> listOf(0xFFFFE58AL, 0xFFFFA928L)
-            else -> listOf(0xFFE6A3FFL, 0xFF8B5CFFL)
+            level <= 3 -> listOf(ColorUtils.fromArgb(0xFFE3E8F0L), ColorUtils.fromArgb(0xFF9AA7B8L))
+            level <= 6 -> listOf(ColorUtils.fromArgb(0xFFFFE58AL), ColorUtils.fromArgb(0xFFFFA928L))
+            else -> listOf(ColorUtils.fromArgb(0xFFE6A3FFL), ColorUtils.fromArgb(0xFF8B5CFFL))
         }
         return NameBrush(colors)
     }

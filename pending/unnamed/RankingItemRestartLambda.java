@@ -38,11 +38,11 @@ public final class RankingItemRestartLambda implements Function2<Composer, Integ
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 5 && ((Integer) args[4]).intValue() == 0) {
+        if (args.length == 5 && Integer.valueOf(0).equals(args[4])) {
             FanClubKt.MemberRow((MyRoomExclusionRecordResponse) args[0], (Modifier) args[1], (kotlin.jvm.functions.Function1) args[2], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 5 && ((Integer) args[4]).intValue() == 1) {
+        if (args.length == 5 && Integer.valueOf(1).equals(args[4])) {
             FanClubKt.TopThreeInfo((MyRoomExclusionRecordResponse) args[0], (Modifier) args[1], (kotlin.jvm.functions.Function1) args[2], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1));
             return Unit.INSTANCE;
         }

@@ -38,7 +38,7 @@ public final class RankingListRestartLambda implements Function2<Composer, Integ
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 7 && ((Integer) args[6]).intValue() == 1) {
+        if (args.length == 7 && Integer.valueOf(1).equals(args[6])) {
             FanClubKt.ContributionRankingList((EventSink) args[0], (State) args[1], (State) args[2], (kotlin.jvm.functions.Function1) args[3], (kotlin.jvm.functions.Function1) args[4], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[5]) | 1));
             return Unit.INSTANCE;
         }

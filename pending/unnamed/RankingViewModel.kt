@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.ServiceDispatcher as ProxyClassFactory
+import unnamed.RoomRankEntry as RoomInfo
+import unnamed.RoomRankPage as ApiResult
+import unnamed.SessionManager2 as HubCheck
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
@@ -103,15 +106,19 @@ class RankingViewModel : BaseViewModel() {
         return valueOrNull(response)
     }
 
+    /** The page a successful request carries, null for a failure. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> valueOrNull(result: unnamed.ApiResult<*>): T? = LaunchLoader.valueOrNull(result) as T?
+
     companion object {
         /**
          * With fewer than three entries, the missing slots stay null.
          */
         fun buildSlots(index: Int, list: List<RankItem>): PageError {
             return PageError(
-                ld = list.getOrNull(0)?.toItem(index, 1L),
-                play = list.getOrNull(1)?.toItem(index, 2L),
-                description = list.getOrNull(2)?.toItem(index, 3L),
+                first = list.getOrNull(0)?.toItem(index, 1L),
+                second = list.getOrNull(1)?.toItem(index, 2L),
+                third = list.getOrNull(2)?.toItem(index, 3L),
             )
         }
 

@@ -58,7 +58,7 @@ public final class RechargeCallback implements Function2<Composer, Integer, Unit
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 19) {
+        if (args.length == 3 && Integer.valueOf(19).equals(args[2])) {
             RechargeComponents.MicApplicationInstruction((ThunkFunction) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }

@@ -74,23 +74,23 @@ public final class RecomposeBlock implements Function2<Composer, Integer, Unit> 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 5 && ((Integer) args[4]).intValue() == 1) {
+        if (args.length == 5 && Integer.valueOf(1).equals(args[4])) {
             FanClubComposables.FanClubMembership((ApplyStatus) args[0], ((Integer) args[1]), (ThunkFunction) args[2], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 5 && ((Integer) args[4]).intValue() == 2) {
+        if (args.length == 5 && Integer.valueOf(2).equals(args[4])) {
             FanClubComposables.FanClubMembership((ApplyStatus) args[0], ((Integer) args[1]), (ThunkFunction) args[2], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 3) {
+        if (args.length == 3 && Integer.valueOf(3).equals(args[2])) {
             FanClubComposables.JoinedClubsFilters((FanClubViewModel) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 2) {
+        if (args.length == 3 && Integer.valueOf(2).equals(args[2])) {
             FanClubComposables.TabContent((FanClubViewModel) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 0) {
+        if (args.length == 3 && Integer.valueOf(0).equals(args[2])) {
             FanClubComposables.FanClubTabs((FanClubViewModel) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }

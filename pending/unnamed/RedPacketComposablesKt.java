@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 
 import android.graphics.Point;
@@ -49,7 +53,7 @@ public abstract class RedPacketComposablesKt {
         // argument is false only when the mask gives exactly 146 (128 + 16 + 2): both slots hold
         // their low value, the 2 bit is set and bit 0 is clear.
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ro centerHorizontally = o53.ᴵᴵ;
+            Alignment.Horizontal centerHorizontally = o53.ᴵᴵ;
             iq4 modifier = iq4.ʼ;
             Modifier feeModifier = bf9.ʻᴵ(sc0.ʻ(centerHorizontally, modifier), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Double taxRate;
@@ -101,7 +105,7 @@ public abstract class RedPacketComposablesKt {
                     o48.ʼ(bodyStyle, feeColor, feeSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 0, 0, 131068);
             State amountState = g36.ˆ(viewModel.account.amount, startRestartGroup, 0);
             Object scopeValue = startRestartGroup.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (scopeValue == empty) {
                 scopeValue = fc1.יי(startRestartGroup);
                 startRestartGroup.updateRememberedValue(scopeValue);
@@ -125,7 +129,7 @@ public abstract class RedPacketComposablesKt {
                 startRestartGroup.updateRememberedValue(onClick);
             }
             Modifier clickableRow = tr7.ˉˉ(null, false, (Function0) onClick, rowModifier, 15);
-            so centerVertically = o53.ﾞ;
+            Alignment.Vertical centerVertically = o53.ﾞ;
             v1 spacingAlignment = new v1(21);
             MeasurePolicy rowPolicy = iz6.ʻ(new z5(4.0F, true, spacingAlignment), centerVertically, startRestartGroup, 54);
             long keyHash = startRestartGroup.getCompositeKeyHashCode();
@@ -204,11 +208,11 @@ public abstract class RedPacketComposablesKt {
         // clear.
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
-            MutableState maxAmountState = g36.ˆ(viewModel.maxAmount, startRestartGroup, 0);
+            MutableState maxAmountState = g36.ˆ(viewModel.inputText, startRestartGroup, 0);
             MutableState amountState = g36.ˆ(viewModel.account.amount, startRestartGroup, 0);
             iq4 modifier = iq4.ʼ;
             Modifier columnModifier = bf9.ʻٴ(cl7.ʾ(modifier, 1.0F), 12.0F, 0.0F, 2);
-            rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, startRestartGroup, 0);
             long keyHash = startRestartGroup.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -227,7 +231,7 @@ public abstract class RedPacketComposablesKt {
             Integer keyHashValue = compoundKeyHash;
             Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(startRestartGroup, setKeyHash, keyHashValue);
-            u674u2bd reusableCheck = pi0.ˉ;
+            Function1 reusableCheck = pi0.ˉ;
             p06.ᵎ(startRestartGroup, reusableCheck);
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(startRestartGroup, setModifier, materialized);
@@ -239,12 +243,12 @@ public abstract class RedPacketComposablesKt {
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
                     131068);
             Object shapeValue = startRestartGroup.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (shapeValue == empty) {
                 shapeValue = wy6.ʻ(8.0F);
                 startRestartGroup.updateRememberedValue(shapeValue);
             }
-            vy6 shape = (vy6) shapeValue;
+            RoundedCornerShape shape = (RoundedCornerShape) shapeValue;
             boolean selectedInvalid = startRestartGroup.changed(colors);
             Object selectedValue = startRestartGroup.rememberedValue();
             if (selectedInvalid || selectedValue == empty) {
@@ -404,7 +408,7 @@ public abstract class RedPacketComposablesKt {
             }
             bz5.ʻ(0, 0, 102236160, 196608, 32408, null, startRestartGroup, (kotlin.jvm.functions.Function1) onValueChange, null,
                     bu.ˆˆ(159583962, new AmountPlaceholder(placeholderStyle, maxAmountState, 15), startRestartGroup), null, keyboardOptions, focusModifier, inputStyle, null, inputText, false, true);
-            ro bannerAlignment = o53.ʻʻ;
+            Alignment.Horizontal bannerAlignment = o53.ʻʻ;
             Modifier bannerModifier = bf9.ʻᴵ(new g63(bannerAlignment), 0.0F, 5.0F, 0.0F, 0.0F, 13);
             String bannerText = za6.ﾞ(R.string.total_amount_over_triggers_banner,
                     new Object[]{String.valueOf(redPacketConfig != null ? redPacketConfig.getBannerThreshold() : null)}, startRestartGroup);
@@ -453,13 +457,13 @@ public abstract class RedPacketComposablesKt {
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
                     131068);
-            State validityState = g36.ˆ(viewModel.filter, startRestartGroup, 0);
+            State validityState = g36.ˆ(viewModel.total, startRestartGroup, 0);
             int viewModelBits = dirty & 0xe;
             // Each term is 1 when its slot reads the high value: the view model 4 under 0xe, the
             // config 32 under 0x70. The effect is rebuilt if either is set.
             int effectInvalid = (viewModelBits != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object effect = startRestartGroup.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (effectInvalid != 0 || effect == empty) {
                 effect = new ConfigDefaultEffect(redPacketConfig, viewModel, null, 0);
                 startRestartGroup.updateRememberedValue(effect);
@@ -471,7 +475,7 @@ public abstract class RedPacketComposablesKt {
                 shapeValue = wy6.ʻ(8.0F);
                 startRestartGroup.updateRememberedValue(shapeValue);
             }
-            vy6 shape = (vy6) shapeValue;
+            RoundedCornerShape shape = (RoundedCornerShape) shapeValue;
             boolean selectedInvalid = startRestartGroup.changed(colors);
             Object selectedValue = startRestartGroup.rememberedValue();
             if (selectedInvalid || selectedValue == empty) {
@@ -607,7 +611,7 @@ public abstract class RedPacketComposablesKt {
             // instead of 0.
             int effectInvalid = (viewModelBits != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object effect = startRestartGroup.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (effectInvalid != 0 || effect == empty) {
                 effect = new ConfigDefaultEffect(redPacketConfig, viewModel, null, 1);
                 startRestartGroup.updateRememberedValue(effect);
@@ -618,7 +622,7 @@ public abstract class RedPacketComposablesKt {
                 shapeValue = wy6.ʻ(8.0F);
                 startRestartGroup.updateRememberedValue(shapeValue);
             }
-            vy6 shape = (vy6) shapeValue;
+            RoundedCornerShape shape = (RoundedCornerShape) shapeValue;
             boolean selectedInvalid = startRestartGroup.changed(colors);
             Object selectedValue = startRestartGroup.rememberedValue();
             if (selectedInvalid || selectedValue == empty) {
@@ -739,7 +743,7 @@ public abstract class RedPacketComposablesKt {
         int dirty = i | (startRestartGroup.changed(viewModel) ? 4 : 2);
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
-            State filterState = g36.ˆ(viewModel.navigator, startRestartGroup, 0);
+            State filterState = g36.ˆ(viewModel.filter, startRestartGroup, 0);
             iq4 modifier = iq4.ʼ;
             Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(startRestartGroup, R.string.packet_count);
@@ -749,12 +753,12 @@ public abstract class RedPacketComposablesKt {
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
                     131068);
             Object shapeValue = startRestartGroup.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (shapeValue == empty) {
                 shapeValue = wy6.ʻ(8.0F);
                 startRestartGroup.updateRememberedValue(shapeValue);
             }
-            vy6 shape = (vy6) shapeValue;
+            RoundedCornerShape shape = (RoundedCornerShape) shapeValue;
             boolean selectedInvalid = startRestartGroup.changed(colors);
             Object selectedValue = startRestartGroup.rememberedValue();
             if (selectedInvalid || selectedValue == empty) {
@@ -805,7 +809,7 @@ public abstract class RedPacketComposablesKt {
                 Modifier optionModifier = d13.ﾞﾞ(b13.ᵎ(new fw3(1.0F, true), shape), selected != 0 ? selectedBrush : normalBrush, shape, 4);
                 // The click action is rebuilt when the view-model slot reads 4 or this entry's
                 // ordinal changes. It is keyed on the ordinal, not on the entry object.
-                boolean clickInvalid = (dirty & 0xe) == 4 | startRestartGroup.ʿ(filterType.ordinal());
+                boolean clickInvalid = (dirty & 0xe) == 4 | startRestartGroup.changed(filterType.ordinal());
                 Object onClick = startRestartGroup.rememberedValue();
                 if (clickInvalid || onClick == empty) {
                     onClick = new ViewModelClickAction(viewModel, filterType, 12);
@@ -897,7 +901,7 @@ public abstract class RedPacketComposablesKt {
             // changes.
             int viewModelChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object onValueChange = startRestartGroup.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (viewModelChanged != 0 || onValueChange == empty) {
                 // The name and the JVM descriptor must match
                 // onPublicChatMessageValueChange$voice_chat_room(String) in AmountViewModel.
@@ -931,7 +935,7 @@ public abstract class RedPacketComposablesKt {
         int dirty = (startRestartGroup.changed(viewModel) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
-            State nameState = g36.ˆ(viewModel.state, startRestartGroup, 0);
+            State nameState = g36.ˆ(viewModel.title, startRestartGroup, 0);
             iq4 modifier = iq4.ʼ;
             Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 12.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(startRestartGroup, R.string.red_packet_name_displayed_on_cover);
@@ -947,7 +951,7 @@ public abstract class RedPacketComposablesKt {
             // view-model slot reads 4.
             int fieldActionInvalid = viewModelBits != 4 ? 0 : 1;
             Object fieldAction = startRestartGroup.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (fieldActionInvalid != 0 || fieldAction == empty) {
                 fieldAction = new NameFieldAction(viewModel, 28);
                 startRestartGroup.updateRememberedValue(fieldAction);
@@ -996,13 +1000,13 @@ public abstract class RedPacketComposablesKt {
             AmountViewModel viewModel = ((ActionTarget) startRestartGroup.consume(ThemeLocal.LOCAL_KEY)).viewModel.current;
             AppColors colors = AppTheme.getColors(startRestartGroup);
             Object scopeValue = startRestartGroup.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (scopeValue == empty) {
                 scopeValue = fc1.יי(startRestartGroup);
                 startRestartGroup.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            State configState = g36.ˆ(viewModel.first, startRestartGroup, 0);
+            State configState = g36.ˆ(viewModel.dataSource.stateFlow, startRestartGroup, 0);
             j14 event = j14.ON_RESUME;
             // Here the action is rebuilt when either the scope or the view model changes, since
             // this function has no argument slots to test.
@@ -1067,13 +1071,13 @@ public abstract class RedPacketComposablesKt {
             Integer keyHashValue = compoundKeyHash;
             Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(startRestartGroup, setKeyHash, keyHashValue);
-            u674u2bd reusableCheck = pi0.ˉ;
+            Function1 reusableCheck = pi0.ˉ;
             p06.ᵎ(startRestartGroup, reusableCheck);
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(startRestartGroup, setModifier, materialized);
             Modifier columnModifier = ln3.ʻʼ(fe4.ˏˏ(fe4.ˏˏ(cl7.ʼ(cl7.ʾ(modifier, 1.0F), 1.0F), fe4.ⁱ), fe4.ᵢ), ln3.ⁱⁱ(startRestartGroup),
                     true);
-            rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, startRestartGroup, 0);
             long columnKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int columnCompoundKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1166,7 +1170,7 @@ public abstract class RedPacketComposablesKt {
             // slot (0x70) reads 32.
             int clickInvalid = ((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object onClick = startRestartGroup.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (clickInvalid != 0 || onClick == empty) {
                 onClick = new ViewModelClickAction(viewModel, redPacketConfig, 11);
                 startRestartGroup.updateRememberedValue(onClick);
@@ -1240,7 +1244,7 @@ public abstract class RedPacketComposablesKt {
                 }
                 brushValue = q11.ᐧᐧ(new wb0[]{first, second, new wb0(thirdColor)}, 0.0F, 14, startRestartGroup);
             }
-            TextStyle textStyle = o48.ʻ(bodyStyle, (ft) brushValue, fontSize, null, null, 0L, null, 33554426);
+            TextStyle textStyle = o48.ʻ(bodyStyle, (Brush) brushValue, fontSize, null, null, 0L, null, 33554426);
             long minFontSize = f36.ᵎ(4);
             long maxFontSize = f36.ᵎ(16);
             long stepSize = f36.ᴵ(0.25);
@@ -1273,11 +1277,11 @@ public abstract class RedPacketComposablesKt {
             dirty |= startRestartGroup.changedInstance(onDismiss) ? 32 : 16;
         }
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            PersonalColors personalColors = AppTheme.getPersonalColors(startRestartGroup);
+            AppColors personalColors = AppTheme.getPersonalColors(startRestartGroup);
             // dirty >> 3 & 0xe moves the onDismiss slot (bits 4 to 6) down to bits 1 to 3, and
             // 0x1b0 adds fixed values in the next two slots. For example, dirty 36 (32 + 4) gives
             // 36 >> 3 = 4, and 4 | 0x1b0 = 0x1b4.
-            bf9.ᴵ(onDismiss, new oc1(false), bu.ˆˆ(1321743567, new DialogContent(personalColors, title, onDismiss), startRestartGroup), startRestartGroup, dirty >> 3 & 0xe | 0x1b0, 0);
+            bf9.ᴵ(onDismiss, new DialogProperties(true, true, false), bu.ˆˆ(1321743567, new DialogContent(personalColors, title, onDismiss), startRestartGroup), startRestartGroup, dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

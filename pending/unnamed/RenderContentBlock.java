@@ -74,7 +74,7 @@ public final class RenderContentBlock implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 4) {
+        if (args.length == 3 && Integer.valueOf(4).equals(args[2])) {
             FanClubComposables.RenderContent((TimerViewModel) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }

@@ -74,15 +74,15 @@ public final class RestartBlock implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 4) {
+        if (args.length == 3 && Integer.valueOf(4).equals(args[2])) {
             FanClubComposables.showWearSection((FanClubViewModel) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 7) {
+        if (args.length == 3 && Integer.valueOf(7).equals(args[2])) {
             FanClubComposables.showSelectWearSection((FanClubViewModel) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 1) {
+        if (args.length == 3 && Integer.valueOf(1).equals(args[2])) {
             FanClubComposables.showFanClubList((FanClubViewModel) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }

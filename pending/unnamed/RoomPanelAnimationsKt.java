@@ -1,6 +1,12 @@
 package unnamed;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Brush;
+import coil3.Image;
+import coil3.request.ErrorResult;
+import coil3.request.ImageRequest;
+import coil3.request.NullRequestDataException;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -12,6 +18,10 @@ import com.bratavel.live.R;
 
 import java.io.EOFException;
 import java.io.IOException;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +75,7 @@ public abstract class RoomPanelAnimationsKt {
                 objRememberedValue$iv$iv = new ArityLambda(3);
                 composerKt$$this$startRestartGroup.updateRememberedValue(objRememberedValue$iv$iv);
             }
-            AnimationFactory enterTransition = AnimationSpecFactories.enterTransition(enterSpec, (kotlin.jvm.functions.Function1) objRememberedValue$iv$iv);
+            EnterTransition enterTransition = AnimationSpecFactories.enterTransition(enterSpec, (kotlin.jvm.functions.Function1) objRememberedValue$iv$iv);
             // Both tweens use 800 as the first argument. Only the enter tween passes 300 as the
             // second, so entering and leaving are not mirror images.
             AnimationSpec exitSpec = AnimationSpecs.tween(800, 0, null, 6);
@@ -239,28 +249,28 @@ public abstract class RoomPanelAnimationsKt {
      * then secondary.last. The first non-null result wins, and the returned ImageFallback holds
      * null when every supplier returns null.
      */
-    public static final ImageFallback resolveExceptionHandler(Image2 image2, Throwable th) {
-        FallbackImage errorImage;
-        if (th instanceof RequestCancelledException) {
-            kotlin.jvm.functions.Function1 fallbackSupplier = image2.primary;
-            ImageFallbacks imageFallbacks = image2.secondary;
-            errorImage = (FallbackImage) fallbackSupplier.invoke(image2);
+    public static final ErrorResult resolveExceptionHandler(ImageRequest image2, Throwable th) {
+        Image errorImage;
+        if (th instanceof NullRequestDataException) {
+            kotlin.jvm.functions.Function1 fallbackSupplier = image2.getFallbackFactory();
+            ImageRequest.Defaults imageFallbacks = image2.getDefaults();
+            errorImage = (Image) fallbackSupplier.invoke(image2);
             if (errorImage == null) {
-                errorImage = (FallbackImage) imageFallbacks.first.invoke(image2);
+                errorImage = (Image) imageFallbacks.getFallbackFactory().invoke(image2);
             }
             if (errorImage == null) {
-                errorImage = (FallbackImage) image2.tertiary.invoke(image2);
+                errorImage = (Image) image2.getErrorFactory().invoke(image2);
                 if (errorImage == null) {
-                    errorImage = (FallbackImage) imageFallbacks.last.invoke(image2);
+                    errorImage = (Image) imageFallbacks.getErrorFactory().invoke(image2);
                 }
             }
         } else {
-            errorImage = (FallbackImage) image2.tertiary.invoke(image2);
+            errorImage = (Image) image2.getErrorFactory().invoke(image2);
             if (errorImage == null) {
-                errorImage = (FallbackImage) image2.secondary.last.invoke(image2);
+                errorImage = (Image) image2.getDefaults().getErrorFactory().invoke(image2);
             }
         }
-        return new ImageFallback(errorImage, image2, th);
+        return new ErrorResult(errorImage, image2, th);
     }
 
     public static BitmapShader createClampedBitmapShader(ImageBitmap image2) {
@@ -331,7 +341,7 @@ public abstract class RoomPanelAnimationsKt {
                 // Gradient stops run from the background color to the surface color.
                 objRememberedValue = BrushUtils.createBrushAndApply(new Color3[]{backgroundColor, new Color3(surface)}, 0.0f, 14, composerKt$$this$startRestartGroup);
             }
-            BrushValue brush = (BrushValue) objRememberedValue;
+            Brush brush = (Brush) objRememberedValue;
             Modifier modifier2SizeHeight = DimensionUtils.sizeHeight(modifier2, 44.0f);
             FillSize fillSize = FillSize.INSTANCE;
             Modifier modifierBackground;
@@ -1273,7 +1283,7 @@ public abstract class RoomPanelAnimationsKt {
         return null;
     }
 
-    public static ParsedElement parseJsonElement(TokenReader reader) {
+    public static JsonElement parseJsonElement(JsonReader reader) {
         int empty = 1;
         try {
             // peek is the only call that can raise EOFException while empty is still 1.
@@ -1288,8 +1298,8 @@ public abstract class RoomPanelAnimationsKt {
                 // so it becomes a ParseFailure instead of the null element.
                 throw new ParseFailure(e, 5);
             }
-            return NullElement.INSTANCE;
-        } catch (MalformedTokenException e) {
+            return JsonNull.INSTANCE;
+        } catch (MalformedJsonException e) {
             throw new ParseFailure(e, 5);
         } catch (IOException e) {
             // This catch must stay after the EOFException one. EOFException is an IOException, and

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment.Vertical;
@@ -46,7 +47,7 @@ public abstract class RoomRtcScreens {
      * the same lambda objects survive recomposition. onClick is passed directly as the first
      * argument and is also captured by one cached lambda; onAction is captured by another.
      */
-    public static final void renderUserCard(RtcUser item, Function0 onClick, Function0 onAction, Composer composerImpl, int state) {
+    public static final void renderUserCard(RoomRtcUser item, Function0 onClick, Function0 onAction, Composer composerImpl, int state) {
         ComposerImpl composer2 = (ComposerImpl) composerImpl;
         // The group key is a fixed integer specific to this function. The composer uses it to
         // match this call's slots from one composition to the next.
@@ -61,7 +62,7 @@ public abstract class RoomRtcScreens {
         // only when bit 0 is clear and all three slots read unchanged. With 0x112 from the
         // example, 0x112 & 0x93 = 0x12, which is not 0x92, so shouldExecute is told something
         // changed. When it returns false, the else branch calls skipToGroupEnd.
-        if (composer2.shouldExecute(state4 & 0x1, (state4 & 0x93) != 0x92)) {
+        if (composer2.shouldExecute((state4 & 0x93) != 0x92, state4 & 0x1)) {
             // The container color is read from the theme on every executing pass, so a theme
             // change shows up without new arguments.
             long containerColor = AppTheme.colors(composer2).containerColor().value;
@@ -94,7 +95,7 @@ public abstract class RoomRtcScreens {
         // calls this function again with the same item and callbacks and with the caller's
         // original state rather than state4, so the change bits are worked out afresh on each
         // rerun.
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambdaBody(state, 26, item, onClick, onAction));
         }
@@ -111,7 +112,7 @@ public abstract class RoomRtcScreens {
 
         int state4 = state | (composer2.changed(item) ? 0x4 : 0x2) | (composer2.changedInstance(onClick) ? 0x20 : 0x10)
                 | (composer2.changedInstance(onAction) ? 0x100 : 0x80);
-        if (composer2.shouldExecute(state4 & 0x1, (state4 & 0x93) != 0x92)) {
+        if (composer2.shouldExecute((state4 & 0x93) != 0x92, state4 & 0x1)) {
             long containerColor = AppTheme.colors(composer2).containerColor().value;
             AppUtils3Screens.ProductCard(
                     onClick,
@@ -132,7 +133,7 @@ public abstract class RoomRtcScreens {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambdaBody(state, 25, item, onClick, onAction));
         }
@@ -152,7 +153,7 @@ public abstract class RoomRtcScreens {
 
         int state4 = state | (composer2.changed(item) ? 0x4 : 0x2) | (composer2.changedInstance(onClick) ? 0x20 : 0x10)
                 | (composer2.changedInstance(onAction) ? 0x100 : 0x80);
-        if (composer2.shouldExecute(state4 & 0x1, (state4 & 0x93) != 0x92)) {
+        if (composer2.shouldExecute((state4 & 0x93) != 0x92, state4 & 0x1)) {
             FillSize base = FillSize.Base;
             // The row is full width and 52 high, with symmetric padding values 24 and 0.
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.height(DimensionUtils.fillWidth(base, 1f), 52f), 24f, 0f, 2);
@@ -172,7 +173,7 @@ public abstract class RoomRtcScreens {
             // refresh that node's properties from the values computed above.
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -229,7 +230,7 @@ public abstract class RoomRtcScreens {
             Modifier columnMaterialized = ModifierUtils.modifierMaterialized(composer2, weight);
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -291,7 +292,7 @@ public abstract class RoomRtcScreens {
             // The click area without ripple is 48 high and wraps a 24-high pill, so the touch
             // region is taller than the visible button.
             Modifier removeModifier = ModifierExtensions.noRippleClickable(3, composer2, (Function0) removeClick, removeArea, false);
-            Alignment topStart = AppHelper.ALIGN_START;
+            Alignment topStart = AppHelper.TOP_START;
             MeasurePolicy removeAreaPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long removeAreaKeyHash = composer2.getCompositeKeyHashCode();
             int removeAreaHash = (int) (removeAreaKeyHash ^ removeAreaKeyHash >>> 32);
@@ -299,7 +300,7 @@ public abstract class RoomRtcScreens {
             Modifier removeAreaMaterialized = ModifierUtils.modifierMaterialized(composer2, removeModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -320,7 +321,7 @@ public abstract class RoomRtcScreens {
             Modifier buttonMaterialized = ModifierUtils.modifierMaterialized(composer2, buttonModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -336,7 +337,7 @@ public abstract class RoomRtcScreens {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambdaBody(state, 27, item, onClick, onAction));
         }
@@ -354,9 +355,9 @@ public abstract class RoomRtcScreens {
 
         int state4 = state | (composer3.changed(items) ? 0x4 : 0x2) | (composer3.changedInstance(onUnban) ? 0x20 : 0x10)
                 | (composer3.changedInstance(onRetry) ? 0x100 : 0x80);
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         SectionLambda restart;
-        if (composer3.shouldExecute(state4 & 0x1, (state4 & 0x93) != 0x92)) {
+        if (composer3.shouldExecute((state4 & 0x93) != 0x92, state4 & 0x1)) {
             boolean empty = items.isEmpty();
             FillSize base = FillSize.Base;
             if (empty) {
@@ -431,7 +432,7 @@ public abstract class RoomRtcScreens {
      * users. The user's seat is found in seats and remembered. It feeds the sort badge, the mute
      * state and the ring's visibility.
      */
-    public static final void renderUserList(RtcUser selectedUser, List seats, Function1 onUserClick, Function1 onRemove, Composer composerImpl, int state) {
+    public static final void renderUserList(RoomRtcUser selectedUser, List seats, Function1 onUserClick, Function1 onRemove, Composer composerImpl, int state) {
         ComposerImpl composer2 = (ComposerImpl) composerImpl;
         composer2.startRestartGroup(1751206659);
 
@@ -441,7 +442,7 @@ public abstract class RoomRtcScreens {
         int state4 = state | (composer2.changed(selectedUser) ? 0x4 : 0x2) | (composer2.changed(seats) ? 0x20 : 0x10)
                 | (composer2.changedInstance(onUserClick) ? 0x100 : 0x80)
                 | (composer2.changedInstance(onRemove) ? 0x800 : 0x400);
-        if (composer2.shouldExecute(state4 & 0x1, (state4 & 0x493) != 0x492)) {
+        if (composer2.shouldExecute((state4 & 0x493) != 0x492, state4 & 0x1)) {
             // Reads the value provided for ThemeLocal and casts it to ActionTarget. Its
             // levelSource supplies the per-user level flow used for the ring below.
             ActionTarget target = (ActionTarget) composer2.consume(ThemeLocal.instance);
@@ -506,7 +507,7 @@ public abstract class RoomRtcScreens {
             Function0 nodeKey = ComposeNodeKeys.nodeKey;
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -525,7 +526,7 @@ public abstract class RoomRtcScreens {
             // This 16-unit box is always emitted, so avatars stay aligned whether it holds the
             // risk icon, the sort badge or nothing.
             Modifier badgeArea = DimensionUtils.size(base, 16f);
-            Alignment topStart = AppHelper.ALIGN_START;
+            Alignment topStart = AppHelper.TOP_START;
             MeasurePolicy badgeAreaPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long badgeAreaKeyHash = composer2.getCompositeKeyHashCode();
             int badgeAreaHash = (int) (badgeAreaKeyHash ^ badgeAreaKeyHash >>> 32);
@@ -533,7 +534,7 @@ public abstract class RoomRtcScreens {
             Modifier badgeAreaMaterialized = ModifierUtils.modifierMaterialized(composer2, badgeArea);
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -558,7 +559,7 @@ public abstract class RoomRtcScreens {
                 Modifier badgeMaterialized = ModifierUtils.modifierMaterialized(composer2, badgeModifier);
                 composer2.startNode();
                 if (composer2.getInserting()) {
-                    composer2.useNode(nodeKey);
+                    composer2.createNode(nodeKey);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -586,7 +587,7 @@ public abstract class RoomRtcScreens {
             Modifier avatarAreaMaterialized = ModifierUtils.modifierMaterialized(composer2, avatarArea);
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -638,7 +639,7 @@ public abstract class RoomRtcScreens {
             Modifier columnMaterialized = ModifierUtils.modifierMaterialized(composer2, weight);
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -688,7 +689,7 @@ public abstract class RoomRtcScreens {
                 Modifier removeAreaMaterialized = ModifierUtils.modifierMaterialized(composer2, removeModifier);
                 composer2.startNode();
                 if (composer2.getInserting()) {
-                    composer2.useNode(nodeKey);
+                    composer2.createNode(nodeKey);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -706,7 +707,7 @@ public abstract class RoomRtcScreens {
                 Modifier buttonMaterialized = ModifierUtils.modifierMaterialized(composer2, buttonModifier);
                 composer2.startNode();
                 if (composer2.getInserting()) {
-                    composer2.useNode(nodeKey);
+                    composer2.createNode(nodeKey);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -727,7 +728,7 @@ public abstract class RoomRtcScreens {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block calls this function again with the same four arguments and the
             // original state, using NestedLambda tag 22.
@@ -749,7 +750,7 @@ public abstract class RoomRtcScreens {
         // 0x3 equals 0x2 only when dialogState is unchanged, and that case leads to
         // skipToGroupEnd.
         int state4 = (composer2.changed(dialogState) ? 4 : 2) | state;
-        if (composer2.shouldExecute(state4 & 0x1, (state4 & 0x3) != 0x2)) {
+        if (composer2.shouldExecute((state4 & 0x3) != 0x2, state4 & 0x1)) {
             ActionTarget target = (ActionTarget) composer2.consume(ThemeLocal.instance);
             // All nine flows are collected here in a fixed order that must not vary between
             // passes. Only visible, selectedUser and selectedRestriction are read in this
@@ -777,7 +778,7 @@ public abstract class RoomRtcScreens {
                 // The dismiss handler is a function reference to dialogState.dismissDialog. It is
                 // stored once and cast through BoundCallable to the Function0 that modalSheet
                 // expects.
-                FunctionRef dismissRef = new FunctionRef(0, dialogState, RtcDialogState.class, "dismissDialog", "dismissDialog()V", 0, 13);
+                FunctionReferenceAdapter dismissRef = new FunctionReferenceAdapter(0, dialogState, RtcDialogState.class, "dismissDialog", "dismissDialog()V", 0, 13);
                 composer2.updateRememberedValue(dismissRef);
                 dismiss = dismissRef;
             }
@@ -791,7 +792,7 @@ public abstract class RoomRtcScreens {
             // The user card is drawn after the sheet whenever selectedUser holds a value, whatever
             // visible is. The two group keys differ by one, so switching between null and a user
             // swaps groups.
-            RtcUser user = (RtcUser) selectedUserState.getValue();
+            RoomRtcUser user = (RoomRtcUser) selectedUserState.getValue();
             if (user == null) {
                 composer2.startReplaceableGroup(42153073);
                 composer2.endReplaceableGroup();
@@ -848,7 +849,7 @@ public abstract class RoomRtcScreens {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // ComposeScreenLambda4 with tag 16 runs this function again with dialogState and the
             // original state.
@@ -873,9 +874,9 @@ public abstract class RoomRtcScreens {
                 | (composer3.changed(hasJoinedChannel) ? 0x100 : 0x80)
                 | (composer3.changedInstance(onUserClick) ? 0x800 : 0x400)
                 | (composer3.changedInstance(onRemove) ? 0x4000 : 0x2000);
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         SegmentCollector restart;
-        if (composer3.shouldExecute(state4 & 0x1, (state4 & 0x2493) != 0x2492)) {
+        if (composer3.shouldExecute((state4 & 0x2493) != 0x2492, state4 & 0x1)) {
             FillSize base = FillSize.Base;
             if (!hasJoinedChannel) {
                 composer3.startReplaceableGroup(517779664);
@@ -976,12 +977,12 @@ public abstract class RoomRtcScreens {
         if ((state & 0x180) == 0) {
             state4 |= composer2.changedInstance(onClosePanel) ? 256 : 128;
         }
-        if (composer2.shouldExecute(state4 & 0x1, (state4 & 0x93) != 0x92)) {
+        if (composer2.shouldExecute((state4 & 0x93) != 0x92, state4 & 0x1)) {
             FillSize base = FillSize.Base;
             // The header is full width and 36 high, with padding values 16 and 12 in the second
             // and fourth positions.
             Modifier headerModifier = DimensionUtils.height(PaddingModifiers.padding(DimensionUtils.fillWidth(base, 1f), 0f, 16f, 0f, 12f, 5), 36f);
-            Alignment topStart = AppHelper.ALIGN_START;
+            Alignment topStart = AppHelper.TOP_START;
             MeasurePolicy headerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long headerKeyHash = composer2.getCompositeKeyHashCode();
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
@@ -991,7 +992,7 @@ public abstract class RoomRtcScreens {
             Function0 nodeKey = ComposeNodeKeys.nodeKey;
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -1021,7 +1022,7 @@ public abstract class RoomRtcScreens {
             Modifier trackMaterialized = ModifierUtils.modifierMaterialized(composer2, trackModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -1057,7 +1058,7 @@ public abstract class RoomRtcScreens {
             Modifier tabsMaterialized = ModifierUtils.modifierMaterialized(composer2, tabsModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -1093,7 +1094,7 @@ public abstract class RoomRtcScreens {
             Modifier micTabMaterialized = ModifierUtils.modifierMaterialized(composer2, micTabModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -1138,7 +1139,7 @@ public abstract class RoomRtcScreens {
             Modifier banTabMaterialized = ModifierUtils.modifierMaterialized(composer2, banTabModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -1175,7 +1176,7 @@ public abstract class RoomRtcScreens {
             Modifier closeMaterialized = ModifierUtils.modifierMaterialized(composer2, closeModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.useNode(nodeKey);
+                composer2.createNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -1192,7 +1193,7 @@ public abstract class RoomRtcScreens {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // PanelLambda with tag 6 runs this function again with the same tab, both callbacks
             // and the original state.

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.miscutils.PagerStates;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.ContentScale;
@@ -445,7 +447,7 @@ public abstract class RoomUiUtils {
                 effect = new StateSyncLambda(state, source, null, 1);
                 composerImpl.updateRememberedValue(effect);
             }
-            ComposeRuntimeHelpers.launchedEffect(composerImpl, (Callback2) effect, stateValue);
+            ComposeRuntimeHelpers.launchedEffect(composerImpl, (Function2) effect, stateValue);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, AppHelper.START,
@@ -696,7 +698,7 @@ public abstract class RoomUiUtils {
                 tabsValue = RankingTab.ENTRIES;
                 composerImpl.updateRememberedValue(tabsValue);
             }
-            TabEntries tabs = (TabEntries) tabsValue;
+            InputDispatcher tabs = (InputDispatcher) tabsValue;
             boolean tabsChanged = composerImpl.changedInstance(tabs);
             Object pageCount = composerImpl.rememberedValue();
             if (tabsChanged || pageCount == empty) {
@@ -739,7 +741,7 @@ public abstract class RoomUiUtils {
             Modifier pagerModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             UiBuilders.horizontalPager(0.0F, 0, 48, 16380, null, null,
                     ComposableLambdas.remember(501114415,
-                    new RankingPageContent(tabs, firstPageState, viewModel, secondPageState, thirdPageState, 1), composerImpl),
+                    new RoomScreenContent(tabs, firstPageState, viewModel, secondPageState, thirdPageState, 1), composerImpl),
                     composerImpl, null, pagerModifier, null, null, pagerState, null, null, false);
             composerImpl.endNode();
         } else {
@@ -1295,7 +1297,7 @@ public abstract class RoomUiUtils {
             composerImpl.endReplaceGroup();
             TextStyle style = AppTheme.TYPOGRAPHY.bodyStyle;
             long fontSize = TextUnits.sp(12);
-            FontWeightSpec weight = FontWeightSpec.EMPHASIZED;
+            FontWeight weight = FontWeightSpec.EMPHASIZED;
             long lineHeight = TextUnits.sp(12);
             BasicTextRenderer.render(label, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null,
                     TextStyle2.copy(style, AppTheme.extraColors(composerImpl).lotteryItemTextColor, fontSize, weight, null,

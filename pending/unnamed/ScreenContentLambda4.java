@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
@@ -69,7 +72,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 // unchanged, and 0x40 selects the comparison. They are only filled in when the
                 // caller left both bits clear.
                 if ((flags & 0x30) == 0) {
-                    flags |= ((flags & 0x40) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 32 : 16;
+                    flags |= ((flags & 0x40) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 32 : 16;
                 }
                 // 1040 is 0x400 | 0x10. The body is skipped only when 0x400 is set, the item
                 // reported unchanged (16) and bit 1 is clear. For example, flags 0x410 gives 0x410
@@ -79,11 +82,11 @@ public final class ScreenContentLambda4 implements pr2 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     final Modifier modifier = cl7.ʽ(iq4.ʼ, 1.0F);
-                    final vy6 shape = wy6.ʻ(20.0F);
+                    final RoundedCornerShape shape = wy6.ʻ(20.0F);
                     final ly colors = e13.ᵢ(62);
                     // An item flagged 32 counts as changed without another comparison. When the
                     // caller set 0x40 instead, ˊ(item) decides.
-                    final boolean itemChanged = (flags & 0x70) == 32 || (flags & 0x40) != 0 && composerImpl.ˊ(item);
+                    final boolean itemChanged = (flags & 0x70) == 32 || (flags & 0x40) != 0 && composerImpl.changedInstance(item);
                     final boolean changed = composerImpl.changedInstance(target) | itemChanged;
                     Object remembered = composerImpl.rememberedValue();
                     // The action is rebuilt when target or item changed, or when nothing is stored
@@ -111,7 +114,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 // Item is in arg3, so the 0x180 bits apply; 256 is written for changed and 128 for
                 // unchanged.
                 if ((flags & 0x180) == 0) {
-                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 256 : 128;
+                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 256 : 128;
                 }
                 // 1152 is 0x480. Skipping needs 0x400 set, the item unchanged (128) and bit 1
                 // clear. Flags 0x481 therefore always compose.
@@ -124,7 +127,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     final String intro = item.getIntro();
                     // Uses a non-short-circuit | so ˊ(viewModel) is evaluated even when the item
                     // already changed; the two checks run the same way on every pass.
-                    final boolean changed = composerImpl.ˊ(viewModel)
+                    final boolean changed = composerImpl.changedInstance(viewModel)
                             | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(item));
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
@@ -151,14 +154,14 @@ public final class ScreenContentLambda4 implements pr2 {
                 int dirty;
                 // Index is in arg2 and is compared with ʿ, so it gets 32 or 16 in the 0x30 bits.
                 if ((flags & 0x30) == 0) {
-                    dirty = flags | (((ComposerImpl) composer).ʿ(index) ? 32 : 16);
+                    dirty = flags | (((ComposerImpl) composer).changed(index) ? 32 : 16);
                 } else {
                     dirty = flags;
                 }
                 // Tested against the caller's flags, not against dirty; the index bits just added
                 // never affect this test.
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 256 : 128;
                 }
                 // 1168 is 0x490. The row is skipped only when 0x400 is set, index and item are
                 // both unchanged (16 and 128) and bit 1 is clear.
@@ -166,7 +169,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
-                    final rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl, 0);
+                    final MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl, 0);
                     final long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit value into an int by xor-ing its halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -229,12 +232,12 @@ public final class ScreenContentLambda4 implements pr2 {
                 int dirty;
                 // Scope is in arg1 and uses the 0x6 bits: 4 means changed and 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    dirty = flags | (!((ComposerImpl) composer).ˈ(scope) ? 2 : 4);
+                    dirty = flags | (!((ComposerImpl) composer).changed(scope) ? 2 : 4);
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(entry) : ((ComposerImpl) composer).ˊ(entry)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(entry) : ((ComposerImpl) composer).changedInstance(entry)) ? 256 : 128;
                 }
                 // 1154 is 0x482. Skipping needs 0x400 set, scope unchanged (2), item unchanged
                 // (128) and bit 1 clear. Any other combination composes the row.
@@ -246,7 +249,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     // Full width with 16 horizontal padding, derived from the item scope so the
                     // row takes part in the list's item placement.
                     final Modifier rowModifier = bf9.ʻٴ(cl7.ʾ(v02.ʼ(scope, companion), 1.0F), 16.0F, 0.0F, 2);
-                    final so centerVertically = o53.ﾞ;
+                    final Alignment.Vertical centerVertically = o53.ﾞ;
                     final MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), centerVertically, composerImpl, 54);
                     final long keyHash = composerImpl.getCompositeKeyHashCode();
                     final int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -270,7 +273,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     final Integer keyValue = compositeKey;
                     final Function2 setCompositeKey = pi0.ˈ;
                     p06.ᵔ(composerImpl, setCompositeKey, keyValue);
-                    final u674u2bd1 keySetter = pi0.ˉ;
+                    final kotlin.jvm.functions.Function1 keySetter = pi0.ˉ;
                     p06.ᵎ(composerImpl, keySetter);
                     final Function2 setModifier = pi0.ʾ;
                     p06.ᵔ(composerImpl, setModifier, rowMaterialized);
@@ -293,18 +296,18 @@ public final class ScreenContentLambda4 implements pr2 {
                     final Modifier avatarSize = cl7.ˊ(companion, 48.0F);
                     final Alignment center = o53.ᵎ;
                     final Modifier alignedAvatar = gs.ʻ.ʻ(avatarSize, center);
-                    final vy6 circle = wy6.ʻ;
+                    final RoundedCornerShape circle = wy6.ʻ;
                     int placeholderRes;
                     // The entry's placeholder drawable is passed in both image slots before the
                     // composer argument.
-                    sr.ʾ(b13.ᵎ(alignedAvatar, circle), entry.name, null, null, null, 0L,
-                            placeholderRes = entry.placeholder.drawableRes, placeholderRes, composerImpl, 0, 60);
+                    sr.ʾ(b13.ᵎ(alignedAvatar, circle), entry.getAvatarUrl(), null, null, null, 0L,
+                            placeholderRes = Gender.fromString(entry.getGender()).placeholderRes, placeholderRes, composerImpl, 0, 60);
                     // Closes the avatar box.
                     composerImpl.endNode();
                     // The text column gets weight 1 so it takes the space left between the avatar
                     // and the button.
                     final fw3 weight = new fw3(1.0F, true);
-                    final rc0 columnPolicy = pc0.ʻ(new z5(6.0F, true, new v1(21)), o53.ᐧᐧ, composerImpl, 6);
+                    final MeasurePolicy columnPolicy = pc0.ʻ(new z5(6.0F, true, new v1(21)), o53.ᐧᐧ, composerImpl, 6);
                     final long columnKeyHash = composerImpl.getCompositeKeyHashCode();
                     final int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     final CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -337,7 +340,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     p06.ᵔ(composerImpl, setLocalMap, titleLocalMap);
                     ig.ٴ(titleKey, composerImpl, setCompositeKey, composerImpl, keySetter);
                     p06.ᵔ(composerImpl, setModifier, titleRowMaterialized);
-                    final String title = entry.title;
+                    final String title = entry.getNickname();
                     final r5 typography = s5.ʻ;
                     final TextStyle titleStyle = typography.ʻ;
                     final long titleSize = f36.ᵎ(14);
@@ -349,7 +352,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     composerImpl.endNode();
                     // The subtitle is formatted into the id_xx resource, so a changed format
                     // string changes what is shown for every entry.
-                    final String idText = za6.ﾞ(R.string.id_xx, new Object[]{entry.subtitle}, composerImpl);
+                    final String idText = za6.ﾞ(R.string.id_xx, new Object[]{entry.getDuid()}, composerImpl);
                     final TextStyle idStyle = typography.ʽ;
                     final long idSize = f36.ᵎ(12);
                     r38.ʼ(idText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -418,12 +421,12 @@ public final class ScreenContentLambda4 implements pr2 {
                 int dirty;
                 // Same scope bits as the blacklist case: 4 means changed and 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    dirty = flags | (((ComposerImpl) composer).ˈ(scope) ? 4 : 2);
+                    dirty = flags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(message) : ((ComposerImpl) composer).ˊ(message)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(message) : ((ComposerImpl) composer).changedInstance(message)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
@@ -470,19 +473,19 @@ public final class ScreenContentLambda4 implements pr2 {
                         composerImpl.startReplaceGroup(487700173);
                         // Only the view model feeds the retry handler, so a changed message alone
                         // does not rebuild it.
-                        final boolean changed = composerImpl.ˊ(viewModel);
+                        final boolean changed = composerImpl.changedInstance(viewModel);
                         Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == wi0.ʻ) {
-                            final FunctionReference1 retryClick = new FunctionReference1(1, viewModel, BaseViewModel.class,
+                            final BoundFunctionReference retryClick = new BoundFunctionReference(1, viewModel, BaseViewModel.class,
                                     "onRetrySendClick",
                                     "onRetrySendClick(Lcom/bratavel/live/message/internal/chat/detail/logic/ChatMessage;)V",
                                     0, 13);
-                            composerImpl.ʻᴵ(retryClick);
+                            composerImpl.updateRememberedValue(retryClick);
                             remembered = retryClick;
                         }
                         // Item bits are shifted into the callee's first slot, and 0x188 is or-ed
                         // in as fixed bits.
-                        AwaitedActions.sendItem(message, (kotlin.jvm.functions.Function1) (ns3) remembered,
+                        AwaitedActions.sendItem(message, (kotlin.jvm.functions.Function1) (FunctionBase) remembered,
                                 bu.ˆˆ(345435008, new ComposeLambda2(message, viewModel, 4), composerImpl), composerImpl,
                                 dirty >> 6 & 0xe | 0x188);
                         composerImpl.endReplaceGroup();
@@ -493,7 +496,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final ConversationAdapter adapter = (ConversationAdapter) this.capturedTarget;
+                final ConversationListViewModel adapter = (ConversationListViewModel) this.capturedTarget;
                 final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 final Conversation2 conversation = (Conversation2) arg3;
@@ -504,7 +507,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 if ((flags & 0x180) == 0) {
                     // The item is always compared with ˈ here; unlike the other cases, the 0x200
                     // bit never switches the comparison.
-                    flags |= ((ComposerImpl) composer).ˈ(conversation) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer).changed(conversation) ? 256 : 128;
                 }
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
@@ -530,15 +533,15 @@ public final class ScreenContentLambda4 implements pr2 {
                 scope.getClass();
                 club.getClass();
                 if ((flags & 0x180) == 0) {
-                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(club) : ((ComposerImpl) composer).ˊ(club)) ? 256 : 128;
+                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(club) : ((ComposerImpl) composer).changedInstance(club)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     // The view model is compared with ˈ rather than ˊ in this case.
-                    final boolean changed = composerImpl.ˈ(viewModel)
-                            | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(club));
+                    final boolean changed = composerImpl.changed(viewModel)
+                            | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(club));
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         remembered = new ClickHandler(viewModel, club, 1);
@@ -562,7 +565,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 scope.getClass();
                 card.getClass();
                 if ((flags & 0x180) == 0) {
-                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(card) : ((ComposerImpl) composer).ˊ(card)) ? 256 : 128;
+                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(card) : ((ComposerImpl) composer).changedInstance(card)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
@@ -570,7 +573,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     // Kept once and reused by all three cache checks below.
                     final int cardFlags = flags & 0x380;
-                    final boolean cardChanged = cardFlags == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(card);
+                    final boolean cardChanged = cardFlags == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(card);
                     // Three cached actions are read and stored one after another in a fixed order.
                     // The first depends only on the card; the other two depend on the view model
                     // and the card. Adding or reordering one shifts which stored value each read
@@ -581,8 +584,8 @@ public final class ScreenContentLambda4 implements pr2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     final Function0 cardAction = (Function0) remembered;
-                    final boolean changed = composerImpl.ˊ(viewModel)
-                            | (cardFlags == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(card));
+                    final boolean changed = composerImpl.changedInstance(viewModel)
+                            | (cardFlags == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(card));
                     Object rememberedFirst = composerImpl.rememberedValue();
                     if (changed || rememberedFirst == wi0.ʻ) {
                         rememberedFirst = new PageBinder(viewModel, card, 0);
@@ -591,8 +594,8 @@ public final class ScreenContentLambda4 implements pr2 {
                     final Function0 firstAction = (Function0) rememberedFirst;
                     // Re-evaluates the view model comparison instead of reusing changed, so each
                     // cached action makes its own comparison.
-                    final boolean changedAgain = composerImpl.ˊ(viewModel)
-                            | (cardFlags == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(card));
+                    final boolean changedAgain = composerImpl.changedInstance(viewModel)
+                            | (cardFlags == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(card));
                     Object rememberedSecond = composerImpl.rememberedValue();
                     if (changedAgain || rememberedSecond == wi0.ʻ) {
                         rememberedSecond = new PageBinder(viewModel, card, 1);
@@ -614,7 +617,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 scope.getClass();
                 item.getClass();
                 if ((flags & 0x180) == 0) {
-                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 256 : 128;
+                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
@@ -639,7 +642,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     final Function0 itemAction = (Function0) remembered;
                     // The view model is part of this key but not of the first action's key, so the
                     // two actions can be rebuilt independently.
-                    final boolean changed = composerImpl.ˊ(viewModel)
+                    final boolean changed = composerImpl.changedInstance(viewModel)
                             | (itemFlags == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(item));
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (changed || rememberedAction == wi0.ʻ) {
@@ -655,15 +658,15 @@ public final class ScreenContentLambda4 implements pr2 {
             }
             case 9: {
                 final GameBroadcastViewModel viewModel = (GameBroadcastViewModel) this.capturedTarget;
-                final uw3 scope = (uw3) arg1;
+                final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
-                final DetailedRef room = (DetailedRef) arg3;
+                final VoiceRoomBaseInfo room = (VoiceRoomBaseInfo) arg3;
                 final Composer composer = (Composer) arg4;
                 int flags = (Integer) arg5;
                 scope.getClass();
                 room.getClass();
                 if ((flags & 0x180) == 0) {
-                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(room) : ((ComposerImpl) composer).ˊ(room)) ? 256 : 128;
+                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(room) : ((ComposerImpl) composer).changedInstance(room)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
@@ -685,8 +688,8 @@ public final class ScreenContentLambda4 implements pr2 {
                     } else {
                         hotValue = 0.0;
                     }
-                    final boolean changed = composerImpl.ˊ(viewModel)
-                            | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(room));
+                    final boolean changed = composerImpl.changedInstance(viewModel)
+                            | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(room));
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         remembered = new ActionDispatcher4(viewModel, room, 13);
@@ -703,7 +706,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 final GenerousBroadcastWallActivity activity = (GenerousBroadcastWallActivity) this.capturedTarget;
                 final LazyItemScope scope = (LazyItemScope) arg1;
                 final int index = (Integer) arg2;
-                final GenerousWallItem item = (GenerousWallItem) arg3;
+                final GenerousBroadcastWallItem item = (GenerousBroadcastWallItem) arg3;
                 final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 final int stable = GenerousBroadcastWallActivity.INITIAL_STATE;
@@ -712,15 +715,15 @@ public final class ScreenContentLambda4 implements pr2 {
                 int dirty;
                 // This case tracks three arguments: scope in 0x6, index in 0x30 and item in 0x180.
                 if ((flags & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).ʿ(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 256 : 128;
                 }
                 // 1170 is 0x492. Skipping needs 0x400 set, scope, index and item all unchanged (2,
                 // 16 and 128) and bit 1 clear.
@@ -749,15 +752,15 @@ public final class ScreenContentLambda4 implements pr2 {
                 item.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).ʿ(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 256 : 128;
                 }
                 // Same three-argument layout and skip rule as the generous wall case.
                 final boolean shouldCompose = (dirty & 0x493) != 1170;
@@ -774,7 +777,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 final LuckyBroadcastWallActivity activity = (LuckyBroadcastWallActivity) this.capturedTarget;
                 final LazyItemScope scope = (LazyItemScope) arg1;
                 final int index = (Integer) arg2;
-                final LuckyWallItem item = (LuckyWallItem) arg3;
+                final LuckyBroadcastWallItem item = (LuckyBroadcastWallItem) arg3;
                 final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 final int stable = LuckyBroadcastWallActivity.INITIAL_STATE;
@@ -782,15 +785,15 @@ public final class ScreenContentLambda4 implements pr2 {
                 item.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).ʿ(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 256 : 128;
                 }
                 // Same three-argument layout and skip rule as the generous wall case.
                 final boolean shouldCompose = (dirty & 0x493) != 1170;
@@ -807,7 +810,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 final MessageInternalNoticeDetailActivity activity = (MessageInternalNoticeDetailActivity) this.capturedTarget;
                 final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
-                final ListItem listItem = (ListItem) arg3;
+                final Object listItem = arg3;
                 final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 final int stable = MessageInternalNoticeDetailActivity.INITIAL_INDEX;
@@ -815,12 +818,12 @@ public final class ScreenContentLambda4 implements pr2 {
                 listItem.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(listItem) : ((ComposerImpl) composer).ˊ(listItem)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(listItem) : ((ComposerImpl) composer).changedInstance(listItem)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
@@ -837,7 +840,7 @@ public final class ScreenContentLambda4 implements pr2 {
                         // The view model is fetched again for the second handler, and each handler
                         // is keyed on the instance it was built from.
                         final SystemMessageRepository viewModel = activity.getViewModel();
-                        final boolean changed = composerImpl.ˊ(viewModel);
+                        final boolean changed = composerImpl.changedInstance(viewModel);
                         Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == wi0.ʻ) {
                             final ActionDispatcher6 jumpClick = new ActionDispatcher6(1, viewModel,
@@ -846,22 +849,22 @@ public final class ScreenContentLambda4 implements pr2 {
                             composerImpl.updateRememberedValue(jumpClick);
                             remembered = jumpClick;
                         }
-                        final kotlin.jvm.functions.Function1 onJumpClick = (kotlin.jvm.functions.Function1) (ns3) remembered;
+                        final kotlin.jvm.functions.Function1 onJumpClick = (kotlin.jvm.functions.Function1) (FunctionBase) remembered;
                         final SystemMessageRepository actionViewModel = activity.getViewModel();
-                        final boolean actionChanged = composerImpl.ˊ(actionViewModel);
+                        final boolean actionChanged = composerImpl.changedInstance(actionViewModel);
                         Object rememberedAction = composerImpl.rememberedValue();
                         if (actionChanged || rememberedAction == wi0.ʻ) {
-                            final FunctionReference2 actionClick = new FunctionReference2(2, actionViewModel,
+                            final BoundBiFunctionReference actionClick = new BoundBiFunctionReference(2, actionViewModel,
                                     SystemMessageRepository.class, "onFanClubNoticeActionClick",
                                     "onFanClubNoticeActionClick(Lcom/bratavel/live/message/internal/message/notice/logic/MessageInternalNotice$Content$FanClubNotice;Lcom/bratavel/live/message/internal/message/notice/logic/FanClubNoticeAction;)V",
                                     0, 24);
-                            composerImpl.ʻᴵ(actionClick);
+                            composerImpl.updateRememberedValue(actionClick);
                             rememberedAction = actionClick;
                         }
                         // Shifting by 3 and masking with 0x70 moves the item bits into the
                         // callee's second slot. For example, 256 becomes 32 and 128 becomes 16.
                         // The 0x40 bit is always added.
-                        MessageRows.renderChatRow(itemModifier, message, onJumpClick, (Function2) (ns3) rememberedAction,
+                        MessageRows.renderChatRow(itemModifier, message, onJumpClick, (Function2) (FunctionBase) rememberedAction,
                                 composerImpl, dirty >> 3 & 0x70 | 0x40);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -909,22 +912,22 @@ public final class ScreenContentLambda4 implements pr2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                final RoomGridHost host = (RoomGridHost) this.capturedTarget;
-                final uw3 scope = (uw3) arg1;
+                final ListViewModel host = (ListViewModel) this.capturedTarget;
+                final LazyGridItemScope scope = (LazyGridItemScope) arg1;
                 ((Integer) arg2).getClass();
-                final DetailedRef room = (DetailedRef) arg3;
+                final VoiceRoomBaseInfo room = (VoiceRoomBaseInfo) arg3;
                 final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 scope.getClass();
                 room.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(room) : ((ComposerImpl) composer).ˊ(room)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(room) : ((ComposerImpl) composer).changedInstance(room)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
@@ -940,8 +943,8 @@ public final class ScreenContentLambda4 implements pr2 {
                     // Width 1 applies on top of the item animation modifier, and the click handler
                     // wraps both.
                     final Modifier itemModifier = cl7.ʾ(new qx3(enterSpec, placementSpec, exitSpec), 1.0F);
-                    final boolean changed = composerImpl.ˊ(host)
-                            | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.ˊ(room));
+                    final boolean changed = composerImpl.changedInstance(host)
+                            | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(room));
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         remembered = new RoomClickAction(host, room, 0);
@@ -956,7 +959,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     final String nameText = name == null ? "" : name;
                     final String hot = room.getHot();
                     final String hotText = hot == null ? "" : hot;
-                    final String rank = room.getRank();
+                    final String rank = room.getRank() == null ? null : String.valueOf(room.getRank());
                     ViewMetrics.RoomCard(clickable, coverText, nameText, hotText, rank == null ? "" : rank,
                             room.isEnablePasswdRoom(), room.getGType(), composerImpl, 0);
                 } else {
@@ -976,14 +979,14 @@ public final class ScreenContentLambda4 implements pr2 {
                 post.getClass();
                 if ((flags & 0x180) == 0) {
                     // Only item bits are tracked; this case leaves arg1 out of the skip rule.
-                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(post) : ((ComposerImpl) composer).ˊ(post)) ? 256 : 128;
+                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(post) : ((ComposerImpl) composer).changedInstance(post)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     final boolean changed = composerImpl.changedInstance(activity)
-                            | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(post));
+                            | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(post));
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         remembered = new SwitchRunnable2(activity, post, 20);
@@ -1000,19 +1003,19 @@ public final class ScreenContentLambda4 implements pr2 {
                 final Function2 onRoomClick = (Function2) this.capturedTarget;
                 final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
-                final VoiceRoomInfo room = (VoiceRoomInfo) arg3;
+                final VoiceRoomBaseInfo room = (VoiceRoomBaseInfo) arg3;
                 final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 scope.getClass();
                 room.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(room) : ((ComposerImpl) composer).ˊ(room)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(room) : ((ComposerImpl) composer).changedInstance(room)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
@@ -1023,7 +1026,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     // The callback is compared with ˈ and the room with ˊ. Either change rebuilds
                     // the click action.
                     final boolean callbackChanged = composerImpl.changed(onRoomClick);
-                    final boolean changed = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.ˊ(room))
+                    final boolean changed = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(room))
                             | callbackChanged;
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
@@ -1067,7 +1070,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 final SelectFriendsActivity activity = (SelectFriendsActivity) this.capturedTarget;
                 final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
-                final FriendListItem friend = (FriendListItem) arg3;
+                final FriendUserItem friend = (FriendUserItem) arg3;
                 final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 final int stable = SelectFriendsActivity.STABLE;
@@ -1075,12 +1078,12 @@ public final class ScreenContentLambda4 implements pr2 {
                 friend.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(friend) : ((ComposerImpl) composer).ˊ(friend)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(friend) : ((ComposerImpl) composer).changedInstance(friend)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
@@ -1093,7 +1096,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     final qx3 itemAnimation = new qx3(enterSpec, placementSpec, exitSpec);
                     // Computed before the activity check, but the | still evaluates ˊ(activity) on
                     // every pass.
-                    final boolean friendChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.ˊ(friend);
+                    final boolean friendChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(friend);
                     final boolean changed = composerImpl.changedInstance(activity) | friendChanged;
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
@@ -1116,7 +1119,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 final SelectVIPSendFriendsActivity activity = (SelectVIPSendFriendsActivity) this.capturedTarget;
                 final LazyItemScope scope = (LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
-                final MomentsEvent friend = (MomentsEvent) arg3;
+                final FriendUserItem friend = (FriendUserItem) arg3;
                 final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 final int stable = SelectVIPSendFriendsActivity.defaultValue;
@@ -1124,12 +1127,12 @@ public final class ScreenContentLambda4 implements pr2 {
                 friend.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = flags | (((ComposerImpl) composer).ˈ(scope) ? 4 : 2);
+                    dirty = flags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(friend) : ((ComposerImpl) composer).ˊ(friend)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).changed(friend) : ((ComposerImpl) composer).changedInstance(friend)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
@@ -1140,7 +1143,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     final ip7 placementSpec = c13.ʻˊ(0.0F, 400.0F, new zl3(4294967297L), 1);
                     final ip7 exitSpec = c13.ʻˊ(0.0F, 400.0F, null, 5);
                     final qx3 itemAnimation = new qx3(enterSpec, placementSpec, exitSpec);
-                    final boolean friendChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.ˊ(friend);
+                    final boolean friendChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(friend);
                     final boolean changed = composerImpl.changedInstance(activity) | friendChanged;
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {

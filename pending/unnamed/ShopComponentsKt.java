@@ -165,7 +165,7 @@ public abstract class ShopComponentsKt {
             composerImpl.endDefaults();
             // The derived state is read twice, here and at render time. Both reads see the same
             // composition's value.
-            DbFocusNode dbFocusNode = StateFactory.derivedState(new ItemClickLambda(obj, viewContext, 12));
+            State dbFocusNode = StateFactory.derivedState(new ItemClickLambda(obj, viewContext, 12));
             boolean booleanValue = (Boolean) dbFocusNode.getValue();
             Object composerEmpty = ComposerEmpty.EMPTY;
             Modifier modifierWithFocusable;
@@ -1974,7 +1974,7 @@ public abstract class ShopComponentsKt {
         TickerAnimator tickerAnimator = (TickerAnimator) objRememberedValue3;
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
-        Density density = (Density) composerImpl.consume(CompositionLocals.DENSITY);
+        PxDensity density = new PxDensity((Density) composerImpl.consume(CompositionLocals.DENSITY));
         // The 48 dp threshold is turned into pixels for the current density. For example, at
         // density 2.75 it is 132 px.
         float pxFloatValue = density.toPx(48.0f);

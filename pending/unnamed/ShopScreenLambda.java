@@ -47,7 +47,7 @@ public final class ShopScreenLambda implements Function2<Composer, Integer, Unit
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 6 && ((Integer) args[5]).intValue() == 2) {
+        if (args.length == 6 && Integer.valueOf(2).equals(args[5])) {
             ShopComponentsKt.SearchBar(RecomposeScopeImplKt.updateChangedFlags(((Integer) args[4]) | 1), composer, (Function0) args[3], (Function1) args[2], (Modifier) args[0], (State) args[1]);
             return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ public final class ShopScreenLambda3 implements Function2<Composer, Integer, Uni
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 4 && ((Integer) args[3]).intValue() == 1) {
+        if (args.length == 4 && Integer.valueOf(1).equals(args[3])) {
             ShopComponentsKt.CurrencySelector((State) args[0], (Function2) args[1], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[2]) | 1));
             return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ public final class ShopScreenLambdaBackpack implements Function2<Composer, Integ
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 2 && ((Integer) args[1]).intValue() == 0) {
+        if (args.length == 2 && Integer.valueOf(0).equals(args[1])) {
             ShopComponentsKt.BackpackTopBackground(composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[0]) | 1));
             return Unit.INSTANCE;
         }

@@ -74,7 +74,7 @@ public final class ShowSectionBoxScope implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 3) {
+        if (args.length == 3 && Integer.valueOf(3).equals(args[2])) {
             FanClubComposables.showSectionBox((TimerViewModel) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }

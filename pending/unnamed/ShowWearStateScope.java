@@ -74,7 +74,7 @@ public final class ShowWearStateScope implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 5 && ((Integer) args[4]).intValue() == 1) {
+        if (args.length == 5 && Integer.valueOf(1).equals(args[4])) {
             FanClubComposables.showWearState((ClubResult) args[0], ((Boolean) args[1]), (ThunkFunction) args[2], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1));
             return Unit.INSTANCE;
         }

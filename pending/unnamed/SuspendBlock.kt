@@ -79,6 +79,21 @@ import unnamed.blocks.GestureNode
 import unnamed.blocks.MutateBlock
 import unnamed.blocks.Scopes
 import unnamed.MutationPriority as InputPriority
+import unnamed.transaction.TransactionInfo
+import unnamed.transaction.TransactionViewModel
+import unnamed.transaction.RequestBlock
+import unnamed.blocks.StateCell
+import unnamed.blocks.kind
+import unnamed.EventContext
+import unnamed.EventContext as PageEvent
+import unnamed.blocks.StreamContext
+import unnamed.blocks.notifyChanged
+import unnamed.blocks.PairHolder
+import unnamed.paidbroadcast.RoomIdRequest
+import unnamed.paidbroadcast.queryPlans
+import unnamed.paidbroadcast.ApiScopes
+import unnamed.paidbroadcast.BroadcastRepository
+import unnamed.paidbroadcast.BroadcastPlanPanel
 import unnamed.statelayer.AlphaTask
 import unnamed.statelayer.MediaTransferTask
 import unnamed.statelayer.ResetTask
@@ -86,6 +101,9 @@ import unnamed.statelayer.RoomScopeHolder
 import unnamed.statelayer.defaultTimedSpec
 import unnamed.statelayer.requestRedraw
 import unnamed.statelayer.value
+import unnamed.RtcTab as ModalState
+import unnamed.pk.FriendListViewModel
+import unnamed.personal.RoomUiState
 
 // One class backs several suspend blocks: caseIndex picks the block, label is the resume point.
 /**
@@ -556,7 +574,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?>, SuspendAction {
                 }
                 result.getOrThrow()
                 val action = this.argument as FamilyInviteAction
-                val params = Family2AcceptInviteParams(action.familyId, action.inviteId)
+                val params = Family2AcceptInviteParams(action.inviteId, action.familyId)
                 val api = ApiScope.familyApi()
                 this.captured = null
                 this.label = 1

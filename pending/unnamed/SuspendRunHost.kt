@@ -1,6 +1,11 @@
 package unnamed
 
 import unnamed.BillingListener as EventChannel
+import unnamed.LogService as Logger2
+import unnamed.LogUploader as Logger2Impl
+import unnamed.ServiceLookup as ServiceLocator
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Intent
 import android.content.pm.PackageManager
 import com.bratavel.live.voicechat.internal.core.service.RoomAudioService
@@ -258,7 +263,7 @@ class SuspendRunHost(
         }
 
         // Anchors are treated as logged in whatever the session says.
-        val isLoggedIn = if (userSession.userStatus.value.isAnchor()) true else SessionManager2.isLoggedIn()
+        val isLoggedIn = if (userSession.userStatus.value.isAnchor()) true else SessionManager2.isLoggedIn
 
         val singleUserCondition =
             if (anyOthersOccupied) false else !(if (isLoggedIn) onlineCount > 0 else onlineCount > 1)
@@ -357,5 +362,15 @@ class SuspendRunHost(
             原因: $message $errorDetail
         """
         )
+    }
+
+    companion object {
+        /** syncMicrophoneState as a compiled suspend call (SuspendTaskLambda's case 3 runs it). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun syncMicrophoneState(useCase: SuspendRunHost, status: MicStatus?, completion: Continuation<*>): Any? {
+            val block: suspend () -> Unit = { useCase.syncMicrophoneState(requireNotNull(status)) }
+            return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        }
     }
 }

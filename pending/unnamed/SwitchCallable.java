@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts its arguments
@@ -113,9 +115,9 @@ public final class SwitchCallable implements Function2 {
                 // The flag is true only for Orientation.Vertical.
                 return Lists.listOfWithFlag(placeable.measurable.getLayoutSize(), (Orientation) placeable.orientation.getValue() == Orientation.Vertical);
             case 16:
-                Element element = (Element) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Only markers change the running value. Any other element returns obj unchanged.
-                if (element instanceof ElementMarker) {
+                if (element instanceof ThreadContextElement) {
                     Integer num = obj instanceof Integer ? (Integer) obj : null;
                     // A missing or non-Integer value counts as 1. So null plus a marker gives 2,
                     // and 3 plus a marker gives 4.
@@ -132,26 +134,26 @@ public final class SwitchCallable implements Function2 {
             case 17:
                 // The incoming value is ignored. The result is the element if it is a marker, else
                 // null.
-                ElementMarker found = (ElementMarker) obj;
-                Element element2 = (Element) obj2;
-                if (!(element2 instanceof ElementMarker)) {
+                ThreadContextElement found = (ThreadContextElement) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
+                if (!(element2 instanceof ThreadContextElement)) {
                     return null;
                 }
-                return (ElementMarker) element2;
+                return (ThreadContextElement) element2;
             case 18:
                 Accumulator accumulator = (Accumulator) obj;
-                Element element3 = (Element) obj2;
-                if (element3 instanceof ElementMarker) {
-                    ElementMarker marker = (ElementMarker) element3;
-                    ContextChain context = accumulator.context;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
+                if (element3 instanceof ThreadContextElement) {
+                    ThreadContextElement marker = (ThreadContextElement) element3;
+                    CoroutineContext context = accumulator.context;
                     Trace.beginSection(null);
                     // Store the value and its marker in the next free slot
                     Object[] values = accumulator.values;
                     // values and markers must have room at this index, or the write throws
                     // ArrayIndexOutOfBoundsException.
                     int index = accumulator.count;
-                    values[index] = Companion.INSTANCE;
-                    ElementMarker[] markers = accumulator.markers;
+                    values[index] = marker.updateThreadContext(context);
+                    ThreadContextElement[] markers = accumulator.markers;
                     accumulator.count = index + 1;
                     markers[index] = marker;
                 }
@@ -169,7 +171,7 @@ public final class SwitchCallable implements Function2 {
                     if (user2 != null) {
                         str = user2.getUserId();
                     }
-                    if (CompatUtils.objectsEqual(userId, str) && seat2.isMuted() == oldSeat.isMuted()) {
+                    if (ObjectsUtil.objectsEqual(userId, str) && seat2.isMuted() == oldSeat.isMuted()) {
                         return true;
                     }
                 }
@@ -186,7 +188,7 @@ public final class SwitchCallable implements Function2 {
                         str2 = user4.getUserId();
                     }
                     // A mute change alone does not count here; only sort and user id matter.
-                    if (CompatUtils.objectsEqual(userId2, str2)) {
+                    if (ObjectsUtil.objectsEqual(userId2, str2)) {
                         return true;
                     }
                 }
@@ -244,7 +246,7 @@ public final class SwitchCallable implements Function2 {
                 int intValue6 = maxHeight != null ? maxHeight.intValue() : 0;
                 // This can only fail if a measured child reports a negative size.
                 if (!((intValue5 >= 0) & (intValue6 >= 0))) {
-                    Requirements.fail("width and height must be >= 0");
+                    Preconditions2.fail("width and height must be >= 0");
                 }
                 // Min equals max on both axes, so the decorate and background children are forced
                 // to exactly the main box size.

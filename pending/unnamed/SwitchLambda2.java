@@ -16,6 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * One function object whose behaviour is chosen by caseIndex. Each case casts firstArg, secondArg
@@ -81,7 +84,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 PagedListState lceState = (PagedListState) this.firstArg;
                 EventSink loadMoreState = (EventSink) this.secondArg;
                 ActivityCenterViewModel activityCenterViewModel = (ActivityCenterViewModel) this.thirdArg;
-                mz3 list = (mz3) input;
+                LazyListScope list = (LazyListScope) input;
                 KeyFunction eventKey = new KeyFunction(0);
                 KeyFunction eventContentType = new KeyFunction(1);
                 ScreenContentLambda4 screenContent = new ScreenContentLambda4(activityCenterViewModel, 1);
@@ -91,7 +94,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 LiveUiHelpers.addLoadMoreStatesFull(list, loadMoreState, lceState, false, null, null, 60);
                 if (lceState.isEndReached()) {
                     // The end-reached row is added last, and only once the list reports its end.
-                    list.ⁱⁱ("EndReachedStateView", "EndReachedStateView", AuthComposablesKt.cachedLambdaA);
+                    list.item("EndReachedStateView", "EndReachedStateView", AuthComposablesKt.cachedLambdaA);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -115,20 +118,20 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 PagedListState lceState2 = (PagedListState) this.firstArg;
                 AddNewFriendsActivity this$03 = (AddNewFriendsActivity) this.secondArg;
                 State searchQuery$delegate = (State) this.thirdArg;
-                mz3 list2 = (mz3) input;
+                LazyListScope list2 = (LazyListScope) input;
                 String searchQuery = (String) searchQuery$delegate.getValue();
                 // A null query adds no rows at all, not even the loading or empty rows.
                 if (searchQuery != null) {
                     if (lceState2.isLoading()) {
                         // While loading, only the refreshing row is shown, and both the items and
                         // the load-more rows are left out.
-                        list2.ⁱⁱ("FriendSearchRefreshing", "FriendSearchRefreshing", ChatComposablesKtParts.stableKey1);
+                        list2.item("FriendSearchRefreshing", "FriendSearchRefreshing", ChatComposablesKtParts.stableKey1);
                     } else {
                         ScreenContentLambda4 searchContent = new ScreenContentLambda4(this$03, 2);
                         ComposeUiHelpers.itemsIndexed1$default(list2, lceState2, null, new sg0(1854746580, searchContent, true), 6);
                         if (lceState2.isEmpty()) {
                             // The empty row is added after the items, so the list ends with it.
-                            list2.ⁱⁱ("FriendSearchEmpty", "FriendSearchEmpty", ChatComposablesKtParts.enterTransition);
+                            list2.item("FriendSearchEmpty", "FriendSearchEmpty", ChatComposablesKtParts.enterTransition);
                         }
                         LiveUiHelpers.addLoadMoreStatesFull(list2, this$03.getViewModel().searchManager, lceState2, false, null, null, 40);
                     }
@@ -160,11 +163,11 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.firstArg;
                 MutableState localValue = (MutableState) this.secondArg;
                 MutableState lastObservedText = (MutableState) this.thirdArg;
-                e38 newValue = (e38) input;
+                TextFieldValue newValue = (TextFieldValue) input;
                 // localValue takes every new value, including ones whose text is unchanged.
                 localValue.setValue(newValue);
-                boolean textChanged = !mn3.ᴵ((String) lastObservedText.getValue(), newValue.ʻ.ـ);
-                String text = newValue.ʻ.ـ;
+                boolean textChanged = !mn3.ᴵ((String) lastObservedText.getValue(), newValue.getText());
+                String text = newValue.getText();
                 // lastObservedText is updated before the callback. A re-entrant call with the same
                 // text therefore does not fire onValueChange again.
                 lastObservedText.setValue(text);
@@ -174,32 +177,32 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 6:
                 PagedListState lceState3 = (PagedListState) this.firstArg;
-                PagingState2 pagedListState = lceState3.pageCount;
+                PagingState2 pagedListState = lceState3.getPageCount();
                 BlacklistActivity this$04 = (BlacklistActivity) this.secondArg;
                 EventSink loadMoreState2 = (EventSink) this.thirdArg;
-                mz3 list3 = (mz3) input;
+                LazyListScope list3 = (LazyListScope) input;
                 ScreenContentLambda4 blacklistContent = new ScreenContentLambda4(this$04, 3);
                 ComposeUiHelpers.itemsIndexed1$default(list3, lceState3, null, new sg0(-121533714, blacklistContent, true), 6);
                 // The three status rows below are checked separately, so more than one of them can
                 // be added.
                 if (lceState3.isRefreshing()) {
-                    list3.ⁱⁱ("LoadMoreStatePage", "LoadMoreStatePage", UiComposables.onSurfaceSlot);
+                    list3.item("LoadMoreStatePage", "LoadMoreStatePage", UiComposables.onSurfaceSlot);
                 }
                 // The retry row needs both a load error and a count other than zero.
-                if (lceState3.getLoadError() != null && pagedListState.getCount() != 0) {
+                if (lceState3.currentLoadError() != null && pagedListState.getCount() != 0) {
                     ActionRetryFunction retryContent = new ActionRetryFunction(loadMoreState2, 0);
-                    list3.ⁱⁱ("LoadMoreFailureStatePage", "LoadMoreFailureStatePage", new sg0(362783823, retryContent, true));
+                    list3.item("LoadMoreFailureStatePage", "LoadMoreFailureStatePage", new sg0(362783823, retryContent, true));
                 }
                 // The empty row needs both isAppending and a count of exactly zero.
                 if (lceState3.isAppending() && pagedListState.getCount() == 0) {
-                    list3.ⁱⁱ("EmptyStatePage", "EmptyStatePage", UiComposables.primarySlot);
+                    list3.item("EmptyStatePage", "EmptyStatePage", UiComposables.primarySlot);
                 }
                 return Unit.INSTANCE;
             case 7:
                 PagedListState lceState4 = (PagedListState) this.firstArg;
                 sg0 composableLambda = (sg0) this.secondArg;
                 EventSink loadMoreState3 = (EventSink) this.thirdArg;
-                mz3 list4 = (mz3) input;
+                LazyListScope list4 = (LazyListScope) input;
                 ComposeUiHelpers.itemsIndexed1$default(list4, lceState4, null, composableLambda, 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list4, loadMoreState3, lceState4, false, null, null, 56);
                 return Unit.INSTANCE;
@@ -207,7 +210,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 GiftCategory giftTabViewState = (GiftCategory) this.firstArg;
                 State selectedIndex$delegate = (State) this.secondArg;
                 StateHolder7 pagerState = (StateHolder7) this.thirdArg;
-                mz3 list5 = (mz3) input;
+                LazyListScope list5 = (LazyListScope) input;
                 List activityList = giftTabViewState.getActivityList();
                 // A null list is replaced by cw1.י, so size() below never sees null.
                 if (activityList == null) {
@@ -216,13 +219,13 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 int activityCount = activityList.size();
                 KeyFlagStateHolder keyFlagStateHolder = new KeyFlagStateHolder(1, activityList);
                 ListItemComposable listItemComposable = new ListItemComposable(activityList, selectedIndex$delegate, giftTabViewState, pagerState);
-                list5.ﹳﹳ(activityCount, null, keyFlagStateHolder, new sg0(802480018, listItemComposable, true));
+                list5.items(activityCount, null, keyFlagStateHolder, new sg0(802480018, listItemComposable, true));
                 return Unit.INSTANCE;
             case 9:
                 PagedListState lceState5 = (PagedListState) this.firstArg;
                 EventSink loadMoreState4 = (EventSink) this.secondArg;
                 ConversationDetailViewModel conversationDetailViewModel = (ConversationDetailViewModel) this.thirdArg;
-                mz3 list6 = (mz3) input;
+                LazyListScope list6 = (LazyListScope) input;
                 KeyFunction key = new KeyFunction(14);
                 KeyFunction contentType = new KeyFunction(15);
                 ScreenContentLambda4 messageContent = new ScreenContentLambda4(conversationDetailViewModel, 4);
@@ -264,12 +267,12 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 PagedListState lceState6 = (PagedListState) this.firstArg;
                 EventSink loadMoreState5 = (EventSink) this.secondArg;
                 ConversationListViewModel conversationListViewModel = (ConversationListViewModel) this.thirdArg;
-                mz3 list7 = (mz3) input;
+                LazyListScope list7 = (LazyListScope) input;
                 ScreenContentLambda4 conversationContent = new ScreenContentLambda4(conversationListViewModel, 5);
                 ComposeUiHelpers.itemsIndexed1$default(list7, lceState6, null, new sg0(253227600, conversationContent, true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list7, loadMoreState5, lceState6, false, null, null, 56);
                 if (lceState6.isEndReached()) {
-                    list7.ⁱⁱ("EndReachedStateView", "EndReachedStateView", ComposeUtils2Parts.starColorsA);
+                    list7.item("EndReachedStateView", "EndReachedStateView", ComposeUtils2Parts.starColorsA);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -459,7 +462,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 PagedListState lceState7 = (PagedListState) this.firstArg;
                 EventSink loadMoreState6 = (EventSink) this.secondArg;
                 FanClubViewModel fanClubViewModel = (FanClubViewModel) this.thirdArg;
-                mz3 list8 = (mz3) input;
+                LazyListScope list8 = (LazyListScope) input;
                 ScreenContentLambda4 fanClubContent = new ScreenContentLambda4(fanClubViewModel, 6);
                 ComposeUiHelpers.itemsIndexed1$default(list8, lceState7, null, new sg0(627026073, fanClubContent, true), 6);
                 // Unlike the sibling list cases, this one passes ComposeUiUtils.composableCache4
@@ -480,7 +483,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 PagedListState lceState8 = (PagedListState) this.firstArg;
                 EventSink loadMoreState7 = (EventSink) this.secondArg;
                 PageViewModel pageViewModel = (PageViewModel) this.thirdArg;
-                mz3 list9 = (mz3) input;
+                LazyListScope list9 = (LazyListScope) input;
                 ScreenContentLambda4 pageContent = new ScreenContentLambda4(pageViewModel, 7);
                 ComposeUiHelpers.itemsIndexed1$default(list9, lceState8, null, new sg0(1988580647, pageContent, true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list9, loadMoreState7, lceState8, false, null, null, 56);
@@ -489,7 +492,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 PagedListState lceState9 = (PagedListState) this.firstArg;
                 EventSink loadMoreState8 = (EventSink) this.secondArg;
                 FriendSearchViewModel friendSearchViewModel = (FriendSearchViewModel) this.thirdArg;
-                mz3 list10 = (mz3) input;
+                LazyListScope list10 = (LazyListScope) input;
                 ScreenContentLambda4 friendSearchContent = new ScreenContentLambda4(friendSearchViewModel, 8);
                 ComposeUiHelpers.itemsIndexed1$default(list10, lceState9, null, new sg0(-2091790662, friendSearchContent, true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list10, loadMoreState8, lceState9, false, null, null, 56);
@@ -498,7 +501,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 PagedListState lceState10 = (PagedListState) this.firstArg;
                 EventSink loadMoreState9 = (EventSink) this.secondArg;
                 kotlin.jvm.functions.Function1 onSendClick = (kotlin.jvm.functions.Function1) this.thirdArg;
-                mz3 list11 = (mz3) input;
+                LazyListScope list11 = (LazyListScope) input;
                 ActionRenderer actionRenderer = new ActionRenderer(onSendClick, 1);
                 ComposeUiHelpers.itemsIndexed1$default(list11, lceState10, null, new sg0(1935873154, actionRenderer, true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list11, loadMoreState9, lceState10, false, null, null, 56);
@@ -507,7 +510,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 State data$delegate = (MutableState) this.firstArg;
                 MessageStateHolder currentAmountAnim = (MessageStateHolder) this.secondArg;
                 TextStyle textStyleProvider = (TextStyle) this.thirdArg;
-                qw3 stickyHeader = (qw3) input;
+                LazyGridScope stickyHeader = (LazyGridScope) input;
                 ThreeGameCategory threeGameCategory = (ThreeGameCategory) data$delegate.getValue();
                 // A null category or a null list adds no items.
                 if (threeGameCategory != null) {
@@ -516,7 +519,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                         int businessCount = businessList.size();
                         KeyFlagStateHolder keyFlagStateHolder2 = new KeyFlagStateHolder(16, businessList);
                         FeedItemContent feedItemContent = new FeedItemContent(businessList, currentAmountAnim, textStyleProvider, 1);
-                        stickyHeader.ﹳﹳ(businessCount, null, null, keyFlagStateHolder2, new sg0(-1117249557, feedItemContent, true));
+                        stickyHeader.items(businessCount, null, null, keyFlagStateHolder2, new sg0(-1117249557, feedItemContent, true));
                     }
                 }
                 return Unit.INSTANCE;
@@ -524,7 +527,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 State data$delegate2 = (MutableState) this.firstArg;
                 MessageStateHolder currentAmountAnim2 = (MessageStateHolder) this.secondArg;
                 MutableState isCurrentSelected$delegate = (MutableState) this.thirdArg;
-                mz3 list12 = (mz3) input;
+                LazyListScope list12 = (LazyListScope) input;
                 ThreeGameCategory threeGameCategory2 = (ThreeGameCategory) data$delegate2.getValue();
                 if (threeGameCategory2 != null) {
                     List gameList = threeGameCategory2.getList();
@@ -532,7 +535,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                         int gameCount = gameList.size();
                         KeyFlagStateHolder keyFlagStateHolder4 = new KeyFlagStateHolder(15, gameList);
                         FeedItemContent feedItemContent2 = new FeedItemContent(gameList, currentAmountAnim2, isCurrentSelected$delegate, 0);
-                        list12.ﹳﹳ(gameCount, null, keyFlagStateHolder4, new sg0(802480018, feedItemContent2, true));
+                        list12.items(gameCount, null, keyFlagStateHolder4, new sg0(802480018, feedItemContent2, true));
                     }
                 }
                 return Unit.INSTANCE;
@@ -540,7 +543,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 List data = (List) this.firstArg;
                 ThreeGameCategory categoryData = (ThreeGameCategory) this.secondArg;
                 kotlin.jvm.functions.Function1 onCategorySelected = (kotlin.jvm.functions.Function1) this.thirdArg;
-                mz3 list13 = (mz3) input;
+                LazyListScope list13 = (LazyListScope) input;
                 int dataCount = data.size();
                 CategoryRenderer categoryRenderer = new CategoryRenderer(data, categoryData, onCategorySelected, 1);
                 ListScopeHelpers.addItems(list13, dataCount, new sg0(474473163, categoryRenderer, true));
@@ -570,14 +573,14 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 List businessList2 = (List) this.firstArg;
                 GiftCategory giftTabViewState2 = (GiftCategory) this.secondArg;
                 GiftPanelViewModel giftPanelViewModel = (GiftPanelViewModel) this.thirdArg;
-                qw3 stickyHeader2 = (qw3) input;
+                LazyGridScope stickyHeader2 = (LazyGridScope) input;
                 BusinessKeyFunction key2 = new BusinessKeyFunction(9);
                 int businessCount2 = businessList2.size();
                 // Item keys come from keyAdapter, built with BusinessKeyFunction 9.
                 ListKeyAdapter keyAdapter = new ListKeyAdapter(key2, businessList2, 15);
                 KeyFlagStateHolder keyFlagStateHolder3 = new KeyFlagStateHolder(21, businessList2);
                 ListItemContent listItemContent = new ListItemContent(businessList2, giftTabViewState2, giftPanelViewModel);
-                stickyHeader2.ﹳﹳ(businessCount2, keyAdapter, null, keyFlagStateHolder3, new sg0(-1117249557, listItemContent, true));
+                stickyHeader2.items(businessCount2, keyAdapter, null, keyFlagStateHolder3, new sg0(-1117249557, listItemContent, true));
                 return Unit.INSTANCE;
             case 27:
                 w14 owner = (w14) this.firstArg;

@@ -38,7 +38,7 @@ public final class TabBarRestartLambda implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 4 && ((Integer) args[3]).intValue() == 17) {
+        if (args.length == 4 && Integer.valueOf(17).equals(args[3])) {
             FanClubKt.FanClubTabBar((ApplyStatusEnum) args[0], (kotlin.jvm.functions.Function1) args[1], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[2]) | 1));
             return Unit.INSTANCE;
         }

@@ -38,11 +38,11 @@ public final class TabsRestartLambda implements Function2<Composer, Integer, Uni
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 4 && ((Integer) args[3]).intValue() == 0) {
+        if (args.length == 4 && Integer.valueOf(0).equals(args[3])) {
             FanClubKt.MemberFilterTabs((State) args[0], (kotlin.jvm.functions.Function1) args[1], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[2]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 4 && ((Integer) args[3]).intValue() == 1) {
+        if (args.length == 4 && Integer.valueOf(1).equals(args[3])) {
             FanClubKt.ContributionPeriodTabs((State) args[0], (kotlin.jvm.functions.Function1) args[1], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[2]) | 1));
             return Unit.INSTANCE;
         }

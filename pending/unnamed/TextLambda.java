@@ -74,7 +74,7 @@ public final class TextLambda implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 6) {
+        if (args.length == 3 && Integer.valueOf(6).equals(args[2])) {
             FanClubComposables.EmptyFanClubState(RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1), composer, (String) args[0]);
             return Unit.INSTANCE;
         }

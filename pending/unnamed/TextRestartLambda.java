@@ -38,7 +38,7 @@ public final class TextRestartLambda implements Function2<Composer, Integer, Uni
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 5) {
+        if (args.length == 3 && Integer.valueOf(5).equals(args[2])) {
             FanClubKt.EmptyState(((Integer) args[1]), composer, (String) args[0]);
             return Unit.INSTANCE;
         }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ThreeArgRestarter implements Function2<Composer, Integer, Unit> {
-    private final ViewModelRef viewModel;
+    private final EventSink viewModel;
     private final FollowRelation relation;
     private final Function1 onItemClick;
     private final int changed;
     private final int tag;
-    public ThreeArgRestarter(ViewModelRef viewModel, FollowRelation relation, Function1 onItemClick, int changed, int tag) {
+    public ThreeArgRestarter(EventSink viewModel, FollowRelation relation, Function1 onItemClick, int changed, int tag) {
         this.viewModel = viewModel;
         this.relation = relation;
         this.onItemClick = onItemClick;

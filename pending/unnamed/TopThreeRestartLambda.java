@@ -38,7 +38,7 @@ public final class TopThreeRestartLambda implements Function2<Composer, Integer,
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 6 && ((Integer) args[5]).intValue() == 8) {
+        if (args.length == 6 && Integer.valueOf(8).equals(args[5])) {
             FanClubKt.TopThreeRanking((MyRoomExclusionRecordResponse) args[0], (MyRoomExclusionRecordResponse) args[1], (MyRoomExclusionRecordResponse) args[2], (kotlin.jvm.functions.Function1) args[3], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[4]) | 1));
             return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class UiExtensions {
     }
 
     public static Modifier noRippleClickable(int mask, Composer composer, Function0<Unit> onClick, Modifier modifier, boolean enabled) {
-        return ComposeUtils.noRippleClickable(mask, composer, onClick, modifier, enabled);
+        return CoroutineUtils.noRippleClickable(mask, composer, onClick, modifier, enabled);
     }
 
     public static ScrollState rememberScrollState(Composer composer) {

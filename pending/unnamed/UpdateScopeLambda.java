@@ -43,39 +43,39 @@ public final class UpdateScopeLambda implements Function2<Composer, Integer, Uni
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 23) {
+        if (args.length == 3 && Integer.valueOf(23).equals(args[2])) {
             UserCardComponents.UserList((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 15) {
+        if (args.length == 3 && Integer.valueOf(15).equals(args[2])) {
             UserCardComponents.UserProfileHeader((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 20) {
+        if (args.length == 3 && Integer.valueOf(20).equals(args[2])) {
             UserCardComponents.UserIdRow((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 19) {
+        if (args.length == 3 && Integer.valueOf(19).equals(args[2])) {
             UserCardComponents.Placeholder((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 18) {
+        if (args.length == 3 && Integer.valueOf(18).equals(args[2])) {
             UserCardComponents.UserBadges((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 17) {
+        if (args.length == 3 && Integer.valueOf(17).equals(args[2])) {
             UserCardComponents.TagList((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 21) {
+        if (args.length == 3 && Integer.valueOf(21).equals(args[2])) {
             UserCardComponents.ActionButtons((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 16) {
+        if (args.length == 3 && Integer.valueOf(16).equals(args[2])) {
             UserCardComponents.HonorList((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }
-        if (args.length == 3 && ((Integer) args[2]).intValue() == 22) {
+        if (args.length == 3 && Integer.valueOf(22).equals(args[2])) {
             UserCardComponents.ShareList((Modifier) args[0], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
             return Unit.INSTANCE;
         }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class UserInfoItemLambda implements Function2<Composer, Integer, Unit> {
-    private final PickerItem user;
+    private final MemberInfo user;
     private final Function0 onClick;
     private final Modifier modifier;
     private final int changed;
     private final int tag;
-    public UserInfoItemLambda(PickerItem user, Function0 onClick, Modifier modifier, int changed, int tag) {
+    public UserInfoItemLambda(MemberInfo user, Function0 onClick, Modifier modifier, int changed, int tag) {
         this.user = user;
         this.onClick = onClick;
         this.modifier = modifier;

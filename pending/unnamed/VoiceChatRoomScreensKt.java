@@ -16,6 +16,14 @@ import android.content.Context;
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -34,13 +42,13 @@ public abstract class VoiceChatRoomScreensKt {
      * an ancestor provides, or the default factory produces, must be of that type or the cast
      * throws ClassCastException.
      */
-    public static final ProvidableLocal viewModelLocal;
+    public static final ProvidableCompositionLocal viewModelLocal;
 
     static {
         // Built once during static initialization, so every reader in the process shares the same
         // local key.
         LocalDefaultFactory defaultFactory = new LocalDefaultFactory(17);
-        viewModelLocal = new ProvidableLocal(defaultFactory);
+        viewModelLocal = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
     /**
@@ -62,7 +70,7 @@ public abstract class VoiceChatRoomScreensKt {
             composer2.skipToGroupEnd();
         } else {
             // Read after the skip check, so a skipped pass never touches the view model.
-            MicRequestViewModel viewModel = (MicRequestViewModel)composer2.consume(viewModelLocal);
+            ListCallbacks viewModel = (ListCallbacks)composer2.consume(viewModelLocal);
             State roleStateObserverAsState = StateFactory.collectState(viewModel.roleState, composer2, 0);
             MemberRole role = (MemberRole)roleStateObserverAsState.getValue();
             // Called only for its side effect: a null role throws NullPointerException here
@@ -73,7 +81,7 @@ public abstract class VoiceChatRoomScreensKt {
                 // The early exit still hands the current scope an update lambda with the original
                 // modifier2 and flag. This lets the function run again when the role later allows
                 // the button.
-                ScopeUpdateScope recomposeSignal = composer2.getRecomposeScope();
+                ScopeUpdateScope recomposeSignal = composer2.endRestartGroup();
                 if (recomposeSignal != null) {
                     recomposeSignal.updateScope(new ComposableUpdate(modifier2, flag, 11));
                     return;
@@ -83,7 +91,7 @@ public abstract class VoiceChatRoomScreensKt {
             // applyEnabled drives both the click action and the label. It is collected only after
             // the role check, so hidden buttons never read it.
             State applyStateObserverAsState = StateFactory.collectState(viewModel.applyEnabled, composer2, 0);
-            Context sbHandler = (Context)composer2.consume(LocalKeys.CONTEXT);
+            Context sbHandler = (Context)composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ResultContract rememberLauncherForActivityResult = new ResultContract(2);
             // The result callback closes over the view model and the Android Context. It is
             // rebuilt when either changes, or on the first pass when the slot still holds
@@ -124,7 +132,7 @@ public abstract class VoiceChatRoomScreensKt {
             // 0x0000000100000003, and the int cast keeps 3.
             long j = composer2.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
-            PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
+            CompositionLocalMap painterC_Helper = composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2_ClickableInvoker);
             // Evaluated only for its null check; the value is discarded.
             ComposerLocals.INSTANCE.getClass();
@@ -172,7 +180,7 @@ public abstract class VoiceChatRoomScreensKt {
 
         // Registered with the caller's original flag rather than the computed mask. A restart
         // therefore repeats the same change analysis from scratch.
-        ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             int scopeMask = flag;
             endRestartGroup.updateScope(new ComposableUpdate(modifier2, scopeMask, 12));
@@ -185,7 +193,7 @@ public abstract class VoiceChatRoomScreensKt {
      * model. It then stacks the lazy list, an optional runList indicator and ApplyToSpeakSection
      * inside one box.
      */
-    public static final void MicRequestsContent(MicRequestViewModel viewModel, Composer composer, int imgFlag) {
+    public static final void MicRequestsContent(ListCallbacks viewModel, Composer composer, int imgFlag) {
 
         ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(-1469832816);
@@ -208,7 +216,7 @@ public abstract class VoiceChatRoomScreensKt {
             }
             // The refresh state is built from isEndReached and the refresh reference. It is then
             // shared by the pullRefresh modifier and the runList call.
-            RefreshState refreshable = SharedUtils.refreshable(endReached, (ThunkFunction)((FunctionModifiers)rememberedValue), composer2, 0);
+            PullRefreshState refreshable = SharedUtils.refreshable(endReached, (ThunkFunction)((FunctionModifiers)rememberedValue), composer2, 0);
             // Masking with 0xE keeps only the view model's change bits. Example: pagedFlag 4 gives
             // 4, so flag5 is 1; pagedFlag 2 gives 2, so flag5 is 0.
             int flag3 = pagedFlag & 0xE;
@@ -238,7 +246,7 @@ public abstract class VoiceChatRoomScreensKt {
             MeasurePolicy boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
             long j = composer2.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
-            PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
+            CompositionLocalMap painterC_Helper = composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2_ShowVerificationFooter);
             ComposerLocals.INSTANCE.getClass();
             Function0 nodeFactory = CompositionLocals.NODE_KEY;
@@ -268,7 +276,7 @@ public abstract class VoiceChatRoomScreensKt {
             LayoutHelpers.lazyColumn(modifier2_2, null, null, false, makeDialogActionLambda, null, null, false, null, (kotlin.jvm.functions.Function1)rememberedValue, composer2, 24582, 0x1EE);
             // An empty list still opens and closes a replaceable group with its own key. Both
             // branches therefore leave a group in the same position.
-            int size = collectPaged_Helper_Kt.items.size();
+            int size = collectPaged_Helper_Kt.getItemCount();
             Alignments alignments = Alignments.INSTANCE;
             if (size != 0) {
                 composer2.startReplaceableGroup(-703943722);
@@ -295,7 +303,7 @@ public abstract class VoiceChatRoomScreensKt {
                     0);
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             int scopeMask = imgFlag;
             // Re-runs this function with the same view model and the caller's flag when the scope
@@ -320,7 +328,7 @@ public abstract class VoiceChatRoomScreensKt {
             MeasurePolicy boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.CENTER, false);
             long j = composerX.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
-            PainterFactory painterC_Helper = composerX.currentCompositionLocalScope();
+            CompositionLocalMap painterC_Helper = composerX.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposeAppHelper.materialize(composerX, contentRender);
             ComposerLocals.INSTANCE.getClass();
             Function0 nodeFactory = CompositionLocals.NODE_KEY;
@@ -337,7 +345,7 @@ public abstract class VoiceChatRoomScreensKt {
             NodeUpdater.set(composerX, CompositionLocals.SET_E, modifiers);
             // The view model and both states are read inside the box node, so every text below
             // becomes a child of that box.
-            MicRequestViewModel viewModel = (MicRequestViewModel)composerX.consume(viewModelLocal);
+            ListCallbacks viewModel = (ListCallbacks)composerX.consume(viewModelLocal);
             State roleStateObserverAsState = StateFactory.collectState(viewModel.roleState, composerX, 0);
             State queueType = StateFactory.collectState(viewModel.queueState, composerX, 0);
             // Role ordinals 0 and 1 branch on queue type; ordinals 2 and 3 show the be-the-first
@@ -355,14 +363,14 @@ public abstract class VoiceChatRoomScreensKt {
                             composerX.startReplaceableGroup(153886189);
                             // The navigator is read only in this branch because only the invite
                             // link needs it.
-                            RouteNavigator navigator = (RouteNavigator)composerX.consume(NavigatorLocal.CURRENT);
+                            Navigator navigator = (Navigator)composerX.consume(NavigatorLocal.LOCAL);
                             Modifier mod5 = LayoutHelpers.paddingFromEdgesDefault(SizeModifiers.fillMaxSize(Alignment2.DEFAULT, 1.0F), 0.0F, 40.0F, 0.0F, 16.0F, 5);
                             // A column centred horizontally, so the message and the invite row
                             // line up on the box's axis.
                             MeasurePolicy columnMeasure = ColumnPolicies.create(ArrangementUtils.SPACED, AppHelper.CENTER_HORIZONTALLY, composerX, 48);
                             long m1 = composerX.getCompositeKeyHashCode();
                             int m2 = (int)(m1 ^ m1 >>> 0x20);
-                            PainterFactory m3 = composerX.currentCompositionLocalScope();
+                            CompositionLocalMap m3 = composerX.getCurrentCompositionLocalMap();
                             Modifier m4 = ComposeAppHelper.materialize(composerX, mod5);
                             composerX.startNode();
                             if (composerX.getInserting()) {
@@ -395,10 +403,10 @@ public abstract class VoiceChatRoomScreensKt {
                                 composerX.updateRememberedValue(inviteAction);
                             }
                             Modifier mod10 = ClickableHelpers.clickable(null, false, (ThunkFunction)inviteAction, mod7, 15);
-                            MeasurePolicy rowMeasure$default = RowPolicies.create(ArrangementUtils.DEFAULT, AppHelper.CENTER_VERTICALLY, composerX, 48);
+                            MeasurePolicy rowMeasure$default = RowPolicies.create(ArrangementUtils.DEFAULT_MODIFIER, AppHelper.CENTER_VERTICALLY, composerX, 48);
                             long r1 = composerX.getCompositeKeyHashCode();
                             int r2 = (int)(r1 ^ r1 >>> 0x20);
-                            PainterFactory r3 = composerX.currentCompositionLocalScope();
+                            CompositionLocalMap r3 = composerX.getCurrentCompositionLocalMap();
                             Modifier r4 = ComposeAppHelper.materialize(composerX, mod10);
                             composerX.startNode();
                             if (composerX.getInserting()) {
@@ -421,7 +429,7 @@ public abstract class VoiceChatRoomScreensKt {
                             long m22 = LiveDialogComposables.toPackedInt(12);
                             // Only this text passes TextDecorationSpec.UNDERLINE. Its copy mask
                             // differs from the other calls because that extra argument is set.
-                            BasicTextRenderer.render(m20, Alignment2.DEFAULT, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(m21, AppTheme.theme(composerX).textColor().value, m22, null, null, 0L, TextDecorationSpec.UNDERLINE, null, 0, 0L, null, 16773116), composerX, 48, 0, 0x1FFFC);
+                            BasicTextRenderer.render(m20, Alignment2.DEFAULT, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(m21, AppTheme.theme(composerX).textColor().value, m22, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0, 0L, null, 16773116), composerX, 48, 0, 0x1FFFC);
                             StringAppender.appendFlags(composerX, true, true, false);
                             break;
                         case 1:
@@ -461,7 +469,7 @@ public abstract class VoiceChatRoomScreensKt {
         }
         // Registered on both the skip and execute paths, keeping the function restartable after
         // any pass.
-        ScopeUpdateScope endRestartGroup = composerX.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composerX.endRestartGroup();
         if (endRestartGroup != null) {
             int scopeMask = imgFlag;
             endRestartGroup.updateScope(new ComposableUpdate(contentRender, scopeMask, 13));
@@ -474,7 +482,7 @@ public abstract class VoiceChatRoomScreensKt {
      * non-zero, and a 20-size help icon at the end. The icon calls
      * showMicApplicationInstructionDialog on the view model passed in as coroutineScope.
      */
-    public static final void RequestToSpeakButton(MicRequestViewModel coroutineScope, Composer scope, int flag) {
+    public static final void RequestToSpeakButton(ListCallbacks coroutineScope, Composer scope, int flag) {
 
         ComposerImpl composer2 = (ComposerImpl)scope;
         composer2.startRestartGroup(1772858449);
@@ -504,7 +512,7 @@ public abstract class VoiceChatRoomScreensKt {
             MeasurePolicy boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
             long j = composer2.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
-            PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
+            CompositionLocalMap painterC_Helper = composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2);
             ComposerLocals.INSTANCE.getClass();
             Function0 nodeFactory = CompositionLocals.NODE_KEY;
@@ -559,14 +567,14 @@ public abstract class VoiceChatRoomScreensKt {
                     || rememberedVal2 == ComposerEmpty.INSTANCE) {
                 // A bound reference to the view model's showMicApplicationInstructionDialog, used
                 // as the icon's click action.
-                FunctionReferenceAdapter rememberedVal1 = new FunctionReferenceAdapter(0, coroutineScope, MicRequestViewModel.class, "showMicApplicationInstructionDialog", "showMicApplicationInstructionDialog$voice_chat_room()V", 0, 18);
+                FunctionReferenceAdapter rememberedVal1 = new FunctionReferenceAdapter(0, coroutineScope, ListCallbacks.class, "showMicApplicationInstructionDialog", "showMicApplicationInstructionDialog$voice_chat_room()V", 0, 18);
                 composer2.updateRememberedValue(rememberedVal1);
                 rememberedVal2 = rememberedVal1;
             }
             DialogComposables.DrawableIcon(BrushList.makeIconButton(3, composer2, (ThunkFunction)(FunctionModifiers)rememberedVal2, modifier2, false), R.drawable.ic_doubt, null, null, null, null, composer2, 0, 60);
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             int scopeMask = flag;
             endRestartGroup.updateScope(new DialogLambda(coroutineScope, scopeMask, 2));
@@ -601,7 +609,7 @@ public abstract class VoiceChatRoomScreensKt {
         } else {
             // The navigator is handed to the avatar lambda so that tapping the avatar can navigate
             // for this user.
-            RouteNavigator action = (RouteNavigator)composer2.consume(NavigatorLocal.CURRENT);
+            Navigator action = (Navigator)composer2.consume(NavigatorLocal.LOCAL);
             SeatApplyItem.UserInfo userInfo = user.getUserInfo();
             // The Gender is remembered against the raw gender string. It is remapped only when
             // that string changes, including to or from null when userInfo is missing.
@@ -616,10 +624,10 @@ public abstract class VoiceChatRoomScreensKt {
                 composer2.updateRememberedValue(rememberedValue);
             }
             Gender user2 = (Gender)rememberedValue;
-            MeasurePolicy rowMeasure = RowPolicies.create(ArrangementUtils.DEFAULT, AppHelper.CENTER_VERTICALLY, composer2, 48);
+            MeasurePolicy rowMeasure = RowPolicies.create(ArrangementUtils.DEFAULT_MODIFIER, AppHelper.CENTER_VERTICALLY, composer2, 48);
             long v = composer2.getCompositeKeyHashCode();
             int hsh = (int)(v ^ v >>> 0x20);
-            PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
+            CompositionLocalMap painterC_Helper = composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2);
             ComposerLocals.INSTANCE.getClass();
             Function0 nodeFactory = CompositionLocals.NODE_KEY;
@@ -641,7 +649,7 @@ public abstract class VoiceChatRoomScreensKt {
             MeasurePolicy boxMeasure2 = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
             v = composer2.getCompositeKeyHashCode();
             hsh = (int)(v ^ v >>> 0x20);
-            painterC_Helper = composer2.currentCompositionLocalScope();
+            painterC_Helper = composer2.getCurrentCompositionLocalMap();
             modifiers = ComposeAppHelper.materialize(composer2, modifier2_3);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -672,13 +680,13 @@ public abstract class VoiceChatRoomScreensKt {
             CoroutineLauncher.launch(avatarModifier, headUrl, null, 0, imageLoader, null, ComposeUiUtils.rememberCachedLambda(559099894, new ComposeLambdaBody(action, userInfo, user2, 29), composer2), composer2, 1572864, 44);
             composer2.endNode();
             // Name and badges
-            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             // The column spaces its children by 6 and aligns them to the start. Its modifier is
             // the weight modifier, not the row's.
             MeasurePolicy columnMeasure = ColumnPolicies.create(new ButtonConfig(6.0F, true, new ShapeKind(21)), AppHelper.START, composer2, 6);
             v = composer2.getCompositeKeyHashCode();
             hsh = (int)(v ^ v >>> 0x20);
-            painterC_Helper = composer2.currentCompositionLocalScope();
+            painterC_Helper = composer2.getCurrentCompositionLocalMap();
             modifiers = ComposeAppHelper.materialize(composer2, weightModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -696,7 +704,7 @@ public abstract class VoiceChatRoomScreensKt {
             MeasurePolicy etShapeAndWeight = RowPolicies.create(new ButtonConfig(4.0F, true, new ShapeKind(21)), AppHelper.CENTER_VERTICALLY, composer2, 54);
             v = composer2.getCompositeKeyHashCode();
             hsh = (int)(v ^ v >>> 0x20);
-            painterC_Helper = composer2.currentCompositionLocalScope();
+            painterC_Helper = composer2.getCurrentCompositionLocalMap();
             modifiers = ComposeAppHelper.materialize(composer2, nameRowModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -721,7 +729,7 @@ public abstract class VoiceChatRoomScreensKt {
             MeasurePolicy boxMeasure3 = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
             v = composer2.getCompositeKeyHashCode();
             hsh = (int)(v ^ v >>> 0x20);
-            painterC_Helper = composer2.currentCompositionLocalScope();
+            painterC_Helper = composer2.getCurrentCompositionLocalMap();
             modifiers = ComposeAppHelper.materialize(composer2, badgeModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -744,7 +752,7 @@ public abstract class VoiceChatRoomScreensKt {
             AgreeButton(user, composer2, (mask >> 3) & 0xE);
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             int scopeMask = flag;
             endRestartGroup.updateScope(new ItemComposableUpdate(modifier2, user, scopeMask, 12));
@@ -756,7 +764,7 @@ public abstract class VoiceChatRoomScreensKt {
      * room. The block is keyed on the current mute value, so the view model and the collected mute
      * state decide when it is replaced.
      */
-    public static final void MicApplicationEffect(MicRequestViewModel lifecycleScope, Composer applier, int flag) {
+    public static final void MicApplicationEffect(ListCallbacks lifecycleScope, Composer applier, int flag) {
 
         ComposerImpl composer2 = (ComposerImpl)applier;
         composer2.startRestartGroup(1578680022);
@@ -767,7 +775,7 @@ public abstract class VoiceChatRoomScreensKt {
             State roleStateObserverAsState = StateFactory.collectState(lifecycleScope.roleState, composer2, 0);
             // Managers and owners do not run this effect
             if (((MemberRole)roleStateObserverAsState.getValue()).canEdit() || ((MemberRole)roleStateObserverAsState.getValue()).isOwner()) {
-                ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
+                ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
                     int scopeMask = flag;
                     // The early-return path keeps the function restartable so a role change can
@@ -791,7 +799,7 @@ public abstract class VoiceChatRoomScreensKt {
             // that captured the state object.
             ComposeAppHelper.rememberEventHandler(composer2, (SuspendBlock)rememberedValA, valueOf);
         }
-        ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -816,11 +824,11 @@ public abstract class VoiceChatRoomScreensKt {
             mask = (((flag & 8) != 0 ? composer2.changedInstance(user) : composer2.changed(user)) ? 4 : 2) | flag;
         }
         if (composer2.shouldExecute((mask & 3) != 2, mask & 1)) {
-            MicRequestViewModel chatViewModel = (MicRequestViewModel)composer2.consume(viewModelLocal);
+            ListCallbacks chatViewModel = (ListCallbacks)composer2.consume(viewModelLocal);
             State roleStateObserverAsState = StateFactory.collectState(chatViewModel.roleState, composer2, 0);
             // Only managers and owners can accept a request
             if (!((MemberRole)roleStateObserverAsState.getValue()).canEdit() && !((MemberRole)roleStateObserverAsState.getValue()).isOwner()) {
-                ScopeUpdateScope endReference = composer2.getRecomposeScope();
+                ScopeUpdateScope endReference = composer2.endRestartGroup();
                 if (endReference != null) {
                     endReference.updateScope(new ConfirmActionInvoker(user, flag, 0));
                     return;
@@ -839,7 +847,7 @@ public abstract class VoiceChatRoomScreensKt {
                                 new Color3(tvValue.secondary().value)
                         }, 0.0F, 14, composer2);
             }
-            ChatBarBrush unitV = (ChatBarBrush)rememberedValue;
+            Brush unitV = (Brush)rememberedValue;
             Shape shape = ColorsDefaults.CircularCorners;
             // Clipped to the circular shape before the gradient overlay, so the colour follows the
             // pill outline.
@@ -866,7 +874,7 @@ public abstract class VoiceChatRoomScreensKt {
             MeasurePolicy iMeasure = BoxPolicies.layoutPolicy(AppHelper.CENTER, false);
             long j = composer2.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
-            PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
+            CompositionLocalMap painterC_Helper = composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, clickableModifier);
             ComposerLocals.INSTANCE.getClass();
             Function0 nodeFactory = CompositionLocals.NODE_KEY;
@@ -891,7 +899,7 @@ public abstract class VoiceChatRoomScreensKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endReference2 = composer2.getRecomposeScope();
+        ScopeUpdateScope endReference2 = composer2.endRestartGroup();
         if (endReference2 == null) {
             return;
         }
@@ -904,7 +912,7 @@ public abstract class VoiceChatRoomScreensKt {
      * renders the view model's dialogState through DismissibleDialog. The sheet's dismiss action
      * calls dismissDialog on the view model.
      */
-    public static final void MicApplicationDialog(MicRequestViewModel viewModel, Composer composer, int flag) {
+    public static final void MicApplicationDialog(ListCallbacks viewModel, Composer composer, int flag) {
 
         ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(567452944);
@@ -922,14 +930,14 @@ public abstract class VoiceChatRoomScreensKt {
             // The dismissDialog reference is rebuilt only when the view model's change bits equal
             // 4.
             if (viewModelChanged || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new FunctionReferenceAdapter(0, viewModel, MicRequestViewModel.class, "dismissDialog", "dismissDialog()V", 0, 19);
+                rememberedValue = new FunctionReferenceAdapter(0, viewModel, ListCallbacks.class, "dismissDialog", "dismissDialog()V", 0, 19);
                 composer2.updateRememberedValue(rememberedValue);
             }
 
             // The visible flag comes straight from the collected state, so hiding the sheet only
             // requires the view model to change dialogVisible. The sheet content is a cached
             // DialogLambda over the same view model.
-            LiveRoomComposablesKt.SheetContent(
+            BottomSheets.SheetContent(
                     (Modifier) null,
                     visible,
                     false,
@@ -952,7 +960,7 @@ public abstract class VoiceChatRoomScreensKt {
             DismissibleDialog.invoke(viewModel.dialogState, composer2, 0);
         }
 
-        ScopeUpdateScope restartScope = composer2.getRecomposeScope();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new DialogLambda(viewModel, flag, 6));
         }

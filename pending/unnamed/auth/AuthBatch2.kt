@@ -63,3 +63,10 @@ fun getCoroutineDispatcher(context: CoroutineContext): Delay = context[Continuat
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 internal fun Continuation2(resumeMode: Int, delegate: Any): kotlinx.coroutines.CancellableContinuationImpl<Unit> =
     kotlinx.coroutines.CancellableContinuationImpl(delegate as Continuation<Unit>, resumeMode)
+
+/** Remembered state cells. */
+object States {
+    /** A shown/hidden flag starting at [value]. */
+    @JvmStatic
+    fun mutable(value: Boolean): ToggleState = ToggleState(value)
+}

@@ -108,13 +108,21 @@ fun Modifier.designRatio(width: Int, height: Int): Modifier = this.aspectRatio(w
 /** The same under the name the fan club cards use. */
 fun Modifier.aspectRatioSize(width: Int, height: Int): Modifier = designRatio(width, height)
 
-/** A shown/hidden flag. */
-typealias ToggleState = MutableState<Boolean>
+/** A shown/hidden flag, observed by the composition. */
+class ToggleState(initial: Boolean) {
+    private val state: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(initial)
+
+    fun getValue(): Boolean = state.value
+
+    fun setValue(value: Boolean) {
+        state.value = value
+    }
+}
 
 /** Flips [state] ([kind] is the click's slot in the compiled switch). */
 class ToggleAction(private val state: ToggleState, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        state.value = !state.value
+        state.setValue(!state.getValue())
     }
 }
 

@@ -98,3 +98,16 @@ class CountryBadge(
     @JvmField val animation: String?,
     @JvmField val isImageAnimation: Boolean,
 )
+
+/** A card's colors. */
+class CardColors(val background: Color)
+
+/** The account screens' palette read without a composer argument. */
+class AuthPalette(private val colors: AppColors) {
+    /** Cards: the theme's surface. */
+    fun card(): CardColors = CardColors(Color(colors.surface.value.toULong()))
+}
+
+/** The current theme's palette, for the idiomatic composables. */
+@Composable
+fun AppTheme.palette(): AuthPalette = AuthPalette(AppTheme.colors(currentComposer))

@@ -18,6 +18,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
@@ -234,12 +237,12 @@ fun FeedPager(
     pageSize: Any?,
     pageContent: Any,
     composer: Composer,
-    flingBehavior: Any?,
+    key: Any?,
     modifier: Modifier,
     verticalAlignment: Alignment.Vertical?,
-    key: Any?,
-    state: PagerState,
     pageNestedScrollConnection: Any?,
+    state: PagerState,
+    flingBehavior: Any?,
     snapPosition: Any?,
     userScrollEnabled: Boolean,
 ) {
@@ -253,8 +256,52 @@ fun FeedPager(
             pageSpacing = pageSpacing.dp,
             verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
             userScrollEnabled = userScrollEnabled,
+            flingBehavior = flingBehavior as? TargetedFlingBehavior ?: PagerDefaults.flingBehavior(state),
         ) { page ->
             content.invoke(this, page, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** Pager states of the tab pagers. */
+object Pagers {
+    /** A pager state starting at [initialPage]; [pageCount] answers the number of pages. */
+    fun rememberState(initialPage: Int, pageCount: () -> Any?, composer: Composer, changed: Int): PagerState =
+        composeCall(composer) { rememberPagerState(initialPage) { (pageCount() as Number).toInt() } }
+}
+
+/** The pagers' snapping fling. */
+object PagerFling {
+    fun flingBehavior(state: PagerState, snapAnimationSpec: AnimationSpec<Float>, composer: Composer, changed: Int, mask: Int): TargetedFlingBehavior =
+        composeCall(composer) { PagerDefaults.flingBehavior(state = state, snapAnimationSpec = snapAnimationSpec) }
+}
+
+/** Progress indicators as the compiled calls pass them. */
+object ProgressIndicators {
+    /** A spinning circle in [color] (a ColorValue or a packed color) with a [strokeWidth] dp stroke. */
+    fun circular(
+        modifier: Modifier,
+        color: Any?,
+        strokeWidth: Float,
+        trackColor: Long,
+        strokeCap: Int,
+        gapSize: Float,
+        composer: Composer,
+        changed: Int,
+        mask: Int,
+    ) {
+        val packed = when (color) {
+            is unnamed.ColorValue -> color.value
+            is Long -> color
+            else -> null
+        }
+        composeCall(composer) {
+            androidx.compose.material3.CircularProgressIndicator(
+                modifier = modifier,
+                color = if (packed != null) androidx.compose.ui.graphics.Color(packed.toULong())
+                    else androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+                strokeWidth = strokeWidth.dp,
+            )
         }
     }
 }

@@ -106,14 +106,17 @@ class qn3<T>(private val completion: Continuation<T>, override val context: Coro
 /** A named thread in [group] (the dynamite loader's thread). */
 class q7(group: ThreadGroup, name: String) : Thread(group, name)
 
-/** Aligns a child of a Box ([INSTANCE] is the Box scope the compiled code aligns with). */
+/** Aligns a child of a Box ([INSTANCE] is the aligner itself, as the compiled code reads it). */
+object BoxAligner {
+    val INSTANCE: BoxAligner get() = this
+
+    fun align(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Modifier =
+        with(androidx.compose.foundation.layout.BoxScopeInstance) { modifier.align(alignment) }
+}
+
+/** The Box scope the compiled code aligns with ([INSTANCE]). */
 object BoxScopeInstance {
     @JvmField val INSTANCE: BoxAligner = BoxAligner
-
-    object BoxAligner {
-        fun align(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Modifier =
-            with(androidx.compose.foundation.layout.BoxScopeInstance) { modifier.align(alignment) }
-    }
 }
 
 /** How the avatars of the couple card fill their circles. */
@@ -123,7 +126,7 @@ object AvatarDefaults {
 }
 
 /** The continuation type the compiled start helpers take. */
-typealias SuspendContinuation = Continuation<Any?>
+typealias SuspendContinuation = Continuation<*>
 
 /** A coroutine context, as the compiled start helpers name it. */
 typealias ContinuationContext = CoroutineContext
@@ -138,12 +141,14 @@ object EmptyContext {
  * [block] (receiver, continuation) and hands its result, unless it suspended, to [completion].
  */
 open class StartContinuation(
-    private val completion: Continuation<Any?>,
+    completion: Continuation<*>,
     override val context: CoroutineContext,
     private val block: Any,
     private val receiver: Any?,
 ) : Continuation<Any?> {
     @Suppress("UNCHECKED_CAST")
+    private val completion = completion as Continuation<Any?>
+
     override fun resumeWith(result: Result<Any?>) {
         if (result.isFailure) {
             completion.resumeWith(result)
@@ -162,5 +167,5 @@ open class StartContinuation(
 }
 
 /** The same for a completion with no context of its own. */
-class RestrictedStartContinuation(completion: Continuation<Any?>, receiver: Any?, block: Any) :
+class RestrictedStartContinuation(completion: Continuation<*>, receiver: Any?, block: Any) :
     StartContinuation(completion, EmptyCoroutineContext, block, receiver)

@@ -57,3 +57,23 @@ interface TimedItem {
 
     fun onCountdownFinished()
 }
+
+/** A page event's kind: the page it is about (its url). */
+val unnamed.EventContext.kind: String get() = url
+
+/** Whether presses are in progress on a node; [onChanged] is told when that flips. */
+class StreamContext(private val onChanged: (Boolean) -> Unit) {
+    @JvmField var enabled: Boolean = false
+
+    fun changed() {
+        onChanged(enabled)
+    }
+}
+
+/** Tells [context]'s listener that its state flipped. */
+fun notifyChanged(context: StreamContext) {
+    context.changed()
+}
+
+/** Two values handed on together (a status and a flag, a chat id and its type). */
+typealias PairHolder = Pair<Any?, Any?>

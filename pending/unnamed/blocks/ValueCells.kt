@@ -66,3 +66,6 @@ class CachedLoader(private val ttl: Duration = 10.minutes, private val loader: s
             (suspend { loader.load() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
+
+/** A settable state cell (a panel's visibility). */
+typealias StateCell = MutableValue

@@ -104,3 +104,48 @@ object ListScrollState {
     fun scrollToItem(state: LazyListState, index: Int, continuation: Continuation<Any?>): Any? =
         (suspend { state.scrollToItem(index) }).startCoroutineUninterceptedOrReturn(continuation)
 }
+
+/** A request naming a room by its numeric id (null when the id is not numeric). */
+class RoomIdRequest(@com.google.gson.annotations.SerializedName("room_id") @JvmField val roomId: Long?)
+
+/** The paid broadcast endpoints (the path is not known from the app's other calls; see the report). */
+interface BroadcastPlanApi {
+    @retrofit2.http.POST("app/ya/paid/broadcast/plans")
+    suspend fun queryPlans(@retrofit2.http.Body request: RoomIdRequest): unnamed.ApiResponse<List<BroadcastPlan>>
+}
+
+/** [BroadcastPlanApi.queryPlans] with an explicit continuation. */
+fun BroadcastPlanApi.queryPlans(request: RoomIdRequest, continuation: Continuation<Any?>): Any? =
+    (suspend { queryPlans(request) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** Where the paid broadcast API is found on a request block's scope. */
+object ApiScopes {
+    /** The paid broadcast API of [scope] ([value] is the block's incoming result, unused). */
+    @JvmStatic
+    fun broadcastApi(value: Any?, scope: unnamed.ApiScope): BroadcastPlanApi = unnamed.ApiScope.service(BroadcastPlanApi::class.java)
+}
+
+/** The room a panel belongs to. */
+class LiveRoomRef(private val id: String) {
+    fun id(): String = id
+}
+
+/** The room context of a panel. */
+class LiveContext(@JvmField val room: LiveRoomRef)
+
+/** The room's paid broadcast plans, read from the server. */
+class BroadcastRepository(@JvmField val liveContext: LiveContext) {
+    /** The plans of this room: a SuccessResult of the list, or a FailureResult. */
+    suspend fun loadPlans(): unnamed.ApiResult<Any?> = unnamed.ApiCalls.execute {
+        ApiScopes.broadcastApi(null, this).queryPlans(RoomIdRequest(liveContext.room.id().toLongOrNull()))
+    }
+
+    fun loadPlans(continuation: Continuation<Any?>): Any? =
+        (suspend { loadPlans() }).startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** What the panel is built with. */
+class BroadcastPanelDependencies(@JvmField val broadcastRepository: BroadcastRepository)
+
+/** The paid broadcast panel. */
+class BroadcastPlanPanel(@JvmField val dependencies: BroadcastPanelDependencies)

@@ -20,4 +20,13 @@ public final class ActivityResultUtils {
     public static Object getParcelableExtra(Intent intent, String name, Class cls) {
         return IntentCompat.getParcelableExtra(intent, name, cls);
     }
+
+    /** API 33+: the layout's line break style and word style (LineBreakConfig). */
+    @android.annotation.TargetApi(33)
+    public static void applyLeadingMargins(android.text.StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
+        builder.setLineBreakConfig(new android.graphics.text.LineBreakConfig.Builder()
+                .setLineBreakStyle(lineBreakStyle)
+                .setLineBreakWordStyle(lineBreakWordStyle)
+                .build());
+    }
 }

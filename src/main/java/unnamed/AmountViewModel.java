@@ -61,4 +61,14 @@ public final class AmountViewModel {
         pq2.getClass();
         pq2.updateState(null, plainString);
     }
+
+    /** The public chat message sent when users claim the packet: the message field's new text. */
+    public final void onPublicChatMessageValueChange(String text) {
+        this.subtitle.updateState(null, text);
+    }
+
+    /** The red packet's name (shown on its cover): the name field's new text. */
+    public final void onRedPacketNameValueChange(String text) {
+        this.title.updateState(null, text);
+    }
 }

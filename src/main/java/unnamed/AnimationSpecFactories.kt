@@ -6,6 +6,9 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
@@ -79,4 +82,30 @@ object AnimationSpecFactories {
     @JvmStatic
     fun createSpec(animationSpec: FiniteAnimationSpec<IntOffset>, targetOffsetX: (Int) -> Int): ExitTransition =
         slideOutHorizontally(animationSpec, targetOffsetX)
+
+    /** slideInVertically(spec, initialOffsetY): slides in from the offset the function gives for the content's height. */
+    @JvmStatic
+    fun enterTransition(animationSpec: AnimationSpec<IntOffset>, initialOffsetY: (Int) -> Int): EnterTransition =
+        slideInVertically(animationSpec as FiniteAnimationSpec<IntOffset>, initialOffsetY)
+
+    /** slideOutVertically(spec, targetOffsetY): slides out to the offset the function gives for the content's height. */
+    @JvmStatic
+    fun exitTransition(animationSpec: AnimationSpec<IntOffset>, targetOffsetY: (Int) -> Int): ExitTransition =
+        slideOutVertically(animationSpec as FiniteAnimationSpec<IntOffset>, targetOffsetY)
+
+    /** slideInVertically(spec) with its defaults mask: bit 1 spec not given, bit 2 offset not given (half the height, from above). */
+    @JvmStatic
+    fun slideIn(animationSpec: AnimationSpec<IntOffset>?, mask: Int): EnterTransition {
+        val spec = if (mask and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset(1, 1))
+            else animationSpec as FiniteAnimationSpec<IntOffset>
+        return slideInVertically(spec)
+    }
+
+    /** slideOutVertically(spec) with its defaults mask: bit 1 spec not given, bit 2 offset not given. */
+    @JvmStatic
+    fun slideOut(animationSpec: AnimationSpec<IntOffset>?, mask: Int): ExitTransition {
+        val spec = if (mask and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset(1, 1))
+            else animationSpec as FiniteAnimationSpec<IntOffset>
+        return slideOutVertically(spec)
+    }
 }

@@ -171,4 +171,17 @@ object AnimationSpecs {
             is LinkageError -> throw error
         }
     }
+
+    /** Canvas(modifier, onDraw): the page dots of a carousel are drawn by onDraw. */
+    @JvmStatic
+    fun carousel(modifier: androidx.compose.ui.Modifier, onDraw: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit,
+                 composer: androidx.compose.runtime.Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (carouselCanvas as (androidx.compose.ui.Modifier, (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit,
+            androidx.compose.runtime.Composer, Int) -> Unit)(modifier, onDraw, composer, changed and 14)
+    }
+
+    private val carouselCanvas: @androidx.compose.runtime.Composable (androidx.compose.ui.Modifier,
+        (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit) -> Unit =
+        { modifier, onDraw -> androidx.compose.foundation.Canvas(modifier, onDraw) }
 }

@@ -426,9 +426,6 @@ public final class AppColors {
     /** Text colors of the subtle type: the secondary text. */
     public final Palette getSubtleTypo() { return new Palette(this.textSecondary.value); }
 
-    /** Text colors of titles and body text: the primary text. */
-    public final Palette getTextColors() { return new Palette(this.textPrimary.value); }
-
     /** Text colors of secondary values: the secondary text. */
     public final Palette getSecondaryTextColors() { return new Palette(this.textSecondary.value); }
 
@@ -452,4 +449,57 @@ public final class AppColors {
 
     /** The start colour of a top menu's label gradient: the theme gradient's start. */
     public final ColorValue topLabel() { return this.gradientStart; }
+
+    /** The content colour drawn on the background: the primary text colour. */
+    public final ColorValue onBackground() { return this.textPrimary; }
+
+    /** The colour of a disabled label (the same as disabled()). */
+    public final ColorValue disabledText() { return disabled(); }
+
+    /** The colour of titles: the primary text colour. */
+    public final ColorValue titleText() { return this.textPrimary; }
+
+    /** The colour of divider lines and bands (the same as divider()). */
+    public final ColorValue getDivider() { return divider(); }
+
+    /** The fill of text input boxes: the surface colour. */
+    public final ColorValue inputBackground() { return this.surface; }
+
+    /** The dimming laid over content behind an overlay: the scrim colour. */
+    public final ColorValue overlayBackground() { return this.scrim; }
+
+    /** The fill of a disabled button (the disabled colour). */
+    public final ColorValue disabledBackground() { return disabled(); }
+
+    /** The hint shown in an empty text field: the hint text colour. */
+    public final ColorValue hint() { return hintText(); }
+
+    /** The placeholder of an empty input: the secondary text colour, as the hints. */
+    public final ColorValue placeholder() { return this.textSecondary; }
+
+    // The voice room screens' colours (room ranking, gift overlay, RTC sheet).
+
+    /** The brand colour as a palette (read as `.primary`). */
+    public final Palette primaryColors() { return palette(); }
+
+    /** The secondary colour as a palette (read as `.primary`). */
+    public final Palette secondaryColors() { return secondaryPalette(); }
+
+    /** Main text: the primary text colour. */
+    public final ColorValue getTextColors() { return this.textPrimary; }
+
+    /** Subdued text: the secondary text colour. */
+    public final ColorValue getSubtleColors() { return this.textSecondary; }
+
+    /** Third-level text (hints, counters): the secondary text colour. */
+    public final ColorValue textTertiary() { return this.textSecondary; }
+
+    /** A sheet or card container: the surface colour. */
+    public final ColorValue containerColor() { return this.surface; }
+
+    /** A filled action button: the accent colour. */
+    public final ColorValue buttonBackground() { return this.accent; }
+
+    /** A small count badge: the accent colour. */
+    public final ColorValue badgeBackground() { return this.accent; }
 }

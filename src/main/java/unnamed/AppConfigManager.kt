@@ -234,6 +234,14 @@ object AppConfigManager {
         // An unloaded config or a missing flag counts as closed.
         return getAppConfigApi().loadOrRefresh()?.isGameIconOpen ?: false
     }
+
+    /** loadConfiguration(expected) called from Java with the composer: whether the ranking may show the amounts. */
+    @JvmStatic
+    fun rememberVersionSupported(changed: Int, composer: androidx.compose.runtime.Composer, expected: String?): Boolean {
+        val block: @Composable () -> Boolean = { loadConfiguration(expected) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<androidx.compose.runtime.Composer, Int, Boolean>).invoke(composer, 0)
+    }
 }
 
 typealias AppContainer = AppConfigManager

@@ -145,6 +145,10 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val START = ALIGN_START
         @JvmField val CENTER_HORIZONTALLY = ALIGN_CENTER
         @JvmField val END = ALIGN_END
+        /** The horizontal centre, under the name the tab bar uses for its column alignment. */
+        @JvmField val TOP_CENTER_ARRANGEMENT = ALIGN_CENTER
+        /** The horizontal start, under the name the rules card uses for its column alignment. */
+        @JvmField val TOP_LEFT_ALIGN = ALIGN_START
         @JvmField val topStart = TOP_LEFT
         @JvmField val topCenter = TOP_CENTER
         @JvmField val center = CENTER
@@ -211,6 +215,11 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val TYPE_26 = AppHelper(26)
         @JvmField val TYPE_28 = AppHelper(28)
         @JvmField val TYPE_29 = AppHelper(29)
+
+        /** A time in milliseconds in a fixed pattern and the device's locale (the callers' form of DateFormatter.format). */
+        @JvmStatic
+        fun formatTimestamp(pattern: AbstractLogBackend, timestamp: Long): String =
+            AbstractLogBackend.formatTime(pattern, timestamp)
 
         /** 格式化时间戳 */
         @JvmStatic
@@ -415,6 +424,10 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
 
         @JvmStatic
         fun formatString(resourceId: Int, vararg formatArgs: Any?): String = getLocalizedFormat(resourceId, *formatArgs)
+
+        /** Shows a short toast with the message (Toaster), as the coroutine jobs report failures. */
+        @JvmStatic
+        fun showToast(message: String?) = Toaster.showToast(message)
 
     }
 

@@ -86,4 +86,18 @@ public final class ArgsUtils {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** Sets the layout node's modifier, then answers the weight modifier of its child (see LayoutHelpers.setModifierAndWeight). */
+    public static androidx.compose.ui.Modifier createWithFlag(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        return LayoutHelpers.setModifierAndWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** Draws a layout node's content with the forwarded flags, then, when endNode is set, closes the node opened for it. */
+    public static void invokeAndFlag(int flags, Function2 content, Composer composer, boolean endNode) {
+        content.invoke(composer, Integer.valueOf(flags));
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

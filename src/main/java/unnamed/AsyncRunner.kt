@@ -153,4 +153,12 @@ object AsyncRunner : CoroutineScope {
         e is ApiCodeException || e is retrofit2.HttpException -> ErrorType.Http
         else -> ErrorType.Unknown
     }
+
+    /** The pull-to-refresh indicator (see PullRefreshIndicators), spinning while refreshing is true. */
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun pullRefreshIndicator(modifier: androidx.compose.ui.Modifier, state: androidx.compose.material.pullrefresh.PullRefreshState, refreshing: Boolean) {
+        PullRefreshIndicators.indicator(modifier, state, refreshing)
+    }
 }

@@ -34,4 +34,9 @@ public final class Backgrounds {
     public static Modifier withBackground(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }
+
+    /** modifier.background(brush, shape) with the Kotlin default mask (see BackgroundModifiers). */
+    public static Modifier gradientBackground(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return BackgroundModifiers.gradientBackground(modifier, brush, shape, mask);
+    }
 }

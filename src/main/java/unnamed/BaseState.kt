@@ -50,6 +50,10 @@ abstract class BaseState : ModifierNodeElement<Modifier.Node>() {
         @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
             modifier.border(Dp(width), Color(color.toULong()), shape)
 
+        // border(width, brush, shape)
+        @JvmStatic fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier =
+            modifier.border(Dp(width), brush, shape)
+
         // aspectRatio(ratio, matchHeightConstraintsFirst)
         @JvmStatic fun aspectRatio(ratio: Float, modifier: Modifier, matchHeightConstraintsFirst: Boolean): Modifier =
             modifier.aspectRatio(ratio, matchHeightConstraintsFirst)

@@ -15,4 +15,25 @@ public final class BorderFactory {
     public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** PaddingValues(start, top, end, bottom) in dp with the Kotlin default mask. */
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    /** modifier.padding(start, top, end, bottom) in dp with the Kotlin default mask. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingFromEdgesDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** LazyColumn(...) (see LayoutUtils.lazyColumn). */
+    public static void lazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutUtils.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

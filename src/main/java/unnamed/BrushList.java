@@ -224,4 +224,48 @@ public final class BrushList {
             throw new IllegalArgumentException("Descriptor " + descriptor.getSerialName() + " is not contextual");
         }
     }
+
+    /** A round label for a name: its initial at fontSize (CoroutineUtils.initialAvatar). */
+    public static void textLabel(Modifier modifier, String text, long fontSize, Composer composer, int changed) {
+        CoroutineUtils.initialAvatar(modifier, text, fontSize, composer, changed);
+    }
+
+    public static void styledText(Modifier modifier, String text, long fontSize, Composer composer, int changed) {
+        CoroutineUtils.initialAvatar(modifier, text, fontSize, composer, changed);
+    }
+
+    /** modifier.clickable(onClick) (CoroutineUtils.clickable). */
+    public static Modifier surfaceWithContent(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        return CoroutineUtils.clickable(mask, composer, onClick, modifier, enabled);
+    }
+
+    /** modifier.aspectRatio(width / height) (aspectRatio above). */
+    public static Modifier withEdgeDefaults(Modifier modifier, int width, int height, int mask) {
+        return aspectRatio(modifier, width, height, mask);
+    }
+
+    /** modifier.background of a left-to-right gradient of the colours, with corners of radius dp. */
+    public static Modifier gradientBrush(Modifier modifier, java.util.List colors, float radius, Composer composer, int changed) {
+        return BackgroundModifiers.backgroundBrush(modifier, Marker3.gradient(colors), ColorsDefaults.allCorners(radius), 0);
+    }
+
+    /** modifier made clickable without a ripple (ModifierExtensions.clickableIcon); mask is the call's defaults mask. */
+    public static Modifier withBrushes(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        return ModifierExtensions.clickableIcon(mask, composer, onClick, modifier, enabled);
+    }
+
+    /** An icon's click (the mic request help icon): as noRippleClickable. */
+    public static Modifier makeIconButton(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        return noRippleClickable(mask, composer, onClick, modifier, enabled);
+    }
+
+    /** The room cover picker's click: as noRippleClickable. */
+    public static Modifier rememberPointerModifier(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        return noRippleClickable(mask, composer, onClick, modifier, enabled);
+    }
+
+    /** A background layer of a box: sized to the box (matchParentSize, as pinned). */
+    public static Modifier background(Modifier modifier) {
+        return pinned(modifier);
+    }
 }

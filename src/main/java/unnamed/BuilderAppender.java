@@ -89,7 +89,7 @@ public final class BuilderAppender {
     /** An image's loading slot that fills the area with a neutral dark colour. */
     public static final Function3 stretch = ComposableLambdaKt.composableLambdaInstance(-1538452218, false,
             (Function3<SubcomposeAsyncImageScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
-                DialogComposables.ColorSlot(scope, 0xFF242424L, composer, 0);
+                DialogComposables.ColorSlot(scope, ColorUtils.fromArgb(0xFF242424L), composer, 0);
                 return Unit.INSTANCE;
             });
 }

@@ -17,4 +17,13 @@ public final class ButtonConfig extends SpacedArrangement {
     public static String getStringResource(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The search bar's text field (StringResources.textField), with the arguments as the shop's search bar passes them. */
+    public static void render(int unused0, int unused1, int changed, int changed1, int defaults, Object unused5,
+            androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onValueChange, Object unused8,
+            Object placeholder, Object actions, Object keyboardOptions, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.TextStyle textStyle, Object unused14, String value, boolean readOnly, boolean singleLine) {
+        StringResources.textField(unused0, unused1, changed, changed1, defaults, unused5, composer, onValueChange, unused8,
+                placeholder, actions, keyboardOptions, modifier, textStyle, unused14, value, readOnly, singleLine);
+    }
 }

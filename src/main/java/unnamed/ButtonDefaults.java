@@ -17,4 +17,16 @@ public final class ButtonDefaults {
     public static Modifier clickable(String onClickLabel, boolean enabled, Function0<Unit> onClick, Modifier modifier, int mask) {
         return BackgroundModifiers.clickable(onClickLabel, enabled, onClick, modifier, mask);
     }
+
+    /** modifier.border(width dp, color, shape) (see ComposeUtils.border). */
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeUtils.border(modifier, width, color, shape);
+    }
+
+    /** clickable with the given interaction source and indication (see ClickModifiers.clickableWithInteraction). */
+    public static Modifier clickableWithInteraction(Modifier modifier, androidx.compose.foundation.interaction.InteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, Function0<Unit> onClick, int mask) {
+        return ClickModifiers.clickableWithInteraction(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                indication, enabled, onClickLabel, onClick, mask);
+    }
 }

@@ -16,4 +16,10 @@ public final class ByteTables {
         } catch (Exception ignored) {
         }
     }
+
+    /** Whether an HTTP header's value must be kept out of logs and error messages (credentials and cookies). */
+    public static boolean isSensitiveHeader(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
@@ -65,4 +68,28 @@ object ClickModifiers {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier =
         modifier.border(width.dp, brush, shape)
+
+    /**
+     * modifier.clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick)
+     * as clickable$default: mask bit 2 leaves enabled at true, bit 3 the label at null, bit 4 the role
+     * at null (no role is passed by these callers).
+     */
+    @JvmStatic
+    fun clickableWithInteraction(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: androidx.compose.foundation.Indication?,
+                                 enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(
+            interactionSource = interactionSource,
+            indication = indication,
+            enabled = if (mask and 4 != 0) true else enabled,
+            onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+            onClick = onClick,
+        )
+
+    /** listOf(items): the given items as a read-only list. */
+    @JvmStatic
+    fun listOf(items: Array<out Any?>): List<Any?> = items.toList()
+
+    /** The page background crossfade's content: an empty full-size box (the colour is drawn by the crossfade's modifier). */
+    @JvmField
+    val PAGE_BACKGROUND_CONTENT: @Composable (Any?) -> Unit = { _ -> Box(Modifier.fillMaxSize()) }
 }

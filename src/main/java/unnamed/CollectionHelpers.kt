@@ -38,4 +38,9 @@ object CollectionHelpers {
         if (mask and 4 != 0) "" else postfix ?: "",
         transform = if (mask and 32 != 0) null else transform,
     )
+
+    /** A click without ripple (ClickModifiers.clickableWithoutIndication) under the name the invite cards call. */
+    @JvmStatic
+    fun clickModifier(mask: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier, enabled: Boolean): androidx.compose.ui.Modifier =
+        ClickModifiers.clickableWithoutIndication(mask, composer, onClick, modifier, enabled)
 }

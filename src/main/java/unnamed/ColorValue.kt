@@ -11,6 +11,9 @@ class ColorValue(@JvmField val value: Long) {
     /** The packed colour under the name the card code reads it by (the same as [value]). */
     @JvmField val color: Long = value
 
+    /** The packed colour again, under the name the fan club labels read it by. */
+    @JvmField val primary: Long = value
+
     override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value
 
     override fun hashCode(): Int = Color(value.toULong()).hashCode()

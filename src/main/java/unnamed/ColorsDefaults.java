@@ -56,4 +56,17 @@ public abstract class ColorsDefaults {
         return allCorners(size);
     }
 
+
+    /** The circle shape under the gift overlay's name. */
+    public final static RoundedCornerShape circleShape = CircularCorners;
+
+    /** Four corner sizes with a default mask, as individualCornersOrZero. */
+    public static RoundedCornerShape roundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, int _default) {
+        return individualCornersOrZero(topStart, topEnd, bottomEnd, bottomStart, _default);
+    }
+
+    /** The same size on every corner; a zero size gives square corners. */
+    public static RoundedCornerShape individualCornersOrZero(float size) {
+        return cornerSizes(size, size, size, size);
+    }
 }

@@ -245,4 +245,9 @@ public final class ComposeAppHelper {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Runs effect after every successful composition of the caller (Compose's SideEffect). */
+    public static void showRouteEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

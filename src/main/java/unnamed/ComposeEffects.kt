@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 /**
  * Compose effects in their compiled form under the names the callers use: modifier materializing for
@@ -38,4 +42,11 @@ object ComposeEffects {
         ComposeAppHelper.rememberEventHandlerTriple(
             key1, key2, key3, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer
         )
+
+    /** LifecycleEventEffect(event, owner) { onEvent() }: runs onEvent each time the owner (default: the local one) reaches event. */
+    @JvmStatic
+    @Composable
+    fun LifecycleEventEffect(event: Lifecycle.Event, owner: LifecycleOwner?, onEvent: () -> Unit) {
+        androidx.lifecycle.compose.LifecycleEventEffect(event, owner ?: LocalLifecycleOwner.current, onEvent)
+    }
 }

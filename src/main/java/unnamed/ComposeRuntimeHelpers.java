@@ -14,4 +14,14 @@ public final class ComposeRuntimeHelpers {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** LaunchedEffect(key) { effect }: runs the suspend block while the key stays the same, restarting it on a new key. */
+    public static void launchedEffect(Composer composer, Object effect, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, composer, 0);
+    }
+
+    /** SideEffect(effect): runs effect after every successful composition of the caller. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

@@ -80,4 +80,83 @@ object ComposeUiHelpers {
     fun metaStateFlags(event: android.view.KeyEvent): Int =
         (if (event.isAltPressed) 1 else 0) or (if (event.isCtrlPressed) 2 else 0) or
             (if (event.isMetaPressed) 4 else 0) or (if (event.isShiftPressed) 8 else 0)
+
+    /**
+     * Grid items over a paged list (paging's LazyGridScope.items(items, key, span, contentType, itemContent)): one
+     * item per loaded element; key, span and contentType see the element, and itemContent gets the item scope and
+     * the row's index and element, content(itemScope, index, element) as the list rows take it (reading the element
+     * may start the next page load). Mask bits 1, 2 and 3 (values 2, 4, 8) set leave key,
+     * span and contentType at their defaults.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun NavigationHost(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, items: PagedListState, key: Any?, span: Any?,
+                       contentType: Any?, itemContent: Any, mask: Int) {
+        val keyOf = if (mask and 2 != 0) null else key as ((Any?) -> Any)?
+        val spanOf = if (mask and 4 != 0) null else span as (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.(Any?) -> androidx.compose.foundation.lazy.grid.GridItemSpan)?
+        val typeOf = if (mask and 8 != 0) null else contentType as ((Any?) -> Any?)?
+        scope.items(
+            count = items.pageCount.getCount(),
+            key = keyOf?.let { k -> { index: Int -> k(peek(items, index)) } },
+            span = spanOf?.let { sp -> { index: Int -> sp(this, peek(items, index)) } },
+            contentType = { index: Int -> typeOf?.invoke(peek(items, index)) },
+        ) { index ->
+            val composer = androidx.compose.runtime.currentComposer
+            when (itemContent) {
+                is sg0 -> itemContent.invoke(this, index, items.getItem(index), composer, 0)
+                is Function5<*, *, *, *, *, *> ->
+                    (itemContent as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(this, index, items.getItem(index), composer, 0)
+                else -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, composer, 0)
+            }
+        }
+    }
+
+    /** The loaded element at index without starting a page load. */
+    private fun peek(items: PagedListState, index: Int): Any? = (items.items.value as? List<*>)?.getOrNull(index)
+
+    /**
+     * The rows of a paged list: one lazy item per loaded entry of [state] (reading an entry near the
+     * end asks for the next page). [key] (when given) maps (index, item) or the item to the row key,
+     * [contentType] maps the item to the row's content type, and [content] draws a row as
+     * content(rowScope, index, item).
+     */
+    @JvmStatic
+    fun NavigationBarItem(scope: androidx.compose.foundation.lazy.LazyListScope, state: PagedListState, key: Any?, contentType: Any?, content: Any) {
+        scope.items(
+            state.pageCount.getCount(),
+            if (key == null) null else { index: Int -> pagedRowKey(key, index, state) },
+            { index: Int -> (contentType as? Function1<Any?, Any?>)?.invoke(peek(state, index)) },
+        ) { index ->
+            pagedRow(content, this, index, state.getItem(index), androidx.compose.runtime.currentComposer)
+        }
+    }
+
+    /** NavigationBarItem without a content type (the mask leaves the skipped arguments at their defaults). */
+    @JvmStatic
+    @JvmName("itemsIndexed1\$default")
+    fun itemsIndexedDefault(scope: androidx.compose.foundation.lazy.LazyListScope, state: PagedListState, key: Any?, content: Any, mask: Int) =
+        NavigationBarItem(scope, state, key, null, content)
+
+    /** The same rows under the name the other list screens call. */
+    @JvmStatic
+    fun NavigationBarItemDefault(scope: androidx.compose.foundation.lazy.LazyListScope, state: PagedListState, key: Any?, content: Any, mask: Int) =
+        NavigationBarItem(scope, state, key, null, content)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pagedRowKey(key: Any, index: Int, state: PagedListState): Any {
+        val item = peek(state, index)
+        return when (key) {
+            is Function2<*, *, *> -> (key as (Any?, Any?) -> Any?)(index, item)
+            else -> (key as (Any?) -> Any?)(item)
+        } ?: index
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pagedRow(content: Any, scope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, item: Any?, composer: androidx.compose.runtime.Composer) {
+        when (content) {
+            is sg0 -> content.invoke(scope, index, item, composer, 0)
+            is Function5<*, *, *, *, *, *> -> (content as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, item, composer, 0)
+            else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, 0)
+        }
+    }
 }

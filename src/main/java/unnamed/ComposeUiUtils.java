@@ -98,4 +98,24 @@ public final class ComposeUiUtils {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         ComposableLambdas.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
     }
+
+    /** Modifier.fillMaxSize(fraction): the screen roots and backgrounds that take all the space given. */
+    public static Modifier weight(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier fillMax(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp; mask bit 1 leaves horizontal, bit 2 vertical at 0. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return bf9.ʻٴ(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.size(size) in dp, the same width and height. */
+    public static Modifier size(Modifier modifier, float size) {
+        return cl7.ˊ(modifier, size);
+    }
 }

@@ -20,4 +20,30 @@ object ComposeUtil {
     /** The type's name as Gson prints it: a class's name, else the type's toString(). */
     @JvmStatic
     fun typeName(type: java.lang.reflect.Type): String = com.google.gson.internal.`$Gson$Types`.typeToString(type)
+
+    /** The exception for a when in a composable that matched no branch (see ComposeErrors). */
+    @JvmStatic
+    fun createFlagged(composer: androidx.compose.runtime.Composer, key: Int, isNode: Boolean): NoWhenBranchMatchedException =
+        ComposeErrors.noWhenBranch(composer, key, isNode)
+
+    /**
+     * A spacer taking the given weight of the column, then the end of the branch's replace group;
+     * endNode also closes the layout node that holds the column's children.
+     */
+    @JvmStatic
+    fun endWithSpacer(modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean, composer: androidx.compose.runtime.Composer, endNode: Boolean) {
+        ComposeUtils4.weightSpacer(modifier, weight, fill, composer, endNode)
+    }
+
+    /**
+     * Sets the node's modifier through setter, opens the replace group (key) that the items are
+     * emitted in, and returns an iterator over items.
+     */
+    @JvmStatic
+    fun applyAndIterate(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier,
+                        setter: Function2<*, *, *>, key: Int, items: List<*>): Iterator<*> {
+        MathUtils.updateValue(composer, setter, modifier)
+        composer.startReplaceGroup(key)
+        return items.iterator()
+    }
 }

@@ -111,4 +111,8 @@ object ComposeUtils {
         android.view.KeyEvent.ACTION_UP -> 1
         else -> 0
     }
+
+    /** HorizontalDivider(modifier, thickness in dp, color) with the Kotlin default mask (see ComposeInternals.divider). */
+    @JvmStatic fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+        ComposeInternals.divider(modifier, thickness, color, composer, changed, mask)
 }

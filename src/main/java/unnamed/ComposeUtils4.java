@@ -422,4 +422,23 @@ public abstract class ComposeUtils4 {
     public static void trimStackTrace(ClassCastException exception, String className) {
         sanitizeStackTrace(exception, className);
     }
+
+    /**
+     * A spacer taking the given weight of the column, then the end of the branch's replace group;
+     * endNode also closes the layout node that holds the column's children.
+     */
+    public static void weightSpacer(androidx.compose.ui.Modifier modifier, float weight, boolean fill,
+            androidx.compose.runtime.Composer composer, boolean endNode) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill), composer, 0);
+        composer.endReplaceGroup();
+        if (endNode) {
+            composer.endNode();
+        }
+    }
+
+    /** The exception for a when in a composable that matched no branch (see ComposeErrors). */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return ComposeErrors.noWhenBranch(composer, key, isNode);
+    }
 }

@@ -8,6 +8,10 @@ object ContentScales {
     @JvmField
     val FILL_BOUNDS: ContentScale = ContentScale.FillBounds
 
+    /** The image loaders' default scale (Fit). */
+    @JvmField
+    val DEFAULT: ContentScale = ContentScale.Fit
+
     @JvmField
     val fillBounds: ContentScale = ContentScale.FillBounds
 
@@ -59,4 +63,8 @@ object ContentScales {
     /** A room chat sticker: fitted inside its box. */
     @JvmField
     val stickerScale: ContentScale = ContentScale.Fit
+
+    /** The image loaders' default scale (Fit), under the name the chat bubbles read it by. */
+    @JvmField
+    val DEFAULT_SCALE: ContentScale = ContentScale.Fit
 }

@@ -6,3 +6,7 @@ package unnamed
  * and the time, the weekday, or the date) and the row's own random id.
  */
 data class DateDivider(val time: String, val messageId: String)
+{
+    /** The time as the row shows it (the same as [time]), under the name the list rows read. */
+    @JvmField val text: String = time
+}

@@ -484,3 +484,7 @@ fun lastItem(list: List<*>): Any? = list.last()
 fun logError(tag: String, message: String, error: Throwable) {
     Log.e(tag, message, error)
 }
+
+/** Modifier.background(color, shape) with the colour packed as a long. */
+fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)

@@ -27,6 +27,10 @@ class EventSink(
     val initialKey: () -> Any?,
     val config: PagingConfig,
 ) {
+    /** The callers' form that names the config pagingConfig and gives it before the start key. */
+    constructor(scope: CoroutineScope, loader: Any, pagingConfig: PagingConfig, initialKey: () -> Any?) :
+        this(scope, loader, initialKey, pagingConfig)
+
     data class PageState(
         val items: List<Any?> = emptyList(),
         // the first page is on its way
@@ -141,6 +145,11 @@ class EventSink(
 
     fun log(message: String) {
         Log.d(TAG, message)
+    }
+
+    /** Logs a warning about the paging (e.g. a page came back empty before the end was reached). */
+    fun warn(message: String) {
+        Log.w(TAG, message)
     }
 
     /**

@@ -72,4 +72,14 @@ public final class FamilyInvitation extends MessageContent
         StringAppender.appendTextFields(sb, ", content=", this.content, ", image=", this.image);
         return ListFormatter.appendAndFinish(sb, ", buttonContent=", this.buttonContent, ")");
     }
+
+    /** The invitation card's family avatar: the invitation's image. */
+    public final String getClubAvatar() {
+        return image;
+    }
+
+    /** The invitation card's family name: the invitation's title. */
+    public final String getFamilyName() {
+        return title;
+    }
 }

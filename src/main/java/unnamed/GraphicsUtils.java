@@ -55,4 +55,9 @@ public final class GraphicsUtils {
             return Unit.INSTANCE;
         });
     }
+
+    /** The packed Compose Color of an ARGB value (e.g. 0xFF5A5A4B). */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -29,6 +29,18 @@ object ImageDefaults {
     @JvmField val fillWidth: ContentScale = ContentScale.FillWidth
     @JvmField val defaultScale: ContentScale = ContentScale.Fit
 
+    /** The item pictures' default scale type: fit inside the bounds, keeping the aspect ratio (ContentScale.Fit). */
+    @JvmField val DEFAULT: ScaleType = object : ScaleType {
+        override fun scale(srcSize: Long, dstSize: Long): Long {
+            val sw = Float.fromBits((srcSize ushr 32).toInt())
+            val sh = Float.fromBits(srcSize.toInt())
+            val dw = Float.fromBits((dstSize ushr 32).toInt())
+            val dh = Float.fromBits(dstSize.toInt())
+            val f = if (sw <= 0f || sh <= 0f) 1f else minOf(dw / sw, dh / sh)
+            return (f.toRawBits().toLong() shl 32) or (f.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
+
     @JvmField val defaultAlignment: Alignment = Alignment.Center
     @JvmField val BOX_CENTER: Alignment = Alignment.Center
     @JvmField val TOP_START: Alignment = Alignment.TopStart

@@ -17,4 +17,13 @@ object InteractionModifiers {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier =
         ClickModifiers.border(modifier, width, brush, shape)
+
+    /** Checks a radix for number formatting: 2..36, else IllegalArgumentException (Kotlin's checkRadix). */
+    @JvmStatic
+    fun checkRadix(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+        }
+        return radix
+    }
 }

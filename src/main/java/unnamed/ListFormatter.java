@@ -143,4 +143,9 @@ public final class ListFormatter {
     public static boolean objectsEqual(Object first, Object second) {
         return EqualityUtils.areEqual(first, second);
     }
+
+    /** Closes four open layout nodes or replace groups, innermost first (see NodeGroupEnds). */
+    public static void endAll(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        NodeGroupEnds.endAll(composer, first, second, third, fourth);
+    }
 }

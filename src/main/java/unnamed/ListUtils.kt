@@ -52,4 +52,9 @@ object ListUtils {
 
     @JvmStatic
     fun <T> build(builder: MutableList<T>): List<T> = java.util.Collections.unmodifiableList(builder)
+
+    /** modifier.aspectRatio(ratio) with the Kotlin default mask (see ComposeUtils.aspectRatio). */
+    @JvmStatic
+    fun aspectRatioDefault(modifier: androidx.compose.ui.Modifier, ratio: Float, mask: Int): androidx.compose.ui.Modifier =
+        ComposeUtils.aspectRatio(modifier, ratio, mask)
 }

@@ -205,4 +205,29 @@ public final class Logger2 implements Id3Decoder.FramePredicate, FeatureManager.
     public static void error(String str) {
         android.util.Log.e("Logger2", str);
     }
+
+    /** Reports a required argument that was null: throws NullPointerException with message. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** A compiled coroutine resumed in a state it never suspended in: throws IllegalStateException with message. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed argument check (such as an empty header name): throws IllegalArgumentException with message. */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Logs a misuse that the caller recovers from (it returns a neutral value afterwards). */
+    public static void logWarning(String message) {
+        android.util.Log.w("Logger2", message);
+    }
+
+    /** Logs a rejected input; the caller returns null afterwards. */
+    public static void logError(String message) {
+        android.util.Log.e("Logger2", message);
+    }
 }

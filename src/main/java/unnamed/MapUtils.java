@@ -23,4 +23,22 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /**
+     * The initial capacity of a hash map or set meant to hold expectedSize entries without growing
+     * (Kotlin's mapCapacity): below 3 one more than the size, else size / 0.75 + 1, capped at
+     * Integer.MAX_VALUE.
+     */
+    public static int capacityFor(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

@@ -23,4 +23,9 @@ public final class MedalConfig {
     public final Integer getType() {
         return type;
     }
+
+    /** The title shown on the medal: its name, in either layout direction. */
+    public final String getTitle(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return name;
+    }
 }

@@ -53,4 +53,12 @@ object ModifierExtensions {
     @JvmStatic
     fun borderBrush(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier =
         ClickModifiers.border(modifier, width, brush, shape)
+
+    /** modifier.then(element). */
+    @JvmStatic
+    fun withElement(modifier: Modifier, element: Modifier): Modifier = modifier.then(element)
+
+    /** listOf(colors): the gradient's colours as a list. */
+    @JvmStatic
+    fun arrayOfColors(colors: Array<Color3>): List<Color3> = colors.toList()
 }

@@ -70,4 +70,10 @@ public final class MutableRange {
         }
         return new FetchSession(this.item, this.start, end, this.tag);
     }
+
+    /** The finished range; an end not yet set (Integer.MIN_VALUE) becomes defaultEnd. */
+    public final androidx.compose.ui.text.AnnotatedString.Range<Object> toRange(int defaultEnd) {
+        int end = this.end == 0x80000000 ? defaultEnd : this.end;
+        return new androidx.compose.ui.text.AnnotatedString.Range<Object>(this.item, this.start, end, this.tag);
+    }
 }

@@ -21,6 +21,10 @@ class PackedOffset(@JvmField val packed: Long) {
 
         private fun pack(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 
+        /** Whether two packed offsets are the same offset. */
+        @JvmStatic
+        fun equalsPacked(first: Long, second: Long): Boolean = first == second
+
         /** The two offsets added axis by axis: (10, 5) and (2, 3) give (12, 8). */
         @JvmStatic
         fun combine(first: Long, second: Long): Long = pack(x(first) + x(second), y(first) + y(second))

@@ -24,6 +24,9 @@ class PagedListState(val pager: EventSink) {
     val empty: MutableState<Any?> = mutableStateOf(false)
     val loadTriggered: MutableState<Any?> = mutableStateOf(false)
 
+    /** Whether the error view shows: a refresh error with nothing loaded (set by the load-state collector). */
+    val errorVisible: MutableState<Any?> = mutableStateOf(false)
+
     /**
      * Collecting the pager state only ends by throwing, for example on cancellation.
      */
@@ -82,10 +85,16 @@ class PagedListState(val pager: EventSink) {
     }
 
     fun getLoadError(): Throwable? = loadError.value as Throwable?
+
+    /** The last load error, or null (getLoadError under a name Java can call without ambiguity). */
+    fun currentLoadError(): Throwable? = loadError.value as Throwable?
     fun getRefreshError(): Throwable? = refreshError.value as Throwable?
     fun isEndReached(): Boolean = endReached.value as Boolean
     fun isEmpty(): Boolean = empty.value as Boolean
     fun isAppending(): Boolean = appending.value as Boolean
     fun isRefreshing(): Boolean = refreshing.value as Boolean
     fun isLoading(): Boolean = loading.value as Boolean
+
+    /** How many items the list holds now. */
+    val itemCount: Int get() = (items.value as List<*>).size
 }

@@ -98,4 +98,9 @@ public final class PainterUtils {
     public static Rect rectOf(long offset, long size) {
         return create(offset, size);
     }
+
+    /** collectAsState for a MutableStateFlow: the state it returns is its producer's scope, a MutableState. */
+    public static <T> androidx.compose.runtime.MutableState<T> collectAsState(kotlinx.coroutines.flow.MutableStateFlow<T> flow, Composer composer, int changed) {
+        return StateFactory.collectAsState(flow, composer, changed);
+    }
 }

@@ -32,4 +32,7 @@ public final class ResponseMapper {
             return "";
         }
     }
+
+    /** The parser push payloads are read with: the plain serializer. */
+    public static final Gson parser = PLAIN_SERIALIZER;
 }

@@ -31,6 +31,15 @@ class RoomCardEntry(
     selected: Boolean,
 ) {
     @JvmField val cardType: RoomCardType = type
+
+    /** The item's picture under the name the dress-up preview card reads it by. */
+    @JvmField val previewUrl: String = imageUrl
+
+    /** The item's price in coins, as the dress-up preview card reads it. */
+    @JvmField val coinCount: Double = goodsCoin
+
+    /** The item's price in coins, as the item selection panel reads it. */
+    @JvmField val value: Double = goodsCoin
     @JvmField val enabledState: MutableState<Boolean> = mutableStateOf(enabled)
     @JvmField val selected: MutableState<Boolean> = mutableStateOf(selected)
 }

@@ -200,4 +200,8 @@ object SessionManager2 {
         }
         return result
     }
+
+    /** The signed-in user's id ("" when nobody is signed in), as the screens read it. */
+    @JvmStatic
+    fun currentUserId(): String = currentUid()
 }

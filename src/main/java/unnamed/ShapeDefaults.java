@@ -19,4 +19,12 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    /** The circle shape (avatars, round buttons). */
+    public static final RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    /** A shape with all four corners rounded by radius dp. */
+    public static RoundedCornerShape rounded(float radius) {
+        return wy6.ʻ(radius);
+    }
 }

@@ -143,4 +143,9 @@ public final class Shapes {
     public static final RoundedCornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return roundedCorners(topStart, topEnd, bottomEnd, bottomStart, 0);
     }
+
+    /** A shape with all four corners rounded by dp (see DpValue.roundedShape). */
+    public static RoundedCornerShape roundedCorners(float dp) {
+        return DpValue.roundedShape(dp);
+    }
 }

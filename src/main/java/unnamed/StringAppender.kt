@@ -91,4 +91,23 @@ object StringAppender {
     @JvmStatic fun endNodes(composer: Composer, first: Boolean, second: Boolean, third: Boolean) = closeGroups(composer, first, second, third)
     @JvmStatic fun endReplaceable(composer: Composer, first: Boolean, second: Boolean, third: Boolean) = closeGroups(composer, first, second, third)
     @JvmStatic fun renderSeparator(composer: Composer, first: Boolean, second: Boolean, third: Boolean) = closeGroups(composer, first, second, third)
+
+    /** Opens the replace group with the key and gives the theme's accent colour (the caller closes the group). */
+    @JvmStatic
+    fun resolveColor(composer: Composer, key: Int, themeComposer: Composer): ColorValue {
+        composer.startReplaceGroup(key)
+        return AppTheme.colors(themeComposer).accent
+    }
+
+    /** The current app colours, read inside a replace group with the key. */
+    @JvmStatic fun currentAppColors(composer: Composer, key: Int, readComposer: Composer): AppColors {
+        composer.startReplaceGroup(key)
+        val colors = AppTheme.colors(readComposer)
+        composer.endReplaceGroup()
+        return colors
+    }
+
+    /** The current theme's on-surface colour, read inside a replace group with the key. */
+    @JvmStatic fun colorAt(composer: Composer, key: Int, readComposer: Composer): ColorValue =
+        currentAppColors(composer, key, readComposer).onSurface()
 }

@@ -6,6 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalResources
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
 
 /**
  * The code's names for Compose's stringResource (StringResources_androidKt), called from Java with
@@ -71,4 +78,51 @@ object StringResources {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /** The keyboard's actions of a search field: the search key runs onSearch. */
+    interface SearchActions {
+        val onSearch: ((Any?) -> Unit)?
+    }
+
+    /**
+     * A one-line search field (BasicTextField): value and onValueChange, the text style, the
+     * keyboard's search key running actions.onSearch, and placeholder (a composable, or null)
+     * shown while the value is empty. The arguments come in the order the search bars pass them,
+     * with their composer and flags; keyboardOptions ask for the Search key.
+     */
+    @JvmStatic
+    fun textField(
+        unused0: Int, unused1: Int, changed: Int, changed1: Int, defaults: Int, unused5: Any?, composer: Composer,
+        onValueChange: (String) -> Unit, unused8: Any?, placeholder: Any?, actions: Any?, keyboardOptions: Any?,
+        modifier: Modifier, textStyle: TextStyle, unused14: Any?, value: String, readOnly: Boolean, singleLine: Boolean,
+    ) {
+        composer.startReplaceGroup(1786251071)
+        val onSearch = (actions as? SearchActions)?.onSearch
+        @Suppress("UNCHECKED_CAST")
+        (searchField as (String, (String) -> Unit, Modifier, TextStyle, ((Any?) -> Unit)?, Any?, Boolean, Boolean, Composer, Int) -> Unit)(
+            value, onValueChange, modifier, textStyle, onSearch, placeholder, readOnly, singleLine, composer, 0,
+        )
+        composer.endReplaceGroup()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val searchField: @Composable (String, (String) -> Unit, Modifier, TextStyle, ((Any?) -> Unit)?, Any?, Boolean, Boolean) -> Unit =
+        { value, onValueChange, modifier, style, onSearch, placeholder, readOnly, singleLine ->
+            BasicTextField(
+                value = value,
+                onValueChange = onValueChange,
+                modifier = modifier,
+                readOnly = readOnly,
+                textStyle = style,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = { onSearch?.invoke(this) }),
+                singleLine = singleLine,
+                decorationBox = { inner ->
+                    Box {
+                        if (value.isEmpty() && placeholder != null) (placeholder as @Composable () -> Unit)()
+                        inner()
+                    }
+                },
+            )
+        }
 }

@@ -40,4 +40,9 @@ public final class UiComposables {
     public static long copyStream(InputStream input, OutputStream output) {
         return ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** border(width.dp, brush, shape): a border painted with a brush (a gradient). */
+    public static Modifier withBorder(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
+        return BaseState.border(modifier, width, brush, shape);
+    }
 }

@@ -61,6 +61,27 @@ open class UiHelpers {
         @JvmStatic
         fun listOf(elements: Array<out Any?>): List<Any?> = kotlin.collections.listOf(*elements)
 
+        /**
+         * A two-button dialog for a denied permission: confirm opens this app's page in the system
+         * settings (where the permission can be granted), cancel only closes the dialog.
+         */
+        @JvmStatic
+        fun showConfirmDialog(context: android.content.Context, title: String, message: String, confirm: String, cancel: String) {
+            android.app.AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(confirm) { _, _ ->
+                    val intent = android.content.Intent(
+                        android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        android.net.Uri.fromParts("package", context.packageName, null)
+                    )
+                    if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                    context.startActivity(intent)
+                }
+                .setNegativeButton(cancel, null)
+                .show()
+        }
+
         @JvmStatic
         fun addSuppressedSafe(exception: Throwable, suppressed: Throwable) {
             exception.addSuppressed(suppressed)

@@ -21,4 +21,7 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** The focus manager under the name the room cover picker reads it by. */
+    public static final ProvidableCompositionLocal<FocusManager> CONTENT_HOLDER = CompositionLocalsKt.getLocalFocusManager();
 }

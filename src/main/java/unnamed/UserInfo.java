@@ -114,4 +114,9 @@ public final class UserInfo implements Parcelable {
     public UserInfo() {
         this(null, null, null, null);
     }
+
+    /** The display name: the nickname. */
+    public final String getName() {
+        return this.nickname;
+    }
 }

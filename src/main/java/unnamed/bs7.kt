@@ -4,4 +4,8 @@ package unnamed
 object bs7 {
     @JvmStatic
     fun ᵢᵢ(text: CharSequence): Boolean = text.isBlank()
+
+    /** text.endsWith(c). */
+    @JvmStatic
+    fun ˊˊ(text: CharSequence, c: Char): Boolean = text.endsWith(c)
 }

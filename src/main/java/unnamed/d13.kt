@@ -24,4 +24,9 @@ object d13 {
             }
         }
     }
+
+    /** Modifier.background(brush, shape, alpha); bit 1 of mask leaves shape at RectangleShape, bit 2 alpha at 1. */
+    @JvmStatic
+    fun ﾞﾞ(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Shape?, mask: Int): Modifier =
+        modifier.background(brush, if (mask and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape)
 }

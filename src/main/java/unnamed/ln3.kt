@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.verticalScroll
 
 /** The shrinker's name for a merged facade as the code calls it: width-to-height ratios and the index overflow check. */
 object ln3 {
@@ -20,4 +21,18 @@ object ln3 {
     /** listOf(element): a one-element list. */
     @JvmStatic
     fun ˉˉ(element: Any?): List<Any?> = listOf(element)
+
+    /** Modifier.verticalScroll(state, enabled). */
+    @JvmStatic
+    fun ʻʼ(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =
+        modifier.verticalScroll(state, enabled)
+
+    /** rememberScrollState(0) called with the composer. */
+    @JvmStatic
+    fun ⁱⁱ(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState {
+        val block: @androidx.compose.runtime.Composable () -> androidx.compose.foundation.ScrollState =
+            { androidx.compose.foundation.rememberScrollState() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<androidx.compose.runtime.Composer, Int, androidx.compose.foundation.ScrollState>).invoke(composer, 0)
+    }
 }

@@ -19,4 +19,21 @@ public final class q11 {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** The failure of an exhaustive when inside a composable group (see ComposeErrors.invalidBranch). */
+    public static RuntimeException ﾞﾞ(Composer composer, int key, boolean isNode) {
+        return ComposeErrors.invalidBranch(composer, key, isNode);
+    }
+
+    /**
+     * A left-to-right gradient of the packed colours (Brush.horizontalGradient from startX to the
+     * end); bit 1 of mask leaves startX at 0, the composer is not needed.
+     */
+    public static androidx.compose.ui.graphics.Brush ᐧᐧ(wb0[] colors, float startX, int mask, Composer composer) {
+        java.util.ArrayList<Long> packed = new java.util.ArrayList<>(colors.length);
+        for (wb0 color : colors) {
+            packed.add(color.ʻ);
+        }
+        return BrushSupport.horizontalGradient(packed, startX, mask);
+    }
 }

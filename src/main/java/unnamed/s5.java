@@ -41,4 +41,42 @@ public final class s5 {
             this.ˉ = Arrays.asList(colors.gradientStart.value, colors.gradientEnd.value);
         }
     }
+
+    /** The item colors of the current mode by role, as the list rows read them (ʼˎ().ʻ and so on). */
+    public static Roles ʼ(Composer composer) {
+        return new Roles(AppTheme.colors(composer));
+    }
+
+    /**
+     * Colour roles of the list rows: ʼˎ the title text (primary text), ʿ the action outline and
+     * label (accent), ˎˎ the small notice text (secondary text).
+     */
+    public static final class Roles {
+        private final AppColors colors;
+
+        public Roles(AppColors colors) {
+            this.colors = colors;
+        }
+
+        public Tone ʼˎ() {
+            return new Tone(colors.textPrimary.value);
+        }
+
+        public Tone ʿ() {
+            return new Tone(colors.accent.value);
+        }
+
+        public Tone ˎˎ() {
+            return new Tone(colors.textSecondary.value);
+        }
+    }
+
+    /** One colour of a role: ʻ the packed colour. */
+    public static final class Tone {
+        public final long ʻ;
+
+        public Tone(long color) {
+            this.ʻ = color;
+        }
+    }
 }

@@ -35,4 +35,9 @@ public final class sg0 implements Function2, Function3, Function4 {
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return lambda.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
+
+    /** Item content given its scope, index and item: invoke(scope, index, item, composer, changed). */
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+    }
 }

@@ -21,4 +21,10 @@ public final class sr {
             Object p7, Object p8, Composer composer, int changed, int mask) {
         ImageKit.scaledImage(modifier, model, p2, p3, p4, p5, contentScale, p7, p8, composer, changed, mask);
     }
+
+    /** A drawable resource image (nine arguments: see ImageKit.resourceImage). */
+    public static void ﾞﾞ(Modifier modifier, int res, Object contentDescription, Object contentScale, Object colorFilter,
+            Object alignment, Composer composer, int changed, int mask) {
+        ImageKit.resourceImage(modifier, res, contentDescription, contentScale, colorFilter, alignment, composer, changed, mask);
+    }
 }

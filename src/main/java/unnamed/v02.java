@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /** The shrinker's name for a merged facade of composable helpers as the code calls it. */
 public final class v02 {
@@ -25,5 +27,14 @@ public final class v02 {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
         }
         return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+
+    /**
+     * Modifier.animateItem() of a lazy list item: fade in, placement and fade out each a spring of
+     * medium-low stiffness (400) without bounce, as the library's defaults.
+     */
+    public static Modifier ʼ(LazyItemScope scope, Modifier modifier) {
+        return scope.animateItem(modifier, AnimationSpecKt.spring(1.0F, 400.0F, null),
+                AnimationSpecKt.spring(1.0F, 400.0F, null), AnimationSpecKt.spring(1.0F, 400.0F, null));
     }
 }

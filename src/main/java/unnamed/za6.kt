@@ -6,4 +6,9 @@ import androidx.compose.runtime.Composer
 object za6 {
     @JvmStatic
     fun ﾞﾞ(composer: Composer, id: Int): String = StringResources.getStringResource(composer, id)
+
+    /** stringResource(id, formatArgs): the string with the arguments formatted in. */
+    @JvmStatic
+    fun ﾞ(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+        StringResources.getStringWithArgs(id, formatArgs, composer)
 }

@@ -2,17 +2,18 @@
 // handing every fold on to the library's weight element.
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class WeightModifier implements Modifier {
+public abstract class WeightElementModifier implements Modifier {
     private final Modifier element;
 
-    protected WeightModifier(float weight, boolean fill) {
-        this.element = RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
+    protected WeightElementModifier(float weight, boolean fill) {
+        // Positive infinity is clamped to Float.MAX_VALUE, as RowScope.weight does.
+        this.element = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
 
     @Override

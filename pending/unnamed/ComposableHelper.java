@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Modifier helpers of the hand-built layout nodes: materialize resolves a modifier chain in the
+ * composition (ComposeEffects.materialize); animateContentSize animates size changes.
+ */
+public final class ComposableHelper {
+    private ComposableHelper() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposeEffects.materialize(composer, modifier);
+    }
+
+    /** Modifier.animateContentSize(spec); bit 2 of mask leaves out the finished listener. */
+    public static Modifier animateContentSize(Modifier modifier, FiniteAnimationSpec spec, int mask) {
+        return AnimationModifierKt.animateContentSize(modifier, spec, null);
+    }
+}

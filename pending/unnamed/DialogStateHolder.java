@@ -1,0 +1,19 @@
+// Visibility of the countdown/confirm dialog (ComposeUtils2Parts.CountdownDialogButton, ConfirmDialogContent).
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class DialogStateHolder extends ViewModel {
+    /** Whether the dialog is shown. */
+    public final MutableStateFlow<Boolean> visible = StateFlowKt.MutableStateFlow(false);
+
+    public void showDialog() {
+        visible.setValue(true);
+    }
+
+    public void dismissDialog() {
+        visible.setValue(false);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Shared empty values: LIST is the empty read-only list. */
+public final class EmptyValues {
+    public static final List LIST = Collections.emptyList();
+
+    private EmptyValues() {
+    }
+}

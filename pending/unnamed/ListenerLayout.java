@@ -1,0 +1,22 @@
+// Click and list helpers the group chat bar and tab bar call.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ListenerLayout {
+    private ListenerLayout() {
+    }
+
+    /** A click without ripple (see CoroutineUtils.noRippleClickable). */
+    public static Modifier clickableNoRipple(int mask, Composer composer, Function0<Unit> onClick, Modifier modifier, boolean enabled) {
+        return CoroutineUtils.noRippleClickable(mask, composer, onClick, modifier, enabled);
+    }
+
+    public static List<Object> listOf(Object[] elements) {
+        return ComposeUtils.listOf(elements);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Fixed lists of the values given, in order (kotlin's listOf), for the saver callbacks. */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List<Object> listOf(Object... values) {
+        return Arrays.asList(values);
+    }
+
+    /** A two-entry list: the value, then the flag. */
+    public static List<Object> listOfWithFlag(Object value, boolean flag) {
+        return Arrays.asList(value, Boolean.valueOf(flag));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/**
+ * Composition locals the screens consume: ContextKey the software keyboard controller, ViewKey the
+ * focus manager, WindowKey the window info (container size).
+ */
+public final class LocalKeys {
+    public static final ProvidableCompositionLocal ContextKey = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final ProvidableCompositionLocal ViewKey = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal WindowKey = CompositionLocalsKt.getLocalWindowInfo();
+
+    private LocalKeys() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+
+/** Brush building under the shrinker's name: ˈ(colors, composer) is the top-to-bottom gradient of the packed colours. */
+object hk4 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ˈ(colors: Array<wb0>, composer: Composer): ft = ft(colors.map { Color(it.ʻ.toULong()) })
+}

@@ -1,0 +1,14 @@
+package unnamed.mediatype;
+
+/** The groups of a match: ʽ(i) is group i, or null when it did not take part. */
+public final class de4 {
+    private final String[] values;
+
+    de4(String[] values) {
+        this.values = values;
+    }
+
+    public be4 ʽ(int index) {
+        return index < values.length && values[index] != null ? new be4(values[index]) : null;
+    }
+}
