@@ -17,6 +17,7 @@ import com.bratavel.live.settings.blacklist.BlacklistActivity;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import unnamed.lazyvalue.ValueHolder;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.activity.result.ActivityResultLauncher;
@@ -51,7 +52,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
         switch (kind) {
             case 0:
                 {
-                    SeatInviteEvent event = (SeatInviteEvent) target;
+                    SeatInvite event = (SeatInvite) target;
                     Integer seatNumber = (Integer) arg;
                     String toUserId = event.getToUserId();
                     // Builds a log line rather than acting on the invite. A null toUserId prints
@@ -129,7 +130,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
                     return unit;
                 }
             case 9:
-                return OnlineUsersUi.getUserCount((State) target, (ActionContext) arg);
+                return OnlineUsersUi.getUserCount((State) target, (OnlineUserEntry) arg);
             case 10:
                 ((ListenerHolder) target).callback = (ThunkFunction) arg;
                 return unit;
@@ -224,7 +225,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
             case 18:
                 // trimIndent removes the common leading whitespace, so the message lines start
                 // flush left.
-                return TextFormat.trimIndent("\n                \u5bf9\u8bdd\u7528\u6237\u53d8\u66f4 \n                    \u4f1a\u8bddid\uff1a"
+                return kotlin.text.StringsKt.trimIndent("\n                \u5bf9\u8bdd\u7528\u6237\u53d8\u66f4 \n                    \u4f1a\u8bddid\uff1a"
                         + (String) target + "\n                    \u4f1a\u8bdd\u7c7b\u578b\uff1a" + (SessionType) arg
                         + "\n            ");
             case 19:
@@ -238,7 +239,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
                         if (!StringChecks.isBlank(text)) {
                             Context context = AppContext.context;
                             if (context == null) {
-                                context = ContextProvider.get();
+                                context = AppContextProvider.INSTANCE.get();
                                 context.getClass();
                             }
                             Object systemService = context.getSystemService("clipboard");

@@ -8,6 +8,8 @@ import com.bratavel.live.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import unnamed.pullrefresh.ViewStateHolder;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -16,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the receiver to the types that index expects, so a mismatched pairing fails with a
  * ClassCastException. Cases that do not return a value of their own return UnitValue.INSTANCE.
  */
-public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunction {
+public final class ActionDispatcher6 extends ReferenceBase implements Function1 {
     public final int caseIndex;
 
     public ActionDispatcher6(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -39,7 +41,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    MutableStateFlow pq = receiver.errorReporter.flow;
 			    Boolean b = Boolean.FALSE;
 			    pq.getClass();
-			    pq.updateState(null, b);
+			    pq.setValue(b);
 			    receiver.onSearchSubmitted(av);
 			    break;
 		    }
@@ -56,17 +58,17 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    if (s1 != null && !StringUtils.isBlank(s1)) {
 				    ThreeGameInfo value = (ThreeGameInfo) pq.getValue();
 				    if (!ComposeUtils4.objectsEqual(value != null ? value.getLink() : null, m.getLink())) {
-					    pq.updateState(null, m);
+					    pq.setValue(m);
 					    receiver.onBroadcastSelected(m);
 				    }
 			    }
 			    break;
 		    }
 		    case 2: {
-			    WebLinkItem x = (WebLinkItem) o;
+			    ThreeGameInfo x = (ThreeGameInfo) o;
 			    x.getClass();
 			    ((GameBroadcastViewModel) this.receiver).getClass();
-			    String s1 = x.getUrl();
+			    String s1 = x.getGameUrl();
 			    // A null URL opens the page with an empty string instead.
 			    String s2 = s1 == null ? "" : s1;
 			    WebViewArguments ay = new WebViewArguments(new WebViewConfig("", s2, false));
@@ -285,11 +287,11 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    wr.getClass();
 			    ComponentContainer container = ((ScreenState) wr.viewModelHolder.getValue()).container;
 			    container.getClass();
-			    ((ObjectFunction) container.handler).invoke(new ScoreReporter(container, vd, gj, null));
+			    ((Function1) container.handler).invoke(new ScoreReporter(container, vd, gj, null));
 			    break;
 		    }
 		    case 19: {
-			    ChatPageEvent cj = (ChatPageEvent) o;
+			    ChatEvent cj = (ChatEvent) o;
 			    cj.getClass();
 			    ((ChatPageViewModel) this.receiver).handleEvent(cj);
 			    break;
@@ -307,7 +309,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    receiver.getClass();
 			    MutableStateFlow pq = receiver.mutablePhone;
 			    pq.getClass();
-			    pq.updateState(null, s1);
+			    pq.setValue(s1);
 			    break;
 		    }
 		    case 22: {
@@ -317,20 +319,20 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    receiver.getClass();
 			    MutableStateFlow pq = receiver.mutableCode;
 			    pq.getClass();
-			    pq.updateState(null, s1);
+			    pq.setValue(s1);
 			    break;
 		    }
 		    case 23: {
 			    String s1 = (String) o;
-			    return ((RoomStateManager) this.receiver).isRecentName(s1);
+			    return ((RoomStateManager) this.receiver).isTerminalBattle(s1);
 		    }
 		    case 24: {
 			    String s1 = (String) o;
-			    return ((RoomStateManager) this.receiver).isRecentName(s1);
+			    return ((RoomStateManager) this.receiver).isTerminalBattle(s1);
 		    }
 		    case 25: {
 			    String s1 = (String) o;
-			    return ((RoomStateManager) this.receiver).isRecentName(s1);
+			    return ((RoomStateManager) this.receiver).isTerminalBattle(s1);
 		    }
 		    case 26: {
 			    String s1 = (String) o;
@@ -341,7 +343,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    int i2 = 0;
 			    int i1 = 0;
 			    for(; i1 < s1.length(); ++i1) {
-				    if (!UiComposablesKt.isBlankChar(s1.charAt(i1))) {
+				    if (!kotlin.text.CharsKt.isWhitespace(s1.charAt(i1))) {
 					    ++i2;
 				    }
 			    }
@@ -350,7 +352,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    if (i2 <= 140) {
 				    MutableStateFlow pq = receiver.pathSource;
 				    pq.getClass();
-				    pq.updateState(null, s1);
+				    pq.setValue(s1);
 			    }
 			    break;
 		    }
@@ -428,7 +430,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    // The subtitle is stored only after passing through truncate with 20.
 			    String s2 = StringUtils.truncate(20, s1);
 			    pq.getClass();
-			    pq.updateState(null, s2);
+			    pq.setValue(s2);
 			    break;
 		    }
 	    }

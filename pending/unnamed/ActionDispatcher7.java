@@ -1,6 +1,8 @@
 package unnamed;
 import unnamed.pk.FriendListViewModel;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.collection.MutableScatterMap;
+import unnamed.apprestart.AppRestarter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -46,7 +48,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                 case 1:
                     booleanValue = ((Boolean) value).booleanValue();
                     BindingViewModel bindingViewModel = (BindingViewModel) this.receiver;
-                    SlotTable slotTable = bindingViewModel.slots;
+                    MutableScatterMap slotTable = bindingViewModel.slots;
                     unit = Unit.INSTANCE;
                     // True only refreshes. False launches a task per stored model when a job is
                     // present, then always empties the table.
@@ -117,7 +119,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                     MutableStateFlow mutableStateFlow = addFriendsViewModel.lastSearchedQuery;
                     MutableStateFlow mutableStateFlow2 = addFriendsViewModel.searchQuery;
                     // The query flow always takes the raw text, including blank text.
-                    mutableStateFlow2.updateState(null, value2);
+                    mutableStateFlow2.setValue(value2);
                     // Reset and the search event happen only when the text is blank and a previous
                     // search is still recorded. Repeated blank input therefore posts nothing more.
                     if (StringUtils.isBlank(value2)) {
@@ -148,21 +150,21 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                     // The password text is passed through truncate with limit 12 before it is
                     // stored. The confirm and code fields below use the same limit.
                     value2 = StringUtils.truncate(12, value2);
-                    mutableStateFlow3.updateState(null, value2);
+                    mutableStateFlow3.setValue(value2);
                     return Unit.INSTANCE;
                 case 7:
                     value2 = (String) value;
                     PasswordResetPage passwordResetPage2 = (PasswordResetPage) this.receiver;
                     MutableStateFlow mutableStateFlow4 = passwordResetPage2.confirmFlow;
                     value2 = StringUtils.truncate(12, value2);
-                    mutableStateFlow4.updateState(null, value2);
+                    mutableStateFlow4.setValue(value2);
                     return Unit.INSTANCE;
                 case 8:
                     value2 = (String) value;
                     PasswordResetPage passwordResetPage3 = (PasswordResetPage) this.receiver;
                     MutableStateFlow mutableStateFlow5 = passwordResetPage3.codeFlow;
                     value2 = StringUtils.truncate(12, value2);
-                    mutableStateFlow5.updateState(null, value2);
+                    mutableStateFlow5.setValue(value2);
                     return Unit.INSTANCE;
                 case 9:
                     CommunityPostItem post = (CommunityPostItem) value;
@@ -197,7 +199,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                     if (value2.length() > 2000) {
                         value2 = StringUtils.truncate(2000, value2);
                     }
-                    mutableStateFlow6.updateState(null, value2);
+                    mutableStateFlow6.setValue(value2);
                     return Unit.INSTANCE;
                 case 13:
                     ChatMessage2 message2 = (ChatMessage2) value;
@@ -218,7 +220,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                     DatePickerFormViewModel datePickerFormViewModel = (DatePickerFormViewModel) this.receiver;
                     MutableStateFlow mutableStateFlow7 = datePickerFormViewModel.lastName;
                     value2 = StringUtils.truncate(16, value2);
-                    mutableStateFlow7.updateState(null, value2);
+                    mutableStateFlow7.setValue(value2);
                     return Unit.INSTANCE;
                 case 17:
                     Gender gender = (Gender) value;
@@ -237,7 +239,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                     MutableStateFlow mutableStateFlow9 = datePickerFormViewModel3.emailInput;
                     // Spaces, CR and LF are removed in any position, so " a b\n" becomes "ab".
                     value2 = StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(value2, " ", ""), "\r", ""), "\n", "");
-                    mutableStateFlow9.updateState(null, value2);
+                    mutableStateFlow9.setValue(value2);
                     return Unit.INSTANCE;
                 case 19:
                     String groupId = (String) value;

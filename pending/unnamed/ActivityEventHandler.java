@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.bratavel.live.R;
 import com.bratavel.live.account.internal.bind.email.EmailAccountBindingActivity;
@@ -158,9 +160,9 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 forgetPasswordHandler.secondArg = argument;
                 return forgetPasswordHandler;
             case 25:
-                return new ActivityEventHandler((MessageList) this.secondArg, (MutableState) this.firstArg, resumableContinuation, 25);
+                return new ActivityEventHandler((SnapshotStateList) this.secondArg, (MutableState) this.firstArg, resumableContinuation, 25);
             case 26:
-                return new ActivityEventHandler((List) this.secondArg, (MessageList) this.firstArg, resumableContinuation, 26);
+                return new ActivityEventHandler((List) this.secondArg, (SnapshotStateList) this.firstArg, resumableContinuation, 26);
             case 27:
                 ActivityEventHandler messageStateHandler = new ActivityEventHandler(27, resumableContinuation, (MessageStateHolder) this.firstArg);
                 messageStateHandler.secondArg = argument;
@@ -563,7 +565,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                     Unreachable.fail();
                     return outcome;
                 } else {
-                    ActivityLauncher removeMembersLauncher = familyGroupChatAllMembersActivity.resultLauncher;
+                    ActivityResultLauncher removeMembersLauncher = familyGroupChatAllMembersActivity.resultLauncher;
                     int removeMembersIndex = FamilyGroupChatRemoveMembersActivity.INITIAL_INDEX;
                     RemoveMembers removeMembers = (RemoveMembers) familyInfoEvent;
                     FamilyGroupChatRemoveNavigation removeMembersArgs = new FamilyGroupChatRemoveNavigation(removeMembers.groupId, removeMembers.familyId);
@@ -602,7 +604,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                     ((RouterRequest) RouterRequest.create("Message/FamilyGroupChatAllMembersPage").putArg(allMembersKey, allMembersArgs)).execute(familyGroupChatInfoActivity);
                     return unit;
                 } else if (navigationTarget instanceof NavigateToEditFamilyName) {
-                    ActivityLauncher editNameLauncher = familyGroupChatInfoActivity.firstResultLauncher;
+                    ActivityResultLauncher editNameLauncher = familyGroupChatInfoActivity.firstResultLauncher;
                     int editNameIndex = EditFamilyNameActivity.initialIndex;
                     NavigateToEditFamilyName navigateToEditFamilyName = (NavigateToEditFamilyName) navigationTarget;
                     EditFamilyNameNavigation editFamilyNameNavigation = new EditFamilyNameNavigation(navigateToEditFamilyName.familyId, navigateToEditFamilyName.currentName);
@@ -611,7 +613,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                     editNameLauncher.launch(editNameIntent, null);
                     return unit;
                 } else if (navigationTarget instanceof NavigateToEditAnnouncement) {
-                    ActivityLauncher editAnnouncementLauncher = familyGroupChatInfoActivity.secondResultLauncher;
+                    ActivityResultLauncher editAnnouncementLauncher = familyGroupChatInfoActivity.secondResultLauncher;
                     int editAnnouncementIndex = EditFamilyAnnouncementActivity.initialIndex;
                     NavigateToEditAnnouncement navigateToEditAnnouncement = (NavigateToEditAnnouncement) navigationTarget;
                     EditFamilyAnnouncementNavigation editAnnouncementArgs = new EditFamilyAnnouncementNavigation(navigateToEditAnnouncement.familyId, navigateToEditAnnouncement.currentAnnouncement);
@@ -620,7 +622,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                     editAnnouncementLauncher.launch(editAnnouncementIntent, null);
                     return unit;
                 } else if (navigationTarget instanceof RemoveFromGroup) {
-                    ActivityLauncher removeFromGroupLauncher = familyGroupChatInfoActivity.thirdResultLauncher;
+                    ActivityResultLauncher removeFromGroupLauncher = familyGroupChatInfoActivity.thirdResultLauncher;
                     int removeFromGroupIndex = FamilyGroupChatRemoveMembersActivity.INITIAL_INDEX;
                     RemoveFromGroup removeFromGroup = (RemoveFromGroup) navigationTarget;
                     FamilyGroupChatRemoveNavigation removeFromGroupArgs = new FamilyGroupChatRemoveNavigation(removeFromGroup.groupId, removeFromGroup.familyId);
@@ -718,7 +720,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
             case 25:
                 AppComposeWidgets.throwIfError(result);
                 List messageList = (List) ((MutableState) captured).getValue();
-                MessageList targetList = (MessageList) this.secondArg;
+                SnapshotStateList targetList = (SnapshotStateList) this.secondArg;
                 // Filters against targetList only, so duplicates inside the source list are all
                 // added. For example, a target of [a] and a source of [a, b, b] gives [a, b, b].
                 ArrayList missing = new ArrayList();
@@ -733,7 +735,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
             case 26:
                 AppComposeWidgets.throwIfError(result);
                 List list = (List) this.secondArg;
-                MessageList destination = (MessageList) captured;
+                SnapshotStateList destination = (SnapshotStateList) captured;
                 // Case 25 with the roles swapped: this time the emitted list is the source and the
                 // captured MessageList is the target. Duplicates inside the source are also kept
                 // here.

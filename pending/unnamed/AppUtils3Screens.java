@@ -208,7 +208,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             Integer keyHash = i2;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeNodeSetter.updateValue(composerImpl, setKeyHash, keyHash);
-            NodeMarker applyMarker = NodeSetters.APPLY_MARKER;
+            Function1 applyMarker = NodeSetters.APPLY_MARKER;
             ComposeNodeSetter.updateMarker(composerImpl, applyMarker);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize);
@@ -227,7 +227,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             // depend on state, because slots are matched by position.
             int i4 = i3 == 4 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            BrushFactory emptyValue = Composers.EMPTY;
+            Object emptyValue = Composers.EMPTY;
             if (i4 != 0 || rememberedValue == emptyValue) {
                 rememberedValue = new PinDialogLambda(pinDialogState, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -485,7 +485,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             Integer keyHash = i2;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeNodeSetter.updateValue(composerImpl, setKeyHash, keyHash);
-            NodeMarker applyMarker = NodeSetters.APPLY_MARKER;
+            Function1 applyMarker = NodeSetters.APPLY_MARKER;
             ComposeNodeSetter.updateMarker(composerImpl, applyMarker);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Modifier infoModifier = PaddingModifiers.paddingFromEdgesDefault(
@@ -767,7 +767,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 bottomPadding = 0.0F;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            BrushFactory emptyValue = Composers.EMPTY;
+            Object emptyValue = Composers.EMPTY;
             // Remembered once without keys, so this state outlives every recomposition of this
             // call.
             if (rememberedValue == emptyValue) {
@@ -823,7 +823,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             Integer keyHash = i6;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeNodeSetter.updateValue(composerImpl, setKeyHash, keyHash);
-            NodeMarker applyMarker = NodeSetters.APPLY_MARKER;
+            Function1 applyMarker = NodeSetters.APPLY_MARKER;
             ComposeNodeSetter.updateMarker(composerImpl, applyMarker);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize);
@@ -1048,7 +1048,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
         composerImpl.startReplaceableGroup(-853475459);
         boolean changed = composerImpl.changed(appServerEvents);
         Object rememberedValue = composerImpl.rememberedValue();
-        BrushFactory emptyValue = Composers.EMPTY;
+        Object emptyValue = Composers.EMPTY;
         if (changed || rememberedValue == emptyValue) {
             rememberedValue = new PagedListState(appServerEvents);
             composerImpl.updateRememberedValue(rememberedValue);

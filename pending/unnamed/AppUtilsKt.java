@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -76,7 +77,7 @@ public abstract class AppUtilsKt {
             long gradientStart = AppTheme.colors(composerImpl).gradientStart().value;
             ColorValue startColor = new ColorValue(gradientStart);
             long gradientEnd = AppTheme.colors(composerImpl).gradientEnd().value;
-            BrushHolder selectedBrush = Dispatchers2.linearGradient(8, UiHelpers.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)}));
+            Brush selectedBrush = Dispatchers2.linearGradient(8, UiHelpers.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)}));
             unnamed.AppColors themeState = AppTheme.colors(composerImpl);
             themeState.getClass();
             long lightStart = ColorUtils.fromArgb(4283733697L);
@@ -105,7 +106,7 @@ public abstract class AppUtilsKt {
                 }
                 idleEnd = darkEnd;
             }
-            BrushHolder idleBrush = Dispatchers2.linearGradient(8, UiHelpers.listOf(new ColorValue[]{idleStartColor, new ColorValue(idleEnd)}));
+            Brush idleBrush = Dispatchers2.linearGradient(8, UiHelpers.listOf(new ColorValue[]{idleStartColor, new ColorValue(idleEnd)}));
             FillSize fillSize = FillSize.FILL;
             Modifier cardModifier = BackgroundModifiers.clickable(null, false, onClick,
                     BackgroundModifiers.withClip(BaseState.withBrush(SizeModifiers.fraction(fillSize, 1.0F), Shapes.rounded(10.0F)), 1.0F, !selected ? idleBrush : selectedBrush, Shapes.rounded(10.0F)), 15);
@@ -217,7 +218,7 @@ public abstract class AppUtilsKt {
             EnumEntriesList entries = TabType.ENTRIES;
             boolean entriesChanged = composerImpl.changedInstance(entries);
             Object pageCount = composerImpl.rememberedValue();
-            Dispatchers2 composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             // The page-count lambda is rebuilt when the entries instance changes, so the pager
             // sees the current entry count.
             if (entriesChanged || pageCount == composerEmpty) {
@@ -330,7 +331,7 @@ public abstract class AppUtilsKt {
                 // Ordinal 0 shows the "all" label and 1 the "my" label. Any other entry throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw GroupErrors.noWhenBranch(composerImpl, 570100405, false);
+                        throw GroupErrors.createFlagged(composerImpl, 570100405, false);
                     }
                     stringResource = GroupedStrings.stringResource(composerImpl, 570104568, R.string.my, composerImpl, false);
                 } else {
@@ -412,7 +413,7 @@ public abstract class AppUtilsKt {
         // pattern 0x12492.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object dismissedValue = composerImpl.rememberedValue();
-            Dispatchers2 composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             if (dismissedValue == composerEmpty) {
                 dismissedValue = PainterUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dismissedValue);

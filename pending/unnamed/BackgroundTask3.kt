@@ -6,6 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.LogUploader as LogServiceImpl
+import unnamed.ServiceLookup as ServiceFactory
+import unnamed.ServiceRegistry as Services
+import unnamed.ApiScope as CoroutineScope2
 
 /**
  * Each instance runs one job chosen by taskId, so an instance can be passed directly as a
@@ -91,7 +95,7 @@ class BackgroundTask3(
             17 -> { AppConfigManager.networkStateRequest().awaitOnce(true); Unit }
             2 -> { AppConfigManager.clearSession(); Unit }
             4 -> {
-                val application: Application = AppHolder.application ?: ContextProvider.requireApplication()
+                val application: Application = AppHolder.application ?: findApplication()
                 withContext(Dispatchers.IO, ApplicationTask(4, application))
                 Unit
             }
@@ -111,7 +115,7 @@ class BackgroundTask3(
                 Unit
             }
 
-            13 -> { SessionManager2.checkDailyCheckIn(silent = false); Unit }
+            13 -> { SessionManager2.checkDailyCheckIn(force = false); Unit }
 
             26 -> {
                 var logService = Services.logService

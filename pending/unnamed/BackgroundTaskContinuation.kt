@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Success as ApiSuccess
 import com.bratavel.live.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Success as SuccessResult
+import unnamed.AsyncRunner as ApiCallHelper
 import unnamed.SessionManager2 as UserManager
 import unnamed.ToastHelper as ResourceToast
 import com.bratavel.live.R

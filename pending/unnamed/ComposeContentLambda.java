@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements Function2 {
                     // When this is false, the else branch calls skipToGroupEnd so the composer
                     // keeps what it emitted last time, and none of the node or remembered-value
                     // calls below run.
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // The background is applied first and the 16-unit padding is wrapped
                         // around it, so the background covers the padded area as well as the
                         // content.
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         Modifier modifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(companion, AppTheme.colors(composerImpl).background, VisibilityComposables.DEFAULT_SHAPE), 16.0f);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                         long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Reads the gift panel view model from the composition local SHARED_CACHE
                         // instead of creating one, so every branch reading that local sees the
                         // same instance.
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Renders with fixed flags false, false, true; the default branch calls
                         // the same renderer with flags derived from the build type instead.
                         ContentCaptureLookup.render(false, false, true, composerImpl, 438, 0);
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(flags, changed)) {
+                    if (!composerImpl.shouldExecute(changed, flags)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // The brush-shaped modifier fills all available space with 16-unit corners
                         // on all sides, and the drawable is drawn inside that area.
                         LiveInputComponent.DrawableIcon(ComposeUtils.withBrush(SizeModifiers.fillMaxSize(companion, 1.0f), ColorsDefaults.allCorners(16.0f)), R.drawable.ic_invite_card_bg, null, null,
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Draws the ic_id drawable with the plain modifier companion and no size
                         // change, so its size comes from the drawable and the renderer; case 17 is
                         // identical.
@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // The title string is resolved through the composer, so it follows the
                         // composition's current resources; Color3.DEFAULT is passed instead of the
                         // 0L used by the other TopBar branches.
@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Draws the surface inside 16 units of padding using HOVER_SPEC; case 9
                         // differs only in passing DISMISS_SPEC.
                         ItemPayload.drawSurface(PaddingModifiers.paddingAll(companion, 16.0f), ComposeUtil.HOVER_SPEC, composerImpl, 54);
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         ItemPayload.drawSurface(PaddingModifiers.paddingAll(companion, 16.0f), ComposeUtil.DISMISS_SPEC, composerImpl, 54);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Builds a fixed list of three recipients with consecutive ids, so the
                         // announcement always renders the same sample content regardless of
                         // runtime data.
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Renders the team PK MVP announcement from a fixed data object built
                         // fresh on each run that executes.
                         RoomChatContent.renderTeamPkMvpAnnouncement(new TeamPkMvpData("preview_mvp", "1001", "username"), composerImpl, 0);
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // The lottery sample passes its odds as the string "0.1%" and a long of
                         // 6000, both handed to the renderer unchanged.
                         RoomChatContent.renderTeamPkLotteryAnnouncement(new TeamPkLotteryData("preview_lottery", "1001", "username", "0.1%", 6000L), composerImpl, 0);
@@ -422,7 +422,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         FanClubJoinData fanClubJoinData = new FanClubJoinData(10001L, 123L, "preview", "Star", "", "Jane Doe");
                         // The sample data is rebuilt each run, but the callback is remembered, so
                         // the renderer receives the same ObjectCallback instance across runs.
@@ -444,7 +444,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Passes LabelTextStyle through renderThemeProvider; nothing is created or
                         // remembered in this branch.
                         RoomChatContent.renderThemeProvider(RoomUiKt.LabelTextStyle, composerImpl, 6);
@@ -460,7 +460,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         LiveInputComponent.DrawableIcon(ModifierCompanion.INSTANCE, R.drawable.ic_id, null, null, null, null, composerImpl, 6, 60);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Both the icon resource and the colour used for the Offset are read from
                         // the theme dimensions at composition time, and the icon is constrained to
                         // a 10-unit square.
@@ -491,7 +491,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(flags, changed)) {
+                    if (!composerImpl.shouldExecute(changed, flags)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
@@ -503,7 +503,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(flags, changed)) {
+                    if (!composerImpl.shouldExecute(changed, flags)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
@@ -515,7 +515,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Same TopBar call as cases 24, 27 and 28 apart from the string resource;
                         // 0L replaces the colour argument that case 7 supplies as Color3.DEFAULT.
                         AppUtilsScreens.TopBar(StringResources.getStringResource(composerImpl, R.string.relation), 0, 0L, false, null, null, false, composerImpl, 0, 510);
@@ -531,7 +531,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == marker3) {
                             // The boolean state starts false and is created only once per slot, so
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Emits only the room privacy row and passes no extra state; everything it
                         // shows comes from RoomPrivacyRow itself.
                         RoomSettingsComposables.RoomPrivacyRow(composerImpl, 0);
@@ -614,7 +614,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         AppUtilsScreens.TopBar(StringResources.getStringResource(composerImpl, R.string.custom), 0, 0L, false, null, null, false, composerImpl, 0, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -628,7 +628,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // The text style combines the palette's text colour with the current body
                         // font size, so the title follows theme changes; case 26 differs only in
                         // the string resource.
@@ -648,7 +648,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Identical to case 25 except that it shows the release confirmation title
                         // instead of the kick confirmation title.
                         BasicTextRenderer.render(StringResources.getStringResource(composerImpl, R.string.room_rtc_release_confirm_title), null, 0L, LiveDialogComposables.toPackedInt(16), null, 0L,
@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Cases 27 and 28 emit the same TopBar with the friends title, so either
                         // selector value gives identical output.
                         AppUtilsScreens.TopBar(StringResources.getStringResource(composerImpl, R.string.friends), 0, 0L, false, null, null, false, composerImpl, 0, 510);
@@ -683,7 +683,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         AppUtilsScreens.TopBar(StringResources.getStringResource(composerImpl, R.string.friends), 0, 0L, false, null, null, false, composerImpl, 0, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -699,7 +699,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         boolean z;
                         // Both of the first two flags are the inverse of the release-build check:
                         // a release build passes false, false, false, and any other build passes

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.collections.builders.ListBuilder;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.SpanStyle;
@@ -1135,10 +1137,10 @@ public final class ComposeLambda2 implements Function3 {
             ColumnHelper.applyHashAndReset(innerHash, composer, setCompositeHash, composer, resetSlots);
             MathUtils.setValue(composer, setModifier, innerMaterialized);
             ArgsUtils.invokeAndFlag(flags & 14, content, composer, true);
-            ButtonDefaultsType defaults = ButtonColorDefaults.DEFAULTS;
+            ButtonDefaults defaults = ButtonColorDefaults.DEFAULTS;
             long contentColor = AppTheme.colors(composer).surface().value;
             long disabledContentColor = AppTheme.colors(composer).disabledText().value;
-            ButtonColorSet colors = ButtonColorDefaults.colors(AppTheme.colors(composer).buttonBackground().value, contentColor, AppTheme.colors(composer).disabledBackground().value, disabledContentColor, composer, 0);
+            ButtonColors colors = ButtonColorDefaults.colors(AppTheme.colors(composer).buttonBackground().value, contentColor, AppTheme.colors(composer).disabledBackground().value, disabledContentColor, composer, 0);
             // enabled unless the entered amount parses to zero
             boolean enabled;
             // An empty amount is disabled without parsing. Text for which parseLongOrNull returns

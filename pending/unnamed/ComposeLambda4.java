@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+import unnamed.dataholder.ValueRef;
 import kotlin.Unit;
 
 /**
@@ -343,7 +345,7 @@ public final class ComposeLambda4 implements Fn1 {
             return Unit.INSTANCE;
          case 28: {
             PinInputModel model = (PinInputModel)this.captured;
-            FocusInfo focus = (FocusInfo)arg;
+            FocusState focus = (FocusState)arg;
             // Only gaining focus resets the text; losing focus leaves it as it is.
             if (focus.isFocused()) {
                model.text.updateState(null, StringUtils.limit(20, ""));

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -352,7 +353,7 @@ public final class ComposeLambdaBody implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 String text = (String) this.first;
                 NoticeAction action = (NoticeAction) this.second;
-                EffectComposables.NoticeBanner(modifier, text, action, (Composer) obj, ComposeKit.changedFlags(7));
+                FanClubComposables.NoticeBanner(modifier, text, action, (Composer) obj, ComposeKit.changedFlags(7));
                 return unit;
             }
             case 15: {
@@ -388,7 +389,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 18: {
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
-                ThunkFunction action = (ThunkFunction) this.third;
+                Function0 action = (Function0) this.third;
                 ComposeHelper.drawNoticeCard(firstText, secondText, action, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
@@ -421,8 +422,8 @@ public final class ComposeLambdaBody implements Function2 {
                 return unit;
             }
             case 23: {
-                MutableState firstState = (MutableState) this.first;
-                MutableState secondState = (MutableState) this.second;
+                State firstState = (State) this.first;
+                State secondState = (State) this.second;
                 ThunkFunction action = (ThunkFunction) this.third;
                 AppUtils2.drawPageWithProgress(firstState, secondState, action, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
@@ -524,15 +525,15 @@ public final class ComposeLambdaBody implements Function2 {
             }
             case 25: {
                 RoomRtcRestrictionItem settingsState = (RoomRtcRestrictionItem) this.first;
-                ThunkFunction firstAction = (ThunkFunction) this.second;
-                ThunkFunction secondAction = (ThunkFunction) this.third;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
                 RoomRtcScreens.renderOperatorCard(settingsState, firstAction, secondAction, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 26: {
                 RtcUser floatingState = (RtcUser) this.first;
-                ThunkFunction firstAction = (ThunkFunction) this.second;
-                ThunkFunction secondAction = (ThunkFunction) this.third;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
                 RoomRtcScreens.renderUserCard(floatingState, firstAction, secondAction, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function4;
 import android.graphics.Typeface;
@@ -37,7 +42,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int variant = index;
-        ot8 empty = wi0.ʻ;
+        Object empty = wi0.ʻ;
         iq4 modifier = iq4.ʼ;
         Unit unit = Unit.INSTANCE;
         // The switch is read once from the final field, so the chosen body never changes for a
@@ -71,7 +76,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
             case 1:
                 {
                     BadgeActivity activity = (BadgeActivity) target;
-                    pb5 pagerScope = (pb5) p1;
+                    PagerScope pagerScope = (PagerScope) p1;
                     int page = (Integer) p2;
                     Composer composerArg = (Composer) p3;
                     int flags = (Integer) p4;
@@ -158,8 +163,8 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                 }
             case 3:
                 {
-                    za5 padding = (za5) target;
-                    ufe76u1d35 contentScope = (ufe76u1d35) p1;
+                    PaddingValues padding = (PaddingValues) target;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) p1;
                     DeleteAccountState state = (DeleteAccountState) p2;
                     Composer composerArg = (Composer) p3;
                     int flags = (Integer) p4;
@@ -172,7 +177,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(changed, skipFlag)) {
                         Modifier columnModifier = fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifier, 1.0F), padding), fe4.ⁱ);
-                        rc0 measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
+                        MeasurePolicy measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
                         // This folds the 64-bit key hash into an int by XOR-ing its high and low
                         // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -221,7 +226,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
             case 4:
                 {
                     SwitchModel switchModel = (SwitchModel) target;
-                    ufe76u1d35 contentScope = (ufe76u1d35) p1;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) p1;
                     boolean on = (Boolean) p2;
                     Composer composerArg = (Composer) p3;
                     int flags = (Integer) p4;
@@ -250,7 +255,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
             case 5:
                 {
                     ToggleModel toggleModel = (ToggleModel) target;
-                    ufe76u1d35 contentScope = (ufe76u1d35) p1;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) p1;
                     boolean on = (Boolean) p2;
                     Composer composerArg = (Composer) p3;
                     int flags = (Integer) p4;
@@ -277,7 +282,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
             case 6:
                 {
                     TextStyle textStyle = (TextStyle) target;
-                    ufe76u1d35 contentScope = (ufe76u1d35) p1;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) p1;
                     long amount = (Long) p2;
                     Composer composerArg = (Composer) p3;
                     int flags = (Integer) p4;
@@ -304,7 +309,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
             case 7:
                 {
                     List items = (List) target;
-                    pb5 pagerScope = (pb5) p1;
+                    PagerScope pagerScope = (PagerScope) p1;
                     int page = (Integer) p2;
                     Composer composerArg = (Composer) p3;
                     int flags = (Integer) p4;
@@ -348,7 +353,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
             case 8:
                 {
                     IconToggleModel toggleModel = (IconToggleModel) target;
-                    ufe76u1d35 contentScope = (ufe76u1d35) p1;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) p1;
                     boolean checked = (Boolean) p2;
                     Composer composerArg = (Composer) p3;
                     int flags = (Integer) p4;
@@ -384,7 +389,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
             case 9:
                 {
                     SeatStateHolder seats = (SeatStateHolder) target;
-                    uw3 itemScope = (uw3) p1;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     int position = (Integer) p2;
                     Composer composerArg = (Composer) p3;
                     int flags = (Integer) p4;
@@ -396,8 +401,8 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(changed, skipFlag)) {
                         Modifier columnModifier = cl7.ʾ(modifier, 1.0F);
-                        ro horizontal = o53.ᴵᴵ;
-                        rc0 columnPolicy = pc0.ʻ(a13.ʽ, horizontal, composer, 48);
+                        Alignment.Horizontal horizontal = o53.ᴵᴵ;
+                        MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, horizontal, composer, 48);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -469,7 +474,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
             case 10:
                 {
                     ToggleIcons icons = (ToggleIcons) target;
-                    ufe76u1d35 contentScope = (ufe76u1d35) p1;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) p1;
                     boolean checked = (Boolean) p2;
                     Composer composerArg = (Composer) p3;
                     int flags = (Integer) p4;

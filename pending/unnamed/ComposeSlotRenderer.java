@@ -45,7 +45,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 if (((ComposerImpl) composer).shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     DialogComposables.DrawableIcon(DimensionUtils.fraction(companion, 1.0f), R.drawable.ic_in_game_broadcast_wall_bg, null, null, null, null, composer, 6, 60);
                 } else {
-                    ((ComposerImpl) composer).ʻʼ();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -56,7 +56,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 if (((ComposerImpl) composer2).shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     DialogComposables.DrawableIcon(DimensionUtils.fraction(companion, 1.0f), R.drawable.ic_lucky_broadcast_wall_bg, null, null, null, null, composer2, 6, 60);
                 } else {
-                    ((ComposerImpl) composer2).ʻʼ();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return unit;
             // This branch and cases 5 to 12, 15, 20 to 22, 24 to 28 and default draw nothing. They
@@ -67,7 +67,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue3 = ((Integer) obj3).intValue();
                 transformer23.getClass();
                 if (!((ComposerImpl) composer3).shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
-                    ((ComposerImpl) composer3).ʻʼ();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -79,7 +79,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                     // Cases 3 and 4 differ only in the badge size, 24 dp here and 150 dp below.
                     ProtoWire.CounterBadge(composer4, DimensionUtils.dp(companion, 24.0f));
                 } else {
-                    ((ComposerImpl) composer4).ʻʼ();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -90,7 +90,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 if (((ComposerImpl) composer5).shouldExecute((iIntValue5 & 17) != 16, iIntValue5 & 1)) {
                     ProtoWire.CounterBadge(composer5, DimensionUtils.dp(companion, 150.0f));
                 } else {
-                    ((ComposerImpl) composer5).ʻʼ();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -99,7 +99,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue6 = ((Integer) obj3).intValue();
                 transformer24.getClass();
                 if (!((ComposerImpl) composer6).shouldExecute((iIntValue6 & 17) != 16, iIntValue6 & 1)) {
-                    ((ComposerImpl) composer6).ʻʼ();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -108,7 +108,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue7 = ((Integer) obj3).intValue();
                 transformer25.getClass();
                 if (!((ComposerImpl) composer7).shouldExecute((iIntValue7 & 17) != 16, iIntValue7 & 1)) {
-                    ((ComposerImpl) composer7).ʻʼ();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -117,7 +117,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue8 = ((Integer) obj3).intValue();
                 transformer26.getClass();
                 if (!((ComposerImpl) composer8).shouldExecute((iIntValue8 & 17) != 16, iIntValue8 & 1)) {
-                    ((ComposerImpl) composer8).ʻʼ();
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -126,7 +126,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue9 = ((Integer) obj3).intValue();
                 transformer27.getClass();
                 if (!((ComposerImpl) composer9).shouldExecute((iIntValue9 & 17) != 16, iIntValue9 & 1)) {
-                    ((ComposerImpl) composer9).ʻʼ();
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -135,7 +135,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue10 = ((Integer) obj3).intValue();
                 transformer28.getClass();
                 if (!((ComposerImpl) composer10).shouldExecute((iIntValue10 & 17) != 16, iIntValue10 & 1)) {
-                    ((ComposerImpl) composer10).ʻʼ();
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -144,7 +144,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue11 = ((Integer) obj3).intValue();
                 transformer29.getClass();
                 if (!((ComposerImpl) composer11).shouldExecute((iIntValue11 & 17) != 16, iIntValue11 & 1)) {
-                    ((ComposerImpl) composer11).ʻʼ();
+                    ((ComposerImpl) composer11).skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -153,7 +153,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue12 = ((Integer) obj3).intValue();
                 transformer210.getClass();
                 if (!((ComposerImpl) composer12).shouldExecute((iIntValue12 & 17) != 16, iIntValue12 & 1)) {
-                    ((ComposerImpl) composer12).ʻʼ();
+                    ((ComposerImpl) composer12).skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -162,7 +162,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue13 = ((Integer) obj3).intValue();
                 transformer211.getClass();
                 if (!((ComposerImpl) composer13).shouldExecute((iIntValue13 & 17) != 16, iIntValue13 & 1)) {
-                    ((ComposerImpl) composer13).ʻʼ();
+                    ((ComposerImpl) composer13).skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -171,16 +171,16 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue14 = ((Integer) obj3).intValue();
                 transformer212.getClass();
                 if (!((ComposerImpl) composer14).shouldExecute((iIntValue14 & 17) != 16, iIntValue14 & 1)) {
-                    ((ComposerImpl) composer14).ʻʼ();
+                    ((ComposerImpl) composer14).skipToGroupEnd();
                 } else {
                     // The slot's content comes from the value read for defaultStyle. The cast
                     // assumes that value is an AlertDialogData.
-                    AlertDialogData alertDialogData = (AlertDialogData) ((ComposerImpl) composer14).ˎ(DialogComposablesKt.defaultStyle);
+                    AlertDialogData alertDialogData = (AlertDialogData) ((ComposerImpl) composer14).consume(DialogComposablesKt.LocalDialogViewModel);
                     // Message and action are each wrapped in their own state, so the text and the
                     // action are read separately.
                     State stateProviderCreateState = StateFactory.createState(alertDialogData.message, composer14, 0);
                     State actionState = StateFactory.createState(alertDialogData.messageAction, composer14, 0);
-                    DialogComposablesKt.MessageText((String) stateProviderCreateState.getValue(), (ThunkFunction) actionState.getValue(), AppTheme.current(composer14).textColors().value, AppTheme.current(composer14).textColors().value, composer14, 0);
+                    DialogComposablesKt.MessageText((String) stateProviderCreateState.getValue(), (ThunkFunction) actionState.getValue(), AppTheme.current(composer14).textPrimary().value, AppTheme.current(composer14).textPrimary().value, composer14, 0);
                 }
                 return unit;
             case 14:
@@ -189,11 +189,11 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue15 = ((Integer) obj3).intValue();
                 transformer213.getClass();
                 if (!((ComposerImpl) composer15).shouldExecute((iIntValue15 & 17) != 16, iIntValue15 & 1)) {
-                    ((ComposerImpl) composer15).ʻʼ();
+                    ((ComposerImpl) composer15).skipToGroupEnd();
                 } else {
                     // Title and text are read from the same AlertDialogData as in case 13. Only
                     // the fields used and the styling differ.
-                    AlertDialogData alertDialogData2 = (AlertDialogData) ((ComposerImpl) composer15).ˎ(DialogComposablesKt.defaultStyle);
+                    AlertDialogData alertDialogData2 = (AlertDialogData) ((ComposerImpl) composer15).consume(DialogComposablesKt.LocalDialogViewModel);
                     State stateProviderCreateState2 = StateFactory.createState(alertDialogData2.title, composer15, 0);
                     State stateProviderCreateState3 = StateFactory.createState(alertDialogData2.text, composer15, 0);
                     // The brush lists the accent colour first and the surface colour second.
@@ -207,7 +207,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue16 = ((Integer) obj3).intValue();
                 transformer214.getClass();
                 if (!((ComposerImpl) composer16).shouldExecute((iIntValue16 & 17) != 16, iIntValue16 & 1)) {
-                    ((ComposerImpl) composer16).ʻʼ();
+                    ((ComposerImpl) composer16).skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -218,7 +218,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 if (((ComposerImpl) composer17).shouldExecute((iIntValue17 & 17) != 16, iIntValue17 & 1)) {
                     LiveUiHelpers.LoadingSpinner(DimensionUtils.fillFraction(companion, 1.0f), composer17, 6);
                 } else {
-                    ((ComposerImpl) composer17).ʻʼ();
+                    ((ComposerImpl) composer17).skipToGroupEnd();
                 }
                 return unit;
             case 17:
@@ -229,7 +229,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 // Bits 1 and 2 are filled in only when the caller left both clear. Then 4 is set
                 // when ˈ returns true for the scope, and 2 otherwise.
                 if ((iIntValue18 & 6) == 0) {
-                    iIntValue18 |= ((ComposerImpl) composer18).ˈ(scope34) ? 4 : 2;
+                    iIntValue18 |= ((ComposerImpl) composer18).changed(scope34) ? 4 : 2;
                 }
                 // This mask includes bit 1, unlike the 17/16 test elsewhere. Example: incoming 16,
                 // then ˈ false sets 2, giving 18 and a false argument. If ˈ is true, 20 & 19 = 16,
@@ -239,7 +239,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                     // passed as they stand.
                     LiveUiHelpers.NoDataPlaceholder(ArgsUtils.createRange(scope34), 0, null, composer18, 0, 6);
                 } else {
-                    ((ComposerImpl) composer18).ʻʼ();
+                    ((ComposerImpl) composer18).skipToGroupEnd();
                 }
                 return unit;
             case 18:
@@ -260,14 +260,14 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                     // A new ComposeContentLambda is built and passed to ʻᴵ only when the stored
                     // value is the defaultBufferPool sentinel. Otherwise the earlier instance is
                     // reused.
-                    Object objRememberedValue = ((ComposerImpl) composer19).ᵎᵎ();
-                    if (objRememberedValue == defaultDispatchers.defaultBufferPool) {
+                    Object objRememberedValue = ((ComposerImpl) composer19).rememberedValue();
+                    if (objRememberedValue == DefaultDispatchers.defaultBufferPool) {
                         objRememberedValue = new ComposeContentLambda(11);
-                        ((ComposerImpl) composer19).ʻᴵ(objRememberedValue);
+                        ((ComposerImpl) composer19).updateRememberedValue(objRememberedValue);
                     }
                     AppUtils5.HighlightCommentList(clubNoticeMessage, (Function2) objRememberedValue, composer19, 56);
                 } else {
-                    ((ComposerImpl) composer19).ʻʼ();
+                    ((ComposerImpl) composer19).skipToGroupEnd();
                 }
                 return unit;
             case 19:
@@ -286,14 +286,14 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                     TextPart textPart10 = new TextPart("Renew now", "action", "", "open_renewal", 0L, 0L, 0L);
                     ClubNoticeMessage clubNoticeMessage2 = new ClubNoticeMessage("member_expiring", "Your membership in Mia's Fan Club Star is expiring soon. Renew now.", BrushList.of(new TextPart[]{textPart5, textPart6, textPart7, textPart8, textPart9, textPart10}), "open_renewal", 123L, 10001L, 20000L, 20001L, 1785168000L, 2000.0d, "Star", "Mia", "Mia", "member-notice", 0L, "member-notice");
                     // Same reuse rule as case 18, but it creates variant 10 instead of 11.
-                    Object objRememberedValue2 = ((ComposerImpl) composer20).ᵎᵎ();
-                    if (objRememberedValue2 == defaultDispatchers.defaultBufferPool) {
+                    Object objRememberedValue2 = ((ComposerImpl) composer20).rememberedValue();
+                    if (objRememberedValue2 == DefaultDispatchers.defaultBufferPool) {
                         objRememberedValue2 = new ComposeContentLambda(10);
-                        ((ComposerImpl) composer20).ʻᴵ(objRememberedValue2);
+                        ((ComposerImpl) composer20).updateRememberedValue(objRememberedValue2);
                     }
                     AppUtils5.HighlightCommentList(clubNoticeMessage2, (Function2) objRememberedValue2, composer20, 56);
                 } else {
-                    ((ComposerImpl) composer20).ʻʼ();
+                    ((ComposerImpl) composer20).skipToGroupEnd();
                 }
                 return unit;
             case 20:
@@ -302,7 +302,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue21 = ((Integer) obj3).intValue();
                 transformer215.getClass();
                 if (!((ComposerImpl) composer21).shouldExecute((iIntValue21 & 17) != 16, iIntValue21 & 1)) {
-                    ((ComposerImpl) composer21).ʻʼ();
+                    ((ComposerImpl) composer21).skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -311,7 +311,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue22 = ((Integer) obj3).intValue();
                 transformer216.getClass();
                 if (!((ComposerImpl) composer22).shouldExecute((iIntValue22 & 17) != 16, iIntValue22 & 1)) {
-                    ((ComposerImpl) composer22).ʻʼ();
+                    ((ComposerImpl) composer22).skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -320,7 +320,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue23 = ((Integer) obj3).intValue();
                 transformer217.getClass();
                 if (!((ComposerImpl) composer23).shouldExecute((iIntValue23 & 17) != 16, iIntValue23 & 1)) {
-                    ((ComposerImpl) composer23).ʻʼ();
+                    ((ComposerImpl) composer23).skipToGroupEnd();
                 }
                 return unit;
             case 23:
@@ -334,7 +334,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                     // The icon is fixed at 20 dp square. The other slots use fractional sizes.
                     DialogComposables.DrawableIcon(DimensionUtils.sizeDp(companion, 20.0f), R.drawable.ic_label_owner, null, null, null, null, composer24, 6, 60);
                 } else {
-                    ((ComposerImpl) composer24).ʻʼ();
+                    ((ComposerImpl) composer24).skipToGroupEnd();
                 }
                 return unit;
             case 24:
@@ -343,7 +343,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue25 = ((Integer) obj3).intValue();
                 transformer218.getClass();
                 if (!((ComposerImpl) composer25).shouldExecute((iIntValue25 & 17) != 16, iIntValue25 & 1)) {
-                    ((ComposerImpl) composer25).ʻʼ();
+                    ((ComposerImpl) composer25).skipToGroupEnd();
                 }
                 return unit;
             case 25:
@@ -352,7 +352,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue26 = ((Integer) obj3).intValue();
                 transformer219.getClass();
                 if (!((ComposerImpl) composer26).shouldExecute((iIntValue26 & 17) != 16, iIntValue26 & 1)) {
-                    ((ComposerImpl) composer26).ʻʼ();
+                    ((ComposerImpl) composer26).skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -361,7 +361,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue27 = ((Integer) obj3).intValue();
                 transformer220.getClass();
                 if (!((ComposerImpl) composer27).shouldExecute((iIntValue27 & 17) != 16, iIntValue27 & 1)) {
-                    ((ComposerImpl) composer27).ʻʼ();
+                    ((ComposerImpl) composer27).skipToGroupEnd();
                 }
                 return unit;
             case 27:
@@ -370,7 +370,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue28 = ((Integer) obj3).intValue();
                 transformer221.getClass();
                 if (!((ComposerImpl) composer28).shouldExecute((iIntValue28 & 17) != 16, iIntValue28 & 1)) {
-                    ((ComposerImpl) composer28).ʻʼ();
+                    ((ComposerImpl) composer28).skipToGroupEnd();
                 }
                 return unit;
             case 28:
@@ -379,7 +379,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue29 = ((Integer) obj3).intValue();
                 transformer222.getClass();
                 if (!((ComposerImpl) composer29).shouldExecute((iIntValue29 & 17) != 16, iIntValue29 & 1)) {
-                    ((ComposerImpl) composer29).ʻʼ();
+                    ((ComposerImpl) composer29).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -388,7 +388,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int iIntValue30 = ((Integer) obj3).intValue();
                 transformer223.getClass();
                 if (!((ComposerImpl) composer30).shouldExecute((iIntValue30 & 17) != 16, iIntValue30 & 1)) {
-                    ((ComposerImpl) composer30).ʻʼ();
+                    ((ComposerImpl) composer30).skipToGroupEnd();
                 }
                 return unit;
         }

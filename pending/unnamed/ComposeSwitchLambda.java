@@ -10,6 +10,7 @@
  * next recomposition.
  */
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
@@ -81,7 +82,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
         // Sentinel returned by rememberedValue for a slot that has never been written. Every
         // remember block below compares against it by identity to decide whether it must create
         // and store its value.
-        ComposeValue empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedObj = capturedValue;
         switch (i) {
@@ -333,7 +334,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 int bindingDefault = PhoneAccountBindingActivity.defaultValue;
                 // Packs the Long and both Strings, in argument order, into one PhoneBindRequest
                 // and hands it to the view model's dispatch.
-                activity.getViewModel().dispatch(new PhoneBindRequest(ll1, s1, str5));
+                activity.getViewModel().handleAction(new SmsVerifyCodeRequest(ll1, s1, str5));
                 return unit;
 
             case 3:
@@ -352,7 +353,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
 
             case 4:
                 PageParams state2 = (PageParams) capturedObj;
-                FillScope pageScope = (FillScope) obj;
+                AnimatedVisibilityScope pageScope = (AnimatedVisibilityScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 pageScope.getClass();
@@ -461,7 +462,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
 
             case 5:
                 ConfigItem config = (ConfigItem) capturedObj;
-                FillScope configScope = (FillScope) obj;
+                AnimatedVisibilityScope configScope = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 configScope.getClass();
@@ -558,7 +559,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
 
             case 8:
                 SeatStore seatStore = (SeatStore) capturedObj;
-                FillScope dialogScope = (FillScope) obj;
+                AnimatedVisibilityScope dialogScope = (AnimatedVisibilityScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 dialogScope.getClass();

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
 import unnamed.exo.LifecycleObserver;
 import unnamed.exo.PlayerListener;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.ui.text.font.FontWeight;
@@ -599,16 +600,16 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 if (((FlyingSnapshot) mq.getValue()).showBackground) {
                     // dx and dy are the top-left corner that centres the bitmap on the start
                     // point: a 100x60 bitmap at (300, 200) gives (250, 170).
-                    float dx = ((FlyingSnapshot) mq.getValue()).startX - imageSource.bitmap.getWidth() / 2.0F;
-                    float dy = ((FlyingSnapshot) mq.getValue()).startY - imageSource.bitmap.getHeight() / 2.0F;
+                    float dx = ((FlyingSnapshot) mq.getValue()).startX - imageSource.getWidth() / 2.0F;
+                    float dy = ((FlyingSnapshot) mq.getValue()).startY - imageSource.getHeight() / 2.0F;
                     ByteChannel c1 = kj.getCanvasChannel();
                     long savedState = c1.save();
                     c1.getCanvas().restore();
                     try {
                         InputContentRequest ug = (InputContentRequest) c1.cache;
                         float rotation = ((FlyingSnapshot) mq.getValue()).backgroundRotation;
-                        float cx = imageSource.bitmap.getWidth() / 2.0F + dx;
-                        float cy = imageSource.bitmap.getHeight() / 2.0F + dy;
+                        float cx = imageSource.getWidth() / 2.0F + dx;
+                        float cy = imageSource.getHeight() / 2.0F + dy;
                         // The rotation pivot adds the half-size back, so it is the start point
                         // itself, (300, 200) in that example. Each coordinate pair is packed as x
                         // in the upper 32 bits and y in the lower.
@@ -628,8 +629,8 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                     float scale = hj.scale;
                     // Particle size is the bitmap size times its scale, rounded; a 40-pixel bitmap
                     // at scale 1.5 draws 60 pixels wide.
-                    int width = ComposeUtils3.roundFloatToInt(itemImage.bitmap.getWidth() * scale);
-                    int height = ComposeUtils3.roundFloatToInt(hj.image.bitmap.getHeight() * scale);
+                    int width = ComposeUtils3.roundFloatToInt(itemImage.getWidth() * scale);
+                    int height = ComposeUtils3.roundFloatToInt(hj.image.getHeight() * scale);
                     // The top-left is shifted by half the scaled size so the particle is centred
                     // on (x, y); with a width of 60, left is x minus 30.
                     int left = ComposeUtils3.roundFloatToInt(hj.x - width / 2.0F);
@@ -669,7 +670,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             }
             case 17: {
                 FlyingOverlayState ij = (FlyingOverlayState) this.firstArg;
-                AnimationSlot gj = (AnimationSlot) this.secondArg;
+                InfiniteTransition.TransitionAnimationState gj = (InfiniteTransition.TransitionAnimationState) this.secondArg;
                 DisposableEffectScope oe = (DisposableEffectScope) o;
                 // The slot is added before the running flag is set; the returned wrapper keeps the
                 // state and slot together.

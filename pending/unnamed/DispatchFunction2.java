@@ -32,6 +32,11 @@ import kotlin.Lazy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import unnamed.auth.InviteContentData;
+import unnamed.auth.MemberInfo;
+import unnamed.auth.MemberProfile;
+import unnamed.auth.PostContent;
 
 /**
  * One Function2 that runs one of many unrelated bodies, chosen by caseIndex. firstArg and
@@ -67,7 +72,7 @@ public final class DispatchFunction2 implements Function2 {
         String avatarUrl = null;
         // Sentinel that rememberedValue returns for a slot that has never been written. It is
         // compared by identity, so "nothing remembered yet" differs from a remembered null.
-        Dispatchers2 empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         // Always false. It is used only in cases 17, 19 and 20, where `cond ? true : falseFlag`
         // gives the same result as the plain comparison.
         boolean falseFlag = false;
@@ -78,7 +83,7 @@ public final class DispatchFunction2 implements Function2 {
             case 0: {
                 Unit scaffoldContent = unit;
                 StateHolder5 controller = (StateHolder5) captured1;
-                Binding scaffoldState = (Binding) captured2;
+                ActionTarget scaffoldState = (ActionTarget) captured2;
                 Composer rawComposer = (Composer) param1;
                 int changed = (Integer) param2;
                 // The low two bits of the change flags are 2 when nothing relevant changed. For
@@ -90,8 +95,8 @@ public final class DispatchFunction2 implements Function2 {
                 // When the body is skipped, skipToGroupEnd must run instead so the composer stays
                 // positioned after this group's slots.
                 if (composer3.shouldExecute(shouldRun, changed & 1)) {
-                    MutableState subreddits = PainterUtils.rememberState(controller.source, composer3, 0);
-                    Client viewModel = controller.scope;
+                    State subreddits = PainterUtils.rememberState(controller.source, composer3, 0);
+                    EventSink viewModel = controller.scope;
                     PagedListState pagingItems = AppContextHolder.rememberLaunchedState(viewModel, composer3);
                     boolean refreshing = pagingItems.isLoading();
                     boolean changedPullToRefresh = composer3.changed(viewModel);
@@ -107,7 +112,7 @@ public final class DispatchFunction2 implements Function2 {
                         // Bound to the viewModel itself, which is why the slot is keyed on
                         // composer.changed(viewModel). A new viewModel would otherwise keep
                         // refreshing the old one.
-                        rememberedPullToRefresh = new ReceiverDispatchReference(0, viewModel, Client.class, "refresh", "refresh()V", 0, 8);
+                        rememberedPullToRefresh = new ReceiverDispatchReference(0, viewModel, EventSink.class, "refresh", "refresh()V", 0, 8);
                         composer3.updateRememberedValue(rememberedPullToRefresh);
                     }
                     PullRefreshState state = InviteSeatScreensKt.pullRefreshState(refreshing, (Function0) (FunctionModifiers) rememberedPullToRefresh, composer3, 0);
@@ -179,7 +184,7 @@ public final class DispatchFunction2 implements Function2 {
                 // skipped together.
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     Modifier columnModifier = DimensionUtils.sized(fill, 1.0F);
-                    Alignment centerAlignment = StringResolver.ALIGN_CENTER;
+                    Alignment.Horizontal centerAlignment = StringResolver.ALIGN_CENTER;
                     MeasurePolicy columnPolicy = PainterFactory.rememberBorder(new SpacedArrangement(24.0F, true, new AlignmentFunction(21)), centerAlignment, composer, 54);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key hash into an int by XOR-ing its high half into
@@ -236,7 +241,7 @@ public final class DispatchFunction2 implements Function2 {
                         background = lightBackground;
                     }
                     Modifier rowBackground = BaseState.withBackground(rowModifier, background, DpValue.allCorners(12.0F));
-                    ContentScale rowPolicy = ImageHelper.painterFor(StringResolver.CENTER, false);
+                    MeasurePolicy rowPolicy = ImageHelper.painterFor(StringResolver.CENTER, false);
                     FillSize rowFill = fill;
                     // The row's key hash is read after the column node has started, so it differs
                     // from the column's hash.
@@ -329,7 +334,7 @@ public final class DispatchFunction2 implements Function2 {
                 ComposerImpl composer5 = (ComposerImpl) rawComposer;
                 if (composer5.shouldExecute(shouldRun, changed3 & 1)) {
                     Modifier imgModifier = DimensionUtils.sizeDp(fill, 24.0F);
-                    ContentScale contentScale = ImageHelper.painterFor(StringResolver.CENTER, false);
+                    MeasurePolicy contentScale = ImageHelper.painterFor(StringResolver.CENTER, false);
                     long keyHash = composer5.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
@@ -391,7 +396,7 @@ public final class DispatchFunction2 implements Function2 {
             case 6: {
                 Unit result = unit;
                 DialogController controller = (DialogController) captured1;
-                Binding scaffoldState = (Binding) captured2;
+                ActionTarget scaffoldState = (ActionTarget) captured2;
                 Composer rawComposer = (Composer) param1;
                 int changed = (Integer) param2;
                 boolean shouldRun = (changed & 3) != 2;
@@ -400,13 +405,13 @@ public final class DispatchFunction2 implements Function2 {
                     // Mirrors case 0 without the subreddits state: slots are read in the same
                     // fixed order, with the same keys and the same `|` rule for the results
                     // callback.
-                    Client viewModel = controller.scope;
+                    EventSink viewModel = controller.scope;
                     PagedListState pagingItems = AppContextHolder.rememberLaunchedState(viewModel, composer);
                     boolean refreshing = pagingItems.isLoading();
                     boolean changedPullToRefresh = composer.changed(viewModel);
                     Object rememberedPullToRefresh = composer.rememberedValue();
                     if (changedPullToRefresh || rememberedPullToRefresh == empty) {
-                        rememberedPullToRefresh = new ReceiverDispatchReference(0, viewModel, Client.class, "refresh", "refresh()V", 0, 26);
+                        rememberedPullToRefresh = new ReceiverDispatchReference(0, viewModel, EventSink.class, "refresh", "refresh()V", 0, 26);
                         composer.updateRememberedValue(rememberedPullToRefresh);
                     }
                     PullRefreshState state = InviteSeatScreensKt.pullRefreshState(refreshing, (Function0) (FunctionModifiers) rememberedPullToRefresh, composer, 0);
@@ -493,23 +498,23 @@ public final class DispatchFunction2 implements Function2 {
                 return result;
             }
             case 10: {
-                MemberData member = (MemberData) captured1;
+                MemberProfile member = (MemberProfile) captured1;
                 MemberInfo info = (MemberInfo) captured2;
                 Composer composer = (Composer) param1;
                 // Restart entry: param2 is ignored and a fixed changed value is passed instead.
                 // The same applies to cases 11, 12, 14, 15, 16, 21, 23, 25, 26 and 28.
-                AuthComposablesKt.MemberGridItem(member, info, composer, ComposeFlags.updateChangedFlags(9));
+                AuthComposablesKt.MemberCard(info, member, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 11: {
-                PostData post = (PostData) captured1;
+                PostContent post = (PostContent) captured1;
                 Function0 onClick = (Function0) captured2;
                 Composer composer7 = (Composer) param1;
                 AuthComposablesKt.renderPostCard(post, onClick, composer7, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
-                InviteData invite = (InviteData) captured1;
+                InviteContentData invite = (InviteContentData) captured1;
                 Function0 onClick = (Function0) captured2;
                 Composer composer8 = (Composer) param1;
                 AuthComposablesKt.InviteContent(invite, onClick, composer8, ComposeFlags.updateChangedFlags(1));
@@ -527,7 +532,7 @@ public final class DispatchFunction2 implements Function2 {
                     // The fixed-size container is made clickable through onMemberGridAction before
                     // any node is built, so a tap anywhere in it runs that action.
                     Modifier modifier12 = ComposeUtils4.withTag(3, composer9, onMemberGridAction, DimensionUtils.fixedSize(fill, 39.0F), false);
-                    Alignment centerAlignment = StringResolver.ALIGN_CENTER;
+                    Alignment.Horizontal centerAlignment = StringResolver.ALIGN_CENTER;
                     MeasurePolicy propToSet = PainterFactory.rememberBorder(ScrollDefaults.DEFAULT_BORDER, centerAlignment, composer9, 48);
                     long keyHash = composer9.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -557,7 +562,7 @@ public final class DispatchFunction2 implements Function2 {
                     Vertical verticalCenter = StringResolver.CENTER_VERTICAL;
                     // The inner row node is opened after the outer container, and both are closed
                     // by the two endGroup(true) calls below in reverse order.
-                    BoxScope begin = RememberBox.box(ScrollDefaults.DEFAULT_PAINTER, verticalCenter, composer9, 48);
+                    MeasurePolicy begin = RememberBox.box(ScrollDefaults.DEFAULT_PAINTER, verticalCenter, composer9, 48);
                     long rowKeyHash = composer9.getCompositeKeyHashCode();
                     int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap map2 = composer9.getCurrentCompositionLocalMap();
@@ -625,7 +630,7 @@ public final class DispatchFunction2 implements Function2 {
                 boolean shouldRun = (changed7 & 3) != 2 ? true : falseFlag;
                 int skipBit = changed7 & 1;
                 ComposerImpl composer10 = (ComposerImpl) rawComposer;
-                if (composer10.shouldExecute(skipBit, shouldRun)) {
+                if (composer10.shouldExecute(shouldRun, skipBit)) {
                     // roomState is provided as the view-model local only inside the cached content
                     // lambda. Composables outside it do not see this value.
                     LocalProviders.CompositionLocalProvider(ChatRoomComposables.viewModelLocal.provides(roomState), ComposableLambdas.rememberCachedLambda(1690950158, new RoomContentLambda(content), composer10), composer10, 56);
@@ -636,8 +641,8 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 18: {
                 CoroutineContext[] resources = (CoroutineContext[]) captured1;
-                IntRef index = (IntRef) captured2;
-                ResourceItem resourceItem = (ResourceItem) param2;
+                Ref.IntRef index = (Ref.IntRef) captured2;
+                CoroutineContext.Element resourceItem = (CoroutineContext.Element) param2;
                 // Writes at the current index and then advances it. This requires index.element <
                 // resources.length, or the write throws ArrayIndexOutOfBoundsException. Successive
                 // calls fill the array in call order.
@@ -647,16 +652,16 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 19: {
                 Unit gsdWrappedContent = unit;
-                Comment comment = (Comment) captured1;
+                CommentItem comment = (CommentItem) captured1;
                 AvatarStyle style = (AvatarStyle) captured2;
                 Composer rawComposer = (Composer) param1;
                 int changed9 = (Integer) param2;
                 boolean shouldRun = (changed9 & 3) != 2 ? true : falseFlag;
                 int skipBit = changed9 & 1;
                 ComposerImpl composer11 = (ComposerImpl) rawComposer;
-                if (composer11.shouldExecute(skipBit, shouldRun)) {
+                if (composer11.shouldExecute(shouldRun, skipBit)) {
                     Modifier avatarModifier = ShapeUtils.clip(DimensionUtils.fillMax(fill, 1.0F), DpValue.CIRCLE);
-                    Comment.Author author = comment.getAuthor();
+                    CommentItem.Author author = comment.getAuthor();
                     // A missing author leaves avatarUrl null, and it is then passed on as an empty
                     // string.
                     if (author != null) {
@@ -680,7 +685,7 @@ public final class DispatchFunction2 implements Function2 {
                 boolean shouldRun = (changed10 & 3) != 2 ? true : falseFlag;
                 int skipBit = changed10 & 1;
                 ComposerImpl composer12 = (ComposerImpl) rawComposer;
-                if (composer12.shouldExecute(skipBit, shouldRun)) {
+                if (composer12.shouldExecute(shouldRun, skipBit)) {
                     // The empty title shows only the back icon. onBack is used as given, without
                     // being remembered here.
                     AppUtilsScreens.TopBar("", colors.topBarBackIconRes, ColorValue.TRANSPARENT, false, onBack, null, false, composer12, 390, 488);
@@ -761,12 +766,12 @@ public final class DispatchFunction2 implements Function2 {
                 int skipBit = changed12 & 1;
                 ComposerImpl composer14 = (ComposerImpl) rawComposer;
                 Unit unit13;
-                if (composer14.shouldExecute(skipBit, shouldRun)) {
+                if (composer14.shouldExecute(shouldRun, skipBit)) {
                     // Builds two nested nodes: an outer top-centred box offset 68 from the top,
                     // and an inner top-left box holding the room card. Both are closed by the two
                     // endGroup calls at the end.
                     Modifier coordinator2 = AuthComposablesKt.paddingDefault(ScreenLayouts.spacingMod(DimensionUtils.sized(fill, 1.0F), ScreenLayouts.SPACING_TOKEN), 0.0F, 68.0F, 0.0F, 0.0F, 13);
-                    ContentScale contentScale5 = ImageHelper.painterFor(StringResolver.TOP_CENTER, false);
+                    MeasurePolicy contentScale5 = ImageHelper.painterFor(StringResolver.TOP_CENTER, false);
                     unit13 = unit;
                     long keyHash = composer14.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -799,7 +804,7 @@ public final class DispatchFunction2 implements Function2 {
                         composer14.updateRememberedValue(sizeListener);
                     }
                     Modifier composer15 = UserSectionKt.onClickModifier(appContext3, (Function1) sizeListener);
-                    ContentScale contentScale6 = ImageHelper.painterFor(StringResolver.TOP_LEFT, false);
+                    MeasurePolicy contentScale6 = ImageHelper.painterFor(StringResolver.TOP_LEFT, false);
                     long innerKeyHash = composer14.getCompositeKeyHashCode();
                     int innerKeyHashInt = (int) (innerKeyHash ^ innerKeyHash >>> 32);
                     CompositionLocalMap element3 = composer14.getCurrentCompositionLocalMap();
@@ -854,7 +859,7 @@ public final class DispatchFunction2 implements Function2 {
                 boolean shouldRun = (changed13 & 3) != 2;
                 int skipBit = 1 & changed13;
                 ComposerImpl composer16 = (ComposerImpl) rawComposer;
-                if (composer16.shouldExecute(skipBit, shouldRun)) {
+                if (composer16.shouldExecute(shouldRun, skipBit)) {
                     // Full-size scrim using the theme colour at 62% alpha.
                     Modifier background = BaseState.withBackground(DimensionUtils.fillMax(fill, 1.0F), ColorValue.withAlpha(earlyViewModelEvent.colors().color, 0.62F), ScrollDefaults.DEFAULT_BRUSH);
                     boolean changedHost = composer16.changedInstance(dimension3);
@@ -883,7 +888,7 @@ public final class DispatchFunction2 implements Function2 {
                 boolean shouldRun = (changed14 & 3) != 2;
                 int skipBit = 1 & changed14;
                 ComposerImpl composer17 = (ComposerImpl) rawComposer;
-                if (composer17.shouldExecute(skipBit, shouldRun)) {
+                if (composer17.shouldExecute(shouldRun, skipBit)) {
                     boolean changedState = composer17.changedInstance(menuState);
                     Object data9 = composer17.rememberedValue();
                     if (changedState || data9 == empty) {

@@ -62,7 +62,7 @@ public final class DispatchLambda implements Function2 {
         // empty is the marker a remembered slot holds before anything was stored; each remembered
         // handler below is built only when the slot read back is this same object or its inputs
         // changed.
-        Dispatchers2 empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj = this.capturedSecond;
         Object obj2 = this.capturedFirst;
@@ -71,7 +71,7 @@ public final class DispatchLambda implements Function2 {
         switch (classId) {
             case 0: {
                 MyWallpaperActivity activity = (MyWallpaperActivity) obj2;
-                WallpaperMedia media = (WallpaperMedia) obj;
+                MyWallpaperViewModel media = (MyWallpaperViewModel) obj;
                 // In the composable cases the int argument is only checked: getClass() on a null
                 // Integer throws NullPointerException, and its value is not forwarded. The flags
                 // passed on come from computeFlags with a fixed number per call site.
@@ -123,7 +123,7 @@ public final class DispatchLambda implements Function2 {
             case 6: {
                 Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                LiveRoomScreens.showRoomDetails((RoomState2) obj2, (kotlin.jvm.functions.Function1) obj, composer6, updateChangedFlags.computeFlags(1));
+                LiveRoomScreens.showRoomDetails((PersonalHeaderState) obj2, (kotlin.jvm.functions.Function1) obj, composer6, updateChangedFlags.computeFlags(1));
                 return unit;
             }
             case 7: {
@@ -162,7 +162,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int computeFlags3 = updateChangedFlags.computeFlags(9);
-                LuckyBagComponents5.renderStatsRow((RedPacketDetail) obj2, (RedPacketBalance) obj, composer9, computeFlags3);
+                PageContent.renderStatsRow((RedPacketDetail) obj2, (PageParams) obj, composer9, computeFlags3);
                 return unit;
             }
             case 12: {
@@ -436,7 +436,7 @@ public final class DispatchLambda implements Function2 {
             case 20: {
                 Composer composer15 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                RoomListScreens.ItemRow((ItemState) obj2, (Function0) obj, composer15, updateChangedFlags.computeFlags(1));
+                RoomListScreens.ItemRow((TagState) obj2, (Function0) obj, composer15, updateChangedFlags.computeFlags(1));
                 return unit;
             }
             case 21: {
@@ -470,7 +470,7 @@ public final class DispatchLambda implements Function2 {
                 // Layout nesting: an outer box holds a preview box and a column, and the column
                 // holds a row with two buttons. Each startNode below has a matching end(true),
                 // accounted for at the end of this case.
-                if (composerImpl3.shouldExecute(i1, z)) {
+                if (composerImpl3.shouldExecute(z, i1)) {
                     Alignment2 centerAlignment = Alignment2.CENTER;
                     // The outer box fills the screen and is inset for both the status bar and the
                     // navigation bar.
@@ -681,7 +681,7 @@ public final class DispatchLambda implements Function2 {
                 boolean z = (changed & 3) != 2;
                 int i1 = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i1, z)) {
+                if (composerImpl.shouldExecute(z, i1)) {
                     PagedItems items = dialogModel.items;
                     RefreshStatus refreshStatus = PagingUi.collectStatus(items, composerImpl);
                     // refreshing is read once per pass and drives the indicator below.

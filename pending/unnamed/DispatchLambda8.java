@@ -8,11 +8,12 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier.Node;
 
 // Function0 whose body is selected by kind.
-public final class DispatchLambda8 extends ju3 implements ThunkFunction {
+public final class DispatchLambda8 extends Lambda implements ThunkFunction {
     /**
      * Selects the body run by invoke. Values 0 to 12 each have their own case, and any other value
      * takes the default division.

@@ -6,6 +6,14 @@ import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.DeleteAllCommand;
 import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import unnamed.ioflag.FlagHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -146,11 +154,11 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
             case 5:
                 {
                     OffsetAnimationAction offsetAnimationAction = (OffsetAnimationAction) obj6;
-                    ScrollHolder scrollHolder = (ScrollHolder) obj;
+                    PointerInputChange scrollHolder = (PointerInputChange) obj;
                     // Only the high 32 bits of the packed offset are passed on. release comes
                     // last, after the offset has been read and applied.
                     offsetAnimationAction.invoke(scrollHolder, Float.intBitsToFloat((int) (ScrollOffsets.offsetOf(scrollHolder, false) >> 32)));
-                    scrollHolder.release();
+                    scrollHolder.consume();
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -168,34 +176,34 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     if (obj7 instanceof CommitTextCommand) {
                         builder = new StringBuilder("CommitTextCommand(text.length=");
                         CommitTextCommand commitTextCommand = (CommitTextCommand) obj7;
-                        builder.append(commitTextCommand.annotated.text.length());
+                        builder.append(commitTextCommand.getText().length());
                         builder.append(", newCursorPosition=");
-                        newCursorPosition = commitTextCommand.newCursorPosition;
+                        newCursorPosition = commitTextCommand.getNewCursorPosition();
                         BuildString = AppUtils.buildString(builder, newCursorPosition, ')');
                     } else if (!(obj7 instanceof SetComposingTextCommand)) {
-                        if (obj7 instanceof ComposingRegionEdit) {
-                            BuildString = ((ComposingRegionEdit) obj7).toString();
-                        } else if (obj7 instanceof SurroundingTextDelete) {
-                            BuildString = ((SurroundingTextDelete) obj7).toString();
-                        } else if (obj7 instanceof CodePointTextDelete) {
-                            BuildString = ((CodePointTextDelete) obj7).toString();
-                        } else if (obj7 instanceof SelectionEdit) {
-                            BuildString = ((SelectionEdit) obj7).toString();
+                        if (obj7 instanceof SetComposingRegionCommand) {
+                            BuildString = ((SetComposingRegionCommand) obj7).toString();
+                        } else if (obj7 instanceof DeleteSurroundingTextCommand) {
+                            BuildString = ((DeleteSurroundingTextCommand) obj7).toString();
+                        } else if (obj7 instanceof DeleteSurroundingTextInCodePointsCommand) {
+                            BuildString = ((DeleteSurroundingTextInCodePointsCommand) obj7).toString();
+                        } else if (obj7 instanceof SetSelectionCommand) {
+                            BuildString = ((SetSelectionCommand) obj7).toString();
                         } else if (obj7 instanceof FinishComposingTextCommand) {
                             BuildString = "FinishComposingTextCommand()";
                         } else if (obj7 instanceof DeleteAllCommand) {
                             BuildString = "DeleteAllCommand()";
                         } else {
                             // The name may be null, and the placeholder keeps the output non-null.
-                            String name = KotlinReflection.kotlinClassOf(obj7.getClass()).getName();
+                            String name = KotlinReflection.kotlinClassOf(obj7.getClass()).getSimpleName();
                             BuildString = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                         }
                     } else {
                         builder = new StringBuilder("SetComposingTextCommand(text.length=");
                         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj7;
-                        builder.append(setComposingTextCommand.annotated.text.length());
+                        builder.append(setComposingTextCommand.getText().length());
                         builder.append(", newCursorPosition=");
-                        newCursorPosition = setComposingTextCommand.newCursorPosition;
+                        newCursorPosition = setComposingTextCommand.getNewCursorPosition();
                         BuildString = AppUtils.buildString(builder, newCursorPosition, ')');
                     }
                     return str.concat(BuildString);
@@ -303,7 +311,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
             case 20:
                 {
                     GiftBatchState giftBatchState = (GiftBatchState) obj6;
-                    GiftTransitionScope transitionScope = (GiftTransitionScope) obj;
+                    AnimatedContentTransitionScopeImpl transitionScope = (AnimatedContentTransitionScopeImpl) obj;
                     // Every enter and exit spec is created from batchCount, so a change to it
                     // alters all four timings together.
                     EnterTransition wrap = AnimationSpecFactories.wrap(AnimationSpecs.create(giftBatchState.batchCount, 0, null, 6), 2);
@@ -355,14 +363,14 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                         // gift item, in list order.
                         for (InviteFriendsGiftPackInfo.GiftItem giftItem : (Iterable<InviteFriendsGiftPackInfo.GiftItem>) items) {
                             GiftItemContent giftItemContent = new GiftItemContent(giftItem, 15);
-                            AppUtils.sendSpecialSeatsRequest(composeScope, null, null, new ComposableContent(-1434679135, giftItemContent, true), 7);
+                            composeScope.item(null, null, new sg0(-1434679135, giftItemContent, true));
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    CallbackState callbackState = (CallbackState) obj6;
+                    StateHolder8 callbackState = (StateHolder8) obj6;
                     UiEvent event = (UiEvent) obj;
                     callbackState.callback.invoke(event);
                     return Unit.INSTANCE;
@@ -435,8 +443,8 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 }
             case 28:
                 {
-                    EffectTarget effectTarget = (EffectTarget) obj6;
-                    EffectScope effectScope = (EffectScope) obj;
+                    LazyKeyState effectTarget = (LazyKeyState) obj6;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     // Cases 28 and default both return a DisposeAction; 8 and 10 pick which body
                     // it runs.
                     return new DisposeAction(effectTarget, 8);
@@ -444,7 +452,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
             default:
                 {
                     EffectSource effectSource = (EffectSource) obj6;
-                    EffectScope effectScope = (EffectScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     return new DisposeAction(effectSource, 10);
                 }
         }

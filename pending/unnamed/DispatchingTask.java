@@ -39,6 +39,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import unnamed.redentry.Marker;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * A single Function0 whose behaviour is chosen by caseIndex. Each case casts the three stored
@@ -76,15 +77,15 @@ public final class DispatchingTask implements Function0 {
                 case 0:
                     AddNewFriendsActivity friendsActivity = (AddNewFriendsActivity) first;
                     SoftwareKeyboardController pendingCallback = (SoftwareKeyboardController) second;
-                    Handle handle = (Handle) third;
+                    FocusManager handle = (FocusManager) third;
                     int friendsIndex = AddNewFriendsActivity.INITIAL_INDEX;
-                    friendsActivity.getViewModel().reload();
+                    friendsActivity.getViewModel().submitQuery();
                     // The pending callback is optional; it is cancelled only when present, after
                     // the reload starts.
                     if (pendingCallback != null) {
-                        ((Cancellable) pendingCallback).cancel();
+                        pendingCallback.hide();
                     }
-                    HandleUtils.applyDefaultFlags(handle);
+                    handle.clearFocus(false);
                     return unit;
                 case 1:
                     ViewState inviteState = (ViewState) first;
@@ -92,7 +93,7 @@ public final class DispatchingTask implements Function0 {
                     Member member = (Member) third;
                     // The state is reset before the member id is dispatched.
                     inviteState.reset();
-                    EventSender.send(actionTarget.target, member.member.user.id);
+                    actionTarget.target.showUserProfileDialog(member.member.user.id, false, false);
                     return unit;
                 case 2:
                     ViewState viewState = (ViewState) first;
@@ -223,7 +224,7 @@ public final class DispatchingTask implements Function0 {
                         // The flag is set before onClick runs, so even a re-entrant call fires
                         // only once while the state stays true.
                         clicked.setValue(Boolean.TRUE);
-                        onClick.invoke(entry.key);
+                        onClick.invoke(entry.getUserId());
                         return unit;
                     }
                     return unit;
@@ -310,7 +311,7 @@ public final class DispatchingTask implements Function0 {
                     Iterable candidates = (Iterable) candidatesState.getValue();
                     ArrayList ownedList = new ArrayList();
                     for (Object candidate : candidates) {
-                        if (((BadgeMedal) candidate).owned) {
+                        if (((BadgeMedal) candidate).isOwn) {
                             ownedList.add(candidate);
                         }
                     }
@@ -428,10 +429,10 @@ public final class DispatchingTask implements Function0 {
                         giftListViewModel.setGiftId(inputId);
                         // The share target is reset only when the id differs, so the same id keeps
                         // its loaded state.
-                        if (!ObjectsUtil.objectsEqual(shareTarget.getUrl(), inputId)) {
+                        if (!ObjectsUtil.objectsEqual(shareTarget.url, inputId)) {
                             shareTarget.reset();
-                            shareTarget.setUrl(inputId);
-                            shareTarget.setLoadRequested(false);
+                            shareTarget.url = inputId;
+                            shareTarget.loadRequested = false;
                             return unit;
                         }
                         return unit;

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.renew.ErrorResult
 import com.bratavel.live.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

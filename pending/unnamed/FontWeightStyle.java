@@ -1,13 +1,15 @@
-// Font weights of the app's text roles: titles semi-bold, emphasis medium, body regular.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
+/**
+ * The weights font matching turns on (as Compose's font matcher): below DEFAULT_WEIGHT (400) the
+ * nearest lighter font is preferred, above FALLBACK_WEIGHT (500) the nearest heavier one.
+ */
 public final class FontWeightStyle {
     private FontWeightStyle() {
     }
 
-    public static final FontWeight TITLE = FontWeight.Companion.getSemiBold();
-    public static final FontWeight EMPHASIS = FontWeight.Companion.getMedium();
-    public static final FontWeight REGULAR = FontWeight.Companion.getNormal();
+    public static final FontWeight DEFAULT_WEIGHT = FontWeight.Companion.getW400();
+    public static final FontWeight FALLBACK_WEIGHT = FontWeight.Companion.getW500();
 }

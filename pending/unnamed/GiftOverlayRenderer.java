@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -109,7 +110,7 @@ public abstract class GiftOverlayRenderer {
             ComposeUtils5.updateValue(composerImplD, localMapKey, localMap);
             Function2 hashKey = CompositionLocals.hashKey;
             ComposeUtils5.updateValue(composerImplD, hashKey, Integer.valueOf(iHashCode));
-            Function2 tagKey = CompositionLocals.tagKey;
+            kotlin.jvm.functions.Function1 tagKey = CompositionLocals.tagKey;
             ComposeUtils5.runEffect(composerImplD, tagKey);
             Function2 modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState);
@@ -322,7 +323,7 @@ public abstract class GiftOverlayRenderer {
             ComposeUtils5.updateValue(composerImplD, localMapKey, localMap);
             Function2 hashKey = CompositionLocals.hashKey;
             ComposeUtils5.updateValue(composerImplD, hashKey, Integer.valueOf(iHashCode));
-            Function2 tagKey = CompositionLocals.tagKey;
+            kotlin.jvm.functions.Function1 tagKey = CompositionLocals.tagKey;
             ComposeUtils5.runEffect(composerImplD, tagKey);
             Function2 modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState);
@@ -393,7 +394,7 @@ public abstract class GiftOverlayRenderer {
             }
 
             BorderStroke2 borderStrokeCreateBrush = FanClubComposables.createBrush(jArgb2, 1.0f);
-            RectangleShape rectangleShape = ColorsDefaults.circleShape;
+            Shape rectangleShape = ColorsDefaults.circleShape;
             // The avatar is clipped to a circle with a border 1 wide. (dirty >> 6) & 112 moves
             // str2 from slot 3 into StyledLabel's slot 1. The default-avatar slot 4 is shifted by
             // 6 and by 9 into slots 6 and 7, its placeholder and error drawable.
@@ -497,9 +498,9 @@ public abstract class GiftOverlayRenderer {
                         // a null entry or a null userInfo.
                         RoomChatInfo roomChatInfo = (RoomChatInfo) CollectionUtils.getOrNull(0, list);
                         if (roomChatInfo != null) {
-                            ChatUserInfo userInfo = roomChatInfo.userInfo;
+                            UserInfo2 userInfo = roomChatInfo.userInfo;
                             if (userInfo != null) {
-                                nickname = userInfo.nickname;
+                                nickname = userInfo.getNickname();
                             }
                         }
                         String str5 = nickname == null ? "" : nickname;
@@ -732,7 +733,7 @@ public abstract class GiftOverlayRenderer {
             ComposeUtils5.updateValue(composerImplD, localMapKey, localMap);
             Function2 hashKey = CompositionLocals.hashKey;
             ComposeUtils5.updateValue(composerImplD, hashKey, Integer.valueOf(iHashCode));
-            Function2 tagKey = CompositionLocals.tagKey;
+            kotlin.jvm.functions.Function1 tagKey = CompositionLocals.tagKey;
             ComposeUtils5.runEffect(composerImplD, tagKey);
             Function2 modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState);
@@ -787,7 +788,7 @@ public abstract class GiftOverlayRenderer {
                     AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14),
                     35.0f);
             BorderStroke2 borderStrokeCreateBrush = FanClubComposables.createBrush(AppTheme.appColors(composerImplD).getTextColors().value, 1.0f);
-            RectangleShape rectangleShape = ColorsDefaults.circleShape;
+            Shape rectangleShape = ColorsDefaults.circleShape;
             // (dirty >> 9) & 112 moves str3 from slot 4 into slot 1. The default-avatar slot 5 is
             // shifted by 3 and by 6, so bits 16–18 become 19–21 and 22–24, slots 6 and 7.
             DialogComposables.StyledLabel(ComposeUtils.withBrush(UiComposablesKt.withClip(modifierAvatar, borderStrokeCreateBrush.width, borderStrokeCreateBrush.brush, rectangleShape), rectangleShape),
@@ -863,7 +864,7 @@ public abstract class GiftOverlayRenderer {
             composerImplD.startReplaceableGroup(-788695770);
             for (RoomChatInfo roomChatInfo : list) {
                 DialogComposables.StyledLabel(ComposeUtils.withBrush(SizeModifiers.size(emptyModifier, 16.0f), ColorsDefaults.circleShape),
-                        roomChatInfo.userInfo.avatarUrl, null, null, null, 0L,
+                        roomChatInfo.userInfo.getAvatarUrl(), null, null, null, 0L,
                         R.drawable.ic_default_avatar_unknown,
                         R.drawable.ic_default_avatar_unknown,
                         composerImplD, 0, 60);
@@ -890,10 +891,10 @@ public abstract class GiftOverlayRenderer {
             String stringResource = StringResources.getStringResource(composerImplD, R.string.send);
             // firstOrNull gives null for an empty list instead of throwing.
             RoomChatInfo roomChatInfo2 = (RoomChatInfo) CollectionUtils.firstOrNull(list);
-            ChatUserInfo firstUserInfo;
+            UserInfo2 firstUserInfo;
             String firstNickname;
             if (roomChatInfo2 != null && (firstUserInfo = roomChatInfo2.userInfo) != null) {
-                firstNickname = firstUserInfo.nickname;
+                firstNickname = firstUserInfo.getNickname();
             } else {
                 firstNickname = null;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Success as SuccessResult
+import unnamed.Toaster as ErrorToast
 import unnamed.appevents.EventBus
 import android.app.Application
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

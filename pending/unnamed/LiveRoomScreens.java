@@ -71,7 +71,7 @@ public abstract class LiveRoomScreens {
             p06.ᵎ(composerImpl, pi0.ˉ);
             p06.ᵔ(composerImpl, pi0.ʾ, modifierState);
             Object objRememberedValue = composerImpl.rememberedValue();
-            ot8 defaultDispatchers = wi0.ʻ;
+            Object defaultDispatchers = wi0.ʻ;
             // A stored value equal to the wi0.ʻ sentinel means nothing is kept yet, so a
             // PagingState2 built with 0 is created and handed to ʻᴵ. On later passes the stored
             // object is returned instead, so its state carries over between passes.
@@ -396,7 +396,7 @@ public abstract class LiveRoomScreens {
             } else {
                 secondaryUser = null;
             }
-            ot8 defaultDispatchers = wi0.ʻ;
+            Object defaultDispatchers = wi0.ʻ;
             gs boxScope = gs.ʻ;
             // With no partner, one 100.0F StatusLabel is drawn using the same uc8.ʻˑ(..., 15.0F,
             // 50.0F) modifier as the two-avatar header. It receives flags 48 (0x30) and none of
@@ -667,7 +667,7 @@ public abstract class LiveRoomScreens {
             // Parsed levels are cached until the source strings change
             boolean zChanged = composerImpl2.changed(charmLv);
             Object objRememberedValue = composerImpl2.rememberedValue();
-            ot8 defaultDispatchers = wi0.ʻ;
+            Object defaultDispatchers = wi0.ʻ;
             if (zChanged || objRememberedValue == defaultDispatchers) {
                 Integer numIntOrNull = is7.ˆˆ(charmLv);
                 // A null result from is7.ˆˆ is stored as 0, and a level of 0 hides the matching

@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.seatdialog.CancelAction;
+import unnamed.seatdialog.ConfirmAction;
+import unnamed.seatdialog.RetryAction;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Animatable;
 
@@ -347,7 +350,7 @@ public final class LockedSeatAction implements ThunkFunction {
                 SeatAction seatAction = (SeatAction) this.first;
                 ActivityResultLauncher actionCallback = (ActivityResultLauncher) this.second;
                 if (seatAction.needVoicePermissions) {
-                    actionCallback.requestPermissions(CoroutineLauncher.RECORD_AUDIO_PERMISSIONS, null);
+                    actionCallback.launch(CoroutineLauncher.RECORD_AUDIO_PERMISSIONS, null);
                 } else {
                     seatAction.onClick.invoke();
                 }
@@ -356,7 +359,7 @@ public final class LockedSeatAction implements ThunkFunction {
                 VIPActivity vipActivity = (VIPActivity) this.first;
                 VipRequest vipRequest = (VipRequest) this.second;
                 int vipDefault = VIPActivity.defaultValue;
-                VIPViewModel viewModel = vipActivity.getViewModel();
+                UpdateContext viewModel = vipActivity.getViewModel();
                 CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new CoroutineStateLambda(viewModel, vipRequest, null, 19), 3);
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,11 @@
 package unnamed;
 import unnamed.luckybag.ListItemState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -48,7 +54,7 @@ public abstract class LuckyBagComponents {
         // so the whole card is emitted again.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The header keeps only its top corners rounded while the details are shown below it
-            Shape2 headerShape = expanded ? ShapeDefaults.cornerSizesDefault(16.0F, 16.0F, 0.0F, 0.0F, 12)
+            RoundedCornerShape headerShape = expanded ? ShapeDefaults.cornerSizesDefault(16.0F, 16.0F, 0.0F, 0.0F, 12)
                     : ShapeDefaults.allCorners(16.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = ComposeUtils.withBrush(SizeModifiers.fillMaxWidthFraction(base, 1.0F),
@@ -82,7 +88,7 @@ public abstract class LuckyBagComponents {
             Integer cardHashValue = cardHash;
             Function2 setHash = ComposeUtils5.HASH;
             NodeUpdates.updateValue(composerImpl, setHash, cardHashValue);
-            Function2 applyFlag = ComposeUtils5.FLAG;
+            Function1 applyFlag = ComposeUtils5.FLAG;
             NodeUpdates.runEffect(composerImpl, applyFlag);
             Function2 setModifier = ComposeUtils5.LAYOUT;
             NodeUpdates.updateValue(composerImpl, setModifier, cardContent);
@@ -110,7 +116,7 @@ public abstract class LuckyBagComponents {
             NodeUpdates.updateValue(composerImpl, setModifier, headerContent);
             Modifier avatarModifier = ComposeUtils.withBrush(SizeModifiers.sizeSquare(base, 48.0F),
                     ShapeDefaults.CircularCorners);
-            LuckyBagModels.UserBaseInfo avatarUser = detail.getUserInfo();
+            RedPacketDetail.UserBaseInfo avatarUser = detail.getUserInfo();
             String avatarUrl;
             if (avatarUser != null) {
                 avatarUrl = avatarUser.getAvatarUrl();
@@ -147,7 +153,7 @@ public abstract class LuckyBagComponents {
             NodeUpdates.updateValue(composerImpl, setLocals, infoLocals);
             BuilderUtil.emitNode(infoHash, composerImpl, setHash, composerImpl, applyFlag);
             NodeUpdates.updateValue(composerImpl, setModifier, infoContent);
-            LuckyBagModels.UserBaseInfo nicknameUser = detail.getUserInfo();
+            RedPacketDetail.UserBaseInfo nicknameUser = detail.getUserInfo();
             String nickname;
             if (nicknameUser != null) {
                 nickname = nicknameUser.getNickname();
@@ -233,7 +239,7 @@ public abstract class LuckyBagComponents {
             composerImpl.endNode();
             SpacerComposables.spacer(composerImpl, SizeModifiers.width(base, 8.0F));
             Modifier bagModifier = SizeModifiers.sizeWh(base, 65.0F, 56.0F);
-            Alignment2 center = AlignmentDefaults.ALIGN_CENTER;
+            Alignment center = AlignmentDefaults.ALIGN_CENTER;
             MeasurePolicy bagPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             long bagKey = composerImpl.getCompositeKeyHashCode();
             int bagHash = (int) (bagKey ^ bagKey >>> 32);
@@ -336,7 +342,7 @@ public abstract class LuckyBagComponents {
         }
         // endRestartGroup returns null when nothing in the body needs recomposing. Otherwise the
         // scope stores a block that re-invokes this function with the same arguments.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ResultContentScope(detail, expanded, showOpenButton, onClick, onOpenClick, usedModifier,
                     changed));
@@ -355,15 +361,15 @@ public abstract class LuckyBagComponents {
         // 0x13 masks bit 0 and the low bits of the state and modifier slots. 18 (0x12) means both
         // were reported the same, which is the only case where the body is skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            SnapshotMutableState recordsState = StateFactory.rememberStateOf(state.recordsFlow, composerImpl, 0);
-            SnapshotMutableState expandedState = StateFactory.rememberStateOf(state.expandedIdsFlow, composerImpl, 0);
+            MutableState recordsState = StateFactory.rememberStateOf(state.recordsFlow, composerImpl, 0);
+            MutableState expandedState = StateFactory.rememberStateOf(state.expandedIdsFlow, composerImpl, 0);
             State loadingState = StateFactory.rememberStateOf(state.loadingFlow, composerImpl, 0);
-            SnapshotMutableState openedState = StateFactory.rememberStateOf(state.openedIdsFlow, composerImpl, 0);
-            SnapshotMutableState detailsState = StateFactory.rememberStateOf(state.detailsFlow, composerImpl, 0);
+            MutableState openedState = StateFactory.rememberStateOf(state.openedIdsFlow, composerImpl, 0);
+            MutableState detailsState = StateFactory.rememberStateOf(state.detailsFlow, composerImpl, 0);
             Modifier panelModifier = ComposeUtils.withBrush(
                     ModifierExtensions.boundedSize(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 402, 642, 12),
                     ShapeDefaults.cornerSizesDefault(20.0F, 20.0F, 0.0F, 0.0F, 12));
-            Alignment2 topStart = AlignmentDefaults.ALIGN_START_TOP;
+            Alignment topStart = AlignmentDefaults.ALIGN_START_TOP;
             MeasurePolicy panelPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long panelKey = composerImpl.getCompositeKeyHashCode();
             int panelHash = (int) (panelKey ^ panelKey >>> 32);
@@ -383,16 +389,16 @@ public abstract class LuckyBagComponents {
             Integer panelHashValue = panelHash;
             Function2 setHash = ComposeUtils5.HASH;
             NodeUpdates.updateValue(composerImpl, setHash, panelHashValue);
-            Function2 applyFlag = ComposeUtils5.FLAG;
+            Function1 applyFlag = ComposeUtils5.FLAG;
             NodeUpdates.runEffect(composerImpl, applyFlag);
             Function2 setModifier = ComposeUtils5.LAYOUT;
             NodeUpdates.updateValue(composerImpl, setModifier, panelContent);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ImageComposables.painterImage(SizeModifiers.fillMaxSize(base, 1.0F), R.drawable.bratavel_room_lucky_bag_list_bg,
                     null, ImageDefaults.FIT_CENTER, null, null, composerImpl, 3078, 52);
-            Alignment2 topEnd = AlignmentDefaults.ALIGN_TOP_END;
+            Alignment topEnd = AlignmentDefaults.ALIGN_TOP_END;
             Modifier closeModifier = SizeModifiers.sizeSquare(LayoutHelpers.paddingOnly(
-                    BoxScopeHelper.INSTANCE.align(base, topEnd), 0.0F, 26.0F, 12.0F, 0.0F, 9), 48.0F);
+                    BoxScopeInstance.INSTANCE.align(base, topEnd), 0.0F, 26.0F, 12.0F, 0.0F, 9), 48.0F);
             // Extracts the three bits of the state parameter's slot; 4 means the caller passed a
             // different state object.
             int stateBits = dirty & 0xe;
@@ -409,7 +415,7 @@ public abstract class LuckyBagComponents {
             }
             Modifier closeClickable = ModifierExtensions.clickable(3, composerImpl,
                     (ThunkFunction) (FunctionModifiers) dismissCallback, closeModifier, false);
-            Alignment2 center = AlignmentDefaults.ALIGN_CENTER;
+            Alignment center = AlignmentDefaults.ALIGN_CENTER;
             MeasurePolicy closePolicy = BoxPolicies.boxMeasurePolicy(center, false);
             long closeKey = composerImpl.getCompositeKeyHashCode();
             int closeHash = (int) (closeKey ^ closeKey >>> 32);
@@ -450,8 +456,8 @@ public abstract class LuckyBagComponents {
             // The three column weights 0.284, 0.597 and 0.119 sum to exactly 1.0. This top spacer,
             // the list area and the footer therefore split the full panel height as 28.4%, 59.7%
             // and 11.9%. Change them together to keep that total.
-            SpacerComposables.spacer(composerImpl, ColumnWeights.weighted(0.284F, base, true));
-            Modifier listAreaModifier = ColumnWeights.weighted(0.597F, SizeModifiers.fillMaxWidthFraction(base, 1.0F),
+            SpacerComposables.spacer(composerImpl, ColumnWeights.weight(0.284F, base, true));
+            Modifier listAreaModifier = ColumnWeights.weight(0.597F, SizeModifiers.fillMaxWidthFraction(base, 1.0F),
                     true);
             MeasurePolicy listAreaPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long listAreaKey = composerImpl.getCompositeKeyHashCode();
@@ -548,7 +554,7 @@ public abstract class LuckyBagComponents {
             }
             // Closes the list area box before the footer is emitted as the next weighted child.
             composerImpl.endNode();
-            Modifier footerModifier = ColumnWeights.weighted(0.119F, SizeModifiers.fillMaxWidthFraction(base, 1.0F),
+            Modifier footerModifier = ColumnWeights.weight(0.119F, SizeModifiers.fillMaxWidthFraction(base, 1.0F),
                     true);
             MeasurePolicy footerPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.ALIGN_BOTTOM, false);
             long footerKey = composerImpl.getCompositeKeyHashCode();
@@ -575,11 +581,11 @@ public abstract class LuckyBagComponents {
             BasicTextRenderer.renderText(tip, tipModifier, tipColor, tipSize, normal, 0L, new TextAlignment(3),
                     tipLineHeight, 2, false, 1, 0, null, null, composerImpl, 1597488, 25008, 238504);
             // Closes the footer box, the column and the outer panel, in that order.
-            GroupEnds.endNodes(composerImpl, true, true, true);
+            GroupEnds.endAll(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchLambda(state, modifier, changed, 12));
         }
@@ -633,7 +639,7 @@ public abstract class LuckyBagComponents {
                 composerImpl.startReplaceableGroup(-656285795);
                 // Rows are emitted in list order with no explicit key, so they are matched to
                 // earlier rows by position.
-                for (LuckyBagModels.RedPacketRecord record : (List<LuckyBagModels.RedPacketRecord>) records) {
+                for (RedPacketDetail.RecordItem record : (List<RedPacketDetail.RecordItem>) records) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidthFraction(base, 1.0F);
                     Vertical centerVertically = AlignmentDefaults.ALIGN_CENTER_VERTICAL;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically,
@@ -658,7 +664,7 @@ public abstract class LuckyBagComponents {
                             ComposeUtils5.LAYOUT, 1.0F, false);
                     // A null receiver or nickname shows an empty name; the row is still drawn with
                     // its amount.
-                    LuckyBagModels.UserBaseInfo receiver = record.getReceiver();
+                    RedPacketDetail.UserBaseInfo receiver = record.getGetUser();
                     String amountText = null;
                     String nickname;
                     if (receiver != null) {
@@ -695,7 +701,7 @@ public abstract class LuckyBagComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionInvoker5(records, modifier, changed));
         }
@@ -731,7 +737,7 @@ public abstract class LuckyBagComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ListDialogLambda(state, changed));
         }

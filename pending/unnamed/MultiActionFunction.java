@@ -39,6 +39,7 @@ import kotlin.ExceptionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.composelambda.ComposableLambda;
+import unnamed.lazyrows.ListHolder;
 
 /**
  * One function shared by many call sites. caseIndex picks the action, and the types that firstArg,
@@ -217,13 +218,13 @@ public final class MultiActionFunction implements Function1 {
             }
             case 6: {
                 final DialogState toastHolder = (DialogState) this.secondArg;
-                final Binding binding = (Binding) this.firstArg;
+                final ActionTarget binding = (ActionTarget) this.firstArg;
                 final ItemScope coilImage = (ItemScope) arg;
                 coilImage.getClass();
                 // The dialog is reset before the item id is sent.
                 toastHolder.reset();
-                final EventTarget eventTarget = binding.target;
-                EventSender.send(eventTarget, coilImage.getId());
+                final EventSender eventTarget = binding.target;
+                eventTarget.showUserProfileDialog(coilImage.getId(), false, false);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -439,7 +440,7 @@ public final class MultiActionFunction implements Function1 {
                 // A null message skips conversion, the launch and the repository call. The
                 // deferred entry is completed in every case.
                 if (message != null) {
-                    final UpdateRequest itemInfo = MessageConverter.convertMessage(message);
+                    final Entry itemInfo = MessageConverter.convertMessage(message);
                     final RedeemAction adder = new RedeemAction(logger, message, itemInfo, null, 3);
                     Async.launch$default(logger.scope, null, null, adder, 3);
                     logger.repository.invoke();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import com.bratavel.live.R;
 
-import j$.util.Map$_EL;
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,6 +18,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import unnamed.micqueue.QueueEntry;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
@@ -36,11 +38,11 @@ public abstract class OnlineUsersUi {
      * Composition-local key. QueueInviteSection, MemberItem and MemberCount cast its value to
      * ViewState, so a provider above them must supply one.
      */
-    public static final StaticCompositionKey cache;
+    public static final StaticProvidableCompositionLocal cache;
 
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(14);
-        cache = new StaticCompositionKey(defaultValue);
+        cache = new StaticProvidableCompositionLocal(defaultValue);
     }
 
     /**
@@ -48,7 +50,7 @@ public abstract class OnlineUsersUi {
      * 0, so the result is never null.
      */
     public static long getUserCount(State state, OnlineUserEntry entry) {
-        return ((Number) Map$_EL.getOrDefault((Map) state.getValue(), entry.user.userInfo.userId, 0L)).longValue();
+        return ((Number) ((Map) state.getValue()).getOrDefault(entry.user.userInfo.userId, 0L)).longValue();
     }
 
     /**
@@ -105,7 +107,7 @@ public abstract class OnlineUsersUi {
             boolean refreshing = pagedState.isLoading();
             boolean configChanged = impl.changedInstance(config);
             Object refresh = impl.rememberedValue();
-            Marker empty = DefaultDispatchers.EMPTY;
+            Object empty = DefaultDispatchers.EMPTY;
             // refresh is bound to this config instance. A new config gives a new reference;
             // otherwise the old one is reused and pullRefreshState sees an unchanged callback.
             if (configChanged || refresh == empty) {
@@ -269,7 +271,7 @@ public abstract class OnlineUsersUi {
                     if (mode == RoomMode.QUEUE_GENERAL) {
                         State role = StateFactory.collectAsState(viewState.roleSource, impl, 0);
                         // Only owners and admins may invite.
-                        if (!((UserRole) role.getValue()).isOwner() && !((UserRole) role.getValue()).isAdmin()) {
+                        if (!((MemberRole) role.getValue()).isOwner() && !((MemberRole) role.getValue()).isAdmin()) {
                             scope = impl.endRestartGroup();
                             if (scope != null) {
                                 update = new QueueInviteLambda(entry, changed, 2);
@@ -301,10 +303,10 @@ public abstract class OnlineUsersUi {
                             State userCounts = StateFactory.collectAsState(viewState.userCountsSource, impl, 0);
                             boolean idChanged = impl.changed(userInfo.userId);
                             Object countState = impl.rememberedValue();
-                            Marker empty = DefaultDispatchers.EMPTY;
+                            Object empty = DefaultDispatchers.EMPTY;
                             // Rebuilt when the user id changes or the slot is empty.
                             if (idChanged || countState == empty) {
-                                countState = StateFactory.derivedStateOf(new DerivedValueLambda(userCounts, entry, 9));
+                                countState = StateFactory.derivedStateOf(new ActionDispatcher2(userCounts, entry, 9));
                                 impl.updateRememberedValue(countState);
                             }
                             // The ticker is fed this user's current count, and enabled is derived
@@ -390,7 +392,7 @@ public abstract class OnlineUsersUi {
                     AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2),
                     15);
             Vertical centerVertically = AppHelper.CENTER_EDGE;
-            RowMeasurer rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementUtils.START, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementUtils.START, centerVertically, impl, 48);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -435,7 +437,7 @@ public abstract class OnlineUsersUi {
             Modifier alignedAvatar = BoxScopeInstance.INSTANCE.align(avatarModifier, center);
             ImageLoader imageLoader = (ImageLoader) impl.consume(ImageLocals.LOCAL_IMAGE_LOADER);
             UserInfo userInfo = user.userInfo;
-            UserRole role = user.role;
+            MemberRole role = user.role;
             String avatarUrl = userInfo.avatarUrl;
             // A null avatar URL is passed as an empty string.
             AvatarImages.Avatar(alignedAvatar, avatarUrl == null ? "" : avatarUrl, null, 0, imageLoader, null,
@@ -464,7 +466,7 @@ public abstract class OnlineUsersUi {
             NodeHelpers.setKeyHashAndCheck(hash3, impl, setKeyHash, impl, nodeCheck);
             ComposeUtils5.updateValue(impl, setModifier, materialized3);
             Modifier nameRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowMeasurer nameRowPolicy = RowLayouts.rowMeasurePolicy(
+            MeasurePolicy nameRowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ShapeKind(21)), centerVertically, impl, 54);
             long keyHash4 = impl.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);

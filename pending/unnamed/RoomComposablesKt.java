@@ -21,6 +21,12 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.Modifier.Node;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.Continuation;
 
 public abstract class RoomComposablesKt {
    public static final void CoverPhotoSection(State cover, kotlin.jvm.functions.Function1 onPickCover, Composer composer, int changed) {
@@ -101,7 +107,7 @@ public abstract class RoomComposablesKt {
          ComposeUtils5.updateValue(gv, CompositionLocals.SET_KEY_HASH, hashValue);
          ComposeUtils5.runEffect(gv, CompositionLocals.NODE_EFFECT);
          ComposeUtils5.updateValue(gv, CompositionLocals.SET_MODIFIER, materialized);
-         BoxAlign center = AppHelper.CENTER;
+         Alignment center = AppHelper.CENTER;
          Alignments alignments = Alignments.INSTANCE;
          Modifier imageModifier = SizeModifiers.fixedWidth(alignments.align(base, center), 120.0F);
          BorderStroke2 border = BorderStrokes.create(AppTheme.colors(gv).primaryColors().primary, 1.0F);
@@ -145,7 +151,7 @@ public abstract class RoomComposablesKt {
       // 2+16+128+1024+8192+65536+524288+4194304, which is every slot set to its "same" value.
       if (gv.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          Modifier modifier = FillSize.fillParentWidth(FillSize.fillParentWidth(AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.fillWidth(Alignment2.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 59.0F, 7), FillSize.DEFAULT), FillSize.Companion);
-         ColumnMeasure measurePolicy = PainterFactory.createMeasure(ScrollDefaults.ARRANGEMENT, AppHelper.ALIGN_START, gv, 0);
+         MeasurePolicy measurePolicy = PainterFactory.createMeasure(ScrollDefaults.ARRANGEMENT, AppHelper.ALIGN_START, gv, 0);
          long keyHash = gv.getCompositeKeyHashCode();
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = gv.getCurrentCompositionLocalMap();
@@ -231,7 +237,7 @@ public abstract class RoomComposablesKt {
          ComposeUtils5.updateValue(gv, CompositionLocals.SET_KEY_HASH, hashValue);
          ComposeUtils5.runEffect(gv, CompositionLocals.NODE_EFFECT);
          ComposeUtils5.updateValue(gv, CompositionLocals.SET_MODIFIER, materialized);
-         BoxAlign centerLeft = AppHelper.CENTER_LEFT;
+         Alignment centerLeft = AppHelper.CENTER_LEFT;
          Alignments alignments = Alignments.INSTANCE;
          Modifier cancelModifier = TextLabelButtons.clickable(null, false, onCancel, alignments.align(base, centerLeft), 15);
          String cancelText = StringResources.getStringResource(gv, R.string.cancel);
@@ -322,7 +328,7 @@ public abstract class RoomComposablesKt {
 
    }
 
-   public static final void PermissionRequestDialog(DialogViewModel viewModel, Composer composer, int changed) {
+   public static final void PermissionRequestDialog(DialogState viewModel, Composer composer, int changed) {
       ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(993811510);
       int dirty = (gv.changed(viewModel) ? 4 : 2) | changed;
@@ -336,11 +342,11 @@ public abstract class RoomComposablesKt {
          boolean viewModelChanged = (dirty & 0xe) == 4;
          Object onDismiss = gv.rememberedValue();
          if (viewModelChanged || onDismiss == RememberMarkers.EMPTY) {
-            onDismiss = new MethodReference(0, viewModel, DialogViewModel.class, "dismissDialog", "dismissDialog()V", 0, 7);
+            onDismiss = new MethodReference(0, viewModel, DialogState.class, "dismissDialog", "dismissDialog()V", 0, 7);
             gv.updateRememberedValue(onDismiss);
          }
 
-         BottomSheet.SheetContent(null, visible, false, false, false, false, null, 0L, containerColor, 0.0F, (ThunkFunction) (FunctionModifiers) onDismiss, null, null,
+         BottomSheets.SheetContent(null, visible, false, false, false, false, null, 0L, containerColor, 0.0F, (ThunkFunction) (FunctionModifiers) onDismiss, null, null,
                FanClubComposables.composableCache0(1151667050, new DialogRenderer(viewModel), gv), gv, 100663296, 3072, 6909);
       } else {
          gv.skipToGroupEnd();
@@ -497,7 +503,7 @@ public abstract class RoomComposablesKt {
       // With no parameters, changed is the only signal: any set bit runs the body, and only 0
       // allows a skip.
       if (gv.shouldExecute(changed != 0, changed & 1)) {
-         ws8 owner = ViewModelOwners.currentOwner(gv);
+         ViewModelStoreOwner owner = ViewModelOwners.currentOwner(gv);
          // Without a ViewModelStoreOwner, the function logs a warning and returns at once, drawing
          // nothing.
          if (owner == null) {
@@ -505,7 +511,7 @@ public abstract class RoomComposablesKt {
             return;
          }
 
-         zv0 extras = ArgumentUtils.createExtras(owner);
+         CreationExtras extras = ArgumentUtils.createExtras(owner);
          FeedContext feedContext = (FeedContext) AppUtils2.viewModel(KotlinReflection.kotlinClassOf(FeedContext.class), owner, extras, gv);
          if ((Boolean) StateFactory.collectAsState(feedContext.isShareEnabled, gv, 0).getValue()) {
             gv.startReplaceableGroup(-1090671125);
@@ -543,7 +549,7 @@ public abstract class RoomComposablesKt {
       gv.startRestartGroup(467922521);
       int dirty = (gv.changed(state) ? 4 : 2) | changed;
       if (gv.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         BottomSheet.SheetContent(null, ((VipBestowDialogViewState) state.getValue()).visible, false, false, false, false, null, Color3.Surface, 0L, 0.0F,
+         BottomSheets.SheetContent(null, ((VipBestowDialogViewState) state.getValue()).visible, false, false, false, false, null, Color3.Surface, 0L, 0.0F,
                ((VipBestowDialogViewState) state.getValue()).onDismissRequest, null, null, FanClubComposables.composableCache0(-1078059379, new ScreenContentLambda(state, 14), gv), gv, 12583296, 3072,
                7033);
       } else {
@@ -562,7 +568,7 @@ public abstract class RoomComposablesKt {
       gv.startRestartGroup(-2007703934);
       int dirty = (gv.changed(state) ? 4 : 2) | changed;
       if (gv.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         BottomSheet.SheetContent(null, ((ThemeUiState) state.getValue()).visible, false, false, false, false, null, 0L, 0L, 0.0F,
+         BottomSheets.SheetContent(null, ((ThemeUiState) state.getValue()).visible, false, false, false, false, null, 0L, 0L, 0.0F,
                ((ThemeUiState) state.getValue()).onDismiss, null, null, FanClubComposables.composableCache0(2067613622, new ScreenContentLambda(state, 22), gv), gv, 0, 3072, 7165);
       } else {
          gv.skipToGroupEnd();
@@ -1043,10 +1049,10 @@ public abstract class RoomComposablesKt {
     * returns ee8.INSTANCE without starting block. COROUTINE_SUSPENDED is passed through; any other
     * result of coroutineScope is replaced by ee8.INSTANCE.
     */
-   public static final Object repeatOnLifecycle(m14 lifecycle, k14 state, Function2 block, iu7 continuation) {
-      if (state != k14.INITIALIZED) {
-         if (((a24) lifecycle).currentState != k14.DESTROYED) {
-            Object result = dn0.coroutineScope(new OperationCoroutine(lifecycle, state, block, null, 0), continuation);
+   public static final Object repeatOnLifecycle(Lifecycle lifecycle, Lifecycle.State state, Function2 block, iu7 continuation) {
+      if (state != Lifecycle.State.INITIALIZED) {
+         if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+            Object result = CoroutineScopeKt.coroutineScope(new OperationCoroutine(lifecycle, state, block, null, 0), continuation);
             if (result == CoroutineState.COROUTINE_SUSPENDED) {
                return result;
             }

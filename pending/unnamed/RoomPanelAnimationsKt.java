@@ -3,6 +3,8 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import coil3.Image;
 import coil3.request.ErrorResult;
 import coil3.request.ImageRequest;
@@ -508,7 +510,7 @@ public abstract class RoomPanelAnimationsKt {
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier2);
             Modifier modifier2FillMaxWidth = DimensionUtils.fillWidthFraction(fillSize, 1.0f);
             int i8 = i5 >> 12;
-            ScaleMode scaleMode = ContentScales.DEFAULT;
+            ContentScale scaleMode = ContentScales.DEFAULT;
             // i8 = i5 >> 12 moves the pennant's slot into DrawableIcon's second slot. For example,
             // 65536 (unchanged) becomes 16.
             DialogComposables.DrawableIcon(modifier2FillMaxWidth, R.drawable.ic_room_ranking_pennant_top2, null, scaleMode, null, null, composerKt$$this$startRestartGroup, i8 & 0x70 | 0xc06, 52);
@@ -534,7 +536,7 @@ public abstract class RoomPanelAnimationsKt {
             // composableLambda3's slot goes through two shifts. 4194304 >> 12 gives 1024, then >>
             // 6 gives 16, which lands in the 0x70 slot.
             Integer integer1 = i9 >> 6 & 0x70 | 6;
-            composableLambda3.invoke(ColumnContent.INSTANCE, composerKt$$this$startRestartGroup, integer1);
+            composableLambda3.invoke(ColumnScopeInstance.INSTANCE, composerKt$$this$startRestartGroup, integer1);
             // Closes the content column, then the pennant box.
             composerKt$$this$startRestartGroup.endNode();
             composerKt$$this$startRestartGroup.endNode();

@@ -7,10 +7,23 @@ import retrofit2.http.POST
 // The room ranking pages of RankingViewModel: the API, one page of it, one ranked row as it
 // arrives (RankItem) and as the list shows it (RoomRankEntry, the view model's RoomInfo).
 
-/** The room ranking by cycle (1 daily, 2 weekly, 3 monthly); the path is the one RankService names. */
+/**
+ * The room ranking by cycle (1 daily, 2 weekly, 3 monthly), looked up through ServiceTable
+ * (RankingViewModel.api); RankingService implements it over HTTP.
+ */
 interface RankingApi {
+    suspend fun roomRanking(params: RoomRankParams): ApiResponse<RoomRankPage>
+}
+
+/** The room ranking over HTTP; the path is the one RankService names. */
+interface RankingHttpApi {
     @POST("app/ya/rank/room")
     suspend fun roomRanking(@Body params: RoomRankParams): ApiResponse<RoomRankPage>
+}
+
+class RankingService : RankingApi {
+    override suspend fun roomRanking(params: RoomRankParams): ApiResponse<RoomRankPage> =
+        ApiScope.service(RankingHttpApi::class.java).roomRanking(params)
 }
 
 /** One answer of the room ranking: its rows, best first. */
@@ -43,5 +56,5 @@ data class RoomRankEntry(
 /** The request block of one ranking page: asks the room ranking of [cycle]. [case] is the block's id. */
 class RankListRequest(val cycle: Int, @Suppress("unused") val case: Int) : suspend () -> ApiResponse<RoomRankPage> {
     override suspend fun invoke(): ApiResponse<RoomRankPage> =
-        ApiScope.service(RankingApi::class.java).roomRanking(RoomRankParams(cycle))
+        (ServiceLookup(RankingApi::class.java).load() as RankingApi).roomRanking(RoomRankParams(cycle))
 }

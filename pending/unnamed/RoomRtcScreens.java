@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment.Vertical;
@@ -786,7 +788,7 @@ public abstract class RoomRtcScreens {
             // under key -856651309 that captures the tab, loading, users, channel, restrictions
             // and seats holders together with target, so this function never reads those values
             // itself.
-            LiveRoomComposablesKt.modalSheet(null, visible, false, false, false, false, sheetShape, 0L, 0L, 0.0F, (Function0) (BoundCallable) dismiss, null, null,
+            BottomSheets.show(null, visible, false, false, false, false, sheetShape, 0L, 0L, 0.0F, (Function0) dismiss, null, null,
                     ComposeUiUtils.rememberCachedLambda(-856651309, new ScaffoldLambda(tabState, dialogState, loadingState, target, usersState, channelState, restrictionsState, seatsState), composer2), composer2, 384, 3072, 7097);
 
             // The user card is drawn after the sheet whenever selectedUser holds a value, whatever
@@ -1036,7 +1038,7 @@ public abstract class RoomRtcScreens {
             // The indicator offset animates to 0 for MIC_LIST and to 137 for any other tab. Since
             // the indicator is 137 wide and 28 high, it slides from the first half of the track to
             // the second. The string labels the animation.
-            State indicatorOffset = AnimatedFloat.animateFloat(activeTab == micList ? 0.0F : 137.0F, null, "rtcTabIndicatorOffset", composer2, 384, 10);
+            State indicatorOffset = AnimateAsStateKt.animateFloatAsState(activeTab == micList ? 0.0F : 137.0F, null, 0.0F, "rtcTabIndicatorOffset", null, composer2, 3072, 22);
             boolean offsetChanged = composer2.changed(indicatorOffset);
             Object offsetLambda = composer2.rememberedValue();
             Object empty = DefaultDispatchers.defaultBufferPool;
@@ -1167,7 +1169,7 @@ public abstract class RoomRtcScreens {
             Alignment centerEnd = AppHelper.CENTER_END;
             // The close button is a 48-unit tap area without ripple, aligned to the header's
             // center end with 8 in the third padding position. It holds a 24-unit close icon.
-            Modifier closeModifier = ModifierExtensions.noRippleClickable(3, composer2, onClosePanel, DimensionUtils.size(PaddingModifiers.padding(BoxScopeHolder.INSTANCE.align(base, centerEnd), 0f, 0f, 8f, 0f, 11), 48f),
+            Modifier closeModifier = ModifierExtensions.noRippleClickable(3, composer2, onClosePanel, DimensionUtils.size(PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(base, centerEnd), 0f, 0f, 8f, 0f, 11), 48f),
                     false);
             MeasurePolicy closePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long closeKeyHash = composer2.getCompositeKeyHashCode();

@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one page of a tab pager. The index field picks the screen, and each constructor fills
@@ -24,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 public final class RoomScreenContent implements Function4 {
 
 	public final int index;
-	public final InputDispatcher state;
+	public final List state;
 	public final Object arg1;
 	public final Object arg2;
 	public final Object arg3;
@@ -34,7 +37,7 @@ public final class RoomScreenContent implements Function4 {
 	 * Used for index 3 and above. arg1 holds the pager state, arg2 and arg4 hold the first and
 	 * second tab lists, and arg3 holds the view model that the matching case casts.
 	 */
-	public RoomScreenContent(InputDispatcher state, PagerSource arg1, PagedListState arg2, BaseViewModel arg3, PagedListState arg4, int index) {
+	public RoomScreenContent(List state, ConnectionState2 arg1, PagedListState arg2, BaseViewModel arg3, PagedListState arg4, int index) {
 		this.index = index;
 		this.state = state;
 		this.arg1 = arg1;
@@ -47,7 +50,7 @@ public final class RoomScreenContent implements Function4 {
 	 * Used for index 0 to 2. arg1, arg2 and arg3 hold one MutableState per tab, and arg4 holds the
 	 * source of the per-tab flows and loaders.
 	 */
-	public RoomScreenContent(InputDispatcher state, MutableState arg1, BaseViewModel arg4, MutableState arg2, MutableState arg3, int index) {
+	public RoomScreenContent(List state, MutableState arg1, BaseViewModel arg4, MutableState arg2, MutableState arg3, int index) {
 		this.index = index;
 		this.state = state;
 		this.arg1 = arg1;
@@ -65,7 +68,7 @@ public final class RoomScreenContent implements Function4 {
 		int index = this.index;
 		// Sentinel held by a remembered slot that has never been written. Comparing against it
 		// tells first composition apart from a stored value.
-		ComposerEmpty empty = ComposerSentinels.EMPTY;
+		Object empty = ComposerSentinels.EMPTY;
 		Unit unit = Unit.INSTANCE;
 		switch (index) {
 			case 0: {
@@ -94,7 +97,7 @@ public final class RoomScreenContent implements Function4 {
 				if (composer.shouldExecute(changed, flags & 1)) {
 					// A page outside the tab list yields null, which maps to -1 and composes an
 					// empty group. It never throws.
-					RankingTab tab = (RankingTab) ListExtensions.getOrNull(page, this.state);
+					ContributionPeriod tab = (ContributionPeriod) ListExtensions.getOrNull(page, this.state);
 					int tabCase;
 					if (tab == null) {
 						tabCase = -1;
@@ -154,7 +157,7 @@ public final class RoomScreenContent implements Function4 {
 				}
 				boolean changed = (flags & 0x91) != 0x00000090;
 				if (composer.shouldExecute(changed, flags & 1)) {
-					RankingTab tab = (RankingTab) ListExtensions.getOrNull(page, this.state);
+					ContributionPeriod tab = (ContributionPeriod) ListExtensions.getOrNull(page, this.state);
 					int tabCase;
 					if (tab == null) {
 						tabCase = -1;
@@ -173,7 +176,7 @@ public final class RoomScreenContent implements Function4 {
 								composer.startReplaceGroup(-605787568);
 								MutableState items = StateFactory.collectState(viewModel.weeklyFlow, composer, 0);
 								MutableState itemsDetail = StateFactory.collectState(viewModel.weeklyItemsFlow, composer, 0);
-								BaseViewModelFactory loader = viewModel.weeklyLoader;
+								EventSink loader = viewModel.weeklyLoader;
 								// Remembered slots are read by position, so the changedInstance
 								// check and the rememberedValue read must happen in the same order
 								// on every composition.
@@ -193,7 +196,7 @@ public final class RoomScreenContent implements Function4 {
 								composer.startReplaceGroup(-606218220);
 								MutableState items = StateFactory.collectState(viewModel.dailyFlow, composer, 0);
 								MutableState itemsDetail = StateFactory.collectState(viewModel.dailyItemsFlow, composer, 0);
-								BaseViewModelFactory loader = viewModel.dailyLoader;
+								EventSink loader = viewModel.dailyLoader;
 								boolean viewModelChanged = composer.changedInstance(viewModel);
 								Object onJoinRoom = composer.rememberedValue();
 								if (viewModelChanged || onJoinRoom == empty) {
@@ -208,7 +211,7 @@ public final class RoomScreenContent implements Function4 {
 							composer.startReplaceGroup(-606656405);
 							MutableState items = StateFactory.collectState(viewModel.monthlyFlow, composer, 0);
 							MutableState itemsDetail = StateFactory.collectState(viewModel.monthlyItemsFlow, composer, 0);
-							BaseViewModelFactory loader = viewModel.monthlyLoader;
+							EventSink loader = viewModel.monthlyLoader;
 							boolean viewModelChanged = composer.changedInstance(viewModel);
 							Object onJoinRoom = composer.rememberedValue();
 							if (viewModelChanged || onJoinRoom == empty) {
@@ -244,7 +247,7 @@ public final class RoomScreenContent implements Function4 {
 				}
 				boolean changed = (flags & 0x91) != 0x00000090;
 				if (composer.shouldExecute(changed, flags & 1)) {
-					RankingTab tab = (RankingTab) ListExtensions.getOrNull(page, this.state);
+					ContributionPeriod tab = (ContributionPeriod) ListExtensions.getOrNull(page, this.state);
 					int tabCase;
 					if (tab == null) {
 						tabCase = -1;
@@ -293,8 +296,8 @@ public final class RoomScreenContent implements Function4 {
 				((Integer) indexArg).getClass();
 				ComposerImpl composer = (ComposerImpl) composerArg;
 				int flags = (Integer) changedArg;
-				LayoutAlignment indicatorAlignment = Alignments.TOP_CENTER;
-				LayoutAlignment contentAlignment = Alignments.TOP_START;
+				Alignment indicatorAlignment = Alignments.TOP_CENTER;
+				Alignment contentAlignment = Alignments.TOP_START;
 				scope.getClass();
 				// Only bit 0x80 and force bit 0 decide skipping here. 0x80 gives false, and 0x81
 				// or 0x00 gives true.
@@ -319,14 +322,14 @@ public final class RoomScreenContent implements Function4 {
 							}
 							composer.startReplaceGroup(-1778511916);
 							boolean refreshing = secondList.isLoading();
-							BaseViewModelFactory loader = viewModel.customThemeLoader;
+							EventSink loader = viewModel.customThemeLoader;
 							boolean loaderChanged = composer.changedInstance(loader);
 							Object onRefresh = composer.rememberedValue();
 							// The refresh callback is keyed on the loader instance, so swapping
 							// the loader rebuilds it and refresh calls never reach a replaced
 							// loader.
 							if (loaderChanged || onRefresh == empty) {
-								onRefresh = new NoArgFunctionRef(0, loader, BaseViewModelFactory.class, "refresh", "refresh()V", 0, 28);
+								onRefresh = new NoArgFunctionRef(0, loader, EventSink.class, "refresh", "refresh()V", 0, 28);
 								composer.updateRememberedValue(onRefresh);
 							}
 							PullRefreshState refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
@@ -352,7 +355,7 @@ public final class RoomScreenContent implements Function4 {
 							int hash = (int) (keyHash ^ keyHash >>> 32);
 							CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 							Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-							UiNode.Companion.getClass();
+							ComposeUiNode.Companion.getClass();
 							Function0 constructor = UiNodeSetters.CONSTRUCTOR;
 							// The node is created only while inserting, meaning on first
 							// composition of this group. Later compositions reuse the existing
@@ -380,7 +383,7 @@ public final class RoomScreenContent implements Function4 {
 							// Uses the non-short-circuit | so that both changed checks always run.
 							// Keeping the number of slot reads fixed keeps later remembered values
 							// at their positions.
-							boolean contentChanged = composer.changedValue(secondList) | composer.changedInstance(viewModel);
+							boolean contentChanged = composer.changed(secondList) | composer.changedInstance(viewModel);
 							Object content = composer.rememberedValue();
 							if (contentChanged || content == empty) {
 								content = new FunctionModifiers(secondList, viewModel, 25);
@@ -412,11 +415,11 @@ public final class RoomScreenContent implements Function4 {
 						} else {
 							composer.startReplaceGroup(-1781448267);
 							boolean refreshing = firstList.isLoading();
-							BaseViewModelFactory loader = viewModel.themeLoader;
+							EventSink loader = viewModel.themeLoader;
 							boolean loaderChanged = composer.changedInstance(loader);
 							Object onRefresh = composer.rememberedValue();
 							if (loaderChanged || onRefresh == empty) {
-								onRefresh = new NoArgFunctionRef(0, loader, BaseViewModelFactory.class, "refresh", "refresh()V", 0, 27);
+								onRefresh = new NoArgFunctionRef(0, loader, EventSink.class, "refresh", "refresh()V", 0, 27);
 								composer.updateRememberedValue(onRefresh);
 							}
 							PullRefreshState refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
@@ -434,7 +437,7 @@ public final class RoomScreenContent implements Function4 {
 							int hash = (int) (keyHash ^ keyHash >>> 32);
 							CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 							Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-							UiNode.Companion.getClass();
+							ComposeUiNode.Companion.getClass();
 							Function0 constructor = UiNodeSetters.CONSTRUCTOR;
 							composer.startReusableNode();
 							if (composer.getInserting()) {
@@ -455,7 +458,7 @@ public final class RoomScreenContent implements Function4 {
 							BorderStroke rowSpacing = new BorderStroke(16.0F, true, new ShapeKind(21));
 							// The first tab's grid content also depends on the second list, so a
 							// change to either list or to the view model rebuilds the callback.
-							boolean contentChanged = composer.changedValue(firstList) | composer.changedInstance(viewModel) | composer.changedValue(secondList);
+							boolean contentChanged = composer.changed(firstList) | composer.changedInstance(viewModel) | composer.changed(secondList);
 							Object content = composer.rememberedValue();
 							if (contentChanged || content == empty) {
 								content = new TabClickHandler(firstList, viewModel, secondList, 7);
@@ -486,15 +489,15 @@ public final class RoomScreenContent implements Function4 {
 				((Integer) indexArg).getClass();
 				ComposerImpl composer = (ComposerImpl) composerArg;
 				int flags = (Integer) changedArg;
-				LayoutAlignment indicatorAlignment = Alignments.TOP_CENTER;
-				LayoutAlignment contentAlignment = Alignments.TOP_START;
+				Alignment indicatorAlignment = Alignments.TOP_CENTER;
+				Alignment contentAlignment = Alignments.TOP_START;
 				scope.getClass();
 				boolean changed = (flags & 0x81) != 0x00000080;
 				int skipFlag = flags & 1;
-				if (composer.shouldExecute(skipFlag, changed)) {
+				if (composer.shouldExecute(changed, skipFlag)) {
 					// Same page lookup as index 3, but it resolves against the room list tabs.
 					// this.state must therefore hold room list tab values for this index.
-					RoomListTab tab = (RoomListTab) ListExtensions.getOrNull(((PagingState2) pager.pagerState.currentPage).getIntValue(), this.state);
+					RoomTab tab = (RoomTab) ListExtensions.getOrNull(((PagingState2) pager.pagerState.currentPage).getIntValue(), this.state);
 					int tabCase;
 					if (tab == null) {
 						tabCase = -1;
@@ -510,11 +513,11 @@ public final class RoomScreenContent implements Function4 {
 							}
 							composer.startReplaceGroup(-1451418489);
 							boolean refreshing = secondList.isLoading();
-							BaseViewModelFactory loader = viewModel.secondaryLoader;
+							EventSink loader = viewModel.secondaryLoader;
 							boolean loaderChanged = composer.changedInstance(loader);
 							Object onRefresh = composer.rememberedValue();
 							if (loaderChanged || onRefresh == empty) {
-								onRefresh = new RoomListFunctionRef(0, loader, BaseViewModelFactory.class, "refresh", "refresh()V", 0, 3);
+								onRefresh = new RoomListFunctionRef(0, loader, EventSink.class, "refresh", "refresh()V", 0, 3);
 								composer.updateRememberedValue(onRefresh);
 							}
 							PullRefreshState refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
@@ -532,7 +535,7 @@ public final class RoomScreenContent implements Function4 {
 							int hash = (int) (keyHash ^ keyHash >>> 32);
 							CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 							Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-							UiNode.Companion.getClass();
+							ComposeUiNode.Companion.getClass();
 							Function0 constructor = UiNodeSetters.CONSTRUCTOR;
 							composer.startReusableNode();
 							if (composer.getInserting()) {
@@ -551,7 +554,7 @@ public final class RoomScreenContent implements Function4 {
 							PaddingValues padding = PaddingModifiers.paddingValues(24.0F, 16.0F, 24.0F, 100.0F, 0);
 							BorderStroke columnSpacing = new BorderStroke(17.0F, true, new ShapeKind(21));
 							BorderStroke rowSpacing = new BorderStroke(16.0F, true, new ShapeKind(21));
-							boolean contentChanged = composer.changedValue(secondList) | composer.changedInstance(viewModel);
+							boolean contentChanged = composer.changed(secondList) | composer.changedInstance(viewModel);
 							Object content = composer.rememberedValue();
 							if (contentChanged || content == empty) {
 								content = new FunctionModifiers(secondList, viewModel, 27);
@@ -564,11 +567,11 @@ public final class RoomScreenContent implements Function4 {
 						} else {
 							composer.startReplaceGroup(-1454170204);
 							boolean refreshing = firstList.isLoading();
-							BaseViewModelFactory loader = viewModel.primaryLoader;
+							EventSink loader = viewModel.primaryLoader;
 							boolean loaderChanged = composer.changedInstance(loader);
 							Object onRefresh = composer.rememberedValue();
 							if (loaderChanged || onRefresh == empty) {
-								onRefresh = new RoomListFunctionRef(0, loader, BaseViewModelFactory.class, "refresh", "refresh()V", 0, 2);
+								onRefresh = new RoomListFunctionRef(0, loader, EventSink.class, "refresh", "refresh()V", 0, 2);
 								composer.updateRememberedValue(onRefresh);
 							}
 							PullRefreshState refreshState = InviteSeatScreensKt.pullRefreshState(refreshing, (ThunkFunction) (CallableRef) onRefresh, composer, 0);
@@ -586,7 +589,7 @@ public final class RoomScreenContent implements Function4 {
 							int hash = (int) (keyHash ^ keyHash >>> 32);
 							CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 							Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-							UiNode.Companion.getClass();
+							ComposeUiNode.Companion.getClass();
 							Function0 constructor = UiNodeSetters.CONSTRUCTOR;
 							composer.startReusableNode();
 							if (composer.getInserting()) {
@@ -607,7 +610,7 @@ public final class RoomScreenContent implements Function4 {
 							PaddingValues padding = PaddingModifiers.paddingValues(16.0F, 16.0F, 16.0F, 100.0F, 0);
 							BorderStroke columnSpacing = new BorderStroke(13.0F, true, new ShapeKind(21));
 							BorderStroke rowSpacing = new BorderStroke(16.0F, true, new ShapeKind(21));
-							boolean contentChanged = composer.changedValue(firstList) | composer.changedInstance(viewModel) | composer.changedValue(secondList);
+							boolean contentChanged = composer.changed(firstList) | composer.changedInstance(viewModel) | composer.changed(secondList);
 							Object content = composer.rememberedValue();
 							if (contentChanged || content == empty) {
 								content = new TabClickHandler(firstList, viewModel, secondList, 9);

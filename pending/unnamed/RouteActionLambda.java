@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.framedelta.FloatSource;
 
 /**
  * Single callback type whose behaviour is chosen by switchId. The meaning and runtime type of
@@ -65,7 +68,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                         : 1.0f;
                 long position = dragSample.position;
                 // The orientation picks the pack kind: 1 for Horizontal, 2 for anything else.
-                scrollTarget.dispatch(1, DragParams.applySign(scrollFlingController.orientation == ScrollOrientation.Horizontal
+                scrollTarget.dispatch(1, DragParams.applySign(scrollFlingController.getOrientation() == Orientation.Horizontal
                         ? DragParams.pack(1, position, 0.0f)
                         : DragParams.pack(2, position, 0.0f), sign));
                 return UnitResult.INSTANCE;
@@ -73,20 +76,20 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
             case 2: {
                 PagedListState state = (PagedListState) captured1;
                 ListCallbacks listCallbacks = (ListCallbacks) captured2;
-                ListScope pagedList = (ListScope) stopDispatch;
+                LazyListScope pagedList = (LazyListScope) stopDispatch;
 
                 pagedList.getClass();
                 ComposeUiHelpers.NavigationBarItemDefault(pagedList, state, null, ComposeRoomHelpers.ROOM_NAME_LAMBDA, 6);
                 LiveUiHelpers.addLoadMoreStatesFull(pagedList, listCallbacks.itemProvider, state, true, null, null, 40);
-                PagingState2 pagingState2 = state.pageCount;
+                PagingState2 pagingState2 = state.getPageCount();
                 // The empty-state item is added when flags are 0, the end is reached, or the list
                 // is expanded. Any one of the three is enough.
-                if (pagingState2.getFlags() == 0 || state.isEndReached() || ((Boolean) state.expanded.getValue()).booleanValue() == true) {
+                if (pagingState2.getCount() == 0 || state.isEndReached() || ((Boolean) state.getExpanded().getValue()).booleanValue() == true) {
                     pagedList.item("EmptyStatePage", "EmptyStatePage", ComposeRoomHelpers.ROOM_ACTION_LAMBDA);
                 }
                 // Not exclusive with the empty-state item above: with non-zero flags, the end
                 // reached and appending, both items are added.
-                if (pagingState2.getFlags() != 0 && state.isAppending()) {
+                if (pagingState2.getCount() != 0 && state.isAppending()) {
                     pagedList.item("EndReached", "EndReached", ComposeRoomHelpers.FLOATING_WINDOW_LAMBDA);
                 }
                 return UnitResult.INSTANCE;
@@ -118,7 +121,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
             case 4: {
                 GridModel gridModel = (GridModel) captured1;
                 kotlin.jvm.functions.Function1 objectCallback = (kotlin.jvm.functions.Function1) captured2;
-                ListScope listScope = (ListScope) stopDispatch;
+                LazyListScope listScope = (LazyListScope) stopDispatch;
 
                 listScope.getClass();
                 List items = GridModel.defaultItems;
@@ -187,12 +190,12 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                 lazyItemScope.getClass();
                 // Loading is cleared before listeners hear about the item key.
                 viewModelHolder.clearLoading();
-                ListenerContext.notifyListeners(actionTarget.target, lazyItemScope.getItemKey());
+                actionTarget.target.showUserProfileDialog(lazyItemScope.getItemKey(), false, false);
                 return UnitResult.INSTANCE;
             }
             case 8: {
                 MutableState stateHolder = (MutableState) captured1;
-                FloatHolder2 holder2 = (FloatHolder2) captured2;
+                MutableFloatState holder2 = (MutableFloatState) captured2;
                 float floatValue = (Float) stopDispatch;
 
                 // The delta is added only while the state holds false; deltas arriving while it is
@@ -212,7 +215,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                 onSearch.getClass();
                 // Null or blank queries are ignored and leave the query state untouched.
                 if (str != null && !StringUtils.isBlank(str)) {
-                    QueryStateFlow flow = searchModel.queryFlow;
+                    StateFlowImpl flow = searchModel.queryFlow;
                     Boolean bool = Boolean.FALSE;
                     flow.getClass();
                     // The query state is reset before onSearch runs, so onSearch sees the updated
@@ -267,7 +270,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                 // For flags 5 the result is preceding with following, then with trailing; middle
                 // stays out.
                 if (preceding != null) {
-                    following = preceding.combine(following);
+                    following = preceding.merge(following);
                 }
                 SpanStyle middle;
                 PagingSlot middleSlot;
@@ -277,7 +280,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                     middle = null;
                 }
                 if (following != null) {
-                    middle = following.combine(middle);
+                    middle = following.merge(middle);
                 }
                 SpanStyle trailing = null;
                 if ((pagingState.getFlags() & 4) != 0) {
@@ -287,7 +290,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 // deferred is null when no slot contributed an offset.
-                Object deferred = middle != null ? middle.combine(trailing) : trailing;
+                Object deferred = middle != null ? middle.merge(trailing) : trailing;
                 ConsumeFlag consumeFlag = new ConsumeFlag();
                 // The dispatch handle is kept in pending, replacing any earlier one.
                 pagingConsumer.pending = pagingConsumer.dispatcher.dispatch(new ComposeDispatcher(consumeFlag, fetchSession, deferred, 18));
@@ -381,7 +384,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                     int size = fixedItems.size();
                     for (int index = 0; index < size; index++) {
                         ValidDateInfo info = (ValidDateInfo) fixedItems.get(index);
-                        NodePlacer.drawAt(placer, (PlacedNode) info.node, ((PackedPoint) info.offset).packed);
+                        NodePlacer.drawAt(placer, (PlacedNode) info.first, ((PackedPoint) info.second).packed);
                     }
                 }
                 // Lazy offsets are computed at placement time. A null provider places the node at
@@ -390,8 +393,8 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                     int size = lazyItems.size();
                     for (int index = 0; index < size; index++) {
                         ValidDateInfo info = (ValidDateInfo) lazyItems.get(index);
-                        PlacedNode node = (PlacedNode) info.node;
-                        ThunkFunction offsetProvider = (ThunkFunction) info.offset;
+                        PlacedNode node = (PlacedNode) info.first;
+                        ThunkFunction offsetProvider = (ThunkFunction) info.second;
                         NodePlacer.drawAt(placer, node, offsetProvider != null ? ((PackedPoint) offsetProvider.invoke()).packed : 0L);
                     }
                 }

@@ -34,3 +34,6 @@ object Logger2Holder {
 
 /** The room's id under the name the throttling's anomaly report reads it. */
 fun RoomIdProvider.currentRoomId(): String = id()
+
+/** An API result of any payload, for the coroutine bodies that cast to the raw ApiResult (SuspendTaskLambda, StatefulTaskCoroutine). */
+typealias StarApiResult = ApiResult<*>

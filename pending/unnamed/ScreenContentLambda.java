@@ -35,6 +35,13 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.SpanStyle;
+import kotlin.text.StringsKt;
+import unnamed.roomtheme.ThemeUiState;
+import unnamed.pickerdialog.ConfirmAction;
 
 /**
  * One class serves five composable bodies chosen by caseIndex. Case 0 provides the host, 1 the
@@ -44,7 +51,7 @@ import kotlin.jvm.functions.Function0;
  * whose second must be an Integer of change flags. One instance renders exactly one body, picked
  * by sceneIndex, and always returns Unit.INSTANCE.
  */
-public final class ScreenContentLambda implements Function2, Function2 {
+public final class ScreenContentLambda implements Function2 {
     public final int caseIndex;
     public final Composer state;
 
@@ -142,7 +149,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
 
                     MeasurePolicy measurePolicy = PainterFactory.measurePolicy(
                         ArrangementUtils.VERTICAL,
-                        ViewMetrics.HORIZONTAL,
+                        Alignment.Companion.getStart(),
                         (Composer) composerImpl,
                         0
                     );
@@ -213,7 +220,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When shouldExecute says the inputs are unchanged, the else branch calls skipToGroupEnd,
         // so the composer reuses what it emitted last time and none of the reads below happen.
-        if (composerImpl.shouldExecute(forced, changed)) {
+        if (composerImpl.shouldExecute(changed, forced)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion, 1.0F);
             State stateProvider = stateHolder;
@@ -304,7 +311,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Modifier columnModifier = LayoutModifiers.paddingEdges(SizeModifiers.fillMaxSize(companion, 1.0F), 0.0F,
                     20.0F, 0.0F, 29.0F, 5);
             Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ArrangementSpec top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                     composerImpl, 48);
             long keyHash3 = composerImpl.getCompositeKeyHashCode();
@@ -361,7 +368,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             ComposeUtils5.setValue(composerImpl, setModifier, materialized4);
             // The image is fixed at 150 in both directions and loaded from imageUrl in the state.
             DialogComposables.renderStyledLabel(SizeModifiers.size(companion, 150.0F),
-                    ((VipBestowDialogViewState) stateProvider.getValue()).imageUrl, null, null, null, 0L, 0, 0,
+                    ((VipBestowDialogViewState) stateProvider.getValue()).image, null, null, null, 0L, 0, 0,
                     composerImpl, 6, 252);
             Modifier validityModifier = LayoutModifiers.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // Builds the label by appending ":" to the localized remaining-validity string, with
@@ -392,7 +399,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // and to the background, so the gradient and any ripple follow the same rounded
             // outline.
             Modifier buttonSize = SizeModifiers.height(SizeModifiers.widthIn(companion, 160.0F, 0.0F, 2), 44.0F);
-            ShapeTokenB shapeTokenB = CircularCorners.middle;
+            Shape shapeTokenB = CircularCorners.ROUND;
             Modifier clipped = ComposeUtils.clip(buttonSize, shapeTokenB);
             long gradientStart = AppTheme.colors(composerImpl).getGradientStart().value;
             ColorValue startColor = new ColorValue(gradientStart);
@@ -466,7 +473,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
         boolean changed = (flags & 3) != 2;
         int forced = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, changed)) {
+        if (composerImpl.shouldExecute(changed, forced)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion, 1.0F);
             State stateProvider = stateHolder;
@@ -504,7 +511,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Object rememberedValue = composerImpl.rememberedValue();
             // The marker is kept in a local because it is compared again for the balance click
             // handler further down.
-            Marker3 marker = ComposerMarkers.EMPTY;
+            Object marker = ComposerMarkers.EMPTY;
             if (rememberedValue == marker) {
                 rememberedValue = new EmptyClickLambda(2);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -633,7 +640,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     SizeModifiers.widthIn(LayoutModifiers.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                             160.0F, 0.0F, 2),
                     44.0F);
-            ShapeTokenB shapeTokenB = CircularCorners.middle;
+            Shape shapeTokenB = CircularCorners.ROUND;
             Modifier clipped = ComposeUtils.clip(buttonSize, shapeTokenB);
             long gradientStart = AppTheme.colors(composerImpl).getGradientStart().value;
             ColorValue startColor = new ColorValue(gradientStart);
@@ -682,7 +689,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     null, null, composerImpl, 6, 60);
             // The product price is passed to formatCompactNumber together with 3 before it is
             // shown.
-            String priceText = Alignments.formatCompactNumber(
+            String priceText = AppHelper.formatCompactNumber(
                     ((WalletHolder) stateProvider.getValue()).product.getPrice(), 3);
             TextStyle priceStyle = typography.bodyStyle;
             long priceSize = ToPackedInt.sp(18);
@@ -726,7 +733,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
         boolean changed = (flags & 3) != 2;
         int forced = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, changed)) {
+        if (composerImpl.shouldExecute(changed, forced)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion, 1.0F);
             State stateProvider = stateHolder;
@@ -760,7 +767,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(companion, 43.0F, 0.0F, 2), 1.0F),
                     0.83667624F, 6);
             Object rememberedValue = composerImpl.rememberedValue();
-            Marker3 marker = ComposerMarkers.EMPTY;
+            Object marker = ComposerMarkers.EMPTY;
             if (rememberedValue == marker) {
                 rememberedValue = new EmptyClickLambda(2);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -788,7 +795,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // top provides the space above the title.
             Modifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ArrangementSpec top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                     composerImpl, 48);
             long keyHash3 = composerImpl.getCompositeKeyHashCode();
@@ -895,7 +902,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                 try {
                     // Any throwable from the split is caught and wrapped, so a split failure never
                     // escapes the composition.
-                    splitResult = StringSplitter.split(message, new String[]{linkText}, 0, 6);
+                    splitResult = StringsKt.split(message, new String[]{linkText}, false, 0);
                 } catch (Throwable e) {
                     splitResult = new kotlin.Result.Failure(e);
                 }
@@ -930,8 +937,8 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // the link color of the first pass.
             Object rememberedText = composerImpl.rememberedValue();
             if (rememberedText == marker) {
-                TextBuilder textBuilder = new TextBuilder();
-                textBuilder.append((String) validDateInfo.prefix);
+                AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
+                textBuilder.append((String) validDateInfo.first);
                 // Only the link text gets the link color and the underline; pushStyle returns an
                 // index that pop uses to end exactly this style.
                 int styleIndex = textBuilder.pushStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L,
@@ -943,7 +950,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                 } finally {
                     textBuilder.pop(styleIndex);
                 }
-                textBuilder.append((String) validDateInfo.suffix);
+                textBuilder.append((String) validDateInfo.second);
                 rememberedText = textBuilder.toAnnotatedString();
                 composerImpl.updateRememberedValue(rememberedText);
             }
@@ -968,7 +975,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     SizeModifiers.widthIn(LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 20.0F, 7),
                             160.0F, 0.0F, 2),
                     44.0F);
-            ShapeTokenB shapeTokenB = CircularCorners.middle;
+            Shape shapeTokenB = CircularCorners.ROUND;
             Modifier clipped = ComposeUtils.clip(buttonSize, shapeTokenB);
             long gradientStart = AppTheme.colors(composerImpl).getGradientStart().value;
             ColorValue startColor = new ColorValue(gradientStart);
@@ -1043,12 +1050,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
         boolean changed = (flags & 3) != 2;
         int forced = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, changed)) {
+        if (composerImpl.shouldExecute(changed, forced)) {
             // The selection starts from the state's current theme on the first composition only;
             // later changes to the state's theme do not reset it.
             Object rememberedValue = composerImpl.rememberedValue();
             State stateProvider = stateHolder;
-            Marker3 marker = ComposerMarkers.EMPTY;
+            Object marker = ComposerMarkers.EMPTY;
             if (rememberedValue == marker) {
                 rememberedValue = StateFactory.mutableStateOf(((ThemeUiState) stateProvider.getValue()).theme);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -1141,7 +1148,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     16.0F, 0.0F, 2);
             // Three fixed cells across, with a grid state created and remembered through
             // rememberGridState with the arguments 0 and 3.
-            FixedGridCells gridCells = new FixedGridCells(3);
+            GridCells.Fixed gridCells = new GridCells.Fixed(3);
             LazyGridState gridState = GridStates.rememberGridState(0, 3, composerImpl);
             // Two spacing values, 16 and 12, built in the same way; they are passed to the grid in
             // the order narrow then wide.
@@ -1176,7 +1183,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
         // case below.
         int index = sceneIndex;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Marker3 marker = ComposerMarkers.EMPTY;
+        Object marker = ComposerMarkers.EMPTY;
         State stateProvider = stateHolder;
         Unit unit = Unit.INSTANCE;
         switch (index) {
@@ -1189,7 +1196,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, changed)) {
+                    if (composerImpl.shouldExecute(changed, forced)) {
                         ModifierCompanion companion1 = ModifierCompanion.INSTANCE;
                         Modifier columnModifier = InsetModifiers.insetsPadding(LayoutModifiers.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(companion1, 1.0F), 0.0F, 12.0F, 1),
@@ -1225,7 +1232,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         Modifier topChatModifier = LayoutModifiers.padding(
                                 SizeModifiers.fillMaxWidth(companion1, 1.0F), 24.0F, 12.0F);
                         Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                        ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
                         MeasurePolicy topChatPolicy = RowPolicies.rowMeasurePolicy(spaceBetween,
                                 centerVertically, composerImpl, 54);
                         long keyHash2 = composerImpl.getCompositeKeyHashCode();
@@ -1392,7 +1399,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, changed)) {
+                    if (composerImpl.shouldExecute(changed, forced)) {
                         State dateState = stateHolder;
                         // The year bounds are read from the state on every pass, but the derived
                         // year list below is built only on the first composition from the bounds
@@ -1578,7 +1585,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, changed)) {
+                    if (composerImpl.shouldExecute(changed, forced)) {
                         Modifier columnModifier = InsetModifiers.insetsPadding(LayoutModifiers.paddingEdges(
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 4.0F, 5),
                                 InsetModifiers.DEFAULT_INSETS);
@@ -1711,7 +1718,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, changed)) {
+                    if (composerImpl.shouldExecute(changed, forced)) {
                         List options = ((RenewalState) stateProvider.getValue()).options;
                         Object rememberedSelection = composerImpl.rememberedValue();
                         if (rememberedSelection == marker) {
@@ -1924,7 +1931,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, changed)) {
+                    if (composerImpl.shouldExecute(changed, forced)) {
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion, 1.0F);
                         // The state field named visible is used as the backdrop's click handler.
                         Modifier rootModifier = ClickableModifiers.clickable(null, false,

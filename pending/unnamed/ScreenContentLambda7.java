@@ -44,7 +44,7 @@ public final class ScreenContentLambda7 implements Function2 {
         // every layout chain starts from.
         int i = this.caseIndex;
         FillSize impl = FillSize.FILL;
-        Dispatchers2 dispatchers2 = ComposerEmpty.EMPTY;
+        Object dispatchers2 = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:

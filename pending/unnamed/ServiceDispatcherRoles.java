@@ -26,12 +26,19 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.animation.core.Animations;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.common.util.concurrent.AsyncCallable;
+import javax.inject.Provider;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
 
 /**
  * The roles of ServiceDispatcher (GMS remote calls, futures, protobuf schema lookup, velocity,
  * spring specs) whose types are not written yet; they stay here until those exist.
  */
-public class ServiceDispatcherRoles implements IndexMapper, SerializerHook, ItemProvider, StateHolder, MessageInfoFactory, RemoteCall, LiteInfoFactory, Registry, ResponseCallback, Disposable {
+public class ServiceDispatcherRoles implements AsyncCallable, OnCompleteListener, Animations, Provider, MessageInfoFactory, RemoteCall, LiteInfoFactory, OnSuccessListener, ResponseCallback {
    // Selects the role of this instance; accept() dispatches on it.
    public final int kind;
    public final Object target;
@@ -39,9 +46,9 @@ public class ServiceDispatcherRoles implements IndexMapper, SerializerHook, Item
    public ServiceDispatcherRoles(float dpLimit, float pxLimit, SpringConfig springConfigs) {
       kind = 8;
       int size = springConfigs.size();
-      SpringSpec2[] item = new SpringSpec2[size];
+      FloatSpringSpec[] item = new FloatSpringSpec[size];
       for (int index = 0; index < size; index++) {
-         item[index] = new SpringSpec2(dpLimit, pxLimit, springConfigs.get(index));
+         item[index] = new FloatSpringSpec(dpLimit, pxLimit, springConfigs.get(index));
       }
       target = item;
    }
@@ -256,8 +263,8 @@ public class ServiceDispatcherRoles implements IndexMapper, SerializerHook, Item
    }
 
    @Override
-   public FloatSpec get(int index) {
-      return ((SpringSpec2[]) target)[index];
+   public FloatAnimationSpec get(int index) {
+      return ((FloatSpringSpec[]) target)[index];
    }
 
    public ServiceDispatcherRoles(LayoutSnapshot snapshot, ServiceDispatcher dispatcher) {

@@ -11,6 +11,8 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import okhttp3.HttpUrl;
+import okio.Buffer;
+import unnamed.textvalue.TextSelection2;
 import kotlin.collections.EmptyList;
 
 import java.util.Collections;
@@ -455,7 +457,7 @@ public abstract class SharedUtils {
         int start = TextRange.getEnd(range);
         int end = TextRange.getEnd(range);
         int end2 = end + characters;
-        int contentLength = selection.text.text.length();
+        int contentLength = selection.text.getText().length();
         // On int overflow of end + characters, fall back to the text length.
         int toIndex = Math.min(((characters ^ end2) & (end ^ end2)) < 0 ? contentLength : end2, contentLength);
         sub = sub.subSequence(start, toIndex);
@@ -628,7 +630,7 @@ public abstract class SharedUtils {
     }
 
     // XORs the buffered bytes with the key, repeating the key, and reads on until the source is exhausted.
-    public static void xorBytes(ByteSource source, byte[] key) {
+    public static void xorBytes(Buffer.UnsafeCursor source, byte[] key) {
         source.getClass();
         key.getClass();
 
@@ -642,8 +644,8 @@ public abstract class SharedUtils {
         do {
             // Process the current buffer segment
             byte[] data = source.data;
-            int pos = source.pos;
-            int limit = source.limit;
+            int pos = source.start;
+            int limit = source.end;
             if (data != null) {
                 while (pos < limit) {
                     // With a 3-byte key the fourth byte processed uses key[0] again.
@@ -655,15 +657,15 @@ public abstract class SharedUtils {
             }
 
             // Check if we have processed everything received so far
-            if (source.total == source.buffer.size) {
+            if (source.offset == source.buffer.size()) {
                 Logger2.logError("no more bytes");
                 return;
             }
 
             // The next read offset is total plus the bytes not yet consumed in the current
             // segment, or 0 when total is -1; the loop ends when read returns -1.
-            total = source.total;
-        } while (source.read(total == -1L ? 0L : total + (source.limit - source.pos)) != -1);
+            total = source.offset;
+        } while (source.seek(total == -1L ? 0L : total + (source.end - source.start)) != -1);
     }
 
     /**

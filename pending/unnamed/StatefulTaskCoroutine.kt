@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.Success as SuccessResult
+import unnamed.StarApiResult as ApiResult
+import unnamed.ApplyFriendResult as AddFriendResult
+import kotlin.coroutines.Continuation
 import unnamed.pk.FriendListViewModel
 
 import com.bratavel.live.R
@@ -41,6 +45,14 @@ class StatefulTaskCoroutine private constructor(
      * Only secondArg is set; branch 6 takes the scope from the invoke argument.
      */
     constructor(viewModel: CoroutineScope3) : this(null, null, 0L, viewModel, 6)
+
+    /** The Java callers' form: (owner, first, value, second, completion, kind); completion is unused. */
+    constructor(owner: Any?, first: Any?, value: Long, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(owner, first, value, second, kind)
+
+    /** The scroll-to's Java form (LambdaSwitchFunction): kind 8 with a completion, which is unused. */
+    constructor(host: StepHost, value: Long, runner: StepRunner, input: StepInput, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(host, runner, value, input, 8)
 
     constructor(store: StateStore, first: Any?, value: Long, second: Any?, kind: Int) :
         this(store as Any?, first, value, second, kind)

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Success as SuccessResult
 import unnamed.BillingListener as EventChannel
 import unnamed.LogService as Logger2
 import unnamed.LogUploader as Logger2Impl

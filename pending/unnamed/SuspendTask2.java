@@ -10,6 +10,10 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Base64;
 import android.util.LruCache;
+import androidx.fragment.app.FragmentManager;
+import unnamed.invitelink.InviteInfo;
+import unnamed.luckygift.FlowState;
+import unnamed.launchblock.GroupChatRefresher;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,6 +33,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -113,7 +118,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 14:
                 return new SuspendTask2((PulseState) this.sourceActivity, (AnimationHolder) this.isLeaving, (kotlin.jvm.functions.Function1) this.status, continuation, 14);
             default:
-                return new SuspendTask2((ConnectionState) this.sourceActivity, (Activity) this.isLeaving, (MutableState) this.status, continuation, 15);
+                return new SuspendTask2((AccountState) this.sourceActivity, (Activity) this.isLeaving, (MutableState) this.status, continuation, 15);
         }
     }
 
@@ -171,7 +176,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 return unit;
             case 1:
                 ResultKt.throwIfError(result);
-                EmojiSpanHolder fragmentManager = ((WebJsBridge) this.sourceActivity).getFragmentManager();
+                FragmentManager fragmentManager = ((WebJsBridge) this.sourceActivity).getFragmentManager();
                 // Without a fragment manager the dialog is silently not shown.
                 if (fragmentManager != null) {
                     UserInfo2 userInfo2 = (UserInfo2) this.isLeaving;
@@ -357,7 +362,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 // Both coroutines start in UNDISPATCHED mode, and only the second job is returned
                 // to the caller.
                 BackgroundJobCoroutine backgroundJobCoroutine = new BackgroundJobCoroutine(scope2, config, null, 1);
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = StartMode.UNDISPATCHED;
                 CoroutineLauncher.launch(coroutineScope3, null, startMode, backgroundJobCoroutine, 1);
                 return CoroutineLauncher.launch(coroutineScope3, null, startMode, new BackgroundJobCoroutine(scope2, config, null, 2), 1);
             case 11:
@@ -551,7 +556,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             default:
                 MutableState mutableStateHolder2 = (MutableState) this.status;
                 ResultKt.throwIfError(result);
-                ConnectionState connectionState = (ConnectionState) this.sourceActivity;
+                AccountState connectionState = (AccountState) this.sourceActivity;
                 Activity activity = (Activity) this.isLeaving;
                 // The flag remembers that a leave was requested. A later RETRYING finishes the
                 // activity only if the flag is set: Leaving then RETRYING finishes, RETRYING alone

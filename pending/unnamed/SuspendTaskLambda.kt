@@ -2,6 +2,9 @@
 
 package unnamed
 
+import unnamed.Success as SuccessResult
+import unnamed.StarApiResult as ApiResult
+import unnamed.ComposeAnyState as ListState
 import unnamed.VipArgs as VipState
 import android.content.Context
 import android.net.Uri
@@ -185,7 +188,7 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         }
         val jobs = ArrayList<Any?>(CollectionUtils2.collectionSizeOrDefault(audioUris, 10))
         for (uri in audioUris) {
-          jobs.add(Async.launch(scope, null, FileLoadLambda(context, uri, null, 28), 3))
+          jobs.add(Async.launch(scope!!, null, FileLoadLambda(context, uri, null, 28), 3))
         }
         // The scope is only needed to launch the jobs, so it is cleared before suspending and is
         // not held by the suspended frame.
@@ -213,7 +216,7 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         val fileUrls = argument as List<*>
         val jobs = ArrayList<Any?>(CollectionUtils2.collectionSizeOrDefault(fileUrls, 10))
         for (url in fileUrls) {
-          jobs.add(Async.launch(scope, null, LoadItemLambda(task, url as UploadItem?, null, 14), 3))
+          jobs.add(Async.launch(scope!!, null, LoadItemLambda(task, url as UploadItem?, null, 14), 3))
         }
         firstArg = null
         this.label = 1
@@ -318,7 +321,7 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         // null position leaves the index untouched.
         val startIndex = (activity.serviceLazy.value as VipState?)?.position
         if (startIndex != null) {
-          ComposeScreensKt.setCurrentIndex(secondArg as ConnectionState2?, startIndex - 1)
+          setCurrentIndex(secondArg as ConnectionState2, startIndex - 1)
         }
         return Unit
       }
@@ -334,7 +337,7 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
     val activity = firstArg as VIPActivity
     val startIndex = (activity.serviceLazy.value as VipState?)?.position
     if (startIndex != null) {
-      ComposeScreensKt.setCurrentIndex(secondArg as ConnectionState2?, startIndex - 1)
+      setCurrentIndex(secondArg as ConnectionState2, startIndex - 1)
     }
     return Unit
   }

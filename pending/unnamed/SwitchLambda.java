@@ -1,5 +1,10 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -85,8 +90,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 10: {
                 PathHolder pathHolder = (PathHolder) this.owner;
-                FillStyle fillStyle = (FillStyle) this.captured;
-                DrawScope scope = (DrawScope) obfuscatedArg;
+                Brush fillStyle = (Brush) this.captured;
+                ContentDrawScope scope = (ContentDrawScope) obfuscatedArg;
                 // Content is drawn first, so the path is painted over it.
                 scope.drawContent();
                 DrawUtils.drawPath(scope, pathHolder.path, fillStyle, 0.0F, null, null, 0, 60);
@@ -131,15 +136,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 3: {
                 ThunkFunction f = (ThunkFunction) this.owner;
                 kotlin.jvm.functions.Function1 uriCallback = (kotlin.jvm.functions.Function1) this.captured;
-                LauncherResult result2 = (LauncherResult) obfuscatedArg;
+                ActivityResult result2 = (ActivityResult) obfuscatedArg;
                 // Taken before the result is inspected, so success and failure both carry the
                 // source uri.
                 Uri uvar = (Uri) f.invoke();
-                Intent intent = result2.data;
+                Intent intent = result2.getData();
                 // With no data intent the callback receives null, whatever the result code is.
                 if (intent != null) {
                     // -1 is Activity.RESULT_OK. Any other code is treated as a failure.
-                    if (result2.resultCode == -1) {
+                    if (result2.getResultCode() == -1) {
                         result = new CropSucceedResult(uvar, UCrop.getOutput(intent), UCrop.getOutputCropAspectRatio(intent), intent.getIntExtra("com.yalantis.ucrop.OffsetX", 0), intent.getIntExtra("com.yalantis.ucrop.OffsetY", 0), UCrop.getOutputImageWidth(intent), UCrop.getOutputImageHeight(intent));
                     } else {
                         Throwable th = UCrop.getError(intent);
@@ -226,9 +231,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 return !tempBoolean;
             }
             case 9: {
-                DrawBuilder builder = (DrawBuilder) this.owner;
-                FillStyle fillStyle = (FillStyle) this.captured;
-                DrawScope scope = (DrawScope) obfuscatedArg;
+                Path builder = (Path) this.owner;
+                Brush fillStyle = (Brush) this.captured;
+                ContentDrawScope scope = (ContentDrawScope) obfuscatedArg;
                 scope.drawContent();
                 DrawUtils.drawPath(scope, builder, fillStyle, 0.0F, null, null, 0, 60);
                 return Unit.INSTANCE;
@@ -239,7 +244,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Uri uri = (Uri) obfuscatedArg;
                 if (uri != null) {
                     // A null uri produces no request and no callback.
-                    callback.onResult(CropHelper.createRequest(ctx, uri, 1.0F, 1.0F, 500, 500), null);
+                    callback.launch(CropHelper.createRequest(ctx, uri, 1.0F, 1.0F, 500, 500), null);
                 }
                 return Unit.INSTANCE;
             }
@@ -292,7 +297,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // with the same code.
                 stateHolder.setValue(codeKey);
                 CountryRegionViewModel viewModel = (CountryRegionViewModel) selectActivity.viewModel$delegate.getValue();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new SuspendBlock(viewModel, codeKey, null, 24), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendBlock(viewModel, codeKey, null, 24), 3);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -367,8 +372,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 18: {
                 SwipeController swipeController = (SwipeController) this.owner;
-                FillStyle fillStyle = (FillStyle) this.captured;
-                DrawScope scope = (DrawScope) obfuscatedArg;
+                Brush fillStyle = (Brush) this.captured;
+                ContentDrawScope scope = (ContentDrawScope) obfuscatedArg;
                 scope.drawContent();
                 // The content is always drawn. The rectangle is overlaid only while pressed or
                 // selected.
@@ -386,7 +391,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             default: {
                 ArrayList items = (ArrayList) this.owner;
                 AllResolver resolver = (AllResolver) this.captured;
-                ListContentScope listScope = (ListContentScope) obfuscatedArg;
+                LazyListScope listScope = (LazyListScope) obfuscatedArg;
                 // The count is read once per invocation, while the lambdas hold the list itself.
                 int size = items.size();
                 ItemTypeLambda typeLambda = new ItemTypeLambda(0, items);

@@ -18,6 +18,12 @@ import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
+import com.google.protobuf.MapFieldLite;
+import okhttp3.TlsVersion;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import unnamed.provider.Clock;
+import unnamed.provider.Descriptor;
 
 /**
  * One class serves several interfaces. The type field picks the branch taken in create(),
@@ -63,7 +69,7 @@ public final class SwitchedProvider implements Descriptor, Selector, Clock, Repo
 
    // Returns the holder for the current view and keeps it attached while the composition is active.
    public static InsetsHolder current(Composer composer) {
-      Function0 key = AndroidLocals.localView;
+      CompositionLocal key = AndroidLocals.localView;
       ComposerImpl impl = (ComposerImpl)composer;
       View view = (View)impl.consume(key);
       InsetsHolder holder = forView(view);
@@ -82,7 +88,7 @@ public final class SwitchedProvider implements Descriptor, Selector, Clock, Repo
       return holder;
    }
 
-   public static TlsProtocol tlsVersionOf(String name) {
+   public static TlsVersion tlsVersionOf(String name) {
       // A null name throws NullPointerException here, before hashing.
       name.getClass();
       // The hash only narrows the candidates and equals() confirms them, so a string with a
@@ -93,27 +99,27 @@ public final class SwitchedProvider implements Descriptor, Selector, Clock, Repo
             switch (hashCode) {
                case -503070503:
                   if (name.equals("TLSv1.1")) {
-                     return TlsProtocol.TLS_1_1;
+                     return TlsVersion.TLS_1_1;
                   }
                   break;
                case -503070502:
                   if (name.equals("TLSv1.2")) {
-                     return TlsProtocol.TLS_1_2;
+                     return TlsVersion.TLS_1_2;
                   }
                   break;
                case -503070501:
                   if (name.equals("TLSv1.3")) {
-                     return TlsProtocol.TLS_1_3;
+                     return TlsVersion.TLS_1_3;
                   }
                   break;
                default:
                   break;
             }
          } else if (name.equals("TLSv1")) {
-            return TlsProtocol.TLS_1_0;
+            return TlsVersion.TLS_1_0;
          }
       } else if (name.equals("SSLv3")) {
-         return TlsProtocol.SSL_3_0;
+         return TlsVersion.SSL_3_0;
       }
 
       Errors.fail("Unexpected TLS version: ".concat(name));
@@ -152,15 +158,15 @@ public final class SwitchedProvider implements Descriptor, Selector, Clock, Repo
     * Otherwise a non-mutable first is copied before putAll, so it is never modified in place. Keys
     * present in both take second's value.
     */
-   public static final LiteMap mergeMaps(Object first, Object second) {
-      LiteMap merged = (LiteMap)first;
-      AbstractMap other = (LiteMap)second;
+   public static final MapFieldLite mergeMaps(Object first, Object second) {
+      MapFieldLite merged = (MapFieldLite)first;
+      AbstractMap other = (MapFieldLite)second;
       if (!other.isEmpty()) {
-         if (!merged.mutable) {
+         if (!merged.isMutable()) {
             merged = merged.mutableCopy();
          }
 
-         merged.ensureMutable();
+         if (!merged.isMutable()) throw new UnsupportedOperationException();
          if (!other.isEmpty()) {
             merged.putAll(other);
          }
@@ -257,7 +263,7 @@ public final class SwitchedProvider implements Descriptor, Selector, Clock, Repo
    @Override
    public void accept(Object o, Object o2) throws RemoteException {
       BaseGmsClient client = (RemoteServiceClient)o;
-      CompletionSource source = (CompletionSource)o2;
+      TaskCompletionSource source = (TaskCompletionSource)o2;
       ResultCallbackStub callback = new ResultCallbackStub(source, 1);
       ServiceProxy service = (RemoteServiceProxy)client.getService();
       Parcel parcel = service.obtainParcel();
@@ -317,7 +323,7 @@ public final class SwitchedProvider implements Descriptor, Selector, Clock, Repo
       switch (this.type) {
          case 7: {
             int hash = this.hashCode();
-            CharChecks.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             String hex = Integer.toString(hash, 16);
             hex.getClass();
             return StringJoin.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(String.class).simpleName(), ">");

@@ -124,8 +124,8 @@ public final class TaggedCallbackAdapter implements androidx.activity.result.Act
                 EditProfileActivity editProfileActivity = (EditProfileActivity) this.target;
                 ActivityResult result = (ActivityResult) activityResult;
                 // -1 is Activity.RESULT_OK. A cancelled or failed result does nothing here.
-                if (result.resultCode == -1) {
-                    Intent intent = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     String stringExtra;
                     if (intent != null) {
                         stringExtra = intent.getStringExtra("extra_result_key");
@@ -136,7 +136,7 @@ public final class TaggedCallbackAdapter implements androidx.activity.result.Act
                     // receives null.
                     String value = stringExtra == null ? "" : stringExtra;
                     EditProfileViewModel viewModel = editProfileActivity.getViewModel();
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new EditProfileTask(viewModel, value, null, 0), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new EditProfileTask(viewModel, value, null, 0), 3);
                 }
                 break;
             }
@@ -167,7 +167,7 @@ public final class TaggedCallbackAdapter implements androidx.activity.result.Act
                 ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(providerFactory, 14);
                 // A null result or anything but RESULT_OK runs the pending callback once. The
                 // field is then nulled so a later result cannot run it again.
-                if (activityResult2 == null || activityResult2.resultCode != -1) {
+                if (activityResult2 == null || activityResult2.getResultCode() != -1) {
                     DragHandler dragAndDropListener = providerFactory.pendingCallback;
                     if (dragAndDropListener != null) {
                         dragAndDropListener.invoke();

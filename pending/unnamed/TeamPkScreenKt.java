@@ -64,7 +64,7 @@ public abstract class TeamPkScreenKt {
             boolean redChanged = composerImpl.changed(redRound != null ? redRound.getRedSupporters() : null) | composerImpl.changed(roundActive);
             Object redRemembered = composerImpl.rememberedValue();
             List emptyList = EmptyList.INSTANCE;
-            Marker3 empty = DefaultDispatchers.EMPTY;
+            Object empty = DefaultDispatchers.EMPTY;
             if (redChanged || redRemembered == empty) {
                 if (roundActive) {
                     PkRoundInfo supportersRound = (PkRoundInfo) roundInfoState.getValue();
@@ -244,9 +244,9 @@ public abstract class TeamPkScreenKt {
             // means the caller could not tell, so seats is checked again.
             int teamsChanged = ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(seats)) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0);
             Object teamsRemembered = composerImpl.rememberedValue();
-            Marker3 empty = DefaultDispatchers.EMPTY;
+            Object empty = DefaultDispatchers.EMPTY;
             if (teamsChanged != 0 || teamsRemembered == empty) {
-                int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(seats, 10));
+                int capacity = MapUtils.capacityFor(CollectionUtils2.collectionSizeOrDefault(seats, 10));
                 // Room is made for all seats at the map's load factor, with a floor of 16 entries.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap seatsByIndex = new LinkedHashMap<>(initialCapacity);
@@ -255,7 +255,7 @@ public abstract class TeamPkScreenKt {
                     Object seat = seatIterator.next();
                     // Seats are keyed by their own index. If two seats share an index, the later
                     // one in the list wins.
-                    seatsByIndex.put(((Seat) seat).getIndex(), seat);
+                    seatsByIndex.put(((Seat) seat).getSeatNumber(), seat);
                 }
                 // Seats 1 and 2 are the captains; 3, 4, 7, 8 form the red team and 5, 6, 9, 10 the blue team.
                 Seat redCaptain = (Seat) seatsByIndex.get(1);
@@ -299,7 +299,7 @@ public abstract class TeamPkScreenKt {
             }
             PkTeamState teams = (PkTeamState) teamsRemembered;
             SessionManager2 sessionManager = SessionManager2.INSTANCE;
-            String currentUserId = SessionManager2.getCurrentUserId();
+            String currentUserId = SessionManager2.currentUserId();
             // The side is remembered against both the team layout and the current user id, so
             // switching accounts recomputes it.
             boolean colorChanged = composerImpl.changed(teams) | composerImpl.changed(currentUserId);
@@ -309,12 +309,12 @@ public abstract class TeamPkScreenKt {
                 ColorChoice colorChoice = null;
                 // A blank user id never matches a seat, so the choice stays null.
                 if (!StringUtils.isBlank(currentUserId)) {
-                    Seat.User redCaptainUser = teams.redCaptain.getUser();
+                    Seat.SeatUser redCaptainUser = teams.redCaptain.getUser();
                     boolean onRedTeam = ComposeUtils4.areEqual(redCaptainUser != null ? redCaptainUser.getUserId() : null, currentUserId);
                     ArrayList redMembers = teams.redMembers;
                     int redSize = redMembers.size();
                     for (int index = 0; !onRedTeam && index < redSize; index++) {
-                        Seat.User user = ((Seat) redMembers.get(index)).getUser();
+                        Seat.SeatUser user = ((Seat) redMembers.get(index)).getUser();
                         onRedTeam = ComposeUtils4.areEqual(user != null ? user.getUserId() : null, currentUserId);
                     }
                     // Red is checked first. A user found on both teams counts as RED, and each
@@ -322,12 +322,12 @@ public abstract class TeamPkScreenKt {
                     if (onRedTeam) {
                         colorChoice = ColorChoice.RED;
                     } else {
-                        Seat.User blueCaptainUser = teams.blueCaptain.getUser();
+                        Seat.SeatUser blueCaptainUser = teams.blueCaptain.getUser();
                         boolean onBlueTeam = ComposeUtils4.areEqual(blueCaptainUser != null ? blueCaptainUser.getUserId() : null, currentUserId);
                         ArrayList blueMembers = teams.blueMembers;
                         int blueSize = blueMembers.size();
                         for (int index = 0; !onBlueTeam && index < blueSize; index++) {
-                            Seat.User user = ((Seat) blueMembers.get(index)).getUser();
+                            Seat.SeatUser user = ((Seat) blueMembers.get(index)).getUser();
                             onBlueTeam = ComposeUtils4.areEqual(user != null ? user.getUserId() : null, currentUserId);
                         }
                         if (onBlueTeam) {

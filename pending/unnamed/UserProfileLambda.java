@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.BiasAlignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +56,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             Modifier modifier = Helpers.buildWithIndicators(scope, PaddingModifiers.paddingFromEdgesDefault(
                     PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(Alignment2.DEFAULT, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7));
@@ -109,7 +111,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             Modifier modifier = Helpers.buildWithIndicators(scope, PaddingModifiers.paddingFromEdgesDefault(
                     PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(Alignment2.DEFAULT, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7));
@@ -157,7 +159,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             Alignment2 base = Alignment2.DEFAULT;
             Modifier modifier = ComposeUtils.withBackground(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 33.0F),
                     AppTheme.colors(composer).searchBackground().value, DpValue.CIRCLE);
@@ -247,7 +249,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // The status is shown only in QUEUE mode. Any other mode emits the empty group.
             if ((SeatMode) valueState.getValue() == SeatMode.QUEUE) {
                 composer.startReplaceableGroup(2132875760);
@@ -276,7 +278,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // The state must hold a non-null Boolean, because it is unboxed here. The status is
             // shown only while it is true.
             if ((Boolean) valueState.getValue()) {
@@ -314,7 +316,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 boolean shouldRun = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     Alignment2 base = Alignment2.DEFAULT;
                     Modifier modifier = SizeModifiers.fillWidth(base, 1.0F);
                     MeasurePolicy columnPolicy = PainterFactory.columnMeasurePolicy(ArrangementUtils.DEFAULT_CONTENT, AppHelper.START, composer, 0);
@@ -446,7 +448,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 boolean shouldRun = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     // Section 1 is a padded row with rounded corners of 8, holding a weighted box
                     // for the greeting hint and the caller's content.
                     Alignment2 base = Alignment2.DEFAULT;
@@ -577,7 +579,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 boolean shouldRun = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     // Section 4 is a 50-high row: a weighted box for content, then a character
                     // counter.
                     Alignment2 base = Alignment2.DEFAULT;
@@ -843,7 +845,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Modifier scrimModifier = PaddingModifiers.paddingSymmetricDefault(ComposeUtils.withBackground(
                             SizeModifiers.fillSize(BrushList.clickModifier(3, composer, onDismiss, base, false), 1.0F),
                             Color3.withAlpha(Color3.DEFAULT, 0.6F), ArrangementUtils.DEFAULT_BACKGROUND), 24.0F, 0.0F, 2);
-                    BoxAlign boxCenter = AppHelper.BOX_CENTER;
+                    BiasAlignment boxCenter = AppHelper.BOX_CENTER;
                     MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(boxCenter, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -892,7 +894,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             60);
                     Alignment.Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
                     Modifier titleModifier = PaddingModifiers.paddingSymmetricDefault(
-                            PaddingModifiers.paddingFromEdgesDefault(new LayoutWeightElement(centerHorizontally), 0.0F, 26.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                            PaddingModifiers.paddingFromEdgesDefault(new HorizontalAlignElement(centerHorizontally), 0.0F, 26.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                     String title = StringResources.getString(composer, R.string.activate_notifications_and_dont_miss_important_reminders);
                     AppTypography typography = AppTheme.TYPOGRAPHY;
                     TextStyle titleStyle = typography.secondary;
@@ -901,7 +903,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             TextStyle2.copy(titleStyle, AppTheme.colors(composer).secondaryText().value, titleSize, null, null, 0L, null, null, 3, 0L, null, 16744444),
                             composer, 0, 0, 131068);
                     Modifier bodyModifier = PaddingModifiers.paddingSymmetricDefault(
-                            PaddingModifiers.paddingFromEdgesDefault(new LayoutWeightElement(centerHorizontally), 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                            PaddingModifiers.paddingFromEdgesDefault(new HorizontalAlignElement(centerHorizontally), 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                     String body = StringResources.getString(composer, R.string.open_message_notification_and_dont_miss_the_message);
                     TextStyle bodyStyle = typography.secondary;
                     long bodySize = TextUnits.sp(12);
@@ -922,7 +924,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // The button is 253 wide and 40 high, clipped to a circle shape and filled
                     // with the background gradient.
                     Modifier buttonSizeModifier = SizeModifiers.height(SizeModifiers.width(
-                            PaddingModifiers.paddingFromEdgesDefault(new LayoutWeightElement(centerHorizontally), 0.0F, 32.0F, 0.0F, 25.0F, 5), 253.0F), 40.0F);
+                            PaddingModifiers.paddingFromEdgesDefault(new HorizontalAlignElement(centerHorizontally), 0.0F, 32.0F, 0.0F, 25.0F, 5), 253.0F), 40.0F);
                     RoundedCornerShape circle = DpValue.CIRCLE;
                     Modifier clippedModifier = BorderFactory.clip(buttonSizeModifier, circle);
                     long startColor = AppTheme.colors(composer).backgroundStart().value;
@@ -989,7 +991,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     Alignment2 base = Alignment2.DEFAULT;
                     // A full-width button 44 high, clipped to a circle shape and filled with the
                     // background gradient.

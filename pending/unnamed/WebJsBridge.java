@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import unnamed.countdown.IndexedAction;
+import unnamed.web.ShareItem;
 import com.google.gson.reflect.TypeToken;
 
 import android.content.ClipData;
@@ -26,12 +29,12 @@ import wendu.dsbridge.CompletionHandler;
 public final class WebJsBridge {
     public final FragmentManager fragmentManager;
     public final BillingClientWrapper logger;
-    public final PageScope scope;
+    public final LifecycleCoroutineScope scope;
     public final FragmentActivity activity;
     public final String pageId;
     public final IndexedAction indexedAction;
 
-    public WebJsBridge(PageScope scope, FragmentActivity activity, FragmentManager fragmentManager, String pageId) {
+    public WebJsBridge(LifecycleCoroutineScope scope, FragmentActivity activity, FragmentManager fragmentManager, String pageId) {
         this.scope = scope;
         this.activity = activity;
         this.fragmentManager = fragmentManager;
@@ -53,7 +56,7 @@ public final class WebJsBridge {
                 logService = (LogService) new ServiceLoaderCompat(LogService.class).load();
                 ServiceRegistry.logService = logService;
             }
-            ((LogServiceImpl) logService).info(tag, "fragmentManager is null");
+            ((LogUploader) logService).log(tag, "fragmentManager is null");
             return null;
         }
         if (fragmentManager.isStateSaved()) {
@@ -64,7 +67,7 @@ public final class WebJsBridge {
                 logService = (LogService) new ServiceLoaderCompat(LogService.class).load();
                 ServiceRegistry.logService = logService;
             }
-            ((LogServiceImpl) logService).info(tag, "fragmentManager isStateSaved true");
+            ((LogUploader) logService).log(tag, "fragmentManager isStateSaved true");
             return null;
         }
         return fragmentManager;
@@ -79,7 +82,7 @@ public final class WebJsBridge {
             logService = (LogService) new ServiceLoaderCompat(LogService.class).load();
             ServiceRegistry.logService = logService;
         }
-        ((LogServiceImpl) logService).info(tag, "shareToPrivateChat invoked");
+        ((LogUploader) logService).log(tag, "shareToPrivateChat invoked");
         if (jsonString != null) {
             final FragmentManager fm = this.getFragmentManager();
             if (fm != null) {
@@ -118,7 +121,7 @@ public final class WebJsBridge {
             logService = (LogService) new ServiceLoaderCompat(LogService.class).load();
             ServiceRegistry.logService = logService;
         }
-        ((LogServiceImpl) logService).info(tag, "toAppShow invoked");
+        ((LogUploader) logService).log(tag, "toAppShow invoked");
         if (jsonString != null) {
             final FragmentManager fm = this.getFragmentManager();
             if (fm != null) {
@@ -152,9 +155,9 @@ public final class WebJsBridge {
             logService = (LogService) new ServiceLoaderCompat(LogService.class).load();
             ServiceRegistry.logService = logService;
         }
-        ((LogServiceImpl) logService).info(tag, "shareBtn invoked");
+        ((LogUploader) logService).log(tag, "shareBtn invoked");
         final JSONObject jsonObject = ComposeRoomHelpers.parseJsonObject(jsonString);
-        CoroutineLauncher.launch$default(this.scope, null, null, new SocialTaskCoroutine(2, null, this, jsonObject, jsonString, false), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new SocialTaskCoroutine(2, null, this, jsonObject, jsonString, false), 3);
     }
 
     @JavascriptInterface
@@ -162,7 +165,7 @@ public final class WebJsBridge {
         final UserInfo2 localUser = SessionManager2.getSession();
         if (localUser != null) {
             final String userId = localUser.getUserId();
-            final Long parsedId = (userId != null) ? ConversionUtils.toLongOrNull(userId) : null;
+            final Long parsedId = (userId != null) ? kotlin.text.StringsKt.toLongOrNull(userId) : null;
             final long uid = (parsedId != null) ? parsedId : 0L;
             final JsUserInfo jsUserInfo = new JsUserInfo(uid, localUser.getDUserId(), localUser.getNickname(), localUser.getAvatarUrl(), localUser.getRegion(), localUser.getAccessTokenOrEmpty());
             final JsResponse<JsUserInfo> response = new JsResponse<>("success", jsUserInfo);
@@ -176,7 +179,7 @@ public final class WebJsBridge {
     public final String getDeviceInfo(final Object data) {
         try {
             final String model = ComposeAppHelper.getDeviceModel();
-            final JsDeviceInfo jsDeviceInfo = new JsDeviceInfo(model, LocaleUtils.currentLanguage.code, LocaleUtils.detectSystemLanguage(this.activity).code, DeviceIdentity.getDeviceUuid());
+            final JsDeviceInfo jsDeviceInfo = new JsDeviceInfo(model, LocaleUtils.currentLanguage.languageTag, LocaleUtils.detectSystemLanguage(this.activity).languageTag, DeviceIdentity.getDeviceUuid());
             final JsResponse<JsDeviceInfo> response = new JsResponse<>("success", jsDeviceInfo);
             return ResponseMapper.PLAIN_SERIALIZER.toJson(response);
         } catch (Exception e) {
@@ -208,7 +211,7 @@ public final class WebJsBridge {
             } catch (Throwable t) {
                 return;
             }
-            CoroutineLauncher.launch$default(this.scope, null, null, new SuspendTask(1, null, response), 3);
+            CoroutineLauncher.launch(this.scope, null, null, new SuspendTask(1, null, response), 3);
         }
     }
 
@@ -251,7 +254,7 @@ public final class WebJsBridge {
                     case 2: {
                         final FragmentActivity fragmentActivity = this.activity;
                         if (fragmentActivity != null) {
-                            final boolean skipLookup = RoomUiUtils.isBlankString("com.whatsapp");
+                            final boolean skipLookup = StringChecks.isBlank("com.whatsapp");
                             boolean enabled = false;
                             if (!skipLookup) {
                                 final PackageManager packageManager = AppUtils.findApplication().getPackageManager();
@@ -346,9 +349,9 @@ public final class WebJsBridge {
             } catch (Throwable t) {
                 items = new ArrayList<>();
             }
-            if (Results.exceptionOrNull(items) == null) {
+            if (ResultWrapper2.exceptionOrNull(items) == null) {
 
-                CoroutineLauncher.launch$default(this.scope, null, null, new CompleteWithResultCoroutine(handler, items, this, null, 0), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new CompleteWithResultCoroutine(handler, items, this, null, 0), 3);
             } else {
                 handler.complete("[]");
             }
@@ -371,7 +374,7 @@ public final class WebJsBridge {
             logService = (LogService) new ServiceLoaderCompat(LogService.class).load();
             ServiceRegistry.logService = logService;
         }
-        ((LogServiceImpl) logService).info(tag, "onCaptchaResult invoked");
+        ((LogUploader) logService).log(tag, "onCaptchaResult invoked");
         if (jsonString == null) return;
         Urls.dispatch(new CaptchaResultMessage("onCaptchaResult", jsonString, this.pageId));
         Urls.dispatch(new ClosePage(this.pageId));

@@ -11,4 +11,14 @@ import kotlinx.coroutines.flow.StateFlow
 class AccountStateView(@JvmField val flow: StateFlow<AccountState>) : StateFlow<AccountState> by flow {
     @JvmField
     val state: StateFlow<AccountState> = flow
+
+    /** The same flow under the other names its Java readers use (stateFlow, current, mutableState). */
+    @JvmField
+    val stateFlow: StateFlow<AccountState> = flow
+
+    @JvmField
+    val current: StateFlow<AccountState> = flow
+
+    @JvmField
+    val mutableState: StateFlow<AccountState> = flow
 }

@@ -29,4 +29,20 @@ public final class ActivityResultUtils {
                 .setLineBreakWordStyle(lineBreakWordStyle)
                 .build());
     }
+
+    /**
+     * A friend picker's result (SelectFriendsActivity): when the picker ended with RESULT_OK and
+     * its data carries the picked friend under "SelectFriendsResult", the friend goes to callback;
+     * any other result is ignored.
+     */
+    public static void handle(androidx.activity.result.ActivityResult result, kotlin.jvm.functions.Function1 callback) {
+        Intent data = result.getData();
+        if (result.getResultCode() != android.app.Activity.RESULT_OK || data == null || data.getExtras() == null) {
+            return;
+        }
+        Object picked = data.getExtras().get("SelectFriendsResult");
+        if (picked instanceof ExtendedCard) {
+            callback.invoke(picked);
+        }
+    }
 }

@@ -108,4 +108,23 @@ object AnimationSpecFactories {
             else animationSpec as FiniteAnimationSpec<IntOffset>
         return slideOutVertically(spec)
     }
+
+    /**
+     * expandVertically(animationSpec, expandFrom): the details panel unfolds below its header. A
+     * null argument, or one whose bit is set in mask (1 spec, 2 edge), takes the default.
+     */
+    @JvmStatic
+    fun slideInFrom(animationSpec: FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?, expandFrom: androidx.compose.ui.Alignment.Vertical?, mask: Int): EnterTransition {
+        val from = if (mask and 2 != 0 || expandFrom == null) androidx.compose.ui.Alignment.Bottom else expandFrom
+        return if (mask and 1 != 0 || animationSpec == null) androidx.compose.animation.expandVertically(expandFrom = from)
+        else androidx.compose.animation.expandVertically(animationSpec, from)
+    }
+
+    /** shrinkVertically(animationSpec, shrinkTowards): the reverse of [slideInFrom], same mask rule. */
+    @JvmStatic
+    fun slideOutTo(animationSpec: FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?, shrinkTowards: androidx.compose.ui.Alignment.Vertical?, mask: Int): ExitTransition {
+        val towards = if (mask and 2 != 0 || shrinkTowards == null) androidx.compose.ui.Alignment.Bottom else shrinkTowards
+        return if (mask and 1 != 0 || animationSpec == null) androidx.compose.animation.shrinkVertically(shrinkTowards = towards)
+        else androidx.compose.animation.shrinkVertically(animationSpec, towards)
+    }
 }

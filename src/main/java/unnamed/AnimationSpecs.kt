@@ -184,4 +184,22 @@ object AnimationSpecs {
     private val carouselCanvas: @androidx.compose.runtime.Composable (androidx.compose.ui.Modifier,
         (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit) -> Unit =
         { modifier, onDraw -> androidx.compose.foundation.Canvas(modifier, onDraw) }
+
+    /** Moves the list to [index] at its next layout, without animation (LazyListState.requestScrollToItem). */
+    @JvmStatic
+    fun scrollToItem(state: androidx.compose.foundation.lazy.LazyListState, index: Int) {
+        state.requestScrollToItem(index, 0)
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult) under the name the mic request button
+     * calls it by (the result reaches onResult).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun <I, O> rememberResultLauncher(
+        contract: androidx.activity.result.contract.ActivityResultContract<I, O>,
+        onResult: (O) -> Unit,
+    ): androidx.activity.compose.ManagedActivityResultLauncher<I, O> =
+        androidx.activity.compose.rememberLauncherForActivityResult(contract, onResult)
 }

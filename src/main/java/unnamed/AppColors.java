@@ -87,6 +87,16 @@ public final class AppColors {
         return new ColorValue(packed(0xFF9E9E9EL));
     }
 
+    /** The colour of error and destructive texts (e.g. a delete title). */
+    public final ColorValue error() {
+        return new ColorValue(packed(0xFFFF4D4FL));
+    }
+
+    /** The third, faintest text colour (hints, durations). */
+    public final ColorValue tertiaryText() {
+        return new ColorValue(packed(this.mode == ThemeMode.Light ? 0xFFBFBFBFL : 0x66FFFFFFL));
+    }
+
     /** The colour of highlighted values such as prices. */
     public final ColorValue highlight() {
         return new ColorValue(packed(0xFFFFC107L));
@@ -502,4 +512,87 @@ public final class AppColors {
 
     /** A small count badge: the accent colour. */
     public final ColorValue badgeBackground() { return this.accent; }
+
+    /** The fill of a search field: the surface colour. */
+    public final ColorValue searchBackground() { return this.surface; }
+
+    /** Body text: the primary text colour. */
+    public final ColorValue body() { return this.textPrimary; }
+
+    /** A small badge or unread dot: the accent colour. */
+    public final ColorValue badge() { return this.accent; }
+
+    /** Field labels: the secondary text colour. */
+    public final ColorValue label() { return this.textSecondary; }
+
+    /** The first colour of a background gradient. */
+    public final ColorValue backgroundStart() { return this.gradientStart; }
+
+    /** The last colour of a background gradient. */
+    public final ColorValue backgroundEnd() { return this.gradientEnd; }
+
+    /** The primary text colour. */
+    public final ColorValue getTextColor() { return this.textPrimary; }
+
+    /** The accent colour. */
+    public final ColorValue getAccentColor() { return this.accent; }
+
+    /** The start colour of the gradient buttons. */
+    public final ColorValue getGradientStart() { return this.gradientStart; }
+
+    /** The end colour of the gradient buttons. */
+    public final ColorValue getGradientEnd() { return this.gradientEnd; }
+
+    /** The accent colour (JavaBean name). */
+    public final ColorValue getAccent() { return this.accent; }
+
+    /** The text colour on gradient buttons. */
+    public final ColorValue getButtonText() { return buttonText(); }
+
+    /** The colour of tappable link text. */
+    public final ColorValue getTextLink() { return link(); }
+
+    /** The colour of highlighted text. */
+    public final ColorValue getTextHighlight() { return highlight(); }
+
+    /** The accent colour, as the dialog's gradient line reads it (the same as accent()). */
+    public final ColorValue accentColors() { return this.accent; }
+
+    /** The surface colour, as the dialog's gradient line reads it (the same as surface()). */
+    public final ColorValue surfaceColors() { return this.surface; }
+
+    /** The divider colour, as the dialog's gradient line reads it (the same as divider()). */
+    public final ColorValue dividerColors() { return divider(); }
+
+    // The lucky-bag (red packet) panel's colours, packed. The panel keeps its own dark red look in
+    // both modes, so these do not follow the mode.
+    /** The panel's background. */
+    public final long panelBackgroundColor = packed(0xFF2A1416L);
+    /** The background of a record's header row. */
+    public final long itemBackgroundColor = packed(0x1AFFFFFFL);
+    /** A sender's nickname. */
+    public final long nicknameColor = packed(0xFFFFFFFFL);
+    /** Small labels beside the amount. */
+    public final long labelColor = packed(0x99FFFFFFL);
+    /** The amount of coins in a bag, and the loading indicator. */
+    public final long amountColor = packed(0xFFFFD76BL);
+    /** The label of the open button. */
+    public final long buttonTextColor = packed(0xFF7A2A00L);
+    /** The tip shown when there are no records. */
+    public final long emptyTipColor = packed(0x80FFFFFFL);
+    /** The footer tip under the list. */
+    public final long footerTextColor = packed(0x66FFFFFFL);
+    /** The text of a record row (receiver's name, hints). */
+    public final long recordTextColor = packed(0xCCFFFFFFL);
+    /** The amount a receiver got. */
+    public final long recordAmountColor = packed(0xFFFFD76BL);
+
+    /** The brand (accent) colour as a packed field, for callers that read it as a value. */
+    public final long primary = packed(0xFFFF9FFFL);
+
+    // The personal page's header text colours (the header sits on the cover picture, so white).
+    /** The user's name on the header. */
+    public final long userNameText = packed(0xFFFFFFFFL);
+    /** The user's id line on the header. */
+    public final long userIdText = packed(0xB3FFFFFFL);
 }

@@ -108,6 +108,9 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val BOTTOM_CENTER = Color2(0f, 1f)
         @JvmField val BOTTOM_RIGHT = Color2(1f, 1f)
 
+        /** The centre of a box (the same as CENTER). */
+        @JvmField val BOX_CENTER = CENTER
+
         /** Where the room overlays sit in their box: the side panel and the banner at the top centre, messages at the bottom centre. */
         @JvmField val ALIGN_PANEL = TOP_CENTER
         @JvmField val ALIGN_BANNER = TOP_CENTER
@@ -417,6 +420,10 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
 
         @JvmStatic
         fun formatAmount(value: Double?, decimalPlaces: Int): String = formatCompactNumber(value, decimalPlaces)
+
+        /** formatCompactNumber of a whole amount (a price in coins). */
+        @JvmStatic
+        fun formatCompactNumber(value: Long, decimalPlaces: Int): String = formatCompactNumber(value.toDouble(), decimalPlaces)
 
         /** getLocalizedString and getLocalizedFormat under the names some callers give them. */
         @JvmStatic

@@ -322,4 +322,11 @@ public abstract class AppUtils {
      * on both passes.
      */
     public abstract Bitmap decodeBitmap(Serializable source, BitmapFactory.Options opts);
+
+    /** Appends the int and then the closing char to the builder and returns the whole text. */
+    public static String buildString(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

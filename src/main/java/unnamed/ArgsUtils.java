@@ -100,4 +100,9 @@ public final class ArgsUtils {
             composer.endNode();
         }
     }
+
+    /** The modifier that makes a lazy list's item fill the list's whole viewport (an empty or error placeholder). */
+    public static androidx.compose.ui.Modifier createRange(androidx.compose.foundation.lazy.LazyItemScope scope) {
+        return scope.fillParentMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+    }
 }

@@ -44,4 +44,8 @@ object Async {
     @JvmStatic
     fun <T> runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.runBlocking(context, block)
+
+    /** What a voice feature asks for before it records (the input of a RequestMultiplePermissions launcher). */
+    @JvmField
+    val RECORD_AUDIO_PERMISSIONS: Array<String> = arrayOf(android.Manifest.permission.RECORD_AUDIO)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -63,6 +64,10 @@ object AsyncRunner : CoroutineScope {
     @JvmStatic
     suspend fun <T> run(block: suspend () -> ApiResponse<T>): ApiResult<T> = launchOnIo(block)
 
+    /** [launchOnIo] under the name the conversation screen's tasks call it. */
+    @JvmStatic
+    suspend fun <T> runOnIo(block: suspend () -> ApiResponse<T>): ApiResult<T> = launchOnIo(block)
+
     /**
      * launch(context, start, block) as compiled code calls it: mask bit 1 leaves context and bit 2
      * leaves start at their defaults.
@@ -85,6 +90,17 @@ object AsyncRunner : CoroutineScope {
      * it throws or answers a [FailureResult]; the last try's answer (or exception) is handed on.
      * Cancellation is never retried.
      */
+    /**
+     * Waits for the next frame of the main thread's Choreographer (kotlinx.coroutines.android.awaitFrame),
+     * as a compiled suspend call (the VIP page's start-index task calls it so); answers the frame time in ns.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun awaitFrame(completion: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Long = { kotlinx.coroutines.android.awaitFrame() }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Long>)
+    }
+
     @JvmStatic
     suspend fun <T> retryWithBackoff(retries: Int = 3, block: suspend () -> T): T {
         var wait = 1_000L
@@ -161,4 +177,24 @@ object AsyncRunner : CoroutineScope {
     fun pullRefreshIndicator(modifier: androidx.compose.ui.Modifier, state: androidx.compose.material.pullrefresh.PullRefreshState, refreshing: Boolean) {
         PullRefreshIndicators.indicator(modifier, state, refreshing)
     }
+
+    /** The pull-to-refresh indicator (Material's PullRefreshIndicator) of a refreshable list, as the room list pages call it. */
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun refreshIndicator(
+        modifier: androidx.compose.ui.Modifier,
+        state: androidx.compose.material.pullrefresh.PullRefreshState,
+        refreshing: Boolean,
+    ) = androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier)
+
+    /** The same indicator under the mic request list's name. */
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun runList(
+        modifier: androidx.compose.ui.Modifier,
+        state: androidx.compose.material.pullrefresh.PullRefreshState,
+        refreshing: Boolean,
+    ) = refreshIndicator(modifier, state, refreshing)
 }

@@ -60,4 +60,14 @@ public final class BoxConstraintsScope implements Transformer2 {
         }
         return Float.POSITIVE_INFINITY;
     }
+
+    /** The largest width the content may take, in dp (the same as maxWidth()); infinite when unbounded. */
+    public final float getMaxWidth() {
+        return maxWidth();
+    }
+
+    /** The largest height the content may take, in dp (the same as maxHeight()); infinite when unbounded. */
+    public final float getMaxHeight() {
+        return maxHeight();
+    }
 }

@@ -268,4 +268,9 @@ public final class BrushList {
     public static Modifier background(Modifier modifier) {
         return pinned(modifier);
     }
+
+    /** A click without ripple; bit 1 of mask leaves enabled at its default (true). */
+    public static Modifier clickModifier(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        return ClickModifiers.clickableWithoutIndication(mask, composer, onClick, modifier, enabled);
+    }
 }

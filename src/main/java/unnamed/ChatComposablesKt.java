@@ -224,4 +224,31 @@ public abstract class ChatComposablesKt {
     protected static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, overscrollEffect, content) in the order the room theme and
+     * room list pages pass it; a null state, fling behaviour or overscroll effect takes the default,
+     * and scrolling is enabled. The grid recomposes its arguments itself (changed 0).
+     */
+    public static void lazyGrid(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int mask = 256; // userScrollEnabled: default (true)
+        if (state == null) {
+            mask |= 4;
+        }
+        if (flingBehavior == null) {
+            mask |= 128;
+        }
+        if (overscrollEffect == null) {
+            mask |= 512;
+        }
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalArrangement, flingBehavior, true, overscrollEffect, content, composer, 0, 0, mask);
+    }
 }

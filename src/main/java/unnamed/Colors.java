@@ -101,4 +101,9 @@ public final class Colors {
     public static long color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** The same packed colour of an ARGB value, under the name some callers use. */
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
 }

@@ -307,6 +307,10 @@ public final class CommentItem {
         return this.content;
     }
 
+    public final String getId() {
+        return this.id;
+    }
+
     public final String getPostId() {
         return this.postId;
     }

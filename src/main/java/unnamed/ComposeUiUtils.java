@@ -118,4 +118,9 @@ public final class ComposeUiUtils {
     public static Modifier size(Modifier modifier, float size) {
         return cl7.ˊ(modifier, size);
     }
+
+    /** A `when` with no matching branch inside a composable: closes the key's group and gives the exception to throw (DrawOperationsKt.createFlagged). */
+    public static kotlin.NoWhenBranchMatchedException createFlagged(androidx.compose.runtime.ComposerImpl composer, int key, boolean flag) {
+        return DrawOperationsKt.createFlagged(composer, key, flag);
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.AbsoluteAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
 import com.bumptech.glide.util.Util;
 import java.util.Collection;
 import java.util.List;
@@ -58,4 +59,7 @@ public final class ComposeUiUtils2 {
     public static void checkMainThread() {
         Util.assertMainThread();
     }
+
+    /** The fan club rules dialog's background image scale: stretched to the panel's bounds. */
+    public static final ContentScale DEFAULT_SCALE = ContentScale.Companion.getFillBounds();
 }

@@ -115,4 +115,10 @@ object ComposeUtils {
     /** HorizontalDivider(modifier, thickness in dp, color) with the Kotlin default mask (see ComposeInternals.divider). */
     @JvmStatic fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
         ComposeInternals.divider(modifier, thickness, color, composer, changed, mask)
+
+    /** A stable short key for a text (its MD5 digest in lower-case hex), e.g. a cache key. */
+    @JvmStatic
+    fun hashText(text: String): String =
+        java.security.MessageDigest.getInstance("MD5").digest(text.toByteArray(Charsets.UTF_8))
+            .joinToString("") { "%02x".format(it.toInt() and 0xff) }
 }

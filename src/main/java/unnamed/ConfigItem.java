@@ -28,4 +28,20 @@ public final class ConfigItem {
     public final List getItems() {
         return items;
     }
+
+    /** Who sent the lucky bag (the same user object as a bag's detail carries). */
+    @com.google.gson.annotations.SerializedName("sendUser")
+    private RedPacketDetail.UserBaseInfo userInfo;
+
+    /** The bag's amount of coins. */
+    @com.google.gson.annotations.SerializedName("amount")
+    private Double amountValue;
+
+    public final RedPacketDetail.UserBaseInfo getUserInfo() {
+        return userInfo;
+    }
+
+    public final Double getAmountValue() {
+        return amountValue;
+    }
 }

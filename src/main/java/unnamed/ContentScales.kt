@@ -67,4 +67,8 @@ object ContentScales {
     /** The image loaders' default scale (Fit), under the name the chat bubbles read it by. */
     @JvmField
     val DEFAULT_SCALE: ContentScale = ContentScale.Fit
+
+    /** The fan club dialogs' background image: stretched to the panel's bounds. */
+    @JvmField
+    val DIALOG_SCALE: ContentScale = ContentScale.FillBounds
 }

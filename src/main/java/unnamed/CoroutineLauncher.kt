@@ -146,4 +146,7 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun requireView(node: DelegatableNode): View = node.requireView()
+
+    /** The permissions a seat's voice needs (the same as Async.RECORD_AUDIO_PERMISSIONS). */
+    @JvmField val RECORD_AUDIO_PERMISSIONS: Array<String> = arrayOf(android.Manifest.permission.RECORD_AUDIO)
 }

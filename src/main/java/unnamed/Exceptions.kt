@@ -18,4 +18,8 @@ object Exceptions {
 
     @JvmStatic
     fun report(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** A `when` that matched no branch. */
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }

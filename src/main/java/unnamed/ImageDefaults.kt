@@ -28,6 +28,8 @@ object ImageDefaults {
     @JvmField val FillBounds: ContentScale = ContentScale.FillBounds
     @JvmField val fillWidth: ContentScale = ContentScale.FillWidth
     @JvmField val defaultScale: ContentScale = ContentScale.Fit
+    /** The scale of avatars and covers: fill the frame and crop the overflow. */
+    @JvmField val DEFAULT_SCALE: ContentScale = ContentScale.Crop
 
     /** The item pictures' default scale type: fit inside the bounds, keeping the aspect ratio (ContentScale.Fit). */
     @JvmField val DEFAULT: ScaleType = object : ScaleType {

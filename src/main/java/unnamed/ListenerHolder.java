@@ -8,4 +8,7 @@ import java.util.HashSet;
  */
 public final class ListenerHolder {
     public final HashSet listeners = new HashSet();
+
+    /** The single callback run besides the listeners; null when none is set. */
+    public ThunkFunction callback;
 }

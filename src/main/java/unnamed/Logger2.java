@@ -230,4 +230,12 @@ public final class Logger2 implements Id3Decoder.FramePredicate, FeatureManager.
     public static void logError(String message) {
         android.util.Log.e("Logger2", message);
     }
+
+    /**
+     * Rejects an illegal argument (e.g. a negative size in an index check) with an
+     * IllegalArgumentException carrying the message.
+     */
+    public static void logIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -41,4 +41,9 @@ public final class MapUtils {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** A mutable copy of the map, in its iteration order (Kotlin's toMutableMap). */
+    public static Map copyOf(Map map) {
+        return new LinkedHashMap(map);
+    }
 }

@@ -73,4 +73,8 @@ class MediaPlayerViewModel(private val context: ComposableScreen) : BaseViewMode
         loadJob?.cancel()
         player.release()
     }
+
+    /** The friend picker this screen shares a post through (the picker holder all such screens use). */
+    @JvmField
+    val holder: ProviderHolder = ProviderHolder.INSTANCE
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -61,4 +62,15 @@ object ModifierExtensions {
     /** listOf(colors): the gradient's colours as a list. */
     @JvmStatic
     fun arrayOfColors(colors: Array<Color3>): List<Color3> = colors.toList()
+
+    /**
+     * heightIn(min, max) in dp: the lucky-bag panel keeps its height between the two bounds. A
+     * bound whose bit is set in mask (1 min, 2 max) is left open.
+     */
+    @JvmStatic
+    fun boundedSize(modifier: Modifier, minHeight: Int, maxHeight: Int, mask: Int): Modifier =
+        modifier.heightIn(
+            if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(minHeight.toFloat()),
+            if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(maxHeight.toFloat()),
+        )
 }

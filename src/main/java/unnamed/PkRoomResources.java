@@ -83,4 +83,33 @@ public final class PkRoomResources {
         String str4 = this.lose;
         return DrawOperationsKt.appendFour(StringBuilders.builderOf("PkRoomResources(lightning=", str, ", win=", str2, ", draw="), str3, ", lose=", str4, ")");
     }
+
+    // The team PK screen's art: its background, the seat frame, the badge and the progress bar's icon.
+    @SerializedName("background")
+    private final String backgroundUrl = null;
+
+    @SerializedName("frame")
+    private final String frameUrl = null;
+
+    @SerializedName("badge")
+    private final String badgeUrl = null;
+
+    @SerializedName("progressIcon")
+    private final String progressIconUrl = null;
+
+    public final String getBackgroundUrl() {
+        return this.backgroundUrl;
+    }
+
+    public final String getFrameUrl() {
+        return this.frameUrl;
+    }
+
+    public final String getBadgeUrl() {
+        return this.badgeUrl;
+    }
+
+    public final String getProgressIconUrl() {
+        return this.progressIconUrl;
+    }
 }

@@ -11,4 +11,10 @@ public enum PkStatusType {
     BATTLING,
     FINISHED,
     CANCELED
+    ;
+
+    /** Whether a round is under way: preparing, counting down or battling (not idle, finished or canceled). */
+    public boolean isActive() {
+        return this == PREPARING || this == COUNTDOWN || this == BATTLING;
+    }
 }

@@ -61,3 +61,7 @@ private suspend fun CoroutineScope.RainbowPulseAnimation(
         holder.isRunning = false
     }
 }
+
+/** Runs the rainbow pulse for index [i] in [scope]; the entry point for callers outside this file. */
+internal suspend fun runRainbowPulseAnimation(scope: CoroutineScope, i: Int, holder: AnimationHolder, onComplete: ((Int) -> Unit)?) =
+    scope.RainbowPulseAnimation(i, holder, onComplete)

@@ -23,4 +23,8 @@ object ResultWrapper2 {
     /** The value of [result], or its exception thrown. */
     @JvmStatic
     fun <T> checkResult(result: Result<T>): T = result.getOrThrow()
+
+    /** The failure a raw Result value holds (null when it holds a value), as the dispatcher error report takes it. */
+    @JvmStatic
+    fun wrap(raw: Any?): Throwable? = exceptionOrNull(raw)
 }

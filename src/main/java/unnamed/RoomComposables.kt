@@ -193,5 +193,33 @@ abstract class RoomComposables : RoomLifecycle {
                 throw IndexOutOfBoundsException(message)
             }
         }
+
+        /**
+         * The room settings' on/off switch (Material3 Switch): [checked] shown, [onCheckedChange]
+         * told the new value on a tap; the track colours are Color's packed longs, 0 for the
+         * theme's own.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun RoomSurface(
+            modifier: Modifier = Modifier,
+            checked: Boolean,
+            enabled: Boolean = true,
+            checkedTrackColor: Long = 0L,
+            uncheckedTrackColor: Long = 0L,
+            onCheckedChange: ((Boolean) -> Unit)? = null,
+        ) {
+            val defaults = androidx.compose.material3.SwitchDefaults.colors()
+            androidx.compose.material3.Switch(
+                checked = checked,
+                onCheckedChange = onCheckedChange,
+                modifier = modifier,
+                enabled = enabled,
+                colors = defaults.copy(
+                    checkedTrackColor = if (checkedTrackColor == 0L) defaults.checkedTrackColor else androidx.compose.ui.graphics.Color(checkedTrackColor.toULong()),
+                    uncheckedTrackColor = if (uncheckedTrackColor == 0L) defaults.uncheckedTrackColor else androidx.compose.ui.graphics.Color(uncheckedTrackColor.toULong()),
+                ),
+            )
+        }
     }
 }

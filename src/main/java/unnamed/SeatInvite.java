@@ -42,4 +42,9 @@ public final class SeatInvite extends BaseEvent {
     public final String toString() {
         return ArgsUtils.appendIntAndString(new StringBuilder("SeatInvite(toUserId=").append(this.toUserId).append(", initiatingUsers=").append(this.initiatingUsers).append(", seatNumber="), this.seatNumber, ")");
     }
+
+    /** The invited user's id. */
+    public final String getToUserId() {
+        return this.toUserId;
+    }
 }

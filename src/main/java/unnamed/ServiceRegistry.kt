@@ -11,4 +11,11 @@ object ServiceRegistry {
         set(value) {
             LogServiceHolder.logService = value
         }
+
+    /**
+     * The log service as the web JS bridge caches it after its own lookup (a plain static slot
+     * beside remoteLogger; both hold what the service lookup returns).
+     */
+    @JvmField
+    var logService: LogService? = null
 }

@@ -33,6 +33,7 @@ public final class ServiceTable {
         {"unnamed.RoomListApi", "unnamed.RoomListService", ""},
         {"unnamed.RoomRepository", "unnamed.RoomRepositoryImpl", ""},
         {"unnamed.FriendApi", "unnamed.FriendApiImpl", ""},
+        {"unnamed.RankingApi", "unnamed.RankingService", ""},
     };
 
     public static void load() {

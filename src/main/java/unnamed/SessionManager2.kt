@@ -98,6 +98,9 @@ object SessionManager2 {
         !UserInfoStore.selectedAccount.load()?.accessTokenOrEmpty.isNullOrBlank()
 
     /** Add a friend with an optional greeting (trimmed, at most 50 characters). */
+    /** Sends a friend request with no greeting (the conversation screen's add-friend action). */
+    suspend fun addFriend(identifier: String): ApiResult<FriendResponse?> = addFriend(identifier, "")
+
     suspend fun addFriend(identifier: String, message: String): ApiResult<FriendResponse?> {
         // For example, "  hi  " becomes "hi", and a 60-character greeting keeps its first 50.
         val greeting = message.trim().take(50)

@@ -27,4 +27,20 @@ public final class ShapeDefaults {
     public static RoundedCornerShape rounded(float radius) {
         return wy6.ʻ(radius);
     }
+
+    /** The circle shape, under the name the lucky-bag cards use (the same as circle). */
+    public static final RoundedCornerShape CircularCorners = circle;
+
+    /** A shape with all four corners rounded by radius dp (the same as rounded). */
+    public static RoundedCornerShape allCorners(float radius) {
+        return rounded(radius);
+    }
+
+    /**
+     * A shape with each corner rounded by its own radius in dp; a corner whose bit is set in mask
+     * (1 top start, 2 top end, 4 bottom end, 8 bottom start) is left square.
+     */
+    public static RoundedCornerShape cornerSizesDefault(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return DpValue.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
 }

@@ -148,4 +148,7 @@ public final class Shapes {
     public static RoundedCornerShape roundedCorners(float dp) {
         return DpValue.roundedShape(dp);
     }
+
+    /** A fully rounded (pill or circle) shape: every corner at 50%. */
+    public static final androidx.compose.ui.graphics.Shape ROUNDED = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
 }

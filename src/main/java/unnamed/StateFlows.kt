@@ -39,4 +39,11 @@ object StateFlows {
 
     @JvmStatic
     fun stateFlowOf(value: Any?): StateFlowImpl = wrapNullable(value)
+
+    /** BackHandler(enabled, onBack): while [enabled], the system back press runs [onBack] instead of leaving the screen. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun toggle(enabled: Boolean = true, onBack: () -> Unit) {
+        androidx.activity.compose.BackHandler(enabled, onBack)
+    }
 }

@@ -25,4 +25,9 @@ public final class SubscriberCallback {
     public static void failFor(java.io.File file, String message) {
         throw new IllegalArgumentException(message + file);
     }
+
+    /** A state that can't go on (no main dispatcher, say): fails with the message and its cause. */
+    public static void reportError(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
 }

@@ -23,5 +23,6 @@ public final class UiLocals {
     }
 
     /** The focus manager under the name the room cover picker reads it by. */
-    public static final ProvidableCompositionLocal<FocusManager> CONTENT_HOLDER = CompositionLocalsKt.getLocalFocusManager();
+    @SuppressWarnings("rawtypes")
+    public static final ProvidableCompositionLocal CONTENT_HOLDER = CompositionLocalsKt.getLocalFocusManager();
 }

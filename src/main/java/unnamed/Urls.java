@@ -18,4 +18,9 @@ public final class Urls {
     public static void dispatch(Object event) {
         events.tryEmit(event);
     }
+
+    /** The same as {@link #dispatch}: posts the event to every current collector. */
+    public static void send(Object event) {
+        dispatch(event);
+    }
 }

@@ -107,4 +107,8 @@ class VideoPlayerViewModel : BaseViewModel(), EventChannel {
     override fun logError(message: String?, throwable: Throwable?) {
         logger.logError(message, throwable)
     }
+
+    /** The friend picker this screen shares a post through (the picker holder all such screens use). */
+    @JvmField
+    val factory: ProviderHolder = ProviderHolder.INSTANCE
 }

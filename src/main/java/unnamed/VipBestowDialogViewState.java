@@ -22,6 +22,11 @@ public final class VipBestowDialogViewState {
       this.onDismissRequest = onDismissRequest;
    }
 
+   /** copy under the name the VIP gift task (SuspendTaskLambda) calls it. */
+   public static VipBestowDialogViewState copyWithDefaults(VipBestowDialogViewState state, boolean visible, String name, String image, String days, Function0 onClick, int mask) {
+      return copy(state, visible, name, image, days, onClick, mask);
+   }
+
    // Bits 2, 4, 8 and 16 of mask keep the current name, image, days and onClick; onDismissRequest is always kept.
    public static VipBestowDialogViewState copy(VipBestowDialogViewState state, boolean visible, String name, String image, String days, Function0 onClick, int mask) {
       if ((mask & 2) != 0) {

@@ -81,6 +81,11 @@ abstract public class BaseCustomMessageContent extends MessageContent {
         return "constructor decode 解析 user / mentionedInfo error: " + (n != null ? n : "");
     }
 
+    /** The decoded body as the debug log shows it: the tag, then the JSON indented (see formatDecodedBody). */
+    public static String applyJson(BaseCustomMessageContent baseCustomMessageContent, JSONObject jSondata) {
+        return formatDecodedBody(baseCustomMessageContent, jSondata);
+    }
+
     private static String formatDecodedBody(BaseCustomMessageContent baseCustomMessageContent, JSONObject jSondata) {
         String body = jSondata.toString();
         try {

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A fan-club notice message (an expiring membership and the like): its notice type, the plain
+ * content, the content split into TextParts for highlighting, the action key, the club, owner and
+ * member ids, the expiry time (seconds), the renewal price, the club name, the owner's and the
+ * member's names, and the message's tag, sent time and id.
+ */
+public final class ClubNoticeMessage {
+    public final String noticeType;
+    public final String content;
+    public final List parts;
+    public final String action;
+    public final long clubId;
+    public final long ownerId;
+    public final long memberId;
+    public final long targetUserId;
+    public final long expireTime;
+    public final double price;
+    public final String clubName;
+    public final String ownerName;
+    public final String memberName;
+    public final String tag;
+    public final long sentTime;
+    public final String messageId;
+
+    public ClubNoticeMessage(String noticeType, String content, List parts, String action, long clubId, long ownerId,
+            long memberId, long targetUserId, long expireTime, double price, String clubName, String ownerName,
+            String memberName, String tag, long sentTime, String messageId) {
+        this.noticeType = noticeType;
+        this.content = content;
+        this.parts = parts;
+        this.action = action;
+        this.clubId = clubId;
+        this.ownerId = ownerId;
+        this.memberId = memberId;
+        this.targetUserId = targetUserId;
+        this.expireTime = expireTime;
+        this.price = price;
+        this.clubName = clubName;
+        this.ownerName = ownerName;
+        this.memberName = memberName;
+        this.tag = tag;
+        this.sentTime = sentTime;
+        this.messageId = messageId;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Packed Compose colours the screens use as constants (Color.Transparent and the like). */
+public final class ColorConstants {
+    /** Color.Transparent, packed. */
+    public static final long TRANSPARENT = Color3.TRANSPARENT;
+
+    private ColorConstants() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a failure to report (the error callback a dispatcher hands on). */
+public interface ErrorListener {
+    void handleError(Throwable error);
+}

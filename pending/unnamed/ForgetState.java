@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome the email forget-password screen waits for: ForgetSuccess or ForgetFailure. */
+public interface ForgetState {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A switch as an overlay shows it: enabled says whether it may be turned (the overlay starts
+ * hidden when it may), value is its current position (null before it is known).
+ */
+public final class ToggleState {
+    public final boolean enabled;
+    public final Boolean value;
+
+    public ToggleState(boolean enabled, Boolean value) {
+        this.enabled = enabled;
+        this.value = value;
+    }
+}
