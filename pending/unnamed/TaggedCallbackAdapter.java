@@ -60,6 +60,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import androidx.activity.result.ActivityResult;
+import unnamed.credential.SuccessCallback;
 
 /**
  * One adapter that implements many callback interfaces. The target field holds the real receiver,

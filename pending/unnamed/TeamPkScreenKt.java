@@ -350,7 +350,7 @@ public abstract class TeamPkScreenKt {
             PkRoundInfo roundInfo = (PkRoundInfo) roundInfoState.getValue();
             String roundId;
             if (roundInfo != null) {
-                roundId = roundInfo.getRoundId();
+                roundId = String.valueOf(roundInfo.getRoundId());
             } else {
                 roundId = null;
             }
@@ -372,7 +372,7 @@ public abstract class TeamPkScreenKt {
             }
             boolean waitingForRound = (Boolean) waitingRemembered;
             FillSize fillSize = FillSize.INSTANCE;
-            Modifier rootModifier = AuthComposablesKt.paddingSymmetric(SizeModifiers.fillMaxWidth(fillSize, 1.0F), 8.0F, 0.0F, 2);
+            Modifier rootModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(fillSize, 1.0F), 8.0F, 0.0F, 2);
             Alignment topStart = AppHelper.topStart;
             MeasurePolicy rootPolicy = ImageHelper.boxMeasurePolicy(topStart, false);
             long rootKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -419,7 +419,7 @@ public abstract class TeamPkScreenKt {
             NodeUpdater.update(composerImpl, setLocals, columnLocals);
             NodeHashHelper.updateKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, onAttach);
             NodeUpdater.update(composerImpl, setModifier, columnMaterialized);
-            Modifier captainsModifier = ModifierPadding.withPadding(SizeModifiers.fillMaxWidth(fillSize, 1.0F), 2.0F);
+            Modifier captainsModifier = SizeModifiers.padding(SizeModifiers.fillMaxWidth(fillSize, 1.0F), 2.0F);
             Seat redCaptain = teams.redCaptain;
             Seat blueCaptain = teams.blueCaptain;
             CaptainState captainState = (CaptainState) captainInfoState.getValue();
@@ -458,7 +458,7 @@ public abstract class TeamPkScreenKt {
             NodeUpdater.update(composerImpl, setLocals, panelLocals);
             NodeHashHelper.updateKeyHash(panelHash, composerImpl, setKeyHash, composerImpl, onAttach);
             NodeUpdater.update(composerImpl, setModifier, panelMaterialized);
-            Modifier backgroundModifier = CoroutineUtils.clipped(SizeModifiers.fillMaxSize(fillSize, 1.0F));
+            Modifier backgroundModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(SizeModifiers.fillMaxSize(fillSize, 1.0F));
             Integer panelBackground = R.drawable.bratavel_voice_team_pk_mic_panel_bg;
             ImageStyle imageStyle = ComposeUtils.defaultStyle;
             CommonComposables.asyncImage(backgroundModifier, panelBackground, null, ContentScales.fillBounds, null, 0L, imageStyle, null, null, composerImpl, 1575936, 948);
@@ -484,7 +484,7 @@ public abstract class TeamPkScreenKt {
                     0, 0, 131070);
             // A fixed 264 gap separates the title from the seat area.
             SpacerHelper.verticalSpacer(fillSize, 264.0F, true, composerImpl, true);
-            Modifier seatsAreaModifier = AuthComposablesKt.padding(SizeModifiers.fillMaxSize(fillSize, 1.0F), 0.0F, 50.0F, 0.0F, 40.0F, 5);
+            Modifier seatsAreaModifier = SizeModifiers.padding(SizeModifiers.fillMaxSize(fillSize, 1.0F), 0.0F, 50.0F, 0.0F, 40.0F, 5);
             MeasurePolicy seatsAreaPolicy = ColumnPolicies.columnMeasurePolicy(top, AppHelper.start, composerImpl, 0);
             long seatsAreaKeyHash = composerImpl.getCompositeKeyHashCode();
             int seatsAreaHash = (int) (seatsAreaKeyHash ^ seatsAreaKeyHash >>> 32);
@@ -543,18 +543,18 @@ public abstract class TeamPkScreenKt {
             // The score bar's flags are rebuilt from this function's slots. redScore moves from
             // bits 7-9 to 4-6 and blueScore from 10-12 to 7-9. progressIconUrl moves down 9, from
             // bits 19-21 to 10-12. 0x6000 fills the slot of the constant false argument.
-            CommonComposables.scoreProgressBar(SizeModifiers.height(SizeModifiers.fillMaxWidth(AuthComposablesKt.padding(AuthComposablesKt.paddingSymmetric(boxScope.align(fillSize, bottomCenter), 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 22.0F, 7), 1.0F),
+            CommonComposables.scoreProgressBar(SizeModifiers.height(SizeModifiers.fillMaxWidth(SizeModifiers.padding(Paddings.paddingSymmetric(boxScope.align(fillSize, bottomCenter), 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 22.0F, 7), 1.0F),
                     16.0F), redScore, blueScore, progressIconUrl, false, composerImpl, dirtyShr3 & 0x380 | (dirtyShr3 & 0x70 | 0x6000) | dirty >> 9 & 0x1c00, 0);
             // Closes the panel column.
             composerImpl.endNode();
             // Closes the panel box. The rules button and result panel after this are siblings of
             // the panel.
             composerImpl.endNode();
-            Modifier rulesAreaModifier = SizeModifiers.size(AuthComposablesKt.padding(boxScope.align(fillSize, topStart), 120.0F, 55.0F, 0.0F, 0.0F, 12), 44.0F);
+            Modifier rulesAreaModifier = SizeModifiers.size(SizeModifiers.padding(boxScope.align(fillSize, topStart), 120.0F, 55.0F, 0.0F, 0.0F, 12), 44.0F);
             int dirty1Shr3 = dirty1 >> 3;
             // A 44-unit tap area with 10 padding on each side leaves 24 units around the 20-unit
             // icon.
-            Modifier rulesModifier = ModifierPadding.withPadding(CoroutineUtils.noRippleClickable(3, composerImpl, function0, rulesAreaModifier, false), 10.0F);
+            Modifier rulesModifier = SizeModifiers.padding(CoroutineUtils.noRippleClickable(3, composerImpl, function0, rulesAreaModifier, false), 10.0F);
             MeasurePolicy rulesPolicy = ImageHelper.boxMeasurePolicy(AppHelper.center, false);
             long rulesKeyHash = composerImpl.getCompositeKeyHashCode();
             int rulesHash = (int) (rulesKeyHash ^ rulesKeyHash >>> 32);
@@ -570,13 +570,13 @@ public abstract class TeamPkScreenKt {
             NodeUpdater.update(composerImpl, setLocals, rulesLocals);
             NodeHashHelper.updateKeyHash(rulesHash, composerImpl, setKeyHash, composerImpl, onAttach);
             NodeUpdater.update(composerImpl, setModifier, rulesMaterialized);
-            CommonComposables.resourceImage(SizeModifiers.size(fillSize, 20.0F), R.drawable.bratavel_voice_team_pk_ic_rules, null, ContentScales.fit, null, null, composerImpl, 3078,
+            ImageKit.resourceImage(SizeModifiers.size(fillSize, 20.0F), R.drawable.bratavel_voice_team_pk_ic_rules, null, ContentScales.fit, null, null, composerImpl, 3078,
                     52);
             // Closes the rules box.
             composerImpl.endNode();
             // The aspect ratio is 359:316, so a width of 359 gives a height of 316 before the 15
             // padding.
-            Modifier resultModifier = ModifierPadding.withPadding(CoroutineUtils.aspectRatio(SizeModifiers.fillMaxWidth(boxScope.align(fillSize, topStart), 1.0F), 359, 316, 12), 15.0F);
+            Modifier resultModifier = SizeModifiers.padding(CoroutineUtils.aspectRatio(SizeModifiers.fillMaxWidth(boxScope.align(fillSize, topStart), 1.0F), 359, 316, 12), 15.0F);
             int resultChanged = viewModelFlags != 32 && ((dirty1 & 64) == 0 || !composerImpl.changedInstance(lotteryViewModel)) ? 0 : 1;
             Object resultRemembered = composerImpl.rememberedValue();
             if (resultChanged != 0 || resultRemembered == empty) {

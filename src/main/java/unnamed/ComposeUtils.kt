@@ -121,4 +121,20 @@ object ComposeUtils {
     fun hashText(text: String): String =
         java.security.MessageDigest.getInstance("MD5").digest(text.toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it.toInt() and 0xff) }
+
+    /**
+     * Starts loading [urls] into the image cache (Coil's shared loader) once per list, so the
+     * pictures a screen is about to show are ready when it draws them.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun preloadImages(urls: List<String>) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.runtime.LaunchedEffect(urls) {
+            val loader = coil3.SingletonImageLoader.get(context)
+            for (url in urls) {
+                loader.enqueue(coil3.request.ImageRequest.Builder(context).data(url).build())
+            }
+        }
+    }
 }

@@ -182,14 +182,14 @@ class StartupActivity : BaseActivity() {
             }
         }
 
-        /**
-         * 启动前执行的预备步骤。
-         */
         /** checkVersion and routeToHome for callers outside this class. */
         suspend fun checkVersionOf(activity: StartupActivity) = activity.checkVersion()
 
         suspend fun routeToHomeOf(activity: StartupActivity) = activity.routeToHome()
 
+        /**
+         * 启动前执行的预备步骤。
+         */
         private suspend fun StartupActivity.waitBeforeStart() {
             retryWithBackoff(1) {
             }
