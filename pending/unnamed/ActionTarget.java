@@ -45,6 +45,14 @@ public final class ActionTarget {
     public final LiveRoomViewModel itemRepository;
     /** activity.moderationViewModel. */
     public final PresenterHolder moderationViewModel;
+    /**
+     * The room page's main view model (menus, dialogs, sub-page navigation); infoSection reads it as
+     * feedContext, the ranking header as feed. The activity builds none, so the holder owns one.
+     */
+    public final FeedContext feedContext = new FeedContext();
+    public final FeedContext feed = feedContext;
+    /** The live room session as flows (the joined room's id). */
+    public final RoomSessionView session = new RoomSessionView();
 
     public ActionTarget(AudioViewModel audio, PermissionState permissionState, EventSender roomAction,
             SeatViewModel seatViewModel, TimerViewModel chatViewModel, GiftRecordsRepository playerViewModel,

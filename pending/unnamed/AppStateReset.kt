@@ -43,13 +43,24 @@ class AppStateReset(
             MicEventTracker(config, batchHelper)
 
     /** The names the room's readers (RoomContext) give these holders. */
-    val delegate: UploadSettingsStore get() = config
-    val roomStore: RoomStore get() = videoStore
+    @JvmField val delegate: UploadSettingsStore = config
+    @JvmField val roomStore: RoomStore = videoStore
     val micEventTracker: MicEventTracker get() = checkResetTimerForVoiceBroadcast
     val settingsLoader: CacheLoader get() = settingsCache
     val gameState: GameRoomState get() = roomState
     val pkRoomState: RoomStateManager get() = roomStateLoader
     val members: CommentsState get() = commentsState
+    /** The seats of roomStore (GiftEventHandler finds an event's seat here). */
+    val seats: RoomStore get() = videoStore
+    /** The room's info (GameRoomState) under the name RoomMessageHandler gives it. */
+    val startupTask: GameRoomState get() = roomState
+    /** The room's effect switches (GiftEventHandler); they are not part of resetState. */
+    val settings: RoomEffectSettings = RoomEffectSettings()
+    /** roomStateLoader under the names the Java readers give it (ActionDispatcher7, IdExtractor; PkRoomMessageHandler2). */
+    @JvmField val cacheStore: RoomStateManager = roomStateLoader
+    @JvmField val roomManager: RoomStateManager = roomStateLoader
+    /** The id of the room this context was opened for, read when asked (SeatViewModel). */
+    @JvmField val roomId: ContextThunk = ContextThunk { batchHelper.id() }
 
     /** 依次把各模块的状态重置为初始值 */
     suspend fun resetState() {

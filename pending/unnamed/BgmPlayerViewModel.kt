@@ -20,6 +20,9 @@ import io.agora.rtc2.RtcEngine
 import io.agora.rtc2.RtcEngineEx
 
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import unnamed.bgm.ResetRoomStateLambda
 
 /**
  * Every playback action first reads the latest account state and acts only when it is
@@ -31,9 +34,11 @@ class BgmPlayerViewModel : VoiceRoomViewModel() {
     val bgmListLoader: BgmListLoader
 
     // #1 背景音乐播放器面板
+    @JvmField
     val playerPanel: BgmPlayerPanel
 
     // #2 背景音乐列表面板
+    @JvmField
     val bgmListPanel: BgmListPanel
 
     init {
@@ -209,7 +214,54 @@ class BgmPlayerViewModel : VoiceRoomViewModel() {
      */
     suspend fun getBackgroundMusicList(cursor: String): ListResult = getBackgroundMusicList(this)
 
+    /** The sync job the room screen keeps (ViewStateSyncCoroutine cancels it before the next). */
+    var syncJob: Job? = null
+
+    /** The music list's pager under the name the room screen invalidates it by. */
+    @JvmField
+    val bgmPagingSource: BgmListLoader = bgmListLoader
+
+    /** The player panel's layout (expanded, locked) as the room screen drives it. */
+    @JvmField
+    val layoutHelper: PanelLayoutHelper = playerPanel
+
+    /** Runs a reset of the room's music state (a [ResetRoomStateLambda]) in the view model's scope. */
+    fun resetState(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
+
+    /** The volume slider's callback (bound by name in init): see the companion's onVolumeChange. */
+    fun onVolumeChange(volumeFraction: Float) = onVolumeChange(this, volumeFraction)
+
+    /** Pauses the room's music if it plays (toggleBgm pauses a playing track). */
+    fun pauseBgm() {
+        val state = UserAccountStore.state.value
+        if (state is ConnectedState) {
+            if (state.value.roomStateLogic.roomStats.stateValue.value.isPlaying) {
+                toggleBgm()
+            }
+        } else {
+            showMessage(R.string.connecting_please_wait)
+        }
+    }
+
+    /** Stops the room's music: the mixer stops and the room keeps its track, marked not playing. */
+    fun stopBgm() {
+        val state = UserAccountStore.state.value
+        if (state is ConnectedState) {
+            AudioModule.audioMixer.stop()
+            val roomStats = state.value.roomStateLogic.roomStats
+            roomStats.updateState(roomStats.stateValue.value.bgm, false)
+        }
+    }
+
     companion object {
+        /** Sets the music volume (0..1) as the slider does. */
+        @JvmStatic
+        fun applyBgmVolume(viewModel: BgmPlayerViewModel, volumeFraction: Float) = onVolumeChange(viewModel, volumeFraction)
+
+        /** The music list pager's page function: the whole list in one page. */
+        @JvmStatic
+        suspend fun loadBgmList(viewModel: BgmPlayerViewModel): ListResult = getBackgroundMusicList(viewModel)
+
         @JvmStatic
         suspend fun getBackgroundMusicList(viewModel: BgmPlayerViewModel): ListResult {
             val bgmList = viewModel.getRoomStatus().serviceHub.fetchBackgroundMusic()

@@ -18,7 +18,7 @@ public final class ChatPageViewModel extends BaseViewModel {
 
     public final MutableStateFlow<RoomUiState> state ;
 
-    public final kotlinx.coroutines.flow.StateFlow<RoomUiState> uiState ;
+    public final MutableStateFlow<RoomUiState> uiState ;
 
     public Job searchJob;
 
@@ -75,7 +75,7 @@ public final class ChatPageViewModel extends BaseViewModel {
         PersonalRelationState chatPageRelationState = new PersonalRelationState(false, 31);
 
         state = (MutableStateFlow) ComposeUtilsKt.wrapNullable(new RoomUiState("", false, PageType.About, "", chatPageHeaderState, chatPageStatsState, chatPageScreenState, chatPageRelationState));
-        this.uiState = Coroutines.asStateFlow(state);
+        this.uiState = state;
 
         initialized = true;
 
@@ -150,7 +150,7 @@ public final class ChatPageViewModel extends BaseViewModel {
         } else if (event instanceof ApplyActionEvent) {
             String action = ((ApplyActionEvent) event).action;
             String peerId = state.getValue().userId;
-            RemoveConfirmState ret = ComposeUtils3.INSTANCE.resolveActionType(peerId, state.getValue().isSelf, state.getValue().relation.isFriend);
+            RemoveConfirmState ret = toRemoveState(ComposeUtils3.INSTANCE.resolveActionType(peerId, state.getValue().isSelf, state.getValue().relation.isFriend));
             // sending is set before the launch so a repeated event cannot start a second task. The
             // task receives the current requestId.
             if (ret == RemoveConfirmState.Apply && !this.sending) {
@@ -172,7 +172,7 @@ public final class ChatPageViewModel extends BaseViewModel {
             }
         } else if (event.equals(RemoveEvent.INSTANCE)) {
             String peerId = state.getValue().userId;
-            RemoveConfirmState ret = ComposeUtils3.INSTANCE.resolveActionType(peerId, state.getValue().isSelf, state.getValue().relation.isFriend);
+            RemoveConfirmState ret = toRemoveState(ComposeUtils3.INSTANCE.resolveActionType(peerId, state.getValue().isSelf, state.getValue().relation.isFriend));
             // Uses the same guard as Apply, but only runs when the resolved action is
             // ConfirmRemove.
             if (ret == RemoveConfirmState.ConfirmRemove  && !this.sending) {
@@ -326,4 +326,47 @@ public final class ChatPageViewModel extends BaseViewModel {
         } while (true);
     }
 
+
+    /**
+     * ComposeUtils3.resolveActionType answers a ConfirmState; the page compares RemoveConfirmState,
+     * which has the same constants in the same order.
+     */
+    private static RemoveConfirmState toRemoveState(ConfirmState state) {
+        return RemoveConfirmState.values()[state.ordinal()];
+    }
+
+    // The send guard and its job under the names the Apply task (requesting, requestJob) and the
+    // Remove task (isInitializing, initJob) use: both clear them once the latest request ends.
+
+    public final boolean getRequesting() {
+        return this.sending;
+    }
+
+    public final void setRequesting(boolean value) {
+        this.sending = value;
+    }
+
+    public final Job getRequestJob() {
+        return this.sendJob;
+    }
+
+    public final void setRequestJob(Job job) {
+        this.sendJob = job;
+    }
+
+    public final boolean isInitializing() {
+        return this.sending;
+    }
+
+    public final void setInitializing(boolean value) {
+        this.sending = value;
+    }
+
+    public final Job getInitJob() {
+        return this.sendJob;
+    }
+
+    public final void setInitJob(Job job) {
+        this.sendJob = job;
+    }
 }

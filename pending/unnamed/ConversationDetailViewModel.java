@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.collections.EmptyList;
+import java.util.List;
 import kotlin.Lazy;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -76,6 +78,84 @@ public final class ConversationDetailViewModel extends BaseViewModel {
 
     /** The session token, read again when the view model starts and on each conversation selection (ReportCoroutine). */
     public final StateFlowImpl stateFlow = StateFlows.stateFlowOf(null);
+
+    /** One flow under the two names the menu actions read it by (holder.flow, holder.stateFlow). */
+    public static final class FlowHolder {
+        public final MutableStateFlow flow;
+        public final MutableStateFlow stateFlow;
+
+        public FlowHolder(MutableStateFlow flow) {
+            this.flow = flow;
+            this.stateFlow = flow;
+        }
+    }
+
+    /** The chosen conversation's key (in a private chat the other user's id), for the profile action. */
+    public final FlowHolder infoHolder = new FlowHolder(selectedId);
+
+    /** The chosen conversation's key, for the join and send actions. */
+    public final FlowHolder conversationStore = new FlowHolder(selectedId);
+
+    /** The chosen conversation's key and session type, read-only. */
+    public final StateFlow<String> conversationIdFlow = selectedId;
+    public final StateFlow<SessionType> chatTypeFlow = selectedType;
+
+    /** The chosen conversation's loaded messages, newest first; cleared when its history is cleared. */
+    public final MutableStateFlow<List<Object>> messagesState = (MutableStateFlow) StateFlows.stateFlowOf(EmptyList.INSTANCE);
+
+    /** The signed-in user's chat bubble, shown on the messages this user sends. */
+    public final MutableStateFlow<Object> userInfoState = (MutableStateFlow) StateFlows.stateFlowOf(null);
+
+    /** The search box text (searchQuery), read by the search action. Set in the constructor. */
+    public final FlowHolder nameHolder;
+
+    /** The text being typed (inputText), at most 2000 characters. Set in the constructor. */
+    public final MutableStateFlow draftFlow;
+
+    /** Loads the chosen conversation again; does nothing while none is chosen. */
+    public void refreshList() {
+        Object type = selectedType.getValue();
+        Object id = selectedId.getValue();
+        if (type instanceof SessionType && id instanceof String) {
+            selectConversation((SessionType) type, (String) id);
+        }
+    }
+
+    /**
+     * Asks whether to blacklist the other user: the blacklist confirm dialog shows, its confirm
+     * button runs onConfirm and its cancel button closes it.
+     */
+    public void updateBlacklist(Function0<?> onConfirm) {
+        final ApprovalUiState dialog = blacklistManager;
+        dialog.onConfirm.setValue(onConfirm);
+        dialog.onCancel.setValue((Function0<Unit>) () -> {
+            dialog.setShowing(false);
+            return Unit.INSTANCE;
+        });
+        dialog.setShowing(true);
+    }
+
+    /**
+     * The fan club whose renewal the renew dialog offers (Kotlin callers' clubId); the renew
+     * submit reads it back as conversationId.
+     */
+    public Long getClubId() {
+        return conversationId;
+    }
+
+    public void setClubId(Long clubId) {
+        this.conversationId = clubId;
+    }
+
+    /** The fan club renew dialog's state (Kotlin callers' messageBuffer). */
+    public MessageBuffer getMessageBuffer() {
+        return chatHistoryManager;
+    }
+
+    /** A form was submitted from the "more" sheet: the sheet closes before the submit task runs. */
+    public void onSubmit() {
+        dismissMoreDialog();
+    }
 
     /**
      * Writes only when the dialog is showing, so dismissing an already hidden dialog causes no
@@ -269,7 +349,7 @@ public final class ConversationDetailViewModel extends BaseViewModel {
 
         StateFlows.stateFlowOf(name);
 
-        this.profileState = GenderMapper.createProfileState(
+        this.profileState = ExpiringCaches.createProfileState(
             (Function0) null,
             0L,
             new ConfigLoadLambda(1, null, 1),
@@ -278,7 +358,7 @@ public final class ConversationDetailViewModel extends BaseViewModel {
         );
 
         // profileState must be built first because profileFlow is read from the value it holds.
-        StateFlow profile = ((ApiService) this.profileState.getValue()).stateFlow;
+        StateFlow profile = ((ExpiringCache) this.profileState.getValue()).stateFlow;
         this.profileFlow = profile;
 
         this.moreDialogVisible = StateFactory.create(false0);
@@ -352,5 +432,8 @@ public final class ConversationDetailViewModel extends BaseViewModel {
         Object service = saved.resolveService();
 
         this.analyticsTracker = (AnalyticsTracker) service;
+
+        this.nameHolder = new FlowHolder(this.searchQuery);
+        this.draftFlow = this.inputText;
     }
 }

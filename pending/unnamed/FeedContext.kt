@@ -3,7 +3,12 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -117,4 +122,23 @@ class FeedContext : VoiceRoomViewModel() {
 
     /** The current session's room use cases (its leaveHelper). */
     suspend fun loadRoomUseCase(): RoomUseCase = getRoomStatus()
+
+    /** Whether a room session is live (StatusBar shows it as the fixed green dot). */
+    val firstStatusFlow: StateFlow<Boolean> = AccountHolder.stateView.map { it is ConnectedState }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), AccountHolder.stateView.value is ConnectedState)
+
+    /** Whether the last room open failed (StatusBar shows it as the warning dot). */
+    val secondStatusFlow: StateFlow<Boolean> = AccountHolder.stateView.map { it is ErrorState }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), AccountHolder.stateView.value is ErrorState)
+
+    /** The mic seat mode as a ValueHolder2: getValue is the mode the menu's mic order item shows. */
+    class SeatModeState(@JvmField val flow: StateFlow<SeatMode>) : ValueHolder2 {
+        override fun getValue(): Any = flow.value
+    }
+
+    /** How the current room's seats are taken (its RoomStore's mode); FREE while no room is joined. */
+    @JvmField val micModeState: SeatModeState = SeatModeState(
+        roomStateFlow.flatMapLatest { loadState().roomStore.modeFlow }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, SeatMode.FREE)
+    )
 }

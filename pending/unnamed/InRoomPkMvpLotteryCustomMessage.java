@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.pklottery.MessageType;
 
 import java.util.Iterator;
 import com.google.gson.annotations.SerializedName;

@@ -3,6 +3,10 @@ package unnamed
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import com.bratavel.live.R
+import unnamed.AccountHolder as SessionManager
+import unnamed.Coroutines.asStateFlow
+import unnamed.StateFlows.wrapNullable
+import unnamed.liveroom.RoomStats
 
 class LiveRoomViewModel : VoiceRoomViewModel() {
 
@@ -34,7 +38,7 @@ class LiveRoomViewModel : VoiceRoomViewModel() {
         val state = lx.roomGifts.loadUserProfile(roomState.dragonId)
         // Only a successful profile load updates the panel; any other result leaves previous
         // values in place.
-        if (state is SuccessResult) {
+        if (state is SuccessResult<*>) {
             val warriorInfo = state.value as DragonWarriorFightInfo?
             val hp = roomState.currentHP ?: 0L
             val maxHp = roomState.maxHP ?: 0L
@@ -96,6 +100,14 @@ class LiveRoomViewModel : VoiceRoomViewModel() {
         statsPanel.maxHp.value = likeCount
     }
 
+    /** The fight's result dialog, filled when a fight ends (ShowResultDialogJob). */
+    val bindDialog: FightResultDialog = FightResultDialog()
+
+    /** Opens (true) or closes (false) the dragon fight dialog; dialogShowing is what the screen reads. */
+    fun showDragonFightDialog(show: Boolean) {
+        dialogState.value = show
+    }
+
     init {
         bindRoom(RoomEventHandler(0, null, this))
         // Two coroutines of the same lambda, told apart by the final 0 or 1.
@@ -103,3 +115,6 @@ class LiveRoomViewModel : VoiceRoomViewModel() {
         CoroutineLauncher.launch(viewModelScope, null, null, ResumeWithDelayLambda(this, null, this, 1), 3)
     }
 }
+
+/** The session's room use cases (RoomSessionParts' leaveHelper) under the name this view model reads. */
+private val RoomSession.roomUseCase: RoomUseCase get() = leaveHelper

@@ -10,6 +10,9 @@ import unnamed.AnyApiResult as Result2
 import unnamed.Toaster as ToastUtils
 import unnamed.listPage as PageResult
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import unnamed.playlist.AsyncRunner
 
 class PlayerViewModel(
     val mediaUrl: String,
@@ -33,11 +36,16 @@ class PlayerViewModel(
         client = EventSink(scope, collector, decoder, config)
     }
 
+    @JvmField
     val positionState = StateFactory.create(SessionManager2.current())
     val durationState = StateFactory.create(0L)
-    val selectedItem = StateFactory.create(null)
+    @JvmField
+    val selectedItem = StateFactory.create<CommunityPostItem?>(null)
+    @JvmField
     val queueState = ActionHolder()
+    @JvmField
     val errorState = ServiceHolder()
+    @JvmField
     val eventState = EventHolder()
     /**
      * Properties initialize in declaration order. These states exist before the init block below
@@ -66,6 +74,35 @@ class PlayerViewModel(
     override fun onCleared() {
         player.release()
     }
+
+    /** The comment box's text. */
+    @JvmField
+    val commentInput = CommentInput()
+
+    /** Runs a block of the detail screen (a save, a request) in the view model's scope. */
+    fun runTask(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
+
+    /**
+     * The "more" button of the post: on one's own post the menu of its actions opens (pin or
+     * unpin, edit, delete); on another's post the report prompt opens, which runs action 3 when
+     * confirmed.
+     */
+    fun onMoreClick() {
+        val post = selectedItem.value ?: return
+        val uid = post.author?.uid
+        if (uid == SessionManager2.token) {
+            // Pinned by the author or by an operator: either flag counts.
+            val pinned = post.isTop == true || post.isOpTop == true
+            errorState.dispatch(pinned, LaunchAction(this, post, 0), LaunchAction(this, post, 1), LaunchAction(this, post, 2))
+        } else {
+            // The handler is in place before the flag is raised.
+            queueState.handler = LaunchAction(this, post, 3)
+            queueState.state.value = true
+        }
+    }
+
+    /** Runs one of the screen's start-up actions again (case 1 reloads the post after a change to it). */
+    fun dispatch(action: PlayStreamAction): Job = launchTask(action)
 
     companion object {
 

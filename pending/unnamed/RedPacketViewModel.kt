@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bratavel.live.R
 import java.util.LinkedHashMap
 import java.util.UUID
 import unnamed.redpacket.AmountViewModel
@@ -21,6 +22,7 @@ import unnamed.redpacket.api
 import unnamed.redpacket.durationOfInt
 import unnamed.redpacket.stateOf
 import unnamed.roomevent.chatService
+import kotlinx.coroutines.CancellationException
 import unnamed.SuccessResult as ApiResult2
 
 class RedPacketViewModel : ApiCall() {
@@ -62,6 +64,37 @@ class RedPacketViewModel : ApiCall() {
         viewDetail = MethodReferenceLambda(1, this, RedPacketViewModel::class.java, "viewRedPacketDetail", "viewRedPacketDetail(Lcom/bratavel/live/base/models/RedPacketDetail;)V", 0, 2)
     )
 
+    /** The red packet detail sheet: the packet shown and whether the sheet is open. */
+    @JvmField val detailLoader: PageParams = PageParams()
+    /** The room's red packet list sheet; it hides while a packet's detail is shown. */
+    @JvmField val sheetManager: RedPacketSheetState = RedPacketSheetState()
+    /** The same sheet under the name the detail handler closes it by. */
+    @JvmField val redPacketPanel: RedPacketSheetState = sheetManager
+    /** The records panel ([inputState]) under the name the expand callbacks drive it by. */
+    @JvmField val expandController: ListItemState = inputState
+    /** The dialog for an opened packet that gave the user nothing (or was already emptied). */
+    @JvmField val resultDialog: RedPacketDialogState = RedPacketDialogState()
+    /** The dialog for an opened packet that gave the user an amount. */
+    @JvmField val openDialog: RedPacketDialogState = RedPacketDialogState()
+    /** The dialog showing a packet's detail fetched by the detail handler. */
+    @JvmField val detailDialog: RedPacketDialogState = RedPacketDialogState()
+    /** The room's red packets loaded so far (read as profiles by the search callback). */
+    @JvmField val participantScope: RedPacketListState = RedPacketListState()
+    @JvmField val profileRepository: RedPacketListState = participantScope
+    /** Finished packets by id, kept once their detail showed they can no longer be drawn. */
+    @JvmField val participantCache: MutableMap<String, Any?> = LinkedHashMap()
+    /**
+     * Ids of the packets the user qualified for (a positive weight or a record of theirs); once in,
+     * a packet keeps being merged into the list on later pages.
+     */
+    @JvmField val supportedKeys: kotlinx.coroutines.flow.MutableStateFlow<Set<String>> = kotlinx.coroutines.flow.MutableStateFlow(emptySet())
+    /** The signed-in user, read once when the view model starts. */
+    @JvmField val userInfo: RedPacketUserInfo = RedPacketUserInfo()
+
+    init {
+        runInScope { userInfo.load() }
+    }
+
     init {
         // Runs after every property initializer above, so the launched task sees them all set.
         launchSetup(CoroutineTask(12, null, this))
@@ -88,6 +121,86 @@ class RedPacketViewModel : ApiCall() {
                     val next = data.nextCursor() ?: ""
                     loadParticipants(room, next)
                 }
+            }
+        }
+    }
+
+    /** Runs the detail handler of one packet in this view model's scope. */
+    fun launch(handler: RedPacketDetailHandler) {
+        runInScope { handler() }
+    }
+
+    /** Fetches one packet's detail by id through the lucky_bag/detail request. */
+    private suspend fun requestDetail(packetId: String): RedPacketDetail? {
+        val response = sendRequest.apiService.getLuckyBagDetail(RedPacketDetailParams(packetId.toLongOrNull()))
+        return if (response != null && response.isSuccess) response.data else null
+    }
+
+    /**
+     * The packet [packetId] was expanded (tapped in the room): its fresh detail decides the dialog.
+     * No amount (or zero) shows the result dialog; an amount shows the open dialog and hides the
+     * result dialog. A success without a detail shows a message instead.
+     */
+    fun fetchDetailForExpand(packetId: String) {
+        runInScope {
+            val detail = try {
+                requestDetail(packetId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showMessage(R.string.connecting_please_wait)
+                return@runInScope Unit
+            }
+            if (detail == null) {
+                Toaster.showToast("redPacketDetail is null")
+            } else if ((detail.amount ?: 0.0) <= 0.0) {
+                resultDialog.detail.updateState(null, detail)
+                resultDialog.visible.updateState(null, true)
+            } else {
+                openDialog.detail.updateState(null, detail)
+                openDialog.visible.updateState(null, true)
+                resultDialog.visible.updateState(null, false)
+            }
+        }
+    }
+
+    /**
+     * A packet was opened from the list: the detail handler of the joined room fetches it, updates
+     * the list and shows the detail dialog. Without a joined room nothing happens.
+     */
+    fun openRedPacketDetail(detail: RedPacketDetail) {
+        val session = (AccountHolder.stateView.state.value as? ConnectedState)?.session ?: return
+        launch(RedPacketDetailHandler(session.leaveHelper, detail.luckyBagId ?: "", this))
+    }
+
+    /** Shows a packet in the detail sheet (the detail is set before the sheet opens) and hides the list sheet. */
+    fun viewRedPacketDetail(detail: RedPacketDetail) {
+        detailLoader.selectedDetailFlow.updateState(null, detail)
+        detailLoader.detailVisibleFlow.updateState(null, true)
+        sheetManager.sheetVisibleFlow.updateState(null, false)
+    }
+
+    /**
+     * The send form was confirmed (ActionDispatcher checks the amount and config first): sends the
+     * red packet to the joined room, with the loading shown meanwhile; a refused send shows the
+     * server's message. [participants] is who may draw it (everyone or those on the mic).
+     */
+    fun onSendRedPacket(amount: String, quantity: Int, expireTime: Long, title: String, participants: FilterType, message: String) {
+        val session = (AccountHolder.stateView.state.value as? ConnectedState)?.session
+        if (session == null) {
+            showMessage(R.string.connecting_please_wait)
+            return
+        }
+        val params = SendLuckyBagParams(session.roomId.toLongOrNull(), amount, quantity, expireTime, participants.ordinal, title, message)
+        sendRequest.onLoadingChanged(true)
+        runInScope {
+            try {
+                val response = sendRequest.apiService.sendLuckyBag(params)
+                if (response == null || !response.isSuccess) {
+                    sendRequest.onToast(response?.message ?: "")
+                }
+            } finally {
+                sendRequest.onLoadingChanged(false)
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.ViewModelScopes.getViewModelScope
+import unnamed.AsyncRunner.launchOnIo
+import unnamed.AsyncRunner.unwrapOrThrow
+import unnamed.ComposeUiUtils2.checkMainThread
 import androidx.compose.foundation.lazy.LazyListState as PageRange
 import com.bratavel.live.R
 import com.bratavel.live.base.models.CustomMessageType
@@ -12,6 +15,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -19,11 +26,17 @@ class SystemMessageRepository : BaseViewModel(), BillingListener {
 
     companion object {
         private const val SYSTEM_ROLE_CODE = 1
+
+        /** One page of system messages from [cursor] (the paging loader's method reference). */
+        @JvmStatic
+        suspend fun fetchMessagePage(repository: SystemMessageRepository, cursor: String): ListResult =
+            repository.getMessageList(cursor)
     }
 
     var lastCheckTime: Long = 0L
 
-    var pendingSequence: Long? = null
+    /** elapsedRealtime of the last accepted router jump (jumps within 3 s of it are dropped); 0 before the first. */
+    var pendingSequence: Long = 0L
 
     val systemSession = BillingClientWrapper(
         tag = "系统会话",
@@ -45,6 +58,20 @@ class SystemMessageRepository : BaseViewModel(), BillingListener {
     val _roles = MutableStateFlow<SessionRole?>(SessionRole.SYSTEM)
 
     val _systemInfo: StateFlow<SessionRole?> = _roles.asStateFlow()
+
+    /** The system session's role, read by the mark-read sync (SYSTEM while the system session exists). */
+    val roleHolder: StateFlow<SessionRole?>
+        get() = _systemInfo
+
+    /**
+     * Tells the server and the IM session that the system messages were read (as [sendSystemNotify]);
+     * the sync lambda calls it with its own continuation.
+     */
+    fun refresh(completion: Continuation<Any?>): Any? =
+        (suspend { sendSystemNotify() }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** Runs [block] in this view model's scope (a fan club notice's renew flow). */
+    fun runInScope(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
 
     var _maxSequence: Long = 0L
 
@@ -119,7 +146,7 @@ class SystemMessageRepository : BaseViewModel(), BillingListener {
                 // The id contains a random UUID, so the same server message gets a different id on
                 // every load.
                 val messageId = ComposeUtils.md5Hex(UUID.randomUUID().toString() + "_" + title + "_" + timestamp) + title
-                val rawData = ComposeRoomHelpers.parseJsonObject(content)
+                val rawData = JsonObjects.parse(content)
 
                 // A non-blank customType takes priority over type. If both are missing, msgType is
                 // null and buildMessage falls back to field sniffing.
@@ -347,7 +374,7 @@ class SystemMessageRepository : BaseViewModel(), BillingListener {
                         // Entries that are not objects are skipped. Missing numeric fields read as
                         // 0.
                         val json = textPartsJson.optJSONObject(i) ?: continue
-                        add(TextPart(
+                        add(textPartOf(
                             text = json.optString("text") ?: "",
                             type = json.optString("type") ?: "",
                             style = json.optString("style") ?: "",
@@ -403,7 +430,7 @@ class SystemMessageRepository : BaseViewModel(), BillingListener {
         }
     }
 
-    override fun refreshSystemMessages() {
+    fun refreshSystemMessages() {
         AppScope.launch {
             val system = ServiceHolder2.getHolder()
             system.send(SessionType.Chat, "SYSTEM_NOTIFY")

@@ -5,12 +5,13 @@ import unnamed.TimerFilter as FilterMode
 import kotlinx.coroutines.flow.MutableStateFlow as pq7
 import java.util.concurrent.locks.ReentrantLock as SyncLock
 import android.os.SystemClock
+import kotlinx.coroutines.flow.collectLatest
 
 import java.util.ArrayList
 
 class TimerViewModel : ChatViewModel() {
     private var nextId: Long = 0L
-    private var refreshJob: Job2? = null
+    var refreshJob: Job2? = null
 
     private val filterState: pq7<FilterMode>
     val filterFlow: l16<FilterMode>
@@ -18,13 +19,17 @@ class TimerViewModel : ChatViewModel() {
     private var syncJob: Job2? = null
     private val preferences: ValueHolder2
 
-    private val pendingState: pq7<PendingEntry?>
+    val pendingState: pq7<PendingEntry?>
     val pendingConfig: l16<PendingEntry?>
 
 
+    /** The chat input's state (ChatViewModel.inputController) under the name the room screen reads it by. */
+    @JvmField
+    val chatState: LiveRoomState = inputController
+
     private val lock = SyncLock()
 
-    private val pendingQueue = ArrayList<PendingEntry>()
+    val pendingQueue = ArrayList<PendingEntry>()
 
     init {
         val service = ServiceDispatcher(pa3::class.java).resolveService() as pa3
@@ -33,7 +38,7 @@ class TimerViewModel : ChatViewModel() {
         preferences = service.ʻʻ()
         pendingState = ComposeUtilsKt.wrapNullable(null) as pq7<PendingEntry?>
         pendingConfig = Coroutines.toStateFlow(pendingState)
-        launchSetup(ResetCoroutine(this, null))
+        launchSetup { roomStateFlow.collectLatest { ResetCoroutine(0, this@TimerViewModel).invoke(it) } }
         CoroutineLauncher.launch(getViewModelScope(this),
             null, null, SuspendBlock(this, null, this),
             3
@@ -87,6 +92,28 @@ class TimerViewModel : ChatViewModel() {
         pendingState.ˎ(null)
     }
 
+
+    /**
+     * The id of the entry shown now (null when none). Setting null, or another id, takes the
+     * shown entry down; [dismissQueue] then moves on to the next one.
+     */
+    var currentId: Long?
+        get() = pendingState.value?.id
+        set(value) {
+            if (value == null || value != pendingState.value?.id) {
+                pendingState.ˎ(null)
+            }
+        }
+
+    /** The shown entry's timer ran out: stop it and show the next queued entry, if any. */
+    fun dismissQueue() {
+        drainQueue()
+    }
+
+    /** Waits for the running sync of [session], then starts a new one (see the companion's form). */
+    suspend fun awaitAndRefresh(session: RoomSession) {
+        awaitAndRefresh(this, session)
+    }
 
     fun enqueueUpdate(config: TimerConfig) {
         val current = pendingState.value

@@ -11,6 +11,20 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.graphics.Shape as ShapeSpec
+import androidx.compose.ui.graphics.Brush as PaintBrush
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
+import androidx.compose.foundation.Indication as IndicationRef
+import androidx.collection.MutableIntList as ErrorList
+import androidx.compose.runtime.State
+import okio.Buffer as OptionBuffer
+import unnamed.options.ByteSequence
+import unnamed.options.SelectionOptions
+import unnamed.modifiers.ModifierUtils
+import unnamed.Marker3 as GradientFactory
+import androidx.lifecycle.Lifecycle as LifecycleHost
+import androidx.lifecycle.LifecycleRegistry as LifecycleRegistryImpl
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
 
 @JvmField
 val SHEET_HEADER = ComposableBlock(-482908719, SheetLambdas(25), false)
@@ -1176,7 +1190,7 @@ fun OrderConfirmationContent(order: OrderConfirmation, handle: ComposerHandle, c
             affordableState = StateUtils.derived(BalanceCheckLambdas(order, 5))
             composer.updateRememberedValue(affordableState)
         }
-        val affordable = affordableState as ObservableState
+        val affordable = affordableState as ObservableState<*>
         val modifier = EmptyModifier.INSTANCE
         val columnModifier = LayoutUtils.padding(SizeModifiers.fillMaxSize(modifier, 1.0f), 20.0f, 42.0f, 20.0f, 27.0f)
         val centerHorizontally = Alignments.CENTER_HORIZONTALLY
@@ -1421,7 +1435,7 @@ fun clickableDefault(onClickLabel: String?, enabled: Boolean, onClick: () -> Uni
     return modifier.then(ClickableElement(null, null, true, resolvedEnabled, resolvedLabel, null, onClick))
 }
 
-fun OrderConfirmationSheet(state: ObservableState, handle: ComposerHandle, changed: Int) {
+fun OrderConfirmationSheet(state: ObservableState<*>, handle: ComposerHandle, changed: Int) {
     val composer = handle as Composer
     composer.startRestartGroup(921048304)
     val dirty: Int
@@ -1431,7 +1445,7 @@ fun OrderConfirmationSheet(state: ObservableState, handle: ComposerHandle, chang
         dirty = changed
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val order = state.getValue() as OrderConfirmation
+        val order = state.value as OrderConfirmation
         SheetComponents.bottomSheet(
             null, order.visible, false, true, false, false, Shapes.rounded(0.0f), ColorValue.TRANSPARENT,
             ColorValue.withAlpha(AppTheme.colors(composer).scrim().value, 0.72f),
@@ -2862,4 +2876,71 @@ fun setSlot(
     // For a power-of-two size the mask equals l mod size: size 8 and l 10 give slot 2. toInt drops
     // the high 32 bits of l first.
     os[l.toInt() and (os.size - 1)] = o
+}
+
+// The names Java callers use for the modifier and slot helpers above.
+
+/** A click modifier without indication; see clickableDefault for the defaults bits. */
+fun clickable(onClickLabel: String?, enabled: Boolean, onClick: () -> Unit, modifier: UiModifier, defaults: Int): UiModifier {
+    return clickableDefault(onClickLabel, enabled, onClick, modifier, defaults)
+}
+
+/** A click modifier with its own interaction source and indication; see clickableWithIndication. */
+fun clickable(
+    modifier: UiModifier,
+    interactionSource: InteractionSourceRef?,
+    indication: IndicationRef?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    onClick: () -> Unit,
+    defaults: Int,
+): UiModifier {
+    return clickableWithIndication(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults)
+}
+
+fun clickableWith(
+    modifier: UiModifier,
+    interactionSource: InteractionSourceRef?,
+    indication: IndicationRef?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    onClick: () -> Unit,
+    defaults: Int,
+): UiModifier {
+    return clickableWithIndication(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults)
+}
+
+/** A solid border of width in the packed colour along shape. */
+fun withBorder(modifier: UiModifier, width: Float, color: Long, shape: ShapeSpec): UiModifier {
+    return border(modifier, width, color, shape)
+}
+
+/** A border of width painted with brush along shape. */
+fun withClip(modifier: UiModifier, width: Float, brush: PaintBrush, shape: ShapeSpec): UiModifier {
+    return brushBorder(modifier, width, brush, shape)
+}
+
+fun releaseSlot(writer: SlotWriter, group: Int, expected: Any?) {
+    clearSlot(writer, group, expected)
+}
+
+fun longEquals(first: Long, second: Long): Boolean {
+    return longsEqual(first, second)
+}
+
+fun getRootNode(coordinates: TimeTransform): TimeTransform {
+    return rootCoordinates(coordinates)
+}
+
+/**
+ * The dress-up buy sheet. state holds the order to confirm, or null while no purchase is pending;
+ * nothing is shown then.
+ */
+fun DressupBuyDialog(state: State<*>, handle: ComposerHandle, changed: Int) {
+    val composer = handle as Composer
+    composer.startReplaceGroup(-1590215311)
+    if (state.value is OrderConfirmation) {
+        OrderConfirmationSheet(state, composer, changed and 14)
+    }
+    composer.endReplaceGroup()
 }

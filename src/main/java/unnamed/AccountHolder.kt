@@ -24,6 +24,9 @@ object AccountHolder {
     @JvmField
     val stateView = AccountStateView(Coroutines.asStateFlow(stateFlow))
 
+    /** The same read-only state under the name the room view models read (LiveRoomViewModel). */
+    val sessionState: kotlinx.coroutines.flow.StateFlow<AccountState> get() = stateView
+
     private val scope = CoroutineScope(
         CoroutineLauncher.createLauncher(SupervisorJob(), DispatcherProvider.dispatcher)
     )

@@ -25,6 +25,10 @@ public final class AmountViewModel {
      * Default upper bound when no maximum is given: 99,999,999,999.
      */
     public final BigDecimal maxAmount = new BigDecimal("99999999999");
+    /** The user's gold balance (account.amount), which caps the amount typed in. */
+    public final GoldAccount account = new GoldAccount();
+    /** The config cache and the balance, reloaded together when the screen starts. */
+    public final RedPacketSendSources service;
 
     public AmountViewModel(ExpiringCache dataSource, ScreenState state, Function1 onSelect, Function1 onConfirm, ConfirmCallback navigator) {
         this.dataSource = dataSource;
@@ -32,6 +36,7 @@ public final class AmountViewModel {
         this.onSelect = onSelect;
         this.onConfirm = onConfirm;
         this.navigator = navigator;
+        this.service = new RedPacketSendSources(dataSource, account);
     }
 
     /**

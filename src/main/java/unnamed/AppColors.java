@@ -595,4 +595,46 @@ public final class AppColors {
     public final long userNameText = packed(0xFFFFFFFFL);
     /** The user's id line on the header. */
     public final long userIdText = packed(0xB3FFFFFFL);
+
+    // The names the sheet and dialog composables (UiComposablesKt) read, each one of the palette's
+    // base colours.
+    /** Price text and the line under the price input. */
+    public final ColorValue priceText() { return this.textPrimary; }
+
+    /** Text on a filled button. */
+    public final ColorValue textOnButton() { return colorButtonText(); }
+
+    public final ColorValue tagBackground() { return this.surface; }
+
+    public final ColorValue dialogBackground() { return this.surface; }
+
+    public final ColorValue screenBackground() { return getBackground(); }
+
+    public final ColorValue textTitle() { return this.textPrimary; }
+
+    public final ColorValue primaryGradientStart() { return this.gradientStart; }
+
+    public final ColorValue primaryGradientEnd() { return this.gradientEnd; }
+
+    /** The frame around a product picture. */
+    public final ColorValue imageBorder() { return divider(); }
+
+    public final ColorValue border() { return borderColor(); }
+
+    public final long getDialogColor() { return this.surface.value; }
+
+    public final long getPlainTextColor() { return this.textPrimary.value; }
+
+    /** Text on the highlight gradient (getHighlightColors). */
+    public final long getHighlightTextColor() { return colorButtonText().value; }
+
+    /** The highlight gradient's colours, start to end. */
+    public final java.util.List<ColorValue> getHighlightColors() { return java.util.Arrays.asList(this.gradientStart, this.gradientEnd); }
+
+    public final long getOutlineColor() { return this.textSecondary.value; }
+
+    public final long getBodyColor() { return this.textPrimary.value; }
+
+    /** The dimming colour behind a sheet. */
+    public final ColorValue scrim() { return this.scrim; }
 }

@@ -50,6 +50,9 @@ class RoomStore(config: UploadSettingsStore, val params: BatchHelper) : UploadSe
     /** The seat the user [id] sits on, else the seat whose id is [id]; null when neither is there. */
     fun getSeat(id: String): Seat? =
         seatsFlow.value.firstOrNull { it.getUser()?.getUserId() == id } ?: seatsFlow.value.firstOrNull { it.getSeatId() == id }
+
+    /** getSeat under the name the room's event handlers use (GiftEventHandler: the seat of an emoji's sender). */
+    fun findSeat(id: String): Seat? = getSeat(id)
 }
 
 /** One cached value; starts from the value it is given. */

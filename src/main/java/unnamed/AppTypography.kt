@@ -50,4 +50,5 @@ class AppTypography {
     @JvmField val emphasisStyle = medium
     @JvmField val button = medium
     @JvmField val buttonStyle = medium
+    @JvmField val bold = title
 }

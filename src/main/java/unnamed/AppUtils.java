@@ -329,4 +329,9 @@ public abstract class AppUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Shows or hides a view model's loading overlay (the third argument is unused, null). */
+    public static void postBoolean(boolean visible, LoadingFlag flag, Object unused) {
+        flag.set(visible);
+    }
 }

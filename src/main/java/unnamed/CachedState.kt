@@ -25,6 +25,9 @@ class CachedState<T>(val key: String, private val ttl: Duration, private val loa
         }
         value
     }
+
+    /** Loads the value now if it is due (as [get]); the load steps call it to refresh the balance. */
+    suspend fun execute(): T? = get()
 }
 
 fun <T> BaseViewModel.createCachedState(key: String, ttl: Duration, loader: suspend () -> T): CachedState<T> =

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Brush
@@ -137,4 +139,13 @@ object ComposeUtils {
             }
         }
     }
+
+    /**
+     * modifier.composed(factory): factory, a composable Modifier.() -> Modifier in its compiled
+     * form (modifier, composer, changed), runs where the modifier is applied.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun composed(modifier: Modifier, factory: (Modifier, Composer, Int) -> Modifier): Modifier =
+        modifier.composed(factory = factory as @Composable Modifier.() -> Modifier)
 }

@@ -97,5 +97,16 @@ interface ConnectionHolder {
     /** Marks the conversation read up to [timestamp]. */
     suspend fun markConversationRead(sessionType: SessionType, targetId: String, timestamp: Long): Any?
 
+    /**
+     * Marks the conversation read up to [timestamp] (the chat screen's name for it, sent with its
+     * newest message's time when it is left).
+     */
+    suspend fun send(sessionType: SessionType, targetId: String, timestamp: Long): Any? =
+        markConversationRead(sessionType, targetId, timestamp)
+
+    /** Marks every message of the conversation read, up to now (the system notice screen's name for it). */
+    suspend fun send(sessionType: SessionType, targetId: String): Any? =
+        markConversationRead(sessionType, targetId, System.currentTimeMillis())
+
     fun release()
 }

@@ -22,4 +22,8 @@ object Exceptions {
     /** A `when` that matched no branch. */
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** An illegal argument, with message. */
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -18,10 +18,12 @@ class GameBroadcastViewModel : BaseViewModel() {
 
     val loading: StateFlow<Boolean> = loadingState.flow
 
-    private val searchQueryState = MutableStateFlow("")
+    val searchQueryState = MutableStateFlow("")
+    @JvmField
     val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
 
     private val selectedItemState = MutableStateFlow<GameItem?>(null)
+    @JvmField
     val selectedItem: StateFlow<GameItem?> = selectedItemState.asStateFlow()
 
     private val coinBalance = createCachedState(
@@ -32,21 +34,27 @@ class GameBroadcastViewModel : BaseViewModel() {
     }
 
     private val itemsState = MutableStateFlow<List<GameItem>>(emptyList())
+    @JvmField
     val items: StateFlow<List<GameItem>> = itemsState.asStateFlow()
 
     private val gameTypeState = MutableStateFlow(GameRoomType.Games)
+    @JvmField
     val gameType: StateFlow<GameRoomType> = gameTypeState.asStateFlow()
 
     private val walletListState = MutableStateFlow<List<ThreeGameInfo>>(emptyList())
+    @JvmField
     val walletList: StateFlow<List<ThreeGameInfo>> = walletListState.asStateFlow()
 
     private val broadcastListState = MutableStateFlow<List<ThreeGameCategory>>(emptyList())
+    @JvmField
     val broadcastList: StateFlow<List<ThreeGameCategory>> = broadcastListState.asStateFlow()
 
     private val selectedBroadcastState = MutableStateFlow<ThreeGameCategory?>(null)
+    @JvmField
     val selectedBroadcast: StateFlow<ThreeGameCategory?> = selectedBroadcastState.asStateFlow()
 
     private val broadcastWallState = MutableStateFlow<List<GameWallNotify>>(emptyList())
+    @JvmField
     val broadcastWall: StateFlow<List<GameWallNotify>> = broadcastWallState.asStateFlow()
 
     private val playbackState = MutableStateFlow<List<GamePlaybackSlot>>(emptyList())
@@ -333,5 +341,90 @@ class GameBroadcastViewModel : BaseViewModel() {
                 delay(1.seconds)
             }
         }
+    }
+
+    /** The game categories of the broadcast room (the broadcast list under the name its pickers use). */
+    val gameCategories: StateFlow<List<ThreeGameCategory>> get() = broadcastList
+
+    /** The coin balance, as the load steps and screens take it: a lazy holding the cached balance. */
+    val coinBalanceState by lazy { lazyOf(coinBalance) }
+
+    /**
+     * Opens rooms and links for the game tab: the app's Navigator service (looked up at each call),
+     * plus [GameNavigator.openGame], a room with a game to start in it.
+     */
+    class GameNavigator : Navigator {
+        private val target: Navigator get() = ServiceLookup(Navigator::class.java).load() as Navigator
+
+        override fun navigate(roomId: String?) = target.navigate(roomId)
+
+        override fun navigateWithGame(roomId: String?, gameId: String?) = target.navigateWithGame(roomId, gameId)
+
+        override fun navigateTo(link: String) = target.navigateTo(link)
+
+        override fun joinRoom(roomId: String?, request: RoomArguments) = target.joinRoom(roomId, request)
+
+        fun openGame(roomId: String?, gameId: String?) = navigateWithGame(roomId, gameId)
+    }
+
+    @JvmField
+    val navigator = GameNavigator()
+
+    /** The game picker dialog: the games it offers, the one chosen and whether it shows. */
+    class GamePicker {
+        val games = MutableStateFlow<List<ThreeGameInfo>>(emptyList())
+        val selectedGame = MutableStateFlow<ThreeGameInfo?>(null)
+        val visible = MutableStateFlow(false)
+    }
+
+    val gamePicker = GamePicker()
+
+    /** Chooses a game of the broadcast room: its playbacks are shown (see onBroadcastSelected). */
+    fun selectGame(game: ThreeGameInfo) {
+        gamePicker.selectedGame.value = game
+        onBroadcastSelected(game)
+    }
+
+    /**
+     * The id of the room the game broadcast plays in (the first broadcast room), or null when
+     * there is none or the request failed.
+     */
+    suspend fun fetchOnce(): String? {
+        val result = RoomSeatComposables.launchOnIo { GameRepository.getBroadcastRooms() }
+        val roomId = (RoomSeatComposables.getOrNull(result) as List<BroadcastInfo>?)?.firstOrNull()?.roomId
+        return if (roomId.isNullOrBlank() || roomId == "0") null else roomId
+    }
+
+    companion object {
+        /** The broadcast wall pager's page function (the whole wall is one page). */
+        @JvmStatic
+        suspend fun fetchBroadcastWall(viewModel: GameBroadcastViewModel): ListResult =
+            viewModel.getGameBroadcastWallList("")
+
+        /** The game list pager's page function: the page after [cursor]. */
+        @JvmStatic
+        suspend fun fetchPagedList(viewModel: GameBroadcastViewModel, cursor: String): ListResult =
+            viewModel.getList(cursor)
+
+        /** Applies the search switch the server answered: the query is set only when it is on. */
+        @JvmStatic
+        fun applyResponse(viewModel: GameBroadcastViewModel, response: SearchSwitch?) {
+            viewModel.applySearchFilter(response)
+        }
+
+        @JvmStatic
+        suspend fun refreshWalletList(viewModel: GameBroadcastViewModel) = viewModel.refreshWalletList()
+
+        /** Reloads the game items. */
+        @JvmStatic
+        suspend fun refreshBroadcastItems(viewModel: GameBroadcastViewModel) = viewModel.refreshItems()
+
+        /** Reloads the broadcast room's game categories (and the selection among them). */
+        @JvmStatic
+        suspend fun refreshBroadcastDetails(viewModel: GameBroadcastViewModel) = viewModel.refreshBroadcastList()
+
+        /** Reloads the broadcast wall banner (its first entries). */
+        @JvmStatic
+        suspend fun setBannerEvent(viewModel: GameBroadcastViewModel) = viewModel.refreshBroadcastWall()
     }
 }

@@ -10,6 +10,7 @@ import retrofit2.http.POST
  * 0 the room PK lottery status of battle [id] (DeepLinkRouter), 4 the family group info of family
  * [id] and 5 its member list (family members). The other variants the callers make (13, 15, 16, 20)
  * have no body yet and fail.
+ * Variant 20 now has one: a page of system notices from cursor [id] (SystemMessageRepository).
  */
 class GroupInfoRequest(
     private val id: Long?,
@@ -17,11 +18,18 @@ class GroupInfoRequest(
     private val variant: Int,
 ) : suspend () -> ApiResponse<Any?> {
 
+    private companion object {
+        /** System notices asked for at once. */
+        const val SYSTEM_PAGE_SIZE = 20
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): ApiResponse<Any?> = when (variant) {
         0 -> PkLotteryApi.status(id ?: 0L)
         4 -> ApiScope.familyApi().family2GroupInfo(id)
         5 -> ApiScope.familyApi().family2MemberList(id, null)
+        // The system notices from cursor [id] (null: the newest), a page of SYSTEM_PAGE_SIZE.
+        20 -> ApiScope.apiService().getMessages(SessionRole.SYSTEM.name, id, SYSTEM_PAGE_SIZE)
         else -> throw IllegalStateException("GroupInfoRequest variant $variant has no request")
     } as ApiResponse<Any?>
 }

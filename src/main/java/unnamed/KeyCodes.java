@@ -207,6 +207,7 @@ public abstract class KeyCodes {
     public static final long KEY_Y = ComposeUtils2.toLongHigh(53);
     public static final long KEY_Z = ComposeUtils2.toLongHigh(54);
     public static final long TAB = ComposeUtils2.toLongHigh(61);
+    public static final long SPACEBAR = ComposeUtils2.toLongHigh(62);
     public static final long ENTER = ComposeUtils2.toLongHigh(66);
     public static final long BACKSPACE = ComposeUtils2.toLongHigh(67);
     public static final long BACKSLASH = ComposeUtils2.toLongHigh(73);

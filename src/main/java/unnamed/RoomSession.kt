@@ -126,5 +126,30 @@ class RoomSession(val params: RoomIdProvider) {
 
         @JvmField
         val activeSessions = AtomicInteger(0)
+
+        /**
+         * The server answered that [session]'s room is gone for this user (the room closed, or the
+         * user was put out of it): the session is left through AccountHolder, if it is still the
+         * current one; an older session is already left and nothing happens.
+         */
+        @JvmStatic
+        fun resetTimer(session: RoomSession) {
+            val current = AccountHolder.stateView.value
+            if (current is ConnectedState && current.session === session) {
+                AccountHolder.ensureStarted()
+            }
+        }
+
+        /**
+         * The server answered that the user is not in room [roomId]: the local room state goes, by
+         * leaving the current session if it is that room's; another room's session is kept.
+         */
+        @JvmStatic
+        fun clearRoom(roomId: String?) {
+            val current = AccountHolder.stateView.value
+            if (current is ConnectedState && current.session.roomId == roomId) {
+                AccountHolder.ensureStarted()
+            }
+        }
     }
 }

@@ -50,6 +50,11 @@ public final class SettingsInfo {
       return this.ruleUrl;
    }
 
+   /** Whether the in-room PK is switched on for the room ("switch"). */
+   public final boolean getSwitchEnabled() {
+      return this.switchEnabled;
+   }
+
    /**
     * The output starts with "InRoomPkSettingsResp", not the class name.
     */

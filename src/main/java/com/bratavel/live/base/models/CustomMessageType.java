@@ -558,6 +558,11 @@ public abstract class CustomMessageType {
             this.type = str;
         }
 
+        /** The system message kind whose type string is str, or null when none is (as Companion.parse). */
+        public static SystemMessage fromString(String str) {
+            return (SystemMessage) Companion.parse(str);
+        }
+
         /**
          * Same singleton pattern as every kind in this file: a private constructor, one INSTANCE,
          * class-based equals, and a constant hashCode.

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The room's effect switches, read by the room's event handlers (GiftEventHandler) through the
+ * room context (AppStateReset.settings) under the names they give them; each lasts as long as
+ * the room context.
+ */
+class RoomEffectSettings {
+
+    /** One on/off switch; [flag] holds whether it is on. */
+    class Switch(initial: Boolean) {
+        val flag: MutableStateFlow<Boolean> = MutableStateFlow(initial)
+    }
+
+    /** When on, the room's effect banners (gifts, game wins, treasure openings) are not posted. */
+    val thirdTask: Switch = Switch(false)
+
+    /** Whether full-screen gift animations play. */
+    val startupTask: Switch = Switch(true)
+
+    /** Whether a full-screen gift waits behind the one playing rather than being shown at once. */
+    val settingsLoader: Switch = Switch(false)
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/*
+ * The room session's parts (RoomSessionParts: joinHelper, the room's state; leaveHelper, its use
+ * cases) under the other names the room code reads them by.
+ */
+
+/** The room's state container (RoomContext) of this session (CoroutineTask2). */
+val RoomSession.context: AppStateReset get() = joinHelper
+
+/** The same under the name ChatViewModel reads. */
+val RoomSession.roomContext: AppStateReset get() = joinHelper
+
+/** The room's use cases of this session, as CoroutineTask2 reads them. */
+val RoomSession.roomInfo: RoomUseCase get() = leaveHelper
+
+/** The RTC gateway of this session's room (its use cases' rtcService), as the RTC exit reads it. */
+val RoomSession.roomService: RtcGateway get() = leaveHelper.rtcService
