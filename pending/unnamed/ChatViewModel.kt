@@ -2,6 +2,18 @@ package unnamed
 
 import kotlin.time.DurationUnit as TimeSpanUnit
 import kotlin.time.toDuration as toTimeSpan
+import com.bratavel.live.R
+import unnamed.ChatConfigCache as GenderMapper
+import unnamed.ChatConfigStore as ApiService
+import unnamed.ChatStates as Closeables
+import unnamed.chatinput.newChatInput as LiveRoomState
+import unnamed.chatinput.chatViewModelTask as ViewModelTask
+import android.util.Log
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 
 open class ChatViewModel : MediaListViewModel() {
 
@@ -26,6 +38,7 @@ open class ChatViewModel : MediaListViewModel() {
      * Must be declared after the three configs, because initializers run in order and their values
      * are read here.
      */
+    @JvmField
     val inputController: LiveRoomState = LiveRoomState(
         events = events,
         messageCount = Closeables.readOnly(messageCount),
@@ -72,7 +85,7 @@ open class ChatViewModel : MediaListViewModel() {
 
         val activeCpBanner = session.roomContext.userRepository.activeBanner()
 
-        sender.sendEnterRoom(userInfo, rules, titles, emojis, activeCpBanner)
+        sender.sendUserEnterRoom(userInfo, rules, titles, emojis, activeCpBanner)
     }
 
     suspend fun refreshEnterCount() {
@@ -93,7 +106,112 @@ open class ChatViewModel : MediaListViewModel() {
     fun showInputPanel(target: InputTarget) {
         AsyncRunner.launch(ViewModelScopes.of(this), block = SeatCoroutine(this, 1))
         // The target is set before loading is switched on.
-        inputController.uiState.setValue(target)
+        inputController.uiState.value = target
         inputController.loadingState.value = true
+    }
+
+    /** A mention the input panel puts in front of the text, published from a message's menu. */
+    @JvmField
+    val mentionHint = HintPublisher<MentionUser>()
+
+    /** The room's chat messages as the message list reads them (the media list's playlist). */
+    @JvmField
+    val messages = playlistFlow
+
+    /** The context the chat's API calls run in. */
+    val apiCall: CoroutineContext = Dispatchers.IO
+
+    /** Loading and failure flags of the ranking dialog's contribution list. */
+    val loading = MutableStateFlow(false)
+    val loadFailed = MutableStateFlow(false)
+
+    /** The PK round under way in the room (null when none). */
+    val pkRound = MutableStateFlow<PkRoundInfo?>(null)
+
+    /** The PK MVP lottery the user may join (null when none). */
+    val lotteryOffer = MutableStateFlow<Any?>(null)
+
+    /** Shows or hides the input panel without the loading that [showInputPanel] starts. */
+    fun setInputPanelState(state: InputPanelState) {
+        inputController.uiState.value = state
+    }
+
+    /**
+     * Runs a send through the room's message sender with the user's worn badges (fetched per send;
+     * empty lists when they can't be loaded). Outside a room the user is asked to wait.
+     */
+    private fun sendToRoom(send: suspend (ChatMessageSender, List<*>, List<*>, List<*>) -> Result<*>) {
+        if (RoomConnection.shared.value !is ConnectedState) {
+            showMessage(R.string.connecting_please_wait)
+            return
+        }
+        viewModelScope.launch {
+            val result = try {
+                val services = webService()
+                val badges = services.accountModule.profileService().fetch()
+                send(services.messageSender, badges?.getRoleList().orEmpty(), badges?.getTitleList().orEmpty(), badges?.getMedalList().orEmpty())
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The room was left between the check and the send.
+                Result.failure<Unit>(e)
+            }
+            result.exceptionOrNull()?.let { Toaster.showToast(it.message) }
+        }
+    }
+
+    /** Sends the typed text to the room's chat (with the pending mention); blank text sends nothing. */
+    fun sendText(entry: RoomEntry) {
+        if (entry.text.isBlank()) return
+        val mention = mentionHint.consume()
+        sendToRoom { sender, roles, titles, medals ->
+            sender.sendTextMessage(entry.text, mention?.let { listOf(it.id) }, null, roles, titles, medals)
+        }
+        draftText.value = ""
+    }
+
+    /** Sends a picture to the room's chat. */
+    fun sendImage(image: RoomThemeInfo) {
+        sendToRoom { sender, roles, titles, medals -> sender.sendImageMessage(image, roles, titles, medals) }
+    }
+
+    /** Sends an emoji sticker to the room's chat. */
+    fun sendEmoji(emoji: EmojiSticker) {
+        sendToRoom { sender, roles, titles, medals -> sender.sendEmojiMessage(emoji, roles, titles, medals) }
+    }
+
+    /** Sends a VIP emoji to the room's chat (the sender refuses it to a muted user). */
+    fun sendVipEmoji(emoji: EmojiInfo) {
+        sendToRoom { sender, roles, titles, medals -> sender.sendVipEmojiMessage(emoji, roles, titles, medals) }
+    }
+
+    /** A paid broadcast needs the purchase endpoint, which is not known here: nothing is sent. */
+    fun sendPaidBroadcast(entry: RoomEntry, mainState: Any?) {
+        Log.w("ChatViewModel", "paid broadcast not sent: no purchase endpoint (${entry.text.length} chars, $mainState)")
+    }
+
+    /** A chat message scrolled into or out of view: once shown, its id leaves the unread queue. */
+    fun onItemVisibilityChanged(message: ModalState, visible: Boolean) {
+        removeEntry(message, visible)
+    }
+
+    /** Restarts the room session's machinery after a failed reconnect or a finished PK. */
+    fun resetState() {
+        VoiceRoomViewModel.resetState(this)
+    }
+
+    /** A status text (a string resource) in the app's language. */
+    fun formatStatus(messageRes: Int): String = StringResolver.getLocalizedString(messageRes)
+
+    companion object {
+        @JvmStatic
+        fun onBattleState(owner: ChatViewModel, round: PkRoundInfo?) {
+            owner.pkRound.value = round
+        }
+
+        @JvmStatic
+        fun onLotteryEligible(owner: ChatViewModel, message: Any?) {
+            owner.lotteryOffer.value = message
+        }
     }
 }

@@ -22,6 +22,19 @@ public final class FanClubInfo {
     @SerializedName("profile")
     private final FanClubProfile profile = null;
 
+    @SerializedName("fee")
+    private final Long fee = null;
+    @SerializedName("joined")
+    private final Boolean joined = null;
+
+    public final Long getFee() {
+        return fee;
+    }
+
+    public final Boolean getJoined() {
+        return joined;
+    }
+
     public FanClubInfo() {
     }
 

@@ -5,26 +5,42 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+/** The fan club page request FanClubViewModel is built with: (status, cursor, page size) to a MyFanClub page. */
+typealias ScreenContentFunction = suspend (String, String, Int) -> Any?
 
 class FanClubViewModel(
     scope: CoroutineScope,
-    val userApi: () -> Unit,
+    @JvmField
+    val userApi: ThunkFunction,
     val clubApi: () -> Unit,
     val chatApi: ScreenContentFunction,
     val onDismiss: (Any?) -> Unit
 ) {
+    @JvmField
     val showDialog = MutableStateFlow(false)
     val selectedItem = MutableStateFlow<Any?>(null)
     val clubType = MutableStateFlow(ClubType.FanClub)
     val pageSize = mutableStateOf(30)
     val itemList = ClubItemList()
+    @JvmField
     val loadStatus = MutableStateFlow(SubscriptionStatus.Valid)
+    @JvmField
     val memberCount = MutableStateFlow(0L)
+    @JvmField
     val fanCount = MutableStateFlow(0L)
+    @JvmField
     val likeCount = MutableStateFlow(0L)
+    @JvmField
     val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField
     val selectedChat = mutableStateOf<Any?>(null)
+    @JvmField
     val isRefreshing = mutableStateOf(false)
     var joinedHandled = false
 
@@ -32,6 +48,7 @@ class FanClubViewModel(
      * All three pagers start disabled, so nothing loads until start() is called. Only the loader
      * argument differs between them.
      */
+    @JvmField
     val firstPager = EventSink(
         scope,
         FanClubPageLoader(this, null, 2),
@@ -39,6 +56,7 @@ class FanClubViewModel(
         PagingOptions(false, PagingCallback(8), 60000L, PagingKeyCallback(0), 5).also { it.enabled = false }
     )
 
+    @JvmField
     val secondPager = EventSink(
         scope,
         FanClubPageLoader(this, null, 1),
@@ -46,6 +64,7 @@ class FanClubViewModel(
         PagingOptions(false, PagingCallback(8), 60000L, PagingKeyCallback(0), 5).also { it.enabled = false }
     )
 
+    @JvmField
     val thirdPager = EventSink(
         scope,
         FanClubPageLoader(this, null, 0),
@@ -72,7 +91,7 @@ class FanClubViewModel(
             u?.items()?.firstOrNull { it.isJoined() == true }?.let { selectedChat.value = it }
         }
         // A null response gives an empty list, a null cursor and false for the last flag.
-        return GiftRecordsResult(u?.items() ?: emptyList(), u?.cursor(), u?.hasMore() == false)
+        return GiftRecordsResult(u?.items() ?: emptyList<Any?>(), u?.cursor(), u?.hasMore() == false)
     }
 
     fun bindItem(action: FanClubAction, club: FanClubInfo) {
@@ -132,4 +151,43 @@ class FanClubViewModel(
             thirdPager.start()
         }
     }
+
+    /** The sheet's visibility as the sheet composables collect it (the same flow as [showDialog]). */
+    val visibleFlow: StateFlow<Boolean>
+        get() = showDialog
+
+    /**
+     * Whether the host's fan club badge is shown: true once a joined club is selected (the first
+     * page of a status list names one, see [loadPage]).
+     */
+    @JvmField
+    val badgeVisible: StateFlow<Boolean> = snapshotFlow { selectedChat.value != null }
+        .stateIn(scope, SharingStarted.Eagerly, false)
+
+    /** Whether the wear section shows the list to pick the worn club from instead of the worn club. */
+    @JvmField
+    val selectingWear = MutableStateFlow(false)
+
+    /** Closes the sheet (its dismiss action) and the join / renew panel with it. */
+    fun dismissDialog() {
+        showDialog.value = false
+        itemList.hasMore.value = false
+        selectingWear.value = false
+    }
+
+    /** Opens the list to pick the club whose badge is worn. */
+    fun showSelectWear() {
+        selectingWear.value = true
+    }
+
+    /** Goes back from the pick list to the worn club. */
+    fun backFromSelectWear() {
+        selectingWear.value = false
+    }
+
+    /** The tab row's choice, under the name the tab row binds. */
+    fun switchTab(type: ClubType) = onClubTypeChanged(type)
 }
+
+/** Whether an item of a MyFanClub page is the club the member has joined and wears. */
+private fun Any?.isJoined(): Boolean? = (this as? FanClubInfo)?.joined

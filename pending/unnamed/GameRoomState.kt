@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.AsyncRunner.retryWithBackoff
+import unnamed.RoomGameLink as ActionLambda
 
 class GameRoomState (
     private val delegate: BillingListener,
@@ -67,6 +69,51 @@ class GameRoomState (
     val statusFlow: StateFlow<RoomStatusInfo?> = status.asStateFlow()
 
     val pendingInvite = MutableStateFlow(wu.pendingInvite()).asStateFlow()
+
+    /** What the room was opened with; resetState puts the flows back to it. */
+    private val initialInfo: GameRoomInfo = wu.info()
+    private val initialPing: String? = wu.pingInfo().value()
+    private val initialPlatform: ChatType = ChatType.fromInt(wu.platformId())
+    private val initialInGame: Boolean = inGame.value
+    private val initialStatus: RoomStatusInfo? = wu.status()
+
+    /** The room's background, logo and announcement as the config messages set them (RoomMessageHandler). */
+    val cachedBackground: MutableStateFlow<String> = MutableStateFlow(initialInfo.background())
+    val cachedLogo: MutableStateFlow<String> = MutableStateFlow(initialInfo.logo())
+    val announcement: MutableStateFlow<String> = MutableStateFlow(initialInfo.announcement())
+
+    /** A game room's game and its link, set when a config message names a game (RoomMessageHandler). */
+    val roomInfo: MutableStateFlow<CommunityInfo?> = MutableStateFlow(null)
+
+    /** The room's score as the value messages publish it (RoomMessageHandler). */
+    val scoreState: MutableStateFlow<Double> = MutableStateFlow(initialInfo.score())
+
+    /** setGameMode under the name the config messages use (bossSeat: BOSS, else CLASSIC). */
+    fun setSeatMode(mode: GameMode) = setGameMode(mode)
+
+    /** Puts every flow back to what the room was opened with (AppStateReset.resetState). */
+    fun resetState() {
+        serverName.value = initialInfo.serverName()
+        roomCode.value = initialInfo.roomCode()
+        lobbyId.value = initialInfo.lobbyId()
+        ranked.value = initialInfo.ranked()
+        teamSize.value = initialInfo.teamSize()
+        mapName.value = initialInfo.mapName()
+        gameMode.value = if (initialInfo.isBoss()) GameMode.BOSS else GameMode.CLASSIC
+        region.value = initialInfo.region2()
+        ping.value = initialPing
+        muted.value = true
+        visible.value = true
+        enabled.value = true
+        platform.value = initialPlatform
+        inGame.value = initialInGame
+        status.value = initialStatus
+        cachedBackground.value = initialInfo.background()
+        cachedLogo.value = initialInfo.logo()
+        announcement.value = initialInfo.announcement()
+        roomInfo.value = null
+        scoreState.value = initialInfo.score()
+    }
 
     suspend fun fetchRoomInfo(s: String): String? {
         // The request is wrapped in retryWithBackoff before its result is checked.

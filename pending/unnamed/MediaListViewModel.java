@@ -70,7 +70,7 @@ public abstract class MediaListViewModel extends VoiceRoomViewModel implements M
     /**
      * Does nothing unless animate is set. Every copy of the entry's id is removed.
      */
-    public final void removeEntry(final PlaylistEntry entry, final boolean animate) {
+    public final void removeEntry(final ModalState entry, final boolean animate) {
         entry.getClass();
         if (animate) {
             StateFlowImpl state;
@@ -95,7 +95,7 @@ public abstract class MediaListViewModel extends VoiceRoomViewModel implements M
      * Has the same effect as removeEntry, including the retry loop and removal of every copy of
      * the id.
      */
-    public final void removeEntryOnce(final PlaylistEntry entry, final boolean animate) {
+    public final void removeEntryOnce(final ModalState entry, final boolean animate) {
         entry.getClass();
         if (animate) {
             StateFlowImpl state;
@@ -158,7 +158,7 @@ public abstract class MediaListViewModel extends VoiceRoomViewModel implements M
                         index = -1;
                         break;
                     }
-                    if (ComposeUtils4.objectsEqual(((PlaylistEntry) iterator.next()).getId(), s)) {
+                    if (ComposeUtils4.objectsEqual(((ModalState) iterator.next()).getId(), s)) {
                         break;
                     }
                     ++index;

@@ -44,6 +44,14 @@ class RoomJoiner {
          */
         private var joinJob: Job? = null
         @JvmField val instance = RoomJoiner()
+
+        /**
+         * The joiner as the callers that ask for "the instance" and then join through it
+         * (RoomJoiner.getInstance().joinRoom(...)) reach it: the join entry points (joinRoom,
+         * handleJoinError, ...) live here, in the companion.
+         */
+        @JvmStatic
+        fun getInstance(): Companion = this
         /**
          * SupervisorJob keeps one failed join from cancelling the scope for later joins; work
          * starts on the main thread.

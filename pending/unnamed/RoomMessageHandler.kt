@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bratavel.live.base.models.CustomMessageType
+import unnamed.GameMode as SeatMode
 
 public class RoomMessageHandler : BaseRequest {
 

@@ -8,6 +8,9 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
+import unnamed.pkreward.ResourceCache;
 
 /**
  * Holds the room's PK state in roomState. Work started before a reset is dropped by comparing
@@ -33,6 +36,10 @@ public final class RoomStateManager implements BillingListener {
      */
     public long scoreRevision;
     public long statusRevision;
+    /** Bumped by the PK status messages whose change asks for a new version (PkRoomMessageHandler2). */
+    public long sequenceA;
+    /** Bumped on every PK status change the message handler applies (PkRoomMessageHandler2). */
+    public long lastBattleVersion;
     /**
      * Guards the epoch, the revisions, recentNames and most read-modify-write loops on roomState.
      * Java monitors are reentrant, so isCurrentVersion and isTerminalBattle may be called while it
@@ -43,7 +50,7 @@ public final class RoomStateManager implements BillingListener {
     public final LinkedHashSet recentNames;
     public final StateFlow roomState;
     public final StateFlow roomStateFlow;
-    public final StateFlow resourcesState;
+    public final MutableStateFlow resourcesState;
     public final StateFlow resourcesFlow;
     public final ResourceCache cache;
     public final StateFlow cacheFlow;
@@ -59,7 +66,7 @@ public final class RoomStateManager implements BillingListener {
         StateFlow roomStateHolder = u674ufe76.ᐧ(roomIdProvider.getRoomInfo());
         this.roomState = roomStateHolder;
         this.roomStateFlow = g21.ﹳ(roomStateHolder);
-        StateFlow resourcesHolder = u674ufe76.ᐧ(null);
+        MutableStateFlow resourcesHolder = u674ufe76.ᐧ(null);
         this.resourcesState = resourcesHolder;
         this.resourcesFlow = g21.ﹳ(resourcesHolder);
         ResourceCache newCache = new ResourceCache(1);
@@ -178,7 +185,7 @@ public final class RoomStateManager implements BillingListener {
      * either.
      */
     public static boolean isIdleOrClosed(String str) {
-        return is7.ʻʻ(str, "idle", true) || is7.ʻʻ(str, "closed", true);
+        return StringsKt.equals(str, "idle", true) || StringsKt.equals(str, "closed", true);
     }
 
     /**
@@ -186,7 +193,7 @@ public final class RoomStateManager implements BillingListener {
      * inviting, idle or closed. applyAction uses this to decide whose battle fields win.
      */
     public static boolean isActiveRoom(PkRoomInfo pkRoomInfo) {
-        return mn3.ᴵ(pkRoomInfo.getInPk(), Boolean.TRUE) && pkRoomInfo.getCurrentBattle() != null && !is7.ʻʻ(pkRoomInfo.getPkStatus(), "matching", true) && !is7.ʻʻ(pkRoomInfo.getPkStatus(), "inviting", true) && !isIdleOrClosed(pkRoomInfo.getPkStatus());
+        return mn3.ᴵ(pkRoomInfo.getInPk(), Boolean.TRUE) && pkRoomInfo.getCurrentBattle() != null && !StringsKt.equals(pkRoomInfo.getPkStatus(), "matching", true) && !StringsKt.equals(pkRoomInfo.getPkStatus(), "inviting", true) && !isIdleOrClosed(pkRoomInfo.getPkStatus());
     }
 
     /**
@@ -334,17 +341,17 @@ public final class RoomStateManager implements BillingListener {
                                     // When scores moved locally, the stored supporter lists are
                                     // kept too, since updateTeams writes them together with the
                                     // scores.
-                                    List<RoomSupporterItemBean> list = z2 ? pkRoomInfo.getLaunchSupportTop3() : roomDetailResult.launchSupportTop3;
+                                    List<ContactItem2> list = z2 ? pkRoomInfo.getLaunchSupportTop3() : roomDetailResult.launchSupportTop3;
                                     if (list == null) {
                                         list = pkRoomInfo.getLaunchSupportTop3();
                                     }
-                                    List<RoomSupporterItemBean> list2 = z2 ? pkRoomInfo.getTargetSupportTop3() : roomDetailResult.targetSupportTop3;
+                                    List<ContactItem2> list2 = z2 ? pkRoomInfo.getTargetSupportTop3() : roomDetailResult.targetSupportTop3;
                                     if (list2 == null) {
                                         list2 = pkRoomInfo.getTargetSupportTop3();
                                     }
                                     // The room's own list follows its side; with no side, the
                                     // stored list is kept.
-                                    List<RoomSupporterItemBean> supportTop3 = mn3.ᴵ(resolveRole, "launch") ? list == null ? pkRoomInfo.getSupportTop3() : list : mn3.ᴵ(resolveRole, "target") ? list2 == null ? pkRoomInfo.getSupportTop3() : list2 : pkRoomInfo.getSupportTop3();
+                                    List<ContactItem2> supportTop3 = mn3.ᴵ(resolveRole, "launch") ? list == null ? pkRoomInfo.getSupportTop3() : list : mn3.ᴵ(resolveRole, "target") ? list2 == null ? pkRoomInfo.getSupportTop3() : list2 : pkRoomInfo.getSupportTop3();
                                     String roomId = pkRoomInfo.getRoomId();
                                     if (roomId == null) {
                                         roomId = this.localPlayerId;
@@ -375,7 +382,7 @@ public final class RoomStateManager implements BillingListener {
                                 }
                             }
                         }
-                    } while (!flowImpl.ˋ(value, pkRoomInfo));
+                    } while (!((MutableStateFlow) flowImpl).compareAndSet(value, pkRoomInfo));
                 }
             }
         }
@@ -496,7 +503,7 @@ public final class RoomStateManager implements BillingListener {
                         pkRoomInfo = PkRoomInfo.copy(baseInfo, null, pkStatus, currentPkSessionId, resolveRole, pickLocalRole, null, canLaunch, inPk, null, merged, null, null, null, arrayList, rtcCredential, null, 40225);
                     }
                 }
-            } while (!flowImpl.ˋ(value, pkRoomInfo));
+            } while (!((MutableStateFlow) flowImpl).compareAndSet(value, pkRoomInfo));
         } else if (hashCode == -1367724422) {
             if (!lowerCase.equals("cancel")) {
                 return;
@@ -519,7 +526,7 @@ public final class RoomStateManager implements BillingListener {
             StateFlow flowImpl = this.roomState;
             Object value;
             PkRoomInfo pkRoomInfo;
-            cw1 emptyList;
+            List emptyList;
             do {
                 value = flowImpl.getValue();
                 pkRoomInfo = (PkRoomInfo) value;
@@ -541,13 +548,13 @@ public final class RoomStateManager implements BillingListener {
                 // repeating it for the same id changes nothing.
                 rememberName(battleId);
                 emptyList = cw1.י;
-            } while (!flowImpl.ˋ(value, PkRoomInfo.copy(pkRoomInfo, null, "idle", null, null, null, null, Boolean.TRUE, Boolean.FALSE, null, null, emptyList, emptyList, emptyList, emptyList, null, null, 257)));
+            } while (!((MutableStateFlow) flowImpl).compareAndSet(value, PkRoomInfo.copy(pkRoomInfo, null, "idle", null, null, null, null, Boolean.TRUE, Boolean.FALSE, null, null, emptyList, emptyList, emptyList, emptyList, null, null, 257)));
             this.cache.reset();
             // Bumped after the state write while lock is still held, so no holder of lock sees the
             // idle room paired with the old epoch.
             this.lifecycleEpoch++;
         }
-        this.resourcesState.ˎ(null);
+        this.resourcesState.setValue(null);
     }
 
     public final boolean isCurrentVersion(long j) {
@@ -621,7 +628,7 @@ public final class RoomStateManager implements BillingListener {
      * launch/target room ids, and d/d2 their scores. list is the room's own supporters, and
      * list2/list3 each side's. Null arguments keep stored values.
      */
-    public final void updateTeams(String str, String str2, String str3, String str4, Double d, Double d2, List<RoomSupporterItemBean> list, List<RoomSupporterItemBean> list2, List<RoomSupporterItemBean> list3) {
+    public final void updateTeams(String str, String str2, String str3, String str4, Double d, Double d2, List<ContactItem2> list, List<ContactItem2> list2, List<ContactItem2> list3) {
         synchronized (this.lock) {
             StateFlow flowImpl = this.roomState;
             boolean updated = false;
@@ -659,11 +666,11 @@ public final class RoomStateManager implements BillingListener {
                                 if (side == null) {
                                     side = resolveRole(str3, str4);
                                 }
-                                List<RoomSupporterItemBean> list4 = list2 == null ? pkRoomInfo.getLaunchSupportTop3() : list2;
-                                List<RoomSupporterItemBean> list5 = list3 == null ? pkRoomInfo.getTargetSupportTop3() : list3;
+                                List<ContactItem2> list4 = list2 == null ? pkRoomInfo.getLaunchSupportTop3() : list2;
+                                List<ContactItem2> list5 = list3 == null ? pkRoomInfo.getTargetSupportTop3() : list3;
                                 // The own-side list prefers that side's pushed list, then list,
                                 // then the stored one.
-                                List<RoomSupporterItemBean> list6 = mn3.ᴵ(side, "launch") ? list4 == null ? list == null ? pkRoomInfo.getSupportTop3() : list : list4 : mn3.ᴵ(side, "target") ? list5 == null ? list == null ? pkRoomInfo.getSupportTop3() : list : list5 : list == null ? pkRoomInfo.getSupportTop3() : list;
+                                List<ContactItem2> list6 = mn3.ᴵ(side, "launch") ? list4 == null ? list == null ? pkRoomInfo.getSupportTop3() : list : list4 : mn3.ᴵ(side, "target") ? list5 == null ? list == null ? pkRoomInfo.getSupportTop3() : list : list5 : list == null ? pkRoomInfo.getSupportTop3() : list;
                                 String peerRoomId = pkRoomInfo.getPeerRoomId();
                                 if (peerRoomId == null) {
                                     peerRoomId = pickLocalRole(str3, str4);
@@ -674,7 +681,7 @@ public final class RoomStateManager implements BillingListener {
                         }
                     }
                 }
-            } while (!flowImpl.ˋ(value, pkRoomInfo));
+            } while (!((MutableStateFlow) flowImpl).compareAndSet(value, pkRoomInfo));
             // Makes any applyEvent whose token predates this call keep these scores and supporter
             // lists.
             if (updated) {
@@ -736,12 +743,22 @@ public final class RoomStateManager implements BillingListener {
                         z = true;
                     }
                 }
-            } while (!flowImpl.ˋ(value, pkRoomInfo));
+            } while (!((MutableStateFlow) flowImpl).compareAndSet(value, pkRoomInfo));
             // Makes any applyEvent whose token predates this call keep these seats.
             if (z) {
                 this.peerSeatRevision++;
             }
         }
+    }
+
+    /** isTerminalBattle under the name the PK message handler calls it: whether the id was remembered (rememberName). */
+    public final boolean isRecentName(String str) {
+        return isTerminalBattle(str);
+    }
+
+    /** updateOptions under the name the PK message handler calls it (PkRoomMessageHandler2: a peer mic seat change). */
+    public final void updatePeerMics(String roomId, List<GroupMic> mics, Boolean full) {
+        updateOptions(roomId, mics, full);
     }
 
     /**

@@ -56,6 +56,12 @@ data class RoomUseCase(
     /** The channel automation under the name its runners use. */
     val settingsTask: UpdateRtcThrottlingUseCase get() = updateRtcThrottlingUseCase
 
+    /** The seat controller under the name the seat-apply handlers use (ConversationNameUpdater: agreeJoinSeatApply). */
+    val roomPlayer: SeatController get() = seatController
+
+    /** The chat sender under the name the red packet handler uses (RedPacketDetailHandler: sendTextMessage). */
+    val chat: ChatMessageSender get() = chatMessageSender
+
     /**
      * Clears held data and stops the engine before resetting the rtc session and PK panel state;
      * audio is stopped last.

@@ -10,6 +10,13 @@ package unnamed
 
 import com.bratavel.live.R
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow as ObservableState
+import unnamed.seatapply.SeatStore
 
 abstract class SeatApplyViewModel : VoiceRoomViewModel() {
 
@@ -21,7 +28,7 @@ abstract class SeatApplyViewModel : VoiceRoomViewModel() {
 
     val isBusy: ObservableState<Boolean>
 
-    val seatApplyPager: EventSink<RoomGiftState.SeatApplyPage>
+    val seatApplyPager: EventSink
 
     private val _timestampChannel: StateFlowImpl
 
@@ -50,7 +57,7 @@ abstract class SeatApplyViewModel : VoiceRoomViewModel() {
         // The count starts at 0 and is exposed read-only as timestampFlow; getSeatApplyList is its
         // only writer here.
         _timestampChannel = StateFlowImpl(0L)
-        timestampFlow = Coroutines.asFlow(_timestampChannel)
+        timestampFlow = Coroutines.asFlow(_timestampChannel) as ObservableState<Long>
         _resultChannel = StateFlowImpl(false)
 
         // The controller receives the same pager and flows this view model exposes, so its actions
@@ -79,7 +86,7 @@ abstract class SeatApplyViewModel : VoiceRoomViewModel() {
 
     suspend fun getSeatApplyList(key: String): ListResult {
         val roomUseCase = getRoomStatus()
-        val seatApplyPage = roomUseCase.roomGifts.getSeatApplyList(key)
+        val seatApplyPage = roomUseCase.seatController.getSeatInfo(key)
 
         // Only a non-empty key updates the count and applying flag; an empty key leaves both as
         // they were. For example, key "p2" with totalCount 12 sets timestampFlow to 12.
@@ -94,19 +101,44 @@ abstract class SeatApplyViewModel : VoiceRoomViewModel() {
     }
 
     fun refreshOrWait() {
-        val account = AccountHolder.INSTANCE.state.value
+        val account = AccountHolder.stateView.value
 
         // Without a connected account, a waiting message is shown and nothing is submitted.
-        if (account !is AccountMode.Connected) {
+        if (account !is ConnectedState) {
             showMessage(R.string.connecting_please_wait)
             return
         }
 
-        val seatController = account.request.room.seatController
+        val seatController = account.session.leaveHelper.seatController
         // A restricted user gets neither a submit nor a message.
         if (!seatController.isCurrentUserRestricted()
         ) {
             seatApplyController.submitSeatApply(SeatQueueType.GENERAL_QUEUE, null)
         }
+    }
+
+    /** The application count's writable state (ActionContinuation3 stores a pushed total count in it). */
+    val timestampChannel: StateFlowImpl get() = _timestampChannel
+
+    /** Whether the current user has applied for a seat (set after a successful apply or cancel). */
+    val resultChannel: StateFlowImpl get() = _resultChannel
+
+    /** The context the seat-apply observers run their loads on. */
+    val context: CoroutineContext get() = Dispatchers.IO
+
+    /** The part [selector] picks from the current room's state, starting with [initial]. */
+    fun select(selector: (Any?) -> Any?, initial: Any?): Flow<Any?> = buildRoomFlow(selector, initial)
+
+    /** Launches a seat-apply request (approve an application, ...) in the view model's scope. */
+    fun pendingJob(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
+
+    /**
+     * Runs [task] (a coroutine body compiled as a Function2) each time the room session changes, the
+     * first time once a room is joined, so what it loads belongs to the user's current room.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun tryGetSelfRole(task: Function2<*, *, *>): Job {
+        val body = task as suspend CoroutineScope.() -> Any?
+        return launchTask { roomStateFlow.collect { body() } }
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import unnamed.seatflows.FlagFactory;
 
 public final class SeatViewModel extends SeatApplyViewModel {
     public final SeatUserStore stateHolder;
@@ -15,6 +16,10 @@ public final class SeatViewModel extends SeatApplyViewModel {
     public final StateFlow subtitleFlow;
     public final StateFlow stateFlow;
     public final SeatMenuState seatUiState;
+    /** The seats (micFlow) and the empty- and locked-seat images, under the names the team-PK screen reads. */
+    public final StateFlow seats;
+    public final StateFlow primaryState;
+    public final StateFlow secondaryState;
 
     public SeatViewModel() {
         CoroutineScope scope = ComposeUtils2.getViewModelScope(this);
@@ -39,6 +44,9 @@ public final class SeatViewModel extends SeatApplyViewModel {
         FlagFactory flagFactory5 = new FlagFactory(13);
         StateFlow stateFlow = VoiceRoomViewModel.collectRoomFlow(this, preload, flagFactory5);
         this.stateFlow = stateFlow;
+        this.seats = micFlow;
+        this.primaryState = titleFlow;
+        this.secondaryState = subtitleFlow;
 
         SeatMenuState uiState = new SeatMenuState();
         this.seatUiState = uiState;

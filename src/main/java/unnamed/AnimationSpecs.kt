@@ -202,4 +202,10 @@ object AnimationSpecs {
         onResult: (O) -> Unit,
     ): androidx.activity.compose.ManagedActivityResultLauncher<I, O> =
         androidx.activity.compose.rememberLauncherForActivityResult(contract, onResult)
+
+    /** Moves a list to the item at [index] (from its first pixel) on the next layout pass, without animation. */
+    @JvmStatic
+    fun updateRange(state: androidx.compose.foundation.lazy.LazyListState, index: Int) {
+        state.requestScrollToItem(index, 0)
+    }
 }

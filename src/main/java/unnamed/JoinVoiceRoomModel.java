@@ -725,6 +725,11 @@ public final class JoinVoiceRoomModel implements Parcelable {
             return this.cover;
         }
 
+        /** The room's icon (its logo; GameRoomState.cachedLogo starts from it). */
+        public final String getIcon() {
+            return this.icon;
+        }
+
         public final Integer getMicNumber() {
             return this.micNumber;
         }

@@ -415,4 +415,9 @@ public final class PkRoomInfo implements Parcelable {
             pkRewardProgress.writeToParcel(parcel, i);
         }
     }
+
+    /** copy$default under the name the room state code calls it (RoomStateManager): i's bits keep the fields whose argument is ignored. */
+    public static PkRoomInfo copy(PkRoomInfo pkRoomInfo, String str, String str2, String str3, String str4, String str5, PkPeerRoomInfo pkPeerRoomInfo, Boolean bool, Boolean bool2, Long l, PkBattleInfo pkBattleInfo, List list, List list2, List list3, List list4, RoomRtcCredential roomRtcCredential, PkRewardProgress pkRewardProgress, int i) {
+        return copy$default(pkRoomInfo, str, str2, str3, str4, str5, pkPeerRoomInfo, bool, bool2, l, pkBattleInfo, list, list2, list3, list4, roomRtcCredential, pkRewardProgress, i);
+    }
 }

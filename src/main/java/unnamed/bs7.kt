@@ -8,4 +8,8 @@ object bs7 {
     /** text.endsWith(c). */
     @JvmStatic
     fun ˊˊ(text: CharSequence, c: Char): Boolean = text.endsWith(c)
+
+    /** text.trim(): without leading and trailing whitespace. */
+    @JvmStatic
+    fun ʻٴ(text: CharSequence): CharSequence = text.trim()
 }

@@ -17,4 +17,10 @@ public final class g21 {
 
     private g21() {
     }
+
+    /** asStateFlow: the read-only view of a mutable state flow (RoomStateManager). */
+    public static kotlinx.coroutines.flow.StateFlow ﹳ(kotlinx.coroutines.flow.StateFlow flow) {
+        return flow instanceof kotlinx.coroutines.flow.MutableStateFlow
+                ? kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) flow) : flow;
+    }
 }

@@ -13,4 +13,12 @@ object pb0 {
     /** The first element of [list], or null when it is empty. */
     @JvmStatic
     fun ʻⁱ(list: List<*>): Any? = list.firstOrNull()
+
+    /** firstOrNull() of any iterable: its first element, or null when it is empty. */
+    @JvmStatic
+    fun ʻᵢ(items: Iterable<*>): Any? = items.firstOrNull()
+
+    /** sortedWith(comparator): the elements as a new list in the comparator's order. */
+    @JvmStatic
+    fun ʼˊ(items: Iterable<Any?>, comparator: Comparator<in Any?>): List<Any?> = items.sortedWith(comparator)
 }
