@@ -1,7 +1,11 @@
 package unnamed;
 import coil3.size.SizeResolver;
 import androidx.compose.foundation.text.selection.SelectionManager;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.vectortree.PathBuilder;
+import unnamed.vectortree.VectorBuilder;
+import unnamed.vectortree.VectorGroupNode;
+import unnamed.vectortree.VectorNode;
+import unnamed.vectortree.VectorPathNode;
 import androidx.compose.ui.text.ParagraphInfo;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import coil3.compose.ConstraintsSizeResolver;
@@ -42,6 +46,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
@@ -114,13 +121,13 @@ public abstract class AppComposeWidgets {
             Integer columnKeyValue = columnKey;
             Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             Updaters.set(c, setKeyHash, columnKeyValue);
-            Function2 applyEffect = UiNodeCompanion.APPLY_EFFECT;
+            kotlin.jvm.functions.Function1 applyEffect = UiNodeCompanion.APPLY_EFFECT;
             Updaters.apply(c, applyEffect);
             Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
             Updaters.set(c, setModifier, columnModifier);
             Horizontal endAlignment = Alignments.END;
             Modifier buttonBoxPadding = Paddings.paddingDefaults(new HorizontalAlignElement(endAlignment), 0.0F, 15.0F, 16.0F, 0.0F, 9);
-            BiasAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy buttonBoxPolicy = Boxes.measurePolicy(topStart, false);
             long buttonBoxHash = c.getCompositeKeyHashCode();
             int buttonBoxKey = (int) (buttonBoxHash ^ buttonBoxHash >>> 32);
@@ -344,7 +351,7 @@ public abstract class AppComposeWidgets {
         // 0x92493 keeps bit 0 and the "same" bit of all seven slots. 599186 is 0x92492: every
         // argument unchanged and nothing forced.
         if (c.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            KeyboardController keyboard = (KeyboardController) c.consume(Locals.KEYBOARD);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) c.consume(Locals.KEYBOARD);
             Object sheetSlot = c.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (sheetSlot == empty) {
@@ -495,12 +502,12 @@ public abstract class AppComposeWidgets {
         int dirty = (c.changed(filter.ordinal()) ? 4 : 2) | changed;
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Popup offset: x = 0, y = 130dp in pixels
-            long offset = 0xffffffffL & MathUtils.roundToInt(((Density) c.consume(Locals.DENSITY)).toPx(130.0F));
+            long offset = 0xffffffffL & MathUtils.roundToInt(((Density) c.consume(Locals.DENSITY)).getDensity() * 130.0F);
             // The popup exists only while visible is true. The hidden branch still opens its own
             // empty group.
             if ((Boolean) visible.getValue()) {
                 c.startReplaceGroup(-1833030482);
-                BiasAlignment popupAlignment = Alignments.TOP_END;
+                Alignment popupAlignment = Alignments.TOP_END;
                 Object dismissSlot = c.rememberedValue();
                 if (dismissSlot == ComposerSlots.EMPTY) {
                     dismissSlot = new MenuVisibilityLambda(visible, 23);
@@ -936,7 +943,7 @@ public abstract class AppComposeWidgets {
         // Bit 0x2000 of defaults set means the caller gave no colorFilter, so null is used instead
         // of the argument.
         ColorFilter filter = (defaults & 0x2000) != 0 ? null : colorFilter;
-        Function2 contextKey = AndroidLocals.CONTEXT;
+        ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT;
         ComposerImpl c = (ComposerImpl) composer;
         Loader loader = ImageLoaders.fromContext((Context) c.consume(contextKey));
         int shifted = changed << 3;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.ProvidedValue
@@ -21,6 +23,41 @@ import java.util.zip.GZIPInputStream
 import java.util.zip.ZipInputStream
 import wendu.dsbridge.CompletionHandler
 import java.util.concurrent.CancellationException
+import unnamed.inject.InstanceProvider
+import unnamed.delegating.DelegateHolder
+import androidx.compose.animation.core.ArcSpline.Arc as ArcSegment
+import com.google.firebase.analytics.connector.AnalyticsConnector as AnalyticsSinkImpl
+import unnamed.raw.ApiResult
+import unnamed.raw.MutableValueFlow
+import unnamed.raw.getValue
+import unnamed.activityresult.ResultListener
+import unnamed.valuepolicy.Policy
+import unnamed.contextmenu.OffsetSource
+import androidx.activity.result.ActivityResultRegistry as ResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner as RegistryOwner
+import androidx.fragment.app.Fragment as HostedFragment
+import com.bumptech.glide.load.Options as TranscodeOptions
+import androidx.compose.ui.unit.IntRect as AnchorBounds
+import androidx.compose.ui.unit.LayoutDirection as WritingDirection
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo as ArcToNode
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as CurveToNode
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as HorizontalToNode
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as LineToNode
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo as QuadToNode
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo as SmoothCurveToNode
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo as SmoothQuadToNode
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as VerticalToNode
+import androidx.compose.ui.graphics.vector.PathNode.Close as CloseNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as RelArcToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo as RelCurveToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as RelHorizontalToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelLineToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as RelMoveToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo as RelQuadToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo as RelSmoothCurveToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo as RelSmoothQuadToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as RelVerticalToNode
 
 class AppHelper2 :
     RegistrySupplier,
@@ -64,12 +101,12 @@ class AppHelper2 :
 
     override fun apply(): ResultRegistry {
         val fragment = delegate as HostedFragment
-        val host = fragment.mHost
+        val host = fragment.host
         // A host that owns its own result registry is preferred over the activity's registry.
         return if (host is RegistryOwner) {
-            host.getActivityResultRegistry()
+            host.activityResultRegistry
         } else {
-            fragment.requireActivity().getActivityResultRegistry()
+            fragment.requireActivity().activityResultRegistry
         }
     }
 
@@ -226,7 +263,7 @@ class AppHelper2 :
     }
 
     override fun applyTo(value: Any?, value2: Any?): Any? {
-        return (delegate as ValueMapper).apply(value2)
+        return (delegate as ValueMapper).map(value2)
     }
 
     override fun computeDuration(
@@ -237,7 +274,7 @@ class AppHelper2 :
     ): Long {
         // Both packed values hold two 32-bit ints, x in the high half and y in the low half. For
         // example, (3 shl 32) or 5 gives x = 3 and y = 5.
-        val offset = ((delegate as OffsetSource).invoke() as Duration2).packedValue
+        val offset = ((delegate as OffsetSource).invoke() as androidx.compose.ui.unit.IntOffset).packedValue
         val ltr = layoutDirection == WritingDirection.Ltr
         val alignOffset = PopupMath.alignPosition(
             anchorBounds.left + (offset shr 32).toInt(),
@@ -417,13 +454,13 @@ class AppHelper2 :
         return typedResult
     }
 
-    override fun onResult(list: List<*>) {
+    override fun onChanged(list: List<*>) {
         val handler = delegate as CompletionHandler<String>
         // An empty list is sent as "[]" without calling the JSON encoder.
         val json = if (list.isEmpty()) {
             "[]"
         } else {
-            JsonText.toJson(list)
+            ResponseMapper.toJson(list)
         }
         handler.complete(json)
     }
@@ -889,7 +926,7 @@ class AppHelper2 :
                             }
                         }
                         'Z', 'z' -> {
-                            arrayList.add(CloseNode.INSTANCE)
+                            arrayList.add(CloseNode)
                         }
                         'a' -> {
                             val argsSize = argCount - 7

@@ -61,6 +61,8 @@ class AppStateReset(
     @JvmField val roomManager: RoomStateManager = roomStateLoader
     /** The id of the room this context was opened for, read when asked (SeatViewModel). */
     @JvmField val roomId: ContextThunk = ContextThunk { batchHelper.id() }
+    /** The room's chat messages (the PK handlers' announcements). */
+    val roomChat: RoomChatLog = RoomChatLog()
 
     /** 依次把各模块的状态重置为初始值 */
     suspend fun resetState() {

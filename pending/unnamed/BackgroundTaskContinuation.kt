@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException as CorruptedDataException
 import unnamed.Success as ApiSuccess
 import com.bratavel.live.R
 import kotlinx.coroutines.Dispatchers

@@ -35,6 +35,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
+import unnamed.composelambda.ComposableLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Shared function object whose body is selected by {@link #caseIndex}; the four captured
@@ -156,7 +158,7 @@ public final class CaseLambda implements Function1 {
                 final ListProvider2 listProvider3 = (ListProvider2)this.second;
                 final StateHolder7 stateHolder3 = (StateHolder7)this.third;
                 final State stateProvider2 = (State)this.fourth;
-                final ScopeWrapper composeScope = (ScopeWrapper)args;
+                final LazyGridScope composeScope = (LazyGridScope)args;
                 composeScope.getClass();
                 composeScope.items(list.size(), new IndexedLambda(new ListSlotFactory(3), list, 0), null, new ListAdapter2(2, list), new ComposableLambda(-1117249557, new ListItemComposable(list, listProvider3, stateHolder3, stateProvider2, 2), true));
                 return Unit.INSTANCE;
@@ -237,7 +239,7 @@ public final class CaseLambda implements Function1 {
                 final Function1 function2 = (Function1)this.third;
                 final Function0 function3 = (Function0)this.second;
                 final Function0 function4 = (Function0)this.fourth;
-                final ScopeWrapper scopeWrapper = (ScopeWrapper)args;
+                final LazyGridScope scopeWrapper = (LazyGridScope)args;
                 scopeWrapper.getClass();
                 scopeWrapper.items(itemList2.size(), new IndexedLambda(new IdExtractor(26), itemList2, 9), null, new CallbackAdapter4(itemList2, 3), new ComposableLambda(-1117249557, new ItemRenderer(itemList2, function2, function3, function4, 0), true));
                 return Unit.INSTANCE;
@@ -487,7 +489,7 @@ public final class CaseLambda implements Function1 {
                 final ProviderHolder providerHolder = (ProviderHolder)this.second;
                 final FrameUpdater frameUpdater = (FrameUpdater)this.third;
                 final FrameUpdater frameUpdater2 = (FrameUpdater)this.fourth;
-                final ScopeWrapper scopeWrapper2 = (ScopeWrapper)args;
+                final LazyGridScope scopeWrapper2 = (LazyGridScope)args;
                 scopeWrapper2.getClass();
                 // The list is read from the state on each invocation, and rows get no explicit
                 // key.
@@ -536,7 +538,7 @@ public final class CaseLambda implements Function1 {
                 final Key2 key2 = (Key2)this.second;
                 final Function1 function7 = (Function1)this.third;
                 final ActivityResultLauncher actionCallback = (ActivityResultLauncher)this.fourth;
-                final ScopeWrapper scopeWrapper3 = (ScopeWrapper)args;
+                final LazyGridScope scopeWrapper3 = (LazyGridScope)args;
                 scopeWrapper3.getClass();
                 scopeWrapper3.items(list6.size(), new IndexedLambda(new Store(2), list6, 23), null, new ListAdapter2(29, list6), new ComposableLambda(-1117249557, new ListItemContent3(list6, key2, list6, function7, 0), true));
                 // The extra request row appears only while fewer than 9 items are listed.

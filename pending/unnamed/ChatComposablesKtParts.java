@@ -64,6 +64,20 @@ import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.SolidColor;
+import unnamed.auth.PhoneFieldKt;
+import unnamed.remotesource.Closeables;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import unnamed.loginform.ActionLambda;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Members of ChatComposablesKt that wait on classes not written yet (moved out so that the rest of
@@ -116,9 +130,9 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
 
     public static final ImageStyle imageStyle;
 
-    public static final void LabelText(String str, Modifier modifier, int i, long textColor, long fontSizeSp, long maxLinesCount, TextStyle style, ComposerContract composer, int changed) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.startGroup(-520285465);
+    public static final void LabelText(String str, Modifier modifier, int i, long textColor, long fontSizeSp, long maxLinesCount, TextStyle style, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-520285465);
         // For each parameter the mask records whether it differs from the last composition, with 4
         // for changed and 2 for unchanged. shouldExecute skips the body when nothing compared has
         // changed.
@@ -136,11 +150,11 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             int i2 = iComposeOptimizerFixedBits & 14;
             boolean z = i2 == 4;
             Object value = composerImpl.rememberedValue();
-            Marker3 marker3 = ComposerCompanion.Empty;
+            Object marker3 = ComposerCompanion.Empty;
             // This state is keyed on str (i2 == 4 means the text changed), so a new string resets
             // the flag to false.
             if (z || value == marker3) {
-                value = AppHelper.mutableStateOf$default(Boolean.FALSE);
+                value = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value);
             }
             MutableState mutableStateHolder = (MutableState) value;
@@ -162,7 +176,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 value3 = new StateUpdateHandler(mutableStateHolder, 2);
                 composerImpl.updateRememberedValue(value3);
             }
-            Modifier clickableModifier = ClickModifiers.clickable(modifier, (kotlin.jvm.functions.Function1) value3);
+            Modifier clickableModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, (kotlin.jvm.functions.Function1) value3);
             boolean zChanged2 = composerImpl.changed(mutableStateHolder) | composerImpl.changed(mutableStateHolder2);
             Object value4 = composerImpl.rememberedValue();
             if (zChanged2 || value4 == marker3) {
@@ -182,9 +196,9 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         }
     }
 
-    public static final void renderScrollable(PositiveCount max, Modifier modifier2, GridScrollState lazyListState, PaddingValues contentPadding, ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, FlingSpec flingBehavior, boolean z, OverscrollHandler overscrollEffect, kotlin.jvm.functions.Function1 content, ComposerContract composer, int changed, int i2) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.startGroup(-2072102870);
+    public static final void renderScrollable(PositiveCount max, Modifier modifier2, LazyGridState lazyListState, PaddingValues contentPadding, Arrangement.Horizontal arrangementSpec, Arrangement.Vertical alignmentSpec, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean z, androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2072102870);
         // For each slot, bits the caller already supplied in changed are kept, and only empty
         // slots are filled by comparing here.
         int iComposeOptimizerFixedBits = (changed & 6) == 0 ? (composerImpl.changed(max) ? 4 : 2) | changed : changed;
@@ -228,7 +242,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         // The body also runs when only the content lambda instance changed.
         if (composerImpl.shouldExecute((iComposeOptimizerFixedBits & 306783379) != 306783378 || (i7 & 3) != 2, iComposeOptimizerFixedBits & 1)) {
             composerImpl.startDefaults();
-            Marker3 marker3 = ComposerCompanion.Empty;
+            Object marker3 = ComposerCompanion.Empty;
             int i9;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -240,11 +254,11 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 i9 = ((i2 & 32) != 0 ? iComposeOptimizerFixedBits & ~0x70000 : iComposeOptimizerFixedBits) & 0x8e3fffff;
             } else {
                 if ((i2 & 4) != 0) {
-                    lazyListState = LazyListStateHolder.rememberLazyListState(0, 3, composerImpl);
+                    lazyListState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
                     iComposeOptimizerFixedBits &= ~0x380;
                 }
                 if (i3 != 0) {
-                    contentPadding = new ZeroPadding(0.0f, 0.0f, 0.0f, 0.0f);
+                    contentPadding = LayoutUtils.contentPadding(0.0f, 0.0f, 0.0f, 0.0f, 0);
                 }
                 if ((i2 & 32) != 0) {
                     arrangementSpec = ArrangementUtils.defaultArrangement;
@@ -257,17 +271,17 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 boolean zChanged = composerImpl.changed(scopeHolderRememberViewScope);
                 Object value = composerImpl.rememberedValue();
                 if (zChanged || value == marker3) {
-                    value = new ScrollScope(scopeHolderRememberViewScope);
+                    value = new unnamed.auth.DecayFlingHandler(scopeHolderRememberViewScope);
                     composerImpl.updateRememberedValue(value);
                 }
-                ScrollScope scrollScope = (ScrollScope) value;
+                unnamed.auth.DecayFlingHandler scrollScope = (unnamed.auth.DecayFlingHandler) value;
                 if (i6 != 0) {
                     z = true;
                 }
                 // Whenever defaults are evaluated, overscrollEffect and flingBehavior are replaced
                 // regardless of the caller's values. The passed values are kept only when the
                 // defaults group is skipped.
-                overscrollEffect = OverscrollUtils.rememberOverscroll(composerImpl);
+                overscrollEffect = unnamed.auth.Overscrolls.INSTANCE.remember(composerImpl);
                 i9 = iComposeOptimizerFixedBits & 0x8e3fffff;
                 flingBehavior = scrollScope;
             }
@@ -300,19 +314,19 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         }
     }
 
-    public static final void PlaceholderPanel(int changed, ComposerContract composer, ThunkFunction thunkFunction, kotlin.jvm.functions.Function1 onChange, Modifier modifier2, String placeholder) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.startGroup(1193642962);
+    public static final void PlaceholderPanel(int changed, Composer composer, ThunkFunction thunkFunction, kotlin.jvm.functions.Function1 onChange, Modifier modifier2, String placeholder) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1193642962);
         int iComposeOptimizerFixedBits = changed | (composerImpl.changed(placeholder) ? 4 : 2) | (composerImpl.changedInstance(onChange) ? 32 : 16) | (composerImpl.changedInstance(thunkFunction) ? 256 : 128) | (composerImpl.changed(modifier2) ? 2048 : 1024);
         if (composerImpl.shouldExecute((iComposeOptimizerFixedBits & 1171) != 1170, iComposeOptimizerFixedBits & 1)) {
             AccountColors colors = AppTheme.current(composerImpl);
             boolean z = colors.isLight;
-            TextCursorBrush brushSolidColor = new TextCursorBrush(colors.phoneCursor);
-            KeyboardConfig keyboardOptions = new KeyboardConfig(3, 6, 115);
+            SolidColor brushSolidColor = PhoneFieldKt.AccountColors(colors.phoneCursor);
+            KeyboardOptions keyboardOptions = PhoneFieldKt.KeyboardConfig(3, 6, 115);
             TextStyle textStyle2 = AppTheme.typography.titleStyle;
             long packedInt = LiveDialogComposables.toPackedInt(14);
             TextStyle fieldStyle = TextStyle2.copy$default(textStyle2, colors.phoneText, packedInt, null, null, 0L, null, null, 5, 0L, null, 16744444);
-            ComposableLambda3 composableLambda3RememberCachedLambda = ComposableLambdas.rememberCachedLambda(1616199952, new LoginFormContent(z, colors, placeholder, thunkFunction, 3), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda3RememberCachedLambda = ComposableLambdas.rememberCachedLambda(1616199952, new LoginFormContent(z, colors, placeholder, thunkFunction, 3), composerImpl);
             int i = iComposeOptimizerFixedBits << 3;
             InviteSeatScreensKt.StyledTextFieldLayout(0, 0, i & 896 | (iComposeOptimizerFixedBits >> 9 & 14 | 0x6180000 | i & 112), 196608, 16024, brushSolidColor, composerImpl, onChange, null, composableLambda3RememberCachedLambda, null, keyboardOptions, modifier2, fieldStyle, null, placeholder, false, true);
         } else {
@@ -353,27 +367,27 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
 
     /**
      * Requires bit 2 of kindMask. The delegate chain is searched depth-first: a delegating node
-     * carrying bit 2 is entered, and otherwise the search moves to next. The first SampleSource
+     * carrying bit 2 is entered, and otherwise the search moves to the next node of the chain (child). The first SampleSource
      * found is returned.
      */
     public static final SampleSource findTargetNode(Node extras) {
-        if ((extras.kindMask & 2) == 0) {
+        if ((extras.getKindSet$ui() & 2) == 0) {
             return null;
         }
         if (extras instanceof SampleSource) {
             return (SampleSource) extras;
         }
         if (extras instanceof DelegatingNode) {
-            Node extras2 = ((DelegatingNode) extras).delegate;
+            Node extras2 = ((DelegatingNode) extras).getDelegate$ui();
             while (extras2 != null) {
                 if (extras2 instanceof SampleSource) {
                     return (SampleSource) extras2;
                 }
-                if ((extras2 instanceof DelegatingNode) && (extras2.kindMask & 2) != 0) {
-                    extras2 = ((DelegatingNode) extras2).delegate;
+                if ((extras2 instanceof DelegatingNode) && (extras2.getKindSet$ui() & 2) != 0) {
+                    extras2 = ((DelegatingNode) extras2).getDelegate$ui();
                     continue;
                 }
-                extras2 = extras2.next;
+                extras2 = extras2.getChild$ui();
             }
         }
         return null;
@@ -406,19 +420,19 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
     }
 
     // Stores the value only when the record is still at the expected version, then bumps the version.
-    public static final boolean updateIfVersion(TimestampedNode node, int expectedVersion, RecordValue value) {
+    public static final boolean updateIfVersion(TimestampedNode node, int expectedVersion, androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList value) {
         boolean updated;
         // The compare and the write happen under versionLock, so two callers holding the same
         // expectedVersion cannot both succeed.
         synchronized (versionLock) {
-            int version = node.version;
+            int version = node.count;
             if (version == expectedVersion) {
-                node.value = value;
+                node.payload = value;
                 updated = true;
                 // Every successful store increments the version, so a later call with the old
                 // number returns false. At Integer.MAX_VALUE the version wraps to
                 // Integer.MIN_VALUE.
-                node.version = version + 1;
+                node.count = version + 1;
             } else {
                 updated = false;
             }
@@ -466,16 +480,16 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 try {
                     FileOutputStream output = new FileOutputStream(file);
                     try {
-                        StreamCopier.copy(stream, output);
+                        ComposeUtils4.copy(stream, output);
                     } catch (Throwable copyError) {
                         // Closes the output with the copy error attached, then rethrows. The outer
                         // catch closes the input the same way.
-                        CloseUtils.closeFinally(output, copyError);
+                        Closeables.closeFinally(output, copyError);
                         throw copyError;
                     }
                     output.close();
                 } catch (Throwable error) {
-                    CloseUtils.closeFinally(stream, error);
+                    Closeables.closeFinally(stream, error);
                     throw error;
                 }
                 stream.close();
@@ -500,7 +514,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             }
             return new int[buckets];
         }
-        Logger2.logError(MessageFormats.concatInt(buckets, "must be power of 2 between 2^1 and 2^30: "));
+        Logger2.logError(StringAppender.concatInt(buckets, "must be power of 2 between 2^1 and 2^30: "));
         return null;
     }
 
@@ -562,26 +576,26 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         return false;
     }
 
-    public static Modifier withPainter(Modifier modifier, PainterSource painter, AlignmentValue alignment, ContentScaling contentScale, float alpha, ColorTint colorFilter, int defaults) {
+    public static Modifier withPainter(Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int defaults) {
         // Bit 4 of defaults selects the default alignment and bit 0x10 selects alpha 1.0.
         // contentScale and colorFilter are always taken as given.
-        AlignmentValue alignment1 = (defaults & 4) != 0 ? Alignments.defaultAlignment : alignment;
+        Alignment alignment1 = (defaults & 4) != 0 ? Alignments.defaultAlignment : alignment;
         float alpha1 = (defaults & 0x10) != 0 ? 1.0F : alpha;
-        return modifier.then(new PainterElement(painter, alignment1, contentScale, alpha1, colorFilter));
+        return androidx.compose.ui.draw.PainterModifierKt.paint(modifier, painter, true, alignment1, contentScale, alpha1, colorFilter);
     }
 
     // Completes the returned task once both given tasks have completed.
-    public static ResultTask whenBothComplete(Task task, Task task1) {
-        CancellationHolder cancellationHolder = new CancellationHolder(9);
-        PendingResult pendingResult = new PendingResult((CancelToken) cancellationHolder.token);
+    public static Task whenBothComplete(Task task, Task task1) {
+        com.google.android.gms.tasks.CancellationTokenSource cancellationHolder = new com.google.android.gms.tasks.CancellationTokenSource();
+        com.google.android.gms.tasks.TaskCompletionSource pendingResult = new com.google.android.gms.tasks.TaskCompletionSource(cancellationHolder.getToken());
         AtomicBoolean completed = new AtomicBoolean(false);
-        // One listener instance, sharing the completed flag and the cancellation holder, is
-        // registered on both tasks, with DefaultTextStyle passed as the executor for each.
+        // One listener instance, sharing the completed flag and the cancellation source, is
+        // registered on both tasks, run directly on the thread that completes each task.
         PairCompletionListener listener = new PairCompletionListener(pendingResult, completed, cancellationHolder, 1);
-        TextStyleHolder executor = DefaultTextStyle;
-        task.ˆ(executor, listener);
-        task1.ˆ(executor, listener);
-        return pendingResult.result;
+        java.util.concurrent.Executor executor = Runnable::run;
+        task.addOnCompleteListener(executor, listener);
+        task1.addOnCompleteListener(executor, listener);
+        return pendingResult.getTask();
     }
 
     /**
@@ -589,7 +603,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
      * Returns the removed entry's index, or -1 when nothing matched.
      */
     public static int removeHashEntry(Object key, Object value, int mask, Object table, int[] entries, Object[] keys, Object[] values) {
-        int hash = HashSmearing.smearedHash(key);
+        int hash = ComposeUtils5.smear(key == null ? 0 : key.hashCode());
         int tableIndex = hash & mask;
         int next = readUnsignedElement(tableIndex, table);
         if (next != 0) {
@@ -606,7 +620,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 int entry = entries[next];
                 // The stored hash prefix is compared first, so keys are only checked for equality
                 // on entries whose high hash bits already match.
-                if ((entry & hashPrefixMask) == hashPrefix && CommonHelpers.objectsEqual(key, keys[next]) && (values == null || CommonHelpers.objectsEqual(value, values[next]))) {
+                if ((entry & hashPrefixMask) == hashPrefix && EqualityUtils.objectsEqual(key, keys[next]) && (values == null || EqualityUtils.objectsEqual(value, values[next]))) {
                     int newNext = entry & mask;
                     // The matched entry was the head of its chain, so the bucket itself is pointed
                     // at the following entry (0 empties the bucket).
@@ -632,7 +646,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         return -1;
     }
 
-    public static final void drawStyledIcon(boolean selected, Function0 onClick, ComposableLambda icon, Composer composer, int changed) {
+    public static final void drawStyledIcon(boolean selected, Function0 onClick, Function3 icon, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(394921241);
         // Each parameter occupies 3 bits of dirty. The onClick bits are added without checking
@@ -691,7 +705,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
     }
 
     public static final void propagateLayerChange(DelegatableNode node) {
-        LayoutNode layoutNode = getNodeCoordinator(node);
+        androidx.compose.ui.node.LayoutNode layoutNode = getNodeCoordinator(node);
         // Released layout nodes are skipped.
         if (!layoutNode.released) {
             AndroidOwnerView ownerView = (AndroidOwnerView) OwnerLookup.ownerOf(layoutNode);
@@ -722,7 +736,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier boxModifier = ModifierExtras.constrain(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 160, 80, 12);
+            Modifier boxModifier = AspectRatioModifiers.aspectRatioOfSize(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 160, 80, 12);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             long keyHashLong = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
@@ -742,17 +756,17 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
-            Function2 applyKeyHash = UiNodeCallbacks.APPLY_KEY_HASH;
+            Function1 applyKeyHash = UiNodeCallbacks.APPLY_KEY_HASH;
             NodeUpdater.runAction(composerImpl, applyKeyHash);
             Function2 setModifier = UiNodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Moves label's change bits from slot 0 to slot 1, since label is the second argument.
             // A changed label gives 4 << 3 = 32.
             TextViews.label(ModifierExtras.wrapped(ClickableModifiers.clickable(null, false, onClick,
-                    CommonHelpers.clip(ModifierExtras.constrain(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 160, 80, 12), DpValue.roundedCorners(24.0F, 12.0F, 24.0F, 12.0F)), 15)), label, null,
+                    ClipModifiers.clip(AspectRatioModifiers.aspectRatioOfSize(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 160, 80, 12), DpValue.roundedCorners(24.0F, 12.0F, 24.0F, 12.0F)), 15)), label, null,
                     null, null, 0L, 0, 0, composerImpl, dirty << 3 & 0x70, 252);
             Modifier rowModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
-            BiasVerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignLambda(21)), verticalAlignment, composerImpl, 54);
             long rowKeyHashLong = composerImpl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
@@ -777,7 +791,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                     TextStyle2.copy(baseStyle, AppTheme.textColors(composerImpl).primaryText, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, dirty >> 3 & 0xe,
                     24960, 110588);
             Spacers.spacer(composerImpl,
-                    CommonHelpers.clip(ModifierExtras.scaled(SizeModifiers.fillMaxHeight(LayoutComposables.paddingSymmetric(LayoutComposables.paddingEach(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0.0F, 12.0F, 1), 1.0F),
+                    ClipModifiers.clip(ModifierExtras.scaled(SizeModifiers.fillMaxHeight(LayoutComposables.paddingSymmetric(LayoutComposables.paddingEach(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0.0F, 12.0F, 1), 1.0F),
                     1.0F, 2), DpValue.roundedAll(16.0F)));
             // The first call closes the row node and the second closes the enclosing box; the
             // nested node calls require this order.
@@ -793,22 +807,22 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
     }
 
     public static final NodeCoordinator getCoordinatesOfKind(DelegatableNode node, int kind) {
-        NodeCoordinator coordinator = ((ModifierNode) node).node.coordinator;
+        NodeCoordinator coordinator = node.getNode().getCoordinator$ui();
         // Only when node is the coordinator's tail and the kind matches does the inner (wrapped)
         // coordinator come back instead.
-        if (coordinator.tail() != node || !NodeKinds.matches(kind)) {
+        if (coordinator.getTail() != node || !NodeKinds.matches(kind)) {
             return coordinator;
         }
-        NodeCoordinator wrapped = coordinator.wrapped;
+        NodeCoordinator wrapped = coordinator.getWrapped$ui();
         return wrapped;
     }
 
     public static final NodeCoordinator requireLayoutCoordinates(DelegatableNode node) {
-        if (!((ModifierNode) node).node.attached) {
+        if (!node.getNode().isAttached()) {
             StateChecks.fail("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         NodeCoordinator coordinator = getCoordinatesOfKind(node, 2);
-        if (!coordinator.tail().attached) {
+        if (!coordinator.getTail().isAttached()) {
             StateChecks.fail("LayoutCoordinates is not attached.");
         }
         return coordinator;
@@ -817,17 +831,17 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
     /**
      * Returns the layout node that owns the node's coordinator, not the coordinator itself.
      */
-    public static final LayoutNode getNodeCoordinator(DelegatableNode node) {
-        NodeCoordinator coordinator = ((ModifierNode) node).node.coordinator;
+    public static final androidx.compose.ui.node.LayoutNode getNodeCoordinator(DelegatableNode node) {
+        NodeCoordinator coordinator = node.getNode().getCoordinator$ui();
         // A missing coordinator means the node is not attached.
         if (coordinator == null) {
             throw Exceptions.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
-        return coordinator.layoutNode;
+        return coordinator.getLayoutNode();
     }
 
     public static final Owner requireOwner(DelegatableNode node) {
-        Owner owner = getNodeCoordinator(node).owner;
+        Owner owner = getNodeCoordinator(node).getOwner$ui();
         if (owner == null) {
             throw Exceptions.illegalState("This node does not have an owner.");
         }
@@ -966,7 +980,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 // hash.
                 if (hashCode != 3143036) {
                     if (hashCode == 951530617 && scheme.equals("content")) {
-                        return copyContentUriToFile(context, uri);
+                        return copyUriToCache(context, uri);
                     }
                 } else if (scheme.equals("file")) {
                     String path = uri.getPath();
@@ -985,8 +999,8 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
     }
 
     public static final TextStyle resolveTextStyle(TextStyleKind kind, Composer composer) {
-        CompositionLocalKey typographyLocal = Locals.TYPOGRAPHY;
-        Typography typography = (Typography) ((ComposerImpl) composer).consume(typographyLocal);
+        androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typographyLocal);
         // The returned style depends on the declaration order of TextStyleKind, so reordering its
         // constants changes the mapping.
         int ordinal = kind.ordinal();
@@ -996,31 +1010,31 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
-                                TextStyle style = Typography.CAPTION;
+                                TextStyle style = typography.getBodySmall();
                                 return style;
                             }
-                            WhenErrors.noMatch();
+                            WhenErrors.noBranchMatched();
                             return null;
                         }
-                        TextStyle style = Typography.LABEL;
+                        TextStyle style = typography.getLabelMedium();
                         return style;
                     }
-                    TextStyle style = Typography.BODY;
+                    TextStyle style = typography.getBodyMedium();
                     return style;
                 }
-                TextStyle style = Typography.TITLE;
+                TextStyle style = typography.getTitleMedium();
                 return style;
             }
-            TextStyle style = Typography.HEADLINE;
+            TextStyle style = typography.getHeadlineMedium();
             return style;
         }
-        TextStyle style = Typography.DISPLAY;
+        TextStyle style = typography.getDisplayMedium();
         return style;
     }
 
-    public static final void refreshableSection(String title, RefreshableViewModel viewModel, PagedState pagedState, Arrangement.Vertical verticalArrangement, Horizontal horizontalAlignment, ComposableLambda overlayContent, ComposableLambda emptyContent, Composer composer, int changed) {
-        BiasHorizontalAlignment startAlignment = Alignments.START;
-        ArrangementSpec topArrangement = Arrangements.TOP;
+    public static final void refreshableSection(String title, EventSink viewModel, PagedListState pagedState, Arrangement.Vertical verticalArrangement, Horizontal horizontalAlignment, Function3 overlayContent, Function3 emptyContent, Composer composer, int changed) {
+        Alignment.Horizontal startAlignment = Alignments.START;
+        Arrangement.Vertical topArrangement = Arrangements.TOP;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(850070535);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInstance(viewModel) ? 32 : 16) | (composerImpl.changed(pagedState) ? 256 : 128) | 0x30c00;
@@ -1044,18 +1058,18 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // new instance.
             int viewModelChanged = viewModelBits != 32 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object refreshAction = composerImpl.rememberedValue();
-            Object empty = SlotDefaults.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             // The refresh reference is rebuilt only on a view model change or an empty slot, so
             // the same callback object survives recompositions.
             if (viewModelChanged != 0 || refreshAction == empty) {
-                BoundFunctionReference reference = new BoundFunctionReference(0, viewModel, RefreshableViewModel.class, "refresh", "refresh()V", 0, 27);
+                BoundFunctionReference reference = new BoundFunctionReference(0, viewModel, EventSink.class, "refresh", "refresh()V", 0, 27);
                 composerImpl.updateRememberedValue(reference);
                 refreshAction = reference;
             }
-            PullRefreshState refreshState = PullRefresh.rememberState(refreshing, (Function0) (FunctionReference) refreshAction, composerImpl, 0);
+            PullRefreshState refreshState = PullRefresh.rememberState(refreshing, (Function0) (kotlin.jvm.internal.FunctionReference) refreshAction, composerImpl, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
-            BiasAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long keyHashLong = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
@@ -1075,7 +1089,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
-            Function2 applyKeyHash = UiNodeCallbacks.APPLY_KEY_HASH;
+            Function1 applyKeyHash = UiNodeCallbacks.APPLY_KEY_HASH;
             NodeUpdater.runAction(composerImpl, applyKeyHash);
             Function2 setModifier = UiNodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
@@ -1129,7 +1143,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             LayoutComposables.lazyColumn(listModifier, null, contentPadding, false, verticalArrangement, resolvedAlignment, null, false, null, (kotlin.jvm.functions.Function1) listContent, composerImpl, 221190, 458);
             // It is emitted after the list inside the same box, so it is placed over the list,
             // aligned top center.
-            RefreshIndicator.indicator(boxScope.align(emptyModifier, Alignments.TOP_CENTER), refreshState, pagedState.isRefreshing(), composerImpl, 64);
+            RefreshIndicator.show(boxScope.align(emptyModifier, Alignments.TOP_CENTER), refreshState, pagedState.isRefreshing(), composerImpl, 64);
             // Closes the list box, the column and the outer box, in that order.
             GroupEnds.endAll(composerImpl, true, true, true);
         } else {
@@ -1156,8 +1170,8 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             State searchQueryState = StateFactory.rememberState(gameBroadcastViewModel.searchQuery, composerImpl, 0);
             AppConfigManager appConfigManager = AppConfigManager.INSTANCE;
-            AppConfigApi appConfigApi = AppConfigManager.getAppConfigApi();
-            State configState = StateFactory.rememberState(appConfigApi.configState, composerImpl, 0);
+            ExpiringCache appConfigApi = AppConfigManager.getAppConfigApi();
+            State configState = StateFactory.rememberState(appConfigApi.getStateFlow(), composerImpl, 0);
             Alignment2.Companion companion = Alignment2.Companion.$$INSTANCE;
             Modifier modifierFillFraction = SizeModifiers.fillFraction(AuthComposablesKt.paddingFromEdgesDefault(companion, 0.0f, 0.0f, 0.0f, 130.0f, 7), 1.0f);
             MeasurePolicy painterContentScaleFor = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
@@ -1184,7 +1198,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             ComposeUtils5.updateValue(composerImpl, localKey2, compositionLocalMapCurrentLocals);
             Function2 localKey3 = CompositionLocals.compositeHashKey;
             ComposeUtils5.updateValue(composerImpl, localKey3, Integer.valueOf(i4));
-            NodeTag localKey4 = CompositionLocals.tagKey;
+            Function1 localKey4 = CompositionLocals.tagKey;
             ComposeUtils5.updateTag(composerImpl, localKey4);
             Function2 localKey5 = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, localKey5, modifierCombined);
@@ -1206,9 +1220,9 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 Object next = composerImpl.nextSlot();
                 if (zChanged || next == DefaultDispatchers.defaultBufferPool) {
                     next = new ClickActionFunction(0, gameBroadcastViewModel, GameBroadcastViewModel.class, "onGoGameClick", "onGoGameClick()V", 0, 2);
-                    composerImpl.updateSlot(next);
+                    composerImpl.updateRememberedValue(next);
                 }
-                Modifier modifierClickable = UiComposablesKt.clickable(null, false, (ThunkFunction) ((FunctionModifiers) next), modifierFocusable, 15);
+                Modifier modifierClickable = ClickModifiers.clickable(null, false, (ThunkFunction) ((FunctionModifiers) next), modifierFocusable, 15);
                 MeasurePolicy painterContentScaleFor2 = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
                 long j2 = composerImpl.getCompositeKeyHashCode();
                 int i5 = (int) ((j2 >>> 32) ^ j2);
@@ -1226,7 +1240,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 ComposeUtils5.updateValue(composerImpl, localKey5, modifierRememberModifierState);
                 DialogComposables.StyledLabel(Alignments.alignModifiers.align(SizeModifiers.width(companion, 50.0f), AppHelper.TOP_CENTER), R.drawable.ic_clan_back_game, null, null, null, 0L, 0, 0, composerImpl, 0, 252);
                 Modifier modifierHeight = SizeModifiers.height(Alignments.alignModifiers.align(companion, AppHelper.BOTTOM_CENTER), 14.0f);
-                Modifier modifierClipRounded = BrushList.clipRounded(modifierHeight, 168, 42, 4);
+                Modifier modifierClipRounded = AspectRatioModifiers.aspectRatioOfSize(modifierHeight, 168, 42, 4);
                 MeasurePolicy painterContentScaleFor3 = Painter.contentScaleFor(AppHelper.CENTER, false);
                 long j3 = composerImpl.getCompositeKeyHashCode();
                 int i6 = (int) ((j3 >>> 32) ^ j3);
@@ -1242,10 +1256,10 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 ComposeUtils5.updateValue(composerImpl, localKey2, compositionLocalMapCurrentLocals3);
                 BuilderUtil.reconcile(i6, composerImpl, localKey3, composerImpl, localKey4);
                 ComposeUtils5.updateValue(composerImpl, localKey5, modifierRememberModifierState2);
-                DialogComposables.DrawableIcon(BrushList.clipRounded(SizeModifiers.height(companion, 14.0f), 168, 42, 4), R.drawable.ic_clan_back_game_text_bg, null, null, null, null, composerImpl, 6, 60);
+                DialogComposables.DrawableIcon(AspectRatioModifiers.aspectRatioOfSize(SizeModifiers.height(companion, 14.0f), 168, 42, 4), R.drawable.ic_clan_back_game_text_bg, null, null, null, null, composerImpl, 6, 60);
                 String stringResource = ComposeUtils3.getStringResource(composerImpl, R.string.game);
                 TextStyle textStyleOrDefault = AppTheme.typography.titleStyle;
-                FunctionsJvmKt.StyledText(stringResource, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentTheme(composerImpl).textColor, UnitKt.getSp(10), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
+                TextComposables.StyledText(stringResource, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentTheme(composerImpl).textColor, TextUnitKt.getSp(10), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                 StringAppender.endReplaceable(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(1877400888);
@@ -1288,12 +1302,12 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 Object next = composerImpl.nextSlot();
                 if (zChanged || next == DefaultDispatchers.defaultBufferPool) {
                     next = new MemberYouLabelCallback(timerViewModel, 4);
-                    composerImpl.updateSlot(next);
+                    composerImpl.updateRememberedValue(next);
                 }
-                Modifier modifierRememberClickable = BrushList.rememberClickable(3, composerImpl, (ThunkFunction) next, modifierPaddingSymmetric, false);
+                Modifier modifierRememberClickable = ClickModifiers.clickable(3, composerImpl, (ThunkFunction) next, modifierPaddingSymmetric, false);
                 String strConcatTwo = TextSegmenter.concatTwo("@ ", ComposeUtils3.getStringResource(composerImpl, R.string.you));
                 TextStyle textStyleOrDefault = AppTheme.typography.bodyStyle;
-                FunctionsJvmKt.StyledText(strConcatTwo, modifierRememberClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentPalette(composerImpl).secondary().value, UnitKt.getSp(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
+                TextComposables.StyledText(strConcatTwo, modifierRememberClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentPalette(composerImpl).secondary().value, TextUnitKt.getSp(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1396429207);
@@ -1327,10 +1341,10 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             Object next = composerImpl.nextSlot();
             if (next == DefaultDispatchers.defaultBufferPool) {
                 next = new DefaultProviders(18);
-                composerImpl.updateSlot(next);
+                composerImpl.updateRememberedValue(next);
             }
             Alignment2.Companion companion = Alignment2.Companion.$$INSTANCE;
-            Modifier modifierClickable = UiComposablesKt.clickable(null, false, (ThunkFunction) next, companion, 15);
+            Modifier modifierClickable = ClickModifiers.clickable(null, false, (ThunkFunction) next, companion, 15);
             MeasurePolicy painterContentScaleFor = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
             long j = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) ((j >>> 32) ^ j);
@@ -1350,7 +1364,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             ComposeUtils5.updateValue(composerImpl, localKey2, compositionLocalMapCurrentLocals);
             Function2 localKey3 = CompositionLocals.compositeHashKey;
             ComposeUtils5.updateValue(composerImpl, localKey3, Integer.valueOf(i3));
-            NodeTag localKey4 = CompositionLocals.tagKey;
+            Function1 localKey4 = CompositionLocals.tagKey;
             ComposeUtils5.updateTag(composerImpl, localKey4);
             Function2 localKey5 = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, localKey5, modifierRememberModifierState);
@@ -1396,7 +1410,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.ENGLISH);
             String strFormat = new DecimalFormat("#,###", decimalFormatSymbols).format(d);
             TextStyle textStyleOrDefault = AppTheme.typography.bodyStyle;
-            FunctionsJvmKt.StyledText(strFormat, modifierStartPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentTheme(composerImpl).accentColor, UnitKt.getSp(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
+            TextComposables.StyledText(strFormat, modifierStartPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentTheme(composerImpl).accentColor, TextUnitKt.getSp(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             DialogComposables.DrawableIcon(SizeModifiers.width(companion, 12.0f), R.drawable.ic_coin_add, null, null, null, null, composerImpl, 6, 60);
             // Closes the row node. The coin icon after it is a child of the outer box, drawn after
             // the row.
@@ -1509,19 +1523,19 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 // The two animated values start at 0 and persist across recompositions. Only the
                 // first-composition value of z2 seeds mutableState.
                 next = Coroutines.createState(0.0f);
-                composerImpl.updateSlot(next);
+                composerImpl.updateRememberedValue(next);
             }
             Animatable valueAnimator = (Animatable) next;
             Object next2 = composerImpl.nextSlot();
             if (next2 == marker3) {
                 next2 = Coroutines.createState(0.0f);
-                composerImpl.updateSlot(next2);
+                composerImpl.updateRememberedValue(next2);
             }
             Animatable valueAnimator2 = (Animatable) next2;
             Object next3 = composerImpl.nextSlot();
             if (next3 == marker3) {
                 next3 = StateFactory.createMutableState(z2);
-                composerImpl.updateSlot(next3);
+                composerImpl.updateRememberedValue(next3);
             }
             MutableState mutableState = (MutableState) next3;
             // The animation effect restarts whenever the clamped progress or the animator instance
@@ -1530,7 +1544,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             Object next4 = composerImpl.nextSlot();
             if (zChanged || next4 == marker3) {
                 next4 = new ProgressAnimation(fClampFloat, valueAnimator, null);
-                composerImpl.updateSlot(next4);
+                composerImpl.updateRememberedValue(next4);
             }
             ComposeAppHelper.rememberEventHandler(composerImpl, (Function2) next4, Float.valueOf(fClampFloat));
             // A second effect is keyed on whether progress is above zero and drives valueAnimator2
@@ -1539,7 +1553,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             Object next5 = composerImpl.nextSlot();
             if (zChanged2 || next5 == marker3) {
                 next5 = new MultiStepCoroutine(z2, valueAnimator2, mutableState, null);
-                composerImpl.updateSlot(next5);
+                composerImpl.updateRememberedValue(next5);
             }
             ComposeAppHelper.rememberEventHandler(composerImpl, (Function2) next5, Boolean.valueOf(z2));
             // The bar stays composed while progress is above zero or mutableState holds true, so
@@ -1550,14 +1564,14 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 Object next6 = composerImpl.nextSlot();
                 if (zChanged3 || next6 == marker3) {
                     next6 = new ValueSetterLambda(valueAnimator, 0);
-                    composerImpl.updateSlot(next6);
+                    composerImpl.updateRememberedValue(next6);
                 }
                 ThunkFunction thunkFunction = (ThunkFunction) next6;
                 boolean zChanged4 = composerImpl.changedInstance(valueAnimator2);
                 Object next7 = composerImpl.nextSlot();
                 if (zChanged4 || next7 == marker3) {
                     next7 = new ValueSetterLambda(valueAnimator2, 1);
-                    composerImpl.updateSlot(next7);
+                    composerImpl.updateRememberedValue(next7);
                 }
                 ThunkFunction thunkFunction2 = (ThunkFunction) next7;
                 // Change bits for modifier2 and j pass through unshifted via 126. Those of the
@@ -1597,7 +1611,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         // A slot the caller already filled is kept as it is; only an empty (0) slot is compared
         // here.
         if ((changed & 6) == 0) {
-            dirty = (impl.changed(ColumnLayoutScope.INSTANCE) ? 4 : 2) | changed;
+            dirty = (impl.changed(ColumnScopeInstance.INSTANCE) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1650,7 +1664,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 // Each branch opens a replace group with its own key, so switching layout discards
                 // the other branch's slots instead of reusing them.
                 impl.startReplaceGroup(1313875437);
-                Modifier gridModifier = ColumnLayoutScope.weight(1.0F, SizeModifiers.fillMaxWidth(root, 1.0F), true);
+                Modifier gridModifier = ColumnModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(root, 1.0F), true);
                 // The shift by 9 lines up later slots with GameGrid's parameters. For example,
                 // listState's 0x380000 becomes 0x1c00.
                 int tail = dirty >> 9;
@@ -1669,7 +1683,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                     impl.startReplaceGroup(1313277664);
                     impl.endReplaceGroup();
                 }
-                Modifier listModifier = ColumnLayoutScope.weight(1.0F, SizeModifiers.fillMaxWidth(root, 1.0F), true);
+                Modifier listModifier = ColumnModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(root, 1.0F), true);
                 int tail = dirty >> 9;
                 GameList(listModifier, viewModel, listHandler, listState, onAction, impl,
                         0x40 | dirty & 0x70 | dirty & 0x380 | tail & 0x1c00 | tail & 0xe000 | tail & 0x70000);
@@ -1716,7 +1730,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             dirty |= impl.changed(ownerName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedDouble(score) ? 2048 : 1024;
+            dirty |= impl.changed(score) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changedInstance(onClick) ? 16384 : 8192;
@@ -1750,13 +1764,13 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             Integer boxedColumnKeyHash = columnKeyHash;
             Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(impl, setKeyHash, boxedColumnKeyHash);
-            Function2 reuseAction = NodeSetters.reuseAction;
+            Function1 reuseAction = NodeSetters.reuseAction;
             NodeUpdater.run(impl, reuseAction);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(impl, setModifier, columnModifier);
             // Image box. The label and the score badge are its children, so they draw on top of
             // the image.
-            Modifier imageBoxModifier = ModifierHelpers.aspectRatio(SizeModifiers.fillMaxWidth(root, 1.0F), 160, 88,
+            Modifier imageBoxModifier = AspectRatioModifiers.aspectRatioOfSize(SizeModifiers.fillMaxWidth(root, 1.0F), 160, 88,
                     12);
             Alignment topStart = UiDefaults.topStart;
             MeasurePolicy imageBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
@@ -1776,13 +1790,13 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             NodeUpdater.set(impl, setModifier, imageBoxMaterialized);
             // The image repeats the box's aspect ratio and clips to 12 dp corners. dirty << 3
             // moves imageUrl from slot 0 to slot 1, its position in imageFromUrl.
-            Images.imageFromUrl(ClipModifiers.clip(ModifierHelpers.aspectRatio(SizeModifiers.fillMaxWidth(root, 1.0F),
+            Images.imageFromUrl(ClipModifiers.clip(AspectRatioModifiers.aspectRatioOfSize(SizeModifiers.fillMaxWidth(root, 1.0F),
                     160, 88, 12), Shapes.roundedCorner(12.0F)), imageUrl, null, null, null, 0L, 0, 0, impl,
                     dirty << 3 & 0x70, 252);
-            BoxLayoutScope box = BoxLayoutScope.INSTANCE;
+            BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             // Type label at the top-left: 47 wide inside 8 of padding, with the drawable stretched
             // to match its size.
-            Modifier labelBoxModifier = ModifierHelpers.aspectRatio(
+            Modifier labelBoxModifier = AspectRatioModifiers.aspectRatioOfSize(
                     SizeModifiers.width(PaddingModifiers.padding(box.align(root, topStart), 8.0F), 47.0F), 147, 45, 12);
             MeasurePolicy labelBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long labelBoxKey = impl.getCompositeKeyHashCode();
@@ -1799,7 +1813,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             NodeUpdater.set(impl, setLocals, labelBoxLocals);
             NodeUpdates.setKeyHash(labelBoxKeyHash, impl, setKeyHash, impl, reuseAction);
             NodeUpdater.set(impl, setModifier, labelBoxMaterialized);
-            Images.imageFromResource(box.matchParentSize(), R.drawable.ic_voice_room_type_game, null, null, null, 0L, 0,
+            Images.imageFromResource(box.matchParentSize(Modifier.Companion), R.drawable.ic_voice_room_type_game, null, null, null, 0L, 0,
                     0, impl, 0, 252);
             Modifier gameLabelModifier = box.align(PaddingModifiers.paddingSymmetricDefault(root, 0.0F, 1.0F, 1),
                     UiDefaults.bottomCenter);
@@ -1813,14 +1827,14 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             long minTextSize = TextUnits.sp(4);
             long maxTextSize = TextUnits.sp(9);
             long textSizeStep = TextUnits.sp(1);
-            AutoSizeText.show(gameLabel, gameLabelModifier, gameLabelStyle, null, 1, false, 1, 0,
-                    new AutoSizeRange(minTextSize, maxTextSize, textSizeStep), impl, 1597440, 424);
+            AutoSizeTexts.text(gameLabel, gameLabelModifier, gameLabelStyle, null, 1, false, 1, 0,
+                    new AutoSizeSpec(minTextSize, maxTextSize, textSizeStep), impl, 1597440, 424);
             // Closes the label box; the badge below is still inside the image box.
             impl.endNode();
             // Score badge at the top-right, wrapping its content on a circle-shaped background.
             Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(
                     SizeModifiers.wrapContentWidth(box.align(PaddingModifiers.padding(root, 8.0F), UiDefaults.topEnd), 3),
-                    AppTheme.colors(impl).badgeBackground, Shapes.circle), 8.0F, 1.0F);
+                    AppTheme.colors(impl).badgeBackground, Shapes.Circle), 8.0F, 1.0F);
             Vertical centerVertically = UiDefaults.centerVertically;
             MeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlign(21)), centerVertically, impl, 54);
@@ -1911,7 +1925,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             AnimatedState indicatorWidth = Animations.animateDp(selected ? 13.0F : 0.0F,
                     AnimationSpecs.tween(200, 0, null, 6), null, impl, 48, 28);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier tabModifier = ModifierHelpers.clickableNoRipple(3, impl, onClick, root, false);
+            Modifier tabModifier = ClickModifiers.clickableWithoutIndication(3, impl, onClick, root, false);
             Horizontal centerHorizontally = UiDefaults.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new ArrangementAlign(21)), centerHorizontally, impl, 54);
@@ -1940,9 +1954,10 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 textColor = AppTheme.scheme(impl).accent().value;
                 impl.endReplaceGroup();
             } else {
-                // The endGroup below has no matching start in this branch. Its key is handed to
-                // inactiveColor, so that call and this endGroup must change together.
-                textColor = ThemeGroups.inactiveColor(impl, 1612580629, impl).value;
+                // This branch opens its own replace group under its own key, closed by the
+                // endReplaceGroup below, like the selected branch.
+                impl.startReplaceGroup(1612580629);
+                textColor = AppTheme.scheme(impl).inactive().value;
                 impl.endReplaceGroup();
             }
             TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1951,7 +1966,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // The underline is 2 dp tall, takes its width from the animation, is rounded by the
             // circle clip and uses the accent color.
             LayoutSupport.horizontalDivider(ClipModifiers.clip(SizeModifiers.width(root,
-                    ((Number) indicatorWidth.getValue()).floatValue()), Shapes.circle), 2.0F,
+                    ((Number) indicatorWidth.getValue()).floatValue()), Shapes.Circle), 2.0F,
                     AppTheme.scheme(impl).accent().value, impl, 48,
                     0);
             impl.endNode();
@@ -2011,11 +2026,11 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             TextViews.text(eventsTitle, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0,
                     131068);
             // The weighted spacer takes the free width and pushes the icon and label to the end.
-            Spacers.spacer(impl, new WeightModifier(1.0F, true));
+            Spacers.spacer(impl, new LayoutWeightElement(1.0F, true));
             Modifier iconModifier = ClickModifiers.clickable(null, false, onLoadNewBatch,
                     SizeModifiers.size(root, 16.0F), 15);
             long iconTint = AppTheme.colors(impl).secondaryText;
-            Images.icon(iconModifier, R.drawable.ic_load_new_batch, null, null, new TintFilter(iconTint, 5), null, impl,
+            Images.icon(iconModifier, R.drawable.ic_load_new_batch, null, null, TintFilters.tint(iconTint, 5), null, impl,
                     0, 44);
             Modifier labelModifier = ClickModifiers.clickable(null, false, onLoadNewBatch,
                     PaddingModifiers.paddingEdges(root, 4.0F, 0.0F, 0.0F, 0.0F, 14), 15);
@@ -2031,7 +2046,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRestart(modifier, onLoadNewBatch, changed, 7, (byte) 0));
+            scope.updateScope(new EventsHeaderRestart(modifier, onLoadNewBatch, changed, 7, (byte) 0));
         }
     }
 
@@ -2148,7 +2163,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             Object dispatchers2 = ComposerEmpty.defaultBufferPool;
             if (objRememberedValue == dispatchers2) {
                 AndroidPaint androidPaintCreateAndroidPaint = ComposeUiUtils.createAndroidPaint();
-                androidPaintCreateAndroidPaint.setStyle(1);
+                androidPaintCreateAndroidPaint.asFrameworkPaint().setStyle(android.graphics.Paint.Style.STROKE);
                 objRememberedValue = androidPaintCreateAndroidPaint;
                 composerImpl.updateRememberedValue(androidPaintCreateAndroidPaint);
             }
@@ -2156,9 +2171,9 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             composerImpl.startReplaceableGroup(592622800);
             // Progress runs from 0 to 1 over 1500 ms with ease-in-out and repeats. It drives the
             // wave inside the draw block.
-            FlowItem flowItemProgress = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition(0, composerImpl, "EdgeWave"), 0.0f, 1.0f, AnimationSpecs.repeatable(AnimationSpecs.tween(1500, 0, Easings.easeInOut, 2), 0L, 4), "Progress", composerImpl, 29112, 0);
+            State flowItemProgress = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("EdgeWave", composerImpl, 0, 0), 0.0f, 1.0f, AnimationSpecs.repeatable(AnimationSpecs.tween(1500, 0, Easings.easeInOut, 2), 0L, 4), "Progress", composerImpl, 29112, 0);
             composerImpl.endReplaceGroup();
-            Modifier modifier2GraphicsLayer = GraphicsLayers.graphicsLayer(modifier2, 0.0f, 0.0f, null, false, 520191);
+            Modifier modifier2GraphicsLayer = GraphicsLayerHelper.graphicsLayer(modifier2, 0.0f, 0.0f, null, false, 520191);
             // The draw block is rebuilt when any captured input changes. That includes the color,
             // the size values, both callbacks, the animated progress state and the paint instance.
             boolean z2 = (57344 & i5) == 16384 | ((i5 & 7168) == 2048 | ((i5 & 896) == 256 | (458752 & i5) == 131072) | (234881024 & i5) == 67108864 | composerImpl.changed(flowItemProgress)) | (29360128 & i5) == 8388608 | composerImpl.changedInstance(androidPaint) | (i5 & 112) == 32;
@@ -2198,7 +2213,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         }
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             State stateObserveAsState = PainterUtils.observeAsState(chatViewModel.flow, composerImpl, 0);
-            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(20.0f, true, new ShapeKind(21)), AlignmentDefaults.centerVertically, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(new SpacedArrangement(20.0f, true, new ShapeKind(21)), AlignmentDefaults.centerVertically, composerImpl, 54);
             long j = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
@@ -2271,7 +2286,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // The title is formatted with the member count i.
             String stringResource = StringResources.getFormattedStringResource(R.string.group_chat_all_members_title_format, new Object[]{Integer.valueOf(i)}, composerImpl);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier modifier2Padded = LayoutComposables.padding(Backgrounds.background(Sizing.height(Sizing.fillMaxWidth(emptyModifier, 1.0f), 44.0f), AppTheme.colors(composerImpl).background, BasicShapes.rectangle), 16.0f, 0.0f, 2);
+            Modifier modifier2Padded = LayoutComposables.padding(Backgrounds.background(Sizing.height(Sizing.fillMaxWidth(emptyModifier, 1.0f), 44.0f), AppTheme.colors(composerImpl).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f, 0.0f, 2);
             Alignment center = AlignmentDefaults.center;
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             long j = composerImpl.getCompositeKeyHashCode();
@@ -2294,7 +2309,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             AppUpdateComposables.setValue(composerImpl, ComposeNodeKeys.setModifier, modifier2Materialized);
             Alignment centerStart = AlignmentDefaults.centerStart;
             Alignments alignments = Alignments.INSTANCE;
-            ImageComposables.image(InteractionModifiers.clickable(null, false, function0, MirrorModifiers.autoMirror(Sizing.size(alignments.align(emptyModifier, centerStart), 24.0f)), 15), R.drawable.ic_round_arrow_left_white, null, null, null, null, composerImpl, 196608, 28);
+            ImageComposables.image(InteractionModifiers.clickable(null, false, function0, unnamed.auth.ModifierExtras.decorate(Sizing.size(alignments.align(emptyModifier, centerStart), 24.0f)), 15), R.drawable.ic_round_arrow_left_white, null, null, null, null, composerImpl, 196608, 28);
             // The 48dp horizontal padding keeps the centered title clear of the back arrow, which
             // ends at 16 + 24 = 40dp from the start.
             Modifier titleModifier = LayoutComposables.padding(alignments.align(emptyModifier, center), 48.0f, 0.0f, 2);
@@ -2373,7 +2388,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         scopeUpdateScopeEndRestartGroup.updateScope(new ComposeWrapper(modifier2, chatViewModel, bannerImage, contentPadding, function0, i, 0));
     }
 
-    public static final void CategoryEntryRow(CategoryEntry categoryEntry, boolean z, Function0 function0, Composer composer, int i) {
+    public static final void CategoryEntryRow(ThreeGameCategory categoryEntry, boolean z, Function0 function0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2097823406);
         int changed = i | (composerImpl.changedInstance(categoryEntry) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
@@ -2393,7 +2408,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // before the fill is applied.
             Modifier modifier2Sized = Sizing.height(Sizing.widthIn(emptyModifier, 0.0f, 160.0f, 1), 30.0f);
             Shape shape = CornerShapes.rounded;
-            Modifier modifier2Clickable = InteractionModifiers.clickable(null, false, function0, Backgrounds.backgroundBrush(ClipModifiers.clip(modifier2Sized, shape), brush, shape, 4).then(brush2 != null ? InteractionModifiers.border(emptyModifier, 1.0f, brush2, shape) : emptyModifier), 15);
+            Modifier modifier2Clickable = InteractionModifiers.clickable(null, false, function0, Backgrounds.brushBackground(ClipModifiers.clip(modifier2Sized, shape), brush, shape, 4).then(brush2 != null ? InteractionModifiers.border(emptyModifier, 1.0f, brush2, shape) : emptyModifier), 15);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.center, false);
             long j = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (j ^ (j >>> 32));
@@ -2502,7 +2517,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         scopeUpdateScopeEndRestartGroup.updateScope(new TabSelectorRestart(gameRoomType, gameRoomType2, false, function1, i, 18));
     }
 
-    public static final void FilterChipRow(List list, CategoryEntry categoryEntry, Function1 function1, Composer composer, int i) {
+    public static final void FilterChipRow(List list, ThreeGameCategory categoryEntry, Function1 function1, Composer composer, int i) {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-447676169);
@@ -2567,7 +2582,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         if (composerImpl.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
             FillSize fill = FillSize.Fill;
             Modifier modifier = SizeModifiers.fillWidth(fill, 1.0F);
-            Horizontal alignment = AppHelper.START_CENTER;
+            Vertical alignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit compound key is folded into an int by XOR-ing its high and low halves.
@@ -2596,11 +2611,11 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // selected, 4, becomes 32. The 6 marks the first slot as supplied, since that argument
             // is always a constant.
             int tabFlags = shifted & 0x380 | (shifted & 0x70 | 6);
-            CategoryTab(GameRoomType.Games, selected, onSelect, composerImpl, tabFlags);
+            TabRowSelector(GameRoomType.Games, selected, onSelect, composerImpl, tabFlags);
             Spacers.spacer(composerImpl, SizeModifiers.width(fill, 28.0F));
             GameRoomType leisure = GameRoomType.Leisure;
             // The same tabFlags serve both tabs, because only the constant first argument differs.
-            CategoryTab(leisure, selected, onSelect, composerImpl, tabFlags);
+            TabRowSelector(leisure, selected, onSelect, composerImpl, tabFlags);
             // Only the Leisure category shows the game rooms entry, pushed to the row's end.
             if (selected == leisure) {
                 // Each branch opens a group under its own key, so switching between Leisure and
@@ -2644,12 +2659,12 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             InputColors colors = AppTheme.inputColors(composerImpl);
             boolean outlined = colors.outlined;
             SolidColorBrush cursorBrush = new SolidColorBrush(colors.cursorColor);
-            TextAppearance baseStyle = AppTheme.TYPOGRAPHY.label;
+            TextStyle baseStyle = AppTheme.TYPOGRAPHY.label;
             long fontSize = TextUnits.sp(14);
-            TextAppearance fieldStyle = TextAppearance.copy(baseStyle, colors.textColor, fontSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
+            TextStyle fieldStyle = TextStyle2.copy(baseStyle, colors.textColor, fontSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
             // Hidden passwords are masked; a visible one is shown as typed.
-            TextTransformation transformation = passwordVisible ? SharedInstances.NO_TRANSFORMATION : new PasswordTransformation();
-            KeyboardConfig keyboardConfig = new KeyboardConfig(7, 7, 115);
+            androidx.compose.ui.text.input.VisualTransformation transformation = passwordVisible ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
+            KeyboardOptions keyboardConfig = PhoneFieldKt.KeyboardConfig(7, 7, 115);
             // The flags are regrouped for basicTextField's own parameter order. Modifier's slot
             // moves down twelve bits (16384 >> 12 = 4), value's moves up three (4 << 3 = 32), and
             // onValueChange's stays at 0x380.
@@ -2677,7 +2692,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         if ((flags & 6) == 0) {
             // Bit 8 of the flags chooses the comparison: when clear, viewModel is compared with
             // changed; when set, by reference with changedRef.
-            dirtyFlags = (((flags & 8) == 0 ? composer2.changed(viewModel) : composer2.changedRef(viewModel)) ? 4 : 2) | flags;
+            dirtyFlags = (((flags & 8) == 0 ? composer2.changed(viewModel) : composer2.changedInstance(viewModel)) ? 4 : 2) | flags;
         } else {
             dirtyFlags = flags;
         }
@@ -2739,7 +2754,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         composer2.startRestartGroup(-409399264);
         // Unlike most composables here, this one never takes viewModel's state from the caller's
         // flags; it always compares by reference.
-        int dirtyFlags = (composer2.changedRef(viewModel) ? 4 : 2) | i;
+        int dirtyFlags = (composer2.changedInstance(viewModel) ? 4 : 2) | i;
 
         // Mask 3 covers bit 0 and the low bit of the single slot, so the body is skipped only when
         // viewModel reported unchanged (2) and no forcing bit is set.
@@ -2750,14 +2765,14 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // A slot value of 4 means the caller already saw viewModel change; otherwise it is
             // checked here by reference. Either way, the callback below is rebuilt so it stays
             // bound to the current view model.
-            boolean viewModelChanged = (dirtyFlags & 14) == 4 || composer2.changedRef(viewModel);
+            boolean viewModelChanged = (dirtyFlags & 14) == 4 || composer2.changedInstance(viewModel);
             // Remembered values come back by position, so the four remember blocks in this method
             // must keep their order and run on every composition of the body.
             Object consumer = composer2.rememberedValue();
             // ComposerEmpty.Empty means nothing has been remembered yet, as on the first
             // composition.
             if (viewModelChanged || consumer == ComposerEmpty.Empty) {
-                AdaptiveLayout7 func = new AdaptiveLayout7(1, viewModel, GameBroadcastViewModel.class, "onGameBroadcastWallItemClick", "onGameBroadcastWallItemClick(Lcom/bratavel/live/base/models/GameWallNotify;)V", 0, 0);
+                BoundFunctionReference func = new BoundFunctionReference(1, viewModel, GameBroadcastViewModel.class, "onSearchSubmitted", "onSearchSubmitted(Lunnamed/GameWallNotify;)V", 0, 0);
                 composer2.updateRememberedValue(func);
                 consumer = func;
             }
@@ -2767,16 +2782,16 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             GameDialogState factory = (GameDialogState) viewModel.apiClient.getValue();
             PlaybackList items = viewModel.playbacks;
 
-            boolean gameInfoChanged = (dirtyFlags & 14) == 4 || composer2.changedRef(viewModel);
+            boolean gameInfoChanged = (dirtyFlags & 14) == 4 || composer2.changedInstance(viewModel);
             Object gameInfoConsumer = composer2.rememberedValue();
             if (gameInfoChanged || gameInfoConsumer == ComposerEmpty.Empty) {
-                AdaptiveLayout7 func = new AdaptiveLayout7(1, viewModel, GameBroadcastViewModel.class, "onGameDialogGameClick", "onGameDialogGameClick(Lcom/bratavel/live/base/models/ThreeGameInfo;)V", 0, 1);
+                BoundFunctionReference func = new BoundFunctionReference(1, viewModel, GameBroadcastViewModel.class, "onGameClicked", "onGameClicked(Lunnamed/ThreeGameInfo;)V", 0, 1);
                 composer2.updateRememberedValue(func);
                 gameInfoConsumer = func;
             }
             Function1 onGameClick = (Function1) (FunctionModifiers) gameInfoConsumer;
 
-            boolean dismissChanged = (dirtyFlags & 14) == 4 || composer2.changedRef(viewModel);
+            boolean dismissChanged = (dirtyFlags & 14) == 4 || composer2.changedInstance(viewModel);
             Object dismissConsumer = composer2.rememberedValue();
             if (dismissChanged || dismissConsumer == ComposerEmpty.Empty) {
                 ClickActionFunction func = new ClickActionFunction(0, viewModel, GameBroadcastViewModel.class, "onGameDialogDismiss", "onGameDialogDismiss()V", 0, 3);
@@ -2785,7 +2800,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             }
             Function0 onDismiss = (Function0) (FunctionModifiers) dismissConsumer;
 
-            boolean topUpChanged = (dirtyFlags & 14) == 4 || composer2.changedRef(viewModel);
+            boolean topUpChanged = (dirtyFlags & 14) == 4 || composer2.changedInstance(viewModel);
             Object topUpConsumer = composer2.rememberedValue();
             if (topUpChanged || topUpConsumer == ComposerEmpty.Empty) {
                 ClickActionFunction func = new ClickActionFunction(0, viewModel, GameBroadcastViewModel.class, "onGameDialogTopUpClick", "onGameDialogTopUpClick()V", 0, 4);
@@ -2813,12 +2828,12 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         int dirtyFlags = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16)
                 | (composerImpl.changed(onValueChange) ? 256 : 128) | (composerImpl.changed(onFocusChange) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
-            Modifier fieldModifier = FocusModifiers.onFocusChanged(SizeModifiers.fillWidth(modifier, 1.0F), onFocusChange);
+            Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(SizeModifiers.fillWidth(modifier, 1.0F), onFocusChange);
             // Text is read during composition, so a change to its value recomposes this field.
             String value = (String) text.getValue();
-            TextAppearance baseStyle = AppTheme.TYPOGRAPHY.body;
+            TextStyle baseStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = TextUnits.sp(14);
-            TextAppearance fieldStyle = TextAppearance.copy(baseStyle, AppTheme.colors(composerImpl).toColors().primary, fontSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
+            TextStyle fieldStyle = TextStyle2.copy(baseStyle, AppTheme.colors(composerImpl).toColors().primary, fontSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
             TextFields.basicTextField(0, 0, dirtyFlags & 0x380, 196608, 32728, null, composerImpl, onValueChange, null,
                     ComposableLambdas.rememberLambda(-80750042, new FieldDecoration(text, 1), composerImpl), null,
                     null, fieldModifier, fieldStyle, null, value, false, false);
@@ -2883,9 +2898,9 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             if (bannerImage != 0) {
                 composerImpl.startReplaceGroup(1969984700);
                 // The ratio is width over height: a banner 375 wide is about 234 tall.
-                Modifier ratioModifier = AspectModifiers.aspectRatio(1.6025039F, SizeModifiers.fillWidth(fill, 1.0F), false);
+                Modifier ratioModifier = Modifiers.aspectRatio(1.6025039F, SizeModifiers.fillWidth(fill, 1.0F), false);
                 Alignment alignment = AppHelper.BANNER_ALIGNMENT;
-                Modifier imageModifier = BoxScopes.INSTANCE.align(ratioModifier, alignment);
+                Modifier imageModifier = BoxScopeInstance.INSTANCE.align(ratioModifier, alignment);
                 Integer model = bannerImage;
                 ImageStyle style = ImageStyles.BANNER;
                 Images.image(imageModifier, model, null, ContentScales.BANNER_SCALE, null, 0L, style, null, null, composerImpl, 1575936, 948);
@@ -2909,7 +2924,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         composerImpl.startRestartGroup(1206866270);
         int dirtyFlags;
         if ((i & 6) == 0) {
-            dirtyFlags = (((i & 8) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedRef(viewModel)) ? 4 : 2) | i;
+            dirtyFlags = (((i & 8) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 4 : 2) | i;
         } else {
             dirtyFlags = i;
         }
@@ -2924,7 +2939,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 // When bit 8 is set, a by-reference recheck runs if the slot is not already 4.
                 // Without bit 8, only the caller's slot decides whether the click action is
                 // rebuilt.
-                boolean viewModelChanged = (dirtyFlags & 0xe) == 4 || ((dirtyFlags & 8) != 0 && composerImpl.changedRef(viewModel));
+                boolean viewModelChanged = (dirtyFlags & 0xe) == 4 || ((dirtyFlags & 8) != 0 && composerImpl.changedInstance(viewModel));
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == ComposerEmpty.Empty) {
                     onClick = new ViewModelAction(viewModel, 7);
@@ -2933,10 +2948,10 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 Modifier clickableModifier = ClickModifiers.clickable(3, composerImpl, (Function0) onClick, badgeModifier, false);
                 // The count is the format string's only argument; a count of 3 passes 3.
                 String label = StringResources.format(R.string.xx_new, new Object[]{((Number) count.getValue()).intValue()}, composerImpl);
-                TextAppearance baseStyle = AppTheme.TYPOGRAPHY.label;
+                TextStyle baseStyle = AppTheme.TYPOGRAPHY.label;
                 long fontSize = TextUnits.sp(12);
                 Texts.text(label, clickableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextAppearance.copy(baseStyle, AppTheme.colors(composerImpl).toColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0,
+                        TextStyle2.copy(baseStyle, AppTheme.colors(composerImpl).toColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0,
                         0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
@@ -2956,10 +2971,10 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         viewModel.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-309996125);
-        int dirtyFlags = (composer2.changedRef(viewModel) ? 4 : 2) | i;
+        int dirtyFlags = (composer2.changedInstance(viewModel) ? 4 : 2) | i;
 
         if (composer2.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
-            boolean isLoading = ((Boolean) StateFactory.rememberState(viewModel.loading, composer2, 0).getValue()).booleanValue();
+            boolean isLoading = ((Boolean) StateFactory.rememberState(viewModel.getLoading(), composer2, 0).getValue()).booleanValue();
 
             // Distinct group keys per branch keep the loading and loaded contents from reusing
             // each other's slots.
@@ -2997,8 +3012,8 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         // depends only on bit 0 and on onClick being unchanged.
         if (composerImpl.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             FillSize fill = FillSize.Fill;
-            Modifier clickableModifier = Clickables.clickableDefault(null, false, onClick, fill, 15);
-            Horizontal alignment = AppHelper.START_CENTER;
+            Modifier clickableModifier = ClickModifiers.clickable(null, false, onClick, fill, 15);
+            Vertical alignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
@@ -3020,13 +3035,13 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.measurePolicyKey, rememberModifierState);
             Modifier iconModifier = SizeModifiers.size(fill, 16.0F);
             long tint = AppTheme.gameTheme(composerImpl).contentColor;
-            Images.icon(iconModifier, R.drawable.ic_my_game_rooms, null, null, new TintFilter(tint, 5), null, composerImpl, 6, 44);
+            Images.icon(iconModifier, R.drawable.ic_my_game_rooms, null, null, TintFilters.tint(tint, 5), null, composerImpl, 6, 44);
             Modifier textModifier = PaddingModifiers.paddingEdges(fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             String title = StringResources.get(composerImpl, R.string.game_rooms);
-            TextAppearance baseStyle = AppTheme.TYPOGRAPHY.body;
+            TextStyle baseStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = TextUnits.sp(14);
             Texts.text(title, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextAppearance.copy(baseStyle, AppTheme.gameTheme(composerImpl).contentColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
+                    TextStyle2.copy(baseStyle, AppTheme.gameTheme(composerImpl).contentColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             composerImpl.endReplaceGroup();
             // The restart block reuses Fill when the body ran and the caller's modifier when it
             // was skipped.
@@ -3056,8 +3071,8 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             iq4 modifierCompanion = iq4.ʼ;
             Modifier rowModifier = tr7.ˉˉ(null, false, onClick, cl7.ˑ(modifierCompanion, 56.0F), 15);
-            ro verticalAlignment = o53.ᴵᴵ;
-            rc0 measurePolicy = pc0.ʻ(a13.ʽ, verticalAlignment, composerImpl, 48);
+            Horizontal verticalAlignment = o53.ᴵᴵ;
+            MeasurePolicy measurePolicy = pc0.ʻ(a13.ʽ, verticalAlignment, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its high and low halves. For
             // example, 0x0000000100000002 becomes 0x00000003.
@@ -3091,7 +3106,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             TextStyle baseStyle = AppTheme.typography.baseStyle;
             long fontSize = f36.ᵎ(12);
             TextStyle textStyle = o48.ʼ(baseStyle, AppTheme.current(composerImpl).textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-            r38.ʼ(bodyText, bodyModifier, 0L, 0L, null, 0L, new z08(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 24960, 109564);
+            r38.ʼ(bodyText, bodyModifier, 0L, 0L, null, 0L, 3, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 24960, 109564);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -3099,7 +3114,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         // endRestartGroup returns null when nothing read during this call can trigger
         // recomposition. Otherwise the block re-invokes this function with the original arguments
         // and changed flags.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambdaWrapper3(payload, onClick, changed, 10));
         }
@@ -3127,23 +3142,23 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             State broadcastListState = g36.ˆ(viewModel.broadcastList, composerImpl, 0);
             MutableState selectedBroadcastState = g36.ˆ(viewModel.selectedBroadcast, composerImpl, 0);
             State broadcastWallState = g36.ˆ(viewModel.broadcastWall, composerImpl, 0);
-            PagedListState listPager = viewModel.listPager;
-            PagerRefreshState refreshStatus = AppUtils3Screens.rememberLaunchedState(listPager, composerImpl);
-            jx3 gamesGridState = lx3.ʻ(0, 3, composerImpl);
-            jx3 leisureGridState = lx3.ʻ(0, 3, composerImpl);
+            EventSink listPager = viewModel.getListPager();
+            PagedListState refreshStatus = AppUtils3Screens.rememberLaunchedState(listPager, composerImpl);
+            LazyGridState gamesGridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
+            LazyGridState leisureGridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
             boolean refreshing = refreshStatus.isRefreshing();
             boolean pagerChanged = composerImpl.changedInstance(listPager);
             Object refreshAction = composerImpl.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             // Remembered slots are read by position, so every rememberedValue call must run in the
             // same order on every composition. The action is rebuilt on first composition (empty
             // sentinel) or when listPager is a different instance. That keeps refresh bound to the
             // current pager.
             if (pagerChanged || refreshAction == empty) {
-                refreshAction = new ClickActionFunction(0, listPager, PagedListState.class, "refresh", "refresh()V", 0, 8);
+                refreshAction = new BoundFunctionReference(0, listPager, EventSink.class, "refresh", "refresh()V", 0, 8);
                 composerImpl.updateRememberedValue(refreshAction);
             }
-            az5 pullRefreshState = bz5.ﹳ(refreshing, (Function0) (KFunction) refreshAction, composerImpl, 0);
+            PullRefreshState pullRefreshState = PullRefresh.rememberState(refreshing, (Function0) (KFunction) refreshAction, composerImpl, 0);
             j14 onResume = j14.ON_RESUME;
             boolean resumePagerChanged = composerImpl.changedInstance(listPager);
             Object resumeAction = composerImpl.rememberedValue();
@@ -3157,7 +3172,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             fe4.ˊ(onResume, null, (Function0) resumeAction, composerImpl, 6);
             iq4 modifierCompanion = iq4.ʼ;
             Modifier columnModifier = fe4.ˏˏ(cl7.ʽ(modifierCompanion, 1.0F), fe4.ᵔ);
-            rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl, 0);
+            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl, 0);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, columnModifier);
@@ -3179,7 +3194,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             Integer keyHashValue = keyHashInt;
             Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(composerImpl, setKeyHash, keyHashValue);
-            u674u2bd applyCheck = pi0.ˉ;
+            Function1 applyCheck = pi0.ˉ;
             p06.ᵎ(composerImpl, applyCheck);
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composerImpl, setModifier, materialized);
@@ -3247,7 +3262,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 }
                 p06.ᵔ(composerImpl, setMeasurePolicy, wallPolicy);
                 p06.ᵔ(composerImpl, setLocalMap, wallLocalMap);
-                LayoutNodeOutlines.setCompositeKeyHash(wallKeyHashInt, composerImpl, setKeyHash, composerImpl, applyCheck);
+                LayoutHelpers.setCompositeKeyHash(wallKeyHashInt, composerImpl, setKeyHash, composerImpl, applyCheck);
                 p06.ᵔ(composerImpl, setModifier, wallMaterialized);
                 int viewAllChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
                 Object viewAllAction = composerImpl.rememberedValue();
@@ -3256,7 +3271,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                     composerImpl.updateRememberedValue(function);
                     viewAllAction = function;
                 }
-                Function0 onViewAll = (Function0) (KFunction) viewAllAction;
+                ThunkFunction onViewAll = (ThunkFunction) (KFunction) viewAllAction;
                 int playChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
                 Object playAction = composerImpl.rememberedValue();
                 if (playChanged != 0 || playAction == empty) {
@@ -3284,7 +3299,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             }
             p06.ᵔ(composerImpl, setMeasurePolicy, tabPolicy);
             p06.ᵔ(composerImpl, setLocalMap, tabLocalMap);
-            LayoutNodeOutlines.setCompositeKeyHash(tabKeyHashInt, composerImpl, setKeyHash, composerImpl, applyCheck);
+            LayoutHelpers.setCompositeKeyHash(tabKeyHashInt, composerImpl, setKeyHash, composerImpl, applyCheck);
             p06.ᵔ(composerImpl, setModifier, tabMaterialized);
             GameRoomType gameType = (GameRoomType) gameTypeState.getValue();
             // The tab action captures both grid states, so a change to either one rebuilds it.
@@ -3322,7 +3337,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 }
                 p06.ᵔ(composerImpl, setMeasurePolicy, listPolicy);
                 p06.ᵔ(composerImpl, setLocalMap, listLocalMap);
-                LayoutNodeOutlines.setCompositeKeyHash(listKeyHashInt, composerImpl, setKeyHash, composerImpl, applyCheck);
+                LayoutHelpers.setCompositeKeyHash(listKeyHashInt, composerImpl, setKeyHash, composerImpl, applyCheck);
                 p06.ᵔ(composerImpl, setModifier, listMaterialized);
                 List broadcasts = (List) broadcastListState.getValue();
                 ThreeGameCategory selectedCategory = (ThreeGameCategory) selectedBroadcastState.getValue();
@@ -3334,7 +3349,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                     selectAction = new ContinuationDispatcher(viewModel, gamesGridState, 12);
                     composerImpl.updateRememberedValue(selectAction);
                 }
-                ItemList(broadcasts, selectedCategory, (Function1) selectAction, composerImpl, 64);
+                FilterChipRow(broadcasts, selectedCategory, (Function1) selectAction, composerImpl, 64);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -3343,7 +3358,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             }
             // The pull-refresh state is attached to the box that wraps the grid. The indicator
             // below is placed inside the same box, before it closes, so it sits over the grid.
-            Modifier gridBoxModifier = wy5.י(cl7.ʾ(modifierCompanion, 1.0F).then(new fw3(1.0F, true)), pullRefreshState);
+            Modifier gridBoxModifier = PullRefreshModifiers.pullRefresh(cl7.ʾ(modifierCompanion, 1.0F).then(new fw3(1.0F, true)), pullRefreshState);
             MeasurePolicy gridBoxPolicy = bs.ʾ(topStart, false);
             long gridKeyHash = composerImpl.getCompositeKeyHashCode();
             int gridKeyHashInt = (int) (gridKeyHash ^ gridKeyHash >>> 32);
@@ -3357,7 +3372,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             }
             p06.ᵔ(composerImpl, setMeasurePolicy, gridBoxPolicy);
             p06.ᵔ(composerImpl, setLocalMap, gridLocalMap);
-            LayoutNodeOutlines.setCompositeKeyHash(gridKeyHashInt, composerImpl, setKeyHash, composerImpl, applyCheck);
+            LayoutHelpers.setCompositeKeyHash(gridKeyHashInt, composerImpl, setKeyHash, composerImpl, applyCheck);
             p06.ᵔ(composerImpl, setModifier, gridMaterialized);
             // Games use four columns, the other tabs two
             int columnCount;
@@ -3367,24 +3382,24 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 columnCount = 2;
             }
             Modifier gridModifier = cl7.ʽ(modifierCompanion, 1.0F);
-            q33 columns = new q33(columnCount);
+            GridCells columns = new GridCells.Fixed(columnCount);
             // Each tab has its own grid state, and the tab action below captures both. Switching
             // tabs swaps which state drives the grid instead of sharing one state.
-            jx3 gridState = (GameRoomType) gameTypeState.getValue() == games ? gamesGridState : leisureGridState;
+            LazyGridState gridState = (GameRoomType) gameTypeState.getValue() == games ? gamesGridState : leisureGridState;
             // Only Leisure gets the smaller top padding. Any type other than Games or Leisure gets
             // 20 top padding, with the non-Games spacing of 5 and 12.
             float topPadding = (GameRoomType) gameTypeState.getValue() == GameRoomType.Leisure ? 16.0F : 20.0F;
-            bb5 contentPadding = new bb5(20.0F, topPadding, 20.0F, 120.0F);
+            PaddingValues contentPadding = LayoutUtils.contentPadding(20.0F, topPadding, 20.0F, 120.0F, 0);
             float horizontalSpacing = (GameRoomType) gameTypeState.getValue() == games ? 20.0F : 5.0F;
-            z5 horizontalArrangement = new z5(horizontalSpacing, true, new AppEventsCallbackAdapter(21));
+            SpacedArrangement horizontalArrangement = new SpacedArrangement(horizontalSpacing, true, new AppEventsCallbackAdapter(21));
             float verticalSpacing = (GameRoomType) gameTypeState.getValue() == games ? 20.0F : 12.0F;
-            z5 verticalArrangement = new z5(verticalSpacing, true, new AppEventsCallbackAdapter(21));
+            SpacedArrangement verticalArrangement = new SpacedArrangement(verticalSpacing, true, new AppEventsCallbackAdapter(21));
             // The grid content lambda captures all of these inputs, including columnCount. It must
             // be rebuilt whenever any of them changes, or the grid would render with stale
             // captures.
             boolean contentChanged = composerImpl.changed(gameTypeState) | composerImpl.changed(selectedBroadcastState) | (viewModelBits == 4 || composerImpl.changedInstance(viewModel)) | composerImpl.changed(itemsState) | composerImpl.changed(columnCount) | composerImpl.changedInstance(listPager) | composerImpl.changed(refreshStatus);
             Object gridContent = composerImpl.rememberedValue();
-            PagerRefreshState status;
+            PagedListState status;
             if (!contentChanged && gridContent != empty) {
                 status = refreshStatus;
             } else {
@@ -3393,15 +3408,15 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 gridContent = new GameRoomContent(status = refreshStatus, listPager, columnCount, gameTypeState, selectedBroadcastState, viewModel, itemsState);
                 composerImpl.updateRememberedValue(gridContent);
             }
-            PagerContent(columns, gridModifier, gridState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (Function1) gridContent, composerImpl, 48, 912);
+            lazyGrid(columns, gridModifier, gridState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (Function1) gridContent, composerImpl, 48, 912);
             Alignment topCenter = o53.ٴ;
-            vy5.ʽ(gs.ʻ.ʻ(modifierCompanion, topCenter), pullRefreshState, status.isRefreshing(), composerImpl, 64);
+            RefreshIndicator.show(gs.ʻ.ʻ(modifierCompanion, topCenter), pullRefreshState, status.isRefreshing(), composerImpl, 64);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-enters with the caller's changed value, not the computed dirty
             // bits.
@@ -3480,8 +3495,8 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 // remembered.
                 composerImpl.startReplaceableGroup(677819721);
                 Modifier listModifier = cl7.ʽ(modifierCompanion, 1.0F);
-                z5 spacing = new z5(20.0F, true, new AppEventsCallbackAdapter(21));
-                so verticalAlignment = o53.ﾞ;
+                SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new AppEventsCallbackAdapter(21));
+                Vertical verticalAlignment = o53.ﾞ;
                 // The cached list content depends on both list and onItemClick. A changed state
                 // for either one (32 for onItemClick, 4 for list) forces a new lambda.
                 int itemsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
@@ -3497,7 +3512,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BroadcastWallLambda(changed, defaults, 1, list, onItemClick, rowModifier));
         }
@@ -3574,15 +3589,15 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             ComposeUtils5.set(impl, localKeyB, locals1);
             BuilderUtil.setCompositeKeyHash(hashInt1, impl, localKeyC, impl, setter);
             ComposeUtils5.set(impl, localKeyD, modifierC);
-            String title = AppScreens.stringResource(impl, R.string.game_square_title);
+            String title = StringResources.getStringResource(impl, R.string.game_square_title);
             AppTypography typography = AppTheme.typography;
             TextStyle titleStyle = typography.title;
             long titleSize = TextUnits.sp(21);
             BasicTextRenderer.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(titleStyle, AppTheme.palette(impl).primaryText, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0, 131070);
-            ProtoWire.spacer(impl, new LayoutWeightElement(1.0F, true));
-            Modifier modifierD = UiComposablesKt.clickable(null, false, onClick, fill, 15);
-            ColorToken alignEnd = AppHelper.top;
+            Spacers.spacer(impl, new LayoutWeightElement(1.0F, true));
+            Modifier modifierD = ClickModifiers.clickable(null, false, onClick, fill, 15);
+            BiasAlignment.Vertical alignEnd = AppHelper.top;
             MeasurePolicy rowPolicy1 = RowLayout.measurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), alignEnd, impl, 54);
             long hash2 = impl.getCompositeKeyHashCode();
             int hashInt2 = (int) (hash2 ^ hash2 >>> 32);
@@ -3598,20 +3613,20 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             ComposeUtils5.set(impl, localKeyB, locals2);
             BuilderUtil.setCompositeKeyHash(hashInt2, impl, localKeyC, impl, setter);
             ComposeUtils5.set(impl, localKeyD, modifierE);
-            String viewAll = AppScreens.stringResource(impl, R.string.game_square_view_all);
+            String viewAll = StringResources.getStringResource(impl, R.string.game_square_view_all);
             TextStyle viewAllStyle = typography.body;
             long viewAllSize = TextUnits.sp(15);
             BasicTextRenderer.text(viewAll, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(viewAllStyle, AppTheme.palette(impl).secondaryText, viewAllSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0, 131070);
-            DialogComposables.image(SizeModifiers.size(fill, 14.0F), AppTheme.palette(impl).arrowIcon, null, null, null, null, impl, 6, 60);
+            DialogComposables.image(SizeModifiers.size(fill, 14.0F), AppTheme.palette(impl).getArrowIcon(), null, null, null, null, impl, 6, 60);
             // The first end closes the "view all" row and the second closes the header row. The
             // spacer and game list that follow belong to the column.
             impl.endNode();
             impl.endNode();
-            ProtoWire.spacer(impl, SizeModifiers.height(fill, 14.0F));
+            Spacers.spacer(impl, SizeModifiers.height(fill, 14.0F));
             // Bits 1-3 carry the items change state unchanged. onSelect's bits (0x380) shift down
             // by 3 into the 0x70 slot, and 0x180 sets a fixed value for the third slot.
-            ComposeUiUtils2.gameList(items, onSelect, BrushList.ratio(SizeModifiers.fillMaxWidth(fill, 1.0F), 362, 75, 12), 0L, impl, dirty & 0xe | 0x180 | dirty >> 3 & 0x70);
+            ComposeUiUtils2.gameList(items, onSelect, AspectRatioModifiers.aspectRatioOfSize(SizeModifiers.fillMaxWidth(fill, 1.0F), 362, 75, 12), 0L, impl, dirty & 0xe | 0x180 | dirty >> 3 & 0x70);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -3659,7 +3674,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             }
             // The handler is keyed on the current state value. A new value restarts it with the
             // remembered task.
-            ComposeAppHelper.rememberEventHandler(impl, (EffectBlock) next, value);
+            ComposeAppHelper.rememberEventHandler(impl, (Function2) next, value);
         } else {
             impl.skipToGroupEnd();
         }
@@ -3701,7 +3716,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 ComposeUtils5.set(impl, CompositionLocals.setKeyHash, integer);
                 ComposeUtils5.reconcile(impl, CompositionLocals.nodeUpdater);
                 ComposeUtils5.set(impl, CompositionLocals.setModifier, modifierA);
-                DialogComposables.image(BrushList.ratio(SizeModifiers.fillMaxWidth(fill, 1.0F), 402, 142, 12), R.drawable.bratavel_account_top_bg, null, ImageDefaults.fillWidth, null,
+                DialogComposables.image(AspectRatioModifiers.aspectRatioOfSize(SizeModifiers.fillMaxWidth(fill, 1.0F), 402, 142, 12), R.drawable.bratavel_account_top_bg, null, ImageDefaults.fillWidth, null,
                         null, impl, 3078, 52);
                 // end(true) closes the box node and end(false) closes the replace group, in that
                 // order.
@@ -3732,7 +3747,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         // are unchanged, and the body is skipped.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Alignment2 fill = Alignment2.FILL;
-            Modifier clickable = UiComposablesKt.clickable(null, false, onClick, SizeModifiers.fillMaxWidth(fill, 1.0F), 15);
+            Modifier clickable = ClickModifiers.clickable(null, false, onClick, SizeModifiers.fillMaxWidth(fill, 1.0F), 15);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, AppHelper.start, impl, 0);
             long hash = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hash ^ hash >>> 32);
@@ -3753,7 +3768,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             ComposeUtils5.set(impl, CompositionLocals.setModifier, modifierA);
             // An aspect ratio of 1.0 on full width gives a square avatar, clipped to 14-unit
             // rounded corners.
-            Modifier paddedModifier = ComposeUtils.clip(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(fill, 1.0F), 1.0F, 6), ColorsDefaults.roundedCorner(14.0F));
+            Modifier paddedModifier = ComposeUtils.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(fill, 1.0F), 1.0F, 6), Shapes.roundedCorner(14.0F));
             String avatar = member.getAvatarUrl();
             // A null avatar URL is passed as an empty string, so asyncImage always receives a
             // non-null value.
@@ -3768,7 +3783,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             TextStyle style = AppTheme.typography.body;
             long idSize = TextUnits.sp(12);
             TextStyle idStyle = TextStyle2.copy(style, AppTheme.palette(impl).hintText, idSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-            BasicTextRenderer.text(idText, sideModifier, 0L, 0L, null, 0L, new StateProvider3(3), 0L, 2, false, 1, 0, null, idStyle, impl, 48, 24960, 109564);
+            BasicTextRenderer.text(idText, sideModifier, 0L, 0L, null, 0L, 3, 0L, 2, false, 1, 0, null, idStyle, impl, 48, 24960, 109564);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -3794,8 +3809,8 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         // result equals 146 (2 + 16 + 128) only when every parameter is unchanged and bit 0 is
         // clear, and that is the only case where the body may be skipped.
         if (impl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            FocusController focusController = (FocusController) impl.consume(UiLocals.LOCAL_FOCUS_MANAGER);
-            KeyboardController keyboardController = (KeyboardController) impl.consume(UiLocals.LOCAL_KEYBOARD);
+            FocusManager focusController = (FocusManager) impl.consume(UiLocals.LOCAL_FOCUS_MANAGER);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) impl.consume(UiLocals.LOCAL_KEYBOARD);
             AppColors colors = AppTheme.colors(impl);
             boolean isDark = colors.isDark;
             // Configuration orientation 2 is ORIENTATION_LANDSCAPE. Any other value, including
@@ -3803,7 +3818,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             int landscape = ((Configuration) impl.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2 ? 1 : 0;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            BoxLayoutPolicy rootPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             long rootKey = impl.getCompositeKeyHashCode();
             // This folds the 64-bit compound key into an int by xoring its high half into its low
             // half. For a key of 0x0000000100000003 the result is 3 ^ 1 = 2.
@@ -3826,19 +3841,19 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             Integer keyHash = rootKeyHash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(impl, setKeyHash, keyHash);
-            NodeInit deactivationCheck = NodeSetters.DEACTIVATION_CHECK;
+            Function1 deactivationCheck = NodeSetters.DEACTIVATION_CHECK;
             NodeUpdater.init(impl, deactivationCheck);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, rootMaterialized);
             // LoginBackground is the first child of the TOP_START box, so the content column added
             // after it is drawn over it.
-            LoginBackground(null, impl, 0);
+            loginBackground(Modifier.Companion, impl, 0);
             // Status-bar insets are applied, then navigation-bar insets, which keeps the content
             // clear of both system bars.
             Modifier contentModifier = InsetsModifiers.withInsets(InsetsModifiers.withInsets(SizeModifiers.fillMaxSize(base, 1.0F), InsetsModifiers.STATUS_BARS), InsetsModifiers.NAVIGATION_BARS);
             Arrangement.Vertical top = Arrangements.TOP;
             Horizontal start = Alignments.START;
-            ColumnLayoutPolicy contentPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
+            MeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             long contentKey = impl.getCompositeKeyHashCode();
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
             CompositionLocalMap contentLocals = impl.getCurrentCompositionLocalMap();
@@ -3854,7 +3869,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             NodeUpdates.updateKeyHash(contentKeyHash, impl, setKeyHash, impl, deactivationCheck);
             NodeUpdater.set(impl, setModifier, contentMaterialized);
             int backIcon = colors.backIcon;
-            long titleTint = ColorBox.DEFAULT_COLOR;
+            long titleTint = ColorValue.DEFAULT;
             boolean controllersChanged = impl.changed(focusController) | impl.changedInstance(keyboardController);
             int actionBits = $dirty & 0x70;
             boolean titleActionChanged = actionBits == 32 | controllersChanged;
@@ -3862,23 +3877,23 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // slot. The remember blocks below must therefore keep the same order from one
             // composition to the next.
             Object titleAction = impl.rememberedValue();
-            UiSupport empty = ComposerStatics.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             // actionBits is 32 exactly when onAction changed. The title callback is rebuilt when
             // onAction or either controller changes; otherwise the remembered instance is reused.
             if (titleActionChanged || titleAction == empty) {
                 titleAction = new ControllerLambda(focusController, keyboardController, onAction, 20);
                 impl.updateRememberedValue(titleAction);
             }
-            TitleBars.TitleBar("", backIcon, titleTint, false, (Callback) titleAction, null, false, impl, 3462, 480);
+            AppUtilsScreens.TopBar("", backIcon, titleTint, false, (Callback) titleAction, null, false, impl, 3462, 480);
             // The two branches open replace groups with different keys. Switching orientation
             // drops the other branch's remembered lambdas and scroll state instead of mixing their
             // slots.
             if (landscape != 0) {
                 // landscape: label on the left, form on the right
                 impl.startReplaceGroup(-1264791041);
-                Modifier rowModifier = Paddings.symmetricPadding(ColumnScopeModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true), 24.0F, 0.0F, 2);
+                Modifier rowModifier = Paddings.symmetricPadding(ColumnModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true), 24.0F, 0.0F, 2);
                 Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
+                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
                 long rowKey = impl.getCompositeKeyHashCode();
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                 CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -3899,7 +3914,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier labelBoxModifier = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                BoxLayoutPolicy labelBoxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                MeasurePolicy labelBoxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 long labelBoxKey = impl.getCompositeKeyHashCode();
                 int labelBoxKeyHash = (int) (labelBoxKey ^ labelBoxKey >>> 32);
                 CompositionLocalMap labelBoxLocals = impl.getCurrentCompositionLocalMap();
@@ -3918,7 +3933,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 TextStyle bodyStyle = AppTheme.typography.body;
                 long labelSize = TextUnits.sp(28);
                 Texts.Text(idLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec.copyWith(bodyStyle, colors.textPrimary, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0,
+                        TextStyleSpec.copyWith(bodyStyle, colors.textPrimary.value, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0,
                         131070);
                 // This closes the label box node. The form column that follows is its sibling
                 // inside the row.
@@ -3930,9 +3945,9 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 // The form takes weight 1.2 against the label's 1.0, so it gets 1.2 of 2.2 units,
                 // about 55% of the row. widthIn still limits it to 380. imePadding is the
                 // outermost modifier, so the whole scrollable form is padded by the keyboard.
-                Modifier formModifier = ImeModifiers.imePadding(UiHelpers.verticalScroll(SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true),
+                Modifier formModifier = WindowInsetsPadding_androidKt.imePadding(UiHelpers.verticalScroll(SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true),
                         1.0F), 0.0F, 380.0F, 1), UiHelpers.rememberScroll(impl), true));
-                ColumnLayoutPolicy formPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, centerHorizontally, impl, 54);
+                MeasurePolicy formPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, centerHorizontally, impl, 54);
                 long formKey = impl.getCompositeKeyHashCode();
                 int formKeyHash = (int) (formKey ^ formKey >>> 32);
                 CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
@@ -3995,11 +4010,11 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 LoginButton(384, impl, (Callback) loginAction, buttonModifier, loginEnabled);
                 // This closes what this branch opened. Every startReusableNode needs a matching
                 // end(true), and every replace group needs an end(false).
-                GroupEnds.endGroups(impl, true, true, false);
+                GroupHelpers.endGroups(impl, true, true, false);
             } else {
                 impl.startReplaceGroup(-1261814731);
-                Modifier formModifier = ColumnScopeModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
-                ColumnLayoutPolicy formPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
+                Modifier formModifier = ColumnModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
+                MeasurePolicy formPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
                 long formKey = impl.getCompositeKeyHashCode();
                 int formKeyHash = (int) (formKey ^ formKey >>> 32);
                 CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
@@ -4053,7 +4068,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 Spacers.Spacer(impl, SizeModifiers.height(base, 101.0F));
                 // The button's padding is 54 in dark theme and 53 in light theme, and the button
                 // is centred in the column.
-                Modifier buttonModifier = Paddings.symmetricPadding(ColumnScopeModifiers.align(centerHorizontally, base), isDark ? 54.0F : 53.0F, 0.0F, 2);
+                Modifier buttonModifier = Paddings.symmetricPadding(ColumnModifiers.align(centerHorizontally, base), isDark ? 54.0F : 53.0F, 0.0F, 2);
                 boolean loginActionChanged = impl.changed(focusController) | impl.changedInstance(keyboardController) | actionBits == 32;
                 Object loginAction = impl.rememberedValue();
                 if (loginActionChanged || loginAction == empty) {
@@ -4061,7 +4076,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                     impl.updateRememberedValue(loginAction);
                 }
                 LoginButton(0, impl, (Callback) loginAction, buttonModifier, loginEnabled);
-                ColumnSpacers.weightSpacer(base, 1.0F, true, impl, true);
+                Spacers.spacer(impl, ColumnModifiers.weight(1.0F, base, true));
                 impl.endReplaceGroup();
             }
             // These close the content column and then the root box, in reverse of the order they
@@ -4109,17 +4124,17 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 impl.startReplaceGroup(-684679988);
                 Brush brush;
                 if (isHighlighted) {
-                    ColorBox startColor = new ColorBox(activeFill);
+                    ColorValue startColor = new ColorValue(activeFill);
                     long endColor = colors.buttonActiveEnd;
-                    brush = UiSupport.horizontalGradient(UiHelpers.listOf(new ColorBox[]{startColor, new ColorBox(endColor)}), 0.0F, 14);
+                    brush = Brushes.horizontalGradient(UiHelpers.listOf(new ColorValue[]{startColor, new ColorValue(endColor)}), 0.0F, 14);
                 } else {
-                    ColorBox startColor = new ColorBox(inactiveFill);
+                    ColorValue startColor = new ColorValue(inactiveFill);
                     long endColor = colors.buttonInactiveEnd;
-                    brush = UiSupport.horizontalGradient(UiHelpers.listOf(new ColorBox[]{startColor, new ColorBox(endColor)}), 0.0F, 14);
+                    brush = Brushes.horizontalGradient(UiHelpers.listOf(new ColorValue[]{startColor, new ColorValue(endColor)}), 0.0F, 14);
                 }
                 long textColor = isHighlighted ? activeText : inactiveText;
-                Modifier buttonModifier = UiHelpers.clickable(2, impl, onClick, Backgrounds.brushBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), brush, Shapes.rounded(32.0F), 4), isHighlighted);
-                BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
+                Modifier buttonModifier = ClickModifiers.clickable(2, impl, onClick, Backgrounds.brushBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), brush, Shapes.rounded(32.0F), 4), isHighlighted);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 long key = impl.getCompositeKeyHashCode();
                 int keyHash = (int) (key ^ key >>> 32);
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -4151,8 +4166,8 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 impl.startReplaceGroup(-683324265);
                 long fillColor = isHighlighted ? activeFill : inactiveFill;
                 long textColor = isHighlighted ? activeText : inactiveText;
-                Modifier buttonModifier = UiHelpers.clickable(2, impl, onClick, Backgrounds.colorBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 54.0F), fillColor, DpValue.CIRCLE), isHighlighted);
-                BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
+                Modifier buttonModifier = ClickModifiers.clickable(2, impl, onClick, Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 54.0F), fillColor, DpValue.CIRCLE), isHighlighted);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 long key = impl.getCompositeKeyHashCode();
                 int keyHash = (int) (key ^ key >>> 32);
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -4183,5 +4198,15 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ButtonRestartLambda(isHighlighted, onClick, modifier, changed, 2));
         }
+    }
+
+    /** The bits of value outside mask (an entry's hash prefix) with the bits of link inside mask. */
+    public static int combineMasked(int value, int link, int mask) {
+        return value & ~mask | link & mask;
+    }
+
+    /** The ID login form's user id field (UserIdFieldKt.UserIdInput); changed is not needed by it. */
+    public static final void UserIdField(int changed, Composer composer, Callback onClear, ValueCallback onValueChange, Modifier modifier, String userId) {
+        UserIdFieldKt.UserIdInput(userId, onValueChange, onClear, modifier, composer, 0);
     }
 }

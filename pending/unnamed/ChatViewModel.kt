@@ -214,4 +214,82 @@ open class ChatViewModel : MediaListViewModel() {
             owner.lotteryOffer.value = message
         }
     }
+
+    /** Which messages the chat panel lists: the room's ([ChatFilter.All]) or the user's own. */
+    val filter = MutableStateFlow(ChatFilter.All)
+
+    /** Shows the room's messages or only the user's own. */
+    fun selectFilter(value: ChatFilter) {
+        filter.value = value
+    }
+
+    /** Scroll positions of the room's message list and of the own-messages list. */
+    val messageListState = androidx.compose.foundation.lazy.LazyListState()
+    val selfListState = androidx.compose.foundation.lazy.LazyListState()
+
+    /** The room's messages the signed-in user sent. */
+    val selfMessages: kotlinx.coroutines.flow.StateFlow<List<ModalState>> =
+        kotlinx.coroutines.flow.MutableStateFlow<List<ModalState>>(emptyList()).also { self ->
+            viewModelScope.launch {
+                @Suppress("UNCHECKED_CAST")
+                (messages as kotlinx.coroutines.flow.StateFlow<List<*>?>).collect { list ->
+                    val uid = SessionManager2.currentUserId()
+                    self.value = list.orEmpty().filterIsInstance<ModalState>()
+                        .filter { (it.sender as? UserInfo2)?.userId == uid }
+                }
+            }
+        }
+
+    /** Unread messages that mention the user; the mention badge shows while there are any. */
+    val mentions = MutableStateFlow<List<ModalState>>(emptyList())
+
+    /** Messages that arrived while the list was scrolled away from its end. */
+    val newMessageCount = MutableStateFlow(0)
+
+    init {
+        viewModelScope.launch {
+            var lastSize = 0
+            @Suppress("UNCHECKED_CAST")
+            (messages as kotlinx.coroutines.flow.StateFlow<List<*>?>).collect { list ->
+                val size = list?.size ?: 0
+                if (size > lastSize && messageListState.canScrollForward) {
+                    newMessageCount.value += size - lastSize
+                }
+                lastSize = size
+            }
+        }
+    }
+
+    /** A message of the room list scrolled into or out of view; the last one clears the new-message count, a seen mention leaves the badge. */
+    fun onMessageVisibilityChanged(message: ModalState, visible: Boolean) {
+        onItemVisibilityChanged(message, visible)
+        if (visible) {
+            mentions.value = mentions.value.filter { it.id != message.id }
+            if (!messageListState.canScrollForward) {
+                newMessageCount.value = 0
+            }
+        }
+    }
+
+    /** The mention badge: scrolls the room list to the oldest unread mention. */
+    fun scrollToMention() {
+        val mention = mentions.value.firstOrNull() ?: return
+        @Suppress("UNCHECKED_CAST")
+        val index = ((messages as kotlinx.coroutines.flow.StateFlow<List<*>?>).value ?: emptyList<Any?>())
+            .indexOfFirst { (it as? ModalState)?.id == mention.id }
+        mentions.value = mentions.value.drop(1)
+        if (index >= 0) {
+            viewModelScope.launch { messageListState.animateScrollToItem(index) }
+        }
+    }
+
+    /** The new-messages badge: scrolls the room list to its newest message. */
+    fun scrollToNewest() {
+        @Suppress("UNCHECKED_CAST")
+        val size = (messages as kotlinx.coroutines.flow.StateFlow<List<*>?>).value?.size ?: 0
+        newMessageCount.value = 0
+        if (size > 0) {
+            viewModelScope.launch { messageListState.animateScrollToItem(size - 1) }
+        }
+    }
 }

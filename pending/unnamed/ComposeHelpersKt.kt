@@ -1,5 +1,13 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import unnamed.rawfn.NoArgFunction
+import unnamed.rawfn.OneArgFunction
+import unnamed.rawfn.TwoArgFunction
+import unnamed.miscutils.AnimatedValues
+import unnamed.composelambda.ComposableLambda
+import unnamed.utils3.KeyboardOptions2 as KeyboardSpec
+import unnamed.utils3.PasswordTransformation
+import unnamed.flowsteps.ValueCollector
 import androidx.compose.ui.text.TextStyle
 import com.google.gson.stream.JsonReader
 import androidx.compose.runtime.MutableState
@@ -410,7 +418,7 @@ fun AnimatedContentImpl(
             animatingValue = StateKit.mutableStateOf(false)
             impl.updateRememberedValue(animatingValue)
         }
-        val sizeAnimating = animatingValue as MutableState
+        val sizeAnimating = animatingValue as MutableState<Any?>
         val sizeTransform = StateKit.rememberUpdatedState(contentTransform.sizeTransform, impl)
         // The flag is cleared when the scope's transition is at rest. It is set only when a size
         // transform exists; otherwise it keeps its last value.
@@ -767,7 +775,7 @@ fun MentionBadge(model: ChatPanelModel, composer: Composer, changed: Int) {
             NodeUpdater.set(impl, UiNodeOps.setKeyHash, keyHash)
             NodeUpdater.apply(impl, UiNodeOps.onApply)
             NodeUpdater.set(impl, UiNodeOps.setModifier, materialized)
-            val badgeModifier = Padding.hv(DrawKit.brushBackground(base, brush, Shapes.circleShape, 4), 12.0f, 5.0f)
+            val badgeModifier = Padding.hv(DrawKit.brushBackground(base, brush, Shapes.Circle, 4), 12.0f, 5.0f)
             // The click action is rebuilt when the model changes. Bit 8 of the model slot selects
             // changedInstance for this check.
             val modelInvalid = if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !impl.changedInstance(model))) 0 else 1
@@ -868,7 +876,7 @@ fun FilterTab(changed: Int, composer: Composer, onClick: NoArgFunction, label: S
         // The indicator under the label has the animated width and a height of 2, and it is
         // clipped to a circle.
         ComposeUtils.divider(
-            ClipKit.clip(Sizing.width(base, (indicatorWidth.value as Number).toFloat()), Shapes.circleShape), 2.0f,
+            ClipKit.clip(Sizing.width(base, (indicatorWidth.value as Number).toFloat()), Shapes.Circle), 2.0f,
             AppTheme.colorScheme(impl).accent().value, impl, 48, 0
         )
         impl.end(true)
@@ -934,7 +942,7 @@ fun ChatPanel(model: ChatPanelModel, giftModel: GiftPanelModel, onRedPacketClick
         // The model slot is forwarded with bit 8 set. The onGiftsClick slot is zero, so
         // ChatFilterTabs compares it itself.
         ChatFilterTabs(model, (giftAction as FunctionRef) as NoArgFunction, impl, (dirty and 0xe) or 8)
-        ImageKit.imageResource(
+        ImageKit.resourceImage(
             ModifierKit.clickable(3, impl, onRedPacketClick, Sizing.size(base, 32.0f), false), R.drawable.ic_chat_red_packet, null, null, null,
             null, impl, 0, 60
         )
@@ -1253,7 +1261,7 @@ fun LoginBackground(modifier: Modifier?, composer: Composer, changed: Int) {
             NodeUpdater.set(impl, UiNodeOps.setKeyHash, keyHash)
             NodeUpdater.apply(impl, UiNodeOps.onApply)
             NodeUpdater.set(impl, UiNodeOps.setModifier, materialized)
-            ImageKit.imageResource(
+            ImageKit.resourceImage(
                 ModifierKit.aspectRatio(Sizing.fillMaxWidth(base, 1.0f), 402, 142, 12), R.drawable.bratavel_account_top_bg, null, ContentScales.fillBounds,
                 null, null, impl, 3078, 52
             )
@@ -1261,7 +1269,7 @@ fun LoginBackground(modifier: Modifier?, composer: Composer, changed: Int) {
             impl.end(false)
         } else {
             impl.startReplaceGroup(-1131470730)
-            ImageKit.imageResource(Sizing.fillMaxSize(base, 1.0f), R.drawable.hala_login_bg, null, ContentScales.crop, null, null, impl, 3072, 52)
+            ImageKit.resourceImage(Sizing.fillMaxSize(base, 1.0f), R.drawable.hala_login_bg, null, ContentScales.crop, null, null, impl, 3072, 52)
             impl.end(false)
         }
         // As above, the restart block receives base after the body runs.
@@ -1307,9 +1315,9 @@ suspend fun emitAllFromChannel(collector: ValueCollector, channel: ValueChannel,
     }
 }
 
-fun EmailLoginScreen(state: EmailLoginState, onEvent: OneArgFunction, modifier: Modifier?, composer: Composer, changed: Int) {
+fun EmailLoginScreen(state: EmailLoginUiState, onEvent: OneArgFunction, modifier: Modifier?, composer: Composer, changed: Int) {
     val centerHorizontally = Alignments.centerHorizontally
-    val email = state.email
+    val email = state.emailText
     val impl = composer as ComposerImpl
     impl.startRestartGroup(1626831324)
     // 0x180 marks the modifier slot as known. state and onEvent are compared.
@@ -1398,7 +1406,7 @@ fun EmailLoginScreen(state: EmailLoginState, onEvent: OneArgFunction, modifier: 
             NodeUpdater.set(impl, UiNodeOps.setModifier, rowMaterialized)
             // A weight must be positive, and it is capped at Float.MAX_VALUE.
             if (!(1.0f > 0.0)) {
-                Failures.illegalArgument("invalid weight; must be greater than zero")
+                Failures.failArgument("invalid weight; must be greater than zero")
             }
             val titleBoxModifier = Sizing.fillMaxHeight(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 1.0f)
             val titleBoxPolicy = BoxKit.boxMeasurePolicy(Alignments.center, false)
@@ -1426,7 +1434,7 @@ fun EmailLoginScreen(state: EmailLoginState, onEvent: OneArgFunction, modifier: 
             )
             impl.end(true)
             if (!(1.2f > 0.0)) {
-                Failures.illegalArgument("invalid weight; must be greater than zero")
+                Failures.failArgument("invalid weight; must be greater than zero")
             }
             // The form is at most 380 wide, scrolls vertically and is padded for the IME.
             val formModifier = ImeKit.imePadding(
@@ -1478,7 +1486,7 @@ fun EmailLoginScreen(state: EmailLoginState, onEvent: OneArgFunction, modifier: 
                 SpacerKit.spacer(impl, Sizing.height(base, 13.0f))
                 val passwordModifier = Padding.symmetric(base, if (primaryBrand) 20.0f else 29.0f, 0.0f, 2)
                 val password = state.password
-                val passwordVisible = state.passwordVisible
+                val passwordVisible = state.isPasswordVisible
                 val passwordChangeInvalid = if (eventChanged == 32) 1 else 0
                 var passwordChange = impl.rememberedValue()
                 if (passwordChangeInvalid != 0 || passwordChange === empty) {
@@ -1515,7 +1523,7 @@ fun EmailLoginScreen(state: EmailLoginState, onEvent: OneArgFunction, modifier: 
                 SpacerKit.spacer(impl, Sizing.height(base, 12.0f))
                 val buttonModifier = Padding.symmetric(base, 24.0f, 0.0f, 2)
                 val loginText = Strings.stringResource(impl, R.string.login)
-                val canSubmit = state.canSubmit
+                val canSubmit = state.isSubmitEnabled
                 // The submit action hides the keyboard first, so it is also keyed on the keyboard
                 // and focus controllers.
                 val loginInvalid = (eventChanged == 32) or (impl.changed(keyboard) or impl.changedInstance(focus))
@@ -1556,7 +1564,7 @@ fun EmailLoginScreen(state: EmailLoginState, onEvent: OneArgFunction, modifier: 
                 SpacerKit.spacer(impl, Sizing.height(base, 16.0f))
                 val buttonModifier = Padding.symmetric(base, 24.0f, 0.0f, 2)
                 val nextText = Strings.stringResource(impl, R.string.next)
-                val canSubmit = state.canSubmit
+                val canSubmit = state.isSubmitEnabled
                 val nextInvalid = (eventChanged == 32) or (impl.changed(keyboard) or impl.changedInstance(focus))
                 var nextAction = impl.rememberedValue()
                 if (nextInvalid || nextAction === empty) {
@@ -1713,7 +1721,7 @@ fun LoginButton(changed: Int, composer: Composer, onClick: NoArgFunction, modifi
             val background = if (enabled) enabledStart else disabledStart
             val textColor = if (enabled) enabledText else disabledText
             val buttonModifier = ModifierKit.clickable(
-                2, impl, onClick, DrawKit.colorBackground(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0f), 54.0f), background, Shapes.circleShape), enabled
+                2, impl, onClick, DrawKit.colorBackground(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0f), 54.0f), background, Shapes.Circle), enabled
             )
             val boxPolicy = BoxKit.boxMeasurePolicy(contentAlignment, false)
             val hash = impl.compoundKeyHash
@@ -1874,7 +1882,7 @@ fun InviteTopBar(changed: Int, composer: Composer, onBack: NoArgFunction, modifi
         NodeUpdater.set(impl, UiNodeOps.setModifier, materialized)
         val centerStart = Alignments.centerStart
         val boxScope = BoxScopeImpl.INSTANCE
-        ImageKit.imageResource(
+        ImageKit.resourceImage(
             ClickKit.clickable(null, false, onBack, Sizing.size(boxScope.align(base, centerStart), 24.0f), 15),
             R.drawable.ic_round_arrow_left_white, null, null, null, "Back", impl, 196608, 28
         )
@@ -1990,7 +1998,7 @@ fun NewMessagesBadge(model: ChatPanelModel, composer: Composer, changed: Int) {
             NodeUpdater.set(impl, UiNodeOps.setKeyHash, keyHash)
             NodeUpdater.apply(impl, UiNodeOps.onApply)
             NodeUpdater.set(impl, UiNodeOps.setModifier, materialized)
-            val badgeModifier = Padding.hv(DrawKit.colorBackground(base, AppTheme.colorScheme(impl).accent().value, Shapes.circleShape), 12.0f, 5.0f)
+            val badgeModifier = Padding.hv(DrawKit.colorBackground(base, AppTheme.colorScheme(impl).accent().value, Shapes.Circle), 12.0f, 5.0f)
             val modelInvalid: Int
             // (dirty and 0xe) == 4 means the model slot reports a change.
             if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !impl.changedInstance(model))) {
@@ -2023,7 +2031,7 @@ fun NewMessagesBadge(model: ChatPanelModel, composer: Composer, changed: Int) {
                 Strings.formattedStringResource(R.string.xx_new, arrayOf<Any?>((newCount.value as Number).toInt()), impl), null, 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131070
             )
-            ImageKit.imageResource(Sizing.size(base, 14.0f), R.drawable.ic_latst_message_view, null, null, null, null, impl, 6, 60)
+            ImageKit.resourceImage(Sizing.size(base, 14.0f), R.drawable.ic_latst_message_view, null, null, null, null, impl, 6, 60)
             GroupHelpers.endGroups(impl, true, true, false)
         } else {
             impl.startReplaceGroup(-415693205)

@@ -52,6 +52,8 @@ import androidx.compose.ui.unit.sp
 import com.bratavel.live.R
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
+import com.google.common.base.Predicate as ItemPredicate
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed as FixedColumns
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import androidx.compose.ui.Alignment as HorizontalAlignment2
@@ -63,7 +65,7 @@ import coil3.compose.SubcomposeAsyncImage as RemoteImage
 import coil3.compose.SubcomposeAsyncImageScope as ImageSlotScope
 import coil3.compose.SubcomposeAsyncImageContent as ImageContent
 
-private val GROUP_ATTRS: IntArray = intArrayOf(
+private val DIALOG_GROUP_ATTRS: IntArray = intArrayOf(
     android.R.attr.name,
     android.R.attr.pivotX,
     android.R.attr.pivotY,
@@ -74,20 +76,20 @@ private val GROUP_ATTRS: IntArray = intArrayOf(
     android.R.attr.translateY
 )
 
-private val ClipPathAttrs: IntArray = intArrayOf(
+private val DialogClipPathAttrs: IntArray = intArrayOf(
     android.R.attr.name,
     android.R.attr.pathData,
     android.R.attr.fillType
 )
 
-private val DRAWABLE_ATTRS: IntArray = intArrayOf(android.R.attr.drawable)
+private val DIALOG_DRAWABLE_ATTRS: IntArray = intArrayOf(android.R.attr.drawable)
 
-private val AnimatedTransitionAttrs: IntArray = intArrayOf(
+private val DialogAnimatedTransitionAttrs: IntArray = intArrayOf(
     android.R.attr.name,
     android.R.attr.animation
 )
 
-private val ANIMATOR_ATTRS: IntArray = intArrayOf(
+private val DIALOG_ANIMATOR_ATTRS: IntArray = intArrayOf(
     android.R.attr.interpolator,
     android.R.attr.duration,
     android.R.attr.startOffset,
@@ -125,7 +127,7 @@ fun ToggleDialog(
         isOpen = active.value,
         dismissOnClickOutside = false,
         shape = cornerShape(0f),
-        containerColor = LocalPalette.current.background,
+        containerColor = AppTheme.colors.background.color,
         elevation = 0f,
         onDismiss = state::dismissDialog,
     ) {
@@ -211,7 +213,7 @@ fun ScaffoldContent(
     modifier: Modifier2,
     value: Any?,
     alignment: ImageAlignment,
-    contentScale: ImageScale = AppHelper.CENTER,
+    contentScale: ImageScale = ImageDefaults.defaultScale,
 ) {
     RemoteImage(
         model = value,
@@ -244,25 +246,25 @@ lateinit var secondarySlot: ContentSlot
 
 lateinit var tertiarySlot: ContentSlot
 
-private lateinit var primaryValue: ValueSlot
+private lateinit var primaryValueSlot: ValueSlot
 
-private lateinit var secondaryValue: ValueSlot
+private lateinit var secondaryValueSlot: ValueSlot
 
 fun logError(tag: String?, message: String?, throwable: Throwable?) {
     // A null message is logged as an empty string.
     val text = message ?: ""
-    // The log service is created on the first call and kept in AppGlobals for later calls.
-    var service = AppGlobals.logService
+    // The log service is looked up on the first call and kept in LogServiceHolder for later calls.
+    var service = LogServiceHolder.logService
     if (service == null) {
-        service = ServiceFactory(LogService::class.java).create() as LogService
-        AppGlobals.logService = service
+        service = ServiceLookup(LogService::class.java).get() as LogService
+        LogServiceHolder.logService = service
     }
-    LogWriter.write(tag, text, throwable)
+    service.logMessage(tag, text)
     val detail = throwable?.message
     val line = "[$tag] $text $detail"
     if (!line.isBlank()) {
         try {
-            CrashReporter.getInstance().core.log(line)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log(line)
         } catch (e: Throwable) {
             // Crash reporting failures are ignored
         }
@@ -317,10 +319,10 @@ fun DialogScreen(
     }
 }
 
-fun invokeComposableByName(className: String, methodName: String, composer: ComposerImpl, vararg args: Any?) {
+fun invokeComposableByName(className: String, methodName: String, composer: Composer, vararg args: Any?) {
     try {
         val c = Class.forName(className)
-        val method: Method = findComposableMethod(c, methodName, *args.copyOf())
+        val method: Method = c.findMethod(methodName, *args.copyOf())
             ?: throw NoSuchMethodException("Composable $className.$methodName not found")
         method.isAccessible = true
         // Static methods are invoked with a null receiver. Instance methods need a public
@@ -354,7 +356,7 @@ fun StatLabelRow(changed: Int, composer: Composer?, modifier: UiModifier, value:
             PaddingModifiers.padding(
                 BackgroundModifiers.background(
                     modifier,
-                    GradientBrushes.horizontalGradient(ComposeUtils.listOf(arrayOf(start, Color(endColor))), 0.0f, 14),
+                    Dispatchers2.horizontalGradient(ComposeUtils.listOf(arrayOf(start, Color(endColor))), 0.0f, 14),
                     null,
                     6
                 ),
@@ -492,7 +494,7 @@ fun OverUsersLabel(changed: Int, composer: Composer?, modifier: UiModifier, valu
             PaddingModifiers.padding(
                 BackgroundModifiers.background(
                     modifier,
-                    GradientBrushes.horizontalGradient(ComposeUtils.listOf(arrayOf(start, Color(endColor))), 0.0f, 14),
+                    Dispatchers2.horizontalGradient(ComposeUtils.listOf(arrayOf(start, Color(endColor))), 0.0f, 14),
                     null,
                     6
                 ),
@@ -1003,7 +1005,7 @@ fun PkScoreBar(
                 text = formatNumber(localScore, 3),
                 modifier = Modifier.align(Alignment.CenterStart).padding(start = 8.dp),
                 style = typography.caption.copy(
-                    color = theme.content().color,
+                    color = theme.content.color,
                     fontSize = 11.sp,
                     lineHeight = 11.sp
                 )
@@ -1012,7 +1014,7 @@ fun PkScoreBar(
                 text = formatNumber(remoteScore, 3),
                 modifier = Modifier.align(Alignment.CenterEnd).padding(end = 8.dp),
                 style = typography.caption.copy(
-                    color = theme.content().color,
+                    color = theme.content.color,
                     fontSize = 11.sp,
                     lineHeight = 11.sp
                 )
@@ -1063,10 +1065,10 @@ fun ScoreBadge(score: Float, changedFlags: Int, composer: Composer, modifier: Mo
         // A new label rebuilds the state as false, so the lightning placeholder is shown again
         // until the state is set.
         if (labelChanged || stateValue === empty) {
-            stateValue = SnapshotStates.mutableStateOf(false)
+            stateValue = SnapshotStates.stateOf(false)
             impl.updateRememberedValue(stateValue)
         }
-        val loadedState = stateValue as MutableValueState
+        val loadedState = stateValue as MutableValueState<Any?>
         val scoreChanged = (dirty and 0x70) == 32
         var policyValue = impl.rememberedValue()
         // The layout policy is remembered per score and rebuilt only when score's slot reads
@@ -1080,7 +1082,7 @@ fun ScoreBadge(score: Float, changedFlags: Int, composer: Composer, modifier: Mo
         // The 64-bit compound key hash is folded into an Int by xoring its high and low halves.
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = impl.currentLocalMap()
-        val materialized = ModifierSupport.materialize(impl, modifier)
+        val materialized = ComposedModifiers.materializeModifier(impl, modifier)
         val factory = NodeOps.factory
         impl.startNode()
         if (impl.inserting) {
@@ -1104,7 +1106,7 @@ fun ScoreBadge(score: Float, changedFlags: Int, composer: Composer, modifier: Mo
         val boxKeyHash = impl.compositeKeyHashCode
         val boxHash = (boxKeyHash xor (boxKeyHash ushr 32)).toInt()
         val boxLocalMap = impl.currentLocalMap()
-        val boxModifier = ModifierSupport.materialize(impl, iconBox)
+        val boxModifier = ComposedModifiers.materializeModifier(impl, iconBox)
         impl.startNode()
         if (impl.inserting) {
             impl.createNode(factory)
@@ -1123,7 +1125,7 @@ fun ScoreBadge(score: Float, changedFlags: Int, composer: Composer, modifier: Mo
                 SizeModifiers.fillWidth(root, 1.0f),
                 R.drawable.ic_pk_score_lightning,
                 null,
-                ScaleTypes.badgeScale,
+                ImageDefaults.fillWidth,
                 null,
                 null,
                 impl,
@@ -1226,15 +1228,15 @@ fun SlideEffect(modifier: Modifier2, score: Float, direction: SwipeDirection, co
     }
 }
 
-fun handleCoroutineException(context: Resource, exception: Throwable) {
+fun handleCoroutineException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {
     var actualException = exception
     // The wrapper is unwrapped so that handlers and the fallback see the underlying cause.
     if (actualException is WrappedException) {
-        actualException = actualException.wrappedCause
+        actualException = actualException.cause ?: actualException
     }
 
     try {
-        val exceptionHandler = context.get(ExceptionHandlerKey.key) as ExceptionHandler?
+        val exceptionHandler = context[kotlinx.coroutines.CoroutineExceptionHandler]
         if (exceptionHandler != null) {
             // A handler found in the context takes over completely, and the fallback below is
             // skipped.
@@ -1247,13 +1249,15 @@ fun handleCoroutineException(context: Resource, exception: Throwable) {
         // passed on unchanged.
         if (actualException !== secondException) {
             val chainedException = RuntimeException("Exception while trying to handle coroutine exception", secondException)
-            Exceptions.addSuppressedSafe(chainedException, actualException)
+            chainedException.addSuppressed(actualException)
             actualException = chainedException
         }
     }
 
-    // This is reached when there is no handler or when the handler itself threw.
-    StateFlows.handleCoroutineException(context, actualException)
+    // This is reached when there is no handler or when the handler itself threw: the current
+    // thread's uncaught exception handler gets it.
+    val thread = Thread.currentThread()
+    thread.uncaughtExceptionHandler?.uncaughtException(thread, actualException)
 }
 
 fun ItemDetailsPanel(details: ItemDetails, onValue: ValueCallback, modifier: Modifier2, composer: Composer, changedFlags: Int) {
@@ -1272,14 +1276,14 @@ fun ItemDetailsPanel(details: ItemDetails, onValue: ValueCallback, modifier: Mod
     val usedModifier: Modifier2
     if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val root = BaseModifier.empty
-        val columnModifier = InsetsSupport.padInsets(SizeModifiers.fillWidth(root, 1.0f), InsetsSupport.topInsets)
+        val columnModifier = WindowInsetsUtils.windowInsetsPadding(SizeModifiers.fillWidth(root, 1.0f), WindowInsetsUtils.STATUS_BARS)
         val arrangement = Arrangements.defaultVertical
         val alignment = Alignments.columnAlignment
         val columnPolicy = ColumnLayouts.columnPolicy(arrangement, alignment, impl, 0)
         val keyHash = impl.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = impl.currentLocalMap()
-        val materialized = ModifierSupport.materialize(impl, columnModifier)
+        val materialized = ComposedModifiers.materializeModifier(impl, columnModifier)
         val factory = NodeOps.factory
         impl.startNode()
         if (impl.inserting) {
@@ -1308,16 +1312,16 @@ fun ItemDetailsPanel(details: ItemDetails, onValue: ValueCallback, modifier: Mod
         DetailsHeader.Header(0, impl, closeValue as Callback, null, null)
         // A weight of 1 makes the inner scrolling column take the height left over after the
         // header.
-        val scrollModifier = Scrolling.scrollable(
+        val scrollModifier = LayoutUtils.verticalScroll(
             ComposeHelpers.weighted(1.0f, SizeModifiers.fill(root, 1.0f), true),
-            Scrolling.rememberScroll(impl),
+            LayoutUtils.rememberScrollState(impl),
             true
         )
         val innerPolicy = ColumnLayouts.columnPolicy(arrangement, alignment, impl, 0)
         val innerKeyHash = impl.compositeKeyHashCode
         val innerHash = (innerKeyHash xor (innerKeyHash ushr 32)).toInt()
         val innerLocalMap = impl.currentLocalMap()
-        val innerModifier = ModifierSupport.materialize(impl, scrollModifier)
+        val innerModifier = ComposedModifiers.materializeModifier(impl, scrollModifier)
         impl.startNode()
         if (impl.inserting) {
             impl.createNode(factory)
@@ -1418,7 +1422,7 @@ fun ItemDetailsPanel(details: ItemDetails, onValue: ValueCallback, modifier: Mod
             16
         )
         // The last spacer adds 32 plus the bottom insets, so the content clears the system bars.
-        Spacers.Spacer(impl, InsetsSupport.padInsets(SizeModifiers.height(root, 32.0f), InsetsSupport.bottomInsets))
+        Spacers.Spacer(impl, WindowInsetsUtils.windowInsetsPadding(SizeModifiers.height(root, 32.0f), WindowInsetsUtils.NAVIGATION_BARS))
         impl.end(true)
         impl.end(true)
         // After a full run, the restart block receives the empty modifier. After a skip, it keeps
@@ -1455,7 +1459,7 @@ fun RemoveAction(onClick: Callback, composer: Composer, changedFlags: Int) {
         val keyHash = impl.compositeKeyHashCode
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = impl.currentLocalMap()
-        val materialized = ModifierSupport.materialize(impl, clickModifier)
+        val materialized = ComposedModifiers.materializeModifier(impl, clickModifier)
         val factory = NodeOps.factory
         impl.startNode()
         if (impl.inserting) {

@@ -59,6 +59,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
+import unnamed.personalinfo.ProfileState;
 
 /**
  * Each function follows the same steps: open a restart group, build change bits, skip or emit
@@ -263,11 +264,11 @@ public abstract class FanClubComposables {
       return result;
    }
 
-   public static final ModifierChain applyDrawModifier(ModifierChain modifier, Fn1 block) {
+   public static final Modifier applyDrawModifier(Modifier modifier, Function1 block) {
       return modifier.then(new ElementKey(block));
    }
 
-   public static final ModifierChain graphicsLayerModifier(ModifierChain modifier, float scaleX, float scaleY, float alpha, float translation, float elevation, long origin, TaskQueue shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
+   public static final Modifier graphicsLayerModifier(Modifier modifier, float scaleX, float scaleY, float alpha, float translation, float elevation, long origin, TaskQueue shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
       return modifier.then(new LayerTransformElement(scaleX, scaleY, alpha, translation, elevation, origin, shape, clip, ambientShadowColor, spotShadowColor));
    }
 
@@ -276,7 +277,7 @@ public abstract class FanClubComposables {
     * and bit 0x1000 defaults clip to false. Translation is always 0, and both shadow colors share
     * one default.
     */
-   public static ModifierChain graphicsLayer$default(ModifierChain modifier, float alpha, float elevation, TaskQueue shape, boolean clip, int defaults) {
+   public static Modifier graphicsLayer$default(Modifier modifier, float alpha, float elevation, TaskQueue shape, boolean clip, int defaults) {
       long shadowColor;
       return graphicsLayerModifier(modifier, (defaults & 1) != 0 ? 1.0F : 0.0F, (defaults & 2) != 0 ? 1.0F : 0.0F,
             (defaults & 4) != 0 ? 1.0F : alpha, 0.0F, (defaults & 0x100) != 0 ? 0.0F : elevation,
@@ -385,18 +386,18 @@ public abstract class FanClubComposables {
       return vector;
    }
 
-   public static final ModifierChain onDrawModifier(ModifierChain modifier, Fn1 block) {
+   public static final Modifier onDrawModifier(Modifier modifier, Function1 block) {
       return modifier.then(new DrawElement(block));
    }
 
-   public static final ModifierChain offsetModifier(ModifierChain modifier, float x, float y) {
+   public static final Modifier offsetModifier(Modifier modifier, float x, float y) {
       return modifier.then(new OffsetModifierElement(x, y));
    }
 
    /**
     * Bit 1 defaults x to 0, and bit 2 defaults y to 0.
     */
-   public static ModifierChain offset$default(ModifierChain modifier, float x, float y, int defaults) {
+   public static Modifier offset$default(Modifier modifier, float x, float y, int defaults) {
       float offsetX;
       if ((defaults & 1) != 0) {
          offsetX = 0.0F;
@@ -3665,7 +3666,7 @@ public abstract class FanClubComposables {
     if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       FillSize fill = FillSize.Fill;
       Modifier padded = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(fill, 1.0F), 0.0F, 36.0F, 1);
-      Arrangement arrangement = StringResolver.ALIGN_CENTER;
+      Alignment.Horizontal arrangement = StringResolver.ALIGN_CENTER;
       MeasurePolicy state = PainterFactory.create(ScrollDefaults.Default, arrangement, impl, 48);
       long compositeKey = impl.getCompositeKeyHashCode();
       int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
@@ -4602,7 +4603,7 @@ public abstract class FanClubComposables {
         int i2 = (composerImpl.changed(fanClubViewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier modifier2WeightHeight = SizeModifiers.fillSize(Alignment2.Fill, 1.0f);
-            CounterBadgeState counterBadgeStateRememberPainterState = MeasurePolicy.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
+            MeasurePolicy counterBadgeStateRememberPainterState = PainterFactory.create(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
             long j = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (j ^ (j >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -4771,7 +4772,7 @@ public abstract class FanClubComposables {
             RoundedCornerShape roundedShape = ColorsDefaults.allCorners(16.0f);
             Modifier withBorder = ComposeUiHelpers.withBackground(ʼ2, rememberThemeState.backgroundColor, roundedShape);
             Modifier paddingSymmetricDefault = AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(withBorder, 0.0f, 12.0f, 0.0f, 20.0f, 5), 16.0f, 0.0f, 2);
-            CounterBadgeState columnPolicy = MeasurePolicy.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
+            MeasurePolicy columnPolicy = PainterFactory.create(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
             long j2 = composerImpl.getCompositeKeyHashCode();
             int i11 = (int) (j2 ^ (j2 >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

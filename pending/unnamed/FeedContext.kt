@@ -141,4 +141,7 @@ class FeedContext : VoiceRoomViewModel() {
         roomStateFlow.flatMapLatest { loadState().roomStore.modeFlow }
             .stateIn(viewModelScope, SharingStarted.Eagerly, SeatMode.FREE)
     )
+
+    /** What the room settings and management sheet shows of the current room, and whether it is open. */
+    @JvmField val roomState: RoomViewState = RoomViewState()
 }

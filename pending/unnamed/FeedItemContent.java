@@ -83,7 +83,7 @@ public final class FeedItemContent implements or2 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) rawComposer).changed(index) ? 32 : 16;
         }
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 + 16 + 128. So the body is skipped only when
         // bit 0 is clear and bits 1, 4 and 7 are all set. For example, dirty = 146 skips, dirty =
@@ -184,13 +184,13 @@ public final class FeedItemContent implements or2 {
             Integer keyValue = compositeKey;
             Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(composer, setKeyHash, keyValue);
-            u674u2bd applyKeyHash = pi0.ˉ;
+            kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
             p06.ᵎ(composer, applyKeyHash);
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composer, setModifier, materialized);
             Modifier rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
-            ro verticalCenter = o53.ᴵᴵ;
-            rc0 rowPolicy = pc0.ʻ(a13.ʽ, verticalCenter, composer, 48);
+            Alignment.Horizontal verticalCenter = o53.ᴵᴵ;
+            MeasurePolicy rowPolicy = pc0.ʻ(a13.ʽ, verticalCenter, composer, 48);
             long keyBits2 = composer.getCompositeKeyHashCode();
             int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -291,12 +291,12 @@ public final class FeedItemContent implements or2 {
                     State selected = (MutableState) callbackRef;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(gridScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).changed(gridScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) rawComposer).changed(index) ? 32 : 16;
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -348,7 +348,7 @@ public final class FeedItemContent implements or2 {
                         Integer keyValue = compositeKey;
                         Function2 setKeyHash = pi0.ˈ;
                         p06.ᵔ(composer, setKeyHash, keyValue);
-                        u674u2bd applyKeyHash = pi0.ˉ;
+                        kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
                         p06.ᵎ(composer, applyKeyHash);
                         Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
@@ -405,7 +405,7 @@ public final class FeedItemContent implements or2 {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) rawComposer).changed(index) ? 32 : 16;
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -421,8 +421,8 @@ public final class FeedItemContent implements or2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, fillWidth, 15);
-                        ro verticalCenter = o53.ᴵᴵ;
-                        rc0 rowPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
+                        Alignment.Horizontal verticalCenter = o53.ᴵᴵ;
+                        MeasurePolicy rowPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
                         long keyBits = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -442,7 +442,7 @@ public final class FeedItemContent implements or2 {
                         Integer keyValue = compositeKey;
                         Function2 setKeyHash = pi0.ˈ;
                         p06.ᵔ(composer, setKeyHash, keyValue);
-                        u674u2bd applyKeyHash = pi0.ˉ;
+                        kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
                         p06.ᵎ(composer, applyKeyHash);
                         Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
@@ -598,7 +598,7 @@ public final class FeedItemContent implements or2 {
                         Integer keyValue = compositeKey;
                         Function2 setKeyHash = pi0.ˈ;
                         p06.ᵔ(composer, setKeyHash, keyValue);
-                        u674u2bd applyKeyHash = pi0.ˉ;
+                        kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
                         p06.ᵎ(composer, applyKeyHash);
                         Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
@@ -691,7 +691,7 @@ public final class FeedItemContent implements or2 {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) rawComposer).changed(index) ? 32 : 16;
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -724,12 +724,12 @@ public final class FeedItemContent implements or2 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(gridScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).changed(gridScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) rawComposer).changed(index) ? 32 : 16;
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -752,12 +752,12 @@ public final class FeedItemContent implements or2 {
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callbackRef;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(gridScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).changed(gridScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) rawComposer).changed(index) ? 32 : 16;
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -770,7 +770,7 @@ public final class FeedItemContent implements or2 {
                         // The option is tracked through its ordinal for rebuilding the click
                         // action, so two options with the same ordinal would share a cached
                         // action.
-                        boolean invalid = composer.changed(onSelect) | composer.ʿ(option.ordinal());
+                        boolean invalid = composer.changed(onSelect) | composer.changed(option.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new DispatchingLambda(onSelect, option, 7);
@@ -797,7 +797,7 @@ public final class FeedItemContent implements or2 {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) rawComposer).changed(index) ? 32 : 16;
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
                     int force = dirty & 1;
@@ -880,13 +880,13 @@ public final class FeedItemContent implements or2 {
                         Integer keyValue = compositeKey;
                         Function2 setKeyHash = pi0.ˈ;
                         p06.ᵔ(composer, setKeyHash, keyValue);
-                        u674u2bd applyKeyHash = pi0.ˉ;
+                        kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
                         p06.ᵎ(composer, applyKeyHash);
                         Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
                         Modifier rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
-                        ro verticalCenter = o53.ᴵᴵ;
-                        rc0 rowPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
+                        Alignment.Horizontal verticalCenter = o53.ᴵᴵ;
+                        MeasurePolicy rowPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
                         long keyBits2 = composer.getCompositeKeyHashCode();
                         int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -962,7 +962,7 @@ public final class FeedItemContent implements or2 {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= !((ComposerImpl) rawComposer).ʿ(index) ? 16 : indexChangedFlag;
+                        dirty |= !((ComposerImpl) rawComposer).changed(index) ? 16 : indexChangedFlag;
                     }
                     // enabled is always true, so this matches the != 146 test used in the other
                     // kinds.
@@ -1002,7 +1002,7 @@ public final class FeedItemContent implements or2 {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= !((ComposerImpl) rawComposer).ʿ(index) ? 16 : indexChangedFlag;
+                        dirty |= !((ComposerImpl) rawComposer).changed(index) ? 16 : indexChangedFlag;
                     }
                     boolean notSkipped = (dirty & 0x93) == 146 ? false : enabled;
                     int force = dirty & 1;

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.raw.TwoArgFunction
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlin.Result as CallResult
 import android.app.Activity

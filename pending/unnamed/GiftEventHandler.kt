@@ -28,11 +28,11 @@ class GiftEventHandler(
                 val e = p as BaseEvent
                 // Each branch does nothing unless this flag is true. The cast throws if the flag
                 // value is null or not a Boolean.
-                if (((FlagHolder.altFlagStateView.flag.value) as Boolean)) {
+                if (((FlagHolder.altFlagStateView.value) as Boolean)) {
                     val emojiEvent = e as RoomMicEmojiEvent
                     val seat = session.joinHelper.seats.findSeat(emojiEvent.roomSysId)
                     if (seat != null) {
-                        val bitsRef = recv.altFlagState[seat.getSysId()] as FloatBits?
+                        val bitsRef = recv.altFlagState[seat.getSeatId()] as FloatBits?
                         if (bitsRef != null) {
                             val bitsId = bitsRef.value
                             val emojiHelper = session.resetHelper.flag
@@ -85,7 +85,7 @@ class GiftEventHandler(
             }
             3 -> {
                 val e = p as BaseEvent
-                if (((FlagHolder.altFlagStateView.flag.value) as Boolean)) {
+                if (((FlagHolder.altFlagStateView.value) as Boolean)) {
                     val req = e as TextRequestAlt
                     // When the thirdTask setting is true, no banner is posted. The same check
                     // gates most of the later branches.
@@ -95,7 +95,7 @@ class GiftEventHandler(
                         val text = req.sysId
                         val clickAction = RoomBannerClick(recv, req, session, 1)
                         val type = GiftNoticeType.HourRanking
-                        val key = DynamicBannerTask.createKey(type)
+                        val key = NotificationSender.buildNotifyKey(type)
                         val payload = EmptyExtras.INSTANCE
                         task.post(
                             ListenerEvent(
@@ -115,7 +115,7 @@ class GiftEventHandler(
             }
             4 -> {
                 val e = p as BaseEvent
-                if (((FlagHolder.altFlagStateView.flag.value) as Boolean)) {
+                if (((FlagHolder.altFlagStateView.value) as Boolean)) {
                     val req = e as TextRequest
                     val isThird = (session.joinHelper.settings.thirdTask.flag.value) as Boolean
                     if (!isThird) {
@@ -136,7 +136,7 @@ class GiftEventHandler(
                         val giftIcon = tmp3 ?: ""
                         val clickAction = BannerClick(recv, req, 7)
                         val type = GiftNoticeType.CorbanFestival
-                        val key = DynamicBannerTask.createKey(type)
+                        val key = NotificationSender.buildNotifyKey(type)
                         val payload = mapOf(
                             "roomId" to roomIdStr,
                             "avatarUrl" to avatarStr,
@@ -161,7 +161,7 @@ class GiftEventHandler(
             }
             5 -> {
                 val e = p as BaseEvent
-                if (((FlagHolder.altFlagStateView.flag.value) as Boolean)) {
+                if (((FlagHolder.altFlagStateView.value) as Boolean)) {
                     val broadcast = e as PaidBroadcastEvent
                     val isThird = (session.joinHelper.settings.thirdTask.flag.value) as Boolean
                     if (!isThird) {
@@ -198,7 +198,7 @@ class GiftEventHandler(
         val recv = store
         when (branch) {
             0 -> {
-                if (!((FlagHolder.altFlagStateView.flag.value) as Boolean)) {
+                if (!((FlagHolder.altFlagStateView.value) as Boolean)) {
                     return Unit
                 }
                 val evt = e as GiftRecordBatch
@@ -298,7 +298,7 @@ class GiftEventHandler(
                 return Unit
             }
             1 -> {
-                if (!((FlagHolder.altFlagStateView.flag.value) as Boolean)) return Unit
+                if (!((FlagHolder.altFlagStateView.value) as Boolean)) return Unit
                 val req = e as DragonAppearEvent
                 val isThird = (session.joinHelper.settings.thirdTask.flag.value) as Boolean
                 if (isThird) return Unit
@@ -314,7 +314,7 @@ class GiftEventHandler(
                     val subtitle = AppHelper.getLocalizedString(R.string.rally_dragon_hunt_start)
                     val clickAction = RoomBannerClick(recv, req, session, 0)
                     val type = GiftNoticeType.DragonAppear
-                    val key = DynamicBannerTask.createKey(type)
+                    val key = NotificationSender.buildNotifyKey(type)
                     val payload = buildMap {
                         put("title", title)
                         put("subtitle", subtitle)
@@ -335,7 +335,7 @@ class GiftEventHandler(
                 return Unit
             }
             6 -> {
-                if (!((FlagHolder.altFlagStateView.flag.value) as Boolean)) return Unit
+                if (!((FlagHolder.altFlagStateView.value) as Boolean)) return Unit
                 val alt = e as TreasureOpenEvent
                 val joinHelper = session.joinHelper
                 val isThird = (joinHelper.settings.thirdTask.flag.value) as Boolean
@@ -370,7 +370,7 @@ class GiftEventHandler(
                 return Unit
             }
             7 -> {
-                if (!((FlagHolder.altFlagStateView.flag.value) as Boolean)) return Unit
+                if (!((FlagHolder.altFlagStateView.value) as Boolean)) return Unit
                 val req = e as GiftRecordEvent
                 val host2 = session.resetHelper
                 val joinHelper = session.joinHelper
@@ -386,8 +386,8 @@ class GiftEventHandler(
                         // A member adds an effect only if they have a seat, that seat's flagState
                         // is true, and altFlagState holds a value for it. Other members are
                         // skipped.
-                        val bits = if (seat != null && recv.flagState[seat.getSysId()] == true) {
-                            recv.altFlagState[seat.getSysId()] as FloatBits?
+                        val bits = if (seat != null && recv.flagState[seat.getSeatId()] == true) {
+                            recv.altFlagState[seat.getSeatId()] as FloatBits?
                         } else {
                             null
                         }
@@ -438,7 +438,7 @@ class GiftEventHandler(
                 return Unit
             }
             8 -> {
-                if (!((FlagHolder.altFlagStateView.flag.value) as Boolean)) return Unit
+                if (!((FlagHolder.altFlagStateView.value) as Boolean)) return Unit
                 val req = e as GameWinEvent
                 if ((session.joinHelper.settings.thirdTask.flag.value) as Boolean) return Unit
                 val task = session.resetHelper.secondaryTask
@@ -454,7 +454,7 @@ class GiftEventHandler(
                 return Unit
             }
             9 -> {
-                if (!((FlagHolder.altFlagStateView.flag.value) as Boolean)) return Unit
+                if (!((FlagHolder.altFlagStateView.value) as Boolean)) return Unit
                 val req = e as NormalGiftComboEvent
                 if ((session.joinHelper.settings.thirdTask.flag.value) as Boolean) return Unit
                 val task = session.resetHelper.secondaryTask
@@ -473,7 +473,7 @@ class GiftEventHandler(
                 return Unit
             }
             10 -> {
-                if (!((FlagHolder.altFlagStateView.flag.value) as Boolean)) return Unit
+                if (!((FlagHolder.altFlagStateView.value) as Boolean)) return Unit
                 val req = e as LuckyGiftComboEvent
                 if ((session.joinHelper.settings.thirdTask.flag.value) as Boolean) return Unit
                 val task = session.resetHelper.secondaryTask
@@ -488,7 +488,7 @@ class GiftEventHandler(
                 return Unit
             }
             11 -> {
-                if (!((FlagHolder.altFlagStateView.flag.value) as Boolean)) return Unit
+                if (!((FlagHolder.altFlagStateView.value) as Boolean)) return Unit
                 val req = e as BannerManageLuckyGiftWin
                 if ((session.joinHelper.settings.thirdTask.flag.value) as Boolean) return Unit
                 val task = session.resetHelper.secondaryTask
@@ -503,7 +503,7 @@ class GiftEventHandler(
                 return Unit
             }
             else -> {
-                if (!((FlagHolder.altFlagStateView.flag.value) as Boolean)) return Unit
+                if (!((FlagHolder.altFlagStateView.value) as Boolean)) return Unit
                 val req = e as BannerManageGameWin
                 if ((session.joinHelper.settings.thirdTask.flag.value) as Boolean) return Unit
                 val task = session.resetHelper.secondaryTask

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.roles.ResourceHolder;
+import unnamed.roles.StreamDecoder;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -7,6 +10,7 @@ import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
 import android.util.Base64;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.io.ByteArrayInputStream;
@@ -23,7 +27,7 @@ import javax.net.ssl.SSLSocket;
  * One class serves many unrelated interfaces. Behaviour is chosen per method by type, and most
  * methods ignore it.
  */
-public class ImageDecoderAdapter implements com.google.common.base.Supplier, FileDecoder, StreamDecoder, ResourceHolder, BufferProvider, BitmapStore, Resettable, Recyclable, Provider3, ScaleType, BitmapCallback, DisplayAware, PathResolver, Renderable, Dispatchable, TypedCallback {
+public class ImageDecoderAdapter implements com.google.common.base.Supplier, FileDecoder, StreamDecoder, ResourceHolder, BufferProvider, BitmapPool, Resettable, Recyclable, Provider3, ScaleType, BitmapCallback, DisplayAware, PathResolver, Renderable, Dispatchable, TypedCallback {
     public static final DecoderFactory FACTORY;
     public static final ImageDecoderAdapter TYPE_ONE;
     public static final ImageDecoderAdapter TYPE_TWO;
@@ -183,7 +187,7 @@ public class ImageDecoderAdapter implements com.google.common.base.Supplier, Fil
     }
 
     @Override
-    public void placeHorizontal(DisplayDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void placeHorizontal(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Only Ltr keeps the natural order. Every other direction is laid out reversed.
         if (layoutDirection == LayoutDirection.Ltr) {
             ArrangementUtils.arrange(totalSize, sizes, outPositions, false);
@@ -193,7 +197,7 @@ public class ImageDecoderAdapter implements com.google.common.base.Supplier, Fil
     }
 
     @Override
-    public void release(LifecycleTarget target) {
+    public void release(LifecycleListener target) {
         target.onStop();
     }
 
@@ -203,7 +207,7 @@ public class ImageDecoderAdapter implements com.google.common.base.Supplier, Fil
     }
 
     @Override
-    public void placeVertical(DisplayDensity density, int totalSize, int[] sizes, int[] outPositions) {
+    public void placeVertical(Density density, int totalSize, int[] sizes, int[] outPositions) {
         switch (this.type) {
             case 6: {
                 // Bottom: children are stacked so that the last one ends at totalSize.
@@ -246,7 +250,7 @@ public class ImageDecoderAdapter implements com.google.common.base.Supplier, Fil
     }
 
     @Override
-    public void attach(LifecycleTarget target) {
+    public void attach(LifecycleListener target) {
     }
 
     @Override
@@ -270,7 +274,7 @@ public class ImageDecoderAdapter implements com.google.common.base.Supplier, Fil
     }
 
     @Override
-    public TlsSocketAdapter buildAdapter(SSLSocket sslSocket) throws NoSuchMethodException {
+    public SocketAdapter buildAdapter(SSLSocket sslSocket) throws NoSuchMethodException {
         Class socketClass = sslSocket.getClass();
         Class superclass = socketClass;
         // Walks up the hierarchy by simple name only. It throws AssertionError when no ancestor is
@@ -285,7 +289,7 @@ public class ImageDecoderAdapter implements com.google.common.base.Supplier, Fil
     }
 
     @Override
-    public void onBitmapLoaded(BitmapStore pool, Bitmap bitmap) {
+    public void onBitmapLoaded(BitmapPool pool, Bitmap bitmap) {
     }
 
     @Override
@@ -303,15 +307,24 @@ public class ImageDecoderAdapter implements com.google.common.base.Supplier, Fil
         // Unnamed components pass through unchanged. Named ones are rebuilt with every field kept
         // except the factory, which becomes a CallbackDispatcher5 around the original. The list
         // order is preserved.
-        for (RegisteredComponent component : (List<RegisteredComponent>) (List) componentRegistrar.getComponents()) {
-            String name = component.name;
+        for (Component component : (List<Component>) (List) componentRegistrar.getComponents()) {
+            String name = component.getName();
             if (name != null) {
                 CallbackDispatcher5 dispatcher = new CallbackDispatcher5(name, component, 2);
-                component = new RegisteredComponent(name, component.interfaces, component.dependencies,
-                        component.instantiation, component.kind, dispatcher, component.events);
+                component = component.withFactory(
+                        dispatcher);
             }
             arrayList.add(component);
         }
         return arrayList;
+    }
+
+    @Override
+    public long scale(long srcSize, long dstSize) {
+        return computeRatio(srcSize, dstSize);
+    }
+
+    @Override
+    public void onReset() {
     }
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.composefn.Callback2;
+import unnamed.taphandler.FunctionModifiers;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -68,7 +71,7 @@ implements Callback2 {
      * and visibleState to third, matching the reads in case 6. Changing this mapping without
      * changing that case would hand a callback where a state is expected and fail at the cast.
      */
-    public InviteComposable(Modifier modifier2, MutableObservableState visibleState, ContentLambda content, SlotContent slotContent, Function0 onDismiss) {
+    public InviteComposable(Modifier modifier2, MutableState visibleState, ContentLambda content, SlotContent slotContent, Function0 onDismiss) {
         this.classId = 6;
         this.first = modifier2;
         this.third = visibleState;
@@ -84,7 +87,7 @@ implements Callback2 {
      * so this branch does no skipping of its own and leaves that to the callee.
      */
     private Object invokeShareCard(Object composerArg, Object changedArg) {
-        MutableObservableState cardState = (MutableObservableState) this.first;
+        MutableState cardState = (MutableState) this.first;
         State firstState = (State) this.second;
         State secondState = (State) this.third;
         Client client = (Client) this.fourth;
@@ -123,7 +126,7 @@ implements Callback2 {
         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
         // Declared as ObservableState but cast to MutableObservableState, so the fifth slot has to
         // hold the mutable kind even though only getValue is called on it.
-        State mapState = (MutableObservableState) this.fifth;
+        State mapState = (MutableState) this.fifth;
         // The changed flags arrive boxed as an Integer. For example, n = 2 gives (2 & 3) == 2, so
         // bl is false and n2 is 0; n = 3 gives bl true and n2 1. shouldExecute turns this pair
         // into the decision to run the body or skip it.
@@ -131,7 +134,7 @@ implements Callback2 {
         boolean bl = (n & 3) != 2;
         int n2 = n & 1;
         ComposerImpl composerImpl = (ComposerImpl) composerArg;
-        if (composerImpl.shouldExecute(n2, bl)) {
+        if (composerImpl.shouldExecute(bl, n2)) {
             // The sheet is laid out across the full width, fraction 1.0 of the base modifier.
             Modifier modifier2 = SizeModifiers.fillMaxWidth(FillSize.INSTANCE, 1.0f);
             // The map is read through the state on each execution, so the sheet receives whatever
@@ -190,7 +193,7 @@ implements Callback2 {
                 Composer composer = (Composer) object;
                 // Forwards the scaffold state, controller, top bar, bottom bar and content to
                 // ProtoWire.StateScaffold in slot order, with a fixed changed mask.
-                ProtoWire.StateScaffold((ScaffoldState) this.first, (ScaffoldController) this.second, (ScaffoldTopBar) this.third, (ScaffoldBottomBar) this.fourth, (ScaffoldContent) this.fifth, composer, ValueSession.updateChangedFlags(37377));
+                ProtoWire.StateScaffold((ModeKind) this.first, (AppConfigKind) this.second, (HpState) this.third, (UpState) this.fourth, (UoState) this.fifth, composer, ValueSession.updateChangedFlags(37377));
                 return unit;
             }
             case 7: {
@@ -211,7 +214,7 @@ implements Callback2 {
                 // the bottom centre. Inside, it renders the content lambda and then slotContent,
                 // which receives onDismiss.
                 Modifier modifier2 = (Modifier) this.first;
-                MutableObservableState visibleState = (MutableObservableState) this.third;
+                MutableState visibleState = (MutableState) this.third;
                 ContentLambda content = (ContentLambda) this.fourth;
                 SlotContent slotContent = (SlotContent) this.fifth;
                 Function0 onDismiss = (Function0) this.second;
@@ -221,7 +224,7 @@ implements Callback2 {
                 boolean bl = (n & 3) != 2;
                 n = n & 1;
                 ComposerImpl composerImpl = (ComposerImpl) object;
-                if (!composerImpl.shouldExecute(n, bl)) {
+                if (!composerImpl.shouldExecute(bl, n)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -345,7 +348,7 @@ implements Callback2 {
                 Integer sheetHashValue = sheetHash;
                 Function2 setHash = ComposeNodeKeys.SET_HASH;
                 MathUtils.updateValue(composerImpl, setHash, sheetHashValue);
-                Function2 applyOnAttach = ComposeNodeKeys.APPLY_ON_ATTACH;
+                kotlin.jvm.functions.Function1 applyOnAttach = ComposeNodeKeys.APPLY_ON_ATTACH;
                 MathUtils.runEffect(composerImpl, applyOnAttach);
                 Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                 MathUtils.updateValue(composerImpl, setModifier, sheetMaterialized);
@@ -645,7 +648,7 @@ implements Callback2 {
                 Integer cardHashValue = cardHash;
                 Function2 setHash = ComposeNodeKeys.SET_HASH;
                 MathUtils.updateValue(composerImpl, setHash, cardHashValue);
-                Function2 applyOnAttach = ComposeNodeKeys.APPLY_ON_ATTACH;
+                kotlin.jvm.functions.Function1 applyOnAttach = ComposeNodeKeys.APPLY_ON_ATTACH;
                 MathUtils.runEffect(composerImpl, applyOnAttach);
                 Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                 MathUtils.updateValue(composerImpl, setModifier, cardMaterialized);
@@ -811,7 +814,7 @@ implements Callback2 {
                 // This step sets the row's own modifier and returns a weight-1.0 modifier with
                 // fill set. That modifier becomes the inner column's modifier, so the column takes
                 // the width the 84-size QR box leaves.
-                WeightModifier weighted = RowHelper.setModifierAndWeight(composerImpl, rowMaterialized, setModifier, 1.0f, true);
+                Modifier weighted = RowHelper.setModifierAndWeight(composerImpl, rowMaterialized, setModifier, 1.0f, true);
                 MeasurePolicy innerColumnPolicy = PainterFactory.rememberPainter(top, start, composerImpl, 0);
                 long innerKey = composerImpl.getCompositeKeyHashCode();
                 int innerHash = (int) (innerKey ^ innerKey >>> 32);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+
 import java.util.Collections;
 import java.util.Objects;
 
@@ -123,7 +126,7 @@ public final class JsonCodec {
         }
 
         boolean USE_FINAL_CLASS = ExtraDateTypes.AVAILABLE;
-        AdapterFactory optionalFactory = null;
+        TypeAdapterFactory optionalFactory = null;
         int dateStyle = this.dateStyle;
         int timeStyle = this.timeStyle;
 
@@ -191,9 +194,9 @@ public final class JsonCodec {
         factories.add(BuiltInAdapters.ATOMIC_BOOLEAN_FACTORY);
         // The atomic long and long-array adapters both wrap the same long adapter.
         Objects.requireNonNull(longAdapter);
-        ValueAdapter atomicLongAdapter = new AtomicAdapter(longAdapter, 1).nullSafe();
+        TypeAdapter atomicLongAdapter = new AtomicAdapter(longAdapter, 1).nullSafe();
         factories.add(new ClassAdapterFactory(AtomicLong.class, atomicLongAdapter, 0));
-        ValueAdapter atomicLongArrayAdapter = new AtomicAdapter(longAdapter, 0).nullSafe();
+        TypeAdapter atomicLongArrayAdapter = new AtomicAdapter(longAdapter, 0).nullSafe();
         factories.add(new ClassAdapterFactory(AtomicLongArray.class, atomicLongArrayAdapter, 0));
         factories.add(BuiltInAdapters.ATOMIC_INTEGER_ARRAY_FACTORY);
         factories.add(BuiltInAdapters.CHARACTER_FACTORY);

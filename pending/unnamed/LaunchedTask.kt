@@ -118,7 +118,7 @@ class LaunchedTask(
 
       9 -> {
         val activity = argument as ResetPasswordActivity
-        val hz1 = activity.viewModel().events
+        val hz1 = activity.getViewModel().events
         FlowOps.collectEach(hz1, EventHandlerLambda(19, null, activity))
       }
 

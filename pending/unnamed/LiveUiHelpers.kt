@@ -63,6 +63,10 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.google.common.collect.Multiset as ng3
+import com.google.common.collect.Sets
+import com.google.common.collect.Sets.SetView as rf7
+import java.util.Set as qg3
 
 /**
  * Holds the TRACE_TAG_APP value used for the reflective isTagEnabled call below API 29.
@@ -108,7 +112,7 @@ fun RetryButton(
             modifier = Modifier
                 .padding(vertical = 16.dp)
                 .clip(CircleShape)
-                .border(1.dp, AppTheme.colors.accent, CircleShape),
+                .border(1.dp, AppTheme.colors.accent.value.color, CircleShape),
             contentAlignment = Alignment.Center
         ) {
             Text(
@@ -116,7 +120,7 @@ fun RetryButton(
                 modifier = Modifier
                     .padding(horizontal = 16.dp, vertical = 4.dp)
                     .clickable(onClick = onClick),
-                style = AppTheme.typography.body.copy(color = AppTheme.colors.accent, fontSize = 16.sp)
+                style = AppTheme.typography.body.copy(color = AppTheme.colors.accent.value.color, fontSize = 16.sp)
             )
         }
     }
@@ -431,9 +435,9 @@ val Context.PERF_LOGCAT_ENABLED: Boolean
             perfLogcatEnabled = value
             return value
         } catch (e: PackageManager.NameNotFoundException) {
-            u1d4eu2bc.ʾ().ʻ("No perf logcat meta data found " + e.message)
+            Log.i("FirebasePerformance", "No perf logcat meta data found " + e.message)
         } catch (e: NullPointerException) {
-            u1d4eu2bc.ʾ().ʻ("No perf logcat meta data found " + e.message)
+            Log.i("FirebasePerformance", "No perf logcat meta data found " + e.message)
         }
         return false
     }
@@ -441,10 +445,10 @@ val Context.PERF_LOGCAT_ENABLED: Boolean
 var perfLogcatEnabled: Boolean? = null
 
 fun isTraceEnabled(): Boolean {
-    // From API 29 the answer comes from t78.ʻ. Below that, Trace.isTagEnabled is called through
+    // From API 29 the answer comes from Trace.isEnabled. Below that, Trace.isTagEnabled is called through
     // reflection with TRACE_TAG_APP.
     if (Build.VERSION.SDK_INT >= 29) {
-        return t78.ʻ()
+        return Trace.isEnabled()
     }
     try {
         // Both reflective lookups are stored in the top-level fields and are retried on later
@@ -456,13 +460,13 @@ fun isTraceEnabled(): Boolean {
         return isTagEnabledMethod!!.invoke(null, traceTagAppValue) as Boolean
     } catch (e: Exception) {
         // A RuntimeException thrown by isTagEnabled itself is rethrown unwrapped. Any other cause
-        // goes to a43.ˆ, and if that returns, the result is false.
+        // is rethrown wrapped in a RuntimeException.
         if (e is InvocationTargetException) {
             val cause = e.cause
             if (cause is RuntimeException) {
                 throw cause
             }
-            a43.ˆ(cause)
+            throw RuntimeException(cause)
         } else {
             Log.v("Trace", "Unable to call isTagEnabled via reflection", e)
         }
@@ -507,9 +511,9 @@ fun MutableSet<*>.removeAllFrom(elementsToRemove: Collection<*>): Boolean {
     @Suppress("UNCHECKED_CAST")
     val set = this as MutableSet<Any?>
     var collection = elementsToRemove
-    // An ng3 is unwrapped through ˎ before the size comparison below.
+    // A multiset is reduced to its element set before the size comparison below.
     if (collection is ng3<*>) {
-        collection = (collection as w66<*>).ˎ()
+        collection = (collection as ng3<*>).elementSet()
     }
 
     // Iterate over this set when the other collection is a larger set.
@@ -535,9 +539,9 @@ fun MutableSet<*>.removeAllFrom(elementsToRemove: Collection<*>): Boolean {
 }
 
 fun <E> unionView(set1: qg3<out E>, set2: qg3<out E>): rf7<E> {
-    e13.ــ(set1, "set1")
-    e13.ــ(set2, "set2")
-    return rf7(set1, set2, 0)
+    checkNotNull(set1) { "set1" }
+    checkNotNull(set2) { "set2" }
+    return Sets.union(set1 as MutableSet<out E>, set2 as MutableSet<out E>)
 }
 
 fun Long.toIntSaturated() : Int =
@@ -614,7 +618,7 @@ fun <T> newHashSetWithExpectedSize(expectedSize: Int): HashSet<T> {
     // Capacity is sized so expectedSize elements fit under HashSet's default 0.75 load factor
     // without a resize. Below 3 it uses the size plus one, so 2 gives 3.
     val capacity: Int = if (expectedSize < 3) {
-        e13.ʼʼ(expectedSize, "expectedSize")
+        require(expectedSize >= 0) { "expectedSize cannot be negative but was: $expectedSize" }
         expectedSize + 1
     } else if (expectedSize < 1 shl Int.SIZE_BITS - 2) {
         // This branch covers sizes from 3 up to 1 shl 30, because shl binds after the subtraction.
@@ -629,8 +633,8 @@ fun <T> newHashSetWithExpectedSize(expectedSize: Int): HashSet<T> {
 
 fun addLoadMoreStates(
     listScope: LazyGridScope,
-    loadState: LoadMoreController,
-    lazyPagingItems: LoadMoreState,
+    loadState: EventSink,
+    lazyPagingItems: PagedListState,
     rowSpan: Int,
     fillMaxSize: Boolean
 ) {
@@ -673,8 +677,8 @@ fun addLoadMoreStates(
 
 fun addLoadMoreStatesFull(
     listScope: LazyListScope,
-    loadState: LoadMoreController,
-    lazyPagingItems: LoadMoreState,
+    loadState: EventSink,
+    lazyPagingItems: PagedListState,
     fillMaxSize: Boolean = false,
     emptyCompose: (@Composable LazyItemScope.() -> Unit)? = {
         NoDataPlaceholder(if (fillMaxSize) Modifier.fillMaxSize() else Modifier.fillMaxWidth())

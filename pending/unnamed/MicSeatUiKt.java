@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import unnamed.screens.WeightModifier;
+import unnamed.micseat.RoomUser;
 
 public abstract class MicSeatUiKt {
 
@@ -28,7 +30,7 @@ public abstract class MicSeatUiKt {
         int $dirty = ((($changed & 6) == 0) ? $changed | ($composer2.changed(charmValue) ? 4 : 2) : $changed) | 48;
         Modifier modifier2;
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            ExploreState theme = AppTheme.colors($composer2);
+            AppColors theme = AppTheme.colors($composer2);
             boolean themeChanged = $composer2.changed(theme);
             Object data$iv$iv = $composer2.rememberedValue();
             // The text style is rebuilt only when the theme object changes or nothing has been
@@ -38,17 +40,17 @@ public abstract class MicSeatUiKt {
                 long fontSize = SetHash.toPackedInt(9);
                 long lineHeight = SetHash.toPackedInt(10);
                 // Font size 9 with line height 10, with the text centred within the line.
-                data$iv$iv = TextStyle2.copy(baseStyle, theme.contentColor, fontSize, null, null, 0L, null, null, 3, lineHeight, new LineHeightSpec(LineAlignment.CENTER, 0, 0), 15564796);
+                data$iv$iv = TextStyle2.copy(baseStyle, theme.contentColor, fontSize, null, null, 0L, null, null, 3, lineHeight, LineHeightSpecs.of(LineAlignment.CENTER, 0, 0), 15564796);
                 $composer2.updateRememberedValue(data$iv$iv);
             }
             TextStyle textStyle = (TextStyle) data$iv$iv;
             FillSize companion = FillSize.INSTANCE;
             // Fixed height 14 with horizontal padding 6. The background uses the theme's container
             // color.
-            Modifier modifier5 = PaddingKt.padding(BorderKt.background(DimensionUtils.height(companion, 14.0f), theme.containerColor, DpValue.RECTANGLE, 4), 6.0f, 0.0f, 2);
+            Modifier modifier5 = LayoutUtils.paddingSymmetric(Backgrounds.background(DimensionUtils.height(companion, 14.0f), theme.containerColor().value, DpValue.RECTANGLE), 6.0f, 0.0f, 2);
             Vertical verticalAlignment = StringResolver.CENTER_VERTICALLY;
             // Icon and text are placed 2 apart and centred vertically.
-            MeasurePolicy composableBox = RememberBox.rowMeasurePolicy(new StrokeDash(2.0f, true, new ShapeKind(23)), verticalAlignment, $composer2, 54);
+            MeasurePolicy composableBox = RememberBox.rowMeasurePolicy(new BorderStroke(2.0f, true, new ShapeKind(23)), verticalAlignment, $composer2, 54);
             long keyHash = $composer2.getCompositeKeyHashCode();
             // Same folding of the 64-bit key hash into an int as in the other layouts.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -276,7 +278,7 @@ public abstract class MicSeatUiKt {
             Integer hashValue = compoundKeyHash;
             Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             Updater.set($composer2, setKeyHash, hashValue);
-            Function2 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            kotlin.jvm.functions.Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
             Updater.update($composer2, applyKeyHash);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             Updater.set($composer2, setModifier, materialized);
@@ -385,7 +387,7 @@ public abstract class MicSeatUiKt {
                     $composer2.startReplaceGroup(-1589901951);
                     Modifier rowModifier = DimensionUtils.widthIn(DimensionUtils.wrapContentWidth(companion, 1), 0.0f, 96.0f, 1);
                     Vertical verticalAlignment = StringResolver.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = RememberBox.rowMeasurePolicy(new StrokeDash(4.0f, true, new ShapeKind(23)), verticalAlignment, $composer2, 54);
+                    MeasurePolicy rowPolicy = RememberBox.rowMeasurePolicy(new BorderStroke(4.0f, true, new ShapeKind(23)), verticalAlignment, $composer2, 54);
                     long rowKeyHash = $composer2.getCompositeKeyHashCode();
                     int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -703,7 +705,7 @@ public abstract class MicSeatUiKt {
             Object value4 = $composer2.rememberedValue();
             if (invalid || value4 == RememberSentinel.EMPTY) {
                 // Base style: size 12 taken from the regular typography.
-                TextStyle str = TextStyle2.copy(AppTheme.typography.regular, 0L, SetHash.toPackedInt(12), null, null, 0L, null, null, 3, SetHash.combineFloatBits(8589934592L, 1.2f), new LineHeightSpec(LineAlignment.PROPORTIONAL, 0, 0), 15564797);
+                TextStyle str = TextStyle2.copy(AppTheme.typography.regular, 0L, SetHash.toPackedInt(12), null, null, 0L, null, null, 3, SetHash.combineFloatBits(8589934592L, 1.2f), LineHeightSpecs.of(LineAlignment.PROPORTIONAL, 0, 0), 15564797);
                 // An empty seat uses the given color; otherwise the name is painted with the user's brush.
                 if (isEmpty && emptySeatNameColor != null) {
                     value4 = TextStyle2.copy(str, emptySeatNameColor.value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
@@ -715,7 +717,7 @@ public abstract class MicSeatUiKt {
             TextStyle textStyle = (TextStyle) value4;
             Modifier rowModifier = DimensionUtils.height(modifier2, 18.0f);
             Vertical verticalAlignment = StringResolver.CENTER_VERTICALLY;
-            MeasurePolicy composableBox = RememberBox.rowMeasurePolicy(new StrokeDash(2.0f, true, new ShapeKind(21)), verticalAlignment, $composer2, 54);
+            MeasurePolicy composableBox = RememberBox.rowMeasurePolicy(new BorderStroke(2.0f, true, new ShapeKind(21)), verticalAlignment, $composer2, 54);
             long keyHash = $composer2.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -4,13 +4,18 @@ import com.bratavel.live.R
 import unnamed.ToastHelper as ErrorReporter
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.raw.ApiResult
+import unnamed.raw.ApiSuccess
+import unnamed.raw.getValue
+import androidx.lifecycle.Lifecycle as m14
+import androidx.lifecycle.Lifecycle.State as k14
 
 /**
  * Several suspend bodies share this one class; [n] picks the body that runs.
  * [scope], [firstArg] and [secondArg] hold values across a suspension,
  * [label] is the point to resume at.
  */
-class OperationCoroutine : iu7, lr2<Any?, Any?, Any?> {
+class OperationCoroutine : SuspendBlockBase, lr2<Any?, Any?, Any?> {
     /**
      * Each body sets the label before its call that may suspend, so a resume runs the step that
      * follows that call.

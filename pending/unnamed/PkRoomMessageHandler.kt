@@ -1,6 +1,8 @@
 package unnamed
 
 import com.bratavel.live.base.models.CustomMessageType
+import unnamed.Entry as IncomingMessage
+import unnamed.msg.CustomMessageHandler
 import java.util.UUID
 
 /**
@@ -17,7 +19,7 @@ class PkRoomMessageHandler(
         val room = CustomMessageType.VoiceRoom.fromType(type)
         // Types other than these two are ignored.
         when (room) {
-            CustomMessageType.VoiceRoom.PkRoomRewardProgressChanged -> {
+            CustomMessageType.VoiceRoom.PkRoomRewardProgressChanged.INSTANCE -> {
                 val progress = CustomMessageHandler.parsePayload(this, payload, PkRewardProgress::class.java)
                 if (progress != null) {
                     val manager = roomContext.pkRoomState
@@ -39,7 +41,7 @@ class PkRoomMessageHandler(
                     }
                 }
             }
-            CustomMessageType.VoiceRoom.PkRoomMilestoneReward -> {
+            CustomMessageType.VoiceRoom.PkRoomMilestoneReward.INSTANCE -> {
                 val reward = CustomMessageHandler.parsePayload(this, payload, MilestoneReward::class.java) ?: return
                 sendRoomChatMessage(reward)
             }

@@ -1,8 +1,19 @@
 package unnamed;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import unnamed.titles.LabelRestarter;
+import unnamed.screens.WeightModifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.Lifecycle.Event;
+import kotlin.enums.EnumEntries;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 
 import android.app.Activity;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.ProtobufList;
 
 import com.bratavel.live.R;
 
@@ -78,7 +89,7 @@ public abstract class ProtoWire {
                         if (len == 0) {
                             unknownFields.addField(tag, ByteString.EMPTY);
                         } else {
-                            unknownFields.addField(tag, ByteString.copyFrom(position3, len, data));
+                            unknownFields.addField(tag, ByteString.copyFrom(data, position3, len));
                         }
                         return position3 + len;
                     }
@@ -318,7 +329,7 @@ public abstract class ProtoWire {
      * end exactly on the boundary; one that runs past it is a failure.
      */
     public static int readPackedVarints(byte[] data, int position, ProtobufList list, ParseOptions options) throws ProtoParseException {
-        IntArrayList intList = (IntArrayList) list;
+        Internal.IntList intList = (Internal.IntList) list;
         int offset = readVarint32(data, position, options);
         int len = options.intValue;
         if (len >= 0) {
@@ -347,7 +358,7 @@ public abstract class ProtoWire {
      * the returned offset still points at that tag, so the caller reads it again.
      */
     public static int readPackedInt32s(int tag, byte[] data, int position, int limit, ProtobufList list, ParseOptions options) {
-        IntArrayList intList = (IntArrayList) list;
+        Internal.IntList intList = (Internal.IntList) list;
         int tag2 = readVarint32(data, position, options);
         intList.addInt(options.intValue);
         while (tag2 < limit) {
@@ -515,7 +526,7 @@ public abstract class ProtoWire {
                     options.objectValue = ByteString.EMPTY;
                     return offset;
                 }
-                options.objectValue = ByteString.copyFrom(offset, len, data);
+                options.objectValue = ByteString.copyFrom(data, offset, len);
                 return offset + len;
             }
             ErrorLogger.log("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
@@ -642,7 +653,7 @@ public abstract class ProtoWire {
         impl.startRestartGroup(-1938353098);
         int dirty = (impl.changed(state) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Activity activity = (Activity) impl.consume(ActivityLocals.LOCAL_ACTIVITY);
+            Activity activity = (Activity) impl.consume(ActivityLocals.ACTIVITY);
             // Remembered slots are read in call order, so adding, removing or moving any
             // rememberedValue read shifts every slot after it. The started flag is created once
             // and is kept when state changes.
@@ -652,7 +663,7 @@ public abstract class ProtoWire {
                 started = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(started);
             }
-            MutableValue isActivityStartedState = (MutableValue) started;
+            MutableState isActivityStartedState = (MutableState) started;
             boolean stateChanged = (dirty & 0xe) == 4;
             boolean invalid = impl.changedInstance(activity) | stateChanged;
             Object task = impl.rememberedValue();
@@ -724,7 +735,7 @@ public abstract class ProtoWire {
         impl.startRestartGroup(-678050058);
         int dirty = (impl.changedInstance(target) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Activity activity = (Activity) impl.consume(ActivityLocals.LOCAL_ACTIVITY);
+            Activity activity = (Activity) impl.consume(ActivityLocals.ACTIVITY);
             // The task is recreated when either the activity or the target instance differs. The
             // effect key is the fixed DEFAULT_KEY.
             boolean invalid = impl.changedInstance(activity) | ((dirty & 0xe) == 4 || impl.changedInstance(target));
@@ -751,7 +762,7 @@ public abstract class ProtoWire {
         // 146 = 2 + 16 + 128: all three parameter slots are unchanged and bit 0 is clear, so the
         // body can be skipped.
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FixedColumns columns = new FixedColumns(3);
+            GridColumns columns = new GridColumns(3);
             LazyGridState gridState = GridStates.rememberGridState(0, 3, impl);
             SpacedArrangement wideSpacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(21));
             SpacedArrangement narrowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(21));
@@ -763,7 +774,7 @@ public abstract class ProtoWire {
                 content = new GridItemsContent(items, onItemClick, 4);
                 impl.updateRememberedValue(content);
             }
-            LazyGrids.verticalGrid(columns, modifier, gridState, null, narrowSpacing, wideSpacing, null, false, null,
+            Grids.verticalGrid(columns, modifier, gridState, null, narrowSpacing, wideSpacing, null, false, null,
                     (kotlin.jvm.functions.Function1) content, impl, 1769520, 920);
         } else {
             impl.skipToGroupEnd();
@@ -808,7 +819,7 @@ public abstract class ProtoWire {
             NodeUpdater.runHook(impl, NodeSetters.APPLY_HOOK);
             NodeUpdater.update(impl, NodeSetters.SET_MODIFIER, materialized);
             String label = CommonUtil.concat(StringResources.stringResource(impl, R.string.my_titles), ":");
-            Typography typography = ThemeAccess.TYPOGRAPHY;
+            AppTypography typography = ThemeAccess.TYPOGRAPHY;
             TextStyle labelBase = typography.body;
             long labelSize = TextUnits.sp(11);
             TextStyle labelStyle = TextStyleSpec.copy(labelBase, ThemeAccess.colors(impl).secondaryText().value, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
@@ -859,14 +870,14 @@ public abstract class ProtoWire {
             NodeUpdater.runHook(impl, NodeSetters.APPLY_HOOK);
             NodeUpdater.update(impl, NodeSetters.SET_MODIFIER, materialized);
             String overLabel = StringResources.stringResource(impl, R.string.over);
-            Typography typography = ThemeAccess.TYPOGRAPHY;
+            AppTypography typography = ThemeAccess.TYPOGRAPHY;
             TextStyle overBase = typography.body;
             long overSize = TextUnits.sp(11);
             TextStyle overStyle = TextStyleSpec.copy(overBase, ThemeAccess.colors(impl).secondaryText().value, overSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             EmptyModifier root = EmptyModifier.INSTANCE;
             TextViews.text(overLabel, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, overStyle, impl, 48, 0, 131068);
             // The percent sign goes in front for right-to-left layouts.
-            String percent = (LayoutDir) impl.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? StringJoin.join("%", value) : CommonUtil.concat(value, "%");
+            String percent = (LayoutDirection) impl.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? StringJoin.join("%", value) : CommonUtil.concat(value, "%");
             TextStyle percentBase = typography.body;
             long percentSize = TextUnits.sp(16);
             TextViews.text(percent, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -893,7 +904,7 @@ public abstract class ProtoWire {
         impl.startRestartGroup(1666922883);
         // Five parameter slots. 9362 = 2 + 16 + 128 + 1024 + 8192 is the all-unchanged pattern for
         // mask 0x2493.
-        int dirty = changed | (impl.changedInt(tabMode.ordinal()) ? 4 : 2) | (impl.changed(kind) ? 32 : 16) | (impl.changedInstance(hpState) ? 256 : 128)
+        int dirty = changed | (impl.changed(tabMode.ordinal()) ? 4 : 2) | (impl.changed(kind) ? 32 : 16) | (impl.changedInstance(hpState) ? 256 : 128)
                 | (impl.changedInstance(upState) ? 2048 : 1024) | (impl.changedInstance(uoState) ? 16384 : 8192);
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object entries = impl.rememberedValue();
@@ -902,7 +913,7 @@ public abstract class ProtoWire {
                 entries = ModeKind.ENTRIES;
                 impl.updateRememberedValue(entries);
             }
-            EntryList modeEntries = (EntryList) entries;
+            EnumEntries modeEntries = (EnumEntries) entries;
             Object page = impl.rememberedValue();
             // The page is seeded from tabMode only on the first composition. A later tabMode does
             // not reset a page the user already chose.
@@ -910,13 +921,13 @@ public abstract class ProtoWire {
                 page = StateFactory.mutableStateOf(tabMode);
                 impl.updateRememberedValue(page);
             }
-            MutableValue currentPage = (MutableValue) page;
+            MutableState currentPage = (MutableState) page;
             Object expanded = impl.rememberedValue();
             if (expanded == empty) {
                 expanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(expanded);
             }
-            MutableValue expandState = (MutableValue) expanded;
+            MutableState expandState = (MutableState) expanded;
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillWidth(root, 1.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
@@ -938,7 +949,7 @@ public abstract class ProtoWire {
             Integer hashValue = hash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.update(impl, setKeyHash, hashValue);
-            NodeHook applyHook = NodeSetters.APPLY_HOOK;
+            kotlin.jvm.functions.Function1 applyHook = NodeSetters.APPLY_HOOK;
             NodeUpdater.runHook(impl, applyHook);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.update(impl, setModifier, materialized);
@@ -1078,7 +1089,7 @@ public abstract class ProtoWire {
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changed(list) ? 32 : 16);
         int one = 1;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            FixedColumns columns = new FixedColumns(3);
+            GridColumns columns = new GridColumns(3);
             LazyGridState gridState = GridStates.rememberGridState(0, 3, impl);
             SpacedArrangement wideSpacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(21));
             SpacedArrangement narrowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(21));
@@ -1088,7 +1099,7 @@ public abstract class ProtoWire {
                 content = new ListItemsContent(5, list);
                 impl.updateRememberedValue(content);
             }
-            LazyGrids.verticalGrid(columns, modifier, gridState, null, narrowSpacing, wideSpacing, null, false, null,
+            Grids.verticalGrid(columns, modifier, gridState, null, narrowSpacing, wideSpacing, null, false, null,
                     (kotlin.jvm.functions.Function1) content, impl, dirty << 3 & 0x70 | 0x1b0000, 920);
         } else {
             impl.skipToGroupEnd();
@@ -1242,7 +1253,7 @@ public abstract class ProtoWire {
                             }
                             return;
                         }
-                        boolean keysChanged = impl.changed(remainingTime) | impl.changedInt(winner.ordinal());
+                        boolean keysChanged = impl.changed(remainingTime) | impl.changed(winner.ordinal());
                         // colorDirty equal to 2048 means color changed. The visibility flag,
                         // display mode and progress animation are all recreated whenever the
                         // remaining time, the winner or the color changes.
@@ -1254,9 +1265,9 @@ public abstract class ProtoWire {
                             visible = StateFactory.mutableStateOf(Boolean.TRUE);
                             impl.updateRememberedValue(visible);
                         }
-                        MutableValue visibleState = (MutableValue) visible;
+                        MutableState visibleState = (MutableState) visible;
                         boolean remainingChanged = impl.changed(remainingTime);
-                        boolean modeInvalid = impl.changedInt(winner.ordinal()) | remainingChanged | colorDirty == 2048;
+                        boolean modeInvalid = impl.changed(winner.ordinal()) | remainingChanged | colorDirty == 2048;
                         Object mode = impl.rememberedValue();
                         DisplayMode centerDisplay = DisplayMode.CENTER_DISPLAY;
                         if (modeInvalid || mode == empty) {
@@ -1266,16 +1277,16 @@ public abstract class ProtoWire {
                             mode = StateFactory.mutableStateOf(color2 != null && winner != draw ? centerDisplay : DisplayMode.SPLIT_TO_ANCHORS);
                             impl.updateRememberedValue(mode);
                         }
-                        MutableValue modeState = (MutableValue) mode;
-                        boolean progressInvalid = impl.changed(remainingTime) | impl.changedInt(winner.ordinal()) | colorDirty == 2048;
+                        MutableState modeState = (MutableState) mode;
+                        boolean progressInvalid = impl.changed(remainingTime) | impl.changed(winner.ordinal()) | colorDirty == 2048;
                         Object progress = impl.rememberedValue();
                         if (progressInvalid || progress == empty) {
-                            progress = Animatables.create(0.0F);
+                            progress = AnimatableKt.Animatable(0.0F, 0.01F);
                             impl.updateRememberedValue(progress);
                         }
-                        AnimatedFloat progressAnim = (AnimatedFloat) progress;
+                        Animatable progressAnim = (Animatable) progress;
                         boolean taskInvalid = (dirty & 0xe000) == 16384
-                                | (impl.changedInt(winner.ordinal()) | colorDirty == 2048 | impl.changedInstance(progressAnim) | impl.changed(modeState) | impl.changed(visibleState))
+                                | (impl.changed(winner.ordinal()) | colorDirty == 2048 | impl.changedInstance(progressAnim) | impl.changed(modeState) | impl.changed(visibleState))
                                 | impl.changed(remainingTime);
                         Object task = impl.rememberedValue();
                         if (taskInvalid || task == empty) {
@@ -1323,7 +1334,7 @@ public abstract class ProtoWire {
                         } else {
                             anchors = CollectionUtil.listOf(new AnchoredResult[]{new AnchoredResult(redAnchor, resultWin), new AnchoredResult(blueAnchor, resultLose)});
                         }
-                        ResultAnchors(modifier2, anchors, ((Number) progressAnim.currentValue()).floatValue(),
+                        ResultAnchors(modifier2, anchors, ((Number) progressAnim.getValue()).floatValue(),
                                 ComposableLambdas.remember(932011273, new ResultLabelsContent(map, remainingTime, modeState), impl), impl, dirty & 0xe | 0xc00);
                         break content;
                     }
@@ -1409,7 +1420,7 @@ public abstract class ProtoWire {
             Integer hashValue = hash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.update(impl, setKeyHash, hashValue);
-            NodeHook applyHook = NodeSetters.APPLY_HOOK;
+            kotlin.jvm.functions.Function1 applyHook = NodeSetters.APPLY_HOOK;
             NodeUpdater.runHook(impl, applyHook);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.update(impl, setModifier, materialized);
@@ -1654,7 +1665,7 @@ public abstract class ProtoWire {
         FrictionDecay decay = new FrictionDecay(spec);
         // The constant keys only occupy slots in a fixed order. After the first composition they
         // never report a change, so the controller is created once.
-        boolean invalid = ((ComposerImpl) composer).changedFloat(5.0F) | ((ComposerImpl) composer).changedLong(0L) | ((ComposerImpl) composer).changedFloat(1.0F);
+        boolean invalid = ((ComposerImpl) composer).changed(5.0F) | ((ComposerImpl) composer).changed(0L) | ((ComposerImpl) composer).changed(1.0F);
         ComposerImpl impl = (ComposerImpl) composer;
         Object controller = impl.rememberedValue();
         if (invalid || controller == ComposerConstants.EMPTY) {

@@ -37,6 +37,14 @@ import com.bratavel.live.voicechat.internal.core.service.RoomAudioService
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import unnamed.RoomComposables.Companion.clampToLimit
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
+import androidx.compose.foundation.gestures.ScrollScope as FloatDecay
 
 /**
  * Members of RoomComposables that wait on classes not written yet (moved out so that the rest of
@@ -56,8 +64,8 @@ object RoomComposablesParts {
                 StyledLabel(
                     Modifier.fillMaxSize(1.0f).clip(CircleShape),
                     text,
-                    placeholder = italic.imageRes,
-                    error = italic.imageRes,
+                    loadingDrawable = italic.imageRes,
+                    errorDrawable = italic.imageRes,
                 )
             }
         }
@@ -67,7 +75,7 @@ object RoomComposablesParts {
             modifier: Modifier,
             isOwner: Boolean,
             isSpeaking: Boolean = true,
-            drawRoundRect: Color = AppTheme.colors.accent.color,
+            drawRoundRect: Color = Color(AppTheme.colors.accent.value.toULong()),
             drawOutline: Color =
                 when (AppTheme.colors.mode.ordinal) {
                     0 -> Color(0xFFEFEFEF)
@@ -152,7 +160,7 @@ object RoomComposablesParts {
                                             fontSize = 14.sp,
                                         ),
                                 )
-                                BadgeImage(Modifier.size(12.dp), info.gender.badgeImage)
+                                DrawableIcon(Modifier.size(12.dp), info.gender.iconRes)
                                 val announcement = info.announcement
                                 // The announcement image is drawn only for a non-blank value.
                                 if (!announcement.isNullOrBlank()) {
@@ -233,15 +241,15 @@ object RoomComposablesParts {
         suspend fun animateFloat(
             channelFlow: FloatDecay,
             initialValue: Float,
-            animationState: AnimationState3,
+            animationState: AnimationState<Float, AnimationVector1D>,
             decayAnimationSpec: DecayAnimationSpec<Float>,
             onAnimate: (Float) -> Unit,
         ): Any {
             val endState = FloatHolder()
 
             // This flag is true only when the state starts with a nonzero velocity.
-            val hasValidDecay: Boolean = animationState.getVelocityValue().toFloat() != 0f
-            animateDecay(animationState, decayAnimationSpec, hasValidDecay) {
+            val hasValidDecay: Boolean = animationState.velocity != 0f
+            animationState.animateDecay(decayAnimationSpec, hasValidDecay) {
                 // Clamping keeps the dispatched total from passing initialValue. A zero
                 // initialValue makes every delta 0.
                 val target = clampToLimit(value, initialValue)
@@ -253,7 +261,7 @@ object RoomComposablesParts {
 
             // This is the part of initialValue that was never reached. With initialValue 100,
             // stopping at 60 returns 40.
-            return AudioFrame(initialValue - endState.value, animationState)
+            return Pair(initialValue - endState.value, animationState)
         }
 
         /**
@@ -265,17 +273,17 @@ object RoomComposablesParts {
             channelFlow: FloatDecay,
             initialValue: Float,
             typeParamDepth: Float,
-            animationState: AnimationState3,
-            decayAnimationSpec: AnimationSpec3,
+            animationState: AnimationState<Float, AnimationVector1D>,
+            decayAnimationSpec: AnimationSpec<Float>,
             onAnimate: (Float) -> Unit,
         ): Any {
             val endState = FloatHolder()
 
             // This is read before the animation runs, so the final velocity can be clamped against
             // the starting one.
-            val currentVelocity = animationState.getVelocityValue().toFloat()
-            val hasValidVelocity: Boolean = animationState.getVelocityValue().toFloat() != 0f
-            animateToTarget(animationState, initialValue, decayAnimationSpec, hasValidVelocity) {
+            val currentVelocity = animationState.velocity
+            val hasValidVelocity: Boolean = animationState.velocity != 0f
+            animationState.animateTo(initialValue, decayAnimationSpec, hasValidVelocity) {
                 // Steps are clamped to typeParamDepth, not to initialValue.
                 val target = clampToLimit(value, typeParamDepth)
                 dispatchDelta(this, channelFlow, onAnimate, target - endState.value)
@@ -283,15 +291,15 @@ object RoomComposablesParts {
             }
             // The final velocity may not exceed the starting velocity in its direction. A start of
             // 800 and an end of 1200 gives 800, and a start of 0 gives 0.
-            val targetVelocity = clampToLimit(animationState.getVelocityValue().toFloat(), currentVelocity)
+            val targetVelocity = clampToLimit(animationState.velocity, currentVelocity)
 
             val totalDelta = initialValue - endState.value
-            return AudioFrame(totalDelta, animationState.copy(velocity = targetVelocity))
+            return Pair(totalDelta, animationState.copy(velocity = targetVelocity))
         }
 
         /** Dispatches a delta value to be consumed by [channelFlow] and cancels the animation when it is not fully consumed. */
         fun dispatchDelta(
-            scope: AnimationScope3,
+            scope: AnimationScope<Float, AnimationVector1D>,
             channelFlow: FloatDecay,
             onAnimate: (Float) -> Unit,
             fromActorService: Float,
@@ -321,14 +329,13 @@ object RoomComposablesParts {
             // When the isRunning flag is false, stopService is not called and the skip is logged
             // instead.
             if (!RoomAudioService.isRunning.get()) {
-                // The logger is created once and kept in AppComposeWidgets.stringTable for later
-                // calls.
-                var logger = AppComposeWidgets.stringTable
+                // The log service is looked up once and kept in LogServiceHolder for later calls.
+                var logger = LogServiceHolder.logService
                 if (logger == null) {
-                    logger = LogService(Logger::class.java).create() as Logger
-                    AppComposeWidgets.stringTable = logger
+                    logger = ServiceLookup(LogService::class.java).get() as LogService
+                    LogServiceHolder.logService = logger
                 }
-                (logger as DefaultLogger).info("RoomAudioService", "Service not running, skip stop")
+                logger.logMessage("RoomAudioService", "Service not running, skip stop")
                 return
             }
 
@@ -337,12 +344,12 @@ object RoomComposablesParts {
                 val intent = Intent(safeContext, RoomAudioService::class.java)
                 val result = safeContext.stopService(intent)
 
-                var logger = AppComposeWidgets.stringTable
+                var logger = LogServiceHolder.logService
                 if (logger == null) {
-                    logger = LogService(Logger::class.java).create() as Logger
-                    AppComposeWidgets.stringTable = logger
+                    logger = ServiceLookup(LogService::class.java).get() as LogService
+                    LogServiceHolder.logService = logger
                 }
-                (logger as DefaultLogger).info("RoomAudioService", "Service stop requested, result: $result")
+                logger.logMessage("RoomAudioService", "Service stop requested, result: $result")
             }.onFailure { throwable ->
                 logError("RoomAudioService", "Safely handled exception during stop", throwable)
             }

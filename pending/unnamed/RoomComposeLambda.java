@@ -84,7 +84,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             0.0f,
                             0.0f,
                             13);
-            ShowCardContent rowPolicy =
+            MeasurePolicy rowPolicy =
                     RememberBox.rememberBox(
                             new z5(24.0f, true, new ShapeKind(21)),
                             StringResolver.CENTER_RIGHT,
@@ -116,7 +116,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             boolean aboutSelected = roomState.tab == TabKind.About;
             // This uses | rather than ||, so both checks always run. With || the second call would
             // be skipped whenever the first returned true.
-            boolean aboutChanged = impl.changed(onAction) | impl.ˊ(playerViewModel);
+            boolean aboutChanged = impl.changed(onAction) | impl.changedInstance(playerViewModel);
             Object aboutClick = impl.rememberedValue();
             Object empty = DefaultDispatchers.defaultBufferPool;
             // The object from ᵎᵎ is reused unless an input check reported true or it is the
@@ -131,7 +131,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             AppUtils3Screens.ToggleRow(0, impl, (ThunkFunction) aboutClick, aboutLabel, aboutSelected);
             String momentsLabel = StringResources.getStringResource(impl, R.string.moments);
             boolean momentsSelected = roomState.tab == TabKind.Moments;
-            boolean momentsChanged = impl.changed(onAction) | impl.ˊ(playerViewModel);
+            boolean momentsChanged = impl.changed(onAction) | impl.changedInstance(playerViewModel);
             Object momentsClick = impl.rememberedValue();
             if (momentsChanged || momentsClick == empty) {
                 momentsClick = new TabClickAction(onAction, playerViewModel, 1);
@@ -172,7 +172,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             Modifier rowModifier =
                     PaddingModifiers.paddingFromEdgesDefault(
                             fillScope.transform(fill, verticalAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11);
-            ShowCardContent rowPolicy =
+            MeasurePolicy rowPolicy =
                     RememberBox.rememberBox(
                             new z5(12.0f, true, new ShapeKind(21)),
                             StringResolver.EDGE_CENTER,
@@ -312,7 +312,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             // The back-press handler is registered as enabled only while expandedState holds true.
             // Its action is cached and rebuilt only when account changes.
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
-            boolean accountChanged = impl.ˈ(account);
+            boolean accountChanged = impl.changed(account);
             Object backAction = impl.rememberedValue();
             Object empty = DefaultDispatchers.defaultBufferPool;
             if (accountChanged || backAction == empty) {
@@ -324,7 +324,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             Modifier outerModifier = DimensionUtils.fillFraction(fill, 1.0f);
             // account is checked again on purpose. Each cached action reads its own slot, so the
             // back action and the outer click are cached separately.
-            boolean accountChangedAgain = impl.ˈ(account);
+            boolean accountChangedAgain = impl.changed(account);
             Object outerClick = impl.rememberedValue();
             if (accountChangedAgain || outerClick == empty) {
                 outerClick = new AccountRow(account, 1);
@@ -410,7 +410,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             boolean effectInputsChanged =
                     impl.ˊ(fieldProvider)
                             | impl.changed(nicknameState)
-                            | impl.ˈ(account);
+                            | impl.changed(account);
             Object effect = impl.rememberedValue();
             if (effectInputsChanged || effect == empty) {
                 AccountAction accountAction =
@@ -443,7 +443,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         columnScope.getClass();
         // This derives the flags the same way the other scoped bodies do, but keeps the result in
         // a separate dirty variable. Its 0xe bits are what each row receives.
-        int dirty = (flags & 6) == 0 ? flags | (((ComposerImpl) composerArg).ˈ(columnScope) ? 4 : 2) : flags;
+        int dirty = (flags & 6) == 0 ? flags | (((ComposerImpl) composerArg).changed(columnScope) ? 4 : 2) : flags;
         boolean skippable = (dirty & 0x13) != 18;
         int flag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) composerArg;
@@ -853,7 +853,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     int flags = ((Integer) thirdArg).intValue();
                     onSelect.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).ˊ(onSelect) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).changedInstance(onSelect) ? 4 : 2;
                     }
                     boolean skippable = (flags & 0x13) != 18;
                     int flag = flags & 1;
@@ -960,7 +960,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     if (impl.shouldExecute(skippable, flags & 1)) {
                         // The back handler is enabled only while dialogState holds true.
                         boolean dialogShown = ((Boolean) dialogController.dialogState.getValue()).booleanValue();
-                        boolean controllerChanged = impl.ˈ(dialogController);
+                        boolean controllerChanged = impl.changed(dialogController);
                         Object backDismiss = impl.rememberedValue();
                         // Back press and menu dismiss each get their own cached dismissDialog
                         // reference, with variants 28 and 29. The checks are not shared between
@@ -979,7 +979,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             backDismiss = dismissLambda;
                         }
                         BackPressHandler.register(dialogShown, (ThunkFunction) (FunctionModifiers) backDismiss, impl, 0, 0);
-                        boolean controllerChangedAgain = impl.ˈ(dialogController);
+                        boolean controllerChangedAgain = impl.changed(dialogController);
                         Object menuDismiss = impl.rememberedValue();
                         if (controllerChangedAgain || menuDismiss == empty) {
                             menuDismiss =
@@ -994,7 +994,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             impl.updateRememberedValue(menuDismiss);
                         }
                         ThunkFunction onDismiss = (ThunkFunction) (FunctionModifiers) menuDismiss;
-                        boolean handlerChanged = impl.ˊ(menuHandler);
+                        boolean handlerChanged = impl.changedInstance(menuHandler);
                         Object minimizeClick = impl.rememberedValue();
                         RoomMenuHandler handler;
                         // handler always ends up as menuHandler. The favorite and exit actions
@@ -1111,7 +1111,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         Alignment2 clearBase = baseModifier;
                         Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(rowBase, 16.0f, 0.0f, 2);
                         Horizontal rowAlignment = StringResolver.EDGE_CENTER;
-                        ShowCardContent rowPolicy = RememberBox.rememberBox(AnimationSpecs.cornerShape, rowAlignment, impl, 48);
+                        MeasurePolicy rowPolicy = RememberBox.rememberBox(AnimationSpecs.cornerShape, rowAlignment, impl, 48);
                         Vertical fieldAlignment = bottomAlignment;
                         long rowKeyHash = impl.getCompositeKeyHashCode();
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -1493,7 +1493,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         DimensionUtils.fractionSize(
                                                 fill,
                                                 1.0f);
-                                ShowCardContent detailRowPolicy =
+                                MeasurePolicy detailRowPolicy =
                                         RememberBox.rememberBox(rowArrangement, rowAlignment, cardComposer, 48);
                                 long detailKeyHash = cardComposer.getCompositeKeyHashCode();
                                 int detailHash = (int) (detailKeyHash ^ detailKeyHash >>> 32);
@@ -1733,7 +1733,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         DimensionUtils.fractionSize(
                                                 fill,
                                                 1.0f);
-                                ShowCardContent detailRowPolicy =
+                                MeasurePolicy detailRowPolicy =
                                         RememberBox.rememberBox(rowArrangement, rowAlignment, impl, 48);
                                 long detailKeyHash = impl.getCompositeKeyHashCode();
                                 int detailHash = (int) (detailKeyHash ^ detailKeyHash >>> 32);
@@ -2033,7 +2033,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         String unit = option.unit();
                         // The option action is rebuilt when calculator or option changes, and is
                         // cached otherwise.
-                        boolean clickChanged = impl.ˊ(calculator) | impl.ˊ(option);
+                        boolean clickChanged = impl.changedInstance(calculator) | impl.changedInstance(option);
                         Object optionClick = impl.rememberedValue();
                         if (clickChanged || optionClick == empty) {
                             optionClick = new OrderAction(calculator, option, 2);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import unnamed.screens.WeightModifier;
 
 /**
  * Composable pieces of the room settings and management sheet. Each function opens a restart group
@@ -86,17 +87,17 @@ public abstract class RoomDialogsKt {
             } else {
                 composerImpl.useNode();
             }
-            BitReader measurePolicyKey = CompositionLocals.measurePolicyKey;
+            Function2 measurePolicyKey = CompositionLocals.measurePolicyKey;
             ComposeUtils5.updateValue(composerImpl, measurePolicyKey, rowPolicy);
-            BitReader localMapKey = CompositionLocals.localMapKey;
+            Function2 localMapKey = CompositionLocals.localMapKey;
             ComposeUtils5.updateValue(composerImpl, localMapKey, localMap);
             Integer hashValue = hash;
-            BitReader updateTag = CompositionLocals.updateTag;
+            Function2 updateTag = CompositionLocals.updateTag;
             ComposeUtils5.updateValue(composerImpl, updateTag, hashValue);
-            Function2 effectKey = CompositionLocals.effectKey;
+            kotlin.jvm.functions.Function1 effectKey = CompositionLocals.effectKey;
             ComposeUtils5.runEffect(composerImpl, effectKey);
-            BitReader modifierKey = CompositionLocals.modifierKey;
-            WeightModifier titleWeight = Helpers.createWithFlag(composerImpl, rowModifier, modifierKey, 1.0F, true);
+            Function2 modifierKey = CompositionLocals.modifierKey;
+            Modifier titleWeight = Helpers.createWithFlag(composerImpl, rowModifier, modifierKey, 1.0F, true);
             TextStyle titleStyle = AppTheme.typography.primaryStyle;
             long titleSize = TextUnits.sp(14);
             // dirty & 0xe passes the title's own change slot on as the text call's first slot.
@@ -556,16 +557,16 @@ public abstract class RoomDialogsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                BitReader measurePolicyKey = CompositionLocals.measurePolicyKey;
+                Function2 measurePolicyKey = CompositionLocals.measurePolicyKey;
                 ComposeUtils5.updateValue(composerImpl, measurePolicyKey, boxPolicy);
-                BitReader localMapKey = CompositionLocals.localMapKey;
+                Function2 localMapKey = CompositionLocals.localMapKey;
                 ComposeUtils5.updateValue(composerImpl, localMapKey, localMap);
                 Integer hashValue = hash;
-                BitReader updateTag = CompositionLocals.updateTag;
+                Function2 updateTag = CompositionLocals.updateTag;
                 ComposeUtils5.updateValue(composerImpl, updateTag, hashValue);
-                Function2 effectKey = CompositionLocals.effectKey;
+                kotlin.jvm.functions.Function1 effectKey = CompositionLocals.effectKey;
                 ComposeUtils5.runEffect(composerImpl, effectKey);
-                BitReader modifierKey = CompositionLocals.modifierKey;
+                Function2 modifierKey = CompositionLocals.modifierKey;
                 ComposeUtils5.updateValue(composerImpl, modifierKey, boxModifier);
                 // The background keeps a 981:213 aspect ratio; at 327 dp wide it is 71 dp tall.
                 ImageComposables.scaledDrawable(BrushList.aspectRatio(SizeModifiers.fillFraction(companion, 1.0F), 981, 213, 12),
@@ -757,16 +758,16 @@ public abstract class RoomDialogsKt {
             } else {
                 composerImpl.useNode();
             }
-            BitReader measurePolicyKey = CompositionLocals.measurePolicyKey;
+            Function2 measurePolicyKey = CompositionLocals.measurePolicyKey;
             ComposeUtils5.updateValue(composerImpl, measurePolicyKey, rowPolicy);
-            BitReader localMapKey = CompositionLocals.localMapKey;
+            Function2 localMapKey = CompositionLocals.localMapKey;
             ComposeUtils5.updateValue(composerImpl, localMapKey, localMap);
             Integer hashValue = hash;
-            BitReader updateTag = CompositionLocals.updateTag;
+            Function2 updateTag = CompositionLocals.updateTag;
             ComposeUtils5.updateValue(composerImpl, updateTag, hashValue);
-            Function2 effectKey = CompositionLocals.effectKey;
+            kotlin.jvm.functions.Function1 effectKey = CompositionLocals.effectKey;
             ComposeUtils5.runEffect(composerImpl, effectKey);
-            BitReader modifierKey = CompositionLocals.modifierKey;
+            Function2 modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, modifierKey, rowNodeModifier);
             Modifier coverModifier = SizeModifiers.sizeDp(companion, 64.0F);
             StrokeSpec stroke = Strokes.of(AppTheme.colors(composerImpl).textPrimary().value, 2.0F);

@@ -38,7 +38,7 @@ public abstract class RoomRankingUi {
         impl.startRestartGroup(969273518);
         // The badge result lands in bits 0x6 as 4 or 2, and the caller's flags are OR-ed in
         // unchanged.
-        int dirty = (impl.ˈ(badge) ? 4 : 2) | changed;
+        int dirty = (impl.changed(badge) ? 4 : 2) | changed;
         // The second argument is false only when (dirty & 0x93) equals 0x92. That means bits 0x02,
         // 0x10 and 0x80 are set and bit 0x01 is clear. Any other combination takes the drawing
         // branch.
@@ -73,7 +73,7 @@ public abstract class RoomRankingUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? impl.ˈ(item) : impl.ˊ(item)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 32 : 16;
         }
         // False only when the modifier bits read 2, the item bits read 16 and bit 0x01 is clear,
         // that is (dirty & 0x13) == 0x12.
@@ -358,7 +358,7 @@ public abstract class RoomRankingUi {
             Modifier listModifier = cl7.ʽ(base, 1.0F);
             // `|` does not short-circuit, so impl.ˈ(listState) runs on every pass. With `||` it
             // would be skipped whenever the isFetching bits read 32.
-            boolean itemsChanged = (dirty & 0x70) == 32 | impl.ˈ(listState);
+            boolean itemsChanged = (dirty & 0x70) == 32 | impl.changed(listState);
             boolean contentChanged = (viewModelDirty == 2048 || impl.changedInstance(rankingViewModel)) | itemsChanged;
             Object listContent = impl.rememberedValue();
             if (contentChanged || listContent == empty) {
@@ -383,7 +383,7 @@ public abstract class RoomRankingUi {
                 if (!bs7.ᵢᵢ(myItem.info.version)) {
                     impl.startReplaceGroup(-506027277);
                     Modifier itemSize = cl7.ʾ(base, 1.0F);
-                    boolean itemChanged = impl.ˊ(myItem);
+                    boolean itemChanged = impl.changedInstance(myItem);
                     Object clickValue = impl.rememberedValue();
                     if (itemChanged || clickValue == empty) {
                         clickValue = new ClickHandler(myItem, 1);
@@ -530,7 +530,7 @@ public abstract class RoomRankingUi {
     public static final void renderCharmWingTop1(RankingItemData item, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1851902735);
-        int dirty = (impl.ˈ(item) ? 32 : 16) | changed;
+        int dirty = (impl.changed(item) ? 32 : 16) | changed;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppConfigManager configManager = AppConfigManager.INSTANCE;
             String title = null;
@@ -570,7 +570,7 @@ public abstract class RoomRankingUi {
     public static final void renderCharmWingTop2(RankingItemData item, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-770094448);
-        int dirty = (impl.ˈ(item) ? 32 : 16) | changed;
+        int dirty = (impl.changed(item) ? 32 : 16) | changed;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppConfigManager configManager = AppConfigManager.INSTANCE;
             String title = null;
@@ -606,7 +606,7 @@ public abstract class RoomRankingUi {
     public static final void renderCharmWingTop3(RankingItemData item, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(311713839);
-        int dirty = (impl.ˈ(item) ? 32 : 16) | changed;
+        int dirty = (impl.changed(item) ? 32 : 16) | changed;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppConfigManager configManager = AppConfigManager.INSTANCE;
             String title = null;
@@ -748,7 +748,7 @@ public abstract class RoomRankingUi {
                 String name = ((UserInfo) userInfo.getValue()).getName();
                 // `|` runs all three checks every time. The task is rebuilt when any of them
                 // reports a change.
-                boolean effectChanged = impl.ˊ(renderer) | impl.changed(name) | impl.ˊ(binding);
+                boolean effectChanged = impl.changedInstance(renderer) | impl.changed(name) | impl.changedInstance(binding);
                 Object effectValue = impl.rememberedValue();
                 if (effectChanged || effectValue == wi0.ʻ) {
                     SuspendTaskLambda task = new SuspendTaskLambda(renderer, name, binding, null, 10);
@@ -786,7 +786,7 @@ public abstract class RoomRankingUi {
         impl.startRestartGroup(184082457);
         // Bits 0x30 are forced on. As a result, the second argument is false only when bit 0x02 is
         // set and 0x01 is clear.
-        int dirty = (impl.ˈ(toggleItem) ? 4 : 2) | changed | 0x30;
+        int dirty = (impl.changed(toggleItem) ? 4 : 2) | changed | 0x30;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             OverlayState defaultOverlay = new OverlayState(7);
             if ((Boolean) toggleItem.visible.getValue()) {

@@ -48,7 +48,7 @@ public final class RoomStateManager implements BillingListener {
     public final Object lock;
     // Battle ids that were reset locally; only the newest 16 are kept.
     public final LinkedHashSet recentNames;
-    public final StateFlow roomState;
+    public final MutableStateFlow<PkRoomInfo> roomState;
     public final StateFlow roomStateFlow;
     public final MutableStateFlow resourcesState;
     public final StateFlow resourcesFlow;
@@ -63,7 +63,7 @@ public final class RoomStateManager implements BillingListener {
         this.localPlayerId = roomIdProvider.getRoomId();
         this.lock = new Object();
         this.recentNames = new LinkedHashSet();
-        StateFlow roomStateHolder = u674ufe76.ᐧ(roomIdProvider.getRoomInfo());
+        MutableStateFlow<PkRoomInfo> roomStateHolder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(roomIdProvider.getRoomInfo());
         this.roomState = roomStateHolder;
         this.roomStateFlow = g21.ﹳ(roomStateHolder);
         MutableStateFlow resourcesHolder = u674ufe76.ᐧ(null);

@@ -65,4 +65,9 @@ public abstract class SequenceOps extends SequenceOpsBase {
         MappedSequence mapped = new MappedSequence(sequence, mapper, 4);
         return new FilteringSequence(mapped, false, new FlagFactory(17));
     }
+
+    /** The items of sequence that predicate accepts. */
+    public static FilteringSequence filter(ItemSequence sequence, kotlin.jvm.functions.Function1 predicate) {
+        return new FilteringSequence(sequence, true, predicate);
+    }
 }

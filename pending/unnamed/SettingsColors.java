@@ -134,4 +134,24 @@ public final class SettingsColors {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** The settings screens' colours of the light theme (the same values as NavBarStyles.lightStyle). */
+    public static final SettingsColors LIGHT = new SettingsColors(true, ColorUtils.ofArgb(4294111990L),
+            ColorUtils.ofArgb(4294111990L), ColorUtils.ofArgb(4281545523L), R.drawable.bratavel_settings_arrow_left,
+            ColorUtils.ofArgb(4284900966L), ColorUtils.ofArgb(4281648985L), ColorUtils.ofArgb(4291611852L),
+            ColorUtils.ofArgb(4294967295L), ColorUtils.ofArgb(4278246346L), true);
+
+    /** The settings screens' colours of the dark theme (the same values as NavBarStyles.darkStyle). */
+    public static final SettingsColors DARK = new SettingsColors(false, ColorUtils.ofArgb(4279374354L),
+            ColorUtils.ofArgb(4279374354L), ColorUtils.ofArgb(4294967295L), R.drawable.ic_round_arrow_left_white,
+            ColorUtils.ofArgb(4294967295L), ColorUtils.ofArgb(4278254671L), ColorUtils.ofArgb(4281545523L),
+            ColorUtils.ofArgb(4294967295L), ColorUtils.ofArgb(4294967295L), false);
+
+    /**
+     * The colours of the app's current theme mode. The mode is snapshot state, so a composable that
+     * reads this is recomposed when the theme changes.
+     */
+    public static SettingsColors getCurrent() {
+        return ThemeManager.getCurrentMode() == ThemeMode.Dark ? DARK : LIGHT;
+    }
 }

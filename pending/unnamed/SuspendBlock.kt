@@ -104,6 +104,7 @@ import unnamed.statelayer.value
 import unnamed.RtcTab as ModalState
 import unnamed.pk.FriendListViewModel
 import unnamed.personal.RoomUiState
+import unnamed.GameWallPayload as GameWallNotifyList
 
 // One class backs several suspend blocks: caseIndex picks the block, label is the resume point.
 /**
@@ -1223,8 +1224,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?>, SuspendAction {
         val block = block as SuspendAction
         // The flag is set before apply suspends, so START is sent at most once per flag. A pid of
         // zero or less is ignored.
-        if (pid > 0 && !receiver.value) {
-            receiver.value = true
+        if (pid > 0 && !receiver.consumed) {
+            receiver.consumed = true
             block.apply(ItemRepositoryEvent.START)
         }
     }
@@ -1255,23 +1256,23 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?>, SuspendAction {
         if (statusEnum != BattleStatus.INVITING) {
             viewModel.cancelSearch()
         }
-        val previousWaiting = hasObservedWaiting.value
+        val previousWaiting = hasObservedWaiting.consumed
         // A non-accepted pair always clears the flag, so a later finish does not dismiss.
         val decision = if (!accepted) {
-            InviteFriendDialogSyncResult(hasObservedWaiting = false, shouldDismiss = false)
+            InviteFriendDialogSyncResult(false, false)
         } else if (statusEnum == BattleStatus.INVITING || statusEnum == BattleStatus.MATCHING) {
-            InviteFriendDialogSyncResult(hasObservedWaiting = true, shouldDismiss = false)
+            InviteFriendDialogSyncResult(true, false)
         } else {
             // Dismissal needs a waiting status seen on an earlier call. For example, INVITING sets
             // the flag, then IDLE gives finished = true, a dismiss, and the flag cleared. IDLE
             // with no earlier waiting status dismisses nothing.
             val finished = previousWaiting && (statusEnum == BattleStatus.IDLE || statusEnum.isWaiting())
             InviteFriendDialogSyncResult(
-                hasObservedWaiting = previousWaiting && !finished,
-                shouldDismiss = finished
+                previousWaiting && !finished,
+                finished
             )
         }
-        hasObservedWaiting.value = decision.hasObservedWaiting
+        hasObservedWaiting.consumed = decision.hasObservedWaiting
         if (decision.shouldDismiss) {
             viewModel.clearAll()
         }
@@ -1287,7 +1288,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?>, SuspendAction {
 
     private suspend fun applyWithCatch(value: Any?) {
         @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
-        val ref = receiver as BoxedValue<Any?>
+        val ref = receiver as BoxedValue
         try {
             @Suppress("NAME_SHADOWING")
             val action = block as SuspendAction
@@ -1317,7 +1318,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?>, SuspendAction {
         val predicate = block as suspend (Any?) -> Boolean
         if (predicate(value)) {
             @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
-            val ref = receiver as BoxedValue<Any?>
+            val ref = receiver as BoxedValue
             // The matching value is kept before the abort, so the first match is what the caller
             // reads.
             ref.value = value
@@ -1344,12 +1345,12 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?>, SuspendAction {
         val squareImage = state?.squareImage ?: return
 
         val payload = JSONObject().apply {
-            put("game_notify_list", toJsonValue(event.eventValue()))
+            put("game_notify_list", ComposeRoomHelpers.parseJsonArray(event.eventValue))
         }.toString()
 
         // A payload that does not parse gives null instead of throwing.
         val parsedList = runCatching {
-            JsonSerializer.parser.fromJson<GameWallNotifyList>(payload, GameWallNotifyListToken().type)
+            JsonSerializer.moshi.fromJson<GameWallNotifyList>(payload, GameWallNotifyListToken().type)
         }.getOrNull()
 
         val matched = parsedList?.list?.filter { it.gameId == squareImage }.orEmpty()
@@ -1588,7 +1589,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?>, SuspendAction {
             if (existing != null) {
                 slots.refresh(seatId, existing)
                 if (existing.job == null) {
-                    val jobHolder = BoxedValue<Any?>()
+                    val jobHolder = BoxedValue()
                     val job = slots.scope.launch(
                         block = SeatReleaseTask(slots, existing, jobHolder, seatId, null, 0)
                     )

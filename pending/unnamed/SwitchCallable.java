@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts its arguments
@@ -55,7 +56,7 @@ public final class SwitchCallable implements Function2 {
                 PagingSlot slot = (PagingSlot) obj2;
                 return Lists.listOf(SaverHelpers.save(slot.offset, SaverHelpers.spanSaver, Saver4), SaverHelpers.save(slot.primary, SaverHelpers.spanSaver, Saver4), SaverHelpers.save(slot.secondary, SaverHelpers.spanSaver, Saver4), SaverHelpers.save(slot.tertiary, SaverHelpers.spanSaver, Saver4));
             case 4:
-                Scope Saver5 = (Scope) obj;
+                SaverScope Saver5 = (SaverScope) obj;
                 PlatformParagraphStyle it = (PlatformParagraphStyle) obj2;
                 Boolean includeFontPadding = it.includeFontPadding;
                 CompositeSaver defaultSaver = SaverHelpers.defaultSaver;
@@ -66,7 +67,7 @@ public final class SwitchCallable implements Function2 {
                 EmojiSupport it2 = (EmojiSupport) obj2;
                 return it2.value;
             case 6:
-                Scope Saver7 = (Scope) obj;
+                SaverScope Saver7 = (SaverScope) obj;
                 IntValue3 it3 = (IntValue3) obj2;
                 return it3.value;
             case 7:
@@ -75,7 +76,7 @@ public final class SwitchCallable implements Function2 {
                 // Only the number goes through a saver; the item is stored as is.
                 return Lists.listOf(SaverHelpers.save(new IntKey(pair.number), DraggableAnchorsConfig.tooltipPair5, Saver8), pair.item);
             case 8:
-                Scope Saver9 = (Scope) obj;
+                SaverScope Saver9 = (SaverScope) obj;
                 IntKey it4 = (IntKey) obj2;
                 return it4.value;
             case 9:
@@ -88,7 +89,7 @@ public final class SwitchCallable implements Function2 {
                 // work the same way.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MicApplicationComposables.micApplicationDesc(composer, ChangedFlags.update(1));
+                RechargeComponents.MicApplicationDesc(composer, ChangedFlags.update(1));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 Composer composer2 = (Composer) obj;
@@ -103,7 +104,7 @@ public final class SwitchCallable implements Function2 {
             case 13:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MicApplicationDescComposables.micApplicationDesc(composer3, ChangedFlags.update(1));
+                RoomComposablesKt.ShareButtonSection(composer3, ChangedFlags.update(1));
                 return kotlin.Unit.INSTANCE;
             case 14:
                 ((Integer) obj).getClass();
@@ -196,12 +197,12 @@ public final class SwitchCallable implements Function2 {
             case 21:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UserCardComposables.moreMenuButton(composer4, ChangedFlags.update(7));
+                UserCardComponents.MoreMenu(composer4, ChangedFlags.update(7));
                 return kotlin.Unit.INSTANCE;
             case 22:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UserCardComposables.badgeIcon(composer5, ChangedFlags.update(1));
+                UserCardComponents.BadgeIcon(composer5, ChangedFlags.update(1));
                 return kotlin.Unit.INSTANCE;
             case 23:
                 ComposableContent mainBoxContent = DraggableAnchorsConfig.mainBoxContent;
@@ -266,32 +267,32 @@ public final class SwitchCallable implements Function2 {
             case 24:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UserCardComposables.reportButton(composer6, ChangedFlags.update(7));
+                UserCardComponents.ReportButton(composer6, ChangedFlags.update(7));
                 return kotlin.Unit.INSTANCE;
             case 25:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UserCardComposables.gradientDivider(composer7, ChangedFlags.update(1));
+                UserCardComponents.GradientDivider(composer7, ChangedFlags.update(1));
                 return kotlin.Unit.INSTANCE;
             case 26:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UserCardComposables.userOptionsSheet(composer8, ChangedFlags.update(7));
+                UserCardComponents.AvatarHeader(composer8, ChangedFlags.update(7));
                 return kotlin.Unit.INSTANCE;
             case 27:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UserCardComposables.followSection(composer9, ChangedFlags.update(7));
+                UserCardComponents.FollowSection(composer9, ChangedFlags.update(7));
                 return kotlin.Unit.INSTANCE;
             case 28:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UserCardComposables.titleLabel(composer10, ChangedFlags.update(1));
+                UserCardComponents.SkinDecoration(composer10, ChangedFlags.update(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UserCardComposables.userCardDialog(composer11, ChangedFlags.update(1));
+                UserCardComponents.UserCardDialog(composer11, ChangedFlags.update(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

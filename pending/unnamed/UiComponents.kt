@@ -57,6 +57,12 @@ import com.bratavel.live.R
 import java.net.ProtocolException
 import java.util.logging.Level
 import kotlin.math.min
+import unnamed.auth.noRippleClickable
+import okhttp3.Protocol as HttpVersion
+import unnamed.savedstate.SavedStateHolder
+import unnamed.savedstate.StateMap
+import unnamed.SettingsTheme as SettingsColors
+import okhttp3.internal.http.StatusLine as ParsedStatusLine
 
 @Composable
 fun RemoteMuteToggleButton(viewModel: PermissionState) {
@@ -152,7 +158,7 @@ internal fun LogoutButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 8.dp),
         style = AppTypography.medium.copy(
-            color = colors.logoutText,
+            color = colors.logoutText.color,
             fontSize = 16.sp,
             textDecoration = if (colors.logoutUnderlined) TextDecoration.Underline else TextDecoration.None
         )
@@ -179,7 +185,7 @@ internal fun SettingsEntryRow(
     ) {
         Text(
             text = text,
-            style = AppTypography.medium.copy(color = colors.itemText, fontSize = 16.sp)
+            style = AppTypography.medium.copy(color = colors.itemText.color, fontSize = 16.sp)
         )
         DrawableIcon(
             modifier = Modifier.size(16.dp),
@@ -209,7 +215,7 @@ internal fun SettingsContent(
     Box(
         Modifier
             .fillMaxSize()
-            .background(colors.backgroundColor)
+            .background(colors.backgroundColor.color)
             .navigationBarsPadding()
     ) {
         // Landscape splits the title and the settings list 1 : 1.2. The list is capped at 480dp
@@ -340,7 +346,7 @@ internal fun SwitchSettingRow(
     ) {
         Text(
             text = text,
-            style = AppTypography.medium.copy(color = colors.itemText, fontSize = 16.sp)
+            style = AppTypography.medium.copy(color = colors.itemText.color, fontSize = 16.sp)
         )
         ToggleSwitch(
             modifier = Modifier.size(51.dp, 31.dp),
@@ -383,7 +389,7 @@ internal fun SettingsTitleRow(onClick: () -> Unit, modifier: Modifier, text: Str
         Text(
             text = text,
             modifier = Modifier.align(Alignment.Center),
-            style = AppTypography.bold.copy(color = colors.topBarTitle, fontSize = 18.sp)
+            style = AppTypography.bold.copy(color = colors.topBarTitle.color, fontSize = 18.sp)
         )
     }
 }

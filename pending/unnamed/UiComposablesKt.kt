@@ -1,3 +1,5 @@
+@file:JvmName("UiComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.shape.CircleShape
@@ -437,7 +439,7 @@ fun CoinPrice(changed: Int, handle: ComposerHandle, price: String) {
 internal fun boundsOf(yu: TimeTransform): BoundsF {
     val parent = yu.previous
     if (parent != null) {
-        return parent.toRectF(yu, true)
+        return parent.createReader(yu, true)
     }
     return BoundsF(
         left = 0f,
@@ -853,7 +855,7 @@ fun boundsInRoot(coordinates: TimeTransform, clipBounds: Boolean): BoundsF {
     val root = rootCoordinates(coordinates)
     val rootWidth = (root.durationUs shr 32).toInt().toFloat()
     val rootHeight = (root.durationUs and 0xFFFFFFFFL).toInt().toFloat()
-    val bounds = root.toRectF(coordinates, clipBounds)
+    val bounds = root.createReader(coordinates, clipBounds)
     var left = bounds.left
     var clampedBottom = 0.0f
     // With clipBounds, each edge is clamped to between 0 and the root size before the corners are
@@ -1846,6 +1848,7 @@ fun longsEqual(first: Long, second: Long): Boolean {
     return first == second
 }
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 fun RefreshableList(model: RefreshScreenModel, modifier: UiModifier, handle: ComposerHandle, changed: Int) {
     val composer = handle as Composer
     composer.startRestartGroup(-868718961)
@@ -2341,11 +2344,11 @@ fun DialogButton(changed: Int, handle: ComposerHandle, onClick: () -> Unit, modi
     }
 }
 
-fun fuseFlow(flow: SharedFlowSource, context: FlowContext, capacity: Int, onBufferOverflow: BufferOverflow): FlowSource {
+fun fuseFlow(flow: kotlinx.coroutines.flow.SharedFlow<Any?>, context: kotlin.coroutines.CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): kotlinx.coroutines.flow.Flow<Any?> {
     // Capacity 0 or -3 together with SUSPEND returns flow unwrapped. Any other capacity or
-    // strategy wraps it in FusedFlow.
+    // strategy wraps it in a buffered flow (StateFlows.withBuffer).
     if ((capacity != 0 && capacity != -3) || onBufferOverflow != BufferOverflow.SUSPEND) {
-        return FusedFlow(flow, context, capacity, onBufferOverflow)
+        return StateFlows.withBuffer(flow, context, capacity, onBufferOverflow)
     }
     return flow
 }
@@ -2688,7 +2691,7 @@ fun DecisionButtons(
             val start = scheme.primaryGradientStart().value
             val startColor = ColorValue(start)
             val end = scheme.primaryGradientEnd().value
-            brush = BrushUtils.rememberGradient(arrayOf(startColor, ColorValue(end)), 0.0f, 14, composer)
+            brush = BrushUtils.createBrushAndApply(arrayOf(startColor, ColorValue(end)), 0.0f, 14, composer)
         }
         val acceptBrush = brush as PaintBrush
         val modifier = EmptyModifier.INSTANCE

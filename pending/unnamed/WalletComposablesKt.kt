@@ -8,6 +8,8 @@
  * follow: a polling loop, a byte range check, quad-to-clip-space vertex mapping, C-style byte
  * escaping, URI host extraction, lenient %s formatting and null-safe equality.
  */
+@file:JvmName("WalletComposablesKt")
+
 package unnamed
 
 import android.widget.ImageView

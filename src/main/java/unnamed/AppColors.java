@@ -55,6 +55,29 @@ public final class AppColors {
         this.mutedText = this.textSecondary.value;
         this.secondaryText = this.textSecondary.value;
         this.borderColor = this.textSecondary.value;
+        this.isDark = mode == ThemeMode.Dark;
+        this.textColor = this.textPrimary.value;
+        this.text = this.textPrimary.value;
+        this.brush = Brushes.horizontalGradient(java.util.Arrays.asList(this.gradientStart, this.gradientEnd), 0.0F, 14);
+        this.brushFallback = this.surface.value;
+        this.clipShape = ColorValue.solidBrush(divider().value);
+        this.backIcon = light ? com.bratavel.live.R.drawable.bratavel_settings_arrow_left : com.bratavel.live.R.drawable.ic_round_arrow_left_white;
+        this.contentColor = this.textPrimary.value;
+        this.primaryText = this.textPrimary.value;
+        this.titleText = this.textPrimary.value;
+        this.headerText = this.textPrimary.value;
+        this.labelText = this.textSecondary.value;
+        this.hintText = this.textSecondary.value;
+        this.selectedTextColor = this.textPrimary.value;
+        this.unselectedTextColor = this.textSecondary.value;
+        this.accentColor = this.accent.value;
+        this.badgeBackground = this.accent.value;
+        this.buttonActive = getPhoneButtonEnabledStart();
+        this.buttonActiveEnd = getPhoneButtonEnabledEnd();
+        this.buttonInactive = getPhoneButtonDisabledStart();
+        this.buttonInactiveEnd = getPhoneButtonDisabledEnd();
+        this.buttonTextActive = getPhoneButtonTextEnabled();
+        this.buttonTextInactive = getPhoneButtonTextDisabled();
     }
 
     /** The colours of the mode whose value is [value] (ThemeMode.value: 1 light, 2 dark). */
@@ -637,4 +660,80 @@ public final class AppColors {
 
     /** The dimming colour behind a sheet. */
     public final ColorValue scrim() { return this.scrim; }
+
+    /** Whether these are the dark mode's colours. */
+    public final boolean isDark;
+    /** Packed text colours read as fields: the primary text (text, content, titles, headers, a selected tab). */
+    public final long textColor;
+    public final long text;
+    /** A pill's fill (the coin count): the theme gradient; brushFallback is the solid fill used where no brush is given. */
+    public final androidx.compose.ui.graphics.Brush brush;
+    public final long brushFallback;
+    /** The brush of a pill's 1-unit outline: the divider colour. */
+    public final androidx.compose.ui.graphics.Brush clipShape;
+    /** The title bar's back arrow (a drawable resource): dark on the light theme, white on the dark one (as NavBarStyles). */
+    public final int backIcon;
+    public final long contentColor;
+    public final long primaryText;
+    public final long titleText;
+    public final long headerText;
+    public final long selectedTextColor;
+    /** Packed secondary text colours read as fields: labels, hints, an unselected tab. */
+    public final long labelText;
+    public final long hintText;
+    public final long unselectedTextColor;
+    /** Packed accent colour, and a badge's fill (the accent) and text (white). */
+    public final long accentColor;
+    public final long badgeBackground;
+    public final long badgeText = packed(0xFFFFFFFFL);
+    /** A full-width button's gradient (start, end) and text, enabled and disabled (the phone button's colours). */
+    public final long buttonActive;
+    public final long buttonActiveEnd;
+    public final long buttonInactive;
+    public final long buttonInactiveEnd;
+    public final long buttonTextActive;
+    public final long buttonTextInactive;
+
+    /** The content (primary text) colours, as toColors().primary reads them. */
+    public final Palette toColors() { return getContentColors(); }
+
+    /** A count badge's colours: the accent. */
+    public final Palette badgeColors() { return new Palette(this.accent.value); }
+
+    /** The header band colour (the page background), as the filter headers fade it in and out. */
+    public final ColorValue headerColor() {
+        return new ColorValue(background);
+    }
+
+    /** The card fill (surface). */
+    public final ColorValue cardColor() {
+        return surface;
+    }
+
+    /** The filled button colour (accent). */
+    public final ColorValue buttonColor() {
+        return accent;
+    }
+
+    /** The fill of a selected chip or row (accent). */
+    public final ColorValue selectedColor() {
+        return accent;
+    }
+
+    /** The placeholder and hint text colour (secondary text). */
+    public final ColorValue hintColor() {
+        return textSecondary;
+    }
+
+    /** A selected item's (tab, icon) colour: the primary text colour. */
+    public final ColorValue selected() { return this.textPrimary; }
+
+    /** An unselected item's colour: the secondary text colour. */
+    public final ColorValue unselected() { return this.textSecondary; }
+
+    /** The colour of an active (claimable) item label: the accent. */
+    public final long activeColor = packed(0xFFFF9FFFL);
+
+    /** The colour of an inactive (claimed or locked) item label, as inactive() gives it. */
+    public final long inactiveColor = packed(0xFF9E9E9EL);
 }

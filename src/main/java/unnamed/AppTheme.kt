@@ -194,4 +194,8 @@ object AppTheme {
 
     @JvmStatic
     fun currentTypography(composer: Composer): AppTypography = typography
+
+    /** The body text style, as the small labels read it (AppTheme.INSTANCE.textStyle). */
+    @JvmField
+    val textStyle = typography.body
 }

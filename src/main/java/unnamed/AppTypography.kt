@@ -51,4 +51,12 @@ class AppTypography {
     @JvmField val button = medium
     @JvmField val buttonStyle = medium
     @JvmField val bold = title
+
+    /** The default styles, for the screens that read them on the class (AppTypography.medium). */
+    companion object {
+        private val defaults = AppTypography()
+        val regular: TextStyle get() = defaults.regular
+        val medium: TextStyle get() = defaults.medium
+        val bold: TextStyle get() = defaults.bold
+    }
 }

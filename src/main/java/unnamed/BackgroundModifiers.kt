@@ -5,6 +5,9 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -63,4 +66,9 @@ object BackgroundModifiers {
     @JvmName("clickable\$default")
     fun clickableDefault(onClickLabel: String?, enabled: Boolean, onClick: Function0<Unit>, modifier: Modifier, mask: Int): Modifier =
         clickable(onClickLabel, enabled, onClick, modifier, mask)
+
+    /** Calls onTap with the position of each tap on the element (pointerInput with detectTapGestures). */
+    @JvmStatic
+    fun onClickModifier(modifier: Modifier, onTap: (Offset) -> Unit): Modifier =
+        modifier.pointerInput(onTap) { detectTapGestures(onTap = onTap) }
 }

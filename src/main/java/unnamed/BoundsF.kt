@@ -44,6 +44,10 @@ class BoundsF(
         @JvmField
         val DEFAULT_BOUNDS = EMPTY
 
+        /** The empty rectangle at the origin, under the name the layout code returns it by. */
+        @JvmField
+        val ZERO = EMPTY
+
         private fun pack(first: Float, second: Float): Long =
             (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
     }

@@ -273,4 +273,9 @@ public final class BrushList {
     public static Modifier clickModifier(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
         return ClickModifiers.clickableWithoutIndication(mask, composer, onClick, modifier, enabled);
     }
+
+    /** The same click without ripple under the name the room sheet uses (see clickModifier). */
+    public static Modifier clickableContent(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        return clickModifier(mask, composer, onClick, modifier, enabled);
+    }
 }

@@ -35,4 +35,9 @@ public final class CacheEditor {
     public final Map<NameKey, Object> asMap() {
         return new LinkedHashMap<>(this.values);
     }
+
+    /** All stored entries, as a copy. */
+    public final Map<NameKey, Object> entries() {
+        return new LinkedHashMap<>(this.values);
+    }
 }

@@ -251,4 +251,21 @@ public abstract class ChatComposablesKt {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, true, overscrollEffect, content, composer, 0, 0, mask);
     }
+
+    /**
+     * One option of a text filter row (the member list's "All" and "my"): its text, in the primary
+     * colour and bold while selected and in the secondary colour otherwise, clickable without a
+     * ripple. changed carries the caller's change bits and is not needed here.
+     */
+    public static final void drawStatusText(int changed, Composer composer, Function0 onClick, String text, boolean selected) {
+        AppColors colors = AppTheme.colors(composer);
+        long color = selected ? colors.selected().value : colors.unselected().value;
+        androidx.compose.ui.text.font.FontWeight weight = selected
+                ? androidx.compose.ui.text.font.FontWeight.Companion.getBold()
+                : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+        TextStyle style = TextStyle2.copy(AppTheme.typography.body, color, androidx.compose.ui.unit.TextUnitKt.getSp(14), weight, null, 0L,
+                null, null, 0, 0L, null, 16777208);
+        Modifier modifier = ClickModifiers.clickableWithoutIndication(0, composer, onClick, Modifier.Companion, true);
+        TextComposables.StyledText(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+    }
 }

@@ -92,4 +92,8 @@ object ClickModifiers {
     /** The page background crossfade's content: an empty full-size box (the colour is drawn by the crossfade's modifier). */
     @JvmField
     val PAGE_BACKGROUND_CONTENT: @Composable (Any?) -> Unit = { _ -> Box(Modifier.fillMaxSize()) }
+
+    /** Modifier.clickable running the action on a click. */
+    @JvmStatic
+    fun onClick(modifier: Modifier, action: Action): Modifier = modifier.clickable { action.run() }
 }

@@ -7,4 +7,7 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** Color.Unspecified, packed. */
+    public static final long Unspecified = ColorValue.Unspecified;
 }

@@ -6,4 +6,10 @@ import android.util.Log
 object DebugLog {
     @JvmStatic
     var level: Int = Log.INFO
+
+    /** Logs a warning of the animation loader. */
+    @JvmStatic
+    fun warning(message: String) {
+        Log.w("LOTTIE", message)
+    }
 }

@@ -19,4 +19,10 @@ public final class DrawModifiers {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** Modifier.drawWithContent: the callback draws the content itself (and may record it, as the invite card does for its image). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier withDrawCallback(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw);
+    }
 }

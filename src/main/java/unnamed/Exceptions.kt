@@ -26,4 +26,8 @@ object Exceptions {
     /** An illegal argument, with message. */
     @JvmStatic
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** The IllegalStateException with message, for the callers that throw it themselves (`throw Exceptions.illegalState(...)`). */
+    @JvmStatic
+    fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
 }

@@ -10,6 +10,9 @@ import androidx.compose.ui.geometry.Offset
 class FloatBits(@JvmField val bits: Long) {
     @JvmField val packedValue: Long = bits
 
+    /** The packed offset under the name the room's seat effects read it by (GiftEventHandler). */
+    val value: Long get() = bits
+
     override fun equals(other: Any?): Boolean = other is FloatBits && other.bits == bits
 
     override fun hashCode(): Int = bits.hashCode()

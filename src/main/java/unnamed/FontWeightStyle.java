@@ -12,4 +12,7 @@ public final class FontWeightStyle {
 
     public static final FontWeight DEFAULT_WEIGHT = FontWeight.Companion.getW400();
     public static final FontWeight FALLBACK_WEIGHT = FontWeight.Companion.getW500();
+
+    /** The weight of titles (bold, as AppTypography's title style). */
+    public static final FontWeight titleWeight = FontWeight.Companion.getBold();
 }

@@ -18,4 +18,6 @@ public final class Locals {
 
     private Locals() {
     }
+
+    public static final ProvidableCompositionLocal<SoftwareKeyboardController> KEYBOARD = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 }

@@ -12,4 +12,9 @@ public final class NodeHelper {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer reconcileComposer, Function1 reconcile) {
         ig.ٴ(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
     }
+
+    /** The same as setCompositeKeyHash under the name the seat composables use. */
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer reconcileComposer, Function1 reconcile) {
+        setCompositeKeyHash(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
 }

@@ -20,4 +20,10 @@ public final class NodeUpdaters {
     public static final Function2<ComposeUiNode, Object, Unit> SET_KEY_HASH = NodeUpdates.SET_KEY_HASH;
     public static final Function2<ComposeUiNode, Object, Unit> SET_MODIFIER = NodeUpdates.SET_MODIFIER;
     public static final kotlin.jvm.functions.Function1<ComposeUiNode, Unit> KEY_HASH_UPDATER = NodeUpdates.RESET_NODE;
+
+    /** Sets the node's composite key hash, then runs the reconcile block (see NodeHelper.setCompositeKeyHash). */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash,
+            androidx.compose.runtime.Composer reconcileComposer, kotlin.jvm.functions.Function1 reconcile) {
+        NodeHelper.setCompositeKeyHash(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
 }

@@ -91,4 +91,14 @@ public final class StringResolver {
     /** Vertical alignments under the edge names the shop and fan club rows use. */
     public static final Alignment.Vertical TOP_EDGE = Alignment.Companion.getTop();
     public static final Alignment.Vertical END_EDGE = Alignment.Companion.getBottom();
+
+    /** Where a seat's mute icon sits across the seat's avatar column: at its end. */
+    public static final Alignment.Horizontal MUTE_ICON_ALIGNMENT = Alignment.Companion.getEnd();
+    /** Where a seat's theme badge sits across the seat's avatar column: at its end. */
+    public static final Alignment.Horizontal BADGE_ALIGNMENT = Alignment.Companion.getEnd();
+
+    /** A number in compact form (1.5K, 2.3M) with at most decimalPlaces fraction digits (see AppHelper.formatCompactNumber). */
+    public static String formatNumber(double value, int decimalPlaces) {
+        return AppHelper.formatCompactNumber(Double.valueOf(value), decimalPlaces);
+    }
 }

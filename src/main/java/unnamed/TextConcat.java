@@ -8,4 +8,9 @@ public final class TextConcat {
     public static String join(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The two texts one after the other (a null one reads "null", as Kotlin's String.plus). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -8,4 +8,9 @@ public final class WhenErrors {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same failure under the name the room sheet calls it by. */
+    public static void noBranch() {
+        noBranchMatched();
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.lifecycle.LifecycleOwner
@@ -36,4 +37,8 @@ object fe4 {
     /** modifier.then(other). */
     @JvmStatic
     fun ˏˏ(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+
+    /** Draws the content with the given opacity (Modifier.alpha), as the faded tiles use it. */
+    @JvmStatic
+    fun ᵢ(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
 }

@@ -23,4 +23,19 @@ public final class g21 {
         return flow instanceof kotlinx.coroutines.flow.MutableStateFlow
                 ? kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) flow) : flow;
     }
+
+    /** The job of a coroutine context (context[Job]), or null when it has none. */
+    public static kotlinx.coroutines.Job ˑˑ(kotlin.coroutines.CoroutineContext context) {
+        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+    }
+
+    /** cancelAndJoin: cancels the job and waits until it has finished. */
+    public static Object ﾞﾞ(kotlinx.coroutines.Job job, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.JobKt.cancelAndJoin(job, continuation);
+    }
+
+    /** Whether the job of a coroutine context is active (true when the context has no job). */
+    public static boolean ﹳﹳ(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

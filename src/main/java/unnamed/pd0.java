@@ -14,4 +14,9 @@ public final class pd0 {
     public static Job ʿʿ(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }
+
+    /** withContext(context, block): runs block in context and returns its result, or COROUTINE_SUSPENDED. */
+    public static Object יי(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

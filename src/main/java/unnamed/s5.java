@@ -69,6 +69,21 @@ public final class s5 {
         public Tone ˎˎ() {
             return new Tone(colors.textSecondary.value);
         }
+
+        /** The fill of a selected tile and of the badge behind a video's duration (accent). */
+        public Tone ʻ() {
+            return new Tone(colors.accent.value);
+        }
+
+        /** The fill of a tile that is not selected (surface). */
+        public Tone ˆ() {
+            return new Tone(colors.surface.value);
+        }
+
+        /** The label text of a role or medal row (primary text). */
+        public Tone ʻʽ() {
+            return new Tone(colors.textPrimary.value);
+        }
     }
 
     /** One colour of a role: ʻ the packed colour. */

@@ -8,4 +8,7 @@ public final class uo0 {
 
     private uo0() {
     }
+
+    /** ContentScale.Fit, the member declared after Crop (the game covers keep their whole picture). */
+    public static final ContentScale ʽ = ContentScale.Companion.getFit();
 }

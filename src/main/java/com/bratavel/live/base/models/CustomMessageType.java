@@ -886,6 +886,11 @@ public abstract class CustomMessageType {
             this.type = str;
         }
 
+        /** The voice room kind whose type string is str, or null when none is (as Companion.parse). */
+        public static VoiceRoom fromType(String str) {
+            return (VoiceRoom) Companion.parse(str);
+        }
+
         /**
          * Same singleton pattern as every kind in this file: a private constructor, one INSTANCE,
          * class-based equals, and a constant hashCode.

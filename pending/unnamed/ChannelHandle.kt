@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The room screen's seat effects state (the seat items and the PK battle card read it): where each
+ * seat is drawn ([altFlagState], by seat id, as a packed offset) and whether it shows effects
+ * ([flagState]); the room's event handlers place mic emojis and gift particles by it. It also
+ * keeps the banner templates, which name the room a banner comes from ([getCachedFile]).
+ */
+class ChannelHandle : ViewModel() {
+    val altFlagState: SnapshotStateMap<String, FloatBits> = mutableStateMapOf()
+    val flagState: SnapshotStateMap<String, Boolean> = mutableStateMapOf()
+
+    private val templateLock = Mutex()
+    private var templates: List<OutsideRoomResources.RoomTemplate>? = null
+
+    /**
+     * The name of banner template [templateId], from the templates loaded once and kept; "" when
+     * they cannot be loaded or none matches (a later call tries the load again).
+     */
+    suspend fun getCachedFile(templateId: Long?): String {
+        val list = templateLock.withLock {
+            templates ?: OutsideRoomResources.bannerTemplates()?.also { templates = it }
+        }
+        return list?.firstOrNull { it.id == templateId }?.name ?: ""
+    }
+}

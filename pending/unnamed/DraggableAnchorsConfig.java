@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.text.style.TextMotion;
+import java.util.List;
+
+/**
+ * Savers of the paragraph parts whose save step is a SwitchCallable case: the platform style
+ * (case 4), the emoji support match (case 5), the line break (case 6) and an int key (case 8); and
+ * the text motion, saved as whether it is animated.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class DraggableAnchorsConfig {
+    private DraggableAnchorsConfig() {
+    }
+
+    /** The emoji support match, kept as its raw int. */
+    public static final Saver tooltipPair2 = SaverKt.Saver(new SwitchCallable(5), saved -> (Integer) saved);
+
+    /** PlatformParagraphStyle as [includeFontPadding, saved emoji support match]. */
+    public static final Saver tooltipPair1 = SaverKt.Saver(new SwitchCallable(4), saved -> {
+        List list = (List) saved;
+        Object emoji = list.get(1);
+        Object match = Boolean.FALSE.equals(emoji) ? null : tooltipPair2.restore(emoji);
+        return new PlatformParagraphStyle(match != null ? (Integer) match : 0, Boolean.TRUE.equals(list.get(0)));
+    });
+
+    /** The line break (IntValue3) as its int. */
+    public static final Saver tooltipPair3 = SaverKt.Saver(new SwitchCallable(6), saved -> new IntValue3((Integer) saved));
+
+    public static final Saver tooltipPair4 = SaverKt.Saver(
+            (scope, value) -> TextMotion.Companion.getAnimated().equals(value),
+            saved -> Boolean.TRUE.equals(saved) ? TextMotion.Companion.getAnimated() : TextMotion.Companion.getStatic());
+
+    /** An IntKey as its int. */
+    public static final Saver tooltipPair5 = SaverKt.Saver(new SwitchCallable(8), saved -> new IntKey((Integer) saved));
+}

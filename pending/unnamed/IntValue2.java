@@ -1,0 +1,25 @@
+package unnamed;
+
+/** An int value class boxed as an object, as IntValue: equal when the ints are equal. */
+public final class IntValue2 {
+    public final int value;
+
+    public IntValue2(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntValue2 && ((IntValue2) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return "IntValue2(value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Closes what a composable body left open, innermost first (NodeGroups: true a node, false a replace group). */
+public final class NodeEndHelper {
+    private NodeEndHelper() {
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        NodeGroups.endNodes(composer, first, second, third, fourth);
+    }
+}

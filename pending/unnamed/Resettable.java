@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Drops everything held, e.g. pooled arrays. */
+public interface Resettable {
+    void releaseAll();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shared base of the sequence helpers (SequenceOps). */
+public abstract class SequenceOpsBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Monitor guarding the shared track state. */
+public final class TrackLock {
+}

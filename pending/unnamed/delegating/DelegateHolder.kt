@@ -1,0 +1,4 @@
+package unnamed.delegating
+
+/** Marks a class whose behavior comes from the delegate object it holds. */
+interface DelegateHolder
