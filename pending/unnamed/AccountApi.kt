@@ -10,3 +10,7 @@ class AccountApi(private val api: AppApiService) {
 }
 
 fun ApiScope.accountApi(): AccountApi = AccountApi(getAppApiService())
+
+/** Makes a phone account: its code, area and country, and its password (hashed). */
+suspend fun AccountApi.register(params: RegisterParams): ApiResponse<UserInfo2> =
+    ApiScope.getAppApiService().register(params)

@@ -221,4 +221,33 @@ class AccountFormViewModel : BaseViewModel() {
     override fun onCleared() {
         timer?.cancel()
     }
+
+    /**
+     * The bound phone number and email as getBindInfo answered (AuthCodeCoroutine, job 0), and which
+     * of them the code goes to (the email when one is bound).
+     */
+    @JvmField val mobilePhoneFlow = MutableStateFlow("")
+    @JvmField val emailFlow = MutableStateFlow("")
+    @JvmField val bindTypeFlow = MutableStateFlow(LoginType.Phone)
+
+    /** The code step: CodeIdle until the code is accepted, then ResetCodeState. */
+    @JvmField val codeUiState = MutableStateFlow<CodeUiState>(CodeIdle)
+
+    /** The resend countdown's tick in milliseconds. */
+    @JvmField val intervalMillis: Long = 1000L
+
+    /**
+     * Puts the loaded bound account into the form (the email when [bindTypeFlow] is Email, else the
+     * phone) and refreshes the buttons; when the captcha dialog answered ([captchaTicket] given),
+     * the code is then sent with that answer.
+     */
+    fun refreshForm(captchaErrorCode: Long?, captchaRandstr: String?, captchaTicket: String?) {
+        val byEmail = bindTypeFlow.value == LoginType.Email
+        phoneBound.value = !byEmail
+        accountState.value = if (byEmail) emailFlow.value else mobilePhoneFlow.value
+        refresh()
+        if (captchaTicket != null) {
+            resetPassword(captchaErrorCode, captchaRandstr, captchaTicket)
+        }
+    }
 }

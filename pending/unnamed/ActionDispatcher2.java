@@ -21,6 +21,7 @@ import unnamed.lazyvalue.ValueHolder;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.activity.result.ActivityResultLauncher;
+import unnamed.search.SearchStateHolder;
 
 /**
  * Runs one of the actions chosen by classId on the two captured values. Each branch casts first
@@ -105,9 +106,9 @@ public final class ActionDispatcher2 implements ThunkFunction {
                             userId = null;
                         }
                         if (userId != null) {
-                            PersonalInfoParams params = new PersonalInfoParams(userId, null);
-                            String name = PersonalInfoParams.class.getName();
-                            ((RouteRequest) RouteRequest.build("Personal/PersonalInfoPage").withObject(name, params)).navigate(null);
+                            NamedEnumValue params = new NamedEnumValue(userId, null);
+                            String name = NamedEnumValue.class.getName();
+                            ((RouterRequest) RouterRequest.build("Personal/PersonalInfoPage").withObject(name, params)).navigate(null);
                         }
                     }
                     return unit;
@@ -215,10 +216,10 @@ public final class ActionDispatcher2 implements ThunkFunction {
             case 17:
                 {
                     BlacklistActivity activity = (BlacklistActivity) target;
-                    BlacklistAction action = (BlacklistAction) arg;
+                    BlacklistEntry action = (BlacklistEntry) arg;
                     int stable = BlacklistActivity.STABLE;
                     GroupListViewModel viewModel = (GroupListViewModel) activity.blacklistViewModel.getValue();
-                    String userId = action.userId;
+                    String userId = action.getUserId();
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendTask(viewModel, userId, null, 24), 3);
                     return unit;
                 }
@@ -281,7 +282,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
                 }
             case 23:
                 {
-                    ((kotlin.jvm.functions.Function1) target).invoke((ContentAction) arg);
+                    ((kotlin.jvm.functions.Function1) target).invoke((CommunityPostItem) arg);
                     return unit;
                 }
             case 24:
@@ -289,9 +290,9 @@ public final class ActionDispatcher2 implements ThunkFunction {
                     State state = (State) target;
                     Activity activity = (Activity) arg;
                     if (!StringChecks.isBlank((CharSequence) state.getValue())) {
-                        PersonalInfoParams params = new PersonalInfoParams((String) state.getValue(), null);
-                        String name = PersonalInfoParams.class.getName();
-                        ((RouteRequest) RouteRequest.build("Personal/PersonalInfoPage").withObject(name, params)).navigate(activity);
+                        NamedEnumValue params = new NamedEnumValue((String) state.getValue(), null);
+                        String name = NamedEnumValue.class.getName();
+                        ((RouterRequest) RouterRequest.build("Personal/PersonalInfoPage").withObject(name, params)).navigate(activity);
                     }
                     return unit;
                 }
@@ -337,7 +338,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
                     // called.
                     if (!StringChecks.isBlank(holder.query.getText())) {
                         if (handle != null) {
-                            ((KeyboardController) handle).hide();
+                            handle.hide();
                         }
                         QueryCallback callback = holder.onSearch;
                         Object value = holder.state.getValue();

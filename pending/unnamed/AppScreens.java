@@ -27,6 +27,8 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bratavel.live.R;
 
@@ -134,7 +136,7 @@ public abstract class AppScreens {
             // The same refreshState is also passed to the indicator further down.
             Modifier boxModifier = PullRefreshUtils.pullRefreshModifier(SizeModifiers.fillMaxSize(base, 1.0F),
                     refreshState);
-            ContentScale boxPolicy = ImageHelper.rowMeasurePolicy(AppHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_START, false);
             long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap locals2 = comp.getCurrentCompositionLocalMap();
@@ -365,7 +367,7 @@ public abstract class AppScreens {
             Modifier outerModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
             Alignment topStart = AppHelper.TOP_START;
-            ContentScale outerPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
+            MeasurePolicy outerPolicy = ImageHelper.boxMeasurePolicy(topStart, false);
             long keyHash = comp.getCompositeKeyHashCode();
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, outerModifier);
@@ -410,7 +412,7 @@ public abstract class AppScreens {
             // header about 128 high.
             Modifier headerModifier = ModifierExtensions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F),
                     2.8114755F, 6);
-            ContentScale headerPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
+            MeasurePolicy headerPolicy = ImageHelper.boxMeasurePolicy(topStart, false);
             long keyHash3 = comp.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             CompositionLocalMap locals3 = comp.getCurrentCompositionLocalMap();
@@ -492,7 +494,7 @@ public abstract class AppScreens {
                 // The click handler sits on the full-height icon box, not only on the 29-size
                 // image inside it.
                 Modifier iconModifier = BaseState.clickable(null, false, (Function0) withdrawAction, iconArea, 15);
-                ContentScale iconPolicy = ImageHelper.rowMeasurePolicy(center, false);
+                MeasurePolicy iconPolicy = ImageHelper.boxMeasurePolicy(center, false);
                 long keyHash5 = comp.getCompositeKeyHashCode();
                 int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
                 CompositionLocalMap locals5 = comp.getCurrentCompositionLocalMap();
@@ -517,7 +519,7 @@ public abstract class AppScreens {
                     Shape badgeShape = DpValue.CIRCLE;
                     Modifier badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(badgeBase, badgeShape),
                             AppTheme.colors(comp).highlight().value, badgeShape);
-                    ContentScale badgePolicy = ImageHelper.rowMeasurePolicy(center, false);
+                    MeasurePolicy badgePolicy = ImageHelper.boxMeasurePolicy(center, false);
                     long keyHash6 = comp.getCompositeKeyHashCode();
                     int hash6 = (int) (keyHash6 ^ keyHash6 >>> 32);
                     CompositionLocalMap locals6 = comp.getCurrentCompositionLocalMap();
@@ -574,7 +576,7 @@ public abstract class AppScreens {
                 recordBackground = recordBackgroundAlt;
             }
             Modifier recordModifier = BackgroundModifiers.background(recordClip, recordBackground, recordShape);
-            ContentScale recordPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
+            MeasurePolicy recordPolicy = ImageHelper.boxMeasurePolicy(topStart, false);
             long keyHash7 = comp.getCompositeKeyHashCode();
             int hash7 = (int) (keyHash7 ^ keyHash7 >>> 32);
             CompositionLocalMap locals7 = comp.getCurrentCompositionLocalMap();
@@ -658,7 +660,7 @@ public abstract class AppScreens {
                 comp.startReplaceableGroup(873604619);
                 Modifier targetModifier = ModifierExtensions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F),
                         aspect, 6);
-                ContentScale targetPolicy = ImageHelper.rowMeasurePolicy(AppHelper.CENTER_START, false);
+                MeasurePolicy targetPolicy = ImageHelper.boxMeasurePolicy(AppHelper.CENTER_START, false);
                 long keyHash9 = comp.getCompositeKeyHashCode();
                 int hash9 = (int) (keyHash9 ^ keyHash9 >>> 32);
                 CompositionLocalMap locals9 = comp.getCurrentCompositionLocalMap();
@@ -692,7 +694,7 @@ public abstract class AppScreens {
                     Modifier frozenModifier = BackgroundModifiers.background(PaddingModifiers.paddingFromEdgesDefault(
                             align.align(base, AppHelper.CENTER_END), 0.0F, 0.0F, 16.0F, 0.0F, 11),
                             AppTheme.colors(comp).frozenBackground().value, DpValue.rounded(4.0F));
-                    ContentScale frozenPolicy = ImageHelper.rowMeasurePolicy(center, false);
+                    MeasurePolicy frozenPolicy = ImageHelper.boxMeasurePolicy(center, false);
                     long keyHash10 = comp.getCompositeKeyHashCode();
                     int hash10 = (int) (keyHash10 ^ keyHash10 >>> 32);
                     CompositionLocalMap locals10 = comp.getCurrentCompositionLocalMap();
@@ -1205,7 +1207,7 @@ public abstract class AppScreens {
                 comp.updateRememberedValue(clickAction);
             }
             Modifier avatarBoxModifier = BaseState.clickable(null, false, (Function0) clickAction, base, 15);
-            ContentScale avatarPolicy = ImageHelper.rowMeasurePolicy(AppHelper.TOP_START, false);
+            MeasurePolicy avatarPolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_START, false);
             long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap locals2 = comp.getCurrentCompositionLocalMap();
@@ -1407,7 +1409,7 @@ public abstract class AppScreens {
             FillSize base = FillSize.DEFAULT;
             Modifier buttonModifier = BaseState.clickable(null, false, onClick,
                     ClipModifiers.clip(BaseState.border(base, 1.0F, linkColor, circle), circle), 15);
-            ContentScale policy = ImageHelper.rowMeasurePolicy(AppHelper.CENTER, false);
+            MeasurePolicy policy = ImageHelper.boxMeasurePolicy(AppHelper.CENTER, false);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
@@ -1723,7 +1725,7 @@ public abstract class AppScreens {
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The view handle is read from AppLocals every time the body runs and passed into the
             // dialog content.
-            ViewHandleKey viewHandle = (ViewHandleKey) comp.consume(AppLocals.viewHandle);
+            View viewHandle = (View) comp.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean visible = (Boolean) PainterUtils.collectAsState(state.dialogVisible, comp, 0).getValue();
             long containerColor = ColorValue.TRANSPARENT;
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1763,7 +1765,7 @@ public abstract class AppScreens {
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FillSize base = FillSize.DEFAULT;
             Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F);
-            ContentScale barPolicy = ImageHelper.rowMeasurePolicy(AppHelper.TOP_START, false);
+            MeasurePolicy barPolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_START, false);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();

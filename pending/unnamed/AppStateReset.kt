@@ -120,4 +120,10 @@ class AppStateReset(
         checkResetTimerForVoiceBroadcast.isBlocked.value = false
         checkResetTimerForVoiceBroadcast.lastEvent.value = null
     }
+
+    /** The holders under the names the RTC throttling (SuspendRunHost) gives them. */
+    val micTracker: MicEventTracker get() = checkResetTimerForVoiceBroadcast
+    val seatRepository: RoomStore get() = videoStore
+    val userIdProvider: RoomUserProvider = RoomUserProvider(videoStore)
+    val pkState: RoomPkState = RoomPkState(roomStateLoader)
 }

@@ -35,6 +35,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Subclasses carry a kind, which only changes hashCode and toString: kind 3 switches both to the
@@ -80,7 +81,7 @@ public abstract class AppUiHelpers {
         // 1171 is 1+2+16+128+1024. The masked value equals 1170 only when bit 0 is clear and every
         // tracked parameter reported "same", so only that case skips to the group end.
         if ($composer$iv.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            PkColors colors = AppTheme.colors($composer$iv);
+            AppColors colors = AppTheme.colors($composer$iv);
             // Integer division turns seconds into whole minutes and truncates: 900 shows 15, and
             // 90 shows 1.
             String durationLabel = StringResources.stringResource(
@@ -94,9 +95,9 @@ public abstract class AppUiHelpers {
             boolean chosen = $composer$iv.changed(colors);
             Object valueGradient = $composer$iv.rememberedValue();
             if (chosen || valueGradient == ComposerDefaults.EMPTY) {
-                long c0 = colors.gradientStart;
+                long c0 = colors.gradientStart.value;
                 Color3 p = new Color3(c0);
-                long c1 = colors.gradientEnd;
+                long c1 = colors.gradientEnd.value;
                 Color3 p2 = new Color3(c1);
                 valueGradient = DrawOperationsKtParts.createBrushAndApply(
                         new Color3[]{p, p2},
@@ -122,9 +123,9 @@ public abstract class AppUiHelpers {
                             ? UiComposablesKt.withBorder(
                                     ComposeUiHelpers.withOverlayBrush(center, gradientStripe, null, 6),
                                     1.0F,
-                                    colors.accentBorder,
+                                    colors.accent.value,
                                     pill)
-                            : ComposeUiHelpers.withBackground(center, colors.surface, ArrangementUtils.RECTANGLE)),
+                            : ComposeUiHelpers.withBackground(center, colors.surface.value, ArrangementUtils.RECTANGLE)),
                     false
             );
             MeasurePolicy crestAlignment = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
@@ -189,7 +190,7 @@ public abstract class AppUiHelpers {
                     null,
                     TextStyle2.copyWith(
                             AppTheme.typography.caption,
-                            isEnabled ? colors.selectedText : colors.unselectedText,
+                            isEnabled ? colors.selectedTextColor : colors.unselectedTextColor,
                             LiveDialogComposables.toPackedInt(14),
                             null,
                             null,
@@ -367,8 +368,8 @@ public abstract class AppUiHelpers {
             boolean menuOpen = (Boolean) enabledState.getValue();
             int selectedSeconds = ((Number) selectedState.getValue()).intValue();
 
-            InRoomPkSettingsResp settingsResp =
-                    (InRoomPkSettingsResp) configState.getValue();
+            SettingsInfo settingsResp =
+                    (SettingsInfo) configState.getValue();
 
             // A missing settings response or a missing option list both become an empty list.
             // durationPicker then swaps that for its built-in defaults.
@@ -432,7 +433,7 @@ public abstract class AppUiHelpers {
                     durationOptions,
                     duplicatedFlag,
                     dismiss,
-                    (SingleArgFunction) (CallableReference) durationLambda,
+                    (kotlin.jvm.functions.Function1) (CallableReference) durationLambda,
                     $composer$iv,
                     6
             );
@@ -459,7 +460,7 @@ public abstract class AppUiHelpers {
      * Shows a modal sheet for choosing a duration in seconds. enforceSelection makes the sheet
      * non-dismissible.
      */
-    public static final void durationPicker(boolean visible, int currentSeconds, List allowedOptions, boolean enforceSelection, ThunkFunction onDismissRequest, SingleArgFunction onConfirm, Composer $composer, int $changed) {
+    public static final void durationPicker(boolean visible, int currentSeconds, List allowedOptions, boolean enforceSelection, ThunkFunction onDismissRequest, kotlin.jvm.functions.Function1 onConfirm, Composer $composer, int $changed) {
         onDismissRequest.getClass();
         onConfirm.getClass();
         ComposerImpl $composer$iv = (ComposerImpl) $composer;
@@ -541,10 +542,10 @@ public abstract class AppUiHelpers {
                     Integer firstOption = (Integer) UserRepository.firstOrNull(options);
                     newSecondsSeed$iv = firstOption != null ? firstOption.intValue() : 300;
                 }
-                initialSeconds$iv = new IntStateBox(newSecondsSeed$iv);
+                initialSeconds$iv = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(newSecondsSeed$iv);
                 $composer$iv.updateRememberedValue(initialSeconds$iv);
             }
-            IntValueHolder secondsState = (IntValueHolder) initialSeconds$iv;
+            androidx.compose.runtime.MutableIntState secondsState = (androidx.compose.runtime.MutableIntState) initialSeconds$iv;
             Modifier sheetModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
             // Both dismiss flags for the sheet come from the single inverted enforceSelection
             // flag.
@@ -576,7 +577,7 @@ public abstract class AppUiHelpers {
         int $dirty = ($composer$iv.changedInstance(target) ? 4 : 2) | $changed;
 
         if ($composer$iv.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            LiveRoomComposablesKt.ProvideValues(new LocalValue[]{
+            LiveRoomComposablesKt.ProvideValues(new androidx.compose.runtime.ProvidedValue[]{
                     ThemeLocal.LOCAL_TARGET.provides(target),
                     ComposeLocals.LOCAL_HOST.provides((ScreenHost) feedContext.screenHost.getValue()),
                     ComposeLocals.LOCAL_MODEL_STORE.provides((ScreenModelStore) feedContext.modelStore.getValue()),

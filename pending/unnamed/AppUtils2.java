@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.content.Context;
@@ -322,7 +323,7 @@ public abstract class AppUtils2 {
      * uriString as given and the authority is null, with fields in the same order as in parseUri.
      */
     public static LabelKey fileUri(String uriString) {
-        String suffix = CacheStore.ROOT_HOST;
+        String suffix = okio.Path.DIRECTORY_SEPARATOR;
         StringBuilder sb = new StringBuilder();
         sb.append("file");
         sb.append(':');
@@ -363,7 +364,7 @@ public abstract class AppUtils2 {
         Bounds bounds = (Bounds) textLayout.bounds;
         int selectionOffset = textLayout.offset;
         OffsetResolver selectionOffsetResolver = new OffsetResolver(textLayout, selectionOffset2, 4);
-        EmitPolicy policy = EmitPolicy.NONE;
+        LazyThreadSafetyMode policy = LazyThreadSafetyMode.NONE;
         Lazy resolvedSelectionState = DialogComposables.createPolicyEmitter(policy, selectionOffsetResolver);
         int oppositeOffset = reversed ? start : end;
         Lazy selection2 = DialogComposables.createPolicyEmitter(policy, new SelectionResolver(textLayout, selectionOffset2, oppositeOffset, selectionState, resolvedSelectionState));
@@ -375,7 +376,7 @@ public abstract class AppUtils2 {
         if (selectionOffset2 == selectionOffset) {
             return selection;
         }
-        int line = bounds.layout.getLineForOffset(selectionOffset);
+        int line = bounds.result.getLineForOffset(selectionOffset);
         // Landing on a line other than the resolved one also takes the resolved selection.
         if (((Number)resolvedSelectionState.getValue()).intValue() != line) {
             return (Selection)selection2.getValue();
@@ -506,16 +507,16 @@ public abstract class AppUtils2 {
      */
     public static final String joinedPath(LabelKey uri) {
         List segments = pathSegments(uri);
-        String separator = uri.separator;
+        String separator = uri.text;
         if (segments.isEmpty()) {
             return null;
         }
-        String path = uri.path;
+        String path = uri.extra;
         path.getClass();
         // A leading separator is kept as the prefix; trailing and repeated ones vanish along with
         // the empty segments.
         String prefix = !StringHelpers.startsWith(path, separator, false) ? "" : separator;
-        return CollectionHelpers.joinToString(segments, uri.separator, prefix, null, null, 60);
+        return CollectionHelpers.joinToString(segments, uri.text, prefix, null, null, 60);
     }
 
     /**
@@ -523,7 +524,7 @@ public abstract class AppUtils2 {
      * empty list.
      */
     public static final List pathSegments(LabelKey uri) {
-        String path = uri.path;
+        String path = uri.extra;
         if (path == null) {
             return EmptyLists.EMPTY;
         }
@@ -631,7 +632,7 @@ public abstract class AppUtils2 {
      * authority and path are percent-decoded into the result.
      */
     public static LabelKey parseUri(String uriString) {
-        String separator = CacheStore.ROOT_HOST;
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
         String normalized;
         if (!Equality.areEqual(separator, "/")) {
             // Separators are turned into '/' first, so the scan below only has to look for '/'.

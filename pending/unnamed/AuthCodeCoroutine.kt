@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+import unnamed.ToastHelper.showStringResource
 
 /**
  * caseIndex picks the job: 0 loads bound accounts, 1 collects events, 2 to 4 submit the form with
@@ -17,12 +18,12 @@ class AuthCodeCoroutine(
         when (caseIndex) {
             0 -> {
                 val result = AsyncRunner.launchOnIo {
-                    BindingAccountApiHost.getBindingAccountApi().getMyBindingAccounts()
+                    ApiScope.getAppApiService().getBindInfo()
                 }
                 when (result) {
                     is SuccessResult -> {
                         viewModel.mobilePhoneFlow.value = result.value?.mobilePhone ?: ""
-                        viewModel.countryAreaFlow.value = result.value?.countryArea ?: ""
+                        viewModel.countryCodeState.value = result.value?.countryArea ?: ""
                         viewModel.emailFlow.value = result.value?.email ?: ""
                         // An account counts as email-bound when the flag is set or an email is
                         // present, so an empty email with the flag still counts.
@@ -54,7 +55,7 @@ class AuthCodeCoroutine(
                 }
                 when (result) {
                     is SuccessResult -> {
-                        viewModel.codeToken = result.value
+                        viewModel.smsCaptchaToken = result.value.token ?: ""
                         viewModel.codeUiState.value = ResetCodeState
                     }
                     is FailureResult -> {
@@ -107,11 +108,11 @@ class AuthCodeCoroutine(
                     is SuccessResult -> {
                         val data = result.value
                         val token = data.token
-                        viewModel.codeToken = token ?: ""
+                        viewModel.smsCaptchaToken = token ?: ""
                         // Falls back from the server value to the fallback field, then to 60
                         // seconds.
                         val seconds = data.countdownSeconds ?: data.fallbackCountdownSeconds ?: 60
-                        viewModel.isCounting.value = true
+                        viewModel.resendEnabled.value = true
                         // The old timer is cancelled first so two countdowns never tick at once.
                         viewModel.timer?.cancel()
                         // The total is seconds times the tick; with 60 seconds and a 1000 ms

@@ -1199,7 +1199,7 @@ internal fun FanClubRenewCard(
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                     style = AppTheme.typography.regular.copy(
-                        color = AppTheme.palette.contentColor.color.copy(alpha = 0.6f),
+                        color = AppTheme.palette.contentColor().asColor.copy(alpha = 0.6f),
                         fontSize = 9.sp,
                     ),
                 )
@@ -1228,7 +1228,7 @@ internal fun FanClubRenewCard(
                     Text(
                         text = stringResource(R.string.fan_club_renew),
                         style = AppTheme.typography.regular.copy(
-                            color = AppTheme.palette.contentColor.color,
+                            color = AppTheme.palette.contentColor().asColor,
                             fontSize = 13.sp,
                         ),
                     )
@@ -1308,7 +1308,7 @@ internal fun SelectableChipRow(
                 .fillMaxHeight(if (compact) 0.35f else 0.4f)
                 .width(1.dp)
                 .padding(horizontal = if (compact) 4.dp else 0.dp),
-            color = inputColors.divider,
+            color = inputColors.divider.asColor,
         )
 
         // This child is placed after the flag and divider, so fillMaxWidth takes only the width
@@ -1347,7 +1347,7 @@ internal fun FamilyMemberSection(invite: FamilyInvitation, onJoinClick: () -> Un
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = AppTheme.typography.medium.copy(
-                color = colors.titleText,
+                color = colors.titleText().asColor,
                 fontSize = 14.sp
             )
         )
@@ -1357,7 +1357,7 @@ internal fun FamilyMemberSection(invite: FamilyInvitation, onJoinClick: () -> Un
                 .padding(horizontal = 12.dp)
                 .fillMaxWidth(),
             thickness = 1.dp,
-            color = colors.divider
+            color = colors.divider.asColor
         )
 
         Row(
@@ -1386,7 +1386,7 @@ internal fun FamilyMemberSection(invite: FamilyInvitation, onJoinClick: () -> Un
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = AppTheme.typography.regular.copy(
-                        color = colors.primaryText,
+                        color = Color(colors.primaryText.toULong()),
                         fontSize = 12.sp
                     )
                 )
@@ -1399,7 +1399,7 @@ internal fun FamilyMemberSection(invite: FamilyInvitation, onJoinClick: () -> Un
                     Text(
                         text = stringResource(R.string.id_xx, invite.familyId.toString()),
                         style = AppTheme.typography.regular.copy(
-                            color = colors.secondaryText,
+                            color = Color(colors.secondaryText.toULong()),
                             fontSize = 12.sp
                         )
                     )
@@ -2327,13 +2327,13 @@ fun RenderLabelWithCount(text: String, selected: Boolean, onClick: () -> Unit) {
             // value.
             val textStyle = if (selected)
                 AppTheme.typography.label.copy(
-                    color = colors.primary,
+                    color = Color(colors.primary.toULong()),
                     fontSize = targetSize.sp,
                     lineHeight = 21.sp
                 )
             else
                 AppTheme.typography.label.copy(
-                    color = colors.secondary,
+                    color = colors.secondary.asColor,
                     fontSize = targetSize.sp,
                     lineHeight = 21.sp
                 )
@@ -2351,7 +2351,7 @@ fun RenderLabelWithCount(text: String, selected: Boolean, onClick: () -> Unit) {
                         .width(badgePct.dp)
                         .height(6.dp)
                         .clip(CircleShape)
-                        .background(colors.accent)
+                        .background(colors.accent.asColor)
                 )
             }
         }
@@ -2420,7 +2420,7 @@ fun renderPostCard(post: PostContent, onClick: () -> Unit) {
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 style = AppTheme.typography.body.copy(
-                    color = AppTheme.palette.textSecondary.color,
+                    color = AppTheme.palette.textSecondary.asColor,
                     fontSize = 12.sp
                 )
             )
@@ -2448,7 +2448,7 @@ fun renderPostCard(post: PostContent, onClick: () -> Unit) {
                         text = post.nickname,
                         modifier = Modifier,
                         style = AppTheme.typography.body.copy(
-                            color = AppTheme.palette.textSecondary.color,
+                            color = AppTheme.palette.textSecondary.asColor,
                             fontSize = 12.sp
                         )
                     )
@@ -2462,7 +2462,7 @@ fun renderPostCard(post: PostContent, onClick: () -> Unit) {
                     text = stringResource(R.string.id_xx, post.userId),
                     modifier = Modifier,
                     style = AppTheme.typography.body.copy(
-                        color = AppTheme.palette.textTertiary.color,
+                        color = AppTheme.palette.textTertiary().asColor,
                         fontSize = 10.sp
                     )
                 )
@@ -3051,7 +3051,7 @@ fun VipCard(status: VipStatus, onClick: UiCallback, parentComposer: UiComposer, 
         Texts.text(
             label, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             TextStyling.copyWithColor(
-                labelStyle, AppTheme.vipTheme(composer).textColor, labelSize, null, null, 0L, null, null, 0, 0L, null,
+                labelStyle, AppTheme.vipTheme(composer).textColor.value, labelSize, null, null, 0L, null, null, 0, 0L, null,
                 16777212
             ),
             composer, 0, 0, 131068

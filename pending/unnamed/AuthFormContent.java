@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 // Step content of the e-mail account binding form (switchIndex 0), the password reset
 // form (switchIndex 1) and the e-mail login form (any other switchIndex).
-public final class AuthFormContent implements Lambda4 {
+public final class AuthFormContent implements kotlin.jvm.functions.Function4 {
   public final int switchIndex;
   public final kotlin.jvm.functions.Function1 authState;
   public final SoftwareKeyboardController callback;
@@ -39,7 +40,7 @@ public final class AuthFormContent implements Lambda4 {
   @Override
   public final Object invoke(Object content, Object stepType, Object composer, Object changed) {
     int flags = this.switchIndex;
-    final Dispatchers2 removeAction2 = ComposerEmpty.EMPTY;
+    final Object removeAction2 = ComposerEmpty.EMPTY;
     final ContentHolder registerContentHolder = this.navigator;
     final SoftwareKeyboardController cancelHandle = this.callback;
     final kotlin.jvm.functions.Function1 saveContentHolder = this.authState;
@@ -47,15 +48,15 @@ public final class AuthFormContent implements Lambda4 {
     final boolean compact = this.compact;
     switch (flags) {
       default: {
-        Alignment.Horizontal centerArrangement = AppHelper.CENTER;
+        Alignment.Horizontal centerArrangement = ImageDefaults.CENTER_HORIZONTALLY;
         final EmailLoginUiState state = (EmailLoginUiState) emailState;
-        final LoginStep activityContext = (LoginStep) stepType;
+        final LoginMode activityContext = (LoginMode) stepType;
         int i = (Integer) changed;
         // The 0x30 bits of changed describe the step argument. When the caller left them at zero,
         // the step's ordinal is compared here: 32 means it changed and 16 means it is the same.
         // Comparing the ordinal means two steps with equal ordinals count as unchanged.
         if ((i & 0x30) == 0) {
-          i |= ((ComposerImpl) composer).changedInt(activityContext.ordinal()) ? 32 : 16;
+          i |= ((ComposerImpl) composer).changed(activityContext.ordinal()) ? 32 : 16;
         }
         // The body may be skipped only when the masked bits equal 0x90 exactly, with bit 0 clear.
         // For example, i = 0x90 allows skipping, while i = 0xA0 (step changed) or i = 0x91 forces
@@ -102,7 +103,7 @@ public final class AuthFormContent implements Lambda4 {
             // vs 53 for the button.
             SpacerContent.CounterBadge(composerImpl, SizeModifiers.height(act, compact ? 50.0f : 43.0f));
             Modifier emailModifier = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
-            String email = state.email;
+            String email = state.emailText;
             boolean emailChanged = composerImpl.changed(saveContentHolder);
             Object onEmailChange = composerImpl.rememberedValue();
             // A remembered callback is rebuilt only when saveContentHolder changed or the slot
@@ -133,7 +134,7 @@ public final class AuthFormContent implements Lambda4 {
             SpacerContent.CounterBadge(composerImpl, SizeModifiers.height(act, 16.0f));
             Modifier buttonModifier = PaddingModifiers.padding(ColumnAlign.align(centerArrangement, act), compact ? 54.0f : 53.0f, 0.0f, 2);
             String nextText = StringResources.getString(composerImpl, R.string.next);
-            boolean submitEnabled = state.submitEnabled;
+            boolean submitEnabled = state.isSubmitEnabled;
             // The non-short-circuit | makes all three changed checks run on every pass. The
             // composer therefore sees the same sequence of comparisons whichever one differs. The
             // submit action captures all three values, so a change in any of them rebuilds it.
@@ -148,12 +149,12 @@ public final class AuthFormContent implements Lambda4 {
             // Login step with ordinal 1: email, password with a visibility toggle, a
             // forgot-password link, login options and the login button.
             if (i2 != 1) {
-              throw BuilderHelper.noBranchMatched(composerImpl, 404849047, false);
+              throw BuilderHelper.createFlagged(composerImpl, 404849047, false);
             }
             composerImpl.startReplaceGroup(-332516085);
             SpacerContent.CounterBadge(composerImpl, SizeModifiers.height(act, compact ? 50.0f : 43.0f));
             Modifier emailModifier = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
-            String email = state.email;
+            String email = state.emailText;
             boolean emailChanged = composerImpl.changed(saveContentHolder);
             Object onEmailChange = composerImpl.rememberedValue();
             if (emailChanged || onEmailChange == removeAction2) {
@@ -171,7 +172,7 @@ public final class AuthFormContent implements Lambda4 {
             SpacerContent.CounterBadge(composerImpl, SizeModifiers.height(act, 13.0f));
             Modifier passwordModifier = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
             String password = state.password;
-            boolean passwordVisible = state.passwordVisible;
+            boolean passwordVisible = state.isPasswordVisible;
             boolean passwordChanged = composerImpl.changed(saveContentHolder);
             Object onPasswordChange = composerImpl.rememberedValue();
             if (passwordChanged || onPasswordChange == removeAction2) {
@@ -209,7 +210,7 @@ public final class AuthFormContent implements Lambda4 {
             SpacerContent.CounterBadge(composerImpl, SizeModifiers.height(act, 12.0f));
             Modifier buttonModifier = PaddingModifiers.padding(ColumnAlign.align(centerArrangement, act), compact ? 54.0f : 53.0f, 0.0f, 2);
             String loginText = StringResources.getString(composerImpl, R.string.login);
-            boolean submitEnabled = state.submitEnabled;
+            boolean submitEnabled = state.isSubmitEnabled;
             boolean m4 = composerImpl.changed(cancelHandle) | composerImpl.changedInstance(registerContentHolder) | composerImpl.changed(saveContentHolder);
             Object e3 = composerImpl.rememberedValue();
             if (m4 || e3 == removeAction2) {
@@ -227,16 +228,16 @@ public final class AuthFormContent implements Lambda4 {
         return UnitResult.INSTANCE;
       }
       case 1: {
-        Alignment.Horizontal centerArrangement2 = AppHelper.CENTER;
+        Alignment.Horizontal centerArrangement2 = ImageDefaults.CENTER_HORIZONTALLY;
         Alignment.Horizontal startAlignment2 = AppHelper.START;
-        final ImageDecoderAdapter bottom2 = ScrollDefaults.TOP;
+        final Arrangement.Vertical bottom2 = ScrollDefaults.TOP;
         // The password reset form has two steps. Ordinal 0 asks for the e-mail. Ordinal 1 asks for
         // the code and the new password twice.
         final ForgetPasswordUiState state2 = (ForgetPasswordUiState) emailState;
-        final StepType activityContext2 = (StepType) stepType;
+        final EmailStep activityContext2 = (EmailStep) stepType;
         int i3 = (Integer) changed;
         if ((i3 & 0x30) == 0) {
-          i3 |= ((ComposerImpl) composer).changedInt(activityContext2.ordinal()) ? 32 : 16;
+          i3 |= ((ComposerImpl) composer).changed(activityContext2.ordinal()) ? 32 : 16;
         }
         final boolean c2 = (i3 & 0x91) != 0x90;
         final ComposerImpl composerImpl6 = (ComposerImpl) composer;
@@ -245,12 +246,12 @@ public final class AuthFormContent implements Lambda4 {
           FillSize act = FillSize.DEFAULT;
           if (ordinal != 0) {
             if (ordinal != 1) {
-              throw BuilderHelper.noBranchMatched(composerImpl6, 742854786, false);
+              throw BuilderHelper.createFlagged(composerImpl6, 742854786, false);
             }
             composerImpl6.startReplaceGroup(1555821534);
             // The column scrolls vertically and applies insets, so the longer form stays reachable
             // on short screens. rememberScrollState keeps the scroll position across passes.
-            final Modifier scrollModifier = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl6), true));
+            final Modifier scrollModifier = FlingConstants.applyStretch(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl6), true));
             final MeasurePolicy composableState5 = PainterFactory.columnMeasurePolicy(bottom2, startAlignment2, composerImpl6, 0);
             final long value4 = composerImpl6.getCompositeKeyHashCode();
             final int value5 = (int) (value4 >>> 32 ^ value4);
@@ -270,12 +271,12 @@ public final class AuthFormContent implements Lambda4 {
             MathUtils.updateValue(composerImpl6, ComposeNodeKeys.SET_MODIFIER, memberVariables6);
             SpacerContent.CounterBadge(composerImpl6, SizeModifiers.height(act, 16.0f));
             // The header shows the e-mail entered in the first step.
-            PasswordFormComponents.Header(0, composerImpl6, null, state2.email);
+            PasswordFormComponents.Header(0, composerImpl6, null, state2.emailText);
             SpacerContent.CounterBadge(composerImpl6, SizeModifiers.height(act, 20.0f));
             final Modifier cancelHandle2 = PaddingModifiers.padding(act, 20.0f, 0.0f, 2);
-            String code = state2.code;
-            String codeButtonText = state2.codeButtonText;
-            boolean codeSending = state2.codeSending;
+            String code = state2.verifyCode;
+            String codeButtonText = state2.countdownText;
+            boolean codeSending = state2.isCountingDown;
             boolean codeChanged = composerImpl6.changed(saveContentHolder);
             Object onCodeChange = composerImpl6.rememberedValue();
             if (codeChanged || onCodeChange == removeAction2) {
@@ -309,7 +310,7 @@ public final class AuthFormContent implements Lambda4 {
               composerImpl6.updateRememberedValue(onPasswordChange);
             }
             kotlin.jvm.functions.Function1 contentState = (kotlin.jvm.functions.Function1) onPasswordChange;
-            final boolean surfaceRef = state2.passwordVisible;
+            final boolean surfaceRef = state2.isPasswordVisible;
             boolean visibilityChanged = composerImpl6.changed(saveContentHolder);
             Object interfaces2 = composerImpl6.rememberedValue();
             if (visibilityChanged || interfaces2 == removeAction2) {
@@ -325,7 +326,7 @@ public final class AuthFormContent implements Lambda4 {
               composerImpl6.updateRememberedValue(onConfirmChange);
             }
             kotlin.jvm.functions.Function1 moduleName = (kotlin.jvm.functions.Function1) onConfirmChange;
-            final boolean authFormLayout4 = state2.confirmPasswordVisible;
+            final boolean authFormLayout4 = state2.isConfirmPasswordVisible;
             final boolean classInit2 = composerImpl6.changed(saveContentHolder);
             Object pluginName3 = composerImpl6.rememberedValue();
             if (classInit2 || pluginName3 == removeAction2) {
@@ -335,12 +336,12 @@ public final class AuthFormContent implements Lambda4 {
             // A single call renders both the new password and the confirmation fields, each with
             // its own value, change callback, visibility flag and toggle. passwordHint is passed
             // through unchanged.
-            PasswordFormComponents.PasswordInputs(layout, contentState, surfaceRef, onTogglePassword, surfaceId2, moduleName, authFormLayout4, (Function0) pluginName3, state2.passwordHint, null, composerImpl6, 0);
+            PasswordFormComponents.PasswordInputs(layout, contentState, surfaceRef, onTogglePassword, surfaceId2, moduleName, authFormLayout4, (Function0) pluginName3, state2.passwordMismatchError, null, composerImpl6, 0);
             SpacerContent.CounterBadge(composerImpl6, SizeModifiers.height(act, 36.0f));
             // Unlike the other submit buttons, this padding is 54 whether or not compact is set.
             final Modifier transition2 = PaddingModifiers.padding(new PropertyElement(centerArrangement2), 54.0f, 0.0f, 2);
             final String s3 = StringResources.getString(composerImpl6, R.string.submit);
-            final boolean composer5 = state2.submitEnabled;
+            final boolean composer5 = state2.isSubmitEnabled;
             boolean submitChanged = composerImpl6.changed(cancelHandle) | composerImpl6.changedInstance(registerContentHolder) | composerImpl6.changed(saveContentHolder);
             Object pluginBundle3 = composerImpl6.rememberedValue();
             if (submitChanged || pluginBundle3 == removeAction2) {
@@ -358,7 +359,7 @@ public final class AuthFormContent implements Lambda4 {
           } else {
             // First step of the reset form: the e-mail field and a Next button.
             composerImpl6.startReplaceGroup(1553604011);
-            final Modifier scrollModifier = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl6), true));
+            final Modifier scrollModifier = FlingConstants.applyStretch(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl6), true));
             final MeasurePolicy composableState6 = PainterFactory.columnMeasurePolicy(bottom2, startAlignment2, composerImpl6, 0);
             final long value6 = composerImpl6.getCompositeKeyHashCode();
             final int value7 = (int) (value6 >>> 32 ^ value6);
@@ -378,7 +379,7 @@ public final class AuthFormContent implements Lambda4 {
             MathUtils.updateValue(composerImpl6, ComposeNodeKeys.SET_MODIFIER, memberVariables8);
             SpacerContent.CounterBadge(composerImpl6, SizeModifiers.height(act, compact ? 50.0f : 43.0f));
             final Modifier mContext2 = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
-            String email = state2.email;
+            String email = state2.emailText;
             boolean emailChanged = composerImpl6.changed(saveContentHolder);
             Object onEmailChange = composerImpl6.rememberedValue();
             if (emailChanged || onEmailChange == removeAction2) {
@@ -396,7 +397,7 @@ public final class AuthFormContent implements Lambda4 {
             SpacerContent.CounterBadge(composerImpl6, SizeModifiers.height(act, 36.0f));
             final Modifier transition3 = PaddingModifiers.padding(new PropertyElement(centerArrangement2), compact ? 54.0f : 53.0f, 0.0f, 2);
             final String screenState3 = StringResources.getString(composerImpl6, R.string.next);
-            final boolean pluginName4 = state2.submitEnabled;
+            final boolean pluginName4 = state2.isSubmitEnabled;
             boolean h = composerImpl6.changed(cancelHandle) | composerImpl6.changedInstance(registerContentHolder) | composerImpl6.changed(saveContentHolder);
             Object base2 = composerImpl6.rememberedValue();
             if (h || base2 == removeAction2) {
@@ -415,16 +416,16 @@ public final class AuthFormContent implements Lambda4 {
         return UnitResult.INSTANCE;
       }
       case 0: {
-        Alignment.Horizontal centerArrangement3 = AppHelper.CENTER;
+        Alignment.Horizontal centerArrangement3 = ImageDefaults.CENTER_HORIZONTALLY;
         Alignment.Horizontal startAlignment3 = AppHelper.START;
-        final ImageDecoderAdapter bottom3 = ScrollDefaults.TOP;
+        final Arrangement.Vertical bottom3 = ScrollDefaults.TOP;
         // The e-mail binding form has two steps. Ordinal 0 asks for the e-mail. Ordinal 1 asks for
         // the verification code and the section shown when sectionVisible is set.
         final EmailAccountBindingUiState emailBindingUiState = (EmailAccountBindingUiState) emailState;
-        final BindingStep activityContext3 = (BindingStep) stepType;
+        final Step activityContext3 = (Step) stepType;
         int i6 = (Integer) changed;
         if ((i6 & 0x30) == 0) {
-          i6 |= ((ComposerImpl) composer).changedInt(activityContext3.ordinal()) ? 32 : 16;
+          i6 |= ((ComposerImpl) composer).changed(activityContext3.ordinal()) ? 32 : 16;
         }
         final boolean c3 = (i6 & 0x91) != 0x90;
         final ComposerImpl composerImpl10 = (ComposerImpl) composer;
@@ -434,10 +435,10 @@ public final class AuthFormContent implements Lambda4 {
           FillSize act = FillSize.DEFAULT;
           if (ordinal != 0) {
             if (ordinal != 1) {
-              throw BuilderHelper.noBranchMatched(composerImpl10, 1964092941, false);
+              throw BuilderHelper.createFlagged(composerImpl10, 1964092941, false);
             }
             composerImpl10.startReplaceGroup(759496753);
-            final Modifier composerImpl11 = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl10), true));
+            final Modifier composerImpl11 = FlingConstants.applyStretch(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl10), true));
             final MeasurePolicy composableState7 = PainterFactory.columnMeasurePolicy(bottom3, startAlignment3, composerImpl10, 0);
             final long value8 = composerImpl10.getCompositeKeyHashCode();
             final int value9 = (int) (value8 >>> 32 ^ value8);
@@ -456,12 +457,12 @@ public final class AuthFormContent implements Lambda4 {
             MathUtils.runEffect(composerImpl10, ComposeNodeKeys.CHECK_ATTACHED);
             MathUtils.updateValue(composerImpl10, ComposeNodeKeys.SET_MODIFIER, memberVariables9);
             SpacerContent.CounterBadge(composerImpl10, SizeModifiers.height(act, 16.0f));
-            BindingFormComponents.Header(0, composerImpl10, null, emailBindingUiState.email);
+            BindingFormComponents.Header(0, composerImpl10, null, emailBindingUiState.emailText);
             SpacerContent.CounterBadge(composerImpl10, SizeModifiers.height(act, 20.0f));
             final Modifier viewModel = PaddingModifiers.padding(act, 20.0f, 0.0f, 2);
-            final String currentValue2 = emailBindingUiState.code;
-            final String container = emailBindingUiState.codeButtonText;
-            final boolean element2 = emailBindingUiState.codeSending;
+            final String currentValue2 = emailBindingUiState.verifyCode;
+            final String container = emailBindingUiState.countdownText;
+            final boolean element2 = emailBindingUiState.isCountingDown;
             boolean codeChanged = composerImpl10.changed(saveContentHolder);
             Object onCodeChange = composerImpl10.rememberedValue();
             if (codeChanged || onCodeChange == removeAction2) {
@@ -490,11 +491,11 @@ public final class AuthFormContent implements Lambda4 {
             // The extra section is animated in and out by sectionVisible. Its content lambda is
             // remembered under a fixed key, so the section keeps its identity across passes. It
             // captures the state object of this pass together with saveContentHolder.
-            ScrollDefaults.animatedVisibility(emailBindingUiState.sectionVisible, null, null, null, null, ComposableLambdas.rememberLambda(-216848969, new SectionContent(emailBindingUiState, saveContentHolder, 0), composerImpl10), composerImpl10, 1572870, 30);
+            ScrollDefaults.animatedVisibility(emailBindingUiState.showPasswordFields, null, null, null, null, ComposableLambdas.rememberLambda(-216848969, new SectionContent(emailBindingUiState, saveContentHolder, 0), composerImpl10), composerImpl10, 1572870, 30);
             SpacerContent.CounterBadge(composerImpl10, SizeModifiers.height(act, 36.0f));
             final Modifier transition4 = PaddingModifiers.padding(ColumnAlign.align(centerArrangement3, act), compact ? 54.0f : 53.0f, 0.0f, 2);
             final String a6 = StringResources.getString(composerImpl10, R.string.submit);
-            final boolean value10 = emailBindingUiState.submitEnabled;
+            final boolean value10 = emailBindingUiState.isSubmitEnabled;
             final boolean c7 = composerImpl10.changed(cancelHandle) | composerImpl10.changedInstance(registerContentHolder) | composerImpl10.changed(saveContentHolder);
             Object classLoader3 = composerImpl10.rememberedValue();
             if (c7 || classLoader3 == removeAction2) {
@@ -511,7 +512,7 @@ public final class AuthFormContent implements Lambda4 {
             // matches the first step of the reset form except for the component set and action
             // codes.
             composerImpl10.startReplaceGroup(757267140);
-            final Modifier composerImpl15 = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl10), true));
+            final Modifier composerImpl15 = FlingConstants.applyStretch(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl10), true));
             final MeasurePolicy composableState9 = PainterFactory.columnMeasurePolicy(bottom3, startAlignment3, composerImpl10, 0);
             final long value14 = composerImpl10.getCompositeKeyHashCode();
             final int value15 = (int) (value14 >>> 32 ^ value14);
@@ -531,7 +532,7 @@ public final class AuthFormContent implements Lambda4 {
             MathUtils.updateValue(composerImpl10, ComposeNodeKeys.SET_MODIFIER, memberVariables11);
             SpacerContent.CounterBadge(composerImpl10, SizeModifiers.height(act, compact ? 50.0f : 43.0f));
             final Modifier memberVariables12 = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
-            final String nameWithoutVersion = emailBindingUiState.email;
+            final String nameWithoutVersion = emailBindingUiState.emailText;
             final boolean i$iv$iv2 = composerImpl10.changed(saveContentHolder);
             Object androidVersion2 = composerImpl10.rememberedValue();
             if (i$iv$iv2 || androidVersion2 == removeAction2) {
@@ -549,7 +550,7 @@ public final class AuthFormContent implements Lambda4 {
             SpacerContent.CounterBadge(composerImpl10, SizeModifiers.height(act, 36.0f));
             final Modifier transition5 = PaddingModifiers.padding(new PropertyElement(centerArrangement3), compact ? 54.0f : 53.0f, 0.0f, 2);
             final String screenState4 = StringResources.getString(composerImpl10, R.string.next);
-            final boolean composer8 = emailBindingUiState.submitEnabled;
+            final boolean composer8 = emailBindingUiState.isSubmitEnabled;
             final boolean composer9 = composerImpl10.changed(cancelHandle) | composerImpl10.changedInstance(registerContentHolder) | composerImpl10.changed(saveContentHolder);
             Object obj4 = composerImpl10.rememberedValue();
             if (composer9 || obj4 == removeAction2) {

@@ -1,8 +1,12 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import unnamed.draw.DrawScope;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.ColorFilter;
+import unnamed.draw.CoroutineUtils;
+import unnamed.draw.TypefaceLoader;
 
 /**
  * Draw scope that lazily creates one fill paint and one stroke paint and reuses them for every
@@ -19,7 +23,7 @@ public final class CanvasPainter implements DrawScope {
         Density density = UiComposables.unitSize;
         DrawState params = new DrawState();
         params.density = density;
-        params.layoutDirection = LayoutDirectionMode.Ltr;
+        params.layoutDirection = LayoutDirection.Ltr;
         params.canvas = NoOpCanvas.INSTANCE;
         // Packed size 0, so width and height start at 0 until the draw state is replaced.
         params.size = 0L;
@@ -28,7 +32,7 @@ public final class CanvasPainter implements DrawScope {
     }
 
     @Override
-    public final LayoutDirectionMode getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.drawParams.layoutDirection;
     }
 
@@ -43,7 +47,7 @@ public final class CanvasPainter implements DrawScope {
     }
 
     @Override
-    public final void drawRect(ImageState imageState, long j, long j2, long j3, long j4, float f, Paint2 paint2, int i) {
+    public final void drawRect(ImageState imageState, long j, long j2, long j3, long j4, float f, ColorFilter paint2, int i) {
         this.drawParams.canvas.drawImageRect(imageState, j, j2, j3, j4, configurePaint(null, FillStyle.Fill, f, paint2, 3, i));
     }
 
@@ -64,7 +68,7 @@ public final class CanvasPainter implements DrawScope {
 
     @Override
     public final long getSize() {
-        return PullRefreshUtilKt.halveFloatPair(this.drawContext.getSize());
+        return SharedUtils.halveFloatPair(this.drawContext.getSize());
     }
 
     @Override
@@ -170,7 +174,7 @@ public final class CanvasPainter implements DrawScope {
     }
 
     @Override
-    public final void drawPathWithBrush(ChatBarBrush brush, long j, long j2, long j3, float f, CoroutineUtils style, Paint2 paint2, int i) {
+    public final void drawPathWithBrush(ChatBarBrush brush, long j, long j2, long j3, float f, CoroutineUtils style, ColorFilter paint2, int i) {
         CanvasHandle canvas = this.drawParams.canvas;
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
@@ -180,7 +184,7 @@ public final class CanvasPainter implements DrawScope {
     }
 
     @Override
-    public final void drawRoundRectWithBrush(ChatBarBrush brush, long j, long j2, float f, CoroutineUtils style, Paint2 paint2, int i) {
+    public final void drawRoundRectWithBrush(ChatBarBrush brush, long j, long j2, float f, CoroutineUtils style, ColorFilter paint2, int i) {
         CanvasHandle canvas = this.drawParams.canvas;
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
@@ -196,7 +200,7 @@ public final class CanvasPainter implements DrawScope {
         CanvasHandle canvas = this.drawParams.canvas;
         PaintWrapper paintWrapper = this.strokePaint;
         if (paintWrapper == null) {
-            paintWrapper = ComposableLambdas.createAndroidPaint();
+            paintWrapper = PaintWrapper.create();
             paintWrapper.setStyle(1);
             this.strokePaint = paintWrapper;
         }
@@ -243,12 +247,12 @@ public final class CanvasPainter implements DrawScope {
     }
 
     @Override
-    public final void drawImage(PathRef path, ChatBarBrush brush, float f, CoroutineUtils style, Paint2 paint2, int i) {
+    public final void drawImage(PathRef path, ChatBarBrush brush, float f, CoroutineUtils style, ColorFilter paint2, int i) {
         this.drawParams.canvas.drawPath(path, configurePaint(brush, style, f, paint2, i, 1));
     }
 
     @Override
-    public final void drawPathFill(ImageState imageState, long j, Paint2 paint2) {
+    public final void drawPathFill(ImageState imageState, long j, ColorFilter paint2) {
         this.drawParams.canvas.drawImage(imageState, j, configurePaint(null, FillStyle.Fill, 1.0f, paint2, 3, 1));
     }
 
@@ -257,7 +261,7 @@ public final class CanvasPainter implements DrawScope {
      * filter is cleared and the color reset to Unspecified before alpha is applied. Shader, blend
      * mode and filtering are always set afterwards.
      */
-    public final PaintWrapper configurePaint(ChatBarBrush brush, CoroutineUtils style, float alpha, Paint2 paint2, int blendMode, int filterQuality) {
+    public final PaintWrapper configurePaint(ChatBarBrush brush, CoroutineUtils style, float alpha, ColorFilter paint2, int blendMode, int filterQuality) {
         PaintWrapper selectPaint = selectPaint(style);
         if (brush != null) {
             brush.update(alpha, this.drawContext.getSize(), selectPaint);
@@ -301,14 +305,14 @@ public final class CanvasPainter implements DrawScope {
             if (paintWrapper != null) {
                 return paintWrapper;
             }
-            PaintWrapper selectPaint = ComposableLambdas.createAndroidPaint();
+            PaintWrapper selectPaint = PaintWrapper.create();
             selectPaint.setStyle(0);
             this.fillPaint = selectPaint;
             return selectPaint;
         } else if (style instanceof StrokeStyle) {
             PaintWrapper paintWrapper2 = this.strokePaint;
             if (paintWrapper2 == null) {
-                paintWrapper2 = ComposableLambdas.createAndroidPaint();
+                paintWrapper2 = PaintWrapper.create();
                 paintWrapper2.setStyle(1);
                 this.strokePaint = paintWrapper2;
             }

@@ -114,7 +114,7 @@ public final class CaseLambda implements Function1 {
                 lazyListScope.getClass();
                 // Rows are emitted in call order, so the paged items come first and the load-more
                 // states follow them.
-                AppUtils4.NavigationBarItemDefault(lazyListScope, pagedListState, null, new ComposableLambda(-588291991, new VipBackpackLambda(viewState, actionTarget, 0), true), 6);
+                ComposeUiHelpers.NavigationBarItemDefault(lazyListScope, pagedListState, null, new ComposableLambda(-588291991, new VipBackpackLambda(viewState, actionTarget, 0), true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull$default(lazyListScope, client, pagedListState, true, null, null, 56);
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class CaseLambda implements Function1 {
                 final State stateProvider = (State)this.fourth;
                 final LazyListScope lazyListScope2 = (LazyListScope)args;
                 lazyListScope2.getClass();
-                AppUtils4.NavigationBarItemDefault(lazyListScope2, pagedListState2, null, new ComposableLambda(-1801639394, new VipBackpackLambda(itemSource2, stateProvider, 1), true), 6);
+                ComposeUiHelpers.NavigationBarItemDefault(lazyListScope2, pagedListState2, null, new ComposableLambda(-1801639394, new VipBackpackLambda(itemSource2, stateProvider, 1), true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull$default(lazyListScope2, client2, pagedListState2, true, null, null, 56);
                 return Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class CaseLambda implements Function1 {
                 final MutableState mutableState = (MutableState)this.fourth;
                 final LazyListScope lazyListScope4 = (LazyListScope)args;
                 lazyListScope4.getClass();
-                AppUtils4.NavigationBarItemDefault(lazyListScope4, pagedListState3, null, new ComposableLambda(-1662661156, new VipBackpackLambda(roomCacheStore, mutableState, 2), true), 6);
+                ComposeUiHelpers.NavigationBarItemDefault(lazyListScope4, pagedListState3, null, new ComposableLambda(-1662661156, new VipBackpackLambda(roomCacheStore, mutableState, 2), true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull$default(lazyListScope4, client3, pagedListState3, true, null, null, 56);
                 return Unit.INSTANCE;
             }
@@ -251,7 +251,7 @@ public final class CaseLambda implements Function1 {
                 final ContentHolder contentHolder = (ContentHolder)this.fourth;
                 final LazyListScope lazyListScope5 = (LazyListScope)args;
                 lazyListScope5.getClass();
-                AppUtils4.NavigationBarItem(lazyListScope5, pagedListState4, new ComposeLambdaDispatcher3(25), new ComposeLambdaDispatcher3(26), new ComposableLambda(1651514854, new ContentRenderer(groupChatViewModel, cancelHandle, contentHolder, 1), true));
+                ComposeUiHelpers.NavigationBarItem(lazyListScope5, pagedListState4, new ComposeLambdaDispatcher3(25), new ComposeLambdaDispatcher3(26), new ComposableLambda(1651514854, new ContentRenderer(groupChatViewModel, cancelHandle, contentHolder, 1), true));
                 return Unit.INSTANCE;
             }
             case 13:{
@@ -266,7 +266,7 @@ public final class CaseLambda implements Function1 {
                 if (!list2.isEmpty()) {
                     lazyListScope6.item("FanClubRankingTopThree", "FanClubRankingTopThree", new ComposableLambda(-813682867, new SearchHistoryContent(list2, function5, 1), true));
                 }
-                AppUtils4.NavigationBarItemDefault(lazyListScope6, pagedListState5, null, new ComposableLambda(1815680719, new ActionRenderer(function5, 0), true), 6);
+                ComposeUiHelpers.NavigationBarItemDefault(lazyListScope6, pagedListState5, null, new ComposableLambda(1815680719, new ActionRenderer(function5, 0), true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull$default(lazyListScope6, client4, pagedListState5, false, list2.isEmpty() ? StateFlows.ComposableLambda9 : null, null, 44);
                 return Unit.INSTANCE;
             }
@@ -277,8 +277,8 @@ public final class CaseLambda implements Function1 {
                 final State stateProvider3 = (State)this.fourth;
                 final LazyListScope lazyListScope7 = (LazyListScope)args;
                 lazyListScope7.getClass();
-                AppUtils4.NavigationBarItemDefault(lazyListScope7, pagedListState6, null, new ComposableLambda(852167561, new ScreenBinder(fanClubViewModel, stateProvider3, 0), true), 6);
-                AppUtils4.NavigationBarItemDefault(lazyListScope7, pagedListState7, null, new ComposableLambda(-687425216, new ScreenBinder(fanClubViewModel, stateProvider3, 1), true), 6);
+                ComposeUiHelpers.NavigationBarItemDefault(lazyListScope7, pagedListState6, null, new ComposableLambda(852167561, new ScreenBinder(fanClubViewModel, stateProvider3, 0), true), 6);
+                ComposeUiHelpers.NavigationBarItemDefault(lazyListScope7, pagedListState7, null, new ComposableLambda(-687425216, new ScreenBinder(fanClubViewModel, stateProvider3, 1), true), 6);
                 // The shared empty row appears only when both lists have no pages and neither is
                 // loading. While either one loads, nothing extra is added.
                 if (pagedListState6.pageCount.count() == 0 && pagedListState7.pageCount.count() == 0 && !pagedListState6.isLoading() && !pagedListState7.isLoading()) {
@@ -529,7 +529,7 @@ public final class CaseLambda implements Function1 {
                 final Function1 function6 = (Function1)this.third;
                 final LazyListScope lazyListScope8 = (LazyListScope)args;
                 lazyListScope8.getClass();
-                AppUtils4.NavigationBarItem(lazyListScope8, pagedListState8, new ComposeScreenLambda2(roomUiState, 12), new ChangeFactory(28), new ComposableLambda(-1010482682, new ActionRenderer(function6, 2), true));
+                ComposeUiHelpers.NavigationBarItem(lazyListScope8, pagedListState8, new ComposeScreenLambda2(roomUiState, 12), new ChangeFactory(28), new ComposableLambda(-1010482682, new ActionRenderer(function6, 2), true));
                 LiveUiHelpers.addLoadMoreStatesFull$default(lazyListScope8, client5, pagedListState8, true, null, null, 40);
                 return Unit.INSTANCE;
             }
@@ -568,7 +568,7 @@ public final class CaseLambda implements Function1 {
                 final Client client6 = (Client)this.fourth;
                 final LazyListScope lazyListScope9 = (LazyListScope)args;
                 lazyListScope9.getClass();
-                AppUtils4.NavigationBarItem(lazyListScope9, pagedListState9, new BackoffStrategy(13), new ComposeScreenLambda2(inputSource, 29), new ComposableLambda(-63965667, new ActionRenderer(function8, 3), true));
+                ComposeUiHelpers.NavigationBarItem(lazyListScope9, pagedListState9, new BackoffStrategy(13), new ComposeScreenLambda2(inputSource, 29), new ComposableLambda(-63965667, new ActionRenderer(function8, 3), true));
                 // These checks are independent, so more than one state row can appear in the same
                 // pass. Each uses its own key.
                 if (pagedListState9.isRefreshing()) {
@@ -604,7 +604,7 @@ public final class CaseLambda implements Function1 {
                 lazyListScope11.getClass();
                 // The topThree row is added on every pass, with or without data.
                 lazyListScope11.item("topThree", "topThree", new ComposableLambda(-1848023790, new ComposeLambda2(mutableState5, function10, 17), true));
-                AppUtils4.NavigationBarItemDefault(lazyListScope11, pagedListState10, new BackoffStrategy(17), new ComposableLambda(-1548838067, new ScreenContentLambda4(function10, 16), true), 4);
+                ComposeUiHelpers.NavigationBarItemDefault(lazyListScope11, pagedListState10, new BackoffStrategy(17), new ComposableLambda(-1548838067, new ScreenContentLambda4(function10, 16), true), 4);
                 if (pagedListState10.isRefreshing()) {
                     lazyListScope11.item("LoadMoreStatePage", "LoadMoreStatePage", ComposeUtils4.boldTextStyle);
                 }
@@ -635,7 +635,7 @@ public final class CaseLambda implements Function1 {
                     final int itemIndex = errorSet.count;
                     lazyListScope12.item(null, null, new ComposableLambda(-1588696110, new GiftIconContent(itemIndex, 0), true));
                 }
-                AppUtils4.NavigationBarItemDefault(lazyListScope12, pagedListState11, null, new ComposableLambda(1612042432, new ErrorAction(screenStateHolder, 0), true), 6);
+                ComposeUiHelpers.NavigationBarItemDefault(lazyListScope12, pagedListState11, null, new ComposableLambda(1612042432, new ErrorAction(screenStateHolder, 0), true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull$default(lazyListScope12, client8, pagedListState11, false, null, new ComposableLambda(1621283070, new ActionRetryFunction(client8, 9), true), 24);
                 return Unit.INSTANCE;
             }

@@ -143,7 +143,7 @@ class ChatActionCoroutine(
                     ToastUtils.showToast(exception.message)
                 }
                 if (clearResponse.isSuccess) {
-                    presenter.messagesState.update(ListSlotFactory(5))
+                    presenter.messagesState.update { emptyList() }
                     ResourceToast.showStringResource(R.string.chat_history_has_been_cleared)
                 }
                 presenter.hideLoading()
@@ -152,7 +152,7 @@ class ChatActionCoroutine(
             11 -> {
                 presenter.showLoading()
                 val response =
-                    if (presenter.isReportingFlow.value) {
+                    if (presenter.isReportingFlow.value == true) {
                         // The flag picks which call is made, and a success flips it, so successive
                         // runs alternate between the two requests.
                         UserManager.addFriend(presenter.conversationIdFlow.value)
@@ -165,7 +165,7 @@ class ChatActionCoroutine(
                     ToastUtils.showToast(error.message)
                 }
                 if (response is SuccessResult) {
-                    presenter.isReporting.update { !it }
+                    presenter.isReporting.update { it != true }
                 }
                 presenter.hideLoading()
             }

@@ -1171,9 +1171,9 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             State searchQueryState = StateFactory.rememberState(gameBroadcastViewModel.searchQuery, composerImpl, 0);
             AppConfigManager appConfigManager = AppConfigManager.INSTANCE;
             ExpiringCache appConfigApi = AppConfigManager.getAppConfigApi();
-            State configState = StateFactory.rememberState(appConfigApi.getStateFlow(), composerImpl, 0);
+            State configState = StateFactory.rememberState(appConfigApi.stateFlow, composerImpl, 0);
             Alignment2.Companion companion = Alignment2.Companion.$$INSTANCE;
-            Modifier modifierFillFraction = SizeModifiers.fillFraction(AuthComposablesKt.paddingFromEdgesDefault(companion, 0.0f, 0.0f, 0.0f, 130.0f, 7), 1.0f);
+            Modifier modifierFillFraction = SizeModifiers.fillFraction(PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 130.0f, 7), 1.0f);
             MeasurePolicy painterContentScaleFor = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
             long j = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key into an int by XOR-ing its halves, e.g.
@@ -1213,7 +1213,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 // Each branch opens a group with its own key, and the hidden branch opens an empty
                 // one, so the two layouts never share slots.
                 composerImpl.startReplaceGroup(1875738358);
-                Modifier modifierFocusable = FocusModifiers.withFocusable(AuthComposablesKt.paddingFromEdgesDefault(companion, 16.0f, 6.0f, 0.0f, 0.0f, 12), FocusModifiers.spacingToken1);
+                Modifier modifierFocusable = FocusModifiers.withFocusable(PaddingModifiers.padding(companion, 16.0f, 6.0f, 0.0f, 0.0f, 12), FocusModifiers.spacingToken1);
                 // The click callback is rebuilt only when the view model instance changes. The
                 // defaultBufferPool sentinel means the slot is still empty on first composition.
                 boolean zChanged = (i2 & 14) == 4 || composerImpl.changedInstance(gameBroadcastViewModel);
@@ -1295,7 +1295,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             if (!((List) StateFactory.rememberState(timerViewModel.memberList, composerImpl, 0).getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-1397015603);
                 Modifier modifierWithBackground = ComposeUiHelpers.withBackground(Alignment2.Companion.$$INSTANCE, AppTheme.currentPalette(composerImpl).background().value, CornerShapes.CircularCorners);
-                Modifier modifierPaddingSymmetric = AuthComposablesKt.paddingSymmetric(modifierWithBackground, 12.0f, 5.0f);
+                Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(modifierWithBackground, 12.0f, 5.0f);
                 // With flags 12 from ClanMemberRow, (12 & 14) is not 4, so the instance check
                 // decides.
                 boolean zChanged = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(timerViewModel));
@@ -1383,7 +1383,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier modifierAnd = modifierSizeMinMax.then(modifierWithBackground);
-            Modifier modifierPaddingSymmetricDefault = AuthComposablesKt.paddingSymmetricDefault(UiComposablesKt.withClip(modifierAnd, 1.0f, AppTheme.currentTheme(composerImpl).clipShape, CornerShapes.CircularCorners), 8.0f, 0.0f, 2);
+            Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetric(BackgroundModifiers.withClip(modifierAnd, 1.0f, AppTheme.currentTheme(composerImpl).clipShape, CornerShapes.CircularCorners), 8.0f, 0.0f, 2);
             Vertical rowAlignment = AppHelper.CENTER_VERTICALLY;
             ButtonConfig buttonConfig = new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21));
             MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, rowAlignment, composerImpl, 54);
@@ -1403,7 +1403,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             ComposeUtils5.updateValue(composerImpl, localKey5, modifierRememberModifierState2);
             // The 24 start padding leaves room for the 24-wide coin icon aligned to CENTER_START
             // below.
-            Modifier modifierStartPadding = AuthComposablesKt.paddingFromEdgesDefault(companion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierStartPadding = PaddingModifiers.padding(companion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
             // English symbols force a comma as the grouping separator whatever the device locale.
             // The pattern has no fraction digits, and DecimalFormat rounds half-even: 1234567.5
             // gives "1,234,568", 2.5 gives "2", and -1000 gives "-1,000".
@@ -1441,7 +1441,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             i2 = i;
         }
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier modifierFillFraction = SizeModifiers.fillWidthFraction(AuthComposablesKt.paddingFromEdgesDefault(Alignment2.Companion.$$INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+            Modifier modifierFillFraction = SizeModifiers.fillWidthFraction(PaddingModifiers.padding(Alignment2.Companion.$$INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             ButtonConfig buttonConfig = new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21));
             MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long j = composerImpl.getCompositeKeyHashCode();
@@ -2407,7 +2407,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // Chips are 30dp tall and at most 160dp wide, and are clipped to the rounded shape
             // before the fill is applied.
             Modifier modifier2Sized = Sizing.height(Sizing.widthIn(emptyModifier, 0.0f, 160.0f, 1), 30.0f);
-            Shape shape = CornerShapes.rounded;
+            Shape shape = Shapes.Circle;
             Modifier modifier2Clickable = InteractionModifiers.clickable(null, false, function0, Backgrounds.brushBackground(ClipModifiers.clip(modifier2Sized, shape), brush, shape, 4).then(brush2 != null ? InteractionModifiers.border(emptyModifier, 1.0f, brush2, shape) : emptyModifier), 15);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.center, false);
             long j = composerImpl.getCompositeKeyHashCode();
@@ -2858,7 +2858,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             int bannerImage = theme.bannerImage;
             int backgroundImage = theme.backgroundImage;
             Modifier backgroundModifier = ComposeUiHelpers.withBackground(modifier, backgroundColor, ArrangementUtils.rectangleShape);
-            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AppHelper.CONTENT_ALIGNMENT, false);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2883,7 +2883,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 Modifier imageModifier = SizeModifiers.fillSize(fill, 1.0F);
                 Integer model = backgroundImage;
                 ImageStyle style = ImageStyles.BACKGROUND;
-                Images.image(imageModifier, model, null, ContentScales.BACKGROUND_SCALE, null, 0L, style, null, null, composerImpl, 1575942, 948);
+                Images.image(imageModifier, model, null, ContentScales.backgroundScale, null, 0L, style, null, null, composerImpl, 1575942, 948);
                 composerImpl.endReplaceGroup();
             } else {
                 // The else branch still opens groups under its own keys, so both branches leave a
@@ -2899,11 +2899,11 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 composerImpl.startReplaceGroup(1969984700);
                 // The ratio is width over height: a banner 375 wide is about 234 tall.
                 Modifier ratioModifier = Modifiers.aspectRatio(1.6025039F, SizeModifiers.fillWidth(fill, 1.0F), false);
-                Alignment alignment = AppHelper.BANNER_ALIGNMENT;
+                Alignment alignment = AppHelper.ALIGN_BANNER;
                 Modifier imageModifier = BoxScopeInstance.INSTANCE.align(ratioModifier, alignment);
                 Integer model = bannerImage;
                 ImageStyle style = ImageStyles.BANNER;
-                Images.image(imageModifier, model, null, ContentScales.BANNER_SCALE, null, 0L, style, null, null, composerImpl, 1575936, 948);
+                Images.image(imageModifier, model, null, ContentScales.FILL_BOUNDS, null, 0L, style, null, null, composerImpl, 1575936, 948);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1970326165);

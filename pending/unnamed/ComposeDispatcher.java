@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -55,6 +56,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import unnamed.composelambda.ComposableLambda;
+import unnamed.lists.AppUtils4;
 
 /**
  * A single Function1 whose body is picked by branch. Each branch casts the three captures and the
@@ -125,7 +127,7 @@ public final class ComposeDispatcher implements Function1 {
         ExoPlayer player = (ExoPlayer) this.firstCapture;
         MutableState uw = (MutableState) this.thirdCapture;
         MutableState bw = (MutableState) this.secondCapture;
-        ((Result2) input).getClass();
+        ((DisposableEffectScope) input).getClass();
         // The input is only checked for null. The listener is built from the captured state,
         // player and source.
         PlayerListener kr = new PlayerListener(uw, player, bw);
@@ -417,7 +419,7 @@ public final class ComposeDispatcher implements Function1 {
             case 11: {
                 StoreKey store = (StoreKey) firstCap;
                 StateRegistryEntry entry = (StateRegistryEntry) secondaryCapture;
-                Result2 effectScope = (Result2) input;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 // A key may be held by only one entry at a time.
                 FallbackCache holders = store.holders;
                 // For a new key, any saved state under that key is removed before the entry is

@@ -42,7 +42,26 @@ import androidx.compose.animation.core.updateTransition
 import kotlinx.coroutines.flow.StateFlow
 
 /** The modifier helpers (clickable, aspectRatio, scroll, listOf) under the name ComposeHelpersKt uses. */
-typealias ModifierKit = CoroutineUtils
+object ModifierKit {
+    /** clickable with a ripple; a null modifier is the empty one. */
+    @JvmStatic
+    fun clickable(mask: Int, composer: Composer, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean): Modifier =
+        CoroutineUtils.clickable(mask, composer, onClick, modifier ?: Modifier, enabled)
+
+    @JvmStatic
+    fun aspectRatio(modifier: Modifier, width: Int, height: Int, mask: Int): Modifier =
+        CoroutineUtils.aspectRatio(modifier, width, height, mask)
+
+    @JvmStatic
+    fun rememberScrollState(composer: Composer): androidx.compose.foundation.ScrollState = CoroutineUtils.rememberScrollState(composer)
+
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState, vertical: Boolean): Modifier =
+        CoroutineUtils.verticalScroll(modifier, state, vertical)
+
+    @JvmStatic
+    fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
+}
 
 /** Modifier.clickable(onClickLabel, enabled, onClick) as clickable$default. */
 typealias ClickKit = ClickModifiers

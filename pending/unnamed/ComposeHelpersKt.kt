@@ -1667,10 +1667,10 @@ fun LoginButton(changed: Int, composer: Composer, onClick: NoArgFunction, modifi
     if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val colors = AppTheme.appColors(impl)
         val primaryBrand = colors.isPrimaryBrand
-        val disabledText = colors.buttonTextDisabled
-        val enabledText = colors.buttonTextEnabled
-        val disabledStart = colors.buttonDisabledStart
-        val enabledStart = colors.buttonEnabledStart
+        val disabledText = colors.phoneButtonTextDisabled
+        val enabledText = colors.phoneButtonTextEnabled
+        val disabledStart = colors.phoneButtonDisabledStart
+        val enabledStart = colors.phoneButtonEnabledStart
         // The primary brand gets a gradient pill 56 high. Any other brand gets a solid
         // circle-shaped button 54 high.
         if (primaryBrand) {
@@ -1678,11 +1678,11 @@ fun LoginButton(changed: Int, composer: Composer, onClick: NoArgFunction, modifi
             val gradient: LinearGradientBrush
             if (enabled) {
                 val startColor = ColorValue(enabledStart)
-                val endColor = colors.buttonEnabledEnd
+                val endColor = colors.phoneButtonEnabledEnd
                 gradient = Sentinel.horizontalGradient(ModifierKit.listOf(arrayOf(startColor, ColorValue(endColor))), 0.0f, 14)
             } else {
                 val startColor = ColorValue(disabledStart)
-                val endColor = colors.buttonDisabledEnd
+                val endColor = colors.phoneButtonDisabledEnd
                 gradient = Sentinel.horizontalGradient(ModifierKit.listOf(arrayOf(startColor, ColorValue(endColor))), 0.0f, 14)
             }
             val textColor = if (enabled) enabledText else disabledText
@@ -1889,7 +1889,7 @@ fun InviteTopBar(changed: Int, composer: Composer, onBack: NoArgFunction, modifi
         val titleModifier = boxScope.align(base, Alignments.center)
         val title = Strings.stringResource(impl, R.string.group_chat_invite_title)
         val fontSize = UiUtils.sp(18)
-        val fontWeight = FontWeightSpec.emphasis
+        val fontWeight = FontWeightSpec.EMPHASIZED
         val titleColor = extraColors.titleColor
         val style = AppTheme.typography.title
         TextKit.text(title, titleModifier, titleColor, fontSize, fontWeight, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, style, impl, 1597440, 0, 129960)
@@ -2392,7 +2392,7 @@ fun PasswordLoginLink(changed: Int, default: Int, composer: Composer, onClick: N
         NodeUpdater.set(impl, UiNodeOps.setModifier, materialized)
         TextKit.text(
             Strings.stringResource(impl, R.string.password_login), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-            TextStyle.copy(AppTheme.typography.label, colors.passwordLoginText, UiUtils.sp(16), null, null, 0L, null, null, 0, 0L, null, 16777212),
+            TextStyle.copy(AppTheme.typography.label, colors.loginWithPasswordText, UiUtils.sp(16), null, null, 0L, null, null, 0, 0L, null, 16777212),
             impl, 0, 0, 131070
         )
         SpacerKit.spacer(impl, Sizing.width(base, 4.0f))

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.clickaction.Action2;
 import kotlin.collections.builders.ListBuilder;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ButtonColors;
@@ -151,7 +152,7 @@ public final class ComposeLambda2 implements Function3 {
       ComposerImpl composer = (ComposerImpl)composerParam;
       if (composer.shouldExecute(shouldRender, forceFlag)) {
          FillSize base = FillSize.MAX;
-         Modifier faded = ContentAlignments.withScale(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), !items.isEmpty() ? 1.0F : 0.5F);
+         Modifier faded = SizeModifiers.alpha(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), !items.isEmpty() ? 1.0F : 0.5F);
          Shape shape = DpValue.CircularCorners;
          Modifier clipped = BaseState.clip(faded, shape);
          long startColor = AppTheme.colors(composer).primary().value;
@@ -417,7 +418,7 @@ public final class ComposeLambda2 implements Function3 {
 
    private final Object buildShareAction(Object receiver, Object composerArg, Object changedArg) {
       Activity activity = (Activity)this.first;
-      SharePanelState panelState = (SharePanelState)this.second;
+      ShareSource panelState = (ShareSource)this.second;
       BoxScope scope = (BoxScope)receiver;
       Composer composerParam = (Composer)composerArg;
       int flags = (Integer)changedArg;
@@ -577,7 +578,7 @@ public final class ComposeLambda2 implements Function3 {
          int forceFlag = flags & 1;
          ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(shouldRender, forceFlag)) {
-            BoxAlign alignment = StringResolver.CENTER_RIGHT;
+            androidx.compose.ui.Alignment alignment = StringResolver.CENTER_RIGHT;
             Modifier modifier = BackgroundModifiers.withBackground(DimensionUtils.fillSize(BoxScopeInstance.INSTANCE.align(base, alignment), 1.0F), AppTheme.colors(composer).overlayBackground().value, ScrollDefaults.DEFAULT_SHAPE);
             Horizontal vertical = StringResolver.CENTER_EDGE;
             MeasurePolicy measurePolicy = RememberBox.rememberBox(ScrollDefaults.DEFAULT_SIZE, vertical, composer, 48);
@@ -730,7 +731,7 @@ public final class ComposeLambda2 implements Function3 {
                // A null subtitle text becomes an empty string. It is passed to parseColorOrDefault
                // together with the theme's surface color.
                String colorOrEmpty = colorText == null ? "" : colorText;
-               styleValue = TextStyle2.copy$default(style, ContentAlignments.parseColorOrDefault(theme.surface().value, colorOrEmpty), fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+               styleValue = TextStyle2.copy$default(style, ComposeUtils3.INSTANCE.parseColorOrDefault(theme.surface().value, colorOrEmpty), fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                composer.updateRememberedValue(styleValue);
             }
 
@@ -743,8 +744,8 @@ public final class ComposeLambda2 implements Function3 {
          return unit;
       }
       case 4: {
-         ApprovalOptions options = (ApprovalOptions)firstValue;
-         ApprovalViewModel viewModel = (ApprovalViewModel)secondValue;
+         ChatMessage2 options = (ChatMessage2)firstValue;
+         ConversationDetailViewModel viewModel = (ConversationDetailViewModel)secondValue;
          ValueTransformer scope = (ValueTransformer)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
@@ -970,7 +971,7 @@ public final class ComposeLambda2 implements Function3 {
             if (hostChanged || onChange == empty) {
                // This is a function reference to RoomPasswordHost.onDisablePasswdChange, which
                // takes one boolean.
-               onChange = new BoolFunctionReference(1, host, RoomPasswordHost.class, "onDisablePasswdChange", "onDisablePasswdChange$voice_chat_room(Z)V", 0, 9);
+               onChange = new unnamed.boundref.FunctionReference(1, host, RoomPasswordHost.class, "onDisablePasswdChange", "onDisablePasswdChange$voice_chat_room(Z)V", 0, 9);
                composer.updateRememberedValue(onChange);
             }
 
@@ -1114,7 +1115,7 @@ public final class ComposeLambda2 implements Function3 {
             Integer hashValue = compositeHash;
             Function2 setCompositeHash = ComposeNodeKeys.setCompositeHash;
             MathUtils.setValue(composer, setCompositeHash, hashValue);
-            Function2 resetSlots = ComposeNodeKeys.resetSlots;
+            Function1 resetSlots = ComposeNodeKeys.resetSlots;
             MathUtils.resetValue(composer, resetSlots);
             Function2 setModifier = ComposeNodeKeys.setModifier;
             // A second node is nested inside the row and built with the same constructor. content
@@ -1226,7 +1227,7 @@ public final class ComposeLambda2 implements Function3 {
             // This is a function reference to LoadUserRecord.showBadgeDetailDialog, which takes
             // one String. It is rebuilt when the record instance changes.
             if (recordChanged || onBadgeClick == empty) {
-               onBadgeClick = new StringFunctionReference(1, record, LoadUserRecord.class, "showBadgeDetailDialog", "showBadgeDetailDialog(Ljava/lang/String;)V", 0, 7);
+               onBadgeClick = new unnamed.boundref.FunctionReference(1, record, LoadUserRecord.class, "showBadgeDetailDialog", "showBadgeDetailDialog(Ljava/lang/String;)V", 0, 7);
                composer.updateRememberedValue(onBadgeClick);
             }
 

@@ -286,7 +286,7 @@ public final class ComposeLambda5 implements Function2 {
                         // ordinal check only rejects themes other than 0 and 1.
                         long limitedStartColor = ColorUtils.colorOf(4294965739L);
                         long limitedStartDark = ColorUtils.colorOf(4294965739L);
-                        int limitedOrdinal = limitedColors.theme.ordinal();
+                        int limitedOrdinal = limitedColors.themeMode.ordinal();
                         // A theme ordinal other than 0 or 1 reaches `unreachable`, and `invoke`
                         // then returns null instead of the unit value. The same rule holds for
                         // every theme switch in this body.
@@ -301,7 +301,7 @@ public final class ComposeLambda5 implements Function2 {
                         Color3 gradientStart = new Color3(limitedStartColor);
                         AppColors gradientEndColors = AppTheme.colors(composer);
                         gradientEndColors.getClass();
-                        TimestampSelector gradientEnd = new TimestampSelector(ColorUtils.colorOf(4294563716L), ColorUtils.colorOf(4294563716L), gradientEndColors.theme);
+                        TimestampSelector gradientEnd = new TimestampSelector(ColorUtils.colorOf(4294563716L), ColorUtils.colorOf(4294563716L), gradientEndColors.themeMode);
                         BasicTextRenderer.render(limitedText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.merge(limitedStyle, Dispatchers2.gradientOf(BrushList.listOf(new Color3[]{gradientStart, new Color3(gradientEnd.value)})), limitedSize, null, null, 0L,
                                 null, 33554426), composer, 48, 0, 131068);
@@ -314,13 +314,13 @@ public final class ComposeLambda5 implements Function2 {
                         long headlineSize = LiveDialogComposables.toPackedInt(12);
                         AppColors headlineStartColors = AppTheme.colors(composer);
                         headlineStartColors.getClass();
-                        Color3 headlineStart = Color3.of(new TimestampSelector(ColorUtils.colorOf(4294966255L), ColorUtils.colorOf(4294966255L), headlineStartColors.theme).getValue());
+                        Color3 headlineStart = Color3.of(new TimestampSelector(ColorUtils.colorOf(4294966255L), ColorUtils.colorOf(4294966255L), headlineStartColors.themeMode).getValue());
                         AppColors headlineEndColors = AppTheme.colors(composer);
                         headlineEndColors.getClass();
                         BasicTextRenderer.render(headline, headlineModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.merge(headlineStyle,
                                 Dispatchers2.gradientOf(BrushList.listOf(new Color3[]{headlineStart,
-                                Color3.of(new TimestampSelector(ColorUtils.colorOf(4293908128L), ColorUtils.colorOf(4293908128L), headlineEndColors.theme).getValue())})), headlineSize, null,
+                                Color3.of(new TimestampSelector(ColorUtils.colorOf(4293908128L), ColorUtils.colorOf(4293908128L), headlineEndColors.themeMode).getValue())})), headlineSize, null,
                                 null, 0L, null, 33554426), composer, 0, 0, 131068);
                         Modifier mediaBoxModifier = SizeModifiers.sizeOf(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(new PropertyElement(centerHorizontal)), 212.0F);
                         MeasurePolicy mediaBoxPolicy = ImageHelper.createFromColor(centerAlignment, false);
@@ -443,7 +443,7 @@ public final class ComposeLambda5 implements Function2 {
                         descriptionColors.getClass();
                         long descriptionLight = ColorUtils.colorOf(4292002441L);
                         long descriptionColor = ColorUtils.colorOf(4292002441L);
-                        int descriptionOrdinal = descriptionColors.theme.ordinal();
+                        int descriptionOrdinal = descriptionColors.themeMode.ordinal();
                         if (descriptionOrdinal != 0) {
                             if (descriptionOrdinal != 1) {
                                 ErrorHandler.unreachable();
@@ -634,7 +634,7 @@ public final class ComposeLambda5 implements Function2 {
                             rewardTitleColors.getClass();
                             long rewardTitleLight = ColorUtils.colorOf(4289433167L);
                             long rewardTitleColor = ColorUtils.colorOf(4289433167L);
-                            int rewardTitleOrdinal = rewardTitleColors.theme.ordinal();
+                            int rewardTitleOrdinal = rewardTitleColors.themeMode.ordinal();
                             if (rewardTitleOrdinal != 0) {
                                 if (rewardTitleOrdinal != 1) {
                                     ErrorHandler.unreachable();
@@ -686,7 +686,7 @@ public final class ComposeLambda5 implements Function2 {
                                 amountColors.getClass();
                                 long amountLight = ColorUtils.colorOf(4289433167L);
                                 long amountColor = ColorUtils.colorOf(4289433167L);
-                                int amountOrdinal = amountColors.theme.ordinal();
+                                int amountOrdinal = amountColors.themeMode.ordinal();
                                 if (amountOrdinal != 0) {
                                     if (amountOrdinal != 1) {
                                         ErrorHandler.unreachable();

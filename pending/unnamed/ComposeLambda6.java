@@ -436,8 +436,8 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                             rememberedLongClick = new LongClickAction(2);
                             composer.updateRememberedValue(rememberedLongClick);
                         }
-                        ImageComposables.ResourceImage(UiComposables.clickableWith(avatarModifier, onClick, (Function0) rememberedLongClick),
-                                state.avatar, null, null, null, null, composer, 0, 60);
+                        ImageComposables.ResourceImage(TextButtonHelpers.withLongClick(avatarModifier, (Function0) rememberedLongClick, onClick),
+                                state.logicRes, null, null, null, null, composer, 0, 60);
                         Modifier nameModifier = PaddingModifiers.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         String name = state.name;
                         TextStyle nameStyle = AppTheme.TYPOGRAPHY.medium;
@@ -1066,7 +1066,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         String titleText = title == null ? "" : title;
                         TextStyle titleStyle = AppTheme.TYPOGRAPHY.regular;
                         long titleSize = TextUnits.sp(12);
-                        ThemeColors colors = AppTheme.colors(composer);
+                        AppColors colors = AppTheme.colors(composer);
                         long lightColor = ColorUtils.color(4294898643L);
                         long titleColor = ColorUtils.color(4294898643L);
                         // Ordinal 0 takes lightColor, and ordinal 1 keeps titleColor. Any other

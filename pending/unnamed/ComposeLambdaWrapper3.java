@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.blocks.MutableValue;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
@@ -91,7 +92,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
             }
             case 2: {
                 Modifier modifier = (Modifier) obj3;
-                MediumState mediumState = (MediumState) obj4;
+                DialogStateHolder mediumState = (DialogStateHolder) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils2Parts.CountdownDialogButton(modifier, mediumState, composer, RecomposeScopeImpl.updateChangedFlags(1));
@@ -144,7 +145,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     DialogComposables.StyledPanel(SizeModifiers.fillFraction(modifierBase, 1.0F), R.drawable.ic_fanclub_rules_dialog_bg, null, null, null, 0L, ComposeUiUtils2.DEFAULT_SCALE,
                             null, null, composerImpl, 1572870, 956);
                     Modifier columnModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
-                    MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(ArrangementUtils.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangements.TOP, AppHelper.ALIGN_START, composerImpl, 0);
                     long columnKeyHash = composerImpl.getCompositeKeyHashCode();
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -178,7 +179,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     Modifier titleModifier = alignScope.align(modifierBase, AppHelper.CENTER);
                     String title = StringResources.getStringResource(composerImpl, R.string.rules);
                     TextStyle bodyStyle = AppTheme.typography.bodyText;
-                    long titleSize = EnvironmentSnapshotKt.getSpValue(20);
+                    long titleSize = Units.sp(20);
                     BasicTextRenderer.render(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(bodyStyle, AppTheme.colorScheme(composerImpl).getPrimary().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                             composerImpl, 0, 0, 131068);
@@ -810,7 +811,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         // loadingUrl is set before the launch so that a later hidden call for the
                         // same URL can match and cancel the job.
                         viewModel.loadingUrl = videoUrl;
-                        viewModel.loadJob = CoroutineLauncher.launch(ComposeUtils2.viewModelScope(viewModel), null, null, new LoadVideoTask(viewModel, videoUrl, notificationId, null, 13), 3);
+                        viewModel.loadJob = CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new LoadVideoTask(viewModel, videoUrl, notificationId, null, 13), 3);
                     }
                 }
                 return unit;

@@ -1926,4 +1926,10 @@ public abstract class ComposeRoomHelpers {
      * for any index they are asked about.
      */
     public abstract u1d35u1427 getItemProvider();
+
+    /** The composer's composite key hash folded into an int (high half XOR low half), as a layout node keeps it. */
+    public static int getCompositionKey(androidx.compose.runtime.ComposerImpl composer) {
+        long hash = composer.getCompositeKeyHashCode();
+        return (int) (hash ^ (hash >>> 32));
+    }
 }

@@ -181,7 +181,7 @@ public final class ComposeScreenLambda2 implements Function2 {
     private final Object onSnapshotApplied(Object o, Object o1) {
         CancellableResume recomposer = (CancellableResume) receiver;
         Set changed = (Set) o;
-        DialogState2 snapshot = (DialogState2) o1;
+        androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) o1;
         Continuation continuation;
         // Reading the state, adding to changedObjects and deriving the continuation all happen
         // under stateLock, so the recomposer sees either none of these changed objects or all of
@@ -189,12 +189,12 @@ public final class ComposeScreenLambda2 implements Function2 {
         synchronized (recomposer.stateLock) {
             // Changes are recorded only when the state compares at or above Idle. Below that,
             // nothing is added and continuation stays null, so nothing is resumed.
-            if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                MutableObjectSet changedObjects = recomposer.changedObjects;
+            if (((androidx.compose.runtime.Recomposer.State) recomposer.state.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
+                androidx.collection.MutableScatterSet changedObjects = recomposer.changedObjects;
                 // Fast path for a wrapped hash set. It walks the backing arrays directly instead
                 // of going through an iterator.
-                if (changed instanceof SetWrapper) {
-                    MutableObjectSet wrapped = ((SetWrapper) changed).set;
+                if (changed instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                    androidx.collection.ScatterSet wrapped = ((androidx.compose.runtime.collection.ScatterSetWrapper) changed).getSet$runtime();
                     Object[] elements = wrapped.elements;
                     long[] metadata = wrapped.metadata;
                     // For a metadata array of length 3, lastGroup is 1, so words 0 and 1 are
@@ -266,12 +266,12 @@ public final class ComposeScreenLambda2 implements Function2 {
     }
 
     /**
-     * Draws the user info record from the receiver. The second argument is not read.
+     * Draws the red packet record's time row from the receiver. The second argument is not read.
      */
     private final Object userInfoRecordContent(Object o, Object o1) {
-        RedPacketDetail.UserInfoRecord record = (RedPacketDetail.UserInfoRecord) receiver;
+        RedPacketDetail.RecordItem record = (RedPacketDetail.RecordItem) receiver;
         Composer composer = (Composer) o;
-        PageContent.userInfoRecord(record, composer, ArgumentUtils.updateChangedFlags(1));
+        PageContent.renderTimeRow(record, composer, ArgumentUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -282,7 +282,7 @@ public final class ComposeScreenLambda2 implements Function2 {
     private final Object redPacketDetailContent(Object o, Object o1) {
         RedPacketDetail detail = (RedPacketDetail) receiver;
         Composer composer = (Composer) o;
-        PageContent.redPacketDetail(detail, composer, ArgumentUtils.updateChangedFlags(9));
+        PageContent.renderClaimResult(detail, composer, ArgumentUtils.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 
@@ -306,7 +306,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             // each composition. The content lambda is remembered under a fixed key so its identity
             // stays stable across recompositions.
             Scaffolds.scaffold(null, insets, null, null, null, 0, 0L, 0L, ThemeColors.current(composer).background,
-                    ComposableLambda.rememberLambda(-815258881, new ActivityLambda(activity, 6), composer),
+                    ComposableLambdas.rememberComposableLambda(-815258881, new ActivityLambda(activity, 6), composer),
                     composer, 805306416, 253);
             PreviewComposables.LoadingOverlay(null, PainterUtils.collectAsState(((FollowRelationRepository) activity.viewModel.getValue()).loadingState.flow, composer, 0), composer, 0);
         } else {
@@ -704,9 +704,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // channel, and then empties the pending set.
                     CallbackValue callbackValue = (CallbackValue) this.receiver;
                     Set set = (Set) obj;
-                    DialogState2 dialogState2 = (DialogState2) obj2;
+                    androidx.compose.runtime.snapshots.Snapshot dialogState2 = (androidx.compose.runtime.snapshots.Snapshot) obj2;
                     synchronized (callbackValue.lock) {
-                        ObjectSet observers = callbackValue.observers;
+                        androidx.collection.ScatterSet observers = callbackValue.observers;
                         // The wrapper captures the changed set and the receiver. It is applied
                         // once to each observer element found in the scan below.
                         Function1Wrapper function1Wrapper = new Function1Wrapper(set, callbackValue, 4);
@@ -741,7 +741,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         }
                         // The channel scan runs only after all observers have been handled, still
                         // inside the same lock.
-                        MutableObjectSet channels = callbackValue.pendingChannels;
+                        androidx.collection.MutableScatterSet channels = callbackValue.pendingChannels;
                         Object[] channelElements = channels.elements;
                         long[] channelMetadata = channels.metadata;
                         int lastChannelGroup = channelMetadata.length - 2;
@@ -840,7 +840,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // the UI state, that list and three remembered callbacks to the content
                     // function.
                     MyRoomActivity myRoomActivity = (MyRoomActivity) this.receiver;
-                    ParentHolder viewModelHolder = myRoomActivity.viewModel;
+                    ComponentContainer viewModelHolder = myRoomActivity.viewModel$delegate;
                     Composer composerParam = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     int stable = MyRoomActivity.defaultValue;
@@ -848,9 +848,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                     boolean shouldRun = (changedFlags & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
-                        State uiState = PainterUtils.collectAsState(((MyRoomViewModel) viewModelHolder.getValue()).uiState, composer, 0);
+                        State uiState = PainterUtils.collectAsState(((PagedListViewModel) viewModelHolder.getValue()).uiState, composer, 0);
                         RoomUiState roomUiState = (RoomUiState) uiState.getValue();
-                        MyRoomViewModel myRoomViewModel = (MyRoomViewModel) viewModelHolder.getValue();
+                        PagedListViewModel myRoomViewModel = (PagedListViewModel) viewModelHolder.getValue();
                         RoomTab roomTab = ((RoomUiState) uiState.getValue()).selectedTab;
                         // Tab ordinal 0 selects ownedRooms and ordinal 1 selects managedRooms.
                         int ordinal = roomTab.ordinal();
@@ -875,23 +875,23 @@ public final class ComposeScreenLambda2 implements Function2 {
                             onFinish = finish;
                         }
                         Function0 function07 = (Function0) (FunctionModifiers) onFinish;
-                        MyRoomViewModel myRoomViewModel2 = (MyRoomViewModel) viewModelHolder.getValue();
+                        PagedListViewModel myRoomViewModel2 = (PagedListViewModel) viewModelHolder.getValue();
                         boolean viewModelChanged = composer.changed(myRoomViewModel2);
                         Object onSelectTab = composer.rememberedValue();
                         if (viewModelChanged || onSelectTab == empty) {
                             // selectTab and onRoomClick are each wrapped against the view model
                             // value read just before them. Each is rebuilt only when that instance
                             // changes.
-                            onSelectTab = new FunctionReference(1, myRoomViewModel2, MyRoomViewModel.class, "selectTab",
+                            onSelectTab = new FunctionReference(1, myRoomViewModel2, PagedListViewModel.class, "selectTab",
                                     "selectTab(Lcom/bratavel/live/me/internal/room/logic/MyRoomTab;)V", 0, 10);
                             composer.updateRememberedValue(onSelectTab);
                         }
                         Function1 function14 = (Function1) (FunctionModifiers) onSelectTab;
-                        MyRoomViewModel myRoomViewModel3 = (MyRoomViewModel) viewModelHolder.getValue();
+                        PagedListViewModel myRoomViewModel3 = (PagedListViewModel) viewModelHolder.getValue();
                         boolean viewModelChanged2 = composer.changed(myRoomViewModel3);
                         Object onRoomClick = composer.rememberedValue();
                         if (viewModelChanged2 || onRoomClick == empty) {
-                            onRoomClick = new FunctionReference(1, myRoomViewModel3, MyRoomViewModel.class, "onRoomClick",
+                            onRoomClick = new FunctionReference(1, myRoomViewModel3, PagedListViewModel.class, "onRoomClick",
                                     "onRoomClick(Lcom/bratavel/live/base/models/CreateOrManageRoomItem;)V", 0, 11);
                             composer.updateRememberedValue(onRoomClick);
                         }
@@ -951,7 +951,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         EventSink feedItems = newsFeedActivity.getViewModel().feedItems;
                         // The paging items come from the view model's feed. Their refreshing flag
                         // drives both the pull-refresh state and the indicator.
-                        PagingItems pagingItems = ArgsUtils.collectPagingItems(feedItems, composer);
+                        PagedListState pagingItems = PagingItems.collect(feedItems, composer);
                         boolean refreshing = pagingItems.isRefreshing();
                         boolean feedChanged = composer.changed(feedItems);
                         Object onRefresh = composer.rememberedValue();
@@ -1096,7 +1096,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                             String label = ViewMetrics.groupedString(composer, groupKey, labelRes, composer, false);
                             // The click handler depends on the activity, the tab's ordinal and the
                             // list state. A change to any of them rebuilds it.
-                            boolean tabChanged = composer.changed(newsFeedActivity) | composer.changedInt(feedTab.ordinal()) | composer.changedInstance(listState);
+                            boolean tabChanged = composer.changed(newsFeedActivity) | composer.changed(feedTab.ordinal()) | composer.changedInstance(listState);
                             Object onTabClick = composer.rememberedValue();
                             if (tabChanged || onTabClick == empty) {
                                 onTabClick = new ScopedRunner2(newsFeedActivity, feedTab, listState, 20);
@@ -1200,10 +1200,10 @@ public final class ComposeScreenLambda2 implements Function2 {
                 return phoneAccountBindingContent(obj, obj2);
             case 19:
                 {
-                    // Draws the color tokens held by the receiver. The second argument is ignored.
-                    ColorTokenHolder holder = (ColorTokenHolder) this.receiver;
+                    // Restart lambda of the dismissable dialog for the receiver's form state. The second argument is ignored.
+                    FormState holder = (FormState) this.receiver;
                     Composer composer = (Composer) obj;
-                    BackHandlers.colorTokens(holder, composer, ArgumentUtils.updateChangedFlags(1));
+                    ComposeUtilsKtParts.ShowDismissableDialog(holder, composer, ArgumentUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -1265,7 +1265,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // ignored.
                     PageParams params = (PageParams) this.receiver;
                     Composer composer = (Composer) obj;
-                    PageContent.pageParams(params, composer, ArgumentUtils.updateChangedFlags(1));
+                    PageContent.renderToggleRow(params, composer, ArgumentUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 26:

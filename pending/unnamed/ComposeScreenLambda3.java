@@ -277,7 +277,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // The inner box takes weight 1 inside the row, so it fills whatever width the trailing
             // button leaves, and it keeps the 60-unit height.
             Modifier inputModifier = SizeModifiers.height(
-                    RowScopeHelpers.applyWeight(composerImpl, materialized, setModifier, 1.0F, true), 60.0F);
+                    RowScopeHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 60.0F);
             // The inner box aligns its children centre-start, so the hint and the content slot are
             // stacked at the left edge, vertically centred.
             MeasurePolicy boxPolicy = ImageHelper.contentScaleFor(AppHelper.CENTER_START, false);
@@ -336,7 +336,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // When loading, the label takes disabledText inside its own replaceable group;
             // otherwise resolveColor supplies the colour.
             if (!(Boolean) loading.getValue()) {
-                labelColor = BuilderAppender.resolveColor(composerImpl, -1557549903, composerImpl).value;
+                labelColor = BuilderAppender.current(composerImpl, -1557549903, composerImpl).value;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1557434831);

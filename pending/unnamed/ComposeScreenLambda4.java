@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.pager.PagerScope;
@@ -251,7 +252,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     Integer keyHashValue = i3;
                     Function2 setCompositeKey = CompositionLocals.setCompositeKey;
                     ComposeUtils5.updateValue(composer, setCompositeKey, keyHashValue);
-                    NodeCheck nodeCheck = CompositionLocals.nodeCheck;
+                    Function1 nodeCheck = CompositionLocals.nodeCheck;
                     ComposeUtils5.updateUnit(composer, nodeCheck);
                     Function2 setModifier = CompositionLocals.setModifier;
                     ComposeUtils5.updateValue(composer, setModifier, materialized);
@@ -297,7 +298,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     // Tabs sit 67 horizontally in from the box edges, with 40 between tabs.
                     Modifier tabsModifier = ComposeUiUtils.paddingSymmetric(boxScope.align(modifier, centerLeft), 67.0f, 0.0f, 2);
                     Vertical endEdge = AppHelper.END_EDGE;
-                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(40.0f, true, new AlignmentFunction(21)), endEdge, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(40.0f, true, new AlignmentLambda(21)), endEdge, composer, 54);
                     long keyHash4 = composer.getCompositeKeyHashCode();
                     int i6 = (int) (keyHash4 ^ keyHash4 >>> 32);
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -332,8 +333,8 @@ public final class ComposeScreenLambda4 implements Function2 {
                             composer.updateRememberedValue(value_Rngcl);
                         }
                         Modifier tabModifier = Clickables.clickable(null, false, (Function0) value_Rngcl, modifier, 15);
-                        Horizontal centerEdge = AppHelper.CENTER_EDGE;
-                        MeasurePolicy tabPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction(21)), centerEdge, composer, 54);
+                        Horizontal centerEdge = AppHelper.CENTER_HORIZONTALLY;
+                        MeasurePolicy tabPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda(21)), centerEdge, composer, 54);
                         long keyHash5 = composer.getCompositeKeyHashCode();
                         int i7 = (int) (keyHash5 ^ keyHash5 >>> 32);
                         CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
@@ -367,7 +368,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                             groupKey = 1204965074;
                             labelRes = R.string.room_theme;
                         }
-                        String label = GroupedResources.stringResource(composer, groupKey, labelRes, composer, false);
+                        String label = GroupedResources.stringInGroup(composer, groupKey, labelRes, composer, false);
                         // Selected tab text animates to 16 and the others to 14. The animated int
                         // becomes the font size below.
                         State fontSizeState = IntAnimations.animateIntAsState(selected ? 16 : 14, composer, "fontSizeAnimation");
@@ -464,7 +465,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 int flag = $changed11 & 1;
                 ComposerImpl composer = (ComposerImpl) $composer13;
                 if (composer.shouldExecute(execute, flag)) {
-                    WindowMetrics windowMetrics = (WindowMetrics) composer.consume(LocalKeys.WindowKey);
+                    WindowInfo windowMetrics = (WindowInfo) composer.consume(LocalKeys.WindowKey);
                     String stringValue = (String) StateFactory.remember(roomThemeCustomActivity.getViewModel().pendingRoomIdFlow, composer, 0).getValue();
                     MutableState currentBgUrl$delegate = StateFactory.remember(roomThemeCustomActivity.getViewModel().progressFlow, composer, 0);
                     MutableState previewBgUrl$delegate = StateFactory.remember(roomThemeCustomActivity.getViewModel().previewStateFlow, composer, 0);
@@ -486,7 +487,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                         composer.updateRememberedValue(resumeAction);
                     }
                     ComposeEffects.LifecycleEventEffect(event, null, (Function0) resumeAction, composer, 6);
-                    WindowMetricsImpl metrics = (WindowMetricsImpl) windowMetrics;
+                    WindowMetricsImpl metrics = new WindowMetricsImpl(windowMetrics);
                     // size() packs width in the high 32 bits and height in the low 32. For
                     // example, (1080L << 32) | 2340 gives width 1080 and height 2340. The same two
                     // values are passed both as floats and as ints.

@@ -262,7 +262,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
      * otherwise it returns a list of <font> files. It returns null when neither form yields
      * anything.
      */
-    public static FontFamilyResult parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+    public static androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
         try {
             int next;
             // Skips events until the first start tag (2). Reaching end of document (1) first means
@@ -399,7 +399,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                         while (parser.next() != 3) {
                             skipSubtree(parser);
                         }
-                        fonts.add(new FontFileEntry(weight, fileName, ttcIndex, resourceId, variationSettings, italic));
+                        fonts.add(new androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry(fileName, weight, italic, variationSettings, ttcIndex, resourceId));
                         continue;
                     }
                     skipSubtree(parser);
@@ -408,7 +408,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                 if (fonts.isEmpty()) {
                     return null;
                 }
-                return new ChainedModifiers((FontFileEntry[]) fonts.toArray(new FontFileEntry[0]));
+                return new androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry((androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry[]) fonts.toArray(new androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry[0]));
             }
             skipSubtree(parser);
             return null;
@@ -790,7 +790,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             // from its edge.
             Modifier v6_2 = PaddingModifiers.paddingSymmetricDefault(v0_7.align(v5, AppHelper.CENTER), 48.0F, 0.0F, 2);
             long v2_1 = FlowStyle.toSp(18);
-            FontWeight v1_1 = FontWeightStyle.TITLE;
+            FontWeight v1_1 = FontWeightStyle.titleWeight;
             BasicTextRenderer.render(displayTitle, v6_2, AppTheme.currentColors(v1).content, v2_1, v1_1, 0L, null, 0L, 2, false, 1, 0, null,
                     AppTheme.TYPOGRAPHY.titleStyle, v1, 1597440, 24960, 110504);
             if (showMore) {
@@ -1146,7 +1146,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                 } else {
                     long fontSize = FlowStyle.toSp(12);
                     long lineHeight = FlowStyle.toSp(12);
-                    FontWeight weight = FontWeightStyle.REGULAR;
+                    FontWeight weight = FontWeight.Companion.getNormal();
                     v11_1 = TextStyle2.copy(base, v1.iconTint, fontSize, weight, null, 0L, null, null, 3, lineHeight, null, 16613368);
                 }
                 v5.updateRememberedValue(v11_1);
@@ -1162,7 +1162,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                 TextStyle v6_4 = v2 ? AppTheme.TYPOGRAPHY.bodyStyle : AppTheme.TYPOGRAPHY.labelStyle;
                 long v6_3 = v2 ? FlowStyle.toSp(12) : FlowStyle.toSp(11);
                 long v7_1 = FlowStyle.toSp(12);
-                FontWeight v0 = v2 ? FontWeightStyle.EMPHASIS : FontWeightStyle.REGULAR;
+                FontWeight v0 = v2 ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
                 v9_2 = TextStyle2.copy(v6_4, v1.labelTint, v6_3, v0, null, 0L, null, null, 3, v7_1, null, 16613368);
                 v5.updateRememberedValue(v9_2);
             }
@@ -1422,23 +1422,23 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
 
     /**
      * Combines the start of arg5's range with the end of arg6's range. If either range is
-     * collapsed, the result is PackedRange.ZERO.
+     * collapsed, the result is TextRange.Zero.
      */
     public static final long getRangeBetween(SwipeableState arg4, BoundsF arg5, BoundsF arg6, int arg7) {
         long v4 = ComposeUtils2Parts.getMaxIntrinsicWidth(arg4, arg5, arg7);
-        if (PackedRange.isCollapsed(v4)) {
-            return PackedRange.ZERO;
+        if (TextRange.getCollapsed(v4)) {
+            return TextRange.Zero;
         }
 
         long v4_1 = ComposeUtils2Parts.getMaxIntrinsicWidth(arg4, arg6, arg7);
-        if (PackedRange.isCollapsed(v4_1)) {
-            return PackedRange.ZERO;
+        if (TextRange.getCollapsed(v4_1)) {
+            return TextRange.Zero;
         }
 
         int v5 = (int) (v4 >> 32);
         int v0_1 = Math.min(v5, v5);
         int v2 = (int) (v4_1 & 0xFFFFFFFFL);
-        return RangePacker.pack(v0_1, Math.max(v2, v2));
+        return AppUtils2.packRange(v0_1, Math.max(v2, v2));
     }
 
     /**
@@ -1497,7 +1497,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
      * lastCache. A match needs the same direction and font resolver instances, an equal resolved
      * style and an equal density.
      */
-    public static TextLayoutCache getOrCreateTextLayoutCache(TextLayoutCache textLayoutCache, LayoutDirectionValue layoutDirection, TextStyle textStyle2, DensityValue density, FontResolver fontResolver) {
+    public static TextLayoutCache getOrCreateTextLayoutCache(TextLayoutCache textLayoutCache, androidx.compose.ui.unit.LayoutDirection layoutDirection, TextStyle textStyle2, androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver) {
         if (textLayoutCache != null && layoutDirection == textLayoutCache.direction && ComposeHelper.resolveStyle(textStyle2, layoutDirection).equals(textLayoutCache.style) && density.getDensity() == textLayoutCache.densityPair.density && fontResolver == textLayoutCache.fontResolver) {
             return textLayoutCache;
         }
@@ -1567,7 +1567,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
 
     /**
      * Queries the range at window origin (0, 0) mapped to local coordinates; without a layout or
-     * coordinates the result is PackedRange.ZERO.
+     * coordinates the result is TextRange.Zero.
      */
     public static final long getMaxIntrinsicWidth(SwipeableState swipeableState, BoundsF boundsF, int i) {
         Errors stepper18 = CrashlyticsHelper.stepper18;
@@ -1582,6 +1582,6 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
         if (measure != null && coordinates != null) {
             return measure.rangeForPosition(boundsF.toLocal(coordinates.windowToLocal(0L)), i, stepper18);
         }
-        return PackedRange.ZERO;
+        return TextRange.Zero;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import unnamed.history.TabSelectLambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -227,9 +230,9 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
         // The body runs unless bit 0 is clear and all three slots carry their "same" bit. 0x93
         // selects bits 0, 1, 4 and 7; 146 (0x92) is bits 1, 4 and 7 without bit 0.
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TabColors tabColors = AppTheme.tabColors(impl);
+            AppColors tabColors = AppTheme.tabColors(impl);
             // The divider width animates between 0 and 25 over 200 ms as selected toggles.
-            State dividerWidth = AnimateAsState.animateFloat(selected ? 25.0F : 0.0F, UiHelpers.tween(200, 0, null, 6),
+            State dividerWidth = FloatAnimations.animate(selected ? 25.0F : 0.0F, UiHelpers.tween(200, 0, null, 6),
                     "collection_tab_divider_width", impl, 3120, 20);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier clickModifier = CoroutineUtils.noRippleClickable(3, impl, onClick, empty, false);
@@ -837,7 +840,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                         impl.updateRememberedValue(submitValue);
                     }
                     LayoutHelpers.gradientButton(6, impl, (Function0) submitValue, buttonModifier, label, enabled);
-                    LayoutTail.weightedSpacerAndEnd(empty, 327.0F, true, impl, false);
+                    BuilderHelper.weightSpacer(empty, 327.0F, true, impl, false);
                 } else {
                     impl.startReplaceGroup(-66438494);
                     Spacers.spacer(impl, LayoutHelpers.weight(77.0F, empty, true));
@@ -860,7 +863,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                     }
                     Buttons.primaryButton(buttonModifier, label, (Function0) submitValue, null,
                             !StringChecks.isBlank((CharSequence) phoneState.getValue()), true, impl, 196614, 8);
-                    LayoutTail.weightedSpacerAndEnd(empty, 327.0F, true, impl, false);
+                    BuilderHelper.weightSpacer(empty, 327.0F, true, impl, false);
                 }
                 impl.endReplaceGroup();
             }
@@ -885,7 +888,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
         int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(selected) ? 32 : 16)
                 | (impl.changedInstance(onClick) ? 256 : 128);
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TabColors tabColors = AppTheme.tabColors(impl);
+            AppColors tabColors = AppTheme.tabColors(impl);
             RoundedCornerShape pill = Shapes.PILL;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // The pill clip is applied first, so the selected background follows the pill shape.
@@ -1137,7 +1140,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                     // Also keyed on the direction, so each chip's remembered click targets its own
                     // direction.
                     boolean directionKeyChanged = (viewModelBits == 4 || impl.changedInstance(viewModel))
-                            | impl.changedInt(direction.ordinal());
+                            | impl.changed(direction.ordinal());
                     Object directionClick = impl.rememberedValue();
                     if (directionKeyChanged || directionClick == emptyValue) {
                         directionClick = new DirectionSelectLambda(viewModel, direction, 25);
@@ -1230,7 +1233,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             LazyListState listState = LazyListStates.remember(
                     ComposeSupport.coerceIn(selectedIndex, 0, items.size() - 1), 2, impl);
             CompositionLocal localDensity = CompositionLocals.LOCAL_DENSITY;
-            float itemHeightPx = ((Density) impl.consume(localDensity)).toPx(40.0F);
+            float itemHeightPx = ((Density) impl.consume(localDensity)).getDensity() * 40.0F;
             int size = items.size();
             boolean stateChanged = impl.changed(listState);
             boolean centerKeysChanged = impl.changed(size) | stateChanged;
@@ -1255,7 +1258,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             }
             // Relaunches each time the centred index changes.
             ComposeHelpers.launchedEffect(impl, (SuspendBlock) selectionEffect, currentCenter);
-            Boolean scrolling = listState.scrollInfo.isScrolling();
+            Boolean scrolling = listState.isScrollInProgress();
             boolean settleKeysChanged = callbackBits == 256 | impl.changed(listState) | impl.changed(centerIndex);
             Object settleEffect = impl.rememberedValue();
             if (settleKeysChanged || settleEffect == emptyValue) {
@@ -1288,7 +1291,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.CENTER;
             // With 80 of padding at each end, the first and last items can reach the centre. In
             // the date picker's 200-high row with 40-high items: 80 + 40 + 80 = 200.
-            PaddingValuesSpec contentPadding = LayoutHelpers.paddingValues(0.0F, 80.0F, 1);
+            PaddingValues contentPadding = LayoutHelpers.paddingValues(0.0F, 80.0F, 1);
             boolean itemsChanged = (dirty & 0x70) == 32;
             boolean contentKeysChanged = impl.changed(centerIndex) | itemsChanged;
             Object contentValue = impl.rememberedValue();

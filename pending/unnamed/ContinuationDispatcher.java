@@ -126,17 +126,17 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 // the nearest lighter weight wins and the nearest heavier one is the fallback:
                 // requesting 300 from 100, 200 and 500 picks 200, and from 500 and 700 alone picks
                 // 500.
-                int weightDistance = weight.distanceTo(FontWeightStyle.DEFAULT_WEIGHT);
-                int weightValue = weight.weightValue;
+                int weightDistance = weight.compareTo(FontWeightStyle.DEFAULT_WEIGHT);
+                int weightValue = weight.getWeight();
                 if (weightDistance < 0) {
                     int candidateCount = fonts.size();
                     FontWeight best = null;
                     FontWeight fallback = null;
                     for (int j = 0; j < candidateCount; j++) {
                         FontWeight candidate = ((ResourceFont) fonts.get(j)).fontResource;
-                        int value = candidate.weightValue;
+                        int value = candidate.getWeight();
                         if (ComposeUtils4.compareInts(value, weightValue) < 0) {
-                            if (best == null || ComposeUtils4.compareInts(value, best.weightValue) > 0) {
+                            if (best == null || ComposeUtils4.compareInts(value, best.getWeight()) > 0) {
                                 best = candidate;
                             }
                         } else {
@@ -147,7 +147,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                                 fallback = best;
                                 break;
                             }
-                            if (fallback == null || ComposeUtils4.compareInts(value, fallback.weightValue) < 0) {
+                            if (fallback == null || ComposeUtils4.compareInts(value, fallback.getWeight()) < 0) {
                                 fallback = candidate;
                             }
                         }
@@ -172,15 +172,15 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                     // nearest lighter. Requesting 600 from 400, 700 and 900 picks 700; from 400
                     // alone it picks 400.
                     FontWeight best = FontWeightStyle.FALLBACK_WEIGHT;
-                    if (weight.distanceTo(best) > 0) {
+                    if (weight.compareTo(best) > 0) {
                         int candidateCount = fonts.size();
                         FontWeight fallback = null;
                         FontWeight above = null;
                         for (int j = 0; j < candidateCount; j++) {
                             FontWeight candidate = ((ResourceFont) fonts.get(j)).fontResource;
-                            int value = candidate.weightValue;
+                            int value = candidate.getWeight();
                             if (ComposeUtils4.compareInts(value, weightValue) < 0) {
-                                if (fallback == null || ComposeUtils4.compareInts(value, fallback.weightValue) > 0) {
+                                if (fallback == null || ComposeUtils4.compareInts(value, fallback.getWeight()) > 0) {
                                     fallback = candidate;
                                 }
                             } else {
@@ -189,7 +189,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                                     above = fallback;
                                     break;
                                 }
-                                if (above == null || ComposeUtils4.compareInts(value, above.weightValue) < 0) {
+                                if (above == null || ComposeUtils4.compareInts(value, above.getWeight()) < 0) {
                                     above = candidate;
                                 }
                             }
@@ -216,10 +216,10 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                         FontWeight above = null;
                         for (int j = 0; j < candidateCount; j++) {
                             FontWeight candidate = ((ResourceFont) fonts.get(j)).fontResource;
-                            if (ComposeUtils4.compareInts(candidate.weightValue, best.weightValue) <= 0) {
-                                int value = candidate.weightValue;
+                            if (ComposeUtils4.compareInts(candidate.getWeight(), best.getWeight()) <= 0) {
+                                int value = candidate.getWeight();
                                 if (ComposeUtils4.compareInts(value, weightValue) < 0) {
-                                    if (fallback == null || ComposeUtils4.compareInts(value, fallback.weightValue) > 0) {
+                                    if (fallback == null || ComposeUtils4.compareInts(value, fallback.getWeight()) > 0) {
                                         fallback = candidate;
                                     }
                                 } else {
@@ -228,7 +228,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                                         above = fallback;
                                         break;
                                     }
-                                    if (above == null || ComposeUtils4.compareInts(value, above.weightValue) < 0) {
+                                    if (above == null || ComposeUtils4.compareInts(value, above.getWeight()) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -257,10 +257,10 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                             FontWeight upper = null;
                             for (int j = 0; j < countAll; j++) {
                                 FontWeight candidate = ((ResourceFont) fonts.get(j)).fontResource;
-                                if (floor == null || ComposeUtils4.compareInts(candidate.weightValue, floor.weightValue) >= 0) {
-                                    int value = candidate.weightValue;
+                                if (floor == null || ComposeUtils4.compareInts(candidate.getWeight(), floor.getWeight()) >= 0) {
+                                    int value = candidate.getWeight();
                                     if (ComposeUtils4.compareInts(value, weightValue) < 0) {
-                                        if (lower == null || ComposeUtils4.compareInts(value, lower.weightValue) > 0) {
+                                        if (lower == null || ComposeUtils4.compareInts(value, lower.getWeight()) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
@@ -269,7 +269,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                                             upper = lower;
                                             break;
                                         }
-                                        if (upper == null || ComposeUtils4.compareInts(value, upper.weightValue) < 0) {
+                                        if (upper == null || ComposeUtils4.compareInts(value, upper.getWeight()) < 0) {
                                             upper = candidate;
                                         }
                                     }
@@ -473,7 +473,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 for (TimelineItem h : (Iterable<TimelineItem>) iterable) {
                     // userId is parsed as a long before the role is resolved against the Long and
                     // Set captured at construction.
-                    TimeFilter d = GroupChatViewModel.resolveRole(StringUtils2.parseLong(h.payload.userId), l, set);
+                    MemberRole d = GroupChatViewModel.resolveRole(StringUtils2.parseLong(h.payload.userId), l, set);
                     UserInfo3 g = h.payload;
                     if (g.role != d) {
                         String s1 = g.userId;

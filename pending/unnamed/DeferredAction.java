@@ -46,16 +46,16 @@ public final class DeferredAction implements ThunkFunction {
                 case 0: return ((SizedContainer) argument).size();
                 case 1: {
                     PersonalInfoLauncher launcher = (PersonalInfoLauncher) argument;
-                    PersonalInfoArgs args = new PersonalInfoArgs(launcher.userInfo, null);
-                    String key = PersonalInfoArgs.class.getName();
-                    ((PageRoute) PageRoute.of("Personal/PersonalInfoPage").withExtra(key, args)).navigate(null);
+                    NamedEnumValue args = new NamedEnumValue(launcher.userInfo, null);
+                    String key = NamedEnumValue.class.getName();
+                    ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").withExtra(key, args)).navigate(null);
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     ResetPasswordActivity activity = (ResetPasswordActivity) argument;
                     MutableStateFlow input = activity.getViewModel().inputText;
                     // Clears the reset-password input to an empty string.
-                    input.updateState(null, "");
+                    input.setValue("");
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -124,18 +124,18 @@ public final class DeferredAction implements ThunkFunction {
                 }
                 case 6: return new ValueWrapper(((WrappedSource) argument).value);
                 case 7: return AppUtils4.appendTwo("\u6b63\u5728\u5207\u6362\u623f\u95f4\uff0c\u9500\u6bc1\u65e7 Session: ",
-                        ((ConnectedState) argument).session.sessionId);
+                        ((ConnectedState) argument).session.getId());
                 case 8: return ((MemberListState) argument).items.size();
                 case 9: {
                     MutableStateFlow input = ((TextInputViewModel) argument).inputText;
                     // Clears the text input to an empty string.
-                    input.updateState(null, "");
+                    input.setValue("");
                     return Unit.INSTANCE;
                 }
                 case 10: ((PendingAction) argument).run(); return Unit.INSTANCE;
                 case 11: return AppUtils4.appendTwo("\u9884\u52a0\u8f7d\u80cc\u666f\u56fe ",
                         ((BackgroundPreloader) argument).getBackground().getUrl());
-                case 12: return "\u4e0a\u62a5\u623f\u95f4\u505c\u7559\u65f6\u95f4\u6210\u529f " + (RoomStayReport) argument;
+                case 12: return "\u4e0a\u62a5\u623f\u95f4\u505c\u7559\u65f6\u95f4\u6210\u529f " + (StayReport) argument;
                 case 13: {
                     Activity activity = (RoomThemeActivity) argument;
                     activity.finish();
@@ -217,7 +217,7 @@ public final class DeferredAction implements ThunkFunction {
                 case 26: {
                     // The click is recorded before navigating.
                     ClickTracker.record();
-                    PageRoute.of("Me/VIPPage").navigate(null);
+                    RouterRequest.create("Me/VIPPage").navigate(null);
                     return Unit.INSTANCE;
                 }
                 // Returns the argument unchanged.

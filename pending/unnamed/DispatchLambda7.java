@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import java.util.function.LongSupplier;
 
 /**
  * Single callback whose behaviour is chosen by index; captured is cast to the type that the chosen

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 import unnamed.personal.RoomUiState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -121,7 +122,7 @@ public final class DispatchingTask implements Function0 {
                         return unit;
                     }
                 case 3:
-                    Disposable disposable = (Disposable) first;
+                    DisposableHandle disposable = (DisposableHandle) first;
                     TaskState taskState = (TaskState) second;
                     int current;
                     IntRef slot = (IntRef) third;

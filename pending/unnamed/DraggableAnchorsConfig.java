@@ -4,6 +4,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.text.style.TextMotion;
 import java.util.List;
+import unnamed.emojimatch.EmojiSupport;
 
 /**
  * Savers of the paragraph parts whose save step is a SwitchCallable case: the platform style
@@ -15,15 +16,15 @@ public final class DraggableAnchorsConfig {
     private DraggableAnchorsConfig() {
     }
 
-    /** The emoji support match, kept as its raw int. */
-    public static final Saver tooltipPair2 = SaverKt.Saver(new SwitchCallable(5), saved -> (Integer) saved);
+    /** The emoji support match as its raw int. */
+    public static final Saver tooltipPair2 = SaverKt.Saver(new SwitchCallable(5), saved -> new EmojiSupport((Integer) saved));
 
     /** PlatformParagraphStyle as [includeFontPadding, saved emoji support match]. */
     public static final Saver tooltipPair1 = SaverKt.Saver(new SwitchCallable(4), saved -> {
         List list = (List) saved;
         Object emoji = list.get(1);
         Object match = Boolean.FALSE.equals(emoji) ? null : tooltipPair2.restore(emoji);
-        return new PlatformParagraphStyle(match != null ? (Integer) match : 0, Boolean.TRUE.equals(list.get(0)));
+        return new PlatformParagraphStyle(match != null ? ((EmojiSupport) match).value : 0, Boolean.TRUE.equals(list.get(0)));
     });
 
     /** The line break (IntValue3) as its int. */

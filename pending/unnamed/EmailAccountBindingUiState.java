@@ -183,4 +183,9 @@ public final class EmailAccountBindingUiState {
         sb.append(", isSubmitEnabled=");
         return Helpers.appendBoolAndString(sb, this.isSubmitEnabled, ")");
     }
+
+    /** The form as it opens: the e-mail step with every field empty (EmailAccountBindingViewModel's start state). */
+    public EmailAccountBindingUiState() {
+        this(Step.EmailInput, "", "", "", "", false, "", false, "", false, "", false, false);
+    }
 }

@@ -120,4 +120,9 @@ public final class ImageHelper {
     public static MeasurePolicy painterFor(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy for an alignment, under the name the detail dialog calls it by. */
+    public static MeasurePolicy createFromColor(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

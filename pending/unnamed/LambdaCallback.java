@@ -1,6 +1,12 @@
 package unnamed;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Easing;
+import kotlin.jvm.functions.Function1;
+import androidx.datastore.core.CorruptionException;
 
 import android.util.Log;
 
@@ -13,7 +19,7 @@ import kotlin.Unit;
  * Single callback class whose behavior is picked by kind. Kinds 4, 6, 14, 17 and 23 are also built
  * here as the slide offset callbacks for kinds 5, 15, 16 and 24.
  */
-public final class LambdaCallback implements SingleArgFunction {
+public final class LambdaCallback implements Function1 {
     public final int kind;
 
     public LambdaCallback(int kindValue) {
@@ -48,18 +54,18 @@ public final class LambdaCallback implements SingleArgFunction {
                     // opposite direction.
                     return -((Integer) arg).intValue();
                 case 5: {
-                    AnimationScope scope = (AnimationScope) arg;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                     ContentTransform transform;
                     // Boolean.compare is positive only when initial is true and target is false.
                     // In that case, entering content uses SlideOffsetCallback(3) and leaving
                     // content uses the negated offset. Otherwise the roles swap.
                     if (Boolean.compare((Boolean) scope.getInitialState(), (Boolean) scope.getTargetState()) > 0) {
-                        EnterAnimation enter = TransitionBuilders.slideInVertically(AnimationSpecs.tween(300, 0, null, 6), new SlideOffsetCallback(3));
-                        ExitAnimation exit = TransitionBuilders.slideOutVertically(AnimationSpecs.tween(300, 0, null, 6), new LambdaCallback(6));
+                        EnterTransition enter = TransitionBuilders.slideInVertically(AnimationSpecs.tween(300, 0, null, 6), new SlideOffsetCallback(3));
+                        ExitTransition exit = TransitionBuilders.slideOutVertically(AnimationSpecs.tween(300, 0, null, 6), new LambdaCallback(6));
                         transform = AnimatedContentKt.togetherWith(enter, exit);
                     } else {
-                        EnterAnimation enter = TransitionBuilders.slideInVertically(AnimationSpecs.tween(300, 0, null, 6), new LambdaCallback(4));
-                        ExitAnimation exit = TransitionBuilders.slideOutVertically(AnimationSpecs.tween(300, 0, null, 6), new SlideOffsetCallback(3));
+                        EnterTransition enter = TransitionBuilders.slideInVertically(AnimationSpecs.tween(300, 0, null, 6), new LambdaCallback(4));
+                        ExitTransition exit = TransitionBuilders.slideOutVertically(AnimationSpecs.tween(300, 0, null, 6), new SlideOffsetCallback(3));
                         transform = AnimatedContentKt.togetherWith(enter, exit);
                     }
                     return transform;
@@ -95,7 +101,7 @@ public final class LambdaCallback implements SingleArgFunction {
                     return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
                 }
                 case 13: {
-                    CorruptionError error = (CorruptionError) arg;
+                    CorruptionException error = (CorruptionException) arg;
                     // Corrupt stored configs are logged and replaced with empty defaults, so the
                     // read does not fail.
                     Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", error);
@@ -104,27 +110,27 @@ public final class LambdaCallback implements SingleArgFunction {
                 case 14:
                     return -((Integer) arg).intValue();
                 case 15: {
-                    EasingCurve easing = Easings.STANDARD;
+                    Easing easing = Easings.STANDARD;
                     // Slide and fade run together over 400 ms with the same easing.
-                    EnterAnimation enter = TransitionBuilders.slideInHorizontally(AnimationSpecs.tween(400, 0, easing, 2), new SlideOffsetCallback(3)).plus(TransitionBuilders.fadeIn(AnimationSpecs.tween(400, 0, easing, 2), 2));
-                    ExitAnimation exit = TransitionBuilders.slideOutHorizontally(AnimationSpecs.tween(400, 0, easing, 2), new LambdaCallback(14)).plus(TransitionBuilders.fadeOut(AnimationSpecs.tween(400, 0, easing, 2), 2));
+                    EnterTransition enter = TransitionBuilders.slideInHorizontally(AnimationSpecs.tween(400, 0, easing, 2), new SlideOffsetCallback(3)).plus(TransitionBuilders.fadeIn(AnimationSpecs.tween(400, 0, easing, 2), 2));
+                    ExitTransition exit = TransitionBuilders.slideOutHorizontally(AnimationSpecs.tween(400, 0, easing, 2), new LambdaCallback(14)).plus(TransitionBuilders.fadeOut(AnimationSpecs.tween(400, 0, easing, 2), 2));
                     return AnimatedContentKt.togetherWith(enter, exit);
                 }
                 case 16: {
-                    EasingCurve easing = Easings.STANDARD;
-                    EnterAnimation enter = TransitionBuilders.slideInHorizontally(AnimationSpecs.tween(400, 0, easing, 2), new SlideOffsetCallback(3)).plus(TransitionBuilders.fadeIn(AnimationSpecs.tween(400, 0, easing, 2), 2));
-                    ExitAnimation exit = TransitionBuilders.slideOutHorizontally(AnimationSpecs.tween(400, 0, easing, 2), new LambdaCallback(17)).plus(TransitionBuilders.fadeOut(AnimationSpecs.tween(400, 0, easing, 2), 2));
+                    Easing easing = Easings.STANDARD;
+                    EnterTransition enter = TransitionBuilders.slideInHorizontally(AnimationSpecs.tween(400, 0, easing, 2), new SlideOffsetCallback(3)).plus(TransitionBuilders.fadeIn(AnimationSpecs.tween(400, 0, easing, 2), 2));
+                    ExitTransition exit = TransitionBuilders.slideOutHorizontally(AnimationSpecs.tween(400, 0, easing, 2), new LambdaCallback(17)).plus(TransitionBuilders.fadeOut(AnimationSpecs.tween(400, 0, easing, 2), 2));
                     return AnimatedContentKt.togetherWith(enter, exit);
                 }
                 case 17:
                     return -((Integer) arg).intValue();
                 case 18: {
                     // Fade-in takes 220 ms, fade-out 150 ms.
-                    EnterAnimation enter = TransitionBuilders.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2);
-                    ExitAnimation exit = TransitionBuilders.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2);
+                    EnterTransition enter = TransitionBuilders.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2);
+                    ExitTransition exit = TransitionBuilders.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2);
                     ContentTransform transform = AnimatedContentKt.togetherWith(enter, exit);
                     SizeAnimationCallback sizeCallback = new SizeAnimationCallback(0);
-                    transform.sizeTransform = new SizeTransformConfig(true, sizeCallback);
+                    transform = ((AnimatedContentTransitionScope) arg).using(transform, AnimatedContentKt.SizeTransform(true, sizeCallback));
                     return transform;
                 }
                 case 19: {
@@ -148,19 +154,19 @@ public final class LambdaCallback implements SingleArgFunction {
                 case 23:
                     return -((Integer) arg).intValue();
                 case 24: {
-                    EasingCurve easing = Easings.STANDARD;
-                    EnterAnimation enter = TransitionBuilders.slideInHorizontally(AnimationSpecs.tween(300, 0, easing, 2), new SlideOffsetCallback(3)).plus(TransitionBuilders.fadeIn(AnimationSpecs.tween(300, 0, easing, 2), 2));
-                    ExitAnimation exit = TransitionBuilders.slideOutHorizontally(AnimationSpecs.tween(300, 0, easing, 2), new LambdaCallback(23)).plus(TransitionBuilders.fadeOut(AnimationSpecs.tween(300, 0, easing, 2), 2));
+                    Easing easing = Easings.STANDARD;
+                    EnterTransition enter = TransitionBuilders.slideInHorizontally(AnimationSpecs.tween(300, 0, easing, 2), new SlideOffsetCallback(3)).plus(TransitionBuilders.fadeIn(AnimationSpecs.tween(300, 0, easing, 2), 2));
+                    ExitTransition exit = TransitionBuilders.slideOutHorizontally(AnimationSpecs.tween(300, 0, easing, 2), new LambdaCallback(23)).plus(TransitionBuilders.fadeOut(AnimationSpecs.tween(300, 0, easing, 2), 2));
                     return AnimatedContentKt.togetherWith(enter, exit);
                 }
                 case 25:
                     return -((Integer) arg).intValue();
                 case 26:
-                    return TransitionDefaults.defaultTransform((AnimationScope) arg);
+                    return TransitionDefaults.defaultTransform((AnimatedContentTransitionScope) arg);
                 case 27:
-                    return TransitionDefaults.defaultTransform((AnimationScope) arg);
+                    return TransitionDefaults.defaultTransform((AnimatedContentTransitionScope) arg);
                 case 28:
-                    return TransitionDefaults.defaultTransform((AnimationScope) arg);
+                    return TransitionDefaults.defaultTransform((AnimatedContentTransitionScope) arg);
                 default:
                     // Any kind outside 0 to 28 treats the argument as an ItemIdentity.
                     return ((ItemIdentity) arg).id;

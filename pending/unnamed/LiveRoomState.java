@@ -50,4 +50,7 @@ public final class LiveRoomState {
         state.getClass();
         state.ˏ(null, value);
     }
+
+    /** Whether the room's bottom panel is open (PanelMode); closed until something opens it. */
+    public final MutableState panelState = StateFactory.create(PanelMode.CLOSED);
 }

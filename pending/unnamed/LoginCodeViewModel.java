@@ -137,4 +137,9 @@ public final class LoginCodeViewModel extends BaseViewModel {
         long j2 = this.resendIntervalMillis;
         this.resendTimer = new ResendCountDownTimer(this, j * j2, j2, 5).start();
     }
+
+    /** Starts a new resend countdown of the usual length (60 seconds) after a code was sent again. */
+    public final void startResendCountdown() {
+        startResendCountdown(new ResendState(60));
+    }
 }

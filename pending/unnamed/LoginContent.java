@@ -1,5 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontFamily;
+import unnamed.loginmode.LoginState;
+import unnamed.loginmode.PhoneLoginState;
+import unnamed.loginmode.PasswordLoginState;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -61,12 +67,12 @@ public final class LoginContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScopeReceiver scaffoldScope = (ScopeReceiver) obj;
+        ColumnScope scaffoldScope = (ColumnScope) obj;
         LoginState state = (LoginState) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = ((Integer) obj4).intValue();
-        ArrangementScopes columnVertical1 = Arrangements3.Bottom;
-        ArrangementScopes columnHorizontal1 = Arrangements3.Center;
+        Alignment.Horizontal columnVertical1 = Arrangements3.Bottom;
+        Alignment.Horizontal columnHorizontal1 = Arrangements3.Center;
         // Both arguments must be non-null, because getClass() throws NullPointerException on null
         // before anything is drawn.
         scaffoldScope.getClass();
@@ -75,7 +81,7 @@ public final class LoginContent implements Function4 {
         // clear), ask the composer: 32 if it reports a change, 16 otherwise.
         if ((changedFlags & 48) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            changedFlags |= composerImpl.ˈ(state) ? 32 : 16;
+            changedFlags |= composerImpl.changed(state) ? 32 : 16;
         }
         // The body is skipped only when bits 16 and 128 are set and bit 1 is clear. Flags 144
         // skip, while 145 or 160 run.
@@ -83,7 +89,7 @@ public final class LoginContent implements Function4 {
         int changedFlags1 = changedFlags & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (composerImpl2.shouldExecute(shouldRun, changedFlags1)) {
-            Boxes alignOptions = Boxes.DEFAULT;
+            Modifier alignOptions = Modifier.Companion;
             Modifier contentModifier = SizeModifiers.fillFraction(alignOptions, 1.0f);
             MeasurePolicy alignmentSpec = PainterFactory.rememberPainter(ScrollDefaults.defaultState, Arrangements3.ALIGN_START, composerImpl2, 0);
             // Folds the 64-bit key into an int by XOR of its two halves, e.g. 0x0000000100000002
@@ -210,7 +216,7 @@ public final class LoginContent implements Function4 {
                 AccountColors accountColors = this.appTheme;
                 ThunkFunction backClick = this.onBackClick;
                 ThunkFunction helpClick = this.onHelpClick;
-                FontProvider fontProvider = FontProvider.DEFAULT;
+                FontFamily fontProvider = FontFamily.Companion.getDefault();
                 if (wideLayout) {
                     composerImpl2.startReplaceGroup(1664901176);
                     Modifier modifierHeight3 = SizeModifiers.height(alignOptions, 43.0f);

@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.FailureResult as ErrorResult
+import unnamed.raw.SuccessResult
+import unnamed.itemfade.PlaybackBridge
+import unnamed.itemfade.SlideAnimationSpec
+import unnamed.itemfade.SlideFrameCallback
+import androidx.compose.ui.graphics.layer.GraphicsLayer as PlaybackState
 import androidx.media3.common.Player
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
@@ -31,19 +37,19 @@ internal suspend fun ReportState.upload(
         // An error result is neither null nor a success, so after the reset nothing below runs for
         // it.
         if (api is SuccessResult) {
-            val resp = (api as SuccessResult).value as ResponseData<ResponseData3>?
+            val resp = (api as SuccessResult).value as MedalDetail?
             if (resp == null) {
                 // A null response is treated as a failure: the state is reset and the DataNull
                 // stage is logged.
                 this.reset()
-                RemoteLogger.logWithAppTag(
+                logWithAppTag(
                     ItemAppError(
                         stage2 = ReportErrType3.DataNull,
                     ),
                 )
             } else {
                 // Nickname first when enabled; a blank nickname falls back to the username
-                val userHandle = if (LocaleUtils.currentLanguage) {
+                val userHandle = if (enabled) {
                     val nickname = resp.getNickname()
                     if (nickname != null) {
                         (if (StringUtils2.isBlank(nickname)) resp.getUsername() else nickname)

@@ -2,6 +2,14 @@ package unnamed
 
 import com.bratavel.live.R
 import kotlinx.coroutines.CancellationException
+import androidx.compose.animation.core.FastOutSlowInEasing as DefaultEasing
+import androidx.compose.animation.core.tween as tweenSpec
+import unnamed.UseHeadDressUpParams as AvatarFrameRequest
+import unnamed.HorseUseRequest as EntranceEffectRequest
+import unnamed.UseBubbleDressUpParams as ChatBubbleRequest
+import unnamed.UseEntryDressUpParams as NamePlateRequest
+import unnamed.CardUseRequest as ProfileCardRequest
+import unnamed.UseDecorationDressUpParams as BadgeRequest
 
 /**
  * Each instance runs one case chosen by caseIndex; flag picks the on or off form of the action.
@@ -16,7 +24,7 @@ class MultiStepCoroutine(
     // For cases 2, 3, 5, 7 and 8 the scope is the ApiClient the block runs on.
     suspend fun run(scope: Any?): Any? = when (caseIndex) {
         0 -> stepZero(argument as String)
-        1 -> stepOne(argument as MutableStateHolder)
+        1 -> stepOne(argument as MutableStateHolder<Boolean>)
         2 -> stepTwo(scope as ApiClient, argument as RoomSettingRequest)
         3 -> stepThree(scope as ApiClient, argument as RoomCardEntry)
         4 -> stepFour(argument as RoomCardEntry)
@@ -35,7 +43,7 @@ class MultiStepCoroutine(
         return Unit
     }
 
-    private suspend fun stepOne(visible: MutableStateHolder): Any? {
+    private suspend fun stepOne(visible: MutableStateHolder<Boolean>): Any? {
         val animatable = receiver as FloatAnimatable
         if (flag) {
             // The holder becomes visible before the 180 ms fade-in starts.
@@ -76,7 +84,7 @@ class MultiStepCoroutine(
         holder.beginLoading()
         // Runs case 3 on the ApiClient that safeApiCall supplies, so its errors come back as a
         // FailureResult instead of being thrown here.
-        val result = safeApiCall { MultiStepCoroutine(3, null, entry, flag).run(this) }
+        val result = ApiCalls.execute { MultiStepCoroutine(3, null, entry, flag).run(this) }
         if (result is FailureResult) {
             val error = result.exception
             // Cancellation is rethrown so that it is not shown to the user as a toast.
@@ -85,7 +93,7 @@ class MultiStepCoroutine(
         }
         if (result is SuccessResult) {
             RoomRankingUi.showStringResource(R.string.operation_successful)
-            for (group in holder.groups.value) {
+            for (group in holder.groups.value as List<RoomCardGroup>) {
                 if (group.id == entry.roomId) {
                     // In the entry's group, only the item with the same id takes flag; every other
                     // item is deselected.
@@ -94,7 +102,7 @@ class MultiStepCoroutine(
             }
             val selectedFlow = holder.selected
             while (true) {
-                val current = selectedFlow.value
+                val current = selectedFlow.value as RoomCardEntry?
                 current?.selected?.setValue(flag)
                 // This compares the value with itself, so it only fails if the flow changed after
                 // the read. The loop then reads again and sets the new value too.

@@ -28,6 +28,17 @@ class PagedListViewModel : BaseViewModel() {
         pagingCfg.enabled = false
         return EventSink(Scope3.scopeOf(this), PagerSource(this, type, null, 25), PagerStartKey(14), pagingCfg)
     }
+    /** The screen's state (the selected tab) and each tab's pager, under the names the screen reads. */
+    @JvmField val uiState: StateFlow<*> = stateHolder
+    @JvmField val ownedRooms: EventSink = createdPager
+    @JvmField val managedRooms: EventSink = managedPager
+
+    /** Shows the tab; the managed rooms' pager, not loaded at construction, is refreshed when its tab is chosen. */
+    fun selectTab(tab: PagedSource) {
+        stateFlow.value = RoomUiState(tab)
+        if (tab == PagedSource.Managed) managedPager.refresh()
+    }
+
     companion object {
         @JvmStatic
         suspend fun fetchItems(viewModel: PagedListViewModel, source: PagedSource): Any? {

@@ -37,7 +37,7 @@ class ResetPasswordRequestJob(
                 if (viewModel.canResend) {
                     safeApiCall {
                         val api = accountApi()
-                        val hashed = CredentialHasher.hashWithSalt(viewModel.inputState.codeInputFlow.value)
+                        val hashed = CredentialHasher.hashWithSalt(viewModel.codeInputFlow.value as String)
                         api.register(RegisterRequest(email, hashed, verifiedCode, userId, retryCount))
                     }.toResult().getOrThrow()
                 } else {

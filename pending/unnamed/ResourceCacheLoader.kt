@@ -12,6 +12,10 @@ class ResourceCacheLoader(
     private val value: String,
     private val caseIndex: Int,
 ) {
+    /** As a compiled request block is built: the trailing completion is the block's continuation, which a fresh block has none of. */
+    constructor(resourceUrl: String, value: String, caseIndex: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(resourceUrl, value, caseIndex)
+
     // Resolves resourceUrl (http, assets:// or local path) to the absolute path of a local file.
     private suspend fun loadResource(scope: CoroutineScope): kotlin.Result<String> = try {
         if (resourceUrl.startsWith("http", ignoreCase = true)) {

@@ -73,7 +73,7 @@ public abstract class RoomComposablesKt {
          ActivityResultLauncher transition = ComposeUtils.rememberOffsetTransition(true, 0.0F, 0.0F, 0, 0, (kotlin.jvm.functions.Function1) pickCallback, gv, 6, 30);
          Alignment.Horizontal horizontalAlign = AppHelper.ALIGN_CENTER;
          Alignment2 base = Alignment2.Companion;
-         Modifier boxModifier = SizeModifiers.fixedWidth(AuthComposablesKt.paddingFromEdgesDefault(sc0.layout(horizontalAlign, base), 0.0F, 20.0F, 0.0F, 0.0F, 13), 120.0F);
+         Modifier boxModifier = SizeModifiers.fixedWidth(AuthComposablesKt.paddingFromEdgesDefault(ColumnHelper.align(horizontalAlign, base), 0.0F, 20.0F, 0.0F, 0.0F, 13), 120.0F);
          boolean inputsChanged = gv.changed(cancelHandle) | gv.changedInstance(contentHolder) | gv.changedInstance(transition);
          Object clickCallback = gv.rememberedValue();
          // Rebuilt whenever any of the three inputs differs from the last composition or nothing
@@ -335,7 +335,7 @@ public abstract class RoomComposablesKt {
       // With a single argument, the mask 3 keeps bit 0 and slot 0's low bit. A value of 2 means
       // viewModel is unchanged and no run is forced.
       if (gv.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         boolean visible = (Boolean) StateFactory.collectAsState(viewModel.isVisible, gv, 0).getValue();
+         boolean visible = (Boolean) StateFactory.collectAsState(viewModel.visible, gv, 0).getValue();
          long containerColor = Color3.Background;
          // True only for the "changed" value 4; otherwise the stored dismissDialog reference is
          // reused.
@@ -347,7 +347,7 @@ public abstract class RoomComposablesKt {
          }
 
          BottomSheets.SheetContent(null, visible, false, false, false, false, null, 0L, containerColor, 0.0F, (ThunkFunction) (FunctionModifiers) onDismiss, null, null,
-               FanClubComposables.composableCache0(1151667050, new DialogRenderer(viewModel), gv), gv, 100663296, 3072, 6909);
+               ComposeUiUtils.composableCache0(1151667050, new DialogRenderer(viewModel), gv), gv, 100663296, 3072, 6909);
       } else {
          gv.skipToGroupEnd();
       }
@@ -444,7 +444,7 @@ public abstract class RoomComposablesKt {
          // The expression dirty << 3 & 0x70 carries this function's name slot (bits 1-3) into bits
          // 4-6 of the layout's flags.
          TextFieldLayouts.StyledTextFieldLayout(0, 0, dirty << 3 & 0x70 | 0x6000006, 196608, 32472, null, gv, (kotlin.jvm.functions.Function1) onValueChange, null,
-               FanClubComposables.composableCache0(-667707874, new ScreenContentLambda5(name, 5), gv), null, null, fieldModifier, textStyle, null, name, false, true);
+               ComposeUiUtils.composableCache0(-667707874, new ScreenContentLambda5(name, 5), gv), null, null, fieldModifier, textStyle, null, name, false, true);
       } else {
          gv.skipToGroupEnd();
       }
@@ -485,7 +485,7 @@ public abstract class RoomComposablesKt {
          long textSize = ButtonsFactory.toPackedInt(12);
          TextStyle textStyle = TextStyle2.copy(labelStyle, AppTheme.colors(gv).primaryColors().primary, textSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
          TextFieldLayouts.StyledTextFieldLayout(0, 0, dirty << 3 & 0x70 | 6, 196608, 32728, null, gv, valueCallback, null,
-               FanClubComposables.composableCache0(1418979569, new ScreenContentLambda5(notice, 4), gv), null, null, fieldModifier, textStyle, null, notice, false, false);
+               ComposeUiUtils.composableCache0(1418979569, new ScreenContentLambda5(notice, 4), gv), null, null, fieldModifier, textStyle, null, notice, false, false);
       } else {
          gv.skipToGroupEnd();
       }
@@ -550,7 +550,7 @@ public abstract class RoomComposablesKt {
       int dirty = (gv.changed(state) ? 4 : 2) | changed;
       if (gv.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          BottomSheets.SheetContent(null, ((VipBestowDialogViewState) state.getValue()).visible, false, false, false, false, null, Color3.Surface, 0L, 0.0F,
-               ((VipBestowDialogViewState) state.getValue()).onDismissRequest, null, null, FanClubComposables.composableCache0(-1078059379, new ScreenContentLambda(state, 14), gv), gv, 12583296, 3072,
+               ((VipBestowDialogViewState) state.getValue()).onDismissRequest, null, null, ComposeUiUtils.composableCache0(-1078059379, new ScreenContentLambda(state, 14), gv), gv, 12583296, 3072,
                7033);
       } else {
          gv.skipToGroupEnd();
@@ -569,7 +569,7 @@ public abstract class RoomComposablesKt {
       int dirty = (gv.changed(state) ? 4 : 2) | changed;
       if (gv.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          BottomSheets.SheetContent(null, ((ThemeUiState) state.getValue()).visible, false, false, false, false, null, 0L, 0L, 0.0F,
-               ((ThemeUiState) state.getValue()).onDismiss, null, null, FanClubComposables.composableCache0(2067613622, new ScreenContentLambda(state, 22), gv), gv, 0, 3072, 7165);
+               ((ThemeUiState) state.getValue()).onDismiss, null, null, ComposeUiUtils.composableCache0(2067613622, new ScreenContentLambda(state, 22), gv), gv, 0, 3072, 7165);
       } else {
          gv.skipToGroupEnd();
       }

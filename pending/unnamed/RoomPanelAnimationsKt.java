@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -279,7 +280,7 @@ public abstract class RoomPanelAnimationsKt {
         // CLAMP on both axes repeats the bitmap's edge pixels outside its bounds instead of tiling
         // or mirroring.
         Shader.TileMode tileMode = Shader.TileMode.CLAMP;
-        return new BitmapShader(TextActionHandler.toBitmap(image2), tileMode, tileMode);
+        return new BitmapShader(AndroidImageBitmap_androidKt.asAndroidBitmap(image2), tileMode, tileMode);
     }
 
     /**

@@ -2,6 +2,10 @@ package unnamed
 
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+import unnamed.StartupContext as PrivateChatFriendOnlyViewModel
+import unnamed.SetChatFriendOnlyParams as OnlyFriendRequest
+import unnamed.ChatFriendOnlyResult as OfData
 
 class SaveActionCoroutine {
 
@@ -9,8 +13,8 @@ class SaveActionCoroutine {
         viewModel.prepareSave()
 
         val outcome = ServiceHolder2.getHolder().sendSave(
-            viewModel.sessionTypeState.state.value,
-            viewModel.inputText.state.value,
+            viewModel.selectedType.value as SessionType,
+            viewModel.inputText.value as String,
             isTest
         )
 
@@ -21,9 +25,9 @@ class SaveActionCoroutine {
 
         // 成功时更新状态，最后关闭对话框
         if (outcome.isSuccess) {
-            // Only a successful save sets isFullscreen, and it takes the isTest value.
+            // Only a successful save sets isTop, and it takes the isTest value.
             viewModel.menuState.update { state ->
-                state.copy(isFullscreen = isTest)
+                DetailState.`copy\$default`(state as DetailState, false, isTest, 1)
             }
         }
         // The dialog is dismissed on both success and failure.
@@ -75,7 +79,7 @@ class SaveActionCoroutine {
             return
         }
         // first() suspends until the preference emits its first value.
-        val blocked = AppCachePreferences.instance.blocked.first()
+        val blocked = AppCachePreferences.shouldShowMessagePageNotificationPermissionTurnOnReminder.first()
         checked.value = blocked
     }
 
@@ -107,17 +111,17 @@ class SaveActionCoroutine {
         checked: Boolean,
     ) {
         val result = AsyncRunner.launchOnIo {
-            FriendApiProvider.get(this).updateOnlyFriend(OnlyFriendRequest(checked))
+            ApiScope.getAppApiService().setChatFriendOnly(OnlyFriendRequest(checked))
         }
         when (result) {
             // 请求失败，恢复状态并显示错误
             is FailureResult -> {
-                val uiState = viewModel.stateHolder.uiState
+                val uiState = viewModel.state.flow
                 val current = uiState.value
                 // The state is reverted only while still updating, so a state that has already
                 // settled is never overwritten.
                 if (current.isUpdating) {
-                    uiState.value = PrivateChatFriendOnlyUiState(current.isOnlyFriend, false)
+                    uiState.value = PrivateChatFriendOnlyUiState(current.value, false)
                 }
                 ToastUtils.showToast(result.exception.message)
             }
@@ -126,12 +130,12 @@ class SaveActionCoroutine {
             is SuccessResult -> {
                 val responseData = result.data as OfData?
                 val newValue = responseData?.value
-                val uiState = viewModel.stateHolder.uiState
+                val uiState = viewModel.state.flow
                 val current = uiState.value
                 if (current.isUpdating) {
                     // A null value keeps the previous isOnlyFriend, and the toast below reports
                     // the failure even though the request succeeded.
-                    uiState.value = PrivateChatFriendOnlyUiState(newValue ?: current.isOnlyFriend, false)
+                    uiState.value = PrivateChatFriendOnlyUiState(newValue ?: current.value, false)
                 }
                 if (responseData?.value == null) {
                     ResourceToasts.showStringResource(R.string.save_failed)

@@ -4,9 +4,6 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.graphics.Shadow;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import androidx.compose.ui.graphics.drawscope.Fill;
-import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.intl.LocaleList;
@@ -14,8 +11,6 @@ import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * The savers of the text styles' parts, and save(), which hands a value to its saver. The int and
@@ -73,13 +68,8 @@ public final class SaverHelpers {
     /** A whole span style. */
     public static final Saver spanSaver = SaversKt.getSpanStyleSaver();
 
-    /** A draw style: Fill as 0, a stroke as its width and miter (default cap, join and no path effect). */
-    public static final Saver drawStyleSaver = SaverKt.Saver(
-            (scope, value) -> value instanceof Stroke
-                    ? Arrays.asList(((Stroke) value).getWidth(), ((Stroke) value).getMiter())
-                    : (Object) 0,
-            saved -> saved instanceof List ? (DrawStyle) new Stroke((Float) ((List) saved).get(0),
-                    (Float) ((List) saved).get(1), 0, 0, null) : Fill.INSTANCE);
+    /** A draw style: Fill as 0, a stroke as its width and miter. */
+    public static final Saver drawStyleSaver = DrawStyleSavers.saver;
 
     /**
      * The value as its saver stores it in scope; a null value is stored as false, as Compose's

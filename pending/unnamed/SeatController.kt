@@ -797,4 +797,9 @@ class SeatController(
 
         return result
     }
+
+    /** The room's main RTC channel and its encrypted token for the signed-in user (SuspendRunHost joins and renews with it). */
+    suspend fun getRtcToken(): ApiResult<RtcToken> = AsyncRunner.launchOnIo {
+        ApiScope.service(RoomRtcApi::class.java).getRtcToken(RoomRtcTokenRequest(roomContext.roomId.get()))
+    }
 }

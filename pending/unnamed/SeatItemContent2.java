@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.MutableTransitionState;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -74,7 +75,7 @@ public final class SeatItemContent2 implements Function4 {
 
                         ((ComposerImpl) composer).startReplaceableGroup(633768536);
 
-                        Modifier rowModifier = SizeModifiers.fillMaxSize(Alignment.Companion, 1.0f);
+                        Modifier rowModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
 
                         RowPainter painter = PainterFactory.create(
                                 new BorderStroke(4.0f, true, new ShapeKind(21)),
@@ -85,10 +86,10 @@ public final class SeatItemContent2 implements Function4 {
                         // Folds the 64-bit composition key into an int the same way Long.hashCode
                         // does, high half XOR low half. For example 0x1_00000002 becomes
                         // 0x1_00000003, and the cast keeps 3.
-                        long l = ((ComposerImpl) composer).compositionKey;
+                        long l = ((ComposerImpl) composer).getCompositeKeyHashCode();
                         long locals = l ^ l >>> 32;
                         int hashcode = (int) locals;
-                        CompositionLocalMap providerStack = ((ComposerImpl) composer).getCompositionLocalMap();
+                        CompositionLocalMap providerStack = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
 
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState((ComposerImpl) composer, rowModifier);
 
@@ -117,7 +118,7 @@ public final class SeatItemContent2 implements Function4 {
                         NodeUpdater.init(positionProvider, CompositionLocals.Initialize);
                         NodeUpdater.set(positionProvider, CompositionLocals.SetModifier, rememberedModifier);
 
-                        Modifier iconModifier = SizeModifiers.fillMaxHeight(Alignment.Companion, 72.0f);
+                        Modifier iconModifier = SizeModifiers.fillMaxHeight(Modifier.Companion, 72.0f);
 
                         // A null icon is passed on as an empty string, so StyledLabel never
                         // receives null here.
@@ -157,7 +158,7 @@ public final class SeatItemContent2 implements Function4 {
                                 return null;
                         }
 
-                        BasicTextRenderer.BasicText(string, Alignment.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        BasicTextRenderer.BasicText(string, Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copyLabelSpan(body, color, textSp, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 (ComposerImpl) composer, 48, 0, 131068);
 
@@ -202,15 +203,15 @@ public final class SeatItemContent2 implements Function4 {
                                 (ComposerImpl) composer,
                                 54);
 
-                        long l = ((ComposerImpl) composer).compositionKey;
+                        long l = ((ComposerImpl) composer).getCompositeKeyHashCode();
 
                         long locals = l ^ l >>> 32;
 
                         int hashcode = (int) locals;
 
-                        CompositionLocalMap providerStack = ((ComposerImpl) composer).getCompositionLocalMap();
+                        CompositionLocalMap providerStack = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
 
-                        Modifier rememberedModifier = ComposeAppHelper.rememberModifierState((ComposerImpl) composer, Alignment.Companion);
+                        Modifier rememberedModifier = ComposeAppHelper.rememberModifierState((ComposerImpl) composer, Modifier.Companion);
 
                         ComposeDefaults.Companion.getClass();
 
@@ -239,7 +240,7 @@ public final class SeatItemContent2 implements Function4 {
 
                         NodeUpdater.set(positionProvider, CompositionLocals.SetModifier, rememberedModifier);
 
-                        Modifier iconModifier = SizeModifiers.fillMaxHeight(Alignment.Companion, 40.0f);
+                        Modifier iconModifier = SizeModifiers.fillMaxHeight(Modifier.Companion, 40.0f);
 
                         String image = imageNameItem.image;
 
@@ -277,7 +278,7 @@ public final class SeatItemContent2 implements Function4 {
                                 return null;
                         }
 
-                        BasicTextRenderer.BasicText(itemName, Alignment.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        BasicTextRenderer.BasicText(itemName, Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copyLabelSpan(body, color, textSp, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 (ComposerImpl) composer, 48, 0, 131068);
 
@@ -313,17 +314,17 @@ public final class SeatItemContent2 implements Function4 {
 
                         ((ComposerImpl) composer).startReplaceableGroup(166532064);
 
-                        Modifier filled = ComposeUiUtils.createDirectional(scope, SizeModifiers.fillMaxSize(Alignment.Companion, 1.0f));
+                        Modifier filled = ComposeUiUtils.createDirectional(scope, SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f));
 
                         MeasurePolicy painter = Painter.create(AppHelper.CENTER_RIGHT, false);
 
-                        long l = ((ComposerImpl) composer).compositionKey;
+                        long l = ((ComposerImpl) composer).getCompositeKeyHashCode();
 
                         long locals = l ^ l >>> 32;
 
                         int hashcode = (int) locals;
 
-                        CompositionLocalMap providerStack = ((ComposerImpl) composer).getCompositionLocalMap();
+                        CompositionLocalMap providerStack = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
 
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState((ComposerImpl) composer, filled);
 
@@ -359,11 +360,11 @@ public final class SeatItemContent2 implements Function4 {
                         ComposerEmpty composerEmpty = ComposerConstants.Empty;
 
                         if (remembered == composerEmpty) {
-                            remembered = new BooleanState(Boolean.FALSE);
+                            remembered = new MutableTransitionState(Boolean.FALSE);
                             positionProvider.updateRememberedValue(remembered);
                         }
 
-                        BooleanState visibleState = (BooleanState) remembered;
+                        MutableTransitionState visibleState = (MutableTransitionState) remembered;
 
                         Boolean checked = identity.checked;
 
@@ -384,7 +385,7 @@ public final class SeatItemContent2 implements Function4 {
 
                         // The Surface is driven by visibleState. Its content lambda is cached
                         // under a fixed key and captures the current identity.
-                        ScrollDefaults.Surface(visibleState, SizeModifiers.fillMaxSize(Alignment.Companion, 1.0f), ContentScope.DEFAULT, Context3.DEFAULT, null,
+                        ScrollDefaults.Surface(visibleState, SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), ContentScope.DEFAULT, Context3.DEFAULT, null,
                                 ComposableLambdas.rememberCachedLambda(1693669802, new ItemLambda(identity, 1), positionProvider),
                                 positionProvider, 196656, 16);
 
@@ -426,17 +427,17 @@ public final class SeatItemContent2 implements Function4 {
 
                         ((ComposerImpl) composer).startReplaceableGroup(-1506875033);
 
-                        Modifier paddingModifier = BrushList.withSpacing(SizeModifiers.fillMaxSize(Alignment.Companion, 1.0f), 1.0f, 6);
+                        Modifier paddingModifier = BrushList.withSpacing(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), 1.0f, 6);
 
                         MeasurePolicy painter = Painter.create(AppHelper.TOP_LEFT, false);
 
-                        long l = ((ComposerImpl) composer).compositionKey;
+                        long l = ((ComposerImpl) composer).getCompositeKeyHashCode();
 
                         long compositionKey = l ^ (l >>> 32);
 
                         int hashKey = (int) compositionKey;
 
-                        CompositionLocalMap localMap = ((ComposerImpl) composer).getCompositionLocalMap();
+                        CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
 
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState((ComposerImpl) composer, paddingModifier);
 
@@ -482,20 +483,20 @@ public final class SeatItemContent2 implements Function4 {
                             // slots.
                             composer2.startReplaceableGroup(1012660728);
                             ComposeUtilsKtParts.GuildRoleBadge(
-                                    SizeModifiers.fillMaxSize(Alignment.Companion, 1.0f),
+                                    SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f),
                                     badge.medal,
                                     null,
                                     (ComposerImpl) composer,
                                     6,
                                     4);
 
-                            ((ComposerImpl) composer).endGroup(false);
+                            ((ComposerImpl) composer).endReplaceGroup();
 
                         } else {
 
                             composer2.startReplaceableGroup(1012437838);
                             DialogComposables.DrawableIcon(
-                                    SizeModifiers.fillWidth(Alignment.Companion, 1.0f),
+                                    SizeModifiers.fillWidth(Modifier.Companion, 1.0f),
                                     R.drawable.ic_medal_seat,
                                     null,
                                     null,
@@ -505,7 +506,7 @@ public final class SeatItemContent2 implements Function4 {
                                     6,
                                     60);
 
-                            ((ComposerImpl) composer).endGroup(false);
+                            ((ComposerImpl) composer).endReplaceGroup();
                         }
 
                         // Closes the box node, then the replaceable group.
@@ -540,7 +541,7 @@ public final class SeatItemContent2 implements Function4 {
 
                         ((ComposerImpl) composer).startReplaceableGroup(-1203228182);
                         PageContent.renderTimeRow(record, (ComposerImpl) composer, 0);
-                        ((ComposerImpl) composer).endGroup(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
 
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -579,9 +580,9 @@ public final class SeatItemContent2 implements Function4 {
                         // The row gets the action's text, seat mode and click handler.
                         SettingsRows.SettingRow(action.text, action.seatMode, action.onClick, null, (ComposerImpl) composer, 0, 8);
 
-                        ((ComposerImpl) composer).endGroup(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
 
-                        ((ComposerImpl) composer).endGroup(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
 
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -623,14 +624,14 @@ public final class SeatItemContent2 implements Function4 {
 
                             SettingsRows.SettingRow(textAction.text, textAction.seatMode, textAction.onClick, null, (ComposerImpl) composer, 0, 8);
 
-                            ((ComposerImpl) composer).endGroup(false);
+                            ((ComposerImpl) composer).endReplaceGroup();
 
                         } else if (action instanceof MicModeSettingAction) {
 
                             ((ComposerImpl) composer).startReplaceableGroup(-1291495163);
 
                             SettingsRows.RequestToMicRow((MicModeSettingAction) action, (ComposerImpl) composer, 0);
-                            ((ComposerImpl) composer).endGroup(false);
+                            ((ComposerImpl) composer).endReplaceGroup();
 
                         } else {
 
@@ -642,10 +643,10 @@ public final class SeatItemContent2 implements Function4 {
                             ((ComposerImpl) composer).startReplaceableGroup(-1291343356);
 
                             SettingsRows.RoomPasswordRow((RoomLockSettingAction) action, (ComposerImpl) composer, 0);
-                            ((ComposerImpl) composer).endGroup(false);
+                            ((ComposerImpl) composer).endReplaceGroup();
                         }
 
-                        ((ComposerImpl) composer).endGroup(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
 
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -680,17 +681,17 @@ public final class SeatItemContent2 implements Function4 {
 
                         ((ComposerImpl) composer).startReplaceableGroup(58373281);
 
-                        Modifier size2 = BrushList.withSize(SizeModifiers.fillMaxSize(Alignment.Companion, 1.0f), 222, 102, 4);
+                        Modifier size2 = BrushList.withSize(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), 222, 102, 4);
 
                         MeasurePolicy alignment2 = Painter.create(AppHelper.TOP_LEFT, false);
 
-                        long l = ((ComposerImpl) composer).compositionKey;
+                        long l = ((ComposerImpl) composer).getCompositeKeyHashCode();
 
                         long hash2 = l ^ (l >>> 32);
 
                         int hashKey2 = (int) hash2;
 
-                        CompositionLocalMap localMap2 = ((ComposerImpl) composer).getCompositionLocalMap();
+                        CompositionLocalMap localMap2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
 
                         Modifier rememberedModifier2 = ComposeAppHelper.rememberModifierState((ComposerImpl) composer, size2);
 
@@ -719,7 +720,7 @@ public final class SeatItemContent2 implements Function4 {
                             ((ComposerImpl) composer).startReplaceableGroup(-1717302038);
 
                             DialogComposables.DrawableIcon(
-                                    SizeModifiers.fillWidth(Alignment.Companion, 1.0f),
+                                    SizeModifiers.fillWidth(Modifier.Companion, 1.0f),
                                     R.drawable.ic_title_seat,
                                     null,
                                     null,
@@ -729,20 +730,20 @@ public final class SeatItemContent2 implements Function4 {
                                     6,
                                     60);
 
-                            ((ComposerImpl) composer).endGroup(false);
+                            ((ComposerImpl) composer).endReplaceGroup();
 
                         } else {
                             ((ComposerImpl) composer).startReplaceableGroup(-1717107916);
 
                             ComposeUtilsKtParts.GuildRoleBadge(
-                                    SizeModifiers.fillMaxSize(Alignment.Companion, 1.0f),
+                                    SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f),
                                     title.icon,
                                     null,
                                     (ComposerImpl) composer,
                                     6,
                                     4);
 
-                            ((ComposerImpl) composer).endGroup(false);
+                            ((ComposerImpl) composer).endReplaceGroup();
                         }
 
                         // Closes the box node, then the replaceable group.

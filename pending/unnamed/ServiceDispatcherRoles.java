@@ -17,7 +17,11 @@ import com.google.android.gms.common.api.ComplianceOptions;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,6 +31,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Map;
 import androidx.compose.animation.core.Animations;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -60,20 +66,20 @@ public class ServiceDispatcherRoles implements AsyncCallable, OnCompleteListener
       switch (mode) {
          case 13: {
             ProxyRequest request = (ProxyRequest) value;
-            BaseGmsClient client = (ProxyClient) b;
-            Completer completer = (Completer) c;
+            BaseGmsClient client = (BaseGmsClient) b;
+            TaskCompletionSource completer = (TaskCompletionSource) c;
             ProxyCallbackStub callback = new ProxyCallbackStub(completer, 0);
-            ProxyServiceBase service = (ProxyService) client.getService();
+            AuthServiceProxy service = (AuthServiceProxy) client.getService();
             Parcel parcel = service.obtainParcel();
-            ProxyParcels.writeBinder(parcel, callback);
-            ProxyParcels.writeParcelable(parcel, request);
+            ParcelUtils2.writeStrongInterface(parcel, callback);
+            ParcelUtils2.writeParcelable(parcel, request);
             service.transact(1, parcel);
             return;
          }
          case 16: {
-            Completer completer = (Completer) c;
+            TaskCompletionSource completer = (TaskCompletionSource) c;
             BundledMessage message = (BundledMessage) value;
-            BaseGmsClient client = (IdentityCredentialClient) b;
+            BaseGmsClient client = (BaseGmsClient) b;
             IdentityCredentialCallbackStub callback = new IdentityCredentialCallbackStub(3, completer);
             IdentityService service = (IdentityService) client.getService();
             ApiMetadata metadata = ApiMetadata.fromComplianceOptions(ComplianceOptions.newBuilder(client.getContext())
@@ -82,32 +88,32 @@ public class ServiceDispatcherRoles implements AsyncCallable, OnCompleteListener
             binder.getClass();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken("com.google.android.gms.identitycredentials.internal.IIdentityCredentialService");
-            int marker = IdentityParcelUtils.marker;
+            int marker = ParcelUtils.DEFAULT_MARKER;
             parcel.writeStrongBinder(callback);
-            IdentityParcelUtils.writeParcelable(parcel, message);
-            IdentityParcelUtils.writeParcelable(parcel, metadata);
+            ParcelUtils2.writeParcelable(parcel, message);
+            ParcelUtils2.writeParcelable(parcel, metadata);
             binder.transact(10, parcel);
             return;
          }
          case 18: {
-            Completer completer = (Completer) c;
+            TaskCompletionSource completer = (TaskCompletionSource) c;
             BinderConnection service = (CloudReadService) ((CloudClient) b).getService();
             ProxyCallback callback = new ProxyCallback((CloudReadClient) value, completer);
             Parcel parcel = service.obtainParcel();
-            CloudParcelUtils.writeBinder(parcel, callback);
+            ParcelUtils2.writeStrongInterface(parcel, callback);
             service.transact(27, parcel);
             return;
          }
          default: {
-            BaseGmsClient client = (StorageClient) b;
-            Completer completer = (Completer) c;
+            BaseGmsClient client = (BaseGmsClient) b;
+            TaskCompletionSource completer = (TaskCompletionSource) c;
             IInterface callback = new ReturnCallbackStub(0, completer);
             StorageServiceBase service = (StorageServiceProxy) client.getService();
             StoreBytesData data = (StoreBytesData) value;
             Parcel parcel = service.obtainAndWriteInterfaceToken();
-            int marker = StorageParcelUtils.marker;
+            int marker = ParcelUtils.DEFAULT_MARKER;
             parcel.writeStrongBinder(callback.asBinder());
-            StorageParcelUtils.writeParcelable(parcel, data);
+            ParcelUtils2.writeParcelable(parcel, data);
             service.transactAndReadExceptionReturnVoid(10, parcel);
             return;
          }
@@ -118,22 +124,22 @@ public class ServiceDispatcherRoles implements AsyncCallable, OnCompleteListener
    public ListenableFuture call() {
       CallHolder holder = (CallHolder) target;
       TaskExecutor executor = (TaskExecutor) holder.executor;
-      Uri uri = (Uri) FutureHelper.getUnchecked((ListenableFuture) holder.future);
+      Uri uri = (Uri) Futures.getUnchecked((ListenableFuture) holder.future);
       try {
-         return FutureHelper.immediateFuture(holder.open(uri));
+         return Futures.immediateFuture(holder.open(uri));
       } catch (IOException e) {
          ErrorHandler handler = (ErrorHandler) holder.handler;
          handler.getClass();
-         BaseFuture result;
+         ListenableFuture result;
          if (!(e instanceof NonRetryableException) && !(e.getCause() instanceof NonRetryableException)) {
             FetchOptions options = (FetchOptions) handler.options;
             options.getClass();
-            result = FutureHelper.transformAsync(!(e.getCause() instanceof RetryableIOException) ? FutureHelper.immediateFailedFuture(e)
-                  : FutureHelper.catching(FutureHelper.transformAsync(FutureHelper.immediateFuture(options.source),
+            result = Futures.transformAsync(!(e.getCause() instanceof RetryableIOException) ? Futures.immediateFailedFuture(e)
+                  : Futures.catching(Futures.transformAsync(Futures.immediateFuture(options.source),
                   AsyncFunctions.asFunction(new FetchStep(holder, 2)), executor), IOException.class, new ErrorWrapper(e, 5),
-                  DirectExecutor.INSTANCE), AsyncFunctions.asFunction(new FetchStep(holder, 1)), executor);
+                  MoreExecutors.directExecutor()), AsyncFunctions.asFunction(new FetchStep(holder, 1)), executor);
          } else {
-            result = FutureHelper.immediateFailedFuture(e);
+            result = Futures.immediateFailedFuture(e);
          }
          return result;
       }
@@ -141,15 +147,15 @@ public class ServiceDispatcherRoles implements AsyncCallable, OnCompleteListener
 
    @Override
    public Object get() {
-      Context context = (Context) ((ContextProvider) target).get();
+      Context context = (Context) ((Provider) target).get();
       int intValue = Integer.valueOf(EventDatabase.SCHEMA_VERSION);
       return new EventDatabase(context, "com.google.android.datatransport.events", intValue);
    }
 
    @Override
    public void onComplete(Task task) {
-      BaseFuture future = (ResultFuture) target;
-      if (((TaskImpl) task).canceled) {
+      SettableFuture future = (SettableFuture) target;
+      if (task.isCanceled()) {
          future.cancel(false);
          return;
       }
@@ -184,7 +190,7 @@ public class ServiceDispatcherRoles implements AsyncCallable, OnCompleteListener
             return factory.messageInfoFor(c);
          }
       }
-      ProtoFailures.throwUnsupported("No factory is available for message type: ".concat(c.getName()));
+      CollectionUtilsKt.throwUnsupported("No factory is available for message type: ".concat(c.getName()));
       return null;
    }
 
@@ -196,7 +202,7 @@ public class ServiceDispatcherRoles implements AsyncCallable, OnCompleteListener
             return factory.getSchema(c);
          }
       }
-      ProtoFailures.throwUnsupported("No factory is available for message type: ".concat(c.getName()));
+      CollectionUtilsKt.throwUnsupported("No factory is available for message type: ".concat(c.getName()));
       return null;
    }
 
@@ -206,8 +212,8 @@ public class ServiceDispatcherRoles implements AsyncCallable, OnCompleteListener
       if (!(PackedVelocity.x(maximumVelocity) > 0.0F) || !(PackedVelocity.y(maximumVelocity) > 0.0F)) {
          Failures.failState("maximumVelocity should be a positive value. You specified=" + PackedVelocity.describe(maximumVelocity));
       }
-      return FloatPacking.packFloats(((AxisVelocityTracker) tracker.xTracker).calculateVelocity(PackedVelocity.x(maximumVelocity)),
-            ((AxisVelocityTracker) tracker.yTracker).calculateVelocity(PackedVelocity.y(maximumVelocity)));
+      return PackedVelocity.pack(tracker.xTracker.calculateVelocity(PackedVelocity.x(maximumVelocity)),
+            tracker.yTracker.calculateVelocity(PackedVelocity.y(maximumVelocity)));
    }
 
    public CloseableScope acquireHandle() {
@@ -225,7 +231,7 @@ public class ServiceDispatcherRoles implements AsyncCallable, OnCompleteListener
    }
 
    public LayoutSnapshot newSnapshot() {
-      LayoutInfo layoutInfo = ((ListState) target).getLayoutInfo();
+      LazyListLayoutInfo layoutInfo = ((LazyListState) target).getLayoutInfo();
       return new LayoutSnapshot(layoutInfo, 1);
    }
 

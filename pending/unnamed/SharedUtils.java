@@ -63,7 +63,7 @@ public abstract class SharedUtils {
                 impl.updateRememberedValue(v);
             }
             MutableState holder = (MutableState) v;
-            ImageDefaults.sheetContent(null, ((ThemePreviewDialogState) state.getValue()).privacy, false, false, false, false, ColorsDefaults.allCorners(0.0F), 0L, 0L, 0.0F, ((ThemePreviewDialogState) state.getValue()).onReject, null, null, ComposeUiUtils.rememberCachedLambda(1913915594, new DispatchLambda(state, holder, 24), impl), impl, 0, 3072, 7101);
+            ImageDefaults.sheetContent(null, ((ThemePreviewDialogState) state.getValue()).visible, false, false, false, false, ColorsDefaults.allCorners(0.0F), 0L, 0L, 0.0F, ((ThemePreviewDialogState) state.getValue()).onDismissRequest, null, null, ComposeUiUtils.rememberCachedLambda(1913915594, new DispatchLambda(state, holder, 24), impl), impl, 0, 3072, 7101);
             // Only a click of type ConfirmDialogArgs lets composition continue through the empty
             // replace group; any other click ends composition with the exception returned by
             // createFlagged.
@@ -820,5 +820,15 @@ public abstract class SharedUtils {
         // Erasure makes the cast to T unchecked at run time, so the original throwable propagates
         // without being wrapped or declared.
         throw (T) thrown;
+    }
+
+    /** A drawable resource as an image (ImageKit.resourceImage); mask bits 4 to 32 leave the last four at their defaults. */
+    public static void image(Modifier modifier, int res, Object contentDescription, Object contentScale, Object colorFilter, Object alignment, Composer composer, int changed, int mask) {
+        ImageKit.resourceImage(modifier, res, contentDescription, contentScale, colorFilter, alignment, composer, changed, mask);
+    }
+
+    /** An image loaded from a URL or drawable id (ImageKit.asyncImage), with its placeholder and error drawables. */
+    public static void asyncImage(Modifier modifier, Object model, Object key, Object p3, Object contentScale, long p5, int placeholderRes, int errorRes, Composer composer, int changed, int mask) {
+        ImageKit.asyncImage(modifier, model, key, p3, contentScale, p5, placeholderRes, errorRes, composer, changed, mask);
     }
 }

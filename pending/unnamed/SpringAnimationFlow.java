@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.animqueue.Payload;
 
 /**
  * Each field has one role per constructor: the decay animation built from a
@@ -84,7 +86,7 @@ public final class SpringAnimationFlow implements h {
         LinkedHashMap jobsByKey = (LinkedHashMap) velocityOrJobs;
         Job job = (Job) jobsByKey.get(key);
         if (job != null) {
-            job.ʼ(null);
+            job.cancel(null);
         }
         jobsByKey.put(key, pd0.ʿʿ((hp0) specOrScope, null, null, new EntryRunTask(this, entry, key, null, 27), 3));
     }
@@ -178,7 +180,7 @@ public final class SpringAnimationFlow implements h {
                     }
                     updated.add(entry);
                 }
-            } while (!active.ˋ(expected, updated));
+            } while (!((MutableStateFlow) active).compareAndSet(expected, updated));
             // An active match returns before scheduleNext, so merging into a running entry never
             // schedules another start.
             return;
@@ -205,7 +207,7 @@ public final class SpringAnimationFlow implements h {
                     }
                     updated.add(entry);
                 }
-            } while (!queued.ˋ(expected, updated));
+            } while (!((MutableStateFlow) queued).compareAndSet(expected, updated));
         } else {
             // New entry; the queue keeps at most 20 entries.
             Object expected;
@@ -221,7 +223,7 @@ public final class SpringAnimationFlow implements h {
                 String id = StringBuilders.appendAll(l06.ـ.ʽ(1, 10), "_",
                         new StringBuilder("FS_").append(uuid).append("_").append(currentTimeMillis));
                 entry = new QueueEntry(id, false, payload);
-            } while (!queued.ˋ(expected, entries.size() >= 20
+            } while (!((MutableStateFlow) queued).compareAndSet(expected, entries.size() >= 20
                     ? pb0.ʼʿ(entry, pb0.ʻٴ(entries, entries.size() - 19))
                     : pb0.ʼʿ(entry, entries)));
         }
@@ -244,7 +246,7 @@ public final class SpringAnimationFlow implements h {
                 }
                 Job previous = (Job) endVelocityOrPendingJob;
                 if (previous != null) {
-                    previous.ʼ(null);
+                    previous.cancel(null);
                 }
                 endVelocityOrPendingJob = pd0.ʿʿ((hp0) specOrScope, null, null, new QueueStartTask(delay, this, null), 3);
                 return;
@@ -271,7 +273,7 @@ public final class SpringAnimationFlow implements h {
                 }
                 updated.add(result);
             }
-        } while (!active.ˋ(expected, updated));
+        } while (!((MutableStateFlow) active).compareAndSet(expected, updated));
     }
 
     /**
@@ -281,7 +283,7 @@ public final class SpringAnimationFlow implements h {
     public SpringAnimationFlow(hp0 scope, EntryProcessor processor) {
         specOrScope = scope;
         converterOrSource = processor;
-        cw1 empty = cw1.י;
+        Object empty = cw1.י;
         initialValueOrActive = u674ufe76.ᐧ(empty);
         targetValueOrActiveFlow = g21.ﹳ((StateFlow) initialValueOrActive);
         initialVectorOrQueued = u674ufe76.ᐧ(empty);

@@ -13,7 +13,7 @@ class SuspendBody(
     /**
      * Each call wraps collector in a new downstream object, so calls share nothing except target.
      */
-    override suspend fun transform(collector: Continuation4) {
+    override suspend fun transform(collector: SuspendAction) {
         // Each branch casts target to the type its label expects. If target and label do not
         // match, a ClassCastException is thrown before anything is collected.
         when (label) {
@@ -69,7 +69,7 @@ class SuspendBody(
             11 -> {
                 // Label 11 passes target to collector as is, with no cast or wrapper, so here
                 // target can be any value.
-                collector.run(target)
+                collector.apply(target)
             }
             12 -> {
                 val body = target as SuspendBody

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Constraints;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 import androidx.compose.runtime.saveable.SaverScope;
+import unnamed.emojimatch.EmojiSupport;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts its arguments
@@ -43,14 +44,14 @@ public final class SwitchCallable implements Function2 {
                 UrlAnnotation urlAnnotation = (UrlAnnotation) obj2;
                 return urlAnnotation.url;
             case 2:
-                Scope Saver3 = (Scope) obj;
+                SaverScope Saver3 = (SaverScope) obj;
                 SpanStyle pagingOffset = (SpanStyle) obj2;
                 FontWeightSpec defaultFontWeight = FontWeightSpec.DEFAULT;
                 LocaleListSpec defaultLocaleList = LocaleListSpec.DEFAULT;
                 DrawStyleSpec defaultDrawStyle = DrawStyleSpec.DEFAULT;
                 // Fourteen entries. Position 5 is always the literal -1, and position 6 holds
                 // fontFeatures as is, with no saver applied.
-                return Lists.listOf(SaverHelpers.save(new Color3(pagingOffset.colorSource.toLong()), SaverHelpers.colorSaver, Saver3), SaverHelpers.save(new TextUnit(pagingOffset.fontSize), SaverHelpers.longSaver, Saver3), SaverHelpers.save(pagingOffset.fontWeight, SaverHelpers.fontWeightSaver, Saver3), SaverHelpers.save(pagingOffset.fontStyle, SaverHelpers.fontFamilySaver, Saver3), SaverHelpers.save(pagingOffset.fontSynthesis, SaverHelpers.fontFeatureSaver, Saver3), -1, pagingOffset.fontFeatures, SaverHelpers.save(new TextUnit(pagingOffset.letterSpacing), SaverHelpers.longSaver, Saver3), SaverHelpers.save(pagingOffset.textDecoration, SaverHelpers.textDecorationSaver, Saver3), SaverHelpers.save(pagingOffset.shadow, SaverHelpers.shadowSaver, Saver3), SaverHelpers.save(pagingOffset.localeList, SaverHelpers.localeListSaver, Saver3), SaverHelpers.save(new Color3(pagingOffset.background), SaverHelpers.colorSaver, Saver3), SaverHelpers.save(pagingOffset.textGeometric, SaverHelpers.baselineShiftSaver, Saver3), SaverHelpers.save(pagingOffset.drawStyle, SaverHelpers.drawStyleSaver, Saver3));
+                return SaverHelpers.spanSaver.save(Saver3, pagingOffset);
             case 3:
                 Scope Saver4 = (Scope) obj;
                 PagingSlot slot = (PagingSlot) obj2;
@@ -63,7 +64,7 @@ public final class SwitchCallable implements Function2 {
                 // includeFontPadding goes into the list unchanged, so a null Boolean stays null.
                 return Lists.listOf(includeFontPadding, SaverHelpers.save(new EmojiSupport(it.emojiSupportMatch), DraggableAnchorsConfig.tooltipPair2, Saver5));
             case 5:
-                Scope Saver6 = (Scope) obj;
+                SaverScope Saver6 = (SaverScope) obj;
                 EmojiSupport it2 = (EmojiSupport) obj2;
                 return it2.value;
             case 6:

@@ -316,8 +316,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 StateHolder5 stateHolder = (StateHolder5) this.owner;
                 ActionTarget actionTarget = (ActionTarget) this.captured;
                 RoomAdmin admin = (RoomAdmin) obfuscatedArg;
-                stateHolder.dismiss();
-                StateUtils.update(actionTarget.state, admin.getId());
+                stateHolder.hide();
+                StateUtils.update(actionTarget.state, admin.getUserId());
                 return Unit.INSTANCE;
             }
             case 20: {

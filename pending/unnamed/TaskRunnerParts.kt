@@ -107,6 +107,8 @@ class LiveRoomHandle {
 class UserSession {
     val userId = SessionValue { UserStore.currentUser()?.getUserId() ?: "" }
     val liveRoom = LiveRoomHandle()
+    /** The signed-in user of this session ([UserState]). */
+    val state: Any get() = UserState(userId)
 }
 
 /** The app's Retrofit access together with the user session the requests are made for. */

@@ -74,4 +74,14 @@ public final class TextRange {
     public final String toString() {
         return toStringImpl(this.packedValue);
     }
+
+    /** The start of a packed range (its upper 32 bits). */
+    public static final int getStart(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The end of a packed range (its lower 32 bits). */
+    public static final int getEnd(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
 }

@@ -44,4 +44,9 @@ public abstract class ThemeColors {
         lightTheme = new AppColors(ThemeMode.Light);
         darkTheme = new AppColors(ThemeMode.Dark);
     }
+
+    /** The colours of the theme in use, as AppTheme provides them to the composition. */
+    public static AppColors current(androidx.compose.runtime.Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }

@@ -6,6 +6,9 @@ public abstract class Utf8Codec {
 
     public static final int DEFAULT_MODE;
 
+    /** The codec's mode as its callers read it (the default mode, 0). */
+    public static final int version = 0;
+
     static {
         DEFAULT_MODE = 0;
         // reading the field forces that class to initialize first

@@ -24,4 +24,10 @@ public abstract class AccountScreenUtils {
     public boolean isEditable() {
         return false;
     }
+
+    /** The loading row of the VIP friend list (ListStatePages). */
+    public static final kotlin.jvm.functions.Function3 PressSpec = ListStatePages.listLoadingSlot;
+
+    /** The empty page of the VIP friend list (ListStatePages). */
+    public static final kotlin.jvm.functions.Function3 switchStyleSpec = ListStatePages.listEmptySlot;
 }

@@ -9,4 +9,9 @@ public final class AnimatedValue {
     public AnimatedValue(State state) {
         this.state = state;
     }
+
+    /** The animation's current value (read from its State). */
+    public Object getValue() {
+        return state.getValue();
+    }
 }

@@ -78,6 +78,16 @@ public final class AppColors {
         this.buttonInactiveEnd = getPhoneButtonDisabledEnd();
         this.buttonTextActive = getPhoneButtonTextEnabled();
         this.buttonTextInactive = getPhoneButtonTextDisabled();
+        this.inputBackground = this.surface.value;
+        this.divider = divider().value;
+        this.cursor = this.accent.value;
+        this.inputText = this.textPrimary.value;
+        this.selectedText = this.textPrimary.value;
+        this.unselectedText = this.textSecondary.value;
+        this.indicator = this.accent.value;
+        this.chipBackground = this.accent.value;
+        this.chipSelectedText = packed(0xFFFFFFFFL);
+        this.chipUnselectedText = this.textSecondary.value;
     }
 
     /** The colours of the mode whose value is [value] (ThemeMode.value: 1 light, 2 dark). */
@@ -736,4 +746,51 @@ public final class AppColors {
 
     /** The colour of an inactive (claimed or locked) item label, as inactive() gives it. */
     public final long inactiveColor = packed(0xFF9E9E9EL);
+
+    // The email login screens' colours.
+
+    /** The login screens' light look: a header colour with the brand's top image, wider form margins. */
+    public final boolean isPrimaryBrand() {
+        return this.mode == ThemeMode.Light;
+    }
+
+    /** The login header's background: the theme background. */
+    public final long getHeaderBackground() {
+        return this.background;
+    }
+
+    /** The text fields' cursor colour (the accent). */
+    public final long getCursorColor() {
+        return this.accent.value;
+    }
+
+    /** The forgot-password link's text: the accent. */
+    public final long getLinkText() {
+        return this.accent.value;
+    }
+
+    /** Background of text input fields (the surface colour), packed. */
+    public final long inputBackground;
+    /** Colour of divider lines (the same as divider()), packed. */
+    public final long divider;
+    /** Cursor colour of text input fields (the accent), packed. */
+    public final long cursor;
+    /** Text colour inside input fields (the primary text colour), packed. */
+    public final long inputText;
+
+    /** The text colours as a palette (primary: the primary text colour), as getContentColors. */
+    public final Palette textPalette() { return getContentColors(); }
+
+    /** The brand colour (the accent), as the fan club badge reads it (brandColors().primary). */
+    public final Palette brandColors() { return palette(); }
+
+    /** Tab texts: the selected tab in the primary text colour, the others in the secondary one. */
+    public final long selectedText;
+    public final long unselectedText;
+    /** The line under the selected tab (the accent). */
+    public final long indicator;
+    /** A selected chip's background (the accent), its text white; unselected chip text is secondary. */
+    public final long chipBackground;
+    public final long chipSelectedText;
+    public final long chipUnselectedText;
 }

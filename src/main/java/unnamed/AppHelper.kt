@@ -171,6 +171,10 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val End = ALIGN_END
         /** A Column's default horizontal alignment (start), as the room card code names it. */
         @JvmField val COLUMN_ALIGNMENT = ALIGN_START
+        /** The horizontal start, as the detail dialog's column names it. */
+        @JvmField val POPUP_LEFT = ALIGN_START
+        /** The vertical centre, as the detail dialog's rows name it. */
+        @JvmField val ROW_CENTER = CENTER_EDGE
 
         /**
          * Shared instances keyed by type id; under convert, only type 4 behaves differently from

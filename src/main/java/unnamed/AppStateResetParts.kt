@@ -53,6 +53,9 @@ class RoomStore(config: UploadSettingsStore, val params: BatchHelper) : UploadSe
 
     /** getSeat under the name the room's event handlers use (GiftEventHandler: the seat of an emoji's sender). */
     fun findSeat(id: String): Seat? = getSeat(id)
+
+    /** The room's seats under the name the RTC throttling (SuspendRunHost) reads them by. */
+    val seats: MutableStateFlow<List<Seat>> get() = seatsFlow
 }
 
 /** One cached value; starts from the value it is given. */
@@ -121,4 +124,31 @@ class MicEventTracker(config: UploadSettingsStore, val params: BatchHelper) : Up
     /** The number of the last mic event published on [events] (SeatController counts them up). */
     var sequence: Long = 0L
     val events: kotlinx.coroutines.flow.MutableSharedFlow<Any> = kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 16)
+
+    /**
+     * The flags under the names the RTC throttling (SuspendRunHost) gives them: in the main
+     * channel (isRecording), a join under way (isBlocked), the silent mode (isPaused), the last
+     * mic status (lastEvent); remote audio muted is isMuted and the microphone released is
+     * isEnabled, true until the microphone is published.
+     */
+    val channelActive: MutableStateFlow<Boolean> get() = isRecording
+    val micActive: MutableStateFlow<Boolean> get() = isBlocked
+    val silentMode: MutableStateFlow<Boolean> get() = isPaused
+    val latestStatus: MutableStateFlow<Any?> get() = lastEvent
+
+    fun setPending(inChannel: Boolean) {
+        isRecording.value = inChannel
+    }
+
+    fun setActive(joining: Boolean) {
+        isBlocked.value = joining
+    }
+
+    fun setMuted(muted: Boolean) {
+        isMuted.value = muted
+    }
+
+    fun setRunning(released: Boolean) {
+        isEnabled.value = released
+    }
 }

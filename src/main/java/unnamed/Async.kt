@@ -48,4 +48,19 @@ object Async {
     /** What a voice feature asks for before it records (the input of a RequestMultiplePermissions launcher). */
     @JvmField
     val RECORD_AUDIO_PERMISSIONS: Array<String> = arrayOf(android.Manifest.permission.RECORD_AUDIO)
+
+    /** CoroutineContext.Element.get as the default implementation does it: the element itself when its key is asked. */
+    @JvmStatic
+    fun <E : CoroutineContext.Element> getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<E>): E? =
+        CoroutineLauncher.getElementOrNull(element, key)
+
+    /** CoroutineContext.Element.minusKey: empty when the element's own key is taken away, else the element. */
+    @JvmStatic
+    fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
+        CoroutineLauncher.removeKey(element, key)
+
+    /** CoroutineContext.Element.plus: the element combined with [context]. */
+    @JvmStatic
+    fun plus(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
+        CoroutineLauncher.addElement(element, context)
 }

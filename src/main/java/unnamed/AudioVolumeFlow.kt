@@ -69,6 +69,9 @@ open class AudioVolumeFlow<T> @JvmOverloads constructor(
 
     suspend fun read(): T = getValue()
 
+    /** The value as it is read now (a preference flow's first value). */
+    suspend fun first(): T = getValue()
+
     suspend fun load(): T = getValue()
 
     /** getValue for callers outside a coroutine: blocks the calling thread until the value is read. */

@@ -19,5 +19,8 @@ enum class BattleStatus {
      */
     fun isWaiting(): Boolean = this == BATTLING || this == POST_BATTLE || this == PROTECTING
 
+    /** The room takes part in a PK: the same phases as [isWaiting]. */
+    fun isInPk(): Boolean = isWaiting()
+
     companion object DEFAULT
 }

@@ -18,4 +18,9 @@ public final class BoxHelper {
     public static void paint(Modifier modifier, Composer composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);
     }
+
+    /** A Box with no content (the empty Box under the name the moments screen's divider uses). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
 }

@@ -278,4 +278,26 @@ public final class BrushList {
     public static Modifier clickableContent(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
         return clickModifier(mask, composer, onClick, modifier, enabled);
     }
+
+    /** modifier.aspectRatio(width / height) of a picture width by height, as the detail dialog's icons call it (see aspectRatio). */
+    public static Modifier aspectSized(Modifier modifier, int width, int height, int mask) {
+        return aspectRatio(modifier, width, height, mask);
+    }
+
+    /**
+     * A Row or Column child's weight (fill true, mask bit 2's default): the row and column scopes
+     * give the same layout weight element, which the parent's measure policy reads.
+     */
+    public static Modifier weighted(Modifier modifier, float weight, int mask) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
+    /**
+     * A click on [modifier] without ripple (a text link). Bit 2 of mask stands for the default of
+     * enabled (true); otherwise the given enabled is used.
+     */
+    public static Modifier clickableRow(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        boolean isEnabled = (mask & 2) != 0 || enabled;
+        return unnamed.auth.LoginComposablesKt.noRippleClickable(modifier, isEnabled, onClick, composer, 0, 0);
+    }
 }

@@ -92,4 +92,9 @@ public final class BuilderAppender {
                 DialogComposables.ColorSlot(scope, ColorUtils.fromArgb(0xFF242424L), composer, 0);
                 return Unit.INSTANCE;
             });
+
+    /** The shrinker's outline that closes three open nodes or replace groups, innermost first (NodeGroups.endGroups). */
+    public static void finish(Composer composer, boolean first, boolean second, boolean third) {
+        NodeGroups.endGroups(composer, first, second, third);
+    }
 }

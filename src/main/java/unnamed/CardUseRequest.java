@@ -1,7 +1,19 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The type of ShopApi.useCard's body (path "app/ya/card/use"). No caller builds or reads one yet, so it has no fields.
+ * The body of ShopApi.useCard (path "app/ya/card/use"): the id of the profile card to put on, 0 to take it off.
  */
 public final class CardUseRequest {
+    @SerializedName("cardid")
+    public final long id;
+
+    public CardUseRequest() {
+        this(0L);
+    }
+
+    public CardUseRequest(long id) {
+        this.id = id;
+    }
 }

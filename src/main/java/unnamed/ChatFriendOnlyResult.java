@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The type of AppApiService.setChatFriendOnly's answer (path "app/ya/user/chat/friend-only/set"). No caller builds or reads one yet, so it has no fields.
+ * The answer of AppApiService.setChatFriendOnly (path "app/ya/user/chat/friend-only/set"): the
+ * friends-only flag as stored, null when the server named none.
  */
 public final class ChatFriendOnlyResult {
+    @SerializedName("friendOnly")
+    public Boolean value;
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import android.graphics.Bitmap
 import android.os.Build
 import androidx.compose.ui.graphics.Color
@@ -45,4 +47,13 @@ object ColorUtils {
 
     /** Lifecycle.coroutineScope (androidx.lifecycle). */
     @JvmStatic fun lifecycleScope(lifecycle: Lifecycle): LifecycleCoroutineScope = lifecycle.coroutineScope
+
+    /** The header of the room search's room results (ListStatePages). */
+    @JvmField val SECTION_FIRST: @Composable LazyItemScope.() -> Unit = ListStatePages.roomsHeaderSlot
+
+    /** The header of the room search's user results (ListStatePages). */
+    @JvmField val SECTION_SECOND: @Composable LazyItemScope.() -> Unit = ListStatePages.usersHeaderSlot
+
+    /** The empty page of the room search lists (ListStatePages). */
+    @JvmField val EMPTY_CONTENT: @Composable LazyItemScope.() -> Unit = ListStatePages.listEmptySlot
 }

@@ -14,6 +14,10 @@ class ColorValue(@JvmField val value: Long) {
     /** The packed colour again, under the name the fan club labels read it by. */
     @JvmField val primary: Long = value
 
+    /** The colour as Compose's Color, for the Kotlin composables. */
+    val asColor: Color
+        get() = Color(value.toULong())
+
     override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value
 
     override fun hashCode(): Int = Color(value.toULong()).hashCode()

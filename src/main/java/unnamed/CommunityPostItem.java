@@ -317,4 +317,13 @@ public final class CommunityPostItem {
     public final Boolean getIsTop() {
         return this.isTop;
     }
+
+    /** The address of the post's video, or null when the post has none. */
+    public final String getVideoUrl() {
+        PostMediaVideo postMediaVideo = this.video;
+        if (postMediaVideo == null) {
+            return null;
+        }
+        return postMediaVideo.getUrl();
+    }
 }

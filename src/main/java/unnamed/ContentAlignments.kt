@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.Lifecycle
@@ -37,4 +39,10 @@ object ContentAlignments {
             messages.collect { message -> if (!message.isNullOrBlank()) Toaster.showToast(message) }
         }
     }
+
+    /**
+     * Modifier.alpha: the callers fade a part out with 0 (hidden but still laid out) or dim it
+     * with 0.5 while it can't be used.
+     */
+    @JvmStatic fun withScale(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
 }

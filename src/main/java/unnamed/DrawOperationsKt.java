@@ -316,4 +316,12 @@ public abstract class DrawOperationsKt {
     public static String concatCount(int count, String mark) {
         return mark + count;
     }
+
+    /**
+     * The weighted spacer that closes a column's content: a Spacer taking [weight] of the column's
+     * free height (filling it when fill is set). The last flag is not used.
+     */
+    public static void endRestartGroup(Modifier modifier, float weight, boolean fill, androidx.compose.runtime.Composer composer, boolean unused) {
+        LayoutSpacers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill));
+    }
 }

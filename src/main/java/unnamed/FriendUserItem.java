@@ -216,4 +216,9 @@ public final class FriendUserItem {
     public final String getUid() {
         return this.uid;
     }
+
+    /** The user's id (uid), the key the profile page is opened with. */
+    public final String getUserId() {
+        return this.uid;
+    }
 }

@@ -216,6 +216,14 @@ class GroupChatViewModel : BaseViewModel() {
 
         @JvmStatic
         suspend fun loadHistory(viewModel: GroupChatViewModel, cursor: String): Any? = viewModel.fetchHistory(cursor)
+
+        /** A group member's role: the owner's id gives OWNER, an id among the admins ADMIN, anyone else MEMBER. */
+        @JvmStatic
+        fun resolveRole(userId: Long?, ownerId: Long?, adminIds: Set<Any?>?): MemberRole = when {
+            userId != null && userId == ownerId -> MemberRole.OWNER
+            userId != null && adminIds?.contains(userId) == true -> MemberRole.ADMIN
+            else -> MemberRole.MEMBER
+        }
     }
 }
 

@@ -20,6 +20,11 @@ object StringSearch {
     @JvmStatic
     fun indexOf(text: String, other: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int =
         text.indexOf(other, startIndex, ignoreCase)
+
+    /** The index of [ch] in [text] from [startIndex] (case-sensitive, as [mask] 4 leaves ignoreCase false); -1 when absent. */
+    @JvmStatic
+    fun indexOf(text: String, ch: Char, startIndex: Int, mask: Int): Int =
+        text.indexOf(ch, startIndex)
 }
 
 /** Link styles whose normal style only sets the text colour (packed); the state styles as given. */

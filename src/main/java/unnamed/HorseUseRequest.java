@@ -1,7 +1,19 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The type of ShopApi.useHorse's body (path "app/ya/horse/use"). No caller builds or reads one yet, so it has no fields.
+ * The body of ShopApi.useHorse (path "app/ya/horse/use"): the id of the mount to put on, 0 to take it off.
  */
 public final class HorseUseRequest {
+    @SerializedName("horseid")
+    public final long id;
+
+    public HorseUseRequest() {
+        this(0L);
+    }
+
+    public HorseUseRequest(long id) {
+        this.id = id;
+    }
 }

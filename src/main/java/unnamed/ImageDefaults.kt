@@ -52,6 +52,22 @@ object ImageDefaults {
     @JvmField val TOP: Alignment.Vertical = Alignment.Top
     @JvmField val CENTER: Alignment.Vertical = Alignment.CenterVertically
 
+    /**
+     * An image slot (loading or error) that draws nothing: the gift overlay's decorative pictures
+     * (coin, panel, card and chip backgrounds, sender and gift icons) stay transparent until they
+     * are loaded instead of showing the default colour block. The names are the overlay's.
+     */
+    @JvmField val emptySlot: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = {}
+    @JvmField val sheetSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
+    @JvmField val tabSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
+    @JvmField val dialogSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
+    @JvmField val panelSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
+    @JvmField val fillSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
+    @JvmField val inputSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
+    @JvmField val cardSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
+    @JvmField val cardFitSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
+    @JvmField val chipSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
+
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
         composeValue(composer, changed) { rowMeasurePolicy(arrangement, alignment) }

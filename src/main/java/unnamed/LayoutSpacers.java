@@ -12,4 +12,9 @@ public final class LayoutSpacers {
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Spacer(modifier) under the name the login form calls it by. */
+    public static void addSpacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -134,3 +134,4 @@ typealias VerticalAlignment = androidx.compose.ui.Alignment.Vertical
 typealias HorizontalAlignment = androidx.compose.ui.Alignment.Horizontal
 typealias ModifierNode = androidx.compose.ui.Modifier.Node
 typealias Continuation3<T> = kotlin.coroutines.Continuation<T>
+typealias FloatAnimatable = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>

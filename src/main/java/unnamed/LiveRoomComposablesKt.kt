@@ -102,4 +102,9 @@ object LiveRoomComposablesKt {
     private fun WallText(text: String, modifier: Modifier) {
         Text(text, modifier, color = Color.White, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
+
+    /** CompositionLocalProvider(*values, content), under the name the room's info section calls. */
+    @JvmStatic
+    fun ProvideValues(values: Array<out androidx.compose.runtime.ProvidedValue<*>>, content: Function2<androidx.compose.runtime.Composer, Int, Unit>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ImageDefaults.ProvideValues(values, content, composer, changed)
 }

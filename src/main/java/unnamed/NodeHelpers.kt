@@ -16,6 +16,10 @@ import androidx.compose.runtime.Updater as RuntimeUpdater
  * weight. The app's copies of Compose's node-tree walks called through this name are not here.
  */
 object NodeHelpers {
+    /** The content scale an image uses when none is given (ContentScale.Fit, Image's default). */
+    @JvmField
+    val DEFAULT_SCALE: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
+
 
     // Updater.set(keyHash, setter), then Updater.reconcile(block); block is a (node) -> Unit function
     @JvmStatic

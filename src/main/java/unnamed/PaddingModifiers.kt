@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
@@ -136,4 +138,10 @@ object PaddingModifiers {
         userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
 
     @JvmStatic suspend fun delay2(timeMillis: Long) = delay(timeMillis)
+
+    /** The loading row of a paged list (ListStatePages). */
+    @JvmField val FirstSlot: @Composable LazyItemScope.() -> Unit = ListStatePages.listLoadingSlot
+
+    /** The empty page of a paged list (ListStatePages). */
+    @JvmField val SecondSlot: @Composable LazyItemScope.() -> Unit = ListStatePages.listEmptySlot
 }

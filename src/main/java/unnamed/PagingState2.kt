@@ -57,5 +57,8 @@ class PagingState2(initial: Int) : MutableIntState by mutableIntStateOf(initial)
         intValue = value
     }
 
+    /** The value as a link's interaction flags (focused 1, hovered 2, pressed 4). */
+    fun getFlags(): Int = intValue
+
     override fun toString(): String = "PagingState2(value=$intValue)"
 }

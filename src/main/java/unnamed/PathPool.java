@@ -23,4 +23,9 @@ public final class PathPool {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A new, empty Compose path. */
+    public static androidx.compose.ui.graphics.Path obtain() {
+        return androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+    }
 }

@@ -374,4 +374,9 @@ public final class Seat
             return sbConcatToBuilder.toString();
         }
     }
+
+    /** The seat's "sysId" (seatId) under the JSON key's name, as the RTC throttling reads it. */
+    public final String sysId() {
+        return seatId;
+    }
 }

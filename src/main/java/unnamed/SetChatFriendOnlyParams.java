@@ -1,7 +1,20 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The type of AppApiService.setChatFriendOnly's body (path "app/ya/user/chat/friend-only/set"). No caller builds or reads one yet, so it has no fields.
+ * The body of AppApiService.setChatFriendOnly (path "app/ya/user/chat/friend-only/set"): whether
+ * only friends may start a private chat.
  */
 public final class SetChatFriendOnlyParams {
+    @SerializedName("friendOnly")
+    public final Boolean friendOnly;
+
+    public SetChatFriendOnlyParams() {
+        this(null);
+    }
+
+    public SetChatFriendOnlyParams(Boolean friendOnly) {
+        this.friendOnly = friendOnly;
+    }
 }

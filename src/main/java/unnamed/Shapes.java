@@ -151,4 +151,7 @@ public final class Shapes {
 
     /** A fully rounded (pill or circle) shape: every corner at 50%. */
     public static final androidx.compose.ui.graphics.Shape ROUNDED = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
+
+    /** Fully rounded ends (50% corners): the pill outline of tabs and chips. */
+    public static final RoundedCornerShape PILL = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
 }

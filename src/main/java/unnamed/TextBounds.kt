@@ -4,6 +4,7 @@ import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.style.ResolvedTextDirection
 
 /** A laid-out text: its input, the line measure, and word or clamped ranges at an offset. */
 class Bounds(@JvmField val result: TextLayoutResult) {
@@ -16,6 +17,24 @@ class Bounds(@JvmField val result: TextLayoutResult) {
         return OffsetResult(range.start, range.end)
     }
 
+    /** The offset the line starts at. */
+    fun getLineStart(line: Int): Int = result.getLineStart(line)
+
+    /** The direction of the bidi run the offset is in. */
+    fun getBidiRunDirection(offset: Int): ResolvedTextDirection = result.getBidiRunDirection(offset)
+
+    /** The direction of the paragraph the offset is in. */
+    fun getParagraphDirection(offset: Int): ResolvedTextDirection = result.getParagraphDirection(offset)
+
+    /** The line the offset is on. */
+    fun getLine(offset: Int): Int = result.getLineForOffset(offset)
+
+    /** The word around offset, packed with its start in the high half and its end in the low half. */
+    fun getSelectionRange(offset: Int): Long {
+        val range: TextRange = result.getWordBoundary(offset)
+        return (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+    }
+
     /** The empty range at offset, clamped into the text. */
     fun clampedAt(offset: Int): OffsetResult {
         val clamped = offset.coerceIn(0, layoutInput.text.length)
@@ -26,6 +45,24 @@ class Bounds(@JvmField val result: TextLayoutResult) {
 /** Line lookup of a laid-out text: getOffset gives the line an offset is on. */
 class PageMeasure(@JvmField val paragraph: MultiParagraph) {
     fun getOffset(offset: Int): Int = paragraph.getLineForOffset(offset)
+
+    /** The widest a line may be: the paragraph's width. */
+    @JvmField val maxOffset: Float = paragraph.width
+
+    /** The line the offset is on. */
+    fun lineForOffset(offset: Int): Int = paragraph.getLineForOffset(offset)
+
+    /** The offset after the line's last character; with visibleEnd, after its last visible one. */
+    fun lineEnd(line: Int, visibleEnd: Boolean): Int = paragraph.getLineEnd(line, visibleEnd)
+
+    /** The top of the line, in pixels. */
+    fun startOf(line: Int): Float = paragraph.getLineTop(line)
+
+    /** The bottom of the line, in pixels. */
+    fun endOf(line: Int): Float = paragraph.getLineBottom(line)
+
+    /** The line at the vertical position y. */
+    fun indexAt(y: Float): Int = paragraph.getLineForVerticalPosition(y)
 }
 
 /** A text range from start to end. */

@@ -8,4 +8,11 @@ public final class TextJoiner {
     public static String joinThree(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the text and then the number to the builder ("at index " and 12 give "at index 12") and returns the result. */
+    public static String appendInt(int number, String text, StringBuilder builder) {
+        builder.append(text);
+        builder.append(number);
+        return builder.toString();
+    }
 }

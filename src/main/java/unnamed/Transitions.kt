@@ -31,4 +31,28 @@ object Transitions {
     @JvmStatic
     fun offsetStart(spec: FiniteAnimationSpec<IntOffset>?, mask: Int): ExitTransition =
         if (spec != null) slideOutVertically(spec) else slideOutVertically()
+
+    /** fadeIn() with the library defaults unless a spec is given. */
+    @JvmStatic
+    fun fadeIn(spec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition =
+        if (spec != null) androidx.compose.animation.fadeIn(spec) else androidx.compose.animation.fadeIn()
+
+    /** fadeOut() with the library defaults unless a spec is given. */
+    @JvmStatic
+    fun fadeOut(spec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
+        if (spec != null) androidx.compose.animation.fadeOut(spec) else androidx.compose.animation.fadeOut()
+
+    /** expandIn() growing from [expandFrom] (library default BottomEnd). */
+    @JvmStatic
+    fun expandIn(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?, expandFrom: androidx.compose.ui.Alignment?, mask: Int): EnterTransition {
+        val from = expandFrom ?: androidx.compose.ui.Alignment.BottomEnd
+        return if (spec != null) androidx.compose.animation.expandIn(spec, from) else androidx.compose.animation.expandIn(expandFrom = from)
+    }
+
+    /** shrinkOut() shrinking towards [shrinkTowards] (library default BottomEnd). */
+    @JvmStatic
+    fun shrinkOut(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?, shrinkTowards: androidx.compose.ui.Alignment?, mask: Int): ExitTransition {
+        val towards = shrinkTowards ?: androidx.compose.ui.Alignment.BottomEnd
+        return if (spec != null) androidx.compose.animation.shrinkOut(spec, towards) else androidx.compose.animation.shrinkOut(shrinkTowards = towards)
+    }
 }

@@ -45,4 +45,7 @@ public final class UiComposables {
     public static Modifier withBorder(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
         return BaseState.border(modifier, width, brush, shape);
     }
+
+    /** Density 1 with font scale 1: one pixel per dp and per sp. */
+    public static final androidx.compose.ui.unit.Density unitSize = androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The type of ShopApi.useEntry's body (path "app/ya/entry/use"). No caller builds or reads one yet, so it has no fields.
+ * The body of ShopApi.useEntry (path "app/ya/entry/use"): the id of the name plate to put on, 0 to take it off.
  */
 public final class UseEntryDressUpParams {
+    @SerializedName("entryid")
+    public final long id;
+
+    public UseEntryDressUpParams() {
+        this(0L);
+    }
+
+    public UseEntryDressUpParams(long id) {
+        this.id = id;
+    }
 }

@@ -111,4 +111,16 @@ class VideoPlayerViewModel : BaseViewModel(), EventChannel {
     /** The friend picker this screen shares a post through (the picker holder all such screens use). */
     @JvmField
     val factory: ProviderHolder = ProviderHolder.INSTANCE
+
+    /** The video address now playing in the feed, or null when none is. */
+    @JvmField
+    val playingUrl = unnamed.blocks.MutableValue(null)
+
+    /** The video address whose load is under way, kept in step with loadJob. */
+    @JvmField
+    var loadingUrl: String? = null
+
+    /** The running load of loadingUrl, if any. */
+    @JvmField
+    var loadJob: Job? = null
 }

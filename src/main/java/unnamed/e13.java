@@ -12,4 +12,14 @@ public final class e13 {
     public static CoroutineScope ﹳﹳ(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A copy of an animation vector (its own components, so later writes don't reach the original). */
+    public static c0 ᵔᵔ(c0 vector) {
+        c0 copy = vector.ʽ();
+        int size = copy.ʼ();
+        for (int i = 0; i < size; i++) {
+            copy.ʿ(vector.ʻ(i), i);
+        }
+        return copy;
+    }
 }

@@ -21,4 +21,12 @@ object pb0 {
     /** sortedWith(comparator): the elements as a new list in the comparator's order. */
     @JvmStatic
     fun ʼˊ(items: Iterable<Any?>, comparator: Comparator<in Any?>): List<Any?> = items.sortedWith(comparator)
+
+    /** drop(count): the elements after the first count. */
+    @JvmStatic
+    fun ʻٴ(items: Iterable<Any?>, count: Int): List<Any?> = items.drop(count)
+
+    /** plus(element): the elements followed by element, as a new list. */
+    @JvmStatic
+    fun ʼʿ(element: Any?, items: Collection<Any?>): List<Any?> = items + element
 }

@@ -37,4 +37,9 @@ public final class v02 {
         return scope.animateItem(modifier, AnimationSpecKt.spring(1.0F, 400.0F, null),
                 AnimationSpecKt.spring(1.0F, 400.0F, null), AnimationSpecKt.spring(1.0F, 400.0F, null));
     }
+
+    /** Animation.isFinishedFromNanos: finished once the play time reaches the duration. */
+    public static boolean ʻ(h animation, long playTimeNanos) {
+        return playTimeNanos >= animation.ʿ();
+    }
 }

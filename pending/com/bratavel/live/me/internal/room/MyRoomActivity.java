@@ -28,4 +28,7 @@ public final class MyRoomActivity extends BaseActivity {
         super.onCreate(bundle);
         setContent(this, null, null, null, new ComposableLambda3(1934401680, new ComposeScreenLambda2(this, 11), true), 7);
     }
+
+    /** Stability marker of the screen's composable lambdas; nothing is stable beyond the default. */
+    public static final int defaultValue = 0;
 }

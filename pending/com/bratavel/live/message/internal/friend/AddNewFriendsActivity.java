@@ -45,4 +45,17 @@ public final class AddNewFriendsActivity extends BaseActivity {
     public final AddFriendsViewModel getViewModel() {
         return (AddFriendsViewModel) viewModel$delegate.getValue();
     }
+
+    /** Hides the soft keyboard from the window's focused view (or its decor view when nothing has focus). */
+    public final void hideKeyboard() {
+        android.view.View view = getCurrentFocus();
+        if (view == null) {
+            view = getWindow().getDecorView();
+        }
+        android.view.inputmethod.InputMethodManager manager =
+                (android.view.inputmethod.InputMethodManager) getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import unnamed.auth.LoginComposablesKt;
+
+/** The capsule buttons of the account screens. */
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    /**
+     * A capsule button with [text]: filled when primary, outlined otherwise, dimmed and not
+     * clickable while disabled. The icon slot is not drawn; changed and defaults are not used.
+     */
+    public static void ActionButton(Modifier modifier, String text, Function0 onClick, Object icon, boolean enabled, boolean primary, Composer composer, int changed, int defaults) {
+        LoginComposablesKt.RenderPasswordLoginButton(modifier, text, onClick, enabled, primary, composer, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** The horizontal alignments of the login column's children. */
+public final class Arrangements3 {
+    private Arrangements3() {
+    }
+
+    /** Children start-aligned: the column's own alignment. */
+    public static final Alignment.Horizontal ALIGN_START = Alignment.Companion.getStart();
+    /** Centred across the column (the buttons). */
+    public static final Alignment.Horizontal Center = Alignment.Companion.getCenterHorizontally();
+    /** At the column's end edge (the forget-password link under the fields). */
+    public static final Alignment.Horizontal Bottom = Alignment.Companion.getEnd();
+}

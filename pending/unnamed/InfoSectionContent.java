@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The body AppUiHelpers.infoSection puts under its providers: runs the section's content, or skips
+ * when the composer reports nothing changed.
+ */
+public final class InfoSectionContent implements Function2 {
+    public final ComposableLambda content;
+
+    public InfoSectionContent(ComposableLambda content, int unused) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            this.content.invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

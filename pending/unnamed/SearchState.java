@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The state of an item search sheet: the items found, the items the user has equipped (the
+ * equipped filter of the results compares against them) and whether the sheet is shown
+ * (showDialog opens it, dismissDialog closes it).
+ */
+public class SearchState {
+    public final MutableStateFlow items = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow equipped = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow visible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public void showDialog() {
+        visible.setValue(Boolean.TRUE);
+    }
+
+    public void dismissDialog() {
+        visible.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The signed-in user of a [UserSession]; the id is read from the session each time it is asked for. */
+class UserState(private val session: SessionValue) {
+    val userId: java.util.function.Supplier<String> = java.util.function.Supplier { session.read() }
+}
+
+/** The body of [UserSettingsApi.updateSettings]: the user, the setting's value, its mode and whether it is switched off. */
+data class SettingsRequest(
+    @com.google.gson.annotations.SerializedName("user_id") val userId: Long,
+    @com.google.gson.annotations.SerializedName("value") val value: String,
+    @com.google.gson.annotations.SerializedName("mode") val mode: Int,
+    @com.google.gson.annotations.SerializedName("disabled") val disabled: Boolean,
+)
+
+/** The user's own settings on the app's API (ApiScope). */
+interface UserSettingsApi {
+    @POST("app/ya/user/settings/update")
+    suspend fun updateSettings(@Body request: SettingsRequest): ApiResponse<Any?>
+}
+
+/** The settings API as a request coroutine reaches it. */
+fun CoroutineScope.service(): UserSettingsApi = ApiScope.service(UserSettingsApi::class.java)

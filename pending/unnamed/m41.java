@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The shrinker's name for a decay animation spec over values of any type: ʻ is its float decay spec. */
+public final class m41 {
+    public final yg2 ʻ;
+
+    public m41(yg2 floatDecaySpec) {
+        this.ʻ = floatDecaySpec;
+    }
+}
