@@ -14,8 +14,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
+import unnamed.screens.WeightModifier;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.res.Configuration;
 import android.net.Uri;
 
@@ -384,8 +387,8 @@ public abstract class AccountScreens {
      */
     public static final void LoginScreen(boolean z, boolean z2, boolean z3, ThunkFunction onBack, ThunkFunction onGoogleLogin, ThunkFunction onLanguageSelect, ThunkFunction onSnapchatLogin, ThunkFunction onPhoneLogin, ThunkFunction onEmailLogin, ThunkFunction onTerms, Composer composer, int i, int i2) {
         int i3;
-        Alignment contentAlignment = InsetModifiers.spacingToken3;
-        Alignment contentAlignment2 = InsetModifiers.spacingToken1;
+        InsetModifiers.Bars contentAlignment = InsetModifiers.spacingToken3;
+        InsetModifiers.Bars contentAlignment2 = InsetModifiers.spacingToken1;
         Alignment.Horizontal align = AppHelper.ALIGN_END;
         Alignment.Horizontal align2 = AppHelper.ALIGN_CENTER;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -624,7 +627,7 @@ public abstract class AccountScreens {
             // both spots.
             Modifier lineSize = SizeModifiers.height(SizeModifiers.width(alignment2, 60.0f), 1.0f);
             long lineColor = Interpolation.colorOf(1308622847);
-            OutlineShape shape = ArrangementUtils.defaultShape;
+            Shape shape = ArrangementUtils.defaultShape;
             BoxLayouts.spacer(ComposeUtils3.withBackground(lineSize, lineColor, shape), composerImpl, 6);
             String stringResource = StringResources.getStringResource(composerImpl, R.string.or);
             Modifier paddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(alignment2, 8.0f, 0.0f, 2);
@@ -651,7 +654,7 @@ public abstract class AccountScreens {
      */
     public static final void SocialSignInButtons(int i, Composer composer, ThunkFunction onSnapchatLogin, ThunkFunction onPhoneLogin, Modifier modifier2, boolean z) {
         int i2;
-        BoxAlign boxAlign = AppHelper.CENTER;
+        Alignment boxAlign = AppHelper.CENTER;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(668653854);
         if ((i & 6) == 0) {
@@ -765,8 +768,8 @@ public abstract class AccountScreens {
      * ContentFrame is placed between the drawable and the mask.
      */
     public static final void LoginBackgroundVideo(Composer composer, int i) {
-        OutlineShape shape = ArrangementUtils.defaultShape;
-        BoxAlign boxAlign = AppHelper.CENTER_LEFT_ALIAS;
+        Shape shape = ArrangementUtils.defaultShape;
+        Alignment boxAlign = AppHelper.CENTER_LEFT_ALIAS;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1820826778);
         ScopeUpdateScope endRestartGroup;
@@ -813,7 +816,7 @@ public abstract class AccountScreens {
             composerImpl.startReplaceableGroup(-1185890232);
             composerImpl.endReplaceableGroup();
             Context context = (Context) composerImpl.consume(LocalProviders.LocalContext);
-            LifecycleHolder lifecycleHolder = (LifecycleHolder) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
+            LifecycleOwner lifecycleHolder = composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
             Object rememberedValue = composerImpl.rememberedValue();
             Object errorEvent = DefaultDispatchers.defaultBufferPool;
             // A Boolean state, starting at false, is created once. The same holder is shared by

@@ -17,4 +17,9 @@ public final class ActionButtons {
     public static void ActionButton(Modifier modifier, String text, Function0 onClick, Object icon, boolean enabled, boolean primary, Composer composer, int changed, int defaults) {
         LoginComposablesKt.RenderPasswordLoginButton(modifier, text, onClick, enabled, primary, composer, 0);
     }
+
+    /** The same capsule button, under the name the recharge code screen calls it by. */
+    public static void primaryButton(Modifier modifier, String text, Function0 onClick, Object icon, boolean enabled, boolean primary, Composer composer, int changed, int defaults) {
+        ActionButton(modifier, text, onClick, icon, enabled, primary, composer, changed, defaults);
+    }
 }

@@ -348,7 +348,7 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
             // Clamps the step so the offset stays within [0, limit] and returns the amount
             // applied. Example: offset 8, limit 10, step 5 applies and returns 2.
             default:
-                Placeable placeable = (Placeable) this.captured;
+                OrientedScrollState placeable = (OrientedScrollState) this.captured;
                 float floatValue2 = ((Float) obj).floatValue();
                 float sum = placeable.offset.getValue() + floatValue2;
                 if (sum > placeable.limit.getValue()) {

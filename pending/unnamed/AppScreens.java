@@ -28,6 +28,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
+import unnamed.boundref.DispatchFunction;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bratavel.live.R;

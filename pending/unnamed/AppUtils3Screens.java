@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.DialogTokens;
 import androidx.compose.runtime.State;
 import okio.BufferedSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -97,8 +103,8 @@ public abstract class AppUtils3Screens extends AppUtils3 {
      * fixed values without any comparison.
      */
     public static final void ProductCard(Function0 onDismiss, ComposableLambda3 confirmButton, Modifier modifier,
-            Function2 dismissButton, Function2 titleContent, Function2 textContent, ShapeValue shape,
-            long containerColor, long iconColor, long titleColor, long textColor, ProductCardAction properties,
+            Function2 dismissButton, Function2 titleContent, Function2 textContent, Shape shape,
+            long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(94478519);
@@ -125,8 +131,8 @@ public abstract class AppUtils3Screens extends AppUtils3 {
         if ((0x30000000 & i) == 0) {
             i3 |= 0x10000000;
         }
-        ShapeValue shape1;
-        ProductCardAction properties1;
+        Shape shape1;
+        DialogProperties properties1;
         Modifier modifier1;
         // The body may be skipped only when bit 0 is clear and every checked slot carries just its
         // "unchanged" bit. The mask 0x12492493 picks bit 0 plus the low bit of each slot, and
@@ -145,11 +151,11 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 i4 = i3 & 0x8e3fffff;
                 modifier1 = modifier;
             } else {
-                shape1 = ShapeTokens.fromToken(DialogTokens.CONTAINER_SHAPE, composerImpl);
-                iconColor = ColorTokens.fromToken(DialogTokens.ICON_COLOR, composerImpl);
-                titleColor = ColorTokens.fromToken(DialogTokens.TITLE_COLOR, composerImpl);
-                textColor = ColorTokens.fromToken(DialogTokens.TEXT_COLOR, composerImpl);
-                properties1 = new ProductCardAction(7);
+                shape1 = ShapesKt.getValue(DialogTokens.INSTANCE.getContainerShape(), composerImpl, 6);
+                iconColor = ColorSchemeKt.getValue(DialogTokens.INSTANCE.getIconColor(), composerImpl, 6);
+                titleColor = ColorSchemeKt.getValue(DialogTokens.INSTANCE.getHeadlineColor(), composerImpl, 6);
+                textColor = ColorSchemeKt.getValue(DialogTokens.INSTANCE.getSupportingTextColor(), composerImpl, 6);
+                properties1 = new DialogProperties();
                 modifier1 = Alignment2.EMPTY;
                 i4 = i3 & 0x8e3fffff;
             }
@@ -751,18 +757,18 @@ public abstract class AppUtils3Screens extends AppUtils3 {
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             StateHolder giftState = StateFactory.collectAsState(giftListViewModel.uiState, composerImpl, 0);
             EventSink giftEvents = giftListViewModel.pager;
-            ListScrollState listState = ListScrollStates.rememberListState(0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = SpacerHelper.rememberListState(0, 3, composerImpl);
             PagedListState giftPaging = rememberLaunchedState(giftEvents, composerImpl);
             StateHolder mediaState = StateFactory.collectAsState(mediaPlayerViewModel.uiState, composerImpl, 0);
             EventSink mediaEvents = mediaPlayerViewModel.loader;
             PagedListState mediaPaging = rememberLaunchedState(mediaEvents, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
-            WeakHashMap map = InsetsRegistry.VIEW_MAP;
-            InsetsType imeInsets = WindowInsetsHolder.current(composerImpl).ime;
+            WeakHashMap map = InsetsCache.holders;
+            androidx.compose.foundation.layout.AndroidWindowInsets imeInsets = WindowInsetsHolder.current(composerImpl).ime;
             // Bottom padding follows the IME inset converted to dp, and is 0 whenever
             // gameRoomUiState.enabled is false.
-            float bottomPadding = ((DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY))
-                    .toDp(imeInsets.getCurrent().bottom);
+            androidx.compose.ui.unit.Density density = composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            float bottomPadding = imeInsets.getBottom(density) / density.getDensity();
             if (!gameRoomUiState.enabled) {
                 bottomPadding = 0.0F;
             }
@@ -847,7 +853,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             ItemKeyLambda itemKey = new ItemKeyLambda(12);
             // Only the bottom of the list content gets the IME padding, so the last items are not
             // left under the keyboard.
-            PaddingValues2 contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, bottomPadding, 7);
             int i8 = i1 & 0x1c00;
             // Uses | rather than || so that every changed() call runs on every pass. Each call
             // reads and writes a slot in order, so short-circuiting would shift the slots that
@@ -872,10 +878,10 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             // This integer state is written by the header's size-change callback below and read by
             // the derived states.
             if (rememberedValue4 == emptyValue) {
-                rememberedValue4 = new MutableIntStateImpl(0);
+                rememberedValue4 = new SnapshotMutableIntStateImpl(0);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            IntStateHolder listCollapseState = (IntStateHolder) rememberedValue4;
+            MutableIntState listCollapseState = (MutableIntState) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == emptyValue) {
                 // These derived states are remembered without keys, so they keep the objects

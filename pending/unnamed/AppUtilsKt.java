@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.miscutils.AnimatedValues;
+import unnamed.auth.GroupedStrings;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.ui.Alignment;
@@ -333,9 +335,9 @@ public abstract class AppUtilsKt {
                     if (ordinal != 1) {
                         throw GroupErrors.createFlagged(composerImpl, 570100405, false);
                     }
-                    stringResource = GroupedStrings.stringResource(composerImpl, 570104568, R.string.my, composerImpl, false);
+                    stringResource = GroupedStrings.groupedString(composerImpl, 570104568, R.string.my, composerImpl, false);
                 } else {
-                    stringResource = GroupedStrings.stringResource(composerImpl, 570102169, R.string.all, composerImpl, false);
+                    stringResource = GroupedStrings.groupedString(composerImpl, 570102169, R.string.all, composerImpl, false);
                 }
                 long textColor;
                 if (isSelected) {
@@ -436,10 +438,10 @@ public abstract class AppUtilsKt {
                 offsetValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(offsetValue);
             }
-            FloatHolder2 targetOffset = (FloatHolder2) offsetValue;
+            MutableFloatState targetOffset = (MutableFloatState) offsetValue;
             // During a drag a different animation spec is used. After release, the offset moves to
             // its target with a 500 ms tween.
-            State animatedOffset = AnimationStates.animateFloat(((MutableFloatState) targetOffset).getFloatValue(),
+            State animatedOffset = AnimatedValues.animateFloat(((MutableFloatState) targetOffset).getFloatValue(),
                     ((Boolean) dragging.getValue()).booleanValue() ? new EmptyLayoutStrategy() : AnimationSpecs.tween(500, 0, null, 6),
                     "BannerNotifySwipeOffset", composerImpl, 3072, 20);
             Object disposeValue = composerImpl.rememberedValue();

@@ -265,7 +265,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             if (showDivider) {
                 composerImpl.startReplaceableGroup(-1250872711);
                 ComposeUtils.divider(DimensionUtils.fillMaxWidth(boxScope.align(base, Alignments.bottomCenter), 1.0F),
-                        0.4F, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).divider, composerImpl,
+                        0.4F, AppTheme.colors(composerImpl).divider, composerImpl,
                         48, 0);
                 composerImpl.endReplaceGroup();
             } else {

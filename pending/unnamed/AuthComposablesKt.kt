@@ -1185,8 +1185,8 @@ internal fun FanClubRenewCard(
                     style = AppTheme.typography.regular.copy(
                         brush = Brush.horizontalGradient(
                             listOf(
-                                AppTheme.palette.titleGradientStart.color,
-                                AppTheme.palette.titleGradientEnd.color,
+                                AppTheme.palette.titleGradientStart.asColor,
+                                AppTheme.palette.titleGradientEnd.asColor,
                             )
                         ),
                         fontSize = 12.sp,
@@ -1251,13 +1251,13 @@ internal fun StatusTextField(
     val passwordVisible = remember { mutableStateOf(false) }
     val textStyle = if (compact) {
         AppTheme.typography.medium.copy(
-            color = inputColors.text,
+            color = Color(inputColors.text.toULong()),
             fontSize = 14.sp,
             textAlign = TextAlign.Start,
         )
     } else {
         AppTheme.typography.regular.copy(
-            color = inputColors.text,
+            color = Color(inputColors.text.toULong()),
             fontSize = 16.sp,
             textAlign = TextAlign.Start,
         )
@@ -1275,7 +1275,7 @@ internal fun StatusTextField(
         singleLine = true,
         // The text stays masked until the decoration switches it to visible
         visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
-        cursorBrush = SolidColor(inputColors.cursor),
+        cursorBrush = SolidColor(Color(inputColors.cursor.toULong())),
         decorationBox = { innerTextField ->
             PasswordFieldDecoration(compact, inputColors, value, passwordVisible, innerTextField)
         },
@@ -1297,7 +1297,7 @@ internal fun SelectableChipRow(
         modifier = modifier
             .fillMaxWidth()
             .height(if (compact) 56.dp else 60.dp)
-            .background(inputColors.background, RoundedCornerShape(if (compact) 32.dp else 16.dp))
+            .background(Color(inputColors.background.toULong()), RoundedCornerShape(if (compact) 32.dp else 16.dp))
             .padding(horizontal = 16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -1308,7 +1308,7 @@ internal fun SelectableChipRow(
                 .fillMaxHeight(if (compact) 0.35f else 0.4f)
                 .width(1.dp)
                 .padding(horizontal = if (compact) 4.dp else 0.dp),
-            color = inputColors.divider.asColor,
+            color = inputColors.divider().asColor,
         )
 
         // This child is placed after the flag and divider, so fillMaxWidth takes only the width
@@ -1331,8 +1331,8 @@ internal fun FamilyMemberSection(invite: FamilyInvitation, onJoinClick: () -> Un
             .background(
                 Brush.horizontalGradient(
                     listOf(
-                        colors.gradientStart,
-                        colors.gradientEnd
+                        colors.gradientStart.asColor,
+                        colors.gradientEnd.asColor
                     )
                 ),
                 shape
@@ -1357,7 +1357,7 @@ internal fun FamilyMemberSection(invite: FamilyInvitation, onJoinClick: () -> Un
                 .padding(horizontal = 12.dp)
                 .fillMaxWidth(),
             thickness = 1.dp,
-            color = colors.divider.asColor
+            color = colors.divider().asColor
         )
 
         Row(
@@ -3051,7 +3051,7 @@ fun VipCard(status: VipStatus, onClick: UiCallback, parentComposer: UiComposer, 
         Texts.text(
             label, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             TextStyling.copyWithColor(
-                labelStyle, AppTheme.vipTheme(composer).textColor.value, labelSize, null, null, 0L, null, null, 0, 0L, null,
+                labelStyle, AppTheme.vipTheme(composer).textColor().value, labelSize, null, null, 0L, null, null, 0, 0L, null,
                 16777212
             ),
             composer, 0, 0, 131068
@@ -3630,3 +3630,13 @@ fun BuilderButton1(
         scope.updateBlock = ClickRestartBlock(modifier, onClick, changed, 12)
     }
 }
+
+/** Paddings.paddingFromEdgesDefault, as the Java screens reach it through this file's class. */
+fun paddingFromEdgesDefault(
+    modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int,
+): androidx.compose.ui.Modifier = Paddings.paddingFromEdgesDefault(modifier, start, top, end, bottom, mask)
+
+/** Paddings.paddingSymmetricDefault, as the Java screens reach it through this file's class. */
+fun paddingSymmetricDefault(
+    modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int,
+): androidx.compose.ui.Modifier = Paddings.paddingSymmetricDefault(modifier, horizontal, vertical, mask)

@@ -1,6 +1,22 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import unnamed.ThunkFunction as ClickAction
+import unnamed.auth.UserInfoModel
+import unnamed.auth.Request
+import unnamed.auth.InviteContentData
+import unnamed.auth.MemberInfo
+import unnamed.auth.MemberProfile
+import unnamed.auth.VipStatus
+import unnamed.auth.UiCallback
+import unnamed.auth.ProfileStatsItem
+import unnamed.TabList as TabState
+import unnamed.ActivityCenterViewModel as TabCallbacks
+import unnamed.VideoPlayerViewModel as ScrollHandle
+import unnamed.auth.ContentBlock
+import androidx.compose.foundation.lazy.LazyListState as ListState
+import androidx.compose.foundation.gestures.FlingBehavior as FlingHandler
+import androidx.compose.foundation.OverscrollEffect as OverscrollHandler
 
 // The restart blocks of the composables in AuthComposablesKt and ComposeScreensKt: each composes its
 // function again with the same arguments and the caller's changed flags marked as forced

@@ -87,7 +87,7 @@ class ChatActionCoroutine(
                 // join happens with the indicator already gone.
                 presenter.hideLoading()
                 if (result is SuccessResult) {
-                    val item = result.value?.firstOrNull {
+                    val item = (result.value as List<UserRoomInfo>?)?.firstOrNull {
                         it.token == presenter.conversationIdFlow.value
                     }
                     if (item != null) {

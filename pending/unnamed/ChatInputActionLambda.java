@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.boxeddp.DpUtils;
 
 // Composable content slots, chosen by caseIndex.
 public final class ChatInputActionLambda implements ThreeArgFunction {
@@ -40,7 +41,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the body is not run, skipToGroupEnd must still be called, so the composer
                 // moves past this group's stored content instead of leaving it open.
-                if (!composerImpl.shouldExecute(hasChildren, changed)) {
+                if (!composerImpl.shouldExecute(changed, hasChildren)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The icon fills the full available width (fraction 1.0), unlike the fixed
@@ -61,7 +62,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed2 = (changedBits2 & 0x0011) != 0x0010;
                 int hasChildren2 = changedBits2 & 0x0001;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.shouldExecute(hasChildren2, changed2)) {
+                if (!composerImpl2.shouldExecute(changed2, hasChildren2)) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     Modifier drawableModifier2 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
@@ -81,7 +82,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed3 = (changedBits3 & 0x0011) != 0x0010;
                 int hasChildren3 = changedBits3 & 0x0001;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (!composerImpl3.shouldExecute(hasChildren3, changed3)) {
+                if (!composerImpl3.shouldExecute(changed3, hasChildren3)) {
                     composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -94,7 +95,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed4 = (changedBits4 & 0x0011) != 0x0010;
                 int hasChildren4 = changedBits4 & 0x0001;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (!composerImpl4.shouldExecute(hasChildren4, changed4)) {
+                if (!composerImpl4.shouldExecute(changed4, hasChildren4)) {
                     composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -107,7 +108,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed5 = (changedBits5 & 0x0011) != 0x0010;
                 int hasChildren5 = changedBits5 & 0x0001;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (!composerImpl5.shouldExecute(hasChildren5, changed5)) {
+                if (!composerImpl5.shouldExecute(changed5, hasChildren5)) {
                     composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -120,7 +121,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed6 = (changedBits6 & 0x0011) != 0x0010;
                 int hasChildren6 = changedBits6 & 0x0001;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (!composerImpl6.shouldExecute(hasChildren6, changed6)) {
+                if (!composerImpl6.shouldExecute(changed6, hasChildren6)) {
                     composerImpl6.skipToGroupEnd();
                 } else {
                     Modifier drawableModifier3 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
@@ -137,7 +138,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed7 = (changedBits7 & 0x0011) != 0x0010;
                 int hasChildren7 = changedBits7 & 0x0001;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (!composerImpl7.shouldExecute(hasChildren7, changed7)) {
+                if (!composerImpl7.shouldExecute(changed7, hasChildren7)) {
                     composerImpl7.skipToGroupEnd();
                 } else {
                     Modifier drawableModifier4 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
@@ -155,7 +156,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed8 = (changedBits8 & 0x0011) != 0x0010;
                 int hasChildren8 = changedBits8 & 0x0001;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (!composerImpl8.shouldExecute(hasChildren8, changed8)) {
+                if (!composerImpl8.shouldExecute(changed8, hasChildren8)) {
                     composerImpl8.skipToGroupEnd();
                 } else {
                     // This slot uses a fixed 24dp size rather than full width; case 8 uses the
@@ -173,7 +174,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed9 = (changedBits9 & 0x0011) != 0x0010;
                 int hasChildren9 = changedBits9 & 0x0001;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (!composerImpl9.shouldExecute(hasChildren9, changed9)) {
+                if (!composerImpl9.shouldExecute(changed9, hasChildren9)) {
                     composerImpl9.skipToGroupEnd();
                 } else {
                     Modifier drawableModifier6 = SizeModifiers.sizeDp(ModifierCompanion.INSTANCE, 24.0f);
@@ -189,7 +190,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed10 = (changedBits10 & 0x0011) != 0x0010;
                 int hasChildren10 = changedBits10 & 0x0001;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (!composerImpl10.shouldExecute(hasChildren10, changed10)) {
+                if (!composerImpl10.shouldExecute(changed10, hasChildren10)) {
                     composerImpl10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -202,7 +203,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed11 = (changedBits11 & 0x0011) != 0x0010;
                 int hasChildren11 = changedBits11 & 0x0001;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (!composerImpl11.shouldExecute(hasChildren11, changed11)) {
+                if (!composerImpl11.shouldExecute(changed11, hasChildren11)) {
                     composerImpl11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -215,7 +216,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed12 = (changedBits12 & 0x0011) != 0x0010;
                 int hasChildren12 = changedBits12 & 0x0001;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (!composerImpl12.shouldExecute(hasChildren12, changed12)) {
+                if (!composerImpl12.shouldExecute(changed12, hasChildren12)) {
                     composerImpl12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -228,7 +229,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 // reports no change, 4 otherwise. A caller that already set either bit skips the
                 // comparison.
                 if ((changedBits13 & 0x0006) == 0) {
-                    changedBits13 |= !((ComposerImpl) composer13).changedValue(t12) ? 2 : 4;
+                    changedBits13 |= !((ComposerImpl) composer13).changed(t12) ? 2 : 4;
                 }
                 // The mask widens to 0x13, so skipping also needs bit 0x2. For example, 0x12 gives
                 // false, while 0x14 masks to 0x10 and gives true.
@@ -246,8 +247,8 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     Modifier widthedModifier = SizeModifiers.widthDp(fillHeightModifier, DefaultSizes.maxSize);
                     // The body reads only iconColor from t12, and t12 is the value compared
                     // through changedValue above.
-                    Modifier backgroundedModifier = ComposeUiHelpers.withBackground(widthedModifier, t12.iconColor, ArrangementUtils.DEFAULT);
-                    PaintComposables.paint(backgroundedModifier, composerImpl13, 0);
+                    Modifier backgroundedModifier = ComposeUiHelpers.withBackground(widthedModifier, t12.iconColor, LayoutConstants.RECTANGLE_SHAPE);
+                    Painter.paint(backgroundedModifier, composerImpl13, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -327,7 +328,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 s1.getClass();
                 // Same fill-in rule as case 12, but the scope s1 itself is compared.
                 if ((changedBits19 & 6) == 0) {
-                    changedBits19 |= !((ComposerImpl) composer19).changedValue(s1) ? 2 : 4;
+                    changedBits19 |= !((ComposerImpl) composer19).changed(s1) ? 2 : 4;
                 }
                 boolean changed19 = (changedBits19 & 0x0013) != 0x0012;
                 int hasChildren19 = changedBits19 & 0x0001;
@@ -350,7 +351,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 // same rule as case 12.
                 boolean changed20 = true;
                 if ((changedBits20 & 6) == 0) {
-                    changedBits20 |= !((ComposerImpl) composer20).changedValue(b0) ? 2 : 4;
+                    changedBits20 |= !((ComposerImpl) composer20).changed(b0) ? 2 : 4;
                 }
                 if ((changedBits20 & 0x0013) == 0x0012) {
                     changed20 = false;
@@ -369,10 +370,10 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     DpUtils val2 = new DpUtils(333.0f);
                     // height is capped at 333
                     Modifier sizedModifier = SizeModifiers.heightDp(ModifierCompanion.INSTANCE, (val1.compareTo(val2) > 0 ? val2 : val1).value);
-                    // SlotMarkers.EMPTY means nothing is stored yet. The provider is created and
+                    // ComposerConstants.EMPTY means nothing is stored yet. The provider is created and
                     // stored on that first run only, and later runs read back the same instance.
                     Object nextState = composerImpl20.rememberedValue();
-                    if (nextState == SlotMarkers.EMPTY) {
+                    if (nextState == ComposerConstants.EMPTY) {
                         nextState = new DefaultProviders(2);
                         composerImpl20.updateRememberedValue(nextState);
                     }
@@ -401,7 +402,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle style0 = AppTheme.typography.body;
                     long fontSize0 = LiveDialogComposables.toPackedInt(16);
                     AppColors colors0 = AppTheme.colors(composerImpl21);
-                    SemanticTokens2 tokens0 = colors0.primaryPalette();
+                    AppColors.Palette tokens0 = colors0.primaryPalette();
                     // Every TextStyle2.copy call in this class passes the same final argument,
                     // 16777212, and differs only in the colour and size given.
                     TextStyle styledTextStyle0 = TextStyle2.copy(style0, tokens0.color, fontSize0, null, null, 0L, null, null, 0, 0L, null, 16777212);
@@ -427,7 +428,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle style1 = AppTheme.typography.body;
                     long fontSize1 = LiveDialogComposables.toPackedInt(16);
                     AppColors colors1 = AppTheme.colors(composerImpl22);
-                    SemanticTokens2 tokens1 = colors1.secondaryPalette();
+                    AppColors.Palette tokens1 = colors1.secondaryPalette();
                     TextStyle styledTextStyle1 = TextStyle2.copy(style1, tokens1.color, fontSize1, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText1, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle1, composerImpl22, 48, 0, 131068);
                 }
@@ -449,7 +450,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle style2 = AppTheme.typography.body;
                     long fontSize2 = LiveDialogComposables.toPackedInt(16);
                     AppColors colors2 = AppTheme.colors(composerImpl23);
-                    SemanticTokens2 tokens2 = colors2.primaryPalette();
+                    AppColors.Palette tokens2 = colors2.primaryPalette();
                     TextStyle styledTextStyle2 = TextStyle2.copy(style2, tokens2.color, fontSize2, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText2, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle2, composerImpl23, 48, 0, 131068);
                 }
@@ -471,7 +472,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle style3 = AppTheme.typography.body;
                     long fontSize3 = LiveDialogComposables.toPackedInt(16);
                     AppColors colors3 = AppTheme.colors(composerImpl24);
-                    SemanticTokens2 tokens3 = colors3.secondaryPalette();
+                    AppColors.Palette tokens3 = colors3.secondaryPalette();
                     TextStyle styledTextStyle3 = TextStyle2.copy(style3, tokens3.color, fontSize3, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText3, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle3, composerImpl24, 48, 0, 131068);
                 }
@@ -493,7 +494,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle style4 = AppTheme.typography.body;
                     long fontSize4 = LiveDialogComposables.toPackedInt(16);
                     AppColors colors4 = AppTheme.colors(composerImpl25);
-                    SemanticTokens2 tokens4 = colors4.primaryPalette();
+                    AppColors.Palette tokens4 = colors4.primaryPalette();
                     TextStyle styledTextStyle4 = TextStyle2.copy(style4, tokens4.color, fontSize4, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText4, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle4, composerImpl25, 48, 0, 131068);
                 }
@@ -536,7 +537,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl28.shouldExecute(hasChildren28, changed28)) {
                     composerImpl28.skipToGroupEnd();
                 } else {
-                    // Case 27 fills the height, uses size 20 and sets an explicit TextAlignOption,
+                    // Case 27 fills the height, uses size 20 and sets an explicit TextAlignment,
                     // unlike the button texts of cases 20 to 24.
                     Modifier fillModifier = SizeModifiers.fillHeight(ModifierCompanion.INSTANCE, 1.0f);
                     int strRes5 = R.string.dressup_preview_welcome;
@@ -544,9 +545,9 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle textStyle = AppTheme.typography.body;
                     long fontSize5 = LiveDialogComposables.toPackedInt(20);
                     AppColors appColors = AppTheme.colors(composerImpl28);
-                    SemanticTokens2 semanticTokens = appColors.secondaryPalette();
+                    AppColors.Palette semanticTokens = appColors.secondaryPalette();
                     TextStyle customizedStyle = TextStyle2.copy(textStyle, semanticTokens.color, fontSize5, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                    TextAlignOption transformBlock = new TextAlignOption(3);
+                    TextAlignment transformBlock = new TextAlignment(3);
                     // Compared with cases 20 to 24, render here gets the fill modifier, the align
                     // option, a 1 in place of a 0, and 24576 and 113660 as the last arguments.
                     BasicTextRenderer.render(textResource, fillModifier, 0L, 0L, null, 0L, transformBlock, 0L, 0, false, 1, 0, null, customizedStyle, composerImpl28, 48, 24576, 113660);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -237,7 +238,7 @@ public abstract class ChatRoomComposables {
             // The sheet fills the screen only when a timer is present.
             Modifier modifier = timer != null ? DimensionUtils.fillMaxSize(fill, 1.0F) : fill;
             boolean visible = (Boolean) loadingState.getValue();
-            VoiceRoomFill shape = DpValue.allCorners(0.0F);
+            RoundedCornerShape shape = DpValue.allCorners(0.0F);
             long transparent = ColorValue.transparent;
 
             // The dismiss action is rebuilt only when roomState's bits are exactly 4 (changed) or
@@ -707,7 +708,7 @@ public abstract class ChatRoomComposables {
                 return;
             }
 
-            VerifyState modeState = roomState.mainState;
+            MutableState modeState = roomState.mainState;
             State priceState = StateFactory.collectAsState(roomState.dataSource, impl, 0);
             Alignment2 fill = Alignment2.fill;
             // The background panel below uses the same 1029 by 114 ratio, so the banner box and

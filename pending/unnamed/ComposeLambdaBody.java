@@ -23,6 +23,8 @@ import unnamed.roomchat.Colors;
 import unnamed.roomchat.Shapes;
 import unnamed.roomchat.UserInfo;
 import androidx.activity.result.ActivityResultLauncher;
+import unnamed.selection.IndexedCallback;
+import unnamed.clickaction.Action2;
 
 /**
  * Shared body for many small composable lambdas; {@link #kind} picks the one to run.

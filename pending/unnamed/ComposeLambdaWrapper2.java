@@ -165,7 +165,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                 {
                     PaddingValues padding = (PaddingValues) target;
                     AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) p1;
-                    DeleteAccountState state = (DeleteAccountState) p2;
+                    DeleteAccountStep state = (DeleteAccountStep) p2;
                     Composer composerArg = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
@@ -201,18 +201,18 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                         p06.ᵔ(composer, pi0.ʾ, materialized);
                         // Only the two step types are handled. Any other state value throws after
                         // the node has been opened.
-                        if (state instanceof DeleteAccountFirstStep) {
+                        if (state instanceof OnSubmitStep) {
                             composer.startReplaceableGroup(-1192019658);
                             // The state's own change bits (0x70) are passed on, with 6 set in the
                             // low bits.
-                            DeleteAccountViews.firstStep((DeleteAccountFirstStep) state, composer, flags & 0x70 | 6);
+                            DeleteAccountViews.firstStep((OnSubmitStep) state, composer, flags & 0x70 | 6);
                             composer.endReplaceGroup();
                         } else {
-                            if (!(state instanceof DeleteAccountSecondStep)) {
+                            if (!(state instanceof Step3Data)) {
                                 throw ComposeOutlines.noBranchMatched(composer, -1008285740, false);
                             }
                             composer.startReplaceableGroup(-1191674442);
-                            DeleteAccountViews.secondStep((DeleteAccountSecondStep) state, composer, flags & 0x70 | 6);
+                            DeleteAccountViews.secondStep((Step3Data) state, composer, flags & 0x70 | 6);
                             composer.endReplaceGroup();
                         }
                         // This closes the node opened by startReusableNode above. It must run

@@ -142,7 +142,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(panelHash));
                     Updater.applyKeyHash(composerImpl, ComposeUiNode.SetParentCompositeKeyHash);
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, panelMaterialized);
-                    DialogComposables.StyledPanel(SizeModifiers.fillFraction(modifierBase, 1.0F), R.drawable.ic_fanclub_rules_dialog_bg, null, null, null, 0L, ComposeUiUtils2.DEFAULT_SCALE,
+                    ImageComposables.scaledImage(SizeModifiers.fillFraction(modifierBase, 1.0F), R.drawable.ic_fanclub_rules_dialog_bg, null, null, null, 0L, ComposeUiUtils2.DEFAULT_SCALE,
                             null, null, composerImpl, 1572870, 956);
                     Modifier columnModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangements.TOP, AppHelper.ALIGN_START, composerImpl, 0);
@@ -278,7 +278,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(panelHash));
                     Updater.applyKeyHash(composerImpl, ComposeUiNode.SetParentCompositeKeyHash);
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, panelMaterialized);
-                    DialogComposables.StyledPanel(SizeModifiers.fillFraction(emptyModifier, 1.0F), R.drawable.ic_fanclub_dialog_bg, null, null, null, 0L, ContentScales.DIALOG_SCALE,
+                    ImageComposables.scaledImage(SizeModifiers.fillFraction(emptyModifier, 1.0F), R.drawable.ic_fanclub_dialog_bg, null, null, null, 0L, ContentScales.DIALOG_SCALE,
                             null, null, composerImpl, 1572870, 956);
                     // info is read from its state on each pass. The whole content section depends
                     // on it being non-null.
@@ -588,10 +588,10 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 // A grid needs a finite width to split. A max width of Integer.MAX_VALUE means the
                 // parent left it unbounded, and that case is reported through
                 // throwIllegalArgumentException.
-                if (Constraints.getMaxWidth(constraints.value) == Integer.MAX_VALUE) {
-                    KotlinExtensions.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
+                if (unnamed.Constraints.getMaxWidth(unnamed.Constraints.packedOf(constraints)) == Integer.MAX_VALUE) {
+                    ThrowHelpers.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int bounds = Constraints.getMaxWidth(constraints.value);
+                int bounds = unnamed.Constraints.getMaxWidth(unnamed.Constraints.packedOf(constraints));
                 int spacing = density.roundToPx(horizontalArrangement.getSpacing());
                 int columnCount = columns.digits;
                 // The width left after the gaps between columns is split evenly, and the leftover
@@ -666,7 +666,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 Constraints constraints = (Constraints) obj2;
                 // The measurer's result is returned directly, with the source and scope wrapped in
                 // a DeferredMeasure.
-                return sizedLayoutProvider.measure(new DeferredMeasure(layoutSource, measureScope), constraints.value);
+                return sizedLayoutProvider.measure(new DeferredMeasure(layoutSource, measureScope), unnamed.Constraints.packedOf(constraints));
             }
             case 20: {
                 ComposableLambda3 content = (ComposableLambda3) obj3;

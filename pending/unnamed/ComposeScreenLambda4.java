@@ -695,7 +695,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 applyItem.getClass();
                 // The request is queued only while the account state is connected. In any other
                 // state a wait message is shown and nothing is sent.
-                ConnectionState connectionState = (ConnectionState) AccountHolder.INSTANCE.stateFlow.getValue();
+                AccountState connectionState = AccountHolder.INSTANCE.getSessionState().getValue();
                 if (connectionState instanceof ConnectedState) {
                     RoomUseCase roomUseCase = ((ConnectedState) connectionState).holder.repo;
                     this$04.pendingJob(new SeatApplyController(roomUseCase, applyItem, size, this$04, null));

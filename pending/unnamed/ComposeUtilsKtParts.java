@@ -433,7 +433,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Object owner = (NavigationEventDispatcherOwner) impl.consume(LocalNavigationOwner.key);
+            Object owner = androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner.INSTANCE.getCurrent(impl, 0);
             if (owner == null) {
                 impl.startReplaceableGroup(950836184);
                 View view = (View) impl.consume(LocalAndroidOwners.view);
@@ -441,8 +441,9 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
                 while (true) {
                     if (view != null) {
                         // The tag is read with the navigation-dispatcher owner id; anything that
-                        // is not a NavigationEventOwner counts as absent. findViewTreeParent
-                        // supplies the next step, and a parent that is not a View ends the walk
+                        // is not a NavigationEventOwner counts as absent. ViewTree's parent-or-
+                        // disjoint-parent lookup supplies the next step, and a parent that is not
+                        // a View ends the walk
                         // with null.
                         Object tag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
                         NavigationEventDispatcherOwner tagOwner;
@@ -452,7 +453,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
                             tagOwner = null;
                         }
                         if (tagOwner == null) {
-                            ViewParent parent = LiveDialogComposables.findViewTreeParent(view);
+                            ViewParent parent = androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
                             if (parent instanceof View) {
                                 view = (View) parent;
                                 continue;
@@ -479,7 +480,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             // NavigationEventOwner always takes precedence.
             if (owner == null) {
                 impl.startReplaceableGroup(535274673);
-                owner = (OnBackPressedDispatcherOwner) impl.consume(LocalOnBackPressedOwner.key);
+                owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(impl, 0);
                 if (owner == null) {
                     impl.startReplaceableGroup(1208426157);
                     View view = (View) impl.consume(LocalAndroidOwners.view);
@@ -499,7 +500,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
                             owner = tagOwner;
                             break;
                         }
-                        ViewParent parent = LiveDialogComposables.findViewTreeParent(view);
+                        ViewParent parent = androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
                         if (parent instanceof View) {
                             view = (View) parent;
                             continue;
@@ -742,7 +743,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(impl, setKeyHash, keyHashValue);
-            NodeApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            Function1 applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
             NodeUpdates.run(impl, applyKeyHash);
             kotlin.jvm.functions.Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(impl, setModifier, materialized);
@@ -812,7 +813,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
                     return type;
                 }
             } finally {
-                AtomicReference bufferRef = ByteBuffers.BUFFER_REF;
+                AtomicReference bufferRef = ByteBuffers.SCRATCH_BUFFER;
                 ((Buffer) byteBuffer).position(0);
             }
         }
@@ -925,8 +926,8 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
     /**
      * Builds a new ScaleFactor of 1 on both axes on each call.
      */
-    public static ScaleFactor unitScale() {
-        return new ScaleFactor(1.0F, 1.0F);
+    public static long unitScale() {
+        return androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(1.0F, 1.0F);
     }
 
     /**
@@ -1005,11 +1006,11 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
     }
 
     /**
-     * A FailureResult2 is turned into ResultHelpers.wrapError of its exception; any other value,
+     * A FailureResult2 is turned into AppComposeWidgets.wrapError of its exception; any other value,
      * including null, is returned unchanged.
      */
     public static final Object unwrapState(Object obj) {
-        return obj instanceof FailureResult2 ? ResultHelpers.wrapError(((FailureResult2) obj).exception) : obj;
+        return obj instanceof FailureResult2 ? AppComposeWidgets.wrapError(((FailureResult2) obj).exception) : obj;
     }
 
     /**
@@ -1624,7 +1625,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(impl, setKeyHash, keyHashValue);
-            NodeApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            Function1 applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
             NodeUpdates.run(impl, applyKeyHash);
             kotlin.jvm.functions.Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(impl, setModifier, materialized);

@@ -283,6 +283,6 @@ public final class CompositionEffectQueue
         // Throws NullPointerException if the slot holds null; otherwise the old holder is replaced
         // by a new one.
         old.getClass();
-        slot.ˏ(null, new UpdateHolder(source, isStarting));
+        ((kotlinx.coroutines.flow.MutableStateFlow) slot).setValue(new UpdateHolder(source, isStarting));
     }
 }

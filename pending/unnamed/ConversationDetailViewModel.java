@@ -436,4 +436,28 @@ public final class ConversationDetailViewModel extends BaseViewModel {
         this.nameHolder = new FlowHolder(this.searchQuery);
         this.draftFlow = this.inputText;
     }
+
+    /**
+     * The renew dialog's confirm: renews the fan club the dialog offers (conversationId) unless a
+     * renewal is already running; each request gets a fresh random id.
+     */
+    public void submitFanClubRenew() {
+        MessageBuffer dialog = chatHistoryManager;
+        Long clubId = conversationId;
+        if (clubId == null || dialog.pending.getValue()) {
+            return;
+        }
+        dialog.setActive(true);
+        launch(new CoroutineTask2(this, clubId.longValue(), java.util.UUID.randomUUID().toString(), null, 0));
+    }
+
+    /** The search box text as the search result filters read it (searchState.query): the searchQuery flow. */
+    public final SearchQueryState searchState = new SearchQueryState();
+
+    public final class SearchQueryState {
+        @SuppressWarnings("unchecked")
+        public StateFlow<String> getQuery() {
+            return (StateFlow<String>) (StateFlow) searchQuery;
+        }
+    }
 }

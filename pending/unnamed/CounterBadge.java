@@ -12,4 +12,9 @@ public final class CounterBadge {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** The gap under the name the PK lottery's empty state draws it by. */
+    public static void render(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -2,7 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import unnamed.StepSuspendLambda as RestrictedSuspendLambda
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 
 /**
  * One suspend-lambda class holding three bodies chosen by variant. Variants 0 and 1 wait after a
@@ -88,7 +90,7 @@ class DelayedDragCoroutine : RestrictedSuspendLambda, Function2<Any?, Any?, Any?
                 } else {
                     result.throwOnFailure()
                     val downTime = (target as PointerChange).uptimeMillis
-                    pointerScope.viewConfiguration()
+                    pointerScope.viewConfiguration
                     // For example, a down at 1000 ms gives a deadline of 1040. A change at 1020 is
                     // skipped, and the first one at 1040 or later is returned.
                     deadline = 40L + downTime
@@ -129,7 +131,7 @@ class DelayedDragCoroutine : RestrictedSuspendLambda, Function2<Any?, Any?, Any?
                     result.throwOnFailure()
                     pointerScope = scope as PointerScope
                     val downTime = (target as PointerChange).uptimeMillis
-                    pointerScope.viewConfiguration()
+                    pointerScope.viewConfiguration
                     deadline = 40L + downTime
                 }
                 do {
@@ -175,7 +177,7 @@ class DelayedDragCoroutine : RestrictedSuspendLambda, Function2<Any?, Any?, Any?
                 ) {
                     DragResult.Drag
                 } else {
-                    val last = CollectionUtils.firstElement(pointerScope.owner.currentEvent.changes) as PointerChange
+                    val last = CollectionUtils.firstElement(pointerScope.currentEvent.changes) as PointerChange
                     if (PointerChecks.isReleased(last)) {
                         last.consume()
                         DragResult.Up

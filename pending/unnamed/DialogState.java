@@ -17,4 +17,9 @@ public final class DialogState {
     public final void showDialog() {
         this.visible.updateState(null, Boolean.FALSE);
     }
+
+    /** Closes the dialog (visible false). */
+    public final void reset() {
+        this.visible.updateState(null, Boolean.FALSE);
+    }
 }

@@ -298,7 +298,7 @@ public final class DispatchFunction2 implements Function2 {
                         onClose = new StateSetterLambda(visible, 8);
                         composer.updateRememberedValue(onClose);
                     }
-                    ComposeScreensKt.DrawableIcon(ClickUtils.clickableDefault(null, false, (Function0) onClose, closeModifier, 15), R.drawable.ic_close, null, null, null, null,
+                    ComposeScreensKt.DrawableIcon(UiComposables.clickableDefault(null, false, (Function0) onClose, closeModifier, 15), R.drawable.ic_close, null, null, null, null,
                             composer, 0, 60);
                     // Closes the column node.
                     composer.endNode();

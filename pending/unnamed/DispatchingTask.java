@@ -140,7 +140,7 @@ public final class DispatchingTask implements Function0 {
                     if (bounds != null) {
                         Scope3 node = transformer.scope;
                         if (PackedSize.equalsPacked(node.placedSize, -1L)) {
-                            Logger.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            DiagnosticsLogger.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // the XOR flips the sign bit of both packed halves
                         result = bounds.apply(node.computeDestination(bounds, node.viewportSize(), 0L) ^ 0x8000000080000000L);

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 /**
  * Members of DrawOperationsKt that wait on classes not written yet (moved out so that the rest of
@@ -32,7 +34,7 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
      * int range are clamped by Math.round.
      */
     public static int dpToIntPx(Density density, float value) {
-        float f = density.toPx(value);
+        float f = value * density.getDensity();
 
         if (Float.isInfinite(f)) {
             return Integer.MAX_VALUE;
@@ -75,8 +77,8 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
         // 9205357640488583168L marks an unspecified packed value
         if (j != 9205357640488583168L) {
             return ImageDefaults.packOffset(
-                    density.toDp(Float.intBitsToFloat((int) (j >> 32))),
-                    density.toDp(Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)))
+                    Float.intBitsToFloat((int) (j >> 32)) / density.getDensity(),
+                    Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)) / density.getDensity()
             );
         }
 
@@ -102,15 +104,15 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
             Logger3.warn("Only Sp can convert to Px");
         }
 
-        float dp = density.toDpFromSp(value);
-        return density.toPx(dp);
+        float dp = spToPx(value, density);
+        return dp * density.getDensity();
     }
 
     public static long toPackedDp(long j, Density density) {
         // The result packs DpSize.getHeight in the high 32 bits and getWidth in the low 32 bits.
         if (j != 9205357640488583168L) {
-            float height = density.toPx(DpSize.getHeight(j));
-            float width = density.toPx(DpSize.getWidth(j));
+            float height = DpSize.getHeight(j) * density.getDensity();
+            float width = DpSize.getWidth(j) * density.getDensity();
             return (long) Float.floatToRawIntBits(height) << 32 | ((long) Float.floatToRawIntBits(width) & 0xFFFFFFFFL);
         }
 
@@ -127,17 +129,17 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
 
     public static void applyDefaultOffset(DrawScope two, long referenceOffset, float v1, long defaultOffset, int flags) {
         // Bit 4 replaces the given offset with the canvas center.
-        long centerOffset = (flags & 4) != 0 ? two.getCenter() : defaultOffset;
+        long centerOffset = (flags & 4) != 0 ? DrawScopeCalls.center(two) : defaultOffset;
 
-        two.drawCircle(referenceOffset, v1, centerOffset);
+        DrawScopeCalls.drawCircle(two, referenceOffset, v1, centerOffset);
     }
 
     public static void drawWithDefaults(DrawScope two, long color, float v2, float v1, long defaultOffset, long defaultSize, DrawStyle defaultFilter, int flags) {
         // The offset is resolved first because the filled size below is measured from it.
         long offset = (flags & 16) != 0 ? 0L : defaultOffset;
         // Bit 32 sizes the shape from the resolved offset to the canvas edge.
-        long size = (flags & 32) != 0 ? subtractPacked(two.getSize(), offset) : defaultSize;
-        two.drawShape(color, v2, v1, offset, size, defaultFilter);
+        long size = (flags & 32) != 0 ? subtractPacked(DrawScopeCalls.size(two), offset) : defaultSize;
+        DrawScopeCalls.drawArc(two, color, v2, v1, offset, size, defaultFilter);
     }
 
     public static void drawRectDefaults(DrawScope one, long color, long pos, long len, float v1, int flgs) {
@@ -146,18 +148,18 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
         if ((flgs & 16) != 0) {
             style = 0;
         }
-        one.drawRect(color, pos, len, v1, style);
+        DrawScopeCalls.drawLine(one, color, pos, len, v1, style);
     }
 
-    public static void drawImageWithDefaults(DrawScope ctx, ImageBitmap image, long srcSize, long dstOffset, long dstSize, float alpha, Paint2 paint, int filterQuality, int flags) {
+    public static void drawImageWithDefaults(DrawScope ctx, ImageBitmap image, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilter paint, int filterQuality, int flags) {
         // Each flag bit swaps one argument for its default. The bit positions are specific to this
         // method and differ from the other draw helpers.
         if ((flags & 4) != 0) {
             // Default source size is the bitmap's own width and height
-            int width = image.bitmap.getWidth();
+            int width = image.getWidth();
             // Width goes in the high 32 bits and height in the low 32 bits. The source offset
             // passed below is always 0.
-            srcSize = image.bitmap.getHeight() & 0xFFFFFFFFL | (long) width << 32;
+            srcSize = image.getHeight() & 0xFFFFFFFFL | (long) width << 32;
         }
 
         long finalOffset;
@@ -183,7 +185,7 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
             finalAlpha = alpha;
         }
 
-        Paint2 finalPaint;
+        ColorFilter finalPaint;
         if ((flags & 128) != 0) {
             finalPaint = null;
         } else {
@@ -197,7 +199,7 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
             finalQuality = filterQuality;
         }
 
-        ctx.drawImage(image, 0L, srcSize, finalOffset, finalSize, finalAlpha, finalPaint, finalQuality);
+        DrawScopeCalls.drawImage(ctx, image, 0L, srcSize, finalOffset, finalSize, finalAlpha, finalPaint, finalQuality);
     }
 
     public static void applyTintAndFlag(Alignment2 three, float v1, boolean flag, ComposerImpl cmp, boolean endFlag) {
@@ -205,7 +207,7 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
         cmp.setFlag(endFlag);
     }
 
-    public static void drawImageAtOffset(DrawScope ctx, ImageBitmap image, long offset, Offset anchor, int flags) {
+    public static void drawImageAtOffset(DrawScope ctx, ImageBitmap image, long offset, ColorFilter anchor, int flags) {
         long finalOffset;
         if ((flags & 2) != 0) {
             finalOffset = 0L;
@@ -218,7 +220,7 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
             anchor = null;
         }
 
-        ctx.drawImageAt(image, finalOffset, anchor);
+        DrawScopeCalls.drawImage(ctx, image, finalOffset, anchor);
     }
 
     /**
@@ -235,7 +237,7 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
         DrawScopeCalls.drawRoundRect(ctx, bmp, finalOffset, finalSize, size2, finalAlpha, finalBrush, finalPaint, finalBlend);
     }
 
-    public static void drawPatternDefaults(DrawScope ctx, Path path, FrameUpdater brush, float alpha, DrawStyle style, Paint2 paint, int blendMode, int flags) {
+    public static void drawPatternDefaults(DrawScope ctx, Path path, Brush brush, float alpha, DrawStyle style, ColorFilter paint, int blendMode, int flags) {
         float finalAlpha;
         if ((flags & 4) != 0) {
             finalAlpha = 1.0F;
@@ -245,12 +247,12 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
 
         DrawStyle finalStyle;
         if ((flags & 8) != 0) {
-            finalStyle = DefaultValues2.DEFAULT_STYLE;
+            finalStyle = Fill.INSTANCE;
         } else {
             finalStyle = style;
         }
 
-        Paint2 finalPaint;
+        ColorFilter finalPaint;
         if ((flags & 16) != 0) {
             finalPaint = null;
         } else {
@@ -264,14 +266,14 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
             finalBlend = blendMode;
         }
 
-        ctx.drawPattern(path, brush, finalAlpha, finalStyle, finalPaint, finalBlend);
+        DrawScopeCalls.drawPath(ctx, path, brush, finalAlpha, finalStyle, finalPaint, finalBlend);
     }
 
     public static void drawSimpleDefaults(DrawScope drawContext, Path shapeSource, long colorFilter, DrawStyle defaultFilter, int mask) {
         if ((mask & 8) != 0) {
-            defaultFilter = DefaultValues2.DEFAULT_STYLE;
+            defaultFilter = Fill.INSTANCE;
         }
-        drawContext.drawPath(shapeSource, colorFilter, defaultFilter);
+        DrawScopeCalls.drawPath(drawContext, shapeSource, colorFilter, defaultFilter);
     }
 
     public static void drawArcDefaults(DrawScope ctx, long color, long offset, long size, long radius, int flags) {
@@ -284,13 +286,13 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
 
         long finalSize;
         if ((flags & 4) != 0) {
-            finalSize = subtractPacked(ctx.getSize(), finalOffset);
+            finalSize = subtractPacked(DrawScopeCalls.size(ctx), finalOffset);
         } else {
             finalSize = size;
         }
 
         // The style is always the default, with no flag to override it.
-        ctx.drawArc(color, finalOffset, finalSize, radius, DefaultValues2.DEFAULT_STYLE);
+        DrawScopeCalls.drawRoundRect(ctx, color, finalOffset, finalSize, radius, Fill.INSTANCE);
     }
 
     public static void drawOvalDefaults(DrawScope ctx, long color, long offset, long size, int flags) {
@@ -303,19 +305,19 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
 
         long finalSize;
         if ((flags & 4) != 0) {
-            finalSize = subtractPacked(ctx.getSize(), finalOffset);
+            finalSize = subtractPacked(DrawScopeCalls.size(ctx), finalOffset);
         } else {
             finalSize = size;
         }
 
-        DrawStyle defaultStyle = DefaultValues2.DEFAULT_STYLE;
+        DrawStyle defaultStyle = Fill.INSTANCE;
         // The blend is 0 unless bit 64 sets it to 3.
         int blendMode = 0;
         if ((flags & 64) != 0) {
             blendMode = 3;
         }
 
-        ctx.drawOval(color, finalOffset, finalSize, defaultStyle, blendMode);
+        DrawScopeCalls.drawOval(ctx, color, finalOffset, finalSize, defaultStyle, blendMode);
     }
 
     public static Brush createBrushAndApply(Color3[] colors, float size, int mode, ComposerImpl composer) {
@@ -334,13 +336,13 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
         return CoroutineScope2.create();
     }
 
-    public static void drawWithBrushDefaults(DrawScope ctx, FrameUpdater source, long origin, long size, float alpha, BrushList style, Paint2 paint, int mode, int flags) {
+    public static void drawWithBrushDefaults(DrawScope ctx, Brush source, long origin, long size, float alpha, DrawStyle style, ColorFilter paint, int mode, int flags) {
         long finalOrigin = (flags & 2) != 0 ? 0L : origin;
-        long finalSize = (flags & 4) != 0 ? subtractPacked(ctx.getSize(), finalOrigin) : size;
+        long finalSize = (flags & 4) != 0 ? subtractPacked(DrawScopeCalls.size(ctx), finalOrigin) : size;
         float finalAlpha = (flags & 8) != 0 ? 1.0f : alpha;
-        BrushList defaultFilter = (flags & 16) != 0 ? DefaultValues2.DEFAULT_STYLE : style;
-        Paint2 finalPaint = (flags & 32) != 0 ? null : paint;
+        DrawStyle defaultFilter = (flags & 16) != 0 ? Fill.INSTANCE : style;
+        ColorFilter finalPaint = (flags & 32) != 0 ? null : paint;
         int finalMode = (flags & 64) != 0 ? 3 : mode;
-        ctx.drawBrush(source, finalOrigin, finalSize, finalAlpha, defaultFilter, finalPaint, finalMode);
+        DrawScopeCalls.drawRect(ctx, source, finalOrigin, finalSize, finalAlpha, defaultFilter, finalPaint, finalMode);
     }
 }

@@ -50,7 +50,7 @@ object DynamicItemComposable : DynamicImageRenderer {
     }
 
     suspend fun loadAsync(key: String?) {
-        CacheManager.fetchWithParams(key, "")
+        ResourceCache.fetchWithParams(key ?: return, "")
     }
 
 

@@ -106,15 +106,15 @@ class FriendCacheLoader private constructor(
             }
         }
         // The key is marked as requested only when the join succeeded and the cache is still open.
-        if (joinResult != null && joinResult.isSuccess && cache.value.isOpen) {
+        if (joinResult != null && joinResult.isSuccess && cache.value.visible) {
             viewModel.requestTimes[key] = System.currentTimeMillis()
-            cache.update { it.copy(requestedIds = it.requestedIds + key) }
+            cache.update { InviteFriendUiState(it.visible, it.keyword, it.invitedUserIds + key, it.submittingUserIds) }
         } else if (settings != null) {
             ToastUtils.showToast(joinResult?.exceptionOrNull()?.message)
         }
         // The key leaves pendingIds whatever the outcome, but only while the cache is open.
-        if (cache.value.isOpen) {
-            cache.update { it.copy(pendingIds = it.pendingIds - key) }
+        if (cache.value.visible) {
+            cache.update { InviteFriendUiState(it.visible, it.keyword, it.invitedUserIds, it.submittingUserIds - key) }
         }
     }
 

@@ -178,4 +178,16 @@ class GameRoomState (
         delegate.logError(msg, th)
     }
 
+
+    /**
+     * Whether the signed-in user has the room in their collection: the join answer's flag at
+     * first, then what RoomActions.toggleRoomCollect sets. isCollected is the read-only view.
+     */
+    val collectedFlow: MutableStateFlow<Boolean> =
+        MutableStateFlow(wu.joinModel()?.getJoinRoomInfo()?.getIsFavorites() == true)
+    val isCollected: StateFlow<Boolean> get() = collectedFlow
+
+    /** The room's id and its picture (the logo), as the room share reads them. */
+    val roomId: StateFlow<String> = MutableStateFlow(wu.id()).asStateFlow()
+    val roomAvatar: StateFlow<String> get() = cachedLogo
 }

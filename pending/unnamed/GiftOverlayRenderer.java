@@ -360,7 +360,7 @@ public abstract class GiftOverlayRenderer {
             // background.
             Modifier modifierAlign2 = alignments.align(SizeModifiers.fraction(AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 0.0f, 0.0f, 20.0f, 0.0f, 11), 1.0f), colorTokenCenterRight);
             Vertical colorTokenCenterEdge = AppHelper.CENTER_EDGE;
-            ArrangementUtils arrangementUtils = Arrangements.defaultArrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementUtils = Arrangements.defaultArrangement;
             MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
             long compoundHash2 = composerImplD.getCompositeKeyHashCode();
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));

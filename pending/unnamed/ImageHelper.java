@@ -125,4 +125,23 @@ public final class ImageHelper {
     public static MeasurePolicy createFromColor(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /**
+     * An image of a drawable resource. Bits of defaults (set for 2-5) take the default for the
+     * content description (none), content scale (Fit), alignment (center) and color filter (none).
+     */
+    public static void image(androidx.compose.ui.Modifier modifier, int resId, String contentDescription,
+            androidx.compose.ui.layout.ContentScale contentScale, Alignment alignment,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        String description = (defaults & 4) != 0 ? null : contentDescription;
+        androidx.compose.ui.layout.ContentScale scale = (defaults & 8) != 0
+                ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale;
+        Alignment align = (defaults & 16) != 0 ? Alignment.Companion.getCenter() : alignment;
+        androidx.compose.ui.graphics.ColorFilter filter = (defaults & 32) != 0 ? null : colorFilter;
+        androidx.compose.ui.graphics.painter.Painter painter =
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0);
+        androidx.compose.foundation.ImageKt.Image(painter, description, modifier, align, scale, 1.0F, filter,
+                composer, 0, 0);
+    }
 }

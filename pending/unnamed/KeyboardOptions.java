@@ -100,4 +100,9 @@ public final class KeyboardOptions {
         this.keyboardType = i2;
         this.imeAction = i3;
     }
+
+    /** Number keyboard options (as create), under the name the recharge screen calls them by. */
+    public static KeyboardOptions of(int imeAction, int mask) {
+        return create(imeAction, mask);
+    }
 }

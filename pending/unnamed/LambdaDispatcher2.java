@@ -506,7 +506,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         }
                         Modifier container = AuthComposablesKt.paddingFromEdgesDefault(ContentAlignments.withFocusable(StreamCloser.withBackground(fullWidth, backgroundColor, Core.defaultShape), ContentAlignments.spacingToken3), 0.0F, 0.0F, 0.0F, 18.0F, 7);
                         Vertical verticalAlignment = Alignment.CENTER_VERTICALLY;
-                        AsyncImagePainter measurePolicy = PainterFactory.create(Core.startArrangement, verticalAlignment, composerImpl, 48);
+                        MeasurePolicy measurePolicy = PainterFactory.create(Core.startArrangement, verticalAlignment, composerImpl, 48);
                         long keyHash = composerImpl.getCompositeKeyHashCode();
                         // Same fold as in case 0. XOR is commutative, so the operand order makes
                         // no difference.

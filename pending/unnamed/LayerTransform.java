@@ -2,7 +2,8 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.PointF;
-import androidx.compose.animation.core.AnimationSpec;
+import unnamed.keyframe.AnimationSpec;
+import unnamed.keyframe.FloatValue;
 
 /**
  * Animated layer transform built from a TransformSpec. Every property is optional and is null when

@@ -1283,4 +1283,14 @@ public abstract class LiveDialogComposables implements Evaluable {
     public abstract Object evaluate(EvaluationContext context);
 
     public abstract LiveDialogComposables copyWith(EvaluationContext context, Object value);
+
+    /** value.sp as a packed TextUnit (the dialogs' font sizes). */
+    public static final long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** A fractional value.sp as a packed TextUnit (auto-size steps). */
+    public static final long spFraction(double value) {
+        return TextUnits.spFraction(value);
+    }
 }

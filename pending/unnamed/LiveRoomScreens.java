@@ -9,6 +9,8 @@
  * changed.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
@@ -160,7 +162,7 @@ public abstract class LiveRoomScreens {
             Integer numValueOf = iHash;
             Function2 emptyCountedMap5 = pi0.ˈ;
             p06.ᵔ(composerImpl, emptyCountedMap5, numValueOf);
-            u674u2bd propertyTag = pi0.ˉ;
+            Function1 propertyTag = pi0.ˉ;
             p06.ᵎ(composerImpl, propertyTag);
             Function2 emptyCountedMap6 = pi0.ʾ;
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState);
@@ -268,7 +270,7 @@ public abstract class LiveRoomScreens {
             BuilderUtil.emitNode(i28, composerImpl, emptyCountedMap5, composerImpl, propertyTag);
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState5);
             DialogComposables.DrawableIcon(cl7.ˊ(alignment2, 72.0F), R.drawable.ic_live_icon, null, null, null, null, composerImpl, 6, 60);
-            rc0 alignment3RememberBox = pc0.ʻ(new z5(2.0F, true, new v1(21)), o53.ᴵᴵ, composerImpl, 54);
+            MeasurePolicy alignment3RememberBox = pc0.ʻ(new z5(2.0F, true, new v1(21)), o53.ᴵᴵ, composerImpl, 54);
             long compositeKeyHash6 = composerImpl.getCompositeKeyHashCode();
             int i29 = (int) (compositeKeyHash6 ^ compositeKeyHash6 >>> 32);
             CompositionLocalMap currentCompositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
@@ -341,9 +343,9 @@ public abstract class LiveRoomScreens {
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             iq4 alignment2 = iq4.ʼ;
             Modifier modifier2 = cl7.ʾ(alignment2, 1.0F);
-            t09 arrangementTop = a13.ʽ;
-            ro alignStart = o53.ᐧᐧ;
-            rc0 alignment3RememberBox = pc0.ʻ(arrangementTop, alignStart, composerImpl, 0);
+            Arrangement.Vertical arrangementTop = a13.ʽ;
+            Alignment.Horizontal alignStart = o53.ᐧᐧ;
+            MeasurePolicy alignment3RememberBox = pc0.ʻ(arrangementTop, alignStart, composerImpl, 0);
             long composeHash = composerImpl.getCompositeKeyHashCode();
             int iRotate = (int) (composeHash ^ composeHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -363,7 +365,7 @@ public abstract class LiveRoomScreens {
             Integer numValueOf = iRotate;
             Function2 emptyCountedMap5 = pi0.ˈ;
             p06.ᵔ(composerImpl, emptyCountedMap5, numValueOf);
-            u674u2bd propertyTag = pi0.ˉ;
+            Function1 propertyTag = pi0.ˉ;
             p06.ᵎ(composerImpl, propertyTag);
             Function2 emptyCountedMap6 = pi0.ʾ;
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState);
@@ -457,7 +459,7 @@ public abstract class LiveRoomScreens {
             // Below the background, a column built with 15.0F holds a 28.0F row whose only content
             // is the in-room effect, then the details, the medal row and the follow counts.
             Modifier modifier2M91paddingwvaYYW0 = bf9.ʻٴ(cl7.ʾ(alignment2, 1.0F), 15.0F, 0.0F, 2);
-            rc0 alignment3RememberBox2 = pc0.ʻ(arrangementTop, alignStart, composerImpl, 0);
+            MeasurePolicy alignment3RememberBox2 = pc0.ʻ(arrangementTop, alignStart, composerImpl, 0);
             long compositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
             int i5 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -585,7 +587,7 @@ public abstract class LiveRoomScreens {
                 composerImpl2.startReplaceGroup(-582590471);
                 iq4 alignment2 = iq4.ʼ;
                 Modifier modifier2BgModifier = ln3.ʻʼ(cl7.ʾ(alignment2, 1.0F), ln3.ⁱⁱ(composerImpl2), false);
-                so colorToken = o53.ﾞﾞ;
+                Alignment.Vertical colorToken = o53.ﾞﾞ;
                 MeasurePolicy alignment3RememberBox = iz6.ʻ(new z5(8.0F, true, new v1(21)), colorToken, composerImpl2, 54);
                 long compositeKeyHash = composerImpl2.getCompositeKeyHashCode();
                 int i4 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
@@ -687,7 +689,7 @@ public abstract class LiveRoomScreens {
             int iIntValue2 = ((Number) objRememberedValue2).intValue();
             iq4 alignment2 = iq4.ʼ;
             Modifier modifier2FillMaxSize = cl7.ʾ(alignment2, 1.0F);
-            rc0 alignment3RememberBox = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl2, 0);
+            MeasurePolicy alignment3RememberBox = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl2, 0);
             long compositeKeyHash = composerImpl2.getCompositeKeyHashCode();
             int i7 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -707,11 +709,11 @@ public abstract class LiveRoomScreens {
             Integer numValueOf = i7;
             Function2 emptyCountedMap5 = pi0.ˈ;
             p06.ᵔ(composerImpl2, emptyCountedMap5, numValueOf);
-            u674u2bd propertyTag = pi0.ˉ;
+            Function1 propertyTag = pi0.ˉ;
             p06.ᵎ(composerImpl2, propertyTag);
             Function2 emptyCountedMap6 = pi0.ʾ;
             p06.ᵔ(composerImpl2, emptyCountedMap6, modifierState);
-            so centerVertically = o53.ﾞ;
+            Alignment.Vertical centerVertically = o53.ﾞ;
             MeasurePolicy rowMeasurePolicyRememberBox = iz6.ʻ(new z5(4.0F, true, new v1(21)), centerVertically, composerImpl2, 54);
             long compositeKeyHash2 = composerImpl2.getCompositeKeyHashCode();
             int i8 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);

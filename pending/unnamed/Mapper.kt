@@ -6,11 +6,29 @@ import com.bratavel.live.base.models.CustomMessageType
 import java.util.concurrent.CancellationException
 
 import org.json.JSONObject
+import unnamed.pk.ColumnHelper.logWithContext
+import unnamed.raw.SuccessResult
 
 class RoomActions(
     private val roomContext: RoomContext,
     private val connection: ConnectionHolder
 ) {
+
+    private fun showToast(message: String?) = ToastHelper.showToast(message)
+
+    /** Runs one room request on the IO dispatcher; a failure comes back as a FailureResult. */
+    private suspend fun <T> runBlockingScope(block: suspend () -> ApiResponse<T>): ApiResult<T> =
+        safeApiCall(block)
+
+    /** Adds the room to the user's collection, or removes it when [collected]. */
+    private suspend fun requestToggleCollect(
+        @Suppress("UNUSED_PARAMETER") connection: ConnectionHolder,
+        collected: Boolean,
+    ): ApiResponse<Any?> {
+        val api = ApiScope.service(RoomActionsApi::class.java)
+        val params = RoomIdParams(roomContext.roomId.get())
+        return if (collected) api.cancelCollect(params) else api.collect(params)
+    }
 
     /**
      * Failures are reported here and still returned, so callers can branch on the result without
@@ -156,11 +174,11 @@ class RoomActions(
             put("roomAvatar", characterize.roomAvatar.value)
             put("linkUrl", linkUrl)
         }.toString()
-        val success = connection.send(
+        val success = connection.sendMessage(
             getReplyInfo(
                 p1,
                 linkJson,
-                MessageType.Chat,
+                SessionType.Chat,
                 guid
             )
         )

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.Composable;
-import androidx.media3.common.MediaItem;
+import unnamed.pickedmedia.MediaItem;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
@@ -218,7 +218,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
                         if (cancelHandle != null) {
                             ((WeakCallbackHolder) cancelHandle).notifyIfAlive();
                         }
-                        Mutex.unlock(mutex);
+                        mutex.unlock(null);
                     } else if (ComposeUtils4.objectsEqual(uiStatus, UiStatus.FINISHING)) {
                         // textFieldState is cancelled only in FINISHING and only when the chat
                         // input is longer than 100 characters; shorter text is kept.
@@ -228,7 +228,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
                         if (cancelHandle != null) {
                             ((WeakCallbackHolder) cancelHandle).notifyIfAlive();
                         }
-                        Mutex.unlock(mutex);
+                        mutex.unlock(null);
                     } else if (ComposeUtils4.objectsEqual(uiStatus, UiStatus.LOADING) || ComposeUtils4.objectsEqual(uiStatus, UiStatus.PLAYING) || ComposeUtils4.objectsEqual(uiStatus, UiStatus.PAUSED)) {
                         if (cancelHandle != null) {
                             ((WeakCallbackHolder) cancelHandle).cancel();
@@ -487,14 +487,14 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
                         }
                         openInputStream.close();
                     } else {
-                        Response response = FirebasePerfOkHttpClient.execute(new Cancellable(videoUploadHandler.buffer, new ContainerRequestBody(new ComponentContainer(12).add(source)), false));
+                        Response response = FirebasePerfOkHttpClient.execute(videoUploadHandler.buffer.newCall(new okhttp3.Request.Builder().url(source).build()));
                         try {
                             // A non-success status or a missing body throws before the file is
                             // opened, so the target is left untouched.
-                            if (!response.successful) {
-                                throw new Exception("Download failed: " + response.message);
+                            if (!response.isSuccessful()) {
+                                throw new Exception("Download failed: " + response.message());
                             }
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             if (responseBody == null) {
                                 throw new Exception("Empty response body");
                             }
@@ -596,12 +596,12 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
                         }
                         File target = new File(galleryDir, displayName);
                         if (!videoFile.exists()) {
-                            throw new CopyException(videoFile, null, "The source file doesn't exist.");
+                            throw new kotlin.io.NoSuchFileException(videoFile, null, "The source file doesn't exist.");
                         }
                         // An existing file with the same display name is replaced. If it cannot be
                         // deleted, the copy stops with CopyException.
                         if (target.exists() && !target.delete()) {
-                            throw new CopyException(videoFile, target, "Tried to overwrite the destination, but failed to delete it.");
+                            throw new kotlin.io.FileAlreadyExistsException(videoFile, target, "Tried to overwrite the destination, but failed to delete it.");
                         }
                         // A directory source only creates the target directory and copies no
                         // content.

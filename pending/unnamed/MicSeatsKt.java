@@ -114,13 +114,13 @@ public abstract class MicSeatsKt {
             bb5 contentPadding = new bb5(12.0F, 12.0F, 12.0F, 12.0F);
             boolean invalid = composerImpl.changed(hasSpecialSeats) | composerImpl.changed(anchorSeat) | composerImpl.changed(bossSeat)
                     | ((dirty & 0xe) == 4 || composerImpl.changedInstance(seatViewModel))
-                    | ((dirty & 0x70) == 32 || composerImpl.ˊ(channelHandle)) | composerImpl.changed(titleState)
+                    | ((dirty & 0x70) == 32 || composerImpl.changedInstance(channelHandle)) | composerImpl.changed(titleState)
                     | composerImpl.changed(subtitleState) | composerImpl.changedInstance(normalSeats) | composerImpl.changed(micState);
             Object rememberedContent = composerImpl.rememberedValue();
             // The lambda is also built when the stored value is wi0.ʻ.
             if (invalid || rememberedContent == wi0.ʻ) {
                 MicSeatListLambda content = new MicSeatListLambda(hasSpecialSeats, normalSeats, micState, anchorSeat, bossSeat, seatViewModel, channelHandle, titleState, subtitleState);
-                composerImpl.ʻᴵ(content);
+                composerImpl.updateRememberedValue(content);
                 rememberedContent = content;
             }
             g9a.ʻʻ(gridCells, gridModifier, gridState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composerImpl, 3120, 1008);
@@ -159,7 +159,7 @@ public abstract class MicSeatsKt {
             dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         }
         int dirtyWithArgs = dirty | (composerImpl.changed(seat) ? 32 : 16) | (composerImpl.changedInstance(seatViewModel) ? 256 : 128)
-                | (composerImpl.ˊ(channelHandle) ? 2048 : 1024) | (composerImpl.changed(stateProvider) ? 16384 : 8192)
+                | (composerImpl.changedInstance(channelHandle) ? 2048 : 1024) | (composerImpl.changed(stateProvider) ? 16384 : 8192)
                 | (composerImpl.changed(stateProvider2) ? 131072 : 65536);
         int labelDefault = defaults & 0x40;
         int dirtyWithLabel;
@@ -240,12 +240,12 @@ public abstract class MicSeatsKt {
             // field value of 256 already marks the view model as changed, so its check is skipped.
             boolean nameInvalid = (viewModelBits == 256 || composerImpl.changed(seatViewModel)) | userIdChanged;
             Object rememberedName = composerImpl.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (nameInvalid || rememberedName == empty) {
                 rememberedName = seatViewModel.observeName(userId);
                 composerImpl.updateRememberedValue(rememberedName);
             }
-            oh2 name = (oh2) rememberedName;
+            SuspendTransform name = (SuspendTransform) rememberedName;
             int seatBits = effectiveDirty & 0x70;
             // A change to the seat, the view model or localValue rebuilds the click handler.
             boolean clickInvalid = seatBits == 32 | (viewModelBits == 256 || composerImpl.changedInstance(seatViewModel)) | composerImpl.changedInstance(localValue);
@@ -258,14 +258,14 @@ public abstract class MicSeatsKt {
             int channelBits = effectiveDirty & 0x1c00;
             // The two actions differ only in the tags 2 and 3, and both are rebuilt when the seat
             // or the channel handle changes.
-            int firstActionInvalid = (seatBits == 32 ? 1 : 0) | (channelBits != 2048 && !composerImpl.ˊ(channelHandle) ? 0 : 1);
+            int firstActionInvalid = (seatBits == 32 ? 1 : 0) | (channelBits != 2048 && !composerImpl.changedInstance(channelHandle) ? 0 : 1);
             Object rememberedFirstAction = composerImpl.rememberedValue();
             if (firstActionInvalid != 0 || rememberedFirstAction == empty) {
                 rememberedFirstAction = new SettingsUpdateAction(channelHandle, seat, 2);
                 composerImpl.updateRememberedValue(rememberedFirstAction);
             }
             kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) rememberedFirstAction;
-            int secondActionInvalid = (channelBits != 2048 && !composerImpl.ˊ(channelHandle) ? 0 : 1) | (seatBits == 32 ? 1 : 0);
+            int secondActionInvalid = (channelBits != 2048 && !composerImpl.changedInstance(channelHandle) ? 0 : 1) | (seatBits == 32 ? 1 : 0);
             Object rememberedSecondAction = composerImpl.rememberedValue();
             if (secondActionInvalid != 0 || rememberedSecondAction == empty) {
                 rememberedSecondAction = new SettingsUpdateAction(channelHandle, seat, 3);
@@ -283,8 +283,8 @@ public abstract class MicSeatsKt {
         if (restartScope != null) {
             // The restart passes the resolved values, so a re-run sees the defaults that were
             // applied.
-            restartScope.ʾ = new SeatItemRestart(resolvedModifier, seat, seatViewModel, channelHandle, stateProvider, stateProvider2,
-                    resolvedLabel, sort, resolvedBackground, resolvedEmptyMic, changed, defaults);
+            restartScope.updateScope(new SeatItemRestart(resolvedModifier, seat, seatViewModel, channelHandle, stateProvider, stateProvider2,
+                    resolvedLabel, sort, resolvedBackground, resolvedEmptyMic, changed, defaults));
         }
     }
 
@@ -294,18 +294,18 @@ public abstract class MicSeatsKt {
      * items, no scrolling, no positive height, or when the content fits the viewport. Each of
      * these exits sets its own restart (tags 2, 3, 4, 0) before returning.
      */
-    public static final void SeatProgressRow(fs boxScope, jx3 gridState, int rowCount, boolean hasSpecialSeats, int columns,
+    public static final void SeatProgressRow(gs boxScope, jx3 gridState, int rowCount, boolean hasSpecialSeats, int columns,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1041668718);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.ˈ(boxScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.ˈ(gridState) ? 32 : 16;
+            dirty |= composerImpl.changed(gridState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(rowCount) ? 256 : 128;
@@ -481,7 +481,7 @@ public abstract class MicSeatsKt {
             iq4 modifierCompanion = iq4.ʼ;
             Modifier trackModifier = cl7.ˑ(bf9.ʻᴵ(cl7.ʼ(boxScope.ʻ(modifierCompanion, alignment), 1.0F), 0.0F, 12.0F, 6.0F, 12.0F, 1), 3.0F);
             long trackColor = wb0.ʽ(s5.ʼ(composerImpl).ʼˎ().ʻ, 0.16F);
-            vy6 shape = wy6.ʻ;
+            androidx.compose.ui.graphics.Shape shape = wy6.ʻ;
             Modifier trackBackground = d13.ᐧᐧ(trackModifier, trackColor, shape);
             MeasurePolicy measurePolicy = bs.ʾ(o53.ـ, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -553,7 +553,7 @@ public abstract class MicSeatsKt {
             p06.ᵔ(composerImpl, setLocalMap, localMap);
             Function2 setKeyHash = pi0.ˈ;
             p06.ᵔ(composerImpl, setKeyHash, Integer.valueOf(compositeKeyHash));
-            u674u2bd applyKeyHash = pi0.ˉ;
+            kotlin.jvm.functions.Function1 applyKeyHash = pi0.ˉ;
             p06.ᵎ(composerImpl, applyKeyHash);
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composerImpl, setModifier, materializedModifier);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.bratavel.live.R
 import kotlinx.coroutines.CancellationException
+import unnamed.contalias.setValue
 import androidx.compose.animation.core.FastOutSlowInEasing as DefaultEasing
 import androidx.compose.animation.core.tween as tweenSpec
 import unnamed.UseHeadDressUpParams as AvatarFrameRequest
@@ -115,7 +116,7 @@ class MultiStepCoroutine(
             holder.endLoading()
             return Unit
         }
-        val refreshResult = AppConfigManager.refreshCache(1)
+        val refreshResult = AppConfigManager.refreshSession(1)
         if (refreshResult is FailureResult) {
             val error = refreshResult.exception
             if (error is CancellationException) throw error

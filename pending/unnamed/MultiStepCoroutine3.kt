@@ -2,6 +2,9 @@ package unnamed
 
 import com.bratavel.live.base.models.FamilyGroupInfoModel
 import kotlinx.coroutines.delay
+import unnamed.requestblock.IdRequest
+import androidx.compose.ui.geometry.Offset as PointValue
+import androidx.compose.animation.core.spring as springSpec
 
 /**
  * Several single-shot coroutines that each capture a long [value] and one

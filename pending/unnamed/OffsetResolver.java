@@ -16,6 +16,6 @@ public final class OffsetResolver implements Function0<Integer> {
 
     @Override
     public Integer invoke() {
-        return layout.bounds.getLine(offset);
+        return layout.bounds.result.getLineForOffset(offset);
     }
 }

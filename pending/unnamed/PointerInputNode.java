@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.input.pointer.PointerEvent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -11,8 +12,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.SafeContinuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import unnamed.pointer.DensityScope;
 
 /**
  * Feeds pointer events to coroutines suspended in awaitPointerEvent, one pass at a time.
@@ -51,27 +56,27 @@ public final class PointerInputNode extends DelegatingNode implements PointerInp
         // nothing is pressed, pendingChanges is left in place.
         PointerEvent event = this.pendingChanges;
         if (event != null) {
-            List changes = event.changes;
+            List changes = event.getChanges();
             int size = changes.size();
             int i = 0;
             for (int i2 = 0; i2 < size; i2++) {
-                if (((PointerInputChange) changes.get(i2)).pressed) {
+                if (((PointerInputChange) changes.get(i2)).getPressed()) {
                     ArrayList arrayList = new ArrayList(changes.size());
                     int size2 = changes.size();
                     while (i < size2) {
                         PointerInputChange change = (PointerInputChange) changes.get(i);
-                        long j = change.id;
-                        long j2 = change.position;
-                        long j3 = change.uptimeMillis;
-                        float f = change.pressure;
-                        boolean z = change.pressed;
+                        long j = PointerChanges.id(change);
+                        long j2 = PointerChanges.position(change);
+                        long j3 = change.getUptimeMillis();
+                        float f = change.getPressure();
+                        boolean z = change.getPressed();
                         i++;
-                        int i3 = change.type;
+                        int i3 = PointerChanges.type(change);
                         // The copies keep each change's id, position, time, pressure and type,
                         // with a constant false in the fourth argument.
-                        arrayList.add(new GeoPoint(j, j3, j2, false, f, j3, j2, z, z, i3, 0L, 1.0f, 0L));
+                        arrayList.add(PointerChanges.create(j, j3, j2, false, f, j3, j2, z, z, i3, 0L));
                     }
-                    GeoPointList cancelEvent = new GeoPointList(arrayList, null);
+                    PointerEvent cancelEvent = new PointerEvent(arrayList, null);
                     this.currentEvent = cancelEvent;
                     dispatchToHandlers(cancelEvent, PointerEventPass.Initial);
                     dispatchToHandlers(cancelEvent, PointerEventPass.Main);
@@ -98,7 +103,7 @@ public final class PointerInputNode extends DelegatingNode implements PointerInp
 
     @Override
     public final float getFontScale() {
-        return NodeUtils.requireLayoutNode(this).density.getFontScale();
+        return DelegatableNodeKt.requireDensity(this).getFontScale();
     }
 
     @Override
@@ -132,7 +137,7 @@ public final class PointerInputNode extends DelegatingNode implements PointerInp
     }
 
     public final Object awaitPointerEvent(Function2 block, Continuation completion) {
-        Callback2 continuation = new Callback2(1, Coroutines.intercepted(completion));
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(Coroutines.intercepted(completion), 1);
         continuation.initCancellability();
         DensityTimeoutScope handler = new DensityTimeoutScope(this, continuation);
         // The add and the coroutine start happen under one lock. A concurrent dispatch therefore
@@ -161,7 +166,7 @@ public final class PointerInputNode extends DelegatingNode implements PointerInp
             // other ordinal throws.
             if (iOrdinal != 1) {
                 if (iOrdinal != 0 && iOrdinal != 2) {
-                    throw new ExceptionWithCode(false);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Initial and Final passes go to handlers in insertion order
                 SlotKeys handlers = this.activeHandlers;
@@ -170,7 +175,7 @@ public final class PointerInputNode extends DelegatingNode implements PointerInp
                 for (int i2 = 0; i2 < i; i2++) {
                     DensityTimeoutScope handler = (DensityTimeoutScope) objArr[i2];
                     if (pass == handler.awaitPass) {
-                        Callback2 continuation = handler.pendingContinuation;
+                        CancellableContinuation continuation = handler.pendingContinuation;
                         if (continuation != null) {
                             // The continuation is cleared before resuming. A handler is therefore
                             // resumed at most once per await, even if resuming leads to another
@@ -190,7 +195,7 @@ public final class PointerInputNode extends DelegatingNode implements PointerInp
                     for (int i4 = i3; i4 >= 0; i4--) {
                         DensityTimeoutScope handler2 = (DensityTimeoutScope) objArr2[i4];
                         if (pass == handler2.awaitPass) {
-                            Callback2 continuation2 = handler2.pendingContinuation;
+                            CancellableContinuation continuation2 = handler2.pendingContinuation;
                             if (continuation2 != null) {
                                 handler2.pendingContinuation = null;
                                 continuation2.resumeWith(event);
@@ -207,7 +212,7 @@ public final class PointerInputNode extends DelegatingNode implements PointerInp
     }
 
     public final void cancelPointerInput() {
-        CancellableJob job = this.pointerInputFilter;
+        Job job = this.pointerInputFilter;
         if (job != null) {
             job.cancel(new StatusVariant("Pointer input was reset", 2));
             // Dropping the job lets the next onPointerEvent launch a fresh one.
@@ -221,7 +226,7 @@ public final class PointerInputNode extends DelegatingNode implements PointerInp
 
     @Override
     public final float getDensity() {
-        return NodeUtils.requireLayoutNode(this).density.getDensity();
+        return DelegatableNodeKt.requireDensity(this).getDensity();
     }
 
     @Override
@@ -255,7 +260,7 @@ public final class PointerInputNode extends DelegatingNode implements PointerInp
             this.pointerInputFilter = Async.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
         }
         dispatchToHandlers(event, pass);
-        List changes = event.changes;
+        List changes = event.getChanges();
         int size = changes.size();
         int i = 0;
         // The event is kept only if some change fails isOverlappingStart. An empty list, or all

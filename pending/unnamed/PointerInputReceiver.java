@@ -11,4 +11,11 @@ public interface PointerInputReceiver {
     void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds);
 
     void onCancel();
+
+    /**
+     * The density or view configuration the node worked with changed, so gestures in progress
+     * start over. Nothing by default.
+     */
+    default void onLayoutLost() {
+    }
 }

@@ -9,6 +9,10 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.HashSet
 import java.util.Locale
+import unnamed.bytetable.AppConfig
+import okio.Path as CacheStore
+import unnamed.sharing.a55
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag as ConstraintType
 
 class PriorityConfigProvider(@JvmField val kind: Int) : sp7, a55, IndexMapper, StackTraceFilter {
 
@@ -179,7 +183,7 @@ class PriorityConfigProvider(@JvmField val kind: Int) : sp7, a55, IndexMapper, S
                 } catch (e: IOException) {
                     if (e.message?.contains("Resource deadlock would occur") == true) {
                         // Exponentially increase the wait time before the next retry
-                        delay2(waitTime)
+                        kotlinx.coroutines.delay(waitTime)
                         waitTime *= 2
                     } else {
                         throw e
@@ -193,7 +197,7 @@ class PriorityConfigProvider(@JvmField val kind: Int) : sp7, a55, IndexMapper, S
         @JvmStatic
         fun resolvePlayerStatus(roomInfo: PkRoomInfo?): BattleStatus {
             // A positive disconnect-protection deadline wins over any status string.
-            if ((roomInfo?.currentBattle?.disconnectProtectUntil() ?: 0L) > 0L) return BattleStatus.PROTECTING
+            if ((roomInfo?.currentBattle?.disconnectProtectUntil ?: 0L) > 0L) return BattleStatus.PROTECTING
 
             val primary = roomInfo?.currentBattle?.status
             val statusFromCurrent = parseBattleStatus(primary)

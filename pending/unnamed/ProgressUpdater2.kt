@@ -6,7 +6,7 @@ class ProgressUpdater2(
     val scope: CoroutineScope3,
     val state: ProgressViewModel,
     val mode: Int
-) : Continuation4 {
+) : SuspendAction {
 
     /**
      * The value is cast without checking, so it must be a ProgressInput.

@@ -283,7 +283,7 @@ public final class ProxyFunction implements ThunkFunction {
       case 25:
         ActionItem actionItem = (ActionItem) this.first;
         ResourceHandle resourceHandle = (ResourceHandle) this.second;
-        actionItem.callback.invoke(resourceHandle);
+        actionItem.action.invoke(resourceHandle);
         return UnitResult.INSTANCE;
       case 26:
         Step3Data step3Data = (Step3Data) this.first;

@@ -50,7 +50,7 @@ class PublishPostCoroutine(
                                 metadata.height,
                                 file.length(),
                                 metadata.duration,
-                                metadata.rotation,
+                                metadata.fps,
                             )
                             val context = BaseViewModel.appContext()
                             val path = file.absolutePath

@@ -25,13 +25,13 @@ class RankingRepository : BaseViewModel() {
     val monthlySelectionFlow = monthlySelection.asStateFlow()
 
     private val dailyLoader = EventSink(
-        viewModelScope, this::getDailyList, PagerStartKey(14), PagingConfig.INSTANT
+        viewModelScope, loader = this::getDailyList, PagerStartKey(14), PagingConfig.INSTANT
     )
     private val weeklyLoader = EventSink(
-        viewModelScope, this::getWeeklyList, PagerStartKey(14), PagingConfig.INSTANT
+        viewModelScope, loader = this::getWeeklyList, PagerStartKey(14), PagingConfig.INSTANT
     )
     private val monthlyLoader = EventSink(
-        viewModelScope, this::getMonthlyList, PagerStartKey(14), PagingConfig.INSTANT
+        viewModelScope, loader = this::getMonthlyList, PagerStartKey(14), PagingConfig.INSTANT
     )
 
     private suspend fun getDailyList(refreshId: Int) = refreshList(refreshId, type = 1)
@@ -44,7 +44,7 @@ class RankingRepository : BaseViewModel() {
         // Ranks are renumbered from list position, so the server's rank is replaced: the third
         // item gets rank 3. A null response gives an empty list, which clears the podium.
         val rankings = fetchRankings(refreshId, type=type)
-            ?.items?.mapIndexed { index, item -> item.copy(rank = index + 1L) } ?: emptyList()
+            ?.list?.mapIndexed { index, item -> WealthRankUserInfo.withRank(item, index + 1L) } ?: emptyList()
 
         // Only types 1, 2 and 3 update state; any other type leaves every flow unchanged.
         when (type) {
@@ -102,9 +102,9 @@ class RankingRepository : BaseViewModel() {
     )
 
     private suspend fun fetchRankings(refreshId: Int, type: Int): RankingResponse? {
-        val result = launchOnIo(PagedRequestCoroutine(
-            type = type,
-        )).toResult()
+        val result = AsyncRunner.launchOnIo {
+            ApiScope.service(HomeRankApi::class.java).wealthRanking(RoomRankParams(type))
+        }.toResult()
         // The toast shows first, then getOrThrow rethrows, so a failed request never reaches the
         // list or podium updates.
         result.exceptionOrNull()?.let { ToastUtils.showToast(it.message) }

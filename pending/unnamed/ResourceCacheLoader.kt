@@ -23,9 +23,9 @@ class ResourceCacheLoader(
             val fileCacheFile = if (suffixFilePath.isNotEmpty()) {
                 // Hashing the URL together with value gives the same URL a separate cache file for
                 // each value.
-                File(ResourceCache.fileCache.value, ResourceCache.md5Hex(resourceUrl + value) + ".${suffixFilePath}")
+                File(ResourceCache.fileCache.value as File, ResourceCache.md5Hex(resourceUrl + value) + ".${suffixFilePath}")
             } else {
-                File(ResourceCache.fileCache.value, ResourceCache.md5Hex(resourceUrl + value) + ".cache")
+                File(ResourceCache.fileCache.value as File, ResourceCache.md5Hex(resourceUrl + value) + ".cache")
             }
 
             if (fileCacheFile.exists() || FileHelper.isFileExists(fileCacheFile.absolutePath)) {
@@ -40,17 +40,17 @@ class ResourceCacheLoader(
                         "网络资源下载失败 ${it.message} $resourceUrl"
                     )
                 }.mapCatching { file ->
-                    file.absolutePath
+                    (file as File).absolutePath
                 }
             }
         } else if (resourceUrl.startsWith("assets://", ignoreCase = true)) {
             val assetsPath = resourceUrl.removePrefix("assets://").removePrefix("/").substringBefore("?")
             // Cache name is only the last segment, so same-named assets in different folders share
             // one cache file.
-            val cacheFile = File(ResourceCache.fileCache.value, assetsPath.substringAfterLast("/"))
+            val cacheFile = File(ResourceCache.fileCache.value as File, assetsPath.substringAfterLast("/"))
             // A zero-length file, as left by an interrupted copy, is copied again.
             if (!cacheFile.exists() || cacheFile.length() == 0L) {
-                val stream = ResourceCache.appContext().assets.open(assetsPath)
+                val stream = ResourceCache.appContext()!!.assets.open(assetsPath)
                 stream.use { input ->
                     FileOutputStream(cacheFile).use { output ->
                         input.copyTo(output)
@@ -83,7 +83,7 @@ class ResourceCacheLoader(
         // A receiver of the wrong type for the selected case throws ClassCastException.
         return when (caseIndex) {
             0 -> {
-                val api = (receiver as ApiScope).apiService()
+                val api = (receiver as ApiScope).getAppApiService()
                 FriendListParams(resourceUrl, 20, value).let { params ->
                     api.searchFriends(params)
                 }
@@ -97,7 +97,7 @@ class ResourceCacheLoader(
                 api2.getMedalDetail(request)
             }
             2 -> {
-                val api = (receiver as ApiScope).apiService()
+                val api = (receiver as ApiScope).getAppApiService()
                 val params = EmailLoginParams(
                     email = resourceUrl,
                     password = CredentialHasher.hashWithSalt(value)
@@ -125,7 +125,7 @@ class ResourceCacheLoader(
             6 -> {
                 val api = (receiver as ApiScope).apiService()
                 // A missing or non-numeric user id is reported as 0.
-                val uid = SessionStore.currentUserId().toLongOrNull() ?: 0L
+                val uid = SessionManager2.currentUserId().toLongOrNull() ?: 0L
                 api.reportStatus(StatusParams(uid, resourceUrl, "online", value))
             }
             7 -> {
@@ -140,7 +140,7 @@ class ResourceCacheLoader(
                 messageFlow.emitParams(friend)
             }
             else -> {
-                val api = (receiver as ApiScope).apiService()
+                val api = (receiver as ApiScope).getAppApiService()
                 val params = ApplyFriendParams(resourceUrl.toLongOrNull() ?: 0L, value)
                 api.applyFriend(params)
             }
@@ -153,7 +153,7 @@ class ResourceCacheLoader(
                 // Resolved on first use and then reused through ServiceCache.
                 var service = ServiceCache.logService
                 if (service == null) {
-                    service = ProxyClassFactory(LogService::class.java).resolveService()
+                    service = ProxyClassFactory(LogService::class.java).resolveService() as LogService
                     ServiceCache.logService = service
                 }
                 return service

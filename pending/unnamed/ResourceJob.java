@@ -1,6 +1,11 @@
 package unnamed;
 import com.bumptech.glide.util.pool.StateVerifier;
 import kotlin.coroutines.CoroutineContext;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import unnamed.enginejob.CallbackList;
+import unnamed.enginejob.CancelSignal;
+import unnamed.enginejob.ChannelScope;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +33,7 @@ public final class ResourceJob implements StateVerifiable {
     public final CallbackList callbacks;
     public boolean isCacheable;
     public Key key;
-    public CoroutineContext resource;
+    public Resource resource;
     public RunnableJob runnable;
     /**
      * Volatile because isDone and cancel read it without holding the lock.
@@ -198,7 +203,7 @@ public final class ResourceJob implements StateVerifiable {
                 throw new IllegalStateException("Already have resource");
             }
             Marker3 factory = this.resourceReleaser;
-            CoroutineContext res = this.resource;
+            Resource res = this.resource;
             boolean cacheable = this.isCacheable;
             Key key2 = this.key;
             EngineJobListener resourceListener = this.releaseListener;

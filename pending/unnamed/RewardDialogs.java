@@ -55,7 +55,7 @@ public abstract class RewardDialogs {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeAppHelper.rememberModifierState(composer2, sizedModifier);
-            ComposableLambda compositionLocal = LayoutComposables.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 compositionLocal = LayoutComposables.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(compositionLocal);
@@ -90,7 +90,7 @@ public abstract class RewardDialogs {
             }
             ComposeUtils5.updateValue(composer2, compositionLocal2, providerValue);
             ComposeUtils5.updateValue(composer2, compositionLocal3, compositionLocalMap2);
-            LayoutUpdates.setKeyHash(hash2, composer2, compositionLocal4, composer2, compositionLocal5);
+            LayoutHelpers.setKeyHash(hash2, composer2, compositionLocal4, composer2, compositionLocal5);
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier2);
             ProtoWire.CounterBadge(composer2, ColumnScope.weight(70.0f, alignment2, true));
             Modifier sizedModifier3 = SizeModifiers.fillMaxWidth(alignment2, 1.0f);
@@ -109,7 +109,7 @@ public abstract class RewardDialogs {
             }
             ComposeUtils5.updateValue(composer2, compositionLocal2, horizontalImage);
             ComposeUtils5.updateValue(composer2, compositionLocal3, compositionLocalMap3);
-            LayoutUpdates.setKeyHash(hash3, composer2, compositionLocal4, composer2, compositionLocal5);
+            LayoutHelpers.setKeyHash(hash3, composer2, compositionLocal4, composer2, compositionLocal5);
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier3);
             WeightModifier weights = WeightModifier.INSTANCE;
             ProtoWire.CounterBadge(composer2, weights.transform(25.0f, alignment2, true));
@@ -136,7 +136,7 @@ public abstract class RewardDialogs {
             }
             ComposeUtils5.updateValue(composer2, compositionLocal2, providerValue2);
             ComposeUtils5.updateValue(composer2, compositionLocal3, compositionLocalMap4);
-            LayoutUpdates.setKeyHash(hash4, composer2, compositionLocal4, composer2, compositionLocal5);
+            LayoutHelpers.setKeyHash(hash4, composer2, compositionLocal4, composer2, compositionLocal5);
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier4);
             ProtoWire.CounterBadge(composer2, ColumnScope.weight(171.0f, alignment2, true));
             Modifier sizedModifier5 = SizeModifiers.fillMaxWidth(alignment2, 1.0f);
@@ -153,7 +153,7 @@ public abstract class RewardDialogs {
             }
             ComposeUtils5.updateValue(composer2, compositionLocal2, horizontalImage2);
             ComposeUtils5.updateValue(composer2, compositionLocal3, compositionLocalMap5);
-            LayoutUpdates.setKeyHash(hash5, composer2, compositionLocal4, composer2, compositionLocal5);
+            LayoutHelpers.setKeyHash(hash5, composer2, compositionLocal4, composer2, compositionLocal5);
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier5);
             ProtoWire.CounterBadge(composer2, weights.transform(40.0f, alignment2, true));
             Modifier horizontalSlice2 = weights.transform(247.0f, alignment2, true);
@@ -171,7 +171,7 @@ public abstract class RewardDialogs {
             }
             ComposeUtils5.updateValue(composer2, compositionLocal2, boxPolicy2);
             ComposeUtils5.updateValue(composer2, compositionLocal3, compositionLocalMap6);
-            LayoutUpdates.setKeyHash(hash6, composer2, compositionLocal4, composer2, compositionLocal5);
+            LayoutHelpers.setKeyHash(hash6, composer2, compositionLocal4, composer2, compositionLocal5);
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier6);
             ButtonConfig buttonConfig = new ButtonConfig(16.0f, true, new AppEventsCallbackAdapter(21));
             Color2 listAlignment = AppHelper.LIST_ALIGNMENT;
@@ -212,7 +212,7 @@ public abstract class RewardDialogs {
             }
             ComposeUtils5.updateValue(composer2, compositionLocal2, transformer6);
             ComposeUtils5.updateValue(composer2, compositionLocal3, compositionLocalMap7);
-            LayoutUpdates.setKeyHash(hash7, composer2, compositionLocal4, composer2, compositionLocal5);
+            LayoutHelpers.setKeyHash(hash7, composer2, compositionLocal4, composer2, compositionLocal5);
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier7);
             DialogComposables.StyledPanel(BrushList.designSize(SizeModifiers.fillMaxHeight(alignment2, 1.0f), 327, 69, 4), R.drawable.ic_corban_festival_dialog_button, null, null, null, 0L, AnimationSpecs2.BUTTON_SPEC, null, null, composer2, 1572870, 956);
             String stringResource2 = StringResources.getStringResource(composer2, R.string.details);

@@ -21,7 +21,7 @@ class RoomEventRouter(
      * No replay, so a subscriber sees only events emitted after it subscribes. Up to 64 events can
      * be buffered past the slowest subscriber before emit suspends.
      */
-    private val eventChannel = MutableSharedFlow<MessageEvent>(extraBufferCapacity = 64)
+    private val eventChannel = SharedEventChannel(extraBufferCapacity = 64)
 
     // 只读事件流
     private val eventFlow = eventChannel.asSharedFlow()
@@ -284,7 +284,7 @@ class RoomEventRouter(
         // This init comes after the handlersByType initializer, so the map is filled before any
         // message is dispatched. Moving it above would let collection read an uninitialized map.
         // Collection lasts as long as imScope.
-        imScope.launch(DispatcherHolder.dispatcher + CoroutineName("RoomEventManager::startListening")) {
+        imScope.launch(DispatcherProvider.dispatcher + CoroutineName("RoomEventManager::startListening")) {
             // Entries are dispatched one at a time in arrival order, because the next one waits
             // until dispatchEvent returns. The empty list means the duplicate check never skips
             // anything from this path.
@@ -303,7 +303,7 @@ class RoomEventRouter(
         try {
             val content = entry.content
             // Content that is not a NotificationEvent is dropped without logging.
-            if (content is NotificationEvent) {
+            if (content is CustomEvent) {
                 val msgType = content.event
 
                 // Blank types are dropped before lookup, without logging.

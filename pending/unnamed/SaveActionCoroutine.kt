@@ -27,7 +27,7 @@ class SaveActionCoroutine {
         if (outcome.isSuccess) {
             // Only a successful save sets isTop, and it takes the isTest value.
             viewModel.menuState.update { state ->
-                DetailState.`copy\$default`(state as DetailState, false, isTest, 1)
+                DetailState.`copy$default`(state as DetailState, false, isTest, 1)
             }
         }
         // The dialog is dismissed on both success and failure.

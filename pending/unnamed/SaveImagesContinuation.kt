@@ -1,5 +1,20 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex as SuspendLock
+import kotlinx.coroutines.sync.Mutex as SuspendLockImpl
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.StepSuspendLambda as SuspendLambda
+import unnamed.PriorityMutex as MutationGuard
+import unnamed.PriorityMutator as MutationOwner
+import unnamed.MyWallpaperViewModel as ImageUploader
+import unnamed.MyWallpaperViewModel.SelectedMedia as PickedImage
+import unnamed.UploadFileResult as UploadResult
+import unnamed.ThunkFunction as Action0
+import java.io.FileOutputStream
 
 import android.net.Uri
 import com.bratavel.live.R
@@ -21,7 +36,7 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
     val kind: Int
     val savedFlow: Any?
     val savedArg: Any?
-    val savedResult: FunctionMarker
+    val savedResult: Function<*>
     var receiverOrIterator: Any? = null
 
     /**
@@ -105,9 +120,9 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                         val scope = scopeOrOwner as CoroutineScope
                         // The owner is tied to the scope's Job, so this throws if the scope
                         // context has no Job.
-                        owner = MutationOwner(savedArg as MutationPriority, scope.coroutineContext[StringResolver.jobKey]!!)
-                        MutationGuard.acquire(guard, owner)
-                        val guardLock = guard.lock
+                        owner = MutationOwner(savedArg as MutationPriority, scope.coroutineContext[Job]!!)
+                        guard.tryMutateOrCancel(owner)
+                        val guardLock = guard.mutex
                         block = savedResult as BinaryFunction
                         receiver = receiverOrIterator
                         // The locals are stored before lock(this), because a suspended lock
@@ -118,7 +133,7 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                         targetOrCallback = receiver
                         guardOrResults = guard
                         stage = 1
-                        if (guardLock.lock(this) === suspended) {
+                        if (MutexCalls.lock(guardLock, this) === suspended) {
                             return suspended
                         }
                         lock = guardLock
@@ -146,7 +161,7 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                 if (failure != null) {
                     try {
                         // clear the owner unless another one already took over
-                        val current = guard.current
+                        val current = guard.currentMutator
                         // Retry the compare-and-set only while this owner is still current. Once
                         // another owner has replaced it, the newer owner is left in place.
                         while (!current.compareAndSet(owner, null) && current.get() === owner) {
@@ -161,7 +176,7 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                     }
                 }
                 try {
-                    val current = guard.current
+                    val current = guard.currentMutator
                     while (!current.compareAndSet(owner, null) && current.get() === owner) {
                     }
                 } catch (e: Throwable) {
@@ -193,7 +208,7 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                         if (stage == 0) {
                             val images = savedFlow as List<*>
                             uploader = savedArg as ImageUploader
-                            destination = ArrayList(fetchListData(images, 10))
+                            destination = ArrayList(CollectionUtils.collectionSizeOrDefault(images, 10))
                             iterator = images.iterator()
                         } else {
                             destination = guardOrResults as MutableCollection<Any?>
@@ -227,7 +242,7 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                             ResultChecks.throwOnFailure(uploaded)
                             // URLs are appended in image order, so the saved list keeps the order
                             // of the picked images.
-                            destination.add((uploaded as UploadResult).url())
+                            destination.add((uploaded as UploadResult).url)
                         }
                         while (iterator.hasNext()) {
                             val image = iterator.next() as PickedImage
@@ -262,7 +277,7 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                                     return suspended
                                 }
                                 ResultChecks.throwOnFailure(uploaded)
-                                url = (uploaded as UploadResult).url()
+                                url = (uploaded as UploadResult).url
                             }
                             destination.add(url)
                         }
@@ -298,7 +313,7 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 if (apiResult is ApiError) {
                     val failure = apiResult.error
                     // A cancellation carried inside an ApiError still propagates and is not shown
@@ -312,7 +327,7 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                     }
                     ToastUtils.showToast(message)
                 }
-                if (apiResult is ApiSuccess) {
+                if (apiResult is ApiSuccess<*>) {
                     Toaster.show(R.string.save_successfully)
                     // onSaved runs only after an ApiSuccess response.
                     onSaved.invoke()
@@ -320,5 +335,52 @@ class SaveImagesContinuation : SuspendLambda, BinaryFunction {
                 return Unit
             }
         }
+    }
+
+    /**
+     * Copies the picked image at uri into the app's cache, on the IO dispatcher: the local file,
+     * null when the image cannot be read, or COROUTINE_SUSPENDED and continuation is resumed with it.
+     */
+    fun fetchImageBytes(uri: Uri, continuation: Continuation<*>): Any? {
+        val block: suspend () -> File? = {
+            withContext(Dispatchers.IO) {
+                runCatching {
+                    val context = findApplication()
+                    val input = context.contentResolver.openInputStream(uri) ?: return@runCatching null
+                    val file = File.createTempFile("wallpaper", ".img", context.cacheDir)
+                    input.use { from -> FileOutputStream(file).use { from.copyTo(it) } }
+                    file
+                }.getOrNull()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<File?>)
+    }
+
+    /**
+     * Uploads file (a picture re-encoded as JPEG at quality) to the app's bucket with MediaUploader,
+     * reporting progress to onProgress when given. Answers the raw upload result (the
+     * UploadFileResult or the failure), or COROUTINE_SUSPENDED and continuation is resumed with the
+     * boxed Result. Bits of defaults mark arguments the caller left out: bit 2 quality (80), bit 3
+     * onProgress (none).
+     */
+    fun fetchWithRetry(
+        uploader: ImageUploader,
+        file: File,
+        quality: Int,
+        onProgress: Function1<Int, Unit>?,
+        continuation: Continuation<*>,
+        defaults: Int,
+    ): Any? {
+        val jpegQuality = if (defaults and 4 != 0) 80 else quality
+        val progress: (Int) -> Unit = if (defaults and 8 != 0 || onProgress == null) { _ -> } else onProgress
+        val block: suspend () -> Result<UploadResult> = {
+            MediaUploader().uploadFile(file, true, Bucket.APP, jpegQuality, progress)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val outcome = block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<UploadResult>>)
+        if (outcome === COROUTINE_SUSPENDED) return outcome
+        @Suppress("UNCHECKED_CAST")
+        return SuspendLambda.rawOf(outcome as Result<Any?>)
     }
 }

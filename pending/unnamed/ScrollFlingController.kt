@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import androidx.compose.ui.platform.AndroidComposeView
+import unnamed.scrolling.FloatBits
 
 import kotlin.math.PI
 import kotlin.math.abs

@@ -2,10 +2,10 @@ package unnamed
 
 // One collector class serves eight flow operators; caseIndex picks the one this instance runs.
 class SearchFilterFlow(
-    val downstream: Continuation4,
+    val downstream: SuspendAction,
     val viewModel: ConversationDetailViewModel,
     val caseIndex: Int
-) : Continuation4 {
+) : SuspendAction {
 
     /**
      * Each branch forwards a value at most once or drops it. The query is read when each value

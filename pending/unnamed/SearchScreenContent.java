@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import com.bratavel.live.R;
 import com.bratavel.live.message.internal.friend.AddNewFriendsActivity;
 import com.bratavel.live.room.internal.home.search.RoomHomeSearchActivity;
@@ -16,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Holds the arguments for one of three screen bodies chosen by kind, which only the constructors
@@ -35,7 +38,7 @@ public final class SearchScreenContent implements Function3 {
      * For kind 1, firstState is the history list and secondState the search results. The kind 0
      * constructor stores them the other way round, so check the kind before reading either.
      */
-    public SearchScreenContent(MutableState historyState, MutableState resultState, RoomHomeSearchActivity activity, MutableState searchState, co7 keyboardController, vj2 focusManager) {
+    public SearchScreenContent(MutableState historyState, MutableState resultState, RoomHomeSearchActivity activity, MutableState searchState, SoftwareKeyboardController keyboardController, FocusManager focusManager) {
         kind = 1;
         firstState = historyState;
         secondState = resultState;
@@ -55,16 +58,16 @@ public final class SearchScreenContent implements Function3 {
             case 0:
                 {
                     AddNewFriendsActivity activity = (AddNewFriendsActivity) host;
-                    co7 keyboardController = (co7) second;
-                    vj2 focusManager = (vj2) third;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) second;
+                    FocusManager focusManager = (FocusManager) third;
                     f04 source = (f04) fourth;
-                    za5 padding = (za5) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     // Bits 6 are filled only when the caller left them clear: 4 when
                     // composer.ˈ(padding) is true, else 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.ˈ(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bits 1, 2 and 16, and the result is false only for 18 (16
                     // and 2 set, 1 clear). For example, changed 18 or 50 gives false, while 19 or
@@ -75,7 +78,7 @@ public final class SearchScreenContent implements Function3 {
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         iq4 modifierCompanion = iq4.ʼ;
                         Modifier columnModifier = fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifierCompanion, 1.0F), padding), fe4.ⁱ);
-                        rc0 measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
+                        MeasurePolicy measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
                         // >>> binds tighter than ^, so the high 32 bits are folded into the low
                         // ones before the int cast. For example, 0x100000002 becomes 3.
@@ -149,19 +152,19 @@ public final class SearchScreenContent implements Function3 {
                 {
                     RoomHomeSearchActivity activity = (RoomHomeSearchActivity) host;
                     State searchState = (State) fourth;
-                    co7 keyboardController = (co7) second;
-                    vj2 focusManager = (vj2) third;
-                    za5 padding = (za5) scope;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) second;
+                    FocusManager focusManager = (FocusManager) third;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
-                        changed |= composer.ˈ(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         iq4 modifierCompanion = iq4.ʼ;
                         Modifier columnModifier = fc1.ʾʾ(fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifierCompanion, 1.0F), padding), fe4.ⁱ), null, 3);
-                        rc0 measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
+                        MeasurePolicy measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -184,7 +187,7 @@ public final class SearchScreenContent implements Function3 {
                         if (!((Collection) historyState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(452265721);
                             Modifier historyModifier = bf9.ʻـ(cl7.ʾ(modifierCompanion, 1.0F), 16.0F, 10.0F);
-                            rc0 historyPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
+                            MeasurePolicy historyPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
                             long historyKeyHash = composer.getCompositeKeyHashCode();
                             int historyKey = (int) (historyKeyHash ^ historyKeyHash >>> 32);
                             CompositionLocalMap historyLocalMap = composer.getCurrentCompositionLocalMap();
@@ -303,7 +306,7 @@ public final class SearchScreenContent implements Function3 {
      * For kind 0, firstState is the result state, secondState the history list and fourth the f04
      * source.
      */
-    public SearchScreenContent(AddNewFriendsActivity activity, co7 keyboardController, vj2 focusManager, MutableState resultState, f04 source, MutableState historyState) {
+    public SearchScreenContent(AddNewFriendsActivity activity, SoftwareKeyboardController keyboardController, FocusManager focusManager, MutableState resultState, f04 source, MutableState historyState) {
         kind = 0;
         host = activity;
         second = keyboardController;

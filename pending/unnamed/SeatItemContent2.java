@@ -134,12 +134,12 @@ public final class SeatItemContent2 implements Function4 {
                         TextStyle body = AppTheme.TYPOGRAPHY.BODY;
 
                         long textSp = OverlayAssembler.toPackedInt(12);
-                        ColorPalette colorPalette = AppTheme.colors((ComposerImpl) composer);
+                        AppColors colorPalette = AppTheme.colors((ComposerImpl) composer);
                         colorPalette.getClass();
                         long darkTextColor = Interpolation.toColor(4294967243L);
                         long lightTextColor = Interpolation.toColor(4294967243L);
                         // Only ordinals 0 and 1 are handled. Any other mode calls
-                        // LayoutStyle.fail() and returns null instead of unit.
+                        // Unreachable.fail() and returns null instead of unit.
                         int modeOrdinal = colorPalette.mode.ordinal();
 
                         long color;
@@ -153,7 +153,7 @@ public final class SeatItemContent2 implements Function4 {
                                 break;
 
                             default:
-                                LayoutStyle.fail();
+                                Unreachable.fail();
 
                                 return null;
                         }
@@ -252,7 +252,7 @@ public final class SeatItemContent2 implements Function4 {
 
                         long textSp = OverlayAssembler.toPackedInt(12);
 
-                        ColorPalette colorPalette = AppTheme.colors((ComposerImpl) composer);
+                        AppColors colorPalette = AppTheme.colors((ComposerImpl) composer);
 
                         colorPalette.getClass();
 
@@ -260,7 +260,7 @@ public final class SeatItemContent2 implements Function4 {
 
                         long lightTextColor = Interpolation.toColor(4294967243L);
 
-                        // Same two-ordinal rule as case 0: any other mode calls LayoutStyle.fail()
+                        // Same two-ordinal rule as case 0: any other mode calls Unreachable.fail()
                         // and returns null.
                         int modeOrdinal = colorPalette.mode.ordinal();
 
@@ -274,7 +274,7 @@ public final class SeatItemContent2 implements Function4 {
                                 color = lightTextColor;
                                 break;
                             default:
-                                LayoutStyle.fail();
+                                Unreachable.fail();
                                 return null;
                         }
 
@@ -381,7 +381,7 @@ public final class SeatItemContent2 implements Function4 {
                             positionProvider.updateRememberedValue(effect);
                         }
 
-                        ComposeAppHelper.sideEffectOnce(positionProvider, (KeyedTarget2Context) effect, checked);
+                        ComposeAppHelper.sideEffectOnce(positionProvider, (kotlin.jvm.functions.Function2) effect, checked);
 
                         // The Surface is driven by visibleState. Its content lambda is cached
                         // under a fixed key and captures the current identity.
@@ -474,7 +474,7 @@ public final class SeatItemContent2 implements Function4 {
 
                         // A null medal and a null or empty image URL both take the drawable branch
                         // below.
-                        String imageUrl = medal != null ? medal.getImageUrl() : null;
+                        String imageUrl = medal != null ? medal.getIconUrl() : null;
 
                         if (imageUrl != null && imageUrl.length() != 0) {
 

@@ -31,9 +31,9 @@ public final class SelectionResolver implements Function0<Selection> {
         Bounds bounds = layout.bounds;
         TextLayoutResult result = bounds.result;
         int currentLine = ((Number) line.getValue()).intValue();
-        long word = bounds.getSelectionRange(offset);
-        int wordStart = (int) (word >> 32);
-        int wordEnd = (int) (word & 4294967295L);
+        OffsetResult word = bounds.wordAt(offset);
+        int wordStart = word.start;
+        int wordEnd = word.end;
         int lineCount = result.getLineCount();
         int lastLine = Math.min(currentLine, lineCount - 1);
         int start = result.getLineForOffset(wordStart) == currentLine ? wordStart : result.getLineStart(lastLine);

@@ -22,6 +22,9 @@ import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.input.pointer.HistoricalChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import unnamed.textfield.PointerPositions;
 import java.util.concurrent.Future;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -270,7 +273,7 @@ public abstract class SharedUtils {
      * through DragParams.offsetDelta. The node's MemoryCacheBackend keeps state between calls:
      * both trackers' samples and indexes, and lastTime, the timestamp of the previous event.
      */
-    public static final void updateRefreshState(VelocityTrackingNode node, ScrollHolder event, long pullBoost) {
+    public static final void updateRefreshState(VelocityTrackingNode node, PointerInputChange event, long pullBoost) {
         MemoryCacheBackend state = (MemoryCacheBackend) node.payload;
         state.getClass();
         VelocityTracker trackerY = (VelocityTracker) state.vertical;
@@ -288,25 +291,25 @@ public abstract class SharedUtils {
         if (!ComposeAppHelper.isOverlappingStart(event)) {
             // Historical samples are recorded in list order before the event's own position; a
             // null list counts as empty.
-            List historical = event.pointers;
+            List historical = event.getHistorical();
             if (historical == null) {
                 historical = EmptyList.INSTANCE;
             }
             int n = historical.size();
             int i = 0;
             while (i < n) {
-                PositionSample sample = (PositionSample) historical.get(i);
-                state.record(sample.timestamp, DragParams.offsetDelta(sample.offset, pullBoost));
+                HistoricalChange sample = (HistoricalChange) historical.get(i);
+                state.record(sample.getUptimeMillis(), DragParams.offsetDelta(PointerSamples.positionOf(sample), pullBoost));
                 i++;
             }
-            long corrected = DragParams.offsetDelta(event.position, pullBoost);
-            state.record(event.timestamp, corrected);
+            long corrected = DragParams.offsetDelta(PointerPositions.positionOf(event), pullBoost);
+            state.record(event.getUptimeMillis(), corrected);
         }
         // Reads lastTime before it is overwritten below. A gap above 40 clears both trackers:
         // lastTime 100 and timestamp 150 give 50 and clear, timestamp 130 gives 30 and keeps the
         // samples.
         if (ComposeAppHelper.isOverlappingStart(event)) {
-            long delta = event.timestamp - state.lastTime;
+            long delta = event.getUptimeMillis() - state.lastTime;
             if (delta > 40L) {
                 AbiReporter.clear(trackerX.samples, null);
                 trackerX.currentIndex = 0;
@@ -316,7 +319,7 @@ public abstract class SharedUtils {
             }
         }
         // Set whichever branches ran, so the next call measures its gap from this event.
-        state.lastTime = event.timestamp;
+        state.lastTime = event.getUptimeMillis();
     }
 
     /**

@@ -336,7 +336,7 @@ class SuspendRunHost(
 
         if (this.lastChannelKey == currentKey) return
 
-        val result = channelRepository.getSeatInfo(false, false)
+        val result = channelRepository.setSelfMicEnabled(false, false)
         if (result is SuccessResult) {
             // The key is stored only on success, so a failed request is retried on the next
             // status.

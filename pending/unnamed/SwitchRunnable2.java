@@ -102,7 +102,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
             case 10:
                 ActionTarget actionTarget = (ActionTarget) this.first;
                 RoomChatInfo roomChatInfo = (RoomChatInfo) this.second;
-                EventSender.send(actionTarget.listener, roomChatInfo.detail.id);
+                EventSender.send(actionTarget.listener, roomChatInfo.userInfo.getUserId());
                 return Unit.INSTANCE;
             case 11:
                 ((ToggleContent) this.first).accept(((ToggleState) this.second).value);
@@ -110,7 +110,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
             case 12:
                 ActionTarget actionTarget2 = (ActionTarget) this.first;
                 ClearedAllChatMessage clearedAllChatMessage = (ClearedAllChatMessage) this.second;
-                EventSender.send(actionTarget2.listener, clearedAllChatMessage.operatorUser.uid);
+                EventSender.send(actionTarget2.listener, clearedAllChatMessage.operatorUser.getUserId());
                 return Unit.INSTANCE;
             case 13:
                 ActionTarget actionTarget3 = (ActionTarget) this.first;
@@ -125,10 +125,10 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 long currentTimeMillis = System.currentTimeMillis();
                 MutableLongState positionTracker = (MutableLongState) combinedSource;
                 // ignore repeated clicks within 500 ms
-                if (currentTimeMillis - positionTracker.getLastTime() > 500) {
+                if (currentTimeMillis - positionTracker.getLongValue() > 500) {
                     // The timestamp is stored before the callback runs, so a click raised by the
                     // callback itself is also dropped. A gap of exactly 500 ms counts as a repeat.
-                    positionTracker.setLastTime(currentTimeMillis);
+                    positionTracker.setLongValue(currentTimeMillis);
                     callback2.invoke();
                 }
                 return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 // The action runs only while the counter reads zero; otherwise it is skipped, not
                 // deferred.
                 if (((AtomicCounter) holder.counter).get() == 0) {
-                    action.invoke();
+                    action.run();
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -74,13 +74,13 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                     // Hiding a dialog only clears its visibility flag; the view model's other
                     // state is left as it is.
                     MutableStateFlow dialogVisible = ((LotteryViewModel) this.receiver).confirmDialogVisible;
-                    dialogVisible.updateState(null, Boolean.FALSE);
+                    dialogVisible.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 12:
                 {
                     MutableStateFlow dialogVisible = ((LotteryViewModel) this.receiver).durationDialogVisible;
-                    dialogVisible.updateState(null, Boolean.FALSE);
+                    dialogVisible.setValue(Boolean.FALSE);
                     return unit;
                 }
             // Confirms the lottery: builds the wheel sections, publishes a fresh battle state and
@@ -101,14 +101,14 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                     if (confirmInfo != null) {
                         long battleId = confirmInfo.battleId;
                         if (battleId > 0L && !(Boolean) viewModel.joiningState.getValue()) {
-                            SessionManager sessionManager = SessionManager.INSTANCE;
-                            String token = SessionManager.getToken();
+                            SessionManager2 sessionManager = SessionManager2.INSTANCE;
+                            String token = SessionManager2.getToken();
                             // The request id ends with "-" and the first 8 characters of a random
                             // UUID, so each confirm sends a distinct id.
                             String uuid = UUID.randomUUID().toString();
                             String shortId = StringUtils.take(8, uuid);
                             String requestId = BuilderUtil.join(IdFormatter.format(battleId, "inroompk-", "-", token), "-", shortId);
-                            InRoomPkSettingsResp settings = (InRoomPkSettingsResp) viewModel.battleConfigState.flow.getValue();
+                            SettingsInfo settings = (SettingsInfo) viewModel.battleConfigState.flow.getValue();
                             List items;
                             if (settings != null) {
                                 items = settings.getLotteryItems();
@@ -180,8 +180,8 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                                     + (roundInfo != null ? roundInfo.getExtraMs() : 0L);
                             // The battle state is published before the connection check, so the
                             // wheel shows even when the countdown cannot start yet.
-                            confirmState.updateState(null, new InRoomBattleState(battleId, 0, 0L, 0, durationMs, "", true, sections));
-                            ConnectionState connection = (ConnectionState) ConnectionManager.stateView.flow.getValue();
+                            confirmState.setValue(new InRoomBattleState(battleId, 0, 0L, 0, durationMs, "", true, sections));
+                            AccountState connection = (AccountState) AccountHolder.stateView.flow.getValue();
                             if (connection instanceof ConnectedState) {
                                 LeaveHelper leaveHelper = ((ConnectedState) connection).session.leaveHelper;
                                 // Cancels any earlier countdown so only one job drives this view
@@ -206,13 +206,13 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                     MutableStateFlow confirmState = ((LotteryViewModel) this.receiver).confirmInfoState;
                     // Resets the confirm state to the empty marker, so the confirm action ignores
                     // it until new info arrives.
-                    confirmState.updateState(null, EmptyConfirmInfo.INSTANCE);
+                    confirmState.setValue(EmptyConfirmInfo.INSTANCE);
                     return unit;
                 }
             case 15:
                 {
                     BaseViewModel viewModel = (LotteryViewModel) this.receiver;
-                    ConnectionState connection = (ConnectionState) ConnectionManager.stateView.flow.getValue();
+                    AccountState connection = (AccountState) AccountHolder.stateView.flow.getValue();
                     if (connection instanceof ConnectedState) {
                         RoomSession session = ((ConnectedState) connection).session;
                         // Without a connected session this action does nothing.
@@ -234,20 +234,20 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                             viewModel.joinBattle();
                         }
                         MutableStateFlow dialogVisible = viewModel.durationDialogVisible;
-                        dialogVisible.updateState(null, Boolean.TRUE);
+                        dialogVisible.setValue(Boolean.TRUE);
                     }
                     return unit;
                 }
             case 17:
                 {
                     MutableStateFlow visible = ((LotteryViewModel) this.receiver).dialogState.visibleState;
-                    visible.updateState(null, Boolean.TRUE);
+                    visible.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 18:
                 {
                     MutableStateFlow visible = ((DialogVisibility) this.receiver).visibleState;
-                    visible.updateState(null, Boolean.FALSE);
+                    visible.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 19:
@@ -266,11 +266,11 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                 ((UploadMusicTask) this.receiver).onCancel();
                 return unit;
             case 24:
-                ((UserProfileViewModel) this.receiver).refresh();
+                ((UserCardViewModel) this.receiver).refresh();
                 return unit;
             case 25:
                 {
-                    UserProfileViewModel viewModel = (UserProfileViewModel) this.receiver;
+                    UserCardViewModel viewModel = (UserCardViewModel) this.receiver;
                     viewModel.refresh();
                     // A null user id becomes an empty target id instead of aborting navigation.
                     String userSysId = ((RoomMemberInfo) viewModel.memberInfoState.getValue()).getUserSysId();
@@ -281,23 +281,23 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                     return unit;
                 }
             case 26:
-                ((UserProfileViewModel) this.receiver).refresh();
+                ((UserCardViewModel) this.receiver).refresh();
                 return unit;
             case 27:
                 {
-                    UserProfileViewModel viewModel = (UserProfileViewModel) this.receiver;
+                    UserCardViewModel viewModel = (UserCardViewModel) this.receiver;
                     viewModel.refresh();
                     String userSysId = ((RoomMemberInfo) viewModel.memberInfoState.getValue()).getUserSysId();
-                    PersonalInfoPageNavigation navigation = new PersonalInfoPageNavigation(userSysId != null ? userSysId : "", null);
-                    String name = PersonalInfoPageNavigation.class.getName();
+                    NamedEnumValue navigation = new NamedEnumValue(userSysId != null ? userSysId : "", null);
+                    String name = NamedEnumValue.class.getName();
                     ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").withArgument(name, navigation)).execute(null);
                     return unit;
                 }
             case 28:
-                ((UserProfileViewModel) this.receiver).refresh();
+                ((UserCardViewModel) this.receiver).refresh();
                 return unit;
             default:
-                ((UserProfileViewModel) this.receiver).refresh();
+                ((UserCardViewModel) this.receiver).refresh();
                 return unit;
         }
     }

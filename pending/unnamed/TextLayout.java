@@ -21,6 +21,6 @@ public final class TextLayout {
 
     /** A selection end at offset in this text. */
     public final Selection copyAt(int offset) {
-        return new Selection(bounds.getLine(offset), offset, range);
+        return new Selection(bounds.result.getLineForOffset(offset), offset, range);
     }
 }

@@ -25,4 +25,14 @@ public final class TextUnit {
     public String toString() {
         return TextUnitUtils.describe(this.packedValue);
     }
+
+    /** The unit type bits of a packed TextUnit (0x100000000 sp, 0x200000000 em). */
+    public static long getRawType(long packed) {
+        return packed & 0xFF00000000L;
+    }
+
+    /** The value of a packed TextUnit, from its low 32 bits. */
+    public static float getRawValue(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

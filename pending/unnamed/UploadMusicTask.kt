@@ -57,4 +57,9 @@ class UploadMusicTask(val uriString: String) : BaseViewModel(), MediaLoader {
     private val delegate = MediaUploader()
     val uriFlow: StateFlow<String?> = MutableStateFlow<String?>(uriString).asStateFlow()
 
+    /** Shows the loading indicator while the picked files upload. */
+    fun startProgress() = showLoading()
+
+    /** Hides the loading indicator once every upload has finished. */
+    fun finishProgress() = hideLoading()
 }

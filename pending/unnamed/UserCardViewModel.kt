@@ -65,6 +65,12 @@ class UserCardViewModel : BaseViewModel() {
 
     fun report(title: String) = leave(UserCardEvent.Report(userInfo.value, title))
 
+    /** The member shown, under the name the card's click actions (TeamPkActionHandler) read. */
+    @JvmField val memberInfoState: StateFlow<RoomMemberInfo> = userInfo
+
+    /** Closes the card and clears the medal shown, as the card's click actions call it. */
+    fun refresh() = dismissDialog()
+
     private fun leave(event: UserCardEvent) {
         eventFlow.tryEmit(event)
         dismissDialog()

@@ -9,7 +9,7 @@ class UserState(private val session: SessionValue) {
     val userId: java.util.function.Supplier<String> = java.util.function.Supplier { session.read() }
 }
 
-/** The body of [UserSettingsApi.updateSettings]: the user, the setting's value, its mode and whether it is switched off. */
+/** The body of [ScopeRequestApi.updateSettings]: the user, the setting's value, its mode and whether it is switched off. */
 data class SettingsRequest(
     @com.google.gson.annotations.SerializedName("user_id") val userId: Long,
     @com.google.gson.annotations.SerializedName("value") val value: String,
@@ -17,11 +17,14 @@ data class SettingsRequest(
     @com.google.gson.annotations.SerializedName("disabled") val disabled: Boolean,
 )
 
-/** The user's own settings on the app's API (ApiScope). */
-interface UserSettingsApi {
+/**
+ * The app API's requests that coroutine bodies make through [CoroutineScope.service] (the user's
+ * own settings so far), on the client of ApiScope.
+ */
+interface ScopeRequestApi {
     @POST("app/ya/user/settings/update")
     suspend fun updateSettings(@Body request: SettingsRequest): ApiResponse<Any?>
 }
 
-/** The settings API as a request coroutine reaches it. */
-fun CoroutineScope.service(): UserSettingsApi = ApiScope.service(UserSettingsApi::class.java)
+/** The API of the requests a coroutine body makes. */
+fun CoroutineScope.service(): ScopeRequestApi = ApiScope.service(ScopeRequestApi::class.java)

@@ -1,6 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import androidx.compose.ui.layout.IntrinsicMeasureScope as InputBuffer
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope as ExtractorInput
+import androidx.compose.ui.layout.Placeable as TrackSystem
+import coil3.size.Dimension as Dimension2
+import coil3.size.Dimension.Pixels as PixelDimension
+import coil3.size.Size as SizeResult
+import kotlinx.coroutines.CancellableContinuationImpl as CancellableWaiter
+import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.contalias.Continuation2
+import unnamed.contalias.CoroutineState
+import unnamed.layoutlines.Alignment
+import unnamed.sizing.ProcessContinuation
 
 import java.util.ArrayList
 
@@ -19,7 +33,7 @@ class VirtualClock : ActionHandler, SizeSource {
             continuation.label -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = ProcessContinuation(this, continuation as ContinuationBase)
+            frame = ProcessContinuation(this, continuation)
         }
         val result = frame.result
         when (frame.label) {
@@ -33,7 +47,7 @@ class VirtualClock : ActionHandler, SizeSource {
                     try {
                         frame.holder = holder
                         frame.label = 1
-                        val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(frame))
+                        val waiter = CancellableWaiter(ContinuationUtils.intercepted(frame), 1)
                         waiter.initCancellability()
                         holder.value = waiter
                         // The waiter must be in the list before getResult, so advanceTo can find
@@ -141,7 +155,7 @@ class VirtualClock : ActionHandler, SizeSource {
         // Records the constraints before measuring, so any process call waiting for non-zero
         // constraints is released during this pass.
         advanceTo(constraints)
-        val placeable: TrackSystem = measurable.measure(constraints)
+        val placeable: TrackSystem = measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
         return scope.layout(placeable.width, placeable.height, Alignment.EMPTY, PlacementBlock(placeable, 2))
     }
 
@@ -162,7 +176,16 @@ class VirtualClock : ActionHandler, SizeSource {
         // list and waits for the next non-zero constraints.
         waiters = ArrayList()
         okay.forEach { cont ->
-            cont.resumeWith(Unit)
+            cont.resume(Unit)
         }
     }
+
+    /** Takes the constraints a subcompose layout measured with (setConstraints). */
+    fun update(constraints: Long) {
+        advanceTo(constraints)
+    }
+
+    /** The size resolver's answer (coil's SizeResolver.size): process run with this call's continuation. */
+    override suspend fun handle(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> process(continuation) }
 }

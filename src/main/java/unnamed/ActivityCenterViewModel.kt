@@ -71,4 +71,6 @@ class ActivityCenterViewModel : Dispatcher(), BillingListener {
         scheme.logError(method, error)
     }
 
+    /** The activity page loader under the name the pager's method reference calls. */
+    suspend fun loadActivities(cursor: String?): GiftRecordsResult = getList(cursor)
 }

@@ -66,4 +66,11 @@ class AddFriendsViewModel : BaseViewModel() {
         _lastSearchedQuery.value = query
         searchManager.refresh()
     }
+
+    companion object {
+        /** The search page loader as a static suspend call (the pager's method reference). */
+        @JvmStatic
+        suspend fun fetchSearchResults(viewModel: AddFriendsViewModel, searchQuery: String): ListResult =
+            viewModel.getSearchResults(searchQuery)
+    }
 }

@@ -11,6 +11,9 @@ public abstract class AnimationDefaults {
 
     public static final AnimationSpec floatSpec;
 
+    /** The same spring for an Offset (a dragged item's position), with an Offset threshold of (1, 1). */
+    public static final AnimationSpec<androidx.compose.ui.geometry.Offset> standardSpec = OffsetSpecs.standard;
+
     static {
         Map map = VisibilityThresholdsKt.getVisibilityThresholdMap();
         // Spring with stiffness 400 and a packed (1, 1) visibility threshold.

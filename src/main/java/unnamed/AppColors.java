@@ -793,4 +793,23 @@ public final class AppColors {
     public final long chipBackground;
     public final long chipSelectedText;
     public final long chipUnselectedText;
+
+    /** The two ends of a gradient title (the fan club renew card's): the theme's gradient colours. */
+    public final ColorValue getTitleGradientStart() { return this.gradientStart; }
+    public final ColorValue getTitleGradientEnd() { return this.gradientEnd; }
+
+    /** The brand (accent) colour, as the dialog buttons read it (see palette). */
+    public final Palette primaryPalette() { return palette(); }
+
+    /** The surface colour (see surfacePalette), as the wallet's clickable surface reads it. */
+    public final Palette surfaceTokens() { return surfacePalette(); }
+
+    /** The content (primary text) colour, as the wallet's clickable surface reads it. */
+    public final Palette textTokens() { return getContentColors(); }
+
+    /** The surface colour the message bubbles are filled with. */
+    public final Palette colorsTwo() { return surfacePalette(); }
+
+    /** The text colours (the same Palette as textPalette()), under the name the reward dialogs read them by. */
+    public final Palette text() { return getContentColors(); }
 }

@@ -15,4 +15,9 @@ public final class AppContextHolder {
 
     private AppContextHolder() {
     }
+
+    /** The pager's paged list state in composition (see PagingItems.collect). */
+    public static PagedListState rememberLaunchedState(EventSink pager, androidx.compose.runtime.Composer composer) {
+        return PagingItems.collect(pager, composer);
+    }
 }

@@ -102,6 +102,8 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val TOP_CENTER = Color2(0f, -1f)
         @JvmField val TOP_RIGHT = Color2(1f, -1f)
         @JvmField val CENTER_LEFT = Color2(-1f, 0f)
+        /** CENTER_LEFT under the name the login screen reads it by. */
+        @JvmField val CENTER_LEFT_ALIAS = CENTER_LEFT
         @JvmField val CENTER = Color2(0f, 0f)
         @JvmField val CENTER_RIGHT = Color2(1f, 0f)
         @JvmField val BOTTOM_LEFT = Color2(-1f, 1f)
@@ -171,6 +173,11 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val End = ALIGN_END
         /** A Column's default horizontal alignment (start), as the room card code names it. */
         @JvmField val COLUMN_ALIGNMENT = ALIGN_START
+        /** Where the reward dialog puts its close button (the top end corner) and its text boxes (the centre). */
+        @JvmField val CLOSE_ALIGNMENT = TOP_END
+        @JvmField val BOX_ALIGNMENT = CENTER
+        /** The top of a row (vertical alignment Top), as the PK song bar's row reads it. */
+        @JvmField val TOP_EDGE = START_EDGE
         /** The horizontal start, as the detail dialog's column names it. */
         @JvmField val POPUP_LEFT = ALIGN_START
         /** The vertical centre, as the detail dialog's rows name it. */

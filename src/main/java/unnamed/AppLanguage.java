@@ -30,4 +30,9 @@ public enum AppLanguage {
         this.value = value;
         this.isRtl = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.forLanguageTag(languageTag)) == android.view.View.LAYOUT_DIRECTION_RTL;
     }
+
+    /** The language's own name (value), as the language selector shows it. */
+    public String get() {
+        return value;
+    }
 }

@@ -29,6 +29,10 @@ object AppTheme {
     @JvmField
     val DEFAULT = typography
 
+    /** The text styles under the name the account screens read them by. */
+    @JvmField
+    val defaults = typography
+
     @JvmField
     val DEFAULTS = typography
 

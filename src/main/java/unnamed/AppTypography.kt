@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight
  */
 class AppTypography {
     @JvmField val regular = TextStyle(fontWeight = FontWeight.Normal)
+    /** The base text style that screens merge their colour and size into (regular). */
+    @JvmField val typography = regular
     @JvmField val medium = TextStyle(fontWeight = FontWeight.Medium)
     @JvmField val title = TextStyle(fontWeight = FontWeight.Bold)
 

@@ -22,5 +22,8 @@ enum class BattleStatus {
     /** The room takes part in a PK: the same phases as [isWaiting]. */
     fun isInPk(): Boolean = isWaiting()
 
+    /** The same phases under the name the PK screens and the RTC throttling's Java side use. */
+    fun isActive(): Boolean = isWaiting()
+
     companion object DEFAULT
 }

@@ -292,12 +292,28 @@ public final class BrushList {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 
-    /**
-     * A click on [modifier] without ripple (a text link). Bit 2 of mask stands for the default of
-     * enabled (true); otherwise the given enabled is used.
-     */
+    /** A text link's click without ripple (the login form's forget-password): as noRippleClickable. */
     public static Modifier clickableRow(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
-        boolean isEnabled = (mask & 2) != 0 || enabled;
-        return unnamed.auth.LoginComposablesKt.noRippleClickable(modifier, isEnabled, onClick, composer, 0, 0);
+        return noRippleClickable(mask, composer, onClick, modifier, enabled);
+    }
+
+    /** The login header's click (its back action) without ripple, always enabled; changed is not used. */
+    public static Modifier withClickHandler(int changed, int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
+        return noRippleClickable(mask | 1, composer, onClick, modifier, true);
+    }
+
+    /** modifier.aspectRatio(width / height) of the login header picture (see aspectRatio). */
+    public static Modifier fixedSize(Modifier modifier, int width, int height, int mask) {
+        return aspectRatio(modifier, width, height, mask);
+    }
+
+    /** modifier.clickable(onClick) with the default ripple (see CoroutineUtils.clickable); bit 0 of mask: enabled not given (true). */
+    public static Modifier createSelectable(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        return CoroutineUtils.clickable(mask, composer, onClick, modifier, enabled);
+    }
+
+    /** modifier.aspectRatio(width / height) of a design asset (the reward dialog's 981 x 1191 background; see aspectRatio). */
+    public static Modifier designSize(Modifier modifier, int width, int height, int mask) {
+        return aspectRatio(modifier, width, height, mask);
     }
 }

@@ -106,4 +106,12 @@ public final class Colors {
     public static long colorOf(long argb) {
         return color(argb);
     }
+
+    /** Opaque white (Color.White) packed, for text drawn on the coloured PK panels. */
+    public static final long WHITE = color(0xFFFFFFFFL);
+
+    /** The packed colour with its alpha replaced (Color.copy(alpha = alpha)), as ColorValue.withAlpha. */
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
 }

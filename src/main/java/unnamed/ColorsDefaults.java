@@ -15,6 +15,9 @@ public abstract class ColorsDefaults {
     }
     public final static RoundedCornerShape CircularCorners;
 
+    /** The pill shape of the account screens' buttons: CircularCorners under the name they read it by. */
+    public final static RoundedCornerShape circularCorners = CircularCorners;
+
     /**
      * All four corners share one FixedCornerSize of the given size.
      */

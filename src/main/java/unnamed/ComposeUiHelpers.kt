@@ -159,4 +159,10 @@ object ComposeUiHelpers {
             else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, 0)
         }
     }
+
+    /** Throws IllegalStateException with [message] unless [condition] holds. */
+    @JvmStatic
+    fun checkCondition(message: String, condition: Boolean) {
+        check(condition) { message }
+    }
 }

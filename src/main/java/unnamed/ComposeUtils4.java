@@ -441,4 +441,9 @@ public abstract class ComposeUtils4 {
     public static kotlin.NoWhenBranchMatchedException invalidBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
         return ComposeErrors.noWhenBranch(composer, key, isNode);
     }
+
+    /** modifier.clickable(onClick) with the default ripple (see CoroutineUtils.clickable); bit 0 of mask: enabled not given (true). */
+    public static Modifier withTag(int mask, Composer composer, Function0 onClick, Modifier modifier, boolean enabled) {
+        return CoroutineUtils.clickable(mask, composer, onClick, modifier, enabled);
+    }
 }

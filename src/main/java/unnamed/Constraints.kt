@@ -36,6 +36,16 @@ class Constraints(@JvmField val value: Long) {
         @JvmStatic fun isZero(constraints: Long): Boolean = real(constraints).isZero
         @JvmStatic fun areEqual(first: Long, second: Long): Boolean = first == second
 
+        /**
+         * The packed value of constraints handed over as an object: Compose's boxed Constraints (as
+         * a measure lambda receives them) or this class.
+         */
+        @JvmStatic
+        fun packedOf(constraints: Any): Long = when (constraints) {
+            is Constraints -> constraints.value
+            else -> (constraints as androidx.compose.ui.unit.Constraints).value
+        }
+
         /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) in its defaults form. */
         @JvmStatic
         fun copy(minWidth: Int, constraints: Long, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {

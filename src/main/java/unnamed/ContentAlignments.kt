@@ -45,4 +45,12 @@ object ContentAlignments {
      * with 0.5 while it can't be used.
      */
     @JvmStatic fun withScale(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+    /** The navigation bars' insets, as the invite panel pads its bottom row by them. */
+    @JvmField
+    val spacingToken3: InsetModifiers.Bars = InsetModifiers.NAVIGATION_BARS
+
+    /** Pads modifier by the given system bars' window insets (InsetModifiers.insetsPadding). */
+    @JvmStatic
+    fun withFocusable(modifier: Modifier, bars: InsetModifiers.Bars): Modifier = InsetModifiers.insetsPadding(modifier, bars)
 }

@@ -147,4 +147,10 @@ object Coroutines {
             }
         }
     }
+
+    /** A horizontal divider of the default thickness and colour across [modifier] (ComposeUtils.divider). */
+    @JvmStatic
+    fun divider(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        ComposeUtils.divider(modifier, 0f, 0L, composer, changed and 14, 6)
+    }
 }

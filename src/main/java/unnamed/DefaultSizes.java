@@ -32,4 +32,9 @@ public abstract class DefaultSizes {
   public static final long FONT_SIZE_LARGE = SetHash.toPackedInt(20);
 
   public static final long LETTER_SPACING = SetHash.combineFloatBits(4294967296L, 0.1f);
+
+  // The chat input's vertical divider: its vertical inset (dp) and its width (dp).
+  public static final float minSize = SPACING_SMALL;
+
+  public static final float maxSize = BORDER_WIDTH;
 }

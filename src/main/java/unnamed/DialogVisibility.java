@@ -16,4 +16,7 @@ public class DialogVisibility extends ViewModel {
     public void dismissDialog() {
         visible.setValue(false);
     }
+
+    /** visible under the name the PK panel's close action reads it by. */
+    public final MutableStateFlow<Boolean> visibleState = visible;
 }

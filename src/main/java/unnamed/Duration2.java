@@ -61,4 +61,24 @@ public final class Duration2 {
     public final String toString() {
         return format(this.packed);
     }
+
+    /** The x component of a packed velocity (high 32 bits). */
+    public static float xOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y component of a packed velocity (low 32 bits). */
+    public static float yOf(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    /**
+     * A copy of the packed velocity with x and y replaced (Velocity.copy): bit 0 of defaults keeps
+     * its x, bit 1 keeps its y.
+     */
+    public static long of(long packed, float x, float y, int defaults) {
+        float newX = (defaults & 1) != 0 ? xOf(packed) : x;
+        float newY = (defaults & 2) != 0 ? yOf(packed) : y;
+        return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xFFFFFFFFL);
+    }
 }

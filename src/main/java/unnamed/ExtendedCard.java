@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * nickname shown as the row's title, the line under it, the avatar, when the follow began, and the
  * follow status (1: followed by the list's owner, 2: both follow each other, 0: neither).
  */
-public final class ExtendedCard {
+public final class ExtendedCard implements android.os.Parcelable {
     @SerializedName("uid")
     private final String name;
 
@@ -57,5 +57,49 @@ public final class ExtendedCard {
 
     public final int getStatusCode() {
         return statusCode;
+    }
+
+    // The live room of a friend shown in the PK invite list: its system id and its numeric room
+    // id as text; both null when the friend has no room.
+    @SerializedName("roomSysId")
+    private String roomSysId;
+
+    @SerializedName("roomId")
+    private String roomId;
+
+    public final String getRoomSysId() {
+        return roomSysId;
+    }
+
+    public final String getRoomId() {
+        return roomId;
+    }
+
+    /** Rebuilds a card written by writeToParcel, so a picked friend can travel in an Intent. */
+    public static final android.os.Parcelable.Creator<ExtendedCard> CREATOR = new android.os.Parcelable.Creator<ExtendedCard>() {
+        @Override
+        public ExtendedCard createFromParcel(android.os.Parcel in) {
+            return new ExtendedCard(in.readString(), in.readString(), in.readString(), in.readString(), in.readLong(), in.readInt());
+        }
+
+        @Override
+        public ExtendedCard[] newArray(int size) {
+            return new ExtendedCard[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+        out.writeString(name);
+        out.writeString(title);
+        out.writeString(subtitle);
+        out.writeString(avatarUrl);
+        out.writeLong(timestamp);
+        out.writeInt(statusCode);
     }
 }

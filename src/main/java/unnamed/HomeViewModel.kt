@@ -230,5 +230,9 @@ class HomeViewModel : BaseViewModel(), EventChannel {
         )
     }
 
-    companion object
+    companion object {
+        /** The room page loader as a static suspend call (the pager's method reference). */
+        @JvmStatic
+        suspend fun refreshRoomList(viewModel: HomeViewModel, cursor: String): ListResult = viewModel.getRoomList(cursor)
+    }
 }

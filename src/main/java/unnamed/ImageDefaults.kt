@@ -43,6 +43,9 @@ object ImageDefaults {
         }
     }
 
+    /** The login header picture's scale type, passed in DrawableIcon's scale slot: fit (DEFAULT). */
+    @JvmField val defaultTint: ScaleType = DEFAULT
+
     @JvmField val defaultAlignment: Alignment = Alignment.Center
     @JvmField val BOX_CENTER: Alignment = Alignment.Center
     @JvmField val TOP_START: Alignment = Alignment.TopStart

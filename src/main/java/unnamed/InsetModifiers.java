@@ -20,6 +20,9 @@ public final class InsetModifiers {
     public static final Bars STATUS_BARS = Bars.STATUS;
     public static final Bars NAVIGATION_BARS = Bars.NAVIGATION;
     public static final Bars DEFAULT_INSETS = Bars.SYSTEM;
+    /** The login screen's insets: the status bars (1) and the navigation bars (3). */
+    public static final Bars spacingToken1 = Bars.STATUS;
+    public static final Bars spacingToken3 = Bars.NAVIGATION;
 
     public static Modifier insetsPadding(Modifier modifier, Bars bars) {
         switch (bars) {
@@ -42,5 +45,9 @@ public final class InsetModifiers {
 
     public static Modifier withSystemBarsPadding(Modifier modifier) {
         return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
+
+    public static Modifier padInsets(Modifier modifier, Bars bars) {
+        return insetsPadding(modifier, bars);
     }
 }

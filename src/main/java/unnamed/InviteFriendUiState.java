@@ -79,4 +79,18 @@ public final class InviteFriendUiState {
     @Override public final String toString() {
         return "PkInviteFriendUiState(visible=" + this.visible + ", keyword=" + this.keyword + ", invitedUserIds=" + this.invitedUserIds + ", submittingUserIds=" + this.submittingUserIds + ")";
     }
+
+    /**
+     * copy with Set arguments: each set bit of i keeps the field from state (2 keyword, 4 invited,
+     * 8 submitting; bit 1 is visible, always kept).
+     */
+    public static InviteFriendUiState copy$default(InviteFriendUiState state, String keyword, Set invitedUserIds, Set submittingUserIds, int i) {
+        if ((i & 2) != 0) keyword = state.keyword;
+        if ((i & 4) != 0) invitedUserIds = state.invitedUserIds;
+        if ((i & 8) != 0) submittingUserIds = state.submittingUserIds;
+        keyword.getClass();
+        invitedUserIds.getClass();
+        submittingUserIds.getClass();
+        return new InviteFriendUiState(state.visible, keyword, invitedUserIds, submittingUserIds);
+    }
 }

@@ -38,4 +38,18 @@ public final class LayoutComposables {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
     }
+
+    /** The layout node steps (ComposeUiNode.Companion) under the names RewardDialogs reads them by. */
+    public static final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> CONSTRUCTOR =
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY =
+            (kotlin.jvm.functions.Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final kotlin.jvm.functions.Function2 SET_LOCAL_MAP =
+            (kotlin.jvm.functions.Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final kotlin.jvm.functions.Function2 SET_KEY_HASH =
+            (kotlin.jvm.functions.Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function1 UPDATE_NODE =
+            androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final kotlin.jvm.functions.Function2 SET_MODIFIER =
+            (kotlin.jvm.functions.Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 }

@@ -46,4 +46,9 @@ public final class MapUtils {
     public static Map copyOf(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** capacityFor under Kotlin's own name (mapCapacity), as the PK lottery reads it. */
+    public static int mapCapacity(int expectedSize) {
+        return capacityFor(expectedSize);
+    }
 }

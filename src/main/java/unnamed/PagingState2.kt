@@ -61,4 +61,7 @@ class PagingState2(initial: Int) : MutableIntState by mutableIntStateOf(initial)
     fun getFlags(): Int = intValue
 
     override fun toString(): String = "PagingState2(value=$intValue)"
+
+    /** The value read as an upper bound (a scroll's largest offset). */
+    fun getMax(): Int = intValue
 }

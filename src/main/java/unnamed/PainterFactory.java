@@ -72,4 +72,9 @@ public final class PainterFactory {
     public static MeasurePolicy painterResource(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The Row form of create: RowKt.rowMeasurePolicy for a horizontal arrangement and a vertical alignment. */
+    public static MeasurePolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -107,4 +107,9 @@ public final class PersonalInfoCollectionUiState {
         this.isTitleLoading = isTitleLoading;
         this.titleErrorMessage = titleErrorMessage;
     }
+
+    /** copy under its compiled default-arguments name; the mask bits are the same as copy's. */
+    public static PersonalInfoCollectionUiState copy$default(PersonalInfoCollectionUiState state, SectionKind selectedTab, GiftReceiveTab selectedGiftTab, List titles, boolean isTitleLoading, String titleErrorMessage, int mask) {
+        return copy(state, selectedTab, selectedGiftTab, titles, isTitleLoading, titleErrorMessage, mask);
+    }
 }

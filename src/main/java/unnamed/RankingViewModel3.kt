@@ -141,4 +141,14 @@ class RankingViewModel3 (
     private fun <T> CollectionUtils.lastN(items: List<T>, n: Int): List<T> = items.takeLast(n)
 
     private fun <T> CollectionUtils.firstN(items: List<T>, n: Int): List<T> = items.take(n)
+
+    companion object {
+        /** The member page loader as a static suspend call (the pager's method reference). */
+        @JvmStatic
+        suspend fun loadMemberPage2(viewModel: RankingViewModel3, token: String?): ListResult = viewModel.loadMemberPage(token)
+
+        /** The ranking page loader as a static suspend call (the pager's method reference). */
+        @JvmStatic
+        suspend fun loadRankingPage2(viewModel: RankingViewModel3, query: String?): ListResult = viewModel.loadRankingPage(query)
+    }
 }

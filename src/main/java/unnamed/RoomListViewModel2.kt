@@ -71,4 +71,10 @@ class RoomListViewModel2(
         // unchanged sort.
         roomPager.start()
     }
+
+    companion object {
+        /** The room page loader as a static suspend call (the pager's method reference). */
+        @JvmStatic
+        suspend fun fetchRoomList(viewModel: RoomListViewModel2, cursor: String?): ListResult = viewModel.getRoomList(cursor)
+    }
 }

@@ -19,4 +19,12 @@ public final class ScreenState {
         this.errorState = ComposeUtilsKt.wrapNullable(null);
         this.scope = StateFactories.DEFAULT;
     }
+
+    /** Puts the screen back to its initial state: not loading, empty texts, no error. */
+    public final void reset() {
+        loadingState.setValue(Boolean.FALSE);
+        textState.setValue("");
+        secondaryText.setValue("");
+        errorState.setValue(null);
+    }
 }

@@ -379,4 +379,9 @@ public final class Seat
     public final String sysId() {
         return seatId;
     }
+
+    /** The seat's "sysId" (seatId), as the seat list's key builder names it. */
+    public final String getSysId() {
+        return seatId;
+    }
 }

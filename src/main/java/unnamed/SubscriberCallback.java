@@ -30,4 +30,9 @@ public final class SubscriberCallback {
     public static void reportError(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);
     }
+
+    /** The shrinker's stand-in for notifying a listener of a type that has no implementation: unreachable. */
+    public static void notifySubscribed() {
+        throw new IllegalStateException();
+    }
 }

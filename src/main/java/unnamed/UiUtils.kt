@@ -49,4 +49,8 @@ object UiUtils {
     @JvmStatic
     fun withLayoutState(modifier: Modifier, state: ScrollState, reverseScrolling: Boolean): Modifier =
         modifier.horizontalScroll(state, reverseScrolling = reverseScrolling)
+
+    /** Shows the string resource stringRes as a toast (Toaster.show). */
+    @JvmStatic
+    fun showStringResource(stringRes: Int) = Toaster.show(stringRes)
 }

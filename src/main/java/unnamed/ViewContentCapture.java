@@ -39,4 +39,20 @@ public final class ViewContentCapture {
         }
         return out;
     }
+
+    /** API 35+: whether the window's decor view fits the system windows. */
+    public static void applyApi35(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /**
+     * API 30-34: the same, with the legacy layout-stable flag cleared when the decor fits the system
+     * windows and set when it does not.
+     */
+    public static void applyApi30(android.view.Window window, boolean decorFitsSystemWindows) {
+        android.view.View decorView = window.getDecorView();
+        int visibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~0x100 : visibility | 0x100);
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
 }

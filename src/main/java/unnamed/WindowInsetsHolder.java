@@ -8,9 +8,12 @@ import androidx.compose.runtime.Composer;
 
 public final class WindowInsetsHolder {
     public final WindowInsets statusBars;
+    /** The insets of the input method (the soft keyboard). */
+    public final androidx.compose.foundation.layout.AndroidWindowInsets ime;
 
     private WindowInsetsHolder(androidx.compose.foundation.layout.WindowInsetsHolder insets) {
         this.statusBars = insets.getStatusBars();
+        this.ime = insets.getIme();
     }
 
     public static WindowInsetsHolder current(Composer composer) {

@@ -38,4 +38,16 @@ public final class g21 {
     public static boolean ﹳﹳ(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /**
+     * Lets attach add what it knows (the compose stack of the entry that failed) to a throwable
+     * about to be rethrown; a failure while attaching is kept as suppressed on it.
+     */
+    public static void ʻˎ(Throwable throwable, kotlin.jvm.functions.Function1 attach) {
+        try {
+            attach.invoke(throwable);
+        } catch (Throwable attachFailure) {
+            throwable.addSuppressed(attachFailure);
+        }
+    }
 }

@@ -10,4 +10,9 @@ public final class is7 {
     public static Long ˉˉ(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** String.toIntOrNull(). */
+    public static Integer ˆˆ(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -35,4 +35,13 @@ object ln3 {
         @Suppress("UNCHECKED_CAST")
         return (block as Function2<androidx.compose.runtime.Composer, Int, androidx.compose.foundation.ScrollState>).invoke(composer, 0)
     }
+
+    /** modifier.clickable without ripple (CoroutineUtils.noRippleClickable); bit 0 of mask: enabled not given (true). */
+    @JvmStatic
+    fun ﹳ(mask: Int, composer: androidx.compose.runtime.Composer, onClick: Function0<Unit>, modifier: Modifier, enabled: Boolean): Modifier =
+        CoroutineUtils.noRippleClickable(mask, composer, onClick, modifier, enabled)
+
+    /** The count overflow check: thrown when a counted loop passes Int.MAX_VALUE. */
+    @JvmStatic
+    fun ʻˆ(): Nothing = throw ArithmeticException("Count overflow has happened.")
 }

@@ -29,4 +29,8 @@ object pb0 {
     /** plus(element): the elements followed by element, as a new list. */
     @JvmStatic
     fun ʼʿ(element: Any?, items: Collection<Any?>): List<Any?> = items + element
+
+    /** The first element of a list that must not be empty (throws NoSuchElementException otherwise). */
+    @JvmStatic
+    fun ʻᵔ(list: List<*>): Any? = list.first()
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+/** The composition locals the room's input panels read. */
+public final class LocalHolder {
+    /** The software keyboard, hidden when a panel's work starts. */
+    public static final ProvidableCompositionLocal<SoftwareKeyboardController> LocalCancelHandle =
+            CompositionLocalsKt.getLocalSoftwareKeyboardController();
+
+    private LocalHolder() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Which reward tier of which PK session a title belongs to: the session id (prefix) and the tier
+ * id. kind tells where the key was made (the battle card's chest titles use 122).
+ */
+public final class TierKey {
+    private final String prefix;
+    private final String tierId;
+    public final int kind;
+
+    public TierKey(String prefix, String tierId, int kind) {
+        this.prefix = prefix;
+        this.tierId = tierId;
+        this.kind = kind;
+    }
+
+    public final String getPrefix() {
+        return this.prefix;
+    }
+
+    public final String getTierId() {
+        return this.tierId;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+/** Shrinker-named facade of kotlinx coroutines: ﹶ is CoroutineScope.ensureActive (a cancelled scope throws). */
+object dn0 {
+    @JvmStatic
+    fun ﹶ(scope: CoroutineScope) = scope.ensureActive()
+}
