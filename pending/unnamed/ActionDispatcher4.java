@@ -100,7 +100,7 @@ public final class ActionDispatcher4 implements ThunkFunction {
 			case 7:
 			GroupChatViewModel viewModel7 = (GroupChatViewModel) first;
 			TimelineItem item = (TimelineItem) second;
-			viewModel7.handleUiEvent(new RetrySendMessage(item.content));
+			viewModel7.handleUiEvent(new RetrySendMessage(item.messageId));
 			return Unit.INSTANCE;
 
 			case 8:
@@ -168,19 +168,19 @@ public final class ActionDispatcher4 implements ThunkFunction {
 			return Unit.INSTANCE;
 
 			case 17:
-			((ListenerHolder2) first).handle((ListenerEvent) second);
+			((ListenerHolder2) first).handle((BannerInfo) second);
 			return Unit.INSTANCE;
 
 			case 18:
 			GiftPanelViewModel viewModel6 = (GiftPanelViewModel) first;
 			GiftInfo giftInfo = (GiftInfo) second;
-			viewModel6.selectedGift.set(giftInfo);
+			((kotlinx.coroutines.flow.MutableStateFlow) viewModel6.selectedGift).setValue(giftInfo);
 			return Unit.INSTANCE;
 
 			case 19:
 			GiftPanelViewModel viewModel3 = (GiftPanelViewModel) first;
 			ClickActionFunction normalAction = (ClickActionFunction) second;
-			viewModel3.sending.setValue(null, Boolean.TRUE);
+			viewModel3.sending.setValue(Boolean.TRUE);
 			normalAction.invoke();
 			return Unit.INSTANCE;
 

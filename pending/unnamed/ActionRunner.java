@@ -54,7 +54,7 @@ public final class ActionRunner implements ThunkFunction {
                 case 2:
                     return ((AnimatedValueHolder) subject).getValue();
                 case 3: {
-                    TaskHandle task = ((LiveRoomViewModel) subject).currentTask;
+                    kotlinx.coroutines.Job task = ((LiveRoomViewModel) subject).currentTask;
                     if (task != null) {
                         task.cancel(null);
                     }
@@ -76,7 +76,7 @@ public final class ActionRunner implements ThunkFunction {
                     return affordable;
                 }
                 case 6: {
-                    ProfileHelperBase helper = ((EditProfileActivity) subject).profileHelper;
+                    CountrySelectLauncher helper = ((EditProfileActivity) subject).profileHelper;
                     String message = AppHelper.getLocalizedString(R.string.country_region_change_limit);
                     ((CountrySelectLauncher) helper).launchRegionSelect(message);
                     return unit;
@@ -102,7 +102,7 @@ public final class ActionRunner implements ThunkFunction {
                     return unit;
                 }
                 case 11: {
-                    CallbackTarget callbackTarget = (CallbackTarget) subject;
+                    WeakCallbackHolder callbackTarget = (WeakCallbackHolder) subject;
                     // Here a null target is skipped without error.
                     if (callbackTarget != null) {
                         ((WeakCallbackHolder) callbackTarget).notifyIfAlive();
@@ -299,7 +299,7 @@ public final class ActionRunner implements ThunkFunction {
                 case 25:
                     return (ScreenState) subject;
                 case 26: {
-                    String userId = ((InGameBroadcastWallItem) subject).user.id;
+                    String userId = ((InGameBroadcastWallItem) subject).user.userId;
                     NamedEnumValue arg = new NamedEnumValue(userId, null);
                     String name = NamedEnumValue.class.getName();
                     ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").withArg(name, arg)).execute(null);

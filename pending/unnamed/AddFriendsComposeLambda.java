@@ -57,7 +57,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String value = (String) stateProvider.getValue();
                     AddFriendsViewModel viewModel = addNewFriendsActivity.getViewModel();
-                    boolean changed = composer.ˊ(viewModel);
+                    boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     // A new callback is built and stored only when the view model changed or the
                     // read returned the empty marker; otherwise the earlier instance is reused.
@@ -247,7 +247,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                     // A null settings object and a null option list both fall back to cw1.י, so
                     // PkStartPanel never receives null here.
                     List durationOptions = list == null ? cw1.י : list;
-                    boolean changed = composer.ˊ(friendListViewModel);
+                    boolean changed = composer.changedInstance(friendListViewModel);
                     Object remembered = composer.rememberedValue();
                     // Each of the four blocks is keyed on the same view model and rebuilds its own
                     // callback only when the view model changed or its read returned the empty
@@ -260,7 +260,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                         remembered = dispatcher;
                     }
                     kotlin.jvm.functions.Function1 onSelectStartMode = (kotlin.jvm.functions.Function1) remembered;
-                    boolean changed2 = composer.ˊ(friendListViewModel);
+                    boolean changed2 = composer.changedInstance(friendListViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         ActionDispatcher7 dispatcher = new ActionDispatcher7(1, friendListViewModel, FriendListViewModel.class, "updateTargetRoomId", "updateTargetRoomId(Ljava/lang/String;)V", 0, 22);
@@ -268,7 +268,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                         remembered2 = dispatcher;
                     }
                     kotlin.jvm.functions.Function1 onUpdateTargetRoomId = (kotlin.jvm.functions.Function1) remembered2;
-                    boolean changed3 = composer.ˊ(friendListViewModel);
+                    boolean changed3 = composer.changedInstance(friendListViewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         ActionDispatcher7 dispatcher = new ActionDispatcher7(1, friendListViewModel, FriendListViewModel.class, "selectDuration", "selectDuration(J)V", 0, 23);

@@ -50,4 +50,9 @@ public abstract class BaseRequest implements BillingListener {
    }
 
    public abstract Object fetchAsync(String name, String payload, Entry entry, Continuation continuation);
+
+   /** The same parse for a handler's own payloads, typed as clazz. */
+   public final <T> T lookupService(String payload, Class<T> clazz) {
+      return clazz.cast(lookupService(this, payload, clazz));
+   }
 }

@@ -68,7 +68,7 @@ public final class CallbackRunner implements Runnable {
         // Every branch returns after one call, so each run() invokes exactly one callback.
         switch (this.caseId) {
             case 0:
-                AccessTokenManager.ʿ((AccessTokenManager) this.target, (AccessToken.AccessTokenRefreshCallback) this.argument);
+                ((AccessTokenManager) this.target).refreshCurrentAccessToken((AccessToken.AccessTokenRefreshCallback) this.argument);
                 return;
             case 1:
                 AdsMediaSource.ʽ((AdsMediaSource) this.target, (Timeline) this.argument);

@@ -24,7 +24,7 @@ public final class ClickActionFunction extends FunctionReferenceBase implements 
                 return unit;
             }
             case 1:
-                ((DismissAction) this.receiver).run();
+                ((DismissAction) this.receiver).invoke();
                 return unit;
             case 2: {
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
@@ -56,9 +56,9 @@ public final class ClickActionFunction extends FunctionReferenceBase implements 
             }
             case 4: {
                 ((HomeViewModel) this.receiver).getClass();
-                WalletPageArgs args = new WalletPageArgs(WalletTab.Gold);
-                String name = WalletPageArgs.class.getName();
-                ((Route) Route.to("Me/WalletPage").withArgument(name, args)).navigate(null);
+                WalletArgs args = new WalletArgs(CurrencyType.Gold);
+                String name = WalletArgs.class.getName();
+                RouterRequest.create("Me/WalletPage").withArgument(name, args).navigate(null);
                 return unit;
             }
             case 5: {
@@ -78,7 +78,7 @@ public final class ClickActionFunction extends FunctionReferenceBase implements 
                 return unit;
             }
             case 7:
-                ((PagingLoader) this.receiver).reload();
+                ((EventSink) this.receiver).reload();
                 return unit;
             case 8:
                 ((PagingLoader) this.receiver).reload();
@@ -135,22 +135,22 @@ public final class ClickActionFunction extends FunctionReferenceBase implements 
                 ((BottomSheetModel) this.receiver).close();
                 return unit;
             case 20:
-                ((BottomSheetModel) this.receiver).close();
+                ((StateHolder8) this.receiver).dismissDialog();
                 return unit;
             case 21:
-                ((PagingLoader) this.receiver).reload();
+                ((EventSink) this.receiver).reload();
                 return unit;
             case 22:
                 ((OverlayModel) this.receiver).dismiss();
                 return unit;
             case 23: {
                 ((com.bratavel.live.account.internal.login.logic.LoginViewModel) this.receiver).getClass();
-                Route.to("Account/PhoneLoginPage").navigate(null);
+                RouterRequest.create("Account/PhoneLoginPage").navigate(null);
                 return unit;
             }
             case 24: {
                 com.bratavel.live.account.internal.login.logic.LoginViewModel viewModel = (com.bratavel.live.account.internal.login.logic.LoginViewModel) this.receiver;
-                if (viewModel.loginLogs.isEmpty()) {
+                if (viewModel.logMessages.isEmpty()) {
                     Toaster.show("\u6682\u65e0\u767b\u5f55\u65e5\u5fd7");
                 } else {
                     CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new ScopedTask(17, null, viewModel), 3);
@@ -160,12 +160,12 @@ public final class ClickActionFunction extends FunctionReferenceBase implements 
             case 25:
                 ((com.bratavel.live.account.internal.login.logic.LoginViewModel) this.receiver)
                         .updateInput("");
-                Route.to("Account/EmailLoginPage").navigate(null);
+                RouterRequest.create("Account/EmailLoginPage").navigate(null);
                 return unit;
             case 26:
                 ((com.bratavel.live.account.internal.login.logic.LoginViewModel) this.receiver)
                         .updateInput("");
-                Route.to("Account/IdLoginPage").navigate(null);
+                RouterRequest.create("Account/IdLoginPage").navigate(null);
                 return unit;
             case 27:
                 ((DialogModel) this.receiver).dismiss();

@@ -1,5 +1,6 @@
 @file:JvmName("ComposeScreensKt")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package unnamed
 
 import androidx.compose.runtime.ComposerImpl
@@ -58,6 +59,9 @@ import androidx.compose.foundation.lazy.grid.GridCells.Fixed as FixedColumns
 import unnamed.AlignmentLambda as AlignmentFunction
 import unnamed.Shapes2 as Shapes
 import unnamed.screens.LayoutModifiers
+import androidx.compose.material.pullrefresh.PullRefreshState as RefreshState
+import androidx.compose.material.pullrefresh.pullRefresh as refreshable
+import androidx.compose.foundation.lazy.LazyListState as ItemListState
 
 @JvmField
 val VectorDrawableAttrs: IntArray = intArrayOf(android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight)

@@ -2,6 +2,7 @@ package unnamed
 
 import com.bratavel.live.base.models.CustomMessageType
 import java.util.UUID
+import unnamed.ValueAcceptor as MessageCallbacks
 
 class CustomMessageHandler(
     config: RoomContext,
@@ -14,11 +15,11 @@ class CustomMessageHandler(
 
     override suspend fun fetchAsync(card: String, response: String, entry: Entry) {
 
-        when (CustomMessageType.VoiceRoom.fromValue(card) as CustomMessageType.VoiceRoom?) {
-            CustomMessageType.VoiceRoom.InRoomPkStatusChanged -> {
+        when (CustomMessageType.VoiceRoom.fromType(card) as CustomMessageType.VoiceRoom?) {
+            CustomMessageType.VoiceRoom.InRoomPkStatusChanged.INSTANCE -> {
                 lookupService(response, InRoomPkStatusBroadcast::class.java)?.let { events.emit(PkStatusChanged(it)) }
             }
-            CustomMessageType.VoiceRoom.InRoomPkMvpLottery -> {
+            CustomMessageType.VoiceRoom.InRoomPkMvpLottery.INSTANCE -> {
                 // A payload that cannot be parsed is dropped without emitting an event.
                 val message =
                     lookupService(response, InRoomPkMvpLotteryCustomMessage::class.java) ?: return

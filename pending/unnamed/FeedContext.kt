@@ -123,6 +123,9 @@ class FeedContext : VoiceRoomViewModel() {
     /** The current session's room use cases (its leaveHelper). */
     suspend fun loadRoomUseCase(): RoomUseCase = getRoomStatus()
 
+    /** The current session's room state, as the room sync steps name it. */
+    suspend fun loadRoomContext(): AppStateReset = getRoomInfo()
+
     /** Whether a room session is live (StatusBar shows it as the fixed green dot). */
     val firstStatusFlow: StateFlow<Boolean> = AccountHolder.stateView.map { it is ConnectedState }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), AccountHolder.stateView.value is ConnectedState)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.screens.WeightModifier;
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
+import unnamed.composefn.Callback2;
 
 /**
  * One class serves two roles, chosen by selector. With 0 it draws the dialog body for the given
@@ -19,11 +21,11 @@ import androidx.compose.ui.Alignment.Horizontal;
  */
 public final class FriendRemoveContent implements Callback2 {
     public final int selector;
-    public final FriendProfile friend;
+    public final PersonalInfoRemoveFriendTarget friend;
     public final Function0 onCancel;
     public final Function0 onRemove;
 
-    public FriendRemoveContent(FriendProfile friendProfile, Function0 function0, Function0 function02) {
+    public FriendRemoveContent(PersonalInfoRemoveFriendTarget friendProfile, Function0 function0, Function0 function02) {
         this.selector = 0;
         this.friend = friendProfile;
         this.onCancel = function0;
@@ -34,7 +36,7 @@ public final class FriendRemoveContent implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.selector;
         Unit unit = Unit.INSTANCE;
-        FriendProfile friendProfile = this.friend;
+        PersonalInfoRemoveFriendTarget friendProfile = this.friend;
         switch (mode) {
             case 0: {
                 Composer uiComposer = (Composer) obj;
@@ -44,12 +46,12 @@ public final class FriendRemoveContent implements Callback2 {
                 boolean changed = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) uiComposer;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     // The state is seeded with the profile on first composition only. A later
                     // profile does not reset it, so the effect below is what moves new data into
                     // it.
                     Object rememberedState = composer.rememberedValue();
-                    Marker3 marker3 = RememberSlots.EMPTY;
+                    Object marker3 = ComposerSlots.EMPTY;
                     if (rememberedState == marker3) {
                         rememberedState = StateFactory.mutableStateOf(friendProfile);
                         composer.updateRememberedValue(rememberedState);
@@ -94,7 +96,7 @@ public final class FriendRemoveContent implements Callback2 {
                     NodeUpdater.run(composer, updateNode);
                     Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
-                    FriendProfile value = (FriendProfile) state.getValue();
+                    PersonalInfoRemoveFriendTarget value = (PersonalInfoRemoveFriendTarget) state.getValue();
                     // With no profile, only the empty centered box is drawn.
                     if (value == null) {
                         // The empty and filled branches use distinct group keys. Switching between
@@ -103,7 +105,7 @@ public final class FriendRemoveContent implements Callback2 {
                         composer.startReplaceGroup(-756871307);
                         composer.endReplaceGroup();
                     } else {
-                        Integer gender = value.gender;
+                        Gender gender = value.gender;
                         composer.startReplaceGroup(-756871306);
                         Modifier cardModifier = Backgrounds.background(
                                 SizeModifiers.fillMaxWidth(Paddings.symmetric(modifier, 24.0F, 0.0F, 2), 1.0F),
@@ -139,7 +141,7 @@ public final class FriendRemoveContent implements Callback2 {
                         // Both placeholder slots use the avatar placeholder for the profile's
                         // gender id, which is read once into gender above.
                         RemoteImages.image(avatarModifier, avatarUrl, null, null, null, 0L,
-                                Genders.fromId(gender).avatarPlaceholder, Genders.fromId(gender).avatarPlaceholder,
+                                gender.placeholderRes, gender.placeholderRes,
                                 composer, 0, 60);
                         Modifier nameModifier = Paddings.only(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 4.0F, 16.0F, 0.0F, 8);
                         String nickname = value.nickname;
@@ -220,7 +222,7 @@ public final class FriendRemoveContent implements Callback2 {
     /**
      * Builds the restart variant (selector 1). The int argument only selects this overload.
      */
-    public FriendRemoveContent(FriendProfile friendProfile, Function0 function0, Function0 function02, int i) {
+    public FriendRemoveContent(PersonalInfoRemoveFriendTarget friendProfile, Function0 function0, Function0 function02, int i) {
         this.selector = 1;
         this.friend = friendProfile;
         this.onCancel = function0;

@@ -198,4 +198,8 @@ public final class InRoomPkMvpLotteryCustomMessage {
         sb.append(")");
         return sb.toString();
     }
+
+    public final long getExpireAt() {
+        return this.expireAt;
+    }
 }

@@ -2,6 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import unnamed.remotesource.ResultBoxes
+import unnamed.contalias.Continuation2
+import unnamed.flowstate.StateSource
+import unnamed.miscutils.UnaryFunction
+import unnamed.miscutils.ValueHolder
 import java.util.concurrent.CancellationException
 
 /**
@@ -44,13 +50,13 @@ class MessageFlowCollector : SuspendLambda, BinaryFunction {
     @JvmField
     var holder: ValueHolder? = null
 
-    constructor(holder: ValueHolder?, controller: StateController, completion: Continuation2?) : super(2, completion) {
+    constructor(holder: ValueHolder?, controller: StateController, completion: Continuation<*>?) : super(2, completion) {
         variant = 0
         this.holder = holder
         this.controller = controller
     }
 
-    constructor(controller: StateController, completion: Continuation2?) : super(2, completion) {
+    constructor(controller: StateController, completion: Continuation<*>?) : super(2, completion) {
         variant = 1
         this.controller = controller
     }
@@ -59,7 +65,7 @@ class MessageFlowCollector : SuspendLambda, BinaryFunction {
      * Each call gets a fresh instance, so the state fields never carry over between runs. Only
      * variant 0 carries the holder across.
      */
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val controller = this.controller
         when (variant) {
             0 -> {
@@ -76,10 +82,12 @@ class MessageFlowCollector : SuspendLambda, BinaryFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation2) as MessageFlowCollector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation2) as MessageFlowCollector).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // The raw result a compiled body works on: the value, or the failure box throwOnFailure rethrows.
+        val result: Any? = outcome.exceptionOrNull()?.let { ResultBoxes.failure(it) } ?: outcome.getOrNull()
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val controller = this.controller
         when (variant) {

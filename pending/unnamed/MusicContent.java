@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
+import unnamed.screens.WeightModifier;
 
 import android.content.Context;
 
@@ -167,10 +168,10 @@ public abstract class MusicContent {
             ComposeUtils5.setNodeTag(composerImpl, setTag);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerImpl, setModifier, columnNodeModifier);
-            EmptyStateViews.EmptyState(PaddingUtils.paddingEdges(fillSize, 0.0F, 29.0F, 0.0F, 0.0F, 13), R.drawable.ic_empty_background_music, StringResources.getStringResource(composerImpl, R.string.no_music_available), composerImpl, 6, 0);
+            EmptyStateViews.EmptyState(Paddings.paddingEdges(fillSize, 0.0F, 29.0F, 0.0F, 0.0F, 13), R.drawable.ic_empty_background_music, StringResources.getStringResource(composerImpl, R.string.no_music_available), composerImpl, 6, 0);
             // The button has 47 top padding and 53 horizontal margin, and fills the remaining
             // width.
-            Modifier buttonModifier = DimensionUtils.fillMaxWidth(PaddingUtils.paddingSymmetric(PaddingUtils.paddingEdges(fillSize, 0.0F, 47.0F, 0.0F, 0.0F, 13), 53.0F, 0.0F, 2), 1.0f);
+            Modifier buttonModifier = DimensionUtils.fillMaxWidth(Paddings.paddingSymmetric(Paddings.paddingEdges(fillSize, 0.0F, 47.0F, 0.0F, 0.0F, 13), 53.0F, 0.0F, 2), 1.0f);
             FlowHolder shape = DpValue.DEFAULT;
             Modifier borderedModifier = UiComposablesKt.withBorder(ComposeUtils.withBrush(buttonModifier, shape), 1.0f, AppTheme.current(composerImpl).colors().primary, shape);
             // The click action is rebuilt when context or launcher changes, so it never launches
@@ -199,7 +200,7 @@ public abstract class MusicContent {
             ComposeUtils5.updateValue(composerImpl, setLocalMap, boxLocals);
             CompositeKeyHelper.applyKeyHash(boxKey, composerImpl, setKeyHash, composerImpl, setTag);
             ComposeUtils5.updateValue(composerImpl, setModifier, boxNodeModifier);
-            Modifier textModifier = PaddingUtils.paddingAll(fillSize, 11.0F);
+            Modifier textModifier = Paddings.paddingAll(fillSize, 11.0F);
             String uploadText = StringResources.getStringResource(composerImpl, R.string.upload_music);
             TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = TextUnits.sp(16);
@@ -253,7 +254,7 @@ public abstract class MusicContent {
             ComposeUtils5.setNodeTag(composerImpl, setTag);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerImpl, setModifier, columnNodeModifier);
-            Modifier hintModifier = PaddingUtils.paddingEdges(fillSize, 0.0F, 29.0F, 0.0F, 0.0F, 13);
+            Modifier hintModifier = Paddings.paddingEdges(fillSize, 0.0F, 29.0F, 0.0F, 0.0F, 13);
             String hintText = StringResources.getStringResource(composerImpl, R.string.copy_link_and_open_on_pc);
             AppTypography typography = AppTheme.TYPOGRAPHY;
             TextStyle hintStyle = typography.body;
@@ -285,9 +286,9 @@ public abstract class MusicContent {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             ComposeAppHelper.launchEffect(composerImpl, (SuspendBlock) rememberedValue3, value);
-            Modifier rowBase = DimensionUtils.fillMaxWidth(PaddingUtils.paddingSymmetric(PaddingUtils.paddingEdges(fillSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 1.0f);
+            Modifier rowBase = DimensionUtils.fillMaxWidth(Paddings.paddingSymmetric(Paddings.paddingEdges(fillSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 1.0f);
             FlowHolder shape = DpValue.DEFAULT;
-            Modifier rowModifier = PaddingUtils.paddingHorizontalVertical(BackgroundUtils.background(ComposeUtils.withBrush(rowBase, shape), AppTheme.current(composerImpl).surface().primary, shape), 16.0F, 4.0F);
+            Modifier rowModifier = Paddings.paddingHorizontalVertical(Backgrounds.background(ComposeUtils.withBrush(rowBase, shape), AppTheme.current(composerImpl).surface().primary, shape), 16.0F, 4.0F);
             Alignment.Vertical verticalAlign = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlign, composerImpl, 48);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -311,7 +312,7 @@ public abstract class MusicContent {
             TextStyle linkStyle = typography.body;
             long linkFontSize = TextUnits.sp(16);
             TextViews.text(link, linkModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyStyle(linkStyle, AppTheme.current(composerImpl).secondary().primary, linkFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
-            Modifier copyBase = PaddingUtils.paddingHorizontalVertical(BackgroundUtils.background(ComposeUtils.withBrush(fillSize, shape), AppTheme.current(composerImpl).secondary().primary, shape), 15.0F, 4.0F);
+            Modifier copyBase = Paddings.paddingHorizontalVertical(Backgrounds.background(ComposeUtils.withBrush(fillSize, shape), AppTheme.current(composerImpl).secondary().primary, shape), 15.0F, 4.0F);
             // Remembered with no keys. It holds linkState itself rather than its value, so a new
             // link needs no rebuild.
             Object rememberedValue4 = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.screens.WeightModifier;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import coil3.ImageLoader;
 import androidx.compose.foundation.layout.BoxScopeInstance;

@@ -6,13 +6,15 @@ import unnamed.pk.RoomState
 import com.bratavel.live.base.models.CustomMessageType
 import kotlinx.coroutines.flow.update
 import unnamed.ResponseMapper as JsonSerializer
+import unnamed.CustomEvent
+import unnamed.CustomEvent as NotificationEvent
 
 // kind selects which event stream this collector handles.
 class PkInvitationHandler private constructor(
     private val kind: Int,
     private val store: FriendListViewModel,
     private val session: CoroutineScope3,
-) : SuspendAction<Any> {
+) : suspend (Any) -> Unit {
     /**
      * Defaults to kind 0, so invite notifications are handled.
      */

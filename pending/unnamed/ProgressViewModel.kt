@@ -22,4 +22,8 @@ class ProgressViewModel : VoiceRoomViewModel() {
         titleFlow.value = ""
         fractionFlow.value = 0f
     }
+
+    /** How full the bar is and the level's text, under the names ProgressUpdater2 writes them by. */
+    val progressFlow: MutableStateFlow<Float> get() = fractionFlow
+    val itemText: MutableStateFlow<String> get() = titleFlow
 }

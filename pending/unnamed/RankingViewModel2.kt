@@ -124,4 +124,7 @@ abstract class RankingViewModel2 : ApiCall() {
         }
         return ListResult(response.list, null, true)
     }
+
+    /** The API groups this panel reads. */
+    private fun apiServices() = ContributionApiServices
 }

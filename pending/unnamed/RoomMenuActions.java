@@ -25,7 +25,7 @@ public final class RoomMenuActions implements ThunkFunction {
         switch (i) {
             case 0:
                 // When the session is not logged in, this case does nothing.
-                ConnectionState value = (ConnectionState) SessionState.stateViewProvider.state.getValue();
+                AccountState value = (AccountState) AccountHolder.stateView.state.getValue();
                 if (value instanceof LoggedIn) {
                     LoggedIn loggedIn = (LoggedIn) value;
                     if (((Action) loggedIn.session.account.profile.permissions.state.getValue()).isGranted()) {
@@ -82,7 +82,7 @@ public final class RoomMenuActions implements ThunkFunction {
             case 19:
                 // Most actions clear the menu flags first. Cases 0, 24 and 26 leave them set.
                 feedContext.resetMenuFlags();
-                ConnectionState value2 = (ConnectionState) SessionState.stateViewProvider.state.getValue();
+                AccountState value2 = (AccountState) AccountHolder.stateView.state.getValue();
                 if (value2 instanceof LoggedIn) {
                     // When not logged in, a toast is shown in place of launching the step.
                     feedContext.launchFlow(new MultiStepCoroutine4(((LoggedIn) value2).session.roomUseCase, null, 1));
@@ -110,7 +110,7 @@ public final class RoomMenuActions implements ThunkFunction {
                 RouterRequest.create("Room/RoomThemePage").execute(null);
                 return unit;
             case 24:
-                ConnectionState value3 = (ConnectionState) SessionState.stateViewProvider.state.getValue();
+                AccountState value3 = (AccountState) AccountHolder.stateView.state.getValue();
                 if (value3 instanceof LoggedIn) {
                     // Same call as case 19 but with 0 instead of 1.
                     feedContext.launchFlow(new MultiStepCoroutine4(((LoggedIn) value3).session.roomUseCase, null, 0));

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class RoomThemeViewModel : ViewModel(),
@@ -25,7 +26,7 @@ class RoomThemeViewModel : ViewModel(),
     //设置预览主题弹窗
     private val _previewState = MutableStateFlow(
         ThemePreviewDialogState(
-            onDismiss = ::dismissPreviewDialog
+            ::dismissPreviewDialog
         )
     )
     val previewFlow = _previewState.asStateFlow()
@@ -68,7 +69,7 @@ class RoomThemeViewModel : ViewModel(),
         result.exceptionOrNull()?.let { Toaster.showToast(it.message) }
         val list = result.getOrThrow()
         // A null list becomes an empty page.
-        return ListResult(list ?: emptyList(), null, true)
+        return ListResult(list ?: emptyList<HomeRoomThemeResponse>(), null, true)
     }
 
     /**
@@ -78,6 +79,24 @@ class RoomThemeViewModel : ViewModel(),
         val result = AsyncRunner.toResult(AsyncRunner.launch { repo.getMyThemeList() })
         result.exceptionOrNull()?.let { Toaster.showToast(it.message) }
         val list = result.getOrThrow()
-        return ListResult(list ?: emptyList(), null, true)
+        return ListResult(list ?: emptyList<HomeRoomThemeResponse>(), null, true)
+    }
+
+    private val repo get() = RoomThemeRepository
+
+    /** Hides the theme extend dialog and keeps the rest of its state. */
+    fun dismissRoomThemeExtendDialogViewState() {
+        _dialogState.update { it.copy(visible = false) }
+    }
+
+    /** Hides the theme preview dialog, keeping its background URL and confirm action. */
+    fun dismissPreviewDialog() {
+        _previewState.update { ThemePreviewDialogState.copyState(it, false, null, null, 6) }
+    }
+
+    /** Loads both theme lists; their loaders are built with enabled off and wait for this. */
+    private fun roomThemeSetup() {
+        allListLoader.start()
+        myListLoader.start()
     }
 }

@@ -70,7 +70,7 @@ public final class SliderState implements FloatDecay {
       FrameDriver source = this.source;
       switch (kind) {
       case 0:
-         TextLayoutInput layout = ((PageRange) source).getLayout();
+         PageRange.Layout layout = ((PageRange) source).getLayout();
          if (!layout.items.isEmpty() && (index > this.getMin() || this.getStart() > index)) {
             // outside the visible items the offset is estimated from the average item size
             int average = ComposeUtils.averageItemHeight(layout);

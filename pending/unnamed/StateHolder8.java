@@ -21,4 +21,9 @@ public final class StateHolder8 {
         isBusyFlow.getClass();
         isBusyFlow.updateState(null, value);
     }
+
+    /** Closes the dialog this holder backs by clearing its shown flag. */
+    public final void dismissDialog() {
+        resetFlag();
+    }
 }

@@ -169,7 +169,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     body.getClass();
                     Urls.send(new WalletUpdateEvent("walletUpdate", body, walletRequest.eventId));
                     // The scope is cancelled only after the event has been sent.
-                    ComposeRoomHelpers.cancelScope((CoroutineScope) this.status, null);
+                    ComposeRoomHelpers.cancel((CoroutineScope) this.status, null);
                 } else {
                     consumeFlag.consumed = false;
                 }

@@ -39,17 +39,6 @@ fun OrderInfo(
     title: String,
 ): OrderInfo = CardItem(content, messageId, timestamp, title)
 
-/**
- * A pager whose pages [pageKey] loads (a suspend function of the cursor returning a ListResult),
- * starting from the key [eventStore] gives.
- */
-fun EventSink(
-    scope: CoroutineScope,
-    pageKey: Any,
-    eventStore: () -> Any?,
-    config: PagingConfig,
-): EventSink = PagedLoader(scope, pageKey, eventStore, config)
-
 private typealias ClubNoticeItem = ClubNoticeMessage
 
 /**

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 /**
  * Moves a menu item's action view into the toolbar on expand and restores the toolbar's other
@@ -144,7 +145,7 @@ public final class ToolbarMenuPresenter implements PopupMenuCallbacks {
     }
 
     @Override
-    public final boolean onSubMenuSelected(MenuBuilder3 subMenu) {
+    public final boolean onSubMenuSelected(SubMenuBuilder subMenu) {
         return false;
     }
 
@@ -156,11 +157,11 @@ public final class ToolbarMenuPresenter implements PopupMenuCallbacks {
 
         MenuBuilder current = this.menu;
         if (current != null) {
-                    int size = current.items.size();
+                    int size = current.size();
                     int i = 0;
 
                     while (i < size) {
-                                MenuItemImpl item = this.menu.getItem(i);
+                                MenuItemImpl item = (MenuItemImpl) this.menu.getItem(i);
                                 // The expanded item is still in the menu, so it stays expanded.
                                 if (item == expanded) return;
                                 ++i;

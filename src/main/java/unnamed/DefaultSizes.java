@@ -37,4 +37,18 @@ public abstract class DefaultSizes {
   public static final float minSize = SPACING_SMALL;
 
   public static final float maxSize = BORDER_WIDTH;
+
+  // A menu item's text style (size 14sp, line height 20sp, normal weight, 0.1sp tracking), its
+  // border width and the menu's vertical padding, under the names the menu code reads them by.
+  public static final long defaultFontSize = FONT_SIZE_SMALL;
+
+  public static final long defaultLineHeight = FONT_SIZE_LARGE;
+
+  public static final FontWeight defaultFontWeight = FONT_WEIGHT;
+
+  public static final long defaultLetterSpacing = LETTER_SPACING;
+
+  public static final float defaultBorderWidth = BORDER_WIDTH;
+
+  public static final float defaultPadding = SPACING_SMALL;
 }

@@ -10,4 +10,6 @@ public final class LocalContext {
     }
 
     public static final ProvidableCompositionLocal<Context> current = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    public static final ProvidableCompositionLocal<Context> CONTEXT = current;
 }

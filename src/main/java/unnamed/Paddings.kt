@@ -49,4 +49,6 @@ object Paddings {
     // padding(all)
     @JvmStatic fun all(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+    @JvmStatic fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        padding(modifier, horizontal, vertical)
 }

@@ -13,4 +13,10 @@ object RefreshIndicator {
     fun show(modifier: Modifier, state: PullRefreshState, refreshing: Boolean) {
         PullRefreshIndicators.indicator(modifier, state, refreshing)
     }
+
+    /** RefreshIndicator(modifier, state, refreshing): the same indicator as [show]. */
+    @Composable
+    operator fun invoke(modifier: Modifier, state: PullRefreshState, refreshing: Boolean) {
+        show(modifier, state, refreshing)
+    }
 }

@@ -11,6 +11,11 @@ public final class TextSizes {
     public static final long grabButton = TextUnits.sp(11);
     public static final long reply = TextUnits.sp(12);
 
+    /** A text size of the given whole sp. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
     private TextSizes() {
     }
 }
