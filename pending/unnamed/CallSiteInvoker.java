@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.bratavel.live.base.models.Country;
 
+import unnamed.dataholder.StateSource;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +42,7 @@ public final class CallSiteInvoker implements Function2 {
      * For case 6, menuColors goes into capture2 and the callback into capture1, which is the order
      * case 6 reads them back.
      */
-    public CallSiteInvoker(Modifier modifier, cp0 menuColors, kotlin.jvm.functions.Function1 objectCallback, int i, int i2) {
+    public CallSiteInvoker(Modifier modifier, ContextMenuColors menuColors, kotlin.jvm.functions.Function1 objectCallback, int i, int i2) {
         this.caseIndex = 6;
         this.capture0 = modifier;
         this.capture2 = menuColors;
@@ -73,7 +74,7 @@ public final class CallSiteInvoker implements Function2 {
             }
             case 1: {
                 c55 source = (c55) arg0;
-                HorizontalAlignment2 alignment = (HorizontalAlignment2) arg1;
+                androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) arg1;
                 ComposableLambda3 content = (ComposableLambda3) arg2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -90,7 +91,7 @@ public final class CallSiteInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UserInfoModel userInfo = (UserInfoModel) arg0;
+                UserInfo userInfo = (UserInfo) arg0;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) arg2;
                 Composer composer = (Composer) obj;
@@ -118,28 +119,28 @@ public final class CallSiteInvoker implements Function2 {
             }
             case 6: {
                 Modifier modifier = (Modifier) arg0;
-                cp0 menuColors = (cp0) arg2;
+                ContextMenuColors menuColors = (ContextMenuColors) arg2;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here the changed flags are built from 1 alone, and the stored int goes in as a
                 // separate last argument. Cases 21 and 26 follow the same pattern.
-                ComposeHelper.RenderContextMenu(modifier, menuColors, callback, composer, FlagUtils.changedFlags(1), flagBits);
+                StatusBadgeKt.Badge(modifier, menuColors, callback, composer, FlagUtils.changedFlags(1), flagBits);
                 return Unit.INSTANCE;
             }
             case 7: {
-                cp0 menuColors = (cp0) arg0;
+                ContextMenuColors menuColors = (ContextMenuColors) arg0;
                 Modifier modifier = (Modifier) arg1;
                 ComposableLambda3 content = (ComposableLambda3) arg2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelper.RenderContextMenuItem(menuColors, modifier, content, composer, FlagUtils.changedFlags(flagBits | 1));
+                StatusBadgeKt.BadgeContent(menuColors, modifier, content, composer, FlagUtils.changedFlags(flagBits | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) arg0;
                 Modifier modifier = (Modifier) arg1;
-                za5 padding = (za5) arg2;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtil.SelectableContainer(itemProvider, modifier, padding, composer, FlagUtils.changedFlags(flagBits | 1));
@@ -191,7 +192,7 @@ public final class CallSiteInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                FanClubTabsModel tabsModel = (FanClubTabsModel) arg0;
+                FanClubTab tabsModel = (FanClubTab) arg0;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 ThunkFunction action = (ThunkFunction) arg2;
                 Composer composer = (Composer) obj;
@@ -205,7 +206,7 @@ public final class CallSiteInvoker implements Function2 {
                 OffsetHolder offsetHolder = (OffsetHolder) arg2;
                 // Case 15 is a drag callback, not a composable. obj is the pointer change and obj2
                 // the drag amount, so the Integer unboxing used elsewhere does not apply.
-                DragChange change = (DragChange) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 DragOffset dragAmount = (DragOffset) obj2;
                 change.consume();
                 // Both sizes pack the width in the high 32 bits and the height in the low 32 bits.

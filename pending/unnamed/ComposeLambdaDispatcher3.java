@@ -10,6 +10,9 @@
 package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.coroutines.CoroutineContext;
+import androidx.datastore.core.Message;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.os.CancellationSignal;
 
@@ -85,7 +88,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          if (impl.shouldExecute(shouldRun, changed & 1)) {
             // Top bar titled with the add_music string resource, with every other argument given
             // the literal values shown.
-            ApplicationContextProvider.TopBar(StringResources.stringResource(impl, R.string.add_music), 0, 0L, false, null, null, false, impl, 0, 510);
+            AppUtilsScreens.TopBar(StringResources.stringResource(impl, R.string.add_music), 0, 0L, false, null, null, false, impl, 0, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -291,21 +294,21 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
       case 9: {
          // Merges one context element into an accumulated context, in the manner of a fold step.
          CoroutineContext context = (CoroutineContext) first;
-         ContextElement element = (ContextElement) second;
+         CoroutineContext.Element element = (CoroutineContext.Element) second;
          CoroutineContext result = element;
          context.getClass();
          result.getClass();
          // The element's own key is removed first, so a later element with the same key replaces
          // the earlier one instead of being stored twice.
          CoroutineContext remaining = context.minusKey(element.getKey());
-         EmptyContext empty = EmptyContext.INSTANCE;
+         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
          // If nothing else remains, the result is the element alone.
          if (remaining != empty) {
-            ContextKey key = ContextKey.KEY;
+            CoroutineContext.Key<ContinuationInterceptor> key = ContinuationInterceptor.Key;
             // An element stored under ContextKey.KEY is taken out and put outermost. For example,
             // remaining {A, K} plus E gives CombinedContext(K, CombinedContext(E, {A})), and
             // remaining {K} alone gives CombinedContext(K, E).
-            ContextElementValue existingElement = (ContextElementValue) remaining.get(key);
+            ContinuationInterceptor existingElement = (ContinuationInterceptor) remaining.get(key);
             if (existingElement == null) {
                result = new CombinedContext(element, remaining);
             } else {
@@ -325,14 +328,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          // case never changes its accumulator.
          Boolean value = (Boolean) first;
          value.booleanValue();
-         ContextElement element = (ContextElement) second;
+         CoroutineContext.Element element = (CoroutineContext.Element) second;
          return value;
       }
       // Cases 11 and 12 are identical: each adds the element to the context with plus.
       case 11:
-         return ((CoroutineContext) first).plus((ContextElement) second);
+         return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
       case 12:
-         return ((CoroutineContext) first).plus((ContextElement) second);
+         return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
       // Cases 13–19 pass the signal and the callback to a static method on each controller and
       // return that method's result unchanged.
       case 13:
@@ -350,12 +353,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
       case 19:
          return CredentialProviderGetSignInIntentController.ˋ((CancellationSignal) first, (Function0) second);
       case 20: {
-         ScopeWrapper wrapper = (ScopeWrapper) first;
+         Message.Update wrapper = (Message.Update) first;
          Throwable cause = (Throwable) second;
          wrapper.getClass();
          // A null cause is replaced with a new CancellationException, so completeExceptionally
          // always receives a non-null Throwable.
-         wrapper.scope.completeExceptionally(cause == null
+         wrapper.getAck().completeExceptionally(cause == null
                ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                : cause);
          return unit;

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 

@@ -277,4 +277,9 @@ public abstract class Helpers {
       }
 
    }
+
+   /** value in sp, as a packed TextUnit. */
+   public static final long toSp(int value) {
+      return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+   }
 }

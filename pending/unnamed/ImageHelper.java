@@ -144,4 +144,9 @@ public final class ImageHelper {
         androidx.compose.foundation.ImageKt.Image(painter, description, modifier, align, scale, 1.0F, filter,
                 composer, 0, 0);
     }
+
+    /** A Box with no content, sized and drawn only by modifier. */
+    public static void EmptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

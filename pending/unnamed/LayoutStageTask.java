@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Zero-argument task that runs one fixed layout stage for nodeCoordinator. Every branch returns
  * UnitValue.INSTANCE.
  */
-public final class LayoutStageTask extends ArityFunction implements Invocable {
+public final class LayoutStageTask extends kotlin.jvm.internal.Lambda implements ThunkFunction {
 
     public final int stage;
     public final LayoutStageContext nodeCoordinator;

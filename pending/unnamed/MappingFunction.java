@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import unnamed.interval.IntPair;
 
 /**
  * One callback whose behaviour is chosen by index. Each case casts obj to the type it expects, so
@@ -121,12 +124,12 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                     }
 
                     // The range is derived from the shortest of the four lists.
-                    RangeItemValue range = ComposeUtils5.intRangeTo(0, Math.min(ids.size(), Math.min(names.size(), Math.min(starts.size(), ends.size()))));
+                    IntRange range = ComposeUtils5.intRangeTo(0, Math.min(ids.size(), Math.min(names.size(), Math.min(starts.size(), ends.size()))));
                     ArrayList arrayList = new ArrayList();
 
                     Iterator iterator = range.iterator();
-                    while (((RangeIterator) iterator).hasNext) {
-                        int position = ((RangeIterator) iterator).nextInt();
+                    while (((IntProgressionIterator) iterator).hasNext()) {
+                        int position = ((IntProgressionIterator) iterator).nextInt();
                         int start = ((Number) starts.get(position)).intValue();
                         int end = ((Number) ends.get(position)).intValue();
                         Mention mention = null;

@@ -1674,4 +1674,8 @@ public abstract class ProtoWire {
         }
         return (DecayController) controller;
     }
+    /** Spacer(modifier): an empty layout of the size its modifier gives it. */
+    public static void renderSpacer(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

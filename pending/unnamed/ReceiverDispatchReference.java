@@ -8,6 +8,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import com.bratavel.live.account.internal.bind.AccountBindingActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
 
 /**
@@ -63,7 +64,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 MutableState stateFlowImpl = stateHolder.loading;
                 Boolean bool = Boolean.FALSE;
                 stateFlowImpl.getClass();
-                stateFlowImpl.updateState(null, bool);
+                stateFlowImpl.setValue(bool);
                 stateHolder.callback.invoke();
                 return unit;
             case 4:
@@ -127,7 +128,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 MutableState stateFlowImpl2 = ((DialogState) this.receiver).stateFlow;
                 Boolean bool2 = Boolean.FALSE;
                 stateFlowImpl2.getClass();
-                stateFlowImpl2.updateState(null, bool2);
+                stateFlowImpl2.setValue(bool2);
                 return unit;
             case 15: {
                 PanelLayoutHelper layoutHelper = ((BgmPlayerViewModel) this.receiver).layoutHelper;
@@ -141,7 +142,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 MutableState stateFlowImpl3 = ((PanelState) this.receiver).stateFlow;
                 Boolean bool3 = Boolean.FALSE;
                 stateFlowImpl3.getClass();
-                stateFlowImpl3.updateState(null, bool3);
+                stateFlowImpl3.setValue(bool3);
                 return unit;
             case 17:
                 ((PendingQueue) this.receiver).flush();
@@ -163,7 +164,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 MutableState stateFlowImpl4 = ((BgmPlayerViewModel) this.receiver).bgmListPanel.visibleState;
                 Boolean bool4 = Boolean.TRUE;
                 stateFlowImpl4.getClass();
-                stateFlowImpl4.updateState(null, bool4);
+                stateFlowImpl4.setValue(bool4);
                 return unit;
             case 20:
                 ((BgmPlayerViewModel) this.receiver).pauseBgm();
@@ -182,10 +183,10 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 ((PendingQueue) this.receiver).flush();
                 return unit;
             case 24:
-                ((ScopeUpdateScope) this.receiver).recompose();
+                ((RecomposeScope) this.receiver).invalidate();
                 return unit;
             case 25:
-                ((ScopeUpdateScope) this.receiver).recompose();
+                ((RecomposeScope) this.receiver).invalidate();
                 return unit;
             case 26:
                 ((PendingQueue) this.receiver).flush();

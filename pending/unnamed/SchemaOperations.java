@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.miscutils.UnknownFields;
+
 public final class SchemaOperations implements MessageOps {
     public final AbstractTaggedRecord defaultInstance;
     public final SchemaSource unknownFieldSchema;

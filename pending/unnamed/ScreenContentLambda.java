@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Function2 {
             // style; every other text in this class uses the same merge call with its own color
             // and size.
             BasicTextRenderer.renderText(title, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.merge(titleStyle, AppTheme.colors(composerImpl).getTextPrimary().value, titleSize, null,
+                    TextStyle2.merge(titleStyle, AppTheme.colors(composerImpl).getTextPrimary().ʻ, titleSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             // The weight of 1.0 makes this scrolling section take the height that the title and
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements Function2 {
             long validitySize = ToPackedInt.sp(14);
             BasicTextRenderer.renderText(validityLabel, validityModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyle2.merge(validityStyle, AppTheme.colors(composerImpl).getTextSecondary().value,
+                    TextStyle2.merge(validityStyle, AppTheme.colors(composerImpl).getTextSecondary().ʻ,
                             validitySize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             Modifier daysModifier = LayoutModifiers.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 12.0F, 5);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements Function2 {
             TextStyle daysStyle = typography.bodyStyle;
             long daysSize = ToPackedInt.sp(12);
             BasicTextRenderer.renderText(daysText, daysModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.merge(daysStyle, AppTheme.colors(composerImpl).getTextSecondary().value, daysSize, null,
+                    TextStyle2.merge(daysStyle, AppTheme.colors(composerImpl).getTextSecondary().ʻ, daysSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             // Closes the scrolling column; the button below is a direct child of the outer column.
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements Function2 {
             TextStyle titleStyle = typography.titleStyle;
             long titleSize = ToPackedInt.sp(20);
             BasicTextRenderer.renderText(title, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.merge(titleStyle, AppTheme.colors(composerImpl).getTextPrimary().value, titleSize, null,
+                    TextStyle2.merge(titleStyle, AppTheme.colors(composerImpl).getTextPrimary().ʻ, titleSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             // The day count comes straight from the product and is joined to the localized day
@@ -575,7 +575,7 @@ public final class ScreenContentLambda implements Function2 {
             // title while following the theme.
             BasicTextRenderer.renderText(daysText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.merge(daysStyle,
-                            ColorValue.withAlpha(AppTheme.colors(composerImpl).getTextPrimary().value, 0.6F),
+                            ColorValue.withAlpha(AppTheme.colors(composerImpl).getTextPrimary().ʻ, 0.6F),
                             daysSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             // The product image is 150 in size and padded above and below, separating it from the
@@ -627,7 +627,7 @@ public final class ScreenContentLambda implements Function2 {
             TextStyle balanceStyle = typography.bodyStyle;
             long balanceSize = ToPackedInt.sp(16);
             BasicTextRenderer.renderText(balanceText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.merge(balanceStyle, AppTheme.colors(composerImpl).getTextSecondary().value,
+                    TextStyle2.merge(balanceStyle, AppTheme.colors(composerImpl).getTextSecondary().ʻ,
                             balanceSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             DialogComposables.renderDrawable(SizeModifiers.size(companion, 10.0F), R.drawable.ic_add_coin, null,
@@ -838,7 +838,7 @@ public final class ScreenContentLambda implements Function2 {
             TextStyle titleStyle = typography.titleStyle;
             long titleSize = ToPackedInt.sp(20);
             BasicTextRenderer.renderText(title, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.merge(titleStyle, AppTheme.colors(composerImpl).getTextPrimary().value, titleSize, null,
+                    TextStyle2.merge(titleStyle, AppTheme.colors(composerImpl).getTextPrimary().ʻ, titleSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             DialogComposables.renderStyledLabel(
@@ -864,7 +864,7 @@ public final class ScreenContentLambda implements Function2 {
                 TextStyle renewStyle = typography.bodyStyle;
                 long renewSize = ToPackedInt.sp(14);
                 BasicTextRenderer.renderText(renewText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle2.merge(renewStyle, AppTheme.colors(composerImpl).getTextSecondary().value,
+                        TextStyle2.merge(renewStyle, AppTheme.colors(composerImpl).getTextSecondary().ʻ,
                                 renewSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                         composerImpl, 48, 0, 131068);
                 // Replaceable groups are closed with false, while the node groups in this class
@@ -879,7 +879,7 @@ public final class ScreenContentLambda implements Function2 {
                 TextStyle ownStyle = typography.bodyStyle;
                 long ownSize = ToPackedInt.sp(14);
                 BasicTextRenderer.renderText(ownText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle2.merge(ownStyle, AppTheme.colors(composerImpl).getTextSecondary().value, ownSize,
+                        TextStyle2.merge(ownStyle, AppTheme.colors(composerImpl).getTextSecondary().ʻ, ownSize,
                                 null, null, 0L, null, null, 0, 0L, null, 16777212),
                         composerImpl, 48, 0, 131068);
                 composerImpl.endReplaceGroup();
@@ -962,7 +962,7 @@ public final class ScreenContentLambda implements Function2 {
             // just on the underlined part, runs the link handler.
             BasicTextRenderer.renderAnnotatedText(annotatedString, linkModifier, 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, null,
-                    TextStyle2.merge(linkStyle, AppTheme.colors(composerImpl).getTextSecondary().value, linkSize,
+                    TextStyle2.merge(linkStyle, AppTheme.colors(composerImpl).getTextSecondary().ʻ, linkSize,
                             null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 6, 0, 262140);
             // Closes the scrolling column; the spacer below and the button are direct children of

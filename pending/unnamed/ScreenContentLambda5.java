@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose body is picked by caseIndex. Cases 0 to 4 each have their own branch, and any
@@ -33,7 +35,7 @@ public final class ScreenContentLambda5 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.caseIndex;
-        zu3 ltr = zu3.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         Unit unit = Unit.INSTANCE;
         // Every branch except case 3 calls str.length(), so text must be non-null for those
         // indexes or a NullPointerException is thrown.
@@ -91,7 +93,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Integer compositeKeyBoxed = compositeKey;
                         Function2 setCompositeKey = pi0.ˈ;
                         p06.ᵔ(impl, setCompositeKey, compositeKeyBoxed);
-                        u674u2bd applyKey = pi0.ˉ;
+                        Function1 applyKey = pi0.ˉ;
                         p06.ᵎ(impl, applyKey);
                         Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(impl, setModifier, materialized);
@@ -235,7 +237,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Integer compositeKeyBoxed = compositeKey;
                         Function2 setCompositeKey = pi0.ˈ;
                         p06.ᵔ(impl, setCompositeKey, compositeKeyBoxed);
-                        u674u2bd applyKey = pi0.ˉ;
+                        Function1 applyKey = pi0.ˉ;
                         p06.ᵎ(impl, applyKey);
                         Function2 setModifier = pi0.ʾ;
                         // v02.ˋ receives the row's materialized modifier and setModifier, and its
@@ -386,7 +388,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Integer compositeKeyBoxed = compositeKey;
                         Function2 setCompositeKey = pi0.ˈ;
                         p06.ᵔ(impl, setCompositeKey, compositeKeyBoxed);
-                        u674u2bd applyKey = pi0.ˉ;
+                        Function1 applyKey = pi0.ˉ;
                         p06.ᵎ(impl, applyKey);
                         Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(impl, setModifier, materialized);
@@ -468,7 +470,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Integer compositeKeyBoxed = compositeKey;
                         Function2 setCompositeKey = pi0.ˈ;
                         p06.ᵔ(impl, setCompositeKey, compositeKeyBoxed);
-                        u674u2bd applyKey = pi0.ˉ;
+                        Function1 applyKey = pi0.ˉ;
                         p06.ᵎ(impl, applyKey);
                         Function2 setModifier = pi0.ʾ;
                         fw3 weighted = v02.ˋ(impl, materialized, setModifier, 1.0F, true);

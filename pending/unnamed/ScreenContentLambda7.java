@@ -76,7 +76,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 // shouldExecute returns false, nothing is emitted and the restart group is closed
                 // instead.
                 if (((ComposerImpl) composer2).shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
-                    ApplicationContextProvider.TopBar(StringResources.getStringResource((ComposerImpl) composer2, R.string.about), 0, 0L, false, null, null, false, (ComposerImpl) composer2, 0, 510);
+                    AppUtilsScreens.TopBar(StringResources.getStringResource((ComposerImpl) composer2, R.string.about), 0, 0L, false, null, null, false, (ComposerImpl) composer2, 0, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer2).endRestartGroup();
@@ -173,7 +173,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int flags11 = (Integer) obj2;
                 if (((ComposerImpl) composer11).shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
-                    ApplicationContextProvider.TopBarDefault(R.string.blacklist, 0, 0L, false, (ComposerImpl) composer11, 0, 126);
+                    AppUtilsScreens.TopBarDefault(R.string.blacklist, 0, 0L, false, (ComposerImpl) composer11, 0, 126);
                     break;
                 } else {
                     ((ComposerImpl) composer11).endRestartGroup();
@@ -183,7 +183,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int flags12 = (Integer) obj2;
                 if (((ComposerImpl) composer12).shouldExecute((flags12 & 3) != 2, flags12 & 1)) {
-                    ApplicationContextProvider.TopBar(StringResources.getStringResource((ComposerImpl) composer12, R.string.change_password), 0, 0L, false, null, null, false, (ComposerImpl) composer12, 0, 510);
+                    AppUtilsScreens.TopBar(StringResources.getStringResource((ComposerImpl) composer12, R.string.change_password), 0, 0L, false, null, null, false, (ComposerImpl) composer12, 0, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer12).endRestartGroup();
@@ -238,7 +238,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int flags18 = (Integer) obj2;
                 if (((ComposerImpl) composer18).shouldExecute((flags18 & 3) != 2, flags18 & 1)) {
-                    ApplicationContextProvider.TopBar(StringResources.getStringResource((ComposerImpl) composer18, R.string.delete_account), 0, 0L, false, null, null, false, (ComposerImpl) composer18, 0, 510);
+                    AppUtilsScreens.TopBar(StringResources.getStringResource((ComposerImpl) composer18, R.string.delete_account), 0, 0L, false, null, null, false, (ComposerImpl) composer18, 0, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer18).endRestartGroup();
@@ -388,7 +388,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int flags24 = (Integer) obj2;
                 if (((ComposerImpl) composer24).shouldExecute((flags24 & 3) != 2, flags24 & 1)) {
-                    ApplicationContextProvider.TopBarDefault(R.string.friend_requests, 0, 0L, false, (ComposerImpl) composer24, 3072, 118);
+                    AppUtilsScreens.TopBarDefault(R.string.friend_requests, 0, 0L, false, (ComposerImpl) composer24, 3072, 118);
                     break;
                 } else {
                     ((ComposerImpl) composer24).endRestartGroup();

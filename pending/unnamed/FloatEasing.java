@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An easing curve over a float fraction.
+ */
+public interface FloatEasing {
+    float easeOutBounce(float f);
+}

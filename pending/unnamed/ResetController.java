@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResetController {
+    void reset();
+}
