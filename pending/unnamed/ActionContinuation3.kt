@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.CommunityPostItem as MomentsDetailModel
+import unnamed.CommentItem.Author
 
 import unnamed.personal.RoomUiState
 import unnamed.contalias.Continuation2

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.roomlist.ListAdapter2;
+import unnamed.CommentItem.Author;
 
 import unnamed.reward.ProviderHolder;
 import com.bratavel.live.R;

@@ -203,8 +203,8 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
                 boolean handled = false;
                 // Animates only when the source is enabled, the header text is non-empty and a
                 // selection exists; the scroll is consumed only in that case.
-                if (configSource.isEnabled() && configSource.getConfig().header.text.length() != 0) {
-                    SwipeableState swipeableState = configSource.swipeState;
+                if (configSource.isEnabled() && configSource.getConfig().text.length() != 0) {
+                    SwipeableState swipeableState = configSource.swipeable;
                     if (swipeableState != null && swipeableState.getSelection() != null) {
                         scrollTracker.animateTo(configSource.getConfig(), j, false, AppHelper.SIZE_2);
                         handled = true;

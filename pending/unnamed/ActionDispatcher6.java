@@ -238,7 +238,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements Function1 
 		    case 15: {
 			    CommunityPostItem vd = (CommunityPostItem) o;
 			    vd.getClass();
-			    Dispatcher receiver = (ShareTarget) this.receiver;
+			    MediaPlayerViewModel receiver = (MediaPlayerViewModel) this.receiver;
 			    receiver.getClass();
 			    String s1 = vd.getPostId();
 			    // Nothing is posted unless the post id is non-null and parses as a long. A null
@@ -248,7 +248,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements Function1 
 				    if (l != null) {
 					    long longValue = l;
 					    boolean z = ComposeUtils4.objectsEqual(vd.getIsLike(), Boolean.TRUE);
-					    receiver.post(new PointsAdjuster(z, longValue, receiver, vd, null, 2));
+					    receiver.launch(new PointsAdjuster(z, longValue, receiver, vd, null, 2));
 				    }
 			    }
 			    break;
@@ -256,7 +256,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements Function1 
 		    case 16: {
 			    CommunityPostItem vd = (CommunityPostItem) o;
 			    vd.getClass();
-			    ShareTarget receiver = (ShareTarget) this.receiver;
+			    MediaPlayerViewModel receiver = (MediaPlayerViewModel) this.receiver;
 			    receiver.getClass();
 			    ComposableScreen screen = receiver.screen;
 			    ScreenActionTask fy = new ScreenActionTask(receiver, 20);
@@ -269,7 +269,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements Function1 
 		    case 17: {
 			    CommunityPostItem vd = (CommunityPostItem) o;
 			    vd.getClass();
-			    ShareTarget receiver = (ShareTarget) this.receiver;
+			    MediaPlayerViewModel receiver = (MediaPlayerViewModel) this.receiver;
 			    receiver.getClass();
 			    ComposableScreen screen = receiver.screen;
 			    String s1 = vd.getPostId();
@@ -279,7 +279,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements Function1 
 		    case 18: {
 			    CommunityPostItem vd = (CommunityPostItem) o;
 			    vd.getClass();
-			    ShareTarget receiver = (ShareTarget) this.receiver;
+			    MediaPlayerViewModel receiver = (MediaPlayerViewModel) this.receiver;
 			    receiver.getClass();
 			    ComposableScreen screen = receiver.screen;
 			    DetailActionCallback gj = new DetailActionCallback(receiver, vd, 0);

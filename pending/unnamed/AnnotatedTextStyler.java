@@ -35,7 +35,7 @@ public final class AnnotatedTextStyler implements TextTransformation {
             // Ranges that are empty, inverted, negative or past the end of the text are skipped
             // silently, not clamped.
             if (i >= 0 && i2 > i && i2 <= str.length()) {
-                arrayList.add(new MutableRange(new PagingOffset(j, 0L, FontWeights.NORMAL, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), next.start, i2, 8));
+                arrayList.add(new MutableRange(TextStyle2.spanStyle(j, 0L, FontWeights.NORMAL, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), next.start, i2, 8));
             }
         }
         String string = sb.toString();

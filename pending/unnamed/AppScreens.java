@@ -9,6 +9,7 @@
  * reverse order of opening.
  */
 package unnamed;
+import androidx.compose.material3.ButtonColors;
 import unnamed.dialogui.DialogState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SessionManager2 as NetworkProbe
 import kotlinx.coroutines.Dispatchers
 
 import android.app.Activity
@@ -71,3 +72,22 @@ suspend fun startupSequence(s: String) {
         PaddingModifiers.delay2(5000L)
         LaunchGuard.busy.set(false)
     }
+
+/**
+ * The startup steps above as one coroutine body taking [arg]: [kind] 0 routes a deep link, 1
+ * loads a 100x100 thumbnail, 2 loads the launch action, 3 caches a file, 4 logs the startup, 5
+ * routes a link, 6 follows a user and 7 runs the startup sequence. The second constructor
+ * argument is the continuation slot of the lambda form and is not used.
+ */
+class AppStartupLambda(private val arg: String, completion: Any?, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {
+        0 -> routeDeepLink(arg)
+        1 -> loadStartupThumbnail(arg)
+        2 -> loadLaunchAction(arg)
+        3 -> cacheStartupFile(arg)
+        4 -> logAppStartup()
+        5 -> routeStartupLink(arg)
+        6 -> followUserFromStartup(arg)
+        else -> startupSequence(arg)
+    }
+}

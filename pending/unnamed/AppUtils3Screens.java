@@ -781,7 +781,8 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             StateHolder pagingState = (StateHolder) rememberedValue;
-            ActionScope product = new ActionScope(4);
+            // The launcher's contract: start an activity for its ActivityResult (case 16 of MultiActionFunction reads it).
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult product = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             int i2 = i1 & 0x380;
             // Rebuilt when the mediaPlayerViewModel slot reads 256 (changed), or, for other slot
             // values, when changedInstance reports a new instance.
@@ -791,7 +792,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 rememberedValue1 = new MultiActionFunction(pagingState, mediaPlayerViewModel, 16);
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
-            EventHandlerKey handleProductAction = AnimationSpecs.rememberActionCallback(product,
+            androidx.activity.result.ActivityResultLauncher handleProductAction = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(product,
                     (Function1) rememberedValue1, composerImpl, 0);
             RoomSession session = gameRoomUiState.session;
             int i4 = i1 & 0xe;

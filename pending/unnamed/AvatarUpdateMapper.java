@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.CommentItem.Author;
 
 import java.util.ArrayList;
 import java.util.List;

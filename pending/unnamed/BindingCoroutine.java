@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.HoverInteraction;
 
 /**
  * Two suspend bodies selected by caseIndex: 0 opens a binding channel, and any other value closes
@@ -59,7 +60,7 @@ public final class BindingCoroutine extends SuspendingLambda implements Function
                 // The channel opens only once. While a channel exists, this does nothing, so
                 // repeated calls never start a second sender.
                 if (viewModel.channel == null) {
-                    BindingChannel bindingChannel = new BindingChannel();
+                    HoverInteraction.Enter bindingChannel = new HoverInteraction.Enter();
                     BindingCallback bindingCallback = viewModel.callback;
                     if (bindingCallback != null) {
                         CoroutineLauncher.launch(viewModel.getScope(), null, null, new AccountBindingCoroutine(bindingCallback, bindingChannel, null, 0), 3);
@@ -71,11 +72,11 @@ public final class BindingCoroutine extends SuspendingLambda implements Function
                 return unit;
             default:
                 AppComposeWidgets.throwIfError(result);
-                BindingChannel bindingChannel2 = viewModel.channel;
+                HoverInteraction.Enter bindingChannel2 = viewModel.channel;
                 if (bindingChannel2 != null) {
                     // The callback receives a read-only wrapper around the old channel. The field
                     // is cleared afterwards, so the next open creates a new channel.
-                    ReadOnlyChannelWrapper readOnlyChannelWrapper = new ReadOnlyChannelWrapper(bindingChannel2);
+                    HoverInteraction.Exit readOnlyChannelWrapper = new HoverInteraction.Exit(bindingChannel2);
                     BindingCallback bindingCallback2 = viewModel.callback;
                     if (bindingCallback2 != null) {
                         CoroutineLauncher.launch(viewModel.getScope(), null, null, new AccountBindingCoroutine(bindingCallback2, readOnlyChannelWrapper, null, 1), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.media3.common.Player;
@@ -59,7 +60,7 @@ public final class BroadcastWallLambda implements Function2 {
      * Case 6 layout: firstInt carries the flags and secondInt is passed unchanged as the last
      * argument.
      */
-    public BroadcastWallLambda(Modifier modifier2, MedalConfig medalConfig, Paint2 paint2, int i, int i2) {
+    public BroadcastWallLambda(Modifier modifier2, MedalConfig medalConfig, ColorFilter paint2, int i, int i2) {
         this.switching_field = 6;
         this.third = modifier2;
         this.first = medalConfig;
@@ -165,7 +166,7 @@ public final class BroadcastWallLambda implements Function2 {
             case 6:
                 Modifier modifier24 = (Modifier) obj5;
                 MedalConfig medalConfig = (MedalConfig) obj4;
-                Paint2 paint2 = (Paint2) obj3;
+                ColorFilter paint2 = (ColorFilter) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtilsKtParts.GuildRoleBadge(modifier24, medalConfig, paint2, composer6, ArgumentUtils.updateChangedFlags(i2 | 1), i);

@@ -50,7 +50,7 @@ public final class CallbackAdapter4 implements kotlin.jvm.functions.Function1 {
             case 3:
             {
                 int index = ((Number) value).intValue();
-                ItemList2 messageList = (ItemList2) this.target;
+                java.util.List messageList = (java.util.List) this.target;
                 messageList.get(index);
                 return null;
             }

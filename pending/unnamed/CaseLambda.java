@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.animation.core.Animatable;
@@ -60,7 +61,7 @@ public final class CaseLambda implements Function1 {
      * Always builds case 11. The Function1 goes into third and the first Function0 into second,
      * which is how case 11 reads them.
      */
-    public CaseLambda(final ItemList2 list, final Function1 function, final Function0 firstAction, final Function0 secondAction) {
+    public CaseLambda(final List list, final Function1 function, final Function0 firstAction, final Function0 secondAction) {
         this.caseIndex = 11;
         this.dispatcher = list;
         this.third = function;
@@ -168,7 +169,7 @@ public final class CaseLambda implements Function1 {
                 final RequestHolder requestHolder = (RequestHolder)this.second;
                 final RequestParams requestParams = (RequestParams)this.third;
                 final ImeOptions imeOptions = (ImeOptions)this.fourth;
-                final Result2 result2 = (Result2)args;
+                final DisposableEffectScope result2 = (DisposableEffectScope)args;
                 // Collection starts only while expanded. Either way, the result is
                 // LoadingResult(1).
                 if (swipeableState.isExpanded()) {
@@ -235,7 +236,7 @@ public final class CaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11:{
-                final List itemList2 = (ItemList2)this.dispatcher;
+                final List itemList2 = (List)this.dispatcher;
                 final Function1 function2 = (Function1)this.third;
                 final Function0 function3 = (Function0)this.second;
                 final Function0 function4 = (Function0)this.fourth;
@@ -478,7 +479,7 @@ public final class CaseLambda implements Function1 {
                 final DeferredSource deferredSource = (DeferredSource)this.second;
                 final SubcomposeStateHolder subcomposeStateHolder = (SubcomposeStateHolder)this.third;
                 final Listener2 listener2 = (Listener2)this.fourth;
-                final Result2 result3 = (Result2)args;
+                final DisposableEffectScope result3 = (DisposableEffectScope)args;
                 // The argument is unused. Each call replaces the scheduler's parent and returns a
                 // disposable bound to the scheduler.
                 mainScheduler.parent = new FlagHolder2(deferredSource, subcomposeStateHolder, listener2);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState as PageRange
 import androidx.lifecycle.viewModelScope
+import unnamed.SessionType as MessageType
 import com.bratavel.live.R
 
 import java.util.UUID

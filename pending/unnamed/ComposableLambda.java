@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.auth.InvitationContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ComposableLambda implements BinaryFunction {
         Object obj;
         switch (this.kind) {
             case 0: {
-                ComposableContent content = (ComposableContent) this.first;
+                InvitationContent content = (InvitationContent) this.first;
                 obj = this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -293,7 +293,7 @@ public final class ComposeDispatcher implements Function1 {
             }
             case 3:
                 // Passes the captures in first, third, second order, followed by the input.
-                return PlayerSurfaceKt.ˊ((Player) firstCap, (Function1) thirdCap, (View) secondaryCapture, (Result2) input);
+                return PlayerSurfaceKt.ˊ((Player) firstCap, (Function1) thirdCap, (View) secondaryCapture, (DisposableEffectScope) input);
             case 4: {
                 State state = (MutableState) firstCap;
                 OptionsSource source = (OptionsSource) thirdCap;

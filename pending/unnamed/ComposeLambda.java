@@ -120,7 +120,7 @@ public final class ComposeLambda implements Function4, Function2 {
                     if (records != null && !records.isEmpty()) {
                         Iterator it = records.iterator();
                         while (it.hasNext()) {
-                            RedPacketDetail.RedPacketRecord record = (RedPacketDetail.RedPacketRecord) it.next();
+                            RedPacketDetail.RecordItem record = (RedPacketDetail.RecordItem) it.next();
                             RedPacketDetail.UserBaseInfo receiver = record.getReceiver();
                             String uid = receiver != null ? receiver.getUid() : null;
                             if (uid == null) {

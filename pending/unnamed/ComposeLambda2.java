@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 import unnamed.clickaction.Action2;
 import kotlin.collections.builders.ListBuilder;
 import androidx.compose.foundation.layout.BoxScope;
@@ -59,7 +60,7 @@ public final class ComposeLambda2 implements Function3 {
 
    private final Object layoutSized(Object receiver, Object composerArg, Object changedArg) {
       FanItem item = (FanItem)this.first;
-      Paint2 paint = (Paint2)this.second;
+      ColorFilter paint = (ColorFilter)this.second;
       BoxConstraintsScope scope = (BoxConstraintsScope)receiver;
       Composer composerParam = (Composer)composerArg;
       int flags = (Integer)changedArg;
@@ -754,7 +755,7 @@ public final class ComposeLambda2 implements Function3 {
          int forceFlag = flags & 1;
          ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(shouldRender, forceFlag)) {
-            Closeables content = options.content;
+            MessageContent content = options.content;
             boolean sent = options.send;
             // Each content type runs in a replaceable group with its own key, so switching types
             // does not mix the slots of two branches. Every remembered action is keyed on the

@@ -347,7 +347,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 13: {
                 ChatPageViewModel viewCallback = (ChatPageViewModel) this.first;
                 GiftListViewModel timerCallback = (GiftListViewModel) this.second;
-                ShareTarget typeValidator = (ShareTarget) this.third;
+                MediaPlayerViewModel typeValidator = (MediaPlayerViewModel) this.third;
                 FanClubComposables.LifecycleObserverEffect(viewCallback, timerCallback, typeValidator, (Composer) obj, ComposeKit.changedFlags(585));
                 return unit;
             }

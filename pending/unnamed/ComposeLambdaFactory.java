@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.savedstate.StateSaver;
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -16,9 +17,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
  */
 public final class ComposeLambdaWrapper implements Fn4 {
    public final int classId;
-   public final CachedLambda content;
+   public final ComposableLambda content;
 
-   public ComposeLambdaWrapper(CachedLambda content, int classId) {
+   public ComposeLambdaWrapper(ComposableLambda content, int classId) {
       this.classId = classId;
       this.content = content;
    }
@@ -29,7 +30,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
       int sameFlag = 2;
       HorizontalScope rowScope = HorizontalScope.INSTANCE;
       BaseModifier modifier = BaseModifier.INSTANCE;
-      CachedLambda content = this.content;
+      ComposableLambda content = this.content;
       Unit result = Unit.INSTANCE;
       boolean no = false;
       switch (id) {

@@ -107,7 +107,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 return unit;
             }
             case 4: {
-                DialogModel dialogModel = (DialogModel) obj3;
+                ConfirmDialogState dialogModel = (ConfirmDialogState) obj3;
                 ViewModelProvider contentProvider = (ViewModelProvider) obj4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -194,7 +194,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     if (modelChanged || dismissAction == empty) {
                         // The dismiss reference is bound to dialogModel and rebuilt when
                         // dialogModel changes, so the back icon never calls into a replaced model.
-                        FocusRequestFunction dismiss = new FocusRequestFunction(0, dialogModel, DialogModel.class, "dismissDialog", "dismissDialog()V", 0, 10);
+                        FocusRequestFunction dismiss = new FocusRequestFunction(0, dialogModel, ConfirmDialogState.class, "dismissDialog", "dismissDialog()V", 0, 10);
                         composerImpl.updateRememberedValue(dismiss);
                         dismissAction = dismiss;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import com.bratavel.live.R;
 import com.bratavel.live.personal.edit.EditProfileActivity;
@@ -431,12 +432,12 @@ public final class ComposeScreenLambda implements Function3 {
          default:
             {
                ConstraintsHolder constraintsHolder = (ConstraintsHolder) firstArg;
-               ComposableContent content = (ComposableContent) secondArg;
+               sg0 content = (sg0) secondArg;
                PainterSource painter = (PainterSource) thirdArg;
                String contentDescription = (String) fourthArg;
                HorizontalAlignment2 alignment = (HorizontalAlignment2) fifthArg;
                ScaleType scaleType = (ScaleType) sixthArg;
-               Paint2 paint = (Paint2) seventhArg;
+               ColorFilter paint = (ColorFilter) seventhArg;
                BoxConstraintsScope scope = (BoxConstraintsScope) arg0;
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;

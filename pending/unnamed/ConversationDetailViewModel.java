@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * read-only StateFlow view. selectConversation switches every per-conversation field to the newly
  * chosen session.
  */
-public final class ConversationDetailViewModel extends BaseViewModel {
+public final class ConversationDetailViewModel extends ChatDetailViewModel {
 
     public final AnalyticsTracker analyticsTracker;
 
@@ -459,5 +459,45 @@ public final class ConversationDetailViewModel extends BaseViewModel {
         public StateFlow<String> getQuery() {
             return (StateFlow<String>) (StateFlow) searchQuery;
         }
+    }
+
+    /** Follows the other user of the chat, or adds the friend when already following (ChatActionCoroutine task 11). */
+    @Override
+    public void onFollowClick() {
+        launchTask((scope, continuation) -> new ChatActionCoroutine(this, 11).run(continuation));
+    }
+
+    /** Opens the more menu. */
+    @Override
+    public void onMoreClick() {
+        moreDialogVisible.setValue(Boolean.TRUE);
+    }
+
+    /** Joins the room the other user is in now, if any (ChatActionCoroutine task 7). */
+    @Override
+    public void followIntoTheRoom() {
+        launchTask((scope, continuation) -> new ChatActionCoroutine(this, 7).run(continuation));
+    }
+
+    /** Opens the other user's personal page, where all of the user's moments are listed. */
+    @Override
+    public void onViewAllMomentsClick() {
+        String userId = conversationIdFlow.getValue();
+        if (userId == null || StringUtils.isBlank(userId)) {
+            return;
+        }
+        ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage")
+                .withArgs(NamedEnumValue.class.getName(), new NamedEnumValue(userId, null))).execute(null);
+    }
+
+    /** Opens the moment's detail page; a moment without a post id opens nothing. */
+    @Override
+    public void onMomentClick(CommunityPostItem post) {
+        String postId = post.getPostId();
+        if (postId == null || StringUtils.isBlank(postId)) {
+            return;
+        }
+        ((RouterRequest) RouterRequest.create("Community/MomentsDetailPage")
+                .withArgs(MomentsDetailArgs.class.getName(), new MomentsDetailArgs(postId))).execute(null);
     }
 }

@@ -7,6 +7,7 @@
  * rethrown through the companion helper, other errors become a toast.
  */
 package unnamed
+import unnamed.livesession.SessionInfo
 
 import unnamed.pk.FriendListViewModel
 import unnamed.autodismiss.MetricsEvent

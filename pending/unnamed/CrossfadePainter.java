@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -20,7 +21,7 @@ public final class CrossfadePainter extends Painter {
     public boolean finished;
     public AnimationState cachedState;
     public float alpha;
-    public Paint2 colorFilter;
+    public ColorFilter colorFilter;
 
     public CrossfadePainter(
             Painter from, Painter to, ScaleType scaleType,
@@ -72,7 +73,7 @@ public final class CrossfadePainter extends Painter {
     }
 
     @Override
-    public final boolean setColorFilter(Paint2 filter) {
+    public final boolean setColorFilter(ColorFilter filter) {
         colorFilter = filter;
         return true;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.savedstate.StateSaver;
 import androidx.compose.runtime.State;
 
 import android.app.Activity;

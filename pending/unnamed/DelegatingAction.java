@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import okio.Source;
 
 public final class DelegatingAction implements ThunkFunction {
@@ -17,10 +18,10 @@ public final class DelegatingAction implements ThunkFunction {
         switch (this.mode) {
             case 0:
                 this.owner.accept(this.source.sourceValue);
-                return Companion.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.owner.accept(this.source.sourceValue);
-                return Companion.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

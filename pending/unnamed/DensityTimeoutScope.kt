@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.platform.ViewConfiguration as ViewConfig
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext

@@ -126,7 +126,7 @@ public final class DialogContentLambda implements QuadFunction {
                     Modifier contentModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F,
                             20.0F, 0.0F, 32.0F, 5);
                     MeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(
-                            new SpacedArrangement(16.0F, true, new AlignmentFunction(21)), centerHorizontally,
+                            new SpacedArrangement(16.0F, true, new AlignmentLambda(21)), centerHorizontally,
                             composerImpl, 54);
                     long contentHash = composerImpl.getCompositeKeyHashCode();
                     int contentKeyHash = (int) (contentHash ^ contentHash >>> 32);

@@ -93,7 +93,7 @@ public final class DialogContentLambda3 implements Function2 {
                         Integer rootHash = rootKeyHash;
                         Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         ComposeSupport.set(composerImpl, setKeyHash, rootHash);
-                        NodeApplier applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+                        kotlin.jvm.functions.Function1 applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
                         // The root node applies its key hash through a separate call. The nested
                         // nodes below use NodeUpdates.updateKeyHash, which takes both the setter
                         // and the applier.

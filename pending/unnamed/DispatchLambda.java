@@ -496,7 +496,7 @@ public final class DispatchLambda implements Function2 {
                     Integer num = i2;
                     Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     ComposeUtils5.setValue(composerImpl3, setKeyHash, num);
-                    NodeApplier applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                    kotlin.jvm.functions.Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                     ComposeUtils5.setSetter(composerImpl3, applyKeyHash);
                     Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.setValue(composerImpl3, setModifier, applyChain2);

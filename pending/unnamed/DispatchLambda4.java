@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Recomposition callback that re-invokes one of two dressup preview composables with the captured
  * arguments.
  */
-public final class DispatchLambda4 implements BiCallable {
+public final class DispatchLambda4 implements Function2 {
 
    public final int caseIndex;
    public final Modifier scope;

@@ -189,7 +189,7 @@ public final class DispatchLambda9 implements Function1 {
                 keyframes.durationMillis = 6000;
                 Float valueOf = Float.valueOf(90.0f);
                 KeyframeEntity keyframeEntity = keyframes.addKeyframe(valueOf, 300);
-                keyframeEntity.easing = Easing.LinearEasing;
+                keyframeEntity.easing = Easings.LINEAR;
                 keyframes.addKeyframe(valueOf, 1500);
                 Float valueOf2 = Float.valueOf(180.0f);
                 keyframes.addKeyframe(valueOf2, 1800);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
 import kotlinx.coroutines.DisposableHandle;
 import unnamed.personal.RoomUiState;
 import androidx.compose.foundation.lazy.LazyListState;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import com.bratavel.live.player.DynamicItem
+import android.widget.ImageView.ScaleType as ImageScale
 
 object DynamicItemComposable : DynamicImageRenderer {
 

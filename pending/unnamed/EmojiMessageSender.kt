@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SessionType as MessageType
+
 import com.bratavel.live.base.models.CustomMessageType
 
 import org.json.JSONObject

@@ -188,7 +188,7 @@ public abstract class FanClubComposables {
 
    }
 
-   public static final void LifecycleObserverEffect(ChatPageViewModel chatViewModel, GiftListViewModel giftViewModel, ShareTarget shareTarget, Composer composer, int changed) {
+   public static final void LifecycleObserverEffect(ChatPageViewModel chatViewModel, GiftListViewModel giftViewModel, MediaPlayerViewModel shareTarget, Composer composer, int changed) {
       ComposerImpl groupComposer = (ComposerImpl) composer;
       groupComposer.startRestartGroup(1333886607);
       int dirty = (groupComposer.changed(chatViewModel) ? 4 : 2) | changed | (groupComposer.changed(giftViewModel) ? 32 : 16) | (groupComposer.changed(shareTarget) ? 256 : 128);

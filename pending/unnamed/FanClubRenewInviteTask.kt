@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SessionManager2 as SessionManager
 
 import com.bratavel.live.R
 import com.bratavel.live.base.models.PrivateChatMessageSender

@@ -13,7 +13,7 @@ class FetchPagesSuspendLambda(
     val kind: Int
 ) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> =
+    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<*> =
         when (kind) {
             0 -> FetchPagesSuspendLambda(session, completion as Continuation2<Any?>, repository, 0)
             1 -> FetchPagesSuspendLambda(session, completion as Continuation2<Any?>, repository, 1)

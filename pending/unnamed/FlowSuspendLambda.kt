@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.unit.UnitHolder
+import unnamed.AnyContinuation as CoroutineContinuation
 import unnamed.raw.TwoArgFunction
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlin.Result as CallResult

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.Easing
 
 import unnamed.pk.FriendListViewModel
 
@@ -48,7 +49,7 @@ class FriendCacheLoader private constructor(
         selection: Long,
         previousSelection: TextRange?,
         config: ConfigSource,
-        mapping: ClockStage
+        mapping: Provider
     ) : this(2, text, previousSelection, config, mapping, selection, holder)
 
     // The state index picks which of the three tasks this instance runs.
@@ -119,7 +120,7 @@ class FriendCacheLoader private constructor(
     }
 
     private suspend fun runCase2() {
-        val mapping = fourthArg as ClockStage
+        val mapping = fourthArg as Provider
         val text = firstArg as String
         val config = thirdArg as ConfigSource
         val holder = scope as SelectionStateHolder
@@ -141,7 +142,7 @@ class FriendCacheLoader private constructor(
             // changed during the suspension, and the same mapping instance is still in use.
             // Otherwise the result is dropped as stale.
             if (!TextRange.isEqual(mapped, secondArg as TextRange?) &&
-                config.snapshot().value.text == text &&
+                config.snapshot().value.annotatedString.text == text &&
                 mapping === config.mapping
             ) {
                 config.onValueChange(ConfigSource.withSelection(config.snapshot().value, mapped))

@@ -165,7 +165,7 @@ public final class FriendRemoveContent implements Callback2 {
                                 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         // The two buttons sit 9 units apart and are centered vertically in the
                         // row.
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignmentFunction(21)),
+                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignmentLambda(21)),
                                 Alignments.CENTER_VERTICALLY, composer, 6);
                         long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * A serialized gift category. equals and hashCode use all four fields.
  */
-public final class GiftCategory {
+public final class GiftCategory implements ListProvider2 {
 
     @SerializedName("categoryType")
     private final int categoryType;
@@ -121,6 +121,12 @@ public final class GiftCategory {
      */
     public final boolean isDefaultType() {
         return this.categoryType == -3;
+    }
+
+    /** The tab key of this category: its label (name and type), which tells the categories apart. */
+    @Override
+    public final String getKey() {
+        return getLabel();
     }
 
     public final boolean isFeatured() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SessionType as MessageType
+
 class GroupChatSettingUpdate(
     private val owner: FamilyChatViewModel,
     private val isPublic: Boolean,

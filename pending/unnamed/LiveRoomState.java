@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.roomlist.ListAdapter2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.seatdialog.CancelAction;
 import unnamed.seatdialog.ConfirmAction;
 import unnamed.seatdialog.RetryAction;
@@ -61,7 +62,7 @@ public final class LockedSeatAction implements ThunkFunction {
     @Override
     public final Object invoke() {
         String str = null;
-        Dispatcher dispatcher;
+        MainCoroutineDispatcher dispatcher;
         ActionHolder actionHolder;
         LockEvent lockEvent;
         switch (this.caseIndex) {
@@ -258,7 +259,7 @@ public final class LockedSeatAction implements ThunkFunction {
                 }
                 long originPacked = origin.packedValue;
                 AnnotatedString overlayText = configSource.getText();
-                if (overlayText == null || overlayText.text.length() == 0) {
+                if (overlayText == null || overlayText.length() == 0) {
                     return new DragParams(unspecifiedOffset);
                 }
                 SelectionMode selectionMode = (SelectionMode) configSource.modeState.getValue();
@@ -292,7 +293,7 @@ public final class LockedSeatAction implements ThunkFunction {
                 if (textState == null) {
                     return new DragParams(unspecifiedOffset);
                 }
-                TextTransformer textTransformer = configSource.offsetMapper;
+                Provider textTransformer = configSource.provider;
                 int clampedOffset = ComposeUtils5.clampInt(textTransformer.map(selectionOffset), 0, textState.text.length());
                 float intBitsToFloat = Float.intBitsToFloat((int) (bounds.transformForward(originPacked) >> 32));
                 Bounds layoutBounds = bounds.bounds;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import unnamed.mepage.UserRole;
 import java.util.List;
 import androidx.compose.runtime.State;
 import kotlin.Unit;

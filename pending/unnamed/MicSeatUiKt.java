@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import com.bratavel.live.R;
@@ -353,9 +354,9 @@ public abstract class MicSeatUiKt {
                 String effectModel = effectUrl == null ? "" : effectUrl;
                 FrameLoader frameLoader = (FrameLoader) $composer2.consume(FrameLoaderLocal.LOCAL);
                 showAvatarBadge2 = showAvatarBadge;
-                ComposableContent overlayContent = ComposableLambdas.remember(1481693411, new SeatOverlayContent(showMuteIcon, seat, showAvatarBadge2), $composer2);
+                ComposableLambda overlayContent = ComposableLambdas.remember(1481693411, new SeatOverlayContent(showMuteIcon, seat, showAvatarBadge2), $composer2);
                 lockedSeatIcon2 = lockedIcon;
-                ComposableContent avatarContent = ComposableLambdas.remember(-1728242547, new SeatAvatarContent(seat, nameState, subtitleState, emptySeatIcon, lockedSeatIcon2, showEmptySeat, borderAlpha, isEnableTransform), $composer2);
+                ComposableLambda avatarContent = ComposableLambdas.remember(-1728242547, new SeatAvatarContent(seat, nameState, subtitleState, emptySeatIcon, lockedSeatIcon2, showEmptySeat, borderAlpha, isEnableTransform), $composer2);
                 AvatarFrame.show(avatarModifier, effectModel, LoadPriority.LOW, 24, frameLoader, overlayContent, avatarContent, $composer2, 1772928, 0);
                 $composer2.endNode();
                 // A seat that is neither horizontal nor compact stacks the name line and the charm

@@ -25,6 +25,8 @@ import java.util.concurrent.Executor;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -49,6 +51,9 @@ public final class MultiActionFunction implements Function1 {
     public final /* synthetic */ Object firstArg;
     public final /* synthetic */ Object secondArg;
     public final /* synthetic */ int caseIndex;
+
+    /** The layer block a placement with layer gets when it sets nothing on the layer (Compose's default). */
+    private static final Function1<GraphicsLayerScope, Unit> DEFAULT_LAYER_BLOCK = layer -> Unit.INSTANCE;
 
     /**
      * The argument order is swapped: obj is stored as secondArg and obj2 as firstArg.
@@ -242,44 +247,44 @@ public final class MultiActionFunction implements Function1 {
             }
             case 8: {
                 final BorderParams labelParams = (BorderParams) this.secondArg;
-                final ActionId animator = (ActionId) this.firstArg;
-                ActionScope channelReceivers = (ActionScope) arg;
-                // flag chooses between drawEdge and drawLine. Width and offset are converted from
+                final Placeable animator = (Placeable) this.firstArg;
+                Placeable.PlacementScope channelReceivers = (Placeable.PlacementScope) arg;
+                // flag chooses between placeRelative (mirrored in RTL) and place. Width and offset are converted from
                 // dp to integer pixels first.
                 if (labelParams.flag) {
                     channelReceivers.getClass();
-                    ActionScope.drawEdge(channelReceivers, animator, BuilderHelper.dpToIntPx(channelReceivers, labelParams.width), BuilderHelper.dpToIntPx(channelReceivers, labelParams.offset));
+                    channelReceivers.placeRelative(animator, BuilderHelper.dpToIntPx(channelReceivers, labelParams.width), BuilderHelper.dpToIntPx(channelReceivers, labelParams.offset), 0.0F);
                 } else {
                     channelReceivers.getClass();
-                    channelReceivers.drawLine(animator, BuilderHelper.dpToIntPx(channelReceivers, labelParams.width), BuilderHelper.dpToIntPx(channelReceivers, labelParams.offset), 0.0F);
+                    channelReceivers.place(animator, BuilderHelper.dpToIntPx(channelReceivers, labelParams.width), BuilderHelper.dpToIntPx(channelReceivers, labelParams.offset), 0.0F);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 final OffsetParams offsetParams = (OffsetParams) this.secondArg;
-                final ActionId sensorId = (ActionId) this.firstArg;
-                final ActionScope actionScope = (ActionScope) arg;
+                final Placeable sensorId = (Placeable) this.firstArg;
+                final Placeable.PlacementScope actionScope = (Placeable.PlacementScope) arg;
                 // The packed long holds the first coordinate in its high 32 bits and the second in
                 // its low 32 bits. For example, 0x0000000A00000014L gives 10 and 20.
                 final long pv = ((Duration2) offsetParams.offsetFn.invoke(actionScope)).packed;
                 if (offsetParams.flag) {
-                    ActionScope.moveTo(actionScope, sensorId, (int) (pv >> 32), (int) (pv & 4294967295L));
+                    actionScope.placeRelativeWithLayer(sensorId, (int) (pv >> 32), (int) (pv & 4294967295L), 0.0F, DEFAULT_LAYER_BLOCK);
                 } else {
-                    ActionScope.lineTo(actionScope, sensorId, (int) (pv >> 32), (int) (pv & 4294967295L), null, 12);
+                    actionScope.placeWithLayer(sensorId, (int) (pv >> 32), (int) (pv & 4294967295L), 0.0F, DEFAULT_LAYER_BLOCK);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 final AlphaParams alphaParams = (AlphaParams) this.secondArg;
-                final ActionId opId = (ActionId) this.firstArg;
-                final ActionScope params = (ActionScope) arg;
+                final Placeable opId = (Placeable) this.firstArg;
+                final Placeable.PlacementScope params = (Placeable.PlacementScope) arg;
                 // Same choice as case 8, driven by AlphaParams.
                 if (alphaParams.flag) {
                     params.getClass();
-                    ActionScope.drawEdge(params, opId, BuilderHelper.dpToIntPx(params, alphaParams.width), BuilderHelper.dpToIntPx(params, alphaParams.offset));
+                    params.placeRelative(opId, BuilderHelper.dpToIntPx(params, alphaParams.width), BuilderHelper.dpToIntPx(params, alphaParams.offset), 0.0F);
                 } else {
                     params.getClass();
-                    params.drawLine(opId, BuilderHelper.dpToIntPx(params, alphaParams.width), BuilderHelper.dpToIntPx(params, alphaParams.offset), 0.0F);
+                    params.place(opId, BuilderHelper.dpToIntPx(params, alphaParams.width), BuilderHelper.dpToIntPx(params, alphaParams.offset), 0.0F);
                 }
                 return Unit.INSTANCE;
             }

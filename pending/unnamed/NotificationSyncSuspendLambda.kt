@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.unit.UnitHolder
+import unnamed.AnyContinuation as CoroutineContinuation
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import java.util.ArrayList
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.gl.ChatRepository2
 import android.graphics.SurfaceTexture
 import android.opengl.GLES20
 import android.view.Surface

@@ -35,7 +35,7 @@ public abstract class PageContent {
    * divider. Nodes opened here close in reverse order at the endGroup(true) calls: the text column
    * first, then the amount box, then the row, and the outer column last.
    */
-  public static final void renderTimeRow(RedPacketDetail.RedPacketRecord record, Composer composer, int i) {
+  public static final void renderTimeRow(RedPacketDetail.RecordItem record, Composer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1250923275);
     // Bit 4 marks the record as changed and bit 2 as unchanged. If (i2 & 3) == 2, nothing changed

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.pk.RoleResolver
+
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyApiResult as Result2
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.Arrays

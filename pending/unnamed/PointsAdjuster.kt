@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CommunityPostItem as MomentsDetailModel
 
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException

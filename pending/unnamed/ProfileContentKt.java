@@ -72,7 +72,7 @@ public abstract class ProfileContentKt {
             MathUtils.updateValue(composerImpl, setModifier, materialized);
             ProtoWire.CounterBadge(composerImpl, DimensionUtils.heightOf(fill, 20.0F));
             String stringResource = StringResources.getStringResource(composerImpl, R.string.cp);
-            TextDefaults textDefaults = AppTheme.DEFAULTS;
+            AppTypography textDefaults = AppTheme.DEFAULTS;
             long titleSize = TextUnits.toPackedInt(16);
             TextComposable.render(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(textDefaults.titleStyle, colors.sectionTitleText, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
@@ -412,7 +412,7 @@ public abstract class ProfileContentKt {
             ColumnHelper.updateNode(keyHash2, composerImpl, setKeyHash, composerImpl, propertyTag);
             MathUtils.updateValue(composerImpl, setModifier, materialized2);
             String stringResource = StringResources.getStringResource(composerImpl, R.string.charm);
-            TextDefaults textDefaults = AppTheme.DEFAULTS;
+            AppTypography textDefaults = AppTheme.DEFAULTS;
             long jPackedInt = TextUnits.toPackedInt(16);
             TextComposable.render(stringResource, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(textDefaults.titleStyle, colors.charmTitleText, jPackedInt, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
@@ -642,7 +642,7 @@ public abstract class ProfileContentKt {
             if (name == null) {
                 name = "";
             }
-            TextDefaults textDefaults = AppTheme.DEFAULTS;
+            AppTypography textDefaults = AppTheme.DEFAULTS;
             long jPackedInt = TextUnits.toPackedInt(12);
             TextComposable.render(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(textDefaults.titleStyle, colors.guildNameText, jPackedInt, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
@@ -825,7 +825,7 @@ public abstract class ProfileContentKt {
             ColumnHelper.updateNode(keyHash2, composerImpl, setKeyHash, composerImpl, propertyTag);
             MathUtils.updateValue(composerImpl, setModifier, materialized2);
             String stringResource = StringResources.getStringResource(composerImpl, R.string.wealth);
-            TextDefaults textDefaults = AppTheme.DEFAULTS;
+            AppTypography textDefaults = AppTheme.DEFAULTS;
             long jPackedInt = TextUnits.toPackedInt(16);
             TextComposable.render(stringResource, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(textDefaults.titleStyle, colors.wealthTitleText, jPackedInt, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);

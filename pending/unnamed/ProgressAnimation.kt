@@ -53,7 +53,7 @@ class ProgressAnimation : SuspendLambda, BinaryFunction {
             val clampedCurrent = clampFloat(current, 0.0f, 1.0f)
             // longer distances animate for longer
             val duration = roundFloatToInt(360.0f + kotlin.math.abs(clampedTarget - clampedCurrent) * 440.0f)
-            val animSpec = AnimationSpecs.tween(duration, 0, Easing.DEFAULT, 2)
+            val animSpec = AnimationSpecs.tween(duration, 0, Easings.TWEEN_DEFAULT, 2)
             // The stage is set first, so a suspended animateTo resumes at stage 1 and just returns
             // Unit.
             this.stage = 1

@@ -192,7 +192,7 @@ public final class ProxyFunction implements ThunkFunction {
       case 21:
         Seat seat = (Seat) this.first;
         ActionTarget actionTarget = (ActionTarget) this.second;
-        Seat.User user = seat.getUser();
+        Seat.SeatUser user = seat.getUser();
         String userId = user != null ? user.getUserId() : result;
         // A seat with no user, or a blank user id, enqueues nothing.
         if (userId != null && !TextChecks.isBlank(userId)) {

@@ -16,7 +16,7 @@ import java.util.stream.Stream;
 import androidx.compose.ui.focus.FocusManager;
 
 // kind 0 wraps a mutable ObjectHashSet, kind 1 is a read-only view over a FocusManager.
-public final class ReadOnlyCollectionWrapper implements Collection, KMappedMarker, java.util.Collection {
+public final class ReadOnlyCollectionWrapper implements j$.util.Collection, KMappedMarker, java.util.Collection {
     /**
      * Set by the constructor used; every method switches on it.
      */

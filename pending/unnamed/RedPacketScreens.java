@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -46,7 +47,7 @@ public abstract class RedPacketScreens {
             }
             Function0 onDismiss = (Function0) ((FunctionModifiers) rememberedValue);
             // The content lambda is cached under a fixed key, so recomposition reuses it.
-            CachedLambda content = ComposableLambdas.rememberCachedLambda(1579085241, new RedPacketLambda(state), composerImpl);
+            ComposableLambda content = ComposableLambdas.rememberCachedLambda(1579085241, new RedPacketLambda(state), composerImpl);
             ImageDefaults.SheetContent(null, booleanValue, false, true, false, false, null, scrimColor, 0L, 0.0f, onDismiss, null, SheetDefaults.DEFAULT, content, composerImpl, 12586368, 3456, 2929);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.gametoken.TokenRequest
+
 suspend fun MultiActionHandler.requestToken(
     roomState: GameRoomState
 ): Result<UpdateTokenRes?> {

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.retained.Callback3
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as BindingChannel
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ReadOnlyChannelWrapper
+
 internal class RetainedSessionController : Extras(), LifecycleCallbacks {
 
     private var session: BindingChannel? = null

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.personal.RoomUiState;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -261,7 +262,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
     }
 
     private final Object renderShareFriends(Object scope, Object composer, Object changedFlags) {
-        ShareTarget target = (ShareTarget) this.capturedA;
+        ActivityResultLauncher target = (ActivityResultLauncher) this.capturedA;
         ShareSource source = (ShareSource) this.capturedB;
         Context context = (Context) this.capturedC;
         LazyItemScope boxScope = (LazyItemScope) scope;

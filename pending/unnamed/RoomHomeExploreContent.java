@@ -173,9 +173,9 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 contentPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
             }
             float smallGap = hotLayout ? 8.0F : 0.0F;
-            SpacedArrangement smallSpacing = new SpacedArrangement(smallGap, true, new AlignmentFunction(21));
+            SpacedArrangement smallSpacing = new SpacedArrangement(smallGap, true, new AlignmentLambda(21));
             float largeGap = hotLayout ? 12.0F : 0.0F;
-            SpacedArrangement largeSpacing = new SpacedArrangement(largeGap, true, new AlignmentFunction(21));
+            SpacedArrangement largeSpacing = new SpacedArrangement(largeGap, true, new AlignmentLambda(21));
             Modifier gridModifier = SizeModifiers.fillWidth(root, 1.0F);
             PositiveCount gridCells = new PositiveCount(columns);
             PagedListState pagedState = this.lazyListState;

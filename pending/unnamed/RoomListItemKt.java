@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -507,7 +508,7 @@ public abstract class RoomListItemKt {
             } else {
                 edgeUrl = null;
             }
-            ScaleMode crop = ImageDefaults.CROP;
+            ContentScale crop = ImageDefaults.CROP;
             if (edgeUrl != null && !StringHelpers.isNullOrBlank(edgeUrl)) {
                 composerImpl.startReplaceableGroup(2060928548);
                 DialogComposables.StyledImagePanel(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0f), 137.0f), edgeUrl, null, crop, null, 0L, ComposableSingletons2.lambda3, null, null,

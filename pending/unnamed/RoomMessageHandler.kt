@@ -51,7 +51,7 @@ public class RoomMessageHandler : BaseRequest {
                 }
             }
             // A missing gType is resolved as 1.
-            val targetType = RoleResolver.resolve(json.optInt("gType", 1))
+            val targetType = ChatType.fromInt(json.optInt("gType", 1))
             // The platform is applied for every type, before the game-only room lookup.
             vm.applyPlatform(targetType)
             if (targetType == ChatType.GAME) {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CommunityPostItem as MomentsDetailModel
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import java.util.concurrent.CancellationException

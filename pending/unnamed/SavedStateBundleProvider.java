@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.savedstate.StateSaver;
 import androidx.lifecycle.Lifecycle;
 
 import android.os.Bundle;

@@ -182,7 +182,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 State dragonState = (State) this.second;
                 State bannerState = (State) this.fourth;
                 // Tabs are built in a fixed order: red packet, treasure, dragon, then banners.
-                ItemList2 tabs = BrushList.create();
+                List tabs = BrushList.create();
                 RedPacketConfig config = (RedPacketConfig) configState.getValue();
                 // The red packet tab appears only when a config exists and showEntry is exactly
                 // Boolean.TRUE. A null config or a null showEntry hides it.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.CommentItem.Author;
 
 import unnamed.reward.ProviderHolder;
 import kotlinx.coroutines.DisposableHandle;

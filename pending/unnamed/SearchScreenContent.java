@@ -117,11 +117,11 @@ public final class SearchScreenContent implements Function3 {
                                 composer.updateRememberedValue(onHistoryClick);
                             }
                             kotlin.jvm.functions.Function1 historyClick = (kotlin.jvm.functions.Function1) onHistoryClick;
-                            AddNewFriendsViewModel viewModel = activity.getViewModel();
+                            AddFriendsViewModel viewModel = activity.getViewModel();
                             boolean viewModelChanged = composer.ˊ(viewModel);
                             Object onDelete = composer.rememberedValue();
                             if (viewModelChanged || onDelete == empty) {
-                                onDelete = new FriendViewModelReference(0, viewModel, AddNewFriendsViewModel.class, "onDeleteHistorySearch",
+                                onDelete = new FriendViewModelReference(0, viewModel, AddFriendsViewModel.class, "onDeleteHistorySearch",
                                         "onDeleteHistorySearch()V", 0, 5);
                                 composer.updateRememberedValue(onDelete);
                             }

@@ -537,7 +537,7 @@ public final class SeatItemContent2 implements Function4 {
                     }
                     if (((ComposerImpl) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
 
-                        RedPacketDetail.RedPacketRecord record = (RedPacketDetail.RedPacketRecord) list.get(index);
+                        RedPacketDetail.RecordItem record = (RedPacketDetail.RecordItem) list.get(index);
 
                         ((ComposerImpl) composer).startReplaceableGroup(-1203228182);
                         PageContent.renderTimeRow(record, (ComposerImpl) composer, 0);

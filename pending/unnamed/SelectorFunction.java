@@ -186,7 +186,7 @@ public final class SelectorFunction implements Function1 {
                         PagingSlot currentSlot = ((PagedSource) fetchSession.source).getSlot();
                         SpanStyle pagingOffset;
                         if (currentSlot == null || (pagingOffset = currentSlot.offset) == null) {
-                            pagingOffset = new PagingOffset(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            pagingOffset = TextStyle2.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
                         // The original session stays first and the derived session second, both
                         // sharing start and end.

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.bratavel.live.R
-import com.bratavel.live.base.models.PrivateChatMessageSender
+import com.bratavel.live.base.models.PrivateChatMessages as PrivateChatMessageSender
 import java.util.concurrent.CancellationException
 
 private suspend fun CommunityPostItem.SendChatMessageJob(source: ExtendedCard, variant: Int) {

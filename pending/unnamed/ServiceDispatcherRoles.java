@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.net.Uri;

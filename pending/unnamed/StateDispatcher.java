@@ -216,11 +216,11 @@ public final class StateDispatcher {
             // The new state pairs the count of list with an entry list built to hold the chosen
             // node's owner.
             ComposeHelpersKt owner = next.owner;
-            ItemList2 items = BrushList.createList();
+            java.util.List items = BrushList.createList();
             Lists.addAll(list, items);
             items.add(owner);
             Lists.addAll(EmptyItems.INSTANCE, items);
-            ItemList2 entries = BrushList.ofItems(items);
+            java.util.List entries = BrushList.ofItems(items);
             int size = list.size();
             state = new DispatchState(size, entries);
          }

@@ -18,4 +18,18 @@ public final class StateHolder {
         stateFlowImpl.getClass();
         stateFlowImpl.updateState(null, true);
     }
+
+    /** The state a transition over this holder starts from and the one it should move to. */
+    public final MutableState currentState;
+    public final MutableState targetState;
+
+    public StateHolder() {
+        this(null);
+    }
+
+    /** A transition holder that rests on initial: current and target both start there. */
+    public StateHolder(Object initial) {
+        this.currentState = PainterUtils.mutableStateOf(initial);
+        this.targetState = PainterUtils.mutableStateOf(initial);
+    }
 }

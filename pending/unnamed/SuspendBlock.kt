@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import androidx.compose.animation.core.Animatable as floatAnimatable
+import unnamed.UiEvent as ItemEvent
 import androidx.compose.animation.core.LinearEasing as defaultEasing
 import androidx.compose.animation.core.TweenSpec as TimedSpec
 import androidx.compose.foundation.interaction.DragInteraction.Cancel as FocusRequesterCancel2

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Paint;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,7 +37,7 @@ public final class SwipeableState {
     public final CollectorLambda onDragStart;
     public final CollectorLambda onDragEnd;
     public final CollectorLambda onDragCancel;
-    public final Dispatcher dispatcher;
+    public final Paint dispatcher;
     public long startTime;
     public final MutableStateFlow anchorOffset;
     public final MutableStateFlow dragOffset;

@@ -102,7 +102,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 SoftwareKeyboardController co = (SoftwareKeyboardController) this.secondArg;
                 ContentHolder defaultTransform = (ContentHolder) this.thirdArg;
                 String query = (String) input;
-                AddNewFriendsViewModel viewModel = this$02.getViewModel();
+                AddFriendsViewModel viewModel = this$02.getViewModel();
                 StateFlow searchQueryState = viewModel.searchQuery;
                 // The query is stored before refreshSearch so that the refresh reads the new
                 // value.

@@ -153,7 +153,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 ((kotlin.jvm.functions.Function1) componentContainer.callback).invoke(new WebViewLoader(communityPostItem, null));
                 return Unit.INSTANCE;
             case 17:
-                ((kotlin.jvm.functions.Function1) this.first).invoke((ItemEvent) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((UiEvent) this.second);
                 return Unit.INSTANCE;
             case 18:
                 ((kotlin.jvm.functions.Function1) this.first).invoke((UpdateEvent) this.second);

@@ -8,6 +8,8 @@ public final class TextRange {
      * Start may exceed end. Such a range is reversed, not invalid.
      */
     public final long packedValue;
+    /** The packed range under the callers' other name. */
+    public final long value;
 
     static {
         ZERO_INDEX = 0;
@@ -16,6 +18,7 @@ public final class TextRange {
 
     public TextRange(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static boolean equalsImpl(long packed, Object obj) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.text.ViewTypefaceState;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Handler;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Two-argument coroutine body that, when shouldSet is true, writes a new value built from label,
  * text and source into target.
  */
-public final class TextSetter extends CoroutineLambda implements BiCallable {
+public final class TextSetter extends CoroutineLambda implements Function2 {
    public final boolean shouldSet;
    public final String label;
    public final String text;

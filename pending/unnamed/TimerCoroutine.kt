@@ -4,6 +4,7 @@ import android.os.SystemClock
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlin.time.Duration.Companion.milliseconds
+import androidx.compose.runtime.ProduceStateScope as MutableValue
 
 /**
  * medium picks the action: 0 emits a Start event, 1 sends a renewal reminder, and any other value

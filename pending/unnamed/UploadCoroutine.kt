@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnyApiResult as Result2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

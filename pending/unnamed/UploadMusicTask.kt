@@ -36,7 +36,7 @@ class UploadMusicTask(val uriString: String) : BaseViewModel(), MediaLoader {
     }
 
     override suspend fun load(
-        size: Size,
+        size: RoomThemeInfo,
         fitScale: Boolean,
         @DrawableRes placeHolderResId: Int,
         callBack: suspend AndroidBitmap.() -> Unit

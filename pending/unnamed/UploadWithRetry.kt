@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnyApiResult as Result2
 import com.bratavel.live.R
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -71,7 +72,7 @@ class UploadWithRetry : CoroutineLambda, Function2<Any?, Any?, Any?> {
         this.originalSource = originalFile
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<*> {
         return if (kind == 0) {
             UploadWithRetry(
                 overwrite,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.roomchat.UserInfo;
+
 /**
  * Immutable chat message. messageId must not be null, and the constructor throws if it is.
  */
@@ -8,10 +10,10 @@ public final class UserVipEmojiMessage extends ModalState {
     public final String id;
     public final boolean isSelf;
     public final String messageId;
-    public final User sender;
+    public final UserInfo sender;
     public final UserWearMedalList userWearMedalList;
 
-    public UserVipEmojiMessage(String str, String str2, User user, UserWearMedalList userWearMedalList, boolean z, EmojiInfo emoji) {
+    public UserVipEmojiMessage(String str, String str2, UserInfo user, UserWearMedalList userWearMedalList, boolean z, EmojiInfo emoji) {
         super();
         str2.getClass();
         this.id = str;
@@ -28,7 +30,7 @@ public final class UserVipEmojiMessage extends ModalState {
     }
 
     @Override // unnamed.ModalState
-    public final User getSender() {
+    public final UserInfo getSender() {
         return this.sender;
     }
 

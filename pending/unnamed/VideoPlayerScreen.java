@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -160,7 +161,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
                composerImpl.updateRememberedValue(loadingValue);
             }
 
-            MutableValue loading = (MutableValue) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             BaseBundle keyArguments = getArguments();
             // The group is keyed by URL, so each URL gets its own group and the state remembered
             // inside it.

@@ -264,7 +264,7 @@ public final class VipBackpackLambda implements Function5 {
                     // The day count and the resource text are joined directly, with no separator
                     // added here.
                     String str = identityModel.getDays() + StringResources.stringResource(composerImpl2, R.string.days);
-                    TextDefaults textDefaults = AppTheme.typography;
+                    AppTypography textDefaults = AppTheme.typography;
                     TextStyle textStyle2 = textDefaults.bodyStyle;
                     long fontSize = TextUnits.sp(12);
                     TextStyle daysStyle = TextStyle2.copyWith(textStyle2, AppTheme.colors(composerImpl2).textPrimary().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.reflect.KFunction;
 
 import com.bratavel.live.R;
@@ -64,7 +65,7 @@ public final class WalletDetailLambda implements Fn2 {
 
                // Runs the remembered controller lambda on every ON_RESUME event.
                LifecycleEffects.onEvent(event, null, (Fn0)onResume, impl, 6);
-               CachedLambda topBar = ComposeLambdas.remember(-766081943, new WalletDetailLambda(activity, 1), impl);
+               ComposableLambda topBar = ComposeLambdas.rememberLambda(-766081943, new WalletDetailLambda(activity, 1), impl);
                WeakHashMap map = InsetsHolder.viewMap;
                ScaffoldUi.scaffold(null, topBar, null, null, null, 0, 0L, 0L, SwitchedProvider.current(impl).insets,
                   ComposeLambdas.remember(479871550, new RoomComposeLambda(refreshState, items, controller, 16), impl), impl, 805306416, 253);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ActionMode;
+import unnamed.menupanel.PanelState;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;

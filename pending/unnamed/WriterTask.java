@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import okio.Sink;
+import unnamed.remotesource.Closeables;
 
 /**
  * kind picks the work in nextDelay: 0 flushes a LockHolder, 1 closes idle WriterPool entries, and

@@ -8,6 +8,7 @@ import unnamed.AppStateReset
 import unnamed.BattleStatus
 import unnamed.ConnectionHolder
 import unnamed.PkBattleInfo
+import unnamed.PkRoomInfo
 import unnamed.SessionManager2
 import unnamed.UserInfoStore
 
@@ -69,6 +70,10 @@ object RoleResolver {
         val status = session.getStatus() ?: return BattleStatus.UNKNOWN
         return BattleStatus.values().firstOrNull { it.name.equals(status, ignoreCase = true) } ?: BattleStatus.UNKNOWN
     }
+
+    /** The player status of the room's current PK battle; no room or no battle is IDLE. */
+    @JvmStatic
+    fun resolvePlayerStatus(room: PkRoomInfo?): BattleStatus = resolvePlayerStatus(room?.currentBattle)
 }
 
 /** The connection state under the name the seat actions use. */

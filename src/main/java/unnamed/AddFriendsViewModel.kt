@@ -67,6 +67,17 @@ class AddFriendsViewModel : BaseViewModel() {
         searchManager.refresh()
     }
 
+    /** Runs the search for the query now in the box (the search page sets it first). */
+    fun refreshSearch() = submitQuery()
+
+    /** Clears the saved search history. */
+    fun onDeleteHistorySearch() {
+        FriendList.value = emptyList()
+        viewModelScope.launch {
+            AudioGlobals.friendSearchHistory.store(SearchHistory(emptyList()))
+        }
+    }
+
     companion object {
         /** The search page loader as a static suspend call (the pager's method reference). */
         @JvmStatic

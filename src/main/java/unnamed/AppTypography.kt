@@ -37,6 +37,7 @@ class AppTypography {
     @JvmField val mediumStyle = medium
     @JvmField val titleMedium = medium
     @JvmField val subtitle = medium
+    @JvmField val subtitleStyle = medium
     @JvmField val boldStyle = title
     @JvmField val headline = title
     @JvmField val headlineStyle = title

@@ -228,6 +228,36 @@ public final class CommentItem {
         public Author() {
             this(null, null, null, null, null, null, null, null, null, 4095);
         }
+
+        private Author(Author from, String avatarUrl, Boolean isFollow) {
+            this.avatarUrl = avatarUrl;
+            this.charmLv = from.charmLv;
+            this.duid = from.duid;
+            this.gender = from.gender;
+            this.headId = from.headId;
+            this.headUrl = from.headUrl;
+            this.isFollow = isFollow;
+            this.isLiving = from.isLiving;
+            this.nickname = from.nickname;
+            this.uid = from.uid;
+            this.vipLv = from.vipLv;
+            this.wealthLv = from.wealthLv;
+        }
+
+        /** The user id the profile pages are opened with. */
+        public final String getName() {
+            return this.uid;
+        }
+
+        /** A copy of author with another avatar. */
+        public static Author withAvatar(Author author, String avatarUrl) {
+            return new Author(author, avatarUrl, author.isFollow);
+        }
+
+        /** A copy of author with another follow relation. */
+        public static Author copy(Author author, Boolean isFollow) {
+            return new Author(author, author.avatarUrl, isFollow);
+        }
     }
 
     /**

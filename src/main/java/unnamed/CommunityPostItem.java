@@ -102,6 +102,11 @@ public final class CommunityPostItem {
         return new CommunityPostItem(communityPostItem.postId, communityPostItem.uid, (i & 4) != 0 ? communityPostItem.author : author, communityPostItem.content, communityPostItem.link, communityPostItem.mediaType, communityPostItem.images, communityPostItem.video, communityPostItem.cover, (i & 512) != 0 ? communityPostItem.likeCount : l, communityPostItem.commentCount, communityPostItem.forwardCount, (i & 4096) != 0 ? communityPostItem.rewardAmount : d, communityPostItem.rewardUserCount, (i & 16384) != 0 ? communityPostItem.isLike : bool, communityPostItem.isTop, communityPostItem.isOpTop, communityPostItem.bizType, communityPostItem.ts, communityPostItem.auditStatus, communityPostItem.deleteStatus, communityPostItem.operateStatus, communityPostItem.canDelete, communityPostItem.canReport);
     }
 
+    /** copy$default under the name the Kotlin callers read it by (MomentsDetailModel.copy): same arguments and mask. */
+    public static CommunityPostItem copy(CommunityPostItem communityPostItem, Author author, Long likeCount, Double rewardAmount, Boolean isLike, int mask) {
+        return copy$default(communityPostItem, author, likeCount, rewardAmount, isLike, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -12,6 +12,10 @@ class ConfirmDialogState(initiallyShown: Boolean) {
     @JvmField
     val shown = MutableStateFlow(initiallyShown)
 
+    /** The text the sheet's content area shows; empty until an owner sets it. */
+    @JvmField
+    val message = MutableStateFlow("")
+
     private var onDismiss: (() -> Unit)? = null
     private var onConfirm: (() -> Unit)? = null
 

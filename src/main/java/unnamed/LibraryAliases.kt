@@ -135,3 +135,4 @@ typealias HorizontalAlignment = androidx.compose.ui.Alignment.Horizontal
 typealias ModifierNode = androidx.compose.ui.Modifier.Node
 typealias Continuation3<T> = kotlin.coroutines.Continuation<T>
 typealias FloatAnimatable = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+typealias ScrollOrientation = androidx.compose.foundation.gestures.Orientation

@@ -16,4 +16,13 @@ public final class Lists {
     public static List<Object> listOfWithFlag(Object value, boolean flag) {
         return Arrays.asList(value, Boolean.valueOf(flag));
     }
+
+    /** Appends every element of source to target, in order; true when target changed. */
+    public static boolean addAll(Iterable source, java.util.Collection target) {
+        boolean changed = false;
+        for (Object element : source) {
+            changed |= target.add(element);
+        }
+        return changed;
+    }
 }

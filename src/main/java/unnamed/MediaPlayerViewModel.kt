@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class MediaPlayerViewModel(private val context: ComposableScreen) : BaseViewModel() {
+    /** The screen this model serves (the post list's click handlers reach its view model through it). */
+    @JvmField
+    val screen: ComposableScreen = context
+
     @JvmField
     var url = ""
 

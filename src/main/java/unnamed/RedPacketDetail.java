@@ -314,6 +314,20 @@ public final class RedPacketDetail {
       public final UserBaseInfo getGetUser() {
          return this.getUser;
       }
+
+      /** The user who claimed this share (the record's receiver). */
+      public final UserBaseInfo getUser() {
+         return this.getUser;
+      }
+
+      public final UserBaseInfo getReceiver() {
+         return this.getUser;
+      }
+
+      /** When the share was claimed (getAt). */
+      public final Long getTime() {
+         return this.getAt;
+      }
    }
 
    /**

@@ -17,4 +17,15 @@ object Closeables {
             cause.addSuppressed(e)
         }
     }
+
+    /** Closes a resource when there is one; a checked failure to close is dropped, a runtime one is rethrown. */
+    @JvmStatic
+    fun closeQuietly(closeable: Closeable?) {
+        try {
+            closeable?.close()
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
 }

@@ -117,4 +117,9 @@ public final class ChatDetailActivity extends BaseActivity {
         ConversationDetailViewModel viewModel = getChatDetailViewModel();
         CoroutineLauncher.launch(DispatchersSource.MAIN, null, null, new ChatActionCoroutine(viewModel, null, 14), 3);
     }
+
+    /** The screen's view model, under the name the screen's composables read it. */
+    public final ConversationDetailViewModel getViewModel() {
+        return getChatDetailViewModel();
+    }
 }

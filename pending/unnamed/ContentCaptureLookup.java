@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+import androidx.tracing.Trace;
+
+/** Platform lookups used by the compose host: a view's content capture session and trace counters. */
+public final class ContentCaptureLookup {
+    private ContentCaptureLookup() {
+    }
+
+    /** The view's content capture session, or null when it has none. Needs API 29. */
+    public static ContentCaptureSession findSession(View view) {
+        return view.getContentCaptureSession();
+    }
+
+    /** Records index as the current value of the trace counter named label. */
+    public static void traceIndex(int index, String label) {
+        Trace.setCounter(label, index);
+    }
+}

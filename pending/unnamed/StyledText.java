@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/** A text with its style ranges, compared by value (laid-out pages are matched against it). */
+public final class StyledText {
+    public final String text;
+    public final List ranges;
+
+    public StyledText(String text) {
+        this(text, Collections.emptyList());
+    }
+
+    public StyledText(String text, List ranges) {
+        this.text = text;
+        this.ranges = ranges;
+    }
+
+    public final int length() {
+        return text.length();
+    }
+
+    /** Draws text as the small label of the room's seat buttons. */
+    public static void render(int changed, Composer composer, Modifier modifier, String text) {
+        WalletComposablesKt.StyledText(modifier, text, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof StyledText)) return false;
+        StyledText o = (StyledText) other;
+        return text.equals(o.text) && Objects.equals(ranges, o.ranges);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + Objects.hashCode(ranges);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
