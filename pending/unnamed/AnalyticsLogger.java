@@ -23,8 +23,15 @@ public final class AnalyticsLogger extends InitializableComponent {
     public char placeholder = 0;
     public long lastReportTime = -1;
 
+    /** The service holder this logger was made for (the same object as its base's data). */
+    public final Object holder;
+
+    /** One warn or error line kept for the next health report (LogTask samples into it). */
+    public final MonitoringSample monitoringSample = new MonitoringSample();
+
     public AnalyticsLogger(ServiceHolder serviceHolder) {
         super(serviceHolder);
+        this.holder = serviceHolder;
         this.errorLogger = new LevelLogger(this, 6, false, false);
         this.errorLoggerTruncated = new LevelLogger(this, 6, true, false);
         this.errorLoggerAll = new LevelLogger(this, 6, false, true);

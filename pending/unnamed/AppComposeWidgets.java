@@ -1,4 +1,6 @@
 package unnamed;
+import coil3.ImageLoader;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import coil3.size.SizeResolver;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import unnamed.vectortree.PathBuilder;
@@ -832,7 +834,7 @@ public abstract class AppComposeWidgets {
                 c.endReplaceGroup();
                 c.endReplaceGroup();
             }
-            Loader loader = state.loader;
+            ImageLoader loader = state.loader;
             int shiftedBy6 = dirty >> 6;
             int shiftedBy12 = dirty >> 12;
             EqualityDelegate equality = (EqualityDelegate) c.consume(EqualityLocals.LOCAL);
@@ -945,7 +947,7 @@ public abstract class AppComposeWidgets {
         ColorFilter filter = (defaults & 0x2000) != 0 ? null : colorFilter;
         ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT;
         ComposerImpl c = (ComposerImpl) composer;
-        Loader loader = ImageLoaders.fromContext((Context) c.consume(contextKey));
+        ImageLoader loader = ImageLoaders.fromContext((Context) c.consume(contextKey));
         int shifted = changed << 3;
         // Re-packs the caller's per-parameter bits into the slot layout of AsyncImageContent. Each
         // mask keeps one 3-bit slot, and the << 3 moves a slot up one position to leave room for
@@ -1084,7 +1086,7 @@ public abstract class AppComposeWidgets {
         }
     }
 
-    public static final void TextFieldSelectionHandle(boolean isStartHandle, TextDirection direction, SelectionManager manager,
+    public static final void TextFieldSelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, SelectionManager manager,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1344558920);

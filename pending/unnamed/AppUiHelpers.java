@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import unnamed.modelloader.MultiActionHandler;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -610,7 +611,7 @@ public abstract class AppUiHelpers {
     // Registers header parsers, decoders, encoders, loaders and transcoders, then lets each module add its own.
     public static ComponentRegistry createRegistry(com.bumptech.glide.u2bb glide, ArrayList modules) {
         BitmapCache bitmapPool = glide.י;
-        PagerLayout pagerLayout = glide.ᐧ;
+        ArrayPool pagerLayout = glide.ᐧ;
         Context context = glide.ٴ.getApplicationContext();
         AppDatabase experiments = glide.ٴ.ˈ;
         ComponentRegistry registry = new ComponentRegistry();

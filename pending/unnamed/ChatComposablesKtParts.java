@@ -538,7 +538,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
     public static final int getOrientedSize(OrientedSize orientedSize) {
         // Vertical takes the low 32 bits and any other orientation takes the high 32. For example,
         // 0x00000064000000C8 gives 200 vertically and 100 otherwise.
-        return (int) (orientedSize.orientation == LayoutAxis.Vertical ? orientedSize.packedSize() & 4294967295L : orientedSize.packedSize() >> 32);
+        return (int) (orientedSize.orientation == Orientation.Vertical ? orientedSize.packedSize() & 4294967295L : orientedSize.packedSize() >> 32);
     }
 
     public static final TimestampedNode getSessionState(SessionHolder sessionHolder) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ThreeGameInfo as GameInfo
+
 /**
  * Loads the room's game list and config, then applies the initial room state
  * (game list / game switch / mode / PK mode / selected game / title) to the game state.

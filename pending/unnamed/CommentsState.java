@@ -166,4 +166,9 @@ public final class CommentsState implements BillingListener {
     public void logError(String message, Throwable cause) {
         delegate.logError(message, cause);
     }
+
+    /** The signed-in user's id ("" when nobody is signed in): the member the room screens look up as "me". */
+    public final String currentId() {
+        return SessionManager2.currentUserId();
+    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -13,7 +13,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
@@ -371,7 +370,7 @@ public final class ComposeLambda5 implements Function2 {
                                 composer.startReplaceGroup(1416707177);
                                 Modifier imageModifier = SizeModifiers.heightOf(base, 212.0F);
                                 String imageUrl = (String) mediaState.getValue();
-                                ContentScale cropScale = DialogComposables.CROP_SCALE;
+                                ImageScale cropScale = DialogComposables.CROP_SCALE;
                                 DialogComposables.RemoteImage(imageModifier, imageUrl, null, ImageDefaults.FALLBACK, null, 0L, cropScale, null, null, composer, 1575942, 948);
                                 composer.endReplaceGroup();
                             } else {

@@ -400,7 +400,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     NodeInit initNode = UiNodeSetters.INIT_NODE;
                     NodeUpdater.init(composerImpl9, initNode);
                     Function2 setModifier = UiNodeSetters.SET_MODIFIER;
-                    WeightedModifier rowModifier = Helpers.setModifierWithWeight(composerImpl9, materialized9, setModifier, 1.0f, true);
+                    Modifier rowModifier = Helpers.setModifierWithWeight(composerImpl9, materialized9, setModifier, 1.0f, true);
                     RowLayoutPolicy rowPolicy9 = RowLayouts.rowPolicy(new SpacedArrangement(4.0f, true, new AlignFunction(21)), AppHelper.ROW_ALIGNMENT, composerImpl9, 6);
                     long rowKeyHash = composerImpl9.getCompositeKeyHashCode();
                     int rowKeyHashInt = (int) (rowKeyHash ^ (rowKeyHash >>> 32));

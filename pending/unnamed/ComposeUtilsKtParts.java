@@ -771,7 +771,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             LayoutHelpers.setKeyHash(valueKeyHash, impl, setKeyHash, impl, applyKeyHash);
             // The value area gets weight 1, so the value text takes whatever width the title
             // leaves, and the arrow stays at the far end.
-            WeightedModifier weighted = ComposeHelpers.setModifierWithWeight(impl, valueMaterialized, setModifier, 1.0F, true);
+            Modifier weighted = ComposeHelpers.setModifierWithWeight(impl, valueMaterialized, setModifier, 1.0F, true);
             TextStyle bodyStyle = typography.body;
             long valueSize = LiveDialogComposables.toPackedInt(14);
             // dirty >> 3 & 0xe moves the value's code from slot 1 (bits 4-6) down to slot 0, where

@@ -199,9 +199,10 @@ public final class ConfigSource {
         int min = Math.min((int) (selection >> 32), (int) selection);
         int max = Math.max((int) (selection >> 32), (int) selection);
         AnnotatedString text = current.annotatedString;
-        AnnotatedString result = new AnnotatedString.Builder(text.subSequence(0, min))
-                .append(pasted).toAnnotatedString();
-        result = new AnnotatedString.Builder(result).append(text.subSequence(max, text.length())).toAnnotatedString();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(text.subSequence(0, min));
+        builder.append(pasted);
+        builder.append(text.subSequence(max, text.length()));
+        AnnotatedString result = builder.toAnnotatedString();
         int cursor = min + pasted.length();
         onValueChange(new RequestParams(result, pack(cursor, cursor), null));
     }
@@ -217,8 +218,9 @@ public final class ConfigSource {
         }
         AnnotatedString text = current.annotatedString;
         clipboard.setText(text.subSequence(min, max));
-        AnnotatedString result = new AnnotatedString.Builder(text.subSequence(0, min))
-                .append(text.subSequence(max, text.length())).toAnnotatedString();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(text.subSequence(0, min));
+        builder.append(text.subSequence(max, text.length()));
+        AnnotatedString result = builder.toAnnotatedString();
         onValueChange(new RequestParams(result, pack(min, min), null));
     }
 

@@ -699,7 +699,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 for (; index < size; index++) {
                     // Page sizes are truncated to int; pages sit back to back, so the start page 3
                     // with sizes 100 and 120 gives page 3 at offset 0 and page 4 at offset 100.
-                    int dimension = (int) ((PageSize) sizes.get(index)).size;
+                    int dimension = PageSize.lineSpan(sizes.get(index));
                     Integer pageIndex = page;
                     long l = ww.computeOffset(offset, dimension);
                     Constraints on = new Constraints(l);

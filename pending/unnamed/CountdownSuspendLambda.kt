@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlinx.coroutines.delay
 
 /**
  * Runs the request selected by [id] with [t1] on [receiver]. Id 1 instead counts the
@@ -14,9 +15,9 @@ public suspend fun countdownCase(
     // Ids 0 and 2 through 11 cast receiver to ApiProvider; a receiver of another type fails the
     // cast.
     return when (id) {
-        0 -> ServiceLookup.flowCollector(Unit, receiver as ApiProvider).getFamilyGroupInfo(t1)
+        0 -> ServiceLookup.flowCollector(Unit, receiver as ApiProvider).family2GroupInfo(t1)
         1 -> {
-            val container = receiver as ValueState
+            val container = receiver as ValueState<Long>
             // A deadline of zero or less publishes 0 at once, without waiting.
             if (t1 <= 0L) {
                 container.value = 0L

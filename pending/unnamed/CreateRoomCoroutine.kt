@@ -1,17 +1,26 @@
 package unnamed
 
 import com.bratavel.live.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import unnamed.FailureResult as ErrorResult
 import java.util.concurrent.CancellationException
 
 class CreateRoomCoroutine(
     private val caseId: Int,
     private val presenter: RoomListViewModel2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build: (view model, completion, case). */
+    constructor(presenter: RoomListViewModel2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
+        this(caseId, presenter)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (caseId) {
             0 -> {
-                presenter.beginCreate()
+                presenter.showLoading()
                 val result = RoomSeatComposables.launchOnIo(ScopedSuspendTask(2, null, 12))
                 if (result is ErrorResult) {
                     val error = (result).exception
@@ -31,10 +40,10 @@ class CreateRoomCoroutine(
                 }
                 // This runs after a toasted error too, so the create state always ends unless the
                 // coroutine was cancelled.
-                presenter.finishCreate()
+                presenter.hideLoading()
             }
             1 -> {
-                val rooms = RoomSeatComposables.launchOnIo(ScopedSuspendTask(2, null, 13)).value
+                val rooms = RoomSeatComposables.launchOnIo(ScopedSuspendTask(2, null, 13)).value as List<VoiceRoomBaseInfo>?
                 val room = if (rooms != null) ListUtils.first(rooms) else null
                 val roomId = room?.roomId
                 // A null or empty id shows the create-room prompt instead of a room card.
@@ -65,7 +74,7 @@ class CreateRoomCoroutine(
                 presenter.initialLoad = false
             }
             else -> {
-                presenter.beginCreate()
+                presenter.showLoading()
                 val listResult = RoomSeatComposables.launchOnIo(ScopedSuspendTask(2, null, 15))
                 if (listResult is ErrorResult) {
                     val error = (listResult).exception
@@ -75,7 +84,7 @@ class CreateRoomCoroutine(
                         ToastUtils.showToast(error.message)
                     }
                 }
-                val rooms = listResult.value
+                val rooms = listResult.value as List<VoiceRoomBaseInfo>?
                 val room = if (rooms != null) ListUtils.first(rooms) else null
                 var roomId = room?.roomId
                 // An id of "0" counts as no room, like a null or empty one, so the second lookup
@@ -90,11 +99,11 @@ class CreateRoomCoroutine(
                             ToastUtils.showToast(error.message)
                         }
                     }
-                    roomId = (roomResult.value)?.roomId
+                    roomId = (roomResult.value as VoiceRoomBaseInfo?)?.roomId
                 }
                 // Finished before navigating, so navigation starts with the create state already
                 // ended.
-                presenter.finishCreate()
+                presenter.hideLoading()
                 // Navigates only with a non-empty id other than "0". Otherwise no navigation
                 // happens.
                 if (roomId != null && !StringUtils.isEmpty(roomId) && roomId != "0") {

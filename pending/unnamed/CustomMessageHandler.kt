@@ -3,6 +3,7 @@ package unnamed
 import com.bratavel.live.base.models.CustomMessageType
 import java.util.UUID
 import unnamed.ValueAcceptor as MessageCallbacks
+import unnamed.pklottery.MessageType
 
 class CustomMessageHandler(
     config: RoomContext,
@@ -12,6 +13,12 @@ class CustomMessageHandler(
      * Keys are only added, never removed, so they last as long as this handler.
      */
     private val seenMessageKeys = LinkedHashSet<String>()
+
+    /** Where this handler's events go: the callbacks it was made with. */
+    private val events: MessageCallbacks get() = callbacks
+
+    /** One-shot effects, handed to the same callbacks without suspending. */
+    private val effects: EffectPoster get() = EffectPoster(callbacks)
 
     override suspend fun fetchAsync(card: String, response: String, entry: Entry) {
 
@@ -60,7 +67,7 @@ class CustomMessageHandler(
         when(message.messageType){
 
 
-            CustomMessageType.InRoomPkMvpLotteryRemarkType.DAILY_LOTTERY->{
+            MessageType.DAILY_LOTTERY->{
                 // The ratio is in basis points: 1250 shows "12.5%", 500 shows "5%" with no ".0".
                 val formattedRatio = message.rewardRatioBps.toDouble() / 100.0
                 val percentText = if (formattedRatio % 1.0 == 0.0) {
@@ -80,10 +87,10 @@ class CustomMessageHandler(
                 events.emit(ChatUpdated)
                 effects.post(PkRewardDelivered(message, fromAccount, percentText, 5))
             }
-            CustomMessageType.InRoomPkMvpLotteryRemarkType.ROLL_ANNOUNCING->{
+            MessageType.ROLL_ANNOUNCING->{
 
             }
-            CustomMessageType.InRoomPkMvpLotteryRemarkType.MVP_LOTTERY_OPENED-> {
+            MessageType.MVP_LOTTERY_OPENED-> {
 
                 config.chat.add(
                     RoomChatMessage(
@@ -95,9 +102,10 @@ class CustomMessageHandler(
                 events.emit(ChatUpdated)
                 effects.post(PkMessageDelivered(message, fromAccount))
             }
-            CustomMessageType.InRoomPkMvpLotteryRemarkType.TemplateType -> {
+            MessageType.TemplateType -> {
 
             }
+            else -> {}
         }
     }
 }

@@ -829,7 +829,7 @@ fun Class<*>.findMethod(name: String, vararg args: Any?): Method? {
 }
 
 @Composable
-fun PkInvitationContent(state: InvitationState) {
+fun PkInvitationContent(state: PkState) {
     val theme = AppTheme.config
     // The action label follows the invitation status
     val actionText = when (state.status.value.ordinal) {

@@ -270,7 +270,7 @@ public final class DispatchLambda6 implements ThunkFunction {
             }
 
             case 24: {
-                LayoutAxis axis = (LayoutAxis) arg;
+                Orientation axis = (Orientation) arg;
                 return new AxisPlacement(axis, 0.0f);
             }
 

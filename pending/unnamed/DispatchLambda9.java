@@ -92,10 +92,10 @@ public final class DispatchLambda9 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                return new PageSize(ComposeUtilsKt.toSpanValue(12));
+                return PageSize.box(ComposeUtilsKt.toSpanValue(12));
             }
             case 11: {
-                return new PageSize(ComposeUtilsKt.toSpanValue(12));
+                return PageSize.box(ComposeUtilsKt.toSpanValue(12));
             }
             case 12: {
                 CommunityPostItem postItem = (CommunityPostItem) arg;
@@ -110,19 +110,19 @@ public final class DispatchLambda9 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                return new PageSize(ComposeUtilsKt.toSpanValue(12));
+                return PageSize.box(ComposeUtilsKt.toSpanValue(12));
             }
             case 14: {
-                return new PageSize(ComposeUtilsKt.toSpanValue(12));
+                return PageSize.box(ComposeUtilsKt.toSpanValue(12));
             }
             case 15: {
-                return new PageSize(ComposeUtilsKt.toSpanValue(12));
+                return PageSize.box(ComposeUtilsKt.toSpanValue(12));
             }
             case 16: {
-                return new PageSize(ComposeUtilsKt.toSpanValue(12));
+                return PageSize.box(ComposeUtilsKt.toSpanValue(12));
             }
             case 17: {
-                return new PageSize(ComposeUtilsKt.toSpanValue(4));
+                return PageSize.box(ComposeUtilsKt.toSpanValue(4));
             }
             case 18: {
                 TabState tabState = (TabState) arg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
 public final class DrawListAction implements kotlin.jvm.functions.Function1 {
@@ -17,7 +18,7 @@ public final class DrawListAction implements kotlin.jvm.functions.Function1 {
         ArrayList list = this.items;
         switch (this.variant) {
             case 0: {
-                PlacementContext scope = (PlacementContext) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     PlacementContext.place(scope, (PlaceableItem) list.get(i), 0, 0);
@@ -25,7 +26,7 @@ public final class DrawListAction implements kotlin.jvm.functions.Function1 {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                PlacementContext scope = (PlacementContext) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     MeasuredItem item = (MeasuredItem) list.get(i);
@@ -52,7 +53,7 @@ public final class DrawListAction implements kotlin.jvm.functions.Function1 {
                 return UnitResult.INSTANCE;
             }
             default: {
-                PlacementContext scope = (PlacementContext) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     PlacementContext.placeRelative(scope, (PlaceableItem) list.get(i), 0, 0);

@@ -3030,7 +3030,7 @@ public abstract class FanClubComposables {
                     ColorsDefaults.allCorners(22.0f));
             Modifier base = PaddingModifiers.paddingSymmetric(memberBackground, 10.0f, 5.0f);
             Alignment.Vertical verticalCenter = AppHelper.CENTER_EDGE;
-            FocusKeyFactory focusKeyFactory = Arrangements.focusKeyFactory;
+            Arrangement.Horizontal focusKeyFactory = Arrangements.focusKeyFactory;
             MeasurePolicy rowPolicy = ImageComposable.rememberPolicy(focusKeyFactory, verticalCenter, impl, 48);
             long updateHash3 = impl.getCompositeKeyHashCode();
             int keyHash2 = (int) (updateHash3 ^ (updateHash3 >>> 32));

@@ -71,4 +71,18 @@ public final class FanClubInfo {
     public final FanClubProfile getProfile() {
         return profile;
     }
+
+    /** The club's badge level and color, shown on the badge a member wears. */
+    @SerializedName("level")
+    private final Integer level = null;
+    @SerializedName("color")
+    private final String color = null;
+
+    public final Integer getLevel() {
+        return level;
+    }
+
+    public final String getColor() {
+        return color;
+    }
 }

@@ -1,5 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListPrefetchScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.Key
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 import java.io.File
 import java.util.ArrayList
@@ -12,34 +25,26 @@ import unnamed.Bucket as qt5
  */
 object HashHelperOutlines {
     /**
-     * Both the logged text and the return value come from e.message, so a throwable without a message
-     * yields null.
+     * Shows e.message as a toast (the call the shrunk code makes as p68.ʽ, as RoomRankingUi.showToast
+     * does) and returns it, so a throwable without a message yields null.
      */
     fun logErrorMessage(e: Throwable): String? {
-        p68.ʽ(e.message)
+        ToastHelper.showToast(e.message)
         return e.message
     }
 
+    /**
+     * LazyListState's prefetch scope, schedulePrefetch(index): the last measure result is read
+     * without read observation and the item at index is scheduled for precomposition and premeasure
+     * with that result's child constraints. The shrunk code had the library's body inlined here; the
+     * library's own implementation does it.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
     fun resolveStateFor(
-        ui: ug9,
+        ui: LazyListPrefetchScope,
         changed: Int
-    ): wy3 {
-        val holder = ui.ـ as zz3
-        val snapshot = s26.ﾞ()
-        val readObserver = snapshot?.ʿ()
-        // The previous snapshot is kept so the finally block can put it back once the read is
-        // done.
-        val previous = s26.ᴵᴵ(snapshot)
-        // the state is read without being observed by the current snapshot
-        val value = try {
-            holder.ˆ.value as rz3
-        } finally {
-            // Runs even when the cast to rz3 throws, so the caller's snapshot and read observer
-            // are always restored.
-            s26.ʾʾ(snapshot, previous, readObserver)
-        }
-        return holder.ᐧ.ʻ(changed, value.ˋ, holder.ʾ, ResultMapper(changed, value))
-    }
+    ): LazyLayoutPrefetchState.PrefetchHandle = ui.schedulePrefetch(changed)
+
     suspend fun sendJsonRequest(client: HttpClient, messageUId: String, body: JSONObject): Any? {
         return client.ʻ(
             EventPayload(messageUId, body)
@@ -47,62 +52,74 @@ object HashHelperOutlines {
     }
 
     /**
-     * Each mask bit drops one argument: bit 1 the "special_seats" name, bit 2 span, bit 4
-     * contentType. For example, mask 5 passes null, span, null, content. Content is always passed.
+     * LazyGridScope.item(key, span, contentType, content). Each mask bit drops one argument: bit 1
+     * the "special_seats" key, bit 2 span, bit 4 contentType. For example, mask 5 passes null, span,
+     * null, content. Content is always passed.
      */
+    @Suppress("UNCHECKED_CAST")
     fun sendSpecialSeatsRequest(
-        listScope: qw3,
-        span: xq2?,
+        listScope: LazyGridScope,
+        span: (LazyGridItemSpanScope.() -> GridItemSpan)?,
         contentType: String?,
         content: sg0,
         mask: Int
     ) {
-        listScope.ⁱⁱ(
+        listScope.item(
             if ((mask and 1) != 0) null else "special_seats",
             if ((mask and 2) != 0) null else span,
             if ((mask and 4) != 0) null else contentType,
-            content
+            content as @Composable LazyGridItemScope.() -> Unit
         )
     }
 
-    fun buildAnimatedSpec(fade: uw3, scale: lq4): lq4 {
-        // The enter and exit specs are built the same way; only moveSpec gets a zl3 argument and a
-        // different last flag.
-        val enterSpec = c13.ʻˊ(0f, 400f, null, 5)
-        val map = nt8.ʻ
-        val moveSpec = c13.ʻˊ(0f, 400f, zl3(4294967297L), 1)
-        val exitSpec = c13.ʻˊ(0f, 400f, null, 5)
-        val spec = qx3(enterSpec, moveSpec, exitSpec)
-        return scale.ʾ(spec)
+    /**
+     * LazyItemScope.animateItem with its default specs: fade in and out with spring(stiffness = 400f)
+     * and place with the same spring down to IntOffset(1, 1).
+     */
+    fun buildAnimatedSpec(fade: LazyItemScope, scale: Modifier): Modifier = with(fade) {
+        scale.animateItem()
     }
 
+    /**
+     * The state flow's update with an expected state (StateFlowImpl.updateState(expected, new)): a
+     * null isConnected sets next unconditionally (what `value = next` does), otherwise next is set
+     * only while the flow still holds isConnected.
+     */
     fun postBoolean(
         next: Boolean,
-        publishState: pq7,
+        publishState: MutableStateFlow<Any?>,
         isConnected: Any?
     ) {
-        // The argument order is reversed here: isConnected goes first and next second.
-        publishState.ˏ(isConnected, next)
+        if (isConnected == null) {
+            publishState.value = next
+        } else {
+            publishState.compareAndSet(isConnected, next)
+        }
     }
 
-    fun requestWithType(listScope: mz3, count: Int, content: sg0) {
-        listScope.ﹳﹳ(count, null, cx3.ᐧ, content)
+    /** LazyListScope.items(count, itemContent): count items without keys or content type. */
+    @Suppress("UNCHECKED_CAST")
+    fun requestWithType(listScope: LazyListScope, count: Int, content: sg0) {
+        listScope.items(count, null, { null }, content as @Composable LazyItemScope.(Int) -> Unit)
     }
 
-    fun requestDefault(listScope: mz3, content: sg0) {
-        listScope.ⁱⁱ(null, null, content)
+    /** LazyListScope.item(content): one item without key or content type. */
+    @Suppress("UNCHECKED_CAST")
+    fun requestDefault(listScope: LazyListScope, content: sg0) {
+        listScope.item(null, null, content as @Composable LazyItemScope.() -> Unit)
     }
 
     /**
      * Bits 1 and 2 of mask have no effect. Bit 4 picks 100 instead of 80, and bit 8 replaces
      * compressFormat with ResultMapper(15). The second argument is always true.
      */
-    suspend fun storeAsyncWithDefaults(storage: MediaLoader, file: RoomThemeInfo, compressFormat: xq2<*, *>?, mask: Int): Any? {
+    suspend fun storeAsyncWithDefaults(storage: MediaLoader, file: RoomThemeInfo, compressFormat: Function1<*, *>?, mask: Int): Any? {
+        val callback: Function1<*, *>? = if ((mask and 8) != 0) ResultMapper(15) else compressFormat
         return storage.load(
             file,
             true,
             if ((mask and 4) != 0) 100 else 80,
-            if ((mask and 8) != 0) ResultMapper(15) else compressFormat
+            callback
         )
     }
 
@@ -110,7 +127,7 @@ object HashHelperOutlines {
      * Bit 1 of mask is ignored and bit 2 becomes the boolean flag. Bit 4 picks qt5.APP over
      * APP_LOG, bit 8 replaces maxDimension with 80, and bit 0x10 replaces compressFormat.
      */
-    suspend fun writeFileWithDefaults(storage: MediaLoader, file: File, maxDimension: Int, compressFormat: xq2<*, *>?, mask: Int): Any? {
+    suspend fun writeFileWithDefaults(storage: MediaLoader, file: File, maxDimension: Int, compressFormat: Function1<*, *>?, mask: Int): Any? {
         return storage.loadFile(
             file,
             (mask and 2) != 0,
@@ -121,19 +138,20 @@ object HashHelperOutlines {
     }
 
     /**
-     * fragment only goes to zj3.ʼ; the holder returned always carries code 6, whatever the input.
+     * Throws IllegalStateException(fragment): the shrunk zj3.ʼ never returns (Kotlin's Nothing), so
+     * the ExceptionWithCode after it was only the compiler's unreachable throw.
      */
     fun newNamedHolder(fragment: String): ExceptionWithCode {
-        zj3.ʼ(fragment)
-        return ExceptionWithCode(6)
+        throw IllegalStateException(fragment)
     }
 
+    /** Five key codes made one after the other, their values dropped (five Key(code) calls). */
     fun validateInts(first: Int, second: Int, third: Int, fourth: Int, fifth: Int) {
-        e13.ˈ(first)
-        e13.ˈ(second)
-        e13.ˈ(third)
-        e13.ˈ(fourth)
-        e13.ˈ(fifth)
+        Key(first)
+        Key(second)
+        Key(third)
+        Key(fourth)
+        Key(fifth)
     }
 
     fun measureMinIntrinsicWidth(

@@ -282,4 +282,9 @@ public abstract class Helpers {
    public static final long toSp(int value) {
       return androidx.compose.ui.unit.TextUnitKt.getSp(value);
    }
+
+   /** Sets the node's modifier, then returns Modifier.weight(weight, fill) for the next child. */
+   public static Modifier setModifierWithWeight(ComposerImpl composer, Modifier modifier, Function2 setModifier, float weight, boolean fill) {
+      return ComposeHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+   }
 }

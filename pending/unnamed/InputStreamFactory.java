@@ -1,10 +1,11 @@
 package unnamed;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.InputStream;
 
 public final class InputStreamFactory implements ViewBuilderFactory {
-    public final PagerLayout pagerLayout;
-    public InputStreamFactory(PagerLayout pagerLayout) {
+    public final ArrayPool pagerLayout;
+    public InputStreamFactory(ArrayPool pagerLayout) {
         this.pagerLayout = pagerLayout;
     }
     /**

@@ -2,13 +2,15 @@ package unnamed
 
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
+import unnamed.ClubItemList as JoinRepository
+import unnamed.FailureResult as ErrorResult
 
 suspend fun joinRoom(viewModelArg: PresenterHolder, repository: JoinRepository, roomId: Long?, roomName: String, info: FanClubInfo?, password: String) {
     val state = AccountHolder.stateView.state.value
     // Without a logged-in session this returns silently, with no request and no toast.
     if (state !is LoggedIn) return
     val session = state.session
-    val action = repository.joinState.value
+    val action = repository.action.value
     // The request mode follows the declaration order of the action
     val result = when (action.ordinal) {
         0 -> AsyncRunner.launchOnIo(FamilyGroupChatCoroutine(

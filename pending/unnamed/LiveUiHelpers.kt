@@ -135,7 +135,7 @@ fun LoadingSpinner(modifier: Modifier) {
                 .align(Alignment.Center)
                 .padding(vertical = 16.dp)
                 .size(36.dp),
-            color = AppTheme.colors.indicator,
+            color = AppTheme.colors.indicator.color,
             strokeWidth = 3.dp
         )
     }

@@ -230,6 +230,11 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
         return AppHelper.getLocalizedString(resId);
     }
 
+    /** A status text (a string resource) in the app's language, as the draw task reads it. */
+    public final String formatStatus(int resId) {
+        return formatStatus(this, resId);
+    }
+
     /**
      * Acts only on LOTTERY_ELIGIBLE messages. A uid of 0 or less matches any session; otherwise
      * the uid, as a string, must equal the session token.

@@ -221,22 +221,22 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                 ((GlobalState)obj).getClass();
                 // Cases 20 to 23 all return the same PageSize built from toSpanValue(2).
                 long spanValue = ComposeUtilsKt.toSpanValue(2);
-                return new PageSize(spanValue);
+                return PageSize.box(spanValue);
 
             case 21:
                 ((GlobalState)obj).getClass();
                 long spanValue2 = ComposeUtilsKt.toSpanValue(2);
-                return new PageSize(spanValue2);
+                return PageSize.box(spanValue2);
 
             case 22:
                 ((GlobalState)obj).getClass();
                 long spanValue3 = ComposeUtilsKt.toSpanValue(2);
-                return new PageSize(spanValue3);
+                return PageSize.box(spanValue3);
 
             case 23:
                 ((GlobalState)obj).getClass();
                 long spanValue4 = ComposeUtilsKt.toSpanValue(2);
-                return new PageSize(spanValue4);
+                return PageSize.box(spanValue4);
 
             case 24:
                 DrawContext2 scope = (DrawContext2) obj;

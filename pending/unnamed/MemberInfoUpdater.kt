@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.MemberProfileResult as Result
+import unnamed.MemberRole as SeatUserRole
+import unnamed.member.ToggleAction
+
 class MemberInfoUpdater(
     private val repository: ListenerContext,
     private val key: String,

@@ -8,6 +8,7 @@
  */
 package unnamed;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import com.bratavel.live.R;
@@ -83,18 +84,18 @@ implements ThreeArgFunction {
             } else {
                 composerImpl.useNode();
             }
-            SharedLambda setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
             Updaters.setValue(composerImpl, setPolicy, columnPolicy);
-            SharedLambda setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
             Updaters.setValue(composerImpl, setLocalMap, localMap);
             Integer hashValue = hash;
-            SharedLambda setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             Updaters.setValue(composerImpl, setKeyHash, hashValue);
             SharedAction onDeactivated = NodeUpdaters.ON_DEACTIVATED;
             // Every emitted node is configured in this order: measure policy, local map, key hash,
             // deactivation action, then the materialized modifier.
             Updaters.applyAction(composerImpl, onDeactivated);
-            SharedLambda setModifier = NodeUpdaters.SET_MODIFIER;
+            Function2 setModifier = NodeUpdaters.SET_MODIFIER;
             Updaters.setValue(composerImpl, setModifier, materialized);
 
             // Tab row

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function4;
@@ -231,7 +232,7 @@ public final class PkLotteryContent implements Function4 {
         int $changed = (Integer) p4;
 
         Alignment align = AppHelper.CENTER;
-        FocusKeyFactory factory = ArrangementUtils.focusKeys;
+        Arrangement.Horizontal factory = ArrangementUtils.focusKeys;
         Alignment t = AppHelper.TOP_LEFT;
 
         $this$ManagedAppTextField.getClass();

@@ -48,6 +48,14 @@ class RoomChatLog {
     fun addMessage(message: RoomChatMessage) {
         mutableMessages.update { it + message }
     }
+
+    /** The lottery reward lines (CustomMessageHandler's announcements), oldest first. */
+    private val mutableRewards = MutableStateFlow<List<RoomChatRewardMessage>>(emptyList())
+    val rewards: StateFlow<List<RoomChatRewardMessage>> = mutableRewards.asStateFlow()
+
+    fun add(message: RoomChatRewardMessage) {
+        mutableRewards.update { it + message }
+    }
 }
 
 /** The PK state's reward bookkeeping (its reward cache), as the PK message handler merges into it. */

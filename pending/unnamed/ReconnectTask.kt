@@ -5,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
+import unnamed.FailureResult as Failure
+import unnamed.LotteryViewModel as ChatViewModel
+import unnamed.RoomUseCase as RoomRepository
+import unnamed.SuccessResult as Success
 
 /**
  * Mode 0 carries a ServiceHub with two strings in extra and data. Mode 1 carries a ChatViewModel
@@ -43,7 +47,7 @@ class ReconnectTask private constructor(
     }
 
     suspend fun runChatViewModel(viewModel: ChatViewModel) {
-        val pq = viewModel.connectionFlow
+        val pq = viewModel.joining
         // The connecting flag stays true for the whole attempt and is cleared in finally.
         pq.value = true
 
@@ -51,7 +55,7 @@ class ReconnectTask private constructor(
             val repository = extra as RoomRepository
             // A fetch longer than ten seconds yields null and is handled like an empty payload.
             val response = withTimeoutOrNull(10000L.milliseconds) {
-                repository.fetchRoom(startTime, token)
+                repository.firstPkRepository.drawPkLottery(startTime, token)
             }
 
             if (response == null) {
@@ -79,8 +83,8 @@ class ReconnectTask private constructor(
                     // A non-positive payload time falls back to lastTime.
                     val endTime = if (payload.time() <= 0L) lastTime else payload.time()
 
-                    val pq2 = viewModel.statusFlow
-                    pq2.value = SectionState(startTime, levelIndex, payload.count(), payload.amount(), endTime, displayName, false, list)
+                    val pq2 = viewModel.confirmInfoState
+                    pq2.value = InRoomBattleState(startTime, levelIndex, payload.count().toLong(), payload.amount().toInt(), endTime, displayName, false, list)
                 } else {
                     ToastUtils.showToast(viewModel.formatStatus(R.string.im_network_reconnecting_tip))
                     viewModel.resetState()
@@ -103,7 +107,7 @@ class ReconnectTask private constructor(
             viewModel.resetState()
         } finally {
             // This runs on every exit, including cancellation.
-            viewModel.connectionFlow.value = false
+            viewModel.joining.value = false
             viewModel.countdownJob = null
         }
     }

@@ -7,6 +7,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.LinkedHashMap
 import javax.net.ssl.SSLException
+import retrofit2.HttpException
 
 internal fun runInScope(block: suspend CoroutineScope.() -> Unit): suspend CoroutineScope.() -> Unit = {
     block(this)
@@ -43,7 +44,7 @@ internal fun applyTo(isEnabled: suspend (CityValue) -> CityValue): suspend (City
 
 internal fun <T> mapRequestErrors(block: suspend (ApiService) -> ApiResponse<T>): suspend CoroutineScope.() -> Any = {
     try {
-        block(ApiService).let { apiResponse ->
+        block(ApiScope.apiService()).let { apiResponse ->
             if (apiResponse.isSuccess) {
                 SuccessResult(
                     data = apiResponse.data

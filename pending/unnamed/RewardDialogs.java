@@ -94,7 +94,7 @@ public abstract class RewardDialogs {
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier2);
             ProtoWire.CounterBadge(composer2, ColumnScope.weight(70.0f, alignment2, true));
             Modifier sizedModifier3 = SizeModifiers.fillMaxWidth(alignment2, 1.0f);
-            FocusKeyFactory cursorPx = ArrangementUtils.ROW_ARRANGEMENT;
+            Arrangement.Horizontal cursorPx = ArrangementUtils.ROW_ARRANGEMENT;
             Color2 neutral = AppHelper.ROW_ALIGNMENT;
             MeasurePolicy horizontalImage = ImageComposable.rowMeasurePolicy(cursorPx, neutral, composer2, 0);
             long keyHash3 = composer2.getCompositeKeyHashCode();

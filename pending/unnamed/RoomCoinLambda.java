@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -70,15 +71,15 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                         composerImpl.startReplaceGroup(879936577);
                         // The name, id and coin row are drawn only when the subtitle is non-blank.
                         // Otherwise an empty inner group is emitted instead.
-                        if (!StringUtils.isBlank(roomInfo.subtitle)) {
+                        if (!StringUtils.isBlank(roomInfo.entryKey)) {
                             composerImpl.startReplaceGroup(1987620062);
                             Alignment2 alignment2 = Alignment2.FILL;
                             // The name uses headline style at size 14 and weight 1 without forced
                             // fill.
-                            BasicTextRenderer.render(roomInfo.name, ColumnScope.weight(1.0f, alignment2, false), 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.headline, AppTheme.colors(composerImpl).getContentColors().primary, LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110588);
+                            BasicTextRenderer.render(roomInfo.roomName, columnScope.weight(alignment2, 1.0f, false), 0, 0, null, 0, (TextAlign) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.headline, AppTheme.colors(composerImpl).getContentColors().primary, LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110588);
                             // The room id is passed into the room_id_xx string resource, in
                             // headline style at size 12.
-                            BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl), alignment2, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.headline, AppTheme.colors(composerImpl).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
+                            BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.displayId}, composerImpl), alignment2, 0, 0, null, 0, (TextAlign) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.headline, AppTheme.colors(composerImpl).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
                             MeasurePolicy rememberBox = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
                             long j2 = composerImpl.getCompositeKeyHashCode();
                             // Folds the 64-bit composite key hash into an int by xoring its two
@@ -105,18 +106,18 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             ComposeUtils5.updateValue(composerImpl, CompositionLocals.hashKey, Integer.valueOf(i5));
                             ComposeUtils5.runEffect(composerImpl, CompositionLocals.applyKey);
                             ComposeUtils5.updateValue(composerImpl, CompositionLocals.modifierKey, rememberModifierState);
-                            DialogComposables.DrawableIcon(SizeModifiers.size(alignment2, 16.0f), R.drawable.ic_coin, (String) null, (Modifier) null, (String) null, (VectorPainter) null, composerImpl, 6, 60);
+                            ImageComposables.DrawableIcon(SizeModifiers.size(alignment2, 16.0f), R.drawable.ic_coin, (String) null, (Modifier) null, (String) null, (VectorPainter) null, composerImpl, 6, 60);
                             // The amount is widened to double before compact formatting. When
                             // showAmount is false, the four-star mask is shown whatever the
                             // amount.
                             if (z) {
-                                str = AppHelper.formatCompactNumber(Double.valueOf((double) roomInfo.amount), 3);
+                                str = AppHelper.formatCompactNumber(Double.valueOf(roomInfo.coins), 3);
                             } else {
                                 str = "****";
                             }
                             // The amount uses body style at size 12 in the secondary palette,
                             // unlike the name and id lines.
-                            BasicTextRenderer.render(str, alignment2, 0, 0, null, 0, (ShaderProvider) null, 0, 0, false, 0, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
+                            BasicTextRenderer.render(str, alignment2, 0, 0, null, 0, (TextAlign) null, 0, 0, false, 0, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                             // Closes the node first, then the inner and outer replace groups.
                             // Dropping or reordering any of these unbalances the composition.
                             composerImpl.endNode();
@@ -159,11 +160,11 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                         break;
                     } else {
                         composerImpl2.startReplaceGroup(-57960670);
-                        if (!StringUtils.isBlank(roomInfo.subtitle)) {
+                        if (!StringUtils.isBlank(roomInfo.entryKey)) {
                             composerImpl2.startReplaceGroup(1049722815);
                             Alignment2 alignment22 = Alignment2.FILL;
-                            BasicTextRenderer.render(roomInfo.name, ColumnScope.weight(1.0f, alignment22, false), 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 0, 24960, 110588);
-                            BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl2), alignment22, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 48, 24960, 110588);
+                            BasicTextRenderer.render(roomInfo.roomName, columnScope2.weight(alignment22, 1.0f, false), 0, 0, null, 0, (TextAlign) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 0, 24960, 110588);
+                            BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.displayId}, composerImpl2), alignment22, 0, 0, null, 0, (TextAlign) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 48, 24960, 110588);
                             MeasurePolicy rememberBox2 = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl2, 54);
                             long j3 = composerImpl2.getCompositeKeyHashCode();
                             int i6 = (int) (j3 ^ (j3 >>> 32));
@@ -182,13 +183,13 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             ComposeUtils5.updateValue(composerImpl2, CompositionLocals.hashKey, Integer.valueOf(i6));
                             ComposeUtils5.runEffect(composerImpl2, CompositionLocals.applyKey);
                             ComposeUtils5.updateValue(composerImpl2, CompositionLocals.modifierKey, rememberModifierState2);
-                            DialogComposables.DrawableIcon(SizeModifiers.size(alignment22, 16.0f), R.drawable.ic_coin, (String) null, (Modifier) null, (String) null, (VectorPainter) null, composerImpl2, 6, 60);
+                            ImageComposables.DrawableIcon(SizeModifiers.size(alignment22, 16.0f), R.drawable.ic_coin, (String) null, (Modifier) null, (String) null, (VectorPainter) null, composerImpl2, 6, 60);
                             if (!z) {
                                 str = "****";
                             } else {
-                                str = AppHelper.formatCompactNumber(Double.valueOf((double) roomInfo.amount), 3);
+                                str = AppHelper.formatCompactNumber(Double.valueOf(roomInfo.coins), 3);
                             }
-                            BasicTextRenderer.render(str, alignment22, 0, 0, null, 0, (ShaderProvider) null, 0, 0, false, 0, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 48, 0, 131068);
+                            BasicTextRenderer.render(str, alignment22, 0, 0, null, 0, (TextAlign) null, 0, 0, false, 0, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 48, 0, 131068);
                             composerImpl2.endNode();
                             composerImpl2.endReplaceGroup();
                             composerImpl2.endReplaceGroup();
@@ -226,11 +227,11 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                         break;
                     } else {
                         composerImpl3.startReplaceGroup(1817833855);
-                        if (!StringUtils.isBlank(roomInfo.subtitle)) {
+                        if (!StringUtils.isBlank(roomInfo.entryKey)) {
                             composerImpl3.startReplaceGroup(-1369449956);
                             Alignment2 alignment23 = Alignment2.FILL;
-                            BasicTextRenderer.render(roomInfo.name, ColumnScope.weight(1.0f, alignment23, false), 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getContentColors().primary, LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 0, 24960, 110588);
-                            BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl3), alignment23, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 48, 24960, 110588);
+                            BasicTextRenderer.render(roomInfo.roomName, columnScope3.weight(alignment23, 1.0f, false), 0, 0, null, 0, (TextAlign) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getContentColors().primary, LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 0, 24960, 110588);
+                            BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.displayId}, composerImpl3), alignment23, 0, 0, null, 0, (TextAlign) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 48, 24960, 110588);
                             MeasurePolicy rememberBox3 = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl3, 54);
                             long j4 = composerImpl3.getCompositeKeyHashCode();
                             int i7 = (int) (j4 ^ (j4 >>> 32));
@@ -249,13 +250,13 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             ComposeUtils5.updateValue(composerImpl3, CompositionLocals.hashKey, Integer.valueOf(i7));
                             ComposeUtils5.runEffect(composerImpl3, CompositionLocals.applyKey);
                             ComposeUtils5.updateValue(composerImpl3, CompositionLocals.modifierKey, rememberModifierState3);
-                            DialogComposables.DrawableIcon(SizeModifiers.size(alignment23, 16.0f), R.drawable.ic_coin, (String) null, (Modifier) null, (String) null, (VectorPainter) null, composerImpl3, 6, 60);
+                            ImageComposables.DrawableIcon(SizeModifiers.size(alignment23, 16.0f), R.drawable.ic_coin, (String) null, (Modifier) null, (String) null, (VectorPainter) null, composerImpl3, 6, 60);
                             if (!z) {
                                 str = "****";
                             } else {
-                                str = AppHelper.formatCompactNumber(Double.valueOf((double) roomInfo.amount), 3);
+                                str = AppHelper.formatCompactNumber(Double.valueOf(roomInfo.coins), 3);
                             }
-                            BasicTextRenderer.render(str, alignment23, 0, 0, null, 0, (ShaderProvider) null, 0, 0, false, 0, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 48, 0, 131068);
+                            BasicTextRenderer.render(str, alignment23, 0, 0, null, 0, (TextAlign) null, 0, 0, false, 0, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 48, 0, 131068);
                             composerImpl3.endNode();
                             composerImpl3.endReplaceGroup();
                             composerImpl3.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.roomtheme.ThemeUiState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.Alignment;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RoomArguments as RoomJoinRequest
+
 class RoomInfoSyncLambda(
   private val viewModel: GameBroadcastViewModel,
   private val request: ThreeGameInfo,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
@@ -1234,14 +1235,14 @@ public abstract class RoomPanelAnimationsKt {
         Object objRememberedValue = composerKt$$this$remember$iv$iv.rememberedValue();
         Object composer$Companion$Empty$1 = ComposerCompanion.EMPTY;
         if (changed || objRememberedValue == composer$Companion$Empty$1) {
-            StateSnapshot stateSnapshotCurrentSnapshot = ArgumentUtils.currentSnapshot();
+            Snapshot stateSnapshotCurrentSnapshot = ArgumentUtils.currentSnapshot();
             kotlin.jvm.functions.Function1 readObserver;
             if (stateSnapshotCurrentSnapshot != null) {
-                readObserver = stateSnapshotCurrentSnapshot.readObserver();
+                readObserver = stateSnapshotCurrentSnapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
-            StateSnapshot stateSnapshotTakeSnapshot = ArgumentUtils.takeSnapshot(stateSnapshotCurrentSnapshot);
+            Snapshot stateSnapshotTakeSnapshot = ArgumentUtils.takeSnapshot(stateSnapshotCurrentSnapshot);
             FlowSink flowSink;
             try {
                 // The value holder is seeded from f2 through resultPair.first and initialized
@@ -1323,14 +1324,14 @@ public abstract class RoomPanelAnimationsKt {
         Object objRememberedValue = composerKt$$this$remember$iv$iv.rememberedValue();
         Object composer$Companion$Empty$1 = ComposerCompanion.EMPTY;
         if (i2 != 0 || objRememberedValue == composer$Companion$Empty$1) {
-            StateSnapshot stateSnapshotCurrentSnapshot = ArgumentUtils.currentSnapshot();
+            Snapshot stateSnapshotCurrentSnapshot = ArgumentUtils.currentSnapshot();
             kotlin.jvm.functions.Function1 readObserver;
             if (stateSnapshotCurrentSnapshot != null) {
-                readObserver = stateSnapshotCurrentSnapshot.readObserver();
+                readObserver = stateSnapshotCurrentSnapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
-            StateSnapshot stateSnapshotTakeSnapshot = ArgumentUtils.takeSnapshot(stateSnapshotCurrentSnapshot);
+            Snapshot stateSnapshotTakeSnapshot = ArgumentUtils.takeSnapshot(stateSnapshotCurrentSnapshot);
             FlowCollector3 transitionScope2;
             try {
                 // The scope is built inside a separately taken snapshot. The finally restores the

@@ -83,7 +83,7 @@ suspend fun FeedContext.syncRoomMembers() {
     val currentRoomContext = loadRoomContext()
     val roomUseCase = loadRoomUseCase()
 
-    val currentSeat = currentRoomContext.seatRepo.findSeat(currentRoomContext.commentsState.currentId())
+    val currentSeat = currentRoomContext.seatRepository.findSeat(currentRoomContext.commentsState.currentId())
     // Also true when no seat is found for the current id, since null is not false.
     val isHost = currentSeat?.isBoss() != false
 
@@ -98,7 +98,7 @@ suspend fun FeedContext.syncRoomMembers() {
         // 不在房间内时清理本地房间状态
         if (result.code == ErrorCode.NOT_IN_ROOM) {
             // Only a connected state has a room to clear; any other state is left alone.
-            val stateProgram = AccountHolder.stateFlow.value
+            val stateProgram = AccountHolder.sessionState.value
 
             when (stateProgram) {
                 is ConnectedState -> RoomSession.clearRoom(stateProgram.roomId)

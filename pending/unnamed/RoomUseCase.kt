@@ -62,6 +62,9 @@ data class RoomUseCase(
     /** The chat sender under the name the red packet handler uses (RedPacketDetailHandler: sendTextMessage). */
     val chat: ChatMessageSender get() = chatMessageSender
 
+    /** The room's member management: member cards, user lists, bans, mutes, kicks. */
+    val roomSettings: RoomSettingsRepository = RoomSettingsRepository(params)
+
     /**
      * Clears held data and stops the engine before resetting the rtc session and PK panel state;
      * audio is stopped last.

@@ -3,6 +3,9 @@ package unnamed
 import java.util.concurrent.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.contalias.BaseContinuation
+import unnamed.contalias.Continuation2
 
 /**
  * Handles the room user change event: reads the user count and the `users`
@@ -14,7 +17,10 @@ class RoomUserSyncer(
     callbacks: RoomCallbacks,
 ) : BaseRequest(services, callbacks) {
 
-    override fun handleMessage(type: String?, json: String?, entry: Entry?, continuation: Continuation2?): Any? {
+    override suspend fun fetchAsync(type: String?, json: String?, entry: Entry?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> handleMessage(type, json, entry, continuation) }
+
+    fun handleMessage(type: String?, json: String?, entry: Entry?, continuation: Continuation2?): Any? {
         val frame: RoomUserSyncerContinuation
         // A set high bit in label marks a frame being resumed: it is reused with the bit cleared.
         // Otherwise a new frame wraps the caller's continuation.

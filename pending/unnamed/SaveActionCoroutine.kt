@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +55,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // After this step exactly one of them is set, 4 if ˊ(content) is true and 2
                     // otherwise, so later masks always see a decided value.
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).ˊ(content) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
                     }
                     // The mask 0x13 keeps bits 1, 2 and 16. changed is false only when the result
                     // is exactly 18, meaning bits 16 and 2 are set and bit 1 is clear. For
@@ -66,7 +68,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     if (impl.shouldExecute(changed, skipFlag)) {
                         iq4 base = iq4.ʼ;
                         Modifier rowModifier = d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 33.0F), AppTheme.colors(impl).surface().value, wy6.ʻ);
-                        so alignment = o53.ﾞ;
+                        Alignment.Vertical alignment = o53.ﾞ;
                         MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), alignment, impl, 54);
                         long keyHash = impl.getCompositeKeyHashCode();
                         // Folds the 64-bit ᵢᵢ into an int by XOR-ing its high and low halves, as
@@ -153,7 +155,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     int flags = (Integer) p3;
                     content.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).ˊ(content) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
@@ -208,7 +210,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     int flags = (Integer) p3;
                     content.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).ˊ(content) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
@@ -217,7 +219,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         iq4 base = iq4.ʼ;
                         Modifier columnModifier = bf9.ʻٴ(bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 113.0F), AppTheme.colors(impl).accent().value,
                                 wy6.ʻ(8.0F)), 16.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 8.0F, 1);
-                        rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+                        MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
                         long keyHash = impl.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -290,7 +292,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             impl.endReplaceGroup();
                         }
                         v02.ⁱ(flags & 0xe, content, impl, true);
-                        ro endAlignment = o53.ʻʻ;
+                        Alignment.Horizontal endAlignment = o53.ʻʻ;
                         g63 counterModifier = new g63(endAlignment);
                         // Count characters that are not whitespace
                         int count = 0;
@@ -318,7 +320,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
             case 3:
                 {
-                    kz6 scope = (kz6) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -359,7 +361,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     int flags = (Integer) p3;
                     content.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).ˊ(content) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
@@ -368,7 +370,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         iq4 base = iq4.ʼ;
                         Modifier columnModifier = bf9.ʻٴ(bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 76.0F), AppTheme.colors(impl).container().value,
                                 wy6.ʻ(12.0F)), 16.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 8.0F, 1);
-                        rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+                        MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
                         long keyHash = impl.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -441,7 +443,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     int flags = (Integer) p3;
                     content.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).ˊ(content) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;

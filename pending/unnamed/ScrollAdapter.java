@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -51,7 +50,7 @@ public final class ScrollAdapter implements ScrollState {
     @Override
     public int getViewportSize() {
         PageRange pageRange = this.state;
-        return (int) (pageRange.getBounds().orientation == Orientation.Vertical
+        return (int) (pageRange.getBounds().orientation == ScrollOrientation.Vertical
                 ? pageRange.getBounds().packed() & 0xffffffffL
                 : pageRange.getBounds().packed() >> 32);
     }

@@ -35,3 +35,19 @@ private suspend fun CommunityPostItem.SendChatMessageJob(source: ExtendedCard, v
         RouterRequest.create("Message/ChatDetailPage").putExtra(name, navigation).execute(null)
     }
 }
+
+/**
+ * The job that shares [post] to the chat of [card]'s user and opens that chat (see the function
+ * above); [completion] is the continuation slot of the callers' job constructors and is not used.
+ */
+class SendChatMessageJob(
+    private val post: CommunityPostItem,
+    private val card: ExtendedCard,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        post.SendChatMessageJob(card, variant)
+        return Unit
+    }
+}

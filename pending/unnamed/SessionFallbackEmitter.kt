@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ChatType as PkMode
 import android.util.Log
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

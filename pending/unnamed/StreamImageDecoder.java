@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.Options;
 
 import android.graphics.ImageDecoder;
@@ -19,10 +20,10 @@ public final class StreamImageDecoder implements ImageSourceDecoder {
    public final BitmapImageDecoder bufferPool = new BitmapImageDecoder(0);
    public final ArrayList parsers;
    public final boolean useHeapBuffer;
-   public final PagerLayout byteArrayPool;
+   public final ArrayPool byteArrayPool;
    public final boolean checkHeader;
 
-   public StreamImageDecoder(ArrayList parsers, boolean useHeapBuffer, PagerLayout byteArrayPool, boolean checkHeader) {
+   public StreamImageDecoder(ArrayList parsers, boolean useHeapBuffer, ArrayPool byteArrayPool, boolean checkHeader) {
       super();
       this.parsers = parsers;
       this.useHeapBuffer = useHeapBuffer;
@@ -36,7 +37,7 @@ public final class StreamImageDecoder implements ImageSourceDecoder {
       // With the header check on, a stream is accepted only when a pool exists and a parser
       // recognises the image type. Otherwise every stream is accepted.
       if (this.checkHeader) {
-         PagerLayout pool = this.byteArrayPool;
+         ArrayPool pool = this.byteArrayPool;
          if (pool == null || com.bumptech.glide.load.ImageHeaderParserUtils.getType(this.parsers, stream, pool) == ImageHeaderParser.ImageType.UNKNOWN) {
             return false;
          }
@@ -48,7 +49,7 @@ public final class StreamImageDecoder implements ImageSourceDecoder {
    public final DecodedResource decode(Object source, int width, int height, Options options) throws IOException {
       InputStream stream = (InputStream)source;
       ByteBuffer buffer;
-      PagerLayout pool = this.byteArrayPool;
+      ArrayPool pool = this.byteArrayPool;
       // The pooled path runs only with the header check on and a pool present; otherwise the
       // stream is read in one call.
       if (this.checkHeader && pool != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.DerivedState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -310,8 +311,8 @@ public final class SwitchCallback implements kotlin.jvm.functions.Function1 {
                                             CompositionImpl composition2 = (CompositionImpl) composition;
                                             FocusManager manager = composition2.focusManager;
                                             ShopComponentsKt.removeValue(manager, key, scopeToPool);
-                                            if (key instanceof FocusNode) {
-                                                FocusNode node = (FocusNode) key;
+                                            if (key instanceof DerivedState) {
+                                                DerivedState node = (DerivedState) key;
                                                 // A node that manager no longer holds is also
                                                 // cleared from the fallback manager.
                                                 if (!manager.containsNode(node)) {

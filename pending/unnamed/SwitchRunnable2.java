@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -40,14 +41,14 @@ public final class SwitchRunnable2 implements ThunkFunction {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                FocusNode focusNode = (FocusNode) this.first;
+                State focusNode = (State) this.first;
                 LazyListState lazyListState = (LazyListState) this.second;
                 LazyListScope value = (LazyListScope) focusNode.getValue();
                 // The focus value is read once and the same instance goes to both the state and
                 // the ErrorSet, so the two always agree.
                 return new LazyListMeasureState(lazyListState, value, new ErrorSet((IntRange) lazyListState.scrollState.rangeState.getValue(), value));
             case 1:
-                FocusNode focusNode2 = (FocusNode) this.first;
+                State focusNode2 = (State) this.first;
                 ConnectionState2 connectionState2 = (ConnectionState2) this.second;
                 ConnectionValue value2 = (ConnectionValue) focusNode2.getValue();
                 // Same shape as case 0: one read of the focus value is shared by the monitor and

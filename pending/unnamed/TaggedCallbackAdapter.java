@@ -61,6 +61,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import androidx.activity.result.ActivityResult;
 import unnamed.credential.SuccessCallback;
+import unnamed.dataholder.ValueProvider;
 
 /**
  * One adapter that implements many callback interfaces. The target field holds the real receiver,

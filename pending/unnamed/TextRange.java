@@ -87,4 +87,14 @@ public final class TextRange {
     public static final int getEnd(long packed) {
         return (int) (packed & 0xffffffffL);
     }
+
+    /** Collapsed: start equals end (getCollapsed under the callers' other name). */
+    public static boolean isCollapsed(long packed) {
+        return getCollapsed(packed);
+    }
+
+    /** True when other is a TextRange holding the same packed range. */
+    public static boolean isEqual(long packed, Object other) {
+        return equalsImpl(packed, other);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.core.AnimationEndReason
 import com.bratavel.live.R
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.animatable.ValueHolder
+import unnamed.FailureResult as ErrorResult
 
 suspend fun animateValue(
     owner: ValueHolder,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 
 /**
@@ -90,12 +91,12 @@ public final class ValueDragLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     ScopeVisitor visitor = (ScopeVisitor) value;
-                    StateSnapshot snapshot = ArgumentUtils.takeSnapshot();
+                    Snapshot snapshot = ArgumentUtils.takeSnapshot();
                     if (snapshot != null) {
                         readObserver = snapshot.getRestoreCallback();
                     }
                     // The previous scope is restored in finally, even if the visitor throws.
-                    StateSnapshot previous = ArgumentUtils.enter(snapshot);
+                    Snapshot previous = ArgumentUtils.enter(snapshot);
                     try {
                         visitor.visit(scroller.scope);
                     } finally {

@@ -16,6 +16,7 @@ public final class AlertDialogParams {
    public String messageKey;
    public Drawable icon;
    public CharSequence positiveText;
+   public CharSequence negativeText;
    public android.content.DialogInterface.OnClickListener positiveListener;
    public android.content.DialogInterface.OnClickListener negativeListener;
    public android.content.DialogInterface.OnClickListener neutralListener;

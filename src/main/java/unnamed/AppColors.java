@@ -291,6 +291,18 @@ public final class AppColors {
     public final ColorValue coinText() { return new ColorValue(packed(0xFFFFC53DL)); }
 
     /** A thin line between rows: a faint shade of the text color. */
+    /** Outlines and hint strokes (screens may fade it further). */
+    public final ColorValue outline() { return this.textSecondary; }
+
+    /** Labels that should not draw the eye. */
+    public final ColorValue muted() { return this.textSecondary; }
+
+    /** The background of cards, search fields and other containers. */
+    public final ColorValue container() { return this.surface; }
+
+    /** Text and icons drawn on the accent color. */
+    public final ColorValue onAccent() { return colorButtonText(); }
+
     public final ColorValue divider() { return new ColorValue(packed(this.mode == ThemeMode.Light ? 0x1F000000L : 0x1FFFFFFFL)); }
 
     @Override
@@ -527,6 +539,9 @@ public final class AppColors {
 
     /** The secondary colour as a palette (read as `.primary`). */
     public final Palette secondaryColors() { return secondaryPalette(); }
+
+    /** The secondary colour as a palette, under the name the room ranking's coin row reads it by. */
+    public final Palette getSecondaryColors() { return secondaryPalette(); }
 
     /** Main text: the primary text colour. */
     public final ColorValue getTextColors() { return this.textPrimary; }

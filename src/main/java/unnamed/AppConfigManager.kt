@@ -67,6 +67,13 @@ object AppConfigManager {
         return appConfigHolder.value
     }
 
+    /** The default country's cache (kept a year). */
+    val defaultCountryRequest: ExpiringCache<Country>
+        get() = defaultCountryHolder.value
+
+    /** The default country, loaded once and kept. */
+    suspend fun loadDefaultCountry(): Country? = defaultCountryHolder.value.loadOrRefresh()
+
     /** 获取设置配置API实例 */
     @JvmStatic
     fun getSettingsConfigApi(): ExpiringCache<SettingsConfig> {

@@ -7,4 +7,7 @@ package unnamed
 object ErrorCode {
     /** The code name says what it means; the number is this project's choice (README, stub server). */
     const val INSUFFICIENT_BALANCE: Int = 4001
+
+    /** The user is no longer in the room the request named (a mic change after being removed). */
+    const val NOT_IN_ROOM: Int = 4004
 }

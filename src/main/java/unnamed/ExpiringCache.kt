@@ -58,6 +58,15 @@ class ExpiringCache<T>(
         loaded
     }
 
+    /**
+     * The value as [loadOrRefresh] hands it back; with [force] the kept value counts as expired,
+     * so a new load is made even while it is fresh.
+     */
+    suspend fun awaitOnce(force: Boolean = false): T? {
+        if (force) lock.withLock { loadedAt = 0L }
+        return loadOrRefresh()
+    }
+
     companion object {
         /** The cache, made on its first use. */
         fun <T> create(

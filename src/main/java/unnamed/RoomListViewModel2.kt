@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class RoomListViewModel2(
 ) : BaseViewModel() {
 
-    private val roomListState = MutableStateFlow(RoomCardState())
+    val roomListState = MutableStateFlow(RoomCardState())
     val roomListFlow = roomListState.asStateFlow()
 
     private val sortState = MutableStateFlow(SortOrder.Recently)
@@ -23,7 +23,7 @@ class RoomListViewModel2(
 
     val api = ProxyClassFactory(RoomListApi::class.java).resolveService() as RoomListApi
 
-    private var initialLoad = true
+    @JvmField var initialLoad = true
 
     init {
 

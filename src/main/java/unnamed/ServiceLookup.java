@@ -51,4 +51,12 @@ public final class ServiceLookup {
     public Object create() {
         return load();
     }
+
+    /**
+     * The AppApiService of a request block's API scope, as compiled request blocks reach it
+     * (the first argument is the block's Unit receiver slot and is not used).
+     */
+    public static AppApiService flowCollector(kotlin.Unit unit, ApiScope scope) {
+        return ApiScope.getAppApiService();
+    }
 }

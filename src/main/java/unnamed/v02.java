@@ -42,4 +42,17 @@ public final class v02 {
     public static boolean ʻ(h animation, long playTimeNanos) {
         return playTimeNanos >= animation.ʿ();
     }
+
+    /**
+     * Draws content with the given change flags, then ends what was opened for it: the node when
+     * node is true (endNode), else the replace group.
+     */
+    public static void ⁱ(int flags, Function2 content, Composer composer, boolean node) {
+        content.invoke(composer, flags);
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.Lazy;
 
 import android.graphics.Matrix;
@@ -78,7 +79,7 @@ public final class CursorAnchorInfoController {
         RangeValue composition = value.composition;
         int selectionStart = RangeValue.min(selection);
         builder.setSelectionRange(selectionStart, RangeValue.max(selection));
-        TextDirection rtl = TextDirection.Rtl;
+        ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
         if (insertionMarker && selectionStart >= 0) {
             int cursorOffset = mapping.originalToTransformed(selectionStart);
             BoundsF cursorRect = layout.getCursorRect(cursorOffset);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 /**
  * Returns the lazily held value and ignores the composer argument.
  */
@@ -10,7 +12,7 @@ public final class LazyValueProvider implements ValueSource {
         lazyValue = DialogComposables.createFlowFromFunction(valueFactory);
     }
     @Override
-    public final Object get(EmptyCountedMap composer) {
+    public final Object get(PersistentCompositionLocalMap composer) {
 
         return lazyValue.getValue();
     }

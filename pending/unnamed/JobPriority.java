@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The priority a transport event is sent with. */
-public enum JobPriority {
-    DEFAULT,
-    VERY_LOW,
-    HIGHEST
-}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/** The modifiers of the dialog parts (DialogComposablesParts): a click target and a solid border. */
+object ModifierExtras {
+    /** [modifier] made clickable ([mask] as ClickableModifiers.clickable takes it). */
+    @JvmStatic
+    fun clickable(onClickLabel: String?, enabled: Boolean, onClick: () -> Unit, modifier: Modifier, mask: Int): Modifier =
+        ClickableModifiers.clickable(onClickLabel, enabled, onClick, modifier, mask)
+
+    /** [modifier] with a solid border [width] dp wide in the packed colour [color] along [shape]. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Any?): Modifier =
+        BorderModifier.border(modifier, width, color, shape)
+}

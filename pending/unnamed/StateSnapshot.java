@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A read session of a track (what BaseTrack.createSession opens): a nested track that only reads,
+ * with its own primary (read) hook and no write hook.
+ */
+public abstract class StateSnapshot extends BaseTrack {
+
+    public StateSnapshot(long id, Interval invalid, TrackHook primaryHook) {
+        super(id, invalid, primaryHook, null);
+    }
+}
