@@ -20,6 +20,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * One thunk whose behavior is chosen by kind, and any kind above 28 takes the default branch.
@@ -116,7 +118,7 @@ public final class ActionDispatcher4 implements ThunkFunction {
 			return Unit.INSTANCE;
 
 			case 11:
-			((BoxedValue) first).value = Objects.readCompositionLocal((FocusRequesterNode) second, CompositionLocals.CAPTURE_STRATEGY);
+			((BoxedValue) first).value = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) second, CompositionLocals.CAPTURE_STRATEGY);
 			return Unit.INSTANCE;
 
 			case 12:

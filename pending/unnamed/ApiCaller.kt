@@ -7,6 +7,17 @@ class ApiCaller(
     @JvmField val block: SuspendAction,
     @JvmField val id: Int
 ) : SuspendAction {
+    companion object {
+        /** ApiCalls.safeCall under the name the loaders call it by: the request's answer as an ApiResult. */
+        @JvmStatic
+        suspend fun <T> safeCall(block: suspend ApiScope.() -> T): ApiResult<Any?> = ApiCalls.safeCall(block)
+
+        /** The same for a compiled request block (a suspend lambda object taking receiver and continuation). */
+        @JvmStatic
+        @JvmName("safeCallBlock")
+        suspend fun safeCall(block: (Any?, Any?) -> Any?): ApiResult<Any?> = ApiCalls.safeCall(block)
+    }
+
     // id picks the filter or mapping applied before a value is passed on to block.
     override suspend fun apply(message: Any?) {
         when (id) {

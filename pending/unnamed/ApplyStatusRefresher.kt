@@ -66,14 +66,14 @@ internal class ApplyStatusRefresher(
         if (summaryResult is SuccessResult) {
             val summary = summaryResult.value as FanClubManageSummary?
             val ranking = `presenter`.rankingState
-            ranking.memberStore.accept(status)
-            ranking.memberRole.accept(summary)
+            ranking.selectedUser.value = status
+            ranking.manageSummary.value = summary
             QuadrantHelper.setResult(status != null, ranking.isLoading, null)
             // A null status updates the stores but refreshes neither pager.
             if (status != null) {
                 // Ordinal 0 refreshes the member pager. Ordinal 1 first clears the ranked items,
                 // so old entries are gone before the ranking pager reloads.
-                when (ranking.memberType.value.ordinal) {
+                when (ranking.memberType.value?.ordinal) {
                     0 -> {
                         ranking.memberPager.refresh()
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Duration.Companion.days
+
 /** The wealth (gift givers') ranking page, as the start-up jobs read its first entries. */
 typealias GiftRankingResult = PageResult<WealthRankUserInfo>
 
@@ -38,10 +40,54 @@ object CheckInManager {
 }
 
 class CheckInRepository {
-    /** Checks the signed-in user in for today, even when today's check-in was already looked at. */
+    /** Checks the signed-in user in for today, bypassing the once-a-day gate of the start-up check. */
     suspend fun checkIn(): ApiResult<ErrorInfo?> = SessionManager2.checkDailyCheckIn(true)
 }
 
 /** Fetches the customer service's unread count (web/support/v2/unread). */
 suspend fun AppConfigManager.fetchCustomerServiceUnread(): ApiResult<SupportUnreadCount> =
     AsyncRunner.launchOnIo { ApiScope.apiService().getSupportUnreadCount() }
+
+/** The app's global data text the server hands out. */
+class GlobalData(@com.google.gson.annotations.SerializedName("content") val content: String? = null)
+
+/** The code names no path for the global data; "app/ya/config/global" is this project's choice. */
+interface GlobalDataApi {
+    @retrofit2.http.POST("app/ya/config/global")
+    suspend fun globalData(): ApiResponse<GlobalData>
+}
+
+private val globalDataCache: ExpiringCache<GlobalData> by lazy {
+    ExpiringCache<GlobalData>(
+        "GlobalData",
+        1.days,
+        loader = { AsyncRunner.unwrapOrThrow(AsyncRunner.launchOnIo { ApiScope.service(GlobalDataApi::class.java).globalData() }) },
+    )
+}
+
+/** The global data, loaded once a day (awaitOnce(true) loads it again). */
+val AppConfigManager.globalDataRequest: ExpiringCache<GlobalData>
+    get() = globalDataCache
+
+/** The API server the app talks to: its address, the app version and the global data it handed out. */
+data class ServerInfo(val baseUrl: String, val appVersion: String, val globalData: GlobalData?)
+
+object AppSettings {
+    /** The server info last recorded at start-up; null before. */
+    @JvmField val serverInfo: java.util.concurrent.atomic.AtomicReference<ServerInfo?> = java.util.concurrent.atomic.AtomicReference(null)
+}
+
+object ServerSettings {
+    /** The configured API address (AppConfigHolder's setting); null or blank when none is set. */
+    @JvmField val baseUrl: java.util.function.Supplier<String?> = java.util.function.Supplier { AppConfigHolder.apiBaseUrl }
+}
+
+/** Flushes the buffered log output (the xlog appender) to its files; a failing flush is ignored. */
+class LogFlushTask(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") logService: LogUploader,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        runCatching { com.tencent.mars.xlog.Log.appenderFlush() }
+    }
+}

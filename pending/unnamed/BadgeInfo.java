@@ -15,6 +15,11 @@ public final class BadgeInfo {
     public final Integer wealthLevel;
     public final Integer vipLevel;
     public final String version;
+    /** The card names of the fields above: the badge image URL, the nickname, the gender mark and the level shown by the score. */
+    public final String name;
+    public final String subtitle;
+    public final Gender icon;
+    public final Integer badgeRes;
 
     public BadgeInfo(String nickname, String avatarUrl, Gender gender, String title, String badgeUrl, Integer charmLevel,
             Integer wealthLevel, Integer vipLevel, String version) {
@@ -27,5 +32,22 @@ public final class BadgeInfo {
         this.wealthLevel = wealthLevel;
         this.vipLevel = vipLevel;
         this.version = version;
+        this.name = badgeUrl;
+        this.subtitle = nickname;
+        this.icon = this.gender;
+        this.badgeRes = wealthLevel;
+    }
+
+    /** The user's id, for opening the user's page from the row; null when the row was built without it. */
+    public String id;
+    /** The id of the user's device, as the charm ranking sends it; null when not known. */
+    public String deviceId;
+
+    /** A charm ranking user: the flag image is the badge and the noble level the VIP level. */
+    public BadgeInfo(String id, String deviceId, String nickname, String avatarUrl, Gender gender, String flagUrl,
+            Integer charmLevel, Integer wealthLevel, Integer nobleLevel) {
+        this(nickname, avatarUrl, gender, null, flagUrl, charmLevel, wealthLevel, nobleLevel, null);
+        this.id = id;
+        this.deviceId = deviceId;
     }
 }

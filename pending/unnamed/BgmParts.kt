@@ -44,6 +44,10 @@ object TrackKeys {
 object NumberUtils {
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
+
+    /** The decimal number [text] holds, or null when it is null or not a whole number in Long's range. */
+    @JvmStatic
+    fun toLongOrNull(text: String?): Long? = text?.trim()?.toLongOrNull()
 }
 
 /** A voice room's background music: the track set for the room (null for none) and whether it plays. */

@@ -43,7 +43,7 @@ class CreateRoomCoroutine(
                 presenter.hideLoading()
             }
             1 -> {
-                val rooms = RoomSeatComposables.launchOnIo(ScopedSuspendTask(2, null, 13)).value as List<VoiceRoomBaseInfo>?
+                val rooms = RoomSeatComposables.launchOnIo(ScopedSuspendTask(2, null, 13)).value() as List<VoiceRoomBaseInfo>?
                 val room = if (rooms != null) ListUtils.first(rooms) else null
                 val roomId = room?.roomId
                 // A null or empty id shows the create-room prompt instead of a room card.
@@ -84,7 +84,7 @@ class CreateRoomCoroutine(
                         ToastUtils.showToast(error.message)
                     }
                 }
-                val rooms = listResult.value as List<VoiceRoomBaseInfo>?
+                val rooms = listResult.value() as List<VoiceRoomBaseInfo>?
                 val room = if (rooms != null) ListUtils.first(rooms) else null
                 var roomId = room?.roomId
                 // An id of "0" counts as no room, like a null or empty one, so the second lookup
@@ -99,7 +99,7 @@ class CreateRoomCoroutine(
                             ToastUtils.showToast(error.message)
                         }
                     }
-                    roomId = (roomResult.value as VoiceRoomBaseInfo?)?.roomId
+                    roomId = (roomResult.value() as VoiceRoomBaseInfo?)?.roomId
                 }
                 // Finished before navigating, so navigation starts with the create state already
                 // ended.

@@ -61,7 +61,10 @@ data class AccountProfile(val nickname: String)
 /** A member of the room known by id and nickname. */
 data class AccountMember(val id: String, val nickname: String)
 
-/** The signed-in user (id and profile) and the room's members by name. */
+/**
+ * The signed-in user (id, and the profile as the session held it when the room was opened) and
+ * the room's members by name, which the room fills in as it learns them.
+ */
 class RoomAccount {
     val profile: FlowRef<AccountProfile> =
         FlowRef(MutableStateFlow(AccountProfile(SessionManager2.getSession()?.getNickname().orEmpty())))

@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import unnamed.webcontent.DialogContent;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DialogContentRenderer implements DialogContent {
@@ -11,10 +14,10 @@ public final class DialogContentRenderer implements DialogContent {
      * Renders the detail screen only for a non-blank key. A blank key still opens and closes an
      * empty replaceable group, so the group structure stays stable.
      */
-    public final void render(DetailRoute route, String key, boolean first, boolean second, Composer composer, int changed) {
+    public final void RenderContent(Modifier route, String key, boolean first, boolean second, Composer composer, int changed) {
         route.getClass();
         key.getClass();
-        ComposableWrapper wrapper = (ComposableWrapper) composer;
+        ComposerImpl wrapper = (ComposerImpl) composer;
         wrapper.startRestartGroup(-769181121);
         int dirty;
         // Each parameter owns two bits of changed. When the caller left them 0, the value is
@@ -41,22 +44,22 @@ public final class DialogContentRenderer implements DialogContent {
             if (!StringUtils.isBlank(key)) {
                 wrapper.startReplaceableGroup(-1024043260);
                 // Keying the group by key drops the remembered Bundle when the key changes.
-                wrapper.startGroupWithKey(-448675226, key);
+                wrapper.startMovableGroup(-448675226, key);
                 Object remembered = wrapper.rememberedValue();
                 // The Bundle is built once per key and reused across recompositions.
                 if (remembered == ComposerEmpty.Empty) {
-                    AtomicInteger counter = RequestIds.counter;
+                    AtomicInteger counter = WebViewFragment.activeCount;
                     remembered = BundleFactory.createArgs(key, first, second);
                     wrapper.updateRememberedValue(remembered);
                 }
                 Bundle bundle = (Bundle) remembered;
-                wrapper.startGroup(1765406104);
+                wrapper.startReplaceGroup(1765406104);
                 // Moves route's bits into the second-parameter slot, e.g. dirty 4 becomes 32.
                 DetailScreenKt.RenderDetailScreen(route, ColorUtils.rememberScope(wrapper), bundle, ContentCallbacks.Default, wrapper, (dirty & 14) << 3 & 112);
-                BuilderAppender.endGroup(wrapper, false, false, false);
+                BuilderAppender.endGroups(wrapper, false, false, false);
             } else {
                 wrapper.startReplaceableGroup(-1023521437);
-                wrapper.endReplaceableGroup(false);
+                wrapper.endReplaceableGroup();
             }
         } else {
             wrapper.skipToGroupEnd();

@@ -1,21 +1,31 @@
 package unnamed
 
-/**
- * The fan club request block the fan club join panel runs: [kind] 2 joins club [clubId] from room
- * [roomId], [kind] 3 renews the membership; both send the same body.
- */
-class FamilyGroupChatCoroutine(
-    private val roomId: String?,
-    private val clubId: Long?,
-    private val kind: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend () -> ApiResponse<JoinResult2> {
-    override suspend fun invoke(): ApiResponse<JoinResult2> {
-        val request = JoinRequest2(roomId, clubId)
-        return when (kind) {
-            2 -> ApiScope.fanClubApi().joinFanClub(request)
-            3 -> ApiScope.fanClubApi().renewFanClub(request)
-            else -> throw IllegalArgumentException("FamilyGroupChatCoroutine kind $kind has no request")
-        }
+import com.bratavel.live.base.models.FamilyGroupChatPrecheckParams
+
+internal suspend fun CoroutineScope2.familyGroupChat(roomId: Long?, content: String, caseIndex: Int): Any? {
+    return when (caseIndex) {
+        // A keyword that is empty after trimming is sent as null; only the first page of 50 is
+        // fetched.
+        0 -> StringAppender.resolveApi(Unit, this).listFamilyInviteCandidates(
+            familyGroupId = roomId,
+            keyword = StringUtils.trim(content).toString().takeUnless { StringUtils.isEmpty(it) },
+            pageNo = 1,
+            pageSize = 50,
+        )
+        1 -> StringAppender.resolveApi(Unit, this).precheckFamilyGroupChat(
+            request = FamilyGroupChatPrecheckParams(
+                familyGroupId = roomId!!,
+                content = FamilyGroupChatPrecheckParams.Content(content = content, `val` = "text"),
+            ),
+        )
+        // roomId goes into clubId and content into roomId, the reverse of what the names suggest.
+        2 -> fanClubApi().joinFanClub(JoinRequest2(roomId = content, clubId = roomId))
+        3 -> fanClubApi().renewFanClub(JoinRequest2(roomId = content, clubId = roomId))
+        else -> StringAppender.resolveApi(Unit, this).loginByUid(
+            request = LoginByUidRequest(
+                uid = roomId,
+                password = CredentialHasher.hashWithSalt(content),
+            ),
+        )
     }
 }

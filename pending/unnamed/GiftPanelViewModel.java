@@ -191,4 +191,40 @@ public final class GiftPanelViewModel {
                 WhenBranches.noMatch();
         }
     }
+
+    private GiftPanelActions giftActionsHolder;
+    private final RoomGiftUseCase roomUseCase = new RoomGiftUseCase(new RoomGiftService());
+
+    /** The input, combo and recharge state a gift send changes; made on first use. */
+    public final synchronized GiftPanelActions getGiftActions() {
+        if (this.giftActionsHolder == null) {
+            this.giftActionsHolder = new GiftPanelActions(this.selectedGift, this.batchCount);
+        }
+        return this.giftActionsHolder;
+    }
+
+    /** The gift use cases of the room (its gift service). */
+    public final RoomGiftUseCase getRoomUseCase() {
+        return this.roomUseCase;
+    }
+
+    /** The user's coin balance, as the recharge sheet last read it. */
+    public final StateFlow<Double> getCoinBalance() {
+        return getGiftActions().getRechargeSheet().getBalance();
+    }
+
+    /**
+     * Ends the send in progress and gives the panel's recipients: the seated users, and the
+     * panel's user list with its seat maximum.
+     */
+    public final GiftRecipientState resetState() {
+        resetSending();
+        return new GiftRecipientState(new SeatRecipients(new StateRef(this.giftAnimationService.seats)),
+                new PanelRecipients(new StateRef(this.maxSelect), new StateRef(this.targetUsers)));
+    }
+
+    /** A send went through: the panel is no longer busy sending. */
+    public final void onGiftSent() {
+        resetSending();
+    }
 }

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -22,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
  * ComponentActivity, 3 a ParameterKind array, 4 a RouterCore, any other value an Initializer. A
  * mismatch fails at the cast.
  */
-public final class LifecycleObserverAdapter implements LifecycleObserver {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final int kind;
 
     public final Object target;
@@ -60,7 +61,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                                     clazz = Class.forName(className, false, LifecycleObserverAdapter.class.getClassLoader())
                                             .asSubclass(Restartable.class);
                                 } catch (ClassNotFoundException e) {
-                                    UnityAdsSdk.throwRuntime(AppUtils4.concat3("Class ", className, " wasn't found"), e);
+                                    AppHelpers.throwRuntime(AppUtils4.concat3("Class ", className, " wasn't found"), e);
                                     return;
                                 }
                                 Constructor<? extends Restartable> declaredConstructor;
@@ -76,7 +77,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                                 try {
                                     Restartable restartable = declaredConstructor.newInstance();
                                 } catch (Exception e) {
-                                    UnityAdsSdk.throwRuntime(AppUtils4.concat2("Failed to instantiate ", className), e);
+                                    AppHelpers.throwRuntime(AppUtils4.concat2("Failed to instantiate ", className), e);
                                     return;
                                 }
                                 // The owner must also hold a view model store; otherwise the
@@ -122,7 +123,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
             case 1: {
                 // Only ON_STOP matters; a fragment without a view is left alone.
                 if (event == Lifecycle.Event.ON_STOP) {
-                    View view = ((Fragment) this.target).mView;
+                    View view = ((Fragment) this.target).getView();
                     if (view != null) view.cancelPendingInputEvents();
                 }
                 return;
@@ -132,7 +133,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
                 // Runs on whichever event arrives first, then detaches, so the store is ensured
                 // once.
-                ComponentActivity._access$ensureViewModelStore(componentActivity);
+                componentActivity.getViewModelStore();
                 componentActivity.getLifecycle().removeObserver(this);
                 return;
             }

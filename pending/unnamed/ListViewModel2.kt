@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.charmrank.RankingItemData
+import unnamed.charmrank.UserProfile
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

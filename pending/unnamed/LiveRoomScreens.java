@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.recharge.UiComposables;
 
 /**
  * Holds only static methods; being abstract, it cannot be instantiated directly.
@@ -81,9 +82,9 @@ public abstract class LiveRoomScreens {
                 objRememberedValue = new PagingState2(0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            // Both this cast to PagingStateBase and the later cast to PagingState2 rely on the
+            // Both this cast and the later cast to PagingState2 rely on the
             // stored object being the PagingState2 created above.
-            PagingStateBase pagingStateBase = (PagingStateBase) objRememberedValue;
+            PagingState2 pagingStateBase = (PagingState2) objRememberedValue;
             iq4 alignment2 = iq4.ʼ;
             Modifier modifier2FillWidth = cl7.ʽ(alignment2, 1.0F);
             Object bannerPagingState = composerImpl.rememberedValue();
@@ -244,7 +245,7 @@ public abstract class LiveRoomScreens {
             Modifier modifier2OffsetModifier$default2 = uc8.ʻי(alignment2, 0.0F, 3.0F, 1);
             // R.string.lv is formatted with i2, the level, which showRoomCard sets to 1 when
             // cpInfo carries none.
-            String stringWithArgs = AppScreens.getStringWithArgs(R.string.lv, new Object[]{i2}, composerImpl);
+            String stringWithArgs = AppScreens.formattedStringResource(R.string.lv, new Object[]{i2}, composerImpl);
             AppTypography typography = AppTheme.typography;
             TextStyle textStyle2 = typography.titleStyle;
             long j = LiveDialogComposables.toPackedInt(10);
@@ -294,7 +295,7 @@ public abstract class LiveRoomScreens {
             // a set sign bit in the low half from spreading into the high half.
             r38.ʼ(daysCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(textStyle22, personalColorsPersonalColors.cpDaysText, j2, null, null, 0L, null,
-                    new qg7(personalColorsPersonalColors.cpDaysShadow,
+                    TextShadows.of(personalColorsPersonalColors.headerCpDaysShadow,
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 1.0F), 0,
                     0L, null, 16769020), composerImpl, 0, 0, 131070);
             // The label under the number uses the same colour and shadow as the count, with
@@ -304,7 +305,7 @@ public abstract class LiveRoomScreens {
             long j3 = LiveDialogComposables.toPackedInt(9);
             r38.ʼ(daysLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(textStyle23, personalColorsPersonalColors.cpDaysText, j3, null, null, 0L, null,
-                    new qg7(personalColorsPersonalColors.cpDaysShadow,
+                    TextShadows.of(personalColorsPersonalColors.headerCpDaysShadow,
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 1.0F), 0,
                     0L, null, 16769020), composerImpl, 0, 0, 131070);
             // Four blocks are still open at this point (the day column, the icon block, the offset
@@ -441,8 +442,8 @@ public abstract class LiveRoomScreens {
                     levelValue = 1;
                 }
                 // ScreenActionTask (code 19) captures secondaryUser. It is rebuilt when
-                // composerImpl.ˊ(secondaryUser) is true or when nothing is stored yet.
-                boolean zChanged = composerImpl.ˊ(secondaryUser);
+                // composerImpl.changed(secondaryUser) is true or when nothing is stored yet.
+                boolean zChanged = composerImpl.changed(secondaryUser);
                 Object objCallback = composerImpl.rememberedValue();
                 if (zChanged || objCallback == defaultDispatchers) {
                     objCallback = new ScreenActionTask(secondaryUser, 19);

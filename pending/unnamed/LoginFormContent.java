@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +66,7 @@ public final class LoginFormContent implements ThreeArgFunction {
             // content fills them: 4 if it reports true, 2 otherwise. A caller that already set
             // either bit keeps its own value.
             if ((6 & $dirty) == 0) {
-               if (((ComposerImpl)composer).ˊ(content)) {
+               if (((ComposerImpl)composer).changedInstance(content)) {
                   $dirty |= 4;
                } else {
                   $dirty |= 2;
@@ -76,7 +77,7 @@ public final class LoginFormContent implements ThreeArgFunction {
             // Only bits 0, 1 and 4 decide the second argument. It is false exactly when bits 1 and
             // 4 are set and bit 0 is clear, so 18 and 26 give false while 19 and 20 give true.
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-               so verticalAlignment = AppHelper.CENTER_EDGE;
+               Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
                MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                // Folds the 64-bit key into an int by xoring its two halves, as Long.hashCode does.
@@ -203,7 +204,7 @@ public final class LoginFormContent implements ThreeArgFunction {
             composer = (Composer)composerArg;
             $dirty = (Integer)changedArg;
             if ((6 & $dirty) == 0) {
-               if (((ComposerImpl)composer).ˊ(content)) {
+               if (((ComposerImpl)composer).changedInstance(content)) {
                   $dirty |= 4;
                } else {
                   $dirty |= 2;
@@ -212,7 +213,7 @@ public final class LoginFormContent implements ThreeArgFunction {
 
             $composer = (ComposerImpl)composer;
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-               so verticalAlignment = AppHelper.CENTER_EDGE;
+               Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
                MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
@@ -309,7 +310,7 @@ public final class LoginFormContent implements ThreeArgFunction {
             composer = (Composer)composerArg;
             $dirty = (Integer)changedArg;
             if ((6 & $dirty) == 0) {
-               if (((ComposerImpl)composer).ˊ(content)) {
+               if (((ComposerImpl)composer).changedInstance(content)) {
                   $dirty |= 4;
                } else {
                   $dirty |= 2;
@@ -318,7 +319,7 @@ public final class LoginFormContent implements ThreeArgFunction {
 
             $composer = (ComposerImpl)composer;
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-               so verticalAlignment = AppHelper.CENTER_EDGE;
+               Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
                MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
@@ -414,7 +415,7 @@ public final class LoginFormContent implements ThreeArgFunction {
             composer = (Composer)composerArg;
             $dirty = (Integer)changedArg;
             if ((6 & $dirty) == 0) {
-               if (((ComposerImpl)composer).ˊ(content)) {
+               if (((ComposerImpl)composer).changedInstance(content)) {
                   $dirty |= 4;
                } else {
                   $dirty |= 2;
@@ -423,7 +424,7 @@ public final class LoginFormContent implements ThreeArgFunction {
 
             $composer = (ComposerImpl)composer;
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-               so verticalAlignment = AppHelper.CENTER_EDGE;
+               Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
                MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
@@ -523,7 +524,7 @@ public final class LoginFormContent implements ThreeArgFunction {
             composer = (Composer)composerArg;
             $dirty = (Integer)changedArg;
             if ((6 & $dirty) == 0) {
-               if (((ComposerImpl)composer).ˊ(content)) {
+               if (((ComposerImpl)composer).changedInstance(content)) {
                   $dirty |= 4;
                } else {
                   $dirty |= 2;
@@ -532,7 +533,7 @@ public final class LoginFormContent implements ThreeArgFunction {
 
             $composer = (ComposerImpl)composer;
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-               so verticalAlignment = AppHelper.CENTER_EDGE;
+               Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
                MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);

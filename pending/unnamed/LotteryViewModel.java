@@ -270,7 +270,7 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
     public final void joinBattle() {
         AccountState state = (AccountState) SessionManager3.stateView.flow.getValue();
         if (state instanceof ConnectedState) {
-            RoomUseCase room = ((ConnectedState) state).session.room;
+            RoomUseCase room = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new LaunchedTask(18, null, room), 3);
             return;
         }
@@ -280,7 +280,7 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
     public final void joinBattleById(Long battleId) {
         AccountState state = (AccountState) SessionManager3.stateView.flow.getValue();
         if (state instanceof ConnectedState) {
-            RoomUseCase room = ((ConnectedState) state).session.room;
+            RoomUseCase room = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new CoroutineStateLambda(room, battleId, null, 12), 3);
             return;
         }
@@ -312,7 +312,7 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
         }
         AccountState state = (AccountState) SessionManager3.stateView.flow.getValue();
         if (state instanceof ConnectedState) {
-            RoomUseCase room = ((ConnectedState) state).session.room;
+            RoomUseCase room = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new CoroutineTask2(room, battleId, this, null, 14), 3);
             return;
         }

@@ -20,9 +20,6 @@ fun AppStateReset.getAuthorInfo(): RoomAuthorInfo {
 fun MemberRole.Companion.findByLabelOrDefault(label: String?): MemberRole =
     MemberRole.findByLabelIgnoreCase(label) ?: MemberRole.MEMBER
 
-/** A user with no role in the room (a visitor). */
-val MemberRole.Companion.VISITOR: MemberRole get() = MemberRole.UNKNOWN
-
 /** This role as one bit, so sets of roles can be held in an Int. */
 fun MemberRole.toBitMask(): Int = 1 shl ordinal
 

@@ -43,7 +43,7 @@ class MemberInfoUpdater(
                     val canModify = when (myRole) {
                         SeatUserRole.OWNER -> true
                         SeatUserRole.ADMIN -> targetUserSysId != authorName
-                        SeatUserRole.VISITOR -> false
+                        SeatUserRole.UNKNOWN -> false
                         SeatUserRole.MEMBER -> targetUserSysId != authorName
                     }
 

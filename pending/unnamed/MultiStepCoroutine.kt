@@ -2,6 +2,7 @@ package unnamed
 
 import com.bratavel.live.R
 import kotlinx.coroutines.CancellationException
+import unnamed.paidbroadcast.RoomIdRequest
 import unnamed.contalias.setValue
 import androidx.compose.animation.core.FastOutSlowInEasing as DefaultEasing
 import androidx.compose.animation.core.tween as tweenSpec

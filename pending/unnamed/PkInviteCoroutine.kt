@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bratavel.live.R
+import unnamed.FailureResult as ErrorResult
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -56,6 +57,7 @@ class PkInviteCoroutine(
                 ToastUtils.showToast(infoResult.exception.message)
                 null
             }
+            else -> null
         }
         // A blank name became null above. The unavailable toast is shown only on success, because
         // an error result was already toasted.

@@ -49,9 +49,9 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                     // give true.
                     boolean paramsChanged = ($changed & 0x11) != 16;
                     ComposerImpl composerimpl = (ComposerImpl) $composer;
-                    // When changed returns false, the whole body is skipped and the previous
+                    // When shouldExecute returns false, the whole body is skipped and the previous
                     // output is kept.
-                    if (composerimpl.changed($changed & 1, paramsChanged)) {
+                    if (composerimpl.shouldExecute(paramsChanged, $changed & 1)) {
                         // A null player still opens and closes a group, so the group structure
                         // stays balanced. Its key is one below the non-null branch's key, which
                         // makes switching between the two replace the content.
@@ -177,7 +177,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                     $this$DriftPopupCard2.getClass();
                     boolean paramsChanged2 = ($changed2 & 0x11) != 16;
                     ComposerImpl composerimpl2 = (ComposerImpl) $composer2;
-                    if (composerimpl2.changed($changed2 & 1, paramsChanged2)) {
+                    if (composerimpl2.shouldExecute(paramsChanged2, $changed2 & 1)) {
                         // As in case 0, the null branch's key is one below the non-null key.
                         if (playerInfo == null) {
                             composerimpl2.startReplaceGroup(-1699050862);
@@ -273,11 +273,11 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                     int $changed3 = (Integer) arg1;
                     $this$DriftPopupCard3.getClass();
                     boolean paramsChanged3 = ($changed3 & 0x11) != 16;
-                    // Bit 0 of the change mask, which is passed to changed() together with the
+                    // Bit 0 of the change mask, which is passed to shouldExecute() together with the
                     // 0x11 test above.
                     int skipFlag3 = $changed3 & 1;
                     ComposerImpl composerimpl3 = (ComposerImpl) $composer3;
-                    if (composerimpl3.changed(skipFlag3, paramsChanged3)) {
+                    if (composerimpl3.shouldExecute(paramsChanged3, skipFlag3)) {
                         // Keys here follow the same pattern as the other cases: null and non-null
                         // branches differ by one.
                         if (playerInfo == null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.prefentry.PreferenceStore
+
 class PreferenceAccessCoroutine(
     store: AppDataStore,
     defaultValue: Any?,
@@ -18,10 +20,10 @@ class PreferenceAccessCoroutine(
 
     override suspend fun write(value: Any?) {
         when (kind) {
-            0 -> (store as AppDataStore).setBoolean(key as String, value as Boolean)
+            0 -> (store as AppDataStore).putBoolean(key as String, value as Boolean)
             // Any Number is accepted and truncated to Int, so 3.7 is stored as 3.
-            1 -> (store as AppDataStore).setInt(key as String, (value as Number).toInt())
-            else -> (store as AppDataStore).setString(key as String, value as String?)
+            1 -> (store as AppDataStore).putInt(key as String, (value as Number).toInt())
+            else -> (store as AppDataStore).putString(key as String, value as String?)
         }
     }
 }

@@ -33,6 +33,17 @@ class ReconnectTask private constructor(
         lastTime: Long
     ) : this(1, viewModel, token, startTime, lastTime, repository, list)
 
+    /** The Java callers' form: the same, with the (unused) completion of a compiled suspend lambda. */
+    constructor(
+        viewModel: ChatViewModel,
+        repository: RoomRepository,
+        startTime: Long,
+        token: String,
+        list: List<LevelOption>,
+        lastTime: Long,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, repository, startTime, token, list, lastTime)
+
     constructor(
         hub: ServiceHub,
         token: String,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.window.DialogProperties;
@@ -407,7 +408,7 @@ public abstract class RedPacketComposablesKt {
                 startRestartGroup.updateRememberedValue(onValueChange);
             }
             bz5.ʻ(0, 0, 102236160, 196608, 32408, null, startRestartGroup, (kotlin.jvm.functions.Function1) onValueChange, null,
-                    bu.ˆˆ(159583962, new AmountPlaceholder(placeholderStyle, maxAmountState, 15), startRestartGroup), null, keyboardOptions, focusModifier, inputStyle, null, inputText, false, true);
+                    bu.ˆˆ(159583962, new ComposeLambda2(placeholderStyle, maxAmountState, 15), startRestartGroup), null, keyboardOptions, focusModifier, inputStyle, null, inputText, false, true);
             Alignment.Horizontal bannerAlignment = o53.ʻʻ;
             Modifier bannerModifier = bf9.ʻᴵ(new g63(bannerAlignment), 0.0F, 5.0F, 0.0F, 0.0F, 13);
             String bannerText = za6.ﾞ(R.string.total_amount_over_triggers_banner,
@@ -1116,7 +1117,7 @@ public abstract class RedPacketComposablesKt {
             boolean explainInvalid = startRestartGroup.changedInstance(viewModel);
             Object onExplainClick = startRestartGroup.rememberedValue();
             if (explainInvalid || onExplainClick == empty) {
-                onExplainClick = new ExplainClickAction(viewModel, 29);
+                onExplainClick = new ScreenActionTask(viewModel, 29);
                 startRestartGroup.updateRememberedValue(onExplainClick);
             }
             sr.ﾞﾞ(tr7.ˉˉ(null, false, (Function0) onExplainClick, explainModifier, 15), R.drawable.ic_hongbao_explain, null, null, null, null,
@@ -1380,15 +1381,15 @@ public abstract class RedPacketComposablesKt {
         return String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
     }
 
-    public static final d37 findSavedStateOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
         // Walks from the view up through its parents. It returns the first tag under
-        // view_tree_saved_state_registry_owner that is a d37. A parent that is not a View ends the
+        // view_tree_saved_state_registry_owner that is a SavedStateRegistryOwner. A parent that is not a View ends the
         // walk, and null comes back if no owner is found or view is null.
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            d37 owner;
-            if (tag instanceof d37) {
-                owner = (d37) tag;
+            SavedStateRegistryOwner owner;
+            if (tag instanceof SavedStateRegistryOwner) {
+                owner = (SavedStateRegistryOwner) tag;
             } else {
                 owner = null;
             }

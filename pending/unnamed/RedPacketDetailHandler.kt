@@ -25,7 +25,7 @@ class RedPacketDetailHandler(
             // Finished means a positive countdown (null counts as 0) or the current user already
             // listed as a receiver.
             val finished = (redPacketDetail.countdown ?: 0.0) > 0.0 ||
-                redPacketDetail.records?.any { it.receiver?.uid == viewModel.userInfo.userId.value } == true
+                redPacketDetail.records?.any { (it as RedPacketDetail.RecordItem).receiver?.uid == viewModel.userInfo.userId.value } == true
 
             if (finished) {
                 // A finished packet's id is removed from the pending red packet state.

@@ -13,6 +13,12 @@ import retrofit2.http.POST
  */
 interface RankingApi {
     suspend fun roomRanking(params: RoomRankParams): ApiResponse<RoomRankPage>
+
+    companion object {
+        /** The charm ranking of cycle [cycle] (1 daily, 2 weekly, 3 monthly), with the user's own place. */
+        suspend fun getCharmRankingList(cycle: Int): ApiResponse<CharmRankingListResponse> =
+            ApiScope.service(HomeRankApi::class.java).charmRanking(RoomRankParams(cycle))
+    }
 }
 
 /** The room ranking over HTTP; the path is the one RankService names. */

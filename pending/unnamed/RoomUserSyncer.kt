@@ -5,6 +5,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.contalias.BaseContinuation
+import unnamed.contalias.CompiledCollector
 import unnamed.contalias.Continuation2
 
 /**
@@ -16,6 +17,9 @@ class RoomUserSyncer(
     services: RoomServices,
     callbacks: RoomCallbacks,
 ) : BaseRequest(services, callbacks) {
+
+    /** Where the user change event goes: the callbacks this handler was made with. */
+    private val events = CompiledCollector(callbacks)
 
     override suspend fun fetchAsync(type: String?, json: String?, entry: Entry?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> handleMessage(type, json, entry, continuation) }

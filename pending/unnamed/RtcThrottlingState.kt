@@ -36,6 +36,52 @@ class RoomPkState(manager: RoomStateManager) {
     val isInPk: Flow<Boolean> = manager.roomState
         .map { info -> PriorityConfigProvider.resolvePlayerStatus(info).isInPk() }
         .distinctUntilChanged()
+
+    /**
+     * The room's PK battle store (the session, settings, generation and ended battles) that the battle
+     * sync requests (DataHolder) read and update; its parts follow under the store's names.
+     */
+    val battleStore: unnamed.pkbattle.PkStateStore = unnamed.pkbattle.PkStateStore()
+
+    val lock: Any
+        get() = battleStore.lock
+
+    val sessionState: MutableStateFlow<Any?>
+        get() = battleStore.sessionState
+
+    val settings: unnamed.pkbattle.SettingsCell
+        get() = battleStore.settings
+
+    val generation: Long
+        get() = battleStore.generation
+
+    val selfId: String?
+        get() = battleStore.selfId
+
+    val hostInfo: Any?
+        get() = battleStore.hostInfo
+
+    val roomInfo: Any?
+        get() = battleStore.roomInfo
+
+    val streamInfo: Any?
+        get() = battleStore.streamInfo
+
+    fun isCurrent(generation: Long): Boolean = battleStore.isCurrent(generation)
+
+    fun isEnded(battleId: String?): Boolean = battleStore.isEnded(battleId)
+
+    fun markEnded(battleId: String) = battleStore.markEnded(battleId)
+
+    fun peerName(peerId: String?, peerRoomId: String?): String? = battleStore.peerName(peerId, peerRoomId)
+
+    fun peerAvatar(peerId: String?, peerRoomId: String?): String? = battleStore.peerAvatar(peerId, peerRoomId)
+
+    fun applyDetail(snapshot: unnamed.pkbattle.DetailSnapshot, detail: unnamed.pkbattle.BattleDetail?) =
+        battleStore.applyDetail(snapshot, detail)
+
+    fun applyResult(generation: Long, battleKey: String, detail: unnamed.pkbattle.BattleResult) =
+        battleStore.applyResult(generation, battleKey, detail)
 }
 
 /** The body of [RoomRtcApi.getRtcToken]: the room whose main channel is joined. */

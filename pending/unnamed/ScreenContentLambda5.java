@@ -245,7 +245,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // v02.ˋ receives the row's materialized modifier and setModifier, and its
                         // result is the base for the inner box's modifier. That is why the
                         // separate setModifier call for the outer column is absent here.
-                        fw3 weighted = v02.ˋ(impl, materialized, setModifier, 1.0F, true);
+                        Modifier weighted = v02.ˋ(impl, materialized, setModifier, 1.0F, true);
                         MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
                         long boxKeyHash = impl.getCompositeKeyHashCode();
                         int boxCompositeKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -475,7 +475,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Function1 applyKey = pi0.ˉ;
                         p06.ᵎ(impl, applyKey);
                         Function2 setModifier = pi0.ʾ;
-                        fw3 weighted = v02.ˋ(impl, materialized, setModifier, 1.0F, true);
+                        Modifier weighted = v02.ˋ(impl, materialized, setModifier, 1.0F, true);
                         MeasurePolicy boxPolicy = bs.ʾ(o53.ᴵ, false);
                         long boxKeyHash = impl.getCompositeKeyHashCode();
                         int boxCompositeKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TokenInvalidResult as ConnectSuccessResult
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
@@ -35,8 +37,8 @@ internal suspend fun sdkLoginCoroutine(
                     }
                     writeLog("⚠️ Token 过期，自动刷新 Token 并重连")
                     val rtcTokenStored = UserInfoCachePreferences.rtcTokenStored
-                    rtcTokenStored.setEnabled(UserInfoCachePreferences.PROPERTIES[1])
-                    rtcTokenStored.read("")
+                    rtcTokenStored.bind(UserInfoCachePreferences.PROPERTIES[1])
+                    rtcTokenStored.set("")
                     val (newUserId, newToken) = getCachedUserIdAndToken()
                     // Only one retry. A retry that does not succeed is dropped without a log
                     // entry.
@@ -67,11 +69,30 @@ internal suspend fun sdkLoginCoroutine(
 
 // Logs under the manager's tag through the shared logger, creating the logger on first use.
 private fun RongImConnectionManager.writeLog(message: String) {
-    val tag = logTag.value
-    var logger = ServiceCache.logger
+    val tag = logger.tag
+    var logger = LogServiceHolder.logService
     if (logger == null) {
-        logger = ServiceFactory(AppLogger::class.java).create() as AppLogger
-        ServiceCache.logger = logger
+        logger = ServiceDispatcher(LogService::class.java).resolveService() as LogService
+        LogServiceHolder.logService = logger
     }
-    (logger as AppLoggerImpl).info(tag, message)
+    logger.logMessage(tag, message)
+}
+
+// The manager's connection state under the names the login steps use (the members of the same names are private).
+private val RongImConnectionManager.isConnected: AtomicBoolean
+    get() = connectedFlag
+
+private var RongImConnectionManager.lastConnectTime: Long
+    get() = lastConnectedAt
+    set(value) {
+        lastConnectedAt = value
+    }
+
+private val RongImConnectionManager.userInfoStore: RongListenerTasks
+    get() = userInfoTasks
+
+/** The cached user id and IM token; a missing value is empty. */
+private suspend fun RongImConnectionManager.getCachedUserIdAndToken(): Pair<String, String> {
+    val info = cachedUserIdAndToken()
+    return (info.first as? String ?: "") to (info.second as? String ?: "")
 }

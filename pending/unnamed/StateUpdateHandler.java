@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
 import android.view.SurfaceView;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue;
 
 /**
  * Callback whose behavior is chosen by switchId; each case casts ref to its own type, so a caller
@@ -74,7 +75,7 @@ public final class StateUpdateHandler implements kotlin.jvm.functions.Function1 
                 return unit;
             case 5: {
                 TextSubstitutionValue updateContent = (TextSubstitutionValue) ref;
-                state.setValue(updateContent.isShowingSubstitution ? updateContent.substitution : updateContent.original);
+                state.setValue(updateContent.isShowingSubstitution() ? updateContent.getSubstitution() : updateContent.getOriginal());
                 return unit;
             }
             case 6: {

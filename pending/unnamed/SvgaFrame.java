@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.svga.ShapeKind;
 import unnamed.svga.MultiActionHandler;
 import kotlin.collections.EmptyList;
 
@@ -83,13 +84,13 @@ public final class SvgaFrame {
                 {
                     shape.kind = ShapeKind.shape;
                     final String item6 = item5.optString("type");
-                    if (StringCompare.matchesIgnoreCase(item6, "shape", true)) {
+                    if (TextCompare.equals(item6, "shape", true)) {
                         shape.kind = ShapeKind.shape;
-                    } else if (StringCompare.matchesIgnoreCase(item6, "rect", true)) {
+                    } else if (TextCompare.equals(item6, "rect", true)) {
                         shape.kind = ShapeKind.rect;
-                    } else if (StringCompare.matchesIgnoreCase(item6, "ellipse", true)) {
+                    } else if (TextCompare.equals(item6, "ellipse", true)) {
                         shape.kind = ShapeKind.ellipse;
-                    } else if (StringCompare.matchesIgnoreCase(item6, "keep", true)) {
+                    } else if (TextCompare.equals(item6, "keep", true)) {
                         shape.kind = ShapeKind.keep;
                     }
                 }
@@ -249,7 +250,7 @@ public final class SvgaFrame {
                             nk = ShapeKind.keep;
                             break;
                         default:
-                            ExhaustiveSwitch.fail();
+                            Unreachable.fail();
                             throw null;
                     }
                     shape.kind = nk;
@@ -355,7 +356,7 @@ public final class SvgaFrame {
                                 lc = "square";
                                 break;
                             default:
-                                ExhaustiveSwitch.fail();
+                                Unreachable.fail();
                                 throw null;
                         }
                         style.lineCap = lc;
@@ -377,7 +378,7 @@ public final class SvgaFrame {
                                 lj = "round";
                                 break;
                             default:
-                                ExhaustiveSwitch.fail();
+                                Unreachable.fail();
                                 throw null;
                         }
                         style.lineJoin = lj;

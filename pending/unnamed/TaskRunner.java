@@ -5,7 +5,10 @@ import java.util.Iterator;
 import java.util.TimeZone;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
-import com.google.android.gms.tasks.Task;
+import unnamed.taskrunner.Task;
+import unnamed.taskrunner.TaskQueue;
+import unnamed.taskrunner.CredentialReadCall;
+import unnamed.taskrunner.NamedThreadFactory;
 
 /**
  * A queue moves from readyQueues to busyQueues when its task is taken, and back when that task

@@ -104,4 +104,9 @@ public abstract class ToastUtils {
         } catch (Throwable th) {
         }
     }
+
+    /** Shows message as a short toast (see showToast). */
+    public static void show(String message) {
+        showToast(message);
+    }
 }

@@ -220,11 +220,13 @@ public final class AppColors {
         public final long primary;
         public final long color;
         public final long textPrimary;
+        public final long value;
 
         Palette(long primary) {
             this.primary = primary;
             this.color = primary;
             this.textPrimary = primary;
+            this.value = primary;
         }
     }
 

@@ -316,4 +316,9 @@ public final class BrushList {
     public static Modifier designSize(Modifier modifier, int width, int height, int mask) {
         return aspectRatio(modifier, width, height, mask);
     }
+
+    /** A click without ripple under the name the login form's clear and visibility icons use (see noRippleClickable). */
+    public static Modifier clickable(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        return noRippleClickable(mask, composer, onClick, modifier, enabled);
+    }
 }

@@ -4,6 +4,9 @@ import java.io.Closeable;
 
 // I/O helpers.
 public final class ByteTables {
+    /** An empty byte array, shared. */
+    public static final byte[] EMPTY = new byte[0];
+
     private ByteTables() {
     }
 

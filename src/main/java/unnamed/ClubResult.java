@@ -18,6 +18,11 @@ public final class ClubResult {
         return id;
     }
 
+    /** The club's id, as the apply-status refresh reads it. */
+    public final String id() {
+        return id;
+    }
+
     public final String getName() {
         return name;
     }

@@ -56,4 +56,21 @@ object ColorUtils {
 
     /** The empty page of the room search lists (ListStatePages). */
     @JvmField val EMPTY_CONTENT: @Composable LazyItemScope.() -> Unit = ListStatePages.listEmptySlot
+
+    /**
+     * The saved state of a fragment hosted in a composable (RenderDetailScreen), remembered in the
+     * calling composition so the fragment comes back as it was when its host is composed again.
+     */
+    @JvmStatic
+    fun rememberScope(composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableState<androidx.fragment.app.Fragment.SavedState?> {
+        composer.startReplaceGroup(-1430261437)
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = androidx.compose.runtime.mutableStateOf<androidx.fragment.app.Fragment.SavedState?>(null)
+            composer.updateRememberedValue(state)
+        }
+        composer.endReplaceGroup()
+        @Suppress("UNCHECKED_CAST")
+        return state as androidx.compose.runtime.MutableState<androidx.fragment.app.Fragment.SavedState?>
+    }
 }

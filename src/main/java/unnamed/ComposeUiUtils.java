@@ -123,4 +123,10 @@ public final class ComposeUiUtils {
     public static kotlin.NoWhenBranchMatchedException createFlagged(androidx.compose.runtime.ComposerImpl composer, int key, boolean flag) {
         return DrawOperationsKt.createFlagged(composer, key, flag);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), as the login form's icons call it (ComposableLambdas.renderLabeledIcon). */
+    public static void renderLabeledIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int mask) {
+        ComposableLambdas.renderLabeledIcon(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
 }

@@ -11,11 +11,21 @@ public final class ConfigHolder3 {
         return limit;
     }
 
+    /** The limits, as the fan-club panel reads them. */
+    public final Limit rule() {
+        return limit;
+    }
+
     /** The limits of the fan club config. */
     public static final class Limit {
         private Integer maxLength;
 
         public final Integer getMaxLength() {
+            return maxLength;
+        }
+
+        /** The longest name allowed, as the fan-club panel reads it. */
+        public final Integer limit() {
             return maxLength;
         }
     }

@@ -44,4 +44,67 @@ public final class ConfigItem {
     public final Double getAmountValue() {
         return amountValue;
     }
+
+    /** The bag's id. */
+    @com.google.gson.annotations.SerializedName("luckyBagId")
+    private String luckyBagId;
+
+    /** The bag's title. */
+    @com.google.gson.annotations.SerializedName("title")
+    private String title;
+
+    /** How many shares the bag is split into. */
+    @com.google.gson.annotations.SerializedName("quantity")
+    private Integer quantity;
+
+    /** The countdown before the bag can be opened. */
+    @com.google.gson.annotations.SerializedName("countdown")
+    private Long countdown;
+
+    public ConfigItem() {
+    }
+
+    /** An entry built from a bag's detail: enabled tells whether it can still be opened. */
+    public ConfigItem(String luckyBagId, String title, Double amount, RedPacketDetail.UserBaseInfo sender, Integer quantity,
+            List records, Long countdown, Boolean enabled) {
+        this.luckyBagId = luckyBagId;
+        this.title = title;
+        this.amountValue = amount;
+        this.userInfo = sender;
+        this.quantity = quantity;
+        this.records = records;
+        this.countdown = countdown;
+        this.enabled = enabled;
+    }
+
+    public final String getId() {
+        return luckyBagId;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public final Integer getTotal() {
+        return quantity;
+    }
+
+    public final Long getCountdown() {
+        return countdown;
+    }
+
+    /** The sender (userInfo), under the name the detail handler gives it. */
+    public final RedPacketDetail.UserBaseInfo getGrabber() {
+        return userInfo;
+    }
+
+    /** The open records (records), under the name the detail handler gives them. */
+    public final List getParticipant() {
+        return records;
+    }
+
+    /** Whether the bag can still be opened (enabled), under the name the detail handler gives it. */
+    public final Boolean getActive() {
+        return enabled;
+    }
 }

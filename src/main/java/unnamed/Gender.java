@@ -25,6 +25,8 @@ public enum Gender {
     public final int placeholderRes;
     public final int imageRes;
     public final int frameSize;
+    /** The gender mark (iconRes) under the name the ranking cards read. */
+    public final int res;
 
     Gender(int code, int iconRes, int placeholderRes) {
         this.code = code;
@@ -32,6 +34,7 @@ public enum Gender {
         this.placeholderRes = placeholderRes;
         this.imageRes = placeholderRes;
         this.frameSize = placeholderRes;
+        this.res = iconRes;
     }
 
     public static Gender fromCode(Integer code) {

@@ -25,6 +25,8 @@ class RankingViewModel3 (
     val memberRole = StateFactory.createState<MemberRole>(MemberRole.AllMembers)
     val rankingPeriod = StateFactory.createState<RankingPeriod>(RankingPeriod.DAY)
     val rankedItems = StateFactory.createState<List<Any?>>(emptyList()) // 排行榜前三名（金银铜）
+    /** The manage summary of the selected club (FanClubApi.getManageSummary); null until loaded. */
+    val manageSummary = loading<FanClubManageSummary?>(null)
 
     // ========== 分页数据源 ==========
     /**

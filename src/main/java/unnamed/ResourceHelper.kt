@@ -17,6 +17,10 @@ object ResourceHelper {
     @JvmStatic
     fun getLocalizedFormat(id: Int, vararg formatArgs: Any?): String = AppHelper.getLocalizedFormat(id, *formatArgs)
 
+    /** The string in the app's selected language ("" on failure). */
+    @JvmStatic
+    fun getLocalizedString(id: Int): String = AppHelper.getLocalizedString(id)
+
     /**
      * Closes executor as ExecutorService.close does: no new tasks, then waits until the running
      * ones finish; an interrupt stops them at once and is passed on.

@@ -292,4 +292,22 @@ class RongImConnectionManager(
     override fun logError(message: String?, e: Throwable?) {
         logger.logError(message, e)
     }
+
+    /** The connected flag, for the SDK login steps outside this class (sdkLoginCoroutine). */
+    val connectedFlag: AtomicBoolean
+        get() = isConnected
+
+    /** When the last connect succeeded, for the SDK login steps outside this class. */
+    var lastConnectedAt: Long
+        get() = lastConnectTime
+        set(value) {
+            lastConnectTime = value
+        }
+
+    /** The tasks run once the user is connected, for the SDK login steps outside this class. */
+    val userInfoTasks: RongListenerTasks
+        get() = userInfoStore
+
+    /** The cached user id and IM token (fetched when missing), for the SDK login steps outside this class. */
+    suspend fun cachedUserIdAndToken(): ValidDateInfo = getCachedUserIdAndToken()
 }

@@ -49,6 +49,15 @@ import androidx.compose.ui.text.font.synthesizeTypeface
  */
 open class UiHelpers {
     companion object {
+        /**
+         * Loading and error slots of the small badge images (StyledPanel's loading argument) in the
+         * ranking cards' name rows: nothing is drawn until the image is there, so the row keeps its
+         * layout without a placeholder box.
+         */
+        @JvmField val listItemLambda: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = {}
+        @JvmField val headerLambda: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = {}
+        @JvmField val footerLambda: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = {}
+
         /** Badge sizes (raw dp): the size with content, and the small dot without. */
         @JvmField val smallSpacing: Float = BadgeTokens.LargeSize.value
         @JvmField val defaultSpacing: Float = BadgeTokens.Size.value

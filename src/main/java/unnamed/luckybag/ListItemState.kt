@@ -57,4 +57,16 @@ class ListItemState(
         @Suppress("UNCHECKED_CAST")
         (onUserClick as Function1<Any?, Any?>).invoke(null)
     }
+
+    /** Whether the records list is being loaded. */
+    @JvmField
+    val loading = MutableStateFlow(false)
+
+    /** The records list ([recordsFlow]) under the name the list loaders fill it by. */
+    val items: MutableStateFlow<List<Any?>>
+        get() = recordsFlow
+
+    /** The signed-in user's id when the panel was made; a record this user received is theirs. */
+    @JvmField
+    val userId: StateFlow<String> = MutableStateFlow(unnamed.SessionManager2.currentUid())
 }
