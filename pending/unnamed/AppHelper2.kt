@@ -3,6 +3,11 @@
 package unnamed
 
 import androidx.compose.runtime.ProvidedValue
+import unnamed.pointerinput.LockedHolder
+import unnamed.datastore.StoreState
+import unnamed.datastore.version
+import unnamed.gsonjson.JsonFormatException
+import androidx.appcompat.view.menu.SubMenuBuilder as MenuBuilder3
 import android.content.ContentResolver
 import android.content.Context
 import android.content.res.Resources

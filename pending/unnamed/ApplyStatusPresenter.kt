@@ -38,19 +38,23 @@ internal class FanClubStatusCard {
 }
 
 /**
- * The dialog offered to a room manager while the room has no fan club: whether it is shown, the
- * status it was opened with, and what runs when it is done.
+ * The dialog offered to a room manager while the room has no fan club: whether it is shown,
+ * whether it edits an existing club (false: it sets one up), the status it was opened with, and
+ * what runs when it is done.
  */
 internal class FanClubJoinDialog {
     val visible = MutableStateFlow(false)
+    val editing = MutableStateFlow(false)
     val status = MutableStateFlow<ApplyStatus?>(null)
     var onDone: (() -> Unit)? = null
         private set
 
-    fun accept(visible: Boolean, status: ApplyStatus?, onDone: () -> Unit) {
+    /** Opens the dialog for [status]; [onDone] runs when the user is done with it. */
+    fun accept(editing: Boolean, status: ApplyStatus?, onDone: () -> Unit) {
+        this.editing.value = editing
         this.status.value = status
         this.onDone = onDone
-        this.visible.value = visible
+        this.visible.value = true
     }
 }
 

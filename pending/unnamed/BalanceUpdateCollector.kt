@@ -2,6 +2,10 @@ package unnamed
 
 import java.math.BigDecimal
 import java.math.BigInteger
+import unnamed.JsCallEvent as BridgeEvent
+import unnamed.LogService as PageEventService
+import unnamed.ServiceLookup as ServiceCreator
+import unnamed.Urls as BridgeEvents
 
 /**
  * 持续收集桥接事件并交给页面处理。
@@ -27,15 +31,15 @@ suspend fun BalanceUpdateCollector(host: WebViewFragment) {
             val balanceText =
                 (if (decimal.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else decimal.stripTrailingZeros())
                     .toPlainString()
-            val pageId = bridge.page.pageId
+            val pageId = bridge.logger.tag
             // 服务实例懒加载并缓存
-            var service = ServiceRegistry.pageEventService
+            var service = ServiceRegistry.logService
             if (service == null) {
                 service = ServiceCreator(PageEventService::class.java).create() as PageEventService
-                ServiceRegistry.pageEventService = service
+                ServiceRegistry.logService = service
             }
-            service.report(pageId, "钱包更新")
-            BridgeEvents.post(BridgeEvent("onBalanceUpdate", balanceText, bridge.callbackId))
+            service.logMessage(pageId, "钱包更新")
+            BridgeEvents.dispatch(BridgeEvent("onBalanceUpdate", balanceText, bridge.pageId))
         }
     }
 }

@@ -23,7 +23,29 @@ class Client(
     fun log(message: String) {
         Log.d(tag, message)
     }
+
+    /** Lets one refresh or load-more run at a time (ListRefreshCoroutine). */
+    val mutex: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
+
+    /** Where a refresh or a load-more stands, and how the last one failed (ListRefreshCoroutine). */
+    val _state: MutableStateFlow<ListLoadState> = MutableStateFlow(ListLoadState())
+
+    fun showToast(message: String) {
+        ToastHelper.showToast(message)
+    }
 }
+
+/** The progress of a paged list's refresh and load-more, as ListRefreshCoroutine keeps it. */
+data class ListLoadState(
+    val isRefreshing: Boolean = false,
+    val isLoadingMore: Boolean = false,
+    val refreshError: Throwable? = null,
+    val loadMoreError: Throwable? = null,
+    val refreshFailed: Boolean = false,
+    val isFinished: Boolean = false,
+    val isLoaded: Boolean = false,
+    val lastUpdated: Long = 0L,
+)
 
 /** One loaded page: its [items] and whether the list ends with it ([reachedEnd]). */
 class LoadedPage(val items: List<Any?>, val reachedEnd: Boolean)
@@ -36,6 +58,9 @@ fun interface PageKeyResolver {
 /** How a loaded page joins the list shown so far. */
 fun interface ListConfig {
     fun mergeItems(current: List<Any?>, loaded: List<Any?>): List<Any?>
+
+    /** How long one refresh or load-more may take before it counts as failed. */
+    val timeoutMillis: Long get() = 15_000L
 }
 
 /**

@@ -9,7 +9,7 @@ import unnamed.utils3.KeyboardOptions2 as KeyboardSpec
 import unnamed.utils3.PasswordTransformation
 import unnamed.flowsteps.ValueCollector
 import androidx.compose.ui.text.TextStyle
-import com.google.gson.stream.JsonReader
+import kotlinx.serialization.json.internal.AbstractJsonLexer as JsonReader
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.Modifier
@@ -183,6 +183,7 @@ fun wrapAsModifier(source: ModifierSource): Modifier {
     return SourceModifier(source)
 }
 
+@Suppress("EXPOSED_PARAMETER_TYPE")
 fun throwNonFiniteNumber(reader: JsonReader, number: Number) {
     reader.fail(
         "Unexpected special floating-point value " + number +
@@ -1890,7 +1891,7 @@ fun InviteTopBar(changed: Int, composer: Composer, onBack: NoArgFunction, modifi
         val title = Strings.stringResource(impl, R.string.group_chat_invite_title)
         val fontSize = UiUtils.sp(18)
         val fontWeight = FontWeightSpec.EMPHASIZED
-        val titleColor = extraColors.titleColor
+        val titleColor = extraColors.titleColor.ʻ
         val style = AppTheme.typography.title
         TextKit.text(title, titleModifier, titleColor, fontSize, fontWeight, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, style, impl, 1597440, 0, 129960)
         impl.end(true)
@@ -2463,6 +2464,7 @@ fun createInvalidMapKeyException(descriptor: TypeDescriptor): JsonFormatExceptio
     )
 }
 
+@Suppress("EXPOSED_PARAMETER_TYPE")
 fun throwTrailingComma(reader: JsonReader, entity: String) {
     val message = "Trailing comma before the end of JSON $entity"
     // The error points one character before the reader's current position.

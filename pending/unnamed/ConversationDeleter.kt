@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import kotlinx.coroutines.ensureActive
 import io.rong.imlib.model.Conversation
+import unnamed.ConversationManager as ConversationRepository
+import unnamed.LogUploader as DefaultLogService
+import unnamed.ServiceLookup as ServiceLoaderHelper
 
 /**
  * Deletes a conversation once the connection is ready. A failure is logged,
@@ -12,7 +15,7 @@ class ConversationDeleter(
     @JvmField val service: ConversationRepository,
     @JvmField val conversationType: Conversation.ConversationType?,
     @JvmField val targetId: String?,
-    completion: Continuation2?,
+    completion: Continuation2<*>?,
 ) : SuspendLambda(2, completion), BinaryFunction {
 
     /**
@@ -34,17 +37,17 @@ class ConversationDeleter(
     @JvmField
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         val deleter = ConversationDeleter(service, conversationType, targetId, completion)
         deleter.receiver = value
         return deleter
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation2) as ConversationDeleter).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation2<*>) as ConversationDeleter).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var currentTargetId = targetId
         val service = this.service
         val logTag = service.logTag
@@ -99,7 +102,7 @@ class ConversationDeleter(
             outcome = ResultFailure(e)
         }
 
-        val error = ResultWrapper2.exceptionOrNull(outcome)
+        val error = (outcome as? ResultFailure)?.exception
         if (error != null) {
             // If the scope has been cancelled this throws, so the failure is not logged.
             scope.ensureActive()

@@ -500,4 +500,14 @@ public final class ConversationDetailViewModel extends ChatDetailViewModel {
         ((RouterRequest) RouterRequest.create("Community/MomentsDetailPage")
                 .withArgs(MomentsDetailArgs.class.getName(), new MomentsDetailArgs(postId))).execute(null);
     }
+
+    /** Shows the loading overlay while a message action's request runs (StatefulTaskCoroutine case 1). */
+    public final void beginLoading() {
+        showLoading();
+    }
+
+    /** Hides the loading overlay once the message action's request ended. */
+    public final void endLoading() {
+        hideLoading();
+    }
 }

@@ -101,17 +101,17 @@ class CoroutineTask2(
             }
             if (res is SuccessResult) {
                 val messageDTO = res.value as JoinResult2
-                val state = vmThis.isLoading
-                state.inputText.value = PkRoomInfo.Success
+                val state = vmThis.messageBuffer
+                state.setEnabled(false)
                 state.setLoading(false)
             }
         } catch (e: Throwable) {
-            vmThis.isLoading.setLoading(false)
+            vmThis.messageBuffer.setLoading(false)
             throw e
         }
 
         // Normal exit; repeating the call is harmless since the flag only ever goes to false here.
-        vmThis.isLoading.setLoading(false)
+        vmThis.messageBuffer.setLoading(false)
         return Unit
     }
 
@@ -193,11 +193,11 @@ class CoroutineTask2(
                 // isn't there yet, so one id never plays twice.
                 waiting.update { list -> list.filter { it.id != id } }
                 playing.update { list -> if (list.any { it.id == id }) list else list + next }
-                springAnimationFlow.markPlaying(id, true)
+                springAnimationFlow.setEntryFlag(id, true)
                 updateCount(springAnimationFlow.counter as CountState, 0)
                 // Records the wall-clock start in milliseconds.
                 springAnimationFlow.lastStartTime = System.currentTimeMillis()
-                springAnimationFlow.play(next.gift.getAnimationKey(), next)
+                springAnimationFlow.startEntry(next.payload.key, next)
             }
             return Unit
         } catch (e: Throwable) {
@@ -302,12 +302,12 @@ class CoroutineTask2(
         return Unit
     }
 
-    /** Initializes the chat session; only the latest request updates the page. */
+    /** Removes the friend; only the latest request updates the page. */
     private suspend fun runSrcT10(sessionId: String, vmThis: ChatPageViewModel): Any? {
         // delayMillis is the request token: every branch checks requestId against it, so once a
         // newer request has set a new id, this one's results and cleanup do nothing.
         try {
-            val res = SessionManager2.initialize(sessionId)
+            val res = SessionManager2.removeFriend(sessionId)
             if (res is FailureResult) {
                 if (res.exception is CancellationException) rethrow(res.exception)
                 val error = res.exception
@@ -316,9 +316,9 @@ class CoroutineTask2(
                 }
             }
             if (res is SuccessResult && vmThis.requestId == delayMillis) {
-                // isSending is cleared only if the page still shows the same session.
-                if (vmThis.uiState.value.sessionId == sessionId) {
-                    vmThis.uiState.update { it.copy(inputState = it.inputState.copy(isSending = false)) }
+                // The friend flag is cleared only if the page still shows the same user.
+                if (vmThis.uiState.value.userId == sessionId) {
+                    vmThis.uiState.update { it.copy(relation = it.relation.copy(isFriend = false, removeDialogVisible = false)) }
                 }
             }
         } finally {

@@ -17,6 +17,13 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.Executor
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.Qualified as ClassPair
+import com.google.firebase.annotations.concurrent.Blocking as BlockingExecutorKey
+import com.google.firebase.annotations.concurrent.Background as BackgroundExecutorKey
+import androidx.datastore.core.CorruptionException as SessionCorruptionException
+import androidx.compose.ui.geometry.Rect as FloatRect
+import unnamed.TextLayout as BoundsManager
 
 /**
  * One class whose behavior switches on type; the shared instances below fix each type, and only
@@ -125,8 +132,8 @@ class CrashlyticsHelper(@JvmField val type: Int) : PlatformHelperBase, Converter
         return value
     }
 
-    override fun getTimestamp(manager: BoundsManager, slotId: Int): Long {
-        val markerValue = (manager.bounds as Bounds).parent.parent.key
+    override fun resolveOffset(manager: BoundsManager, slotId: Int): Long {
+        val markerValue = manager.bounds.result.layoutInput.text
         return EventBridgeExtensions.packRange(
             BitArrayDeserializer.startOf(markerValue, slotId),
             BitArrayDeserializer.endOf(markerValue, slotId),
@@ -182,6 +189,8 @@ class CrashlyticsHelper(@JvmField val type: Int) : PlatformHelperBase, Converter
             else -> currentValue == newValue
         }
     }
+
+    override fun equivalent(a: Any?, b: Any?): Boolean = policyEquals(a, b)
 
     fun v(message: String) {
         if (canLog(2)) {

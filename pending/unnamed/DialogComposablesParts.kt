@@ -64,6 +64,9 @@ import androidx.compose.ui.layout.ContentScale as ImageScale
 import coil3.compose.SubcomposeAsyncImage as RemoteImage
 import coil3.compose.SubcomposeAsyncImageScope as ImageSlotScope
 import coil3.compose.SubcomposeAsyncImageContent as ImageContent
+import unnamed.StringResolver.formatNumber
+import androidx.compose.ui.window.Dialog as Overlay
+import androidx.compose.runtime.internal.ComposableLambda as ContentSlot
 
 private val DIALOG_GROUP_ATTRS: IntArray = intArrayOf(
     android.R.attr.name,
@@ -124,7 +127,7 @@ fun ToggleDialog(
     // The sheet's open state follows the finished flow, not visible.
     SheetContent(
         modifier = width,
-        isOpen = active.value,
+        isOpen = active.value as Boolean,
         dismissOnClickOutside = false,
         shape = cornerShape(0f),
         containerColor = AppTheme.colors.background.color,

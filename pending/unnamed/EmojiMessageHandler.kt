@@ -17,7 +17,7 @@ class EmojiMessageHandler(
     ) {
         // A payload that does not parse into EmojiMessageRequest drops the whole message with no
         // chat entry and no event.
-        val emojiMessage = lookupService(this, payload, EmojiMessageRequest::class.java) ?: return
+        val emojiMessage = lookupService(payload, EmojiMessageRequest::class.java) ?: return
         val configApi = AppConfigManager.getSettingsConfigApi()
         // Missing settings give an empty style list, so badges are merged against the default
         // styles only.

@@ -67,6 +67,27 @@ object Grids {
             horizontalArrangement = horizontalArrangement,
         ) { content(this) }
     }
+
+    /** [verticalGrid] under the name the dialog sections call it by. */
+    @JvmStatic
+    fun VerticalGrid(
+        columns: GridCells,
+        modifier: Modifier,
+        state: LazyGridState,
+        contentPadding: PaddingValues?,
+        verticalArrangement: Arrangement.Vertical,
+        horizontalArrangement: Arrangement.Horizontal,
+        flingBehavior: Any?,
+        reverseLayout: Boolean,
+        overscrollEffect: Any?,
+        content: (LazyGridScope) -> Unit,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = verticalGrid(
+        columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+        reverseLayout, overscrollEffect, content, composer, changed, defaults,
+    )
 }
 
 /** The family members grid's cells: each member's name, a tap hands the member to [onItemClick]. */

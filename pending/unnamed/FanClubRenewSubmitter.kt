@@ -15,10 +15,10 @@ class FanClubRenewSubmitter(
     suspend fun run(scope: LaunchScope) {
         // Both requests start before either is awaited, so they run concurrently; a plan error is
         // reported ahead of a status error.
-        val planDeferred = CoroutineLauncher.launch(scope, backgroundTask = BackgroundTask3(2, null, 1))
+        val planDeferred = CoroutineLauncher.launch(scope, backgroundTask = FanClubRenewRequests::plan)
         val statusDeferred = CoroutineLauncher.launch(
             scope,
-            backgroundTask = SuspendTask(13, null, invite)
+            backgroundTask = { FanClubRenewRequests.detail(invite.clubId) }
         )
 
         val planResult = planDeferred.await()
@@ -57,8 +57,8 @@ class FanClubRenewSubmitter(
         val baseTime = maxOf(nowMillis / 1000L, currentStatus?.expireAt() ?: 0L)
         val newExpireAtTimestamp = baseTime + planDays * 86400L
 
-        val name = clubDetail.avatarUrl()?.takeIf { !StringUtils.isBlank(it) } ?: invite.clubName
-        val avatar = clubDetail.nickname()?.takeIf { !StringUtils.isBlank(it) } ?: invite.clubName
+        val name = clubDetail.nickname()?.takeIf { !StringUtils.isBlank(it) } ?: invite.clubName
+        val avatar = clubDetail.avatarUrl()?.takeIf { !StringUtils.isBlank(it) } ?: invite.clubName
 
         viewModel.clubId = invite.clubId
 
@@ -97,11 +97,11 @@ suspend fun CoroutineScope.promptFanClubRenew(
 ) {
     // ── Step 1: start both requests ─────────────────────────
     val deferredWithNull = async(
-        block = KfSessionTeardown(2, null, 2) as suspend CoroutineScope.() -> ApiResponse2<*>
+        block = KfSessionTeardown(2, null, 2) as suspend CoroutineScope.() -> ApiResult<*>
     )
 
     val deferredWithEntity = async(
-        block = ActionSuspendLambda(24, null, message) as suspend CoroutineScope.() -> ApiResponse2<*>
+        block = ActionSuspendLambda(24, null, message) as suspend CoroutineScope.() -> ApiResult<*>
     )
 
     // ── Step 2: await both results ──────────────────────────
@@ -160,7 +160,7 @@ suspend fun CoroutineScope.promptFanClubRenew(
 
     // Sets the club id on the view before its buffer is used for the send.
     val messageBuffer = view.apply {
-        sessionType = message.clubId
+        clubId = message.clubId
     }.messageBuffer
 
     // price with thousand separators, "0" when missing

@@ -4,7 +4,7 @@ import unnamed.unit.UnitHolder
 import unnamed.AnyContinuation as CoroutineContinuation
 import unnamed.raw.TwoArgFunction
 import kotlinx.coroutines.CoroutineScope as TaskScope
-import kotlin.Result as CallResult
+import unnamed.smscall.CallResult
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -17,6 +17,21 @@ import com.bratavel.live.gif_gilde.cut.AnimatedGifEncoder
 import com.bratavel.live.gif_gilde.cut.GifCut
 import java.io.File
 import kotlin.math.min
+import com.bumptech.glide.gifdecoder.GifDecoder as GifDecoderSource
+import unnamed.gifcut.ResultCallback
+import unnamed.smscall.CallFailure
+import unnamed.LoginResult as ApiResponse
+import unnamed.SettingsConfig as ConfigEntry
+import unnamed.sessions.CollectionState
+import unnamed.sessions.DataCollectionStatus
+import unnamed.sessions.InstallationInfo
+import unnamed.sessions.SessionDetails
+import unnamed.sessions.SessionEvent
+import unnamed.sessions.SessionIdResult
+import unnamed.sessions.SessionLifecycle
+import unnamed.sessions.SessionStarter
+import unnamed.sessions.SessionType
+import unnamed.sessions.SessionTypeHolder
 
 /**
  * Suspend lambda shared by four coroutine bodies; [kind] selects the one that runs:
@@ -145,7 +160,7 @@ class FlowSuspendLambda : CoroutineLambda, TwoArgFunction {
                     } else if (step == 0) {
                         ResultChecks.throwOnFailure(result)
                         val helper = AppHelper.INSTANCE
-                        val phone = viewModel.viewModel.state.value as String?
+                        val phone = viewModel.phoneState.value as String?
                         val birthday = extra as Long?
                         val code = detail as String?
                         val secondArg = first as String?
@@ -179,7 +194,7 @@ class FlowSuspendLambda : CoroutineLambda, TwoArgFunction {
                     // not close anything.
                     if (!response.isSuccessful()) {
                         val param = VerifyAndSetPasswordArgs(
-                            viewModel.viewModel.state.value as String?,
+                            viewModel.phoneState.value as String?,
                             country,
                             response,
                             true,
@@ -224,7 +239,7 @@ class FlowSuspendLambda : CoroutineLambda, TwoArgFunction {
                     destCache = RefFactory.newRef(result)
                     try {
                         // Access internal GifDecoder via reflection
-                        val constantState = (subject as GifDrawable).constantState
+                        val constantState = (subject as GifDrawable).constantState!!
                         // Reads private fields of Glide's GifDrawable state to get its decoder. If
                         // a field is missing or renamed, the exception ends in the failure path.
                         val frameLoaderField = constantState.javaClass.getDeclaredField("frameLoader")

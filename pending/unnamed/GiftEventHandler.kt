@@ -6,6 +6,7 @@ import com.bratavel.live.player.DynamicItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.UUID
+import unnamed.luckygift.GiftRecord
 
 /**
  * Handles one kind of room event, chosen by branch. Each branch casts the incoming value to its
@@ -116,11 +117,11 @@ class GiftEventHandler(
             4 -> {
                 val e = p as BaseEvent
                 if (((FlagHolder.altFlagStateView.value) as Boolean)) {
-                    val req = e as TextRequest
+                    val req = e as CorbanFestivalBroadcast
                     val isThird = (session.joinHelper.settings.thirdTask.flag.value) as Boolean
                     if (!isThird) {
                         val task = session.resetHelper.secondaryTask
-                        val giftData: EventBindTableRsp = req.model
+                        val giftData: CorbanFestivalEventModel = req.model
                         val tmp0 = giftData.getRoomId()
                         // Missing fields become empty strings, so the payload map never holds a
                         // null.
@@ -336,7 +337,7 @@ class GiftEventHandler(
             }
             6 -> {
                 if (!((FlagHolder.altFlagStateView.value) as Boolean)) return Unit
-                val alt = e as TreasureOpenEvent
+                val alt = e as TreasureBanner
                 val joinHelper = session.joinHelper
                 val isThird = (joinHelper.settings.thirdTask.flag.value) as Boolean
                 if (isThird) return Unit
@@ -516,7 +517,7 @@ class GiftEventHandler(
                 val roomId = req.roomId
                 val gameId = req.gameId
                 val link = OpenRoomClick(recv, roomId, hostRef, gameId, 10)
-                task.sendRedPacket(resolved, avatar, text, icon, link)
+                task.sendGameWin(resolved, avatar, text, icon, link)
                 return Unit
             }
         }

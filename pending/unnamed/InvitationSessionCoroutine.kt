@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 
 internal suspend fun invitationSessionCase0(manager: FriendListViewModel) {
-    val itemsState: StateFlow<Set<String>> = TagSet.itemsState
+    @Suppress("UNCHECKED_CAST") val itemsState = TagSet.itemsState as StateFlow<Set<String>>
     // StateFlow collection never completes, so this suspends until the coroutine is cancelled.
     itemsState.collect(ManagerAction(manager))
 }
@@ -37,5 +37,5 @@ internal suspend fun invitationSessionCase3(manager: FriendListViewModel) {
     // The pager is cancelled only after 300 ms; cancelling this coroutine during the delay leaves
     // the pager running.
     delay(300L)
-    manager.friendPager.cancel()
+    manager.cancelPageJob()
 }

@@ -94,7 +94,7 @@ class InviteResponseContinuation(
         val result = AsyncRunner.launchOnIo {
             ModerationApi.applyRestriction(timeProvider, delayMillis)
         }
-        if (result is ApiResult.Success) {
+        if (result is SuccessResult) {
             val restriction = result.value as RestrictionResult?
             if (restriction != null && restriction.needsConfirm()) {
                 // The confirm call's result is not checked. Success is reported even if it fails.

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+
 class LauncherCoroutine(
     private val owner: ClipDataHolder,
 ) {
@@ -10,7 +14,7 @@ class LauncherCoroutine(
     // 每次配置变化时重新初始化
     suspend fun startAppConfig() {
         // collectLatest cancels an unfinished init when a newer config arrives.
-        AppConfigManager.appConfigApi.configFlow.collectLatest {
+        AppConfigManager.getAppConfigApi().stateFlow.collectLatest {
             owner.init()
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.bratavel.live.R
 import unnamed.AccountHolder as SessionManager
 import unnamed.Coroutines.asStateFlow
@@ -106,6 +107,59 @@ class LiveRoomViewModel : VoiceRoomViewModel() {
     /** Opens (true) or closes (false) the dragon fight dialog; dialogShowing is what the screen reads. */
     fun showDragonFightDialog(show: Boolean) {
         dialogState.value = show
+    }
+
+    /** Whether the fight's rules dialog is up (the panel's rules action opens it). */
+    val ruleDialogState = wrapNullable(false)
+
+    /** The panel's rules action. */
+    fun showRuleDialog() {
+        ruleDialogState.value = true
+    }
+
+    /** The panel's tasks action. */
+    fun showTaskDialog() {
+        taskHandler.showDialog()
+    }
+
+    /**
+     * The panel's attack action: one attack on the room's dragon, then the panel is read again.
+     * While one runs (currentTask, which the panel can cancel) another tap does nothing; a refused
+     * attack shows the server's message.
+     */
+    fun onAttack() {
+        if (currentTask?.isActive == true) return
+        val state = SessionManager.sessionState.value
+        if (state !is ConnectedState) {
+            showMessage(R.string.connecting_please_wait)
+            return
+        }
+        val lx = state.session.roomUseCase
+        val dragonId = statsPanel.dragonId.value
+        if (dragonId.isEmpty()) return
+        currentTask = viewModelScope.launch {
+            attackingState.value = true
+            try {
+                val result = lx.roomGifts.attack(dragonId)
+                if (result is FailureResult) {
+                    if (result.exception is kotlinx.coroutines.CancellationException) throw result.exception
+                    ToastHelper.showToast(result.message)
+                }
+                syncRoomState(lx)
+            } finally {
+                attackingState.value = false
+            }
+        }
+    }
+
+    /** Launches a task compiled as a suspend lambda object (invoked with its scope and continuation). */
+    @Suppress("UNCHECKED_CAST")
+    fun launchCoroutine(task: Function2<Any?, Any?, Any?>): Job2 =
+        launchCoroutine(task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    companion object {
+        /** [LiveRoomViewModel.syncRoomState] as the fight state updater calls it (ItemRepository.syncRoomState). */
+        suspend fun syncRoomState(owner: LiveRoomViewModel, lx: RoomUseCase) = owner.syncRoomState(lx)
     }
 
     init {

@@ -1217,6 +1217,12 @@ public abstract class MiscUtils {
             return withTimeoutOrNull(FoundationUtils.toMillis(duration), block)
         }
 
+        /** Runs block for at most [timeout]; past it the block is cancelled and null returned. */
+        @JvmStatic
+        public suspend fun withTimeoutMillis(timeout: kotlin.time.Duration, block: BiAction): Any? {
+            return withTimeoutOrNull(timeout.inWholeMilliseconds, block)
+        }
+
         @JvmStatic
         public fun readVarint32(bs: kotlin.ByteArray, start: Int, registers: DecoderRegisters): Int {
             val next = start + 1

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.screens.WeightModifier;
 
 import android.content.Context;
@@ -172,19 +173,19 @@ public abstract class MusicContent {
             // The button has 47 top padding and 53 horizontal margin, and fills the remaining
             // width.
             Modifier buttonModifier = DimensionUtils.fillMaxWidth(Paddings.paddingSymmetric(Paddings.paddingEdges(fillSize, 0.0F, 47.0F, 0.0F, 0.0F, 13), 53.0F, 0.0F, 2), 1.0f);
-            FlowHolder shape = DpValue.DEFAULT;
+            Shape shape = DpValue.DEFAULT;
             Modifier borderedModifier = UiComposablesKt.withBorder(ComposeUtils.withBrush(buttonModifier, shape), 1.0f, AppTheme.current(composerImpl).colors().primary, shape);
             // The click action is rebuilt when context or launcher changes, so it never launches
             // through a stale launcher.
             boolean changed2 = composerImpl.changed(context) | composerImpl.changed(launcher);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue4 == obj) {
-                rememberedValue4 = new UploadLauncherAction(context, launcher);
+                rememberedValue4 = new VipActionTask(context, launcher);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // The whole bordered box is the click target, not just the text.
             Modifier clickableModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedValue4, borderedModifier, 15);
-            MeasurePolicy boxPolicy = ImageHelper.alignedPolicy(AppHelper.ALIGN_CENTER, false);
+            MeasurePolicy boxPolicy = ImageHelper.alignedPolicy(AppHelper.CENTER, false);
             long boxKeyHash = composerImpl.getCompositeKeyHashCode();
             int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -198,7 +199,7 @@ public abstract class MusicContent {
             }
             ComposeUtils5.updateValue(composerImpl, setPolicy, boxPolicy);
             ComposeUtils5.updateValue(composerImpl, setLocalMap, boxLocals);
-            CompositeKeyHelper.applyKeyHash(boxKey, composerImpl, setKeyHash, composerImpl, setTag);
+            NodeUpdaters.applyKeyHash(boxKey, composerImpl, setKeyHash, composerImpl, setTag);
             ComposeUtils5.updateValue(composerImpl, setModifier, boxNodeModifier);
             Modifier textModifier = Paddings.paddingAll(fillSize, 11.0F);
             String uploadText = StringResources.getStringResource(composerImpl, R.string.upload_music);
@@ -287,7 +288,7 @@ public abstract class MusicContent {
             }
             ComposeAppHelper.launchEffect(composerImpl, (SuspendBlock) rememberedValue3, value);
             Modifier rowBase = DimensionUtils.fillMaxWidth(Paddings.paddingSymmetric(Paddings.paddingEdges(fillSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 1.0f);
-            FlowHolder shape = DpValue.DEFAULT;
+            Shape shape = DpValue.DEFAULT;
             Modifier rowModifier = Paddings.paddingHorizontalVertical(Backgrounds.background(ComposeUtils.withBrush(rowBase, shape), AppTheme.current(composerImpl).surface().primary, shape), 16.0F, 4.0F);
             Alignment.Vertical verticalAlign = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlign, composerImpl, 48);
@@ -304,7 +305,7 @@ public abstract class MusicContent {
             }
             ComposeUtils5.updateValue(composerImpl, setPolicy, rowPolicy);
             ComposeUtils5.updateValue(composerImpl, setLocalMap, rowLocals);
-            CompositeKeyHelper.applyKeyHash(rowKey, composerImpl, setKeyHash, composerImpl, setTag);
+            NodeUpdaters.applyKeyHash(rowKey, composerImpl, setKeyHash, composerImpl, setTag);
             // Weight 1 with fill lets the link take the remaining width, so the copy button keeps
             // its size.
             WeightModifier linkModifier = RowScopes.weightedModifier(composerImpl, rowNodeModifier, setModifier, 1.0F, true);
@@ -321,7 +322,7 @@ public abstract class MusicContent {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Modifier copyModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedValue4, copyBase, 15);
-            MeasurePolicy boxPolicy = ImageHelper.alignedPolicy(AppHelper.ALIGN_CENTER, false);
+            MeasurePolicy boxPolicy = ImageHelper.alignedPolicy(AppHelper.CENTER, false);
             long boxKeyHash = composerImpl.getCompositeKeyHashCode();
             int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -335,7 +336,7 @@ public abstract class MusicContent {
             }
             ComposeUtils5.updateValue(composerImpl, setPolicy, boxPolicy);
             ComposeUtils5.updateValue(composerImpl, setLocalMap, boxLocals);
-            CompositeKeyHelper.applyKeyHash(boxKey, composerImpl, setKeyHash, composerImpl, setTag);
+            NodeUpdaters.applyKeyHash(boxKey, composerImpl, setKeyHash, composerImpl, setTag);
             ComposeUtils5.updateValue(composerImpl, setModifier, boxNodeModifier);
             String copyText = StringResources.getStringResource(composerImpl, R.string.copy);
             TextStyle copyStyle = typography.body;

@@ -1,6 +1,13 @@
 package unnamed
 
 import unnamed.pk.RoleResolver
+import unnamed.FailureResult as Failure
+import unnamed.pkrtc.ApiService
+import unnamed.pkrtc.joinChannel
+import unnamed.pkrtc.renewToken
+import unnamed.pkrtc.eventChannel
+import unnamed.pkrtc.uiState
+import unnamed.pkrtc.isConnected
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
@@ -57,13 +64,13 @@ class PkRtcConnector(
     suspend fun joinPeerRtcChannel(roomInfo: PkRoomInfo?) {
         val broadcastHandler = viewModel
         val eventChannel = broadcastHandler.eventChannel
-        val seats = broadcastHandler.seatState.seats
+        val seats = broadcastHandler.seats.seats
         val currentOwnerUid = seats.value.firstOrNull { it.sort == 1 }?.user?.userId
-        val peerRoomSeats = roomInfo?.peerRoomInfo?.groupMic ?: emptyList()
+        val peerRoomSeats = roomInfo?.peerRoomInfo?.groupMic?.filterIsInstance<GroupMic>() ?: emptyList()
         val battleId = roomInfo?.currentBattle?.battleId
-        val peerAnchorUid = peerRoomSeats.firstOrNull { it.seatType == 1 }?.seatUserInfo?.uid
+        val peerAnchorUid = peerRoomSeats.firstOrNull { it.type == 1 }?.seatUser?.uid
         val peerUserIds =
-            peerRoomSeats.mapNotNull { it.seatUserInfo?.uid }.filter { it.isNotBlank() }.toSet()
+            peerRoomSeats.mapNotNull { it.seatUser?.uid }.filter { it.isNotBlank() }.toSet()
         val inPk = RoleResolver.resolvePlayerStatus(roomInfo).isInPk()
         // The pending room is tracked for every PK participant; only the channel join below is
         // limited to the owner.
@@ -73,7 +80,7 @@ class PkRtcConnector(
             clearPendingRoom()
         }
         // 只有处于 PK 中且当前用户就是本房主位时才连接对方频道
-        val eligible = inPk && currentOwnerUid == SessionManager2.getToken()
+        val eligible = inPk && currentOwnerUid == SessionManager2.currentUid()
         if (!eligible) {
             AudioModule.eventRepository.reset()
             return
@@ -160,7 +167,7 @@ class PkRtcConnector(
 
             roomInfo?.peerRoomInfo?.roomId?.takeIf { it.isNotBlank() }?.let { return it }
 
-            return roomInfo?.peerRtcCredential?.roomId?.takeIf { it.isNotBlank() }
+            return roomInfo?.rtcCredential?.peerRoomId?.takeIf { it.isNotBlank() }
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,4 +21,27 @@ suspend fun CoroutineScope.resumeWithDelay(
         source.roomStateFlow,
         ItemRepositoryTask(kind, null, target) as suspend CoroutineScope.() -> Any?
     )
+}
+
+/**
+ * The dragon fight view model's room task [kind] as it launches it in its init (a Function2 of scope and
+ * continuation, built as (source, completion, target, kind)): for each room session [source] enters (its
+ * roomStateFlow), kind 0 runs the session's first dispatch task for [target] and any other kind its second; a
+ * new session cancels the previous session's run.
+ */
+class ResumeWithDelayLambda(
+    private val source: ItemRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val target: ItemRepository,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            source.roomStateFlow.collectLatest { session ->
+                if (kind == 0) session.dispatchTaskFirst(target) else session.dispatchTaskSecond(target)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

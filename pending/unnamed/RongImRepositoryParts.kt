@@ -2,16 +2,17 @@ package unnamed
 
 import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.withContext
+import unnamed.dataholder.ErrorEvent
 import kotlinx.coroutines.flow.SharedFlow as MessageStreamFlow
 import kotlinx.coroutines.flow.StateFlow as StateStream
 
 /**
  * Members moved unchanged from RongImRepository: they implement operations ConnectionHolder does
- * not have (unread map, push config, forwarding, message updates, ...) over RongConnectionManager
- * members that do not exist (client, unreadFlow, errorFlow, ...). Nothing calls them; they wait
- * here until those operations are written.
+ * not have (ImOperations: unread map, push config, forwarding, message updates, ...) over the IM
+ * client operations RongImOperations.kt gives RongConnectionManager (client, unreadFlow,
+ * errorFlow, ...). Nothing calls them yet.
  */
-internal abstract class RongImRepositoryParts {
+internal abstract class RongImRepositoryParts : ImOperations {
 
     override fun getUnreadFlow(): StateStream<Map<String, Int>> {
         return RongConnectionManager.unreadFlow

@@ -21,6 +21,8 @@ class RoomEffects(scope: CoroutineScope) {
     val thirdTask: EffectQueue = EffectQueue(scope, 0L)
     val fourthTask: EffectQueue = EffectQueue(scope, 0L)
     val fullScreenTask: EffectQueue = EffectQueue(scope, 0L)
+    /** The gift particles flown to the seats (GiftEventHandler), emitted in the session's scope. */
+    val particleEmitter: ParticleEmitter = ParticleEmitter(scope)
 }
 
 private val effectsBySession: MutableMap<RoomSession, RoomEffects> = Collections.synchronizedMap(WeakHashMap())

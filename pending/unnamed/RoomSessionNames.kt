@@ -16,3 +16,6 @@ val RoomSession.roomInfo: RoomUseCase get() = leaveHelper
 
 /** The RTC gateway of this session's room (its use cases' rtcService), as the RTC exit reads it. */
 val RoomSession.roomService: RtcGateway get() = leaveHelper.rtcService
+
+/** Logs a failure of this session's room work (reportError, under the name the room stay report uses). */
+fun RoomSession.logError(message: String, error: Throwable) = reportError(message, error)

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.pkrequest.PkInvitation
+
 class RoomStatusCoroutine(
     val boolean: Int,
     val scope: CoroutineScope2

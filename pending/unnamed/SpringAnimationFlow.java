@@ -289,4 +289,25 @@ public final class SpringAnimationFlow implements h {
         initialVectorOrQueued = u674ufe76.ᐧ(empty);
         velocityOrJobs = new LinkedHashMap<>();
     }
+
+    /** The submission queue's entries that are showing now (at most 3). */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<List<QueueEntry>> getPlayingList() {
+        return (MutableStateFlow<List<QueueEntry>>) initialValueOrActive;
+    }
+
+    /** The submission queue's entries waiting for a free place (at most 20). */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<List<QueueEntry>> getWaitingList() {
+        return (MutableStateFlow<List<QueueEntry>>) initialVectorOrQueued;
+    }
+
+    /** When the submission queue last started an entry, in milliseconds. */
+    public final long getLastStartTime() {
+        return timeValue;
+    }
+
+    public final void setLastStartTime(long millis) {
+        timeValue = millis;
+    }
 }

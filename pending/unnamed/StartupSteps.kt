@@ -11,3 +11,8 @@ suspend fun StartupActivity.checkVersion() {
 suspend fun StartupActivity.routeToHome() {
     StartupActivity.routeToHomeOf(this)
 }
+
+/** Shows the start-screen ad countdown when an ad is due (StartupActivity's step). */
+suspend fun StartupActivity.runCountdown() {
+    StartupActivity.runCountdownOf(this)
+}

@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 
 import com.bratavel.live.startup.StartupActivity
+import unnamed.pk.FriendListViewModel as CountdownHolder
 
 import kotlinx.coroutines.delay
 
@@ -20,7 +21,7 @@ internal suspend fun runCursorCountdown(target: CountdownHolder, delayMillis: Lo
     // One tick per second until the counter reaches zero
     delay(1000L)
     while (true) {
-        target.countdown.setSelectedOptionsCacheKey(null, --remaining)
+        target.countdownState.value = --remaining
         if (remaining <= 0L) return
         delay(1000L)
     }

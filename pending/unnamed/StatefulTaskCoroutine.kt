@@ -83,7 +83,7 @@ class StatefulTaskCoroutine private constructor(
             }
             1 -> {
                 val viewModel = owner as ConversationDetailViewModel
-                val content = firstArg as ComposableContent
+                val content = firstArg as ChatMessage2
                 val text = secondArg as String
                 // The flag is raised before beginLoading and dropped after endLoading, so the two
                 // bracket the call.
@@ -97,7 +97,7 @@ class StatefulTaskCoroutine private constructor(
                     viewModel.requestState.loading.value = false
                     // Runs on success, failure and cancellation, so the content key is always
                     // released.
-                    PendingActions.release(content.key)
+                    TagSet.INSTANCE.removeItem(content.messageId)
                 }
             }
             2 -> {

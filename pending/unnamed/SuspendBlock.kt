@@ -21,6 +21,17 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import androidx.compose.animation.core.Animatable as floatAnimatable
 import unnamed.UiEvent as ItemEvent
+import unnamed.UiEvent
+import unnamed.ReplayCacheAction
+import unnamed.ReplayCacheAction as ItemRepositoryEvent
+import unnamed.pk.RoleResolver as RoomRoles
+import unnamed.liveroom.RoomController
+import unnamed.seatwave.SeatApplyModel
+import unnamed.seatwave.SeatEntry
+import unnamed.seatwave.SeatReleaseTask
+import unnamed.interactions.ItemSource
+import unnamed.interactions.ValueAcceptor
+import unnamed.ChatPageViewModel as OkHolder
 import androidx.compose.animation.core.LinearEasing as defaultEasing
 import androidx.compose.animation.core.TweenSpec as TimedSpec
 import androidx.compose.foundation.interaction.DragInteraction.Cancel as FocusRequesterCancel2

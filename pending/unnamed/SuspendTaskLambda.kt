@@ -6,6 +6,7 @@ import unnamed.Success as SuccessResult
 import unnamed.StarApiResult as ApiResult
 import unnamed.ComposeAnyState as ListState
 import unnamed.VipArgs as VipState
+import unnamed.UploadInput as UploadItem
 import android.content.Context
 import android.net.Uri
 import com.bratavel.live.R

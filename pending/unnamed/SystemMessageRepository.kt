@@ -447,4 +447,20 @@ class SystemMessageRepository : BaseViewModel(), BillingListener {
             system.send(SessionType.Chat, "SYSTEM_NOTIFY")
         }
     }
+
+    /** The fan club whose renewal the renew dialog offers (promptFanClubRenew sets it). */
+    var clubId: Long? = null
+
+    /** The fan club renew dialog's state. */
+    val messageBuffer: MessageBuffer
+        get() = _messageBuffer
+
+    /** Confirms the renew dialog: renews the club (CoroutineTask2 case 7), unless a renewal is already running. */
+    fun submitFanClubRenew() {
+        val id = clubId ?: return
+        if (_messageBuffer.pending.value) return
+        _messageBuffer.setActive(true)
+        @Suppress("UNCHECKED_CAST")
+        launchTask(CoroutineTask2(this, id, UUID.randomUUID().toString(), null, 7) as suspend CoroutineScope.() -> Any?)
+    }
 }

@@ -428,6 +428,9 @@ interface RepositoryProvider {
 /** The Firebase sessions settings of a subscriber. */
 interface SessionSubscriber {
     fun isDataCollectionEnabled(): Boolean
+
+    /** Whether the subscriber collects data for sessions. */
+    fun isEnabled(): Boolean = isDataCollectionEnabled()
 }
 
 class SubscriberEntry(val subscriber: SessionSubscriber)
@@ -444,11 +447,17 @@ object SessionSubscriberRegistry {
 /** A session setting that may be unset. */
 interface SessionSettingSource {
     fun sessionsEnabled(): Boolean?
+
+    /** The share of sessions to log, 0.0 to 1.0; null when unset. */
+    fun samplingRate(): Double? = null
 }
 
 /** The sessions settings: local overrides, remote settings and their refresh. */
 class SessionSettings(val localOverrides: SessionSettingSource, val remoteSettings: SessionSettingSource) {
     fun updateSettings(completion: Continuation<*>): Any? = runSuspending(completion) { Unit }
+
+    /** Local overrides win over remote settings; when neither sets it every session is logged. */
+    fun samplingRate(): Double = localOverrides.samplingRate() ?: remoteSettings.samplingRate() ?: 1.0
 }
 
 class SessionsComponent

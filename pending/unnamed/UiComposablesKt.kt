@@ -1,4 +1,5 @@
 @file:JvmName("UiComposablesKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -27,6 +28,9 @@ import unnamed.Marker3 as GradientFactory
 import androidx.lifecycle.Lifecycle as LifecycleHost
 import androidx.lifecycle.LifecycleRegistry as LifecycleRegistryImpl
 import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import unnamed.auth.KeyboardConfig
+import androidx.compose.runtime.SlotReader
+import androidx.compose.runtime.SlotWriter
 
 @JvmField
 val SHEET_HEADER = ComposableBlock(-482908719, SheetLambdas(25), false)
@@ -311,10 +315,7 @@ internal fun isNoBodyMethod(value: String): Boolean {
  * runs.
  */
 fun clearSlot(writer: SlotWriter, group: Int, expected: Any?) {
-    val index = writer.dataIndex(group)
-    val slots = writer.slots
-    val previous = slots[index]
-    slots[index] = ComposerMarkers.EMPTY
+    val previous = writer.clear(group)
     // The comparison is by identity, so an equal but distinct object counts as out of sync.
     if (expected === previous) {
         return
@@ -1160,19 +1161,18 @@ fun MessageHeader(viewModel: DressupViewModel, handle: ComposerHandle, changed: 
  */
 fun collectNodes(reader: SlotReader, nodes: ArrayList<Any?>, group: Int) {
     val isNode = reader.isNode(group)
-    val groups = reader.groups
     if (isNode) {
         nodes.add(reader.node(group))
         return
     }
-    // Each group takes five ints; the fourth holds the group size.
-    val end = groups[group * 5 + 3] + group
+    // A group's size counts the group itself and all of its descendants.
+    val end = reader.groupSize(group) + group
     var child = group + 1
     while (child < end) {
         collectNodes(reader, nodes, child)
         // Steps over each child's whole group, so the loop visits only direct children and the
         // recursion handles deeper levels.
-        child += groups[child * 5 + 3]
+        child += reader.groupSize(child)
     }
 }
 
@@ -2407,7 +2407,7 @@ fun RemoveFriendDialogContent(friend: FriendProfile, onCancel: () -> Unit, onRem
         val typography = AppTheme.TYPOGRAPHY
         val nameStyle = typography.medium
         val nameSize = TextUnits.sp(14)
-        val nameTextStyle = TextStyleSpec.copyWith(nameStyle, AppTheme.extendedColors(composer).titleColor, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212)
+        val nameTextStyle = TextStyleSpec.copyWith(nameStyle, AppTheme.extendedColors(composer).titleColor.ʻ, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212)
         TextComponents.text(nickname, nameModifier, 0L, 0L, null, 0L, TextAlignment(3), 0L, 2, false, 1, 0, null, nameTextStyle, composer, 0, 24960, 109564)
         val promptModifier = LayoutUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 10.0f, 16.0f, 0.0f, 8)
         val promptText = Strings.resource(composer, R.string.sure_to_remove_friend)

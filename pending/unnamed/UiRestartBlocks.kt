@@ -47,6 +47,9 @@ class SingleTargetLambdas(private val target: Any?, private val changed: Int, pr
 }
 
 class ReportSheetLambdas(private val viewModel: ReportViewModel, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+    /** The report sheet's content (ReportSheetContent). */
+    constructor(viewModel: ReportViewModel) : this(viewModel, 0, 2)
+
     override fun invoke(composer: Composer, force: Int) = when (kind) {
         1 -> ReportSheet(viewModel, composer, forced(changed))
         2 -> ReportSheetContent(viewModel, composer, forced(changed))
@@ -73,6 +76,9 @@ class CreateFanClubLambdas(
 }
 
 class OrderConfirmationLambdas(private val order: OrderConfirmation, private val changed: Int) : (Composer, Int) -> Unit {
+    /** The order confirmation sheet's content. */
+    constructor(order: OrderConfirmation) : this(order, 0)
+
     override fun invoke(composer: Composer, force: Int) = OrderConfirmationContent(order, composer, forced(changed))
 }
 

@@ -1,6 +1,20 @@
 package unnamed
 
 import unnamed.AnyApiResult as Result2
+import unnamed.flowstate.StateSource
+import unnamed.rawstate.MutableStateHolder
+import androidx.compose.ui.input.pointer.PointerInputScope as ChannelScope
+import androidx.compose.foundation.interaction.MutableInteractionSource as StateFlag
+import unnamed.Bucket as UploadItem
+import unnamed.upload.LogServiceImpl
+import unnamed.upload.Result2Wrap
+import unnamed.upload.SuspendTaskRunner
+import unnamed.upload.TaskLauncher
+import unnamed.upload.UploadContext
+import unnamed.upload.UploadRequestBody
+import unnamed.upload.uploadContext
+import unnamed.upload.uploadFile
+import unnamed.upload.uploadLogFile
 import com.bratavel.live.R
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -208,8 +222,8 @@ class UploadWithRetry : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 if (exists == false) {
                     // The file is not in the bucket yet, so it is uploaded first.
                     val tag = context.tag
-                    val logService = ServiceCache.cacheKeyHolder
-                        ?: (ServiceFactory(LogService::class.java).acquire() as LogService).also { ServiceCache.cacheKeyHolder = it }
+                    val logService = ServiceCache.logService
+                        ?: (ServiceLookup(LogService::class.java).load() as LogService).also { ServiceCache.logService = it }
                     val message = "bucket中不存在该文件，上传到bucket  " + key
                     (logService as LogServiceImpl).logMessage(tag, message)
                     val body = UploadRequestBody(uploadFile, config)
@@ -222,8 +236,8 @@ class UploadWithRetry : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             val tag = context.tag
-            val logService = ServiceCache.cacheKeyHolder
-                ?: (ServiceFactory(LogService::class.java).acquire() as LogService).also { ServiceCache.cacheKeyHolder = it }
+            val logService = ServiceCache.logService
+                ?: (ServiceLookup(LogService::class.java).load() as LogService).also { ServiceCache.logService = it }
             (logService as LogServiceImpl).logMessage(tag, "上传成功 $key")
 
             // Missing or short sizes fall back to 1 per side; for example, sizes [640] gives 640

@@ -24,6 +24,10 @@ data class SettingsRequest(
 interface ScopeRequestApi {
     @POST("app/ya/user/settings/update")
     suspend fun updateSettings(@Body request: SettingsRequest): ApiResponse<Any?>
+
+    /** One page of a room's kick records (the same endpoint as RoomSettingsApi.kickRecords). */
+    @POST("app/ya/room/kick/records")
+    suspend fun kickRecord(@Body params: RoomKickRecordParams): ApiResponse<PageResult<ItemScope>>
 }
 
 /** The API of the requests a coroutine body makes. */

@@ -458,4 +458,25 @@ public final class WebViewFragment extends Fragment implements BillingListener {
     public final void logError(String message, Throwable throwable) {
         this.logger.logError(message, throwable);
     }
+
+    /** The game page's JS bridge (null before the view is created and after it is destroyed). */
+    public final YomiGameJsBridge getBridge() {
+        return this.yomiBridge;
+    }
+
+    /**
+     * Handles an event of the app-wide page bus (Urls.events): a JS call meant for this page (same
+     * url) is run in the web view on the main thread; other events are left to their own handlers.
+     */
+    public final void onBridgeEvent(Object event) {
+        if (!(event instanceof JsCallEvent)) {
+            return;
+        }
+        JsCallEvent callEvent = (JsCallEvent) event;
+        String pageUrl = this.url;
+        DWebView wv = this.webView;
+        if (wv != null && pageUrl != null && pageUrl.equals(callEvent.getUrl())) {
+            wv.post(new DispatchRunnable2(this, callEvent, 28));
+        }
+    }
 }

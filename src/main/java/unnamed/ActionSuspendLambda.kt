@@ -34,6 +34,10 @@ class ActionSuspendLambda(
             Unit
         }
         // Collects the banner events for as long as the manager's job lives.
+        // The renew detail of the notice's club (the system messages' renew prompt).
+        24 -> ApiCalls.execute {
+            service(FanClubRenewApi::class.java).getRenewDetail((captured as ClubNoticeMessage).clubId)
+        }
         29 -> (captured as OutsideBannerHost).loadBannerResources("OutsideRoomBanner")
         else -> throw IllegalStateException("ActionSuspendLambda kind $kind has no body")
     }

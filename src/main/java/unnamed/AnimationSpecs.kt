@@ -208,4 +208,16 @@ object AnimationSpecs {
     fun updateRange(state: androidx.compose.foundation.lazy.LazyListState, index: Int) {
         state.requestScrollToItem(index, 0)
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult) under the name the music upload panel
+     * calls it by.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun <I, O> rememberLauncher(
+        contract: androidx.activity.result.contract.ActivityResultContract<I, O>,
+        onResult: (O) -> Unit,
+    ): androidx.activity.compose.ManagedActivityResultLauncher<I, O> =
+        androidx.activity.compose.rememberLauncherForActivityResult(contract, onResult)
 }

@@ -4,7 +4,12 @@ package unnamed
  * The outcome of an API request as the callers see it: a [SuccessResult] with the payload, or a FailureResult with
  * the exception, where it came from ([ErrorType]) and the server's code.
  */
-abstract class ApiResult<out T>
+abstract class ApiResult<out T> {
+    /** A failed result as callers test for it (`is ApiResult.Failure`): FailureResult, with its [exception]. */
+    interface Failure {
+        val exception: Throwable
+    }
+}
 
 class SuccessResult<out T>(val data: T) : ApiResult<T>() { val value: T get() = data }
 

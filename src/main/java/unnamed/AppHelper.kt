@@ -195,6 +195,8 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val TYPE_7 = AppHelper(7)
         @JvmField val TYPE_8 = AppHelper(8)
         @JvmField val TYPE_9 = AppHelper(9)
+        /** The shared instance the SMS code requests (sendSmsCode) are made on. */
+        @JvmField val INSTANCE = AppHelper(0)
         /**
          * Represents the left-to-right layout direction.
          */

@@ -20,4 +20,7 @@ class BillingClientWrapper(@JvmField val tag: String = "", @JvmField val flags: 
     override fun logError(message: String?, throwable: Throwable?) {
         Log.e(tag, message ?: "", throwable)
     }
+
+    /** The tag, as log callers name it. */
+    val name: String get() = tag
 }

@@ -46,4 +46,9 @@ public final class ClubNoticeMessage {
         this.sentTime = sentTime;
         this.messageId = messageId;
     }
+
+    /** The name the renew prompt falls back to when the club's own name is blank: the club name. */
+    public String getNickname() {
+        return clubName;
+    }
 }

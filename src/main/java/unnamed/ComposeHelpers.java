@@ -148,4 +148,13 @@ public final class ComposeHelpers {
     public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         ComposeAppHelper.verticalDivider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /**
+     * Opens the replace group [key] of an outlined chip and gives its text colour: the outline's
+     * colour (buttonBackground). The caller closes the group.
+     */
+    public static ColorValue startColorGroup(Composer composer, int key, Composer colorsComposer) {
+        composer.startReplaceGroup(key);
+        return AppTheme.colors(colorsComposer).buttonBackground();
+    }
 }

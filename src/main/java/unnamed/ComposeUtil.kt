@@ -3,6 +3,10 @@ package unnamed
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 object ComposeUtil {
     /** [value] counted in [unit], as a Duration (delay takes it). */
@@ -46,4 +50,49 @@ object ComposeUtil {
         composer.startReplaceGroup(key)
         return items.iterator()
     }
+
+    /**
+     * The personal page's follow and fan counts side by side, each with its title under it; a
+     * count shows its display label (the count itself when the label is blank), and a click on
+     * either opens that list.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun FollowStats(
+        modifier: androidx.compose.ui.Modifier?,
+        followCount: Long,
+        fansCount: Long,
+        followLabel: String?,
+        fansLabel: String?,
+        onFollowClick: () -> Unit,
+        onFansClick: () -> Unit,
+    ) {
+        val colors = AppTheme.colors(androidx.compose.runtime.currentComposer)
+        val valueColor = androidx.compose.ui.graphics.Color(colors.primaryText.toULong())
+        val titleColor = androidx.compose.ui.graphics.Color(colors.secondaryText.toULong())
+        androidx.compose.foundation.layout.Row(
+            (modifier ?: androidx.compose.ui.Modifier).then(androidx.compose.ui.Modifier.padding(vertical = 12.dp)),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(32.dp),
+        ) {
+            for ((count, label, title, onClick) in listOf(
+                StatEntry(followCount, followLabel, com.bratavel.live.R.string.following, onFollowClick),
+                StatEntry(fansCount, fansLabel, com.bratavel.live.R.string.followers, onFansClick),
+            )) {
+                androidx.compose.foundation.layout.Column(
+                    androidx.compose.ui.Modifier.clickable(onClick = onClick),
+                    horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+                ) {
+                    androidx.compose.material3.Text(
+                        if (label.isNullOrBlank()) count.toString() else label,
+                        color = valueColor,
+                        fontSize = 16.sp,
+                        fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
+                    )
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(title), color = titleColor, fontSize = 12.sp)
+                }
+            }
+        }
+    }
+
+    private data class StatEntry(val count: Long, val label: String?, val title: Int, val onClick: () -> Unit)
 }

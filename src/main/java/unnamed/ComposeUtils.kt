@@ -102,6 +102,10 @@ object ComposeUtils {
     @JvmStatic fun noRippleClickable(mask: Int, composer: Composer, onClick: Function0<Unit>, modifier: Modifier, enabled: Boolean): Modifier =
         CoroutineUtils.noRippleClickable(mask, composer, onClick, modifier, enabled)
 
+    /** Clickable without indication, for plain containers (the same as noRippleClickable). */
+    @JvmStatic fun plainClickable(mask: Int, composer: Composer, onClick: Function0<Unit>, modifier: Modifier, enabled: Boolean): Modifier =
+        noRippleClickable(mask, composer, onClick, modifier, enabled)
+
     /** A border of [width] dp in the packed [color] along [shape]. */
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ConversationManager(
     internal val remoteDataSource: RongImConnectionManager,
@@ -176,6 +177,20 @@ class ConversationManager(
             }
         }
 
+    /** The tag this repository logs under. */
+    val logTag: ColorScheme get() = conversationSignal
+
+    /** What a delete waits on before it runs: the IM connection. */
+    val connectionWaiter: RongImConnectionManager get() = remoteDataSource
+
+    /** The conversation list's change signal: refresh() tells the sync job to reload. */
+    val conversations: StatusFlow get() = statusFlow
+
+    /** Removes the conversation from the IM client's list. */
+    suspend fun deleteConversation(type: Conversation.ConversationType, targetId: String) {
+        removeConversation2(type, targetId)
+    }
+
     private suspend fun removeConversation2(type: Conversation.ConversationType, targetId: String) {
         suspendCancellableCoroutine { continuation ->
             RongCoreClient.getInstance().removeConversation(type, targetId, true, RemoveConversationCallback(continuation))
@@ -183,6 +198,21 @@ class ConversationManager(
     }
 
     companion object {
+        /**
+         * [deleteConversation] for hand-written continuations: COROUTINE_SUSPENDED while it runs,
+         * else its result; [continuation] is resumed when a suspended delete ends.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun deleteConversation(
+            manager: ConversationManager?,
+            type: Conversation.ConversationType?,
+            targetId: String?,
+            continuation: kotlin.coroutines.Continuation<*>,
+        ): Any? {
+            val block: suspend () -> Unit = { manager!!.deleteConversation(type!!, targetId!!) }
+            return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+
         private suspend fun getConversationListByPage2(
             vararg types: Conversation.ConversationType,
             limit: Int,

@@ -9,6 +9,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch as launchJob
 
@@ -68,6 +70,18 @@ object CoroutineLauncher {
         block: suspend CoroutineScope.() -> Unit,
         mask: Int,
     ): Job = launch(scope, context, start, block, mask)
+
+    /**
+     * async under the name the fan club renew submit calls it: [backgroundTask] starts as [start]
+     * says, its result awaited later. [start] comes last so that a trailing lambda still goes to
+     * the launch overloads' block.
+     */
+    @JvmStatic
+    fun <T> launch(
+        scope: CoroutineScope,
+        backgroundTask: suspend () -> T,
+        start: CoroutineStart = CoroutineStart.DEFAULT,
+    ): Deferred<T> = scope.async(start = start) { backgroundTask() }
 
     @JvmStatic
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =

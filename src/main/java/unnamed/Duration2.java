@@ -81,4 +81,25 @@ public final class Duration2 {
         float newY = (defaults & 2) != 0 ? yOf(packed) : y;
         return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xFFFFFFFFL);
     }
+    /** The packed value (Velocity.packedValue as Kotlin callers read it). */
+    public final long getValue() {
+        return this.packed;
+    }
+
+    /** The first float of a packed pair (high 32 bits). */
+    public static float firstFloat(long packed) {
+        return xOf(packed);
+    }
+
+    /** The second float of a packed pair (low 32 bits). */
+    public static float secondFloat(long packed) {
+        return yOf(packed);
+    }
+
+    /** Velocity minus: each float half of b subtracted from the same half of a. */
+    public static long subtract(long a, long b) {
+        float x = xOf(a) - xOf(b);
+        float y = yOf(a) - yOf(b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A failed result that carries the exception, an error type, an optional code and a message.
  */
-public final class FailureResult extends ApiResult {
+public final class FailureResult extends ApiResult implements ApiResult.Failure {
     public final java.lang.Throwable exception;
     public final ErrorType type;
     public final java.lang.Integer code;
@@ -27,6 +27,9 @@ public final class FailureResult extends ApiResult {
     }
     
     public final java.lang.Throwable getError() { return exception; }
+
+    @java.lang.Override()
+    public final java.lang.Throwable getException() { return exception; }
 
     @java.lang.Override()
     public final boolean equals(java.lang.Object other) {

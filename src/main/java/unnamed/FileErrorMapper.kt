@@ -10,4 +10,8 @@ object FileErrorMapper {
 
     @JvmStatic
     fun parseJsonArray(json: String?): JSONArray = if (json.isNullOrBlank()) JSONArray() else JSONArray(json)
+
+    /** Deletes [file] if there is one; true when it is gone. */
+    @JvmStatic
+    fun delete(file: java.io.File?): Boolean = file?.delete() ?: false
 }

@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.Lifecycle
@@ -87,4 +93,31 @@ object Interpolation {
     fun toFlow(lifecycle: Lifecycle): LifecycleCoroutineScope = lifecycle.coroutineScope
 
     private fun Color.packed(): Long = value.toLong()
+
+    /**
+     * The personal page's "live now" badge, shown while the user is in a room; a click runs
+     * [onClick] (the caller opens that room). Called with the composer the way a compiled
+     * composable is: the caller's changed flags first.
+     */
+    @JvmStatic
+    fun runEffect(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier?) {
+        val badge: @androidx.compose.runtime.Composable () -> Unit = { LiveNowBadge(modifier ?: androidx.compose.ui.Modifier, onClick) }
+        @Suppress("UNCHECKED_CAST")
+        (badge as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun LiveNowBadge(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit) {
+        val colors = AppTheme.colors(androidx.compose.runtime.currentComposer)
+        androidx.compose.material3.Text(
+            androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.live_now),
+            modifier = modifier
+                .clip(androidx.compose.foundation.shape.RoundedCornerShape(14.dp))
+                .background(Color(colors.primaryText.toULong()).copy(alpha = 0.15f))
+                .clickable(onClick = onClick)
+                .padding(horizontal = 10.dp, vertical = 4.dp),
+            color = Color(colors.primaryText.toULong()),
+            fontSize = 12.sp,
+        )
+    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 // The report sheet of a conversation screen (the view model's reportManager).
 public final class InvitationState {
+    /** Whether the sheet is open. */
+    public final MutableState<Boolean> isOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Closes the sheet. */
+    public final void dismissDialog() {
+        isOpen.setValue(Boolean.FALSE);
+    }
 }

@@ -30,6 +30,11 @@ public final class MessageBuffer {
         pending.setValue(running);
     }
 
+    /** The renew tasks' loading flag: whether the renewal request is running (the same as setActive). */
+    public void setLoading(boolean running) {
+        setActive(running);
+    }
+
     /** Fills the renew dialog with one club's renewal and shows it; confirming runs onConfirm. */
     public void show(String name, String avatar, String price, String period, String endAt, String notice,
                      kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm) {

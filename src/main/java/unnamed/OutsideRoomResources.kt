@@ -23,6 +23,13 @@ object OutsideRoomResources {
     suspend fun treasureConfig(): TreasureConfig? =
         fetch(TREASURE_CONFIG, TreasureConfig::class.java)
 
+    /** The resource type of the lucky gift banner art (LuckyGiftAnimatedRes); this project's choice. */
+    const val LUCKY_GIFT_RESOURCES = "LuckyGiftAnimatedRes"
+
+    /** The lucky gift banner art; null when the request fails or answers no such entry. */
+    suspend fun luckyGiftResources(): LuckyGiftAnimatedRes? =
+        fetch(LUCKY_GIFT_RESOURCES, LuckyGiftAnimatedRes::class.java)
+
     private suspend fun <T> fetch(type: String, target: Type): T? {
         val response = ApiScope.remoteApi().getResources(ResourceQuery(type)) as ApiResponse<*>
         if (!response.isSuccess) return null

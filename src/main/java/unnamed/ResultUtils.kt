@@ -12,6 +12,12 @@ object ResultUtils {
     @JvmStatic
     fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
 
+    /** The same check for a typed Result (as a suspend lambda's invokeSuspend receives it). */
+    @JvmName("throwOnFailureTyped")
+    fun throwOnFailure(result: Result<*>) {
+        result.getOrThrow()
+    }
+
     @JvmStatic
     fun throwIfError(result: Any?) = ResultChecks.throwIfError(result)
 

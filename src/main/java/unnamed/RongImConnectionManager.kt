@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.BillingListener as EventChannel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AsyncRunner.retryWithBackoff
 import unnamed.ImTokenKind.RONGCLOUD
 import android.app.Application
@@ -218,6 +219,16 @@ class RongImConnectionManager(
     /**
      * 等待连接稳定：若已是热状态(5秒内连接成功过)直接返回，否则最多等待10秒。
      */
+    /**
+     * [waitForConnectionState] for hand-written continuations: COROUTINE_SUSPENDED while it waits,
+     * else Unit; [continuation] is resumed when the wait ends.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun await(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Unit = { waitForConnectionState() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun waitForConnectionState() {
         // Example: connected 3 s ago returns at once. Connected 6 s ago waits up to 10000 ms.
         val now = System.currentTimeMillis()

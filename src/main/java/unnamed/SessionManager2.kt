@@ -116,6 +116,10 @@ object SessionManager2 {
         return result
     }
 
+    /** Removes the friend [identifier] (the other user's uid, as the personal page holds it). */
+    suspend fun removeFriend(identifier: String): ApiResult<Any?> =
+        safeApiCall { ApiScope.getAppApiService().removeFriend(RemoveFriendParams(identifier.toLongOrNull())) }
+
     /** Runs the prefetch work on the background dispatcher. */
     suspend fun prefetchData() {
         withContext(Dispatchers.IO) {

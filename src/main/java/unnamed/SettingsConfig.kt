@@ -36,7 +36,12 @@ class SettingsConfig(
     @SerializedName("value") val value: String? = null,
     /** Further web pages by name, for readers that pick the page by a key they hold. */
     @SerializedName("pageUrls") val pageUrls: Map<String, String>? = null,
+    /** How chat badges are drawn, by badge type (EmojiMessageHandler merges them into a sender's badges). */
+    @SerializedName("badgeStyles") val badgeStyleList: List<BadgeStyle>? = null,
 ) {
+    /** [value] as the sign-in screens read it. */
+    fun value(): String? = value
+
     /** The address of the page named [key]; null for no key or no such page. */
     fun urlFor(key: String?): String? = key?.let { pageUrls?.get(it) }
 

@@ -187,6 +187,9 @@ class StartupActivity : BaseActivity() {
 
         suspend fun routeToHomeOf(activity: StartupActivity) = activity.routeToHome()
 
+        /** The ad countdown step, for callers outside this class. */
+        suspend fun runCountdownOf(activity: StartupActivity) = activity.runCountdown()
+
         /**
          * 启动前执行的预备步骤。
          */
