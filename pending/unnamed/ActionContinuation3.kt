@@ -133,9 +133,9 @@ class ActionContinuation3 : SuspendAction, FlowCollector<Any?> {
                 return UnitValue.INSTANCE
             }
             8 -> {
-                // An index outside TabType.ALL gives null and leaves the selected tab unchanged.
+                // An index outside TabType.ENTRIES gives null and leaves the selected tab unchanged.
                 val page = (value as Number).toInt()
-                val data = CollectionUtils.getOrNull(page, TabType.ALL) as TabType?
+                val data = CollectionUtils.getOrNull(page, TabType.ENTRIES) as TabType?
                 if (data != null) {
                     (receiver as Provider3).state.setValue(data)
                 }
@@ -144,7 +144,7 @@ class ActionContinuation3 : SuspendAction, FlowCollector<Any?> {
             9 -> {
                 val state = receiver as MutableState2
                 val selectedValue = value as TabType?
-                SeatSelector.setCurrentIndex(state, TabType.ALL.indexOf(selectedValue))
+                SeatSelector.setCurrentIndex(state, TabType.ENTRIES.indexOf(selectedValue))
                 return UnitValue.INSTANCE
             }
             10 -> {

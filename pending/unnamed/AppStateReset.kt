@@ -126,4 +126,6 @@ class AppStateReset(
     val seatRepository: RoomStore get() = videoStore
     val userIdProvider: RoomUserProvider = RoomUserProvider(videoStore)
     val pkState: RoomPkState = RoomPkState(roomStateLoader)
+    /** The signed-in user as the room knows them (EmojiMessageHandler). */
+    val session: RoomAccount get() = account
 }

@@ -521,8 +521,8 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             BasicTextRenderer.render(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(priceStyle, AppTheme.colors(composerImpl).onSurface().value, priceSize, null, null,
                             0L, null, null, 0, 0L, null, 16777212), composerImpl, i1 & 0xe, 24960, 110590);
-            Object obj = validDateInfo.hours;
-            Object obj2 = validDateInfo.days;
+            Object obj = validDateInfo.first;
+            Object obj2 = validDateInfo.second;
             composerImpl.startReplaceableGroup(-426800091);
             // Builds "/" followed by a days part and an hours part. Each part appears only when
             // its value is above zero, with a space between them when both are present. Example:

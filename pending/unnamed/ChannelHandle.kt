@@ -29,4 +29,7 @@ class ChannelHandle : ViewModel() {
         }
         return list?.firstOrNull { it.id == templateId }?.name ?: ""
     }
+
+    /** The lucky gift banner art (GiftEventHandler picks the winners notice's template from it). */
+    val apiService: Lazy<ExpiringCache<LuckyGiftAnimatedRes>> get() = LuckyGiftResources.cache
 }

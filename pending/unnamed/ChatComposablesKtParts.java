@@ -78,6 +78,10 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.loginform.ActionLambda;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import com.google.common.base.Function;
+import unnamed.lists.ReversedList;
+import unnamed.lists.RandomAccessReversedList;
+import unnamed.miscutils.ImmediateExecutor;
 
 /**
  * Members of ChatComposablesKt that wait on classes not written yet (moved out so that the rest of
@@ -851,8 +855,8 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
     public static List reverseList(List list) {
         // Reversing a reversed view returns the underlying list rather than stacking views, and
         // random access is kept when available.
-        if (list instanceof ReversibleList) {
-            return ((ReversibleList) list).reverse();
+        if (list instanceof ImmutableList2) {
+            return ((ImmutableList2) list).reverse();
         }
         if (list instanceof ReversedList) {
             return ((ReversedList) list).forward;
@@ -865,9 +869,9 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
 
     public static int[] toIntArray(Collection collection) {
         // A slice copies only its range [start, end), not the whole backing array.
-        if (collection instanceof IntArraySlice) {
-            IntArraySlice slice = (IntArraySlice) collection;
-            return Arrays.copyOfRange(slice.array, slice.start, slice.end);
+        if (collection instanceof IntArrayRangeList) {
+            IntArrayRangeList slice = (IntArrayRangeList) collection;
+            return Arrays.copyOfRange(slice.values, slice.fromIndex, slice.toIndex);
         }
         Object[] boxed = collection.toArray();
         int length = boxed.length;
@@ -885,11 +889,11 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
      * Returns a view that applies transform on access. It keeps RandomAccess when the source has
      * it.
      */
-    public static AbstractList mapListView(List list, Transform transform) {
+    public static AbstractList mapListView(List list, Function transform) {
         if (list instanceof RandomAccess) {
             return new RandomAccessMappedList(list, transform);
         }
-        return new SequentialMappedList(list, transform);
+        return new WrappedList(list, transform);
     }
 
     /**
@@ -2212,7 +2216,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             i2 = i;
         }
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            State stateObserveAsState = PainterUtils.observeAsState(chatViewModel.flow, composerImpl, 0);
+            State stateObserveAsState = PainterUtils.observeAsState(chatViewModel.getFilter(), composerImpl, 0);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(new SpacedArrangement(20.0f, true, new ShapeKind(21)), AlignmentDefaults.centerVertically, composerImpl, 54);
             long j = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its high and low halves. For
@@ -2237,9 +2241,9 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             AppUpdateComposables.init(composerImpl, ComposeNodeKeys.initNode);
             AppUpdateComposables.setValue(composerImpl, ComposeNodeKeys.setModifier, modifier2Materialized);
             String stringResource = StringResources.getStringResource(composerImpl, R.string.all);
-            // "All" is marked selected only while the observed filter is MemberFilter.All. "my" is
-            // marked selected only while it is MemberFilter.Self.
-            boolean z = ((MemberFilter) stateObserveAsState.getValue()) == MemberFilter.All;
+            // "All" is marked selected only while the observed filter is ChatFilter.All. "my" is
+            // marked selected only while it is ChatFilter.Self.
+            boolean z = ((ChatFilter) stateObserveAsState.getValue()) == ChatFilter.All;
             int i4 = i2 & 14;
             // Each callback is rebuilt only when the view model changed. The two remembered values
             // are read in call order, so this order must stay fixed.
@@ -2252,7 +2256,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             }
             drawStatusText(0, composerImpl, (Function0) objRememberedValue, stringResource, z);
             String stringResource2 = StringResources.getStringResource(composerImpl, R.string.my);
-            boolean z3 = ((MemberFilter) stateObserveAsState.getValue()) == MemberFilter.Self;
+            boolean z3 = ((ChatFilter) stateObserveAsState.getValue()) == ChatFilter.Self;
             boolean z4 = i4 == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(chatViewModel);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (z4 || objRememberedValue2 == dispatchers2) {

@@ -74,7 +74,7 @@ abstract class ChatHistoryViewModel : PrivateChatMessageMapper() {
 
     /** 时间戳分割线系统消息 */
     private fun createSystemMessage(time: String) = ApprovalOptions(
-        id = StringUtils.md5Hex(UUID.randomUUID().toString() + time) + System.currentTimeMillis(),
+        id = ComposeUtils.md5Hex(UUID.randomUUID().toString() + time) + System.currentTimeMillis(),
         chatId = "",
         timestamp = 0L,
         isSystem = true,
@@ -93,7 +93,7 @@ abstract class ChatHistoryViewModel : PrivateChatMessageMapper() {
             // branches.
             AppHelper.isSameDay(timestamp) -> DateFormatter.format(t, timestamp)
             AppHelper.isYesterday(timestamp) ->
-                CommonUtils.joinThree(AppHelper.getLocalizedString(R.string.yesterday), " ", DateFormatter.format(t, timestamp))
+                HashHelper.joinThree(AppHelper.getLocalizedString(R.string.yesterday), " ", DateFormatter.format(t, timestamp))
             AppHelper.isSameWeek(timestamp) -> DateFormatter.format(DatePattern.WEEKDAY_TIME, timestamp)
             AppHelper.isOlderThanOneYear(timestamp) -> DateFormatter.format(DatePattern.DATE_TIME, timestamp)
             else -> DateFormatter.format(DatePattern.SHORT_DATE_TIME, timestamp)

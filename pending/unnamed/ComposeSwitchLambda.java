@@ -38,6 +38,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -667,8 +668,8 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 // align to it.
                 Map singletonMap = Collections.singletonMap(SliderUtils.CENTER_LINE, Integer.valueOf(dimensionIfNaN));
                 singletonMap.getClass();
-                // Placement is left to ScopedLambda, which captures the measured child.
-                return measure.layout(layoutWidth, layoutHeight, singletonMap, new ScopedLambda(placeable, 11));
+                // Placement puts the measured child at (0, 0).
+                return measure.layout(layoutWidth, layoutHeight, singletonMap, (kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit>) scope -> { scope.place(placeable, 0, 0, 0.0F); return Unit.INSTANCE; });
 
             case 12:
                 PointerCallbacks callbacks = (PointerCallbacks) capturedObj;

@@ -65,6 +65,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.unit.Density;
@@ -1190,8 +1191,8 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             }
             impl.endDefaults();
             AppColors colors = AppTheme.colors(impl);
-            SolidBrush cursorBrush = new SolidBrush(colors.cursor);
-            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(4, 7, 115);
+            SolidColor cursorBrush = new SolidColor(colors.cursor, null);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(4, 7, 115);
             androidx.compose.ui.text.TextStyle style;
             if (compact) {
                 androidx.compose.ui.text.TextStyle medium = AppTheme.TYPOGRAPHY.medium;

@@ -437,7 +437,7 @@ class DataHolder : Cloneable, InputContentInfo2, PlayerListener, ValueProvider, 
             }
 
             18 -> {
-                val runner = (first as ItemSource).get() as TaskRunner
+                val runner = (first as ItemSource).get() as java.util.concurrent.Executor
                 val client = (second as ItemSource).get() as StoreClient
                 val guard = (third as ItemSource).get() as SyncGuard
                 return WorkInitializer(runner, client, guard)

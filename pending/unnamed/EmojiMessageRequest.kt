@@ -52,13 +52,13 @@ class EmojiMessageEmoji(
 suspend fun ExpiringCache<SettingsConfig>.fetchSettings(): SettingsConfig? = loadOrRefresh()
 
 /** The settings' badge styles; none when the settings name none. */
-fun SettingsConfig.badgeStyles(): List<BadgeStyle> = badgeStyleList.orEmpty()
+fun SettingsConfig.badgeStyles(): List<ChatBadgeStyle> = badgeStyleList.orEmpty()
 
 /** The style for badges no configured style matches: white text. */
-fun createDefaultWhiteStyle(): BadgeStyle = BadgeStyle(textColor = "#FFFFFFFF")
+fun createDefaultWhiteStyle(): ChatBadgeStyle = ChatBadgeStyle(textColor = "#FFFFFFFF")
 
 /** The style for guard badges no configured style matches: yellow text. */
-fun createDefaultYellowStyle(): BadgeStyle = BadgeStyle(textColor = "#FFFFD940")
+fun createDefaultYellowStyle(): ChatBadgeStyle = ChatBadgeStyle(textColor = "#FFFFD940")
 
 /**
  * [badges] with each badge's missing icon taken from its style: the configured style of the same
@@ -66,8 +66,8 @@ fun createDefaultYellowStyle(): BadgeStyle = BadgeStyle(textColor = "#FFFFD940")
  */
 fun mergeWithDefaults(
     badges: List<MedalConfig>?,
-    styles: List<BadgeStyle>,
-    fallback: BadgeStyle,
+    styles: List<ChatBadgeStyle>,
+    fallback: ChatBadgeStyle,
     matchByType: Boolean,
 ): List<MedalConfig>? = badges?.map { badge ->
     val style = (if (matchByType) styles.firstOrNull { it.type != null && it.type == badge.type } else null) ?: fallback
@@ -133,9 +133,6 @@ private val hiddenUserStores: MutableMap<AppStateReset, RoomHiddenUsers> = Colle
 /** The room's hidden users, made on first use and dropped with the context. */
 val AppStateReset.userStore: RoomHiddenUsers
     get() = synchronized(hiddenUserStores) { hiddenUserStores.getOrPut(this) { RoomHiddenUsers() } }
-
-/** The signed-in user as the room knows them. */
-val AppStateReset.session: RoomAccount get() = account
 
 /** The room's chat list. */
 val AppStateReset.chatMessages: RoomChatBus get() = eventBus

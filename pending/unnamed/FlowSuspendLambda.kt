@@ -207,7 +207,7 @@ class FlowSuspendLambda : CoroutineLambda, TwoArgFunction {
                         return unit
                     }
 
-                    val configManager = AppConfigManager.INSTANCE
+                    val configManager = AppConfigManager
                     val settingsApi = AppConfigManager.getSettingsConfigApi()
                     // The view model is spilled so step 2 can restore it after the settings load
                     // resumes.
@@ -457,7 +457,7 @@ class FlowSuspendLambda : CoroutineLambda, TwoArgFunction {
                         return unit
                     }
 
-                    val configManager = AppConfigManager.INSTANCE
+                    val configManager = AppConfigManager
                     val settingsApi = AppConfigManager.getSettingsConfigApi()
                     // The view model is spilled for the step-2 resume that follows the settings
                     // load.

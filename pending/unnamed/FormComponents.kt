@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -15,7 +17,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
-/** The fan club form's text fields (BasicTextField in its compiled argument order, see TextFieldKit). */
+/** Form pieces as the fan club and list screens call them: text fields (BasicTextField in its compiled argument order, see TextFieldKit) and the pull-to-refresh state. */
 object FormComponents {
     /** A text field of [value]; a null [cursorBrush] draws BasicTextField's default black cursor. */
     @JvmStatic
@@ -30,6 +32,15 @@ object FormComponents {
             { text -> onValueChange(text as String) }, interactionSource, decorationBox, keyboardActions,
             keyboardOptions, modifier, textStyle, visualTransformation, value, readOnly, singleLine,
         )
+    }
+
+    /** Material's remembered pull-to-refresh state (StringResources.rememberPullRefreshState) called with the composer. */
+    @OptIn(ExperimentalMaterialApi::class)
+    @JvmStatic
+    fun rememberPullRefreshState(refreshing: Boolean, onRefresh: () -> Unit, composer: Composer, changed: Int): PullRefreshState {
+        val body: @Composable () -> PullRefreshState = { StringResources.rememberPullRefreshState(refreshing, onRefresh) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Composer, Int) -> PullRefreshState)(composer, changed and 1)
     }
 }
 

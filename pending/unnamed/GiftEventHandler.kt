@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.UUID
 import unnamed.luckygift.GiftRecord
+import unnamed.banner.ListenerList
 
 /**
  * Handles one kind of room event, chosen by branch. Each branch casts the incoming value to its

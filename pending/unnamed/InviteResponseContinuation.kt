@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.pk.FriendListViewModel
+import unnamed.RoomRtcRestrictionItem as TimeProvider
 
 import androidx.lifecycle.viewModelScope
 import com.bratavel.live.R
@@ -63,7 +64,7 @@ class InviteResponseContinuation(
 
             val formatted = AppUtils.buildRoomJoinInfo(luckyInfo, objectArg.getBattleId())
             if (accepted) {
-                val currentRoomAccount = (AccountHolder.state.value as? AccountState.Connected)?.room
+                val currentRoomAccount = (AccountHolder.sessionState.value as? ConnectedState)?.session
                 val currentRoomId = currentRoomAccount?.roomId
                 val isInRoom = currentRoomAccount === firstArg
                 // Join only when the current room is a different session, or its roomId differs
@@ -102,7 +103,7 @@ class InviteResponseContinuation(
                     ModerationApi.confirmRestriction(timeProvider, delayMillis)
                 }
             }
-            moderation.showToast(R.string.operation_successful)
+            moderation.toast(R.string.operation_successful)
             moderation.menu.selection.select(null)
             moderation.members.update { prev ->
                 prev.filterNot { it.getRestrictionId() == timeProvider.getRestrictionId() }
@@ -117,7 +118,7 @@ class InviteResponseContinuation(
             }
             val message = e.message
             if (message != null) {
-                moderation.sendEvent(ErrorEvent(message))
+                moderation.publish(ErrorMessage(message))
             }
         }
     }

@@ -14,4 +14,9 @@ public abstract class ModifierUtils {
       }
       return modifier.then(new OptionalModifier(source, handler));
    }
+
+   /** listOf(...) of the Kotlin standard library. */
+   public static <T> java.util.List<T> listOf(T[] elements) {
+      return CollectionUtil.listOf(elements);
+   }
 }

@@ -4,9 +4,15 @@ import android.graphics.Path
 import android.graphics.PathMeasure
 
 object PathTrimming {
-    private val pathMeasure = ThreadLocal.withInitial { PathMeasure() }
-    private val tempPath = ThreadLocal.withInitial { Path() }
-    private val tempPath2 = ThreadLocal.withInitial { Path() }
+    private val pathMeasure = object : ThreadLocal<PathMeasure>() {
+        override fun initialValue() = PathMeasure()
+    }
+    private val tempPath = object : ThreadLocal<Path>() {
+        override fun initialValue() = Path()
+    }
+    private val tempPath2 = object : ThreadLocal<Path>() {
+        override fun initialValue() = Path()
+    }
 
     /**
      * Keeps only the part of path between start and end (fractions of its length), shifted by

@@ -4,7 +4,6 @@ import com.bratavel.live.player.DynamicItem
 import com.google.gson.annotations.SerializedName
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.luckygift.GiftRecord
 
 /*
@@ -53,11 +52,6 @@ data class LuckyGiftComboEvent(
 /** The winners of one lucky gift draw, best first. */
 data class GiftRecordBatch(val items: List<GiftRecord>) : BaseEvent()
 
-/** The item lists of banners whose content is all in their text and extras (system notices): none. */
-object ListenerList {
-    @JvmField val SYSTEM: List<DynamicItem> = emptyList()
-}
-
 /** A banner whose extras come as an ExtrasHolder; its values are kept as text. */
 fun ListenerEvent(
     id: String,
@@ -70,15 +64,6 @@ fun ListenerEvent(
     onClick: Function1<Any?, Any?>?,
 ): BannerInfo = BannerInfo(id, title, content, timestamp, type, sysId,
     (extra.map as Map<*, *>).entries.associate { it.key.toString() to it.value.toString() }, onClick)
-
-/** The hour ranking notice text: the ranked room's name. */
-val TextRequestAlt.sysId: String get() = roomName
-
-/** A treasure box banner's box level. */
-val TreasureBanner.level: Int get() = boxLevel
-
-/** The user's nickname under the name the banners give it. */
-val UserInfo2.nickName: String? get() = getNickname()
 
 /** A room banner's avatar and text items. */
 fun DynamicItem.Companion.avatar(width: Int, height: Int, id: Long, key: String, url: String): DynamicItem =
@@ -135,17 +120,13 @@ class BannerClick(
 }
 
 /** The lucky gift banner art (its templates by winner count), loaded once and kept a day. */
-private val luckyGiftResources = ExpiringCache.create<LuckyGiftAnimatedRes>(
-    "LuckyGiftAnimatedRes",
-    1.days,
-    loader = { OutsideRoomResources.luckyGiftResources() },
-)
-
-/** The lucky gift banner art, as GiftEventHandler reads it. */
-val ChannelHandle.apiService: Lazy<ExpiringCache<LuckyGiftAnimatedRes>> get() = luckyGiftResources
-
-/** The kept value, loaded when missing or stale; null when it cannot be loaded. */
-suspend fun <T> ExpiringCache<T>.load(): T? = loadOrRefresh()
+object LuckyGiftResources {
+    val cache: Lazy<ExpiringCache<LuckyGiftAnimatedRes>> = ExpiringCache.create(
+        "LuckyGiftAnimatedRes",
+        1.days,
+        loader = { OutsideRoomResources.luckyGiftResources() },
+    )
+}
 
 /** The treasure boxes a room's banners name by level. */
 class TreasureSource {
@@ -153,19 +134,25 @@ class TreasureSource {
 }
 
 object TreasureLoader {
-    suspend fun load(): OutsideRoomResources.TreasureConfig? = OutsideRoomResources.treasureConfig()
+    /** The boxes (OutsideRoomResources' treasure config); null when they cannot be loaded. */
+    suspend fun load(): TreasureList? =
+        OutsideRoomResources.treasureConfig()?.let { config -> TreasureList(config.items.orEmpty().map { TreasureItem(it.level, it.name) }) }
+}
+
+class TreasureList(private val items: List<TreasureItem>) {
+    fun getItems(): List<TreasureItem> = items
+}
+
+/** A treasure box: its id is its level. */
+class TreasureItem(private val level: Int?, private val name: String?) {
+    fun getId(): Int? = level
+
+    fun getName(): String? = name
 }
 
 private val roomTreasureSource = TreasureSource()
 
 val AppStateReset.treasureSource: TreasureSource get() = roomTreasureSource
-
-fun OutsideRoomResources.TreasureConfig.getItems(): List<OutsideRoomResources.TreasureBox>? = items
-
-/** A box's id: its level. */
-fun OutsideRoomResources.TreasureBox.getId(): Int? = level
-
-fun OutsideRoomResources.TreasureBox.getName(): String? = name
 
 /** Gifts sent in the room to seated members: who received them and the gift ([anchor]). */
 data class GiftRecordEvent(val items: RoomGiftSend) : BaseEvent()
@@ -185,15 +172,18 @@ class GiftAnchor(
     fun getName(): String? = name
 }
 
-/** One burst of gift particles: the seats they fly to and the image they show. */
-class ParticleBurst(val targets: List<FloatBits>, val image: String)
+/**
+ * The room's gift particles: [owner] is the session's scope they start in; the seat layer attaches
+ * the emitter it draws with ([target]) while it is shown.
+ */
+class GiftParticles(val owner: CoroutineScope) {
+    @Volatile
+    var target: ParticleEmitter? = null
 
-/** Emits the room's gift particle bursts; the seat layer collects [bursts]. */
-class ParticleEmitter(val owner: CoroutineScope) {
-    val bursts: MutableSharedFlow<ParticleBurst> = MutableSharedFlow(extraBufferCapacity = 16)
-
-    suspend fun emitParticles(targets: List<FloatBits>, image: String) {
-        bursts.emit(ParticleBurst(targets, image))
+    /** Flies [image] from the emitter to each seat position in [seats]; nothing while no emitter is attached. */
+    suspend fun emitParticles(seats: List<FloatBits>, image: String) {
+        val emitter = target ?: return
+        EmitParticlesCoroutine(emitter, ArrayList(seats.map { PackedPoint(it.bits) }), image).run()
     }
 }
 

@@ -22,7 +22,7 @@ class RoomEffects(scope: CoroutineScope) {
     val fourthTask: EffectQueue = EffectQueue(scope, 0L)
     val fullScreenTask: EffectQueue = EffectQueue(scope, 0L)
     /** The gift particles flown to the seats (GiftEventHandler), emitted in the session's scope. */
-    val particleEmitter: ParticleEmitter = ParticleEmitter(scope)
+    val particleEmitter: GiftParticles = GiftParticles(scope)
 }
 
 private val effectsBySession: MutableMap<RoomSession, RoomEffects> = Collections.synchronizedMap(WeakHashMap())

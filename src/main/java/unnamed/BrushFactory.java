@@ -10,4 +10,8 @@ public final class BrushFactory {
     public static Brush linearGradient(Object colors, float startX, int defaults) {
         return Marker3.horizontalGradient(colors, startX, defaults);
     }
+
+    public static Brush horizontalGradient(Object colors, float startX, int defaults) {
+        return Marker3.horizontalGradient(colors, startX, defaults);
+    }
 }

@@ -67,6 +67,9 @@ class ExpiringCache<T>(
         return loadOrRefresh()
     }
 
+    /** The value, loaded when missing or stale; null when it cannot be loaded. */
+    suspend fun load(): T? = loadOrRefresh()
+
     companion object {
         /** The cache, made on its first use. */
         fun <T> create(

@@ -37,7 +37,7 @@ class SettingsConfig(
     /** Further web pages by name, for readers that pick the page by a key they hold. */
     @SerializedName("pageUrls") val pageUrls: Map<String, String>? = null,
     /** How chat badges are drawn, by badge type (EmojiMessageHandler merges them into a sender's badges). */
-    @SerializedName("badgeStyles") val badgeStyleList: List<BadgeStyle>? = null,
+    @SerializedName("badgeStyles") val badgeStyleList: List<ChatBadgeStyle>? = null,
 ) {
     /** [value] as the sign-in screens read it. */
     fun value(): String? = value

@@ -44,4 +44,9 @@ public final class TextRequestAlt extends BaseEvent {
         StringBuilder builder = HashHelper.concatToBuilder("HourRankingUpdate(roomId=", this.roomId, ", roomName=", this.roomName, ", rank=");
         return HashHelper.appendLong(this.rank, ")", builder);
     }
+
+    /** The notice text of the hour ranking banner: the ranked room's name. */
+    public final String getSysId() {
+        return this.roomName;
+    }
 }

@@ -48,4 +48,9 @@ public final class TreasureBanner extends BaseEvent {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The box's level, under the name the room banners give it. */
+    public final int getLevel() {
+        return this.boxLevel;
+    }
 }

@@ -664,4 +664,9 @@ public final class UserInfo2 {
     public UserInfo2() {
         this(0);
     }
+
+    /** The nickname, under the name the room banners give it. */
+    public final String getNickName() {
+        return getNickname();
+    }
 }
