@@ -2,6 +2,7 @@ package unnamed
 
 import com.bratavel.live.base.models.CustomMessageType
 import unnamed.CustomEvent as NotificationEvent
+import unnamed.PkRoundInfo as TeamPkDetail
 
 class ApiCaller(
     @JvmField val block: SuspendAction,
@@ -53,7 +54,7 @@ class ApiCaller(
             11 -> {
                 // The wrapped source is forwarded, not the NewMessageEvent itself, and sources of
                 // other types are dropped.
-                val messageObj = (message as NewMessageEvent).message.source
+                val messageObj = (message as NewMessageEvent).message.content
                 if (messageObj is NotificationEvent) block.apply(messageObj)
             }
             12 -> {

@@ -656,7 +656,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                         "dismissDialog", "dismissDialog()V", 0, 9);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SheetComposables.sheet(null, shown, false, false, false, false, null, 0L, 0L, 0.0F,
+            SheetComponents.bottomSheet(null, shown, false, false, false, false, null, 0L, 0L, 0.0F,
                     (Function0) (FunctionModifiers) rememberedValue, null, null,
                     ComposeUiUtils.rememberCachedLambda(1358662223,
                             new ComposeLambdaWrapper3(confirmDialogState, service, 4), composerImpl),
@@ -702,7 +702,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                         "dismissDialog", "dismissDialog()V", 0, 5);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SheetComposables.sheet(null, shown, false, false, false, false, null, sheetColor, 0L, 0.0F,
+            SheetComponents.bottomSheet(null, shown, false, false, false, false, null, sheetColor, 0L, 0.0F,
                     (Function0) (FunctionModifiers) rememberedValue, null, null,
                     ComposeUiUtils.rememberCachedLambda(1097992951, new PinDialogAction(pinDialogState),
                             composerImpl),
@@ -1015,7 +1015,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             TextStyle labelStyle = AppTheme.typography.titleStyle;
             long labelSize = TextUnits.sp(14);
             BasicTextRenderer.render(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(labelStyle, z ? personalColors.selectedText : personalColors.unselectedText,
+                    TextStyle2.copy(labelStyle, z ? personalColors.primaryTabSelectedText : personalColors.primaryTabUnselectedText,
                             labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, i2 & 0xe,
                     0, 131070);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 4.0F));
@@ -1025,7 +1025,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 composerImpl.startReplaceableGroup(-460944186);
                 BoxLayouts.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(
                         SizeModifiers.width(emptyModifier, 20.0F), 4.0F), DpValue.roundedCorner(3.0F)),
-                        personalColors.indicatorColor, ArrangementUtils.RECTANGLE_SHAPE), composerImpl, 0);
+                        personalColors.primaryTabIndicator, ArrangementUtils.RECTANGLE_SHAPE), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-460679663);
@@ -1091,7 +1091,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
         paint.setColor(j);
         paint.setBlendMode(blendMode);
         paint.setStyle(i3);
-        ComposeUiUtils.unwrapNativePaint(paint).setMaskFilter(maskFilter);
+        paint.nativePaint.setMaskFilter(maskFilter);
         return paint;
     }
 

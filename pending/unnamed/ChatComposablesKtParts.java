@@ -2187,7 +2187,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 composerImpl.updateRememberedValue(edgeWaveDrawBlock);
                 objRememberedValue2 = edgeWaveDrawBlock;
             }
-            AnimationSpecs.drawWith(modifier2GraphicsLayer, (Function1) objRememberedValue2, composerImpl, 0);
+            AnimationSpecs.carousel(modifier2GraphicsLayer, (Function1) objRememberedValue2, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

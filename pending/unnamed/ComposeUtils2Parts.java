@@ -761,7 +761,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             Alignment2 v5 = Alignment2.FILL;
             Modifier v0_2 = SizeModifiers.fillMaxFraction(ComposeUiHelpers.withBackground(v5, v2, v4), 1.0F);
             WeakHashMap insetsCache = ViewHolderModel.insetsCache;
-            Modifier v0_3 = SizeModifiers.height(MathUtils.insetsPadding(v0_2, SwitchedProvider.current(v1).insets), 52.0F);
+            Modifier v0_3 = SizeModifiers.height(InsetsModifiers.windowInsetsPadding(v0_2, SwitchedProvider.current(v1).insets), 52.0F);
             MeasurePolicy v7 = ImageHelper.painterResource(AppHelper.TOP_LEFT, false);
             long v8 = v1.getCompositeKeyHashCode();
             int v8_1 = (int) (v8 ^ v8 >>> 32);
@@ -1271,7 +1271,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                 }
                 endFirst = endSecond;
             }
-            Modifier v0_3 = ComposeUiHelpers.packDimensionsBounds(modifier,
+            Modifier v0_3 = ComposeUiHelpers.gradientBackground(modifier,
                     Marker3.horizontalGradient(ListenerLayout.listOf(new ColorValue[]{v14, new ColorValue(endFirst)}), 0.0F, 14),
                     DpValue.roundedShape(16.0F), 4);
             long borderStartFirst = ColorUtils.fromArgb(4294914455L);

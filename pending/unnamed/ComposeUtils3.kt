@@ -1743,7 +1743,7 @@ object ComposeUtils3 {
     suspend fun awaitTimedValue(controller: ScrollFlingController, value: Long): FloatBits {
         val holder = FloatHolder()
         controller.scroll(MutatePriority2.Default, ScrollStepLambda(controller, value, holder, null, 7))
-        return FloatBits(controller.toOffset(holder.value))
+        return FloatBits(controller.reverseScalar(holder.value))
     }
 
     /**

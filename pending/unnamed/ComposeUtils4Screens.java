@@ -65,7 +65,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.unit.Density;
@@ -616,8 +616,8 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                 } else {
                     endColor = endLight;
                 }
-                Modifier badgeModifier = FoundationModifiers.border(BackgroundModifiers.gradientBackground(empty,
-                        SentinelObject.verticalGradient(
+                Modifier badgeModifier = ComposeUtils.border(BackgroundModifiers.gradientBackground(empty,
+                        BrushSupport.verticalGradient(
                                 ComposeUtils.listOf(new ColorValue[]{startStop, new ColorValue(endColor)}), 0.0F, 14),
                         pill, 4), 1.0F, AppTheme.themeState(impl).brandColors().primary, pill);
                 MeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
@@ -811,7 +811,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                         submitValue = new SubmitClickLambda(keyboard, focusManager, onSubmit, 6);
                         impl.updateRememberedValue(submitValue);
                     }
-                    Buttons.primaryButton(buttonModifier, label, (Function0) submitValue, null,
+                    ActionButtons.primaryButton(buttonModifier, label, (Function0) submitValue, null,
                             !StringChecks.isBlank((CharSequence) phoneState.getValue()), true, impl, 196614, 8);
                     impl.endReplaceGroup();
                 }
@@ -862,7 +862,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                         submitValue = new SubmitClickLambda(keyboard, focusManager, onSubmit, 8);
                         impl.updateRememberedValue(submitValue);
                     }
-                    Buttons.primaryButton(buttonModifier, label, (Function0) submitValue, null,
+                    ActionButtons.primaryButton(buttonModifier, label, (Function0) submitValue, null,
                             !StringChecks.isBlank((CharSequence) phoneState.getValue()), true, impl, 196614, 8);
                     BuilderHelper.weightSpacer(empty, 327.0F, true, impl, false);
                 }
@@ -1191,7 +1191,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             }
             impl.endDefaults();
             AppColors colors = AppTheme.colors(impl);
-            SolidColor cursorBrush = new SolidColor(colors.cursor, null);
+            Brush cursorBrush = ColorValue.solidBrush(colors.cursor);
             KeyboardOptions keyboardOptions = new KeyboardOptions(4, 7, 115);
             androidx.compose.ui.text.TextStyle style;
             if (compact) {
@@ -1207,7 +1207,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             }
             TextFields.basicTextField(0, 0, dirty & 0x380 | (dirty & 0xe | 0x6180000 | dirty & 0x70), 196608, 16024,
                     cursorBrush, impl, onValueChange, null,
-                    ComposeUiUtils.rememberLambda(-464041090, new PhoneFieldDecoration(compact, value, colors, 0), impl),
+                    ComposeUiUtils.rememberLambda(-464041090, new unnamed.auth.FieldContentLambda(compact, value, colors, 0), impl),
                     null, keyboardOptions, modifier, style, null, value, false, true);
         } else {
             impl.skipToGroupEnd();

@@ -31,6 +31,15 @@ public final class DispatchingFunction2 implements Function2 {
       this.callback = callback;
    }
 
+   /**
+    * For a callback typed only as Function0: a ThunkFunction is kept as it is, anything else is
+    * wrapped (a new wrapper each time, so a restarted composable sees it as changed).
+    */
+   public DispatchingFunction2(String text, boolean flag, kotlin.jvm.functions.Function0 callback, int ignored, int functionId) {
+      this(text, flag, callback instanceof ThunkFunction ? (ThunkFunction) callback : (ThunkFunction) callback::invoke,
+            ignored, functionId);
+   }
+
    @Override
    public final Object invoke(Object composer, Object changed) {
       int functionId = this.functionIndex;

@@ -34,7 +34,7 @@ class EmitParticlesCoroutine(
             for (bl in spawnPoints) {
                 val packed = bl.value
                 // an unspecified point falls back to the centre
-                if (PackedPoint.isStartByte(packed, 0x7FC000007FC00000L)) {
+                if (PackedPoint.isEqualPacked(packed, 0x7FC000007FC00000L)) {
                     points1.add(PackedPoint(packedCenter))
                 } else {
                     // Given points are shifted by the emitter's offset, but the centre fallback is

@@ -3,6 +3,7 @@ package unnamed
 import unnamed.ViewModelScopes as ListSessionScope
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed as DurationPolicy
 
 class ListSession : BaseViewModel() {
     val roomState = Closeables.createFlow(CoroutineContextHolder(roomStateFlow, 28), ListSessionScope.create(this), DurationPolicy(5000L, Long.MAX_VALUE), null)

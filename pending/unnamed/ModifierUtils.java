@@ -19,4 +19,9 @@ public abstract class ModifierUtils {
    public static <T> java.util.List<T> listOf(T[] elements) {
       return CollectionUtil.listOf(elements);
    }
+
+   /** modifier.clickable(enabled, onClick); bit 1 of mask leaves enabled at its default (true). */
+   public static Modifier onClick(kotlin.jvm.functions.Function0 onClick, boolean enabled, Modifier modifier, int mask) {
+      return ClickableModifiers.clickableDefault(onClick, enabled, modifier, mask);
+   }
 }

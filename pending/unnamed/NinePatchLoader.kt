@@ -82,7 +82,7 @@ class NinePatchLoader private constructor(
             do {
                 // With FOLLOW_JOB the stopped count is used once the job is no longer active.
                 val count = when (stopMode) {
-                    StopMode.FOLLOW_JOB -> if (job!!.isActive) activeCount else stoppedCount
+                    StopMode.OnIterationFinish -> if (job!!.isActive) activeCount else stoppedCount
                     else -> activeCount
                 }
                 val animator = frameAnimator!!

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.gl.ChatRepository2
+import unnamed.gl.EglState
+import unnamed.gl.ShaderProgram as FocusManager2
 import android.graphics.SurfaceTexture
 import android.opengl.GLES20
 import android.view.Surface

@@ -24,4 +24,16 @@ public final class TextFields {
                 visualTransformation != null ? visualTransformation : VisualTransformation.Companion.getNone(), value, readOnly,
                 singleLine);
     }
+
+    /** The same field with its cursor drawn by cursorBrush (in the slot BasicField gives the interaction source). */
+    public static void basicTextField(int minLines, int maxLines, int changed, int changed1, int defaults,
+            androidx.compose.ui.graphics.Brush cursorBrush, Composer composer, Function1<? super String, Unit> onValueChange,
+            Object onTextLayout, Object decorationBox, Object keyboardActions, Object keyboardOptions, Modifier modifier,
+            TextStyle textStyle, VisualTransformation visualTransformation, String value, boolean readOnly,
+            boolean singleLine) {
+        CursorTextField.textField(cursorBrush, composer, onValueChange, decorationBox,
+                KeyboardOptionsCompat.toLibrary(keyboardOptions), modifier != null ? modifier : Modifier.Companion,
+                textStyle, visualTransformation != null ? visualTransformation : VisualTransformation.Companion.getNone(),
+                value, readOnly, singleLine);
+    }
 }

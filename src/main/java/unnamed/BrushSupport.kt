@@ -19,6 +19,17 @@ object BrushSupport {
         }
     )
 
+    /** Brush.verticalGradient(colors, startY); bit 1 of [defaults] leaves startY at its default (0). */
+    @JvmStatic
+    fun verticalGradient(colors: Any?, startY: Float, defaults: Int): Brush {
+        val list = when (colors) {
+            is List<*> -> colors.map { colorOf(it) }
+            is Array<*> -> colors.map { colorOf(it) }
+            else -> throw IllegalArgumentException("not a colour list: $colors")
+        }
+        return Brush.verticalGradient(list, startY = if (defaults and 2 != 0) 0f else startY)
+    }
+
     private fun colorOf(color: Any?): Color = when (color) {
         is WrappedColor -> Color(color.value.toULong())
         is ColorValue -> Color(color.value.toULong())

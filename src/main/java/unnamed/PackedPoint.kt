@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.IntOffset
  * class. Its statics are IntOffset's members on the packed long.
  */
 class PackedPoint(@JvmField val packed: Long) {
+    /** The packed long itself, under the name Kotlin callers read it by. */
+    val value: Long
+        get() = packed
+
     override fun equals(other: Any?): Boolean = other is PackedPoint && other.packed == packed
 
     override fun hashCode(): Int = packed.hashCode()

@@ -301,4 +301,14 @@ public final class PkRoundInfo {
                 + ", endReason=" + endReason + ", mvpUid=" + mvpUid + ", mvpScore=" + mvpScore
                 + ", redTop3=" + redTop3 + ", blueTop3=" + blueTop3 + ")";
     }
+
+    /** The left (red) team's score. */
+    public final long getLeftScore() {
+        return getRedScore();
+    }
+
+    /** The right (blue) team's score. */
+    public final long getRightScore() {
+        return getBlueScore();
+    }
 }

@@ -17,4 +17,9 @@ public enum PkStatusType {
     public boolean isActive() {
         return this == PREPARING || this == COUNTDOWN || this == BATTLING;
     }
+
+    /** Whether the round is over: finished or canceled. */
+    public boolean isFinished() {
+        return this == FINISHED || this == CANCELED;
+    }
 }

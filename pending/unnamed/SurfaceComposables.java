@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+/** The badge surface: a Box under the name the medal code calls it by. */
+public final class SurfaceComposables {
+    private SurfaceComposables() {
+    }
+
+    /**
+     * A Box: content stacked inside modifier at contentAlignment (propagateMinConstraints hands the
+     * box's minimum size to the children); changed and defaults are Box's own flags.
+     */
+    public static void Surface(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
+            Function3 content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+}
