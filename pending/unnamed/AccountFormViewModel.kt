@@ -58,7 +58,7 @@ class AccountFormViewModel : BaseViewModel() {
 
     /** The codeId sendEmailCaptcha answered for the email code. */
     private var emailCodeId: String = ""
-    private var timer: CountDownTimer? = null
+    internal var timer: CountDownTimer? = null
 
     private val eventChannel = Channel<Unit>(Channel.BUFFERED)
 

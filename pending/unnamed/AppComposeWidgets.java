@@ -1410,4 +1410,9 @@ public abstract class AppComposeWidgets {
         // exceptions included.
         throw (T) thrown;
     }
+
+    /** Logs [message] with [error] at error level under [tag]. */
+    public static void logError(String tag, String message, Throwable error) {
+        DialogComposables.logError(tag, message, error);
+    }
 }

@@ -63,6 +63,8 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo as RelQuadToN
 import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo as RelSmoothCurveToNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo as RelSmoothQuadToNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as RelVerticalToNode
+import com.airbnb.lottie.LottieCompositionFactory as CompositionFactory
+import com.airbnb.lottie.network.FileExtension as CacheFileFormat
 
 class AppHelper2 :
     RegistrySupplier,
@@ -431,17 +433,17 @@ class AppHelper2 :
             DebugLog.trace()
             format = CacheFileFormat.ZIP
             val lottieFileForUrl = cache.writeTempCacheFile(url, inputStream, format)
-            typedResult = CompositionFactory.fromZipStream(context, ZipInputStream(FileInputStream(lottieFileForUrl)), url)
+            typedResult = CompositionFactory.fromZipStreamSync(context, ZipInputStream(FileInputStream(lottieFileForUrl)), url)
         } else if (contentType.contains("application/gzip") || contentType.contains("application/x-gzip") || url.split("\\?".toRegex(), 0).toTypedArray()[0].endsWith(".tgs")) {
             DebugLog.trace()
             format = CacheFileFormat.GZIP
             val lottieFileForUrl2 = cache.writeTempCacheFile(url, inputStream, format)
-            typedResult = CompositionFactory.fromJsonReader(JsonSources.readerOf(GZIPInputStream(FileInputStream(lottieFileForUrl2))), url)
+            typedResult = CompositionFactory.fromJsonReaderSync(JsonSources.readerOf(GZIPInputStream(FileInputStream(lottieFileForUrl2))), url)
         } else {
             DebugLog.trace()
             format = CacheFileFormat.JSON
             val lottieFileForUrl3 = cache.writeTempCacheFile(url, inputStream, format)
-            typedResult = CompositionFactory.fromJsonReader(JsonSources.readerOf(FileInputStream(lottieFileForUrl3.getAbsolutePath())), url)
+            typedResult = CompositionFactory.fromJsonReaderSync(JsonSources.readerOf(FileInputStream(lottieFileForUrl3.getAbsolutePath())), url)
         }
         // The temp cache file is promoted by dropping ".temp" only when parsing succeeded. A
         // failed rename is only logged, and the parsed result is still returned.

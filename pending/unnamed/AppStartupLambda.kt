@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 import unnamed.SessionManager2 as NetworkProbe
+import unnamed.AppHelper as StringResolver
+import unnamed.DeepLinkRouter as ConfigRepository
+import unnamed.FailureResult as ErrorResult
 import kotlinx.coroutines.Dispatchers
 
 import android.app.Activity

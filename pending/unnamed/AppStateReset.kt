@@ -63,6 +63,8 @@ class AppStateReset(
     @JvmField val roomId: ContextThunk = ContextThunk { batchHelper.id() }
     /** The room's chat messages (the PK handlers' announcements). */
     val roomChat: RoomChatLog = RoomChatLog()
+    /** The room's seats and seat layout (roomStore) under the name the config and seat handlers read it by (RoomMessageHandler, RoomActionHandler). */
+    @JvmField val thirdTask: RoomStore = videoStore
 
     /** 依次把各模块的状态重置为初始值 */
     suspend fun resetState() {
@@ -119,6 +121,7 @@ class AppStateReset(
         checkResetTimerForVoiceBroadcast.isEnabled.value = true
         checkResetTimerForVoiceBroadcast.isBlocked.value = false
         checkResetTimerForVoiceBroadcast.lastEvent.value = null
+        checkResetTimerForVoiceBroadcast.peerAudioEnabled.value = false
     }
 
     /** The holders under the names the RTC throttling (SuspendRunHost) gives them. */

@@ -53,6 +53,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -1313,7 +1314,7 @@ internal fun SelectableChipRow(
 
         // This child is placed after the flag and divider, so fillMaxWidth takes only the width
         // left over in the row.
-        StyledButton(Modifier.fillMaxWidth(), value.value, onValueChange, compact)
+        StyledButton(Modifier.fillMaxWidth(), value.value, onValueChange, compact, currentComposer, 0)
     }
 }
 
@@ -2178,7 +2179,7 @@ fun MemberItem(
     // value.
     if (cmp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val isSelf = message.isSelf
-        val none = FocusKeyFactory.none
+        val none = ContentScale.None
         val empty = ComposerSentinels.EMPTY
         val base = Alignment2.fill
         // The two branches use different replace-group keys, so flipping isSelf replaces the
@@ -2878,7 +2879,7 @@ fun interceptContinuation(receiver: SuspendContinuation, completion: SuspendCont
     }
     // The wrapper type is chosen by whether the completion carries the empty context or a real
     // one.
-    val context: ContinuationContext = completion.getContext()
+    val context: ContinuationContext = completion.context
     return if (context === EmptyContext.INSTANCE) {
         RestrictedStartContinuation(completion, receiver, block)
     } else {

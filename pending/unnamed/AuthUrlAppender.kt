@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.CompiledSuspendLambda as SuspendLambda
 
 class AuthUrlAppender(private val presenter: ClaimViewModel, completion: Continuation2<*>?) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.delay as dmDelay
 
 // Each case index selects one background job of the room session
 class BackgroundTask(

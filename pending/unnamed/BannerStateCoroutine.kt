@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.searchhistory.CacheEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

@@ -55,4 +55,9 @@ public abstract class BaseRequest implements BillingListener {
    public final <T> T lookupService(String payload, Class<T> clazz) {
       return clazz.cast(lookupService(this, payload, clazz));
    }
+
+   /** The callbacks under the name the Kotlin handlers read them by (RoomMessageHandler). */
+   public final ValueAcceptor getAcceptor() {
+      return callbacks;
+   }
 }

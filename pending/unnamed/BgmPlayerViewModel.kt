@@ -3,6 +3,7 @@ package unnamed
 import unnamed.BoundFunctionReference as MethodReference0
 import unnamed.BoundFunctionReference as MethodReference1
 import com.bratavel.live.R
+import kotlinx.coroutines.flow.first
 import com.bratavel.live.base.models.Music as MusicDto
 import unnamed.AccountHolder as UserAccountStore
 import android.app.Dialog as DialogHandle
@@ -42,7 +43,7 @@ class BgmPlayerViewModel : VoiceRoomViewModel() {
     val bgmListPanel: BgmListPanel
 
     init {
-        role = VoiceRoomViewModel.stateOf(this, MemberRole.MEMBER, VoiceRoomSelector(23))
+        role = VoiceRoomViewModel.stateOf<MemberRole>(this, MemberRole.MEMBER, VoiceRoomSelector(23))
         val loaderConfig = ListLoaderConfig(false, LoaderKeyFactory(8), 60000L, LoaderRetryPolicy(0), 5)
         val loaderCache = LoaderCache()
         // The name and JVM signature strings here must match getBackgroundMusicList, so renaming
@@ -52,9 +53,9 @@ class BgmPlayerViewModel : VoiceRoomViewModel() {
             "getBackgroundMusicList(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5
         )
         bgmListLoader = BgmListLoader(ViewModelScopes.scopeOf(this), loadReference, loaderCache, loaderConfig)
-        val bgmState = VoiceRoomViewModel.stateOf(this, BgmState(null, false), VoiceRoomSelector(24))
-        val volume = VoiceRoomViewModel.stateOf(this, 1.0f, VoiceRoomSelector(25))
-        val progress = VoiceRoomViewModel.stateOf(this, 0.0f, VoiceRoomSelector(26))
+        val bgmState = VoiceRoomViewModel.stateOf<BgmState>(this, BgmState(null, false), VoiceRoomSelector(24))
+        val volume = VoiceRoomViewModel.stateOf<Float>(this, 1.0f, VoiceRoomSelector(25))
+        val progress = VoiceRoomViewModel.stateOf<Float>(this, 0.0f, VoiceRoomSelector(26))
         playerPanel = BgmPlayerPanel(
             PanelOption(25), bgmState, volume, progress,
             MethodReference1(1, this, BgmPlayerViewModel::class.java, "onVolumeChange", "onVolumeChange(F)V", 0, 5),
@@ -225,6 +226,9 @@ class BgmPlayerViewModel : VoiceRoomViewModel() {
     @JvmField
     val layoutHelper: PanelLayoutHelper = playerPanel
 
+    /** The player panel as the role-change handler hides it (ActionContinuation3). */
+    val playerView: BgmPlayerPanel get() = playerPanel
+
     /** Runs a reset of the room's music state (a [ResetRoomStateLambda]) in the view model's scope. */
     fun resetState(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
 
@@ -264,7 +268,7 @@ class BgmPlayerViewModel : VoiceRoomViewModel() {
 
         @JvmStatic
         suspend fun getBackgroundMusicList(viewModel: BgmPlayerViewModel): ListResult {
-            val bgmList = viewModel.getRoomStatus().serviceHub.fetchBackgroundMusic()
+            val bgmList = RoomBgm.of(viewModel.roomStateFlow.first()).serviceHub.fetchBackgroundMusic()
             // The whole list comes back as one result; an exception from the fetch propagates to
             // the loader.
             return ListResult(bgmList, "", true)

@@ -1,17 +1,18 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three composable bodies chosen by switchIndex. 0 is the content, 1 restarts
- * RoomScreen, and any other value restarts CustomButton.
+ * GroupDialog, and any other value restarts GroupMemberList.
  */
 public final class BlurLambda implements Function2 {
     public final int switchIndex;
-    public final RoomState state;
+    public final GroupMemberListState state;
 
-    public BlurLambda(RoomState state) {
+    public BlurLambda(GroupMemberListState state) {
         this.switchIndex = 0;
         this.state = state;
     }
@@ -27,9 +28,9 @@ public final class BlurLambda implements Function2 {
                 // Skips only when the low two bits equal 2. Bit 0 is handed on so the composer can
                 // still force the body to run.
                 boolean shouldRun = (flags & 3) != 2;
-                ComposableWrapper wrapper = (ComposableWrapper) composer;
+                ComposerImpl wrapper = (ComposerImpl) composer;
                 if (wrapper.shouldExecute(shouldRun, flags & 1)) {
-                    AwaitAllKt.CustomButton(this.state, wrapper, 0);
+                    ComposeUtilsKtParts.GroupMemberList(this.state, wrapper, 0);
                 } else {
                     wrapper.skipToGroupEnd();
                 }
@@ -39,11 +40,11 @@ public final class BlurLambda implements Function2 {
                 // Null check on the boxed flags, which are otherwise ignored on restart.
                 changed.getClass();
                 // Restarts pass updateChangedFlags(1) instead of the caller's original flags.
-                AwaitAllKt.RoomScreen(this.state, composer, ChangedFlags.updateChangedFlags(1));
+                ComposeUtilsKtParts.GroupDialog(this.state, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             default:
                 changed.getClass();
-                AwaitAllKt.CustomButton(this.state, composer, ChangedFlags.updateChangedFlags(1));
+                ComposeUtilsKtParts.GroupMemberList(this.state, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
         }
     }
@@ -51,7 +52,7 @@ public final class BlurLambda implements Function2 {
     /**
      * The middle int is ignored.
      */
-    public BlurLambda(RoomState state, int unused, int switchIndex) {
+    public BlurLambda(GroupMemberListState state, int unused, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
     }

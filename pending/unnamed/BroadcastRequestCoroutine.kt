@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RoomSeatType as BattleStatus
+
 internal suspend fun broadcastRequest(
     repository: PkRepository,
     users: List<Any?>,
@@ -10,7 +12,7 @@ internal suspend fun broadcastRequest(
     message: String,
     scope: RequestScope
 ): Any? {
-    val userId: Long? = StringUtils2.parseLong(repository.session.userState.currentUserId())
+    val userId: Long? = StringUtils2.parseLong(SessionManager2.currentUid())
     // Only SELECTED_USERS targets carry the user list; every other target type sends an empty list
     // rather than null.
     val selected = if (targetType == BattleStatus.SELECTED_USERS) users else null

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.FailureResult as ErrorResult
 import java.util.concurrent.CancellationException
 
 suspend fun RoomThemeViewModel.ChartSeriesLoader() {

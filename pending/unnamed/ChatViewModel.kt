@@ -107,7 +107,7 @@ open class ChatViewModel : MediaListViewModel() {
         AsyncRunner.launch(ViewModelScopes.of(this), block = SeatCoroutine(this, 1))
         // The target is set before loading is switched on.
         inputController.uiState.value = target
-        inputController.loadingState.value = true
+        (inputController.loadingState as StateFlowImpl).value = true
     }
 
     /** A mention the input panel puts in front of the text, published from a message's menu. */

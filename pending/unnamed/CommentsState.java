@@ -171,4 +171,13 @@ public final class CommentsState implements BillingListener {
     public final String currentId() {
         return SessionManager2.currentUserId();
     }
+
+    /** Puts the author, info, comments and count flows back to the values read from the source now. */
+    public final void resetState() {
+        CommentsState fresh = new CommentsState(delegate, source);
+        ((kotlinx.coroutines.flow.MutableStateFlow) authorFlow).setValue(fresh.authorFlow.getValue());
+        ((kotlinx.coroutines.flow.MutableStateFlow) infoFlow).setValue(fresh.infoFlow.getValue());
+        ((kotlinx.coroutines.flow.MutableStateFlow) commentsFlow).setValue(fresh.commentsFlow.getValue());
+        ((kotlinx.coroutines.flow.MutableStateFlow) countFlow).setValue(fresh.countFlow.getValue());
+    }
 }

@@ -157,7 +157,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             // to withAspectRatio.
             ImageHelper.EmptyBox(CoroutineUtils.withAspectRatio(DimensionUtils.fillWidth(modifierCompanion, 1.0F), 2.142857F, 6), impl, 6);
             Modifier boxModifier = DimensionUtils.fillHeight(modifierCompanion, 1.0F);
-            Painter3 boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_BOX, false);
+            MeasurePolicy boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_BOX, false);
             int boxKey = (int)(impl.getCompositeKeyHashCode() ^ impl.getCompositeKeyHashCode() >>> 32);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.rememberModifierState(impl, boxModifier);
@@ -197,7 +197,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             // A single box that fills the width wraps FilledContent, using the same node sequence
             // as case 4.
             Modifier boxModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
-            Painter3 boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_BOX, false);
+            MeasurePolicy boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_BOX, false);
             int boxKey = (int)(impl.getCompositeKeyHashCode() ^ impl.getCompositeKeyHashCode() >>> 32);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.rememberModifierState(impl, boxModifier);
@@ -256,7 +256,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl) composer;
          if (impl.shouldExecute(shouldRun, changed & 1)) {
-            Painter3 boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_CONTENT, false);
+            MeasurePolicy boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_CONTENT, false);
             int boxKey = (int)(impl.getCompositeKeyHashCode() ^ impl.getCompositeKeyHashCode() >>> 32);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             // This box takes the bare base modifier, not a fill-width or fill-height chain.

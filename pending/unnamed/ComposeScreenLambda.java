@@ -126,7 +126,7 @@ public final class ComposeScreenLambda implements Function3 {
                   MathUtils.set(composerImpl, ComposeNodeKeys.SET_KEY_HASH, hashValue);
                   MathUtils.apply(composerImpl, ComposeNodeKeys.APPLY_HOOK);
                   MathUtils.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
-                  ShareDialogState viewModel = activity.getViewModel();
+                  EditProfileViewModel viewModel = activity.getViewModel();
                   boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                   Object avatarRemembered = composerImpl.rememberedValue();
                   // Each rememberedValue call reads the next slot, so these remember blocks must
@@ -134,40 +134,40 @@ public final class ComposeScreenLambda implements Function3 {
                   // on first composition or when getViewModel returns a different instance.
                   // Otherwise EditProfileScreen receives the same lambda object as before.
                   if (viewModelChanged || avatarRemembered == empty) {
-                     KOnCallableReference reference = new KOnCallableReference(1, viewModel, ShareDialogState.class, "onSelectAvatarResult",
+                     KOnCallableReference reference = new KOnCallableReference(1, viewModel, EditProfileViewModel.class, "onSelectAvatarResult",
                            "onSelectAvatarResult(Lcom/bratavel/live/base/extends/PickVisualMediaResult;)V", 0, 1);
                      composerImpl.updateRememberedValue(reference);
                      avatarRemembered = reference;
                   }
 
                   Function1 onSelectAvatarResult = (Function1) (CallableFunction) avatarRemembered;
-                  ShareDialogState focusViewModel = activity.getViewModel();
+                  EditProfileViewModel focusViewModel = activity.getViewModel();
                   boolean focusViewModelChanged = composerImpl.changedInstance(focusViewModel);
                   Object focusRemembered = composerImpl.rememberedValue();
                   if (focusViewModelChanged || focusRemembered == empty) {
-                     KOnCallableReference reference = new KOnCallableReference(1, focusViewModel, ShareDialogState.class, "onUsernameFocusChanged",
+                     KOnCallableReference reference = new KOnCallableReference(1, focusViewModel, EditProfileViewModel.class, "onUsernameFocusChanged",
                            "onUsernameFocusChanged(Landroidx/compose/ui/focus/FocusState;)V", 0, 2);
                      composerImpl.updateRememberedValue(reference);
                      focusRemembered = reference;
                   }
 
                   Function1 onUsernameFocusChanged = (Function1) (CallableFunction) focusRemembered;
-                  ShareDialogState valueViewModel = activity.getViewModel();
+                  EditProfileViewModel valueViewModel = activity.getViewModel();
                   boolean valueViewModelChanged = composerImpl.changedInstance(valueViewModel);
                   Object valueRemembered = composerImpl.rememberedValue();
                   if (valueViewModelChanged || valueRemembered == empty) {
-                     KOnCallableReference reference = new KOnCallableReference(1, valueViewModel, ShareDialogState.class, "onUsernameValueChange",
+                     KOnCallableReference reference = new KOnCallableReference(1, valueViewModel, EditProfileViewModel.class, "onUsernameValueChange",
                            "onUsernameValueChange(Ljava/lang/String;)V", 0, 3);
                      composerImpl.updateRememberedValue(reference);
                      valueRemembered = reference;
                   }
 
                   Function1 onUsernameValueChange = (Function1) (CallableFunction) valueRemembered;
-                  ShareDialogState genderViewModel = activity.getViewModel();
+                  EditProfileViewModel genderViewModel = activity.getViewModel();
                   boolean genderViewModelChanged = composerImpl.changedInstance(genderViewModel);
                   Object genderRemembered = composerImpl.rememberedValue();
                   if (genderViewModelChanged || genderRemembered == empty) {
-                     ReceiverLambda reference = new ReceiverLambda(0, genderViewModel, ShareDialogState.class, "onGenderClick", "onGenderClick()V", 0, 20);
+                     ReceiverLambda reference = new ReceiverLambda(0, genderViewModel, EditProfileViewModel.class, "onGenderClick", "onGenderClick()V", 0, 20);
                      composerImpl.updateRememberedValue(reference);
                      genderRemembered = reference;
                   }
@@ -181,11 +181,11 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   Function0 activityAction = (Function0) actionRemembered;
-                  ShareDialogState birthdayViewModel = activity.getViewModel();
+                  EditProfileViewModel birthdayViewModel = activity.getViewModel();
                   boolean birthdayViewModelChanged = composerImpl.changedInstance(birthdayViewModel);
                   Object birthdayRemembered = composerImpl.rememberedValue();
                   if (birthdayViewModelChanged || birthdayRemembered == empty) {
-                     ReceiverLambda reference = new ReceiverLambda(0, birthdayViewModel, ShareDialogState.class, "onBirthdayClick", "onBirthdayClick()V", 0, 21);
+                     ReceiverLambda reference = new ReceiverLambda(0, birthdayViewModel, EditProfileViewModel.class, "onBirthdayClick", "onBirthdayClick()V", 0, 21);
                      composerImpl.updateRememberedValue(reference);
                      birthdayRemembered = reference;
                   }

@@ -10,10 +10,10 @@ class ConversationNameUpdater constructor(
     suspend fun run() {
         val roomId = session.getUserInfo()?.getUserId() ?: ""
         val result = service.roomPlayer.agreeJoinSeatApply(roomId, targetId)
-        // Only a RequestSuccess refreshes the view; any other result leaves isRefreshing
-        // untouched.
+        // Only a RequestSuccess drops the applicant from the pager's list and reloads it; any
+        // other result leaves the list untouched.
         if (result is RequestSuccess) {
-            view.isRefreshing.refresh(ActionDispatcher3(session, 10))
+            view.seatApplyPager.refresh(ActionDispatcher3(session, 10))
         }
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -453,6 +454,10 @@ object FlowOperators {
 
     @JvmStatic
     suspend fun <T> collectLatest(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)
+
+    /** The flow's first value; collection stops once it arrives. */
+    @JvmStatic
+    suspend fun <T> awaitFirst(flow: Flow<T>): T = flow.first()
 }
 
 /** The app's switches (kept in the app's store) and their properties, by index. */
@@ -461,6 +466,9 @@ object AppPreferences {
     val firstSwitch = SwitchPreference(false)
     val secondSwitch = SwitchPreference(false)
     val thirdSwitch = SwitchPreference(false)
+
+    /** The room search page's past searches. */
+    val cache = SearchHistoryStore("room_search", "history")
 }
 
 /** One switch: bound to a property name, read as a Boolean. */

@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import com.bratavel.live.R
 import java.io.File
+import unnamed.crop.ActionCallback
 
 suspend fun cropImage(
     uri: Uri?,
@@ -30,7 +31,7 @@ suspend fun cropImage(
             val mimeInfoFile: CallbackStates? = FileUtils.getMimeInfo(absolutePath1)
             mediaType = if (mimeInfoFile != null && mimeInfoFile.type == 32) MediaType.Gif else MediaType.Image
         }
-        val roomThemeInfo = RoomThemeInfo(uri, mediaType, null)
+        val roomThemeInfo = RoomThemeInfo(uri!!, mediaType, null)
         val value: Int = mediaType.ordinal
         // Ordinals 0 and 1 may go through cropping, ordinal 2 goes straight to the callback, and
         // any other ordinal fails.
@@ -56,7 +57,7 @@ suspend fun cropImage(
                 val exception = result.exceptionOrNull()
                 if (exception != null) {
                     ToastHelper.showStringResource(R.string.system_album_error)
-                    ComposeScreensKt.logError("ActivityResultLauncherExtend", "launchCropIntent:" + exception.message, exception)
+                    logError("ActivityResultLauncherExtend", "launchCropIntent:" + exception.message, exception)
                 }
             } else {
                 callback.invoke(roomThemeInfo)

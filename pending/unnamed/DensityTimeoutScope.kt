@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as HandlerTimeoutException
 
 /**
  * Continuation of a pointer handler that delegates all density conversions to its owner node.

@@ -67,6 +67,9 @@ import coil3.compose.SubcomposeAsyncImageContent as ImageContent
 import unnamed.StringResolver.formatNumber
 import androidx.compose.ui.window.Dialog as Overlay
 import androidx.compose.runtime.internal.ComposableLambda as ContentSlot
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SettleAwaitScope
+import androidx.compose.ui.input.pointer.PointerEvent as TargetedEventList
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 private val DIALOG_GROUP_ATTRS: IntArray = intArrayOf(
     android.R.attr.name,
@@ -232,10 +235,10 @@ fun ScaffoldContent(
 }
 
 suspend fun SettleAwaitScope.awaitAllReady(): TargetedEventList? {
-    return awaitFrame(EventPass.Main).let {
+    return awaitPointerEvent(EventPass.Main).let {
         // Yields null while any point in the frame is still pending, otherwise the whole event
         // list.
-        it.takeUnless { list -> list.points.any(ScrollHolder::isPending) }
+        it.takeUnless { list -> list.changes.any(PointerInputChange::isConsumed) }
     }
 }
 
@@ -249,9 +252,9 @@ lateinit var secondarySlot: ContentSlot
 
 lateinit var tertiarySlot: ContentSlot
 
-private lateinit var primaryValueSlot: ValueSlot
+private lateinit var primaryValueSlot: ValueSlot<*>
 
-private lateinit var secondaryValueSlot: ValueSlot
+private lateinit var secondaryValueSlot: ValueSlot<*>
 
 fun logError(tag: String?, message: String?, throwable: Throwable?) {
     // A null message is logged as an empty string.

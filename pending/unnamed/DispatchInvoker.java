@@ -54,7 +54,7 @@ public final class DispatchInvoker implements Function2 {
                 Modifier modifier = (Modifier) this.subject;
                 List list = (List) this.items;
                 PkListStyle style = (PkListStyle) this.info;
-                TeamPkUiState uiState = (TeamPkUiState) this.state;
+                SeatViewModel uiState = (SeatViewModel) this.state;
                 ListSession session = (ListSession) this.content;
                 State leftState = (State) this.onPrimary;
                 State rightState = (State) this.onSecondary;
@@ -99,7 +99,7 @@ public final class DispatchInvoker implements Function2 {
                 Modifier modifier = (Modifier) this.subject;
                 SeatSlot slot = (SeatSlot) this.items;
                 String label = (String) this.info;
-                TeamPkUiState uiState = (TeamPkUiState) this.state;
+                SeatViewModel uiState = (SeatViewModel) this.state;
                 ListSession session = (ListSession) this.content;
                 State leftState = (State) this.onPrimary;
                 State rightState = (State) this.onSecondary;
@@ -116,7 +116,7 @@ public final class DispatchInvoker implements Function2 {
      * items and info must be a List and a PkListStyle, otherwise a SeatSlot and a String. Passing
      * 1 or 2 here makes the casts in invoke fail.
      */
-    public DispatchInvoker(Modifier modifier, Object items, Object info, boolean enabled, TeamPkUiState uiState, ListSession session, State leftState, State rightState, int changed, int variant) {
+    public DispatchInvoker(Modifier modifier, Object items, Object info, boolean enabled, SeatViewModel uiState, ListSession session, State leftState, State rightState, int changed, int variant) {
         this.variant = variant;
         this.subject = modifier;
         this.items = items;

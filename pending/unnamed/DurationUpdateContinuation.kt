@@ -44,7 +44,7 @@ class DurationUpdateContinuation private constructor(
                     // Set before launching so the resume takes branch 1 with the launch result.
                     label = 1
                     // A token that does not parse as a Long becomes room id 0.
-                    val roomId = SessionManager2.getToken().toLongOrNull() ?: 0L
+                    val roomId = SessionManager2.token.toLongOrNull() ?: 0L
                     val task = CoroutineTask2(config, roomId, null, 4)
                     val res = RoomSeatComposables.launchOnIo(task, this)
                     if (res === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

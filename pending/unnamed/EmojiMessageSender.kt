@@ -24,10 +24,10 @@ class EmojiMessageSender(
         val text = json.toString()
         client.sendMessage(
             ChatMessageRequest(
-                type = type,
+                name = type,
                 content = text,
-                messageType = MessageType.GroupChat,
-                messageId = chatId
+                sessionType = MessageType.GroupChat,
+                targetId = chatId
             )
         )
     }

@@ -4934,11 +4934,11 @@ public abstract class FanClubComposables {
             boolean loaderChanged = (i6 & 112) == 32 | composerImpl.changed(widthPx) | composerImpl.changed(heightPx) | composerImpl.changedInstance(resources);
             Object loaderValue = composerImpl.rememberedValue();
             if (loaderChanged || loaderValue == marker33) {
-                ImageBitmapLoader imageBitmapLoader = new ImageBitmapLoader(widthPx, heightPx, resources, str, null);
+                NinePatchLoader imageBitmapLoader = new NinePatchLoader(widthPx, heightPx, resources, str);
                 composerImpl.updateRememberedValue(imageBitmapLoader);
                 loaderValue = imageBitmapLoader;
             }
-            SuspendBlock loader = (SuspendBlock) loaderValue;
+            NinePatchLoader loader = (NinePatchLoader) loaderValue;
             Object stateValue = composerImpl.rememberedValue();
             // Created once and holds null until a load stores its result. It is kept when the
             // loader is replaced.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.micseat.Params
+
 /**
  * Sends a seat request for [source] in the owner's room; [caseIndex] selects the request.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 public suspend fun fetchResult(source: ChatViewModel, switchIndex: Int): Any? {
-    val response = source.getRoomStatus() as unnamed.Response2
+    val response = source.getRoomStatus()
     val chatMessageSender = response.chatMessageSender
     // Any index other than 0 or 1 collects mentioned users.
     when (switchIndex) {

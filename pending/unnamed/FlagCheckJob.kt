@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.flagcheck.PendingTask
+
 class FlagCheckJob(
     private val dao: PendingTask,
     private val index: Int

@@ -13,4 +13,9 @@ public interface FloatDecay extends ScrollScope {
     default float scrollBy(float pixels) {
         return decay(pixels);
     }
+
+    /** Scrolls by delta and answers the part that was consumed (scrollBy). */
+    default float consume(float delta) {
+        return scrollBy(delta);
+    }
 }

@@ -31,7 +31,7 @@ class FriendSearchViewModel : BaseViewModel() {
     )
 
     suspend fun getFriends(s: String): ListResult {
-        val queryTask = RoomSeatComposables.launchOnIo { SuspendActionLambda(s, 11).invoke(AsyncRunner) as ApiResponse<PageResult<*>> }
+        val queryTask = RoomSeatComposables.launchOnIo { suspendActionRequest(s, 11).invoke(AsyncRunner) as ApiResponse<PageResult<*>> }
         if(queryTask is FailureResult)
         {
             val e = queryTask.exception

@@ -14,7 +14,7 @@ internal class GiftPanelLoader(private val variant: Int,
                 }
             )
         )
-        if (r is Result.Failure) {
+        if (r is FailureResult) {
             val t = r.exception
             if (t is CancellationException) throw t
             ToastUtils.showToast(t.message)

@@ -149,4 +149,9 @@ public final class ImageHelper {
     public static void EmptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+
+    /** Box's measure policy for an alignment, under the name the slot boxes call it by. */
+    public static MeasurePolicy loadPainter(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

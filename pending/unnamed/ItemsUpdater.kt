@@ -1,10 +1,15 @@
 package unnamed
 
+import unnamed.RedPacketViewModel as RedPacketSession
+
 class ItemsUpdater(
     private val useCase: RoomUseCase,
     private val detailId: String,
     private val session: RedPacketSession
 ) {
+    /** As the compiled callers build it: the trailing completion is the block's, which a fresh block has none of. */
+    constructor(useCase: RoomUseCase, detailId: String, session: RedPacketSession, completion: kotlin.coroutines.Continuation<*>?) :
+        this(useCase, detailId, session)
 
     /**
      * Leaves the participants untouched when the fetch fails or returns no detail.

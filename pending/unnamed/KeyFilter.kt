@@ -16,7 +16,7 @@ internal class KeyFilter(
     override suspend fun apply(raw: Any?) {
         val caseIndex = this.caseIndex
         when (caseIndex) {
-            0 -> if (ObjectsUtil.objectsEqual((raw as EventContext).eventKey(), key)) downstream.apply(
+            0 -> if (ObjectsUtil.objectsEqual((raw as EventContext).url, key)) downstream.apply(
                 raw
             )
             1 -> {
@@ -35,17 +35,17 @@ internal class KeyFilter(
             }
             // The key is fixed per instance, so this forwards every value or none.
             4 -> if (!StringUtils.isEmpty(key)) downstream.apply(raw)
-            5 -> if ((raw as Entry).key == key) downstream.apply(raw)
+            5 -> if ((raw as Entry).targetId == key) downstream.apply(raw)
             6 -> if ((raw as EntryEvent).entry.key == key) downstream.apply(raw)
             7 -> {
                 val entry = raw as Entry
-                val cardOrNull = entry.source as? CustomEvent
+                val cardOrNull = entry.content as? CustomEvent
                 // A null key accepts any custom event source
                 if (cardOrNull != null && (key == null || ObjectsUtil.objectsEqual(cardOrNull.event, key))) {
                     downstream.apply(CardPair(entry, cardOrNull))
                 }
             }
-            8 -> if ((raw as Entry).key == key) downstream.apply(raw)
+            8 -> if ((raw as Entry).targetId == key) downstream.apply(raw)
             9 -> if (ObjectsUtil.objectsEqual((raw as ClosePage).url, key)) downstream.apply(raw)
             10 -> {
                 // A missing or null entry forwards 0f; a non-Float value throws.
@@ -53,7 +53,7 @@ internal class KeyFilter(
                 if (ratio == null) ratio = 0f
                 downstream.apply(ratio)
             }
-            else -> if (ObjectsUtil.objectsEqual((raw as EventContext).eventKey(), key)) downstream.apply(raw)
+            else -> if (ObjectsUtil.objectsEqual((raw as EventContext).url, key)) downstream.apply(raw)
         }
     }
 }

@@ -174,7 +174,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
         // When not connected this does nothing and shows no message, unlike the other connection
         // checks in this class.
         if (state instanceof ConnectedState) {
-            RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
+            RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             model.launch(new RedPacketDetailHandler(useCase, packetId, model, null));
         }
         return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
             }
             AccountState state = (AccountState) AccountHolder.stateView.getValue();
             if (state instanceof ConnectedState) {
-                RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
+                RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
                 Coroutines.launch(ComposeUtils2.getViewModelScope(model), null, null, new ItemsUpdater(useCase, keyword, model, null), 3);
             } else {
                 // Shown only when a load was needed but there is no connection.
@@ -346,7 +346,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
         ChatViewModel viewModel = (ChatViewModel) receiver;
         AccountState state = (AccountState) AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
-            RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
+            RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             viewModel.launch(new RoomActionJob(useCase, msg, viewModel, null, 14));
         } else {
             viewModel.showMessage(R.string.connecting_please_wait);
@@ -358,7 +358,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
         ChatViewModel viewModel = (ChatViewModel) receiver;
         AccountState state = (AccountState) AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
-            RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
+            RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             viewModel.launch(new RoomActionJob(useCase, room, viewModel, null, 13));
         } else {
             viewModel.showMessage(R.string.connecting_please_wait);
@@ -370,7 +370,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
         ChatViewModel viewModel = (ChatViewModel) receiver;
         AccountState state = (AccountState) AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
-            RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
+            RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             viewModel.launch(new SuspendTask(useCase, lottery, null, 17));
         } else {
             viewModel.showMessage(R.string.connecting_please_wait);
@@ -382,7 +382,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
         ChatViewModel viewModel = (ChatViewModel) receiver;
         AccountState state = (AccountState) AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
-            RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
+            RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             viewModel.launch(new RoomActionJob(useCase, emoji, viewModel, null, 15));
         } else {
             viewModel.showMessage(R.string.connecting_please_wait);
@@ -423,7 +423,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
             } else {
                 AccountState state = (AccountState) AccountHolder.stateView.getValue();
                 if (state instanceof ConnectedState) {
-                    RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
+                    RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
                     Coroutines.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new RankSuspendLambda(viewModel, useCase, rank, null, 3), 3);
                 } else {
                     viewModel.showMessage(R.string.connecting_please_wait);
@@ -484,7 +484,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
         if (!((Boolean) viewModel.joinInProgress.getValue())) {
             AccountState state = (AccountState) AccountHolder.stateView.getValue();
             if (state instanceof ConnectedState) {
-                RoomUseCase useCase = ((ConnectedState) state).session.roomUseCase;
+                RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
                 Coroutines.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new MultiStepCoroutine(viewModel, bo, useCase, null), 3);
             } else {
                 viewModel.showMessage(R.string.connecting_please_wait);

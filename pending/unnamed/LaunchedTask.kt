@@ -281,7 +281,7 @@ class LaunchedTask(
         // roomInfo is read after both waits, so the room shown is its value at that moment.
         delay(300.milliseconds)
         val activity = argument as VoiceRoomActivity
-        activity.showRoom(activity.roomInfo.value)
+        activity.applyRoomArguments(activity.lazyStore.value as RoomArguments?)
       }
 
       28 -> {

@@ -16,7 +16,7 @@ import androidx.compose.animation.togetherWith
  */
 class ListSlotFactory(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? = when (kind) {
-        3 -> (arg as GiftItem).id
+        3 -> (arg as GiftInfo).giftId
         24 -> contentTransform(arg as AnimatedContentTransitionScope<*>)
         else -> Unit
     }

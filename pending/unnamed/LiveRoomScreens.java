@@ -615,9 +615,9 @@ public abstract class LiveRoomScreens {
                     Modifier modifier2WidthOf = cl7.ʿ(alignment2, 28.0F);
                     // The handler is rebuilt when the callback's changed bit is set ((i3 & 0x70)
                     // == 32) or when the medal differs. The non-short-circuit | means
-                    // ˊ(personalMedal) runs on every iteration, even when the first test is
+                    // changedInstance(personalMedal) runs on every iteration, even when the first test is
                     // already true.
-                    boolean zChanged = (i3 & 0x70) == 32 | composerImpl2.ˊ(personalMedal);
+                    boolean zChanged = (i3 & 0x70) == 32 | composerImpl2.changedInstance(personalMedal);
                     Object currentRoomClickHandler = composerImpl2.rememberedValue();
                     if (zChanged || currentRoomClickHandler == wi0.ʻ) {
                         // Mode 2 here, while showRoomDetails builds the same class with mode 1 for
@@ -856,7 +856,7 @@ public abstract class LiveRoomScreens {
                 Modifier modifier2WidthOf2 = cl7.ʿ(alignment2, 28.0F);
                 // Same rebuild rule as in showFanList: the callback's changed bit ((i5 & 0x70) ==
                 // 32) or a different medal, evaluated with non-short-circuit |.
-                boolean zChanged3 = (i5 & 0x70) == 32 | composerImpl2.ˊ(personalMedal);
+                boolean zChanged3 = (i5 & 0x70) == 32 | composerImpl2.changedInstance(personalMedal);
                 Object objDevBadge = composerImpl2.rememberedValue();
                 if (zChanged3 || objDevBadge == defaultDispatchers) {
                     objDevBadge = new MedalClickHandler(objectCallback, personalMedal, 1);

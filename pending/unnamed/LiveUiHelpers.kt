@@ -1,4 +1,5 @@
 @file:JvmName("LiveUiHelpers")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import android.content.Context
@@ -67,6 +68,11 @@ import com.google.common.collect.Multiset as ng3
 import com.google.common.collect.Sets
 import com.google.common.collect.Sets.SetView as rf7
 import java.util.Set as qg3
+import androidx.compose.runtime.MutableState
+import com.airbnb.lottie.LottieComposition as u84
+import com.airbnb.lottie.compose.LottieCompositionResultImpl as b94
+import com.airbnb.lottie.compose.LottieCompositionSpec.RawRes as c94
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds the TRACE_TAG_APP value used for the reflective isTagEnabled call below API 29.
@@ -556,7 +562,7 @@ fun Long.toIntSaturated() : Int =
 suspend fun loadComposition(
     context: Context,
     composition: c94,
-    url: String,
+    url: String?,
     loadingText: String,
     failedText: String,
     cacheKey: String
@@ -564,16 +570,16 @@ suspend fun loadComposition(
     val taskLoader = fetchComposition(context, composition, cacheKey)
     // Suspends until one of the two taskLoader callbacks fires with either the result or an error.
     val result = suspendCancellableCoroutine<u84> { continuation ->
-        taskLoader.ʼ { loaded -> continuation.resume(loaded as u84) }
-        taskLoader.ʻ { error -> continuation.resumeWithException(error as Throwable) }
+        taskLoader.addListener { loaded -> continuation.resume(loaded as u84) }
+        taskLoader.addFailureListener { error -> continuation.resumeWithException(error as Throwable) }
     }
     // The follow-up steps run on Dispatchers.IO one after the other, each only when its collection
     // is non-empty.
-    if (!result.ʾ.isEmpty()) {
-        withContext(Dispatchers.IO, u640u2c6(result, context, url, null, 12))
+    if (!result.images.isEmpty()) {
+        withContext(Dispatchers.IO) { loadImageAssets(context, result, url) }
     }
-    if (!result.ˆ.isEmpty()) {
-        withContext(Dispatchers.IO, s(result, context, loadingText, failedText, null, 6))
+    if (!result.fonts.isEmpty()) {
+        withContext(Dispatchers.IO) { loadFontAssets(context, result, loadingText, failedText) }
     }
     return result
 }
@@ -583,15 +589,15 @@ fun fetchComposition(
     cacheKey: String
 ): r94 {
     if (cacheKey == "__LottieInternalDefaultCacheKey__") {
-        val rawRes = composition.ʻ
+        val rawRes = composition.resId
         // The default key is replaced by one carrying the night-mode flag and rawRes, so day and
         // night variants are cached separately. For example, rawRes 42 at night gives
         // "rawRes_night_42".
         val cacheKey = "rawRes" + (if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) "_night_" else "_day_") + rawRes
         // The context is held only weakly, while the application context is passed directly.
-        return y84.ʻ(
+        return RawResTasks.cached(
             cacheKey,
-            x84(
+            RawResLoad(
                 WeakReference(context),
                 context.applicationContext,
                 rawRes,
@@ -600,10 +606,10 @@ fun fetchComposition(
             null,
         )
     } else {
-        val rawRes = composition.ʻ
-        return y84.ʻ(
+        val rawRes = composition.resId
+        return RawResTasks.cached(
             cacheKey,
-            x84(
+            RawResLoad(
                 WeakReference(context),
                 context.applicationContext,
                 rawRes,
@@ -725,7 +731,7 @@ fun addLoadMoreStatesFull(
 
 @Composable
 fun rememberComposition(composition: c94): b94 {
-    val onRetry = ufe76u2c9(3, null, 3)
+    val onRetry: suspend (Int, Throwable) -> Boolean = { _, _ -> false }
     val context: Context = LocalContext.current
     // Keyed on composition, so a new composition starts again from a fresh b94.
     val state = remember(composition) {
@@ -739,10 +745,14 @@ fun rememberComposition(composition: c94): b94 {
     LaunchedEffect(
         composition,
         "__LottieInternalDefaultCacheKey__",
-        p76(onRetry, context, composition, state, null)
+        compositionLoadEffect(onRetry, context, composition, state)
     )
     return state.value
 }
+
+/** rememberComposition of the raw resource rawRes, for callers that hold only the resource id. */
+@Composable
+fun rememberComposition(rawRes: Int): b94 = rememberComposition(c94(rawRes))
 
 
 fun formatLenient(

@@ -396,4 +396,9 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
     public final void loadPrizes() {
         joinBattle();
     }
+
+    /** Shows the string resource resId as a toast (for example the notice that the room is still connecting). */
+    public final void showMessage(int resId) {
+        Toaster.showToast(AppHelper.getLocalizedString(resId));
+    }
 }

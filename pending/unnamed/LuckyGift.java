@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableLongState;
+import unnamed.giftqueue.UiComposables;
 
 /**
  * Gift entry whose running totals live in mutable trackers. Equality compares trackers by

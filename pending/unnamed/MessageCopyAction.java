@@ -34,15 +34,15 @@ public final class MessageCopyAction implements ThunkFunction {
                 ChatViewModel chatViewModel = this.$viewModel.chatViewModel;
                 ModalState modalState = this.$item;
                 modalState.getClass();
-                MessageContent messageContent = null;
+                ContentSource messageContent = null;
                 if (modalState instanceof TextMessage) {
                     messageContent = new TextMessageContent(((TextMessage) modalState).content);
                 } else if (modalState instanceof MediaMessage) {
                     String url = ((MediaMessage) modalState).url;
                     int width = ((MediaMessage) modalState).width;
                     messageContent = new MediaMessageContent(url, width, ((MediaMessage) modalState).height);
-                } else if (modalState instanceof RoomMicEmojiMessage) {
-                    messageContent = new MicEmojiContent(((RoomMicEmojiMessage) modalState).micEmoji);
+                } else if (modalState instanceof UiMessageToggle) {
+                    messageContent = new EmojiContent(((UiMessageToggle) modalState).emoji);
                 } else if (modalState instanceof UserVipEmojiMessage) {
                     messageContent = new EmojiContent(((UserVipEmojiMessage) modalState).emoji);
                 } else if (!(modalState instanceof UnknownMessage)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -180,13 +181,13 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
             case 22:
                 return GiftRecordsRepository.fetchGiftRecords((GiftRecordsRepository) this.receiver, (String) p1, (Continuation) p2);
             case 23:
-                Descriptor descriptor = (Descriptor) p1;
+                SerialDescriptor descriptor = (SerialDescriptor) p1;
                 int intValue = ((Number) p2).intValue();
                 ValidityHolder validityHolder = (ValidityHolder) this.receiver;
                 validityHolder.getClass();
                 // The result is false when the descriptor reports the index as set or the entry
                 // there is invalid. It is stored on the holder and also returned.
-                if (descriptor.isSet(intValue) || !descriptor.get(intValue).isValid()) {
+                if (descriptor.isElementOptional(intValue) || !descriptor.getElementDescriptor(intValue).isNullable()) {
                     valid = false;
                 }
                 validityHolder.valid = valid;

@@ -300,6 +300,11 @@ interface AccountService {
 
     @POST("app/ya/account/action/second")
     suspend fun handleSecond(@Body request: ActionRequest): ApiResponse<Any?>
+
+    companion object {
+        /** The account-binding requests, reached from a request block's scope. */
+        fun bindApi(scope: kotlinx.coroutines.CoroutineScope): AccountBindApi = ApiScope.service(AccountBindApi::class.java)
+    }
 }
 
 /** The services a request block reaches through its receiver. */

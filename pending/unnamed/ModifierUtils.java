@@ -24,4 +24,9 @@ public abstract class ModifierUtils {
    public static Modifier onClick(kotlin.jvm.functions.Function0 onClick, boolean enabled, Modifier modifier, int mask) {
       return ClickableModifiers.clickableDefault(onClick, enabled, modifier, mask);
    }
+
+   /** modifier.alpha(alpha): draws the content with the given opacity (0 hides it, keeping its space). */
+   public static Modifier alpha(Modifier modifier, float alpha) {
+      return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+   }
 }

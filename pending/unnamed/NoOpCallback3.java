@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.Player.Listener;
 
 /**
  * Declares no members, so only what Listener itself provides applies.

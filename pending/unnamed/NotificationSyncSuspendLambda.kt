@@ -14,7 +14,7 @@ class NotificationSyncSuspendLambda(
     @JvmField val repository: SystemMessageRepository,
     completion: CoroutineContinuation?,
     @JvmField val kind: Int,
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : CoroutineLambda(2, completion), TwoArgFunction<Any?, Any?, Any?> {
     /**
      * Resume point. 0 is the first run and 1 means the single awaited call finished. Kind 3 also
      * uses 2. Any other value fails.

@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class OpenLinkLambda implements Function0 {
     public final int kind;
     public final Seat roomUser;
-    public final TeamPkUiState uiState;
+    public final SeatViewModel uiState;
     public final Binding binding;
 
-    public OpenLinkLambda(Seat roomUser, TeamPkUiState uiState, Binding binding, int kind) {
+    public OpenLinkLambda(Seat roomUser, SeatViewModel uiState, Binding binding, int kind) {
         this.kind = kind;
         this.roomUser = roomUser;
         this.uiState = uiState;
@@ -22,7 +22,7 @@ public final class OpenLinkLambda implements Function0 {
         Unit unit = UnitResult.INSTANCE;
         String userId = null;
         Binding binding = this.binding;
-        TeamPkUiState uiState = this.uiState;
+        SeatViewModel uiState = this.uiState;
         Seat roomUser = this.roomUser;
         switch (i) {
             case 0: {
@@ -33,7 +33,7 @@ public final class OpenLinkLambda implements Function0 {
                 if (userId != null && !TextChecks.isBlank(userId)) {
                     UserLinks.open(binding.brand, roomUser.getUser().getUserId());
                 } else {
-                    uiState.sendUiEvent(roomUser);
+                    uiState.onSeatClicked(roomUser);
                 }
                 return unit;
             }
@@ -45,7 +45,7 @@ public final class OpenLinkLambda implements Function0 {
                 if (userId != null && !TextChecks.isBlank(userId)) {
                     UserLinks.open(binding.brand, roomUser.getUser().getUserId());
                 } else {
-                    uiState.sendUiEvent(roomUser);
+                    uiState.onSeatClicked(roomUser);
                 }
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class OpenLinkLambda implements Function0 {
                 if (userId != null && !TextChecks.isBlank(userId)) {
                     UserLinks.open(binding.brand, roomUser.getUser().getUserId());
                 } else {
-                    uiState.sendUiEvent(roomUser);
+                    uiState.onSeatClicked(roomUser);
                 }
                 return unit;
             }

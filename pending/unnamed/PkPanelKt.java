@@ -222,7 +222,7 @@ public abstract class PkPanelKt {
      * parameters fill bits 1 to 30 of dirty, so the rest continue in changed1.
      */
     public static final void PkBody(Modifier modifier, List redSeats, List blueSeats, List redSupporters, List blueSupporters,
-            TeamPkUiState uiState, ListSession listSession, State state, State state2, int seconds, boolean showDropdown,
+            SeatViewModel uiState, ListSession listSession, State state, State state2, int seconds, boolean showDropdown,
             boolean showTimer, boolean showCountdown, long countdownSeconds, Function0 onTimerClick, Function0 onSupportClick,
             kotlin.jvm.functions.Function1 onSeatClick, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -248,7 +248,7 @@ public abstract class PkPanelKt {
             dirty |= ((changed & 0x8000) == 0 ? composerImpl.changed(blueSupporters) : composerImpl.changedInstance(blueSupporters)) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= ((changed & 0x40000) == 0 ? composerImpl.ˈ(uiState) : composerImpl.ˊ(uiState)) ? 131072 : 65536;
+            dirty |= ((changed & 0x40000) == 0 ? composerImpl.changed(uiState) : composerImpl.changedInstance(uiState)) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= ((changed & 0x200000) == 0 ? composerImpl.ˈ(listSession) : composerImpl.ˊ(listSession)) ? 1048576 : 524288;
@@ -465,7 +465,7 @@ public abstract class PkPanelKt {
      * One seat cell in its team color. The click action and the two settings actions are each
      * cached and rebuilt only when the values they capture are reported changed.
      */
-    public static final void SeatItem(Modifier modifier, Seat seat, String label, boolean red, TeamPkUiState uiState,
+    public static final void SeatItem(Modifier modifier, Seat seat, String label, boolean red, SeatViewModel uiState,
             ListSession listSession, State state, State state2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(352629668);
@@ -485,7 +485,7 @@ public abstract class PkPanelKt {
             dirty |= composerImpl.changed(red) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((changed & 0x8000) == 0 ? composerImpl.ˈ(uiState) : composerImpl.ˊ(uiState)) ? 16384 : 8192;
+            dirty |= ((changed & 0x8000) == 0 ? composerImpl.changed(uiState) : composerImpl.changedInstance(uiState)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= ((changed & 0x40000) == 0 ? composerImpl.ˈ(listSession) : composerImpl.ˊ(listSession)) ? 131072 : 65536;
@@ -524,7 +524,7 @@ public abstract class PkPanelKt {
             // the second call returns true. It is also rebuilt when the seat slot reads 4 or the
             // call on local returns true. The outer | (not ||) makes the call on local run on
             // every pass.
-            boolean clickChanged = ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composerImpl.ˊ(uiState))
+            boolean clickChanged = ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composerImpl.changedInstance(uiState))
                     | seatChanged | composerImpl.ˊ(local);
             Object clickAction = composerImpl.rememberedValue();
             ot8 empty = wi0.ʻ;
@@ -577,7 +577,7 @@ public abstract class PkPanelKt {
     }
 
     // Two rows of two seats: the first two seats, then the next two.
-    public static final void RankList(Modifier modifier, boolean red, List seats, TeamPkUiState uiState, ListSession listSession,
+    public static final void RankList(Modifier modifier, boolean red, List seats, SeatViewModel uiState, ListSession listSession,
             State state, State state2, Composer composer, int changed) {
         so rowAlignment = o53.ﹶ;
         ro centerHorizontally = o53.ᴵᴵ;
@@ -596,7 +596,7 @@ public abstract class PkPanelKt {
             dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(seats) : composerImpl.changedInstance(seats)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.ˈ(uiState) : composerImpl.ˊ(uiState)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(uiState) : composerImpl.changedInstance(uiState)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= ((changed & 0x8000) == 0 ? composerImpl.ˈ(listSession) : composerImpl.ˊ(listSession)) ? 16384 : 8192;

@@ -103,7 +103,7 @@ class PkRoomMessageHandler(
                 RewardEntryMapper(participantNames, memberNames, 27),
             )
         )
-        val items = entries.map { RewardChatItem(it.recipient, it.prize) }
+        val items = entries.map { (it as RewardEntry).let { e -> RewardChatItem(e.recipient, e.prize) } }
 
         // A reward without a level is counted under "missing"; these counts only feed the log.
         val levelCounts = (reward.items ?: emptyList())

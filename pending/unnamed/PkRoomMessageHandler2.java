@@ -50,7 +50,7 @@ public final class PkRoomMessageHandler2 extends BaseRequest {
                         // closes the battle. A close therefore gets through even when it repeats.
                         boolean isRecentlyProcessed = pkStateManager.isRecentName(action);
                         boolean isTerminating = StringUtils2.equalsIgnoreCase(battleId, "battle_close", true) || 
-                                ImageDefaults.isIdleOrClosed(battleStatus);
+                                RoomStateManager.isIdleOrClosed(battleStatus);
                         if (!isRecentlyProcessed || isTerminating) {
                             StateChange stateChange = null;
                             StateFlow roomInfo = pkStateManager.roomState;
@@ -169,7 +169,11 @@ public final class PkRoomMessageHandler2 extends BaseRequest {
         return Unit.INSTANCE;
     }
 
+    /** The room's state holders; the PK status and score changes go to its roomManager. */
+    private final AppStateReset roomHolder;
+
     public PkRoomMessageHandler2(AppStateReset roomHolder, ValueAcceptor acceptor) {
         super(roomHolder, acceptor);
+        this.roomHolder = roomHolder;
     }
 }

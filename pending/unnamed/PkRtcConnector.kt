@@ -18,8 +18,8 @@ import kotlinx.coroutines.sync.withLock
  * 负责维护与 PK 对方房间 RTC 频道的连接状态。
  */
 class PkRtcConnector(
-    private val viewModel: RoomContext,
-    private val rtcRepository: RtcGateway
+    val viewModel: RoomContext,
+    val rtcRepository: RtcGateway
 ) {
 
     private var pendingRoomId: String? = null

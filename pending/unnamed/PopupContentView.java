@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.core.widget.ListViewAutoScrollHelper;
+
 /**
  * The list of a drop-down popup. It takes touch events forwarded from the popup's anchor
  * (drag-to-open): the item under the pointer is pressed while the pointer moves and clicked when
@@ -13,7 +15,7 @@ import android.widget.ListView;
 public class PopupContentView extends ListView {
     private final boolean hijackFocus;
     private boolean listSelectionHidden;
-    private EdgeAutoScroller scrollHelper;
+    private ListViewAutoScrollHelper scrollHelper;
     private View pressedChild;
 
     public PopupContentView(Context context, boolean hijackFocus) {
@@ -93,16 +95,13 @@ public class PopupContentView extends ListView {
         }
         if (handled) {
             if (scrollHelper == null) {
-                scrollHelper = new EdgeAutoScroller(this);
+                scrollHelper = new ListViewAutoScrollHelper(this);
             }
-            scrollHelper.enabled = true;
+            scrollHelper.setEnabled(true);
             scrollHelper.onTouch(this, event);
         } else if (scrollHelper != null) {
             // Disabling stops a scroll that is still running, as lifting the pointer would.
-            if (scrollHelper.enabled) {
-                scrollHelper.onRelease();
-            }
-            scrollHelper.enabled = false;
+            scrollHelper.setEnabled(false);
         }
         return handled;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SuspendAction as Continuation4
 
 class PrefixedCollector(
     private val upstream: SuspendTransform,

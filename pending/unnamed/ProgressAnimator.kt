@@ -22,7 +22,7 @@ class ProgressAnimator(private val kind: Int, private val input: Any) {
             }
             else -> {
                 val banner = input as RoomHomeBanner
-                val link = banner.link()
+                val link = banner.link
                 // A banner without a link is routed with an empty string.
                 val target = if (link != null) link else ""
                 DeepLinkRouter.route(target)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState as BannerImage
+import androidx.compose.runtime.MutableIntState as MutableStateHolder
 import io.rong.imlib.model.Message
 import kotlinx.coroutines.delay
 
@@ -58,7 +59,7 @@ class RankSuspendLambda(
                 // that case loadFailed keeps its previous value, since only success sets it to
                 // false.
                 try {
-                    target.repo.get7DayContributionRank(idx)
+                    target.firstPkRepository.get7DayContributionRank(idx)
                     vm.loadFailed.value = false
                 } finally {
                     vm.loading.value = false

@@ -55,3 +55,9 @@ class RankingPanelState(
     val countdownEndsAt: StateFlow<Long>,
     val onEnterRoom: Function<Unit>,
 )
+
+/** The ranking panel's notice: its text from the settings config, and whether it was loaded. */
+class RankingNoticeState {
+    val textState = kotlinx.coroutines.flow.MutableStateFlow("")
+    val flagState = kotlinx.coroutines.flow.MutableStateFlow(false)
+}

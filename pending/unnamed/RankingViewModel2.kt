@@ -127,4 +127,6 @@ abstract class RankingViewModel2 : ApiCall() {
 
     /** The API groups this panel reads. */
     private fun apiServices() = ContributionApiServices
+    /** The ranking notice (the settings' notice text) and whether it was loaded. */
+    val uiState: RankingNoticeState = RankingNoticeState()
 }

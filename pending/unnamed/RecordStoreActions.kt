@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.recordstore.StoreScope
+
 /**
  * Builds the store operation to run for [record]; [variant] selects the operation.
  */

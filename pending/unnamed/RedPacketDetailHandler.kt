@@ -24,7 +24,7 @@ class RedPacketDetailHandler(
         if (!StringUtils.isBlank(luckyBagId)) {
             // Finished means a positive countdown (null counts as 0) or the current user already
             // listed as a receiver.
-            val finished = (redPacketDetail.countdown ?: 0.0) > 0.0 ||
+            val finished = (redPacketDetail.countdown ?: 0L) > 0L ||
                 redPacketDetail.records?.any { (it as RedPacketDetail.RecordItem).receiver?.uid == viewModel.userInfo.userId.value } == true
 
             if (finished) {
@@ -68,7 +68,7 @@ class RedPacketDetailHandler(
             participantScope.participants.updateState(null, updatedList)
         }
 
-        if ((redPacketDetail.countdown ?: 0.0) > 0.0) {
+        if ((redPacketDetail.countdown ?: 0L) > 0L) {
             val medalInfo = roomUseCase.profileRepository.medalService().fetchMedals()
             val sender = redPacketDetail.sendUser
             val senderName = "@".plus(sender?.nickname ?: "")

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.prefentry.PreferenceStore
+
 internal class ReflectiveValueResolver private constructor(
     store: AppDataStore,
     private val type: Class<*>,
@@ -20,14 +22,14 @@ internal class ReflectiveValueResolver private constructor(
      */
     constructor(store: AppDataStore, type: Class<*>, defaultValue: Any?) : this(store, type, 1, defaultValue)
 
-    override suspend fun loadValue(): Any? {
+    override suspend fun read(): Any? {
         val json = store.getString(key)
         if (mode == 0) {
             // Parse errors are swallowed, so a corrupt stored string reads as absent instead of
             // throwing.
             if (json != null && !bs7.ᵢᵢ(json)) {
                 return try {
-                    wr3.ʼ.ʻ(type, json)
+                    ResponseMapper.PLAIN_SERIALIZER.fromJson(json, type)
                 } catch (e: Throwable) {
                     null
                 }
@@ -37,7 +39,7 @@ internal class ReflectiveValueResolver private constructor(
         var result: Any? = null
         if (json != null && !bs7.ᵢᵢ(json)) {
             result = try {
-                wr3.ʼ.ʻ(type, json)
+                ResponseMapper.PLAIN_SERIALIZER.fromJson(json, type)
             } catch (e: Throwable) {
                 null
             }
@@ -48,13 +50,13 @@ internal class ReflectiveValueResolver private constructor(
         return result
     }
 
-    override suspend fun storeValue(value: Any?) {
+    override suspend fun write(value: Any?) {
         // In mode 0 a null value is written as a null string. In mode 1 even null goes through
         // wr3.ʻ.
         val json: String? = if (mode == 0) {
-            if (value != null) wr3.ʻ(value) else null
+            if (value != null) ResponseMapper.PLAIN_SERIALIZER.toJson(value) else null
         } else {
-            wr3.ʻ(value)
+            ResponseMapper.PLAIN_SERIALIZER.toJson(value)
         }
         store.putString(key, json)
     }

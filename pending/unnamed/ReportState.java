@@ -44,4 +44,7 @@ public final class ReportState {
         this.errorInfo.setValue(null);
         this.report.setValue(null);
     }
+
+    /** The running detail load (RestartJobContinuation cancels it before starting the next). */
+    public kotlinx.coroutines.Job job;
 }

@@ -8,6 +8,10 @@ import java.io.IOException
 import java.security.DigestInputStream
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.sync.Semaphore as Limiter
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 object ResourceCache {
     @JvmField
@@ -34,7 +38,7 @@ object ResourceCache {
      * Runs [ResourceCacheLoader] for [key] and [extra] on the IO dispatcher.
      */
     suspend fun fetchWithParams(key: String, extra: String): Result<Any?> {
-        return withContext(AppDispatchers.io, ResourceCacheLoader(key, extra, 7, null))
+        return withContext(AppDispatchers.io) { ResourceCacheLoader(key, extra, 7, null)(this) as Result<Any?> }
     }
 
     @JvmStatic
@@ -67,11 +71,11 @@ object ResourceCache {
         // The temporary file sits in the file cache directory, named after the expected hash.
         val tmp: File = File(downloads, "$expectedMd5.tmp")
         try {
-            val builder = HttpRequestBuilder(12)
+            val builder = Request.Builder()
             builder.url(url)
-            val request = HttpRequest(builder)
-            val client = clientCache.value as OkHttpClientWrapper
-            val response = FirebasePerfOkHttpClient.execute(HttpCall(client, request, false))
+            val request = builder.build()
+            val client = clientCache.value as OkHttpClient
+            val response = FirebasePerfOkHttpClient.execute(client.newCall(request))
             response.use {
                 if (!it.isSuccessful) {
                     throw IOException("HTTP error code ${it.code}")

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.reportload.MediaLoadCoroutine
 
 class RestartJobContinuation(
     private val owner: ReportState,
@@ -12,10 +13,10 @@ class RestartJobContinuation(
         (owner.job)?.cancel(null)
         owner.job = CoroutineLauncher.launch(
             scope = scope,
-            minState = null,
-            onError = null,
+            context = null,
+            start = null,
             block = MediaLoadCoroutine(owner, tag, url, force),
-            offer = 3
+            mask = 3
         )
         (owner.job)?.join()
     }

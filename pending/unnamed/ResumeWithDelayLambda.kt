@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
 
 /**
  * Runs the repository task selected by [kind] for [target] on the coroutine context of [source].
@@ -15,10 +16,10 @@ suspend fun CoroutineScope.resumeWithDelay(
     source: ItemRepository,
     target: ItemRepository
 ) {
-    // Suspends until the task finishes on source's roomStateFlow context, then discards its
+    // Suspends until the task finishes on source's view model context, then discards its
     // result.
     withContext(
-        source.roomStateFlow,
+        source.viewModelScope.coroutineContext,
         ItemRepositoryTask(kind, null, target) as suspend CoroutineScope.() -> Any?
     )
 }

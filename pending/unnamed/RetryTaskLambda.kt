@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState as PageRange
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.stopScroll
 
 /**
  * 列表滚动挂起块：kind 0 以默认优先级执行一次滚动，其余直接跳转到第 [index] 项。
@@ -23,8 +26,8 @@ internal class RetryTaskLambda private constructor(
      */
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
-            0 -> listState.loadImage(ScrollPriority.Default, ScrollAction(2, null, 3))
-            else -> listState.snapToItem(index, 0, true)
+            0 -> listState.stopScroll(MutatePriority.Default)
+            else -> listState.snapToItemIndexInternal(index, 0, true)
         }
     }
 }

@@ -95,7 +95,7 @@ public abstract class RewardDialogs {
             ProtoWire.CounterBadge(composer2, ColumnScope.weight(70.0f, alignment2, true));
             Modifier sizedModifier3 = SizeModifiers.fillMaxWidth(alignment2, 1.0f);
             Arrangement.Horizontal cursorPx = ArrangementUtils.ROW_ARRANGEMENT;
-            Color2 neutral = AppHelper.ROW_ALIGNMENT;
+            Alignment.Vertical neutral = AppHelper.ROW_ALIGNMENT;
             MeasurePolicy horizontalImage = ImageComposable.rowMeasurePolicy(cursorPx, neutral, composer2, 0);
             long keyHash3 = composer2.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -174,7 +174,7 @@ public abstract class RewardDialogs {
             LayoutHelpers.setKeyHash(hash6, composer2, compositionLocal4, composer2, compositionLocal5);
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier6);
             ButtonConfig buttonConfig = new ButtonConfig(16.0f, true, new AppEventsCallbackAdapter(21));
-            Color2 listAlignment = AppHelper.LIST_ALIGNMENT;
+            Alignment.Vertical listAlignment = AppHelper.LIST_ALIGNMENT;
             boolean rewardsChanged = composer2.changed(rewards);
             Object value = composer2.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;

@@ -356,3 +356,49 @@ object RoomComposablesParts {
         }
 
 }
+
+/**
+ * A one-line text field with the given style and no frame of its own: [placeholder] is shown in
+ * its place while [value] is empty.
+ */
+@Composable
+private fun StyledTextFieldLayout(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    textStyle: androidx.compose.ui.text.TextStyle,
+    placeholder: @Composable () -> Unit,
+    keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions,
+) {
+    androidx.compose.foundation.text.BasicTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        textStyle = textStyle,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        singleLine = true,
+        cursorBrush = androidx.compose.ui.graphics.SolidColor(textStyle.color),
+        decorationBox = { innerTextField ->
+            Box(contentAlignment = Alignment.CenterStart) {
+                if (value.isEmpty()) placeholder()
+                innerTextField()
+            }
+        },
+    )
+}
+
+/** The search field's hint, shown only while nothing is typed ([text] is empty). */
+@Composable
+private fun InputHint(text: String) {
+    if (text.isEmpty()) {
+        Text(
+            text = stringResource(R.string.search_by_name_or_id),
+            style = AppTheme.typography.body.copy(
+                color = AppTheme.colors.content.color.copy(alpha = 0.5f),
+                fontSize = 12.sp,
+            ),
+        )
+    }
+}

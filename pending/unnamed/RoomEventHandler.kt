@@ -105,6 +105,7 @@ import unnamed.roomevent.userState
 import unnamed.MentionUser as Mention
 import unnamed.roomevent.IncomingMessage
 import unnamed.roomevent.RoomFloatState
+import unnamed.MemberRole as RoomRole
 
 /**
  * Handles one kind of room event, chosen by eventType at construction. Chat entries go to

@@ -21,7 +21,7 @@ class RoomInfoSyncLambda(
     // A null or blank game id navigates with the fetched result; otherwise the room is joined for
     // that game.
     if (gid.isNullOrBlank()) {
-      navigator.navigateTo(result)
+      navigator.navigate(result)
     } else {
       RoomJoiner.getInstance().joinRoom(
         result,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.bratavel.live.base.models.CustomMessageType
 import java.util.UUID
+import unnamed.Entry as MessagePayload
 
 class RoomLockHandler(
     config: AppStateReset,
@@ -14,7 +15,7 @@ class RoomLockHandler(
         if (method == CustomMessageType.VoiceRoom.RoomLocked.INSTANCE.type) {
             config.settingsTask.emit(
                 RoomLocked(
-                    id = BuilderUtil.buildId(
+                    BuilderUtil.buildId(
                         "room_chat_",
                         System.currentTimeMillis(),
                         "_",
@@ -31,7 +32,7 @@ class RoomLockHandler(
         return if (method == CustomMessageType.VoiceRoom.RoomUnlocked.INSTANCE.type) {
             config.settingsTask.emit(
                 RoomUnlocked(
-                    id = BuilderUtil.buildId(
+                    BuilderUtil.buildId(
                         "room_chat_",
                         System.currentTimeMillis(),
                         "_",

@@ -9,7 +9,7 @@ public class RoomMessageHandler : BaseRequest {
 
     override suspend fun fetchAsync(type: String, payload: String, entry: Entry): Any? {
         val ctx = config
-        val customMessageType = CustomMessageType.VoiceRoom.RoomConfigChanged
+        val customMessageType = CustomMessageType.VoiceRoom.RoomConfigChanged.INSTANCE
         // This branch has no return, so a config message still reaches the score check below.
         if (type == customMessageType.type) {
             val json = parseJsonObject(payload)

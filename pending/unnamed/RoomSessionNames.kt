@@ -19,3 +19,6 @@ val RoomSession.roomService: RtcGateway get() = leaveHelper.rtcService
 
 /** Logs a failure of this session's room work (reportError, under the name the room stay report uses). */
 fun RoomSession.logError(message: String, error: Throwable) = reportError(message, error)
+
+/** The session's event stream (stateHolder), as the RTC exit posts its leaving and left events to it. */
+val RoomSession.delegate: SessionEvents get() = stateHolder

@@ -21,12 +21,12 @@ object RoomUiKt {
                 width = if (srcHeight > 0) (srcWidth.toLong() * height / srcHeight).toInt() else srcWidth
             }
             size.height == null -> {
-                width = size.width
+                width = size.width!!
                 height = if (srcWidth > 0) (srcHeight.toLong() * width / srcWidth).toInt() else srcHeight
             }
             else -> {
-                width = size.width
-                height = size.height
+                width = size.width!!
+                height = size.height!!
             }
         }
         maxSize.width?.let { if (width > it) width = it }

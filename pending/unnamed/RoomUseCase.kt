@@ -39,7 +39,7 @@ data class RoomUseCase(
     val firstPkRepository: PkRepository = PkRepository(repo)
     val stateActionHandler: MultiActionHandler = MultiActionHandler(repo.actions)
     val seatController: SeatController = SeatController(repo, imService)
-    val chatMessageSender: ChatMessageSender = ChatMessageSender(repo, imService)
+    val chatMessageSender: ChatMessageSender = ChatMessageSender(repo, MessageClient { params.id() })
     val rtcServiceHub: ServiceHub = ServiceHub(repo, rtcService)
     val secondPkRepository: PkRepository = PkRepository(repo)
     val multiActionHandler: MultiActionHandler = MultiActionHandler(repo)
@@ -61,6 +61,9 @@ data class RoomUseCase(
 
     /** The chat sender under the name the red packet handler uses (RedPacketDetailHandler: sendTextMessage). */
     val chat: ChatMessageSender get() = chatMessageSender
+
+    /** The web service paired with the room state (second), as the profile card request reads it. */
+    val serviceHub: ServiceHub get() = webServiceHub
 
     /** The room's member management: member cards, user lists, bans, mutes, kicks. */
     val roomSettings: RoomSettingsRepository = RoomSettingsRepository(params)

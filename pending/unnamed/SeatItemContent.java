@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
@@ -244,7 +245,7 @@ public final class SeatItemContent implements Function4 {
                     Alignment2 fillMaxSize2 = Alignment2.FILL;
                     // Focus is enabled only when the badge id is not blank.
                     Modifier focusableModifier = FocusManager2.applyFocus(containerScope, BrushList.copyWith(SizeModifiers.fillFraction(fillMaxSize2, 1.0f), f, 6), !TextChecks.isBlank(title.badgeId), callback3, 28);
-                    Color2 vertical = AppHelper.CENTER;
+                    BiasAlignment vertical = AppHelper.CENTER;
                     ActionTarget onSeatAction = (ActionTarget) capturedB;
                     MeasurePolicy rememberVectorPainter2 = Painters.painterFor(vertical, false);
                     long j2 = composerImpl3.getCompositeKeyHashCode();
@@ -383,7 +384,7 @@ public final class SeatItemContent implements Function4 {
                     Alignment2 fillMaxSize3 = Alignment2.FILL;
                     // Focus is enabled only when the label is not blank.
                     Modifier focusableModifier2 = FocusManager2.applyFocus(containerScope2, BrushList.copyWithRatio(SizeModifiers.fillFraction(fillMaxSize3, 1.0f), 222, 102, 12), !TextChecks.isBlank(title2.label), callback32, 28);
-                    Color2 vertical2 = AppHelper.CENTER;
+                    BiasAlignment vertical2 = AppHelper.CENTER;
                     ItemListViewModel onInviteAction = (ItemListViewModel) capturedB;
                     MeasurePolicy rememberVectorPainter3 = Painters.painterFor(vertical2, false);
                     long j4 = composerImpl4.getCompositeKeyHashCode();

@@ -21,7 +21,7 @@ class SelectionStateHolder(
     @JvmField val state: CoroutineContext,
     @JvmField val context: Context,
     @JvmField val saver: StateSaver?,
-    @JvmField val locales: LocaleListWrapper,
+    @JvmField val locales: androidx.compose.ui.text.intl.LocaleList,
 ) {
     @JvmField val mutex = Mutex()
 
@@ -29,7 +29,7 @@ class SelectionStateHolder(
 
     /** The locales the classifier should assume, as a platform LocaleList. */
     fun defaultLocales(): LocaleList =
-        LocaleList.forLanguageTags(locales.list.joinToString(",") { it.toLanguageTag() })
+        LocaleList.forLanguageTags(locales.localeList.joinToString(",") { it.toLanguageTag() })
 
     /** Classifies the whole text, giving up after [timeout] ms, and keeps the result. */
     suspend fun classify(text: CharSequence, timeout: Long, classifier: TextClassifier) {

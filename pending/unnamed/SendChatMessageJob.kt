@@ -19,11 +19,11 @@ private suspend fun CommunityPostItem.SendChatMessageJob(source: ExtendedCard, v
         val s1 = source.uid.toString()
         val s2 = this.postId
         val l = s2?.let { StringUtils2.parseLong(it) }
-        val s3 = this.author?.nickname
-        val s4 = this.author?.avatarUrl
-        val integer = this.author?.level
-        val s5 = this.author?.badge
-        val s6 = this.author?.role
+        val s3 = this.author?.uid
+        val s4 = this.author?.duid
+        val integer = this.author?.gender?.let { Gender.fromString(it).code }
+        val s5 = this.author?.avatarUrl
+        val s6 = this.author?.nickname
         // Only the first image's URL is shared, alongside the cover URL.
         val s7 = this.images?.let { CollectionUtils.firstOrNull(it)?.url }
         val s8 = this.cover?.url

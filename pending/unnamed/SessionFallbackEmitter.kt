@@ -35,12 +35,12 @@ class SessionFallbackEmitter(
                 val error = value as Throwable
                 // A fresh session is emitted instead of rethrowing, so collectors still receive a
                 // session.
-                val session = (target as SessionDataSource).sessionFactory.create(null)
+                val session = (target as SessionDataSource).sessionFactory.createSession(null)
                 val record = SessionRecord(session, null, null)
                 Log.d(
                     "FirebaseSessions",
                     "Init session datastore failed with exception message: " + error.message +
-                        ". Emit fallback session " + session.id
+                        ". Emit fallback session " + session.sessionId
                 )
                 collector.emit(record)
             }

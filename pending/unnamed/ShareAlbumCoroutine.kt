@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.CommunityPostItem as MomentsDetailModel
+import unnamed.FailureResult as ErrorResult
 
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException

@@ -1738,6 +1738,15 @@ public abstract class ShopComponentsKt {
         return null;
     }
 
+    /** The loaded EmojiCompat behind the text code's helper, or null when it is not ready. */
+    public static final ImeDebugger getEmojiCompat() {
+        if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
+            return null;
+        }
+        androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
+        return emojiCompat.getLoadState() == 1 ? new ImeDebugger(emojiCompat) : null;
+    }
+
     /**
      * Removes one value from the entry for obj. Returns false when the key is absent or the value
      * is not held. A plain value is compared with equals, and a MultiValue with its own remove.

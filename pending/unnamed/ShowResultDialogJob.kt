@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bratavel.live.R
+import unnamed.AppHelper.Companion.getString
 import kotlinx.coroutines.delay
 
 /**

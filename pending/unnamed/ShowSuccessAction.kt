@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bratavel.live.R
+import unnamed.AsyncRunner.launchOnIo
 
 import java.util.concurrent.CancellationException
 

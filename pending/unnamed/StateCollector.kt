@@ -14,12 +14,12 @@ class StateCollector(
             0 -> {
                 val context = source.context
                 val block = CoroutineRequest(2, null, 2)
-                Coroutines.withContext(context, block)
+                Coroutines.withContext<Any?>(context, block)
             }
             else -> {
                 val context = source.context
                 val block = CoroutineRequest(2, null, 3)
-                Coroutines.withContext(context, block)
+                Coroutines.withContext<Any?>(context, block)
             }
         }
     }

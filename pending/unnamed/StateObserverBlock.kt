@@ -12,7 +12,7 @@ class StateObserverBlock(
         when {
             caseIndex == 0 -> {
                 val checker = root.roomConfig.value
-                ApiService.refreshEnterCount(checker, 3)
+                (checker as ChatConfigStore).refresh()
             }
             else -> {
                 root.refreshEnterCount()

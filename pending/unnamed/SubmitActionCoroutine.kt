@@ -22,11 +22,11 @@ internal class SubmitActionCoroutine(
             if (e is CancellationException) {
                 throw e
             }
-            p68.ʽ(e.message)
+            ToastUtils.showToast(e.message)
         }
         if (result is SuccessResult) {
             if (mode == 0) {
-                p68.ʽ(AppHelper.getLocalizedString(R.string.operation_successful))
+                ToastUtils.showToast(AppHelper.getLocalizedString(R.string.operation_successful))
             } else {
                 viewModel.postAction(SwitchLambda(viewModel, request, 14))
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.EventBridgeExtensions.packRange
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection

@@ -17,17 +17,17 @@ fun SuspendLambdaBlock.invokeSuspendParts(result: Result<Any?>): Any? {
             val coroutineScope = scope as CoroutineScope
             when (label) {
                 0 -> {
-                    throwIfError(result)
+                    result.getOrThrow()
                     scope = coroutineScope
                     label = 1
                     // label is set to 1 first, so a resume after this suspension falls through to
                     // the launch.
                     if (awaitOnce(AwaitLambda(2, null, 1), this) === suspended) return suspended
                 }
-                1 -> throwIfError(result)
+                1 -> result.getOrThrow()
                 else -> {
                     // Any label other than 0 or 1 means resume came before invoke.
-                    illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -42,13 +42,13 @@ suspend fun SuspendLambdaBlock.requestParts(result: Result<Any?>, receiver: ApiS
     return when (caseIndex) {
             6 -> resolveRequired(result, receiver).collect(this)
             11 -> {
-                throwIfError(result)
+                result.getOrThrow()
                 receiver.getAccountApi().fetchEvents()
             }
             13 -> resolveRequired(result, receiver).collectLatest(this)
             14 -> resolveRequired(result, receiver).firstOrNull(this)
             15 -> {
-                throwIfError(result)
+                result.getOrThrow()
                 receiver.getAccountApi().fetchEvents()
             }
             else -> null

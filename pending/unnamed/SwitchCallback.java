@@ -158,7 +158,7 @@ public final class SwitchCallback implements kotlin.jvm.functions.Function1 {
                                 int mentionStart = mention.start;
                                 // Only mentions starting after the removed one's start are moved.
                                 if (mentionStart > startIndex) {
-                                    mention = Mention.withRange(mention, mentionStart - clearedLength, mention.end - clearedLength);
+                                    mention = Mention.copyWithRange(mention, mentionStart - clearedLength, mention.end - clearedLength);
                                 }
                                 shifted.add(mention);
                             }
@@ -174,7 +174,7 @@ public final class SwitchCallback implements kotlin.jvm.functions.Function1 {
                 }
                 // The text is unchanged, so only the selection may have moved.
                 if (oldText.equals(newText)) {
-                    if (!TextRange.areEqual(currentSelection, newSelection) && TextRange.isCollapsed(newSelection)) {
+                    if (!TextRange.equalsPacked(currentSelection, newSelection) && TextRange.isCollapsed(newSelection)) {
                         int cursor = (int) (newSelection >> 32);
                         Iterator iterator = mentionState.getMentions().iterator();
                         Object candidate;
@@ -236,10 +236,10 @@ public final class SwitchCallback implements kotlin.jvm.functions.Function1 {
                         // Mentions starting at or after the old change end shift by delta, and
                         // mentions ending at or before the prefix stay as they are.
                         if (oldChangeEnd <= mentionStart) {
-                            element2 = Mention.withRange(element2, mentionStart + delta, mentionEnd + delta);
+                            element2 = Mention.copyWithRange(element2, mentionStart + delta, mentionEnd + delta);
                         } else if (mentionEnd > commonPrefix) {
                             // A mention touched by the edit survives only if its text still matches
-                            element2 = Mention.withRange(element2, mentionStart + delta, mentionEnd + delta);
+                            element2 = Mention.copyWithRange(element2, mentionStart + delta, mentionEnd + delta);
                             int adjustedEnd = element2.end;
                             int adjustedStart = element2.start;
                             // A shifted range that falls outside the new text also drops the

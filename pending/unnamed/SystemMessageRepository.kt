@@ -80,8 +80,8 @@ class SystemMessageRepository : BaseViewModel(), BillingListener {
 
     val messageSource = EventSink(
         scope = getViewModelScope(this),
-        pageKey = ::getMessageList,
-        eventStore = MessageCache(),
+        loader = ::getMessageList,
+        initialKey = MessageCache(),
         config = PagingConfig(false, PagingCallback(8), 60000L, PagingHook(0), 5)
     )
 

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class TabSelectAction implements Function0 {
    public final int action;
-   public final RoomListViewModel viewModel;
+   public final RoomListViewModel2 viewModel;
 
-   public TabSelectAction(RoomListViewModel viewModel, int action) {
+   public TabSelectAction(RoomListViewModel2 viewModel, int action) {
       this.action = action;
       this.viewModel = viewModel;
    }
@@ -18,7 +18,7 @@ public final class TabSelectAction implements Function0 {
    public final Object invoke() {
       switch(this.action) {
       case 0:
-         RoomListViewModel model = this.viewModel;
+         RoomListViewModel2 model = this.viewModel;
          if (!model.initialLoad) {
             Async.launch(ViewModelScopeUtils.getViewModelScope(model), null, null, new CreateRoomCoroutine(model, null, 1), 3);
          }

@@ -5,7 +5,7 @@ class TimedRequestSender(
     private val name: String,
     private val amount: Double
 ) {
-    suspend operator fun invoke(scope: ServiceScope): BaseResult<CreateFanclubResult?, Unit> {
+    suspend operator fun invoke(scope: ServiceScope): ApiResponse<ClubResult> {
         // The room id is read from prefs and parsed as a long for the request.
         return scope.fanClubApi().createFanClub(
             CreateFanclubRequest(

@@ -743,7 +743,7 @@ internal fun RoomTypeBadge(modifier: Modifier, type: ChatType) {
                 text = stringResource(textRes),
                 overflow = TextOverflow.Clip,
                 maxLines = 1,
-                style = AppTypography.medium.copy(color = colors.badgeText, fontSize = 10.sp)
+                style = AppTypography.medium.copy(color = Color(colors.badgeText.toULong()), fontSize = 10.sp)
             )
         }
     } else {

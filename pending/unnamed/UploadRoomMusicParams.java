@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.bratavel.live.base.models.Music;
 import com.google.gson.annotations.SerializedName;
 
 public final class UploadRoomMusicParams {
@@ -11,9 +12,9 @@ public final class UploadRoomMusicParams {
     private final Long roomId;
 
     @SerializedName("musicList")
-    private final List<MusicItem> musicList;
+    private final List<Music> musicList;
 
-    public UploadRoomMusicParams(Long roomId, List<MusicItem> musicList) {
+    public UploadRoomMusicParams(Long roomId, List<Music> musicList) {
         this.roomId = roomId;
         this.musicList = musicList;
     }

@@ -2,6 +2,9 @@ package unnamed
 
 import org.json.JSONObject
 import java.util.Objects
+import unnamed.Entry as IncomingMessage
+import unnamed.ValueAcceptor as BanEventSink
+import unnamed.msg.CustomMessageHandler
 
 /**
  * Handles user-ban messages.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -253,7 +254,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             // The status is shown only in QUEUE mode. Any other mode emits the empty group.
             if ((SeatMode) valueState.getValue() == SeatMode.QUEUE) {
                 composer.startReplaceableGroup(2132875760);
-                RoomSettingsComposables.RoomSettingsStatus(boxScope.transform(Alignment2.DEFAULT, AppHelper.CENTER), composer, 0);
+                RoomSettingsScreen.RoomSettingsStatus(boxScope.transform(Alignment2.DEFAULT, AppHelper.CENTER), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2132962250);
@@ -283,7 +284,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             // shown only while it is true.
             if ((Boolean) valueState.getValue()) {
                 composer.startReplaceableGroup(720260480);
-                RoomSettingsComposables.RoomSettingsStatus(boxScope.transform(Alignment2.DEFAULT, AppHelper.CENTER), composer, 0);
+                RoomSettingsScreen.RoomSettingsStatus(boxScope.transform(Alignment2.DEFAULT, AppHelper.CENTER), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(720346970);
@@ -610,7 +611,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     // The inner box gets weight 1.0, so content takes the row width left after the
                     // counter.
-                    WeightedModifier weightedModifier = Helpers.createWithFlag(composer, materialized, setModifier, 1.0F, true);
+                    Modifier weightedModifier = Helpers.createWithFlag(composer, materialized, setModifier, 1.0F, true);
                     MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
                     long boxKeyHash = composer.getCompositeKeyHashCode();
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -711,7 +712,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 return unit;
             }
             case 6: {
-                OverlayScope overlayScope = (OverlayScope) o;
+                AnimatedVisibilityScope overlayScope = (AnimatedVisibilityScope) o;
                 Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
@@ -831,7 +832,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 return unit;
             }
             case 10: {
-                OverlayScope overlayScope = (OverlayScope) o;
+                AnimatedVisibilityScope overlayScope = (AnimatedVisibilityScope) o;
                 Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;

@@ -46,6 +46,8 @@ public final class WebViewFragment extends Fragment implements BillingListener {
      * only what it added.
      */
     public static final AtomicInteger activeCount = new AtomicInteger(0);
+    /** activeCount under the name the page's log lambdas read it by. */
+    public static final AtomicInteger instanceCounter = activeCount;
     public final BillingClientWrapper logger;
     public final CredentialWriteCall stateHolder;
     public final WebViewHolder webViewHolder;

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.CompiledSuspendLambda as SuspendLambda
+import unnamed.ConversationDetailViewModel as ViewTypefaceState
 
 class WebViewPageOpener(private val owner: ViewTypefaceState, completion: Continuation2<*>?) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -1,6 +1,8 @@
 package unnamed.remotesource
 
 import unnamed.ApiResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Fetches shop items by category. */
 class ItemStore(@JvmField val path: String) {
@@ -12,10 +14,12 @@ class ItemStore(@JvmField val path: String) {
 
 /** Request block (scope, continuation) loading an ItemStore's items of one category. */
 class ItemRequestTask(@JvmField val store: ItemStore?, @JvmField val category: String?, @JvmField val completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = cps(continuation) {
-        val s = store ?: return@cps ApiResponse<Any>(ApiResponse.SUCCESS_CODE, null, emptyList<Any?>())
-        unnamed.ApiScope.service(ItemStore.ItemApi::class.java).items(s.path, category)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {
+        val s = store
+        if (s == null) ApiResponse<Any>(ApiResponse.SUCCESS_CODE, null, emptyList<Any?>())
+        else unnamed.ApiScope.service(ItemStore.ItemApi::class.java).items(s.path, category)
+    }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** Query of a listing request: page cursor and size. */

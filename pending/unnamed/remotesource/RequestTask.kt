@@ -7,8 +7,8 @@ import unnamed.ApiResponse
  * RequestTask runs room use-case blocks): the query gives the page cursor and size.
  */
 class RequestTask(@JvmField val owner: String?, @JvmField val query: ListingQuery?, @JvmField val completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = cps(continuation) {
-        val path = owner ?: return@cps ApiResponse<Any>(ApiResponse.SUCCESS_CODE, null, emptyList<Any?>())
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) {
+        val path = owner ?: return@callSuspend ApiResponse<Any>(ApiResponse.SUCCESS_CODE, null, emptyList<Any?>())
         unnamed.ApiScope.service(ListingApi::class.java).page(path, query?.cursor, query?.size ?: 20)
     }
 

@@ -27,13 +27,13 @@ class UserRepository {
     fun listsRequest(): CachedRequest = CachedRequest { loadLists() }
 
     /** Sends a friend request to userId (answering an incoming one makes both friends); compiled call form. */
-    fun addContact(continuation: Any?, userId: String, silent: Boolean): Any? = cps(continuation) {
-        val uid = userId.toLongOrNull() ?: return@cps unnamed.FailureResult(IllegalArgumentException("bad user id: $userId"), unnamed.ErrorType.Unknown, null, 0)
+    fun addContact(continuation: Any?, userId: String, silent: Boolean): Any? = compiledCall(continuation) {
+        val uid = userId.toLongOrNull() ?: return@compiledCall unnamed.FailureResult(IllegalArgumentException("bad user id: $userId"), unnamed.ErrorType.Unknown, null, 0)
         ApiCalls.execute { getAppApiService().applyFriend(ApplyFriendParams(uid, null)) }
     }
 
     /** Removes userId from the friends; compiled call form. */
-    fun removeContact(continuation: Any?, userId: String, silent: Boolean): Any? = cps(continuation) {
+    fun removeContact(continuation: Any?, userId: String, silent: Boolean): Any? = compiledCall(continuation) {
         ApiCalls.execute { getAppApiService().removeFriend(RemoveFriendParams(userId.toLongOrNull())) }
     }
 }

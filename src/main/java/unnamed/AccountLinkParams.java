@@ -38,6 +38,11 @@ public final class AccountLinkParams {
         this.snapchatToken = snapchatToken;
     }
 
+    /** The account type alone, with no credentials (an unbind names only the type). */
+    public AccountLinkParams(int accountType) {
+        this(accountType, null, null, null, null, null, 62);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

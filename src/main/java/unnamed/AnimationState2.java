@@ -12,6 +12,8 @@ public final class AnimationState2 {
     public long position;
     public long lastTime;
     public final MutableState isActive;
+    /** The animated value (state), under the name the scroll animations read it by. */
+    public final MutableState valueState;
 
     public AnimationState2(Object initialValue, ResultPair owner, AnimationVector current, long position, Object key, long id, ThunkFunction onDispose) {
         this.owner = owner;
@@ -19,6 +21,7 @@ public final class AnimationState2 {
         this.id = id;
         this.onDispose = onDispose;
         this.state = StateFactory.mutableStateOf(initialValue);
+        this.valueState = this.state;
         this.current = androidx.compose.animation.core.AnimationVectorsKt.copy(current);
         this.position = position;
         // lastTime stays at Long.MIN_VALUE until assigned.
@@ -31,5 +34,10 @@ public final class AnimationState2 {
         // state.
         this.isActive.setValue(Boolean.FALSE);
         this.onDispose.invoke();
+    }
+
+    /** Stops the animation early (the scroll reached its target or could not go on): see dispose. */
+    public final void cancel() {
+        dispose();
     }
 }

@@ -15,6 +15,9 @@ class ApiResponse<T>(
     val isSuccess: Boolean
         get() = code == SUCCESS_CODE
 
+    /** [data] as the compiled callers read it (ApiResponse2.data()). */
+    fun data(): T? = data
+
     companion object {
         const val SUCCESS_CODE = 200
     }

@@ -154,4 +154,8 @@ public interface ApiService {
 
     @POST("app/ya/withdrawal/notify")
     Object notifyWithdrawal(Continuation<? super ApiResponse<WithdrawalNotice>> continuation);
+
+    /** Unbinds the signed-in user's account of AccountLinkParams.accountType (AppApiService's call, for the request blocks that run on this service). */
+    @POST("app/ya/user/unbindaccount")
+    Object unbindAccount(@Body AccountLinkParams accountLinkParams, Continuation<? super ApiResponse<Object>> continuation);
 }

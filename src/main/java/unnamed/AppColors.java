@@ -28,6 +28,8 @@ public final class AppColors {
     public final ThemeMode variant;
     /** Packed color of the selected dot of a page indicator: the accent. */
     public final long indicatorColor;
+    /** Packed colour of text and icons on the accent (onPrimary()), as the player overlay reads it. */
+    public final long onPrimary;
 
     /** The packed Compose colour (sRGB) of an 0xAARRGGBB value, as Color(Long) packs it. */
     static long packed(long argb) {
@@ -88,6 +90,7 @@ public final class AppColors {
         this.chipBackground = this.accent.value;
         this.chipSelectedText = packed(0xFFFFFFFFL);
         this.chipUnselectedText = this.textSecondary.value;
+        this.onPrimary = getOnShade().value;
     }
 
     /** The colours of the mode whose value is [value] (ThemeMode.value: 1 light, 2 dark). */
@@ -187,6 +190,11 @@ public final class AppColors {
     /** Text drawn on the shade: white. */
     public final ColorValue getOnShade() {
         return new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL));
+    }
+
+    /** Text drawn straight on a picture (a shared post's text on its placeholder): white, as on the shade. */
+    public final long getTextOnImage() {
+        return getOnShade().value;
     }
 
     public final ColorValue accent() {
@@ -829,4 +837,12 @@ public final class AppColors {
 
     /** The text colours (the same Palette as textPalette()), under the name the reward dialogs read them by. */
     public final Palette text() { return getContentColors(); }
+
+    /**
+     * This theme as a full Material 3 scheme: the dark tokens with the theme's accent as primary and
+     * its own background and surface.
+     */
+    public final ColorSchemeData getColorScheme() {
+        return ColorSchemeData.darkWith(this.accent.value, this.background, this.surface.value);
+    }
 }

@@ -173,6 +173,8 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val End = ALIGN_END
         /** A Column's default horizontal alignment (start), as the room card code names it. */
         @JvmField val COLUMN_ALIGNMENT = ALIGN_START
+        /** A Box's default content alignment (top start), as the animated icon box names it. */
+        @JvmField val defaultAlignment = TOP_LEFT
         /** Where the reward dialog puts its close button (the top end corner) and its text boxes (the centre). */
         @JvmField val CLOSE_ALIGNMENT = TOP_END
         @JvmField val BOX_ALIGNMENT = CENTER
@@ -182,6 +184,10 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val POPUP_LEFT = ALIGN_START
         /** The vertical centre, as the detail dialog's rows name it. */
         @JvmField val ROW_CENTER = CENTER_EDGE
+        /** A row's vertical alignment (centred), as Alignments.ROW_ALIGNMENT; the reward dialog's rows read it. */
+        @JvmField val ROW_ALIGNMENT = CENTER_EDGE
+        /** The vertical alignment of the reward dialog's item list (centred). */
+        @JvmField val LIST_ALIGNMENT = CENTER_EDGE
 
         /**
          * Shared instances keyed by type id; under convert, only type 4 behaves differently from

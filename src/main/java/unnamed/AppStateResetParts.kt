@@ -56,6 +56,13 @@ class RoomStore(config: UploadSettingsStore, val params: BatchHelper) : UploadSe
 
     /** The room's seats under the name the RTC throttling (SuspendRunHost) reads them by. */
     val seats: MutableStateFlow<List<Seat>> get() = seatsFlow
+
+    /** The seat images of the room's config: an open seat's and a locked seat's (RoomMessageHandler). */
+    val seatUrl: MutableStateFlow<String> = MutableStateFlow("")
+    val lockSeatUrl: MutableStateFlow<String> = MutableStateFlow("")
+
+    /** How seats are taken, under the name the room's config messages give it (micMode). */
+    val micMode: MutableStateFlow<SeatMode> get() = seatModeState
 }
 
 /** One cached value; starts from the value it is given. */
@@ -150,5 +157,12 @@ class MicEventTracker(config: UploadSettingsStore, val params: BatchHelper) : Up
 
     fun setRunning(released: Boolean) {
         isEnabled.value = released
+    }
+
+    /** Whether the PK counterpart's room audio is taken in (PkRtcConnector turns it off when it clears that room). */
+    val peerAudioEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    fun setEnabled(enabled: Boolean) {
+        peerAudioEnabled.value = enabled
     }
 }

@@ -202,4 +202,8 @@ object AppTheme {
     /** The body text style, as the small labels read it (AppTheme.INSTANCE.textStyle). */
     @JvmField
     val textStyle = typography.body
+
+    /** The body text style (AppTypography.bodyStyle), as the dialog buttons and list texts read it. */
+    @JvmField
+    val bodyStyle = typography.bodyStyle
 }

@@ -105,4 +105,13 @@ public final class ArgsUtils {
     public static androidx.compose.ui.Modifier createRange(androidx.compose.foundation.lazy.LazyItemScope scope) {
         return scope.fillParentMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
     }
+
+    /**
+     * The mic seat service for a request block: value is the block's previous result, which must
+     * not be a failure (it is rethrown); scope is the block's scope.
+     */
+    public static MicSeatApi resolveRequired(Object value, kotlinx.coroutines.CoroutineScope scope) {
+        kotlin.ResultKt.throwOnFailure(value);
+        return ApiScope.service(MicSeatApi.class);
+    }
 }

@@ -50,6 +50,10 @@ object AsyncRunner : CoroutineScope {
     suspend fun <T> launchOnIo(block: suspend () -> ApiResponse<T>): ApiResult<T> =
         withContext(Dispatchers.IO) { safeApiCall(block) }
 
+    /** The same for a merged request block (a compiled suspend lambda object taking the request scope). */
+    @JvmStatic
+    suspend fun launchOnIo(request: Function2<*, *, *>): ApiResult<Any?> = RoomSeatComposables.launchOnIo(request)
+
     /** Runs [block] in [context] and hands back what it answers. */
     @JvmStatic
     suspend fun <T> launchOnIo(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =

@@ -79,3 +79,17 @@ internal suspend fun cachedFileLoader(key: String): Any =
         }
         Result.failure<File>(cause)
     }
+
+/**
+ * The cached download of [key] as a block to run on a dispatcher (ResourceCache.fetchConfig):
+ * [cachedFileLoader]'s Result of the local File. The trailing completion is the compiled form's,
+ * which a fresh block has none of.
+ */
+class CachedFileLoader(
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Result<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Result<Any?> =
+        cachedFileLoader(key) as Result<Any?>
+}

@@ -29,6 +29,11 @@ public final class ChatMessage2 {
         this.failMsg = failMsg;
     }
 
+    /** Whether the signed-in user sent this message (send). */
+    public final boolean isSelf() {
+        return this.send;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

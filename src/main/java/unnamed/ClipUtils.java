@@ -14,4 +14,9 @@ public final class ClipUtils {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** clip under the name the room player overlay calls it by. */
+    public static Modifier withBrush(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

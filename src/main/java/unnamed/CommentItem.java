@@ -222,6 +222,11 @@ public final class CommentItem {
             return this.uid;
         }
 
+        /** The author's display id, as shares of their posts carry it. */
+        public final String getDuid() {
+            return this.duid;
+        }
+
         /**
          * 4095 sets all twelve mask bits, so every field of the default Author is null.
          */

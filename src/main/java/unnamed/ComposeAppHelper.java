@@ -250,4 +250,10 @@ public final class ComposeAppHelper {
     public static void showRouteEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    /** The new-password fields of a code step (PasswordFields), with the changed bits of the caller. */
+    public static void showPasswordFields(String password, kotlin.jvm.functions.Function1 onPasswordChange, String confirmPassword,
+            kotlin.jvm.functions.Function1 onConfirmPasswordChange, String mismatchError, Modifier modifier, Composer composer, int changed) {
+        PasswordFieldsKt.PasswordFields(password, onPasswordChange, confirmPassword, onConfirmPasswordChange, mismatchError, modifier, composer, changed);
+    }
 }

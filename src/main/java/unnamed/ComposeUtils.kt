@@ -37,6 +37,10 @@ object ComposeUtils {
     // clipToBounds()
     @JvmStatic fun clipped(modifier: Modifier): Modifier = modifier.clipToBounds()
 
+    // clickable(enabled, onClickLabel, onClick) as compiled code calls it, with its default mask
+    @JvmStatic fun clickable(onClickLabel: String?, enabled: Boolean, onClick: NoArgFunction<Unit>, modifier: Modifier, mask: Int): Modifier =
+        ClickableModifiers.clickable(onClickLabel, enabled, { onClick.invoke() }, modifier, mask)
+
     // background(color, shape), the colour as Color's packed long
     @JvmStatic fun withBackground(modifier: Modifier, color: Long, shape: Shape): Modifier =
         BackgroundModifiers.background(modifier, color, shape)

@@ -446,4 +446,26 @@ public abstract class ComposeUtils4 {
     public static Modifier withTag(int mask, Composer composer, Function0 onClick, Modifier modifier, boolean enabled) {
         return CoroutineUtils.clickable(mask, composer, onClick, modifier, enabled);
     }
+
+    /** A tab of the profile page's tab row (TabLabel); changed carries the caller's changed bits. */
+    public static void ProfileTab(int changed, Composer composer, Function0 onClick, String text, boolean selected) {
+        TabLabelsKt.TabLabel(text, selected, onClick, composer, tabChangedBits(changed));
+    }
+
+    /** A tab of the collection page's tab row (TabLabel). */
+    public static void CollectionTabItem(int changed, Composer composer, Function0 onClick, String text, boolean selected) {
+        TabLabelsKt.TabLabel(text, selected, onClick, composer, tabChangedBits(changed));
+    }
+
+    /**
+     * The callers' changed bits list selected, text and onClick in the slots 1, 2 and 3; TabLabel
+     * takes text, selected and onClick in that order, so the first two slots swap. Bit 0 (force)
+     * stays.
+     */
+    public static int tabChangedBits(int changed) {
+        int selectedBits = (changed >> 1) & 7;
+        int textBits = (changed >> 4) & 7;
+        int onClickBits = (changed >> 7) & 7;
+        return (changed & 1) | (textBits << 1) | (selectedBits << 4) | (onClickBits << 7);
+    }
 }

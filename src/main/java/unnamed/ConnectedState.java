@@ -11,6 +11,7 @@ public class ConnectedState implements AccountState {
     public final RoomSession roomSession;
     public final RoomSession state;
     public final RoomSession holder;
+    public final RoomSession scope;
 
     public ConnectedState(String roomId, RoomSession session) {
         this.roomId = roomId;
@@ -18,6 +19,7 @@ public class ConnectedState implements AccountState {
         this.roomSession = session;
         this.state = session;
         this.holder = session;
+        this.scope = session;
     }
 
     @Override

@@ -12,4 +12,15 @@ object DebugLog {
     fun warning(message: String) {
         Log.w("LOTTIE", message)
     }
+
+    /**
+     * Marks a step of the animation loader: at DEBUG level or below, logs the method and line
+     * that reached it.
+     */
+    @JvmStatic
+    fun trace() {
+        if (level <= Log.DEBUG) {
+            Log.d("LOTTIE", "at " + Throwable().stackTrace.getOrNull(1))
+        }
+    }
 }

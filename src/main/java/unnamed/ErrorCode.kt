@@ -10,4 +10,6 @@ object ErrorCode {
 
     /** The user is no longer in the room the request named (a mic change after being removed). */
     const val NOT_IN_ROOM: Int = 4004
+    /** The room was closed (a seat apply answered after the room ended). */
+    const val ROOM_CLOSED: Int = 4005
 }

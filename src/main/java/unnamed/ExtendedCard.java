@@ -39,6 +39,11 @@ public final class ExtendedCard implements android.os.Parcelable {
         return name;
     }
 
+    /** The card user's id (the "uid" field, held as name). */
+    public final String getUid() {
+        return name;
+    }
+
     public final String getTitle() {
         return title;
     }

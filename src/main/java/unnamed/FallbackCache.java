@@ -145,4 +145,9 @@ public final class FallbackCache {
             }
         }
     }
+
+    /** Whether key is stored (ScatterMap.contains): a lookup that, unlike findIndex, reserves nothing. */
+    public boolean contains(Object key) {
+        return find(key) >= 0;
+    }
 }

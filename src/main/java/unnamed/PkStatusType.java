@@ -22,4 +22,9 @@ public enum PkStatusType {
     public boolean isFinished() {
         return this == FINISHED || this == CANCELED;
     }
+
+    /** Whether the round has reached its last stage (see isFinished): no later status follows. */
+    public boolean isFinal() {
+        return isFinished();
+    }
 }

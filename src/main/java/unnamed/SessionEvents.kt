@@ -16,6 +16,9 @@ class SessionEvents {
     fun accept(event: Any) {
         flow.tryEmit(event)
     }
+
+    /** accept under the name the RTC exit uses for its events (leaving, left). */
+    fun onEvent(event: Any) = accept(event)
 }
 
 /** The notice to a live session that AccountHolder is leaving [state] for another room ([code]). */

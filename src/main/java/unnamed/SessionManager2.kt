@@ -83,6 +83,9 @@ object SessionManager2 {
 
     fun currentUid(): String = getSession()?.userId ?: ""
 
+    /** currentUid under the name the web-page openers call it ("" when nobody is signed in). */
+    fun userId(): String = currentUid()
+
     val isLoggedIn : Boolean
         get() = getSession()?.isOfficial() == true
 

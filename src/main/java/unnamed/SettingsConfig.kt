@@ -45,6 +45,9 @@ class SettingsConfig(
     /** The address of the page named [key]; null for no key or no such page. */
     fun urlFor(key: String?): String? = key?.let { pageUrls?.get(it) }
 
+    /** The page opened with the user's uid and access token appended ([webPageUrl]; AuthUrlAppender). */
+    fun entryUrl(): String? = webPageUrl
+
     /** [postReportUrl] with the post's id as query "postId"; null when no address is set. */
     fun postUrl(postId: String): String? = postReportUrl
         ?.takeIf { it.isNotBlank() }

@@ -93,6 +93,10 @@ public final class StringResolver {
     public static final Alignment.Vertical END_EDGE = Alignment.Companion.getBottom();
 
     /** Where a seat's mute icon sits across the seat's avatar column: at its end. */
+    /** A Box's default content alignment (top start), under the names the slot boxes use. */
+    public static final Alignment ALIGN_BOX = Alignment.Companion.getTopStart();
+    public static final Alignment ALIGN_CONTENT = Alignment.Companion.getTopStart();
+
     public static final Alignment.Horizontal MUTE_ICON_ALIGNMENT = Alignment.Companion.getEnd();
     /** Where a seat's theme badge sits across the seat's avatar column: at its end. */
     public static final Alignment.Horizontal BADGE_ALIGNMENT = Alignment.Companion.getEnd();

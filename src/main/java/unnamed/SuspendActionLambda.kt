@@ -188,3 +188,7 @@ internal class SuspendActionLambda(
         }
     }
 }
+
+/** The request block [SuspendActionLambda] builds for [caseIndex] from [action], for callers outside this module. */
+fun suspendActionRequest(action: String, caseIndex: Int): suspend (CoroutineScope2) -> Any? =
+    SuspendActionLambda(action, caseIndex)

@@ -9,6 +9,11 @@ object TextChecks {
     @JvmStatic
     fun isBlankText(text: CharSequence): Boolean = text.isBlank()
 
+    /** The same for a text that may be missing: null counts as blank. */
+    @JvmStatic
+    @JvmName("isBlankTextOrNull")
+    fun isBlankText(text: CharSequence?): Boolean = text.isNullOrBlank()
+
     @JvmStatic
     fun isEmpty(text: CharSequence): Boolean = text.isEmpty()
 

@@ -60,6 +60,21 @@ class TimedSuspendBlock : SuspendBlockBase, BinaryFunction {
     }
 
     /**
+     * Cases 0 to 2 as a caller builds the block before it is started: there is no completion yet,
+     * and create hands the real one to the block that runs.
+     */
+    constructor(
+        isCancel: Boolean,
+        timeMillis: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Nothing?,
+        caseId: Int
+    ) : super(2, null) {
+        this.caseId = caseId
+        this.isCancel = isCancel
+        this.timeMillis = timeMillis
+    }
+
+    /**
      * This is the case 3 variant. create sets receiver afterwards.
      */
     constructor(

@@ -7,4 +7,8 @@ object UriUtils {
     @JvmStatic
     fun parseOrNull(value: String): Uri? =
         runCatching { Uri.parse(value) }.getOrNull()?.takeIf { it.scheme != null }
+
+    /** parseOrNull under the name the web-page openers call it. */
+    @JvmStatic
+    fun toUriOrNull(value: String): Uri? = parseOrNull(value)
 }

@@ -8,3 +8,6 @@ internal fun cps(continuation: Any?, block: suspend () -> Any?): Any? {
     @Suppress("UNCHECKED_CAST")
     return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+/** [cps] for the pending repositories, which compile apart from src and cannot see its internal form. */
+fun compiledCall(continuation: Any?, block: suspend () -> Any?): Any? = cps(continuation, block)

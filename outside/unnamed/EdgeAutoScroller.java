@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.autoscroll.ScrollState;
 
 import android.content.res.Resources;
 import android.view.MotionEvent;

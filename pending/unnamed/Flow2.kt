@@ -1,0 +1,32 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The room requests Helpers.resolveRequired hands out (ApiScope's service for this interface).
+ * Here: withdrawing a PK call and ending a PK (chatRetry). The code names no paths for them;
+ * those are this project's choice.
+ */
+interface Flow2 {
+    /** Withdraws the PK call [SendCallCanRequest.id] the room [SendCallCanRequest.roomId] sent. */
+    @POST("app/ya/room/pk/call/cancel")
+    suspend fun sendCallCan(@Body request: SendCallCanRequest): ApiResponse<Any?>
+
+    /** Ends the PK [CancelPkRequest.id] of the room [CancelPkRequest.roomId]. */
+    @POST("app/ya/room/pk/cancel")
+    suspend fun cancelPk(@Body request: CancelPkRequest): ApiResponse<Any?>
+}
+
+/** The body of Flow2.sendCallCan: the call's id and the room it was sent from. */
+data class SendCallCanRequest(
+    @SerializedName("id") val id: Long,
+    @SerializedName("roomId") val roomId: String,
+)
+
+/** The body of Flow2.cancelPk: the PK's id and the room. */
+data class CancelPkRequest(
+    @SerializedName("id") val id: Long,
+    @SerializedName("roomId") val roomId: String,
+)
