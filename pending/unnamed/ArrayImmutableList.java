@@ -60,4 +60,25 @@ public final class ArrayImmutableList extends ImmutableList2 {
     public final Object[] internalArray() {
         return this.elements;
     }
+
+    /** The whole list is held in this array, so it is not a partial view. */
+    @Override
+    public final boolean isSealed() {
+        return false;
+    }
+
+    @Override
+    public final Object[] getInternalArray() {
+        return internalArray();
+    }
+
+    @Override
+    public final int getFromIndex() {
+        return startIndex();
+    }
+
+    @Override
+    public final int getToIndex() {
+        return endIndex();
+    }
 }

@@ -11,16 +11,16 @@ public abstract class Asn1Object implements Comparable {
       return initialByte >> 5 & 7;
    }
 
-   public static Asn1Object fromBytes(byte... bytes) throws Asn1Exception {
+   public static Asn1Object fromBytes(byte... bytes) throws CborException {
       bytes.getClass();
       // Decoding works on a private copy, so later changes to the caller's array cannot affect it.
       // A null array throws first.
       byte[] copy = Arrays.copyOf(bytes, bytes.length);
       ByteArrayInputStream stream = new ByteArrayInputStream(copy);
-      Asn1InputStream input = new Asn1InputStream(stream);
+      CborReader input = new CborReader(stream);
 
       try {
-         return StringResources.decodeCborItem(input);
+         return AppScreens.decodeCborItem(input);
       } finally {
          try {
             input.close();

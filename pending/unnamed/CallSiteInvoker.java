@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.lifecycle.Lifecycle;
 
@@ -125,7 +127,7 @@ public final class CallSiteInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here the changed flags are built from 1 alone, and the stored int goes in as a
                 // separate last argument. Cases 21 and 26 follow the same pattern.
-                StatusBadgeKt.Badge(modifier, menuColors, callback, composer, FlagUtils.changedFlags(1), flagBits);
+                ContextMenuUiKt.ContextMenuColumnBuilder(modifier, menuColors, callback, composer, FlagUtils.changedFlags(1), flagBits);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -134,7 +136,7 @@ public final class CallSiteInvoker implements Function2 {
                 ComposableLambda3 content = (ComposableLambda3) arg2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StatusBadgeKt.BadgeContent(menuColors, modifier, content, composer, FlagUtils.changedFlags(flagBits | 1));
+                ContextMenuUiKt.ContextMenuColumn(menuColors, modifier, content, composer, FlagUtils.changedFlags(flagBits | 1), 0);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -40,7 +40,7 @@ public final class CharmClickAction implements ThunkFunction {
                 // and nothing is retried.
                 if (connectionState instanceof ConnectedState) {
                     ConnectedState connectedState = (ConnectedState) connectionState;
-                    RoomUseCase roomUseCase = connectedState.session.roomUseCase;
+                    RoomUseCase roomUseCase = RoomSessionPartsKt.getLeaveHelper(connectedState.session);
                     listenerContext.dispatch(new ValueLoader(roomUseCase, str, null, 2));
                 } else {
                     listenerContext.showMessage(R.string.connecting_please_wait);

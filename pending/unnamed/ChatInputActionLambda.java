@@ -236,7 +236,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed13 = (changedBits13 & 0x0013) != 0x0012;
                 int hasChildren13 = changedBits13 & 0x0001;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (!composerImpl13.shouldExecute(hasChildren13, changed13)) {
+                if (!composerImpl13.shouldExecute(changed13, hasChildren13)) {
                     composerImpl13.skipToGroupEnd();
                 } else {
                     // Each call wraps the previous modifier, so padding, full height, fixed width
@@ -260,7 +260,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed14 = (changedBits14 & 0x0011) != 0x0010;
                 int hasChildren14 = changedBits14 & 0x0001;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (!composerImpl14.shouldExecute(hasChildren14, changed14)) {
+                if (!composerImpl14.shouldExecute(changed14, hasChildren14)) {
                     composerImpl14.skipToGroupEnd();
                 } else {
                     // CounterBadge gets a fixed 180dp width.
@@ -277,7 +277,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed15 = (changedBits15 & 0x0011) != 0x0010;
                 int hasChildren15 = changedBits15 & 0x0001;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (!composerImpl15.shouldExecute(hasChildren15, changed15)) {
+                if (!composerImpl15.shouldExecute(changed15, hasChildren15)) {
                     composerImpl15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed16 = (changedBits16 & 0x0011) != 0x0010;
                 int hasChildren16 = changedBits16 & 0x0001;
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (!composerImpl16.shouldExecute(hasChildren16, changed16)) {
+                if (!composerImpl16.shouldExecute(changed16, hasChildren16)) {
                     composerImpl16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -303,7 +303,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed17 = (changedBits17 & 0x0011) != 0x0010;
                 int hasChildren17 = changedBits17 & 0x0001;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (!composerImpl17.shouldExecute(hasChildren17, changed17)) {
+                if (!composerImpl17.shouldExecute(changed17, hasChildren17)) {
                     composerImpl17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed18 = (changedBits18 & 0x0011) != 0x0010;
                 int hasChildren18 = changedBits18 & 0x0001;
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (!composerImpl18.shouldExecute(hasChildren18, changed18)) {
+                if (!composerImpl18.shouldExecute(changed18, hasChildren18)) {
                     composerImpl18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -335,7 +335,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 // The test here is written the other way round from the other branches; the run
                 // and skip paths are equivalent.
-                if (composerImpl19.shouldExecute(hasChildren19, changed19)) {
+                if (composerImpl19.shouldExecute(changed19, hasChildren19)) {
                     LiveUiHelpers.NoDataPlaceholder(Helpers.createRange(s1), 0, null, composerImpl19, 0, 6);
                 } else {
                     composerImpl19.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 }
                 int hasChildren20 = changedBits20 & 0x0001;
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (!composerImpl20.shouldExecute(hasChildren20, changed20)) {
+                if (!composerImpl20.shouldExecute(changed20, hasChildren20)) {
                     composerImpl20.skipToGroupEnd();
                 } else {
                     float maxHeightDp = b0.maxHeight();
@@ -394,7 +394,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed21 = (changedBits21 & 0x0011) != 0x0010;
                 int hasChildren21 = changedBits21 & 0x0001;
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (!composerImpl21.shouldExecute(hasChildren21, changed21)) {
+                if (!composerImpl21.shouldExecute(changed21, hasChildren21)) {
                     composerImpl21.skipToGroupEnd();
                 } else {
                     int strRes0 = R.string.submit;
@@ -420,7 +420,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed22 = (changedBits22 & 0x0011) != 0x0010;
                 int hasChildren22 = changedBits22 & 0x0001;
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (!composerImpl22.shouldExecute(hasChildren22, changed22)) {
+                if (!composerImpl22.shouldExecute(changed22, hasChildren22)) {
                     composerImpl22.skipToGroupEnd();
                 } else {
                     int strRes1 = R.string.cancel;
@@ -442,7 +442,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed23 = (changedBits23 & 0x0011) != 0x0010;
                 int hasChildren23 = changedBits23 & 0x0001;
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                if (!composerImpl23.shouldExecute(hasChildren23, changed23)) {
+                if (!composerImpl23.shouldExecute(changed23, hasChildren23)) {
                     composerImpl23.skipToGroupEnd();
                 } else {
                     int strRes2 = R.string.next;
@@ -464,7 +464,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed24 = (changedBits24 & 0x0011) != 0x0010;
                 int hasChildren24 = changedBits24 & 0x0001;
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (!composerImpl24.shouldExecute(hasChildren24, changed24)) {
+                if (!composerImpl24.shouldExecute(changed24, hasChildren24)) {
                     composerImpl24.skipToGroupEnd();
                 } else {
                     int strRes3 = R.string.cancel;
@@ -486,7 +486,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed25 = (changedBits25 & 0x0011) != 0x0010;
                 int hasChildren25 = changedBits25 & 0x0001;
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (!composerImpl25.shouldExecute(hasChildren25, changed25)) {
+                if (!composerImpl25.shouldExecute(changed25, hasChildren25)) {
                     composerImpl25.skipToGroupEnd();
                 } else {
                     int strRes4 = R.string.next;
@@ -508,7 +508,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed26 = (changedBits26 & 0x0011) != 0x0010;
                 int hasChildren26 = changedBits26 & 0x0001;
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                if (!composerImpl26.shouldExecute(hasChildren26, changed26)) {
+                if (!composerImpl26.shouldExecute(changed26, hasChildren26)) {
                     composerImpl26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -521,7 +521,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed27 = (changedBits27 & 0x0011) != 0x0010;
                 int hasChildren27 = changedBits27 & 0x0001;
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                if (!composerImpl27.shouldExecute(hasChildren27, changed27)) {
+                if (!composerImpl27.shouldExecute(changed27, hasChildren27)) {
                     composerImpl27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -534,7 +534,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed28 = (changedBits28 & 0x0011) != 0x0010;
                 int hasChildren28 = changedBits28 & 0x0001;
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-                if (!composerImpl28.shouldExecute(hasChildren28, changed28)) {
+                if (!composerImpl28.shouldExecute(changed28, hasChildren28)) {
                     composerImpl28.skipToGroupEnd();
                 } else {
                     // Case 27 fills the height, uses size 20 and sets an explicit TextAlignment,
@@ -563,7 +563,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 boolean changed29 = (changedBits29 & 0x0011) != 0x0010;
                 int hasChildren29 = changedBits29 & 0x0001;
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
-                if (!composerImpl29.shouldExecute(hasChildren29, changed29)) {
+                if (!composerImpl29.shouldExecute(changed29, hasChildren29)) {
                     composerImpl29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

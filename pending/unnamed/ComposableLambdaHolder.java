@@ -1,28 +1,26 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable lambda built from its key, its block and whether it is tracked (the arguments of
- * ComposableLambdaImpl in the callers' order); invoking it hands on to the Compose runtime's lambda.
+ * The name the Me page's list builder uses for a composable lambda built from key, block and
+ * tracked (unnamed.composelambda.ComposableLambda): every invoke hands on to that lambda.
  */
 public final class ComposableLambdaHolder implements Function2, Function3 {
-    public final ComposableLambdaImpl lambda;
+    private final unnamed.composelambda.ComposableLambda lambda;
 
     public ComposableLambdaHolder(int key, Object block, boolean tracked) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, block);
+        this.lambda = new unnamed.composelambda.ComposableLambda(key, block, tracked);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return this.lambda.invoke((Composer) composer, ((Integer) changed).intValue());
+        return this.lambda.invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return this.lambda.invoke(scope, (Composer) composer, ((Integer) changed).intValue());
+        return this.lambda.invoke(scope, composer, changed);
     }
 }

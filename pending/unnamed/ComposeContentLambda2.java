@@ -36,7 +36,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Work is skipped only when the bits masked by 17 equal exactly 16; otherwise the
                 // text is composed.
-                if (composerImpl.shouldExecute(compositionSource, (flags & 17) != 16)) {
+                if (composerImpl.shouldExecute((flags & 17) != 16, compositionSource)) {
                     String stringResource = StringResources.getStringResource(composerImpl, R.string.save);
                     TextStyle baseStyle = AppTheme.INSTANCE.bodyStyle;
                     long fontSize = LiveDialogComposables.toPackedInt(16);
@@ -68,7 +68,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 int flags = (Integer) obj3;
                 int compositionSource = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(compositionSource, (flags & 17) != 16)) {
+                if (composerImpl.shouldExecute((flags & 17) != 16, compositionSource)) {
                     if (dark) {
                         // The icon exists only in the dark branch; the light branch still opens
                         // and closes an empty group so both sides keep the same group structure.
@@ -97,7 +97,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 int compositionSource = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // With the change bits filled in, the mask widens to 19 and the skip value to 18.
-                if (composerImpl.shouldExecute(compositionSource, (flags & 19) != 18)) {
+                if (composerImpl.shouldExecute((flags & 19) != 18, compositionSource)) {
                     // In dark mode the full-width modifier is wrapped with indicators from the
                     // scope.
                     LiveUiHelpers.LoadingSpinner(dark ? Helpers.buildWithIndicators(scope3, SizeModifiers.fillWidth(fill, 1.0f)) : SizeModifiers.fillWidth(fill, 1.0f), composerImpl, 0);
@@ -115,7 +115,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 }
                 int compositionSource = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(compositionSource, (flags & 19) != 18)) {
+                if (composerImpl.shouldExecute((flags & 19) != 18, compositionSource)) {
                     // Same change handling as the spinner above, but showing the no-data
                     // placeholder sized from the scope's range.
                     LiveUiHelpers.NoDataPlaceholder(dark ? Helpers.buildWithIndicators(scope3, Helpers.createRange(scope3)) : Helpers.createRange(scope3), 0, (String) null, composerImpl, 0, 6);
@@ -133,7 +133,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 }
                 int compositionSource = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(compositionSource, (flags & 19) != 18)) {
+                if (composerImpl.shouldExecute((flags & 19) != 18, compositionSource)) {
                     // Uses ComposeScope instead of Scope3, so the dark wrapping goes through the
                     // animated spec builder.
                     LiveUiHelpers.LoadingSpinner(dark ? AppUtils4.buildAnimatedSpec(composeScope, SizeModifiers.fillWidth(fill, 1.0f)) : SizeModifiers.fillWidth(fill, 1.0f), composerImpl, 0);
@@ -151,7 +151,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 }
                 int compositionSource = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(compositionSource, (flags & 19) != 18)) {
+                if (composerImpl.shouldExecute((flags & 19) != 18, compositionSource)) {
                     // Unlike case 4 this fills height, not width.
                     LiveUiHelpers.NoDataPlaceholder(dark ? AppUtils4.buildAnimatedSpec(composeScope, SizeModifiers.fillHeight(fill, 1.0f)) : SizeModifiers.fillHeight(fill, 1.0f), 0, (String) null, composerImpl, 0, 6);
                 } else {

@@ -48,7 +48,7 @@ public final class ContentLambda7 implements Function2 {
             default:
                 // The value is unused, but a null flags argument still throws here.
                 num.intValue();
-                LuckyBagComponents.LuckyBagDialog(listItemState, composer, s26.ˈˈ(1));
+                LuckyBagComponents.LuckyBagListDialog(listItemState, composer, s26.ˈˈ(1));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import unnamed.coroutine.ContextElement;
 
 /**
  * An element that is its own single-entry context. Lookup, fold, removal and combining all
@@ -21,7 +22,7 @@ public abstract class ContextElementBase implements ContextElement {
    }
 
    @Override
-   public <R> R fold(R initial, Function2 operation) {
+   public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
       return (R) CoroutineLauncher.mainThread(this, initial, operation);
    }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Default base with no override.
  */
-public final class DefaultStateHolder extends Base {
+public final class DefaultStateHolder implements Base {
 }

@@ -27,7 +27,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
         switch (caseIndex) {
             case 0:
                 eventSink = (EventSink) this.receiver;
-                eventSink.onConnected();
+                eventSink.retry();
                 break;
             case 1:
                 eventSink = (EventSink) this.receiver;
@@ -134,7 +134,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                 break;
             case 11:
                 eventSink = (EventSink) this.receiver;
-                eventSink.onConnected();
+                eventSink.retry();
                 break;
             case 12:
                 eventSink = (EventSink) this.receiver;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -61,7 +62,7 @@ public final class DispatchInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 // Every branch ORs 1 into the stored changed mask before normalising it with
                 // updateChangedFlags. Keep this step the same in all branches.
-                int updatedFlags = RecomposeScopeImpl.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PkComposables.PkMemberList(modifier, list, style, this.enabled, uiState, session, leftState, rightState, composer, updatedFlags);
                 return unit;
             }
@@ -76,7 +77,7 @@ public final class DispatchInvoker implements Function2 {
                 Function1 onClick = (Function1) this.onPrimary;
                 Function0 onLongPress = (Function0) this.onSecondary;
                 Composer composer = (Composer) obj;
-                int updatedFlags = RecomposeScopeImpl.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 FanClubComposables.ItemSelectionPanel(this.enabled, list, entry, type, composable, onSelect, onClick, onLongPress, composer, updatedFlags);
                 return unit;
             }
@@ -89,7 +90,7 @@ public final class DispatchInvoker implements Function2 {
                 Function1 onSelect = (Function1) this.onPrimary;
                 Function0 onClick = (Function0) this.onSecondary;
                 Composer composer = (Composer) obj;
-                int updatedFlags = RecomposeScopeImpl.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ComposableLambdas.renderDressupList(modifier, this.enabled, list, entry, type, composable, onSelect, onClick, composer, updatedFlags);
                 return unit;
             }
@@ -104,7 +105,7 @@ public final class DispatchInvoker implements Function2 {
                 State leftState = (State) this.onPrimary;
                 State rightState = (State) this.onSecondary;
                 Composer composer = (Composer) obj;
-                int updatedFlags = RecomposeScopeImpl.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PkPanelKt.SeatItem(modifier, slot, label, this.enabled, uiState, session, leftState, rightState, composer, updatedFlags);
                 return unit;
             }

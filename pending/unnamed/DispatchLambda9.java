@@ -103,9 +103,9 @@ public final class DispatchLambda9 implements Function1 {
                 if (postId == null) {
                     postId = "";
                 }
-                MomentsDetailFragment momentsDetailFragment = new MomentsDetailFragment(postId);
-                String name = MomentsDetailFragment.class.getName();
-                RouterRequest routerRequest = (RouterRequest) RouterRequest.build("Community/MomentsDetailPage").createRouterRequest(name, momentsDetailFragment);
+                MomentsDetailArgs momentsDetailFragment = new MomentsDetailArgs(postId);
+                String name = MomentsDetailArgs.class.getName();
+                RouterRequest routerRequest = (RouterRequest) RouterRequest.build("Community/MomentsDetailPage").withArgument(name, momentsDetailFragment);
                 routerRequest.execute(null);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.giftqueue.UiComposables;
+
 public final class GeneralGift extends UiComposables {
    public final GiftRecord content;
    public final td5 giftCount;

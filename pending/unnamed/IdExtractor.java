@@ -143,18 +143,18 @@ public final class IdExtractor implements kotlin.jvm.functions.Function1 {
                 ((List) obj).getClass();
                 return EmptyList.INSTANCE;
             case 26:
-                MemberEvent action = (MemberEvent) obj;
+                MemberListItem action = (MemberListItem) obj;
                 action.getClass();
-                // Maps each known MemberEvent subtype to a fixed key, and a MemberChanged key
+                // Maps each known MemberListItem subtype to a fixed key, and a MemberEntry key
                 // embeds the member id, so id 42 gives member_42. Any other subtype reaches
                 // Unreachable.fail(), and null is returned only if that call returns.
-                if (action instanceof MemberChanged) {
-                    return "member_".concat(((MemberChanged) action).member.id);
+                if (action instanceof MemberEntry) {
+                    return "member_".concat(((MemberEntry) action).value.id);
                 }
-                if (action instanceof AddMember) {
+                if (action instanceof AddMemberEntry) {
                     return "action_add_member";
                 }
-                if (action instanceof RemoveMember) {
+                if (action instanceof RemoveMemberEntry) {
                     return "action_remove_member";
                 }
                 Unreachable.fail();

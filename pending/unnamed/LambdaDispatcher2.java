@@ -26,6 +26,10 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 /**
  * Shared composable lambda: {@link #switchId} selects which screen part is rendered
@@ -51,7 +55,7 @@ public final class LambdaDispatcher2 implements Function2 {
      * Always dispatches to case 10, which reads header from first, the section state from second,
      * content from third and style from fourth.
      */
-    public LambdaDispatcher2(SectionHeader header, SectionState sectionState, SectionStyle style, ComposableLambda content, int flags) {
+    public LambdaDispatcher2(ColorScheme header, Shapes sectionState, Typography style, Function2 content, int flags) {
         switchId = 10;
         first = header;
         second = sectionState;
@@ -334,15 +338,15 @@ public final class LambdaDispatcher2 implements Function2 {
                 }
             case 10:
                 {
-                    SectionHeader header = (SectionHeader) firstArg;
-                    SectionState sectionState = (SectionState) secondArg;
-                    SectionStyle style = (SectionStyle) fourthArg;
-                    ComposableLambda content = (ComposableLambda) thirdArg;
+                    ColorScheme colorScheme = (ColorScheme) firstArg;
+                    Shapes shapes = (Shapes) secondArg;
+                    Typography typography = (Typography) fourthArg;
+                    Function2 content = (Function2) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Case 10 reads content from third and style from fourth, which is the
                     // opposite of the constructor's parameter order.
-                    SectionComposablesKt.SectionWithState(header, sectionState, style, content, composer, updateChangedFlags.changedFlags(433));
+                    MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, updateChangedFlags.changedFlags(433), 0);
                     return unit;
                 }
             case 11:

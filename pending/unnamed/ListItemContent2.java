@@ -41,7 +41,7 @@ public final class ListItemContent2 implements Function4 {
       }
 
       if ((changed & 48) == 0) {
-         dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+         dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
       }
 
       // 147 is 128|16|2|1. The result equals 146 only when scope and index are unchanged and bit 1

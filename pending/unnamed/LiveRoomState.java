@@ -54,4 +54,11 @@ public final class LiveRoomState {
 
     /** Whether the room's bottom panel is open (PanelMode); closed until something opens it. */
     public final MutableState panelState = StateFactory.create(PanelMode.CLOSED);
+
+    /** The room's dismissable dialog: shown from the room's click actions, closed by dismissDialog. */
+    public final DialogController dialogHost = new DialogController();
+
+    public final void dismissDialog() {
+        this.dialogHost.dismissDialog();
+    }
 }

@@ -19,7 +19,7 @@ import java.util.stream.Stream;
  * UnsupportedOperationException. The j$ methods bridge desugared stream and spliterator types to
  * the java.util ones.
  */
-public final class LocaleListWrapper implements j$.util.Collection<LocaleItem>, ReadOnlyCollectionMarker, java.util.Collection {
+public final class LocaleListWrapper implements j$.util.Collection<LocaleItem>, ReadOnlyCollectionMarker, java.util.Collection<LocaleItem> {
     public static final LocaleListWrapper EMPTY = new LocaleListWrapper(EmptyListHolder.INSTANCE);
     public final List<LocaleItem> list;
     /**

@@ -24,7 +24,7 @@ public final class LoginStateAction implements ThunkFunction {
         if (this.checkState) {
             AccountState stateView = (AccountState) AccountHolder.stateView.state.getValue();
             if (stateView instanceof ConnectedState) {
-                RoomUseCase roomUseCase = ((ConnectedState) stateView).session.roomUseCase;
+                RoomUseCase roomUseCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) stateView).session);
                 this.model.launchCoroutine(new ValueLoader(roomUseCase, this.message, (Continuation) null, 1));
             } else {
                 this.model.showToast(R.string.connecting_please_wait);

@@ -133,6 +133,11 @@ public final class MeasuredListItem implements IndexedItem {
         position2(offset, crossOffset, layoutWidth, layoutMainAxisSize, -1, -1);
     }
 
+    /** Positions the item with the lane span it covers (minOffsetIndex to maxOffsetIndex). */
+    public final void position(int offset, int crossOffset, int layoutWidth, int layoutMainAxisSize, int minOffsetIndex, int maxOffsetIndex) {
+        position2(offset, crossOffset, layoutWidth, layoutMainAxisSize, minOffsetIndex, maxOffsetIndex);
+    }
+
     @Override
     public final int getSize() {
         return this.placeables.size();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import unnamed.chatmode.ModeHolder;
 
 /**
  * Switches the chat type on the view model's flows. Modes 0 and 1 touch only primaryFlow. Mode 2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.qrcode.decoder.Mode;
+
 public abstract class ModeSwitchMap {
     public static final int[] ordinalMap;
     public static final int[] $SwitchMap$unnamed$Mode;

@@ -29,4 +29,17 @@ public abstract class ModifierUtils {
    public static Modifier alpha(Modifier modifier, float alpha) {
       return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
    }
+
+   /** Compose's materializeModifier: the modifier with its composed parts built in this composition. */
+   public static Modifier modifierMaterialized(androidx.compose.runtime.Composer composer, Modifier modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   /**
+    * modifier.clickable(enabled, onClickLabel, onClick) with clickable's default mask: bit 0 leaves enabled
+    * at its default (true). The callers pass no click label (null).
+    */
+   public static Modifier clickable(String onClickLabel, boolean enabled, kotlin.jvm.functions.Function0 onClick, Modifier modifier, int mask) {
+      return ClickableModifiers.clickableDefault(onClick, enabled, modifier, mask);
+   }
 }

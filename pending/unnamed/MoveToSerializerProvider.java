@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MoveToSerializerProvider {
     /**
      * Always returns the same shared ItemSerializer instance.

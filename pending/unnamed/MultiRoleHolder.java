@@ -1466,4 +1466,9 @@ public class MultiRoleHolder implements ListCallback, ActionModeCallback, Bitmap
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The JSON-name table of the given names (quoted, escaped and encoded once), as ofNames. */
+    public static MultiRoleHolder fromEscapedStrings(String... names) {
+        return ofNames(names);
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that re-enters loadPagedRecords with itself when resumed.
  */
-public final class SuspendState extends ContinuationFrame {
+public final class SuspendState extends ContinuationImpl {
    public Object result;
    public int label;
    public int marker;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class TextFieldCharSync implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object modelClass) {
         switch (this.variant) {
             case 0:
-                FocusEvent focusEvent = (FocusEvent) modelClass;
+                FocusState focusEvent = (FocusState) modelClass;
                 focusEvent.getClass();
                 // Dismisses only when focus is lost while the state flag is true; gaining focus
                 // does nothing.

@@ -9,4 +9,9 @@ public final class TextUnitFactory {
     public static long combineFloatBits(long unitType, float value) {
         return TextUnits.pack(unitType, value);
     }
+
+    /** The packed sp TextUnit of a whole number (a font size). */
+    public static long toPackedInt(int value) {
+        return TextUnits.toPackedInt(value);
+    }
 }

@@ -31,8 +31,8 @@ public final class UserStateAction implements Function0 {
             case 0:
                 // Falls back to 1 when the stored text is not a number.
                 Long parsed = LongParser.parseLongOrNull((String) mutableState.getValue());
-                DrawOperationsKt.setLongValue(parsed != null ? parsed.longValue() : 1L, viewModel.batchCount, null);
-                MutableStateFlow busyState = viewModel.isBusy;
+                DrawOperationsKt.setLongValue(parsed != null ? parsed.longValue() : 1L, (StateFlowImpl) viewModel.batchCount, null);
+                StateFlowImpl busyState = (StateFlowImpl) viewModel.isBusy;
                 busyState.updateState(null, Boolean.FALSE);
                 break;
             case 1:
@@ -49,12 +49,12 @@ public final class UserStateAction implements Function0 {
                 break;
             case 2:
                 mutableState.setValue(1);
-                viewModel.setTargetType(RoomSeatType.SEAT_USER);
+                viewModel.selectTargetType(RoomSeatType.SEAT_USER);
                 break;
             // Every mode other than 0, 1 and 2 lands here, storing 2 and targeting room users.
             default:
                 mutableState.setValue(2);
-                viewModel.setTargetType(RoomSeatType.ROOM_USERS);
+                viewModel.selectTargetType(RoomSeatType.ROOM_USERS);
                 break;
         }
         return unit;

@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Acts only on dispose. When enabled, it applies a window controller chosen for the running
  * platform to the decor view.
  */
-public final class WindowInsetsEffect implements DisposableEffect {
+public final class WindowInsetsEffect implements DisposableEffectResult {
    public final boolean enabled;
    public final Activity activity;
 

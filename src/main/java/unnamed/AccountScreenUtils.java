@@ -30,4 +30,10 @@ public abstract class AccountScreenUtils {
 
     /** The empty page of the VIP friend list (ListStatePages). */
     public static final kotlin.jvm.functions.Function3 switchStyleSpec = ListStatePages.listEmptySlot;
+
+    /** The material check box with the theme's default colours and its own interaction source. */
+    public static void CheckBox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // Default bits of Checkbox: 16 colors, 32 interactionSource.
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, null, null, composer, changed, defaults | 48);
+    }
 }

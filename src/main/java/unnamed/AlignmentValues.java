@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 // The Alignment.Companion values under the names the wallet and broadcast screens read them by.
 public final class AlignmentValues {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
     public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
     public static final Alignment CENTER = Alignment.Companion.getCenter();

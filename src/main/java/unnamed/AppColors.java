@@ -150,6 +150,11 @@ public final class AppColors {
         return this.textPrimary;
     }
 
+    /** The muted (secondary) text colour. */
+    public final ColorValue textMuted() {
+        return this.textSecondary;
+    }
+
     public final ColorValue textSecondary() {
         return this.textSecondary;
     }
@@ -845,4 +850,15 @@ public final class AppColors {
     public final ColorSchemeData getColorScheme() {
         return ColorSchemeData.darkWith(this.accent.value, this.background, this.surface.value);
     }
+
+    /** The thin border drawn around a seat's avatar: the divider colour. */
+    public final ColorValue avatarBorder() {
+        return divider();
+    }
+
+    /** The text colour a dialog takes by default (DialogComposablesKt.DialogBody): the primary text. */
+    public final ColorValue typography() { return this.textPrimary; }
+
+    /** The accent a dialog takes by default for its buttons (DialogComposablesKt.DialogBody). */
+    public final ColorValue shapes() { return this.accent; }
 }

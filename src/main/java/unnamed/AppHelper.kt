@@ -238,6 +238,11 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val TYPE_28 = AppHelper(28)
         @JvmField val TYPE_29 = AppHelper(29)
 
+        /** Compose's materializeModifier: the modifier with its composed parts built in this composition. */
+        @JvmStatic
+        fun rememberModifierState(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+            ModifierMaterializer.materialize(composer, modifier)
+
         /** A time in milliseconds in a fixed pattern and the device's locale (the callers' form of DateFormatter.format). */
         @JvmStatic
         fun formatTimestamp(pattern: AbstractLogBackend, timestamp: Long): String =

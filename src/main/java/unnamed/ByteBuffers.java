@@ -155,4 +155,12 @@ public abstract class ByteBuffers {
         } catch (IOException ignored) {
         }
     }
+
+    /** The shared 16 KiB scratch buffer (SCRATCH_BUFFER), under the name the stream decoders read it by. */
+    public static final AtomicReference bufferCache = SCRATCH_BUFFER;
+
+    /** Reads the whole stream into a buffer, as readFully (direct unless useHeap). */
+    public static ByteBuffer readStream(InputStream inputStream, boolean useHeap) throws IOException {
+        return readFully(inputStream, useHeap);
+    }
 }

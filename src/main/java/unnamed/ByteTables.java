@@ -25,4 +25,9 @@ public final class ByteTables {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
     }
+
+    /** closeQuietly under the name the disposal actions call it by. */
+    public static void close(Closeable closeable) {
+        closeQuietly(closeable);
+    }
 }

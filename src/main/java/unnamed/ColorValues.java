@@ -9,4 +9,12 @@ public final class ColorValues {
     public static long fromLong(long argb) {
         return ColorUtils.fromLong(argb);
     }
+
+    /** The dialog scrim's colour before its alpha is applied: opaque black. */
+    public static final long SCRIM = fromLong(0xFF000000L);
+
+    /** The packed colour with its alpha replaced (Color.copy(alpha = alpha)). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
 }

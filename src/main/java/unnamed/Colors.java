@@ -6,6 +6,9 @@ package unnamed;
  * equal.
  */
 public final class Colors {
+    /** Compose's Color.Transparent as a packed color value (alpha, red, green and blue all 0). */
+    public static final long TRANSPARENT = 0L;
+
     public final long white;
     public final long overlayBackground;
     public final long highlightNickname;

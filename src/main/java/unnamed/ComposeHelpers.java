@@ -157,4 +157,14 @@ public final class ComposeHelpers {
         composer.startReplaceGroup(key);
         return AppTheme.colors(colorsComposer).buttonBackground();
     }
+
+    /** The family name editor (FamilyEditScreensKt.EditFamilyNameScreen) as the family section draws it. */
+    public static void RenderFamilySection(EditFamilyNameUiState state, Function1 onIntent, Modifier modifier, Composer composer, int changed) {
+        FamilyEditScreensKt.EditFamilyNameScreen(state, onIntent, modifier, composer, changed);
+    }
+
+    /** The family name editor (FamilyEditScreensKt.EditFamilyNameScreen) as the name section draws it. */
+    public static void RenderFamilyNameSection(EditFamilyNameUiState state, Function1 onIntent, Modifier modifier, Composer composer, int changed) {
+        FamilyEditScreensKt.EditFamilyNameScreen(state, onIntent, modifier, composer, changed);
+    }
 }

@@ -62,4 +62,9 @@ public final class ComposeUiUtils2 {
 
     /** The fan club rules dialog's background image scale: stretched to the panel's bounds. */
     public static final ContentScale DEFAULT_SCALE = ContentScale.Companion.getFillBounds();
+
+    /** The family name editor screen (FamilyEditScreensKt.EditFamilyNameScreen), as the edit-family content draws it. */
+    public static void RenderFamilyPanel(EditFamilyNameUiState state, kotlin.jvm.functions.Function1 onIntent, Modifier modifier, Composer composer, int changed) {
+        FamilyEditScreensKt.EditFamilyNameScreen(state, onIntent, modifier, composer, changed);
+    }
 }

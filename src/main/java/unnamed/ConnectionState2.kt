@@ -10,6 +10,11 @@ class ConnectionState2(private val pageCount: Int, initialPage: Int = 0) {
 
     val holder = Holder(PagingState2(initialPage))
 
+    /** The pager's observable page state, as the pager content tasks read it (state.pagingState). */
+    class PageStateRef(@JvmField val pagingState: Any)
+
+    @JvmField val state = PageStateRef(holder.state)
+
     fun count(): Int = pageCount
 
     companion object {

@@ -129,6 +129,9 @@ class EventSink(
     /** Asks again for the next page after a failed load (the load-more failure row's retry). */
     fun retry() = reset()
 
+    /** retry() under the name the load-more failure row's retry reference calls (ActionDispatchFunction2 case 1). */
+    fun emitRefresh() = retry()
+
     /** Replaces the items with what transform makes of them. */
     @Suppress("UNCHECKED_CAST")
     fun emit(transform: (List<Any?>) -> Any?) {

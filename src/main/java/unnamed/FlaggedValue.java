@@ -45,4 +45,9 @@ public final class FlaggedValue extends BaseState {
         node.enabled = enabled;
         node.payload = payload;
     }
+
+    /** The packed sp TextUnit of a whole font size, as the room list rows read it. */
+    public static long toPackedInt(int value) {
+        return TextUnits.toPackedInt(value);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.Spliterators;
 
 import java.io.Serializable;
@@ -144,6 +145,29 @@ public abstract class ImmutableCollection2 extends AbstractCollection implements
     }
 
     public abstract boolean isSealed();
+
+    /** The unmodifiable iterator over the elements. */
+    public abstract UnmodifiableIterator iterator2();
+
+    /** Copies the elements into the array from index 0 and returns how many were copied. */
+    public int copyInto(Object[] objArr) {
+        return fillArray(objArr);
+    }
+
+    /** The backing array, or null when the elements are not held in one. */
+    public Object[] internalArray() {
+        return getInternalArray();
+    }
+
+    /** Index of the first element in the backing array. */
+    public int startIndex() {
+        return getFromIndex();
+    }
+
+    /** Index after the last element in the backing array. */
+    public int endIndex() {
+        return getToIndex();
+    }
 
     public abstract int fillArray(Object[] objArr);
 }

@@ -12,4 +12,9 @@ public final class InvitationState {
     public final void dismissDialog() {
         isOpen.setValue(Boolean.FALSE);
     }
+
+    /** Opens or closes the sheet. */
+    public final void setVisible(boolean visible) {
+        isOpen.setValue(Boolean.valueOf(visible));
+    }
 }

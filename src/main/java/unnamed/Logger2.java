@@ -85,6 +85,10 @@ public final class Logger2 implements Id3Decoder.FramePredicate, FeatureManager.
         throw new IndexOutOfBoundsException(str);
     }
 
+    public static void throwNullPointer(String str) {
+        throw new NullPointerException(str);
+    }
+
     public static void throwIllegalStateWithMessage(Object obj, String str) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(obj);
@@ -237,5 +241,10 @@ public final class Logger2 implements Id3Decoder.FramePredicate, FeatureManager.
      */
     public static void logIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Null-safe equality: two nulls are equal, otherwise first.equals(second). */
+    public static boolean objectsEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

@@ -25,4 +25,27 @@ public final class StreamCloser {
     public static Modifier backgroundBrush(Modifier modifier, Brush brush, Object shape, int mask) {
         return BackgroundModifiers.backgroundBrush(modifier, brush, shapeOf(shape), mask);
     }
+
+    /**
+     * Closes closeable after a failure: an exception from close is added to cause as suppressed,
+     * so cause stays the one reported. With a null cause a failing close is thrown (unchecked).
+     */
+    public static void closeWithSuppression(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -665,6 +665,17 @@ public final class UserInfo2 {
         this(0);
     }
 
+    /**
+     * A user built from the few fields a room message carries: user id, display id, avatar,
+     * nickname, gender and avatar frame (headUrl); every other field is null.
+     */
+    public UserInfo2(String uid, String duid, String avatar, String nickname, Gender gender, String frame) {
+        this(null, null, null, uid, duid, null, null, avatar, null, null, nickname, null, null,
+                gender != null ? Integer.valueOf(gender.code) : null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, frame, null, null, null, null, null, null, null,
+                null, null, null, null);
+    }
+
     /** The nickname, under the name the room banners give it. */
     public final String getNickName() {
         return getNickname();

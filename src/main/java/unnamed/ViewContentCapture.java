@@ -55,4 +55,9 @@ public final class ViewContentCapture {
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~0x100 : visibility | 0x100);
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /** Marks the view as important for content capture (API 30 and up), so its content is offered to the capture service. */
+    public static void enableContentCapture(android.view.View view) {
+        view.setImportantForContentCapture(android.view.View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+    }
 }

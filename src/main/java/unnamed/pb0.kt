@@ -26,6 +26,10 @@ object pb0 {
     @JvmStatic
     fun ʻٴ(items: Iterable<Any?>, count: Int): List<Any?> = items.drop(count)
 
+    /** take(count): the first count elements (all of them when there are fewer). */
+    @JvmStatic
+    fun ʼˋ(items: Iterable<Any?>, count: Int): List<Any?> = items.take(count)
+
     /** plus(element): the elements followed by element, as a new list. */
     @JvmStatic
     fun ʼʿ(element: Any?, items: Collection<Any?>): List<Any?> = items + element

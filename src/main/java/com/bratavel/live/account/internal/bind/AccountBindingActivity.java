@@ -31,6 +31,10 @@ public final class AccountBindingActivity extends BaseActivity {
     public Job authResultLauncher;
     public Job loginLauncher;
     public Job logoutLauncher;
+    /** The running Google, account-binding and Snapchat sign-in jobs the binding buttons start (one at a time each). */
+    public Job googleLoginJob;
+    public Job successLoginJob;
+    public Job snapchatLoginJob;
 
     /**
      * The view model is resolved lazily. The three suppliers differ only by index, and index 0

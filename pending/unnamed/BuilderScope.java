@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a group of builder items is declared in (the owner the items are added to). */
+public interface BuilderScope {
+}

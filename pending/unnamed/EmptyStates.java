@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The fan-club lists' empty state (FanClubKt.EmptyState): the empty-club picture with text under it. */
+public final class EmptyStates {
+    private EmptyStates() {
+    }
+
+    public static void EmptyMessage(int changed, Composer composer, String text) {
+        FanClubKt.EmptyState(changed, composer, text);
+    }
+}
