@@ -353,8 +353,8 @@ public final class ActionDispatcher4 implements ThunkFunction {
 				}
 			}
 
-			// An empty result returns Alignment.EMPTY instead of the new map.
-			return result.isEmpty() ? Alignment.EMPTY : result;
+			// An empty result returns the shared empty map instead of the new one.
+			return result.isEmpty() ? java.util.Collections.emptyMap() : result;
 
 			case 28:
 			((MutableState) first).setValue((AppLanguage) second);

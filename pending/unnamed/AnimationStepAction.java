@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -88,14 +89,14 @@ public final class AnimationStepAction implements kotlin.jvm.functions.Function1
                 List list = (List) data;
                 ModifierChain modifierChain = (ModifierChain) extra;
                 ContentLambda contentLambda = (ContentLambda) callback;
-                LazyItemsHost host = (LazyItemsHost) obj;
+                LazyListScope host = (LazyListScope) obj;
                 DispatchLambda keyLambda = new DispatchLambda(15);
                 DispatchLambda typeLambda = new DispatchLambda(16);
                 int size = list.size();
-                ListIndexLambda keyForIndex = new ListIndexLambda(keyLambda, list, 19);
-                ListIndexLambda typeForIndex = new ListIndexLambda(typeLambda, list, 20);
+                IndexedLambda keyForIndex = new IndexedLambda(keyLambda, list, 19);
+                IndexedLambda typeForIndex = new IndexedLambda(typeLambda, list, 20);
                 ListItemContent itemContent = new ListItemContent(list, maxStep, modifierChain, contentLambda);
-                host.addItems(size, keyForIndex, typeForIndex, new KeyedLambda(802480018, itemContent, true));
+                host.items(size, keyForIndex, typeForIndex, new ComposableLambda3(802480018, itemContent, true));
                 return unit;
             }
         }

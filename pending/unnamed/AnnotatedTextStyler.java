@@ -24,7 +24,7 @@ public final class AnnotatedTextStyler implements TextTransformation {
         ArrayList arrayList = new ArrayList();
         new ArrayList();
         StringBuilder sb = new StringBuilder(16);
-        String str = text.text;
+        String str = text.getText();
         sb.append(str);
         Iterator<Mention> it = this.spanRanges.iterator();
         while (it.hasNext()) {

@@ -10,4 +10,9 @@ public final class Branches {
     public static void noMatch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A `when` over an enum's ordinal reached a value none of its branches covers. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

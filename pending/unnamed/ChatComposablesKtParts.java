@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.graphics.AndroidPaint;
@@ -371,21 +372,21 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
 
     /**
      * Requires bit 2 of kindMask. The delegate chain is searched depth-first: a delegating node
-     * carrying bit 2 is entered, and otherwise the search moves to the next node of the chain (child). The first SampleSource
+     * carrying bit 2 is entered, and otherwise the search moves to the next node of the chain (child). The first LayoutModifierNode
      * found is returned.
      */
-    public static final SampleSource findTargetNode(Node extras) {
+    public static final LayoutModifierNode findTargetNode(Node extras) {
         if ((extras.getKindSet$ui() & 2) == 0) {
             return null;
         }
-        if (extras instanceof SampleSource) {
-            return (SampleSource) extras;
+        if (extras instanceof LayoutModifierNode) {
+            return (LayoutModifierNode) extras;
         }
         if (extras instanceof DelegatingNode) {
             Node extras2 = ((DelegatingNode) extras).getDelegate$ui();
             while (extras2 != null) {
-                if (extras2 instanceof SampleSource) {
-                    return (SampleSource) extras2;
+                if (extras2 instanceof LayoutModifierNode) {
+                    return (LayoutModifierNode) extras2;
                 }
                 if ((extras2 instanceof DelegatingNode) && (extras2.getKindSet$ui() & 2) != 0) {
                     extras2 = ((DelegatingNode) extras2).getDelegate$ui();

@@ -143,7 +143,7 @@ public final class ComposeLambda5 implements Function2 {
                     int rootHash = (int) (rootKey ^ rootKey >>> 32);
                     CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposeAppHelper.rememberModifierState(composer, rootModifier);
-                    ComposerDefaults.DEFAULT.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Every node below follows the same pattern: start it, then create it on first
                     // insertion or reuse the existing one on recomposition. Each startNode needs

@@ -26,7 +26,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         Object inv;
-        EmptySentinel empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Alignment2 modifier = Alignment2.DEFAULT;
         Unit unit = Unit.instance;
         switch (this.id) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.graphics.ColorFilter;
 
 import com.bratavel.live.R;
@@ -134,35 +135,35 @@ public final class ComposeScreenLambda implements Function3 {
                   // on first composition or when getViewModel returns a different instance.
                   // Otherwise EditProfileScreen receives the same lambda object as before.
                   if (viewModelChanged || avatarRemembered == empty) {
-                     KOnCallableReference reference = new KOnCallableReference(1, viewModel, EditProfileViewModel.class, "onSelectAvatarResult",
+                     ViewModelActionHandler reference = new ViewModelActionHandler(1, viewModel, EditProfileViewModel.class, "onSelectAvatarResult",
                            "onSelectAvatarResult(Lcom/bratavel/live/base/extends/PickVisualMediaResult;)V", 0, 1);
                      composerImpl.updateRememberedValue(reference);
                      avatarRemembered = reference;
                   }
 
-                  Function1 onSelectAvatarResult = (Function1) (CallableFunction) avatarRemembered;
+                  Function1 onSelectAvatarResult = (Function1) (KFunction) avatarRemembered;
                   EditProfileViewModel focusViewModel = activity.getViewModel();
                   boolean focusViewModelChanged = composerImpl.changedInstance(focusViewModel);
                   Object focusRemembered = composerImpl.rememberedValue();
                   if (focusViewModelChanged || focusRemembered == empty) {
-                     KOnCallableReference reference = new KOnCallableReference(1, focusViewModel, EditProfileViewModel.class, "onUsernameFocusChanged",
+                     ViewModelActionHandler reference = new ViewModelActionHandler(1, focusViewModel, EditProfileViewModel.class, "onUsernameFocusChanged",
                            "onUsernameFocusChanged(Landroidx/compose/ui/focus/FocusState;)V", 0, 2);
                      composerImpl.updateRememberedValue(reference);
                      focusRemembered = reference;
                   }
 
-                  Function1 onUsernameFocusChanged = (Function1) (CallableFunction) focusRemembered;
+                  Function1 onUsernameFocusChanged = (Function1) (KFunction) focusRemembered;
                   EditProfileViewModel valueViewModel = activity.getViewModel();
                   boolean valueViewModelChanged = composerImpl.changedInstance(valueViewModel);
                   Object valueRemembered = composerImpl.rememberedValue();
                   if (valueViewModelChanged || valueRemembered == empty) {
-                     KOnCallableReference reference = new KOnCallableReference(1, valueViewModel, EditProfileViewModel.class, "onUsernameValueChange",
+                     ViewModelActionHandler reference = new ViewModelActionHandler(1, valueViewModel, EditProfileViewModel.class, "onUsernameValueChange",
                            "onUsernameValueChange(Ljava/lang/String;)V", 0, 3);
                      composerImpl.updateRememberedValue(reference);
                      valueRemembered = reference;
                   }
 
-                  Function1 onUsernameValueChange = (Function1) (CallableFunction) valueRemembered;
+                  Function1 onUsernameValueChange = (Function1) (KFunction) valueRemembered;
                   EditProfileViewModel genderViewModel = activity.getViewModel();
                   boolean genderViewModelChanged = composerImpl.changedInstance(genderViewModel);
                   Object genderRemembered = composerImpl.rememberedValue();
@@ -172,7 +173,7 @@ public final class ComposeScreenLambda implements Function3 {
                      genderRemembered = reference;
                   }
 
-                  Function0 onGenderClick = (Function0) (CallableFunction) genderRemembered;
+                  Function0 onGenderClick = (Function0) (KFunction) genderRemembered;
                   boolean activityChanged = composerImpl.changedInstance(activity);
                   Object actionRemembered = composerImpl.rememberedValue();
                   if (activityChanged || actionRemembered == empty) {
@@ -190,7 +191,7 @@ public final class ComposeScreenLambda implements Function3 {
                      birthdayRemembered = reference;
                   }
 
-                  Function0 onBirthdayClick = (Function0) (CallableFunction) birthdayRemembered;
+                  Function0 onBirthdayClick = (Function0) (KFunction) birthdayRemembered;
                   // Keyed on the activity again, but this block reads its own slot and cannot
                   // share the earlier one.
                   boolean bioActivityChanged = composerImpl.changedInstance(activity);
@@ -203,7 +204,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                   // The six states and seven callbacks are passed positionally, so their order
                   // must match EditProfileScreen's parameters.
-                  ComposeUtilsKtParts.ProfileEditContent(firstState, secondState, thirdState, fourthState, fifthState, sixthState, onSelectAvatarResult, onUsernameFocusChanged, onUsernameValueChange, onGenderClick, activityAction, onBirthdayClick, (Function0) (CallableFunction) bioRemembered, composerImpl, 0);
+                  ComposeUtilsKtParts.ProfileEditContent(firstState, secondState, thirdState, fourthState, fifthState, sixthState, onSelectAvatarResult, onUsernameFocusChanged, onUsernameValueChange, onGenderClick, activityAction, onBirthdayClick, (Function0) (KFunction) bioRemembered, composerImpl, 0);
                   composerImpl.endNode();
                } else {
                   composerImpl.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     // Setting bit 0 forces the restarted call to recompose instead of skipping it.
                     int changed = ArgumentUtils.updateChangedFlags(this.size | 1);
-                    SwitchSettingRowKt.SwitchSettingRow(title, this.enabled, this.checked, this.callback, modifier, composer, changed, this.changedBits);
+                    UiComponentsKt.SwitchSettingRow(title, this.enabled, this.checked, this.callback, modifier, composer, changed, this.changedBits);
                     return unit;
                 }
             default:

@@ -150,7 +150,7 @@ public final class ContentLambda8 implements Function2 {
                         String replyText = AppScreens.getStringResource(impl, R.string.reply);
                         // The code uses `|` rather than `||`, so all three calls run every time,
                         // even after one returns true.
-                        boolean invalid = impl.changed(action) | impl.ˊ(target) | impl.ˊ(state);
+                        boolean invalid = impl.changed(action) | impl.changedInstance(target) | impl.changedInstance(state);
                         Object cached = impl.rememberedValue();
                         if (invalid || cached == emptyMarker) {
                             // Reply, copy and "@" each get their own MessageCopyAction, told apart
@@ -163,7 +163,7 @@ public final class ContentLambda8 implements Function2 {
                         if (flagValue) {
                             impl.startReplaceGroup(-1731623537);
                             String copyText = AppScreens.getStringResource(impl, R.string.copy);
-                            boolean invalidCopy = impl.changed(action) | impl.ˊ(target) | impl.ˊ(state);
+                            boolean invalidCopy = impl.changed(action) | impl.changedInstance(target) | impl.changedInstance(state);
                             Object cachedCopy = impl.rememberedValue();
                             if (invalidCopy || cachedCopy == emptyMarker) {
                                 cachedCopy = new MessageCopyAction(action, target, state, 1);
@@ -177,7 +177,7 @@ public final class ContentLambda8 implements Function2 {
                             impl.startReplaceGroup(-1731322744);
                             impl.endReplaceGroup();
                         }
-                        boolean invalidAt = impl.changed(action) | impl.ˊ(target) | impl.ˊ(state);
+                        boolean invalidAt = impl.changed(action) | impl.changedInstance(target) | impl.changedInstance(state);
                         Object cachedAt = impl.rememberedValue();
                         if (invalidAt || cachedAt == emptyMarker) {
                             cachedAt = new MessageCopyAction(action, target, state, 2);

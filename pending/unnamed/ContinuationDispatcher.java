@@ -666,7 +666,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 return Unit.INSTANCE;
             }
             case 16: {
-                return HandlerContext.handleException((HandlerContext) this.firstArg, (DispatchRunnable3) this.secondArg, (Throwable) o);
+                return HandlerContext.handleException((HandlerContext) this.firstArg, (Runnable) this.secondArg, (Throwable) o);
             }
             case 17: {
                 FlyingOverlayState ij = (FlyingOverlayState) this.firstArg;

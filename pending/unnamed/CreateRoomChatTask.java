@@ -13,17 +13,17 @@ public final class CreateRoomChatTask extends BaseRequest {
                                    String callbacks,
                                    Entry interceptorCallback,
                                    Continuation continuation) {
-        ConvertRequest request = (ConvertRequest) BaseRequest.lookupService(
+        RedPacketEventModel request = (RedPacketEventModel) BaseRequest.lookupService(
                 this,
                 callbacks,
-                ConvertRequest.class);
+                RedPacketEventModel.class);
 
         if (request == null) {
             return Unit.INSTANCE;
         }
         EventTracker tracker = config.tracker;
 
-        ConvertRequest.DataSyncRequest luckyBag = request.getLuckyBag();
+        RedPacketEventModel.RedPacketInfo luckyBag = request.getLuckyBag();
         String title = null;
         String luckyBagId;
         if (luckyBag != null) {
@@ -38,7 +38,7 @@ public final class CreateRoomChatTask extends BaseRequest {
             luckyBagId = "";
         }
 
-        ConvertRequest.DataSyncRequest titleSource = request.getLuckyBag();
+        RedPacketEventModel.RedPacketInfo titleSource = request.getLuckyBag();
         if (titleSource != null) {
             title = titleSource.getTitle();
         }

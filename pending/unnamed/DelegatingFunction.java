@@ -16,4 +16,9 @@ public final class DelegatingFunction implements ValueMapper {
     public Object apply(Object value) {
         return ((ValueMapper)delegate.delegate).apply(value);
     }
+
+    @Override
+    public Object map(Object value) {
+        return apply(value);
+    }
 }

@@ -282,7 +282,7 @@ public final class DialogContentLambda implements QuadFunction {
             Alignment topEnd = Alignments.TOP_END;
             // Aligned to the top-end of the enclosing box, so the close icon sits over the cover's
             // corner.
-            Modifier closeAligned = LayoutWeightElement.INSTANCE.align(root, topEnd);
+            Modifier closeAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(root, topEnd);
             // Same rebuild rule as the open action, but with a separate remembered slot and action
             // code.
             boolean stateChanged2 = composerImpl2.changed(state);

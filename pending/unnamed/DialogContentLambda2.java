@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.reflect.KCallable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +82,7 @@ public final class DialogContentLambda2 implements Function2 {
                     // Fold the 64-bit key hash into an int by XOR of its halves. For example,
                     // 0x1_00000002 becomes 3.
                     compoundHash = (int) (keyHash ^ keyHash >>> 32);
-                    ProviderValue compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
                     // 使用记忆化修饰符
                     clickableModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);

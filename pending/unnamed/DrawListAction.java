@@ -21,7 +21,7 @@ public final class DrawListAction implements kotlin.jvm.functions.Function1 {
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    PlacementContext.place(scope, (PlaceableItem) list.get(i), 0, 0);
+                    PlacementContext.place(scope, (Placeable) list.get(i), 0, 0);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class DrawListAction implements kotlin.jvm.functions.Function1 {
                     }
                     int placeableCount = placeables.size();
                     for (int j = 0; j < placeableCount; j++) {
-                        PlaceableItem placeable = (PlaceableItem) placeables.get(j);
+                        Placeable placeable = (Placeable) placeables.get(j);
                         int[] offsets = item.placeableOffsets;
                         int offsetIndex = j * 2;
                         int x = offsets[offsetIndex];
@@ -56,7 +56,7 @@ public final class DrawListAction implements kotlin.jvm.functions.Function1 {
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    PlacementContext.placeRelative(scope, (PlaceableItem) list.get(i), 0, 0);
+                    PlacementContext.placeRelative(scope, (Placeable) list.get(i), 0, 0);
                 }
                 return UnitResult.INSTANCE;
             }

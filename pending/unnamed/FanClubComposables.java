@@ -4996,4 +4996,9 @@ public abstract class FanClubComposables {
             endRestartGroup.updateScope(new ResourceImageUpdate(modifier2, str, f, f2, contentAlignment2, composableHallFunction2, i, i2));
         }
     }
+
+    /** modifier.offset(x, y) in dp; bit 0 of defaults leaves x at 0, bit 1 leaves y at 0 (OffsetModifiers). */
+    public static Modifier offset(Modifier modifier, float x, float y, int defaults) {
+        return OffsetModifiers.offset(modifier, x, y, defaults);
+    }
 }

@@ -55,7 +55,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     // 0x0000000100000002 gives 3.
                     final int hash = (int) (contextHash ^ contextHash >>> 32);
                     final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    final Modifier modifier = ModifierMaterializer.rememberModifierState(composerImpl, Alignment.INSTANCE);
+                    final Modifier modifier = ModifierMaterializer.rememberModifierState(composerImpl, Modifier.Companion);
                     ComposeDefaults.INSTANCE.getClass();
                     final Function0 insertLocals = CompositionLocals.INSTANCE;
                     composerImpl.startReusableNode();
@@ -124,7 +124,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                 final int force = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, notSkippable)) {
-                    final Alignment alignment = Alignment.INSTANCE;
+                    final Modifier alignment = Modifier.Companion;
                     // Row background: primary colour at alpha 0.1 with 12-unit corners, filling
                     // the width.
                     final Modifier rowModifier = ImageComposable.render(ComposeUiUtils2.wrap(

@@ -3,6 +3,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
@@ -1199,13 +1204,13 @@ public abstract class GiftOverlayRenderer {
      * 1.6, dipping to 0.95 and settling at 1.0, together with a 99 ms tween. Exit uses a 78 ms
      * tween with 0.3.
      */
-    public static ContentTransform createScaleTransition(TransitionScope transitionScope) {
+    public static ContentTransform createScaleTransition(AnimatedContentTransitionScope transitionScope) {
         KeyframesBuilder keyframesBuilder = new KeyframesBuilder();
         keyframesBuilder.durationMillis = 300;
 
         // The assignment returns the easing it stored, so linear is set on the 0 ms keyframe and
         // reused for the 99 ms one.
-        EasingFunction linearEasing = (EasingFunction) (keyframesBuilder.at(0.5f, 0).easing = BufferPolicy.linear);
+        Easing linearEasing = (Easing) (keyframesBuilder.at(0.5f, 0).easing = BufferPolicy.linear);
         // The overshoot peak comes at 99 ms, about a third of the way through 300 ms.
         keyframesBuilder.at(1.6f, 99).easing = linearEasing;
         // The segment from 219 ms eases with emphasized. The final keyframe keeps the default
@@ -1213,20 +1218,20 @@ public abstract class GiftOverlayRenderer {
         keyframesBuilder.at(0.95f, 219).easing = BufferPolicy.emphasized;
         keyframesBuilder.at(1.0f, 300);
 
-        Scope scopePlus = AnimationSpecFactories.keyframes(new KeyframesSpec(keyframesBuilder), 0.5f, 4)
-                .plus(AnimationSpecFactories.repeated(AnimationSpecs.tween(99, 0, null, 6), 2));
+        EnterTransition scopePlus = AnimationSpecFactories.scaled(keyframesBuilder.build(), 0.5f, 4)
+                .plus(AnimationSpecFactories.fadeIn(AnimationSpecs.tween(99, 0, null, 6), 2));
 
-        Context3 contextFloatSpec = AnimationSpecFactories.floatSpring(
+        ExitTransition contextFloatSpec = AnimationSpecFactories.scaledOut(
                 AnimationSpecs.tween(78, 0, null, 6),
                 0.3f, 4)
-                .plus(AnimationSpecFactories.delayed(AnimationSpecs.tween(78, 0, null, 6), 2));
+                .plus(AnimationSpecFactories.fadeOut(AnimationSpecs.tween(78, 0, null, 6), 2));
 
         ContentTransform transitionSpec = AnimatedContentKt.togetherWith(scopePlus, contextFloatSpec);
 
-        RepeatSpec repeatSpecCreateDefaultState = ComposeHelpersKt.createDefaultState(2);
+        SizeTransform repeatSpecCreateDefaultState = AnimationSpecFactories.sizeTransform(false);
         // Throws when transitionScope is null.
         transitionScope.getClass();
-        transitionSpec.repeatSpec = repeatSpecCreateDefaultState;
+        transitionScope.using(transitionSpec, repeatSpecCreateDefaultState);
         return transitionSpec;
     }
 }

@@ -301,7 +301,7 @@ implements Callback2 {
                 // card's text and keys the share and copy actions; context and activity are
                 // captured by the share actions.
                 InviteImageController imageController = (InviteImageController) this.first;
-                LoginState loginState = (LoginState) this.second;
+                InviteViewModel loginState = (InviteViewModel) this.second;
                 CaptureController captureController = (CaptureController) this.third;
                 Context context = (Context) this.fourth;
                 Activity activity = (Activity) this.fifth;

@@ -60,7 +60,7 @@ public final class KeyboardOptions {
     public final ImeOptions toImeOptions(boolean z) {
         int i;
         int i2;
-        ImeOptions imeOptions = ImeOptions.DEFAULT;
+        ImeOptions imeOptions = ImeOptions.Companion.getDefault();
         int i3 = this.capitalization;
         CapitalizationMapper capitalizationMapper = new CapitalizationMapper(i3);
         if (i3 == -1) {

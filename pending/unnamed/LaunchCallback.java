@@ -40,7 +40,7 @@ public final class LaunchCallback implements Function2 {
             int hash = (int)(composerImpl.getCompositeKeyHashCode() ^ composerImpl.getCompositeKeyHashCode() >>> 32);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, baseModifier);
-            Density.DEFAULT.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             Function0 nodeKey = CompositionLocals.NODE_KEY;
             composerImpl.startRestartGroup();
             if(composerImpl.getInserting()) {

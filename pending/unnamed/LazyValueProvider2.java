@@ -8,6 +8,7 @@ import com.bratavel.live.personal.badge.BadgeActivity;
 
 import java.util.UUID;
 import kotlin.Unit;
+import unnamed.PlayBillingManager.Companion;
 
 /**
  * Supplies one fixed value or action per caseIndex. Any index above 28 falls to the default

@@ -27,7 +27,7 @@ public final class ListContentBlock implements kotlin.jvm.functions.Function1 {
         // A null gift list is treated as empty, so no items are emitted.
         List list = gifts == null ? EmptyList.INSTANCE : gifts;
         // One item per gift; each item receives the owner, helper and scope given to this block.
-        lazyListScope.items(list.size(), null, new ContentTypeFactory(0, list), new ComposableLambda3(802480018, new ListItemComposable(list, this.owner, this.helper, this.scope, 0), true));
+        lazyListScope.items(list.size(), null, new GridFactory(0, list), new ComposableLambda3(802480018, new ListItemComposable(list, this.owner, this.helper, this.scope, 0), true));
         return Unit.INSTANCE;
     }
 }

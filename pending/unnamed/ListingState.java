@@ -10,4 +10,10 @@ public final class ListingState {
     public ListingState(AnnotatedString current) {
         this.current = current;
     }
+
+    /** The text's last layout (its Bounds), or null before the first layout. */
+    public final androidx.compose.runtime.MutableState boundsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The transforms under the name the layout callbacks add to and remove from. */
+    public final CallbackList listeners = transforms;
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.lazylist.IndexedItem;
 
 public final class MeasuredListItem implements IndexedItem {
     public boolean hasAnimations;
@@ -49,7 +50,7 @@ public final class MeasuredListItem implements IndexedItem {
         int count = placeables.size();
         int maxHeight = 0;
         for (int i = 0; i < count; i++) {
-            maxHeight = Math.max(maxHeight, ((Placeable) placeables.get(i)).height);
+            maxHeight = Math.max(maxHeight, ((Placeable) placeables.get(i)).getHeight());
         }
         this.maxCrossAxisSize = maxHeight;
         int sum = spacing + this.maxCrossAxisSize;
@@ -84,7 +85,7 @@ public final class MeasuredListItem implements IndexedItem {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Placeable placeable = (Placeable) list.get(i);
-            int height = this.currentMainAxisOffset - placeable.height;
+            int height = this.currentMainAxisOffset - placeable.getHeight();
             int i2 = this.endMainAxisOffset;
             long packedOffset2 = this.animatedOffset;
             PlaybackBridge bridge = reader.findBridge(i, key);

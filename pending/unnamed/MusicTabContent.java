@@ -9,6 +9,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import unnamed.screens.WeightModifier;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import com.bratavel.live.R;

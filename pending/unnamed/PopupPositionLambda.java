@@ -6,9 +6,9 @@ public final class PopupPositionLambda implements kotlin.jvm.functions.Function1
    public final float offset;
    public final float margin;
    public final float crossOffset;
-   public final AnchorBoundsProvider anchorBounds;
+   public final PagingState2 anchorBounds;
 
-   public PopupPositionLambda(boolean reverse, float offset, float margin, float crossOffset, AnchorBoundsProvider anchorBounds) {
+   public PopupPositionLambda(boolean reverse, float offset, float margin, float crossOffset, PagingState2 anchorBounds) {
       this.reverse = reverse;
       this.offset = offset;
       this.margin = margin;

@@ -41,7 +41,7 @@ public final class ProgressFadeCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         float fFloatValue = progress;
         AppComposeWidgets.throwIfError(obj);
-        AppClient appClient = SessionManager3.INSTANCE;
+        AccountStateView appClient = SessionManager3.stateView;
         Object value = appClient.state.getValue();
         // When the client is not connected, the progress is dropped without error.
         if (value instanceof ConnectedState) {

@@ -13,7 +13,7 @@ import java.util.function.Consumer;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
-import androidx.compose.ui.focus.FocusManager;
+import unnamed.readonlyset.FocusManager;
 
 // kind 0 wraps a mutable ObjectHashSet, kind 1 is a read-only view over a FocusManager.
 public final class ReadOnlyCollectionWrapper implements j$.util.Collection, KMappedMarker, java.util.Collection {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import unnamed.feed.Callback;
 import kotlin.Unit;
 
 /**

@@ -159,7 +159,7 @@ public abstract class RoomPlayerOverlay {
                 MathUtils.updateValue(composerImpl, nodeProperty4, (Object) rememberModifierState2);
                 // (dirty >> 3) & 14 moves player's bits from 4-6 down to 1-3, the first-parameter
                 // slot: a changed player (32) becomes 4.
-                ContentFrameKt.ContentFrame(player, DimensionUtils.fillHeightFraction(FillSize.FILL, 1.0f), 0, ScaleDefaults.DEFAULT, false, null, composerImpl, ((dirty >> 3) & 14) | 3120, 52);
+                ContentFrameKt.ContentFrame(player, DimensionUtils.fillHeightFraction(FillSize.FILL, 1.0f), 0, ContentScales.DEFAULT, false, null, composerImpl, ((dirty >> 3) & 14) | 3120, 52);
                 composerImpl.endNode();
                 composerImpl.endNode();
             } else {
@@ -188,7 +188,7 @@ public abstract class RoomPlayerOverlay {
                 MathUtils.updateValue(composerImpl, nodeProperty2, (Object) currentCompositionLocalMap3);
                 ColumnHelper.setup(i3, composerImpl, nodeProperty3, composerImpl, nodeSetterUnit);
                 MathUtils.updateValue(composerImpl, nodeProperty4, (Object) rememberModifierState3);
-                ImageComposables.StyledLabel(DimensionUtils.fillFraction(FillSize.FILL, 1.0f), subtitle == null ? title : subtitle, null, null, ScaleDefaults.DEFAULT, 0L, 0, 0, composerImpl, 24582, 236);
+                ImageComposables.StyledLabel(DimensionUtils.fillFraction(FillSize.FILL, 1.0f), subtitle == null ? title : subtitle, null, null, ContentScales.DEFAULT, 0L, 0, 0, composerImpl, 24582, 236);
                 composerImpl.endNode();
                 Modifier aligned = alignModifiers.align(DimensionUtils.sizeDp(FillSize.FILL, 24.0f), alignment3);
                 // 3670016 masks onClick's three bits and 1048576 means changed. The click action

@@ -35,9 +35,9 @@ public final class ScreenBinder implements FiveArgFunction {
                     flags |= ((flags & 512) == 0 ? ((ComposerImpl) composer).changed(club) : ((ComposerImpl) composer).changedInstance(club)) ? 256 : 128;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // The second argument is false only when bits 1024 and 128 are set and bit 1 is
+                // The first argument is false only when bits 1024 and 128 are set and bit 1 is
                 // clear, e.g. flags 1152.
-                if (composerImpl.shouldRecompose(flags & 1, (flags & 1153) != 1152)) {
+                if (composerImpl.shouldExecute((flags & 1153) != 1152, flags & 1)) {
                     boolean find = ComposeUtils4.objectsEqual(club.getName(), (String) this.state.getValue());
                     // The outer | always calls changed(viewModel). The club counts as changed when
                     // (flags & 896) is 256, or in instance mode when changedInstance reports a
@@ -70,7 +70,7 @@ public final class ScreenBinder implements FiveArgFunction {
                     flags2 |= ((flags2 & 512) == 0 ? ((ComposerImpl) composer2).changed(club2) : ((ComposerImpl) composer2).changedInstance(club2)) ? 256 : 128;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldRecompose(flags2 & 1, (flags2 & 1153) != 1152)) {
+                if (composerImpl2.shouldExecute((flags2 & 1153) != 1152, flags2 & 1)) {
                     boolean find2 = ComposeUtils4.objectsEqual(club2.getName(), (String) this.state.getValue());
                     boolean changed2 = composerImpl2.changed(this.viewModel) | ((flags2 & 896) != 256 && ((flags2 & 512) == 0 || !composerImpl2.changedInstance(club2)) ? false : true);
                     Object rememberedValue2 = composerImpl2.rememberedValue();

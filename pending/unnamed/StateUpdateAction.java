@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateUpdateAction implements Function2 {
 
-    public final TabItemModel item;
+    public final MainTab item;
 
     public final boolean selected;
 
@@ -21,7 +21,7 @@ public final class StateUpdateAction implements Function2 {
     public final int changedFlags2;
 
     public StateUpdateAction(
-            TabItemModel  item,
+            MainTab       item,
             boolean       selected,
             int           changedFlags1,
             long          containerColor,

@@ -59,8 +59,8 @@ public final class SwitchCallback implements kotlin.jvm.functions.Function1 {
                 AnnotatedString annotated = value.annotated;
                 // Over-long input is cut to i characters and the cursor is collapsed and clamped
                 // to i. For example, with i 10, cursor 14 becomes 10.
-                if (annotated.text.length() > i) {
-                    String truncated = StringUtils.truncate(i, annotated.text);
+                if (annotated.getText().length() > i) {
+                    String truncated = StringUtils.truncate(i, annotated.getText());
                     long selection = value.selection;
                     int zeroIndex = TextRange.ZERO_INDEX;
                     // The high 32 bits of the packed selection hold its start.
@@ -74,11 +74,11 @@ public final class SwitchCallback implements kotlin.jvm.functions.Function1 {
                 MutableState mutableState = mentionState.mentions;
                 long newSelection = value.selection;
                 RequestParams current = mentionState.getCurrentValue();
-                String newText = value.annotated.text;
+                String newText = value.annotated.getText();
                 int newLength = newText.length();
                 AnnotatedString currentAnnotated = current.annotated;
                 long currentSelection = current.selection;
-                String oldText = currentAnnotated.text;
+                String oldText = currentAnnotated.getText();
                 String result;
                 // The text got shorter, so the code tries to remove a whole mention that the
                 // deletion touched.

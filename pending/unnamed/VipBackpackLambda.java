@@ -31,7 +31,7 @@ public final class VipBackpackLambda implements Function5 {
     public final Object secondArg;
 
     /**
-     * apply5 casts both captured values without checking them, so a caseIndex that does not match
+     * invoke casts both captured values without checking them, so a caseIndex that does not match
      * the argument types fails with ClassCastException on the first call, not here.
      */
     public VipBackpackLambda(Object firstArg, Object secondArg, int caseIndex) {
@@ -41,7 +41,7 @@ public final class VipBackpackLambda implements Function5 {
     }
 
     @Override
-    public final Object apply5(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int caseIndex = this.caseIndex;
         // The sentinel compared against rememberedValue() to detect a slot that holds nothing yet.
         Dispatchers2 empty = ComposerEmpty.EMPTY;
@@ -184,7 +184,7 @@ public final class VipBackpackLambda implements Function5 {
                         long lightColor = ColorUtils.color(4294962577L);
                         long darkColor = ColorUtils.color(4294962577L);
                         // Ordinal 0 picks the light colour and 1 the dark one. Any other ordinal
-                        // calls Unreachable.fail, and apply5 returns null.
+                        // calls Unreachable.fail, and invoke returns null.
                         int ordinal = colors.mode.ordinal();
                         long borderColor;
                         if (ordinal != 0) {

@@ -5,6 +5,8 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
@@ -72,6 +74,18 @@ object AnimationSpecFactories {
             if (mask and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec,
             if (mask and 2 != 0) 0f else initialScale,
         )
+
+    /** scaleOut(animationSpec, targetScale); the transform origin stays at the center. Same mask rule as [scaled]. */
+    @JvmStatic
+    fun scaledOut(animationSpec: FiniteAnimationSpec<Float>?, targetScale: Float, mask: Int): ExitTransition =
+        scaleOut(
+            if (mask and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec,
+            if (mask and 2 != 0) 0f else targetScale,
+        )
+
+    /** SizeTransform(clip) with the library's default size animation. */
+    @JvmStatic
+    fun sizeTransform(clip: Boolean): SizeTransform = SizeTransform(clip)
 
     /** slideInHorizontally(animationSpec, initialOffsetX). */
     @JvmStatic

@@ -220,4 +220,12 @@ object AnimationSpecs {
         onResult: (O) -> Unit,
     ): androidx.activity.compose.ManagedActivityResultLauncher<I, O> =
         androidx.activity.compose.rememberLauncherForActivityResult(contract, onResult)
+
+    /** The item content of a paged list's "LoadMoreStatePage" row: the next-page spinner. */
+    @JvmField
+    val loadMoreStatePage: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = ListStatePages.listLoadingSlot
+
+    /** The item content of a paged list's "EmptyStatePage" row. */
+    @JvmField
+    val emptyStatePage: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = ListStatePages.listEmptySlot
 }

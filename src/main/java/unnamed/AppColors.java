@@ -30,6 +30,8 @@ public final class AppColors {
     public final long indicatorColor;
     /** Packed colour of text and icons on the accent (onPrimary()), as the player overlay reads it. */
     public final long onPrimary;
+    /** Title text, in the primary text colour. */
+    public final long titleColor;
 
     /** The packed Compose colour (sRGB) of an 0xAARRGGBB value, as Color(Long) packs it. */
     static long packed(long argb) {
@@ -91,6 +93,7 @@ public final class AppColors {
         this.chipSelectedText = packed(0xFFFFFFFFL);
         this.chipUnselectedText = this.textSecondary.value;
         this.onPrimary = getOnShade().value;
+        this.titleColor = this.textPrimary.value;
     }
 
     /** The colours of the mode whose value is [value] (ThemeMode.value: 1 light, 2 dark). */
@@ -234,12 +237,20 @@ public final class AppColors {
         public final long color;
         public final long textPrimary;
         public final long value;
+        /** The same colour, under the name the progress rings read. */
+        public final long main;
 
         Palette(long primary) {
             this.primary = primary;
             this.color = primary;
             this.textPrimary = primary;
             this.value = primary;
+            this.main = primary;
+        }
+
+        /** The palette's colour, packed. */
+        public final long primary() {
+            return primary;
         }
     }
 
@@ -861,4 +872,7 @@ public final class AppColors {
 
     /** The accent a dialog takes by default for its buttons (DialogComposablesKt.DialogBody). */
     public final ColorValue shapes() { return this.accent; }
+
+    /** The warning colour as a palette (the progress rings draw with it). */
+    public final Palette warningColors() { return new Palette(warning().value); }
 }

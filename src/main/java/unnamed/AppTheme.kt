@@ -48,6 +48,10 @@ object AppTheme {
     @JvmField
     val THEME = typography
 
+    /** The text styles under the name the PK panels read them by (fonts.primary, fonts.bold, ...). */
+    @JvmField
+    val fonts = typography
+
     val colors: AppColors
         @Composable
         @ReadOnlyComposable

@@ -253,4 +253,10 @@ public abstract class AppUtils3 {
         return lineForOffset;
     }
 
+
+    /** The item content of a paged list's "LoadMoreStatePage" row (ListStatePages): the next-page spinner. */
+    public static final kotlin.jvm.functions.Function3 pageSlot = ListStatePages.listLoadingSlot;
+
+    /** The item content of a paged list's "EmptyStatePage" row (ListStatePages). */
+    public static final kotlin.jvm.functions.Function3 emptyItem = ListStatePages.listEmptySlot;
 }

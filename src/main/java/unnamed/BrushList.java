@@ -321,4 +321,14 @@ public final class BrushList {
     public static Modifier clickable(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
         return noRippleClickable(mask, composer, onClick, modifier, enabled);
     }
+
+    /** modifier.aspectRatio(ratio), as the seat medal slots size their image (SizeModifiers.allCorners). */
+    public static androidx.compose.ui.Modifier copyWith(androidx.compose.ui.Modifier modifier, Float ratio, int mask) {
+        return SizeModifiers.allCorners(modifier, ratio, mask);
+    }
+
+    /** modifier.aspectRatio(width / height) for an image of width x height px (SizeModifiers.ratio). */
+    public static androidx.compose.ui.Modifier copyWithRatio(androidx.compose.ui.Modifier modifier, int width, int height, int mask) {
+        return SizeModifiers.ratio(modifier, width, height, mask);
+    }
 }

@@ -411,4 +411,8 @@ object BuilderUtil {
         parcel.writeInt(marker)
         parcel.writeLong(value)
     }
+
+    /** Whether [path] is backed by an android.graphics.Path (AndroidPath), which PathMeasure can write into. */
+    @JvmStatic
+    fun hasPath(path: androidx.compose.ui.graphics.Path): Boolean = path is androidx.compose.ui.graphics.AndroidPath
 }

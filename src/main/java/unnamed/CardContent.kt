@@ -18,3 +18,8 @@ data class CardContent(
     val footerColor: String,
     val linkUrl: String
 )
+{
+    /** The card's link (linkUrl), under the name the card's click action opens. */
+    @JvmField
+    val url: String = linkUrl
+}

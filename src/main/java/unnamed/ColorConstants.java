@@ -10,4 +10,7 @@ public final class ColorConstants {
 
     /** Color.Unspecified, packed. */
     public static final long Unspecified = ColorValue.Unspecified;
+
+    /** The track behind an indeterminate progress ring: none (transparent). */
+    public static final long DEFAULT_TRACK = TRANSPARENT;
 }

@@ -72,4 +72,7 @@ public abstract class ColorsDefaults {
     public static RoundedCornerShape individualCornersOrZero(float size) {
         return cornerSizes(size, size, size, size);
     }
+
+    /** The shape a background takes when none is given: Compose's rectangle. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -165,4 +165,9 @@ object ComposeUiHelpers {
     fun checkCondition(message: String, condition: Boolean) {
         check(condition) { message }
     }
+
+    /** foundation's clickable (ClickModifiers.clickable), under the name the VIP backpack items call it by. */
+    @JvmStatic
+    fun clickable(onClickLabel: String?, enabled: Boolean, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier, mask: Int): androidx.compose.ui.Modifier =
+        ClickModifiers.clickable(onClickLabel, enabled, onClick, modifier, mask)
 }

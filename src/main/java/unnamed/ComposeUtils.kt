@@ -50,6 +50,12 @@ object ComposeUtils {
         BackgroundModifiers.backgroundBrush(modifier, brush, shape, mask)
     @JvmStatic fun withBrushBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
         BackgroundModifiers.backgroundBrush(modifier, brush, shape, mask)
+    @JvmStatic fun withDragHandler(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+        BackgroundModifiers.backgroundBrush(modifier, brush, shape, mask)
+
+    // Opens the system photo picker for one image on a PickVisualMedia launcher
+    @JvmStatic fun launchImagePicker(launcher: androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest>) =
+        launcher.launch(androidx.activity.result.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly))
 
     // aspectRatio(ratio, matchHeightConstraintsFirst)
     @JvmStatic fun withEnabledAlpha(ratio: Float, modifier: Modifier, matchHeightConstraintsFirst: Boolean): Modifier =

@@ -468,4 +468,7 @@ public abstract class ComposeUtils4 {
         int onClickBits = (changed >> 7) & 7;
         return (changed & 1) | (textBits << 1) | (selectedBits << 4) | (onClickBits << 7);
     }
+
+    /** The item content of a paged list's "LoadMoreStatePage" row (ListStatePages): the next-page spinner. */
+    public static final kotlin.jvm.functions.Function3 boldTextStyle = ListStatePages.listLoadingSlot;
 }

@@ -71,4 +71,23 @@ object ContentScales {
     /** The fan club dialogs' background image: stretched to the panel's bounds. */
     @JvmField
     val DIALOG_SCALE: ContentScale = ContentScale.FillBounds
+
+    /** The VIP card's avatar: cropped to fill its circle. */
+    @JvmField
+    val avatarScale: ContentScale = ContentScale.Crop
+
+    /** The VIP card's avatar frame: stretched over the whole avatar box. */
+    @JvmField
+    val frameScale: ContentScale = ContentScale.FillBounds
+
+    /** The VIP card's level arrows: fitted into their box. */
+    @JvmField
+    val leftArrowScale: ContentScale = ContentScale.Fit
+
+    @JvmField
+    val rightArrowScale: ContentScale = ContentScale.Fit
+
+    /** The VIP card's level badge: its box already has the badge's aspect ratio. */
+    @JvmField
+    val levelScale: ContentScale = ContentScale.FillBounds
 }

@@ -16,4 +16,9 @@ public class DialogStateHolder extends ViewModel {
     public void dismissDialog() {
         visible.setValue(false);
     }
+
+    /** Hides the dialog: what the dialog's dismiss reference (dismissDialog) runs. */
+    public void reset() {
+        dismissDialog();
+    }
 }

@@ -86,6 +86,16 @@ public final class Duration2 {
         return this.packed;
     }
 
+    /** The x of a packed offset (Offset.x, high 32 bits). */
+    public static float getX(long packed) {
+        return xOf(packed);
+    }
+
+    /** The y of a packed offset (Offset.y, low 32 bits). */
+    public static float getY(long packed) {
+        return yOf(packed);
+    }
+
     /** The first float of a packed pair (high 32 bits). */
     public static float firstFloat(long packed) {
         return xOf(packed);

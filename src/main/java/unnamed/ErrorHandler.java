@@ -41,4 +41,9 @@ public final class ErrorHandler {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Whether the user holds a role in the room (owner, admin or member); the PK settings act only then. */
+    public static boolean isMember(MemberRole role) {
+        return role != null && role != MemberRole.UNKNOWN;
+    }
 }

@@ -132,6 +132,13 @@ class EventSink(
     /** retry() under the name the load-more failure row's retry reference calls (ActionDispatchFunction2 case 1). */
     fun emitRefresh() = retry()
 
+    /** Stops the load on its way, if any; the items loaded so far stay. */
+    fun cancel() {
+        job?.cancel()
+        job = null
+        _state.update { it.copy(loading = false, appending = false) }
+    }
+
     /** Replaces the items with what transform makes of them. */
     @Suppress("UNCHECKED_CAST")
     fun emit(transform: (List<Any?>) -> Any?) {

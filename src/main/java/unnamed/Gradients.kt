@@ -15,4 +15,8 @@ object Gradients {
                 else -> Color.Unspecified
             }
         })
+
+    /** Brush.horizontalGradient(colors, 0f, endX): from the left edge to endX, the tile mode at its default. */
+    @JvmStatic
+    fun horizontal(colors: List<*>, endX: Float, defaults: Int): Brush = Marker3.brushFor(colors, endX, defaults)
 }

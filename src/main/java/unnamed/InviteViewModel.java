@@ -15,4 +15,15 @@ public final class InviteViewModel extends ViewModel {
     public final MutableState inviteCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState link = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The nickname under the name the invite card reads it by. */
+    public final MutableState userName = nickname;
+
+    /** The avatar under the name the invite card reads it by. */
+    public final MutableState avatarUrl = avatar;
+
+    /** True once all the card's data is set. */
+    public final boolean isReady() {
+        return Boolean.TRUE.equals(loaded.getValue());
+    }
 }

@@ -148,4 +148,10 @@ public final class ListFormatter {
     public static void endAll(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         NodeGroupEnds.endAll(composer, first, second, third, fourth);
     }
+
+    /** Path.addPath(source) with no offset: appends source's contours to target (both backed by android.graphics.Path). */
+    public static void appendPath(androidx.compose.ui.graphics.Path target, androidx.compose.ui.graphics.Path source) {
+        androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(target)
+                .addPath(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(source));
+    }
 }

@@ -11,6 +11,10 @@ public final class LocalKeys {
     public static final ProvidableCompositionLocal ContextKey = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final ProvidableCompositionLocal ViewKey = CompositionLocalsKt.getLocalFocusManager();
     public static final ProvidableCompositionLocal WindowKey = CompositionLocalsKt.getLocalWindowInfo();
+    /** The Android configuration (LocalConfiguration). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CONFIGURATION = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    /** The Android context (LocalContext). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CONTEXT = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 
     private LocalKeys() {
     }

@@ -51,4 +51,9 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return capacityFor(expectedSize);
     }
+
+    /** The value under key; throws NoSuchElementException when the map has no such key (kotlin's Map.getValue). */
+    public static Object getValue(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -24,6 +24,11 @@ public final class MedalConfig {
         return type;
     }
 
+    /** The title shown on the medal: its name. */
+    public final String getTitle() {
+        return name;
+    }
+
     /** The title shown on the medal: its name, in either layout direction. */
     public final String getTitle(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return name;

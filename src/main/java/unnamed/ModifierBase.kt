@@ -6,5 +6,8 @@ import androidx.compose.ui.Modifier
 class ModifierBase private constructor() : Modifier by Modifier {
     companion object {
         @JvmField val Default = ModifierBase()
+
+        /** The same empty base under the name the list item rows build their chains from. */
+        @JvmField val FILL = Default
     }
 }

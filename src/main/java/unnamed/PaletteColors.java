@@ -23,4 +23,7 @@ public abstract class PaletteColors {
                     new ColorValue(ColorUtils.fromArgb(4291784157L)),
                     new ColorValue(ColorUtils.fromArgb(4289093346L)),
                     new ColorValue(ColorUtils.fromArgb(4286218713L))});
+
+    /** The same thirteen colours under the name the room cards' shimmer reads them by. */
+    public static final List colors = COLORS;
 }

@@ -16,5 +16,11 @@ object RoomMicListDestination : RoomDestination
 
 object BlacklistDestination : RoomDestination
 
+/** The mic seat settings page (the menu's "mic settings" item). */
+object MicSettingsDestination : RoomDestination
+
+/** The room's kick-out records (the menu's "kick-out record" item). */
+object KickOutRecordDestination : RoomDestination
+
 /** The room admin page (the menu's admin item and any unlisted entry). */
 object DefaultDestination : RoomDestination

@@ -28,4 +28,9 @@ object RoomSeatComposables {
     /** The result as a kotlin Result: the payload, or the failure's exception. */
     @JvmStatic
     fun <T> getValueOrNull(result: ApiResult<T>): Result<T> = AsyncRunner.toResult(result)
+
+    /** Two floats packed into one long as Compose packs an Offset: [x] in the high 32 bits, [y] in the low. */
+    @JvmStatic
+    fun packFloats(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

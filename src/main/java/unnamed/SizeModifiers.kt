@@ -158,4 +158,7 @@ object SizeModifiers : BoxScope by BoxScopeInstance {
     /** modifier.aspectRatio(width / height) for an image of width x height px; mask is aspectRatio's defaults mask. */
     @JvmStatic fun ratio(modifier: Modifier, width: Int, height: Int, mask: Int): Modifier =
         modifier.aspectRatio(width.toFloat() / height.toFloat())
+
+    /** [ratio] under the name the profile cards use: the card keeps its background image's width x height px ratio. */
+    @JvmStatic fun hidden(modifier: Modifier, width: Int, height: Int, mask: Int): Modifier = ratio(modifier, width, height, mask)
 }

@@ -30,4 +30,15 @@ public final class SoundSettings extends ToggleCallbacks {
     public final void toggleMountSound(boolean enabled) {
         mountSoundEnabled.setValue(enabled);
     }
+
+    /** Whether the sound sheet shows; showDialog opens it and dismissDialog closes it. */
+    public final MutableStateFlow visible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public final void showDialog() {
+        visible.setValue(Boolean.TRUE);
+    }
+
+    public final void dismissDialog() {
+        visible.setValue(Boolean.FALSE);
+    }
 }

@@ -20,4 +20,9 @@ public final class SpacerContent {
     public static Modifier paddingFromEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutHelpers.paddingEdges(modifier, start, top, end, bottom, mask);
     }
+
+    /** The modifier with the same padding on all four sides (all in dp). */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
 }

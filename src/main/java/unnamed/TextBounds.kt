@@ -11,6 +11,9 @@ class Bounds(@JvmField val result: TextLayoutResult) {
     @JvmField val layoutInput: TextLayoutInput = result.layoutInput
     @JvmField val measure: PageMeasure = PageMeasure(result.multiParagraph)
 
+    /** The same layout input, under the name the selection code reads it by. */
+    @JvmField val layout: TextLayoutInput = layoutInput
+
     /** The word around offset. */
     fun wordAt(offset: Int): OffsetResult {
         val range: TextRange = result.getWordBoundary(offset.coerceIn(0, layoutInput.text.length))

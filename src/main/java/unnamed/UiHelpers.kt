@@ -186,5 +186,12 @@ open class UiHelpers {
         @Suppress("UNCHECKED_CAST")
         private fun <T> composeValue(composer: Composer, body: @Composable () -> T): T =
             (body as (Composer, Int) -> T)(composer, 0)
+
+        /** A list's "no results" row: the list's empty page (ListEmptyPage) centred in the given space. */
+        @JvmStatic
+        @Composable
+        fun NoResultsView(modifier: Modifier) {
+            androidx.compose.foundation.layout.Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) { ListEmptyPage() }
+        }
     }
 }

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
  * (see NodeUpdates): measure policy, locals, key hash, the reconciled check, the modifier.
  */
 public final class UiNodeCompanion {
+    /** The companion itself, for the callers that read it before its constructor and setters. */
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
+
     public static final Function0<ComposeUiNode> CONSTRUCTOR = NodeUpdates.CONSTRUCTOR;
     public static final Function0<ComposeUiNode> constructor = NodeUpdates.CONSTRUCTOR;
     public static final Function2<ComposeUiNode, Object, Unit> SET_MEASURE_POLICY = NodeUpdates.SET_MEASURE_POLICY;

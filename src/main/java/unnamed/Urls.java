@@ -23,4 +23,9 @@ public final class Urls {
     public static void send(Object event) {
         dispatch(event);
     }
+
+    /** Posts a request to open a page (a web page asking the app to open a link): the same as {@link #dispatch}. */
+    public static void open(Object request) {
+        dispatch(request);
+    }
 }

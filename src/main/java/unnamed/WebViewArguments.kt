@@ -9,6 +9,9 @@ import android.os.Parcelable
  */
 data class WebViewArguments(val config: WebViewConfig) : Parcelable {
 
+    /** The arguments that open a fixed-address destination (privacy policy, terms of service). */
+    constructor(destination: BaseDestination) : this(destination.toWebViewConfig())
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

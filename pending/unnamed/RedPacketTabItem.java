@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The red packet feature's tab in a room's feature panel: a unique id and the tab's icon. */
+public final class RedPacketTabItem implements HeaderHolder {
+    public final String id;
+    public final int iconRes;
+
+    public RedPacketTabItem(String id, int iconRes) {
+        id.getClass();
+        this.id = id;
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RedPacketTabItem)) {
+            return false;
+        }
+        RedPacketTabItem that = (RedPacketTabItem) other;
+        return this.id.equals(that.id) && this.iconRes == that.iconRes;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.id.hashCode() * 31 + this.iconRes;
+    }
+
+    @Override
+    public String toString() {
+        return "RedPacketTabItem(id=" + this.id + ", iconRes=" + this.iconRes + ")";
+    }
+}

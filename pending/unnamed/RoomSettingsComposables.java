@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The room settings composables of RoomSettingsScreen under the holder name their callers use. */
+public final class RoomSettingsComposables {
+    /** RoomSettingsScreen's composition local of the settings state. */
+    public static final Placeholder defaultConfig = RoomSettingsScreen.defaultConfig;
+
+    private RoomSettingsComposables() {
+    }
+
+    public static void RoomPrivacyRow(Composer composer, int changed) {
+        RoomSettingsScreen.RoomPrivacyRow(composer, changed);
+    }
+
+    public static void RequestToMicRow(MicModeSettingAction action, Composer composer, int changed) {
+        RoomSettingsScreen.RequestToMicRow(action, composer, changed);
+    }
+
+    public static void RoomPasswordRow(RoomLockSettingAction action, Composer composer, int changed) {
+        RoomSettingsScreen.RoomPasswordRow(action, composer, changed);
+    }
+
+    public static void RoomSettingsDialog(RoomSettingsState state, Composer composer, int changed) {
+        RoomSettingsScreen.RoomSettingsDialog(state, composer, changed);
+    }
+}
