@@ -3,6 +3,16 @@ package unnamed
 import com.bratavel.live.base.models.CustomMessageType
 import unnamed.CustomEvent as NotificationEvent
 import unnamed.PkRoundInfo as TeamPkDetail
+import unnamed.roomevent.BattleEnd
+import unnamed.roomevent.BattleStart
+import unnamed.roomevent.BattleState
+import unnamed.roomevent.GiftEvent
+import unnamed.roomevent.LeaveRoomEvent
+import unnamed.roomevent.LiveEvent
+import unnamed.roomevent.NotifyEvent
+import unnamed.roomevent.NumberState
+import unnamed.roomevent.PkEvent
+import unnamed.roomevent.ReportEvent
 
 class ApiCaller(
     @JvmField val block: SuspendAction,

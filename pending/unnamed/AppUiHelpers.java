@@ -1,5 +1,6 @@
 package unnamed;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.data.InputStreamRewinder;
 import unnamed.modelloader.MultiActionHandler;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -709,7 +710,7 @@ public abstract class AppUiHelpers {
         registry.appendDecoder("legacy_append", File.class, File.class, new IdentityModelFactory(0));
         registry.appendLoader(File.class, ParcelFileDescriptor.class, new FileDescriptorLoaderFactory(new FileDescriptorOpener(26)));
         registry.appendLoader(File.class, File.class, unitLoader);
-        registry.registerRewinder(new InputStreamFactory(pagerLayout));
+        registry.registerRewinder(new InputStreamRewinder.Factory(pagerLayout));
         // The same Robolectric check also leaves out this rewinder.
         if (!"robolectric".equals(fingerprint)) {
             registry.registerRewinder(new DataFetcherFactory(2));

@@ -1,6 +1,7 @@
 package unnamed;
 import unnamed.miscutils.AnimatedValues;
 import unnamed.auth.GroupedStrings;
+import unnamed.pickedmedia.PageError;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.ui.Alignment;

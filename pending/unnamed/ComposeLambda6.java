@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -1147,7 +1148,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     // Lock-release callback, built by the two-argument constructor. The error,
                     // value and context arguments are not read.
-                    SuspendLock lock = (SuspendLock) captured;
+                    Mutex lock = (Mutex) captured;
                     Throwable error = (Throwable) p1;
                     Unit value = (Unit) p2;
                     CoroutineContext context = (CoroutineContext) p3;

@@ -25,8 +25,8 @@ public final class ConnectingWaitAction implements ThunkFunction {
                             // see the same value.
                             AccountState sessState = (AccountState) AccountHolder.stateView.getValue();
                             if (sessState instanceof ConnectedState) {
-                                        VoiceRoomSession sess = ((ConnectedState) sessState).session;
-                                        RoomUseCase useCase = sess.roomUseCase;
+                                        RoomSession sess = ((ConnectedState) sessState).session;
+                                        RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(sess);
                                         // Kind 0 and the default differ only in the last argument,
                                         // 0 or 1, passed to the coroutine.
                                         state.launchCoroutine(new ResultCollectCoroutine(useCase, state, null, 0));
@@ -39,8 +39,8 @@ public final class ConnectingWaitAction implements ThunkFunction {
                             // Any kind other than 0 takes this branch.
                             AccountState sessState = (AccountState) AccountHolder.stateView.getValue();
                             if (sessState instanceof ConnectedState) {
-                                        VoiceRoomSession sess = ((ConnectedState) sessState).session;
-                                        RoomUseCase useCase = sess.roomUseCase;
+                                        RoomSession sess = ((ConnectedState) sessState).session;
+                                        RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(sess);
                                         state.launchCoroutine(new ResultCollectCoroutine(useCase, state, null, 1));
                                     } else {
                                         state.showMessage(R.string.connecting_please_wait);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.UUID;
+import unnamed.roomevent.LuckyBagChatMessage;
+import unnamed.roomevent.RedPacketEvent;
+import unnamed.roomevent.RoomChatBus;
+import unnamed.roomevent.RoomEventSupportKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +25,7 @@ public final class CreateRoomChatTask extends BaseRequest {
         if (request == null) {
             return Unit.INSTANCE;
         }
-        EventTracker tracker = config.tracker;
+        RoomChatBus tracker = RoomEventSupportKt.getEventBus(config);
 
         RedPacketEventModel.RedPacketInfo luckyBag = request.getLuckyBag();
         String title = null;
@@ -46,14 +50,14 @@ public final class CreateRoomChatTask extends BaseRequest {
 
         // The event id has the form room_chat_<millis>_<random UUID>, so two calls in the same
         // millisecond still differ.
-        tracker.track(new RoomChatCreatedEvent(
+        tracker.emit(new LuckyBagChatMessage(
                 TextJoiner.join("room_chat_", System.currentTimeMillis(), "_", UUID.randomUUID()),
                 luckyBagId,
                 titleText));
-        ConversationNavigation navigation = new ConversationNavigation(request);
+        RedPacketEvent navigation = new RedPacketEvent(request);
         // Tracking always happens before navigation, and the navigator's result is returned as is,
         // including a suspension.
-        return navigator.navigate(navigation, continuation);
+        return callbacks.emit(navigation, continuation);
     }
 
     public CreateRoomChatTask(AppStateReset appRepository, ValueAcceptor executorService) {

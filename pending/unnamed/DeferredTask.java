@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ShaderBrush;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import kotlin.Unit;
@@ -23,10 +24,10 @@ public final class DeferredTask implements ThunkFunction {
     public final Object invoke() {
         switch (this.switchId) {
             case 0: {
-                FrameUpdater frameUpdater = (FrameUpdater) this.target;
+                Object frameUpdater = this.target;
                 long j = this.timestamp;
                 ShaderBrush shaderBrush = (ShaderBrush) frameUpdater;
-                return shaderBrush.createShader(j);
+                return ShaderBrushes.createShaderForSize(shaderBrush, j);
             }
             case 1:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(Long.valueOf(this.timestamp));

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun nearbyFinderCoroutine(
-    source: LocationSource,
+    source: DensityTimeoutScope<*>,
     radiusMeters: Long,
     threshold: Float,
     pointId: Long,
@@ -9,7 +9,7 @@ internal suspend fun nearbyFinderCoroutine(
     var list = source.awaitFrame(EventPass.Initial) as GeoPointList
     while (true) {
         val match = list.points.firstOrNull { IdMatcher.matches(it.id, pointId) }
-        if (match == null || !match.enabled) {
+        if (match == null || !match.pressed) {
             return
         }
         val packed =

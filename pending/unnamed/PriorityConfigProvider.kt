@@ -298,3 +298,6 @@ class PriorityConfigProvider(@JvmField val kind: Int) : sp7, a55, IndexMapper, S
 
     override fun normalizeIndex(index: Int) = index
 }
+
+/** Whether this text names [keyword] (a kind's keyword), letter case ignored when [ignoreCase] is set. */
+private fun String.matches(keyword: String, ignoreCase: Boolean): Boolean = equals(keyword, ignoreCase)

@@ -43,3 +43,11 @@ class RedPacketUserInfo {
         userId.value = UserInfoStore.selectedAccount.get()?.userId
     }
 }
+
+/**
+ * The records panel's lucky bag entries ([unnamed.luckybag.ListItemState.recordsFlow]) as a list
+ * flow of [ConfigItem]s, under the name the detail updater replaces them by.
+ */
+@Suppress("UNCHECKED_CAST")
+val unnamed.luckybag.ListItemState.participants: RedPacketListFlow
+    get() = RedPacketListFlow(recordsFlow as MutableStateFlow<List<ConfigItem>>)

@@ -86,7 +86,7 @@ public final class RoomMenuActions implements ThunkFunction {
                 AccountState value2 = (AccountState) AccountHolder.stateView.state.getValue();
                 if (value2 instanceof LoggedIn) {
                     // When not logged in, a toast is shown in place of launching the step.
-                    feedContext.launchFlow(new MultiStepCoroutine4(((LoggedIn) value2).session.roomUseCase, null, 1));
+                    feedContext.launchFlow(new MultiStepCoroutine4(RoomSessionPartsKt.getLeaveHelper(((LoggedIn) value2).session), null, 1));
                 } else {
                     feedContext.showToast(R.string.connecting_please_wait);
                 }
@@ -114,7 +114,7 @@ public final class RoomMenuActions implements ThunkFunction {
                 AccountState value3 = (AccountState) AccountHolder.stateView.state.getValue();
                 if (value3 instanceof LoggedIn) {
                     // Same call as case 19 but with 0 instead of 1.
-                    feedContext.launchFlow(new MultiStepCoroutine4(((LoggedIn) value3).session.roomUseCase, null, 0));
+                    feedContext.launchFlow(new MultiStepCoroutine4(RoomSessionPartsKt.getLeaveHelper(((LoggedIn) value3).session), null, 0));
                 } else {
                     feedContext.showToast(R.string.connecting_please_wait);
                 }

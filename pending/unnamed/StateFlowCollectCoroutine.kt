@@ -17,3 +17,7 @@ suspend fun collectFlag(owner: PriceCalculator, initialConfig: UserInfo2?, caseI
         }
     } while (!flow.compareAndSet(oldConfig, nextValue))
 }
+
+/** The ready state of [PriceCalculator] under the name collectFlag reads it by. */
+private val PriceCalculator.isReady: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
+    get() = readyFlag

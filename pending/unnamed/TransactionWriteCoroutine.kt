@@ -20,7 +20,7 @@ internal class TransactionWriteCoroutine(
         }
         base.showLoading()
         val service = ServiceHolder2.getHolder()
-        service.performAction(conversation.conversationType, conversation.conversationId)
+        service.onDelete(conversation.conversationType, conversation.conversationId)
         base.hideLoading()
     }
 }

@@ -144,7 +144,7 @@ class VirtualClock : ActionHandler, SizeSource {
     }
 
     override fun modify(other: Modifier2): Modifier2 {
-        return IntAppender.combine(this, other)
+        return IntAppender.combine(layoutModifier, other)
     }
 
     override fun measure(
@@ -188,4 +188,12 @@ class VirtualClock : ActionHandler, SizeSource {
     /** The size resolver's answer (coil's SizeResolver.size): process run with this call's continuation. */
     override suspend fun handle(): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> process(continuation) }
+
+    /** This clock as a layout modifier: measuring through it records the constraints (see [measure]). */
+    private val layoutModifier: Modifier2 = object : androidx.compose.ui.layout.LayoutModifier {
+        override fun ExtractorInput.measure(
+            measurable: FormatHolder2,
+            constraints: androidx.compose.ui.unit.Constraints,
+        ): MeasureResult = this@VirtualClock.measure(this, measurable, constraints.value)
+    }
 }

@@ -166,3 +166,6 @@ data class TopThreeEvent(val list: List<Any?>) : BaseEvent()
 object ClearRoomEvent : BaseEvent()
 data class UserEnterRoomEvent(val user: RoomUser, val effectUrl: String?, val vehicle: EnterVehicleDto?) : BaseEvent()
 data class UserEnterBannerEvent(val banner: EnterBannerDto) : BaseEvent()
+
+/** The room chat line of a lucky bag sent in the room: its id ("" when missing) and title ("" when missing). */
+data class LuckyBagChatMessage(override val id: String, val luckyBagId: String, val title: String) : RoomChatEntry

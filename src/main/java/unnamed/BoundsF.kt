@@ -24,6 +24,19 @@ class BoundsF(
     val offset: Long
         get() = pack(left, top)
 
+    /** The horizontal range [left, right] and vertical range [top, bottom], as animation bounds. */
+    val startX: Float
+        get() = left
+
+    val endX: Float
+        get() = right
+
+    val startY: Float
+        get() = top
+
+    val endY: Float
+        get() = bottom
+
     fun translate(dx: Float, dy: Float): BoundsF = BoundsF(left + dx, top + dy, right + dx, bottom + dy)
 
     /** Moved by a packed offset, e.g. the local position of the window's origin. */

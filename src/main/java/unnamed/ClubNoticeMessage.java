@@ -8,7 +8,7 @@ import java.util.List;
  * member ids, the expiry time (seconds), the renewal price, the club name, the owner's and the
  * member's names, and the message's tag, sent time and id.
  */
-public final class ClubNoticeMessage {
+public final class ClubNoticeMessage extends ChatMessage {
     public final String noticeType;
     public final String content;
     public final List parts;
@@ -50,5 +50,22 @@ public final class ClubNoticeMessage {
     /** The name the renew prompt falls back to when the club's own name is blank: the club name. */
     public String getNickname() {
         return clubName;
+    }
+
+    /** The list key of the notice: its tag (the message's title). */
+    @Override
+    public String getItemKey() {
+        return tag;
+    }
+
+    @Override
+    public String getMessageId() {
+        return messageId;
+    }
+
+    /** The sent time. */
+    @Override
+    public long getTimestamp() {
+        return sentTime;
     }
 }

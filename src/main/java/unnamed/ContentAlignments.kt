@@ -50,6 +50,10 @@ object ContentAlignments {
     @JvmField
     val spacingToken3: InsetModifiers.Bars = InsetModifiers.NAVIGATION_BARS
 
+    /** The navigation bars' insets, as the room theme screen pads its column (ending in the pay button) by them. */
+    @JvmField
+    val DEFAULT_FOCUS: InsetModifiers.Bars = InsetModifiers.NAVIGATION_BARS
+
     /** Pads modifier by the given system bars' window insets (InsetModifiers.insetsPadding). */
     @JvmStatic
     fun withFocusable(modifier: Modifier, bars: InsetModifiers.Bars): Modifier = InsetModifiers.insetsPadding(modifier, bars)

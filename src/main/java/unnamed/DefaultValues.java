@@ -7,6 +7,9 @@ public abstract class DefaultValues {
 
     public static final int DEFAULT_INDEX;
 
+    /** The empty string, the default of a text value that was never set. */
+    public static final String EMPTY = "";
+
     static {
         DEFAULT_INDEX = 0;
         DefaultValues.class.getClassLoader();

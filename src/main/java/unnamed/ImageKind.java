@@ -19,6 +19,14 @@ public enum ImageKind {
 
     public static final Companion COMPANION = new Companion();
 
+    /** Every kind, in declaration order. */
+    public static final java.util.List<ImageKind> ALL = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
+
+    /** The kind's name as a type field carries it: its extension without the dot ("svga", "gif", "webp"). */
+    public final String getKeyword() {
+        return extension.substring(1);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -200,4 +200,12 @@ class PriceCalculator : WalletViewModel() {
             }
         }
     }
+
+    /** The enabled state, writable, as collectFlag updates it (index 0). */
+    val enabledFlag: MutableStateFlow<Boolean>
+        get() = enabled
+
+    /** The ready state, writable, as collectFlag updates it (every other index). */
+    val readyFlag: MutableStateFlow<Boolean>
+        get() = isReady
 }

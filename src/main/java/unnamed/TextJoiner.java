@@ -15,4 +15,9 @@ public final class TextJoiner {
         builder.append(number);
         return builder.toString();
     }
+
+    /** The four parts one after another, each as its string form ("room_chat_", 1700000000000, "_", a UUID). */
+    public static String join(String first, long second, String third, Object fourth) {
+        return first + second + third + fourth;
+    }
 }
