@@ -2919,7 +2919,7 @@ fun TabSelector(state: TabState, callbacks: TabCallbacks, scroll: ScrollHandle, 
             composer.putRemembered(syncFromPager)
         }
         // Keyed on pager, so this effect restarts only when a new pager state is created.
-        ComposeEffects.launchEffect(composer, syncFromPager as SuspendBlock, pager)
+        ComposeEffects.launchEffect(composer, syncFromPager as Function2<*, *, *>, pager)
         val currentTab = state.currentTab()
         // Like pagerEffectChanged, but it drives the tab-to-pager direction.
         val tabEffectChanged = (bits == 4 || composer.valueChanged(state)) or composer.instanceChanged(pager)
@@ -2930,7 +2930,7 @@ fun TabSelector(state: TabState, callbacks: TabCallbacks, scroll: ScrollHandle, 
         }
         // Keyed on currentTab, so every tab change relaunches this effect and moves the pager to
         // the matching page.
-        ComposeEffects.launchEffect(composer, syncToPager as SuspendBlock, currentTab)
+        ComposeEffects.launchEffect(composer, syncToPager as Function2<*, *, *>, currentTab)
         val base = BaseModifier.INSTANCE
         val columnModifier = PaddingRules.applyPadding(SizeModifiers.fillSize(base, 1.0f), PaddingRules.DEFAULT)
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnStart, composer, 0)

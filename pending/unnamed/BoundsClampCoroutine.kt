@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.CompiledSuspendLambda as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import unnamed.blocks.MutableValue
 

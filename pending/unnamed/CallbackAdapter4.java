@@ -26,7 +26,7 @@ public final class CallbackAdapter4 implements kotlin.jvm.functions.Function1 {
             {
                 Throwable throwable = (Throwable) value;
                 Job job = (Job) this.target;
-                job.cancel();
+                job.cancel(null);
                 return unit;
             }
             case 1:
@@ -82,7 +82,7 @@ public final class CallbackAdapter4 implements kotlin.jvm.functions.Function1 {
             }
             case 7:
             {
-                float[] values = ((MatrixHolder) value).values;
+                float[] values = ((androidx.compose.ui.graphics.Matrix) value).getValues();
                 TimeTransform transform = (TimeTransform) this.target;
                 if (transform.isEnded()) {
                 UiComposablesKt.getRootNode(transform).composeMatrix(transform, values);

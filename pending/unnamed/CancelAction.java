@@ -17,7 +17,7 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
    public final void onCancel() {
       switch(kind) {
          case 0:
-            ((CancellableTask) target).cancel(null);
+            ((kotlinx.coroutines.Job) target).cancel(null);
             return;
          default:
             SwipeHost host = (SwipeHost) target;

@@ -22,6 +22,10 @@ abstract class CompiledSuspendLambda(@JvmField val arity: Int, completion: Conti
     open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    /** A fresh copy of the lambda bound to [completion] alone (one-argument lambdas), starting at its first step. */
+    open fun create(completion: Continuation<*>): Continuation<*> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
     /** Runs the body from its current label with the raw resumed value (a failure box on an exception). */
     abstract fun invokeSuspend(value: Any?): Any?
 

@@ -12,4 +12,7 @@ public abstract class ConstantsHolder {
         ConfigPreset configPreset = ConfigPreset.DEFAULT;
         defaultConfig = LazyKt.lazy(configPreset);
     }
+
+    /** Read by classes that need this holder initialised before they build their own state. */
+    public static int VALUE;
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CompiledSuspendLambda as SuspendLambda
+
 /**
  * Direction 0 moves the pager backward; any other value moves it forward.
  */

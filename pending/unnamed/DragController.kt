@@ -37,7 +37,7 @@ class DragState2D : Draggable2DState {
     /** Ends a drag with the packed [velocity]; with [fling] the position keeps moving and slows down, else it stays. */
     suspend fun settle(velocity: Long, fling: Boolean) {
         if (!fling) return
-        val v = Velocity(velocity)
+        val v = Velocity(Float.fromBits((velocity ushr 32).toInt()), Float.fromBits(velocity.toInt()))
         drag(MutatePriority.Default) {
             var last = position.value
             val decay = exponentialDecay<Offset>()

@@ -14,8 +14,8 @@ internal suspend fun CoroutineScope2.familyGroupChat(roomId: Long?, content: Str
         )
         1 -> StringAppender.resolveApi(Unit, this).precheckFamilyGroupChat(
             request = FamilyGroupChatPrecheckParams(
-                familyGroupId = roomId!!,
-                content = FamilyGroupChatPrecheckParams.Content(content = content, `val` = "text"),
+                familyId = roomId!!,
+                content = FamilyGroupChatPrecheckParams.Content(content = content, type = "text"),
             ),
         )
         // roomId goes into clubId and content into roomId, the reverse of what the names suggest.

@@ -19,11 +19,11 @@ public final class FileWriteCoroutine extends SuspendLambda implements Function2
     public final File file;
 
     public FileWriteCoroutine(kotlin.jvm.functions.Function1 cachedValue, File targetFile, Continuation continuation, int i) {
+        // Arity 2 matches invoke, which takes a scope and a continuation.
+        super(2, continuation);
         kind = i;
         callback = cachedValue;
         file = targetFile;
-        // Arity 2 matches invoke, which takes a scope and a continuation.
-        super(2, continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.CompiledSuspendLambda as SuspendLambda
 import kotlin.throwOnFailure
 
 // One class serves four lambdas; caseIndex picks the one this instance runs.

@@ -9,11 +9,11 @@ internal suspend fun nearbyFinderCoroutine(
     var list = source.awaitFrame(EventPass.Initial) as GeoPointList
     while (true) {
         val match = list.points.firstOrNull { IdMatcher.matches(it.id, pointId) }
-        if (match == null || !match.pressed) {
+        if (match == null || !match.selected) {
             return
         }
         val packed =
-            FloatBits.pack(match.position, radiusMeters)
+            FloatBits.minus(match.position, radiusMeters)
         // The packed Long holds dy in its high 32 bits and dx in its low 32 bits, each as raw
         // float bits.
         val dy =

@@ -17,4 +17,11 @@ public final class PathRef {
     public final void lineTo(float x, float y) {
         path.lineTo(x, y);
     }
+
+    /** The bounds of the path's control points, as a BoundsF (an empty path gives all zeros). */
+    public final BoundsF bounds() {
+        android.graphics.RectF rect = new android.graphics.RectF();
+        path.computeBounds(rect, true);
+        return new BoundsF(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

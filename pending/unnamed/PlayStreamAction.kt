@@ -36,6 +36,6 @@ class PlayStreamAction(val mode: Int, val playerHolder: PlayerViewModel) : suspe
             }
             return
         }
-        SessionManager2.relationFlow.send(ActionContinuation3(playerHolder, 17))
+        RelationEvents.relationFlow.collect(ActionContinuation3(playerHolder, 17))
     }
 }

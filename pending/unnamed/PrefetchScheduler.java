@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.prefetch.Listener2;
+
 public final class PrefetchScheduler {
     public final kotlin.jvm.functions.Function1 onReady;
     public DeferredFactory parent;

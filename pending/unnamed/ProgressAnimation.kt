@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CompiledSuspendLambda as SuspendLambda
+
 import kotlinx.coroutines.CoroutineScope
 
 /**

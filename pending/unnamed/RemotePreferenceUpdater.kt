@@ -14,7 +14,7 @@ internal class RemotePreferenceUpdater(
         state.update { it.copy(screen = it.screen.copy(section = it.screen.section.copy(loading = true, error = null))) }
 
         // The second argument is true only when key equals the current session token.
-        val result = RoomSeatComposables.launchOnIo(MultiStepCoroutine(id, key == SessionManager2.getToken(), null, 5))
+        val result = RoomSeatComposables.launchOnIo(MultiStepCoroutine(id, key == SessionManager2.token, null, 5))
         when (result) {
             is SuccessResult -> {
                 // A result is applied only while the state's roomId still equals key, so a reply

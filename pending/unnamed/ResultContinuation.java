@@ -17,6 +17,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Only the sign bit is set; the lower bits of label keep their value when loadMediaInfo is
         // re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return VideoPlayerViewModel.loadMediaInfo(this.owner, null, this);
+        return this.owner.loadMediaInfo(this.owner, null, this);
     }
 }

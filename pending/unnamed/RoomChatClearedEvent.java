@@ -9,9 +9,9 @@ public final class RoomChatClearedEvent extends BaseEvent {
     public final String opUserAvatar;
     public final String opUserName;
     public final Gender opUserGender;
-    public final ViewState opUserRole;
+    public final MemberRole opUserRole;
 
-    public RoomChatClearedEvent(String opUserId, String opUserAvatar, String opUserName, Gender opUserGender, ViewState opUserRole) {
+    public RoomChatClearedEvent(String opUserId, String opUserAvatar, String opUserName, Gender opUserGender, MemberRole opUserRole) {
         this.opUserId = opUserId;
         this.opUserAvatar = opUserAvatar;
         this.opUserName = opUserName;

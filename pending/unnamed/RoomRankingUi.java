@@ -935,6 +935,11 @@ public abstract class RoomRankingUi {
         p68.ʽ(message);
     }
 
+    /** Shows a short toast with the string resource stringRes. */
+    public static final void showToast(int stringRes) {
+        ToastHelper.showToast(stringRes);
+    }
+
     // Counts the bytes of the UTF-8 encoding; an unpaired surrogate counts as one byte.
     public static long utf8Length(String text) {
         int endIndex = text.length();

@@ -22,3 +22,6 @@ fun RoomSession.logError(message: String, error: Throwable) = reportError(messag
 
 /** The session's event stream (stateHolder), as the RTC exit posts its leaving and left events to it. */
 val RoomSession.delegate: SessionEvents get() = stateHolder
+
+/** The room session as the treasure-box progress collectors name it (ProgressUpdater2 takes it as its scope). */
+typealias ProgressHost = RoomSession

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.FailureResult as ErrorResult
 import kotlinx.coroutines.flow.update
 
 internal class ScoreRefreshJob(private val host: RoomThemeViewModel2, private val kind: Int) {

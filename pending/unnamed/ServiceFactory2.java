@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContextWrapper;
+import androidx.window.layout.WindowMetrics;
 
 /**
  * Builds a WindowMetrics for the given owner context and scope state.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,11 +29,15 @@ class ShareDialogState {
 
     /** Asks the server to reset the state of the given room; success only when the server answers success. */
     suspend fun resetRoomState(peerRoomId: String? = null, currentRoomId: String? = null): Result<Any?> =
-        runCatching {
+        try {
             val response = ApiScope.service(RoomStateResetApi::class.java)
                 .reset(RoomStateResetBody(peerRoomId, currentRoomId))
-            if (!response.isSuccess) throw IllegalStateException(response.message ?: "reset failed: ${response.code}")
-            response.data
+            if (response.isSuccess) Result.success(response.data)
+            else Result.failure(IllegalStateException(response.message ?: "reset failed: ${response.code}"))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
         }
 }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.CompiledSuspendLambda as SuspendLambda
 
 /**
  * Variant 0 sends a TimeRangeQuery through recordApi, and variant 1 sends a TimeRangeRequest

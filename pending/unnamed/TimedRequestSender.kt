@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.pk.prefs
+
 class TimedRequestSender(
     private val hub: ServiceHub,
     private val name: String,
@@ -9,7 +11,7 @@ class TimedRequestSender(
         // The room id is read from prefs and parsed as a long for the request.
         return scope.fanClubApi().createFanClub(
             CreateFanclubRequest(
-                NumberParser.parseLong(hub.context.prefs.roomId()),
+                NumberParser.parseLong(hub.context.prefs.getRoomId()),
                 name,
                 amount
             )

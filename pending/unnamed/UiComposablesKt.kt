@@ -2407,7 +2407,7 @@ fun RemoveFriendDialogContent(friend: FriendProfile, onCancel: () -> Unit, onRem
         val typography = AppTheme.TYPOGRAPHY
         val nameStyle = typography.medium
         val nameSize = TextUnits.sp(14)
-        val nameTextStyle = TextStyleSpec.copyWith(nameStyle, AppTheme.extendedColors(composer).titleColor.ʻ, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212)
+        val nameTextStyle = TextStyleSpec.copyWith(nameStyle, AppTheme.extendedColors(composer).titleColor, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212)
         TextComponents.text(nickname, nameModifier, 0L, 0L, null, 0L, TextAlignment(3), 0L, 2, false, 1, 0, null, nameTextStyle, composer, 0, 24960, 109564)
         val promptModifier = LayoutUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 10.0f, 16.0f, 0.0f, 8)
         val promptText = Strings.resource(composer, R.string.sure_to_remove_friend)

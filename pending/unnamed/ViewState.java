@@ -41,4 +41,15 @@ public final class ViewState {
         loadingState.getClass();
         loadingState.updateState(null, Boolean.FALSE);
     }
+
+    /** Whether a load is running (the isLoading flag). */
+    public final boolean isLoading() {
+        return Boolean.TRUE.equals(isLoading.getValue());
+    }
+
+    /** Whether no status entry is held yet. */
+    public final boolean isEmpty() {
+        Object value = status.getValue();
+        return !(value instanceof java.util.Map) || ((java.util.Map) value).isEmpty();
+    }
 }

@@ -415,4 +415,9 @@ object BuilderUtil {
     /** Whether [path] is backed by an android.graphics.Path (AndroidPath), which PathMeasure can write into. */
     @JvmStatic
     fun hasPath(path: androidx.compose.ui.graphics.Path): Boolean = path is androidx.compose.ui.graphics.AndroidPath
+
+    /** A room use case's failed load, logged under [label] with its message (pk.ColumnHelper.logError). */
+    @JvmStatic
+    fun logFailure(label: String, message: String?, context: BillingListener, error: Throwable?) =
+        unnamed.pk.ColumnHelper.logError(label, message, context, error)
 }

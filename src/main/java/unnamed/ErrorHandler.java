@@ -46,4 +46,9 @@ public final class ErrorHandler {
     public static boolean isMember(MemberRole role) {
         return role != null && role != MemberRole.UNKNOWN;
     }
+
+    /** A room use case's failed load, logged under label with its message (pk.ColumnHelper.logError). */
+    public static void logError(String label, String message, BillingListener context, Throwable error) {
+        unnamed.pk.ColumnHelper.logError(label, message, context, error);
+    }
 }

@@ -28,10 +28,6 @@ class FloatBits(@JvmField val bits: Long) {
         @JvmStatic
         fun minus(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue
 
-        /** How far [position] is from the packed [origin], packed like an offset. */
-        @JvmStatic
-        fun pack(position: Offset, origin: Long): Long = (position - Offset(origin)).packedValue
-
         /** Offset.div. */
         @JvmStatic
         fun div(packed: Long, divisor: Float): Long = (Offset(packed) / divisor).packedValue

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.positionChanged
 import java.util.concurrent.CancellationException
@@ -11,6 +12,8 @@ import java.util.concurrent.CancellationException
  */
 class IGestureCoordinate(val change: PointerInputChange) {
     val position: Long get() = change.position.packedValue
+
+    val id: PointerId get() = change.id
 
     val uptimeMillis: Long get() = change.uptimeMillis
 

@@ -238,6 +238,16 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
         ) { lazyRoomRepository.value.navigate(model.gid ?: "") }
     }
 
+    /** A clicked banner's handler: enters the banner's room (the clicked item itself is not read). */
+    fun sendRoomBanner(roomId: String, event: Event3) {
+        lazyRoomRepository.value.navigate(roomId)
+    }
+
+    /** The confirm handler of a room banner: the same as a click, it enters roomId. */
+    fun onConfirm(roomId: String, event: Event3) {
+        sendRoomBanner(roomId, event)
+    }
+
     // 解析失败时返回 null
     private inline fun <reified T> fromJsonOrNull(raw: String): T? =
         try {

@@ -30,4 +30,7 @@ public interface TimeTransform {
     BoundsF createReader(TimeTransform other, boolean flag);
 
     long clampTimeUs(long timeUs);
+
+    /** Maps a packed position (x in the high 32 bits, y in the low 32, as float bits) into the root's space. */
+    long localToRoot(long position);
 }

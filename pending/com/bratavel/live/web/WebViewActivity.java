@@ -18,6 +18,8 @@ import unnamed.WebViewFragment;
 public final class WebViewActivity extends FragmentActivity {
     public static final int MODE = 0;
     public static final int defaultValue = 0;
+    /** The url the page shows; url events from the page's flow store the new one here. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 
     @Override
     protected void attachBaseContext(Context newBase) {
