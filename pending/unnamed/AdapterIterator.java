@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Set;
 
-/** Iterates a set view (such as a HashSetAdapter) through the set's own iterator; remove goes back to the set. */
+/** Iterates a set view (such as the one ObjectHashSet.asMutableSet() gives) through the set's own iterator; remove goes back to the set. */
 public final class AdapterIterator implements Iterator {
     private final Iterator delegate;
 

@@ -71,4 +71,42 @@ public final class ObjectHashSet implements Iterable<Object> {
             }
         };
     }
+
+    /**
+     * A java.util.Set view over this set (as asMutableSet() gives for an ordered scatter set):
+     * reads and writes go to this set, so count stays in step.
+     */
+    public java.util.Set<Object> asMutableSet() {
+        return new java.util.AbstractSet<Object>() {
+            @Override
+            public Iterator<Object> iterator() {
+                return ObjectHashSet.this.iterator();
+            }
+
+            @Override
+            public int size() {
+                return count;
+            }
+
+            @Override
+            public boolean contains(Object element) {
+                return ObjectHashSet.this.contains(element);
+            }
+
+            @Override
+            public boolean add(Object element) {
+                return ObjectHashSet.this.add(element);
+            }
+
+            @Override
+            public boolean remove(Object element) {
+                return ObjectHashSet.this.remove(element);
+            }
+
+            @Override
+            public void clear() {
+                ObjectHashSet.this.clear();
+            }
+        };
+    }
 }

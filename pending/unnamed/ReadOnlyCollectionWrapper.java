@@ -128,7 +128,7 @@ public final class ReadOnlyCollectionWrapper implements j$.util.Collection, KMap
                 ObjectHashSet objectHashSet = (ObjectHashSet) this.delegate;
                 // Kind 0 iterates through an adapter over the hash set; kind 1 iterates through an
                 // IteratorSequence over this wrapper.
-                HashSetAdapter adapter = new HashSetAdapter(objectHashSet);
+                java.util.Set adapter = objectHashSet.asMutableSet();
                 return new AdapterIterator(adapter);
             }
             default:

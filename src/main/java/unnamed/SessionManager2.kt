@@ -214,4 +214,16 @@ object SessionManager2 {
     /** The signed-in user's id ("" when nobody is signed in), as the screens read it. */
     @JvmStatic
     fun currentUserId(): String = currentUid()
+
+    /**
+     * Called once the share text has gone to another app (ShareToAppAction): reports the share to
+     * the server (app/ya/invitecode/share) in the background. A failed report is dropped; the share
+     * itself has already happened.
+     */
+    @JvmStatic
+    fun onShared() {
+        DispatchersSource.applicationScope.launch {
+            safeApiCall { ApiScope.getAppApiService().shareInviteCode() }
+        }
+    }
 }
