@@ -19,3 +19,7 @@ object AppConfigApi {
         (suspend { ApiScope.service(RemoteApi::class.java).getSettings() })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+/** [AppConfigApi.fetch] under the name the price-flag task (SuspendTaskLambda) calls it by. */
+fun AppConfigApi.fetchConfig(config: ExpiringCache<ConfigModel>, continuation: Continuation<*>, mask: Int): Any? =
+    AppConfigApi.fetch(config, continuation, mask)

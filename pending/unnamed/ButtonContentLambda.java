@@ -26,7 +26,7 @@ public final class ButtonContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The caller's flags are only null-checked. A fixed 196615 goes through updateChangedFlags
         // on every call instead.
-        AppMetadata.ClickableSurface(this.modifier, this.width, this.onClick, this.color1, this.color2, composer, OkCall.updateChangedFlags(196615));
+        SurfaceButtons.ClickableSurfacePacked(this.modifier, this.width, this.onClick, this.color1, this.color2, composer, ArgumentUtils.updateChangedFlags(196615));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListState as PageRange
 import androidx.lifecycle.viewModelScope
 import unnamed.SessionType as MessageType
+import unnamed.ToastHelper as ErrorNotifier
 import com.bratavel.live.R
 
 import java.util.UUID

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.moderation.SetupLambda
 import unnamed.PagerCallback as BackoffStrategy
 import unnamed.PagerCallback as Store
 import unnamed.PagerStartKey as MessageCache2

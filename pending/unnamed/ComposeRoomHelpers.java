@@ -1932,4 +1932,9 @@ public abstract class ComposeRoomHelpers {
         long hash = composer.getCompositeKeyHashCode();
         return (int) (hash ^ (hash >>> 32));
     }
+
+    /** Cancels every child job of [scope]'s job; the scope itself stays active. */
+    public static void cancelChildren(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.JobKt.cancelChildren(scope.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
+    }
 }

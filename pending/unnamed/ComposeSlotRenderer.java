@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import unnamed.clubnotice.AppUtils5;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;

@@ -10,6 +10,8 @@
  * next recomposition.
  */
 package unnamed;
+import unnamed.floatingnotice.FlaggedValue;
+import unnamed.seatinvite.SeatStore;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.collections.EmptyList;

@@ -234,4 +234,19 @@ public final class ConfigSource {
     private static long pack(int start, int end) {
         return ((long) start << 32) | (end & 4294967295L);
     }
+
+    /** Asks the platform to autofill the field; set by the field, null when it cannot. */
+    public Function0 requestAutofillAction;
+
+    /** Whether the floating toolbar is showing now. */
+    public boolean isTextToolbarShown() {
+        return textToolbar != null && textToolbar.getStatus() == androidx.compose.ui.platform.TextToolbarStatus.Shown;
+    }
+
+    /** Starts autofill for the field, where the field can request it. */
+    public void autofill() {
+        if (requestAutofillAction != null) {
+            requestAutofillAction.invoke();
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.roomtheme.ThemeUiState;
 import unnamed.savedstate.StateSaver;
 import androidx.compose.runtime.State;
 

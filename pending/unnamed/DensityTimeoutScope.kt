@@ -8,6 +8,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as HandlerTimeoutException
+import unnamed.pointer.TimeoutTask
 
 /**
  * Continuation of a pointer handler that delegates all density conversions to its owner node.

@@ -2,6 +2,9 @@
 @file:JvmMultifileClass
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import unnamed.AppTheme
+import unnamed.AppTheme as Theme
+import unnamed.ComposableLambdas as AppGlobals
 import androidx.compose.ui.unit.LayoutDirection
 
 import androidx.compose.runtime.ComposerImpl

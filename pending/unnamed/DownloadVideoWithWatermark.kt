@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.VideoWatermarker as AnimationSpec3
+
 import android.app.Application
 
 import com.bratavel.live.R

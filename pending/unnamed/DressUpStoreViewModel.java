@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 // The dress-up store page's view model (DressUpStoreActivity): the store's item groups
 // (dressUpList), whether a special event is on (isSpecialEvent), the picked item (selectedItem,
 // also read as itemState.flow) and the buy dialog's state (buyState, null while it is hidden).
-public final class DressUpStoreViewModel extends CardStateHolder {
+public final class DressUpStoreViewModel extends CardStateHolder implements DurationOwner {
    public final MutableStateFlow mutableSpecialEvent = StateFlowKt.MutableStateFlow(Boolean.FALSE);
    public final StateFlow isSpecialEvent = FlowKt.asStateFlow(this.mutableSpecialEvent);
    public final MutableStateFlow mutableDressUpList = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
@@ -42,5 +42,42 @@ public final class DressUpStoreViewModel extends CardStateHolder {
    /** Runs an update of the store (a purchase) in the view model's scope. */
    public final Job launchUpdate(Function2 block) {
       return launchTask(block);
+   }
+   /**
+    * The buy dialog's state (buyState) as the purchase job fills it; before the first fill it is a
+    * hidden dialog whose confirm buys the picked item and whose dismiss hides it.
+    */
+   public final MutableStateFlow getState() {
+      this.buyState.compareAndSet(null, new DressUpStorePurchaseQuantityState(false, "", "", 1L, 0.0, 0.0,
+            () -> {
+               buyPickedItem();
+               return kotlin.Unit.INSTANCE;
+            },
+            () -> {
+               hideBuyDialog();
+               return kotlin.Unit.INSTANCE;
+            }));
+      return this.buyState;
+   }
+
+   /** Buys the picked item; nothing happens while none is picked. */
+   public final void buyPickedItem() {
+      RoomCardEntry item = (RoomCardEntry) this.itemState.flow.getValue();
+      if (item != null) {
+         launchUpdate(new DurationUpdateContinuation(item, this, null));
+      }
+   }
+
+   /** Hides the buy dialog, keeping what it showed. */
+   public final void hideBuyDialog() {
+      DressUpStorePurchaseQuantityState current = (DressUpStorePurchaseQuantityState) this.buyState.getValue();
+      if (current != null) {
+         this.buyState.setValue(DressUpStorePurchaseQuantityState.copy(current, false, null, null, 0L, 0.0, 0.0, 62));
+      }
+   }
+
+   /** A purchase went through: the dialog is closed. */
+   public final void onPurchased() {
+      hideBuyDialog();
    }
 }

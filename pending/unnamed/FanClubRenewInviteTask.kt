@@ -1,5 +1,7 @@
 package unnamed
 import unnamed.SessionManager2 as SessionManager
+import unnamed.RouterRequest as Navigator
+import unnamed.FanClubRenewReminderParams as RenewClubParams
 
 import com.bratavel.live.R
 import com.bratavel.live.base.models.PrivateChatMessageSender

@@ -301,7 +301,7 @@ public final class FeedItemContent implements or2 {
                     boolean notSkipped = (dirty & 0x93) != 146;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(notSkipped, dirty & 1)) {
-                        MessageItem message = (MessageItem) list.get(index);
+                        ThreeGameInfo message = (ThreeGameInfo) list.get(index);
                         composer.startReplaceGroup(-915984136);
                         iq4 base = iq4.ʼ;
                         Modifier clip = b13.ᵎ(cl7.ˑ(v02.ʼ(gridScope, base), 93.0F), wy6.ʻ(4.0F));
@@ -410,7 +410,7 @@ public final class FeedItemContent implements or2 {
                     boolean notSkipped = (dirty & 0x93) != 146;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(notSkipped, dirty & 1)) {
-                        MessageItem message = (MessageItem) list.get(index);
+                        ThreeGameInfo message = (ThreeGameInfo) list.get(index);
                         composer.startReplaceGroup(-1610697999);
                         iq4 base = iq4.ʼ;
                         Modifier fillWidth = cl7.ʾ(base, 1.0F);

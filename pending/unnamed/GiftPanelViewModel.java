@@ -227,4 +227,21 @@ public final class GiftPanelViewModel {
     public final void onGiftSent() {
         resetSending();
     }
+
+    /** How long a combo stays open after a send (timeoutMillis); the combo ring counts down over it. */
+    public final long getDurationMillis() {
+        return this.timeoutMillis;
+    }
+
+    /** The combo ring's remaining fraction, from 1 down to 0 as the combo window runs out. */
+    @SuppressWarnings("unchecked")
+    public final MutableState<Float> getProgress() {
+        return (MutableState<Float>) this.priceRatio;
+    }
+
+    /** The combo window ran out: the next send starts a new combo (count and request id cleared). */
+    public final void onCountdownFinished() {
+        this.maxCount.setValue(0);
+        this.requestId.setValue("");
+    }
 }

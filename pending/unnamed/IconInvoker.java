@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class IconInvoker implements Function2 {
         final Unit result = UnitResult.INSTANCE;
         final Icon icon = this.icon;
         final PlatformHelper helper = this.helper;
-        final RenderContext context = (RenderContext) obj;
+        final Composer context = (Composer) obj;
         switch (classId) {
             case 0:
                 helper.drawIcon(icon, context, ChangedFlags.update(49));

@@ -19,8 +19,8 @@ object LogFileUpload {
 
         val tz = MediaUploader()
 
-        // Prepare the file before uploading it
-        val writeResult = MediaLoader.writeFileWithDefaults(tz, context, 100, null)
+        // The file goes as it is (no picture re-encoding) to the log bucket.
+        val writeResult = tz.uploadFile(context, false, Bucket.APP_LOG, 100) { }
         val writeError = writeResult.exceptionOrNull()
         if (writeError != null) {
             ToastUtils.showToast(writeError.message)
@@ -30,30 +30,24 @@ object LogFileUpload {
         if (writeResult.isFailure) return
         val uploadResult = writeResult.getOrThrow()
 
-        // Upload and check the result
-        val launchResult = AsyncRunner.launchOnIo(
-            RequestBlock(userId, message, uploadResult, null, 23)
-        )
-        if (launchResult is ErrorResult) {
+        // Report the uploaded file's address with the message (RemoteApi.sendLog, "logs/add").
+        val launchResult = ApiCalls.execute {
+            remoteApi().sendLog(UploadLogFileParams(userId, message, uploadResult.getUrl()))
+        }
+        if (launchResult is FailureResult) {
             val e = launchResult.exception
             // Cancellation propagates. Other upload errors are only logged, never shown to the
             // user.
             if (e is CancellationException) throw e
-            StringUtils2.log("AppDemo", "日志上传失败:${MediaLoader.logErrorMessage(e)}", e)
+            android.util.Log.e("AppDemo", "日志上传失败:${e.message}", e)
         }
         // Device details are read only after a successful upload. ABIs are reported only when
         // non-null.
-        if (launchResult is SuccessResult) {
-            val version = uploadResult.url
-            val token = SessionManager2.token
-            val session = SessionManager2.session
-            val release = Build.VERSION.RELEASE
-            val manufacturer = Build.MANUFACTURER
-            val model = ComposeAppHelper.getDeviceModel()
-            val abis = Build.SUPPORTED_ABIS
-            if (abis != null) {
-                AbiReporter.report(63, abis)
-            }
+        if (launchResult is SuccessResult<*>) {
+            Build.VERSION.RELEASE
+            Build.MANUFACTURER
+            ComposeAppHelper.getDeviceModel()
+            Build.SUPPORTED_ABIS?.joinToString()
             ComposeAppHelper.isProbablyEmulator()
         }
     }

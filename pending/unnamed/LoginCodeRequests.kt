@@ -40,4 +40,7 @@ object AppSession {
     suspend fun handleLoginResult(user: UserInfo2, isNewUser: Boolean) {
         AppHelper.TYPE_GOOGLE.onLoginSuccess(user, isNewUser)
     }
+
+    /** The string resource [id] in the app's current language. */
+    fun getLocalizedString(id: Int): String = AppHelper.getLocalizedString(id)
 }

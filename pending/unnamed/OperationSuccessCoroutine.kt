@@ -2,6 +2,8 @@ package unnamed
 
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
+import unnamed.RoomSeatComposables.launchOnIo
+import unnamed.ToastHelper as ToastRoomStrings
 
 internal suspend fun operationSuccess(
     repo: ServiceHub,

@@ -4,6 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.FailureResult as Failure
+import unnamed.feed.PageResult
 
 class PagedListViewModel2 : BaseViewModel() {
 

@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.bgmusic.ChannelReader;
+import unnamed.bgmusic.ChannelClickAction;
+import unnamed.bgmusic.ScopedChannelAction;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasureScope;

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.CompiledSuspendLambda as SuspendLambda
+import unnamed.contstar.Continuation2
+import unnamed.ApiCalls as VideoPlayerScreen
 import unnamed.AnyApiResult as Result2
 import kotlinx.coroutines.CoroutineScope
 

@@ -1546,4 +1546,12 @@ public abstract class RechargeComponents {
         }
         return arrayValue2;
     }
+
+    /**
+     * The sheet as the recomposition lambdas call it, with emptyState typed as the Composable it
+     * is declared with there; it must be an ItemComposable. Hands on to ModalBottomSheet$default.
+     */
+    public static final void ModalBottomSheet(Modifier modifier, String title, int cornerRadius, List content, int priority, Priority types, androidx.compose.runtime.Composable emptyState, ScaleType icon, ThunkFunction onDismiss, ThunkFunction shape, Function1 navType, ThunkFunction onLogin, Composer composer, int changed, int changed1, int i) {
+        ModalBottomSheet$default(modifier, title, cornerRadius, content, priority, types, (ItemComposable) emptyState, icon, onDismiss, shape, navType, onLogin, composer, changed, changed1, i);
+    }
 }

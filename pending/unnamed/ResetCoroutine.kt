@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TimerFilter as VisibilityFilter
+
 class ResetCoroutine(
     val variant: Int,
     val rm: FilterViewModel

@@ -2,6 +2,7 @@ package unnamed
 
 import com.bratavel.live.base.models.CustomMessageType
 import unnamed.GameMode as SeatMode
+import unnamed.RoomJoiner as RoomUrlBuilder
 
 public class RoomMessageHandler : BaseRequest {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.RoomSeatComposables.launchOnIo
 import unnamed.reward.ProviderHolder
 import java.util.concurrent.CancellationException
 

@@ -43,4 +43,17 @@ object ScrollAnimations {
         animationSpec: AnimationSpec<Float> = spring(),
         block: (value: Float, velocity: Float) -> Unit
     ) = animate(initialValue, targetValue, initialVelocity, animationSpec, block)
+
+    /**
+     * Scrolls the list of [scope] to item [index] with an animation; an item more than
+     * [numOfItemsForTeleport] items away is jumped close to first. [density] converts the
+     * animation's distances.
+     */
+    @JvmStatic
+    suspend fun animateScrollBy(
+        scope: androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope,
+        index: Int,
+        numOfItemsForTeleport: Int,
+        density: androidx.compose.ui.unit.Density,
+    ) = animateListToItem(scope, index, numOfItemsForTeleport, density)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CompiledSuspendLambda as SuspendLambda
+
 /**
  * Mode 0 sends applyFriend. Every other mode sends a VerifySmsRequest, and modes 1 and 2 behave
  * the same.

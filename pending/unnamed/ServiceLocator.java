@@ -34,4 +34,7 @@ public final class ServiceLocator extends ApiClientHolder {
         return (ApiService) apiService;
     }
 
+
+    /** The log upload service, created on first use by whoever needs it and kept for later calls. */
+    public static LogService logService;
 }

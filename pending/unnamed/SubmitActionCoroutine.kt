@@ -3,6 +3,7 @@ package unnamed
 import com.bratavel.live.R
 
 import kotlinx.coroutines.CancellationException
+import unnamed.RoomSeatComposables.launchOnIo
 
 internal class SubmitActionCoroutine(
     private val repository: ConversationDetailViewModel,

@@ -49,4 +49,14 @@ public abstract class ThemeColors {
     public static AppColors current(androidx.compose.runtime.Composer composer) {
         return AppTheme.colors(composer);
     }
+
+    /**
+     * Opens a replace group under key (the caller ends it) and reads, inside it, the primary text
+     * colour of the theme in use.
+     */
+    public static ColorValue colorsInGroup(androidx.compose.runtime.Composer composer, int key,
+            androidx.compose.runtime.Composer groupComposer) {
+        groupComposer.startReplaceGroup(key);
+        return AppTheme.colors(composer).textPrimary;
+    }
 }

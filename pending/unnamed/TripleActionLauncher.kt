@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import unnamed.CompiledSuspendLambda as SuspendLambda
 
 /**
  * Runs one of three ActionBlock actions on target, inside the owner's coroutine context.

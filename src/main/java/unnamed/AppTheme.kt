@@ -210,4 +210,9 @@ object AppTheme {
     /** The body text style (AppTypography.bodyStyle), as the dialog buttons and list texts read it. */
     @JvmField
     val bodyStyle = typography.bodyStyle
+
+    /** The text styles, as the Java composable bodies read them without the composer (AppTheme.current().bodyStyle()). */
+    @JvmStatic
+    @JvmName("current")
+    fun currentTypographyStatic(): AppTypography = typography
 }

@@ -62,4 +62,7 @@ class AppTypography {
         val medium: TextStyle get() = defaults.medium
         val bold: TextStyle get() = defaults.bold
     }
+
+    /** The body text style, as the Java bodies call it (bodyStyle()). */
+    fun bodyStyle(): TextStyle = bodyStyle
 }

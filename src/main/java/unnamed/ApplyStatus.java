@@ -23,4 +23,12 @@ public final class ApplyStatus {
     public final Long getApplyId() {
         return applyId;
     }
+
+    /** The viewer's own membership in the room's fan club (its expiry); null when not a member. */
+    @com.google.gson.annotations.SerializedName("status")
+    private FanClubStatus status;
+
+    public final FanClubStatus getStatus() {
+        return status;
+    }
 }

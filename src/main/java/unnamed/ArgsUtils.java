@@ -114,4 +114,13 @@ public final class ArgsUtils {
         kotlin.ResultKt.throwOnFailure(value);
         return ApiScope.service(MicSeatApi.class);
     }
+
+    /**
+     * The gift panel's list service for a request block (FlowCollectCoroutine): value is the
+     * block's previous result, which must not be a failure (it is rethrown).
+     */
+    public static GiftListApi sourceOf(Object value, ApiScope scope) {
+        kotlin.ResultKt.throwOnFailure(value);
+        return ApiScope.service(GiftListApi.class);
+    }
 }

@@ -12,4 +12,9 @@ public final class BackPressHandler {
     public static void handle(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** The same BackHandler under the name the room sheets call it by. */
+    public static void register(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        handle(enabled, onBack, composer, changed, defaults);
+    }
 }

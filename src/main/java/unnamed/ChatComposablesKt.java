@@ -268,4 +268,14 @@ public abstract class ChatComposablesKt {
         Modifier modifier = ClickModifiers.clickableWithoutIndication(0, composer, onClick, Modifier.Companion, true);
         TextComposables.StyledText(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
     }
+
+    /** A room's clan row (ClanSectionRow): name, type label and value; a click opens the details. */
+    public static void ClanSection(androidx.compose.ui.Modifier modifier, String roomName, double value, String typeLabel, ThunkFunction onDetailsClick, androidx.compose.runtime.Composer composer, int changed) {
+        ClanSectionsKt.ClanSectionRow(modifier, roomName, value, typeLabel, onDetailsClick, composer, changed);
+    }
+
+    /** The clan row under a heading label (ClanSectionLabeled). */
+    public static void ClanSectionWithLabel(String roomName, String typeLabel, String label, double value, ThunkFunction onDetailsClick, androidx.compose.runtime.Composer composer, int changed) {
+        ClanSectionsKt.ClanSectionLabeled(roomName, typeLabel, label, value, onDetailsClick, composer, changed);
+    }
 }

@@ -170,4 +170,18 @@ object ComposeUiHelpers {
     @JvmStatic
     fun clickable(onClickLabel: String?, enabled: Boolean, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier, mask: Int): androidx.compose.ui.Modifier =
         ClickModifiers.clickable(onClickLabel, enabled, onClick, modifier, mask)
+
+    /** Two slots stacked in one box: [first] underneath, [second] drawn over it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun TwoSlotLayout(
+        modifier: Modifier,
+        first: @androidx.compose.runtime.Composable () -> Unit,
+        second: @androidx.compose.runtime.Composable () -> Unit,
+    ) {
+        androidx.compose.foundation.layout.Box(modifier) {
+            first()
+            second()
+        }
+    }
 }

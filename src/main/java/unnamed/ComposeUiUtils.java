@@ -129,4 +129,9 @@ public final class ComposeUiUtils {
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int mask) {
         ComposableLambdas.renderLabeledIcon(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
+
+    /** One dress-up item tile (DressupItemCard): picture, name and price; a click runs onClick. */
+    public static void renderDressupItem(RoomCardEntry entry, ThunkFunction onClick, Composer composer, int changed) {
+        DressupItemCardsKt.DressupItemCard(entry, onClick, composer, changed);
+    }
 }

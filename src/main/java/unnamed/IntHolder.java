@@ -6,4 +6,9 @@ package unnamed;
 public final class IntHolder {
 
     public int value;
+
+    /** The boxed value. */
+    public int intValue() {
+        return value;
+    }
 }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import com.bratavel.live.R
 
 /** The named popup of the main screen (the one the popup config names by id). */
@@ -21,3 +24,17 @@ fun PreferenceSection(router: ClaimRouter) {
         confirmButton = { TextButton(onClick = { router.close() }) { Text(stringResource(R.string.close)) } },
     )
 }
+
+/** One line of text that shrinks to fit its box, under the name the dialogs call it by ([AutoSizeTexts.text]). */
+@Composable
+fun renderAnnotated(
+    text: String,
+    modifier: Modifier = Modifier,
+    style: TextStyle = TextStyle.Default,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    autoSize: AutoSizeSpec,
+) = AutoSizeTexts.text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize)

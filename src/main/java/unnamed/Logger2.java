@@ -247,4 +247,9 @@ public final class Logger2 implements Id3Decoder.FramePredicate, FeatureManager.
     public static boolean objectsEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Logs [message] with [error] as an error under [tag]. */
+    public static void logError(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

@@ -248,6 +248,11 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
         sendRoomBanner(roomId, event)
     }
 
+    /** A banner's click action (its action: the room id it names), for the clicked event: enters that room. */
+    fun handleAction(roomId: String, event: Event3) {
+        sendRoomBanner(roomId, event)
+    }
+
     // 解析失败时返回 null
     private inline fun <reified T> fromJsonOrNull(raw: String): T? =
         try {
@@ -270,6 +275,9 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
         @SerializedName("nickname") val nickname: String? = null,
         @SerializedName("luckyBag") val redPacketInfo: RedPacketInfo? = null,
     ) {
+        /** What a click on this banner does: enter the room it names (gid). */
+        val action: String? get() = gid
+
         data class RedPacketInfo(
             @SerializedName("luckyBagId") val luckyBagId: String? = null,
             @SerializedName("title") val title: String? = null,
@@ -346,6 +354,10 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
         @SerializedName("avatarurl") val avatar: String? = null,
         @SerializedName("gender") val gender: String? = null,
     )
+    {
+        /** What a click on this banner does: enter the room it names (gid). */
+        val action: String? get() = gid
+    }
 
     data class LuckyUserDto(
         @SerializedName("avatarurl") val avatarUrl: String? = null,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * to 8). The new password must keep PasswordRules and both entries agree before it is sent
  * (ApiService.changePassword); [events] sends SUCCESS once it is changed, and the screen closes.
  */
-class PasswordResetPage : BaseViewModel() {
+class PasswordResetPage : BaseViewModel(), ChangePasswordViewModel {
     @JvmField val passwordFlow = MutableStateFlow("")
     @JvmField val confirmFlow = MutableStateFlow("")
     @JvmField val codeFlow = MutableStateFlow("")
@@ -46,5 +46,26 @@ class PasswordResetPage : BaseViewModel() {
                 eventChannel.send(ChangePasswordState.SUCCESS)
             }
         }
+    }
+
+    // Each field keeps at most 12 characters, as ActionDispatcher7 cases 6 to 8 cut them.
+    override fun onOriginalPasswordChange(value: String) {
+        codeFlow.value = StringUtils.truncate(MAX_LENGTH, value)
+    }
+
+    override fun onNewPasswordChange(value: String) {
+        passwordFlow.value = StringUtils.truncate(MAX_LENGTH, value)
+    }
+
+    override fun onConfirmPasswordChange(value: String) {
+        confirmFlow.value = StringUtils.truncate(MAX_LENGTH, value)
+    }
+
+    override fun onForgetPasswordClick() {
+        launch { eventChannel.send(ChangePasswordState.FORGET_PASSWORD) }
+    }
+
+    private companion object {
+        const val MAX_LENGTH = 12
     }
 }

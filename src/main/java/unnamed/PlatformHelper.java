@@ -187,4 +187,9 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
                 return new FallbackMagnifier(new Magnifier(view));
         }
     }
+
+    /** Draws the Android icon as an image (IconImage). */
+    public void drawIcon(Icon icon, Composer composer, int changed) {
+        IconImagesKt.IconImage(icon, composer, changed);
+    }
 }

@@ -19,6 +19,12 @@ class RequestParams(text: AnnotatedString, selection: Long, composition: Long?) 
     @JvmField val text: AnnotatedString = text
     @JvmField val range: Long = this.selection
 
+    /** The plain text, for the callers that read it as `request.text`. */
+    @JvmField val request: PlainText = PlainText(text.text)
+
+    /** A text field's plain string. */
+    class PlainText(@JvmField val text: String)
+
     /** TextFieldValue(String, TextRange): no composition. */
     constructor(text: String, selection: Long) : this(AnnotatedString(text), selection, null)
 

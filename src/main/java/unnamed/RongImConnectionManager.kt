@@ -45,6 +45,15 @@ class RongImConnectionManager(
 
         /** 日志TAG */
         private const val LOG_TAG = "融云IM_Auth"
+
+        /**
+         * [manager]'s disconnect and logout as a compiled state machine calls it: Unit, or
+         * COROUTINE_SUSPENDED and [continuation] is resumed once the logout callback answers.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun disconnectAndLogout(manager: RongImConnectionManager, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            (suspend { manager.disconnectAndLogout() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
     @JvmField
@@ -321,4 +330,13 @@ class RongImConnectionManager(
 
     /** The cached user id and IM token (fetched when missing), for the SDK login steps outside this class. */
     suspend fun cachedUserIdAndToken(): ValidDateInfo = getCachedUserIdAndToken()
+
+    /**
+     * The first step of a logout (RongImLogout): a connect still under way is cancelled, so it
+     * cannot connect the user again once the logout is done.
+     */
+    fun disconnectAction() {
+        connectJob?.cancel()
+        connectJob = null
+    }
 }

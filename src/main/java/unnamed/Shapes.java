@@ -9,6 +9,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * All three holders must be non-null, because equals, hashCode and toString dereference them.
  */
 public final class Shapes {
+    /** The shape a background or border takes when none is given: the rectangle. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     public final RoundedCornerShape extraExtraLarge;
     public final RoundedCornerShape extraLarge;
     public final RoundedCornerShape extraSmall;

@@ -8,4 +8,8 @@ object hk4 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ˈ(colors: Array<wb0>, composer: Composer): ft = ft(colors.map { Color(it.ʻ.toULong()) })
+
+    /** The start of a bounds message: prefix, the index, then the separator (Kotlin's string template). */
+    @JvmStatic
+    fun ᐧ(value: Int, prefix: String, separator: String): StringBuilder = StringBuilder().append(prefix).append(value).append(separator)
 }

@@ -14,4 +14,9 @@ public final class qt2 {
         builder.append(unit);
         return builder.toString();
     }
+
+    /** A bounds message: prefix, the first index, the separator and the second index. */
+    public static String ᵢ(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -28,4 +28,15 @@ public final class ThemeUiState {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
     }
+
+    /**
+     * A copy of state with the given fields; bit 0 of mask keeps state's visible, bit 1 its
+     * onDismiss, bit 2 its onConfirm (the theme is always kept).
+     */
+    public static ThemeUiState copy(ThemeUiState state, boolean visible, Function0 onDismiss, Function1 onConfirm, int mask) {
+        return new ThemeUiState(state.theme,
+                (mask & 1) != 0 ? state.visible : visible,
+                (mask & 2) != 0 ? state.onDismiss : onDismiss,
+                (mask & 4) != 0 ? state.onConfirm : onConfirm);
+    }
 }
