@@ -233,7 +233,7 @@ public abstract class AccountScreens {
             composerImpl.skipToGroupEnd();
             modifier = modifier2;
         } else {
-            AccountColors colors = AppTheme.colors(composerImpl);
+            AppColors colors = AppTheme.colors(composerImpl);
             Alignment2 alignment22 = Alignment2.FILL;
             Modifier lq = SizeModifiers.height(SizeModifiers.fillMaxWidth(alignment22, 1.0f), 56.0f);
             RoundedCornerShape shape = ColorsDefaults.circularCorners;

@@ -229,4 +229,27 @@ public final class AnalyticsLogger extends InitializableComponent {
     public final boolean doInitialize() {
         return false;
     }
+
+    /** A logger draws no marker events; the marker hook of the shared base does not apply to it. */
+    @Override
+    public void onEvent(Marker marker) {
+        throw new UnsupportedOperationException("AnalyticsLogger takes no marker events");
+    }
+
+    /** A logger caches no keyed instances, so it has none to create. */
+    @Override
+    public Object createInstance() {
+        throw new UnsupportedOperationException("AnalyticsLogger creates no cached instances");
+    }
+
+    /** Nothing to prepare: the level loggers are made in the constructor. */
+    @Override
+    public void prepare() {
+        checkInitialized();
+    }
+
+    /** Nothing to recycle: a logger holds no pooled items. */
+    @Override
+    public void recycle() {
+    }
 }

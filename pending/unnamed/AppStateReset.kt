@@ -131,4 +131,10 @@ class AppStateReset(
     val pkState: RoomPkState = RoomPkState(roomStateLoader)
     /** The signed-in user as the room knows them (EmojiMessageHandler). */
     val session: RoomAccount get() = account
+    /** Actions on the room's state, handed to RoomUseCase's state action handler. */
+    val actions: kotlinx.coroutines.flow.MutableSharedFlow<Any> = kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 16)
+    /** The room's RTC session (RoomUseCase.release clears it). */
+    val rtcSession: RtcSessionCell = RtcSessionCell()
+    /** The PK panel's state (RoomUseCase.release clears it). */
+    val pkPanel: PkPanelCell = PkPanelCell()
 }

@@ -229,6 +229,9 @@ import unnamed.auth.SlideStateFactory
 import unnamed.auth.ReconnectLoop
 import unnamed.auth.FeedPageContent
 import unnamed.auth.FeedPager
+import unnamed.ChatMessage2
+import unnamed.ChatMessage2 as ApprovalOptions
+import unnamed.LiveRoomLabels as LoginHelper
 import androidx.compose.runtime.internal.ComposableLambda as SharedLambda
 import unnamed.ThunkFunction as ClickAction
 import androidx.compose.foundation.pager.PagerState as SlideState
@@ -3641,3 +3644,26 @@ fun paddingFromEdgesDefault(
 fun paddingSymmetricDefault(
     modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int,
 ): androidx.compose.ui.Modifier = Paddings.paddingSymmetricDefault(modifier, horizontal, vertical, mask)
+
+/** A small clickable text chip: a bubble's copy action, a member card's name label. */
+@Composable
+fun ItemLabel(label: String, onClick: () -> Unit) {
+    Text(
+        text = label,
+        modifier = Modifier
+            .clip(RoundedCornerShape(4.dp))
+            .background(Color(0xCC000000))
+            .clickable(onClick = onClick)
+            .padding(horizontal = 8.dp, vertical = 4.dp),
+        color = Color.White,
+        fontSize = 12.sp,
+    )
+}
+
+/** The member card's form: the chip shows the member's name and a click dismisses it. */
+@Suppress("UNCHECKED_CAST")
+fun ItemLabel(profile: MemberProfile, onClick: UiCallback, composer: UiComposer, changed: Int) {
+    val content: @Composable () -> Unit = { ItemLabel(profile.name, onClick) }
+    // The card's changed bits describe its own parameters, not this lambda's, so none are passed on.
+    (content as (UiComposer, Int) -> Unit)(composer, 0)
+}

@@ -1,5 +1,6 @@
 package unnamed;
 import coil3.decode.DecodeResult;
+import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.Options;
 
 import android.graphics.Bitmap;
@@ -45,7 +46,7 @@ public final class BitmapImageDecoder implements ResourceDecoder {
     }
 
     @Override
-    public final DecodeResult decode(Object obj, int i, int i2, Options decodeOptions) throws IOException {
+    public final BitmapResource decode(Object obj, int i, int i2, Options decodeOptions) throws IOException {
         switch (this.kind) {
             case 0:
                 return decodeSource(Logger2.verify(obj), i, i2, decodeOptions);

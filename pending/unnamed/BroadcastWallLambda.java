@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import unnamed.dataholder.StateSource;
 
 /**
  * Several composables share this one restart callback. switching_field picks the call in invoke.

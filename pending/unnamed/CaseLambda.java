@@ -38,6 +38,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import unnamed.composelambda.ComposableLambda;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import unnamed.ref.StateHolder2;
 
 /**
  * Shared function object whose body is selected by {@link #caseIndex}; the four captured

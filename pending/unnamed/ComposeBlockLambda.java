@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * The switchId picks the block: 0 a confirm label, 1 an animated icon, 2 a FAQ action, any other

@@ -57,6 +57,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import unnamed.composelambda.ComposableLambda;
 import unnamed.lists.AppUtils4;
+import unnamed.ref.StateHolder2;
 
 /**
  * A single Function1 whose body is picked by branch. Each branch casts the three captures and the

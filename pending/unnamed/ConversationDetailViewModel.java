@@ -510,4 +510,10 @@ public final class ConversationDetailViewModel extends ChatDetailViewModel {
     public final void endLoading() {
         hideLoading();
     }
+
+    /** The family invitation whose dialog is open; set before familyInvitationState turns true. */
+    public FamilyInvitation pendingFamilyInvitation;
+
+    /** Whether the family invitation dialog is shown. */
+    public final MutableState familyInvitationState = StateFactory.create(Boolean.FALSE);
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
+import unnamed.drawresult.AppDatabase;
 
 /**
  * Conversions read the density from densityProvider on every call, so swapping the provider

@@ -1454,7 +1454,7 @@ fun RemoveAction(onClick: Callback, composer: Composer, changedFlags: Int) {
     // There is only one parameter, so the mask is 3. The body is skipped when onClick reads
     // unchanged and bit 0 is clear.
     if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val accent = Theme.current(impl).colors().accent
+        val accent = Theme.current(impl).accent.value
         val shape = Shapes.defaultShape
         val root = BaseModifier.empty
         val clickModifier = ModifierExtras.clickable(
@@ -1488,7 +1488,7 @@ fun RemoveAction(onClick: Callback, composer: Composer, changedFlags: Int) {
         Texts.Text(
             text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             TextStyleSpec.copy(
-                baseStyle, Theme.current(impl).colors().accent, fontSize, null, null, 0L, null, null, 0, 0L, null,
+                baseStyle, Theme.current(impl).accent.value, fontSize, null, null, 0L, null, null, 0, 0L, null,
                 16777212
             ),
             impl, 0, 0, 131068

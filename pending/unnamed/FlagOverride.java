@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -29,7 +30,7 @@ public final class FlagOverride extends AbstractSafeParcelable {
          return false;
       } else {
          FlagOverride override = (FlagOverride) other;
-         if (!zz5.ﹳ(this.flagName, override.flagName) || !zz5.ﹳ(this.flagValue, override.flagValue) || !zz5.ﹳ(this.scope, override.scope) || this.enabled != override.enabled) {
+         if (!Objects.equal(this.flagName, override.flagName) || !Objects.equal(this.flagValue, override.flagValue) || !Objects.equal(this.scope, override.scope) || this.enabled != override.enabled) {
             equal = false;
          }
 

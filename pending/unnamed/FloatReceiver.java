@@ -119,4 +119,16 @@ public final class FloatReceiver implements DraggableState {
         }
         this.value.setValue(f);
     }
+
+    /** A raw drag delta outside any drag session moves the thumb like one within. */
+    @Override
+    public final void dispatchRawDelta(float delta) {
+        dragBy(delta);
+    }
+
+    /** Runs block as the one drag of this slider at a time, with the slider's drag scope as receiver. */
+    @Override
+    public final Object drag(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return this.dragMutex.mutateWith(this.dragEndHandler, priority, block, continuation);
+    }
 }

@@ -78,7 +78,7 @@ public abstract class FlowHelpers {
       if (value == ComposerEmpty.EMPTY) {
          StateUpdateHandler handler = new StateUpdateHandler(stateHolder, 9);
          object = new FloatCallbackHolder(handler);
-         composerImpl.recordSlot(object);
+         composerImpl.updateRememberedValue(object);
       } else {
          object = value;
       }

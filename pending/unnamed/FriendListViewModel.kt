@@ -15,6 +15,8 @@ import unnamed.FriendSearchState as SearchState
 import unnamed.InviteViewState as ViewState
 import unnamed.ServiceDispatcher as ServiceFactory
 import unnamed.Toaster as ToastUtils
+import unnamed.AccountHolder as SessionManager
+import unnamed.LoggedIn as LoggedInSession
 
 /** A page of the friend list as the friend API answers it. */
 private typealias FriendPage = PageResult<FriendUserItem>

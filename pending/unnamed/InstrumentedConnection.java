@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import unnamed.netmetric.Navigator2;
 
 // HttpURLConnection 的监控包装器
 public final class InstrumentedConnection {

@@ -2,6 +2,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
+import unnamed.itemcollection.ItemEntry;
 
 import java.util.List;
 

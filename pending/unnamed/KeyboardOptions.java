@@ -92,7 +92,7 @@ public final class KeyboardOptions {
             i5 = imeActionMapper.value;
         }
         LocaleListWrapper localeListWrapper = LocaleListWrapper.EMPTY;
-        return new ImeOptions(z, i, true, i2, i5, localeListWrapper);
+        return ImeOptionsFactory.of(z, i, true, i2, i5, localeListWrapper);
     }
 
     public KeyboardOptions(int i, int i2, int i3, int i4) {

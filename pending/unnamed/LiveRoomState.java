@@ -3,6 +3,9 @@ import unnamed.roomlist.ListAdapter2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class LiveRoomState {
     public final CoroutineScope4 scope;
@@ -17,7 +20,7 @@ public final class LiveRoomState {
     public final Function2 callback;
     public final ListAdapter2 adapter;
     public final StateFlow loadingState = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
-    public final bk2 mutex = new bk2();
+    public final Mutex mutex = MutexKt.Mutex(false);
     public final MutableState uiState = StateFactory.create(RoomUiStates.DEFAULT);
     public final MutableState mainState = StateFactory.create(MainStates.DEFAULT);
     public final MutableState errorState = StateFactory.create(null);
@@ -49,7 +52,7 @@ public final class LiveRoomState {
         // value.
         StateFlow state = this.loadingState;
         state.getClass();
-        state.ˏ(null, value);
+        ((MutableStateFlow) state).setValue(value);
     }
 
     /** Whether the room's bottom panel is open (PanelMode); closed until something opens it. */

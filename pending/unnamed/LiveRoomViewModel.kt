@@ -8,6 +8,8 @@ import unnamed.AccountHolder as SessionManager
 import unnamed.Coroutines.asStateFlow
 import unnamed.StateFlows.wrapNullable
 import unnamed.liveroom.RoomStats
+import unnamed.dragonfight.JoinRoomTask
+import unnamed.dragonfight.RoomEventHandler
 
 class LiveRoomViewModel : VoiceRoomViewModel() {
 
@@ -156,6 +158,9 @@ class LiveRoomViewModel : VoiceRoomViewModel() {
     @Suppress("UNCHECKED_CAST")
     fun launchCoroutine(task: Function2<Any?, Any?, Any?>): Job2 =
         launchCoroutine(task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** Runs [block] for the rooms this view model is shown in (its start-up work, see launchSetup). */
+    fun bindRoom(block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): kotlinx.coroutines.Job = launchSetup(block)
 
     companion object {
         /** [LiveRoomViewModel.syncRoomState] as the fight state updater calls it (ItemRepository.syncRoomState). */

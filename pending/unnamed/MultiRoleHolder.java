@@ -73,6 +73,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import wendu.dsbridge.CompletionHandler;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Implements every interface its roles need at once; an interface method is meaningful only on
@@ -950,7 +951,7 @@ public class MultiRoleHolder implements ListCallback, ActionModeCallback, Bitmap
      */
     @Override
     public boolean encodeBitmap(Object obj, File file, CodecOptions options) {
-        ResourceHolder resource = (ResourceHolder) obj;
+        Resource resource = (Resource) obj;
         BitmapFileEncoder encoder = (BitmapFileEncoder) this.secondary;
         Bitmap bitmap = ((BitmapDrawable) resource.get()).getBitmap();
         BitmapRecycler recycler = (BitmapRecycler) this.primary;

@@ -14,6 +14,7 @@ import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 import unnamed.readonlyset.FocusManager;
+import unnamed.readonlyset.IteratorSequence;
 
 // kind 0 wraps a mutable ObjectHashSet, kind 1 is a read-only view over a FocusManager.
 public final class ReadOnlyCollectionWrapper implements j$.util.Collection, KMappedMarker, java.util.Collection {

@@ -16,4 +16,6 @@ public final class ResourceHolder {
     public SessionInfo session;
     public ConfigInfo config;
     public OptionsInfo options;
+    /** The state holding the resource (a ClosableResource, or null) that is closed when its effect is disposed. */
+    public androidx.compose.runtime.State resource;
 }

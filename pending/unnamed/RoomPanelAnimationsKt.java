@@ -1459,4 +1459,9 @@ public abstract class RoomPanelAnimationsKt {
             AppHelpers.throwNullPointer(str.concat(" must not be null"));
         }
     }
+
+    /** showMicSeatsAnimated as its restart block (BroadcastWallLambda) calls it, with the StateHolder under its PanelScope type. */
+    public static final void showMicSeatsAnimated(Modifier modifier, PanelScope panelScope, ComposableLambda3 content, Composer composer, int changed, int defaults) {
+        showMicSeatsAnimated(modifier, (StateHolder) panelScope, content, composer, changed, defaults);
+    }
 }

@@ -1202,4 +1202,9 @@ public abstract class RoomRtcScreens {
             scope.updateScope(new PanelLambda(state, 6, activeTab, onTabSelected, onClosePanel));
         }
     }
+
+    /** renderChannelUsers under the name its restart block (SegmentCollector) calls it by. */
+    public static final void renderSegments(List users, List seats, boolean hasJoinedChannel, Function1 onUserClick, Function1 onRemove, Composer composerImpl, int state) {
+        renderChannelUsers(users, seats, hasJoinedChannel, onUserClick, onRemove, composerImpl, state);
+    }
 }

@@ -25,4 +25,9 @@ public final class RoomSettingsComposables {
     public static void RoomSettingsDialog(RoomSettingsState state, Composer composer, int changed) {
         RoomSettingsScreen.RoomSettingsDialog(state, composer, changed);
     }
+
+    /** The dialog for the state as the sheet's blocks hold it (RoomSettingsState is the only RoomSettings). */
+    public static void RoomSettingsDialog(RoomSettings state, Composer composer, int changed) {
+        RoomSettingsScreen.RoomSettingsDialog((RoomSettingsState) state, composer, changed);
+    }
 }

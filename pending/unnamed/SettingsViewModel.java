@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
+import unnamed.medalwear.CallbackHolder;
 
 public final class SettingsViewModel extends BaseViewModel implements BillingListener {
     public final BillingClientWrapper channel = new BillingClientWrapper("勋章", 1);
@@ -59,4 +60,11 @@ public final class SettingsViewModel extends BaseViewModel implements BillingLis
         channel.logError(message, exception);
     }
 
+    /**
+     * The save handler saveCallback is bound to: the worn medals (first list) are sent in their
+     * order by SelectedItemsSubmitter; the second list is not needed for the request.
+     */
+    public final void onSave(java.util.List worn, java.util.List all) {
+        launch((scope, continuation) -> new SelectedItemsSubmitter(worn, this).submit((kotlin.coroutines.Continuation) continuation));
+    }
 }

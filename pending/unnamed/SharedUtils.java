@@ -834,4 +834,9 @@ public abstract class SharedUtils {
     public static void asyncImage(Modifier modifier, Object model, Object key, Object p3, Object contentScale, long p5, int placeholderRes, int errorRes, Composer composer, int changed, int mask) {
         ImageKit.asyncImage(modifier, model, key, p3, contentScale, p5, placeholderRes, errorRes, composer, changed, mask);
     }
+
+    /** Material's rememberPullRefreshState(refreshing, onRefresh), as the paged mic request list builds its pull to refresh. */
+    public static androidx.compose.material.pullrefresh.PullRefreshState refreshable(boolean refreshing, ThunkFunction onRefresh, Composer composer, int changed) {
+        return StringResources.rememberPullRefreshState(refreshing, onRefresh, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
-public final class StateHolder {
+public final class StateHolder implements PanelScope {
     /** The shared holder DefaultProviders(28) loads before it answers null. */
     public static final StateHolder INSTANCE = new StateHolder();
 

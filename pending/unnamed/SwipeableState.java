@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
+import unnamed.offset.TextSelection2;
 
 /**
  * Values kept in MutableStateCell are read and written through getValue and setValue. The plain

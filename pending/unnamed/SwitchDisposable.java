@@ -6,6 +6,8 @@ import android.view.ActionMode;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.MutableState;
+import unnamed.disposal.DisposableEffect;
+import unnamed.texttoolbar.ActionController;
 
 /**
  * Runs one dispose action chosen by kind. The target must be the type that kind casts to, or

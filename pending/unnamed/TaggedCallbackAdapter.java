@@ -309,4 +309,9 @@ public final class TaggedCallbackAdapter implements androidx.activity.result.Act
     public void onCompleted(boolean z) {
         FacebookException.ʻ((String) this.target, z);
     }
+
+    /** One HTTP log line, written to the log service this adapter was made for (the OkHttp tag). */
+    public void log(String message) {
+        ((LogService) this.target).logMessage("OkHttp", message);
+    }
 }

@@ -40,7 +40,7 @@ class TimerViewModel : ChatViewModel() {
         pendingConfig = Coroutines.toStateFlow(pendingState)
         launchSetup { roomStateFlow.collectLatest { ResetCoroutine(0, this@TimerViewModel).invoke(it) } }
         CoroutineLauncher.launch(getViewModelScope(this),
-            null, null, SuspendBlock(this, null, this),
+            null, null, TimerEventsBlock(this),
             3
         )
     }

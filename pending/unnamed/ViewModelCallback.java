@@ -10,8 +10,21 @@ public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
       this.viewModel = viewModel;
    }
 
+   /** The room screen's view model whose messages (a failed load's text, kinds 3 and 22) this shows as a toast; null for the player's callbacks. */
+   public VoiceRoomViewModel roomViewModel;
+
+   public ViewModelCallback(VoiceRoomViewModel roomViewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = null;
+      this.roomViewModel = roomViewModel;
+   }
+
    @Override
    public final Object invoke(Object message) {
+      if (this.roomViewModel != null) {
+         this.roomViewModel.postEvent(new ShowToast((String) message));
+         return Unit.INSTANCE;
+      }
       int value = this.kind;
       Unit unit = Unit.INSTANCE;
       VideoPlayerViewModel videoPlayerViewModel = this.viewModel;

@@ -45,4 +45,20 @@ public final class ActivityResultUtils {
             callback.invoke(picked);
         }
     }
+
+    /**
+     * The VIP friend picker's result (SelectVIPSendFriendsActivity): when the picker ended with
+     * RESULT_OK and its data carries the picked friend under "SelectVIPSendFriends", the friend goes
+     * to callback; any other result is ignored.
+     */
+    public static void handleResult(kotlin.jvm.functions.Function1 callback, androidx.activity.result.ActivityResult result) {
+        Intent data = result.getData();
+        if (result.getResultCode() != android.app.Activity.RESULT_OK || data == null || data.getExtras() == null) {
+            return;
+        }
+        Object picked = data.getExtras().get("SelectVIPSendFriends");
+        if (picked instanceof DetailedRef) {
+            callback.invoke(picked);
+        }
+    }
 }

@@ -228,4 +228,10 @@ object AnimationSpecs {
     /** The item content of a paged list's "EmptyStatePage" row. */
     @JvmField
     val emptyStatePage: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = ListStatePages.listEmptySlot
+
+    /** Moves [state] to its first item at the next layout, without suspending (the game list after a category change). */
+    @JvmStatic
+    fun scrollToTop(state: LazyListState) {
+        state.requestScrollToItem(0, 0)
+    }
 }

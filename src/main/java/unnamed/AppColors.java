@@ -13,6 +13,15 @@ public final class AppColors {
     /** The same mode; some screens read it under this name. */
     public final ThemeMode themeMode;
     public final long background;
+    /** PK panel: the countdown chip's fill and text, the timer's gradient, border and text, and the two teams' colours. */
+    public final long countdownBackgroundColor;
+    public final long countdownTextColor;
+    public final long timerGradientStartColor;
+    public final long timerGradientEndColor;
+    public final long timerBorderColor;
+    public final long timerTextColor;
+    public final long redTeamColor;
+    public final long blueTeamColor;
     public final ColorValue textPrimary;
     public final ColorValue textSecondary;
     public final ColorValue surface;
@@ -94,6 +103,16 @@ public final class AppColors {
         this.chipUnselectedText = this.textSecondary.value;
         this.onPrimary = getOnShade().value;
         this.titleColor = this.textPrimary.value;
+        this.backgroundColor = this.background;
+        // The PK panel's chips sit on the room background in both modes, so they use light text on a dark fill.
+        this.countdownBackgroundColor = packed(0x66000000L);
+        this.countdownTextColor = packed(0xFFFFFFFFL);
+        this.timerGradientStartColor = this.gradientStart.value;
+        this.timerGradientEndColor = this.gradientEnd.value;
+        this.timerBorderColor = packed(0x66FFFFFFL);
+        this.timerTextColor = packed(0xFFFFFFFFL);
+        this.redTeamColor = packed(0xFFFF4D6AL);
+        this.blueTeamColor = packed(0xFF4D8BFFL);
     }
 
     /** The colours of the mode whose value is [value] (ThemeMode.value: 1 light, 2 dark). */
@@ -875,4 +894,23 @@ public final class AppColors {
 
     /** The warning colour as a palette (the progress rings draw with it). */
     public final Palette warningColors() { return new Palette(warning().value); }
+
+    // The personal page's backdrop (MePageScreen.Backdrop). The colours follow the mode alone, so
+    // no custom theme is ever active here: the default page drawables are shown.
+    /** Whether a custom theme with its own page background is active: never, with mode-only colours. */
+    public final boolean customTheme = false;
+    /** A custom theme's background drawable; 0 (no image) without one. */
+    public final int backgroundImageRes = 0;
+    /** A custom theme's page colour, packed: the theme background. */
+    public final long backgroundColor;
+
+    /** The dimming laid over the login screens' background picture, packed: the scrim at 40%. */
+    public final long backgroundMask = ColorValue.withAlpha(packed(0xFF000000L), 0.4f);
+
+    /** The text colour of a filled (accent) button, as the update dialog reads it: white. */
+    public final ColorValue buttonTextColors() { return colorButtonText(); }
+
+    /** The sign-in option buttons over the login screens' picture, packed: a white fill at 10% and a white border at 40%. */
+    public final long buttonBackground = ColorValue.withAlpha(packed(0xFFFFFFFFL), 0.1f);
+    public final long buttonBorder = ColorValue.withAlpha(packed(0xFFFFFFFFL), 0.4f);
 }

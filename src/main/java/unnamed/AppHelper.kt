@@ -460,6 +460,11 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmStatic
         fun showToast(message: String?) = Toaster.showToast(message)
 
+        /** mutableStateOf(value) with the default policy, under its compiled-default name. */
+        @JvmStatic
+        @JvmName("mutableStateOf\$default")
+        fun mutableStateOfDefault(value: Any?): androidx.compose.runtime.MutableState<Any?> =
+            androidx.compose.runtime.mutableStateOf(value)
     }
 
     /**

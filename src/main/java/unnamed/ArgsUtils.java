@@ -123,4 +123,10 @@ public final class ArgsUtils {
         kotlin.ResultKt.throwOnFailure(value);
         return ApiScope.service(GiftListApi.class);
     }
+
+    /** The ClassCastException for a value of an unexpected type; returned for the caller to throw. A null value throws NullPointerException here. */
+    public static ClassCastException castFailure(Object value) {
+        value.getClass();
+        return new ClassCastException(value.getClass().getName());
+    }
 }

@@ -331,4 +331,18 @@ public final class BrushList {
     public static androidx.compose.ui.Modifier copyWithRatio(androidx.compose.ui.Modifier modifier, int width, int height, int mask) {
         return SizeModifiers.ratio(modifier, width, height, mask);
     }
+
+    /** The composable click without ripple (ClickModifiers.clickableWithoutIndication), as the PK battle setup calls it. */
+    @SuppressWarnings("unchecked")
+    public static Modifier rememberGroup(int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled) {
+        return ClickModifiers.clickableWithoutIndication(mask, composer, onClick, modifier, enabled);
+    }
+
+    /** Hands on a provided value, refusing null as a provider must. */
+    public static <T> T register(T provided) {
+        if (provided == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return provided;
+    }
 }

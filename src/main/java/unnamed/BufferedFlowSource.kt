@@ -98,6 +98,9 @@ abstract class BufferedFlowSource(
     /** The name the subclasses post their items by: [emit]. */
     fun post(item: QueuedItem) = emit(item)
 
+    /** The name the room's entry effects (RoomActionHandler) are queued by: [emit]. */
+    fun trackBuffered(item: QueuedItem) = emit(item)
+
     /** Called as [item] starts to be shown; subclasses tell their listeners. */
     protected open fun onShown(item: QueuedItem) {}
 

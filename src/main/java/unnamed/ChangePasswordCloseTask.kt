@@ -12,8 +12,8 @@ import android.content.Intent
 
 /**
  * ChangePasswordActivity closes on SUCCESS, once the password is changed, and opens the
- * forget-password screen on FORGET_PASSWORD (the first commit's
- * collector of this event is ActivityEventHandler case 1).
+ * forget-password screen on FORGET_PASSWORD (the first commit's collector of SUCCESS is
+ * ActivityEventHandler case 1).
  */
 class ChangePasswordCloseTask(
     private val activity: ChangePasswordActivity,

@@ -278,4 +278,11 @@ public abstract class ChatComposablesKt {
     public static void ClanSectionWithLabel(String roomName, String typeLabel, String label, double value, ThunkFunction onDetailsClick, androidx.compose.runtime.Composer composer, int changed) {
         ClanSectionsKt.ClanSectionLabeled(roomName, typeLabel, label, value, onDetailsClick, composer, changed);
     }
+
+    /** Material3's BadgedBox under the name the restart lambdas call it: anchor centred, badge at its top corner. */
+    @SuppressWarnings("unchecked")
+    public static void AnchoredBadgeButton(kotlin.jvm.functions.Function3 badge, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 anchor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.BadgeKt.BadgedBox(badge, modifier, anchor, composer, changed, defaults);
+    }
 }

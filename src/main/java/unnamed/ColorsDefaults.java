@@ -75,4 +75,9 @@ public abstract class ColorsDefaults {
 
     /** The shape a background takes when none is given: Compose's rectangle. */
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** individualCornersOrZero under the name the PK battle time panel uses (top corners 16, mask 12 squaring the bottom). */
+    public static RoundedCornerShape cornerSizesDefault(float topStart, float topEnd, float bottomEnd, float bottomStart, int _default) {
+        return individualCornersOrZero(topStart, topEnd, bottomEnd, bottomStart, _default);
+    }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.aspectRatio
@@ -184,4 +185,37 @@ object ComposeUiHelpers {
             second()
         }
     }
+
+    /*
+     * Animation value converters, keys of DefaultWeights (the visibility thresholds of animated values):
+     * label medium IntSize, label large IntOffset, label small Rect, title medium Size, title small
+     * Offset, body small Dp, title large DpOffset.
+     */
+    @JvmField
+    val typographyLabelMedium: androidx.compose.animation.core.TwoWayConverter<*, *> =
+        androidx.compose.ui.unit.IntSize.VectorConverter
+
+    @JvmField
+    val typographyLabelLarge: androidx.compose.animation.core.TwoWayConverter<*, *> =
+        androidx.compose.ui.unit.IntOffset.VectorConverter
+
+    @JvmField
+    val typographyLabelSmall: androidx.compose.animation.core.TwoWayConverter<*, *> =
+        androidx.compose.ui.geometry.Rect.VectorConverter
+
+    @JvmField
+    val typographyTitleMedium: androidx.compose.animation.core.TwoWayConverter<*, *> =
+        androidx.compose.ui.geometry.Size.VectorConverter
+
+    @JvmField
+    val typographyTitleSmall: androidx.compose.animation.core.TwoWayConverter<*, *> =
+        androidx.compose.ui.geometry.Offset.VectorConverter
+
+    @JvmField
+    val typographyBodySmall: androidx.compose.animation.core.TwoWayConverter<*, *> =
+        Dp.VectorConverter
+
+    @JvmField
+    val typographyTitleLarge: androidx.compose.animation.core.TwoWayConverter<*, *> =
+        androidx.compose.ui.unit.DpOffset.VectorConverter
 }

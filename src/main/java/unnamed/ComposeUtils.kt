@@ -162,4 +162,11 @@ object ComposeUtils {
     @Suppress("UNCHECKED_CAST")
     fun composed(modifier: Modifier, factory: (Modifier, Composer, Int) -> Modifier): Modifier =
         modifier.composed(factory = factory as @Composable Modifier.() -> Modifier)
+
+    /** preloadImages under the name the PK battle card calls it by (its result and chest pictures). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ReportMembers(urls: List<Any?>) {
+        preloadImages(urls.filterIsInstance<String>())
+    }
 }

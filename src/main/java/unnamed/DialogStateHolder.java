@@ -9,6 +9,17 @@ public class DialogStateHolder extends ViewModel {
     /** Whether the dialog is shown. */
     public final MutableStateFlow<Boolean> visible = StateFlowKt.MutableStateFlow(false);
 
+    /** Hears the messages the dialog's work produces (the text to show the user); null when nobody listens. */
+    public final kotlin.jvm.functions.Function1<? super String, ?> onMessage;
+
+    public DialogStateHolder() {
+        this(null);
+    }
+
+    public DialogStateHolder(kotlin.jvm.functions.Function1<? super String, ?> onMessage) {
+        this.onMessage = onMessage;
+    }
+
     public void showDialog() {
         visible.setValue(true);
     }

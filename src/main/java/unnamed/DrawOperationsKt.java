@@ -324,4 +324,13 @@ public abstract class DrawOperationsKt {
     public static void endRestartGroup(Modifier modifier, float weight, boolean fill, androidx.compose.runtime.Composer composer, boolean unused) {
         LayoutSpacers.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill));
     }
+
+    /**
+     * Density.roundToPx: the dp value in pixels, rounded; an infinite size stays
+     * Constraints.Infinity (Integer.MAX_VALUE).
+     */
+    public static int roundToPx(androidx.compose.ui.unit.Density density, float dp) {
+        float px = dp * density.getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

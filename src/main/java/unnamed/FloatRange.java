@@ -10,6 +10,8 @@ public final class FloatRange {
     public FloatRange(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.min = start;
+        this.max = endInclusive;
     }
 
     public static boolean lessThanOrEquals(float a, float b) {
@@ -42,4 +44,9 @@ public final class FloatRange {
     public String toString() {
         return this.start + ".." + this.endInclusive;
     }
+
+    /** The lower bound, start, under the name the slider states read. */
+    public final float min;
+    /** The upper bound, endInclusive, under the name the slider states read. */
+    public final float max;
 }

@@ -105,4 +105,59 @@ object ImageDefaults {
     private fun compose(composer: Composer, changed: Int, body: @Composable () -> Unit) {
         (body as (Composer, Int) -> Unit)(composer, changed and 1)
     }
+
+    // The loading (and error) slots the lucky gift banner's background pictures pass to
+    // StyledPanel (ComposeLambdaDispatcher): local drawables, so nothing is drawn while they load.
+    /** The gift item tag's background. */
+    @JvmField val tagSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
+    /** The floating screen's coin picture. */
+    @JvmField val buttonSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
+    /** The floating screen's banner background. */
+    @JvmField val toastSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
+
+    /** The app's modal bottom sheet ([BottomSheets.show]), under the name the friend request sheets call it by. */
+    @JvmStatic
+    @Composable
+    fun SheetContent(
+        modifier: androidx.compose.ui.Modifier? = null,
+        visible: Boolean,
+        skipPartiallyExpanded: Boolean = true,
+        dismissOnBackPress: Boolean = true,
+        dismissOnClickOutside: Boolean = true,
+        secure: Boolean = false,
+        shape: androidx.compose.ui.graphics.Shape? = null,
+        containerColor: Long = 0L,
+        scrimColor: Long = 0L,
+        tonalElevation: Float = 0f,
+        onDismiss: () -> Unit,
+        dragHandle: (@Composable () -> Unit)? = null,
+        windowInsets: androidx.compose.foundation.layout.WindowInsets? = null,
+        content: Any,
+    ) = BottomSheets.show(
+        modifier, visible, skipPartiallyExpanded, dismissOnBackPress, dismissOnClickOutside, secure, shape,
+        containerColor, scrimColor, tonalElevation, onDismiss, dragHandle, windowInsets, content,
+    )
+
+    /** The app's modal bottom sheet ([BottomSheets.show]), under the name the request dialogs call it by. */
+    @JvmStatic
+    @Composable
+    fun placeholderSpec(
+        modifier: androidx.compose.ui.Modifier? = null,
+        visible: Boolean,
+        skipPartiallyExpanded: Boolean = true,
+        dismissOnBackPress: Boolean = true,
+        dismissOnClickOutside: Boolean = true,
+        secure: Boolean = false,
+        shape: androidx.compose.ui.graphics.Shape? = null,
+        containerColor: Long = 0L,
+        scrimColor: Long = 0L,
+        tonalElevation: Float = 0f,
+        onDismiss: () -> Unit,
+        dragHandle: (@Composable () -> Unit)? = null,
+        windowInsets: androidx.compose.foundation.layout.WindowInsets? = null,
+        content: Any,
+    ) = BottomSheets.show(
+        modifier, visible, skipPartiallyExpanded, dismissOnBackPress, dismissOnClickOutside, secure, shape,
+        containerColor, scrimColor, tonalElevation, onDismiss, dragHandle, windowInsets, content,
+    )
 }

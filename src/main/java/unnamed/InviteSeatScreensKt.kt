@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.google.common.base.Preconditions
@@ -81,5 +82,77 @@ object InviteSeatScreensKt {
             val price = if (coin % 1.0 == 0.0) coin.toLong().toString() else coin.toString()
             Text(price, color = borderColor, fontSize = 12.sp)
         }
+    }
+
+    /**
+     * The arguments of a WebViewFragment under the keys it reads: the page url, whether its
+     * background stays transparent, and whether loading shows the top progress bar.
+     */
+    @JvmStatic
+    fun createWebArguments(url: String, transparentBackground: Boolean, progressLoading: Boolean): android.os.Bundle =
+        android.os.Bundle().apply {
+            putString("arg_url", url)
+            putBoolean("arg_transparent_background", transparentBackground)
+            putBoolean("arg_progress_loading", progressLoading)
+        }
+
+    /**
+     * A text field with no frame of its own (BasicTextField), in the argument order the Java
+     * screens call it with: [decorationBox] (a composable taking the inner field) draws the
+     * field's surroundings and hint, or the bare field shows when it is null. A zero [maxLines] or
+     * [minLines] means the usual (one line for a single-line field, else unbounded; at least one).
+     * The changed and defaults flags of the Java callers are not needed here.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun StyledTextFieldLayout(
+        maxLines: Int,
+        minLines: Int,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+        cursorBrush: androidx.compose.ui.graphics.Brush?,
+        composer: androidx.compose.runtime.Composer,
+        onValueChange: Function1<*, *>,
+        visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+        decorationBox: Any?,
+        keyboardActions: androidx.compose.foundation.text.KeyboardActions?,
+        keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+        modifier: Modifier?,
+        textStyle: androidx.compose.ui.text.TextStyle?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        value: String,
+        readOnly: Boolean,
+        singleLine: Boolean,
+    ) {
+        val style = textStyle ?: androidx.compose.ui.text.TextStyle.Default
+        val field: @Composable () -> Unit = {
+            androidx.compose.foundation.text.BasicTextField(
+                value = value,
+                onValueChange = { text -> (onValueChange as Function1<String, Any?>).invoke(text) },
+                modifier = modifier ?: Modifier,
+                readOnly = readOnly,
+                textStyle = style,
+                keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+                keyboardActions = keyboardActions ?: androidx.compose.foundation.text.KeyboardActions.Default,
+                singleLine = singleLine,
+                maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
+                minLines = if (minLines > 0) minLines else 1,
+                visualTransformation = visualTransformation ?: androidx.compose.ui.text.input.VisualTransformation.None,
+                interactionSource = interactionSource,
+                cursorBrush = cursorBrush ?: androidx.compose.ui.graphics.SolidColor(
+                    if (style.color.isSpecified) style.color else Color.Black
+                ),
+                decorationBox = { inner ->
+                    if (decorationBox == null) {
+                        inner()
+                    } else {
+                        (decorationBox as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+                            .invoke(inner, androidx.compose.runtime.currentComposer, 0)
+                    }
+                },
+            )
+        }
+        (field as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
 }

@@ -39,6 +39,18 @@ public final class LayoutComposables {
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
     }
 
+    /**
+     * LazyRow as the compiled callers pass it: no reverseLayout argument (it stays false; its
+     * defaults bit is set by every caller), then foundation's order, changed flags and defaults mask.
+     */
+    public static void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
+            int mask) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+
     /** The layout node steps (ComposeUiNode.Companion) under the names RewardDialogs reads them by. */
     public static final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> CONSTRUCTOR =
             androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -38,4 +38,9 @@ public final class LayoutModifiers {
     public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /** modifier.aspectRatio(width / height) for an icon of width x height px (SizeModifiers.ratio), as the profile menu sizes its "more" icon. */
+    public static Modifier adjust(Modifier modifier, int width, int height, int mask) {
+        return SizeModifiers.ratio(modifier, width, height, mask);
+    }
 }

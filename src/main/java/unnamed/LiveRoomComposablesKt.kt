@@ -107,4 +107,27 @@ object LiveRoomComposablesKt {
     @JvmStatic
     fun ProvideValues(values: Array<out androidx.compose.runtime.ProvidedValue<*>>, content: Function2<androidx.compose.runtime.Composer, Int, Unit>, composer: androidx.compose.runtime.Composer, changed: Int) =
         ImageDefaults.ProvideValues(values, content, composer, changed)
+
+    /** The app's modal bottom sheet ([BottomSheets.show]), under the name the room screens call it by. */
+    @JvmStatic
+    @Composable
+    fun SheetContent(
+        modifier: androidx.compose.ui.Modifier? = null,
+        visible: Boolean,
+        skipPartiallyExpanded: Boolean = true,
+        dismissOnBackPress: Boolean = true,
+        dismissOnClickOutside: Boolean = true,
+        secure: Boolean = false,
+        shape: androidx.compose.ui.graphics.Shape? = null,
+        containerColor: Long = 0L,
+        scrimColor: Long = 0L,
+        tonalElevation: Float = 0f,
+        onDismiss: () -> Unit,
+        dragHandle: (@Composable () -> Unit)? = null,
+        windowInsets: androidx.compose.foundation.layout.WindowInsets? = null,
+        content: Any,
+    ) = BottomSheets.show(
+        modifier, visible, skipPartiallyExpanded, dismissOnBackPress, dismissOnClickOutside, secure, shape,
+        containerColor, scrimColor, tonalElevation, onDismiss, dragHandle, windowInsets, content,
+    )
 }

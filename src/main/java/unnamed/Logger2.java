@@ -252,4 +252,9 @@ public final class Logger2 implements Id3Decoder.FramePredicate, FeatureManager.
     public static void logError(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    /** The object as an image source for ImageDecoder; throws ClassCastException for anything else. */
+    public static android.graphics.ImageDecoder.Source verify(Object source) {
+        return (android.graphics.ImageDecoder.Source) source;
+    }
 }

@@ -56,4 +56,9 @@ public final class MapUtils {
     public static Object getValue(Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** Kotlin's mapOf over the app's pairs: the same as toMap. */
+    public static Map mapOf(ValidDateInfo... pairs) {
+        return toMap(pairs);
+    }
 }

@@ -19,4 +19,9 @@ public class Placeholder extends ProvidableCompositionLocal<Object> {
         // Not dynamic and with no state or compute function: the value itself is what consumers see.
         return new ProvidedValue<Object>(this, value, value == null, null, null, null, false);
     }
+
+    /** This local provided with value (provides), as the settings sheet's content hands its state down. */
+    public final ProvidedValue<Object> toConfig(Object value) {
+        return provides(value);
+    }
 }

@@ -21,9 +21,13 @@ class RankingViewModel3 (
     val memberType = loading<ApplyStatusEnum?>(ApplyStatusEnum.MemberManagement)
     val pageToken = loading<ClubId?>(null)
     val selectedUser= loading<ApplyStatus?>(null)
+    @JvmField
     val searchKeyword = StateFactory.createState("")
+    @JvmField
     val memberRole = StateFactory.createState<MemberRole>(MemberRole.AllMembers)
+    @JvmField
     val rankingPeriod = StateFactory.createState<RankingPeriod>(RankingPeriod.DAY)
+    @JvmField
     val rankedItems = StateFactory.createState<List<Any?>>(emptyList()) // 排行榜前三名（金银铜）
     /** The manage summary of the selected club (FanClubApi.getManageSummary); null until loaded. */
     val manageSummary = loading<FanClubManageSummary?>(null)
@@ -95,6 +99,7 @@ class RankingViewModel3 (
     /**
      * 成员分页控制器
      */
+    @JvmField
     val memberPager = EventSink(
         scope = scope,
         loader = ::loadMemberPage,
@@ -109,6 +114,7 @@ class RankingViewModel3 (
     /**
      * 排行榜分页控制器
      */
+    @JvmField
     val rankingPager = EventSink(
         scope = scope,
         loader = ::loadRankingPage,

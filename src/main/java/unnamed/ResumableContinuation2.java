@@ -18,4 +18,7 @@ public final class ResumableContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         return this.owner.computeRate(this);
     }
+
+    /** The marker a suspending call returns when it suspended instead of finishing. */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

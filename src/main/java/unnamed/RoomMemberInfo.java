@@ -44,7 +44,7 @@ public final class RoomMemberInfo {
     @SerializedName("yearsOld")
     private final String yearsOld = null;
     @SerializedName("fanClubBadge")
-    private final UserProfile fanClubBadge = null;
+    private final FanClubBadge fanClubBadge = null;
     @SerializedName("role")
     private final String role = null;
     @SerializedName("countryIcon")
@@ -127,7 +127,7 @@ public final class RoomMemberInfo {
         return this.yearsOld;
     }
 
-    public final UserProfile getFanClubBadge() {
+    public final FanClubBadge getFanClubBadge() {
         return this.fanClubBadge;
     }
 
@@ -280,7 +280,7 @@ public final class RoomMemberInfo {
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
         text = this.yearsOld;
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
-        UserProfile badge = this.fanClubBadge;
+        FanClubBadge badge = this.fanClubBadge;
         result = (result + (badge != null ? badge.hashCode() : 0)) * 31;
         text = this.role;
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
@@ -330,7 +330,7 @@ public final class RoomMemberInfo {
         String nickname = this.nickname;
         String gender = this.gender;
         String yearsOld = this.yearsOld;
-        UserProfile fanClubBadge = this.fanClubBadge;
+        FanClubBadge fanClubBadge = this.fanClubBadge;
         String role = this.role;
         String countryIcon = this.countryIcon;
         String countryName = this.countryName;

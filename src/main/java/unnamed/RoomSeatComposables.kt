@@ -33,4 +33,9 @@ object RoomSeatComposables {
     @JvmStatic
     fun packFloats(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** A text filter option as the restart lambdas call it: ChatComposablesKt.drawStatusText. */
+    @JvmStatic
+    fun StatusText(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, text: String, selected: Boolean) =
+        ChatComposablesKt.drawStatusText(changed, composer, onClick, text, selected)
 }

@@ -26,4 +26,21 @@ public final class TabState {
     public String toString() {
         return "TabState(name=" + name + ")";
     }
+
+    /** The line shown under the tab's name; null when the tab has none. */
+    private String subtitle;
+
+    public TabState(String name, String subtitle) {
+        this(name);
+        this.subtitle = subtitle;
+    }
+
+    /** The tab's title: its name. */
+    public final String getTitle() {
+        return name;
+    }
+
+    public final String getSubtitle() {
+        return subtitle;
+    }
 }

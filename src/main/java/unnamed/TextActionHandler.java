@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.annotation.TargetApi;
+import android.content.Context;
 import android.text.StaticLayout;
+import android.view.textclassifier.TextClassification;
 
-/** API 26+ step of building a StaticLayout: the justification mode. */
+import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28;
+
+/** Version-gated platform steps: a StaticLayout's justification mode (API 26+), a text classification's intent (API 28+). */
 @TargetApi(26)
 public final class TextActionHandler {
     private TextActionHandler() {
@@ -11,5 +15,14 @@ public final class TextActionHandler {
 
     public static void applyLayoutFlag(StaticLayout.Builder builder, int justificationMode) {
         builder.setJustificationMode(justificationMode);
+    }
+
+    /**
+     * API 28+ step of the text context menu's classification entry with no remote actions: sends
+     * the classification's legacy intent (Compose's TextClassificationHelperApi28).
+     */
+    @TargetApi(28)
+    public static void handle(Context context, TextClassification classification) {
+        TextClassificationHelperApi28.INSTANCE.sendLegacyIntent(context, classification);
     }
 }

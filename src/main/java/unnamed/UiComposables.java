@@ -48,4 +48,33 @@ public final class UiComposables {
 
     /** Density 1 with font scale 1: one pixel per dp and per sp. */
     public static final androidx.compose.ui.unit.Density unitSize = androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
+
+    /**
+     * A text label that reacts to a click without a ripple: a click hands the label's text to
+     * onClick. changed carries the caller's change bits and is not needed here.
+     */
+    public static void LabelButton(int changed, Composer composer, kotlin.jvm.functions.Function1 onClick, Modifier modifier, String text) {
+        Modifier clickable = ClickModifiers.clickableWithoutIndication(0, composer, () -> {
+            onClick.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true);
+        TextComposables.StyledText(text, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                AppTheme.typography.body, composer, 0, 0, 131068);
+    }
+
+    /**
+     * The nodes of tree from start up to (not including) end, in order; with a key given, only the
+     * nodes whose group key is that key. Empty slots (null nodes) are skipped.
+     */
+    public static java.util.List collectNodes(SpanTree tree, Integer key, int start, int end) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        int last = Math.min(end, tree.nodes.length);
+        for (int i = Math.max(0, start); i < last; i++) {
+            Object node = tree.nodes[i];
+            if (node != null && (key == null || tree.keys[i] == key.intValue())) {
+                result.add(node);
+            }
+        }
+        return result;
+    }
 }

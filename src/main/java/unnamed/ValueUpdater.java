@@ -15,4 +15,22 @@ public final class ValueUpdater extends Node implements ChangeListener {
          this.onChanged.invoke(newValue);
       }
    }
+
+   /**
+    * Writes value into a state flow: with expected null it is set outright, otherwise only while the
+    * flow still holds expected.
+    */
+   public static void update(long value, StateFlowImpl flow, Object expected) {
+      DrawOperationsKt.setLongValue(value, flow, expected);
+   }
+
+   /** The same for a flow typed only as a StateFlow; it must be a mutable one. */
+   public static void update(long value, kotlinx.coroutines.flow.StateFlow flow, Object expected) {
+      kotlinx.coroutines.flow.MutableStateFlow target = (kotlinx.coroutines.flow.MutableStateFlow) flow;
+      if (expected == null) {
+         target.setValue(value);
+      } else {
+         target.compareAndSet(expected, value);
+      }
+   }
 }

@@ -34,6 +34,7 @@ class VideoPlayerViewModel : BaseViewModel(), EventChannel {
         ExoPlayer.Builder(ContextProvider.get(this)).build()
     }
 
+    @JvmField
     val mediaLoader = PagedLoader(
         viewModelScope,
         { key: String? -> loadMediaInfo(this, key) },

@@ -6,5 +6,5 @@ package unnamed;
  * which draws it through its renderer. Looked up by name in ServiceTable, so a build without an
  * implementation answers null.
  */
-public interface ViewModelProvider {
+public interface ViewModelProvider extends ProvidedService {
 }

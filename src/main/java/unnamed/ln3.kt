@@ -18,6 +18,10 @@ object ln3 {
     @JvmStatic
     fun ʻˈ(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
+    /** listOf(vararg elements): a fixed-size list of the elements, nulls kept. */
+    @JvmStatic
+    fun ˈˈ(vararg elements: Any?): List<Any?> = listOf(*elements)
+
     /** listOf(element): a one-element list. */
     @JvmStatic
     fun ˉˉ(element: Any?): List<Any?> = listOf(element)

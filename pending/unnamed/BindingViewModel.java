@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The open binding channel (null while none is open) and the callback its enter and exit are
+ * emitted to, launched in scope (BindingCoroutine opens and closes it).
+ */
+public final class BindingViewModel {
+    private final CoroutineScope scope;
+    public BindingCallback callback;
+    public HoverInteraction.Enter channel;
+
+    public BindingViewModel(CoroutineScope scope, BindingCallback callback) {
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    public final CoroutineScope getScope() {
+        return scope;
+    }
+
+    /** The key presses in progress, by key; cancelled and cleared when the binding loses focus (ActionDispatcher7). */
+    public final MutableScatterMap slots = new MutableScatterMap(6);
+
+    /** The job the press interactions are emitted under while one is attached; null without one. */
+    public Object jobHandle;
+
+    /** The pointer press in progress, if any; cancelled with the key presses. */
+    public Object pendingTarget;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Config part of a ResourceHolder; ResourceHolder only stores it. */
+public final class ConfigInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Meta part of a ResourceHolder; ResourceHolder only stores it. */
+public final class MetaInfo {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.Manifest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
+/**
+ * The mic application button's click (VoiceChatRoomScreensKt.RequestToSpeakButton): while applying
+ * is enabled it asks for the record-audio permission, whose result (RouteActionLambda case 3) runs
+ * the view model's onGranted; otherwise the pending application is withdrawn through onCancel.
+ */
+public final class MicRequestAction implements ThunkFunction {
+    public final ListCallbacks viewModel;
+    public final ActivityResultLauncher launcher;
+    public final State applyEnabled;
+    public final int kind;
+
+    public MicRequestAction(ListCallbacks viewModel, ActivityResultLauncher launcher, State applyEnabled, int kind) {
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.applyEnabled = applyEnabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (Boolean.TRUE.equals(applyEnabled.getValue())) {
+            launcher.launch(new String[]{Manifest.permission.RECORD_AUDIO});
+        } else {
+            viewModel.onCancel.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

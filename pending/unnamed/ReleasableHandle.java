@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something held while its effect is active and released when the effect is disposed. */
+public interface ReleasableHandle {
+    void release();
+}
