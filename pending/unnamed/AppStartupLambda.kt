@@ -5,6 +5,7 @@ import unnamed.AppHelper as StringResolver
 import unnamed.DeepLinkRouter as ConfigRepository
 import unnamed.FailureResult as ErrorResult
 import kotlinx.coroutines.Dispatchers
+import unnamed.startup.LaunchTask
 
 import android.app.Activity
 import com.bratavel.live.R

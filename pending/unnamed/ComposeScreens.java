@@ -406,4 +406,8 @@ public abstract class ComposeScreens
 			scope.updateScope(new ComposeTextLambda( text, $changed, 1 ));
 		}
 	}
+
+	/** The screen state the content below reads; null where no screen provides one. */
+	public static final androidx.compose.runtime.ProvidableCompositionLocal LocalScreenState =
+			androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.valueprovider.ProviderBase;
+
 public final class DelegatingValueProvider extends ProviderBase {
     public final PathRef delegate;
 

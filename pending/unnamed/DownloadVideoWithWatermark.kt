@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.VideoWatermarker as AnimationSpec3
+import unnamed.AppInstanceRef as AppUtils3
 
 import android.app.Application
 

@@ -38,16 +38,16 @@ public final class EditorState {
     * loadingState is set to TRUE last, after the text and the result are already in place.
     */
    public final void publishResult(String originalText, StyledText result) {
-      this.textState.updateState(null, originalText);
-      this.resultState.updateState(null, result);
-      this.loadingState.updateState(null, Boolean.TRUE);
+      this.textState.setValue(originalText);
+      this.resultState.setValue(result);
+      this.loadingState.setValue(Boolean.TRUE);
    }
 
    /**
     * The flag is cleared before the callback runs, so the callback sees loadingState FALSE.
     */
    public final void dismiss() {
-      this.loadingState.updateState(null, Boolean.FALSE);
+      this.loadingState.setValue(Boolean.FALSE);
       this.callback.invoke();
    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.FlowCollectCoroutine as GiftListRequest
 
 internal class GiftPanelLoader(private val variant: Int,
                                private val scope: GiftGroupListParams,

@@ -29,13 +29,13 @@ class GiftRecordsRepository : VoiceRoomViewModel() {
     }
 
     /**
-     * Copies the response into ListResult in the order items, nextCursor, hasMore.
+     * Copies the response into ListResult as items, nextCursor and whether the list has ended (no more pages).
      */
     private suspend fun getGiftRecordsList(cursor: String): ListResult {
         val response = getRoomStatus().giftRecordRepository.giftRecords(cursor)
         val items = response.items
         val hasMore = response.hasMore
         val nextCursor = response.nextCursor
-        return ListResult(items, nextCursor, hasMore)
+        return ListResult(items, nextCursor, !hasMore)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.noticelist.ListItem;
 
 /**
  * Kind 0, from the two-argument constructor, adds the message and a date divider; kind 1 adds only

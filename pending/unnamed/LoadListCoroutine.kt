@@ -5,7 +5,7 @@ internal suspend fun RequestScope.loadList(
     type: Int,
     contract: ApiProvider,
 ): Any? {
-    val body = TokenRequest(contract.context.user.id.toLong())
+    val body = TokenRequest(SessionManager2.currentUid().toLong())
     // Type 0 creates a contract, 1 loads groups; any other value loads communities.
     return when (type) {
         0 -> repo.createContractApi(body)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import unnamed.itemprovider.ItemSource;
 
 public final class ProviderCallable implements Callable {
     public final int index;

@@ -129,4 +129,16 @@ abstract class RankingViewModel2 : ApiCall() {
     private fun apiServices() = ContributionApiServices
     /** The ranking notice (the settings' notice text) and whether it was loaded. */
     val uiState: RankingNoticeState = RankingNoticeState()
+
+    /**
+     * Entering a room from the ranking panel: asks first whether to leave this room for [roomId];
+     * confirming resets the session and joins it (ActionDispatcher case 24).
+     */
+    fun showEnterRoomMessageDialog(roomId: String) {
+        showConfirmDialog(
+            "",
+            StringResolver.getLocalizedString(com.bratavel.live.R.string.confirm_exit_room_enter_another),
+            action = ActionDispatcher(this, roomId, 24),
+        )
+    }
 }

@@ -14,7 +14,7 @@ class ReportUploadContinuation(
         // response is returned unchanged.
         val report = ReportData(
             name.parseLong(),
-            remote.session.info.id().parseLong(),
+            SessionManager2.currentUid().parseLong(),
             count,
             startTime,
             key,

@@ -207,7 +207,7 @@ public abstract class RoomPlayerOverlay {
                 composerImpl.endNode();
             }
             Modifier align = alignModifiers.align(PaddingModifiers.paddingAll(FillSize.FILL, 8.0f), AppHelper.BOTTOM_RIGHT);
-            VertexValue vertexValue = DpValue.ROUND;
+            androidx.compose.ui.graphics.Shape vertexValue = DpValue.ROUND;
             Modifier withBackground = ComposeUtils.withBackground(align, AppTheme.colors(composerImpl).onSurface, vertexValue);
             MeasurePolicy boxPolicy4 = ImageHelper.alignBox(alignment, false);
             long j4 = composerImpl.getCompositeKeyHashCode();

@@ -1670,4 +1670,19 @@ public abstract class RoomUiUtils {
         return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer,
                 0x180 | changed << 3 & 0x1c00, 0);
     }
+
+    /** validMeanBits for a pointer event: the centroid of the pointers pressed now and before (packed offset). */
+    public static final long validMeanBits(androidx.compose.ui.input.pointer.PointerEvent event, boolean useCurrent) {
+        return PointerEventMath.centroid(event, useCurrent);
+    }
+
+    /** validRange for a pointer event: the centroid's shift since the previous event (packed offset). */
+    public static final long validRange(androidx.compose.ui.input.pointer.PointerEvent event) {
+        return PointerEventMath.pan(event);
+    }
+
+    /** The spread of a pointer event's pointers: their mean distance from the centroid (validAverage). */
+    public static final float spreadSize(androidx.compose.ui.input.pointer.PointerEvent event, boolean useCurrent) {
+        return PointerEventMath.centroidSize(event, useCurrent);
+    }
 }

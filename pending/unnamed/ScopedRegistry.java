@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import unnamed.scopereg.ValueFactory;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
+import unnamed.medalwear.ReportEventCoroutine
 
 class SelectedItemsSubmitter(
     private val items: List<WearBadgeMedal>,

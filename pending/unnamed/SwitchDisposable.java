@@ -105,7 +105,7 @@ public final class SwitchDisposable implements DisposableEffect {
                 ((DisposableFlag) target).disposed = true;
                 return;
             case 11: {
-                int count = ListenerRegistry.count;
+                int count = ListenerRegistry.listeners.size();
                 RegistryListener listener = (RegistryListener) target;
                 ListenerRegistry.listeners.remove(listener);
                 return;

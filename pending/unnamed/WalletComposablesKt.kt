@@ -67,6 +67,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
+import unnamed.pointer.PointerSteps as ArgsUtils
+import unnamed.pointer.ScrollHolder
+import unnamed.pointer.isStartEdgeVisible
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
@@ -745,7 +748,7 @@ fun RemoteImage(
     }
 }
 
-suspend fun awaitFirstLoaded(ruleSource: DensityTimeoutScope): Any? {
+internal suspend fun awaitFirstLoaded(ruleSource: DensityTimeoutScope): Any? {
     // Each pass fetches a fresh value from ArgsUtils.runOnMainThread and casts it to GeoPointList;
     // a value of another type throws ClassCastException.
     var paramOrBuilder: Any = ArgsUtils.runOnMainThread(ruleSource)

@@ -52,4 +52,13 @@ public final class ActivityRegistry {
         }
         return null;
     }
+
+    /** The main screen's class, looked up once by name (startup waits for it before routing a link). */
+    public static final kotlin.Lazy<Class<?>> lazy = kotlin.LazyKt.lazy(() -> {
+        try {
+            return Class.forName("com.bratavel.live.main.internal.MainActivity");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    });
 }

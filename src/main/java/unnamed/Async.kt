@@ -63,4 +63,9 @@ object Async {
     @JvmStatic
     fun plus(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
         CoroutineLauncher.addElement(element, context)
+
+    /** launch(context, block) on GlobalScope: a task that outlives the caller's scope. */
+    @JvmStatic
+    fun launch(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
+        kotlinx.coroutines.GlobalScope.launch(context, block = block)
 }

@@ -66,4 +66,19 @@ abstract class BaseState : ModifierNodeElement<Modifier.Node>() {
         @JvmStatic fun layoutBounds(coordinates: LayoutCoordinates, clipBounds: Boolean): Rect =
             coordinates.findRootCoordinates().localBoundingBoxOf(coordinates, clipBounds)
     }
+
+    /**
+     * The node this element makes, under the name the subclasses written with createData and
+     * applyData override (EmptyState); create and update hand on to them. Subclasses that override
+     * create and update themselves do not go through here.
+     */
+    open fun createData(): Modifier.Node =
+        throw UnsupportedOperationException("${javaClass.name} overrides neither create nor createData")
+
+    override fun create(): Modifier.Node = createData()
+
+    /** Brings [node] up to this element's values; an element without values has nothing to change. */
+    open fun applyData(node: Modifier.Node) {}
+
+    override fun update(node: Modifier.Node) = applyData(node)
 }

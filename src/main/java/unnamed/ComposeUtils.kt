@@ -169,4 +169,8 @@ object ComposeUtils {
     fun ReportMembers(urls: List<Any?>) {
         preloadImages(urls.filterIsInstance<String>())
     }
+
+    /** background(color, shape) for a theme colour (AppColors' ColorValue). */
+    @JvmStatic fun withBackground(modifier: Modifier, color: ColorValue, shape: Shape): Modifier =
+        withBackground(modifier, color.value, shape)
 }

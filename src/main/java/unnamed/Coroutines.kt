@@ -38,6 +38,13 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 object Coroutines {
+    /** Collects [body] to its end, taking each value as it comes; answers what the collection answers. */
+    @JvmStatic
+    suspend fun runSuspend(body: SuspendTransform): Any? =
+        body.transform(object : SuspendAction {
+            override suspend fun apply(obj: Any?): Any? = Unit
+        })
+
 
     // MutableStateFlow.asStateFlow(); a flow that is only a StateFlow is already read-only
     @JvmStatic

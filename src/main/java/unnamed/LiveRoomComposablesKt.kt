@@ -130,4 +130,13 @@ object LiveRoomComposablesKt {
         modifier, visible, skipPartiallyExpanded, dismissOnBackPress, dismissOnClickOutside, secure, shape,
         containerColor, scrimColor, tonalElevation, onDismiss, dragHandle, windowInsets, content,
     )
+
+    /**
+     * CompositionLocalProvider(value, content) for one provided value, under the name the room
+     * screens call it by; content is the composable lambda to run with the value in place.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withSavedState(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ImageDefaults.ProvideValues(arrayOf(value), content as Function2<androidx.compose.runtime.Composer, Int, Unit>, composer, changed)
 }

@@ -26,4 +26,9 @@ class MutableFlag(@JvmField val onDismiss: ThunkFunction) {
         flagState.value = false
         onDismiss.invoke()
     }
+    /** The registered StoreLinkProvider, looked up on first use (null when none is registered). */
+    @JvmField
+    val lazy: Lazy<StoreLinkProvider?> = kotlin.lazy {
+        ServiceDispatcher(StoreLinkProvider::class.java).resolveService() as StoreLinkProvider?
+    }
 }

@@ -51,6 +51,9 @@ abstract class RoomComposables : RoomLifecycle {
 
     abstract fun onReset()
 
+    /** Shows the controlled bars again (onReset), as a window effect does when it is disposed. */
+    fun apply() = onReset()
+
     companion object {
         /** Keeps [settledValue] from going past [upperBound] in the direction of its sign; a zero bound gives zero. */
         fun clampToLimit(

@@ -46,7 +46,7 @@ class PagedListViewModel2 : BaseViewModel() {
 
         // 获取数据
         val page = res.requireData() as PageResult
-        return ListResult(page.list ?: emptyList<Any>(), page.nextCursor, !page.isLastPage)
+        return ListResult(page.list ?: emptyList<Any>(), page.nextCursor, page.isLastPage)
     }
 
 }

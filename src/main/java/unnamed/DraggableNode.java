@@ -20,8 +20,8 @@ public final class DraggableNode implements Modifier {
                 ? androidx.compose.foundation.gestures.Orientation.Horizontal
                 : androidx.compose.foundation.gestures.Orientation.Vertical;
         this.inner = DraggableKt.draggable(Modifier.Companion, state, axis, enabled, interactionSource, startDragImmediately,
-                (scope, offset, continuation) -> onDragStarted.invoke(scope, offset, continuation),
-                (scope, velocity, continuation) -> onDragStopped.invoke(scope, velocity, continuation),
+                (scope, offset, continuation) -> onDragStarted == null ? kotlin.Unit.INSTANCE : onDragStarted.invoke(scope, offset, continuation),
+                (scope, velocity, continuation) -> onDragStopped == null ? kotlin.Unit.INSTANCE : onDragStopped.invoke(scope, velocity, continuation),
                 reverseDirection);
     }
 

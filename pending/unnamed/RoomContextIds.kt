@@ -1,0 +1,14 @@
+package unnamed
+
+import unnamed.pk.CurrentUser
+
+/** The room a context was opened for, as requests about it read its id (SeatController's seat actions). */
+class ContextRoom(private val context: AppStateReset) {
+    fun roomId(): String = context.roomId.get()
+}
+
+/** The room this context was opened for. */
+val AppStateReset.room: ContextRoom get() = ContextRoom(this)
+
+/** The signed-in user, as the room's requests name them. */
+val AppStateReset.user: CurrentUser get() = CurrentUser
