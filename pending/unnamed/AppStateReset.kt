@@ -137,4 +137,6 @@ class AppStateReset(
     val rtcSession: RtcSessionCell = RtcSessionCell()
     /** The PK panel's state (RoomUseCase.release clears it). */
     val pkPanel: PkPanelCell = PkPanelCell()
+    /** Callbacks told of changes of the room's info (VoiceRoomViewModelParts.addCallback). */
+    val roomInfo: RoomInfoListeners = RoomInfoListeners()
 }

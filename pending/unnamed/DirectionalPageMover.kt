@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.CompiledSuspendLambda as SuspendLambda
+import unnamed.pagemove.ContentSource
+import unnamed.pagemove.ViewContext
 
 /**
  * Direction 0 moves the pager backward; any other value moves it forward.

@@ -26,6 +26,6 @@ internal class GiftPanelLoader(private val variant: Int,
                 BuilderUtil.logFailure("获取礼物面板礼物数据失败 ", t.message, c, t)
             }
         }
-        return r.valueOrNull ?: emptyList()
+        return (r.valueOrNull as List<GiftGroupListResp.GiftBoardsBean.TopTabBean.GPricesBean>?) ?: emptyList()
     }
 }

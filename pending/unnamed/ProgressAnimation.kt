@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.CompiledSuspendLambda as SuspendLambda
+import unnamed.DrawingKit as AnimationSpecs
+import unnamed.progressanim.ValueHolder
+import unnamed.progressanim.calls.ValueHolder
 
 import kotlinx.coroutines.CoroutineScope
 
