@@ -2,7 +2,24 @@
 
 package unnamed
 
-import androidx.compose.runtime.ProvidedValue
+import kotlin.Any as ProvidedValue
+import unnamed.apphelper.GrowableStore
+import unnamed.apphelper.Api24Variant
+import unnamed.apphelper.LegacyVariant
+import unnamed.apphelper.Slot
+import unnamed.apphelper.SlotArray
+import unnamed.apphelper.DelayTimer
+import unnamed.apphelper.Component
+import unnamed.apphelper.IndexedComponent
+import unnamed.apphelper.Components
+import unnamed.apphelper.CompositeComponent
+import unnamed.apphelper.ArgSource
+import unnamed.apphelper.ArgHandler
+import unnamed.apphelper.ArgOption
+import unnamed.apphelper.FactoryArgs
+import unnamed.apphelper.AssembledInstance
+import unnamed.apphelper.ProvidingModule
+import unnamed.apphelper.ProvisionChecks
 import unnamed.pointerinput.LockedHolder
 import unnamed.datastore.StoreState
 import unnamed.datastore.version

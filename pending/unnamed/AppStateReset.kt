@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.BillingListener as UploadSettingsStore
 import unnamed.RoomDataLoader as RemoteSource
+import unnamed.roomevent.userState
 
 /**
  * Holds the app's state holders and puts them back to their initial values. The
@@ -139,4 +140,18 @@ class AppStateReset(
     val pkPanel: PkPanelCell = PkPanelCell()
     /** Callbacks told of changes of the room's info (VoiceRoomViewModelParts.addCallback). */
     val roomInfo: RoomInfoListeners = RoomInfoListeners()
+
+    init {
+        roomInfo.room = batchHelper
+    }
+
+    init {
+        // members.role reads the same role the room's events write (userState).
+        commentsState.role.state = userState.role
+    }
+
+    /** The room-wide mic lock as the seat menus read it (SeatViewModel). */
+    @JvmField val roomLock: RoomLockSwitch = RoomLockSwitch(this)
+    /** The room's seat settings (the seat mode of roomStore) as the seat menus read them. */
+    @JvmField val seatConfig: RoomSeatConfig = RoomSeatConfig(videoStore)
 }

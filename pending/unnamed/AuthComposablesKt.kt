@@ -185,6 +185,12 @@ import unnamed.BrushSupport as Brushes
 import unnamed.ClickableModifiers
 import unnamed.ClickableModifiers as Clickables
 import unnamed.auth.UiCallback
+import unnamed.auth.kind
+import unnamed.auth.ComposableContent
+import unnamed.auth.PaddingRules
+import unnamed.auth.SharedMaps
+import unnamed.auth.AvatarContent
+import unnamed.auth.PageContent
 import unnamed.auth.UserInfoModel
 import unnamed.auth.Request
 import unnamed.auth.InviteContentData

@@ -3,7 +3,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.media3.common.Player;
-import androidx.media3.ui.compose.buttons.RepeatButtonKt;
+import unnamed.media3ui.RepeatButtonKt;
 
 import com.bratavel.live.room.internal.home.wall.GenerousBroadcastWallActivity;
 import com.bratavel.live.room.internal.home.wall.InGameBroadcastWallActivity;
@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.dataholder.StateSource;
+import unnamed.statebinding.AppUtils5;
 
 /**
  * Several composables share this one restart callback. switching_field picks the call in invoke.

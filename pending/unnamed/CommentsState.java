@@ -18,6 +18,8 @@ public final class CommentsState implements BillingListener {
     public final BannerData commentsState;
     public final State countFlow;
     public final BannerData countState;
+    /** The signed-in user's role in this room, read by the seat menus. */
+    public final RoomSelfRole role = new RoomSelfRole();
     
     /**
      * Every flow is built once here from the source's current values.

@@ -27,6 +27,9 @@ import androidx.lifecycle.LifecycleOwner as LifecycleOwner2
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope as LifecycleResumePauseScope
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope as LifecycleStartStopScope
 import unnamed.utils3.Action0
+import unnamed.IChatRepository as ChatRepository
+import unnamed.AppTypography as TypographySet
+import unnamed.ActionTarget as Binding
 import unnamed.utils3.Action1
 import unnamed.utils3.State4
 import unnamed.utils3.invoke

@@ -16,6 +16,11 @@ import kotlin.coroutines.Continuation
 import unnamed.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.preload.ParallelTask
+import unnamed.ProductListParams as Params
+import unnamed.ExecutableCores as BuilderHelper
+import unnamed.blocks.Scopes as ScopeRunners
+import unnamed.mediascope.ScopedTask
 
 // Several suspend lambdas merged into one class; caseIndex selects the body that runs.
 class CoroutineRequest(arity: Int, completion: Continuation<Any?>?, val caseIndex: Int) :

@@ -239,11 +239,15 @@ object PriceFormatter {
     }
 }
 
-/** The request blocks of CoroutineTask's cases: 7 the products on sale, 17 the gold balance. */
+/** The request blocks of CoroutineTask's cases: 7 the products on sale, 14 the room enter count (ChatViewModel), 17 the gold balance. */
 class RequestBlock(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val variant: Int) :
     RequestBlockBase() {
+    /** The form ChatViewModel builds: no completion. */
+    constructor(arity: Int, variant: Int) : this(arity, null, variant)
+
     override suspend fun run(receiver: Any?): Any? = when (variant) {
         7 -> ApiScope.apiService().getProducts(ProductListParams(2))
+        14 -> ApiScope.service(RoomEnterCountApi::class.java).enterCount()
         17 -> ApiScope.apiService().getGoldBalance()
         else -> throw IllegalStateException("RequestBlock variant $variant has no request")
     }

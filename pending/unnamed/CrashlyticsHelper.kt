@@ -24,13 +24,16 @@ import com.google.firebase.annotations.concurrent.Background as BackgroundExecut
 import androidx.datastore.core.CorruptionException as SessionCorruptionException
 import androidx.compose.ui.geometry.Rect as FloatRect
 import unnamed.TextLayout as BoundsManager
+import unnamed.ResourceHandle as MappedNode
+import com.bumptech.glide.load.Options as MapScope
+import okhttp3.ResponseBody as ComponentValue
 
 /**
  * One class whose behavior switches on type; the shared instances below fix each type, and only
  * 18, 21, 24 and 25 get their own names.
  */
 class CrashlyticsHelper(@JvmField val type: Int) : PlatformHelperBase, Converter, Mapper2, ComponentRegistrar2,
-    Provider3, Handler2, Holder2, Encoder, Policy {
+    Provider3, Handler2, Holder2, Encoder, Policy, ResourceMapper {
 
     override fun convert(input: Any?): Any? {
         return input as ComponentValue?

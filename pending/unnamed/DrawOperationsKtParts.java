@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import unnamed.projection.ProjectionSource;
+import unnamed.projection.Releaser;
+import unnamed.projection.Target;
 
 /**
  * Members of DrawOperationsKt that wait on classes not written yet (moved out so that the rest of
@@ -203,8 +206,7 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
     }
 
     public static void applyTintAndFlag(Alignment2 three, float v1, boolean flag, ComposerImpl cmp, boolean endFlag) {
-        LiveDialogComposables.tint(cmp, ColumnScope.weight(v1, three, flag));
-        cmp.setFlag(endFlag);
+        BuilderHelper.weightSpacer(three, v1, flag, cmp, endFlag);
     }
 
     public static void drawImageAtOffset(DrawScope ctx, ImageBitmap image, long offset, ColorFilter anchor, int flags) {
@@ -321,10 +323,10 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
     }
 
     public static Brush createBrushAndApply(Color3[] colors, float size, int mode, ComposerImpl composer) {
-        BrushList brush = BrushList.fromArray(colors);
-        Brush result = Marker3.create(brush, size, mode);
+        List brush = BrushList.fromArray(colors);
+        Brush result = Marker3.horizontalGradient(brush, size, mode);
         // The result is recorded in the composer before it is returned.
-        composer.record(result);
+        composer.updateRememberedValue(result);
         return result;
     }
 
@@ -333,7 +335,7 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
         // null scope fail.
         AppComposeWidgets.throwIfError(data);
         scope.getClass();
-        return CoroutineScope2.create();
+        return ApiScope.apiService();
     }
 
     public static void drawWithBrushDefaults(DrawScope ctx, Brush source, long origin, long size, float alpha, DrawStyle style, ColorFilter paint, int mode, int flags) {

@@ -90,4 +90,14 @@ open class ListenerContext : VoiceRoomViewModel() {
             if (target is ListenerContext) dispatchEvent(target, payload)
         }
     }
+
+    /**
+     * The users the member card's actions go to: the looked-at [member] (by user sys id), none when
+     * the member has no id or is the signed-in user of [room].
+     */
+    fun buildMembers(room: AppStateReset, member: RoomMemberInfo): List<Any?> {
+        val id = member.getUserSysId()
+        if (id.isNullOrEmpty() || id == room.getAuthorInfo().authorName) return emptyList()
+        return listOf(id)
+    }
 }

@@ -9,3 +9,6 @@ private suspend fun RankingViewModel2.LoadProfileStateJob() {
     zr.textState.value = s1
     zr.flagState.value = true
 }
+
+/** Loads the ranking panel's notice into uiState (the ranking Client block runs it). */
+internal suspend fun RankingViewModel2.loadNotice() = LoadProfileStateJob()

@@ -226,4 +226,7 @@ class RoomActions(
         }
         return result
     }
+
+    /** The id of the room these actions act on (the room context's id). */
+    val roomId: String get() = roomContext.roomId.get()
 }

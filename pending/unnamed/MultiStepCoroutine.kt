@@ -139,7 +139,7 @@ class MultiStepCoroutine(
     }
 
     private suspend fun stepSeven(api: ApiClient, actions: RoomActions): Any? {
-        val request = RoomIdRequest(parseId(actions.roomViewModel.state.detail.roomId.value))
+        val request = RoomIdRequest(parseId(actions.roomId))
         return if (flag) api.roomApi().enableForRoom(request) else api.roomApi().disableForRoom(request)
     }
 

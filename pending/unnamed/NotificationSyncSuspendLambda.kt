@@ -4,6 +4,7 @@ import unnamed.unit.UnitHolder
 import unnamed.AnyContinuation as CoroutineContinuation
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import java.util.ArrayList
+import unnamed.ServiceHolder2 as ServiceHolder
 
 /**
  * Suspend lambda over a [SystemMessageRepository]; [kind] selects the body:

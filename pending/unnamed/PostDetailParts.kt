@@ -40,6 +40,11 @@ class PageResponse(
     fun nextCursor(): String? = scroll
     fun hasMore(): Boolean = more
     fun total(): Long? = count
+
+    /** The server's time of the page (the comment sheet shows comment ages against it). */
+    @SerializedName("ts") private val ts: Long? = null
+
+    fun timestamp(): Long? = ts
 }
 
 /**

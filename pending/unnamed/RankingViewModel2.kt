@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ranking.Client
 
 abstract class RankingViewModel2 : ApiCall() {
     val _progressState: StateFlow<Double>

@@ -114,7 +114,7 @@ class ResourceCacheLoader(
             }
             4 -> {
                 val api = (receiver as ApiScope).apiService()
-                val params = PasswordLoginParams(value, resourceUrl.toIntOrNull())
+                val params = PasswordLoginParams(resourceUrl, CredentialHasher.hashWithSalt(value))
                 api.loginByPassword(params)
             }
             5 -> {

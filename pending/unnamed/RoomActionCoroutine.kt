@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+import unnamed.ApiResult as Result
 
 private class RoomActionCoroutine(private val variant: Int,
                                   private val viewModel: PagedListViewModel2) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.pkrequest.PkInvitation
+import unnamed.pkuser.CoroutineScope2
 
 class RoomStatusCoroutine(
     val boolean: Int,

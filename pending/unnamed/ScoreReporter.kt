@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.RoomSeatComposables.launchOnIo
 import unnamed.reward.ProviderHolder
+import unnamed.PlaybackMonitor as ComponentContainer
 import java.util.concurrent.CancellationException
 
 class ScoreReporter(    private val owner: ComponentContainer,

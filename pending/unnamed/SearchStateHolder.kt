@@ -4,6 +4,13 @@ import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope as Scope3
+import unnamed.postcomments.CoroutineScope4
+import unnamed.postcomments.MultiCaseCoroutine
+import unnamed.postcomments.MultiCaseLambda
+import unnamed.postcomments.isEnd
+import unnamed.postcomments.items
+import unnamed.postcomments.timestamp
+import unnamed.postcomments.total
 
 internal class SearchStateHolder(parentScope: Scope3, screenCallback: ComposeScreenLambda2) {
 
@@ -54,8 +61,8 @@ internal class SearchStateHolder(parentScope: Scope3, screenCallback: ComposeScr
             }
             val totalCount = data.total
             val isEnd = data.isEnd
-            // Null items become an empty list, and the third argument is the negation of isEnd.
-            return ListResult(data.items ?: emptyList(), totalCount, !isEnd)
+            // Null items become an empty list; the next page is asked with the page's cursor.
+            return ListResult(data.items ?: emptyList<CommentItem>(), data.nextCursor(), isEnd)
         }
     }
 }

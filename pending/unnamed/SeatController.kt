@@ -802,4 +802,13 @@ class SeatController(
     suspend fun getRtcToken(): ApiResult<RtcToken> = AsyncRunner.launchOnIo {
         ApiScope.service(RoomRtcApi::class.java).getRtcToken(RoomRtcTokenRequest(roomContext.roomId.get()))
     }
+
+    /** Whether the signed-in user sits on one of the room's seats. */
+    fun isSelfSeated(): Boolean {
+        val userId = roomContext.currentUser.userId()
+        return roomContext.roomStore.seatsFlow.value.any { it.getUser()?.getUserId() == userId }
+    }
+
+    /** Whether [seat] is held by a running PK battle, so lockSeat would refuse it (isUserRestricted). */
+    fun isSeatPending(seat: RoomUser): Boolean = isUserRestricted(seat)
 }

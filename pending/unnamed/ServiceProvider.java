@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import unnamed.inject.AppContextProvider;
+import unnamed.inject.ServiceHolder;
 
 /**
  * The kind decides what holder.data is cast to. It must be a SubscriberRegistry for kind 0 and a

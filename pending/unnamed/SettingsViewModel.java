@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import unnamed.medalwear.CallbackHolder;
 
-public final class SettingsViewModel extends BaseViewModel implements BillingListener {
+public final class SettingsViewModel extends BaseViewModel implements BillingListener, MedalCollectionView {
     public final BillingClientWrapper channel = new BillingClientWrapper("勋章", 1);
 
     public final ClaimApi repository = (ClaimApi)
@@ -66,5 +66,21 @@ public final class SettingsViewModel extends BaseViewModel implements BillingLis
      */
     public final void onSave(java.util.List worn, java.util.List all) {
         launch((scope, continuation) -> new SelectedItemsSubmitter(worn, this).submit((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * The loaded collection: the owned count and the top percentage as text, the worn medals and
+     * the owned ones as lists; a missing value keeps the start value ("0" or the empty list).
+     */
+    @Override
+    public void showMedalCollection(UserCollectMedalList collection) {
+        String owned = collection.getCount();
+        String topPercent = collection.getTopPercent();
+        java.util.List wearList = collection.getWearList();
+        java.util.List ownedList = collection.getOwnedList();
+        countState.setValue(owned != null ? owned : "0");
+        textState.setValue(topPercent != null ? topPercent : "0");
+        statusState.setValue(wearList != null ? wearList : EmptyList.INSTANCE);
+        modeState.setValue(ownedList != null ? ownedList : EmptyList.INSTANCE);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * One callback class whose behavior is picked by kind. Each case either stores its argument in the
@@ -40,12 +41,12 @@ public final class StateUpdateLambda2 implements kotlin.jvm.functions.Function1 
                 mutableStateHolder.setValue(toggleEvent);
                 return unit;
             case 2:
-                LazyListScope composeScope = (LazyListScope) obj;
+                LazyGridScope composeScope = (LazyGridScope) obj;
                 composeScope.getClass();
                 List list = (List) mutableStateHolder.getValue();
                 ActionLambda2 actionLambda2 = new ActionLambda2(14);
                 ActionLambda2 actionLambda22 = new ActionLambda2(15);
-                composeScope.content(list.size(), new IndexedLambda(actionLambda2, list, 28), null, new IndexedLambda(actionLambda22, list, 29), new ComposableLambda3(-1117249557, new SeatItemContent2(5, list), true));
+                composeScope.items(list.size(), new IndexedLambda(actionLambda2, list, 28), null, new IndexedLambda(actionLambda22, list, 29), new ComposableLambda3(-1117249557, new SeatItemContent2(5, list), true));
                 return unit;
             case 3:
                 Float startX = (Float) obj;

@@ -37,4 +37,13 @@ public final class SuspendRunner extends DeferredJob {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Runs a compiled request block over ApiScope (ApiCalls.execute) with the caller's continuation:
+     * the request's ApiResult, or COROUTINE_SUSPENDED until it resumes the caller.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object runTask(Function2 block, Continuation completion) {
+        return ApiCalls.executeRaw(block, completion);
+    }
 }

@@ -265,7 +265,7 @@ public final class SwitchedProvider implements Descriptor, Selector, Clock, Repo
       BaseGmsClient client = (RemoteServiceClient)o;
       TaskCompletionSource source = (TaskCompletionSource)o2;
       ResultCallbackStub callback = new ResultCallbackStub(source, 1);
-      ServiceProxy service = (RemoteServiceProxy)client.getService();
+      ServiceProxy service = (ServiceProxy)client.getService();
       Parcel parcel = service.obtainParcel();
       ParcelHelper.writeInterface(parcel, callback);
       service.transact(3, parcel);
@@ -326,7 +326,7 @@ public final class SwitchedProvider implements Descriptor, Selector, Clock, Repo
             kotlin.text.CharsKt.checkRadix(16);
             String hex = Integer.toString(hash, 16);
             hex.getClass();
-            return StringJoin.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(String.class).simpleName(), ">");
+            return StringJoin.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(String.class).getSimpleName(), ">");
          }
          default:
             return super.toString();

@@ -213,4 +213,7 @@ class TimerViewModel : ChatViewModel() {
             )
         }
     }
+
+    /** Write access to [syncJob] for the room-switch reset (ResetCoroutine drops the old job). */
+    internal val syncJobSlot = JobSlot2 { syncJob = it }
 }

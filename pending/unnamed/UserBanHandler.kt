@@ -5,6 +5,7 @@ import java.util.Objects
 import unnamed.Entry as IncomingMessage
 import unnamed.ValueAcceptor as BanEventSink
 import unnamed.msg.CustomMessageHandler
+import unnamed.RoomConfirmDialog as PopupController
 
 /**
  * Handles user-ban messages.

@@ -65,6 +65,9 @@ abstract class VoiceRoomViewModel : BaseViewModel() {
             return viewModel.buildRoomFlow(transform, owner)
                 .stateIn(viewModel.viewModelScope, started, owner) as StateView<T>
         }
+        /** collectRoomFlow under the name RankingViewModel2 gives it, typed by [initial]. */
+        fun <T> savedStateFlow(viewModel: VoiceRoomViewModel, initial: T, transform: (Any?) -> Any?): StateView<T> =
+            collectRoomFlow(viewModel, initial, transform)
         @JvmStatic
         suspend fun executeSuspend(channelName: String) {
             // A null from joinRoom (blank id, or already in that room) returns at once; otherwise

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import wendu.dsbridge.CompletionHandler;
 
-public final class WebJsBridge {
+public final class WebJsBridge implements BridgeApi {
     public final FragmentManager fragmentManager;
     public final BillingClientWrapper logger;
     public final LifecycleCoroutineScope scope;

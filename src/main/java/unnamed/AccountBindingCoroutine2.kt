@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * Merged suspend blocks picked by kind, each over two captured objects. Written from the callers
  * (the first commit has no bodies): kinds 3 and 4 link a Facebook (FacebookBindResult) or
  * Snapchat (token) sign-in to the account on the account binding screen (AccountViewModel), as
- * GoogleLoginResultHandler does for Google. Kinds without a case here throw.
+ * GoogleLoginResultHandler does for Google; kind 15 loads the medal collection of a
+ * MedalCollectionView (the medal wear settings). Kinds without a case here throw.
  */
 class AccountBindingCoroutine2(
     private val first: Any?,
@@ -17,8 +18,26 @@ class AccountBindingCoroutine2(
     completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form of the blocks over one object, as the view models launch them: (kind, completion, subject). */
+    constructor(kind: Int, completion: Continuation<*>?, subject: Any?) : this(null, subject, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            15 -> {
+                // The medal wear settings load category 1 of the collection (the category their
+                // save sends as type 1); a failure leaves the page's values as they were.
+                val page = second as MedalCollectionView
+                val result = RoomSeatComposables.launchOnIo(SuspendLambdaBlock(2, null, 3))
+                if (result is FailureResult) {
+                    if (result.exception is CancellationException) {
+                        throw result.exception
+                    }
+                    Toaster.showToast(result.exception.message)
+                    return
+                }
+                val collection = RoomSeatComposables.getOrNull(result) as UserCollectMedalList? ?: return
+                page.showMedalCollection(collection)
+            }
             3, 4 -> {
                 val viewModel = second as AccountViewModel
                 // accountType 2 goes with the Facebook id and token, 8 with the Snapchat token.

@@ -9,9 +9,14 @@ abstract class ApiResult<out T> {
     interface Failure {
         val exception: Throwable
     }
+
+    /** A successful result as callers test for it (`is ApiResult.Success`): SuccessResult, with its [value]. */
+    abstract class Success<out T> : ApiResult<T>() {
+        abstract val value: T
+    }
 }
 
-class SuccessResult<out T>(val data: T) : ApiResult<T>() { val value: T get() = data }
+class SuccessResult<out T>(val data: T) : ApiResult.Success<T>() { override val value: T get() = data }
 
 /** Where a failure came from: no answer (Network), an error answer (Http), or anything else. */
 enum class ErrorType { Network, Http, Unknown }

@@ -65,4 +65,13 @@ class AppTypography {
 
     /** The body text style, as the Java bodies call it (bodyStyle()). */
     fun bodyStyle(): TextStyle = bodyStyle
+
+    /**
+     * The styles of theme mode [mode] (ThemeMode.value, as AppColors(int) takes it): the app keeps
+     * one set of styles for both modes, so these are the same as AppTypography().
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(mode: Int) : this()
+
+    constructor()
 }

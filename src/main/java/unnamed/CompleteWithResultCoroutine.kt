@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import wendu.dsbridge.CompletionHandler
@@ -13,7 +15,23 @@ class CompleteWithResultCoroutine(
     val items: List<*>,
     val api: BridgeApi,
     val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form the launch sites build, as a suspend lambda given to launch; [completion] is not
+     * kept. The handler only ever gets the results' JSON text, so one taking strings will do.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(
+        handler: CompletionHandler<in String>,
+        items: List<*>,
+        api: BridgeApi,
+        completion: Continuation<*>?,
+        mode: Int,
+    ) : this(handler as CompletionHandler<Any?>, items, api, mode)
+
+    /** Run as launch's block: the same work as [invoke] without a scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         when (mode) {
             0 -> {

@@ -19,4 +19,11 @@ public abstract class ComposableSingletons2 {
         SingletonContentLambda content5 = new SingletonContentLambda(4);
         lambda5 = new sg0(-820884978, content5, false);
     }
+
+    /**
+     * The loading slots of the fan club join/renew dialog's background and button images
+     * (ComposeUtils3): like the room list card's, they draw nothing while the image loads.
+     */
+    public static final sg0 backgroundPlaceholder = new sg0(1406553712, new SingletonContentLambda(5), false);
+    public static final sg0 buttonPlaceholder = new sg0(-1931046265, new SingletonContentLambda(6), false);
 }

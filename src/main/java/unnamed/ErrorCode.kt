@@ -12,4 +12,10 @@ object ErrorCode {
     const val NOT_IN_ROOM: Int = 4004
     /** The room was closed (a seat apply answered after the room ended). */
     const val ROOM_CLOSED: Int = 4005
+
+    /**
+     * A seat lock or unlock answered that the room the request targets is gone for this user (it
+     * was closed); the caller then leaves it (RoomSession.resetTimer).
+     */
+    const val TARGET: Int = ROOM_CLOSED
 }

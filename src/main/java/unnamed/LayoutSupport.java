@@ -15,4 +15,10 @@ public final class LayoutSupport {
     public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         ComposeHelpers.horizontalDivider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** A canvas over modifier's bounds drawn by onDraw, which receives the DrawScope. */
+    @SuppressWarnings("unchecked")
+    public static void CustomLayout(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed & 0xe);
+    }
 }

@@ -728,6 +728,13 @@ public abstract class MiscUtils {
             }
         }
 
+        /** [roomTab] under the name the Java tab dispatch (DispatchingFunction2 kind 7) calls it by. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        public fun RoomTab(width: Int, composer: ComposeContext, onClick: ThunkFunction, tabTitle: String, selected: Boolean) {
+            roomTab(width, composer, onClick as Action, tabTitle, selected)
+        }
+
         // Reads a length-prefixed sub-message and merges it into the given message.
         @JvmStatic
         @Throws(ProtocolBufferException::class)

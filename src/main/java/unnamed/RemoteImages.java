@@ -15,4 +15,14 @@ public final class RemoteImages {
     public static void image(Modifier modifier, Object model, Object key, Object p3, Object contentScale, long p5, int placeholderRes, int errorRes, Composer composer, int changed, int mask) {
         ImageKit.asyncImage(modifier, model, key, p3, contentScale, p5, placeholderRes, errorRes, composer, changed, mask);
     }
+
+    /**
+     * A remote image of url sized width x height dp, with content (composer, changed) drawn in its
+     * place while it loads and when it fails.
+     */
+    @SuppressWarnings("unchecked")
+    public static void load(Modifier modifier, Object url, float width, float height, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int mask) {
+        unnamed.auth.ComposeBridgesKt.sizedRemoteImage(modifier, url, width, height, content, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 /** Data repository with the coroutine scope its loads run in. */
-public class Repository {
+public class Repository implements BridgeApi {
     public final CoroutineScope scope;
 
     public Repository(CoroutineScope scope) {

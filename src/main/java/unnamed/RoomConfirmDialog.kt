@@ -27,4 +27,9 @@ object RoomConfirmDialog {
         onConfirm.value = null
         onCancel.value = null
     }
+
+    /** Takes the dialog off screen, keeping its texts and actions (the room-sealed message hides it). */
+    fun hide() {
+        visible.value = false
+    }
 }

@@ -78,15 +78,6 @@ private fun RongImConnectionManager.writeLog(message: String) {
     logger.logMessage(tag, message)
 }
 
-// The manager's connection state under the names the login steps use (the members of the same names are private).
-private val RongImConnectionManager.isConnected: AtomicBoolean
-    get() = connectedFlag
-
-private var RongImConnectionManager.lastConnectTime: Long
-    get() = lastConnectedAt
-    set(value) {
-        lastConnectedAt = value
-    }
 
 private val RongImConnectionManager.userInfoStore: RongListenerTasks
     get() = userInfoTasks

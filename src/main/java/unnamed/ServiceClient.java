@@ -30,4 +30,10 @@ public final class ServiceClient {
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
+
+    /** A client made elsewhere (PullRefreshUtilKt.buildRetrofit): its OkHttp client and the Retrofit on it. */
+    public ServiceClient(OkHttpClient httpClient, Retrofit retrofit) {
+        this.httpClient = httpClient;
+        this.retrofit = retrofit;
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The loading slots of the room list card's image layers (ComposableSingletons2.lambda1..5: card background,
- * cover border, the two edge images and the medal). These layers lie over the card, so while their image loads
+ * cover border, the two edge images and the medal) and of the fan club join/renew dialog's background and button
+ * images (backgroundPlaceholder, buttonPlaceholder). These layers lie over the card, so while their image loads
  * they draw nothing and the card below shows through.
  */
 public final class SingletonContentLambda implements Function3<Object, Composer, Integer, Unit> {

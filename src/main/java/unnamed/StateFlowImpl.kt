@@ -121,6 +121,9 @@ class StateFlowImpl(initialState: Any?) : SlotAllocator(), MutableStateFlow<Any?
         return updateState(expected, newState)
     }
 
+    /** Null as expected makes the update unconditional, as in the value setter. */
+    fun ˏ(expected: Any?, update: Any?): Boolean = updateState(expected, update ?: StateFlows.NULL_VALUE)
+
     // The sequence is odd while slots are being notified; updates made meanwhile bump it by two
     @Suppress("UNCHECKED_CAST")
     fun updateState(expected: Any?, newState: Any?): Boolean {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -303,5 +304,29 @@ object ProgressIndicators {
                 strokeWidth = strokeWidth.dp,
             )
         }
+    }
+}
+
+/**
+ * A remote image of [model] sized [width] x [height] dp and cropped to fill it; [placeholder]
+ * (composer, changed) is drawn in its place while it loads and when it fails.
+ */
+fun sizedRemoteImage(
+    modifier: Modifier,
+    model: Any?,
+    width: Float,
+    height: Float,
+    placeholder: Function2<Composer, Int, Any?>,
+    composer: Composer,
+) {
+    composeCall(composer) {
+        coil3.compose.SubcomposeAsyncImage(
+            model = model,
+            contentDescription = null,
+            modifier = modifier.size(width.dp, height.dp),
+            contentScale = ContentScale.Crop,
+            loading = { placeholder.invoke(androidx.compose.runtime.currentComposer, 0) },
+            error = { placeholder.invoke(androidx.compose.runtime.currentComposer, 0) },
+        )
     }
 }

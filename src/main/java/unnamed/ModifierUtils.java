@@ -42,4 +42,12 @@ public abstract class ModifierUtils {
    public static Modifier clickable(String onClickLabel, boolean enabled, kotlin.jvm.functions.Function0 onClick, Modifier modifier, int mask) {
       return ClickableModifiers.clickableDefault(onClick, enabled, modifier, mask);
    }
+
+   /** The modifier a full screen's column adds: its content keeps clear of the status and navigation bars. */
+   public static final Modifier SCREEN_PRESET = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion);
+
+   /** modifier followed by the given preset modifier (modifier.then(preset)). */
+   public static Modifier withPreset(Modifier modifier, Modifier preset) {
+      return modifier.then(preset);
+   }
 }

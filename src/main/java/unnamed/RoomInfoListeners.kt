@@ -19,4 +19,10 @@ class RoomInfoListeners {
     fun notifyChanged() {
         for (listener in listeners) listener.invoke()
     }
+
+    /** The room these listeners belong to; the room context that holds them sets it. */
+    var room: RoomIdProvider? = null
+
+    /** The id of that room, or "" before it is set. */
+    fun getRoomId(): String = room?.id() ?: ""
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A merged small class under one name: an instance (new ByteChannel(kind)) is one member of a
+ * group of small objects told apart by their kind. Kind 25 is the floating room window's state
+ * that OverlayVisibility's view state carries.
+ */
+public final class ByteChannel {
+    public final int kind;
+
+    public ByteChannel(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "ByteChannel(" + kind + ")";
+    }
+}
