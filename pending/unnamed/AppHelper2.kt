@@ -2,7 +2,7 @@
 
 package unnamed
 
-import kotlin.Any as ProvidedValue
+import unnamed.apphelper.ProvidedValue
 import unnamed.apphelper.GrowableStore
 import unnamed.apphelper.Api24Variant
 import unnamed.apphelper.LegacyVariant

@@ -62,6 +62,9 @@ import unnamed.screens.LayoutModifiers
 import androidx.compose.material.pullrefresh.PullRefreshState as RefreshState
 import androidx.compose.material.pullrefresh.pullRefresh as refreshable
 import androidx.compose.foundation.lazy.LazyListState as ItemListState
+import unnamed.screens.DensityTimeoutScope
+import unnamed.placeholder.ImageHelper
+import unnamed.ItemDetails as FamilyState
 
 @JvmField
 val VectorDrawableAttrs: IntArray = intArrayOf(android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight)
@@ -131,6 +134,7 @@ fun DrawPlaceholder(fill: Long) {
    }
 }
 
+internal
 suspend fun runAnimationLoop(
    scope: DensityTimeoutScope,
    shouldCancel: CancelConditionLambda,

@@ -92,6 +92,7 @@ object ComposeUtils3 {
      * meaning the controller is equal and the caller forced nothing, shouldExecute may skip the
      * body.
      */
+    @JvmStatic
     fun DismissableDialog(dialog: DialogController, composer: UiComposer, flags: Int) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(-1668831277)
@@ -154,6 +155,7 @@ object ComposeUtils3 {
      * Returns modifier chained with a ClickModifier around block; callers must use the returned
      * value.
      */
+    @JvmStatic
     fun withClick(modifier: Modifier2, block: Action1): Modifier2 {
         return modifier.then(ClickModifier(block))
     }
@@ -164,6 +166,7 @@ object ComposeUtils3 {
      * then the new and confirm fields with another divider between them, and finally a confirm
      * button. Nine arguments are tracked, each in its own slot of maskedFlags.
      */
+    @JvmStatic
     fun PasswordForm(
         i: Int,
         composer: UiComposer,
@@ -354,6 +357,7 @@ object ComposeUtils3 {
      * mask 6 ignores both. Each call builds a new scope on the IO dispatcher with a supervisor
      * job, so one failing child coroutine does not cancel its siblings.
      */
+    @JvmStatic
     fun preferencesDataStoreDelegate(name: String, corruptionHandler: CorruptionHandler2?, migrations: MigrationsProducer?, mask: Int): DataStoreDelegate {
         val handler = if ((mask and 2) != 0) null else corruptionHandler
         val produceMigrations: Any? = if ((mask and 4) != 0) EmptyMigrationsLambda(25) else migrations
@@ -368,6 +372,7 @@ object ComposeUtils3 {
      * center. Six arguments are tracked; their equal values sum to 2+16+128+1024+8192+65536 =
      * 74898, the value the masked flags are compared with.
      */
+    @JvmStatic
     fun EnterExitContent(
         listState: Client,
         contentPadding: ContentPadding,
@@ -481,6 +486,7 @@ object ComposeUtils3 {
      * calls applier.up() when writer.parent is a node so the applier leaves that node too, and
      * then ends the group.
      */
+    @JvmStatic
     fun closeGroupsUntil(writer: GroupWriter, applier: NodeApplier, index: Int) {
         while (true) {
             val parent = writer.parent
@@ -501,6 +507,7 @@ object ComposeUtils3 {
      * ViewModelStoreOwner. With no owner, Logger3.fail receives the message and the function
      * returns early. No argument is tracked, so only i feeds shouldExecute.
      */
+    @JvmStatic
     fun ExitRoomButton(composer: UiComposer, i: Int) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(618625390)
@@ -561,6 +568,7 @@ object ComposeUtils3 {
      * before rounding: 3.0E9 gives 2147483647. Other values go through Math.round, which rounds
      * halves upward, so -2.5 gives -2 and 2.5 gives 3.
      */
+    @JvmStatic
     fun roundToInt(d: Double): Int {
         return if (d.isNaN()) {
             Logger3.error("Cannot round NaN value.")
@@ -581,6 +589,7 @@ object ComposeUtils3 {
      * while state.visibleFlow holds true. If the caller already filled the state slot (i and 6
      * nonzero), those bits are kept; otherwise changed(state) supplies 4 or 2.
      */
+    @JvmStatic
     fun PasswordDialog(
         state: FanClubRenewState,
         composer: UiComposer,
@@ -645,6 +654,7 @@ object ComposeUtils3 {
      * returns ConfirmRemove if pendingRemove is set, else Apply. locked takes priority over
      * pendingRemove: a parseable, locked input with pendingRemove true still yields None.
      */
+    @JvmStatic
     fun resolveActionType(input: String, locked: Boolean, pendingRemove: Boolean): ConfirmState {
         return if (StringUtils2.parseOrNull(input) == null || locked) {
             ConfirmState.None
@@ -661,6 +671,7 @@ object ComposeUtils3 {
      * Int.MAX_VALUE. Bit 8 marks minLines as omitted, so it becomes 1. An omitted argument's slot
      * is forced to 0x180 or 0xc00 instead of being compared.
      */
+    @JvmStatic
     fun HighlightedText(
         modifier: Modifier2,
         holder: AnnotatedTextHolder,
@@ -779,6 +790,7 @@ object ComposeUtils3 {
      * NaN is logged and gives 0. Other values go straight to Math.round(double), which saturates
      * at the Long bounds and rounds halves upward, so 2.5 gives 3 and -2.5 gives -2.
      */
+    @JvmStatic
     fun roundToLong(d: Double): Long {
         return if (d.isNaN()) {
             Logger3.error("Cannot round NaN value.")
@@ -794,6 +806,7 @@ object ComposeUtils3 {
      * compared: clear uses changed, set uses changedInstance. That result fills the 4/2 slot only
      * when the caller left bits 6 at zero.
      */
+    @JvmStatic
     fun UserInfoCard(
         user: UserInfo,
         onClick: Action1,
@@ -982,6 +995,7 @@ object ComposeUtils3 {
      * resource it references, or -1 when the style does not define it. The id is copied out before
      * the TypedArray is recycled, which obtainStyledAttributes requires.
      */
+    @JvmStatic
     fun resolveResourceId(context: Context, resourceId: Int): Int {
         val obtainStyledAttributes: TypedArray = context.obtainStyledAttributes(android.R.style.Animation_Activity, intArrayOf(resourceId))
         val resId = obtainStyledAttributes.getResourceId(0, -1)
@@ -989,6 +1003,7 @@ object ComposeUtils3 {
         return resId
     }
 
+    @JvmStatic
     fun FanClubRenewDialog(
         state: FanClubRenewState,
         composer: UiComposer,
@@ -1174,6 +1189,7 @@ object ComposeUtils3 {
      * Builds a ScrollModifier from target, orientation, enabled and reversed in that order; no
      * state is created or remembered here.
      */
+    @JvmStatic
     fun newScrollState(target: ScrollTarget, orientation: ScrollOrientation, enabled: Boolean, reversed: Boolean): Modifier2 {
         return ScrollModifier(target, orientation, enabled, reversed)
     }
@@ -1184,6 +1200,7 @@ object ComposeUtils3 {
      * ON_DESTROY is reported through Logger3.error and the function returns before any effect is
      * installed.
      */
+    @JvmStatic
     fun LifecycleEventEffect(event: Event2, lifecycleOwner: LifecycleOwner2, onEvent: Action0<Unit>, composer: UiComposer, i: Int) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(-709389590)
@@ -1228,6 +1245,7 @@ object ComposeUtils3 {
      * Any throw from Color.parseColor returns defaultColor. A parsed int goes through
      * ColorUtils.fromArgb into a ColorValue, whose packed Long is returned.
      */
+    @JvmStatic
     fun parseColorOrDefault(defaultColor: Long, colorString: String): Long {
         return try {
             ColorValue(ColorUtils.fromArgb(Color.parseColor(colorString))).value
@@ -1242,6 +1260,7 @@ object ComposeUtils3 {
      * hands it with effect to LifecycleEffect. The owner is resolved the same way as in
      * LifecycleEventEffect.
      */
+    @JvmStatic
     fun LifecycleObserverEffect(lifecycleOwner: LifecycleOwner2, effect: Action1, composer: UiComposer, i: Int) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(1220373486)
@@ -1278,6 +1297,7 @@ object ComposeUtils3 {
      * Returns the ARGB int from Color.parseColor, or 0 when parsing throws; a string that parses
      * to fully transparent black also gives 0.
      */
+    @JvmStatic
     fun parseColorToInt(colorString: String): Int {
         return try {
             Color.parseColor(colorString)
@@ -1292,6 +1312,7 @@ object ComposeUtils3 {
      * when either instance changes or the effect slot reads 256. Each of the three slots is
      * computed only when the caller left it zero.
      */
+    @JvmStatic
     fun LifecycleEffect(
         owner: LifecycleOwner2,
         lifecycleScope: LifecycleStartStopScope,
@@ -1335,6 +1356,7 @@ object ComposeUtils3 {
      * or the owner changes, then hands it to OnLifecycleEvent. The owner slot is forced to 0x80.
      * effect's 2048/1024 become 256/128 after the shift right by 3 below.
      */
+    @JvmStatic
     fun KeyedLifecycleEffect(key1: Boolean?, key2: Any?, lifecycleOwner: LifecycleOwner2, effect: Action1, composer: UiComposer, i: Int) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(696924721)
@@ -1380,6 +1402,7 @@ object ComposeUtils3 {
         }
     }
 
+    @JvmStatic
     fun withFocusable(modifier: Modifier2, block: Action1): Modifier2 {
         return modifier.then(FocusableModifier(block))
     }
@@ -1388,6 +1411,7 @@ object ComposeUtils3 {
      * Same flow as LifecycleEffect but for a LifecycleResumePauseScope; only the scope type and
      * the last LifecycleEffectLambda argument, 29 instead of 28, differ.
      */
+    @JvmStatic
     fun OnLifecycleEvent(owner: LifecycleOwner2, lifecycleScope: LifecycleResumePauseScope, effect: Action1, composer: UiComposer, i: Int) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(228371534)
@@ -1427,6 +1451,7 @@ object ComposeUtils3 {
      * the caller's bits for it are zero, which is why PasswordForm shifts its own bits into these
      * positions.
      */
+    @JvmStatic
     fun PasswordField(i: Int, composer: UiComposer, onValueChange: Action1, modifier: Modifier2, value: State4, hint: String) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(-1449276395)
@@ -1471,6 +1496,7 @@ object ComposeUtils3 {
      * A box clipped to a circle with a 1-wide border in the accent color, made clickable with
      * onClick, around the remove label in the same accent color.
      */
+    @JvmStatic
     fun RemoveButton(onClick: Action0<Unit>, composer: UiComposer, i: Int) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(-2009344868)
@@ -1520,6 +1546,7 @@ object ComposeUtils3 {
      * NaN is logged and gives 0. Otherwise Math.round(float) returns an Int that saturates at the
      * Int bounds, so 1.5f gives 2 and 3.0E10f gives Int.MAX_VALUE.
      */
+    @JvmStatic
     fun roundFloatToInt(f: Float): Int {
         return if (f.isNaN()) {
             Logger3.error("Cannot round NaN value.")
@@ -1535,6 +1562,7 @@ object ComposeUtils3 {
      * inactive. Each branch opens a group with its own key before reading colors and closes it
      * with endGroup(false).
      */
+    @JvmStatic
     fun StatusBar(viewModel: FeedContext, composer: UiComposer, i: Int) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(1832273083)
@@ -1592,6 +1620,7 @@ object ComposeUtils3 {
      * model. The change callback is cached with no key, so one InputChangeLambda instance lasts as
      * long as the slot.
      */
+    @JvmStatic
     fun UserAvatarRow(modifier: Modifier2, viewModel: PlayerViewModel, composer: UiComposer, i: Int) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(-361833712)
@@ -1623,6 +1652,7 @@ object ComposeUtils3 {
         }
     }
 
+    @JvmStatic
     fun log2Ceil(i: Int): Int {
         // The mode is fixed to UNNECESSARY, so after the positive check only that branch runs.
         // Input i <= 0 is logged and gives 0.
@@ -1662,6 +1692,7 @@ object ComposeUtils3 {
      * title centered. EnterExitContent always passes 4 or 2 in the low slot, so in that case no
      * changedInstance call is made here.
      */
+    @JvmStatic
     fun BlacklistHeader(onBack: Action0<Unit>, composer: UiComposer, i: Int) {
         val composer2 = composer as UiComposerImpl
         composer2.startRestartGroup(824157745)
@@ -1725,6 +1756,7 @@ object ComposeUtils3 {
      * creating two databases. DoLambda receives the application context, so the shared instance
      * holds no shorter-lived caller context.
      */
+    @JvmStatic
     fun getDatabase(context: Context): AppDatabase {
         val applicationContext = context.applicationContext
         val instance = databaseInstance
@@ -1743,6 +1775,7 @@ object ComposeUtils3 {
      * fresh FloatHolder. holder.value is read only after scroll returns, then converted with
      * controller.toOffset and wrapped in FloatBits.
      */
+    @JvmStatic
     suspend fun awaitTimedValue(controller: ScrollFlingController, value: Long): FloatBits {
         val holder = FloatHolder()
         controller.scroll(MutatePriority2.Default, ScrollStepLambda(controller, value, holder, null, 7))
@@ -1754,6 +1787,7 @@ object ComposeUtils3 {
      * 10 and end 20: not reversed, value 15 gives 5, value 3 gives 3 and value 25 gives 15.
      * Reversed, value 5 gives 5 and value 15 gives 5.
      */
+    @JvmStatic
     fun clampOffset(value: Int, start: Int, end: Int, reversed: Boolean): Int {
         if (start >= end) {
             return if (reversed) 0 else end - start
@@ -1780,6 +1814,7 @@ object ComposeUtils3 {
      * Scale 1.0 returns modifier unchanged, so no graphics layer is added; any other scale is
      * passed as graphicsLayer's first value.
      */
+    @JvmStatic
     fun withScale(modifier: Modifier2, scale: Float): Modifier2 {
         return if (scale == 1.0f) modifier else GraphicsLayer.graphicsLayer(
             modifier,
@@ -1792,6 +1827,7 @@ object ComposeUtils3 {
     }
 
     // Sums the penalty for runs of five or more equal cells along rows or columns.
+    @JvmStatic
     fun computeRunPenalty(grid: ByteGrid, horizontal: Boolean): Int {
         // Horizontal mode walks rows (height) in the outer loop and columns (width) in the inner
         // loop, reading cells[line][position]; vertical mode swaps the roles and reads
@@ -1836,6 +1872,7 @@ object ComposeUtils3 {
      * back to Int changes the value. Int.MAX_VALUE + 1 = 2147483648 truncates to -2147483648,
      * which differs, so it throws; -5 + 3 returns -2.
      */
+    @JvmStatic
     fun checkedAdd3(a: Int, b: Int): Int {
         val sum = a.toLong() + b
         val result = sum.toInt()
@@ -1845,6 +1882,7 @@ object ComposeUtils3 {
         return result
     }
 
+    @JvmStatic
     fun drawableToBitmap(
         drawable: Drawable,
         config: Bitmap.Config?,
@@ -1928,6 +1966,7 @@ object ComposeUtils3 {
     }
 
     // Throws when the component dependencies form a cycle.
+    @JvmStatic
     fun sortComponents(list: ArrayList<*>) {
         // Maps each provided type, paired with a flag, to the nodes that provide it; the flag is
         // true for components whose type is not 0.
@@ -2023,6 +2062,7 @@ object ComposeUtils3 {
         throw ComponentError("Dependency cycle detected: " + Arrays.toString(arrayList.toTypedArray()), 1)
     }
 
+    @JvmStatic
     fun ceilDivide(
         dividend: Int,
         divisor: Int,

@@ -8,6 +8,9 @@
  */
 package unnamed
 import unnamed.livesession.SessionInfo
+import unnamed.renew.RenewStatus as PkRoomInfo
+import unnamed.AccountHolder as RoomManager
+import unnamed.PkRepository as RoomRepository
 
 import unnamed.pk.FriendListViewModel
 import unnamed.autodismiss.MetricsEvent

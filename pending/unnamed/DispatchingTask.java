@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lines.ContentHolder;
 import androidx.compose.animation.core.Easing;
 import kotlinx.coroutines.DisposableHandle;
 import unnamed.personal.RoomUiState;

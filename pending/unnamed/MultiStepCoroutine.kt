@@ -4,6 +4,7 @@ import com.bratavel.live.R
 import kotlinx.coroutines.CancellationException
 import unnamed.paidbroadcast.RoomIdRequest
 import unnamed.contalias.setValue
+import unnamed.raw.SuccessResult
 import androidx.compose.animation.core.FastOutSlowInEasing as DefaultEasing
 import androidx.compose.animation.core.tween as tweenSpec
 import unnamed.UseHeadDressUpParams as AvatarFrameRequest

@@ -25,6 +25,3 @@ val RoomSession.delegate: SessionEvents get() = stateHolder
 
 /** The room session as the treasure-box progress collectors name it (ProgressUpdater2 takes it as its scope). */
 typealias ProgressHost = RoomSession
-
-/** The room's state container (joinHelper) under the name the room's media bodies read it by (its chatService, the room chat list). */
-val RoomSession.mediaHelper: AppStateReset get() = joinHelper

@@ -37,4 +37,28 @@ public final class RoomStateViewModel extends BaseViewModel {
 		// Launched last, after every flow is assigned, because the coroutine receives this.
 		launch(new AccountBindingCoroutine2(17, null, this));
 	}
+
+	/**
+	 * The loaded badge collection (category 2 of the medal collection): the owned count and the
+	 * top percentage as text, the worn badges and the owned ones as lists; a missing value keeps
+	 * the start value ("0" or the empty list).
+	 */
+	public void showMedalCollection(UserCollectMedalList collection) {
+		String owned = collection.getCount();
+		String topPercent = collection.getTopPercent();
+		java.util.List wearList = collection.getWearList();
+		java.util.List ownedList = collection.getOwnedList();
+		countState.setValue(owned != null ? owned : "0");
+		totalState.setValue(topPercent != null ? topPercent : "0");
+		priceState.setValue(wearList != null ? wearList : EmptyList.INSTANCE);
+		balanceState.setValue(ownedList != null ? ownedList : EmptyList.INSTANCE);
+	}
+
+	/**
+	 * The save handler onSaveCallback is bound to (by name): the worn badges (first list) are sent
+	 * in their order by BadgeWearSubmitter; the second list is not needed for the request.
+	 */
+	public final void onSave(java.util.List worn, java.util.List all) {
+		launch(new BadgeWearSubmitter(worn, this));
+	}
 }

@@ -7,6 +7,7 @@ import unnamed.utils3.PasswordTransformation
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import unnamed.raw.SuccessResult
 import unnamed.StartupContext as PrivateChatFriendOnlyViewModel
 import unnamed.SetChatFriendOnlyParams as OnlyFriendRequest
 import unnamed.ChatFriendOnlyResult as OfData

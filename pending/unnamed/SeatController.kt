@@ -811,4 +811,10 @@ class SeatController(
 
     /** Whether [seat] is held by a running PK battle, so lockSeat would refuse it (isUserRestricted). */
     fun isSeatPending(seat: RoomUser): Boolean = isUserRestricted(seat)
+
+    /** The id of the room this controller acts in (the rank requests name it). */
+    val roomId: String get() = roomContext.roomId.get()
+
+    /** The ranking list the room's rank panel shows; its ordinal picks the RankService endpoint (CoroutineTask2). */
+    var rankType: RankType = RankType.ROOM
 }

@@ -61,3 +61,6 @@ object ProvisionChecks {
     @JvmStatic
     fun checkProvided(value: Any?): Any = checkNotNull(value) { "Cannot return null from a non-@Nullable @Provides method" }
 }
+
+/** A provided value is any non-null object. */
+typealias ProvidedValue = Any

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * (the first commit has no bodies): kinds 3 and 4 link a Facebook (FacebookBindResult) or
  * Snapchat (token) sign-in to the account on the account binding screen (AccountViewModel), as
  * GoogleLoginResultHandler does for Google; kind 15 loads the medal collection of a
- * MedalCollectionView (the medal wear settings). Kinds without a case here throw.
+ * MedalCollectionView (the medal wear settings), kind 17 its category 2 (the badge settings).
+ * Kinds without a case here throw.
  */
 class AccountBindingCoroutine2(
     private val first: Any?,
@@ -28,6 +29,21 @@ class AccountBindingCoroutine2(
                 // save sends as type 1); a failure leaves the page's values as they were.
                 val page = second as MedalCollectionView
                 val result = RoomSeatComposables.launchOnIo(SuspendLambdaBlock(2, null, 3))
+                if (result is FailureResult) {
+                    if (result.exception is CancellationException) {
+                        throw result.exception
+                    }
+                    Toaster.showToast(result.exception.message)
+                    return
+                }
+                val collection = RoomSeatComposables.getOrNull(result) as UserCollectMedalList? ?: return
+                page.showMedalCollection(collection)
+            }
+            17 -> {
+                // The badge settings (BadgeActivity's first page) load category 2 of the collection
+                // the same way; a subject that does not show a collection is left as it is.
+                val page = second as? MedalCollectionView ?: return
+                val result = RoomSeatComposables.launchOnIo(SuspendLambdaBlock(2, null, 4))
                 if (result is FailureResult) {
                     if (result.exception is CancellationException) {
                         throw result.exception

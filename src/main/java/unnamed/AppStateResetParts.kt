@@ -63,6 +63,9 @@ class RoomStore(config: UploadSettingsStore, val params: BatchHelper) : UploadSe
 
     /** How seats are taken, under the name the room's config messages give it (micMode). */
     val micMode: MutableStateFlow<SeatMode> get() = seatModeState
+
+    /** The room's detail (a RoomDetail; null until one is known). */
+    val detail: FlowView = FlowView(MutableStateFlow<RoomDetail?>(null))
 }
 
 /** One cached value; starts from the value it is given. */

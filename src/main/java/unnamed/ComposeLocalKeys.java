@@ -1,5 +1,5 @@
 // Composition locals read by the settings rows: the keyboard controller, the layout direction and
-// the ContentHolder an ancestor provides (none by default).
+// the ContentHolder over the composition's focus manager.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -13,6 +13,6 @@ public final class ComposeLocalKeys {
     }
 
     public static final ProvidableCompositionLocal<SoftwareKeyboardController> cancelLocal = CompositionLocalsKt.getLocalSoftwareKeyboardController();
-    public static final ProvidableCompositionLocal<ContentHolder> holderLocal = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal<ContentHolder> holderLocal = ContentHolder.LOCAL;
     public static final ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
 }

@@ -10,6 +10,9 @@ public final class LocalHolder {
     public static final ProvidableCompositionLocal<SoftwareKeyboardController> LocalCancelHandle =
             CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
+    /** The focus manager, cleared when a panel's work starts. */
+    public static final ProvidableCompositionLocal<ContentHolder> LocalContentHolder = ContentHolder.LOCAL;
+
     private LocalHolder() {
     }
 }

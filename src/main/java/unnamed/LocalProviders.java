@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  */
 public final class LocalProviders {
     public static final ProvidableCompositionLocal<SoftwareKeyboardController> CallbackLocal = CompositionLocalsKt.getLocalSoftwareKeyboardController();
-    public static final ProvidableCompositionLocal<FocusManager> HolderLocal = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal<ContentHolder> HolderLocal = ContentHolder.LOCAL;
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
     public static final ProvidableCompositionLocal<Context> LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class Locals {
     public static final ProvidableCompositionLocal<SoftwareKeyboardController> optionalCallback = CompositionLocalsKt.getLocalSoftwareKeyboardController();
-    public static final ProvidableCompositionLocal<FocusManager> contentHolder = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal<ContentHolder> contentHolder = ContentHolder.LOCAL;
     public static final ProvidableCompositionLocal<Density> LocalDensity = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal<Density> DENSITY = CompositionLocalsKt.getLocalDensity();
 

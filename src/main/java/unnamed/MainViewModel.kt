@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -45,4 +47,6 @@ class MainViewModel : ViewModel() {
     fun switchMainPage(tab: MainTab) {
         selectTab(tab)
     }
+    /** Whether a pull to refresh is running; the refresh indicator shows while it is true. */
+    var isRefreshing by mutableStateOf(false)
 }

@@ -19,6 +19,9 @@ public final class MessageBuffer {
     /** Whether the renewal request is running (a second confirm is ignored meanwhile). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> pending = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    /** The outcome of the last renewal request (null until one has answered; RenewStatus.Success after a renewal). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> inputText = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /** What confirming the dialog does. */
     public kotlin.jvm.functions.Function0<kotlin.Unit> callback = () -> kotlin.Unit.INSTANCE;
 

@@ -310,4 +310,11 @@ public final class SpringAnimationFlow implements h {
     public final void setLastStartTime(long millis) {
         timeValue = millis;
     }
+
+    /** How many entries the queue started in a row; the start task puts it back to 0 when it starts one. */
+    private final CountState counter = new CountState(0);
+
+    public final CountState getCounter() {
+        return counter;
+    }
 }

@@ -24,5 +24,5 @@ public final class UiLocals {
 
     /** The focus manager under the name the room cover picker reads it by. */
     @SuppressWarnings("rawtypes")
-    public static final ProvidableCompositionLocal CONTENT_HOLDER = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal CONTENT_HOLDER = ContentHolder.LOCAL;
 }

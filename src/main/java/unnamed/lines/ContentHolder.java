@@ -1,4 +1,4 @@
-package unnamed;
+package unnamed.lines;
 
 import java.util.Objects;
 
