@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.moderation.RequestTask
 
 class BannerFetchCoroutine(private val caseId: Int, private val viewModel: ChatModerationViewModel) {
     /**
@@ -17,7 +18,7 @@ class BannerFetchCoroutine(private val caseId: Int, private val viewModel: ChatM
                 if (ms <= 0L) return
                 viewModel.isBusyState.value = true
                 val r = ApiCalls.execute(RequestTask(10, ms, null))
-                if (r is SuccessResult) viewModel.roleFlow.value = r.value?.items ?: emptyList()
+                if (r is SuccessResult) viewModel.roleListState.value = r.value?.items ?: emptyList()
                 // Cancellation is rethrown so the coroutine stops rather than showing it as a
                 // toast. Failures without a message show nothing.
                 if (r is FailureResult) { val cause = r.exception; if (cause is CancellationException) throw cause; cause.message?.let { viewModel.showMessage(ToastMessage(it)) } }

@@ -292,4 +292,36 @@ open class ChatViewModel : MediaListViewModel() {
             viewModelScope.launch { messageListState.animateScrollToItem(size - 1) }
         }
     }
+
+    /** Whether the PK ranking dialog shows (RankingDialogContent). */
+    @JvmField
+    val uiState = PkRankingDialogState()
+
+    /** The PK round the ranking dialog lists supporters of (the room's [pkRound]). */
+    val lotteryState: kotlinx.coroutines.flow.StateFlow<PkRoundInfo?>
+        get() = pkRound
+
+    /** The chat panel's pending one-time request (a scroll of the room list), null when none. */
+    val effects = MutableStateFlow<ChatEffect?>(null)
+
+    /** Clears [effect] once the panel has carried it out (a newer one is kept). */
+    fun consumeEffect(effect: ChatEffect) {
+        effects.compareAndSet(effect, null)
+    }
+
+    /** The paid broadcast pinned over the chat, null when none. */
+    val paidBroadcast = MutableStateFlow<PaidBroadcast?>(null)
+
+    /** Room ids of pinned paid broadcasts the user tapped; the room screen opens them. */
+    val paidBroadcastRoomClicks = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    /** The pinned paid broadcast's card: asks for the room it was sent from. */
+    fun onPaidBroadcastClick(broadcast: PaidBroadcast) {
+        broadcast.item.getRoomId()?.let { paidBroadcastRoomClicks.tryEmit(it) }
+    }
+
+    /** The pinned paid broadcast's send button: opens the input panel to write one. */
+    fun onPaidBroadcastItemClickSend() {
+        showInputPanel(InputPanelState.SHOW)
+    }
 }

@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
 package unnamed
 import unnamed.rawfn.NoArgFunction
 import unnamed.rawfn.OneArgFunction
@@ -1844,7 +1846,7 @@ fun PasswordField(
 }
 
 fun findComposeViewContext(view: View): ComposeViewContext? {
-    val tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context)
+    val tag = view.getTag(ComposeViewTags.composeViewContextId(view))
     val reference = if (tag is WeakReference<*>) tag else null
     // The result is null when there is no tag, when the tag is not a WeakReference, or when the
     // referent has been cleared.

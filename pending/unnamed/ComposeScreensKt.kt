@@ -1194,3 +1194,119 @@ fun FamilyOverview(model: FamilyViewModel, composer: UiComposer, changedFlags: I
         scope.updateBlock = ModelRestart(model, changedFlags, 15)
     }
 }
+
+// The image composables and the int-state write that Java callers reach through this file's
+// facade (ComposeScreensKt.DrawableIcon, .RemoteImage, ...), handed on to the functions that
+// draw them.
+
+/** A drawable resource image (DrawableIcon). */
+@JvmName("DrawableIcon")
+fun javaDrawableIcon(
+    modifier: Modifier,
+    resId: Int,
+    alignment: Alignment?,
+    scale: androidx.compose.ui.layout.ContentScale?,
+    paint: androidx.compose.ui.graphics.ColorFilter?,
+    description: String?,
+    composer: androidx.compose.runtime.Composer,
+    changedFlags: Int,
+    defaultFlags: Int
+) = DrawableIcon(modifier, resId, alignment, scale, paint, description, composer, changedFlags, defaultFlags)
+
+/** A drawable resource image (DrawableIcon). */
+@JvmName("drawableImage")
+fun javaDrawableImage(
+    modifier: Modifier,
+    resId: Int,
+    alignment: Alignment?,
+    scale: androidx.compose.ui.layout.ContentScale?,
+    paint: androidx.compose.ui.graphics.ColorFilter?,
+    description: String?,
+    composer: androidx.compose.runtime.Composer,
+    changedFlags: Int,
+    defaultFlags: Int
+) = DrawableIcon(modifier, resId, alignment, scale, paint, description, composer, changedFlags, defaultFlags)
+
+/** A drawable resource icon (DrawableIcon). */
+@JvmName("icon")
+fun javaIcon(
+    modifier: Modifier,
+    resId: Int,
+    alignment: Alignment?,
+    scale: androidx.compose.ui.layout.ContentScale?,
+    paint: androidx.compose.ui.graphics.ColorFilter?,
+    description: String?,
+    composer: androidx.compose.runtime.Composer,
+    changedFlags: Int,
+    defaultFlags: Int
+) = DrawableIcon(modifier, resId, alignment, scale, paint, description, composer, changedFlags, defaultFlags)
+
+/** An image loaded from a URL or model, with drawables while loading and on failure (RemoteImage). */
+@JvmName("RemoteImage")
+fun javaRemoteImage(
+    modifier: Modifier,
+    value: Any,
+    label: String?,
+    alignment: Alignment?,
+    contentScale: androidx.compose.ui.layout.ContentScale?,
+    tintColor: Long,
+    loadingDrawable: Int,
+    errorDrawable: Int,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int
+) = RemoteImage(modifier, value, label, alignment, contentScale, tintColor, loadingDrawable, errorDrawable, composer, changed, defaults)
+
+/** An image loaded from a URL or model (RemoteImage). */
+@JvmName("asyncImage")
+fun javaAsyncImage(
+    modifier: Modifier,
+    value: Any,
+    label: String?,
+    alignment: Alignment?,
+    contentScale: androidx.compose.ui.layout.ContentScale?,
+    tintColor: Long,
+    loadingDrawable: Int,
+    errorDrawable: Int,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int
+) = RemoteImage(modifier, value, label, alignment, contentScale, tintColor, loadingDrawable, errorDrawable, composer, changed, defaults)
+
+/** An image loaded from a URL or model with a label for accessibility (RemoteImage). */
+@JvmName("StyledLabel")
+fun javaStyledLabel(
+    modifier: Modifier,
+    value: Any,
+    label: String?,
+    alignment: Alignment?,
+    contentScale: androidx.compose.ui.layout.ContentScale?,
+    tintColor: Long,
+    loadingDrawable: Int,
+    errorDrawable: Int,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int
+) = RemoteImage(modifier, value, label, alignment, contentScale, tintColor, loadingDrawable, errorDrawable, composer, changed, defaults)
+
+/** A frame image loaded from its URL or model (RemoteImage). */
+@JvmName("renderFrame")
+fun javaRenderFrame(
+    modifier: Modifier,
+    value: Any,
+    label: String?,
+    alignment: Alignment?,
+    contentScale: androidx.compose.ui.layout.ContentScale?,
+    tintColor: Long,
+    loadingDrawable: Int,
+    errorDrawable: Int,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int
+) = RemoteImage(modifier, value, label, alignment, contentScale, tintColor, loadingDrawable, errorDrawable, composer, changed, defaults)
+
+/** Writes [value] to an int state that is mutable (MutableIntState.intValue). */
+@JvmName("setIntValue")
+fun javaSetIntValue(state: androidx.compose.runtime.IntState, value: Int) {
+    (state as androidx.compose.runtime.MutableIntState).intValue = value
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.backpress.ErrorEvent;
 import androidx.compose.runtime.State;
 
 import com.bratavel.live.R;
@@ -100,7 +101,7 @@ public final class ContentLambda2 implements Function2 {
                     MutableState mutableStateHolder = (MutableState) rememberedValue;
                     // The lambda and the scaffold content share the same remembered state holder,
                     // so a selection made in one is seen by the other.
-                    ComposableLambda3 composableLambda3 = ComposeUiUtils.rememberCachedLambda(-1795054443, new ComposeLambdaWrapper3(languageActivity, mutableStateHolder, 16), composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda3 = ComposeUiUtils.rememberCachedLambda(-1795054443, new ComposeLambdaWrapper3(languageActivity, mutableStateHolder, 16), composerImpl);
                     WeakHashMap weakHashMap = ViewHolderModel.emptyMap;
                     FocusManager2.renderScaffold(null, composableLambda3, null, null, null, 0, 0L, 0L, SwitchedProvider.bindViewController(composerImpl).type, ComposeUiUtils.rememberCachedLambda(2067075232, new LanguageSelectLambda(languageActivity, mutableStateHolder, i), composerImpl), composerImpl, 805306416, 253);
                     PreviewComposables.LoadingOverlay(null, StateFactory.collectAsState(((LanguageViewModel) languageActivity.viewModel.getValue()).current.flow, composerImpl, 0), composerImpl, 0);

@@ -11,6 +11,11 @@ import unnamed.livesession.SessionInfo
 import unnamed.renew.RenewStatus as PkRoomInfo
 import unnamed.AccountHolder as RoomManager
 import unnamed.PkRepository as RoomRepository
+import unnamed.giftgroup.GiftListViewModel
+import unnamed.giftgroup.GiftListLoader
+import unnamed.giftgroup.GiftConfigHolder
+import unnamed.giftgroup.mergeItems
+import unnamed.giftgroup.defaultOrder
 
 import unnamed.pk.FriendListViewModel
 import unnamed.autodismiss.MetricsEvent

@@ -610,6 +610,9 @@ class ProfileRepository private constructor() {
 
 class ProfileState {
     val nickname = MutableStateFlow<Any?>("")
+
+    /** The profile's busy flag; its done callback clears it. */
+    val flag = StateFlowImpl(false)
 }
 
 /** SchemeActivity's scheme handling under the name the task calls. */

@@ -68,6 +68,7 @@ import coil3.compose.SubcomposeAsyncImage as RemoteImage
 import coil3.compose.SubcomposeAsyncImageScope as ImageSlotScope
 import coil3.compose.SubcomposeAsyncImageContent as ImageContent
 import unnamed.StringResolver.formatNumber
+import unnamed.dialogscreen.DialogContentLambda
 import androidx.compose.ui.window.Dialog as Overlay
 import androidx.compose.runtime.internal.ComposableLambda as ContentSlot
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SettleAwaitScope

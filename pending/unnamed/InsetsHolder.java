@@ -19,6 +19,8 @@ public final class InsetsHolder implements OnApplyWindowInsetsListener {
     public final View view;
     /** The status and navigation bars together. */
     public final AndroidInsets insets = SwitchedProvider.createInsets(WindowInsetsCompat.Type.systemBars(), "systemBars");
+    /** The insets a screen's content keeps clear of (the system bars), as Scaffold takes them. */
+    public final AndroidInsets type = insets;
     private int accessors;
 
     public InsetsHolder(View view) {

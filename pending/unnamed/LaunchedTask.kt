@@ -1,8 +1,19 @@
 package unnamed
 
+import unnamed.launched.orEmpty
 import unnamed.Success as SuccessResult
 import unnamed.Toaster as ErrorToast
 import unnamed.appevents.EventBus
+import unnamed.launched.ApiService
+import unnamed.launched.CacheRef
+import unnamed.launched.ItemRef
+import unnamed.launched.ItemSource
+import unnamed.launched.MapCache
+import unnamed.launched.SessionHolder
+import unnamed.launched.StateCollector
+import unnamed.launched.StateSelector
+import unnamed.launched.ToggleContext
+import unnamed.launched.ViewContext
 import android.app.Application
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.bratavel.live.R

@@ -148,30 +148,6 @@ fun LoadingSpinner(modifier: Modifier) {
 }
 
 
-@Composable
-fun OverlayLayers(state: RoomEffectsState) {
-    // On equal shownAt values the full-screen layer gets zIndex 1 and the popup gets 0, so the
-    // full-screen effect wins a tie.
-    val fullScreenShownAt = state.fullScreenEffect.shownAt
-    val popupShownAt = state.popupEffect.shownAt
-    Box(modifier = Modifier.fillMaxSize()) {
-        // The more recently shown effect is drawn on top.
-        Box(
-            modifier = Modifier
-                .fillMaxSize()
-                .zIndex(if (fullScreenShownAt.value < popupShownAt.value) 0f else 1f)
-        ) {
-            FullScreenEffectLayer(state.fullScreenEffect)
-        }
-        Box(
-            modifier = Modifier
-                .fillMaxSize()
-                .zIndex(if (popupShownAt.value > fullScreenShownAt.value) 1f else 0f)
-        ) {
-            PopupEffectLayer(state.popupEffect)
-        }
-    }
-}
 
 
 @Composable
@@ -267,30 +243,6 @@ fun TabRow(
     }
 }
 
-@Composable
-fun RoomLayers(state: RoomEffectsState?) {
-    val session = LocalRoomSession.current
-    val effectPlayer = session.effectPlayer
-    val chat = session.chat
-    EffectPlayerHost(effectPlayer, session.scope, session.config)
-    // Effect layers are emitted only when state is non-null. The player host, chat, chat input and
-    // dialogs are always emitted.
-    if (state != null) {
-        EntranceEffectLayer(state.entranceEffect)
-        GiftEffectLayer(state.giftEffect)
-        ComboEffectLayer(state.comboEffect)
-        BarrageEffectLayer(state.barrageEffect)
-        NoticeEffectLayer(state.noticeEffect)
-        OverlayLayers(state)
-        BannerEffectLayer(state.bannerEffect)
-        FloatingEffectLayer(state.floatingEffect, null)
-        MarqueeLayer(46.dp, state.upperMarquee)
-        MarqueeLayer(91.dp, state.lowerMarquee)
-    }
-    ChatLayer(chat)
-    ChatInputLayer(chat)
-    DialogLayer(session.dialogs)
-}
 
 fun beginTraceSection(name: String) {
     // Trace.beginSection rejects names longer than 127 characters, so longer names are cut to

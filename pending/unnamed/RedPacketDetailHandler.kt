@@ -4,12 +4,22 @@ import com.bratavel.live.R
 
 import java.math.BigDecimal
 import java.math.BigInteger
+import unnamed.redpacket.minus
+import unnamed.redpacket.updateState
 
 class RedPacketDetailHandler(
     private val roomUseCase: RoomUseCase,
     private val luckyBagId: String,
     private val viewModel: RedPacketViewModel
 ) {
+    /** The form the Java callbacks build it in, with the compiled lambda's completion (not needed: [invoke] runs the handler). */
+    constructor(
+        roomUseCase: RoomUseCase,
+        luckyBagId: String,
+        viewModel: RedPacketViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(roomUseCase, luckyBagId, viewModel)
+
     suspend operator fun invoke() {
         // A non-success result returns silently, while a success holding null shows a toast first;
         // either way nothing below runs without a detail.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.collections.orEmpty
 import unnamed.redpacket.RoomRedPacketApi
 import unnamed.redpacket.api
 
@@ -56,3 +57,12 @@ suspend fun ChatMessageSender.sendTextMessage(
     roles: List<*>?,
     titles: List<*>?,
 ): Result<io.rong.imlib.model.Message> = sendTextMessage(text, mentionedUserIds, replyInfo, medals.orEmpty(), roles.orEmpty(), titles.orEmpty())
+
+/**
+ * The seat controller's part after the user drew coins from a red packet (the detail handler's last
+ * step): the room's seats are read again, with no gates and no toast, so the seat cards show the
+ * users as the server now has them. A failed read is logged by the refresh and otherwise ignored.
+ */
+suspend fun SeatController.release() {
+    refreshRoomSeats()
+}

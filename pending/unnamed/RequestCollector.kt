@@ -8,6 +8,11 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import unnamed.FilteredFlowCollector as RequestCollectorContinuation
+import unnamed.AnyValueFlow as ValueFlow
+import unnamed.CombineTransform as FlowTransform
+import unnamed.SuspendTransform as StreamFlow
+import unnamed.SuspendTransform
 
 class RequestCollector(
     private val source: Any?,

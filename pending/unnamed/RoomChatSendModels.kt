@@ -4,6 +4,7 @@ package unnamed
 // each custom message, the send check's answer, the room chat API client, the mic-seat emoji, the
 // enter-room payload, reply content kinds and the log lines of its sends.
 
+import kotlin.text.orEmpty
 import com.google.gson.annotations.SerializedName
 import io.rong.imlib.model.Message
 import retrofit2.http.Body

@@ -5,6 +5,9 @@ import unnamed.pk.CurrentUser
 /** The room a context was opened for, as requests about it read its id (SeatController's seat actions). */
 class ContextRoom(private val context: AppStateReset) {
     fun roomId(): String = context.roomId.get()
+
+    /** The room's PK state (the PK connector reads its PK info as room.pk.state). */
+    val pk: PkRoomAccess get() = PkRoomAccess(context.roomStateLoader)
 }
 
 /** The room this context was opened for. */

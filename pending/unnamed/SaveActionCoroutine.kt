@@ -11,6 +11,8 @@ import unnamed.raw.SuccessResult
 import unnamed.StartupContext as PrivateChatFriendOnlyViewModel
 import unnamed.SetChatFriendOnlyParams as OnlyFriendRequest
 import unnamed.ChatFriendOnlyResult as OfData
+import unnamed.pkroom.PkState
+import kotlin.text.orEmpty
 
 class SaveActionCoroutine {
 

@@ -4,6 +4,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.coroutineContext
+import unnamed.DownstreamCollector as SuspendFunction
+import unnamed.DownstreamCollector as SuspendOwner
+import unnamed.DownstreamCollector as ContinuationFunction
+import unnamed.DownstreamCollector as AsyncImageHolder
+import unnamed.SafeRunner as SafeFlow
+import unnamed.SafeRunner
+import unnamed.ContextCheckedCollector as ContinuationOwnerTwo
+import unnamed.StartOnFirstSubscriber as SuspendLambda
+import kotlin.jvm.internal.Ref.BooleanRef as EmailAccountBindingUiState
 
 // `label` selects how `target` is collected and how the collector is wrapped for it.
 class SuspendBody(
@@ -131,7 +140,7 @@ class SuspendBody(
                 // Each transform call gets a new state, so repeated or concurrent collections
                 // never share one.
                 val state = EmailAccountBindingUiState()
-                val channel = target as Channel
+                val channel = target as SubscriptionCount
                 // never completes normally
                 channel.run(SuspendLambda(state, collector, 19))
             }
@@ -151,4 +160,7 @@ class SuspendBody(
             }
         }
     }
+
+    /** A stream read under label 18: a source that hands its values to the collector given to transform. */
+    interface Flow : SuspendTransform
 }

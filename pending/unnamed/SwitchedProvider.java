@@ -332,4 +332,9 @@ public final class SwitchedProvider implements Descriptor, Selector, Clock, Repo
             return super.toString();
       }
    }
+
+   /** The insets holder of the composition's view, kept attached while the composition uses it (see current). */
+   public static InsetsHolder bindViewController(Composer composer) {
+      return current(composer);
+   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.measurement.ScheduledTask;
+import unnamed.measurement.ServiceHolder;
+
 public final class TimeoutTask extends ScheduledTask {
    public final int kind;
    public final ConnectionWatchdog service;

@@ -63,6 +63,8 @@ import unnamed.savedstate.SavedStateHolder
 import unnamed.savedstate.StateMap
 import unnamed.SettingsTheme as SettingsColors
 import okhttp3.internal.http.StatusLine as ParsedStatusLine
+import okhttp3.ResponseBody as ChannelReader
+import okio.Buffer as ReadBuffer
 
 @Composable
 fun RemoteMuteToggleButton(viewModel: PermissionState) {

@@ -226,3 +226,25 @@ class SocialTaskCoroutine(
 
 /** A participant line in the room chat. */
 data class ChatMessage(override val id: String, val sender: String, val content: String) : RoomChatEntry
+
+/** The red packet state of the room joined now, null while no room is joined (the room's packets, kind 4). */
+private fun joinedRoomPackets(): MutableStateFlow<List<RedPacketDetail>>? = currentRoomRedPackets()?.packets
+
+/**
+ * Writes [packets] as the view model's red packet state (kind 4, which mirrors the joined room's
+ * packets): the room's own packets are set and the state follows them. [expected] null sets them
+ * whatever they hold; otherwise only while the room still holds [expected]. Without a joined room
+ * nothing changes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun BannerData.updateState(expected: Any?, packets: List<RedPacketDetail>) {
+    val flow = joinedRoomPackets() ?: return
+    if (expected == null) flow.value = packets else flow.compareAndSet(expected as List<RedPacketDetail>, packets)
+}
+
+/**
+ * The packets of a red packet state's value (the room's packets, kind 4) without packet [luckyBagId];
+ * a value that holds no packets gives none.
+ */
+operator fun Any?.minus(luckyBagId: String): List<RedPacketDetail> =
+    (this as? List<*>).orEmpty().filterIsInstance<RedPacketDetail>().filter { it.luckyBagId != luckyBagId }

@@ -99,6 +99,10 @@ class LoadingFlag {
     @JvmField
     val flow: StateFlow<Boolean> = state.asStateFlow()
 
+    /** The same flag's flow, as screens that read a view model's status holder take it. */
+    @JvmField
+    val statusFlow: StateFlow<Boolean> = flow
+
     fun set(visible: Boolean) {
         state.value = visible
     }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List factories from kotlin.collections.CollectionsKt and the scroll modifiers of
@@ -344,5 +345,10 @@ public final class BrushList {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return provided;
+    }
+
+    /** A click on [modifier] without the ripple (UiExtensions.noRippleClickable), as the full-screen overlays use it. */
+    public static Modifier tapModifier(int mask, Composer composer, Function0 onClick, Modifier modifier, boolean enabled) {
+        return UiExtensions.noRippleClickable(mask, composer, onClick, modifier, enabled);
     }
 }

@@ -42,6 +42,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** The insets a page scaffold keeps clear by default: none, as the pages draw under the system bars themselves. */
+    public static final InsetsSpec defaultInsets = InsetsSpec.NONE;
+
     // rememberComposableLambda(key, tracked = true, block)
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);

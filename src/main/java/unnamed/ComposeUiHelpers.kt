@@ -6,6 +6,7 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
@@ -31,6 +32,14 @@ object ComposeUiHelpers {
     /** With a shape alone: clips to it (the callers then draw border or background in the same shape). */
     @JvmStatic
     fun withBackground(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /**
+     * The callers also read RectangleShape through ArrangementUtils.DEFAULT (an Arrangement field);
+     * a background given it is drawn as a rectangle.
+     */
+    @JvmStatic
+    fun withBackground(modifier: Modifier, color: Long, shape: Arrangement.Vertical): Modifier =
+        modifier.background(Color(color.toULong()), RectangleShape)
 
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)

@@ -25,4 +25,17 @@ public final class Lists {
         }
         return changed;
     }
+
+    /** The first element of a list or other iterable (null when it is empty), or a single value itself. */
+    public static Object pickOrNull(Object value) {
+        if (value instanceof Iterable) {
+            java.util.Iterator it = ((Iterable) value).iterator();
+            return it.hasNext() ? it.next() : null;
+        }
+        if (value instanceof Object[]) {
+            Object[] array = (Object[]) value;
+            return array.length > 0 ? array[0] : null;
+        }
+        return value;
+    }
 }

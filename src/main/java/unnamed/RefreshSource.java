@@ -7,4 +7,9 @@ public class RefreshSource {
     public RefreshSource(EventSink target) {
         this.target = target;
     }
+
+    /** Loads the list of {@code target} again from its first page. */
+    public void refresh() {
+        target.refresh();
+    }
 }

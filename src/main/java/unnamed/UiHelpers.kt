@@ -15,6 +15,11 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -192,6 +197,17 @@ open class UiHelpers {
         @Composable
         fun NoResultsView(modifier: Modifier) {
             androidx.compose.foundation.layout.Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) { ListEmptyPage() }
+        }
+
+        /** The lucky wall's page background: its picture across the top of the page, under the list. */
+        @JvmField
+        val emptyStateLambda: @Composable BoxScope.() -> Unit = {
+            Image(
+                painter = painterResource(com.bratavel.live.R.drawable.ic_lucky_broadcast_wall_bg),
+                contentDescription = null,
+                modifier = Modifier.fillMaxWidth(),
+                contentScale = ContentScale.FillWidth
+            )
         }
     }
 }

@@ -5,6 +5,8 @@ import java.util.WeakHashMap;
 // Per-view holders of window insets, kept only while their view lives.
 public final class ViewHolderModel {
     public static final WeakHashMap cache = new WeakHashMap();
+    /** The same per-view map, under the name the screens read it by. */
+    public static final WeakHashMap emptyMap = cache;
 
     private ViewHolderModel() {
     }

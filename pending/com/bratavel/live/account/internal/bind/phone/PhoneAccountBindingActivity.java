@@ -91,4 +91,9 @@ public final class PhoneAccountBindingActivity extends BaseActivity {
     public final PhoneLoginViewModel2 getViewModel() {
         return (PhoneLoginViewModel2) this.viewModel$delegate.getValue();
     }
+
+    /** The error dialog of the binding page: shown while message is not empty. */
+    public final void PhoneBindingContent(String message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 confirm, Composer composer, int changed) {
+        unnamed.PhoneBindingScreenKt.PhoneBindingMessageDialog(message, onDismiss, confirm, composer, changed);
+    }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import unnamed.AbstractLogBackend;
 import unnamed.BaseViewModel;
+import unnamed.LoadingFlag;
 import unnamed.BillingClientWrapper;
 import unnamed.BillingListener;
 import unnamed.ComposeUtils2;
@@ -37,6 +38,8 @@ public final class LoginViewModel extends BaseViewModel implements BillingListen
     public final StateFlow successStateFlow = FlowKt.asStateFlow(successState);
     public final MutableStateFlow errorState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
     public final StateFlow errorStateFlow = FlowKt.asStateFlow(errorState);
+    /** The loading flag the login screen draws its loading overlay from. */
+    public final LoadingFlag statusHolder = loadingState;
     /**
      * Nothing in this class removes entries, so the list grows by one line per appendLog call.
      */

@@ -1,0 +1,24 @@
+package unnamed.measurement;
+
+import unnamed.AnalyticsLogger;
+import unnamed.InitializableComponent;
+
+/**
+ * The analytics service's shared environment as its tasks see it (TimeoutTask): the logger they
+ * report to.
+ */
+public final class ServiceHolder {
+    public final AnalyticsLogger logger;
+
+    public ServiceHolder(AnalyticsLogger logger) {
+        this.logger = logger;
+    }
+
+    /** Fails when [component] was never created; one not yet initialized is logged (checkInitialized). */
+    public static void checkReady(InitializableComponent component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+        component.checkInitialized();
+    }
+}
