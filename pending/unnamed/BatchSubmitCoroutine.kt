@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 class BatchSubmitCoroutine(
   private val items: List<BatchItem>,
-  private val viewModel: LiveRoomViewModel
+  private val viewModel: RoomStateViewModel
 ) {
   suspend fun submit() {
     val buttons = ArrayList<BatchItem>()

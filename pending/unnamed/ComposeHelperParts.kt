@@ -82,10 +82,6 @@ class IconLambdas(kind: Int) : EmptyComposableBlock(kind)
 class LabelLambdas(kind: Int) : EmptyComposableBlock(kind)
 class PanelLambdas(kind: Int) : EmptyComposableBlock(kind)
 
-/** Default instances ComposeHelpersKt keeps (defaultRegistry, defaultResolver, defaultAdapter); nothing reads more than their case. */
-class Registry(@JvmField val kind: Int)
-class Resolver(@JvmField val kind: Int)
-class Adapter(@JvmField val kind: Int)
 
 // ---- Firebase shared session ----
 
@@ -507,24 +503,6 @@ class OverlayConfig(@JvmField val content: (Composer, Int) -> Unit)
 /** Provides the overlay's content to the composition: it is composed in place. */
 fun CoreKit.provideContent(content: Any, composer: Composer, changed: Int) {
     (content as (Composer, Int) -> Unit)(composer, changed and 1)
-}
-
-/** A dialog with the properties of [state], closing through the latest onDismiss, showing [config]'s content in [modifier]. */
-class OverlayContent(
-    private val state: OverlayState,
-    private val modifier: Modifier,
-    private val config: OverlayConfig,
-    private val latestDismiss: State<*>,
-    private val kind: Int
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = runComposable(composer) {
-        Dialog(
-            onDismissRequest = { (latestDismiss.value as () -> Unit)() },
-            properties = DialogProperties(state.dismissOnBackPress, state.dismissOnClickOutside, usePlatformDefaultWidth = state.usePlatformDefaultWidth),
-        ) {
-            Box(modifier) { config.content(currentComposer, 0) }
-        }
-    }
 }
 
 class StatefulOverlayRestart(

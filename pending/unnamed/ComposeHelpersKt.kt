@@ -3,6 +3,10 @@
 @file:JvmMultifileClass
 package unnamed
 import unnamed.rawfn.NoArgFunction
+import unnamed.helperdefaults.Registry
+import unnamed.helperdefaults.Resolver
+import unnamed.helperdefaults.Adapter
+import unnamed.statefuloverlay.OverlayContent
 import unnamed.rawfn.OneArgFunction
 import unnamed.rawfn.TwoArgFunction
 import unnamed.miscutils.AnimatedValues

@@ -11,6 +11,7 @@
  */
 package unnamed;
 import unnamed.floatingnotice.FlaggedValue;
+import unnamed.floatingnotice.ValueHolder;
 import unnamed.seatinvite.SeatStore;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;

@@ -51,6 +51,14 @@ import unnamed.Spacers as SpacerHelpers
 import unnamed.TextAlignment as TextAlignValue
 import unnamed.UserInputMode as MutatePriority2
 import androidx.compose.ui.text.LinkAnnotation.Clickable as LinkAnnotation2
+import unnamed.scroll.ScrollTarget
+import unnamed.DispatchFunction2 as DialogContentLambda
+import unnamed.ComposeLambdaDispatcher as ActionHolder2Factory
+import unnamed.ComposeLambdaDispatcher as ComposeLambdaDispatcher5
+import unnamed.placeholder.Transformer4
+import androidx.compose.ui.draw.alpha as alphaModifier
+import androidx.compose.foundation.background as backgroundModifier
+import androidx.compose.ui.focus.onFocusChanged as onFocusChangedModifier
 
 object ComposeUtils3 {
 
@@ -62,8 +70,10 @@ object ComposeUtils3 {
     val dividerStyle = StateFactory(27)
     val composableLambda2: ComposableLambda3 = ComposableLambda3(-444117057, ComposeSlotRenderer(5), false)
     val composableLambda3: ComposableLambda3 = ComposableLambda3(285893403, ComposeContentLambda(6), false)
+    @JvmField
     val composableLambda4: ComposableLambda3 = ComposableLambda3(149227675, ComposeLambdaDispatcher2(7), false)
     val cornerShape = CornerStyle.CornerFull
+    @JvmField
     val composableLambda5: ComposableLambda3 = ComposableLambda3(1287693865, ComposeLambdaDispatcher3(26), false)
     val composableLambda6: ComposableLambda3 = ComposableLambda3(1664857232, ComposeLambdaDispatcher3(27), false)
     val composableLambda7: ComposableLambda3 = ComposableLambda3(-1314889842, ComposeLambdaDispatcher3(28), false)
@@ -71,6 +81,7 @@ object ComposeUtils3 {
     val composableLambda9: ComposableLambda3 = ComposableLambda3(-1495641546, ComposeLambdaDispatcher4(0), false)
     val composableLambda10: ComposableLambda3 = ComposableLambda3(1964889857, ComposeLambdaDispatcher5(26), false)
     val composableLambda11: ComposableLambda3 = ComposableLambda3(1847253088, ComposeLambdaDispatcher5(27), false)
+    @JvmField
     val sharedScope: AuthFlow = AuthFlow(null, null, null, 7)
     val placeholderState = Transformer4()
     @Volatile
@@ -80,9 +91,13 @@ object ComposeUtils3 {
     @Volatile
     var chatRepositoryInstance: ChatRepository? = null
     var authFlowInstance: AuthFlow? = null
+    @JvmField
     val spacingToken0 = ContentAlignment(0)
+    @JvmField
     val spacingToken1 = ContentAlignment(1)
+    @JvmField
     val spacingToken2 = ContentAlignment(2)
+    @JvmField
     val spacingToken3 = ContentAlignment(3)
 
     /**
@@ -1407,6 +1422,76 @@ object ComposeUtils3 {
         return modifier.then(FocusableModifier(block))
     }
 
+    /** Pads modifier by the window insets token picks (spacingToken0..3). */
+    @JvmStatic
+    fun withFocusable(modifier: Modifier2, token: SpacingToken): Modifier2 {
+        return modifier.then(FocusableModifier(token))
+    }
+
+    /** The status bars' insets token (spacingToken1), as the screens' top rows pad by it. */
+    @JvmField
+    val statusBars: SpacingToken = spacingToken1
+
+    /** The navigation bars' insets token (spacingToken3), as the screens' bottom rows pad by it. */
+    @JvmField
+    val navigationBars: SpacingToken = spacingToken3
+
+    /** The insets a full screen pads its top by: the status bars. */
+    @JvmField
+    val topInsets: SpacingToken = spacingToken1
+
+    /** The insets a screen's bottom row pads by: the navigation bars. */
+    @JvmField
+    val bottomInsets: SpacingToken = spacingToken3
+
+    /** Pads modifier by the window insets token picks (withFocusable). */
+    @JvmStatic
+    fun padding(modifier: Modifier2, token: SpacingToken): Modifier2 = withFocusable(modifier, token)
+
+    /** Pads modifier by the window insets token picks (withFocusable). */
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier2, token: SpacingToken): Modifier2 = withFocusable(modifier, token)
+
+    /** Pads modifier by the window insets token picks (withFocusable). */
+    @JvmStatic
+    fun applyPadding(modifier: Modifier2, token: SpacingToken): Modifier2 = withFocusable(modifier, token)
+
+    /** Modifier.alpha: draws the content at the given opacity. */
+    @JvmStatic
+    fun alpha(modifier: Modifier2, alpha: Float): Modifier2 = modifier.alphaModifier(alpha)
+
+    /** Modifier.alpha under the name the room panels call it by. */
+    @JvmStatic
+    fun withAlpha(modifier: Modifier2, alpha: Float): Modifier2 = modifier.alphaModifier(alpha)
+
+    /** Modifier.background of a packed colour in shape. */
+    @JvmStatic
+    fun withBackground(modifier: Modifier2, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier2 =
+        modifier.backgroundModifier(androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+    /** The string of resource id in the composition's resources (StringResources.getStringResource). */
+    @JvmStatic
+    fun getStringResource(composer: UiComposer, id: Int): String = StringResources.getStringResource(composer, id)
+
+    /** The two strings joined. */
+    @JvmStatic
+    fun concatStrings(first: String, second: String): String = first + second
+
+    /** Modifier.onFocusChanged: onFocusChange gets each new FocusState of the element. */
+    @JvmStatic
+    fun onFocusChange(modifier: Modifier2, onFocusChange: (Any?) -> Any?): Modifier2 =
+        modifier.onFocusChangedModifier { state -> onFocusChange(state) }
+
+    /**
+     * LifecycleEventEffect for the given owner, or the composition's LocalLifecycleOwner when
+     * owner is null.
+     */
+    @JvmStatic
+    fun onLifecycleEvent(event: Event2, owner: LifecycleOwner2?, onEvent: Action0<Unit>, composer: UiComposer, i: Int) =
+        LifecycleEventEffect(
+            event, owner ?: composer.consume(androidx.lifecycle.compose.LocalLifecycleOwner), onEvent, composer, i,
+        )
+
     /**
      * Same flow as LifecycleEffect but for a LifecycleResumePauseScope; only the scope type and
      * the last LifecycleEffectLambda argument, 29 instead of 28, differ.
@@ -1651,6 +1736,11 @@ object ComposeUtils3 {
             scope.updateBlock = PairRestartBlock(modifier, viewModel, i, 26)
         }
     }
+
+    /** The comment box of the moment detail screen under the name its screen calls it by (UserAvatarRow). */
+    @JvmStatic
+    fun commentInput(modifier: Modifier2, viewModel: PlayerViewModel, composer: UiComposer, i: Int) =
+        UserAvatarRow(modifier, viewModel, composer, i)
 
     @JvmStatic
     fun log2Ceil(i: Int): Int {

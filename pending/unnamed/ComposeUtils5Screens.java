@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.dialoghost.DialogContent;
 import kotlin.reflect.KFunction;
 
 import android.graphics.RectF;

@@ -147,4 +147,7 @@ class FeedContext : VoiceRoomViewModel() {
 
     /** What the room settings and management sheet shows of the current room, and whether it is open. */
     @JvmField val roomState: RoomViewState = RoomViewState()
+
+    /** The room share sheet: the link, its title and the loaded resource (ShareLinkResolver fills it). */
+    @JvmField val screenState: RoomShareSheetState = RoomShareSheetState()
 }

@@ -13,6 +13,8 @@ import com.bratavel.live.BratavelApplication
 import com.bratavel.live.account.internal.login.phone.VerifyAndSetPasswordActivity
 import com.google.gson.annotations.SerializedName
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -21,7 +23,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -117,12 +118,6 @@ class PkRoomAccess(private val manager: RoomStateManager) {
 
 /** Everything a preference store keeps, read at once. */
 fun PreferenceStore.load(): Map<String, *> = preferences.all
-
-/** Each value of a source once, while it differs from the one before (kind 20). */
-fun ObserverProcessor(source: Flow<Any?>, kind: Int): Flow<Any?> = when (kind) {
-    20 -> source.distinctUntilChanged()
-    else -> throw IllegalStateException("ObserverProcessor kind $kind has no body")
-}
 
 /** Takes every value and keeps none (for flows collected only for their effects). */
 object SinkCollector : FlowCollector<Any?> {
@@ -241,17 +236,17 @@ class ScreenStateTask(private val kind: Int, @Suppress("UNUSED_PARAMETER") compl
 }
 
 /** A source of updates. */
-interface UpdateSource {
+interface RepositoryUpdates {
     val updates: Flow<Any?>
 }
 
 /** Something told each changed update of its source. */
-interface UpdateTarget {
+interface UpdateReceiver {
     fun onUpdate(value: Any?)
 }
 
 /** Tells [owner] each update that differs from the one before (kinds 9 and 21). */
-class TrackingCollector(private val previous: PreviousValue, private val owner: UpdateTarget, @Suppress("UNUSED_PARAMETER") kind: Int) :
+class TrackingCollector(private val previous: PreviousValue, private val owner: UpdateReceiver, @Suppress("UNUSED_PARAMETER") kind: Int) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (previous.value == value) return
@@ -343,7 +338,11 @@ private class NodePointerInputScope(private val node: PointerInputNode) : Pointe
     override val viewConfiguration: ViewConfiguration get() = requireLayoutNode(node).viewConfiguration
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
-        val body: suspend DensityTimeoutScope<R>.() -> R = { NodeEventScope(node, this).block() }
+        // The handler's block takes a restricted receiver, so it is started as its own coroutine.
+        val body: suspend DensityTimeoutScope<R>.() -> R = {
+            val scope = NodeEventScope(node, this)
+            suspendCoroutine { continuation -> block.startCoroutine(scope, continuation) }
+        }
         @Suppress("UNCHECKED_CAST")
         return node.awaitPointerEvent(body as Function2<Any?, Any?, Any?>) as R
     }

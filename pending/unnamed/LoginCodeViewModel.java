@@ -36,6 +36,8 @@ public final class LoginCodeViewModel extends BaseViewModel {
     public final MutableStateFlow errorText;
     public final MutableStateFlow nextText;
     public final StateFlow nextTextFlow;
+    /** True while a submission runs (the loading flag the page shows its overlay from); a second one is not started then. */
+    public final StateFlow submitting = loadingState.flow;
     public final BufferedChannel eventChannel;
     public final kotlinx.coroutines.flow.Flow eventFlow;
     public final long resendIntervalMillis;

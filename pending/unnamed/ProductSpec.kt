@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -20,5 +24,19 @@ object ProductSpec {
             modifier = Modifier.fillMaxWidth(),
             contentScale = ContentScale.FillWidth
         )
+    }
+
+    /**
+     * The paid broadcast's floating banner: the holder's current entry, full width at the top of
+     * the page, sliding across it (ComposeSwitchLambda case 0 draws it in the box's constraints).
+     */
+    @JvmStatic
+    @Composable
+    fun FeaturedBanner(holder: ListenerHolder2) {
+        BoxWithConstraints(Modifier.fillMaxWidth()) {
+            val scope = BoxConstraintsScope(LocalDensity.current, Constraints.packedOf(constraints))
+            val content = remember(holder) { ComposeSwitchLambda(holder, 0) }
+            content.invoke(scope, currentComposer, 0)
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.CommunityPostItem as MomentsDetailModel
+import unnamed.raw.SuccessResult
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import java.util.concurrent.CancellationException

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.session.FlowOperator
+
 /**
  * Each kind launches collection of one RoomSession source into handle. Kinds 0 and 1 both read the
  * join helper's state flow, wrapped differently.

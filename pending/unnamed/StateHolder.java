@@ -32,4 +32,21 @@ public final class StateHolder implements PanelScope {
         this.currentState = PainterUtils.mutableStateOf(initial);
         this.targetState = PainterUtils.mutableStateOf(initial);
     }
+
+    /** Whether the sheet submit opened is shown: the flag submit raises. */
+    public final StateFlowImpl dialogVisible = loadingState;
+
+    /** Closes the sheet submit opened. */
+    public final void dismissDialog() {
+        loadingState.updateState(null, false);
+    }
+
+    /** Runs the action submit handed over, then closes the sheet. */
+    public final void confirm() {
+        Object action = callbackState.getValue();
+        dismissDialog();
+        if (action instanceof ThunkFunction) {
+            ((ThunkFunction) action).invoke();
+        }
+    }
 }

@@ -7,6 +7,10 @@ import unnamed.StarApiResult as ApiResult
 import unnamed.ComposeAnyState as ListState
 import unnamed.VipArgs as VipState
 import unnamed.UploadInput as UploadItem
+import unnamed.ApiScope as CoroutineScope2
+import unnamed.ApiResponse as ApiResponse2
+import unnamed.typelogin.LoginRequest
+import unnamed.ContentRenderer as UrlsSource
 import android.content.Context
 import android.net.Uri
 import com.bratavel.live.R

@@ -36,4 +36,14 @@ public final class TextFields {
                 textStyle, visualTransformation != null ? visualTransformation : VisualTransformation.Companion.getNone(),
                 value, readOnly, singleLine);
     }
+
+    /** BasicField under the name the search bar calls it by (ComposeUtils5Screens.SearchBar); decorationBox draws around the field. */
+    public static void textField(int minLines, int maxLines, int changed, int changed1, int defaults, Object interactionSource,
+            Composer composer, Function1<? super String, Unit> onValueChange, Object onTextLayout, Object decorationBox,
+            Object keyboardActions, Object keyboardOptions, Modifier modifier, TextStyle textStyle,
+            VisualTransformation visualTransformation, String value, boolean readOnly, boolean singleLine) {
+        BasicField(minLines, maxLines, changed, changed1, defaults, interactionSource, composer, onValueChange, onTextLayout,
+                decorationBox, keyboardActions, keyboardOptions, modifier, textStyle, visualTransformation, value, readOnly,
+                singleLine);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.bratavel.live.web.WebViewActivity
+import unnamed.Action2 as Action
+import unnamed.webpage.EndpointFlow
+import unnamed.webpage.MappedFlow
 
 class WebPageLoadCoroutine(
     private val activity: WebViewActivity,

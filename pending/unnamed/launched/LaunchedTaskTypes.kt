@@ -12,8 +12,8 @@ import unnamed.FollowEvent
 import unnamed.FollowRelationRepository
 import unnamed.MemberRole
 import unnamed.Toaster
-import unnamed.UpdateSource
-import unnamed.UpdateTarget
+import unnamed.RepositoryUpdates
+import unnamed.UpdateReceiver
 
 // The meanings LaunchedTask gives names that mean other things elsewhere in package unnamed.
 
@@ -82,7 +82,7 @@ class ApiService(val request: suspend () -> Any?)
 class ViewContext(val source: Flow<Any?>)
 
 /** Something that follows the updates of a repository and keeps the item they carry. */
-class ItemSource(val repository: UpdateSource) : UpdateTarget {
+class ItemSource(val repository: RepositoryUpdates) : UpdateReceiver {
     val item = MutableStateFlow<Any?>(null)
 
     override fun onUpdate(value: Any?) {
@@ -91,7 +91,7 @@ class ItemSource(val repository: UpdateSource) : UpdateTarget {
 }
 
 /** A cache of the entries its source's updates carry (a map replaces them all, a pair sets one). */
-class MapCache(val source: UpdateSource) : UpdateTarget {
+class MapCache(val source: RepositoryUpdates) : UpdateReceiver {
     val entries = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
 
     override fun onUpdate(value: Any?) {

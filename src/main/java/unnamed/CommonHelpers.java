@@ -28,4 +28,10 @@ public final class CommonHelpers {
     public static kotlinx.coroutines.CompletableJob supervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** The paged list's footer (PagingFooters.PagingFooter): a spinner while loading holds true. */
+    public static void pagingFooter(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.runtime.State<Object> loading, androidx.compose.runtime.Composer composer, int changed) {
+        PagingFooters.PagingFooter(modifier, contentPadding, loading, composer, changed);
+    }
 }

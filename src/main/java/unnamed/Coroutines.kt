@@ -62,6 +62,11 @@ object Coroutines {
     @JvmStatic
     fun <T, R> mapFlow(flow: Flow<T>, transform: Any): Flow<R> = flow.map(transform as suspend (T) -> R)
 
+    /** map with a transform already typed as a suspend function of the value (SessionStateLambda). */
+    @JvmStatic
+    @JvmName("mapFlowWith")
+    fun mapFlow(flow: Flow<*>, transform: suspend (Any?) -> Any?): Flow<Any?> = (flow as Flow<Any?>).map(transform)
+
     @JvmStatic
     fun <T> distinct(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
@@ -115,6 +120,13 @@ object Coroutines {
     suspend fun launchCollect(collector: Any, source: Any) {
         val target = collector as FlowCollector<Any?>
         if (source is ReceiveChannel<*>) target.emitAll(source as ReceiveChannel<Any?>) else target.emitAll(source as Flow<Any?>)
+    }
+
+    /** launchCollect into one of the app's continuation-passing collectors: each value goes to its apply. */
+    @JvmStatic
+    @JvmName("launchCollectInto")
+    suspend fun launchCollect(collector: SuspendAction, source: Any) {
+        launchCollect(FlowCollector<Any?> { value -> collector.apply(value) }, source)
     }
 
     // flow.collect(collector)

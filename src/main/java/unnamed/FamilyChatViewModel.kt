@@ -243,4 +243,13 @@ class FamilyChatViewModel : BaseViewModel(), PageTracker {
     override fun onError(tag: String, throwable: Throwable) {
         logger.onError(tag, throwable)
     }
+
+    init {
+        // Tasks run outside the view model (GroupChatSettingUpdate) write the state through uiState.
+        writableUiStates[uiState] = _uiState
+    }
 }
+
+/** The writable flow behind each FamilyChatViewModel's uiState (held weakly, as long as its view model lives). */
+internal val writableUiStates: MutableMap<kotlinx.coroutines.flow.StateFlow<FamilyChatUiState>, MutableStateFlow<FamilyChatUiState>> =
+    java.util.Collections.synchronizedMap(java.util.WeakHashMap())

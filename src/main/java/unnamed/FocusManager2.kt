@@ -50,3 +50,28 @@ private fun fabPosition(index: Int): FabPosition = when (index) {
     3 -> FabPosition.EndOverlay
     else -> FabPosition.End
 }
+
+/**
+ * The same page frame for callers that hold the top bar and the content as plain composable
+ * lambda objects (the code's remembered ComposableLambda): topBar (none when null) is invoked as
+ * @Composable () -> Unit and content as @Composable (PaddingValues) -> Unit.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun renderScaffold(
+    modifier: Modifier = Modifier,
+    topBar: Any? = null,
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: Int = 2,
+    containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: Any
+) {
+    renderScaffold(
+        modifier, (topBar as (@Composable () -> Unit)?) ?: {}, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        containerColor, contentColor, contentWindowInsets, content as @Composable (PaddingValues) -> Unit
+    )
+}

@@ -9,4 +9,12 @@ public final class RequestHolder {
     public Object token;
     public MutableStateFlow state;
     public Object flow;
+
+    /** Whether a request of the screen is in flight (a message action: raised before, dropped after). */
+    public final MutableStateFlow<Boolean> loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Marks the screen's request as in flight or done. */
+    public void setRefreshing(boolean refreshing) {
+        loading.setValue(refreshing);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class RoomStateViewModel extends BaseViewModel {
+public final class RoomStateViewModel extends BaseViewModel implements MedalCollectionView {
 	public final ClaimApi repository;
 	public final DisposableCollection onSaveCallback;
 	public final StateFlowImpl countState;

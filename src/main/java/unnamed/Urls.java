@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
@@ -10,6 +12,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public final class Urls {
     public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+
+    /** The bus the web page screens build their page flows on (WebPageLoadCoroutine): the same flow as {@link #events}, read-only. */
+    public static final SharedFlow BASE = FlowKt.asSharedFlow(events);
 
     private Urls() {
     }

@@ -27,6 +27,9 @@ public final class MyDressUpActivity extends BaseActivity {
      */
     public final DressUpModule dressUpModel = (DressUpModule) new ServiceDispatcher(DressUpModule.class).create();
 
+    /** The message host of the dress-up page. */
+    public final unnamed.MessageHostState hostState = new unnamed.MessageHostState();
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

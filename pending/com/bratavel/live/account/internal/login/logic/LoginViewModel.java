@@ -38,8 +38,8 @@ public final class LoginViewModel extends BaseViewModel implements BillingListen
     public final StateFlow successStateFlow = FlowKt.asStateFlow(successState);
     public final MutableStateFlow errorState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
     public final StateFlow errorStateFlow = FlowKt.asStateFlow(errorState);
-    /** The loading flag the login screen draws its loading overlay from. */
-    public final LoadingFlag statusHolder = loadingState;
+    /** The loading flag the login screen draws its loading overlay from (BaseViewModel's, raised by showLoading). */
+    public final LoadingFlag statusHolder = super.loadingState;
     /**
      * Nothing in this class removes entries, so the list grows by one line per appendLog call.
      */

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.personal.RoomUiState
+
+// The personal page's decoration load (DecorationUpdater) under the names it uses.
+
+/** Runs a request block on [ApiScope] and wraps what it answers, as [ApiCalls.execute] does. */
+suspend fun <T> runDm(block: suspend ApiScope.() -> T): ApiResult<Any?> = ApiCalls.execute(block)
+
+/** The signed-in user's decorations (ShopApi.getUserDecorations). */
+suspend fun ApiScope.decorationInfoListProvider(): ApiResponse<List<DecorationItem>> =
+    decorationApi().getUserDecorations()
+
+/** Shows [message] as a toast. */
+fun showToastNM(message: String) = Toaster.showToast(message)
+
+/** A decoration as the personal page lists it: its preview image (the resource when it has none). */
+fun DecorationItem.toItem(): DecorationPreview = ImagePreview(previewUrl ?: resourceUrl ?: "")
+
+/** The personal page's state (ChatPageViewModel.state). */
+val ChatPageViewModel._state: MutableStateFlow<RoomUiState>
+    get() = state
+
+/** The content part of the personal page's state. */
+val RoomUiState.screenState: ScreenState3
+    get() = screen
+
+fun RoomUiState.copy(screenState: ScreenState3): RoomUiState = copy(screen = screenState)
+
+/** The content part with [decorations] as its items. */
+fun ScreenState3.copy(decorations: List<Any?>): ScreenState3 = copy(items = decorations)
