@@ -1,6 +1,9 @@
 package unnamed
 
 import com.bratavel.live.R
+import unnamed.ChatMessage2 as ApprovalOptions
+import unnamed.cpinvite.ActionCallback
+import unnamed.cpinvite.RoomStatusCoroutine
 
 import java.util.concurrent.CancellationException
 

@@ -3,6 +3,8 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.delay as dmDelay
+import unnamed.FlowBuilder as TransformedFlow
+import unnamed.AsyncRunner.retryWithBackoff
 
 // Each case index selects one background job of the room session
 class BackgroundTask(

@@ -10,6 +10,11 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import unnamed.artistseat.ModeHolder
+import unnamed.artistseat.SeatInvite
+import unnamed.artistseat.ItemActionHandler
+import unnamed.TargetSelection as GiftTarget
+import unnamed.RoomSeatType as GiftTargetMode
 
 // Reloads the data after a corrupted read; if it is still corrupted,
 // the recovered data is written back and its version kept.

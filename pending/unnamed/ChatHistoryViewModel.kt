@@ -7,6 +7,16 @@ import unnamed.ToastHelper as ErrorNotifier
 import com.bratavel.live.R
 
 import java.util.UUID
+import unnamed.ChatMessage2 as ApprovalOptions
+import unnamed.chathistory.ApprovalOptions
+import unnamed.chathistory.ChatTarget
+import unnamed.chathistory.Content
+import unnamed.chathistory.EventSink
+import unnamed.chathistory.ListResult
+import unnamed.chathistory.ServiceHolder
+import unnamed.chathistory.StoreInsert
+import unnamed.chathistory.StoreUpdate
+import unnamed.chathistory.UserInfo
 
 /**
  * 私聊消息存储 + 历史消息加载。
@@ -127,4 +137,13 @@ abstract class ChatHistoryViewModel : PrivateChatMessageMapper() {
             is RemoveEvent -> messageStore.post(StoreUpdate(event, 16))
         }
     }
+
+    /** The open conversation's target id, set when the chat opens. */
+    val roomInfo: ChatTarget<String> = ChatTarget("")
+
+    /** The open conversation's kind. */
+    val chatType: ChatTarget<MessageType> = ChatTarget(MessageType.Chat)
+
+    /** The time divider row for [timestamp] (StoreInsert puts one above a message after a gap). */
+    fun timeDivider(timestamp: Long): ApprovalOptions = createSystemMessage(formatTimeLabel(timestamp))
 }

@@ -470,4 +470,7 @@ class ChatMessageSender private constructor(
         val result = sendCustomMessage(CustomMessageType.VoiceRoom.RoomVipEmoji.INSTANCE.type, content)
         return finishSend(result, "发送VIP表情消息失败 ")
     }
+
+    /** The room context this sender sends in (MediaMessageSender reads it). */
+    fun sendingContext(): RoomContext = roomContext
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.CompiledSuspendLambda as SuspendLambda
+import unnamed.MutableState2 as ItemSource
+import unnamed.tabsync.ItemCollector
+import unnamed.tabsync.ItemProviderFactory
+import unnamed.tabsync.ItemStore
 
 /**
  * The public constructors differ only in parameter order, which picks the mode: (store, source)

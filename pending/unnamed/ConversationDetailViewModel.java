@@ -516,4 +516,17 @@ public final class ConversationDetailViewModel extends ChatDetailViewModel {
 
     /** Whether the family invitation dialog is shown. */
     public final MutableState familyInvitationState = StateFactory.create(Boolean.FALSE);
+
+    /** The CP invitation dialog (see ApprovalResponseHandler). */
+    public final CpInvitationDialogState uiState = new CpInvitationDialogState();
+
+    /** Shows the loading overlay while a CP invitation answer is sent. */
+    public final void beginRequest() {
+        showLoading();
+    }
+
+    /** Hides the loading overlay once a CP invitation answer is done. */
+    public final void endRequest() {
+        hideLoading();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.animation.core.Easing
 
 import unnamed.pk.FriendListViewModel
+import unnamed.pk.CountdownTask
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException

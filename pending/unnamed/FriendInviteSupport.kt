@@ -35,6 +35,7 @@ class InviteStore {
 class SessionServices(session: RoomSession) {
     val account = RoomInviteAccount(session)
     val inviteStore = InviteStore()
+    val luckyRepository = LuckyRepository()
 }
 
 private val servicesBySession: MutableMap<RoomSession, SessionServices> = Collections.synchronizedMap(WeakHashMap())

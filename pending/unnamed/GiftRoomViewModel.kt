@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.giftroom.GiftPanelViewModel
+import unnamed.giftroom.ViewModelAction
 
 /**
  * 语音房基类：持有礼物面板状态 [giftActions] 与当前账户余额。
@@ -52,5 +54,9 @@ abstract class GiftRoomViewModel : ApiCall() {
      */
     fun send(giftId: Int? = null, range: DefaultRange = AllRange) {
         launchTask(BackgroundTaskContinuation(this, giftId, range, null, 3))
+    }
+    /** The panel's send action: sends gift [giftId] to the recipients [range] picks (as [send]). */
+    fun onSendGift(giftId: Int?, range: DefaultRange) {
+        send(giftId, range)
     }
 }

@@ -64,4 +64,8 @@ public final class LiveRoomState {
     public final void dismissDialog() {
         this.dialogHost.dismissDialog();
     }
+    /**
+     * The live room's GL wall content: ConnectedContent while a room is connected, null otherwise.
+     */
+    public static final MutableStateFlow<Object> mutableLiveGlWall = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

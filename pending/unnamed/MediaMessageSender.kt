@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.mediaevent.CustomEvent
+import unnamed.mediaevent.api
+import unnamed.mediaevent.id
+import unnamed.mediaevent.roomContext
+
 /**
  * Sends a custom event carrying either the text or, failing that, the image url.
  */

@@ -31,6 +31,15 @@ class ModerationBody(
 interface ModerationApi {
     @POST("app/ya/room/admin/remove")
     suspend fun removeModerator(@Body body: ModerationBody): ApiResponse<ModerationOutcome>
+
+    /** The restriction requests by member record (RestrictionApi). */
+    companion object {
+        suspend fun applyRestriction(item: RoomRtcRestrictionItem, durationMs: Long): ApiResponse<RestrictionResult> =
+            ApiScope.service(RestrictionApi::class.java).apply(RestrictionBody(item.getRestrictionId(), item.getUid(), durationMs))
+
+        suspend fun confirmRestriction(item: RoomRtcRestrictionItem, durationMs: Long): ApiResponse<Any?> =
+            ApiScope.service(RestrictionApi::class.java).confirm(RestrictionBody(item.getRestrictionId(), item.getUid(), durationMs))
+    }
 }
 
 /** Removes [target]'s moderator role in room [roomId]; [mode] 1 is the follow-up request. */

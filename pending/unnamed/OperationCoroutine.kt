@@ -9,6 +9,26 @@ import unnamed.raw.ApiSuccess
 import unnamed.raw.getValue
 import androidx.lifecycle.Lifecycle as m14
 import androidx.lifecycle.Lifecycle.State as k14
+import unnamed.operation.ApiServiceLocator
+import unnamed.operation.EntriesRequest
+import unnamed.operation.EntryPayload
+import unnamed.operation.FormRequest
+import unnamed.operation.FormViewModel
+import unnamed.operation.Order
+import unnamed.operation.OrderEntry
+import unnamed.operation.TextRequest
+import unnamed.operation.UserServiceLocator
+import unnamed.operation.normalize
+import unnamed.RoomThemeListViewModel as SelectionViewModel
+import unnamed.RoomThemeBackground as Selection
+import unnamed.ThemePreviewDialogState as SelectionUiState
+import unnamed.SuspendLambdaBlock as FetchRecordsCall
+import androidx.lifecycle.LifecycleObserver as w09
+import unnamed.operation.QueryRequest
+import unnamed.operation.SessionAction
+import unnamed.operation.TargetRequest
+import unnamed.operation.service
+import unnamed.operation.Record
 
 /**
  * Several suspend bodies share this one class; [n] picks the body that runs.

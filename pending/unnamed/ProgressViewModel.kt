@@ -26,4 +26,16 @@ class ProgressViewModel : VoiceRoomViewModel() {
     /** How full the bar is and the level's text, under the names ProgressUpdater2 writes them by. */
     val progressFlow: MutableStateFlow<Float> get() = fractionFlow
     val itemText: MutableStateFlow<String> get() = titleFlow
+    /** The box's progress states and opened-box chat items (ProgressUpdater2), for the room screen to collect. */
+    val boxEvents = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    suspend fun emit(event: Any) {
+        boxEvents.emit(event)
+    }
+
+    /** The opened boxes the room screen is to show. */
+    val events: TreasureOpenEvents = TreasureOpenEvents()
+
+    /** The state of the room joined now (its cached room id among it). */
+    suspend fun cacheStore(): AppStateReset = getRoomInfo()
 }

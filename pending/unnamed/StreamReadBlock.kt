@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import unnamed.floatwindow.ChannelReader
+
 class StreamReadBlock(
     private val root: ChannelReader,
     private val caseIndex: Int

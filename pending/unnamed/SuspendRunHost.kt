@@ -374,4 +374,7 @@ class SuspendRunHost(
             return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
         }
     }
+
+    /** The RTC gateway this use case drives. */
+    fun rtcGatewayOf(): RtcGateway = rtcGateway
 }

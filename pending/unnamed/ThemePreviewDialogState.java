@@ -74,4 +74,9 @@ public final class ThemePreviewDialogState {
         return "RoomThemeBackgroundPreviewDialogViewState(visible=" + this.visible + ", bgUrl=" + this.bgUrl + ", click=" + this.click
                 + ", onDismissRequest=" + this.onDismissRequest + ")";
     }
+
+    /** [copyState] under the name the apply body (OperationCoroutine) calls. */
+    public static ThemePreviewDialogState copyWith(ThemePreviewDialogState themePreviewDialogState, boolean z, String str, ConfirmDialogArgs confirmDialogArgs, int i) {
+        return copyState(themePreviewDialogState, z, str, confirmDialogArgs, i);
+    }
 }

@@ -6,6 +6,14 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import android.graphics.Bitmap as AndroidBitmap
+import unnamed.Bucket as LoadOptions
+import unnamed.musicupload.MediaLoader
+import unnamed.musicupload.RequestFactory
+import unnamed.musicupload.exceptionOrNull
+import unnamed.musicupload.load
+import unnamed.musicupload.loadFile
+import unnamed.musicupload.viewModel
 
 class UploadMusicTask(val uriString: String) : BaseViewModel(), MediaLoader {
     companion object {

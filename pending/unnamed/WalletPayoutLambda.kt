@@ -3,6 +3,10 @@ package unnamed
 import com.bratavel.live.R
 import java.math.BigDecimal
 import java.util.concurrent.CancellationException
+import unnamed.payout.AmountRequest
+import unnamed.payout.Membership
+import unnamed.payout.MembershipStatus
+import unnamed.payout.ObjectsUtil
 
 class WalletPayoutLambda(
     private val presenter: PriceCalculator,

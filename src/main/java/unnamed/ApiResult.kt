@@ -6,9 +6,12 @@ package unnamed
  */
 abstract class ApiResult<out T> {
     /** A failed result as callers test for it (`is ApiResult.Failure`): FailureResult, with its [exception]. */
-    interface Failure {
+    interface Failure : Error {
         val exception: Throwable
     }
+
+    /** An error result as the email binding's code request tests for it (`is Resource.Error`): every Failure. */
+    interface Error
 
     /** A successful result as callers test for it (`is ApiResult.Success`): SuccessResult, with its [value]. */
     abstract class Success<out T> : ApiResult<T>() {

@@ -334,4 +334,15 @@ public abstract class AppUtils {
     public static void postBoolean(boolean visible, LoadingFlag flag, Object unused) {
         flag.set(visible);
     }
+
+    /**
+     * The room an answered PK invite leads to: the id its details name, or the invite's
+     * battleId when they name none; null when neither is there.
+     */
+    public static String buildRoomJoinInfo(LuckyInfo info, String battleId) {
+        if (info != null && info.id != null && !info.id.trim().isEmpty()) {
+            return info.id;
+        }
+        return battleId == null || battleId.trim().isEmpty() ? null : battleId;
+    }
 }

@@ -90,4 +90,8 @@ public final class ChatMessage2 {
         String failMsg = (mask & 128) != 0 ? chatMessage2.failMsg : failMsgValue;
         return new ChatMessage2(itemKey, messageId, timestamp, send, userInfo, content, state, failMsg);
     }
+
+    /** A send state the chat timeline skips when it dates new rows by the newest one shown. */
+    public interface Ignored {
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import unnamed.launcher.ClipDataHolder
 
 class LauncherCoroutine(
     private val owner: ClipDataHolder,
