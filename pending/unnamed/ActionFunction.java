@@ -13,6 +13,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import unnamed.unit.ee8;
 
 /**
  * One function object for several call sites: opcode picks the branch, and the four fields hold
@@ -59,7 +60,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                         contentType,
                         new ComposableLambda3(802480018, item, true)
                 );
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 1: {
                 ResourceLoader core = (ResourceLoader) this.first;
@@ -69,7 +70,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
 
                 InputStream stream = (InputStream) p;
                 core.dispatch(stream, path, errorHandler, false, url.toString());
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 2: {
                 State devices = (State) this.first;
@@ -93,7 +94,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                         4
                 );
                 scope.ﹳﹳ(count, null, contentType, new ComposableLambda3(802480018, item, true));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 3: {
                 q07 drawer = (q07) this.first;
@@ -145,7 +146,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                         DrawContexts.restore(drawContext, previousSize);
                     }
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 4: {
                 f04 adapter = (f04) this.first;
@@ -187,7 +188,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                     page.ⁱⁱ("LoadMoreStatePage", new SpanLambda(6), "LoadMoreStatePage",
                             BackpackPageSlots.loadMorePage);
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             default: {
                 ExoPlayer player = (ExoPlayer) this.first;
@@ -212,7 +213,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                         player.pause();
                     }
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.animation.AnimatedContentKt;
 import kotlin.Unit;
+import unnamed.unit.UnitValue;
 
 /**
  * One Fn1 whose behaviour is picked by caseIndex. Each case casts arg to its own type, so an index
@@ -33,7 +34,7 @@ public final class ActionLambda2 implements Fn1 {
                BuilderUtil.release(channel, startTime);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 2: {
             PurchaseRequest request = (PurchaseRequest)arg;
@@ -107,7 +108,7 @@ public final class ActionLambda2 implements Fn1 {
          }
          case 18:
             // arg is ignored here.
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 19: {
             AppStateReset it = (AppStateReset)arg;
             return it.roomState.teamSizeFlow;
@@ -159,7 +160,7 @@ public final class ActionLambda2 implements Fn1 {
                LaunchUtils.launch(CoroutineLauncher.scope, null, null, new DispatchLambda5(viewing, roomModel, 0), 3);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
    }

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.ee8;
 
 /**
  * Card for one battle panel. invoke sizes the panel and works out the status, outcome, session,
@@ -581,6 +582,6 @@ public final class BattleCardContent implements ThreeArgFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 }

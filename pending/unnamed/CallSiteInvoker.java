@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.ee8;
 
 /**
  * One two-argument lambda class shared by many call sites: caseIndex picks the branch, and each
@@ -72,7 +73,7 @@ public final class CallSiteInvoker implements Function2 {
                 // values; cases 10 and 12 use the same order. Bit 0 is forced on before conversion
                 // in most branches.
                 UiHelpers.HistoryList(FlagUtils.changedFlags(flagBits | 1), composer, action, callback, list);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 1: {
                 c55 source = (c55) arg0;
@@ -81,7 +82,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiComposables.WrapInContainer(source, alignment, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 2: {
                 Modifier modifier = (Modifier) arg0;
@@ -90,7 +91,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeAppHelper.showPager(modifier, routeProvider, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 3: {
                 UserInfo userInfo = (UserInfo) arg0;
@@ -99,7 +100,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils3.UserInfoCard(userInfo, callback, callback2, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 4: {
                 ChatMessage2 message = (ChatMessage2) arg0;
@@ -108,7 +109,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CoroutineLauncher.ShowChatMessage(message, callback, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 5: {
                 ComposableLambda3 content = (ComposableLambda3) arg0;
@@ -117,7 +118,7 @@ public final class CallSiteInvoker implements Function2 {
                 // Unlike the other branches, bit 0 is set after conversion, not before. The
                 // captured arg1 and arg2 are forwarded uncast as the content's two parameters.
                 content.invoke(arg1, arg2, composer, FlagUtils.changedFlags(flagBits) | 1);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 6: {
                 Modifier modifier = (Modifier) arg0;
@@ -128,7 +129,7 @@ public final class CallSiteInvoker implements Function2 {
                 // Here the changed flags are built from 1 alone, and the stored int goes in as a
                 // separate last argument. Cases 21 and 26 follow the same pattern.
                 ContextMenuUiKt.ContextMenuColumnBuilder(modifier, menuColors, callback, composer, FlagUtils.changedFlags(1), flagBits);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 7: {
                 ContextMenuColors menuColors = (ContextMenuColors) arg0;
@@ -137,7 +138,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ContextMenuUiKt.ContextMenuColumn(menuColors, modifier, content, composer, FlagUtils.changedFlags(flagBits | 1), 0);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 8: {
                 LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) arg0;
@@ -146,7 +147,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtil.SelectableContainer(itemProvider, modifier, padding, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 9: {
                 Country country = (Country) arg0;
@@ -155,7 +156,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiComposables.CountryItem(country, callback, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 10: {
                 List list = (List) arg0;
@@ -164,7 +165,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiComposables.UserList(FlagUtils.changedFlags(flagBits | 1), composer, callback, modifier, list);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 11: {
                 x18 scope = (x18) arg0;
@@ -173,7 +174,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RankingListContent.RenderRankingList(scope, resource, action, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 12: {
                 Modifier modifier = (Modifier) arg0;
@@ -182,7 +183,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtilsKtParts.ProfileAvatar(FlagUtils.changedFlags(flagBits | 1), composer, callback, modifier, state);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 13: {
                 State state = (State) arg0;
@@ -191,7 +192,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtilsKtParts.ProfileNameField(state, callback, callback2, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 14: {
                 FanClubTab tabsModel = (FanClubTab) arg0;
@@ -200,7 +201,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FanClubComposables.FanClubTabs(tabsModel, callback, action, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 15: {
                 State containerSize = (MutableState) arg0;
@@ -233,7 +234,7 @@ public final class CallSiteInvoker implements Function2 {
                         | RangeUtils.clamp((int) (offsetHolder.currentOffset() & 0xffffffffL)
                         + (int) Float.intBitsToFloat((int) (dragAmount.packedValue & 0xffffffffL)), flagBits, boundY) & 0xffffffffL;
                 ((MutableState) offsetHolder.offsetState).setValue(new PackedPoint(packedSize));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 16: {
                 List list = (List) arg0;
@@ -242,7 +243,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Flows.renderThreeGames(list, gameInfo, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 17: {
                 GameRoomType roomType = (GameRoomType) arg0;
@@ -251,7 +252,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatComposablesKtParts.GameCategoryRow(roomType, callback, action, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 18: {
                 GameRoomType roomType = (GameRoomType) arg0;
@@ -260,7 +261,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatComposablesKtParts.TabRowSelector(roomType, selectedType, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 19: {
                 GameWallNotify notify = (GameWallNotify) arg0;
@@ -269,7 +270,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUiUtils2.RenderGameSquareItem(notify, action, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 20: {
                 Lifecycle.Event event = (Lifecycle.Event) arg0;
@@ -278,7 +279,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.KickOutRecordCard(event, callback, callback2, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 21: {
                 StateSource source = (StateSource) arg0;
@@ -287,7 +288,7 @@ public final class CallSiteInvoker implements Function2 {
                 // capture1 and capture2 are passed as stored, with the stored int between them as
                 // its own argument.
                 UiComposables.ObserveState(source, capture1, flagBits, capture2, composer, FlagUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 22: {
                 i04 collector = (i04) arg0;
@@ -296,7 +297,7 @@ public final class CallSiteInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // arg1 is passed through uncast as the first argument.
                 collector.ʼ(arg1, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 23: {
                 w14 owner = (w14) arg0;
@@ -305,7 +306,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils3.LifecycleEffect(owner, owner2, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 24: {
                 w14 owner = (w14) arg0;
@@ -314,7 +315,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils3.OnLifecycleEvent(owner, owner4, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 25: {
                 SlotItem slotItem = (SlotItem) arg0;
@@ -323,7 +324,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FanClubComposables.showCheckInGift(slotItem, action, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 26: {
                 String s = (String) arg0;
@@ -332,7 +333,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RoomUiKt.ShowCoinBadge(s, count, flagBits, s2, composer, FlagUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 27: {
                 MessageTab tab = (MessageTab) arg0;
@@ -341,7 +342,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ArrangementUtils.RenderMessageTab(tab, callback, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 28: {
                 TabSelection selection = (TabSelection) arg0;
@@ -350,7 +351,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ArrangementUtils.RenderMessageTabSelector(selection, tab, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             default: {
                 ConversationInfo conversationInfo = (ConversationInfo) arg0;
@@ -359,7 +360,7 @@ public final class CallSiteInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeRoomHelpers.RoomCard(conversationInfo, action, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
         }
     }

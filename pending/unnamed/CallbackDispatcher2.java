@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.media3.ui.compose.PlayerSurfaceKt;
 import kotlin.Unit;
+import unnamed.unit.UnitValue;
 
 /**
  * One Lambda1 whose behaviour is fixed by caseIndex at construction. Most cases check the argument
@@ -30,19 +31,19 @@ public final class CallbackDispatcher2 implements kotlin.jvm.functions.Function1
                 // input.
                 email.getClass();
                 callback.invoke(new TextEvent(email));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 final Throwable cause = (Throwable) obj;
                 cause.getClass();
                 callback.invoke(cause);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 final Throwable e = (Throwable) obj;
                 e.getClass();
                 callback.invoke(e);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Context context = (Context) obj;
@@ -54,7 +55,7 @@ public final class CallbackDispatcher2 implements kotlin.jvm.functions.Function1
                 holder.getClass();
                 Object value = holder.getValue();
                 callback.invoke(value);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 String name_str = (String) obj;
@@ -63,34 +64,34 @@ public final class CallbackDispatcher2 implements kotlin.jvm.functions.Function1
                 // use 50 and 24.
                 String truncate = StringUtils.truncate(300, name_str);
                 callback.invoke(truncate);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
             	String str = (String) obj;
             	str.getClass();
             	str = StringUtils.truncate(50, str);
                 callback.invoke(str);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
             	RoomThemeInfo themeInfo = (RoomThemeInfo) obj;
                 themeInfo.getClass();
                 callback.invoke(themeInfo);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
             	String str = (String) obj;
             	str.getClass();
             	str = StringUtils.truncate(24, str);
                 callback.invoke(str);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 Boolean bool = (Boolean) obj;
                 // Unboxing throws on null.
                 bool.booleanValue();
                 callback.invoke(bool);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
             	TimeTransform timeTransform = (TimeTransform) obj;
@@ -104,13 +105,13 @@ public final class CallbackDispatcher2 implements kotlin.jvm.functions.Function1
             	long floatBits = ((long) Float.floatToRawIntBits(timeInSeconds)) << 32 | (Float.floatToRawIntBits(timeProgress) & 0xFFFFFFFFL);
             	FloatBits floatBits_str = new FloatBits(floatBits);
                 callback.invoke(floatBits_str);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
             	Boolean has = (Boolean) obj;
             	has.booleanValue();
             	callback.invoke(has);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
             	TimeTransform timeTransform = (TimeTransform) obj;
@@ -121,19 +122,19 @@ public final class CallbackDispatcher2 implements kotlin.jvm.functions.Function1
             	long floatBits = ((long) Float.floatToRawIntBits(timeInSeconds)) << 32 | (Float.floatToRawIntBits(timeProgress) & 0xFFFFFFFFL);
             	FloatBits floatBits_str = new FloatBits(floatBits);
                 callback.invoke(floatBits_str);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 ExtendedCard card = (ExtendedCard) obj;
                 card.getClass();
                 callback.invoke(card);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 Throwable cause = (Throwable) obj;
                 cause.getClass();
                 callback.invoke(cause);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 // The callback's result is the snapshot. Its state is merged into

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
+import unnamed.unit.ee8;
 
 public final class CallbackDispatcher4 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
@@ -30,7 +31,7 @@ public final class CallbackDispatcher4 implements kotlin.jvm.functions.Function1
                 if (objectCallback != null) {
                     objectCallback.invoke(bounds);
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             default:
                 DisposableEffectScope holder = (DisposableEffectScope) obj;
                 listingState.listeners.add(objectCallback);

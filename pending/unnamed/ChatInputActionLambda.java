@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.boxeddp.DpUtils;
+import unnamed.unit.UnitValue;
 
 // Composable content slots, chosen by caseIndex.
 public final class ChatInputActionLambda implements ThreeArgFunction {
@@ -52,7 +53,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     // 7 and 8.
                     DialogComposables.DrawableIcon(drawableModifier, R.drawable.ic_chat_input_emoji, null, null, null, null, composerImpl, 6, 60);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Transformer2 t1 = (Transformer2) receiver;
@@ -69,7 +70,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     // Same layout as case 0, with the gift drawable.
                     DialogComposables.DrawableIcon(drawableModifier2, R.drawable.ic_chat_input_gift, null, null, null, null, composerImpl2, 6, 60);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Cases 2, 3, 4, 9, 10, 11, 14 to 17, 25, 26 and the default emit no content on either
             // path. They only null-check the receiver and skip the group when shouldExecute
@@ -85,7 +86,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl3.shouldExecute(changed3, hasChildren3)) {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Transformer2 t3 = (Transformer2) receiver;
@@ -98,7 +99,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl4.shouldExecute(changed4, hasChildren4)) {
                     composerImpl4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 Transformer2 t4 = (Transformer2) receiver;
@@ -111,7 +112,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl5.shouldExecute(changed5, hasChildren5)) {
                     composerImpl5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 Transformer2 t5 = (Transformer2) receiver;
@@ -128,7 +129,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     // Same full-width layout as case 0, with the img drawable.
                     DialogComposables.DrawableIcon(drawableModifier3, R.drawable.ic_chat_input_img, null, null, null, null, composerImpl6, 6, 60);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 Transformer2 t6 = (Transformer2) receiver;
@@ -146,7 +147,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     // render identically.
                     DialogComposables.DrawableIcon(drawableModifier4, R.drawable.ic_chat_input_emoji, null, null, null, null, composerImpl7, 6, 60);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 Transformer2 t7 = (Transformer2) receiver;
@@ -164,7 +165,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     Modifier drawableModifier5 = SizeModifiers.sizeDp(ModifierCompanion.INSTANCE, 24.0f);
                     DialogComposables.DrawableIcon(drawableModifier5, R.drawable.ic_chat_input_vip_emoji, null, null, null, null, composerImpl8, 6, 60);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 Transformer2 t8 = (Transformer2) receiver;
@@ -180,7 +181,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     Modifier drawableModifier6 = SizeModifiers.sizeDp(ModifierCompanion.INSTANCE, 24.0f);
                     DialogComposables.DrawableIcon(drawableModifier6, R.drawable.ic_broadcast, null, null, null, null, composerImpl9, 6, 60);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 Transformer2 t9 = (Transformer2) receiver;
@@ -193,7 +194,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl10.shouldExecute(changed10, hasChildren10)) {
                     composerImpl10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 Transformer2 t10 = (Transformer2) receiver;
@@ -206,7 +207,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl11.shouldExecute(changed11, hasChildren11)) {
                     composerImpl11.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Transformer2 t11 = (Transformer2) receiver;
@@ -219,7 +220,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl12.shouldExecute(changed12, hasChildren12)) {
                     composerImpl12.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 ContextMenuColors t12 = (ContextMenuColors) receiver;
@@ -250,7 +251,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     Modifier backgroundedModifier = ComposeUiHelpers.withBackground(widthedModifier, t12.iconColor, LayoutConstants.RECTANGLE_SHAPE);
                     Painter.paint(backgroundedModifier, composerImpl13, 0);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 LazyItemScope s0 = (LazyItemScope) receiver;
@@ -267,7 +268,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     Modifier widthedModifier2 = SizeModifiers.widthDp(ModifierCompanion.INSTANCE, 180.0f);
                     ProtoWire.CounterBadge(composerImpl14, widthedModifier2);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 Transformer2 t13 = (Transformer2) receiver;
@@ -280,7 +281,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl15.shouldExecute(changed15, hasChildren15)) {
                     composerImpl15.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 Transformer2 t14 = (Transformer2) receiver;
@@ -293,7 +294,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl16.shouldExecute(changed16, hasChildren16)) {
                     composerImpl16.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 Transformer2 t15 = (Transformer2) receiver;
@@ -306,7 +307,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl17.shouldExecute(changed17, hasChildren17)) {
                     composerImpl17.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 Transformer2 t16 = (Transformer2) receiver;
@@ -319,7 +320,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl18.shouldExecute(changed18, hasChildren18)) {
                     composerImpl18.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 LazyItemScope s1 = (LazyItemScope) receiver;
@@ -340,7 +341,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 BoxConstraintsScope b0 = (BoxConstraintsScope) receiver;
@@ -382,7 +383,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     Modifier selectableModifier = BrushList.createSelectable(3, composerImpl20, (ThunkFunction) nextState, sizedModifier, false);
                     ComposeUtils2Parts.PkTreasureRules(selectableModifier, composerImpl20, 0);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Cases 20 to 24 differ only in the string and the palette. Submit and next use
             // primaryPalette, cancel uses secondaryPalette, and all use size 16.
@@ -410,7 +411,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     // the trailing arguments.
                     BasicTextRenderer.render(resolvedText0, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle0, composerImpl21, 48, 0, 131068);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 ValueTransformer vt1 = (ValueTransformer) receiver;
@@ -432,7 +433,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle styledTextStyle1 = TextStyle2.copy(style1, tokens1.color, fontSize1, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText1, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle1, composerImpl22, 48, 0, 131068);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 ValueTransformer vt2 = (ValueTransformer) receiver;
@@ -454,7 +455,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle styledTextStyle2 = TextStyle2.copy(style2, tokens2.color, fontSize2, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText2, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle2, composerImpl23, 48, 0, 131068);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 ValueTransformer vt3 = (ValueTransformer) receiver;
@@ -476,7 +477,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle styledTextStyle3 = TextStyle2.copy(style3, tokens3.color, fontSize3, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText3, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle3, composerImpl24, 48, 0, 131068);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 ValueTransformer vt4 = (ValueTransformer) receiver;
@@ -498,7 +499,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle styledTextStyle4 = TextStyle2.copy(style4, tokens4.color, fontSize4, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText4, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle4, composerImpl25, 48, 0, 131068);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 Transformer2 t17 = (Transformer2) receiver;
@@ -511,7 +512,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl26.shouldExecute(changed26, hasChildren26)) {
                     composerImpl26.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 Transformer2 t18 = (Transformer2) receiver;
@@ -524,7 +525,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl27.shouldExecute(changed27, hasChildren27)) {
                     composerImpl27.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 Transformer2 t19 = (Transformer2) receiver;
@@ -552,7 +553,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     // option, a 1 in place of a 0, and 24576 and 113660 as the last arguments.
                     BasicTextRenderer.render(textResource, fillModifier, 0L, 0L, null, 0L, transformBlock, 0L, 0, false, 1, 0, null, customizedStyle, composerImpl28, 48, 24576, 113660);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Reached for any caseIndex outside 0 to 27, including negative values.
             default: {
@@ -566,7 +567,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 if (!composerImpl29.shouldExecute(changed29, hasChildren29)) {
                     composerImpl29.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

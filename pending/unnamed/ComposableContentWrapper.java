@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.ee8;
 
 public final class ComposableContentWrapper implements Function2 {
     public final int changed;
@@ -37,6 +38,6 @@ public final class ComposableContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         int u = ArgumentUtils.updateChangedFlags(this.flags | 1);
         LiveRoomComposablesKt.FlowRowLayout(this.scope, this.state, this.items, this.content, this.weight, this.arrangement, this.gap, this.verticalAlignment, composer, u, this.changed);
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 }

@@ -3,6 +3,7 @@ import unnamed.auth.InvitationContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import unnamed.unit.UnitValue;
 
 /**
  * One restart lambda for four composables, chosen by kind: 0 invitation card, 1 fan club renew
@@ -77,7 +78,7 @@ public final class ComposableLambda implements BinaryFunction {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ComposableLambda(Object first, Object second, boolean flag, int changed, int defaultFlags, int kind) {

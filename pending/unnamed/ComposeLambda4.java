@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 import unnamed.dataholder.ValueRef;
 import kotlin.Unit;
+import unnamed.unit.UnitValue;
 
 /**
  * An Fn1 chosen by caseIndex. captured is cast per case, so the index must match the type of the
@@ -121,7 +122,7 @@ public final class ComposeLambda4 implements Fn1 {
          }
          case 4:
             ((LoginViewModel)this.captured).appendLog((String)arg);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 5: {
             MappingFunction mapper = (MappingFunction)this.captured;
             List items = (List)arg;
@@ -147,7 +148,7 @@ public final class ComposeLambda4 implements Fn1 {
             SettingsViewModel viewModel = (SettingsViewModel)this.captured;
             BadgeMedal badge = (BadgeMedal)arg;
             LaunchUtils.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new AccountBindingCoroutine2(viewModel, badge, null, 14), 3);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 8: {
             PlayerViewModel viewModel = (PlayerViewModel)this.captured;
@@ -231,7 +232,7 @@ public final class ComposeLambda4 implements Fn1 {
             EventChannel channel = (PanelEventChannel)this.captured;
             Fn1 listener = (Fn1)arg;
             channel.post(new ChannelEvent(0, null, listener));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 10: {
             StorageConfig config = (StorageConfig)this.captured;
@@ -245,11 +246,11 @@ public final class ComposeLambda4 implements Fn1 {
             DialogHost host = (DialogHost)this.captured;
             DialogEvent event = (DialogEvent)arg;
             host.onEvent.invoke(event);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 13:
             ((JobTracker)this.captured).setActiveJob(null);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 14:
             return NextButtonState.ʻ((NextButtonState)this.captured, (Player)arg);
          case 15: {
@@ -261,19 +262,19 @@ public final class ComposeLambda4 implements Fn1 {
             int pages = ComposeUtils3.roundToInt(tracker.pageSize() != 0 ? distance / tracker.pageSize() : 0.0F);
             int page = tracker.coercePage(((IntHolder)tracker.scrollPosition.current).intValue() + pages);
             tracker.targetPage.update(page);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 16: {
             QueryScreenModel model = (QueryScreenModel)this.captured;
             String text = (String)arg;
             model.actions.dispatch(new TextAction(text, 8));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 17: {
             InputScreenModel model = (InputScreenModel)this.captured;
             String text = (String)arg;
             model.onAction(new TextChanged(text));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 18:
             return PlayPauseButtonState.ʻ((PlayPauseButtonState)this.captured, (Player)arg);
@@ -311,11 +312,11 @@ public final class ComposeLambda4 implements Fn1 {
             LayerProperties layer = (LayerProperties)arg;
             // the low 32 bits of the packed size, read as a float
             layer.setTranslationY(provider.offset.value() - Float.intBitsToFloat((int)(layer.packedSize & 0xffffffffL)));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 25:
             ((ValueSink)this.captured).accept(arg);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 26: {
             CompositionScheduler scheduler = (CompositionScheduler)this.captured;
             Throwable cause = (Throwable)arg;
@@ -338,11 +339,11 @@ public final class ComposeLambda4 implements Fn1 {
                }
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 27:
             ((DrawCallback)this.captured).onDraw((DrawTarget)arg);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 28: {
             PinInputModel model = (PinInputModel)this.captured;
             FocusState focus = (FocusState)arg;
@@ -351,7 +352,7 @@ public final class ComposeLambda4 implements Fn1 {
                model.text.updateState(null, StringUtils.limit(20, ""));
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          default: {
             ScreenModel model = (ConfigScreenModel)this.captured;
@@ -362,7 +363,7 @@ public final class ComposeLambda4 implements Fn1 {
                model.launchTask(new ConfigUpdateTask(model, value, null, 11));
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
    }

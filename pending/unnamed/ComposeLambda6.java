@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.unit.UnitValue;
 
 /**
  * One class holds many small UI and callback bodies. The constructor's id picks the body that
@@ -95,7 +96,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             // every later sibling.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -116,7 +117,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -136,7 +137,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -156,7 +157,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -176,7 +177,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -198,7 +199,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -218,7 +219,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -253,7 +254,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -331,7 +332,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -358,7 +359,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.unit.UnitValue;
 
 /**
  * One three-argument callback shared by many call sites. The final switchId picks which body runs,
@@ -72,7 +73,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 } else {
                     $composerImpl2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 final LazyListScope $this$item2 = (LazyListScope) p1;
@@ -86,7 +87,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 } else {
                     $composerImpl3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 final LazyItemScope $this$item3 = (LazyItemScope) p1;
@@ -100,7 +101,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 } else {
                     $composerImpl4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 final Transformer2 $this$items = (Transformer2) p1;
@@ -113,7 +114,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl5.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
                     $composerImpl5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 final LazyItemScope $this$items2 = (LazyItemScope) p1;
@@ -137,7 +138,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 final LazyItemScope $this$items3 = (LazyItemScope) p1;
@@ -155,7 +156,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 final Transformer2 $this$item4 = (Transformer2) p1;
@@ -167,7 +168,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl10.shouldExecute(($changed7 & 17) != 16, $changed7 & 1)) {
                     $composerImpl10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 final Transformer2 $this$item5 = (Transformer2) p1;
@@ -178,7 +179,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl11.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
                     $composerImpl11.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 final Transformer2 $this$item6 = (Transformer2) p1;
@@ -189,7 +190,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl12.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
                     $composerImpl12.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 final Transformer2 $this$item7 = (Transformer2) p1;
@@ -200,7 +201,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl13.shouldExecute(($changed10 & 17) != 16, $changed10 & 1)) {
                     $composerImpl13.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 final Function2 composable = (Function2) p1;
@@ -221,7 +222,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 } else {
                     $composer14.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 final Function2 composable2 = (Function2) p1;
@@ -240,7 +241,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 final LazyItemScope $this$items4 = (LazyItemScope) p1;
@@ -255,7 +256,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 } else {
                     $composerImpl16.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 final LazyItemScope $this$items5 = (LazyItemScope) p1;
@@ -274,7 +275,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 final Transformer2 $this$items6 = (Transformer2) p1;
@@ -286,7 +287,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl19.shouldExecute(($changed13 & 17) != 16, $changed13 & 1)) {
                     $composerImpl19.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 final Transformer2 $this$items7 = (Transformer2) p1;
@@ -297,7 +298,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl20.shouldExecute(($changed14 & 17) != 16, $changed14 & 1)) {
                     $composerImpl20.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 final Transformer2 $this$items8 = (Transformer2) p1;
@@ -308,7 +309,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl21.shouldExecute(($changed15 & 17) != 16, $changed15 & 1)) {
                     $composerImpl21.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 final Transformer2 $this$item8 = (Transformer2) p1;
@@ -319,7 +320,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl22.shouldExecute(($changed16 & 17) != 16, $changed16 & 1)) {
                     $composerImpl22.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 final Transformer2 $this$item9 = (Transformer2) p1;
@@ -330,7 +331,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl23.shouldExecute(($changed17 & 17) != 16, $changed17 & 1)) {
                     $composerImpl23.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 final Transformer2 $this$items9 = (Transformer2) p1;
@@ -341,7 +342,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl24.shouldExecute(($changed18 & 17) != 16, $changed18 & 1)) {
                     $composerImpl24.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 final Transformer2 $this$items10 = (Transformer2) p1;
@@ -352,7 +353,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl25.shouldExecute(($changed19 & 17) != 16, $changed19 & 1)) {
                     $composerImpl25.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 final Transformer2 $this$items11 = (Transformer2) p1;
@@ -363,7 +364,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl26.shouldExecute(($changed20 & 17) != 16, $changed20 & 1)) {
                     $composerImpl26.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 final Transformer2 $this$items12 = (Transformer2) p1;
@@ -374,7 +375,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl27.shouldExecute(($changed21 & 17) != 16, $changed21 & 1)) {
                     $composerImpl27.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 final Transformer2 $this$item10 = (Transformer2) p1;
@@ -385,7 +386,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl28.shouldExecute(($changed22 & 17) != 16, $changed22 & 1)) {
                     $composerImpl28.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 final Transformer2 $this$items13 = (Transformer2) p1;
@@ -396,7 +397,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl29.shouldExecute(($changed23 & 17) != 16, $changed23 & 1)) {
                     $composerImpl29.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 final Transformer2 $this$items14 = (Transformer2) p1;
@@ -407,7 +408,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl30.shouldExecute(($changed24 & 17) != 16, $changed24 & 1)) {
                     $composerImpl30.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 final Transformer2 $this$items15 = (Transformer2) p1;
@@ -418,7 +419,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 if (!$composerImpl31.shouldExecute(($changed25 & 17) != 16, $changed25 & 1)) {
                     $composerImpl31.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 final Transformer2 $this$item11 = (Transformer2) p1;
@@ -433,7 +434,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 } else {
                     $composerImpl32.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

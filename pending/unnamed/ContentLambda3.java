@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import unnamed.unit.UnitValue;
 
 public final class ContentLambda3 implements BinaryFunction {
     public final int kind;
@@ -32,22 +33,22 @@ public final class ContentLambda3 implements BinaryFunction {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ((Integer)flags).intValue();
                 LiveRoomComposablesKt.GiftDialogWrapper(this.content, ((Composer)composer), ArgumentUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 ((Integer)flags).intValue();
                 LiveRoomComposablesKt.GiftRecordsDialog(this.content, ((Composer)composer), ArgumentUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ((Integer)flags).intValue();
                 LiveRoomComposablesKt.GiftRecordsTitle(this.content, ((Composer)composer), ArgumentUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -39,6 +39,7 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.ui.text.font.FontWeight;
+import unnamed.unit.UnitValue;
 
 /**
  * One ObjectCallback whose behaviour is chosen by classId; firstArg and secondArg are the captured
@@ -406,7 +407,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 if ((integer == null || intValue != integer.intValue()) && integer != null) {
                     uw.setValue(integer);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 LockHolder zd = (LockHolder) this.firstArg;
@@ -415,7 +416,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 synchronized (zd) {
                     od.reset();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 DragEndHandler k = (DragEndHandler) this.firstArg;
@@ -435,7 +436,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                         ((FloatReceiver) k.target).dragBy(floatValue);
                         break;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) this.firstArg;
@@ -446,7 +447,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                     ((WeakCallbackHolder) cancelHandle).cancel();
                 }
                 thunk.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 EditProfileViewModel oo = (EditProfileViewModel) this.firstArg;
@@ -557,7 +558,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 }
                 ClubResult l2 = da.getInfo();
                 nr.invoke(l1, l2 != null ? l2.getName() : nullName, p);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 ByteChannel c = (ByteChannel) this.firstArg;
@@ -574,7 +575,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 Throwable e = (Throwable) o;
                 // The throwable is not inspected; every failure reports the same focus state.
                 wv.onFailure(mm);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 return resolveFontResult(o);
@@ -590,7 +591,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 // Selection is updated before the list is scrolled to the top.
                 pq.updateState(null, l);
                 AnimationSpecs.scrollToTop(jx);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 ImageBitmap imageSource = (ImageBitmap) this.firstArg;
@@ -640,14 +641,14 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                     DrawOperationsKtParts.drawWithDefaults(kj, hj.image, 0L, (long) left << 32 | top & 0xffffffffL, (long) width << 32 | height & 0xffffffffL,
                         hj.alpha, null, 0, 966);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 ListenerHolder2 mk1 = (ListenerHolder2) this.firstArg;
                 ListenerEvent ky = (ListenerEvent) this.secondArg;
                 ((Throwable) o).getClass();
                 mk1.dispatch(ky);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 GiftCategory xx = (GiftCategory) this.firstArg;
@@ -663,7 +664,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 ItemTypeProvider itemProvider = new ItemTypeProvider(20, list);
                 ListItemContent itemContent = new ListItemContent(list, kz, xx, 1);
                 mz.items(size, null, itemProvider, new ComposableLambda3(802480018, itemContent, true));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 return HandlerContext.handleException((HandlerContext) this.firstArg, (Runnable) this.secondArg, (Throwable) o);
@@ -685,7 +686,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 br.getClass();
                 yt.resetFlag();
                 ListenerContext.notifyEvent(bv.target, br.payload);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 PagerState2 gx = (PagerState2) this.firstArg;
@@ -746,7 +747,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                         DrawScope.applyOffset(eq, fq, vq != null ? ((PackedPoint) vq.invoke()).packed : 0L);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 FeedContext gy1 = (FeedContext) this.firstArg;
@@ -769,12 +770,12 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                         UiHelpers.showConfirmDialog(context, AppHelper.getLocalizedString(R.string.voice_permission_title),
                             AppHelper.getLocalizedString(R.string.voice_permission_desc), AppHelper.getLocalizedString(R.string.open_settings),
                             AppHelper.getLocalizedString(R.string.cancel));
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
                 gy1.getClass();
                 gy1.runRequest(new RoomSyncCoroutine(1, null, gy1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 Player player = (ExoPlayer) this.firstArg;
@@ -800,14 +801,14 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 ChannelItem ja = (ChannelItem) this.secondArg;
                 ((Throwable) o).getClass();
                 mk1.dispatch(ja);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 ListenerHolder2 mk1 = (ListenerHolder2) this.firstArg;
                 ChannelItemB pa = (ChannelItemB) this.secondArg;
                 ((Throwable) o).getClass();
                 mk1.dispatch(pa);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 MomentsDetailActivity activity = (MomentsDetailActivity) this.firstArg;
@@ -817,7 +818,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 k.getClass();
                 // A chat message job is sent for the post with the card passed in.
                 activity.getViewModel().sendAction(new SendChatMessageJob(vd, k, null, 0));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import unnamed.unit.UnitValue;
 
 /**
  * Holds the arguments for one showConfirmDialog call with the composer given at invoke time.
@@ -78,6 +79,6 @@ public final class ControlsComposable implements Function2 {
 
                 composer, i, i2, elevationDp);
         // Always returns UnitValue and never the dialog's result.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.ee8;
 
 public final class DispatchFunction22 implements Function2 {
 
@@ -15,17 +16,17 @@ public final class DispatchFunction22 implements Function2 {
         switch (index) {
             case 0: {
                 ComposeUiHelpers.VolumeIndicator(this.scope, composer, ArgumentUtils.argument(1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
 
             case 1: {
                 ComposeUiHelpers.SpeakerIcon(this.scope, composer, ArgumentUtils.argument(7));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
 
             default: {
                 ComposeUiHelpers.ConditionalDialog(this.scope, composer, ArgumentUtils.argument(9));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
         }
     }

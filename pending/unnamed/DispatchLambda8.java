@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier.Node;
+import unnamed.unit.ee8;
 
 // Function0 whose body is selected by kind.
 public final class DispatchLambda8 extends Lambda implements ThunkFunction {
@@ -263,7 +264,7 @@ public final class DispatchLambda8 extends Lambda implements ThunkFunction {
                 NodeAttacher innermostAttacher = (NodeAttacher) firstArg;
                 Node owner = (Node) secondArg;
                 innermostAttacher.attach(owner);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 9: {
                 RootViewNode rootViewNode = (RootViewNode) firstArg;
@@ -336,7 +337,7 @@ public final class DispatchLambda8 extends Lambda implements ThunkFunction {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 10: {
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) firstArg;
@@ -365,7 +366,7 @@ public final class DispatchLambda8 extends Lambda implements ThunkFunction {
                 // result is recomputed on every run, even when nothing changed.
                 snapshot.result = snapshot.newState.compute(
                         snapshot.arg0, snapshot.arg1, snapshot.arg2);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 11: {
                 KeyedEntry anim = (KeyedEntry) firstArg;
@@ -403,7 +404,7 @@ public final class DispatchLambda8 extends Lambda implements ThunkFunction {
                 // completion runs last, after every state has been reset and both launches have
                 // been made.
                 completion.invoke();
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 12: {
                 // Returns a Boolean: whether firstArg equals the context's current value.

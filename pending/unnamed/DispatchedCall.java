@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.ee8;
 
 /**
  * Captures the arguments of Flows.Content so it can be re-invoked with each new composer.
@@ -38,6 +39,6 @@ public final class DispatchedCall implements Function2 {
         // unchanged.
         int changed = s26.ˈˈ(endValue | 1);
         Flows.Content(owner, index, scaleX, scaleY, alpha, timestamp, startValue, composer, changed, flags);
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 }

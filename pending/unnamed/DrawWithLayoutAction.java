@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.Unit;
+import unnamed.unit.ee8;
 
 public final class DrawWithLayoutAction implements kotlin.jvm.functions.Function1 {
     public final Measurable alignment;
@@ -33,6 +34,6 @@ public final class DrawWithLayoutAction implements kotlin.jvm.functions.Function
                 this.width,
                 this.height,
                 this.options.horizontal);
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 }

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.ee8;
 
 /**
  * Composable content shared by several lists and previews; {@code kind} selects which item layout is rendered.
@@ -252,7 +253,7 @@ public final class FeedItemContent implements or2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 
     /**

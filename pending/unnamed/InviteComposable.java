@@ -39,6 +39,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.unit.UnitValue;
 
 /**
  * All six fields are final and set once in a constructor. An instance describes one fixed call,
@@ -94,7 +95,7 @@ implements Callback2 {
         Callback2 content = (Callback2) this.fifth;
         Composer composer = (Composer) composerArg;
         ComposableBox.renderShareCard(cardState, firstState, secondState, client, content, composer, ValueSession.updateChangedFlags(4103));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -110,7 +111,7 @@ implements Callback2 {
         ContentBlock contentBlock = (ContentBlock) this.fifth;
         Composer composer = (Composer) composerArg;
         ShareCardContentUi.renderShareCardContent(modifier2, roomUser, onFirst, onSecond, contentBlock, composer, ValueSession.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -160,7 +161,7 @@ implements Callback2 {
             // this group stored before.
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override

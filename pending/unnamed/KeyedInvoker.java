@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.UnitValue;
 
 /**
  * Calls ProgressOverlay again with the arguments captured at construction, ignoring the composer's
@@ -31,6 +32,6 @@ public final class KeyedInvoker implements Function2 {
       // even if its inputs look unchanged.
       int flags = ArgumentUtils.updateChangedFlags(this.$indeterminate | 1);
       UiHelpers.ProgressOverlay(this.$allowSystemInsets, this.$backgroundThunk, this.$contentThunk, this.$currentBytes, composer, flags);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

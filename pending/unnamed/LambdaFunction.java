@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.UnitValue;
 
 public final class LambdaFunction implements Function2 {
     
@@ -41,7 +42,7 @@ public final class LambdaFunction implements Function2 {
                         comp,
                         this.flow
                 );
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             default: {
@@ -54,7 +55,7 @@ public final class LambdaFunction implements Function2 {
                         comp,
                         this.flow
                 );
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

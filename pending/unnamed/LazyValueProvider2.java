@@ -9,6 +9,7 @@ import com.bratavel.live.personal.badge.BadgeActivity;
 import java.util.UUID;
 import kotlin.Unit;
 import unnamed.PlayBillingManager.Companion;
+import unnamed.unit.ee8;
 
 /**
  * Supplies one fixed value or action per caseIndex. Any index above 28 falls to the default
@@ -27,10 +28,10 @@ public final class LazyValueProvider2 implements ThunkFunction {
         switch (caseIdx) {
             case 0:
                 ((RouterRequest) RouterRequest.create("Web/WebViewPage").withArgument(WebViewArguments.class.getName(), new WebViewArguments(new PrivacyPolicy(AppHelper.getLocalizedString(R.string.privacy_policy))))).execute(null);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 1:
                 ((RouterRequest) RouterRequest.create("Web/WebViewPage").withArgument(WebViewArguments.class.getName(), new WebViewArguments(new TermsOfService(AppHelper.getLocalizedString(R.string.terms_of_seivice))))).execute(null);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 2:
                 // The created proxy is discarded, and only the activity class is returned.
                 new ServiceDispatcher(ServiceProxy.class).create();
@@ -109,7 +110,7 @@ public final class LazyValueProvider2 implements ThunkFunction {
             }
             case 21: {
                 FlowHolder payloadFlowNew = FriendRequestContent.paddingLarge;
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalViewState not present".toString());
@@ -129,7 +130,7 @@ public final class LazyValueProvider2 implements ThunkFunction {
                 return 999999999L;
             default:
                 RouterRequest.create("Community/NewsFeedPage").execute(null);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
         }
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import unnamed.unit.ee8;
 
 /**
  * One class serves two lists. Index 0 treats items as GiftReceiver and any other index as
@@ -59,7 +60,7 @@ public final class ListItemContent3 implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             // Same layout for effects, with its own group key and with a FeedItemContent built
             // from the effect first.
             default:
@@ -84,7 +85,7 @@ public final class ListItemContent3 implements Function4 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
         }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.unit.ee8;
 
 /**
  * Login screen body, called with a scope, a LoginState, the composer and changed flags.
@@ -311,6 +312,6 @@ public final class LoginContent implements Function4 {
             // Skip path: the body is not re-run and nothing new is emitted.
             composerImpl2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 }

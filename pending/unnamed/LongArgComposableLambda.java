@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.UnitValue;
 
 /**
  * Both branches render the same ranking list from intArg and longArg.
@@ -25,12 +26,12 @@ public final class LongArgComposableLambda implements Function2 {
             default: {
                 ((Integer) p2).getClass();
                 RankingListContent.render(this.intArg, this.longArg, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 0: {
                 ((Integer) p2).getClass();
                 RankingListContent.render(this.intArg, this.longArg, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

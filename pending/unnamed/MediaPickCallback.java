@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.UnitValue;
 
 public final class MediaPickCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class MediaPickCallback implements kotlin.jvm.functions.Function1 {
                 if (!it.isEmpty()) {
                     this.action.invoke(it, PickedMediaKind.Image);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 uri = (Uri)input;
@@ -30,7 +31,7 @@ public final class MediaPickCallback implements kotlin.jvm.functions.Function1 {
                 if (uri != null) {
                     this.action.invoke(BrushList.fromUri(uri), PickedMediaKind.Video);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 // Any kind other than 0 or 1 treats input as AnimationState2 and passes action the
@@ -41,7 +42,7 @@ public final class MediaPickCallback implements kotlin.jvm.functions.Function1 {
                 Object current = state.state.getValue();
                 Object targetValue = animConfig.second.invoke(state.current);
                 ((Function2)progress).invoke(current, targetValue);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
+import unnamed.unit.UnitValue;
 
 /**
  * One bound callable per instance. The kind fixed at construction picks the target, and the
@@ -40,12 +41,12 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                 // NullPointerException here, before any work is scheduled.
                 settingsViewModel.getClass();
                 settingsViewModel.runInScope(new SelectedItemsSubmitter((List) p1, settingsViewModel, null));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 RoomStateViewModel roomStateViewModel = (RoomStateViewModel) this.receiver;
                 roomStateViewModel.getClass();
                 roomStateViewModel.runInScope(new BatchSubmitCoroutine((List) p1, roomStateViewModel, null));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 return ((ProfileScope) this.receiver).fetchProfile((String) p1, (Continuation) p2);
             case 5:
@@ -59,10 +60,10 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
             // null throws.
             case 8:
                 ((TimerViewModel) this.receiver).removeEntryOnce((ListEntry) p1, ((Boolean) p2).booleanValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 ((TimerViewModel) this.receiver).removeEntry((ListEntry) p1, ((Boolean) p2).booleanValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 return ConversationListViewModel.buildConversationItems((ConversationListViewModel) this.receiver, (String) p1, (Continuation) p2);
             case 11:
@@ -106,7 +107,7 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 StateSnapshot previous = (StateSnapshot) p1;
                 StateSnapshot current = (StateSnapshot) p2;
@@ -169,7 +170,7 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 return PageViewModel.loadPage((PageViewModel) this.receiver, (String) p1, (Continuation) p2);
             case 19:
@@ -247,7 +248,7 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                         result = list;
                     } while (!flow2.compareAndSet(oldValue, result));
                 } catch (Throwable ignored) {}
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 28:
                 return PagedListViewModel2.getList2((PagedListViewModel2) this.receiver, (String) p1, (Continuation) p2);
             default:

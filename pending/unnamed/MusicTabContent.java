@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.unit.UnitValue;
 
 public final class MusicTabContent
 implements ThreeArgFunction {
@@ -274,6 +275,6 @@ implements ThreeArgFunction {
             // emitted nodes are kept.
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import unnamed.unit.ee8;
 
 // Re-invokes one of several composables with the captured arguments; kind selects which one.
 public final class ParamBundleFunction implements Function2 {
@@ -71,25 +72,25 @@ public final class ParamBundleFunction implements Function2 {
                 sg0 composableLambda = (sg0) this.first;
                 Boolean boolValue = (Boolean) this.sixth;
                 composableLambda.ʾ(this.second, boolValue, this.third, this.fourth, this.fifth, (Composer) obj, s26.ˈˈ(this.flags) | 1);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 1:
                 xg4.ᴵ((Modifier) this.first, (String) this.second, (List) this.third, (Function3) this.fourth, (vo0) this.fifth, (Function0) this.sixth, (Composer) obj, s26.ˈˈ(this.flags | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 2:
                 BackgroundModifiers.FanClubCreateDialog((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (Composer) obj, s26.ˈˈ(this.flags | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 3:
                 StringResources.InputField((Modifier) this.first, (State) this.second, (State) this.third, (State) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (Function0) this.sixth, (Composer) obj, s26.ˈˈ(this.flags | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 4:
                 s26.ˉ((Modifier) this.first, (String) this.second, (String) this.third, (String) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (Modifier) this.sixth, (Composer) obj, s26.ˈˈ(this.flags | 1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             default:
                 // Kind 5 and any unknown kind land here. flags is passed as the leading argument,
                 // and s26.ˈˈ gets a constant 1.
                 int i = s26.ˈˈ(1);
                 r86.ʽ(this.flags, (Function2) this.second, (sg0) this.first, (Function2) this.third, (Function2) this.fourth, (qy8) this.fifth, (Function2) this.sixth, (Composer) obj, i);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
         }
     }
 }

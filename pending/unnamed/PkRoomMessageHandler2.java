@@ -5,6 +5,7 @@ import com.bratavel.live.base.models.CustomMessageType;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
+import unnamed.unit.ee8;
 
 /**
  * Handles three voice-room PK message types: status change, score change and peer mic seat change.
@@ -166,7 +167,7 @@ public final class PkRoomMessageHandler2 extends BaseRequest {
                         micChanged.getMics(), micChanged.getFull());
             }
         }
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 
     /** The room's state holders; the PK status and score changes go to its roomManager. */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import unnamed.unit.UnitValue;
 
 public final class RangeAnimationLambda implements Function3 {
     public final long startTime;
@@ -52,6 +53,6 @@ public final class RangeAnimationLambda implements Function3 {
             }
             AnimationSpecs.drawBehind(modifier, (kotlin.jvm.functions.Function1) nextSlot, impl, 6);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import unnamed.unit.ee8;
 
 public final class ResetOnCancel implements kotlin.jvm.functions.Function1 {
 
@@ -17,13 +18,13 @@ public final class ResetOnCancel implements kotlin.jvm.functions.Function1 {
                     }
                 }
 
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             default:
                 if (SessionManager3.sessionJob == this.continuation) {
                     SessionManager3.sessionJob = null;
                 }
 
-                return Unit.INSTANCE;
+                return ee8.ʻ;
         }
     }
 

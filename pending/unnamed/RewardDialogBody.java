@@ -4,6 +4,7 @@ import androidx.media3.common.Player;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.ee8;
 
 /**
  * Holds every argument of one PostItem call so that the same call can be repeated later with the
@@ -62,7 +63,7 @@ public final class RewardDialogBody implements Function2 {
       int updatedChanged = s26.ˈˈ(this.changedFlags | 1);
       int updatedDefault = s26.ˈˈ(this.defaultFlags);
       PostComponents.PostItem(this.modifier, this.onClose, this.onConfirm, this.onCancel, this.onShow, this.onHide, this.onLoad, this.onError, this.content, this.footer, this.isVisible, this.player, this.isLooping, this.isMuted, this.overlay, this.child, composer, updatedChanged, updatedDefault, this.forceFlags);
-      return Unit.INSTANCE;
+      return ee8.ʻ;
    }
 
 }

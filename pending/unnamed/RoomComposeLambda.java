@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.unit.ee8;
 
 /**
  * Composable lambda shared by several screens; {@link #switchId} selects which body runs.
@@ -146,7 +147,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 
     private final Object renderNoticeEntries(Object scope, Object composer, Object changedFlags) {
@@ -258,7 +259,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 
     private final Object renderShareFriends(Object scope, Object composer, Object changedFlags) {
@@ -295,7 +296,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 
     private final Object renderAccountCard(Object scope, Object composer, Object changedFlags) {
@@ -431,7 +432,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 
     private final Object renderAdminActions(Object scope, Object composer, Object changedFlags) {
@@ -556,7 +557,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 
     private final Object renderWalletHeader(Object scope, Object composer, Object changedFlags) {
@@ -636,7 +637,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 
     private final Object renderIncomeTypes(Object scope, Object composer, Object changedFlags) {
@@ -825,7 +826,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 
     @Override

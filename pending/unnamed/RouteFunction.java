@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.UnitValue;
 
 public final class RouteFunction implements Function2 {
 
@@ -41,7 +42,7 @@ public final class RouteFunction implements Function2 {
                         c,
                         unnamed.ArgumentUtils.updateChangedFlags(73)
                 );
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer c = (Composer) composer;
@@ -56,7 +57,7 @@ public final class RouteFunction implements Function2 {
                         c,
                         unnamed.ArgumentUtils.updateChangedFlags(73)
                 );
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer c = (Composer) composer;
@@ -71,7 +72,7 @@ public final class RouteFunction implements Function2 {
                         c,
                         unnamed.ArgumentUtils.updateChangedFlags(73)
                 );
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer c = (Composer) composer;
@@ -86,7 +87,7 @@ public final class RouteFunction implements Function2 {
                         c,
                         unnamed.ArgumentUtils.updateChangedFlags(73)
                 );
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

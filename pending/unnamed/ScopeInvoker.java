@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import unnamed.unit.UnitValue;
 
 /**
  * Every caseIndex makes the same DismissDialogEffect call on this.scope. arg2 is never read.
@@ -21,10 +22,10 @@ public final class ScopeInvoker implements kotlin.jvm.functions.Function2 {
       switch (this.caseIndex) {
          case 0:
             ComposeUtils2Parts.DismissDialogEffect(this.scope, composer, ArgumentUtils.markChanged(1));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          default:
             ComposeUtils2Parts.DismissDialogEffect(this.scope, composer, ArgumentUtils.markChanged(1));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
       }
    }
 

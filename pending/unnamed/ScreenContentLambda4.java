@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.unit.ee8;
 
 /**
  * Composable item content shared by several screens; {@link #switchIndex} selects which body runs
@@ -100,7 +101,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 1: {
                 final ActivityCenterViewModel viewModel = (ActivityCenterViewModel) this.capturedTarget;
@@ -138,7 +139,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 2: {
                 final AddNewFriendsActivity activity = (AddNewFriendsActivity) this.capturedTarget;
@@ -217,7 +218,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 3: {
                 final BlacklistActivity activity = (BlacklistActivity) this.capturedTarget;
@@ -407,7 +408,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 4: {
                 final BaseViewModel viewModel = (BaseViewModel) this.capturedTarget;
@@ -493,7 +494,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 5: {
                 final ConversationListViewModel adapter = (ConversationListViewModel) this.capturedTarget;
@@ -521,7 +522,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 6: {
                 final FanClubViewModel viewModel = (FanClubViewModel) this.capturedTarget;
@@ -553,7 +554,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 7: {
                 final PageViewModel viewModel = (PageViewModel) this.capturedTarget;
@@ -605,7 +606,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 8: {
                 final FriendSearchViewModel viewModel = (FriendSearchViewModel) this.capturedTarget;
@@ -654,7 +655,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 9: {
                 final GameBroadcastViewModel viewModel = (GameBroadcastViewModel) this.capturedTarget;
@@ -700,7 +701,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 10: {
                 final GenerousBroadcastWallActivity activity = (GenerousBroadcastWallActivity) this.capturedTarget;
@@ -738,7 +739,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 11: {
                 final InGameBroadcastWallActivity activity = (InGameBroadcastWallActivity) this.capturedTarget;
@@ -771,7 +772,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 12: {
                 final LuckyBroadcastWallActivity activity = (LuckyBroadcastWallActivity) this.capturedTarget;
@@ -804,7 +805,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 13: {
                 final MessageInternalNoticeDetailActivity activity = (MessageInternalNoticeDetailActivity) this.capturedTarget;
@@ -909,7 +910,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 14: {
                 final ListViewModel host = (ListViewModel) this.capturedTarget;
@@ -965,7 +966,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 15: {
                 final NewsFeedActivity activity = (NewsFeedActivity) this.capturedTarget;
@@ -997,7 +998,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 16: {
                 final Function2 onRoomClick = (Function2) this.capturedTarget;
@@ -1064,7 +1065,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 17: {
                 final SelectFriendsActivity activity = (SelectFriendsActivity) this.capturedTarget;
@@ -1111,7 +1112,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             default: {
                 // Also reached by any index above 17, not just by the value this branch was
@@ -1157,7 +1158,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
         }
     }

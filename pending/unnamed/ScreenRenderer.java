@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.ee8;
 
 public final class ScreenRenderer implements Function2 {
     public final boolean enabled;
@@ -43,6 +44,6 @@ public final class ScreenRenderer implements Function2 {
         int flags = ArgumentUtils.computeArg(920350081);
         RoomPanelAnimationsKt.showVoiceRoomContent(scope, enabled, state0, state1, state2,
                 state3, state4, state5, state6, state7, state8, state9, composer, flags);
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 }

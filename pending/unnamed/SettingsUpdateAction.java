@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import unnamed.unit.UnitValue;
 
 /**
  * Writes one setting for key into owner, with kind choosing the value type. Kinds 0 and 6 put a
@@ -55,6 +56,6 @@ public final class SettingsUpdateAction implements kotlin.jvm.functions.Function
                 this.owner.setFloat(this.key, ((FloatBits) value).bits);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import kotlin.Unit;
+import unnamed.unit.UnitValue;
 
 /**
  * kind 0 opens the store page for this app's own package. Any other kind clears the flag and then
@@ -31,13 +32,13 @@ public final class SetupLambda implements ThunkFunction {
                 }
                 String packageName = context.getPackageName();
                 ComposeHelper.openStorePage(application, packageName);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default:
                 // The flag is cleared first, so onDismiss already sees FALSE.
                 this.owner.flagState.setValue(Boolean.FALSE);
                 this.owner.onDismiss.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

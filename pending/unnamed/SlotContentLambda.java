@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.unit.UnitValue;
 
 /**
  * arity selects one of four bodies, not the argument count. Each case casts its arguments, so
@@ -76,7 +77,7 @@ public final class SlotContentLambda implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 IconPainter iconPainter2 = (IconPainter) obj;
                 ChipState chipState = (ChipState) obj2;
@@ -126,7 +127,7 @@ public final class SlotContentLambda implements Function4 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 IconPainter iconPainter3 = (IconPainter) obj;
                 FileState fileState = (FileState) obj2;
@@ -167,7 +168,7 @@ public final class SlotContentLambda implements Function4 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 ((Number) obj2).intValue();
@@ -184,7 +185,7 @@ public final class SlotContentLambda implements Function4 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.UnitValue;
 
 public final class StateLambda implements Function2 {
     public final int kind;
@@ -75,6 +76,6 @@ public final class StateLambda implements Function2 {
                 RewardDialogs.RewardContent(contentState, contentComposer, unnamed.ArgumentUtils.updateChangedFlags(1));
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

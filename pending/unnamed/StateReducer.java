@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
+import unnamed.unit.ee8;
 
 /**
  * This class handles incoming events and updates the state of {@link ChatViewModel}.
@@ -45,11 +46,11 @@ public final class StateReducer
                         ((StateFlow) ((ConnectedState) state).session.roomHolder.uiState.pendingFlow).ˎ(null);
                     }
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 1: {
                 ChatViewModel.onBattleState(owner, (PkRoundInfo) value);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 2: {
                 String text = ((CustomEvent) value).getEventValue();
@@ -64,7 +65,7 @@ public final class StateReducer
                 if (message != null) {
                     ChatViewModel.onLotteryEligible(owner, message);
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 3: {
                 InRoomPkStatusBroadcast broadcast = ((PkStatusEvent) (BaseEvent) value).broadcast;
@@ -333,11 +334,11 @@ public final class StateReducer
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             case 4: {
                 ChatViewModel.onLotteryEligible(owner, ((LotteryEligibleEvent) (BaseEvent) value).message);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
             default: {
                 long seconds = ((CountdownEvent) (BaseEvent) value).countdownSeconds;
@@ -346,7 +347,7 @@ public final class StateReducer
                     owner.startCountdown(seconds);
                 }
 
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             }
         }
     }

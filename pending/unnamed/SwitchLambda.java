@@ -32,6 +32,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.activity.result.ActivityResultLauncher;
+import unnamed.unit.UnitValue;
 
 // Shared callback whose behaviour is selected by the tag given at construction.
 public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
@@ -79,14 +80,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Event3 event = (Event3) obfuscatedArg;
                 String action = treasureModel.getAction();
                 manager.handleAction(action != null ? action : t, event);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.owner;
                 Operation operation = (Operation) this.captured;
                 // The invoke argument is ignored. The stored operation is always forwarded.
                 callback.invoke(operation);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 PathHolder pathHolder = (PathHolder) this.owner;
@@ -95,7 +96,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // Content is drawn first, so the path is painted over it.
                 scope.drawContent();
                 DrawUtils.drawPath(scope, pathHolder.path, fillStyle, 0.0F, null, null, 0, 60);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 RequestBuilder builder = (RequestBuilder) this.owner;
@@ -122,7 +123,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 AppDatabase database = (AppDatabase) this.owner;
                 PendingElement element = (PendingElement) this.captured;
                 ((ElementQueue) database.queue).remove(element);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 CancellationSignal cancellationSignal = (CancellationSignal) this.owner;
@@ -158,7 +159,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     tempResult = result;
                 }
                 uriCallback.invoke(tempResult);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 0: {
                 OutsideRoomBannerManager manager = (OutsideRoomBannerManager) this.owner;
@@ -166,7 +167,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Event3 event = (Event3) obfuscatedArg;
                 String action = bagModel.getAction();
                 manager.handleAction(action != null ? action : t, event);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 Map map = (Map) this.owner;
@@ -236,7 +237,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 ContentDrawScope scope = (ContentDrawScope) obfuscatedArg;
                 scope.drawContent();
                 DrawUtils.drawPath(scope, builder, fillStyle, 0.0F, null, null, 0, 60);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 ActivityResultLauncher callback = (ActivityResultLauncher) this.owner;
@@ -246,13 +247,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     // A null uri produces no request and no callback.
                     callback.launch(CropHelper.createRequest(ctx, uri, 1.0F, 1.0F, 500, 500), null);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Callback3 cb = (Callback3) this.owner;
                 ProxyHolder holder = (ProxyHolder) this.captured;
                 cb.remove(holder);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 ActionHolder2 actionHolder = (ActionHolder2) this.owner;
@@ -261,7 +262,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // Dismissed before the state is updated with the chosen member's id.
                 actionHolder.dismiss();
                 StateUtils.update(actionTarget.state, roomMember.getId());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 ChatEvent chatEvent = (ChatEvent) this.owner;
@@ -286,7 +287,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     waiter.complete(Unit.INSTANCE);
                 }
                 jobHolder.waiter = null;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 MutableState stateHolder = (MutableState) this.owner;
@@ -298,7 +299,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 stateHolder.setValue(codeKey);
                 CountryRegionViewModel viewModel = (CountryRegionViewModel) selectActivity.viewModel$delegate.getValue();
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendBlock(viewModel, codeKey, null, 24), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 CancellationSignal cancellationSignal = (CancellationSignal) this.owner;
@@ -318,7 +319,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 RoomAdmin admin = (RoomAdmin) obfuscatedArg;
                 stateHolder.hide();
                 StateUtils.update(actionTarget.state, admin.getUserId());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 CancellationSignal cancellationSignal = (CancellationSignal) this.owner;
@@ -335,7 +336,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 if (!ComposeUtils4.objectsEqual(params, newParams)) {
                     callback.invoke(newParams);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 ChannelHolder channelHolder = (ChannelHolder) this.owner;
@@ -380,7 +381,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 if ((Boolean) swipeController.pressedState.getValue() || (Boolean) swipeController.selectedState.getValue()) {
                     DrawUtils.drawRect(scope, fillStyle, 0L, 0L, 0.0F, null, null, 0, 126);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 CancellationSignal cancellationSignal = (CancellationSignal) this.owner;
@@ -397,7 +398,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 ItemTypeLambda typeLambda = new ItemTypeLambda(0, items);
                 ItemContentLambda contentLambda = new ItemContentLambda(items, resolver, 0);
                 listScope.items(size, null, typeLambda, new ComposableBlock(2039820996, contentLambda, true));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
 

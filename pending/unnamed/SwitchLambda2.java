@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import unnamed.unit.ee8;
 
 /**
  * One function object whose behaviour is chosen by caseIndex. Each case casts firstArg, secondArg
@@ -79,7 +80,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                     Long gameId = banner.getGameId();
                     ((RoomRouterImpl) roomRouter).navigate(url, gameId != null ? String.valueOf(gameId.longValue()) : null);
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 1:
                 PagedListState lceState = (PagedListState) this.firstArg;
                 EventSink loadMoreState = (EventSink) this.secondArg;
@@ -96,7 +97,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                     // The end-reached row is added last, and only once the list reports its end.
                     list.item("EndReachedStateView", "EndReachedStateView", AuthComposablesKt.cachedLambdaA);
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 2:
                 AddNewFriendsActivity this$02 = (AddNewFriendsActivity) this.firstArg;
                 SoftwareKeyboardController co = (SoftwareKeyboardController) this.secondArg;
@@ -113,7 +114,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                     ((WeakCallbackHolder) co).cancel();
                 }
                 DrawOperationsKt.applyDefaultFlags(defaultTransform);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 3:
                 PagedListState lceState2 = (PagedListState) this.firstArg;
                 AddNewFriendsActivity this$03 = (AddNewFriendsActivity) this.secondArg;
@@ -136,7 +137,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                         LiveUiHelpers.addLoadMoreStatesFull(list2, this$03.getViewModel().searchManager, lceState2, false, null, null, 40);
                     }
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 4:
                 fq5 mainNode = (fq5) this.firstArg;
                 ta1 density = (uf4) this.secondArg;
@@ -158,7 +159,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 // converted offset of 42, the candidate is -58, and it is raised if the bound is
                 // higher.
                 eq5.ˎ(placementScope, mainNode, offsetX, Math.max(density.ˋˋ(popupOffsetYDp) + negativeHeight, (int) placementScope.ʼ(ComposeUtils2Parts.zeroState, Float.NEGATIVE_INFINITY)));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 5:
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.firstArg;
                 MutableState localValue = (MutableState) this.secondArg;
@@ -174,7 +175,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 if (textChanged) {
                     onValueChange.invoke(text);
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 6:
                 PagedListState lceState3 = (PagedListState) this.firstArg;
                 PagingState2 pagedListState = lceState3.getPageCount();
@@ -197,7 +198,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 if (lceState3.isAppending() && pagedListState.getCount() == 0) {
                     list3.item("EmptyStatePage", "EmptyStatePage", UiComposables.primarySlot);
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 7:
                 PagedListState lceState4 = (PagedListState) this.firstArg;
                 sg0 composableLambda = (sg0) this.secondArg;
@@ -205,7 +206,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 LazyListScope list4 = (LazyListScope) input;
                 ComposeUiHelpers.itemsIndexed1$default(list4, lceState4, null, composableLambda, 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list4, loadMoreState3, lceState4, false, null, null, 56);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 8:
                 GiftCategory giftTabViewState = (GiftCategory) this.firstArg;
                 State selectedIndex$delegate = (State) this.secondArg;
@@ -220,7 +221,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 KeyFlagStateHolder keyFlagStateHolder = new KeyFlagStateHolder(1, activityList);
                 ListItemComposable listItemComposable = new ListItemComposable(activityList, selectedIndex$delegate, giftTabViewState, pagerState);
                 list5.items(activityCount, null, keyFlagStateHolder, new sg0(802480018, listItemComposable, true));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 9:
                 PagedListState lceState5 = (PagedListState) this.firstArg;
                 EventSink loadMoreState4 = (EventSink) this.secondArg;
@@ -231,7 +232,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 ScreenContentLambda4 messageContent = new ScreenContentLambda4(conversationDetailViewModel, 4);
                 ComposeUiHelpers.NavigationBarItem(list6, lceState5, key, contentType, new sg0(1534561393, messageContent, true));
                 LiveUiHelpers.addLoadMoreStatesFull(list6, loadMoreState4, lceState5, false, null, null, 56);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 10:
                 jo0 flingConfig = (jo0) this.firstArg;
                 Job cancellableContinuation = (Job) this.secondArg;
@@ -262,7 +263,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                     cancellationException.initCause(null);
                     cancellableContinuation.ʼ(cancellationException);
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 11:
                 PagedListState lceState6 = (PagedListState) this.firstArg;
                 EventSink loadMoreState5 = (EventSink) this.secondArg;
@@ -274,7 +275,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 if (lceState6.isEndReached()) {
                     list7.item("EndReachedStateView", "EndReachedStateView", ComposeUtils2Parts.starColorsA);
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 12:
                 a14 state = (a14) this.firstArg;
                 e38 state2 = (e38) this.secondArg;
@@ -381,7 +382,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                         throw sneakyThrow(failure);
                     }
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 13:
                 kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.firstArg;
                 SubmitEvent state3 = (SubmitEvent) this.secondArg;
@@ -392,7 +393,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                     submitted.setValue(Boolean.TRUE);
                     onSubmit.invoke(state3.value);
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 14:
                 f56 flingVelocity = (f56) this.firstArg;
                 y57 decay = (y57) this.secondArg;
@@ -411,7 +412,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 if (Math.abs(delta - consumedDelta) > 0.5f) {
                     animationScope.ʻ();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 15:
                 k18 menuModel = (k18) this.firstArg;
                 Context context = (Context) this.secondArg;
@@ -444,7 +445,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                         menuScope.ʻ.add(ComposeUiHelpers.lambdaHeaderSlot);
                     }
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 16:
                 SoftwareKeyboardController subscriptionHandle = (SoftwareKeyboardController) this.firstArg;
                 ContentHolder contentHolder = (ContentHolder) this.secondArg;
@@ -457,7 +458,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 DrawOperationsKt.applyDefaultFlags(contentHolder);
                 this$05.resetLoading();
                 this$05.eventBus.post(input);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 17:
                 PagedListState lceState7 = (PagedListState) this.firstArg;
                 EventSink loadMoreState6 = (EventSink) this.secondArg;
@@ -468,7 +469,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 // Unlike the sibling list cases, this one passes ComposeUiUtils.composableCache4
                 // together with the trailing int 44.
                 LiveUiHelpers.addLoadMoreStatesFull(list8, loadMoreState6, lceState7, false, ComposeUiUtils.composableCache4, null, 44);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 18:
                 CoroutineScope workerScope = (CoroutineScope) this.firstArg;
                 MutableState isUpdating = (MutableState) this.secondArg;
@@ -478,7 +479,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 // dragParams is not used.
                 isUpdating.setValue(Boolean.TRUE);
                 pd0.ʿʿ(workerScope, null, null, new ActionSuspendLambda(4, null, value), 3);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 19:
                 PagedListState lceState8 = (PagedListState) this.firstArg;
                 EventSink loadMoreState7 = (EventSink) this.secondArg;
@@ -487,7 +488,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 ScreenContentLambda4 pageContent = new ScreenContentLambda4(pageViewModel, 7);
                 ComposeUiHelpers.itemsIndexed1$default(list9, lceState8, null, new sg0(1988580647, pageContent, true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list9, loadMoreState7, lceState8, false, null, null, 56);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 20:
                 PagedListState lceState9 = (PagedListState) this.firstArg;
                 EventSink loadMoreState8 = (EventSink) this.secondArg;
@@ -496,7 +497,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 ScreenContentLambda4 friendSearchContent = new ScreenContentLambda4(friendSearchViewModel, 8);
                 ComposeUiHelpers.itemsIndexed1$default(list10, lceState9, null, new sg0(-2091790662, friendSearchContent, true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list10, loadMoreState8, lceState9, false, null, null, 56);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 21:
                 PagedListState lceState10 = (PagedListState) this.firstArg;
                 EventSink loadMoreState9 = (EventSink) this.secondArg;
@@ -505,7 +506,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 ActionRenderer actionRenderer = new ActionRenderer(onSendClick, 1);
                 ComposeUiHelpers.itemsIndexed1$default(list11, lceState10, null, new sg0(1935873154, actionRenderer, true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list11, loadMoreState9, lceState10, false, null, null, 56);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 22:
                 State data$delegate = (MutableState) this.firstArg;
                 MessageStateHolder currentAmountAnim = (MessageStateHolder) this.secondArg;
@@ -522,7 +523,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                         stickyHeader.items(businessCount, null, null, keyFlagStateHolder2, new sg0(-1117249557, feedItemContent, true));
                     }
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 23:
                 State data$delegate2 = (MutableState) this.firstArg;
                 MessageStateHolder currentAmountAnim2 = (MessageStateHolder) this.secondArg;
@@ -538,7 +539,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                         list12.items(gameCount, null, keyFlagStateHolder4, new sg0(802480018, feedItemContent2, true));
                     }
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 24:
                 List data = (List) this.firstArg;
                 ThreeGameCategory categoryData = (ThreeGameCategory) this.secondArg;
@@ -547,7 +548,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 int dataCount = data.size();
                 CategoryRenderer categoryRenderer = new CategoryRenderer(data, categoryData, onCategorySelected, 1);
                 ListScopeHelpers.addItems(list13, dataCount, new sg0(474473163, categoryRenderer, true));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 25:
                 GameBroadcastViewModel this$06 = (GameBroadcastViewModel) this.firstArg;
                 jx3 gameListState = (jx3) this.secondArg;
@@ -559,10 +560,10 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 switch (it4.ordinal()) {
                     case 0:
                         AnimationSpecs.resetScroll(gameListState);
-                        return Unit.INSTANCE;
+                        return ee8.ʻ;
                     case 1:
                         AnimationSpecs.resetScroll(contactsListState);
-                        return Unit.INSTANCE;
+                        return ee8.ʻ;
                     // Only ordinals 0 and 1 are handled. Any other value calls Unreachable.fail
                     // and returns null.
                     default:
@@ -581,7 +582,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 KeyFlagStateHolder keyFlagStateHolder3 = new KeyFlagStateHolder(21, businessList2);
                 ListItemContent listItemContent = new ListItemContent(businessList2, giftTabViewState2, giftPanelViewModel);
                 stickyHeader2.items(businessCount2, keyAdapter, null, keyFlagStateHolder3, new sg0(-1117249557, listItemContent, true));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 27:
                 w14 owner = (w14) this.firstArg;
                 j14 onStart = (j14) this.secondArg;

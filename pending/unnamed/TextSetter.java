@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import unnamed.unit.UnitValue;
 
 /**
  * Two-argument coroutine body that, when shouldSet is true, writes a new value built from label,
@@ -50,6 +51,6 @@ public final class TextSetter extends CoroutineLambda implements Function2 {
          PersonalInfoRemoveFriendTarget value = new PersonalInfoRemoveFriendTarget(label, text, source);
          this.target.setValue(value);
       }
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

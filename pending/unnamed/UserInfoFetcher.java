@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import unnamed.unit.UnitValue;
 
 public final class UserInfoFetcher extends BaseRequest {
     @Override
@@ -8,7 +9,7 @@ public final class UserInfoFetcher extends BaseRequest {
         // When there is no record of this type for str2, neither the event nor the invite is sent.
         UserRecord record = (UserRecord) BaseRequest.lookupService(this, str2, UserRecord.class);
         if (record == null) {
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         Integer seatIndex = record.getSeatIndex();
         UserRecordEvent event = new UserRecordEvent(record, seatIndex, 0);

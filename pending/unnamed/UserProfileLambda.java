@@ -22,6 +22,7 @@ import androidx.compose.ui.BiasAlignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import unnamed.unit.UnitValue;
 
 /** Composable content blocks; sectionIndex selects which one invoke renders. */
 public final class UserProfileLambda implements ThreeArgFunction {
@@ -96,7 +97,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -143,7 +144,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -234,7 +235,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -263,7 +264,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -293,7 +294,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override

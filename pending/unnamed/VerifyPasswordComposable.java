@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.ee8;
 
 public final class VerifyPasswordComposable implements Function2 {
     public final int caseIndex;
@@ -127,13 +128,13 @@ public final class VerifyPasswordComposable implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = VerifyAndSetPasswordActivity.DEFAULT_VALUE;
                 this.activity.Content(composer2, ArgumentUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return ee8.ʻ;
         }
     }
 }

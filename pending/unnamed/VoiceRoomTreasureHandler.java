@@ -3,6 +3,7 @@ package unnamed;
 import com.bratavel.live.base.models.CustomMessageType;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import unnamed.unit.UnitValue;
 
 public final class VoiceRoomTreasureHandler extends BaseRequest {
     @Override
@@ -54,7 +55,7 @@ public final class VoiceRoomTreasureHandler extends BaseRequest {
         }
         // Other message types, and payloads that lookup could not supply, end here without calling
         // callbacks.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public VoiceRoomTreasureHandler(AppStateReset payload, ValueAcceptor callbacks) {

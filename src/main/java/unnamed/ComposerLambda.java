@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.ee8;
 
 /**
  * Holds the arguments of one CheckBox call so that it can be invoked again later with the same
@@ -32,6 +33,6 @@ public final class ComposerLambda implements Function2 {
         // Bit 0 is always set on the stored flags. The incoming Integer is only null-checked.
         int changed = updateChangedFlags.compute(this.flags | 1);
         AccountScreenUtils.CheckBox(this.flag, this.callback, this.modifier, this.enabled, composer, changed, this.index);
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 }

@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.unit.UnitValue;
 
 public final class DispatchLambda10 implements Function2 {
     public final int variant;
@@ -30,11 +31,11 @@ public final class DispatchLambda10 implements Function2 {
                 // Setting bit 0 on flags before updateFlags makes it always present for the render
                 // call.
                 ComposeHelpers.RenderFamilySection(this.first, this.second, this.third, composer, FlagUtils.updateFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // Any variant other than 0 renders the name section with the same arguments.
                 ComposeHelpers.RenderFamilyNameSection(this.first, this.second, this.third, composer, FlagUtils.updateFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

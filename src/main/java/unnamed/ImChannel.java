@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.unit.UnitValue;
 
 /**
  * Every operation here finishes at once. It returns a fixed value or a Failure2 instead of
@@ -92,7 +93,7 @@ public final class ImChannel implements ConnectionHolder {
 
     @Override // unnamed.HttpClient
     public Object removeConversationsIf(SessionType[] sessionTypeArr, kotlin.jvm.functions.Function1 objectCallback, Continuation resumableContinuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
@@ -114,12 +115,12 @@ public final class ImChannel implements ConnectionHolder {
 
     @Override // unnamed.HttpClient
     public Object joinChatRoom(JoinChatRoomParams joinChatRoomParams, Continuation continuationImpl2) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object deleteMessage(SessionType sessionType, String str, String str2, Continuation resumableContinuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
@@ -145,22 +146,22 @@ public final class ImChannel implements ConnectionHolder {
 
     @Override // unnamed.HttpClient
     public Object onDelete(SessionType sessionType, String str, Continuation resumableContinuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object onRecall(SessionType sessionType, String str, Continuation resumableContinuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object onReadReceipt(SessionType sessionType, String str, Continuation resumableContinuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object leaveChatRoom(String str, Continuation resumableContinuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
@@ -173,17 +174,17 @@ public final class ImChannel implements ConnectionHolder {
 
     @Override // unnamed.HttpClient
     public Object setConversationTop(SessionType sessionType, String str, boolean z, Continuation resumableContinuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object ensureSyncStarted(boolean z, Continuation resumableContinuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object syncConversations(kotlin.jvm.functions.Function1 mappingFunction, Continuation resumableContinuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
@@ -193,17 +194,17 @@ public final class ImChannel implements ConnectionHolder {
 
     @Override // unnamed.HttpClient
     public Object setNoDisturb(SessionType sessionType, String str, boolean z, Continuation resumableContinuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object connect(Continuation resumableContinuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object setOnline(boolean z, Continuation resumableContinuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
@@ -214,7 +215,7 @@ public final class ImChannel implements ConnectionHolder {
 
     @Override // unnamed.HttpClient
     public Object markConversationRead(SessionType sessionType, String str, long j, Continuation continuationImpl2) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

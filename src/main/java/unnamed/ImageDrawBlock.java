@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import unnamed.unit.ee8;
 
 public final class ImageDrawBlock implements kotlin.jvm.functions.Function1 {
     public final Placeable firstImage;
@@ -27,6 +28,6 @@ public final class ImageDrawBlock implements kotlin.jvm.functions.Function1 {
         // change to that value is used.
         int y = this.secondOffset.index;
         scope.placeRelative(this.secondImage, this.secondX, y, 0f);
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 }

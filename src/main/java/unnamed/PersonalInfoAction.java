@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.unit.ee8;
 
 /**
  * Opens the personal info page for the ranking entry's user. All three kinds behave the same:
@@ -31,10 +32,10 @@ public final class PersonalInfoAction implements Function0 {
                         // read it with that same key.
                         RouterRequest create = RouterRequest.create("Personal/PersonalInfoPage");
                         ((RouterRequest) create.putExtra(name, namedEnumValue)).execute(null);
-                        return Unit.INSTANCE;
+                        return ee8.ʻ;
                     }
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 1:
                 if (this.notify) {
                     RankingItemData data2 = this.state;
@@ -44,10 +45,10 @@ public final class PersonalInfoAction implements Function0 {
                         String name = NamedEnumValue.class.getName();
                         RouterRequest create = RouterRequest.create("Personal/PersonalInfoPage");
                         ((RouterRequest) create.putExtra(name, namedEnumValue)).execute(null);
-                        return Unit.INSTANCE;
+                        return ee8.ʻ;
                     }
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             default:
                 if (this.notify) {
                     RankingItemData data3 = this.state;
@@ -57,10 +58,10 @@ public final class PersonalInfoAction implements Function0 {
                         String name = NamedEnumValue.class.getName();
                         RouterRequest create = RouterRequest.create("Personal/PersonalInfoPage");
                         ((RouterRequest) create.putExtra(name, namedEnumValue)).execute(null);
-                        return Unit.INSTANCE;
+                        return ee8.ʻ;
                     }
                 }
-                return Unit.INSTANCE;
+                return ee8.ʻ;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import unnamed.unit.ee8;
 
 /**
  * Every branch, default included, hands the same stored text to the callback. caseIndex therefore
@@ -18,25 +19,25 @@ public final class StringActionInvoker implements ThunkFunction {
         switch (caseIdx) {
             case 0:
                 objectCallback.invoke(s);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 1:
                 objectCallback.invoke(s);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 2:
                 objectCallback.invoke(s);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 3:
                 objectCallback.invoke(s);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 4:
                 objectCallback.invoke(s);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             case 5:
                 objectCallback.invoke(s);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
             default:
                 objectCallback.invoke(s);
-                return Unit.INSTANCE;
+                return ee8.ʻ;
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 @MessageTag(value = CustomMessageObjectNames.ROOM_BANNER_MANAGE, flag = 16)
 public final class BannerManageBroadcastCustomMessageContent extends BaseCustomMessageContent {
@@ -27,7 +27,7 @@ public final class BannerManageBroadcastCustomMessageContent extends BaseCustomM
     public static final CREATOR CREATOR = new CREATOR(null);
 
     public static final class CREATOR implements Parcelable.Creator<BannerManageBroadcastCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 @MessageTag(value = CustomMessageObjectNames.SC_BROADCAST_UPLOAD_LOG, flag = 0)
 public final class BroadcastUploadLogCustomMessageContent extends BaseCustomMessageContent {
@@ -23,7 +23,7 @@ public final class BroadcastUploadLogCustomMessageContent extends BaseCustomMess
     public static final CREATOR CREATOR = new CREATOR(null);
 
     public static final class CREATOR implements Parcelable.Creator<BroadcastUploadLogCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

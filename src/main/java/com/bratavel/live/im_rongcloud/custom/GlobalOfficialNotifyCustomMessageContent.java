@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /** 系统通知消息 */
 @MessageTag(value = CustomMessageObjectNames.SERVER_SYSTEM_NOTIFY_TYPE, flag = 3)
@@ -28,7 +28,7 @@ public final class GlobalOfficialNotifyCustomMessageContent extends BaseCustomMe
     public static final CREATOR CREATOR = new CREATOR(null);
 
     public static final class CREATOR implements Parcelable.Creator<GlobalOfficialNotifyCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

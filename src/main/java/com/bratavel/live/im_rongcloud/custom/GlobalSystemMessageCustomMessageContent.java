@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /** 系统消息 */
 @MessageTag(value = CustomMessageObjectNames.SERVER_SYSTEM_MESSAGE_TYPE, flag = 3)
@@ -28,7 +28,7 @@ public final class GlobalSystemMessageCustomMessageContent extends BaseCustomMes
     public static final CREATOR CREATOR = new CREATOR(null);
 
     public static final class CREATOR implements Parcelable.Creator<GlobalSystemMessageCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * The value here and msgTag below must stay identical. The annotation declares the tag and
@@ -39,7 +39,7 @@ public final class InRoomPkMvpLotteryCustomMessageContent extends BaseCustomMess
 
     public static final class CREATOR implements Parcelable.Creator<InRoomPkMvpLotteryCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 @MessageTag(flag = 16, value = "VC:100_266")
 public final class InRoomPkStatusChangedCustomMessageContent extends BaseCustomMessageContent {
@@ -34,7 +34,7 @@ public final class InRoomPkStatusChangedCustomMessageContent extends BaseCustomM
 
     public static final class CREATOR implements Parcelable.Creator<InRoomPkStatusChangedCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

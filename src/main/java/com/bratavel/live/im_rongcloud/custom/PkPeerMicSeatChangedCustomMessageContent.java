@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * Every class in this package uses a distinct value, and msgTag below repeats it, so change both
@@ -40,7 +40,7 @@ public final class PkPeerMicSeatChangedCustomMessageContent extends BaseCustomMe
          * The marker is ignored and is always null here. This constructor only forwards to the
          * private one.
          */
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

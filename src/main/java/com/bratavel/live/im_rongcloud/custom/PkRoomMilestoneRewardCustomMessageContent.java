@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * Keep this equal to msgTag. getMsgTag returns that field, not this annotation, so changing only
@@ -36,7 +36,7 @@ public final class PkRoomMilestoneRewardCustomMessageContent extends BaseCustomM
 
     public static final class CREATOR implements Parcelable.Creator<PkRoomMilestoneRewardCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

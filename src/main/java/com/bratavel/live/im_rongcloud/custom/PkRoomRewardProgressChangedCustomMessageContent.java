@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 @MessageTag(flag = 16, value = "VC:100_265")
 public final class PkRoomRewardProgressChangedCustomMessageContent extends BaseCustomMessageContent {
@@ -33,7 +33,7 @@ public final class PkRoomRewardProgressChangedCustomMessageContent extends BaseC
 
     public static final class CREATOR implements Parcelable.Creator<PkRoomRewardProgressChangedCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

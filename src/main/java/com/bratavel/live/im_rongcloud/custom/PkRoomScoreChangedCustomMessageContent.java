@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * The tag string is written twice, here and in msgTag. A mismatch would declare one identifier and
@@ -40,7 +40,7 @@ public final class PkRoomScoreChangedCustomMessageContent extends BaseCustomMess
 
     public static final class CREATOR implements Parcelable.Creator<PkRoomScoreChangedCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

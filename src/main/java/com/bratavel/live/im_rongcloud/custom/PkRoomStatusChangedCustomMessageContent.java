@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 @MessageTag(flag = 16, value = "VC:100_263")
 public final class PkRoomStatusChangedCustomMessageContent extends BaseCustomMessageContent {
@@ -36,7 +36,7 @@ public final class PkRoomStatusChangedCustomMessageContent extends BaseCustomMes
 
     public static final class CREATOR implements Parcelable.Creator<PkRoomStatusChangedCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * The flag is NONE, unlike the 16 on the VC:100 and VC:300 tags. Keep msgTag equal to this value.
@@ -35,7 +35,7 @@ public final class PkTargetRoomInvitationCloseCustomMessageContent extends BaseC
 
     public static final class CREATOR implements Parcelable.Creator<PkTargetRoomInvitationCloseCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * This uses the same NONE flag as the matching close message. The value and msgTag must stay
@@ -40,7 +40,7 @@ public final class PkTargetRoomInvitationCustomMessageContent extends BaseCustom
 
     public static final class CREATOR implements Parcelable.Creator<PkTargetRoomInvitationCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

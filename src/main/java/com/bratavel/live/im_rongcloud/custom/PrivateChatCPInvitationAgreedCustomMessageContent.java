@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * Flag 3 is shared by all RPC: tags here and differs from the VC: tags. The value must match
@@ -38,7 +38,7 @@ public final class PrivateChatCPInvitationAgreedCustomMessageContent extends Bas
 
     public static final class CREATOR implements Parcelable.Creator<PrivateChatCPInvitationAgreedCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * This message differs from the agreed message only in this value. The two values must stay
@@ -38,7 +38,7 @@ public final class PrivateChatCPInvitationCustomMessageContent extends BaseCusto
 
     public static final class CREATOR implements Parcelable.Creator<PrivateChatCPInvitationCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * The class name and the value differ (Family versus FamilyInviteCommon). The value and msgTag are
@@ -36,7 +36,7 @@ public final class PrivateChatFamilyInvitationCustomMessageContent extends BaseC
 
     public static final class CREATOR implements Parcelable.Creator<PrivateChatFamilyInvitationCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * The value is PrivateChatLinkCommon, not a guild-named tag. It and msgTag must match for
@@ -40,7 +40,7 @@ public final class PrivateChatGuildInvitationCustomMessageContent extends BaseCu
          * The marker is unused. It only selects this public overload, which forwards to the
          * private constructor.
          */
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

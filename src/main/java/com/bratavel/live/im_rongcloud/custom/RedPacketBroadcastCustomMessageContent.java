@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * This is the only VC:300 tag here, while the other room tags use VC:100. Keep msgTag equal to it.
@@ -38,7 +38,7 @@ public final class RedPacketBroadcastCustomMessageContent extends BaseCustomMess
 
     public static final class CREATOR implements Parcelable.Creator<RedPacketBroadcastCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

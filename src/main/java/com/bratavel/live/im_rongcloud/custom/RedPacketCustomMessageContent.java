@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * This type is paired with the VC:300_233 broadcast type, which uses a different prefix. Keep this
@@ -37,7 +37,7 @@ public final class RedPacketCustomMessageContent extends BaseCustomMessageConten
 
     public static final class CREATOR implements Parcelable.Creator<RedPacketCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * The tag value is repeated in msgTag below. Editing one without the other splits the declared and
@@ -38,7 +38,7 @@ public final class RoomBannerManageCustomMessageContent extends BaseCustomMessag
 
     public static final class CREATOR implements Parcelable.Creator<RoomBannerManageCustomMessageContent> {
 
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

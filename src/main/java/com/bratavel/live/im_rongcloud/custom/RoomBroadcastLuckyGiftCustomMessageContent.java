@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 全服广播幸运礼物消息。
@@ -35,7 +35,7 @@ final public class RoomBroadcastLuckyGiftCustomMessageContent extends BaseCustom
     }
 
     public static final class CREATOR implements Parcelable.Creator<RoomBroadcastLuckyGiftCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

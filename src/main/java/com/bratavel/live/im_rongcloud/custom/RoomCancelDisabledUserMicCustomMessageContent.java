@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 房间取消禁麦用户消息。
@@ -38,7 +38,7 @@ final public class RoomCancelDisabledUserMicCustomMessageContent extends BaseCus
     }
 
     public static final class CREATOR implements Parcelable.Creator<RoomCancelDisabledUserMicCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 房间配置变更消息。
@@ -38,7 +38,7 @@ final public class RoomConfigChangedCustomMessageContent extends BaseCustomMessa
         /**
          * The marker only gives a distinct signature; its value, null here, is never read.
          */
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

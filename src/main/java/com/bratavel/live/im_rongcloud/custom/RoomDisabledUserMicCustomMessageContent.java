@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 房间禁麦用户消息。
@@ -39,7 +39,7 @@ final public class RoomDisabledUserMicCustomMessageContent extends BaseCustomMes
      * null marker.
      */
     public static final class CREATOR implements Parcelable.Creator<RoomDisabledUserMicCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

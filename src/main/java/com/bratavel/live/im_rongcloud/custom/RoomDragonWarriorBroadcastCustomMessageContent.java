@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 龙王赛广播消息。
@@ -40,7 +40,7 @@ final public class RoomDragonWarriorBroadcastCustomMessageContent extends BaseCu
     }
 
     public static final class CREATOR implements Parcelable.Creator<RoomDragonWarriorBroadcastCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

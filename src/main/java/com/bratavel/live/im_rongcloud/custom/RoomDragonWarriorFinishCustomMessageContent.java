@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 龙王赛结束消息。
@@ -36,7 +36,7 @@ final public class RoomDragonWarriorFinishCustomMessageContent extends BaseCusto
     }
 
     public static final class CREATOR implements Parcelable.Creator<RoomDragonWarriorFinishCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 龙王赛状态变更消息。
@@ -35,7 +35,7 @@ final public class RoomDragonWarriorStateChangedCustomMessageContent extends Bas
     }
 
     public static final class CREATOR implements Parcelable.Creator<RoomDragonWarriorStateChangedCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 房间礼物消息。
@@ -34,7 +34,7 @@ final public class RoomGiftCustomMessageContent extends BaseCustomMessageContent
     }
 
     public static final class CREATOR implements Parcelable.Creator<RoomGiftCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

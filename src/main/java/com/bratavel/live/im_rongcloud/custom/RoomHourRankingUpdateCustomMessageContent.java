@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 小时排行榜更新通知消息。
@@ -39,7 +39,7 @@ final public class RoomHourRankingUpdateCustomMessageContent extends BaseCustomM
     }
 
     public static final class CREATOR implements Parcelable.Creator<RoomHourRankingUpdateCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

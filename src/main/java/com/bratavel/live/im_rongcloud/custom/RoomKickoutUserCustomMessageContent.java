@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 房间踢出用户消息。
@@ -35,7 +35,7 @@ final public class RoomKickoutUserCustomMessageContent extends BaseCustomMessage
     }
 
     public static final class CREATOR implements Parcelable.Creator<RoomKickoutUserCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

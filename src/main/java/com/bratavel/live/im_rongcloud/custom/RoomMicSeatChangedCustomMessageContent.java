@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 房间麦位变更消息。
@@ -38,7 +38,7 @@ final public class RoomMicSeatChangedCustomMessageContent extends BaseCustomMess
         /**
          * This exists only to pair with the static field and delegates to the private constructor.
          */
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 开启宝箱消息。
@@ -34,7 +34,7 @@ final public class RoomTreasureChestOpenCustomMessageContent extends BaseCustomM
     }
 
     public static final class CREATOR implements Parcelable.Creator<RoomTreasureChestOpenCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

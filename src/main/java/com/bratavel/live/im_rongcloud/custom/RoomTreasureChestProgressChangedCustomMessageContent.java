@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 宝箱进度变更消息。
@@ -38,7 +38,7 @@ final public class RoomTreasureChestProgressChangedCustomMessageContent extends 
     }
 
     public static final class CREATOR implements Parcelable.Creator<RoomTreasureChestProgressChangedCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

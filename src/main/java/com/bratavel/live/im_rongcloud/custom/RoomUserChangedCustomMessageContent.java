@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 房间用户变更消息。
@@ -37,7 +37,7 @@ final public class RoomUserChangedCustomMessageContent extends BaseCustomMessage
         /**
          * The marker argument is never read; this just delegates to the private constructor.
          */
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 

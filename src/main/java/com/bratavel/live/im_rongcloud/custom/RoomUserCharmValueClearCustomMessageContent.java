@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.rong.imlib.MessageTag;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ConstructorMarker;
 
 /**
  * 房间用户魅力值清空消息。
@@ -35,7 +35,7 @@ final public class RoomUserCharmValueClearCustomMessageContent extends BaseCusto
     }
 
     public static final class CREATOR implements Parcelable.Creator<RoomUserCharmValueClearCustomMessageContent> {
-        public CREATOR(DefaultConstructorMarker marker) {
+        public CREATOR(ConstructorMarker marker) {
             this();
         }
 
