@@ -13,6 +13,14 @@ import unnamed.contalias.Callback2
 import unnamed.contalias.setValue
 import unnamed.contalias.getValue
 import unnamed.UpdateTarget as ShaderErrorTask
+import unnamed.tabsync.ItemStore as Provider3
+import unnamed.PlayerViewModel as RoomViewModel
+import unnamed.VideoPlayerViewModel as FollowState
+import unnamed.callbacks.PageSource
+import unnamed.callbacks.ProgressHolder
+import unnamed.callbacks.RequestConfig
+import unnamed.callbacks.RequestScheduler
+import unnamed.callbacks.HttpPriority
 import androidx.fragment.app.DialogFragment as BottomSheet
 
 import android.os.Build
@@ -114,7 +122,7 @@ class ActionContinuation3 : SuspendAction, FlowCollector<Any?> {
             }
             5 -> {
                 val selectedValue = value as Set<*>
-                val state = (receiver as ApprovalViewModel).moreDialogVisible
+                val state = (receiver as ApprovalViewModel).moreDialogAction
                 // A null selection is looked up as null, so it matches only a set that holds null.
                 val containsElement = selectedValue.contains(state.selected.value as String?)
                 state.isSelected.value = containsElement
@@ -218,7 +226,7 @@ class ActionContinuation3 : SuspendAction, FlowCollector<Any?> {
                     } while (!selectionState.compareAndSet(current, Async.combine(selectionId, itemList, current as List<*>)))
                 }
                 // Listeners are notified only after both states hold the merged items.
-                adapter.broadcastList.buffer(GameNotifyUpdate(0, itemList))
+                adapter.gameNotifyUpdates.tryEmit(GameNotifyUpdate(0, itemList))
                 return UnitValue.INSTANCE
             }
             15 -> {
@@ -277,7 +285,7 @@ class ActionContinuation3 : SuspendAction, FlowCollector<Any?> {
                 return UnitValue.INSTANCE
             }
             17 -> {
-                val event = value as ShaderErrorTask
+                val event = value as FollowEvent
                 val viewModel = receiver as RoomViewModel
                 val stateFlow = viewModel.momentState
                 val current = stateFlow.value as MomentsDetailModel?
@@ -304,7 +312,7 @@ class ActionContinuation3 : SuspendAction, FlowCollector<Any?> {
                 return UnitValue.INSTANCE
             }
             20 -> {
-                val relation = (value as ShaderErrorTask).relation
+                val relation = (value as FollowEvent).relation
                 val viewModel = receiver as ChatPageViewModel
                 val state = viewModel.state
                 // The loop retries until compareAndSet wins. The relation part is rebuilt from the

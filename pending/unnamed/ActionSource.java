@@ -6,4 +6,12 @@ package unnamed;
  * FALSE branch and keeps nothing of it.
  */
 public class ActionSource {
+
+    /** The progress the source's progress animation drives (ProgressAnimator kind 0). */
+    public final ProgressController controller = new ProgressController();
+
+    /** The model the source's float actions drive: its progress controller. */
+    public final ProgressController getActionModel() {
+        return controller;
+    }
 }

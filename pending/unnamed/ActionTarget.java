@@ -53,6 +53,10 @@ public final class ActionTarget {
     public final FeedContext feed = feedContext;
     /** The live room session as flows (the joined room's id). */
     public final RoomSessionView session = new RoomSessionView();
+    /** The room screen's panels the screen's events open and close. */
+    public final RoomPanels state = new RoomPanels();
+    /** The room screen's own UI parts (the stream preview player). */
+    public final RoomScreenUi ui = new RoomScreenUi();
 
     public ActionTarget(AudioViewModel audio, PermissionState permissionState, EventSender roomAction,
             SeatViewModel seatViewModel, TimerViewModel chatViewModel, GiftRecordsRepository playerViewModel,

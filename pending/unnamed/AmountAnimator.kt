@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.balance.ViewStateHolder
+
 /**
  * 以动画方式把当前值过渡到目标值
  */

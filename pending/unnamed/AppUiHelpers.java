@@ -1,4 +1,11 @@
 package unnamed;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.model.GlideUrl;
+import unnamed.transcode.CacheOptions;
+import unnamed.transcode.EmojiCompatConfig;
+import unnamed.transcode.LayoutHelper;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.data.InputStreamRewinder;
 import unnamed.modelloader.MultiActionHandler;
@@ -20,7 +27,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bumptech.glide.integration.okhttp3.OkHttpGlideModule;
+import com.bumptech.glide.module.GlideModule;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bratavel.live.R;
 
@@ -610,11 +617,11 @@ public abstract class AppUiHelpers {
     }
 
     // Registers header parsers, decoders, encoders, loaders and transcoders, then lets each module add its own.
-    public static ComponentRegistry createRegistry(com.bumptech.glide.u2bb glide, ArrayList modules) {
-        BitmapCache bitmapPool = glide.י;
-        ArrayPool pagerLayout = glide.ᐧ;
-        Context context = glide.ٴ.getApplicationContext();
-        AppDatabase experiments = glide.ٴ.ˈ;
+    public static ComponentRegistry createRegistry(com.bumptech.glide.Glide glide, ArrayList modules) {
+        BitmapPool bitmapPool = glide.getBitmapPool();
+        ArrayPool pagerLayout = glide.getArrayPool();
+        Context context = glide.getContext().getApplicationContext();
+        ExperimentFlags experiments = new ExperimentFlags();
         ComponentRegistry registry = new ComponentRegistry();
         registry.addHeaderParser(new ArrayEncoder());
         int sdkInt = Build.VERSION.SDK_INT;
@@ -628,8 +635,8 @@ public abstract class AppUiHelpers {
         GifDecoderFactory gifDecoder = new GifDecoderFactory(context, headerParsers, bitmapPool, pagerLayout);
         FrameGrabDecoder parcelDecoder = new FrameGrabDecoder(bitmapPool, new FrameInitializer(6));
         DownsampleDecoder downsampler = new DownsampleDecoder(registry.getHeaderParsers(), resources.getDisplayMetrics(), bitmapPool, pagerLayout);
-        ImageDecoderAdapter byteBufferDecoder;
-        ImageDecoderAdapter streamDecoder;
+        ResourceDecoder byteBufferDecoder;
+        ResourceDecoder streamDecoder;
         AssetBitmapDecoder platformDecoder;
         // The alternative stream and buffer decoders are used only on SDK 29+ and only when
         // experiments holds the AppUtils5 key. Otherwise both decode through the shared
@@ -699,8 +706,8 @@ public abstract class AppUiHelpers {
         registry.appendDecoder("Animation", InputStream.class, GifDrawable.class, new GifStreamDecoder(headerParsers, gifDecoder, pagerLayout));
         registry.appendDecoder("Animation", ByteBuffer.class, GifDrawable.class, gifDecoder);
         registry.appendResourceEncoder(GifDrawable.class, new GifEncoder(2));
-        registry.appendLoader(ImageStreamHeader.class, ImageStreamHeader.class, unitLoader);
-        registry.appendDecoder("Bitmap", ImageStreamHeader.class, Bitmap.class, new BitmapResourceDecoder(bitmapPool, 2));
+        registry.appendLoader(GifDecoder.class, GifDecoder.class, unitLoader);
+        registry.appendDecoder("Bitmap", GifDecoder.class, Bitmap.class, new BitmapResourceDecoder(bitmapPool, 2));
         registry.appendDecoder("legacy_append", Uri.class, Drawable.class, uriDrawableDecoder);
         registry.appendDecoder("legacy_append", Uri.class, Bitmap.class, new DrawableDecoderHolder(uriDrawableDecoder, bitmapPool, 1));
 
@@ -764,7 +771,7 @@ public abstract class AppUiHelpers {
         registry.appendLoader(Uri.class, InputStream.class, new LoaderFactory(8));
         registry.appendLoader(URL.class, InputStream.class, new LoaderFactory(7));
         registry.appendLoader(Uri.class, File.class, new ResourceLoaderFactory(context, 3));
-        registry.appendLoader(SourceBytes.class, InputStream.class, new StringLoaderFactory(2));
+        registry.appendLoader(GlideUrl.class, InputStream.class, new StringLoaderFactory(2));
         registry.appendLoader(byte[].class, ByteBuffer.class, new LoaderFactory(1));
         registry.appendLoader(byte[].class, InputStream.class, new LoaderFactory(2));
         registry.appendLoader(Uri.class, Uri.class, unitLoader);
@@ -784,11 +791,11 @@ public abstract class AppUiHelpers {
         while (index < size) {
             Object entry = modules.get(index);
             index++;
-            // Every entry is cast to OkHttpGlideModule, so any other type throws
+            // Every entry is cast to GlideModule, so any other type throws
             // ClassCastException.
-            OkHttpGlideModule module = (OkHttpGlideModule) entry;
+            GlideModule module = (GlideModule) entry;
             try {
-                module.ʻ(registry);
+                module.registerComponents(context, glide, registry);
             } catch (AbstractMethodError e) {
                 SubscriberCallback.illegalState("Attempting to register a Glide v3 module. If you see this, you or one of your dependencies may be including Glide v3 even though you're using Glide v4. You'll need to find and remove (or update) the offending dependency. The v3 module name is: "
                         .concat(module.getClass().getName()), e);

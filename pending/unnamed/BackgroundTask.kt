@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.delay as dmDelay
 import unnamed.FlowBuilder as TransformedFlow
 import unnamed.AsyncRunner.retryWithBackoff
+import unnamed.pkrtc.CoroutineTask
+import unnamed.session.EventPayload
+import unnamed.session.eventChannel
 
 // Each case index selects one background job of the room session
 class BackgroundTask(
@@ -20,7 +23,7 @@ class BackgroundTask(
                 host.eventChannel.send(EventPayload.DEFAULT)
             }
             1 -> {
-                host.joinHelper.store.stateFlow.value.refresh()
+                host.leaveHelper.roomActions.refresh()
             }
             2 -> {
                 host.leaveHelper.dataHolder.fetchData()
@@ -90,7 +93,7 @@ class BackgroundTask(
                 }
             }
             15 -> {
-                host.joinHelper.store.stateFlow.value.refresh()
+                host.leaveHelper.roomActions.refresh()
             }
             else -> {
                 host.leaveHelper.pushHelper.pushTimer()

@@ -10,6 +10,7 @@ import unnamed.LogUploader as LogServiceImpl
 import unnamed.ServiceLookup as ServiceFactory
 import unnamed.ServiceRegistry as Services
 import unnamed.ApiScope as CoroutineScope2
+import unnamed.startup.SessionTask
 
 /**
  * Each instance runs one job chosen by taskId, so an instance can be passed directly as a

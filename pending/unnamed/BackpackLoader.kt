@@ -23,7 +23,7 @@ class BackpackLoader(
         return GiftCategory(
             id = 8,
             name = name,
-            items = items.map { GiftInfo.copyOf(it) },
+            gifts = items.map { it.copy() },
         )
     }
 }

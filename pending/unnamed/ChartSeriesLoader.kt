@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.FailureResult as ErrorResult
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
 
 suspend fun RoomThemeViewModel.ChartSeriesLoader() {
         resetState()

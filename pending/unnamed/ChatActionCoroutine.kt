@@ -7,12 +7,35 @@ import unnamed.ToastHelper as ResourceToast
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import unnamed.convdetail.EventTagGroup as BubbleListRequest
+import unnamed.convdetail.EventTagsRequest
+import unnamed.convdetail.FlowBuilders
+import unnamed.convdetail.FlowOperator
+import unnamed.convdetail.MappedFlow
+import unnamed.convdetail.PresenterCollector
+import unnamed.convdetail.PresenterFlowOperator
+import unnamed.convdetail.PresenterStateReader
+import unnamed.convdetail.PresenterSuspendAction
+import unnamed.convdetail.RemoteRequest
+import unnamed.convdetail.collectFlow
+import unnamed.convdetail.loadAll
+import unnamed.convdetail.sourceOne
+import unnamed.convdetail.sourceTwo
+import unnamed.convdetail.users
 
 /** Runs one of the conversation screen's background tasks, chosen by [taskIndex]. */
 class ChatActionCoroutine(
     val presenter: ConversationDetailViewModel,
     val taskIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The task as compiled callers make it, with a completion they leave null, to launch it. */
+    constructor(presenter: ConversationDetailViewModel, completion: Continuation<*>?, taskIndex: Int) : this(presenter, taskIndex)
+
+    /** Launched as a coroutine body, the task runs in the launching scope. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Indices 0 to 13 each select a task. Any other value falls through to sending with the first
@@ -175,7 +198,7 @@ class ChatActionCoroutine(
             }
 
             13 -> {
-                val response = ApiCallHelper.runOnIo(RemoteRequest(2, null, 11))
+                val response = ApiCallHelper.runOnIo(EventTagsRequest(2, null, 11))
                 if (response is FailureResult) {
                     val error = response.exception
                     if (error is CancellationException) throw error

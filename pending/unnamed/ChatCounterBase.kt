@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.chathistory.ServiceHolder
+import unnamed.chatcounter.isActive
+
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.SessionType as MessageType
 import kotlinx.coroutines.flow.StateFlow

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState as PageRange
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import unnamed.SessionType as MessageType
 import unnamed.ToastHelper as ErrorNotifier
 import com.bratavel.live.R
@@ -112,7 +114,7 @@ abstract class ChatHistoryViewModel : PrivateChatMessageMapper() {
     }
 
     /** 发送/接收消息事件 */
-    private suspend fun handleEvent(event: ChatEvent) {
+    protected open suspend fun handleEvent(event: ChatEvent) {
         when (event) {
             is ReceiveMessage -> {
                 val lastTimestamp = messageStore.messages()
@@ -146,4 +148,14 @@ abstract class ChatHistoryViewModel : PrivateChatMessageMapper() {
 
     /** The time divider row for [timestamp] (StoreInsert puts one above a message after a gap). */
     fun timeDivider(timestamp: Long): ApprovalOptions = createSystemMessage(formatTimeLabel(timestamp))
+
+    /** The chat's message events (sent, received, updated, removed), handled in order once launchWork runs. */
+    val eventFlow: MutableSharedFlow<ChatEvent> = MutableSharedFlow(extraBufferCapacity = 64)
+
+    /** Starts handling the chat's message events in this view model's scope. */
+    open fun launchWork() {
+        viewModelScope.launch {
+            eventFlow.collect { handleEvent(it) }
+        }
+    }
 }

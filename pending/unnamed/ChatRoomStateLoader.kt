@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ThreeGameInfo as GameInfo
+import unnamed.raw.SuccessResult
 
 /**
  * Loads the room's game list and config, then applies the initial room state

@@ -529,4 +529,7 @@ public final class ConversationDetailViewModel extends ChatDetailViewModel {
     public final void endRequest() {
         hideLoading();
     }
+
+    /** The message the more menu acts on, and whether an answer to it is on its way (ActionContinuation3 case 5 keeps that flag). */
+    public final MessageActionState moreDialogAction = new MessageActionState();
 }

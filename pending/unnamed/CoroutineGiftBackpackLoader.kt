@@ -2,6 +2,7 @@ package unnamed
 
 import com.bratavel.live.R
 import unnamed.GiftRoomViewModel as GiftViewModel
+import unnamed.FailureResult as ErrorResult
 import java.util.concurrent.CancellationException
 
 /**

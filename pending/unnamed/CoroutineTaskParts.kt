@@ -419,8 +419,38 @@ object MessageMapper {
 class IncomingMessage(val message: ChatRoomMessage)
 
 /** The chat room's messages as they come in. */
-class ChatRoomViewModel : BaseViewModel() {
+class ChatRoomViewModel : BaseViewModel(), unnamed.transaction.RequestSource {
     val messageEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+
+    /** The room's game requests (the room settings' game list). */
+    val leaveHelper: RoomGameHelper = RoomGameHelper()
+
+    /** The room's settings as this view model shares them with the room's sheets. */
+    val sharedState: RoomSharedState = RoomSharedState()
+
+    /** The room the chat belongs to: its type and id, and the signed-in user as the room knows them. */
+    val roomType = RoomValue(RoomType.Chat)
+    val roomId = RoomValue("")
+    val currentUser = RoomValue(null)
+
+    /** The room's notices not yet handled. */
+    val notices = NoticeList()
+
+    /** What the room's notices send to its chat (texts and picked files' paths), in order. */
+    val outgoingContent = MutableSharedFlow<String>(extraBufferCapacity = 16)
+
+    /** The order detail shown, null when none. */
+    val orderDetail = MutableStateFlow<unnamed.transaction.OrderDetail?>(null)
+
+    fun showOrderDetail(txId: String, orderId: String, sellOrderId: String, tip: String) {
+        orderDetail.value = unnamed.transaction.OrderDetail(txId, orderId, sellOrderId, tip)
+    }
+
+    /** Request 18 (RequestBlock): apply to the target of an apply notice in this room. */
+    override suspend fun request(kind: Int, argument: Any?): Any? = when (kind) {
+        18 -> RepositoryProvider.liveRepository().apply(roomId.state.getValue() as String, argument as String)
+        else -> throw IllegalArgumentException("unknown request $kind")
+    }
 }
 
 /** Syncs the user's profile. */

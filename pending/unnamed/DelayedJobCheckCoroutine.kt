@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.jobcheck.ConnectionHolder
+import unnamed.jobcheck.JobEntry
+import unnamed.jobcheck.Delays as BuilderAppender
+
 class DelayedJobCheckCoroutine(
     private val jobManager: ConnectionHolder,
     private val jobEntry: JobEntry,

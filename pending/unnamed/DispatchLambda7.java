@@ -35,6 +35,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.function.LongSupplier;
+import unnamed.handle.AccessibilityKeys;
+import unnamed.handle.Kind;
+import unnamed.handle.KeyState;
+import unnamed.handle.Placement;
 
 /**
  * Single callback whose behaviour is chosen by index; captured is cast to the type that the chosen

@@ -10,6 +10,10 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import com.bratavel.live.player.DynamicItem
 import android.widget.ImageView.ScaleType as ImageScale
+import unnamed.imagescale.ImageDefaults
+import unnamed.imagescale.FitXy
+import unnamed.imagescale.FitCenter
+import unnamed.imagescale.CenterCrop
 
 object DynamicItemComposable : DynamicImageRenderer {
 

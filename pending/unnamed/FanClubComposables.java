@@ -60,6 +60,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import unnamed.personalinfo.ProfileState;
+import unnamed.continuation.Callback2;
+import unnamed.continuation.CancelledState;
+import unnamed.continuation.PendingState;
+import unnamed.result.Failure;
 
 /**
  * Each function follows the same steps: open a restart group, build change bits, skip or emit
@@ -2831,7 +2835,7 @@ public abstract class FanClubComposables {
             Modifier resolvedBoxModifier = ComposeAppHelper.rememberModifierState(composer, paddedModifier);
 
             ComposeDefaults.locals.getClass();
-            SlotTable constructor = CompositionLocals.constructor;
+            Function0 constructor = CompositionLocals.constructor;
             composer.startNode();
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the updates below apply to it.
@@ -3512,7 +3516,7 @@ public abstract class FanClubComposables {
       ComposeUtils5.updateValue(impl, setModifierChain, modifier);
       WeightModifier weight = WeightModifier.INSTANCE;
       Modifier weighted = SizeModifiers.height(weight.transform(1.0F, fill, true), 40.0F);
-      DpValue dp = DpValues.DEFAULT;
+      RoundedCornerShape dp = DpValue.DEFAULT;
       Modifier spaced = PaddingModifiers.paddingAll(
           StreamCloser.withBackground(BaseState.withBrush(weighted, dp), ColorValue.withAlpha(AppTheme.colors(impl).getColors().primary, 0.1F), dp), 5.0F);
       MeasurePolicy painter = ImageHelper.painterResource(StringResolver.TOP_LEFT, false);
@@ -4635,7 +4639,7 @@ public abstract class FanClubComposables {
                 composerImpl.updateRememberedValue(viewModelActionHandler);
                 objRememberedValue = viewModelActionHandler;
             }
-            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) (KFunctionRef) objRememberedValue;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) objRememberedValue;
             ThunkFunction userApi = fanClubViewModel.userApi;
             // The tab row is always given JoinedClubs as the selected tab.
             FanClubTabs(FanClubTab.JoinedClubs, onTabSelected, userApi, composerImpl, 6);
@@ -4802,7 +4806,7 @@ public abstract class FanClubComposables {
                     TextStyle2.copy$default(bodyStyle, rememberThemeState.textColor, textSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
             CounterBadge.spacer(composerImpl, SizeModifiers.height(alignment2, 16.0f));
             Modifier modifier2Weight = SizeModifiers.weight(alignment2, 1.0f);
-            MeasurePolicy alignPainter2 = Painter.alignPainter(AppHelper.CENTER_EDGE, false);
+            MeasurePolicy alignPainter2 = Painter.alignPainter(AppHelper.CENTER, false);
             long j3 = composerImpl.getCompositeKeyHashCode();
             int i12 = (int) (j3 ^ (j3 >>> 32));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -4903,7 +4907,7 @@ public abstract class FanClubComposables {
             if (i5 != 0) {
                 f2 = 500.0f;
             }
-            BiasContentAlignment centerAlignment = AppHelper.CENTER_EDGE;
+            Alignment centerAlignment = AppHelper.CENTER;
             composableHallFunction2 = i7 != 0 ? ComposeAppHelper.defaultBoxContent : composableHallFunction2;
             Resources resources = (Resources) composerImpl.consume(ResourcesLocals.LocalResources);
             PxDensity density = new PxDensity((Density) composerImpl.consume(CompositionLocalsDefaults.LocalDensity));
@@ -5000,5 +5004,33 @@ public abstract class FanClubComposables {
     /** modifier.offset(x, y) in dp; bit 0 of defaults leaves x at 0, bit 1 leaves y at 0 (OffsetModifiers). */
     public static Modifier offset(Modifier modifier, float x, float y, int defaults) {
         return OffsetModifiers.offset(modifier, x, y, defaults);
+    }
+
+    /**
+     * The fan club summary under the tabs: the worn club's card, or, while the user picks the club
+     * to wear (FanClubViewModel.selectingWear), the list to pick it from.
+     */
+    public static final void FanClubSummary(FanClubViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1203371054);
+        boolean selecting = (Boolean) StateFactory.collectAsState(viewModel.selectingWear, impl, 0).getValue();
+        if (selecting) {
+            impl.startReplaceGroup(-1203370012);
+            showSelectWearSection(viewModel, impl, changed & 0xe);
+            impl.endReplaceGroup();
+        } else {
+            impl.startReplaceGroup(-1203369948);
+            showWearSection(viewModel, impl, changed & 0xe);
+            impl.endReplaceGroup();
+        }
+        impl.endReplaceGroup();
+    }
+
+    /**
+     * A member-sheet action row: onLabel while checked (the action that undoes the setting),
+     * offLabel otherwise; the two colors are the label colors for each case, 0 for the theme's.
+     */
+    public static final void UserRowActions(androidx.compose.foundation.layout.ColumnScope scope, boolean checked, String onLabel, String offLabel, long onColor, long offColor, Function0 onClick, Composer composer, int flags) {
+        RoomSheetRows.ToggleActionRow(scope, checked, onLabel, offLabel, onColor, offColor, onClick, composer, flags & 0xe);
     }
 }

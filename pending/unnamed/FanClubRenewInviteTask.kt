@@ -4,7 +4,8 @@ import unnamed.RouterRequest as Navigator
 import unnamed.FanClubRenewReminderParams as RenewClubParams
 
 import com.bratavel.live.R
-import com.bratavel.live.base.models.PrivateChatMessageSender
+import com.bratavel.live.base.models.PrivateChatMessages as PrivateChatMessageSender
+import unnamed.ServiceHolder2 as HolderProvider
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 

@@ -150,4 +150,45 @@ class FeedContext : VoiceRoomViewModel() {
 
     /** The room share sheet: the link, its title and the loaded resource (ShareLinkResolver fills it). */
     @JvmField val screenState: RoomShareSheetState = RoomShareSheetState()
+
+    /*
+     * The room menu's items, each built once by RoomMenuActions (its indices 2..18) when the menu
+     * is first synced (syncRoomState picks the ones the user's role sees).
+     */
+    private fun menuItem(index: Int): Lazy<BaseAction> = lazy { RoomMenuActions(this, index).invoke() as BaseAction }
+
+    /** Room admin (2), mic order mode (4), effects switch (8), clear public chat (15), background music (17), mic list (18). */
+    val seatFlowE: Lazy<BaseAction> = menuItem(2)
+    val seatFlowD: Lazy<BaseAction> = menuItem(4)
+    val seatFlowC: Lazy<BaseAction> = menuItem(8)
+    val seatFlowB: Lazy<BaseAction> = menuItem(15)
+    val seatFlowA: Lazy<BaseAction> = menuItem(17)
+    val seatFlowF: Lazy<BaseAction> = menuItem(18)
+
+    /** Edit room (3), lock (5), mic settings (6; not in PK rooms), theme (7), clear charm points (16): the owner's items. */
+    val headerState: Lazy<BaseAction> = menuItem(3)
+    val customItemState: Lazy<BaseAction> = menuItem(5)
+    val pkState: Lazy<BaseAction> = menuItem(6)
+    val footerState: Lazy<BaseAction> = menuItem(7)
+    val tailState: Lazy<BaseAction> = menuItem(16)
+
+    /** Mute all mics (9), shown while they are not all muted; open all mics (10) otherwise. */
+    val micOffState: Lazy<BaseAction> = menuItem(9)
+    val micOnState: Lazy<BaseAction> = menuItem(10)
+
+    /** The moderation items: blacklist (11), ban chat (12), ban mic join (13), kick out record (14). */
+    val flagA: Lazy<DangerMenuAction> = lazy { RoomMenuActions(this, 11).invoke() as DangerMenuAction }
+    val flagB: Lazy<DangerMenuAction> = lazy { RoomMenuActions(this, 12).invoke() as DangerMenuAction }
+    val flagC: Lazy<DangerMenuAction> = lazy { RoomMenuActions(this, 13).invoke() as DangerMenuAction }
+    val flagD: Lazy<DangerMenuAction> = lazy { RoomMenuActions(this, 14).invoke() as DangerMenuAction }
+
+    /** The room menu the user's role sees (syncRoomState fills it). */
+    class RoomMenuState {
+        val listFlow: MutableStateFlow<List<BaseAction>> = MutableStateFlow(emptyList())
+        val flagFlow: MutableStateFlow<List<DangerMenuAction>> = MutableStateFlow(emptyList())
+        /** Turns true once both lists were set. */
+        val readyFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    }
+
+    val stateHolder: RoomMenuState = RoomMenuState()
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.floatjob.Controller
+import unnamed.floatjob.FloatTask
+import unnamed.floatjob.ScopeHolder2
+import unnamed.floatjob.StoreScope
+import unnamed.progressanim.ValueHolder
 
 class FloatValueJob(
     private val mode: Int,

@@ -21,6 +21,8 @@ import com.bumptech.glide.gifdecoder.GifDecoder as GifDecoderSource
 import unnamed.gifcut.ResultCallback
 import unnamed.smscall.CallFailure
 import unnamed.LoginResult as ApiResponse
+import unnamed.LoginCodeArgs as VerifyAndSetPasswordArgs
+import unnamed.passwordargs.verifyAndSetPasswordArgs as VerifyAndSetPasswordArgs
 import unnamed.SettingsConfig as ConfigEntry
 import unnamed.sessions.CollectionState
 import unnamed.sessions.DataCollectionStatus

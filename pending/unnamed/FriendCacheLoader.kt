@@ -3,6 +3,11 @@ import androidx.compose.animation.core.Easing
 
 import unnamed.pk.FriendListViewModel
 import unnamed.pk.CountdownTask
+import androidx.compose.foundation.gestures.ScrollScope as ScrollTarget
+import kotlinx.coroutines.Job as AsyncRunner
+import unnamed.bringintoview.BringIntoViewNode as SuspendTransform
+import unnamed.bringintoview.ScrollFrameStep as SwitchLambda2
+import unnamed.bringintoview.SettleFrameStep as DispatchingTask
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
@@ -23,7 +28,7 @@ class FriendCacheLoader private constructor(
     private val fourthArg: Any?,
     private val elapsed: Long,
     private val scope: Any?
-) {
+) : suspend (Any?) -> Unit {
 
     constructor(
         source: FloatSource,
@@ -40,6 +45,15 @@ class FriendCacheLoader private constructor(
         key: String
     ) : this(1, viewModel, session, targetId, key, 0L, null)
 
+    /** The form the Java callers build it in, with the compiled lambda's completion (not needed: the launch runs [invoke]). */
+    constructor(
+        viewModel: FriendListViewModel,
+        session: RoomSession,
+        targetId: Long?,
+        key: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, session, targetId, key)
+
     /**
      * The selection is stored in the elapsed slot and the holder in the scope slot; runCase2 reads
      * them from there.
@@ -54,7 +68,7 @@ class FriendCacheLoader private constructor(
     ) : this(2, text, previousSelection, config, mapping, selection, holder)
 
     // The state index picks which of the three tasks this instance runs.
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend operator fun invoke(receiver: Any?) {
         when (stateIndex) {
             // Only task 0 uses the receiver; the other tasks ignore it.
             0 -> runCase0(receiver as ScrollTarget)

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.SessionManager2 as HashHelper2
+import unnamed.friendtarget.FriendAdded
+import unnamed.friendtarget.uid
+
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
 

@@ -32,6 +32,14 @@ public final class GiftCategory implements ListProvider2 {
         this.activityList = null;
     }
 
+    /** A category of type [categoryType] named [categoryName], with its gifts and activity groups. */
+    public GiftCategory(int categoryType, String categoryName, List<GiftInfo> gifts, List<ActivityGroup> activityList) {
+        this.categoryType = categoryType;
+        this.categoryName = categoryName;
+        this.gifts = gifts;
+        this.activityList = activityList;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -155,6 +155,12 @@ public abstract class Helpers {
       return ApiScope.service(Flow2.class);
    }
 
+   /** The ranking API, as a request block running on the API scope resolves it (a failed start value throws). */
+   public static final HomeRankApi resolveRequired(Object value, ApiScope scope) {
+      AppComposeWidgets.throwIfError(value);
+      return ApiScope.service(HomeRankApi.class);
+   }
+
    /**
     * A null value throws NullPointerException here. The ClassCastException is returned, not
     * thrown.

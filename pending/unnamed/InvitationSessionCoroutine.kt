@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.pk.FriendListViewModel
+import unnamed.pk.ClearAction
+import unnamed.pk.ClearStateRef
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow

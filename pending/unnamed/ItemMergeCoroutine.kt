@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ConfigItem as HotSaleItem
+import unnamed.luckybag.receiver
+import unnamed.redpacket.SocialTaskCoroutine
 
 class ItemMergeCoroutine(
     @JvmField val holder: RedPacketViewModel,
@@ -9,7 +12,7 @@ class ItemMergeCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = holder
-        val expandedDetails = viewModel.expandedDetails
+        val expandedDetails = viewModel.expandedItems
         val expandControllerState = viewModel.expandController
         // The loading flag is cleared below on any result that is not ApiSuccess, so the spinner
         // never waits on a failed call's result.

@@ -4,6 +4,7 @@ import com.bratavel.live.R
 import java.util.concurrent.CancellationException
 import unnamed.ClubItemList as JoinRepository
 import unnamed.FailureResult as ErrorResult
+import unnamed.fanclub.SocialTaskCoroutine
 
 suspend fun joinRoom(viewModelArg: PresenterHolder, repository: JoinRepository, roomId: Long?, roomName: String, info: FanClubInfo?, password: String) {
     val state = AccountHolder.stateView.state.value

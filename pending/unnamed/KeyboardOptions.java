@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.input.ImeOptions;
 
-public final class KeyboardOptions {
+public final class KeyboardOptions implements KeyboardOptionsSource {
     /**
      * Mask 127 sets bits 4 and 8, so DEFAULT has keyboardType 0 and imeAction -1. Capitalization
      * is always -1 from this constructor.
@@ -104,5 +104,11 @@ public final class KeyboardOptions {
     /** Number keyboard options (as create), under the name the recharge screen calls them by. */
     public static KeyboardOptions of(int imeAction, int mask) {
         return create(imeAction, mask);
+    }
+
+    /** These options as the Compose library's KeyboardOptions (unset values stay unspecified). */
+    @Override
+    public androidx.compose.foundation.text.KeyboardOptions toLibraryOptions() {
+        return KeyboardOptionsCompat.of(this.capitalization, this.keyboardType, this.imeAction);
     }
 }

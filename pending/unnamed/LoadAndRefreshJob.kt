@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.screens.DensityTimeoutScope
+
 class LoadAndRefreshJob(
     private val onFirst: Function1<*, *>?,
     private val onSecond: Function1<*, *>?,

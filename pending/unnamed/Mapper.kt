@@ -229,4 +229,7 @@ class RoomActions(
 
     /** The id of the room these actions act on (the room context's id). */
     val roomId: String get() = roomContext.roomId.get()
+
+    /** The room state these actions act on, as the room's request steps read it (RequestDispatchTask). */
+    val roomViewModel: RoomContext get() = roomContext
 }

@@ -63,4 +63,11 @@ public final class MessageStateHolder {
         // Set only after messages is cleared, so observers of the action never see the old list.
         this.pendingAction.setValue(threeGameInfo);
     }
+
+    /**
+     * The game wall notices of the game being shown, newest first and at most 10, as the game
+     * notify events fill it.
+     */
+    public final MutableStateFlow<java.util.List<GameWallNotify>> gameWallNotices =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 }

@@ -24,6 +24,9 @@ class MultiStepCoroutine(
     private val flag: Boolean,
 ) {
 
+    /** The compiled callers' argument order: (argument, flag, receiver, case). */
+    constructor(argument: Any?, flag: Boolean, receiver: Any?, caseIndex: Int) : this(caseIndex, receiver, argument, flag)
+
     // For cases 2, 3, 5, 7 and 8 the scope is the ApiClient the block runs on.
     suspend fun run(scope: Any?): Any? = when (caseIndex) {
         0 -> stepZero(argument as String)

@@ -17,6 +17,11 @@ class MultiStepCoroutine3(
 ) {
     constructor(target: Any, value: Long, mode: Int) : this(value, target, mode)
 
+    /** The launchers' compiled forms, with the completion slot (unused: each run is a fresh call). */
+    constructor(value: Long, target: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, mode: Int) : this(value, target, mode)
+
+    constructor(target: Any, value: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, mode: Int) : this(value, target, mode)
+
     /**
      * Returns null only when mode 2 gets no model. Every other path returns Unit.
      */
@@ -89,6 +94,8 @@ class MultiStepCoroutine3(
                         }
                         Unit
                     }
+
+                    else -> Unit
                 }
             }
 

@@ -29,6 +29,28 @@ import unnamed.operation.SessionAction
 import unnamed.operation.TargetRequest
 import unnamed.operation.service
 import unnamed.operation.Record
+import unnamed.operation.Item
+import unnamed.operation.ItemChanges
+import unnamed.operation.ItemsViewModel
+import unnamed.operation.UpdateItemCall
+import unnamed.operation.RemoveItemCall
+import unnamed.operation.ReloadItemsTask
+import unnamed.operation.EditUiState
+import unnamed.operation.ConfirmUiState
+import unnamed.operation.ResultUiState
+import unnamed.operation.Repository
+import unnamed.operation.SessionHolder
+import androidx.compose.foundation.gestures.ScrollableState as b67
+import unnamed.operation.ListViewModel
+import unnamed.operation.Loader
+import unnamed.operation.DetailsResult
+import unnamed.operation.Details
+import unnamed.operation.FlowAdapter
+import unnamed.operation.FlowWrapper
+import unnamed.operation.MappedFlow
+import unnamed.operation.ListCollector
+import unnamed.operation.listLoader
+import unnamed.operation.detailsLoader
 
 /**
  * Several suspend bodies share this one class; [n] picks the body that runs.

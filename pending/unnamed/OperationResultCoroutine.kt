@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.opresult.PlanState
+import unnamed.opresult.RequestResult
+
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
+import unnamed.cpinvite.RoomStatusCoroutine
 
 class OperationRunner(
     private val viewModel: ApprovalViewModel,

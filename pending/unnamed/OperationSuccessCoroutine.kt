@@ -4,6 +4,8 @@ import com.bratavel.live.R
 import java.util.concurrent.CancellationException
 import unnamed.RoomSeatComposables.launchOnIo
 import unnamed.ToastHelper as ToastRoomStrings
+import unnamed.fanclub.RenewReminderBlock as SuspendAction
+import unnamed.CoroutineLauncher.launch
 
 internal suspend fun operationSuccess(
     repo: ServiceHub,

@@ -5,6 +5,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.medialist.SessionTask
+import unnamed.medialist.SessionTask2
 
 /**
  * Suspend lambda run with a RoomSession as receiver. label 0 starts the work; label 1 means it was

@@ -36,4 +36,7 @@ class PermissionState : VoiceRoomViewModel() {
         allRemoteMutedState.value = muted
         viewModelScope.launch { rtc.muteAllRemoteAudio(muted) }
     }
+
+    /** The game state the room settings sheet shows (ChatRoomStateLoader fills it). */
+    val gameState: RoomGameState = RoomGameState()
 }

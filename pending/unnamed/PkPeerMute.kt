@@ -43,6 +43,9 @@ class ComponentRef(val delegate: Any)
 /** The session's parts reached through components: [roomInfo] holds its PK counterpart mute. */
 class SessionComponentSet(session: RoomSession) {
     val roomInfo = ComponentRef(RoomInfoRepository(session))
+
+    /** The session's background-music services, as the music player's sync job drives them. */
+    val controller: RoomBgm = RoomBgm.of(session)
 }
 
 private val componentsBySession: MutableMap<RoomSession, SessionComponentSet> = Collections.synchronizedMap(WeakHashMap())

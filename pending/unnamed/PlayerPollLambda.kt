@@ -3,6 +3,7 @@ import unnamed.CompiledSuspendLambda as SuspendLambda
 import unnamed.contstar.Continuation2
 import unnamed.ApiCalls as VideoPlayerScreen
 import unnamed.AnyApiResult as Result2
+import unnamed.CacheType as CacheKind
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.Arrays

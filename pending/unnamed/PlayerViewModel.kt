@@ -79,6 +79,9 @@ class PlayerViewModel(
     @JvmField
     val commentInput = CommentInput()
 
+    /** The post's reward dialog (RoomRankingFetcher fills and shows it); a chosen price rewards the shown post. */
+    val playerStateHolder: unnamed.reward.ProviderHolder = unnamed.reward.ProviderHolder { price -> rewardShownPost(price) }
+
     /** Runs a block of the detail screen (a save, a request) in the view model's scope. */
     fun runTask(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.ScopeRequests as CoroutineScope2
+import unnamed.pk.getUserId
+import unnamed.rolesecondary.fourthTask
+import unnamed.rolesecondary.prefs
+
 class ProfileRequestTask(
     private val type: Int,
     private val userId: String,

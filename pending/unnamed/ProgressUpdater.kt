@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlin.with
 
 class ProgressUpdater(private val outer: ProgressViewModel) {
     suspend fun run(scope: RoomSession) {

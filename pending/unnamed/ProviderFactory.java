@@ -25,4 +25,9 @@ public final class ProviderFactory implements ProviderHost {
 
     /** Run once when the picker ends without a result, then cleared. */
     public DragHandler pendingCallback;
+
+    /** createIntent under the name the moment share callers use: the intent that opens the friend picker. */
+    public final Intent create(Context context, int input) {
+        return createIntent(context, input);
+    }
 }

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlin.time.Duration.Companion.milliseconds
+import unnamed.PagerAutoAdvance as StateFactory
+import unnamed.PagerAutoAdvance as DialogComposables
 
 // While the scope is active, waits [delayMillis] and then moves to the next item unless the state says otherwise.
 internal tailrec suspend fun reconnectLoop(

@@ -90,6 +90,12 @@ class RedPacketViewModel : ApiCall() {
     @JvmField val supportedKeys: kotlinx.coroutines.flow.MutableStateFlow<Set<String>> = kotlinx.coroutines.flow.MutableStateFlow(emptySet())
     /** The signed-in user, read once when the view model starts. */
     @JvmField val userInfo: RedPacketUserInfo = RedPacketUserInfo()
+    /**
+     * The lucky bag list entries the list loader (ItemMergeCoroutine) merged, by key, in insertion
+     * order: an entry saved here wins over the same entry on later pages and stays listed when a
+     * page no longer has it.
+     */
+    @JvmField val expandedItems: LinkedHashMap<String, ConfigItem> = LinkedHashMap()
 
     init {
         runInScope { userInfo.load() }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.servicecall.SuspendBlock
+import unnamed.RoomRtcRestrictionItem as TimeProvider
+
 class ReleaseAudioRestrictionCoroutine(
     val startTime: Long,
     val clock: TimeProvider,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.roomrequest.ActionRequest
+
 internal suspend fun CoroutineScope2.requestPublish(
     targetId: String,
     handler: MultiActionHandler,

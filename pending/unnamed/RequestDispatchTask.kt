@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ScopeRequests as CoroutineScope2
+import unnamed.pk.getUserId
+import unnamed.pk.prefs
+
 class RequestDispatchTask(
     private val type: Int,
     private val roomActions: RoomActions

@@ -1,5 +1,18 @@
 package unnamed
 
+import unnamed.sessionresult.CachedResult
+import unnamed.sessionresult.ErrorResult
+import unnamed.sessionresult.RoomCollector
+import unnamed.sessionresult.RoomLoader
+import unnamed.sessionresult.awaitAllTasks
+import unnamed.sessionresult.awaitResult
+import unnamed.sessionresult.delegate
+import unnamed.sessionresult.fetchResult
+import unnamed.sessionresult.loader
+import unnamed.sessionresult.prepareResult
+import unnamed.sessionresult.stateStore
+import unnamed.sessionresult.updates
+
 internal suspend fun resultAwaitCase0(owner: RoomSession) {
     owner.awaitResult()
 }

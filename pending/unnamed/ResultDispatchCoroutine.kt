@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.feed.Callback
+
 class ResultDispatchCoroutine(private val caseIndex: Int, private val source: FeedContext) {
     suspend fun run() {
         when (caseIndex) {

@@ -136,7 +136,7 @@ class TreasureSource {
 object TreasureLoader {
     /** The boxes (OutsideRoomResources' treasure config); null when they cannot be loaded. */
     suspend fun load(): TreasureList? =
-        OutsideRoomResources.treasureConfig()?.let { config -> TreasureList(config.items.orEmpty().map { TreasureItem(it.level, it.name) }) }
+        OutsideRoomResources.treasureConfig()?.let { config -> TreasureList(config.items.orEmpty().map { TreasureItem(it) }) }
 }
 
 class TreasureList(private val items: List<TreasureItem>) {
@@ -148,6 +148,21 @@ class TreasureItem(private val level: Int?, private val name: String?) {
     fun getId(): Int? = level
 
     fun getName(): String? = name
+
+    private var box: OutsideRoomResources.TreasureBox? = null
+
+    constructor(box: OutsideRoomResources.TreasureBox) : this(box.level, box.name) {
+        this.box = box
+    }
+
+    /** The box's text while it fills (ProgressUpdater2 shows it below 80%). */
+    fun first(): String? = box?.title
+
+    /** The box's text once it is nearly full (80% on). */
+    fun second(): String? = box?.nearFullTitle
+
+    /** The box's text once it opened. */
+    fun third(): String? = box?.openedTitle
 }
 
 private val roomTreasureSource = TreasureSource()

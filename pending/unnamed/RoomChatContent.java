@@ -245,7 +245,7 @@ public abstract class RoomChatContent {
             ChatBubbleColors bubbleColors = (ChatBubbleColors) impl.consume(ChatBubbleColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
-            LiveRoomViewModel viewModel = ((ActionTarget) impl.consume(ThemeLocal.current)).viewModel;
+            LiveRoomViewModel viewModel = ((ActionTarget) impl.consume(ThemeLocal.current)).itemRepository;
             boolean viewModelChanged = impl.changedInstance(viewModel);
             Object clickAction = impl.rememberedValue();
             // The click is a bound reference to showDragonFightDialog, which takes a boolean. It
@@ -2349,5 +2349,10 @@ public abstract class RoomChatContent {
         if (scope != null) {
             scope.updateScope(new ComposableLambda3(message, changed, 0));
         }
+    }
+
+    /** renderLinkMessage under the name the chat row lambdas call it by: the VIP emoji message row. */
+    public static final void userVipEmojiMessage(UserVipEmojiMessage message, Composer composer, int changed) {
+        renderLinkMessage(message, composer, changed);
     }
 }

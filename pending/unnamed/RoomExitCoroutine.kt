@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import unnamed.roomexit.ExitEvent
 
 class RoomExitCoroutine(
     private val owner: RoomSession,
@@ -17,7 +18,7 @@ class RoomExitCoroutine(
                 val hub = owner.hub
                 hub.postEvent(PushEvent(key, 17))
                 runCatching {
-                    owner.chatService.connectRoom(key).getOrThrow()
+                    owner.chatService.leaveChatRoom(scope, key).getOrThrow()
                 }.onFailure { error ->
                     if (error is CancellationException) throw error
                     owner.reportError("\u9000\u51fa\u804a\u5929\u5ba4\u6700\u7ec8\u5931\u8d25", error)

@@ -1,5 +1,15 @@
 package unnamed
 
+import unnamed.profilecard.ApiCallLambda
+import unnamed.profilecard.ApiRequest
+import unnamed.profilecard.ResultLambda
+import unnamed.profilecard.RoomGameTask as FamilyGroupCoroutine
+import unnamed.profilecard.fetchDataForKey
+import unnamed.profilecard.loadWallet
+import unnamed.profilecard.roomCamera
+import unnamed.profilecard.runInScope
+import unnamed.profilecard.state
+
 class RoomProfileCardLambda(
     private val owner: CoinsSession,
     private val variant: Int

@@ -42,9 +42,9 @@ public class RoomRankingFetcher : suspend (TaskScope) -> Unit {
             // A null list is passed on as an empty list.
             val top = second.value as List<Any?>?
             roomRef.playerStateHolder.update(
-                configRef.getAuthor()?.getCover() ?: "",
-                configRef.getAuthor()?.getPostId() ?: "",
-                top ?: emptyList(),
+                configRef.getAuthor()?.getName() ?: "",
+                configRef.getAuthor()?.getUid() ?: "",
+                top ?: emptyList<Any?>(),
                 userConsume,
                 ViewStateCallback(roomRef, configRef, 1)
             )

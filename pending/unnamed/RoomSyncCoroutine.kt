@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.DangerMenuAction as RoomOptionBean
 
 suspend fun FeedContext.syncRoomState() {
     val currentRoomContext = loadRoomContext()
@@ -33,8 +34,8 @@ suspend fun FeedContext.syncRoomState() {
 
     // listOfNotNull drops null entries, so a list can be shorter than its listing, but the order
     // stays the same.
-    val finalList = when(comments.infoState.value) {
-        MemberRole.SYSTEM_OWNER -> listOfNotNull(
+    val finalList = when(comments.role.state.value) {
+        MemberRole.ADMIN -> listOfNotNull(
             listFlow6.value,
             listFlow5.value,
             listFlow4.value,
@@ -43,7 +44,7 @@ suspend fun FeedContext.syncRoomState() {
             listFlow2.value
         )
 
-        MemberRole.INFO_MEMBER -> listOfNotNull(
+        MemberRole.OWNER -> listOfNotNull(
             listFlow6.value,
             headerState.value,
             listFlow5.value,
@@ -58,18 +59,18 @@ suspend fun FeedContext.syncRoomState() {
             listFlow2.value
         )
 
-        MemberRole.NORMAL_OWNER, MemberRole.NORMAL_MEMBER -> listOfNotNull(listFlow7.value)
+        MemberRole.MEMBER, MemberRole.UNKNOWN -> listOfNotNull(listFlow7.value)
     }
 
-    val roomModels = when (comments.infoState.value) {
-        MemberRole.SYSTEM_OWNER, MemberRole.INFO_MEMBER -> listOfNotNull(
+    val roomModels = when (comments.role.state.value) {
+        MemberRole.ADMIN, MemberRole.OWNER -> listOfNotNull(
             flagA.value,
             flagB.value,
             flagC.value,
             flagD.value
         )
 
-        MemberRole.NORMAL_OWNER, MemberRole.NORMAL_MEMBER -> emptyList<RoomOptionBean>()
+        MemberRole.MEMBER, MemberRole.UNKNOWN -> emptyList<RoomOptionBean>()
     }
 
     val currentDrawerState = stateHolder

@@ -99,4 +99,23 @@ class RoomThemeViewModel : ViewModel(),
         allListLoader.start()
         myListLoader.start()
     }
+
+    /** The forecast series ChartSeriesLoader shows: (count, ratio) for each day. */
+    val allListState = MutableStateFlow<List<CardPair>>(emptyList())
+
+    private val _seriesLoading = MutableStateFlow(false)
+
+    /** Whether the forecast series is being loaded. */
+    val seriesLoadingFlow = _seriesLoading.asStateFlow()
+
+    /** Starts a series load: the old series is dropped and the loading flag set. */
+    fun resetState() {
+        allListState.value = emptyList()
+        _seriesLoading.value = true
+    }
+
+    /** Ends a series load. */
+    fun finishLoad() {
+        _seriesLoading.value = false
+    }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import unnamed.roomtheme.CoroutineTask;
 
 public final class RoomThemeViewModel2 extends FileSourceDelegate implements BillingListener {
     public final MutableStateFlow dialogState;

@@ -7,6 +7,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.contalias.BaseContinuation
 import unnamed.contalias.CompiledCollector
 import unnamed.contalias.Continuation2
+import unnamed.RongUserInfo as UserInfo
+import unnamed.relation.UserRepository
+import unnamed.roomevent.userState
 
 /**
  * Handles the room user change event: reads the user count and the `users`
@@ -93,10 +96,10 @@ class RoomUserSyncer(
                         // Missing text fields become empty strings.
                         val userId = chatUser.getUserId() ?: ""
                         val portrait = chatUser.getPortrait() ?: ""
-                        val job = chatUser.getJob() ?: ""
-                        val image = chatUser.getImage() ?: ""
-                        val role = UserRoleCompanion.fromCode(chatUser.getRole())
-                        target.add(RoomUser(userId, portrait, job, image, role, null))
+                        val nickname = chatUser.nickname ?: ""
+                        val duid = chatUser.duid ?: ""
+                        val role = MemberRole.UNKNOWN
+                        target.add(RoomUser(config.batchHelper.id(), role, 0, null, null, null, UserInfo2(userId, duid, portrait, nickname, Gender.fromCode(chatUser.genderCode), null)))
                     }
                     index++
                 }
@@ -135,10 +138,10 @@ class RoomUserSyncer(
         }
         if (outcome !is ResultFailure) {
             val list = outcome as List<RoomUser>
-            val roomState = room.state
+            val roomState = config
             // Managers and admins do not see themselves in the user list
             val visible: List<RoomUser> =
-                if (!(roomState.session.roomInfo.value as RoomInfo).isManager() && !RoomPermissions.isAdmin()) {
+                if (!roomState.userState.role.value.canEdit()) {
                     list
                 } else {
                     list.filter { !it.userId.equals(roomState.currentUserId()) }

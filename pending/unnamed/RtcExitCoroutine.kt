@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ApiScope as CoroutineScope2
 
 suspend fun exitRtcChannel(session: RoomSession, receiver: CoroutineScope) {
         val delegate = session.delegate

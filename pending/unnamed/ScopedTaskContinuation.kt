@@ -19,5 +19,5 @@ suspend fun runScopedTaskAlt(
     receiver: RoomSession
 ) {
     val source = receiver.chatState.messages
-    ContinuationOwnerTwo(source, 16).collect(RoomEventCollector(receiver, session, 27))
+    ContinuationOwnerTwo(source, 16).collect(ActionContinuation3(receiver, session, 27))
 }

@@ -5,6 +5,9 @@ import unnamed.FailureResult as ErrorResult
 import kotlinx.coroutines.flow.update
 
 internal class ScoreRefreshJob(private val host: RoomThemeViewModel2, private val kind: Int) {
+    /** The compiled block's form (SwitchingSuspendLambda); [completion] is not kept. */
+    constructor(host: RoomThemeViewModel2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(host, kind)
+
     suspend fun run(): Any {
         if (kind != 0) {
             // enqueueTask and cancelTask bracket the scoped host refresh.

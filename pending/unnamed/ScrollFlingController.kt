@@ -3,6 +3,12 @@
 package unnamed
 import androidx.compose.ui.platform.AndroidComposeView
 import unnamed.scrolling.FloatBits
+import unnamed.scroll.ScrollTarget
+import unnamed.flingblock.DispatchContinuation
+import androidx.compose.foundation.OverscrollEffect as FloatDecay
+import androidx.compose.foundation.gestures.FlingBehavior as ScrollDelegate
+import androidx.compose.foundation.gestures.ScrollableDefaultFlingBehavior as DefaultScrollDelegate
+import androidx.compose.foundation.gestures.ScrollScope as ScrollDeltaConsumer
 
 import kotlin.math.PI
 import kotlin.math.abs

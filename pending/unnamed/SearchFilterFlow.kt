@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bratavel.live.base.models.CustomMessageType.SystemMessage
+
 // One collector class serves eight flow operators; caseIndex picks the one this instance runs.
 class SearchFilterFlow(
     val downstream: SuspendAction,

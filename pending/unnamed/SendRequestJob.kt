@@ -38,7 +38,7 @@ class SendRequestJob(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
-                        val api = CoroutineScope2.api()
+                        val api = FriendApplyCalls
                         // The scope is cleared before the call so it is not held across the
                         // suspension.
                         scope = null

@@ -1,10 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class StartupTasksContinuation(private val feedContext: FeedContext) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class StartupTasksContinuation(private val feedContext: FeedContext) : suspend (CoroutineScope) -> Unit {
+    /** The form the page's launch step (MultiStepCoroutine2 case 25) builds it in; the completion is not kept. */
+    constructor(feedContext: FeedContext, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(feedContext)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // State is loaded once before anything launches, so all three tasks see the same value.
         // The tasks then run concurrently, and invoke does not wait for them.
         val state = feedContext.loadState()

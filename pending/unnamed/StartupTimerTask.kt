@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 
 import com.bratavel.live.startup.StartupActivity
+import unnamed.splashwait.ComposeUtils3
 import unnamed.pk.FriendListViewModel as CountdownHolder
 
 import kotlinx.coroutines.delay

@@ -7,7 +7,7 @@ suspend fun collectFlag(owner: PriceCalculator, initialConfig: UserInfo2?, caseI
     // Retries until the new value is stored without a concurrent change in between
     do {
         val oldConfig = flow.value
-        val syncResult = AppConfigManager.syncAppConfig()
+        val syncResult = AppConfigManager.isConfigValid()
         val userInfo = initialConfig
         // A null userInfo yields false. Index 0 needs agent == 1, others need withdrawal true.
         val nextValue = if (caseIndex == 0) {

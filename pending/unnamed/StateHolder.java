@@ -49,4 +49,9 @@ public final class StateHolder implements PanelScope {
             ((ThunkFunction) action).invoke();
         }
     }
+
+    /** The value the holder rests on now (its current state). */
+    public final Object getValue() {
+        return currentState.getValue();
+    }
 }

@@ -5,6 +5,16 @@ import unnamed.StarApiResult as ApiResult
 import unnamed.ApplyFriendResult as AddFriendResult
 import kotlin.coroutines.Continuation
 import unnamed.pk.FriendListViewModel
+import androidx.compose.foundation.interaction.MutableInteractionSource as Disposable2
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleasedEvent
+import unnamed.PkMode as FriendEntry
+import unnamed.PkInvitationPayload as PlayerInfo
+import unnamed.stay.UserSession
+import unnamed.stay.IdParser
+import unnamed.stay.ApiCall
+import unnamed.remotesource.ErrorCodes
+import androidx.compose.foundation.gestures.ScrollScope as ScrollTarget
+import unnamed.scrollanim.Animations
 
 import com.bratavel.live.R
 import kotlinx.coroutines.CoroutineScope
@@ -118,9 +128,10 @@ class StatefulTaskCoroutine private constructor(
                 val state = viewModel.uiState
                 // Retries until no concurrent write changed the state between the read and the
                 // swap.
+                // The request is over, so the PK settings page is no longer busy.
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, (value as FriendListState).copy()))
+                } while (!state.compareAndSet(value, PkRoomState.copy(value as PkRoomState, null, 0L, null, false, 15)))
             }
             3 -> {
                 val list = firstArg as List<*>

@@ -4,12 +4,17 @@ import com.bratavel.live.R
 
 import kotlinx.coroutines.CancellationException
 import unnamed.RoomSeatComposables.launchOnIo
+import unnamed.GuildInvitationBody as SubmitRequest
 
 internal class SubmitActionCoroutine(
     private val repository: ConversationDetailViewModel,
     private val request: SubmitRequest,
     private val mode: Int,
 ) {
+    /** The compiled block's form (ActionTask); [completion] is not kept. */
+    constructor(repository: ConversationDetailViewModel, request: SubmitRequest, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(repository, request, mode)
+
     suspend operator fun invoke() {
         val viewModel: BaseViewModel = repository
         viewModel.showLoading()

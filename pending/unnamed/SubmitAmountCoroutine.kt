@@ -2,6 +2,9 @@ package unnamed
 
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
+import unnamed.FailureResult as ErrorResult
+import unnamed.ApplyStatus as ViewTypefaceState
+import unnamed.fanclub.RequestBlock
 
 class SubmitAmountCoroutine(
     val self: ChatRepository2,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.raw.ApiSuccess
+
 private suspend fun requestAddMusicQueue(
     songAction4WebController: RoomUseCase,
     loadMoreState: String,

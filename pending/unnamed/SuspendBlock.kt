@@ -117,6 +117,22 @@ import unnamed.RtcTab as ModalState
 import unnamed.pk.FriendListViewModel
 import unnamed.personal.RoomUiState
 import unnamed.GameWallPayload as GameWallNotifyList
+import unnamed.datastore.PreferenceStore
+import unnamed.datastore.UpdateBlock
+import unnamed.datastore.UpdateMessage
+import unnamed.ReadExceptionState as ReadFailedState
+import unnamed.FinalState as ClosedState
+import unnamed.offsetanim.ValueHolder
+import unnamed.offsetanim.OffsetAnimationTask
+import unnamed.roomgift.NotificationSender
+import unnamed.query.InputController
+import unnamed.query.FlowFactory
+import unnamed.query.DataSources
+import unnamed.query.QueryCollector
+import unnamed.query.InputHandler
+import unnamed.roomflow.ReplayCacheAction
+import unnamed.roomflow.delegate
+import unnamed.roomflow.payload
 
 // One class backs several suspend blocks: caseIndex picks the block, label is the resume point.
 /**
@@ -1373,7 +1389,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?>, SuspendAction {
         // game, so held entries for another game are dropped, and at most 10 are kept. For
         // example, 4 new plus 8 held gives the 4 new and the first 6 held. A failed parse leaves
         // matched empty, but the trim still runs.
-        viewModel.gameWallNotify.update { notifications ->
+        viewModel.gameWallNotices.update { notifications ->
             (matched + notifications).filter { it.gameId == squareImage }.take(10)
         }
     }

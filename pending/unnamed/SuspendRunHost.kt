@@ -377,4 +377,22 @@ class SuspendRunHost(
 
     /** The RTC gateway this use case drives. */
     fun rtcGatewayOf(): RtcGateway = rtcGateway
+
+    /** The room state the mic status is built from (SuspendBlock.applyMicState reads it). */
+    val session: MicStatusSession get() = MicStatusSession(roomState)
+
+    /**
+     * The mic status for a switch change: [localMic] tells that the user's own mic switch made the
+     * change, which the status keeps as its mute state "local-mic".
+     */
+    fun buildMicStatus(
+        seats: List<Any?>,
+        onlineCount: Long,
+        silentMode: Boolean,
+        isPk: Boolean,
+        micOnOverride: Boolean?,
+        localMic: Boolean
+    ): MicStatus = buildMicStatus(
+        seats.filterIsInstance<Seat>(), onlineCount, silentMode, isPk, micOnOverride, if (localMic) "local-mic" else null
+    )
 }

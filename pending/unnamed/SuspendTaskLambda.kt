@@ -11,6 +11,7 @@ import unnamed.ApiScope as CoroutineScope2
 import unnamed.ApiResponse as ApiResponse2
 import unnamed.typelogin.LoginRequest
 import unnamed.ContentRenderer as UrlsSource
+import unnamed.ContentRendererImpl as UrlsSourceImpl
 import android.content.Context
 import android.net.Uri
 import com.bratavel.live.R
@@ -355,7 +356,7 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         // An unparseable or missing rawId is sent as 0.
         val ref = LongParser.parseOrNull((argument as DetailedRef).rawId) ?: 0L
         val timing = Timing(value, ref)
-        val service = CoroutineScope2.service()
+        val service = CoroutineScope2.sendService()
         firstArg = null
         this.label = 1
         service.postTiming(timing, this).let {
@@ -465,7 +466,7 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         // An unparseable or missing rawId is sent as 0.
         val ref = LongParser.parseOrNull((argument as DetailedRef).rawId) ?: 0L
         val window = TimeWindow(value, ref)
-        val service = CoroutineScope2.service()
+        val service = CoroutineScope2.sendService()
         firstArg = null
         this.label = 1
         service.postTimeWindow(window, this).let {

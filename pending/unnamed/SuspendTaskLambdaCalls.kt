@@ -35,15 +35,18 @@ interface BackpackSendApi {
     fun submit(@Body body: TypeLoginRequest, continuation: Continuation<*>): Any?
 }
 
-/** The send service on the request scope. */
-fun ApiScope.service(): BackpackSendApi = ApiScope.service(BackpackSendApi::class.java)
+/**
+ * The send service on the request scope (not service(): that name is the profile and room API's,
+ * ProfileRoomApi.kt).
+ */
+fun ApiScope.sendService(): BackpackSendApi = ApiScope.service(BackpackSendApi::class.java)
 
 /** A request block's API: the start result is checked (a failure throws), then the scope's service. */
 object ScopeApis {
     @JvmStatic
     fun api(result: Result<Any?>, scope: ApiScope?): BackpackSendApi {
         result.getOrThrow()
-        return (scope ?: ApiScope).service()
+        return (scope ?: ApiScope).sendService()
     }
 }
 

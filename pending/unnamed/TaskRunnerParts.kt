@@ -423,6 +423,9 @@ interface TextRepository {
 
 interface RepositoryProvider {
     fun textRepository(): TextRepository
+
+    /** Holds the app's repositories as extensions (RepositoryProvider.liveRepository()). */
+    companion object
 }
 
 /** The Firebase sessions settings of a subscriber. */

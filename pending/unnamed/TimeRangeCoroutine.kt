@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.timerange.Boxing as ChannelRepository
+import unnamed.timerange.Params
+import unnamed.timerange.RangeParams as RequestParams
+import unnamed.timerange.RangeQueries as CoroutineScope2
+import unnamed.timerange.TimeRangeOwner
+
 class TimeRangeCoroutine(
     private val owner: TimeRangeOwner,
     private val rangeSource: RequestParams,

@@ -45,6 +45,10 @@ class PagedListLambdas(
     private val model: RefreshScreenModel,
     kind: Int,
 ) : (LazyListScope) -> Unit {
+    /** As RefreshableList builds it, with the screen's pager itself. */
+    constructor(items: PagedListState, pager: EventSink, model: RefreshScreenModel, kind: Int) :
+        this(items, RefreshSource(pager), model, kind)
+
     override fun invoke(scope: LazyListScope) {
         ComposeUiHelpers.NavigationBarItem(scope, items, null, null, RefreshListRow(model))
         if (items.getLoadError() != null) {

@@ -28,6 +28,16 @@ interface ScopeRequestApi {
     /** One page of a room's kick records (the same endpoint as RoomSettingsApi.kickRecords). */
     @POST("app/ya/room/kick/records")
     suspend fun kickRecord(@Body params: RoomKickRecordParams): ApiResponse<PageResult<ItemScope>>
+
+    /** The code names no paths for the room target requests below: "app/ya/room/target/{publish,action,join}" are this project's choice. */
+    @POST("app/ya/room/target/publish")
+    suspend fun publish(@Body body: PublishRequest2): ApiResponse<Any?>
+
+    @POST("app/ya/room/target/action")
+    suspend fun sendAction(@Body body: unnamed.roomrequest.ActionRequest): ApiResponse<Any?>
+
+    @POST("app/ya/room/target/join")
+    suspend fun join(@Body body: JoinRequest): ApiResponse<Any?>
 }
 
 /** The API of the requests a coroutine body makes. */

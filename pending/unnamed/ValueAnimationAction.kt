@@ -69,9 +69,9 @@ suspend fun removeModerator(
             // This retries until no concurrent update to memberFlow happened, so other changes are
             // not lost.
             while (true) {
-                val current = viewModel.memberFlow.value
+                val current = viewModel.memberPager.status.value as Map<*, *>
                 val filtered = current.filter { it.key != target.key }
-                if (viewModel.memberFlow.compareAndSet(current, filtered)) break
+                if (viewModel.memberPager.status.compareAndSet(current, filtered)) break
             }
 
             viewModel.reloadAll()

@@ -3,6 +3,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
+import unnamed.bgm.FlowTransform
+import unnamed.bgm.MultiCaseCoroutine
+import unnamed.bgm.StateCollector
+import unnamed.bgm.ViewState
 
 class ViewStateSyncCoroutine(
     val owner: BgmPlayerViewModel,

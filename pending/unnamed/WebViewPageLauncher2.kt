@@ -3,7 +3,7 @@ package unnamed
 import unnamed.AppConfigManager as AppContainer
 
 class WebViewPageLauncher2(
-    private val permissionState: PermissionState
+    private val permissionState: FeedContext
 ) {
 
     suspend operator fun invoke() {
@@ -12,7 +12,7 @@ class WebViewPageLauncher2(
 
         var url: String? = null
         if (response != null) {
-            url = response.urlFor(permissionState.preferences.userState.value)
+            url = response.roomReportUrl(permissionState.loadState().roomId.get())
         }
         // A missing response, data or value gives an empty url, and the page is still opened.
         if (url == null) {

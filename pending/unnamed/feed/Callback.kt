@@ -9,7 +9,8 @@ import unnamed.ThunkFunction
  * The room menu's actions on the voice room page (RoomMenuActions), picked by kind: 0 clears the
  * public chat, 1 opens the room info editor, 2 opens every mic seat, 3 opens the mic settings page,
  * 4 opens the room password setting, 5 opens the kick-out records, 6 clears every member's charm
- * (the confirm of "clear charm points"). Each closes the menu first; the room requests run in the
+ * (the confirm of "clear charm points"), 7 shows or hides the game room (the confirm of the page's
+ * visibility prompt, ResultDispatchCoroutine). Each closes the menu first; the room requests run in the
  * view model's scope once the room session is there.
  */
 class Callback(private val feed: FeedContext, private val kind: Int) : ThunkFunction {
@@ -23,6 +24,10 @@ class Callback(private val feed: FeedContext, private val kind: Int) : ThunkFunc
             4 -> feed.showPasswordSettingDialog()
             5 -> feed.navigate(KickOutRecordDestination)
             6 -> feed.launchFlow { feed.loadRoomUseCase().roomActions.clearRoomCharmValues() }
+            7 -> feed.launchFlow {
+                val room = feed.loadState().startupTask
+                room.visible.value = !room.visible.value
+            }
             else -> throw IllegalArgumentException("no room menu action $kind")
         }
         return Unit

@@ -88,3 +88,6 @@ fun SeatApplyPage(items: List<*>, nextKey: String?, endPage: Boolean, totalCount
 
 /** The seat's own id (its system id), as the seat actions compare seats. */
 val unnamed.Seat.sysId: String? get() = getSeatId()
+
+/** The signed-in user's id, as the room's profile and token requests send it. */
+fun RoomPrefs.getUserId(): String = SessionManager2.currentUid()

@@ -1,5 +1,7 @@
 package unnamed.relation
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * A user in a relation list with its toggle: the user id and whether the relation is on. In
  * package unnamed the name RelationItem is the row of an input source list; this is the toggle row.
@@ -16,6 +18,14 @@ class UserRepository private constructor() {
 
     suspend fun removeRelation(targetId: String): unnamed.ApiResult<Any?> =
         unnamed.ApiCalls.execute { getAppApiService().unfollowFriend(unnamed.HeadListRequest(targetId.toLongOrNull())) }
+
+    /**
+     * The IM user [uid] (UserInfoStore: cached for a day, else fetched), null when unknown; called
+     * with an explicit continuation (the room user sync's frame), so it answers COROUTINE_SUSPENDED
+     * while the fetch runs.
+     */
+    fun getUser(uid: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { unnamed.UserInfoStore.getUserInfo(uid) }.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         @JvmField

@@ -61,4 +61,13 @@ public final class ActivityResultUtils {
             callback.invoke(picked);
         }
     }
+
+    /**
+     * API 34+: asks the input method to start stylus handwriting in {@code view} (the text field's
+     * handwriting trigger).
+     */
+    @android.annotation.TargetApi(34)
+    public static void onResult(android.view.inputmethod.InputMethodManager imm, android.view.View view) {
+        imm.startStylusHandwriting(view);
+    }
 }

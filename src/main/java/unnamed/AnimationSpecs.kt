@@ -59,6 +59,10 @@ object AnimationSpecs {
         if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
     )
 
+    /** The default tween of a Float (duration 300 ms, no delay, FastOutSlowIn), as the slider's size takes it. */
+    @JvmStatic
+    fun tween(): TweenSpec<Float> = androidx.compose.animation.core.tween()
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) under the tween name. */
     @JvmStatic
     fun <T> tween(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
@@ -233,5 +237,25 @@ object AnimationSpecs {
     @JvmStatic
     fun scrollToTop(state: LazyListState) {
         state.requestScrollToItem(0, 0)
+    }
+
+    /**
+     * rememberLauncherForActivityResult as the Java screens call it: the contract and the callback
+     * that gets its result; the launcher is kept across recompositions.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable
+    fun rememberCallback(
+        contract: androidx.activity.result.contract.ActivityResultContract<*, *>,
+        onResult: (Any?) -> Unit
+    ): androidx.activity.result.ActivityResultLauncher<Any?> =
+        androidx.activity.compose.rememberLauncherForActivityResult(
+            contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, onResult)
+
+    /** Moves the grid [state] back to its first item at the next layout (the game lists after a game type change). */
+    @JvmStatic
+    fun resetScroll(state: jx3) {
+        state.state.requestScrollToItem(0, 0)
     }
 }

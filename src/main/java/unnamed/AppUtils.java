@@ -345,4 +345,9 @@ public abstract class AppUtils {
         }
         return battleId == null || battleId.trim().isEmpty() ? null : battleId;
     }
+
+    /** A share sheet target: the icon iconRes above label, in modifier (which carries the click). */
+    public static void ShowTitle(int iconRes, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label) {
+        ShareCells.ShareTarget(iconRes, label, modifier, composer, 0);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import java.util.Collections
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // The modifier, list and avatar helpers UiComposablesKt reaches under this name; each hands on to
 // the app's helper that does the same job.
@@ -42,6 +43,12 @@ object CommonUtils {
     /** The index of element in the sorted list, or -(insertion point) - 1 when absent. */
     @JvmStatic
     fun <T : Comparable<T>> binarySearchOf(list: List<T>, element: T): Int = Collections.binarySearch(list, element)
+
+    /** Sets a boolean state to [value] (the third argument is unused, null). */
+    @JvmStatic
+    fun postBoolean(value: Boolean, flag: MutableStateFlow<Boolean>, unused: Any?) {
+        flag.value = value
+    }
 }
 
 /** The elements of values as a read-only list view (isVarargs only says where the array came from). */

@@ -134,4 +134,7 @@ public final class ComposeUiUtils {
     public static void renderDressupItem(RoomCardEntry entry, ThunkFunction onClick, Composer composer, int changed) {
         DressupItemCardsKt.DressupItemCard(entry, onClick, composer, changed);
     }
+
+    /** The empty-list row content a paged list passes on to its load-more rows (ListStatePages' empty page). */
+    public static final kotlin.jvm.functions.Function3 composableCache4 = ListStatePages.listEmptySlot;
 }

@@ -107,4 +107,38 @@ public final class ConfigItem {
     public final Boolean getActive() {
         return enabled;
     }
+
+    /** The coins the signed-in user drew from the bag (myAmount): positive once they drew a share. */
+    @com.google.gson.annotations.SerializedName("myAmount")
+    private Double weight;
+
+    /** How many of the bag's shares have been drawn (openedQuantity). */
+    @com.google.gson.annotations.SerializedName("openedQuantity")
+    private Integer count;
+
+    /** Whether the entry is shown expanded in the records panel; kept by the app, not sent by the server. */
+    private transient boolean expanded;
+
+    public final Double getWeight() {
+        return weight;
+    }
+
+    public final Integer getCount() {
+        return count;
+    }
+
+    public final boolean isExpanded() {
+        return expanded;
+    }
+
+    /** This entry with the drawn count, the records, the user's coins and the expanded flag replaced. */
+    public final ConfigItem copyWith(Integer count, List records, Double weight, boolean expanded) {
+        ConfigItem copy = new ConfigItem(luckyBagId, title, amountValue, userInfo, quantity, records, countdown, enabled);
+        copy.key = key;
+        copy.items = items;
+        copy.count = count;
+        copy.weight = weight;
+        copy.expanded = expanded;
+        return copy;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
  * A pager's page count and current page (an observable PagingState2 in [holder]); applyIndex
  * moves the current page.
  */
-class ConnectionState2(private val pageCount: Int, initialPage: Int = 0) {
+class ConnectionState2(private val pageCount: Int, initialPage: Int = 0) : FrameDriver {
     /** Holds the observable current page. */
     class Holder(val state: Any)
 
@@ -16,6 +16,9 @@ class ConnectionState2(private val pageCount: Int, initialPage: Int = 0) {
     @JvmField val state = PageStateRef(holder.state)
 
     fun count(): Int = pageCount
+
+    /** The page a programmatic scroll is heading to; the scroll sets it before it starts moving. */
+    val selectedIndex = PagingState2(initialPage)
 
     companion object {
         /** Makes [index] the current page of [pager]. */

@@ -7,7 +7,7 @@ package unnamed;
 import android.content.ContentResolver;
 import com.bumptech.glide.load.model.ModelLoader;
 
-public final class ContentResolverFactory implements Mapper {
+public final class ContentResolverFactory implements Mapper, com.bumptech.glide.load.model.ModelLoaderFactory {
     public final int type;
     public final ContentResolver resolver;
     public final boolean enabled;
@@ -29,5 +29,15 @@ public final class ContentResolverFactory implements Mapper {
                 ContactsLoader contactsLoader = new ContactsLoader(this);
                 return contactsLoader;
         }
+    }
+
+    /** As a loader factory of the image registry: a loader that opens content Uris through resolver. */
+    @Override
+    public ModelLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory multiFactory) {
+        return new ContactsLoader(this);
+    }
+
+    @Override
+    public void teardown() {
     }
 }

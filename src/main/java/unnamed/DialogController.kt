@@ -16,4 +16,13 @@ open class DialogController {
     fun dismissDialog() {
         visible.value = false
     }
+
+    /**
+     * The visibility as a Compose State for Java composables. Its reads go through to the flow and
+     * are not snapshot reads, so a composable that must follow changes collects [visibleFlow].
+     */
+    @JvmField
+    val dialogState: androidx.compose.runtime.State<Boolean> = object : androidx.compose.runtime.State<Boolean> {
+        override val value: Boolean get() = visible.value
+    }
 }

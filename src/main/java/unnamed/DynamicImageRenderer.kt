@@ -17,7 +17,7 @@ interface DynamicImageRenderer {
         key: String,
         imgResList: List<DynamicItem>?,
         imageRadiusSize: Int,
-        scaleType: ImageDefaults,
+        scaleType: androidx.compose.ui.layout.ContentScale,
         isYangtuPct: Boolean,
         wealthTickCb: () -> Unit,
         leoMallTickCb: () -> Unit,

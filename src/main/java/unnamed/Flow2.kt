@@ -17,6 +17,14 @@ interface Flow2 {
     /** Ends the PK [CancelPkRequest.id] of the room [CancelPkRequest.roomId]. */
     @POST("app/ya/room/pk/cancel")
     suspend fun cancelPk(@Body request: CancelPkRequest): ApiResponse<Any?>
+
+    /** A token for the signed-in user [TokenRequest.userId]. */
+    @POST("app/ya/user/token")
+    suspend fun requestToken(@Body request: TokenRequest): ApiResponse<Any?>
+
+    /** A fresh token for the signed-in user [TokenRequest.userId]. */
+    @POST("app/ya/user/token/refresh")
+    suspend fun requestRefreshToken(@Body request: TokenRequest): ApiResponse<Any?>
 }
 
 /** The body of Flow2.sendCallCan: the call's id and the room it was sent from. */

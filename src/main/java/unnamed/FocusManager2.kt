@@ -75,3 +75,21 @@ fun renderScaffold(
         containerColor, contentColor, contentWindowInsets, content as @Composable (PaddingValues) -> Unit
     )
 }
+
+/** The page frame (renderScaffold) under the name the item selection panel calls it by. */
+@Composable
+fun drawPanel(
+    modifier: Modifier = Modifier,
+    topBar: Any? = null,
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: Int = 2,
+    containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: Any
+) = renderScaffold(
+    modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+    containerColor, contentColor, contentWindowInsets, content
+)

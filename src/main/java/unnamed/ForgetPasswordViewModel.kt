@@ -40,6 +40,9 @@ class ForgetPasswordViewModel : BaseViewModel() {
     /** The answer of each code sent (its access token); the screen moves on to the code page. */
     @JvmField val events: Flow<SendSmsResult> = sent.receiveAsFlow()
 
+    /** The security token handed back once a code was sent (the settings entry the send step loads). */
+    @JvmField val resultFlow = MutableStateFlow<String?>(null)
+
     init {
         launch {
             val result = AsyncRunner.launchOnIo { ApiScope.apiService().getDefaultCountry() }

@@ -395,6 +395,18 @@ class GameBroadcastViewModel : BaseViewModel() {
         return if (roomId.isNullOrBlank() || roomId == "0") null else roomId
     }
 
+    /** The wallet game list for the writers outside the view model (the game notify push merges pushed games into it). */
+    val walletListWritable: MutableStateFlow<List<ThreeGameInfo>> get() = walletListState
+
+    /** The id of the game whose broadcast is selected (onBroadcastSelected), or null. */
+    val selectedGameId: String? get() = currentRoomId
+
+    /** The games the game notify push announced for the selected game, newest first. */
+    val selectedGameNotices = MutableStateFlow<List<ThreeGameInfo>>(emptyList())
+
+    /** The game notify pushes, posted once the lists above have taken them in. */
+    val gameNotifyUpdates = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
     companion object {
         /** The broadcast wall pager's page function (the whole wall is one page). */
         @JvmStatic

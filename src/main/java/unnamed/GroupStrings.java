@@ -14,4 +14,9 @@ public final class GroupStrings {
         composer.endReplaceGroup();
         return value;
     }
+
+    /** groupedString under the name the fan club wear card calls it by. */
+    public static String stringInGroup(Composer composer, int key, int resId, Composer inner, boolean isNode) {
+        return groupedString(composer, key, resId, inner, isNode);
+    }
 }

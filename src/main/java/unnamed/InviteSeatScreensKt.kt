@@ -155,4 +155,31 @@ object InviteSeatScreensKt {
         }
         (field as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /** [StyledTextFieldLayout] with the app's own keyboard options, converted to the library's. */
+    @JvmStatic
+    fun StyledTextFieldLayout(
+        maxLines: Int,
+        minLines: Int,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+        cursorBrush: androidx.compose.ui.graphics.Brush?,
+        composer: androidx.compose.runtime.Composer,
+        onValueChange: Function1<*, *>,
+        visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+        decorationBox: Any?,
+        keyboardActions: androidx.compose.foundation.text.KeyboardActions?,
+        keyboardOptions: KeyboardOptionsSource?,
+        modifier: Modifier?,
+        textStyle: androidx.compose.ui.text.TextStyle?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        value: String,
+        readOnly: Boolean,
+        singleLine: Boolean,
+    ) = StyledTextFieldLayout(
+        maxLines, minLines, changed, changed1, defaults, cursorBrush, composer, onValueChange, visualTransformation,
+        decorationBox, keyboardActions, keyboardOptions?.toLibraryOptions(), modifier, textStyle, interactionSource,
+        value, readOnly, singleLine,
+    )
 }

@@ -30,4 +30,9 @@ public final class NodeUtils {
     public static androidx.compose.ui.Modifier rowWeight(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
+
+    /** The view that shows the node (its owner, an AndroidComposeView); throws when the node is not attached. */
+    public static android.view.View requireOwner(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
 }

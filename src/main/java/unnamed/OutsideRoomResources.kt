@@ -50,5 +50,9 @@ object OutsideRoomResources {
     class TreasureBox(
         @SerializedName("level") val level: Int? = null,
         @SerializedName("name") val name: String? = null,
+        /** The box's text while it fills, when it is nearly full (80% on) and once it opened. */
+        @SerializedName("title") val title: String? = null,
+        @SerializedName("nearFullTitle") val nearFullTitle: String? = null,
+        @SerializedName("openedTitle") val openedTitle: String? = null,
     )
 }

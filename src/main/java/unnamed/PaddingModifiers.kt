@@ -144,4 +144,7 @@ object PaddingModifiers {
 
     /** The empty page of a paged list (ListStatePages). */
     @JvmField val SecondSlot: @Composable LazyItemScope.() -> Unit = ListStatePages.listEmptySlot
+
+    /** The default white point colors are adapted to (CIE D50). */
+    @JvmField val defaultTheme = WhitePoint(0.34567f, 0.3585f)
 }

@@ -64,4 +64,8 @@ class PagingState2(initial: Int) : MutableIntState by mutableIntStateOf(initial)
 
     /** The value read as an upper bound (a scroll's largest offset). */
     fun getMax(): Int = intValue
+
+    fun set(value: Int) {
+        intValue = value
+    }
 }

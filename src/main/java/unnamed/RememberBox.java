@@ -31,4 +31,20 @@ public final class RememberBox {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Row's measure policy under rememberBox, where the callers give a vertical alignment (a row). */
+    public static MeasurePolicy rememberBox(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /**
+     * Row's measure policy where the callers give a two-dimensional alignment: the children line up
+     * by its vertical part (a bias alignment's vertical bias, centered for any other alignment).
+     */
+    public static MeasurePolicy rememberBox(Arrangement.Horizontal arrangement, Alignment alignment, Composer composer, int changed) {
+        Alignment.Vertical vertical = alignment instanceof androidx.compose.ui.BiasAlignment
+                ? new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) alignment).getVerticalBias())
+                : Alignment.Companion.getCenterVertically();
+        return RowKt.rowMeasurePolicy(arrangement, vertical, composer, changed);
+    }
 }

@@ -6,5 +6,8 @@ package unnamed;
  */
 public enum RoomTab {
     Created,
-    Managed
+    Managed;
+
+    /** The tabs in declaration order (Kotlin's entries), as the tab row iterates them. */
+    public static final java.util.List<RoomTab> ENTRIES = java.util.List.of(values());
 }

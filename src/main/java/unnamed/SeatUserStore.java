@@ -35,4 +35,11 @@ public final class SeatUserStore {
     public final void release() {
         entries.setValue(Collections.emptyMap());
     }
+
+    /** Sets the value of {@code userId}; the map is replaced, so collectors see the change. */
+    public final void put(String userId, Object value) {
+        java.util.Map<Object, Object> next = new java.util.HashMap<>((java.util.Map<?, ?>) entries.getValue());
+        next.put(userId, value);
+        entries.setValue(Collections.unmodifiableMap(next));
+    }
 }

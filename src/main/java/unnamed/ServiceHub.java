@@ -12,4 +12,9 @@ public class ServiceHub {
         this.first = first;
         this.second = second;
     }
+
+    /** The first part, the instance the pair is about (a room step reads the room's view from it). */
+    public Object getInstance() {
+        return first;
+    }
 }

@@ -52,4 +52,7 @@ class SettingsConfig(
     fun postUrl(postId: String): String? = postReportUrl
         ?.takeIf { it.isNotBlank() }
         ?.let { Uri.parse(it).buildUpon().appendQueryParameter("postId", postId).build().toString() }
+
+    /** The minutes between the room stay reports (RoomStayReportParts); null or 0 when there are none. */
+    @SerializedName("roomStayReportMinutes") val roomStayReportMinutes: Long? = null
 }

@@ -24,4 +24,9 @@ public final class ShapeModifiers {
     public static Modifier aspectRatio(float ratio, Modifier modifier, boolean matchHeightConstraintsFirst) {
         return AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
+
+    /** The modifier clipped to the shape its gradient brush is then drawn in (the fan club chip). */
+    public static Modifier withBrush(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

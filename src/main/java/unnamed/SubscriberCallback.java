@@ -35,4 +35,9 @@ public final class SubscriberCallback {
     public static void notifySubscribed() {
         throw new IllegalStateException();
     }
+
+    /** A setup that can't go on (a component of an incompatible version, say): fails with the message and its cause. */
+    public static void illegalState(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
 }

@@ -77,4 +77,16 @@ public final class UiComposables {
         }
         return result;
     }
+
+    /** The flow's value as state, collected while the lifecycle is at least STARTED (LifecycleComposables). */
+    public static <T> androidx.compose.runtime.MutableState<T> rememberLifecycleState(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+            androidx.compose.runtime.Composer composer) {
+        return LifecycleComposables.rememberLifecycleState(flow, composer);
+    }
+
+    /** The item content of a paged list's "LoadMoreStatePage" row (ListStatePages): the next-page spinner. */
+    public static final kotlin.jvm.functions.Function3 onSurfaceSlot = ListStatePages.listLoadingSlot;
+
+    /** The item content of a paged list's "EmptyStatePage" row (ListStatePages). */
+    public static final kotlin.jvm.functions.Function3 primarySlot = ListStatePages.listEmptySlot;
 }

@@ -7,4 +7,8 @@ import kotlinx.coroutines.ensureActive
 object dn0 {
     @JvmStatic
     fun ﹶ(scope: CoroutineScope) = scope.ensureActive()
+
+    /** The current value of a state flow (StateFlow.value). */
+    @JvmStatic
+    fun <T> ʽ(flow: kotlinx.coroutines.flow.StateFlow<T>): T = flow.value
 }

@@ -50,4 +50,15 @@ public final class g21 {
             throwable.addSuppressed(attachFailure);
         }
     }
+
+    /** combine of two flows: each latest value of either gives the pair (first, second) of both latest values. */
+    public static kotlinx.coroutines.flow.Flow ʻʽ(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second) {
+        return kotlinx.coroutines.flow.FlowKt.combine(first, second,
+                new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object a, Object b, Object continuation) {
+                        return new kotlin.Pair<>(a, b);
+                    }
+                });
+    }
 }

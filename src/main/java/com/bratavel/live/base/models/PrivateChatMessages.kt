@@ -22,4 +22,17 @@ object PrivateChatMessages {
     ) = com.bratavel.live.base.models.shareCommunityPost(
         connection, targetId, postId, uid, duid, gender, avatarUrl, nickname, imageUrl, coverUrl, content
     )
+
+    /**
+     * The fan club renewal invite to [partnerId] (FanClubRenewInviteTask): [months] goes in the
+     * message's second id slot, [clubNotice] as the club name and [senderName] as the inviter.
+     */
+    suspend fun sendFanClubRenewInvite(
+        connection: HttpClient,
+        partnerId: String,
+        clubId: Long,
+        months: Long,
+        clubNotice: String?,
+        senderName: String?
+    ) = com.bratavel.live.base.models.sendFanClubRenewInvite(connection, partnerId, clubId, months, clubNotice, senderName)
 }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+/** The image loader's registry, with the registration calls named by what they add. */
+public class ComponentRegistry extends Registry {
+
+    public ComponentRegistry addHeaderParser(ImageHeaderParser parser) {
+        register(parser);
+        return this;
+    }
+
+    public ArrayList getHeaderParsers() {
+        return new ArrayList(getImageHeaderParsers());
+    }
+
+    public ComponentRegistry appendDecoder(String bucket, Class dataClass, Class resourceClass, ResourceDecoder decoder) {
+        append(bucket, dataClass, resourceClass, decoder);
+        return this;
+    }
+
+    /** Puts a Uri decoder for resourceClass ahead of every decoder already registered. */
+    public ComponentRegistry addDecoder(Class resourceClass, ResourceDecoder decoder) {
+        prepend(Uri.class, resourceClass, decoder);
+        return this;
+    }
+
+    public ComponentRegistry appendEncoder(Class dataClass, Encoder encoder) {
+        append(dataClass, encoder);
+        return this;
+    }
+
+    public <T> ComponentRegistry appendResourceEncoder(Class<T> resourceClass, ResourceEncoder<T> encoder) {
+        append(resourceClass, encoder);
+        return this;
+    }
+
+    public ComponentRegistry appendLoader(Class modelClass, Class dataClass, ModelLoaderFactory factory) {
+        append(modelClass, dataClass, factory);
+        return this;
+    }
+
+    public ComponentRegistry registerRewinder(DataRewinder.Factory factory) {
+        register(factory);
+        return this;
+    }
+
+    public ComponentRegistry registerTranscoder(Class resourceClass, Class transcodeClass, ResourceTranscoder transcoder) {
+        register(resourceClass, transcodeClass, transcoder);
+        return this;
+    }
+}

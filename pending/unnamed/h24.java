@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The shrinker's name for the scope of a start effect (run on each start): ʻ gives the result whose
+ * block runs at the next stop or when the effect leaves.
+ */
+public final class h24 {
+    public final Lifecycle lifecycle;
+
+    public h24(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public Function0 ʻ(Function0 onStopOrDispose) {
+        return onStopOrDispose;
+    }
+}
