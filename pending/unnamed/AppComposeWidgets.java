@@ -96,7 +96,7 @@ public abstract class AppComposeWidgets {
             ColorValue midColor = new ColorValue(headerColor);
             long transparentEnd = ColorValue.withAlpha(AppTheme.colors(c).headerColor().value, 0.0F);
             Modifier borderedHeader = ModifierExtensions.borderBrush(headerModifier, 1.0F,
-                    SlotValue.gradientBrush(Lists.listOf(new ColorValue[]{startColor, midColor, new ColorValue(transparentEnd)}), 0.0F, 14),
+                    SlotValue.gradientBrush((List) Lists.listOf(new ColorValue[]{startColor, midColor, new ColorValue(transparentEnd)}), 0.0F, 14),
                     Shapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12));
             MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.TOP, Alignments.START, c, 0);
             long columnHash = c.getCompositeKeyHashCode();
@@ -557,7 +557,7 @@ public abstract class AppComposeWidgets {
             ColorValue midColor = new ColorValue(middle);
             long endColor = AppTheme.colors(c).cardColor().value;
             Modifier bordered = ModifierExtensions.borderBrush(cardModifier, 1.0F,
-                    SlotValue.gradientBrush(Lists.listOf(new ColorValue[]{startColor, midColor, new ColorValue(endColor)}), 0.0F, 14), Shapes.rounded(16.0F));
+                    SlotValue.gradientBrush((List) Lists.listOf(new ColorValue[]{startColor, midColor, new ColorValue(endColor)}), 0.0F, 14), Shapes.rounded(16.0F));
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             long boxHash = c.getCompositeKeyHashCode();
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -1097,7 +1097,7 @@ public abstract class AppComposeWidgets {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.changedInt(direction.ordinal()) ? 32 : 16;
+            dirty |= c.changed(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= c.changedInstance(manager) ? 256 : 128;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.gifdecoder.GifDecoder;
@@ -116,7 +117,7 @@ public abstract class AppUiHelpers {
                 );
             }
 
-            FrameUpdater gradientStripe = (FrameUpdater) valueGradient;
+            Brush gradientStripe = (Brush) valueGradient;
             RoundedCornerShape pill = ColorsDefaults.allCorners(8.0F);
             // The label is fixed at 32 high and clipped to the 8-cornered pill, so both the fill
             // and the border follow the rounded shape.
@@ -561,7 +562,7 @@ public abstract class AppUiHelpers {
             boolean dismissible = !enforceSelection;
             // ($dirty >> 15) & 14 moves onDismissRequest's bits into the second slot: 131072 >> 15
             // = 4 and 65536 >> 15 = 2.
-            LiveRoomComposablesKt.modalSheet(sheetModifier, visible, dismissible, dismissible, false, false, ColorsDefaults.individualCornersOrZero(16.0F, 16.0F, 0.0F, 0.0F, 12), Color3.TRANSPARENT, 0L, 0.0F, onDismissRequest, null, null, ComposeUiUtils.rememberCachedLambda(448629380, new ContentLambda8(enforceSelection, onConfirm, secondsState, options), $composer$iv), $composer$iv, selectionBits | 0xC06000, ($dirty >> 15) & 14 | 3072, 6944);
+            LiveRoomComposablesKt.SheetContent(sheetModifier, visible, dismissible, dismissible, false, false, ColorsDefaults.individualCornersOrZero(16.0F, 16.0F, 0.0F, 0.0F, 12), Color3.TRANSPARENT, 0L, 0.0F, onDismissRequest, null, null, ComposeUiUtils.rememberCachedLambda(448629380, new ContentLambda8(enforceSelection, onConfirm, secondsState, options), $composer$iv), $composer$iv, selectionBits | 0xC06000, ($dirty >> 15) & 14 | 3072, 6944);
         } else {
             $composer$iv.skipToGroupEnd();
         }

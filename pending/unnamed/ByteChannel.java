@@ -16,4 +16,9 @@ public final class ByteChannel {
     public String toString() {
         return "ByteChannel(" + kind + ")";
     }
+
+    /** Sends the floating window of {@code channel} to the packed offset (x high, y low); the move runs on and this returns at once. */
+    public static void storeKey(ByteChannel channel, long packed) {
+        FloatingWindowDrag.placeWindow(channel, packed);
+    }
 }

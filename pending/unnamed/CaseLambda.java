@@ -39,6 +39,9 @@ import kotlin.jvm.functions.Function1;
 import unnamed.composelambda.ComposableLambda;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import unnamed.ref.StateHolder2;
+import unnamed.loadstates.PageError;
+import unnamed.prefetch.FlagHolder2;
+import unnamed.prefetch.Listener2;
 
 /**
  * Shared function object whose body is selected by {@link #caseIndex}; the four captured
@@ -141,11 +144,11 @@ public final class CaseLambda implements Function1 {
                 // The index counts every item, including skipped ones, so a row gets its position
                 // in the full list. For [default, B, C], B receives 1 and C receives 2.
                 int pagingState2 = 0;
-                final Iterator iterator = ((List)stateHolder.mode.getValue()).iterator();
+                final Iterator iterator = ((List)stateHolder.mode$delegate.getValue()).iterator();
                 while (iterator.hasNext()) {
                     final ListProvider2 item = (ListProvider2)iterator.next();
                     // b is true only for the item whose index equals the paging count.
-                    final boolean b = ((PagingState2)connectionState.state.paging).count() == pagingState2;
+                    final boolean b = ((PagingState2)connectionState.state.pagingState).count() == pagingState2;
                     // Default-type and promoted items get no row, but they still advance the
                     // index.
                     if (!item.isDefaultType() && !item.isPromoted()) {
@@ -157,7 +160,7 @@ public final class CaseLambda implements Function1 {
             }
             case 4:{
                 final List list = (List)this.dispatcher;
-                final ListProvider2 listProvider3 = (ListProvider2)this.second;
+                final GiftCategory listProvider3 = (GiftCategory)this.second;
                 final StateHolder7 stateHolder3 = (StateHolder7)this.third;
                 final State stateProvider2 = (State)this.fourth;
                 final LazyGridScope composeScope = (LazyGridScope)args;
@@ -283,7 +286,7 @@ public final class CaseLambda implements Function1 {
                 ComposeUiHelpers.NavigationBarItemDefault(lazyListScope7, pagedListState7, null, new ComposableLambda(-687425216, new ScreenBinder(fanClubViewModel, stateProvider3, 1), true), 6);
                 // The shared empty row appears only when both lists have no pages and neither is
                 // loading. While either one loads, nothing extra is added.
-                if (pagedListState6.pageCount.count() == 0 && pagedListState7.pageCount.count() == 0 && !pagedListState6.isLoading() && !pagedListState7.isLoading()) {
+                if (pagedListState6.getPageCount().count() == 0 && pagedListState7.getPageCount().count() == 0 && !pagedListState6.isLoading() && !pagedListState7.isLoading()) {
                     LazyItemHelpers.requestDefault(lazyListScope7, ComposableLambdas.composableCache5);
                 }
                 return Unit.INSTANCE;
@@ -335,7 +338,7 @@ public final class CaseLambda implements Function1 {
                         Set hashSet = new HashSet<String>();
                         String s2 = null;
                         // find the smallest stored entry across all set-valued keys and evict it
-                        for (final Map.Entry entry : (Set<Map.Entry>)cacheEditor.entries().entrySet()) {
+                        for (final Map.Entry entry : (Set<Map.Entry>)(Set)cacheEditor.entries().entrySet()) {
                             if (entry.getValue() instanceof Set) {
                                 final Set value = (Set)entry.getValue();
                                 for (final String s3 : (Set<String>)value) {
@@ -387,7 +390,7 @@ public final class CaseLambda implements Function1 {
                     longValue3 = ((Number)mutableState3.getValue()).longValue();
                 }
                 final long lastFrameTime = flyingOverlayState.lastFrameTime;
-                final SlotKeys slotKeys = flyingOverlayState.particles;
+                final ElementQueue slotKeys = flyingOverlayState.particles;
                 // On the first frame (lastFrameTime still Long.MIN_VALUE), or after the density
                 // scale changes, the time origin is reset and every particle is flagged to
                 // restart.
@@ -537,7 +540,7 @@ public final class CaseLambda implements Function1 {
             }
             case 23:{
                 final List list6 = (List)this.dispatcher;
-                final Key2 key2 = (Key2)this.second;
+                final ViewContext key2 = (ViewContext)this.second;
                 final Function1 function7 = (Function1)this.third;
                 final ActivityResultLauncher actionCallback = (ActivityResultLauncher)this.fourth;
                 final LazyGridScope scopeWrapper3 = (LazyGridScope)args;
@@ -564,10 +567,10 @@ public final class CaseLambda implements Function1 {
             }
             case 25:{
                 final PagedListState pagedListState9 = (PagedListState)this.dispatcher;
-                final PagingState2 pagingState2 = pagedListState9.pageCount;
+                final PagingState2 pagingState2 = pagedListState9.getPageCount();
                 final InputSource inputSource = (InputSource)this.second;
                 final Function1 function8 = (Function1)this.third;
-                final Client client6 = (Client)this.fourth;
+                final EventSink client6 = (EventSink)this.fourth;
                 final LazyListScope lazyListScope9 = (LazyListScope)args;
                 lazyListScope9.getClass();
                 ComposeUiHelpers.NavigationBarItem(lazyListScope9, pagedListState9, new BackoffStrategy(13), new ComposeScreenLambda2(inputSource, 29), new ComposableLambda(-63965667, new ActionRenderer(function8, 3), true));
@@ -601,7 +604,7 @@ public final class CaseLambda implements Function1 {
                 final PagedListState pagedListState10 = (PagedListState)this.dispatcher;
                 final State mutableState5 = (State)this.second;
                 final Function2 function10 = (Function2)this.third;
-                final Client client7 = (Client)this.fourth;
+                final EventSink client7 = (EventSink)this.fourth;
                 final LazyListScope lazyListScope11 = (LazyListScope)args;
                 lazyListScope11.getClass();
                 // The topThree row is added on every pass, with or without data.
@@ -610,7 +613,7 @@ public final class CaseLambda implements Function1 {
                 if (pagedListState10.isRefreshing()) {
                     lazyListScope11.item("LoadMoreStatePage", "LoadMoreStatePage", ComposeUtils4.boldTextStyle);
                 }
-                if (pagedListState10.getLoadError() != null && pagedListState10.pageCount.count() != 0) {
+                if (pagedListState10.getLoadError() != null && pagedListState10.getPageCount().count() != 0) {
                     lazyListScope11.item("LoadMoreFailureStatePage", "LoadMoreFailureStatePage", new ComposableLambda(1390559295, new ActionRetryFunction(client7, 7), true));
                 }
                 return Unit.INSTANCE;
@@ -618,13 +621,13 @@ public final class CaseLambda implements Function1 {
             case 28:{
                 final PagedListState pagedListState11 = (PagedListState)this.dispatcher;
                 final State mutableState6 = (State)this.second;
-                final Client client8 = (Client)this.third;
+                final EventSink client8 = (EventSink)this.third;
                 final ScreenStateHolder screenStateHolder = (ScreenStateHolder)this.fourth;
                 final LazyListScope lazyListScope12 = (LazyListScope)args;
                 lazyListScope12.getClass();
                 // The marker row is added when there is at least one page, or when any of the
                 // refresh, append or prepend errors is set.
-                if (pagedListState11.pageCount.count() != 0 || ((PageError)mutableState6.getValue()).refresh != null || ((PageError)mutableState6.getValue()).append != null || ((PageError)mutableState6.getValue()).prepend != null) {
+                if (pagedListState11.getPageCount().count() != 0 || ((PageError)mutableState6.getValue()).refresh != null || ((PageError)mutableState6.getValue()).append != null || ((PageError)mutableState6.getValue()).prepend != null) {
                     final ItemCounter errorSet = lazyListScope12.errorSet;
                     IndexList errorList = lazyListScope12.errorList;
                     if (errorList == null) {

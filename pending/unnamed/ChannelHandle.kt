@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -32,4 +34,22 @@ class ChannelHandle : ViewModel() {
 
     /** The lucky gift banner art (GiftEventHandler picks the winners notice's template from it). */
     val apiService: Lazy<ExpiringCache<LuckyGiftAnimatedRes>> get() = LuckyGiftResources.cache
+
+    /** The gift last sent in the room (GiftEventHandler), shown for [GIFT_SHOWN_MS] after it came; null when none is. */
+    val lastGift: MutableStateFlow<RoomGiftSend?> = MutableStateFlow(null)
+
+    /** Shows [gift] as the room's latest gift in place of the one before. */
+    fun resetSession(effects: RoomEffects, gift: RoomGiftSend) {
+        lastGift.value = gift
+    }
+
+    /** Takes [gift] down once it has been shown for [GIFT_SHOWN_MS], unless a newer gift has replaced it. */
+    suspend fun collectRoomFlow(gift: RoomGiftSend, effects: RoomEffects) {
+        delay(GIFT_SHOWN_MS)
+        lastGift.compareAndSet(gift, null)
+    }
+
+    private companion object {
+        const val GIFT_SHOWN_MS = 3000L
+    }
 }

@@ -60,4 +60,20 @@ public class ComponentRegistry extends Registry {
         register(resourceClass, transcodeClass, transcoder);
         return this;
     }
+
+    /** Registers the content resolver's loaders for modelClass as a loader factory. */
+    public ComponentRegistry appendLoader(Class modelClass, Class dataClass, ContentResolverFactory resolverFactory) {
+        append(modelClass, dataClass, new ModelLoaderFactory() {
+            @Override
+            public com.bumptech.glide.load.model.ModelLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory multiFactory) {
+                return resolverFactory.build(multiFactory);
+            }
+
+            @Override
+            public void teardown() {
+                resolverFactory.teardown();
+            }
+        });
+        return this;
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
+import unnamed.animatable.ValueHolder;
+import unnamed.topthree.ActionDispatcher5;
 import androidx.compose.ui.graphics.ColorFilter;
 import unnamed.clickaction.Action2;
-import kotlin.collections.builders.ListBuilder;
+import unnamed.contextmenu.ListBuilder;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -902,7 +904,7 @@ public final class ComposeLambda2 implements Function3 {
       case 5: {
          Function1 builder = (Function1)firstValue;
          ContextMenuColors colors = (ContextMenuColors)secondValue;
-         MenuScope scope = (MenuScope)receiver;
+         ColumnScope scope = (ColumnScope)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          boolean shouldRender = (flags & 17) != 16;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -339,8 +340,8 @@ public final class ComposeLambda6 implements ThreeArgFunction {
      * Square "add" tile on the publish screen. The click action is cached per view model instance.
      */
     private final Object renderPublishAdd(Object p1, Object p2, Object p3) {
-        PublishViewModel viewModel = (PublishViewModel) delete;
-        ContentScope scope = (ContentScope) p1;
+        ActivityResultLauncher viewModel = (ActivityResultLauncher) delete;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
         Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
@@ -1003,7 +1004,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 15:
                 {
                     InviteConfig.GiftBanner banner = (InviteConfig.GiftBanner) captured;
-                    ContentScope scope = (ContentScope) p1;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;

@@ -58,6 +58,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.restart.ActionDispatcher5;
+import unnamed.restart.Function2Holder;
 
 /**
  * Abstract only because of getItemProvider; every other member is static, so the class serves both
@@ -115,7 +117,7 @@ public abstract class ComposeRoomHelpers {
     public static final void ShowDismissDialog(StateHolder2 holder, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(784161345);
-        int dirty = (impl.ˈ(holder) ? 4 : 2) | changed;
+        int dirty = (impl.changed(holder) ? 4 : 2) | changed;
         int unchanged = 0;
         // The second argument is false only when dirty's two low bits are exactly 2. For example,
         // changed 0 with ˈ false gives dirty 2. With ˈ true, dirty is 4, and 4 & 3 is 0, so the
@@ -318,7 +320,7 @@ public abstract class ComposeRoomHelpers {
     public static final void SubtypeList(StateHolder2 holder, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-45389044);
-        int dirty = (impl.ˈ(holder) ? 4 : 2) | changed;
+        int dirty = (impl.changed(holder) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier columnModifier = bf9.ʻٴ(fe4.ˏˏ(cl7.ʾ(iq4.ʼ, 1.0F), fe4.ⁱ), 0.0F, 12.0F, 1);
             MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
@@ -494,7 +496,7 @@ public abstract class ComposeRoomHelpers {
             // 1024.
             if ((defaults & 8) == 0) {
                 resolvedShape = shape;
-                if (impl.ˈ(shape)) {
+                if (impl.changed(shape)) {
                     shapeBits = 2048;
                 } else {
                     shapeBits = 1024;
@@ -857,7 +859,7 @@ public abstract class ComposeRoomHelpers {
         if ((changed & 6) == 0) {
             // Bit 3 of changed chooses how room is compared: ˈ when the bit is clear, ˊ when it is
             // set. Either way the slot gets 4 or 2.
-            dirty = (((changed & 8) == 0 ? impl.ˈ(room) : impl.ˊ(room)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? impl.changed(room) : impl.changedInstance(room)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1024,7 +1026,7 @@ public abstract class ComposeRoomHelpers {
             if (sourceChanged != 0 || rememberedRefresh == empty) {
                 BoundMethodReference refresh = new BoundMethodReference(0, source, EventSink.class, "refresh",
                         "refresh()V", 0, 17);
-                impl.ʻᴵ(refresh);
+                impl.updateRememberedValue(refresh);
                 rememberedRefresh = refresh;
             }
             az5 pullState = bz5.ﹳ(refreshing, (Function0) rememberedRefresh, impl, 0);
@@ -1164,7 +1166,7 @@ public abstract class ComposeRoomHelpers {
      * q86.ˎ label color. A tap calls onTabSelect through a SelectionLambda for that tab.
      */
     public static final void RoomTabs(RoomTab selected, kotlin.jvm.functions.Function1 onTabSelect, Composer composer, int changed) {
-        n63 tabShape = a13.ᴵ;
+        androidx.compose.ui.graphics.Shape tabShape = a13.ᴵ;
         Alignment center = o53.ᵎ;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1356933806);
@@ -1322,7 +1324,7 @@ public abstract class ComposeRoomHelpers {
     public static final void ContentPanel(ListenerHolder2 sheet, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1164700591);
-        int dirty = (impl.ˊ(sheet) ? 4 : 2) | changed;
+        int dirty = (impl.changedInstance(sheet) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             x29.ʻ(cl7.ʾ(bf9.ʻᴵ(fe4.ˏˏ(iq4.ʼ, fe4.ᵔ), 0.0F, 444.0F, 0.0F, 0.0F, 13), 1.0F), null, false,
                     bu.ˆˆ(1261526567, new ComposableLambdaArg(sheet, 0), impl), impl, 3072, 6);
@@ -1382,7 +1384,7 @@ public abstract class ComposeRoomHelpers {
             dirty |= impl.changed(releaseFocus) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= impl.ˈ(shape) ? 131072 : 65536;
+            dirty |= impl.changed(shape) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= impl.ˈ(colors) ? 1048576 : 524288;
@@ -1613,7 +1615,7 @@ public abstract class ComposeRoomHelpers {
     }
 
     public static final long currentCompoundKey(Composer composer) {
-        return ((ComposerImpl) composer).ᵢᵢ;
+        return ((ComposerImpl) composer).getCompositeKeyHashCode();
     }
 
     /**
@@ -1623,7 +1625,7 @@ public abstract class ComposeRoomHelpers {
     public static final void cancel(CoroutineScope scope, CancellationException cause) {
         Job job = (Job) scope.getCoroutineContext().get(o53.ᵎᵎ);
         if (job != null) {
-            job.ʼ(cause);
+            job.cancel(cause);
             return;
         }
         a43.ˉ(scope, "Scope cannot be cancelled because it does not have a job: ");

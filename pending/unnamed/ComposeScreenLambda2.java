@@ -10,6 +10,7 @@
  */
 package unnamed;
 import unnamed.boundref.FunctionReference;
+import unnamed.profile.UserProfile;
 import unnamed.nodesetup.ViewMetrics;
 import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -306,8 +307,8 @@ public final class ComposeScreenLambda2 implements Function2 {
             // each composition. The content lambda is remembered under a fixed key so its identity
             // stays stable across recompositions.
             Scaffolds.scaffold(null, insets, null, null, null, 0, 0L, 0L, ThemeColors.current(composer).background,
-                    ComposableLambdas.rememberComposableLambda(-815258881, new ActivityLambda(activity, 6), composer),
-                    composer, 805306416, 253);
+                    (Function3) ComposableLambdas.rememberComposableLambda(-815258881, new ActivityLambda(activity, 6), composer),
+                    composer, 805306416, 0, 253);
             PreviewComposables.LoadingOverlay(null, PainterUtils.collectAsState(((FollowRelationRepository) activity.viewModel.getValue()).loadingState.flow, composer, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -379,7 +380,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // Both values are read from composition locals. The keyboard callback is
                         // later a key for the send action, and the context is a key for the media
                         // callback.
-                        SoftwareKeyboardController keyboardCallback = (SoftwareKeyboardController) composer.consume(Function2.optionalCallback);
+                        SoftwareKeyboardController keyboardCallback = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
                         Context context = (Context) composer.consume(AndroidLocals.context);
                         // Remembered without keys, so one mutable state holding null is created on
                         // first composition and then kept for the life of this group.
@@ -414,7 +415,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         Horizontal start = AppHelper.start;
                         // Measure policy for a column that arranges children top-first and aligns
                         // them at the start edge.
-                        RcState columnPolicy = StateFactory.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = StateFactory.columnMeasurePolicy(top, start, composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
                         // Folds the 64-bit compound key into an int by XORing its high half into
                         // its low half. For a key with high word 1 and low word 2, the result is
@@ -454,7 +455,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // A weight of 1 with fill set to true lets the content column take all
                         // height left between the top bar and the bottom input row.
                         Modifier contentModifier = ColumnScope.weight(1.0F, SizeModifiers.fillMaxWidth(companion, 1.0F), true);
-                        RcState contentPolicy = StateFactory.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy contentPolicy = StateFactory.columnMeasurePolicy(top, start, composer, 0);
                         long contentKeyHash = composer.getCompositeKeyHashCode();
                         int contentKeyHashInt = (int) (contentKeyHash ^ contentKeyHash >>> 32);
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -963,7 +964,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         }
                         PullRefreshState refreshState = PullRefresh.rememberState(refreshing, (Function0) (FunctionModifiers) onRefresh, composer, 0);
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        RcState columnPolicy = StateFactory.columnMeasurePolicy(SharedModels.top, AppHelper.start, composer, 0);
+                        MeasurePolicy columnPolicy = StateFactory.columnMeasurePolicy(SharedModels.top, AppHelper.start, composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -39,6 +39,10 @@ import unnamed.handle.AccessibilityKeys;
 import unnamed.handle.Kind;
 import unnamed.handle.KeyState;
 import unnamed.handle.Placement;
+import unnamed.profile.UserInfo;
+import unnamed.border.MapCache;
+import unnamed.border.ImageState;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Single callback whose behaviour is chosen by index; captured is cast to the type that the chosen
@@ -99,7 +103,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
             case 5: {
                 LongSupplier supplier = (LongSupplier) captured;
                 SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) arg;
-                AccessibilityKey key = AccessibilityKeys.KEY;
+                SemanticsPropertyKey key = AccessibilityKeys.KEY;
                 // The supplier is read on every invocation, so the semantics value follows the
                 // latest position rather than the one at creation.
                 long value = supplier.getAsLong();

@@ -1,5 +1,6 @@
 package unnamed;
 import okhttp3.Call;
+import okhttp3.Response;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -121,11 +122,11 @@ public final class DispatchRunnable6 implements Runnable {
             case 8:
                 MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.first;
                 RequestCallback requestCallback = (RequestCallback) this.second;
-                ResponseData responseData = (ResponseData) this.third;
+                Response responseData = (Response) this.third;
                 Call call = (Call) multiRoleHolder.secondary;
                 // A call canceled before delivery reports an IOException("Canceled") instead of
                 // the response. The callback therefore never gets both.
-                if (call.engine.isCanceled()) {
+                if (call.isCanceled()) {
                     requestCallback.onFailure(call, new IOException("Canceled"));
                     return;
                 } else {
@@ -135,7 +136,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 9:
                 MultiRoleHolder multiRoleHolder2 = (MultiRoleHolder) this.first;
                 RequestCallback requestCallback2 = (RequestCallback) this.second;
-                Throwable throwable = (Throwable) this.third;
+                IOException throwable = (IOException) this.third;
                 requestCallback2.onFailure((Call) multiRoleHolder2.secondary, throwable);
                 return;
             case 10:
@@ -152,7 +153,7 @@ public final class DispatchRunnable6 implements Runnable {
                 ViewController viewController = (ViewController) this.first;
                 ViewController viewController2 = (ViewController) this.second;
                 ViewHolderList viewHolderList = (ViewHolderList) this.third;
-                FragmentTransitionHelper fragmentTransitionHelper = TransitionHelpers.emptyHelper;
+                FragmentTransitionHelper fragmentTransitionHelper = FragmentTransitionHelper.emptyHelper;
                 viewController.fragment.getClass();
                 viewController2.fragment.getClass();
                 // Entering reads the enter callback of the second controller's fragment, leaving

@@ -39,4 +39,22 @@ public final class DrawParams {
     public final String toString() {
         return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + PackedSize2.format(this.size) + ")";
     }
+
+    /** The draw scope of the node these parameters are cached for: its size and layout direction. */
+    public unnamed.draw.DrawScope drawScope;
+
+    /** The draw result the last apply set up. */
+    public androidx.compose.ui.draw.DrawResult drawResult;
+
+    /** Pixels per dp of density. */
+    public final float getDensity() {
+        return this.density.getDensity();
+    }
+
+    /** Sets up block to draw the content from now on (as a cache draw scope's onDrawWithContent) and gives its draw result. */
+    public final androidx.compose.ui.draw.DrawResult apply(kotlin.jvm.functions.Function1 block) {
+        androidx.compose.ui.draw.DrawResult result = new androidx.compose.ui.draw.DrawResult(block);
+        this.drawResult = result;
+        return result;
+    }
 }

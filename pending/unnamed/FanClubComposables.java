@@ -64,6 +64,7 @@ import unnamed.continuation.Callback2;
 import unnamed.continuation.CancelledState;
 import unnamed.continuation.PendingState;
 import unnamed.result.Failure;
+import unnamed.restart.DispatchInvoker;
 
 /**
  * Each function follows the same steps: open a restart group, build change bits, skip or emit

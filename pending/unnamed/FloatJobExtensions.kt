@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock

@@ -4,6 +4,7 @@ import unnamed.ViewModelScopes as ListSessionScope
 import unnamed.FlowBuilder as CoroutineContextHolder
 import unnamed.ExpiringCache as LazyInputMethodManager
 import unnamed.listsession.ShareLinksLoader
+import unnamed.listsession.LaunchTask
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed as DurationPolicy

@@ -2,7 +2,12 @@ package unnamed
 
 import unnamed.screens.DensityTimeoutScope
 
-class LoadAndRefreshJob(
+import unnamed.gesture.GestureLoop as DialogComposables
+import unnamed.gesture.StatusHolder
+import unnamed.gesture.awaitScrollHolder
+import unnamed.gesture.reset
+
+internal class LoadAndRefreshJob(
     private val onFirst: Function1<*, *>?,
     private val onSecond: Function1<*, *>?,
     private val onThird: Function1<*, *>?,

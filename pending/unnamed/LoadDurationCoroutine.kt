@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.mediameta.duration
+
 internal suspend fun loadMediaDuration(holder: VideoPlayerViewModel) {
     val metaResult = RoomSeatComposables.launchOnIo(
         ScopedSuspendTask(2, null, 20)

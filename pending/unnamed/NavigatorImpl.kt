@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 import unnamed.RoomArguments as BubbleBuyRequest
 
-class NavigatorImpl : Navigator {
+class NavigatorImpl : RoomRouterImpl() {
 
     override fun navigate(roomId: String?) {
         navigateWithGame(roomId, null)

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.prefentry.PreferenceStore
+import unnamed.prefentry.Context2
 
 internal class ReflectiveValueResolver private constructor(
     store: AppDataStore,

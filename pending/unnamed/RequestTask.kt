@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.remotesource.BannerItem
 
 /**
  * One class serves four blocks picked by caseId; each case casts the captured slots to its own

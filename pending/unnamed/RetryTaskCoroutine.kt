@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as Disposable2
+import androidx.compose.foundation.interaction.PressInteraction.Press as NoOpCallback
+import androidx.compose.foundation.interaction.PressInteraction.Release as GhDelegateHolder
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as StateHolderWrapper
+import unnamed.accept as apply
+
 class RetryTaskCoroutine(
   private val caseIndex: Int,
   private val source: Disposable2?,

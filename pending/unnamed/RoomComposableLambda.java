@@ -517,4 +517,12 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                 }
         }
     }
+
+    /**
+     * A body reading a collected state (collectAsState keeps its value in a MutableState, which it
+     * hands back as State).
+     */
+    public RoomComposableLambda(androidx.compose.runtime.State state, int index) {
+        this((MutableState) state, index);
+    }
 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.unit.ee8;
+import unnamed.recharge.OrderAction;
 
 /**
  * Composable lambda shared by several screens; {@link #switchId} selects which body runs.
@@ -161,7 +162,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         // When neither bit 2 nor bit 4 is set, the scope check sets 4 (check true) or 2 (check
         // false). The caller's own bits win whenever either is already present.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerArg).ˈ(fillScope) ? 4 : 2;
+            flags |= ((ComposerImpl) composerArg).changed(fillScope) ? 4 : 2;
         }
         // 0x13 keeps bits 1, 2 and 16. skippable is false only for 18: bit 2 and bit 16 set, bit 1
         // clear. Example: flags 20 (16 | 4) masks to 16, so the body runs.
@@ -169,7 +170,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         int flag = flags & 1;
         ComposerImpl impl = (ComposerImpl) composerArg;
         if (impl.shouldExecute(skippable, flag)) {
-            Vertical verticalAlignment = StringResolver.CENTER_END;
+            Vertical verticalAlignment = StringResolver.CENTER_VERTICALLY;
             Alignment2 fill = Alignment2.FILL;
             Modifier rowModifier =
                     PaddingModifiers.paddingFromEdgesDefault(
@@ -276,7 +277,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         if (impl.shouldExecute(skippable, flag)) {
             // The share action captures target, source and context, and is rebuilt whenever any of
             // the three checks reports true.
-            boolean inputsChanged = impl.changedInstance(target) | impl.ˈ(source) | impl.changedInstance(context);
+            boolean inputsChanged = impl.changedInstance(target) | impl.changed(source) | impl.changedInstance(context);
             Object shareClick = impl.rememberedValue();
             if (inputsChanged || shareClick == DefaultDispatchers.defaultBufferPool) {
                 shareClick = new ShareClickLambda(target, source, context, 29);
@@ -303,7 +304,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         AccountState account = (AccountState) this.capturedA;
         State expandedState = (MutableState) this.capturedB;
         ScopeProvider fieldProvider = (ScopeProvider) this.capturedC;
-        f columnScope = (f) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         columnScope.getClass();
@@ -436,7 +437,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
     }
 
     private final Object renderAdminActions(Object scope, Object composer, Object changedFlags) {
-        MemberState member = (MemberState) this.capturedA;
+        DropdownMenuState member = (DropdownMenuState) this.capturedA;
         MutableState sheetState = (MutableState) this.capturedB;
         ThunkFunction onDone = (ThunkFunction) this.capturedC;
         ColumnScope columnScope = (ColumnScope) scope;
@@ -533,7 +534,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     (ThunkFunction) entryClick,
                     impl,
                     scopeFlags);
-            boolean blocked = member.isBlacklistFlag;
+            boolean blocked = member.isBlacklist;
             String unblockLabel =
                     StringResources.getStringResource(impl, R.string.remove_from_blocklist);
             String blockLabel =
@@ -647,7 +648,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         LazyListScope rowScope = (LazyListScope) scope;
         Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
-        Vertical centerAlignment = StringResolver.CENTER;
+        androidx.compose.ui.Alignment centerAlignment = StringResolver.CENTER;
         rowScope.getClass();
         boolean skippable = (flags & 0x11) != 16;
         int flag = flags & 1;
@@ -656,7 +657,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             // Selection is decided by identity (==) against the current value of selectedType, not
             // by equals.
             int selected = incomeType == selectedType.getValue() ? 1 : 0;
-            DpValue shape = CornerShapes.rounded(8.0f);
+            androidx.compose.ui.graphics.Shape shape = CornerShapes.rounded(8.0f);
             int ordinal = incomeType.ordinal();
             int groupKey;
             int labelRes;
@@ -923,7 +924,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     int flags = ((Integer) thirdArg).intValue();
                     constraintsScope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).ˈ(constraintsScope) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).changed(constraintsScope) ? 4 : 2;
                     }
                     boolean skippable = (flags & 0x13) != 18;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -953,7 +954,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     DialogController dialogController = (DialogController) valueA;
                     RoomMenuHandler menuHandler = (RoomMenuHandler) valueC;
                     State favoriteState = (State) valueB;
-                    f columnScope = (f) firstArg;
+                    ColumnScope columnScope = (ColumnScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     columnScope.getClass();
@@ -1019,7 +1020,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         }
                         ThunkFunction onMinimize = (ThunkFunction) (FunctionModifiers) minimizeClick;
                         boolean favorite = ((Boolean) favoriteState.getValue()).booleanValue();
-                        boolean favoriteChanged = impl.ˊ(handler);
+                        boolean favoriteChanged = impl.changedInstance(handler);
                         Object favoriteClick = impl.rememberedValue();
                         if (favoriteChanged || favoriteClick == empty) {
                             favoriteClick =
@@ -1034,7 +1035,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             impl.updateRememberedValue(favoriteClick);
                         }
                         ThunkFunction onFavorite = (ThunkFunction) (FunctionModifiers) favoriteClick;
-                        boolean exitChanged = impl.ˊ(handler);
+                        boolean exitChanged = impl.changedInstance(handler);
                         Object exitClick = impl.rememberedValue();
                         if (exitChanged || exitClick == empty) {
                             exitClick =
@@ -1064,7 +1065,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     int flags = ((Integer) thirdArg).intValue();
                     innerField.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).ˊ(innerField) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).changedInstance(innerField) ? 4 : 2;
                     }
                     boolean skippable = (flags & 0x13) != 18;
                     int flag = flags & 1;
@@ -1072,7 +1073,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     if (impl.shouldExecute(skippable, flag)) {
                         Alignment2 baseModifier = Alignment2.FILL;
                         Modifier frameModifier = DimensionUtils.fillFraction(baseModifier, 1.0f);
-                        DpValue shape = CornerShapes.rounded(12.0f);
+                        androidx.compose.ui.graphics.Shape shape = CornerShapes.rounded(12.0f);
                         long startColor = AppTheme.colors(impl).topLabel().value;
                         ColorValue startColorValue = new ColorValue(startColor);
                         long endColor = AppTheme.colors(impl).secondary().value;
@@ -1080,7 +1081,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 ComposeUiHelpers.withOverlayBrush(
                                         frameModifier, Dispatchers2.horizontalGradient(
                                                 BrushList.colorsOf(new ColorValue[] { startColorValue, new ColorValue(endColor) }), 0.0f, 14), shape, 4);
-                        Vertical bottomAlignment = StringResolver.BOTTOM_CENTER;
+                        androidx.compose.ui.Alignment bottomAlignment = StringResolver.BOTTOM_CENTER;
                         MeasurePolicy framePolicy = bs.ʾ(bottomAlignment, false);
                         long keyHash = impl.getCompositeKeyHashCode();
                         int compositeHash = (int) (keyHash ^ keyHash >>> 32);
@@ -1114,7 +1115,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(rowBase, 16.0f, 0.0f, 2);
                         Horizontal rowAlignment = StringResolver.EDGE_CENTER;
                         MeasurePolicy rowPolicy = RememberBox.rememberBox(AnimationSpecs.cornerShape, rowAlignment, impl, 48);
-                        Vertical fieldAlignment = bottomAlignment;
+                        androidx.compose.ui.Alignment fieldAlignment = bottomAlignment;
                         long rowKeyHash = impl.getCompositeKeyHashCode();
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -1128,7 +1129,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         MathUtils.updateValue(impl, measurePolicyKey, rowPolicy);
                         MathUtils.updateValue(impl, localMapKey, rowLocals);
                         ColumnHelper.emitNode(rowHash, impl, compositeHashKey, impl, setBlockKey);
-                        BorderFactory fieldModifier = ArgsUtils.createWithFlag(impl, rowNodeModifier, modifierKey, 1.0f, true);
+                        Modifier fieldModifier = ArgsUtils.createWithFlag(impl, rowNodeModifier, modifierKey, 1.0f, true);
                         MeasurePolicy fieldPolicy = bs.ʾ(fieldAlignment, false);
                         long fieldKeyHash = impl.getCompositeKeyHashCode();
                         int fieldHash = (int) (fieldKeyHash ^ fieldKeyHash >>> 32);
@@ -1274,7 +1275,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 {
                     MessageInternalNoticeDetailActivity activity = (MessageInternalNoticeDetailActivity) valueA;
                     FeedContext feed = (FeedContext) valueB;
-                    ClubFeedHolder feedHolder = (ClubFeedHolder) valueC;
+                    EventSink feedHolder = (EventSink) valueC;
                     ZipArgs contentPadding = (ZipArgs) firstArg;
                     Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
@@ -1321,7 +1322,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         24.0f,
                                         16.0f,
                                         32.0f);
-                        RoomTheme horizontalAlignment = StringResolver.CENTER_HORIZONTAL;
+                        Horizontal horizontalAlignment = StringResolver.CENTER_HORIZONTAL;
                         boolean contentChanged = impl.ˈ(feed) | impl.changedInstance(activity) | impl.changedInstance(feedHolder);
                         Object listContent = impl.rememberedValue();
                         if (contentChanged || listContent == empty) {
@@ -1918,7 +1919,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     int flags = ((Integer) thirdArg).intValue();
                     columnScope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).ˈ(columnScope) ? 4 : notChanged;
+                        flags |= ((ComposerImpl) composer).changed(columnScope) ? 4 : notChanged;
                     }
                     boolean skippable = (flags & 0x13) != 18;
                     int flag = flags & 1;

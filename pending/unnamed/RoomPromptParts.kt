@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
  * label, the page's confirm prompt (ratingController), and the room's seat steps (roomLeaver).
  */
 
-/** A state to read as `state.value`. */
-class StateRef<T>(@JvmField val state: StateFlow<T>)
+/** A StateRef (GiftSendParts) read as `state.value`: its flow. */
+val <T> StateRef<T>.state: StateFlow<T> get() = flow
 
 /** Whether the game room is shown (GameRoomState.visible), as a state to read. */
 val GameRoomState.visibilityFlag: StateRef<Boolean> get() = StateRef(visibleFlow)

@@ -1685,4 +1685,19 @@ public abstract class RoomUiUtils {
     public static final float spreadSize(androidx.compose.ui.input.pointer.PointerEvent event, boolean useCurrent) {
         return PointerEventMath.centroidSize(event, useCurrent);
     }
+
+    /** drawRoomCover with the click handed over as a plain Function0. */
+    public static final void drawRoomCover(RoomInfo roomInfo, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        drawRoomCover(roomInfo, onClick instanceof ThunkFunction ? (ThunkFunction) onClick : onClick::invoke, composer, changed);
+    }
+
+    /** drawRoomCoverWingTopTwo with the click handed over as a plain Function0. */
+    public static final void drawRoomCoverWingTopTwo(RoomInfo roomInfo, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        drawRoomCoverWingTopTwo(roomInfo, onClick instanceof ThunkFunction ? (ThunkFunction) onClick : onClick::invoke, composer, changed);
+    }
+
+    /** drawRoomCoverWingTopThree with the click handed over as a plain Function0. */
+    public static final void drawRoomCoverWingTopThree(RoomInfo roomInfo, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        drawRoomCoverWingTopThree(roomInfo, onClick instanceof ThunkFunction ? (ThunkFunction) onClick : onClick::invoke, composer, changed);
+    }
 }

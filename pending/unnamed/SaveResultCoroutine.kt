@@ -8,7 +8,7 @@ internal suspend fun PlayerViewModel.saveResultCoroutine() {
     when (result) {
         is SuccessResult -> {
             RoomRankingUi.showStringResource(R.string.success)
-            loader.accept(RefreshAction(this, 8))
+            client.refresh()
             eventState.reset()
         }
         is FailureResult -> {

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import unnamed.unit.ee8;
+import unnamed.submit.SubmitEvent;
 
 /**
  * One function object whose behaviour is chosen by caseIndex. Each case casts firstArg, secondArg
@@ -261,7 +262,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                     // Setting the cause to null here means any later initCause call on this
                     // exception throws IllegalStateException.
                     cancellationException.initCause(null);
-                    cancellableContinuation.ʼ(cancellationException);
+                    cancellableContinuation.cancel(cancellationException);
                 }
                 return ee8.ʻ;
             case 11:
@@ -591,7 +592,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 uf0 observer = new uf0(onStart, isDragging, 1);
                 // The observer is added to the owner's lifecycle, and the returned object carries
                 // the same owner and observer.
-                owner.getLifecycle().ʻ(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new eg(owner, observer, 3);
             case 28:
                 w14 owner2 = (w14) this.firstArg;
@@ -602,7 +603,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 // currentState is shared by the observer and the returned object, so both see the
                 // same instance.
                 q14 observer2 = new q14(onResume, currentState, onPause, 0);
-                owner2.getLifecycle().ʻ(observer2);
+                owner2.getLifecycle().addObserver(observer2);
                 return new ufe76u2cf(owner2, observer2, currentState, 1);
             default:
                 w14 owner3 = (w14) this.firstArg;
@@ -613,7 +614,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 // returned object.
                 i56 currentState2 = new i56();
                 q14 observer3 = new q14(onStop, currentState2, onInvisible, 1);
-                owner3.getLifecycle().ʻ(observer3);
+                owner3.getLifecycle().addObserver(observer3);
                 return new ufe76u2cf(owner3, observer3, currentState2, 2);
         }
     }

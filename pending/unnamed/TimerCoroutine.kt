@@ -3,6 +3,8 @@ package unnamed
 import android.os.SystemClock
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import unnamed.countdown.CountdownParams
+import unnamed.countdown.getFlow
 import kotlin.time.Duration.Companion.milliseconds
 import androidx.compose.runtime.ProduceStateScope as MutableValue
 

@@ -22,6 +22,14 @@ class ValueHolder(
     @JvmField val valueState: MutableState<Any?> = mutableStateOf(initialValue)
     @JvmField val runningFlag: MutableState<Boolean> = mutableStateOf(false)
 
+    /** How close to the target the value counts as arrived; null for exact. */
+    @JvmField var visibilityThreshold: Any? = null
+
+    /** Animatable(initialValue, converter, visibilityThreshold): mask is the caller's defaults mask. */
+    constructor(initialValue: Any?, converter: unnamed.AnimationVectorConverter, visibilityThreshold: Any?, mask: Int) : this(initialValue, converter.pair) {
+        this.visibilityThreshold = visibilityThreshold
+    }
+
     val value: Any? get() = animationState.value
 
     /** The value brought within the bounds. */

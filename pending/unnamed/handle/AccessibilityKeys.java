@@ -1,11 +1,11 @@
 package unnamed.handle;
 
-import unnamed.AccessibilityKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /** The semantics keys of text selection handles. */
 public final class AccessibilityKeys {
-    /** The key under which a selection handle publishes its KeyState. */
-    public static final AccessibilityKey KEY = new AccessibilityKey("SelectionHandleInfo");
+    /** The key under which a selection handle publishes its KeyState (a parent's value wins when merged). */
+    public static final SemanticsPropertyKey<KeyState> KEY = new SemanticsPropertyKey<>("SelectionHandleInfo", (parent, child) -> parent);
 
     private AccessibilityKeys() {
     }

@@ -133,4 +133,9 @@ public final class ArrangementUtils {
     public static <T> CancellableContinuationImpl<T> getOrCreateCancellable(Continuation<? super T> delegate) {
         return CancellableContinuationKt.getOrCreateCancellableContinuation(delegate);
     }
+
+    /** A full-width menu entry in a column: label on background; a tap calls onClick. */
+    public static void ColumnItem(androidx.compose.foundation.layout.ColumnScope scope, String label, long background, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MenuEntryRows.ColumnItem(scope, label, background, onClick, composer, changed & 0xe);
+    }
 }

@@ -68,4 +68,11 @@ object Async {
     @JvmStatic
     fun launch(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         kotlinx.coroutines.GlobalScope.launch(context, block = block)
+
+    /**
+     * Whether [value] is too small to count as a move (under half a pixel): an animated scroll
+     * treats such a delta, or the part of it left unconsumed, as zero.
+     */
+    @JvmStatic
+    fun EMPTY_STATE_B(value: Float): Boolean = kotlin.math.abs(value) < 0.5f
 }

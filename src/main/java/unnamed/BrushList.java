@@ -351,4 +351,9 @@ public final class BrushList {
     public static Modifier tapModifier(int mask, Composer composer, Function0 onClick, Modifier modifier, boolean enabled) {
         return UiExtensions.noRippleClickable(mask, composer, onClick, modifier, enabled);
     }
+
+    /** A canvas that draws into image. */
+    public static CanvasSink createCanvasHolder(androidx.compose.ui.graphics.ImageBitmap image) {
+        return new CanvasSink(androidx.compose.ui.graphics.CanvasKt.Canvas(image));
+    }
 }

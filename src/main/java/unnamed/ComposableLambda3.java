@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * arity (content, item content with its scope and index).
  */
 @SuppressWarnings("rawtypes")
-public final class ComposableLambda3 implements Function2, Function3, Function4 {
+public final class ComposableLambda3 implements Function2, Function3, Function4, ComposableHallFunction {
     private final ComposableLambda lambda;
 
     public ComposableLambda3(int key, Object block, boolean tracked) {

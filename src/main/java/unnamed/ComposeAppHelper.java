@@ -256,4 +256,12 @@ public final class ComposeAppHelper {
             kotlin.jvm.functions.Function1 onConfirmPasswordChange, String mismatchError, Modifier modifier, Composer composer, int changed) {
         PasswordFieldsKt.PasswordFields(password, onPasswordChange, confirmPassword, onConfirmPasswordChange, mismatchError, modifier, composer, changed);
     }
+
+    /** The default content of a box that is given none: it draws nothing (Compose's default {} content). */
+    public static final ComposableHallFunction defaultBoxContent = new ComposableHallFunction() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

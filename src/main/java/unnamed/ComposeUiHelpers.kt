@@ -227,4 +227,8 @@ object ComposeUiHelpers {
     @JvmField
     val typographyTitleLarge: androidx.compose.animation.core.TwoWayConverter<*, *> =
         androidx.compose.ui.unit.DpOffset.VectorConverter
+
+    /** The separator row of a text context menu: a thin divider across the menu. */
+    @JvmField
+    val lambdaHeaderSlot: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.HorizontalDivider() }
 }

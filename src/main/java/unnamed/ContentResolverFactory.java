@@ -7,7 +7,7 @@ package unnamed;
 import android.content.ContentResolver;
 import com.bumptech.glide.load.model.ModelLoader;
 
-public final class ContentResolverFactory implements Mapper, com.bumptech.glide.load.model.ModelLoaderFactory {
+public final class ContentResolverFactory implements Mapper {
     public final int type;
     public final ContentResolver resolver;
     public final boolean enabled;
@@ -32,12 +32,11 @@ public final class ContentResolverFactory implements Mapper, com.bumptech.glide.
     }
 
     /** As a loader factory of the image registry: a loader that opens content Uris through resolver. */
-    @Override
     public ModelLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory multiFactory) {
         return new ContactsLoader(this);
     }
 
-    @Override
+    /** Nothing to release: the loaders keep only this factory. */
     public void teardown() {
     }
 }

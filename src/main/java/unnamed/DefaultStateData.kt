@@ -21,4 +21,7 @@ class DefaultStateData(focusability: Int, mask: Int, @Suppress("UNUSED_PARAMETER
                 .firstOrNull { it.hashCode() == value } ?: Focusability.Always
         }
     }
+
+    /** The focus state of the delegated focus target, read inside observeReads. */
+    fun getStateValue(): androidx.compose.ui.focus.FocusState = focusTarget.focusState
 }

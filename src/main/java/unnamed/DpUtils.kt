@@ -26,4 +26,7 @@ object DpUtils {
 
     @JvmStatic
     fun format(value: Float): String = dpToString(value)
+
+    /** Whether a cached bitmap's config is known (a bitmap is cached). */
+    @JvmStatic fun isValid(holder: CanvasHolder?): Boolean = holder != null
 }

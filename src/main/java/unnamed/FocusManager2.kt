@@ -76,20 +76,25 @@ fun renderScaffold(
     )
 }
 
-/** The page frame (renderScaffold) under the name the item selection panel calls it by. */
+/**
+ * The page frame (renderScaffold) under the name the item selection panel calls it by; the bars
+ * and the floating button come as plain composable lambda objects (null for none), like the content.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun drawPanel(
     modifier: Modifier = Modifier,
     topBar: Any? = null,
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable () -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
+    bottomBar: Any? = null,
+    snackbarHost: Any? = null,
+    floatingActionButton: Any? = null,
     floatingActionButtonPosition: Int = 2,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
     content: Any
 ) = renderScaffold(
-    modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-    containerColor, contentColor, contentWindowInsets, content
+    modifier, topBar, (bottomBar as (@Composable () -> Unit)?) ?: {}, (snackbarHost as (@Composable () -> Unit)?) ?: {},
+    (floatingActionButton as (@Composable () -> Unit)?) ?: {}, floatingActionButtonPosition, containerColor, contentColor,
+    contentWindowInsets, content
 )

@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * The type of AppApiService.getFriendApplyList's items (path "app/ya/friend/apply/list"). No caller builds or reads one yet, so it has no fields.
+ * The type of AppApiService.getFriendApplyList's items (path "app/ya/friend/apply/list"). The friend requests page (UiMessage) reads the sender.
  */
 public final class FriendApplyItem {
+    /** The user who sent the request. */
+    @com.google.gson.annotations.SerializedName("userId")
+    private String userId;
+
+    public String getUserId() {
+        return userId;
+    }
 }

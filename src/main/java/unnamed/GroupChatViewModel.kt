@@ -225,6 +225,15 @@ class GroupChatViewModel : BaseViewModel() {
             else -> MemberRole.MEMBER
         }
     }
+
+    /** UI events the chat screen posts (a failed message's retry, ...), handed to handleUiEvent. */
+    @JvmField
+    val eventBus = UiEvents(this)
+
+    /** Hands each posted event to [viewModel]'s handleUiEvent. */
+    class UiEvents(private val viewModel: GroupChatViewModel) {
+        fun post(event: Any?) = viewModel.handleUiEvent(event)
+    }
 }
 
 internal suspend fun sendGroupChatMessage(groupId: Long?, content: String, chat: GroupChatViewModel, sessionId: String) {

@@ -30,6 +30,11 @@ public final class LayoutModifiers {
         return LayoutHelpers.aspectRatio(modifier, ratio, mask);
     }
 
+    /** modifier.aspectRatio(ratio, matchHeightConstraintsFirst), ratio first as the moments send button passes it. */
+    public static Modifier aspectRatio(float ratio, Modifier modifier, boolean matchHeightConstraintsFirst) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }

@@ -108,6 +108,11 @@ object LiveRoomComposablesKt {
     fun ProvideValues(values: Array<out androidx.compose.runtime.ProvidedValue<*>>, content: Function2<androidx.compose.runtime.Composer, Int, Unit>, composer: androidx.compose.runtime.Composer, changed: Int) =
         ImageDefaults.ProvideValues(values, content, composer, changed)
 
+    /** [ProvideValues] for content handed over as a composable lambda. */
+    @JvmStatic
+    fun ProvideValues(values: Array<out androidx.compose.runtime.ProvidedValue<*>>, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ImageDefaults.ProvideValues(values, { c: androidx.compose.runtime.Composer, i: Int -> content.invoke(c, i); Unit }, composer, changed)
+
     /** The app's modal bottom sheet ([BottomSheets.show]), under the name the room screens call it by. */
     @JvmStatic
     @Composable

@@ -8,7 +8,7 @@ import java.util.Objects;
  * server's code of the option (the identifier a pre-order names), the Play product id bought for it
  * (defaultProductId when the option names none), the coins it gives and the price shown under them.
  */
-public final class PurchaseRequest {
+public final class PurchaseRequest implements OrderSheetState {
     @SerializedName("identifier")
     public final String code;
     @SerializedName("productId")
@@ -77,5 +77,23 @@ public final class PurchaseRequest {
     public final String toString() {
         return "PurchaseRequest(code=" + this.code + ", productId=" + this.productId + ", defaultProductId="
                 + this.defaultProductId + ", coins=" + this.coins + ", label=" + this.label + ")";
+    }
+
+    /** The option's code, which tells the selected option in the recharge sheet. */
+    @Override
+    public final String rate() {
+        return this.code;
+    }
+
+    /** The coins the option gives. */
+    @Override
+    public final long amount() {
+        return this.coins;
+    }
+
+    /** The price text shown after the coins. */
+    @Override
+    public final String unit() {
+        return this.label;
     }
 }

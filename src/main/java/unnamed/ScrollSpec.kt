@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.material.pullrefresh.pullRefresh as materialPullRefresh
 
 /**
  * Scroll delta between a lookahead pass and the regular pass: when a lookahead pass scrolls
@@ -36,5 +37,13 @@ class ScrollSpec(private val kind: Int) {
             job = null
             deltaAnimation = DeltaAnimatable(0f)
         }
+    }
+
+    companion object {
+        /** modifier.pullRefresh(state): the modifier that feeds drags to a pull-refresh state. */
+        @JvmStatic
+        @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+        fun pullRefresh(modifier: androidx.compose.ui.Modifier, state: androidx.compose.material.pullrefresh.PullRefreshState): androidx.compose.ui.Modifier =
+            modifier.materialPullRefresh(state)
     }
 }

@@ -9,4 +9,12 @@ public final class TextRanges {
     public static boolean isReversed(long range) {
         return (int) (range >> 32) > (int) range;
     }
+
+    /** Packs start and end into one TextRange long: start in the high 32 bits, end in the low 32. */
+    public static long pack(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

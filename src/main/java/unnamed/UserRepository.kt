@@ -28,4 +28,8 @@ object UserRepository {
     suspend fun refreshUserInfo() {
         AppConfigManager.refreshSessionWithDefaultRetries()
     }
+
+    /** The list's first element, or null for an empty list. */
+    @JvmStatic
+    fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
 }

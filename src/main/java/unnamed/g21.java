@@ -61,4 +61,9 @@ public final class g21 {
                     }
                 });
     }
+
+    /** ensureActive(context): throws the job's CancellationException when the context's job is no longer active. */
+    public static void ˉˉ(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -8,4 +8,9 @@ public final class n9 {
     public static void ˊ(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A malformed argument (a media type without a subtype): IllegalArgumentException with the message. */
+    public static void ˏ(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -19,4 +19,7 @@ public final class pd0 {
     public static Object יי(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The lowercase hex digits, indexed by nibble value. */
+    public static final char[] ʼ = "0123456789abcdef".toCharArray();
 }

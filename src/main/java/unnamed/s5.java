@@ -84,6 +84,26 @@ public final class s5 {
         public Tone ʻʽ() {
             return new Tone(colors.textPrimary.value);
         }
+
+        /** Text and icons on the accent: an action button's label, the selected tab's label (onPrimary). */
+        public Tone ⁱ() {
+            return new Tone(colors.onPrimary);
+        }
+
+        /** The label of a disabled action button (secondary text). */
+        public Tone ˏˏ() {
+            return new Tone(colors.textSecondary.value);
+        }
+
+        /** The fill of a disabled action button (surface). */
+        public Tone ʼ() {
+            return new Tone(colors.surface.value);
+        }
+
+        /** The tint behind the tab row (accent, drawn faded). */
+        public Tone ﹳﹳ() {
+            return new Tone(colors.accent.value);
+        }
     }
 
     /** One colour of a role: ʻ the packed colour. */
@@ -92,6 +112,22 @@ public final class s5 {
 
         public Tone(long color) {
             this.ʻ = color;
+        }
+    }
+
+    /** The colours of a page's top bar in the current mode: ʻ its background, ʾ its title (primary text). */
+    public static BarColors ʾ(Composer composer) {
+        return new BarColors(AppTheme.colors(composer));
+    }
+
+    /** A top bar's colours: ʻ the bar background, ʾ the title text. */
+    public static final class BarColors {
+        public final long ʻ;
+        public final long ʾ;
+
+        public BarColors(AppColors colors) {
+            this.ʻ = colors.background;
+            this.ʾ = colors.textPrimary.value;
         }
     }
 }

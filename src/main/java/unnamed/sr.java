@@ -27,4 +27,10 @@ public final class sr {
             Object alignment, Composer composer, int changed, int mask) {
         ImageKit.resourceImage(modifier, res, contentDescription, contentScale, colorFilter, alignment, composer, changed, mask);
     }
+
+    /** The scale of a card's background picture: stretched to the card's bounds (ContentScale.FillBounds). */
+    public static final androidx.compose.ui.layout.ContentScale ᐧ = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
+
+    /** The scale of a page's background picture: fills the page, cropped (ContentScale.Crop). */
+    public static final androidx.compose.ui.layout.ContentScale ٴ = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 }

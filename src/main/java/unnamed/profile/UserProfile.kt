@@ -7,4 +7,7 @@ package unnamed.profile
 class UserProfile(private val nickname: String?, private val avatar: String?) {
     fun nickname(): String? = nickname
     fun avatar(): String? = avatar
+
+    /** The avatar image address, as the comment input row loads it. */
+    fun getAvatarUrl(): String? = avatar
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The shrinker's name for a text context menu's content: ʻ its entries (j18) in display order. */
+public final class k18 {
+    public final List ʻ;
+
+    public k18(List entries) {
+        this.ʻ = entries;
+    }
+}

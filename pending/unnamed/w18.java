@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A separator between groups of a text context menu's entries. */
+public final class w18 extends j18 {
+    public w18(Object key) {
+        super(key);
+    }
+}
