@@ -55,6 +55,8 @@ public final class ActionTarget {
     public final RoomSessionView session = new RoomSessionView();
     /** The room screen's panels the screen's events open and close. */
     public final RoomPanels state = new RoomPanels();
+    /** Same panels as {@link #state}, under the name the room layouts read them by. */
+    public final RoomPanels panels = state;
     /** The room screen's own UI parts (the stream preview player). */
     public final RoomScreenUi ui = new RoomScreenUi();
 

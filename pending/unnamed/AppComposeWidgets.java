@@ -1,6 +1,8 @@
 package unnamed;
 import coil3.ImageLoader;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import coil3.compose.AsyncImagePreviewHandler;
 import coil3.size.SizeResolver;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import unnamed.vectortree.PathBuilder;
@@ -837,7 +839,7 @@ public abstract class AppComposeWidgets {
             ImageLoader loader = state.loader;
             int shiftedBy6 = dirty >> 6;
             int shiftedBy12 = dirty >> 12;
-            EqualityDelegate equality = (EqualityDelegate) c.consume(EqualityLocals.LOCAL);
+            AsyncImageModelEqualityDelegate equality = (AsyncImageModelEqualityDelegate) c.consume(EqualityLocals.LOCAL);
             c.startReplaceGroup(-1242991349);
             // endSection sits in finally so the trace section is closed even if updateRequest or
             // validateRequest throws. Android requires begin and end calls on a thread to be
@@ -866,10 +868,10 @@ public abstract class AppComposeWidgets {
                 painter.onState = onState;
                 painter.contentScale = contentScale;
                 painter.filterQuality = 1;
-                PreviewHandler previewHandler;
+                AsyncImagePreviewHandler previewHandler;
                 if ((Boolean) c.consume(InspectionLocals.INSPECTION_MODE)) {
                     c.startReplaceGroup(2019030948);
-                    previewHandler = (PreviewHandler) c.consume(PreviewLocals.PREVIEW_HANDLER);
+                    previewHandler = (AsyncImagePreviewHandler) c.consume(PreviewLocals.PREVIEW_HANDLER);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(2019088453);
@@ -961,7 +963,7 @@ public abstract class AppComposeWidgets {
         int dirty1 = changed >> 27 & 0xe | shifted1 & 0x70 | shifted1 & 0x380 | shifted1 & 0x1c00 | 0xe000 & shifted1 | shifted1 & 0x70000
                 | shifted1 & 0x380000;
         int dirtyShifted = dirty >> 3;
-        ImageModelState state = new ImageModelState(model, (EqualityDelegate) c.consume(EqualityLocals.LOCAL), loader);
+        ImageModelState state = new ImageModelState(model, (AsyncImageModelEqualityDelegate) c.consume(EqualityLocals.LOCAL), loader);
         int filterQuality = ImageRequests.FILTER_QUALITY;
         ImageStateContent stateContent = new ImageStateContent(loading, success, error, 0);
         ComposableLambda content = new ComposableLambda(-1106738291, stateContent, true);
@@ -1146,7 +1148,7 @@ public abstract class AppComposeWidgets {
                                 ArrayList infos = paragraphs.paragraphInfos;
                                 ParagraphInfo info = (ParagraphInfo) infos.get(Paragraphs.findByLineIndex(line, infos));
                                 ParagraphImpl paragraph = info.paragraph;
-                                int localLine = line - info.startLineIndex;
+                                int localLine = line - info.getStartLineIndex();
                                 TextLayoutImpl layout = paragraph.layout;
                                 lineHeight = layout.lineBottom(localLine) - layout.lineTop(localLine);
                             }

@@ -74,7 +74,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
      */
     public static final TextStyle resolveStyle(TextStyle base, LayoutDirection layoutDirection) {
         Object defaultStyle = TextStyle2.DEFAULT;
-        SpanStyle inputSpan = base.spanStyle;
+        SpanFields inputSpan = new SpanFields(base.toSpanStyle());
         ForegroundStyle defaultForeground = SpanDefaults.DEFAULT_FOREGROUND;
         // An unset foreground falls back through the supplied lambda rather than a fixed constant.
         ForegroundStyle foreground = inputSpan.foreground.takeOrElse(new ForegroundFallbackLambda(24));
@@ -95,7 +95,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         int fontSynthesisRaw = synthesis != null ? synthesis.value : 65535;
         FontSynthesisValue fontSynthesisValue = new FontSynthesisValue(fontSynthesisRaw);
         FontFamily family = inputSpan.fontFamily;
-        FontSource fontFamily = family == null ? FontSource.DEFAULT : family;
+        FontFamily fontFamily = family == null ? FontFamily.Companion.getDefault() : family;
         String features = inputSpan.fontFeatures;
         String fontFeatures = features == null ? "" : features;
         long letterSpacingRaw = inputSpan.letterSpacingRaw;

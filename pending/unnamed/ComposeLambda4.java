@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.itemscroll.ListScrollState;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.media3.common.Player;
@@ -21,6 +22,13 @@ import androidx.compose.ui.focus.FocusState;
 import unnamed.dataholder.ValueRef;
 import kotlin.Unit;
 import unnamed.unit.UnitValue;
+import unnamed.panelevent.ChannelEvent;
+import unnamed.panelevent.EventChannel;
+import unnamed.panelevent.PanelEventChannel;
+import unnamed.dialogevent.DialogHost;
+import unnamed.pagerscroll.PageTracker;
+import unnamed.querytext.TextAction;
+import unnamed.configscreen.ConfigItem;
 
 /**
  * An Fn1 chosen by caseIndex. captured is cast per case, so the index must match the type of the
@@ -46,7 +54,7 @@ public final class ComposeLambda4 implements Fn1 {
             return source.getItem((Integer)arg, source.cache);
          }
          case 2: {
-            LazyListState banner = (LazyListState)this.captured;
+            ListScrollState banner = (ListScrollState)this.captured;
             // The incoming delta is negated here, and the result is negated back on return, so the
             // caller gets the consumed amount in its own sign.
             float delta = -(Float)arg;
@@ -241,7 +249,7 @@ public final class ComposeLambda4 implements Fn1 {
             return new StoredFile(backend, file);
          }
          case 11:
-            return MuteButtonState.ʻ((MuteButtonState)this.captured, (Player)arg);
+            return PlayerStateRefresh.refresh((MuteButtonState)this.captured, (Player)arg);
          case 12: {
             DialogHost host = (DialogHost)this.captured;
             DialogEvent event = (DialogEvent)arg;
@@ -252,7 +260,7 @@ public final class ComposeLambda4 implements Fn1 {
             ((JobTracker)this.captured).setActiveJob(null);
             return UnitValue.INSTANCE;
          case 14:
-            return NextButtonState.ʻ((NextButtonState)this.captured, (Player)arg);
+            return PlayerStateRefresh.refresh((NextButtonState)this.captured, (Player)arg);
          case 15: {
             PagerScrollHandler handler = (PagerScrollHandler)this.captured;
             float distance = (Float)arg;
@@ -277,9 +285,9 @@ public final class ComposeLambda4 implements Fn1 {
             return UnitValue.INSTANCE;
          }
          case 18:
-            return PlayPauseButtonState.ʻ((PlayPauseButtonState)this.captured, (Player)arg);
+            return PlayerStateRefresh.refresh((PlayPauseButtonState)this.captured, (Player)arg);
          case 19:
-            return PlaybackSpeedState.ʻ((PlaybackSpeedState)this.captured, (Player)arg);
+            return PlayerStateRefresh.refresh((PlaybackSpeedState)this.captured, (Player)arg);
          case 20: {
             LabeledTable table = (LabeledTable)this.captured;
             int index = (Integer)arg;
@@ -289,7 +297,7 @@ public final class ComposeLambda4 implements Fn1 {
          }
          case 21: {
             ValueRef collected = (ValueRef)this.captured;
-            TreeNode node = (TreeNode)arg;
+            Object node = arg;
             NodePayload payload = ((ModifierTreeNode)node).payload;
             List list = (List)collected.value;
             // The first payload creates the list, and later ones append to it. Subtrees are
@@ -304,14 +312,14 @@ public final class ComposeLambda4 implements Fn1 {
             return TraversalResult.SkipSubtreeAndContinueTraversal;
          }
          case 22:
-            return PreviousButtonState.ʻ((PreviousButtonState)this.captured, (Player)arg);
+            return PlayerStateRefresh.refresh((PreviousButtonState)this.captured, (Player)arg);
          case 23:
-            return ProgressStateJob.ʻ((ProgressStateJob)this.captured, (Player)arg);
+            return PlayerStateRefresh.refresh((ProgressStateJob)this.captured, (Player)arg);
          case 24: {
             OffsetProvider provider = (OffsetProvider)this.captured;
             LayerProperties layer = (LayerProperties)arg;
             // the low 32 bits of the packed size, read as a float
-            layer.setTranslationY(provider.offset.value() - Float.intBitsToFloat((int)(layer.packedSize & 0xffffffffL)));
+            layer.setTranslationY(provider.offset.getValue() - Float.intBitsToFloat((int)(layer.packedSize & 0xffffffffL)));
             return UnitValue.INSTANCE;
          }
          case 25:

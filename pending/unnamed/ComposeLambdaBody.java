@@ -7,6 +7,7 @@ import com.bratavel.live.R;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,7 +45,7 @@ public final class ComposeLambdaBody implements Function2 {
      * Always kind 14, matching what case 14 reads: text in first, action in second, modifier in
      * third. flags is not stored.
      */
-    public ComposeLambdaBody(Modifier modifier, String text, NoticeAction action, int flags) {
+    public ComposeLambdaBody(Modifier modifier, String text, Composable action, int flags) {
         this.kind = 14;
         this.third = modifier;
         this.first = text;
@@ -136,10 +137,10 @@ public final class ComposeLambdaBody implements Function2 {
                 return unit;
             }
             case 4: {
-                NavigationManager accountDetails = (NavigationManager) this.first;
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                LoginFormState accountDetails = (LoginFormState) this.first;
+                ValueCallback callback = (ValueCallback) this.second;
                 Modifier modifier = (Modifier) this.third;
-                ChatComposables.AccountDetails(accountDetails, callback, modifier, (Composer) obj, ComposeKit.changedFlags(1));
+                ChatComposablesKtParts.AccountDetails(accountDetails, callback, modifier, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 5: {
@@ -354,7 +355,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 14: {
                 Modifier modifier = (Modifier) this.third;
                 String text = (String) this.first;
-                NoticeAction action = (NoticeAction) this.second;
+                Composable action = (Composable) this.second;
                 FanClubComposables.NoticeBanner(modifier, text, action, (Composer) obj, ComposeKit.changedFlags(7));
                 return unit;
             }
@@ -533,7 +534,7 @@ public final class ComposeLambdaBody implements Function2 {
                 return unit;
             }
             case 26: {
-                RtcUser floatingState = (RtcUser) this.first;
+                RoomRtcUser floatingState = (RoomRtcUser) this.first;
                 Function0 firstAction = (Function0) this.second;
                 Function0 secondAction = (Function0) this.third;
                 RoomRtcScreens.renderUserCard(floatingState, firstAction, secondAction, (Composer) obj, ComposeKit.changedFlags(1));

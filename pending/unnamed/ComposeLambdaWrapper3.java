@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SlotTable;
+import unnamed.roomchat.TextStyles;
+import unnamed.lazylayout.DeferredSource;
 import unnamed.blocks.MutableValue;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material.pullrefresh.PullRefreshState;
@@ -292,8 +295,8 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         composerImpl.startReplaceGroup(-1119090809);
                         ThunkFunction onBack = viewModel.onBack;
                         ThunkFunction onClose = viewModel.onClose;
-                        FanClubSummary summary = (FanClubSummary) summaryState.getValue();
-                        FanClubTabState tab = (FanClubTabState) tabState.getValue();
+                        FanClubManageSummary summary = (FanClubManageSummary) summaryState.getValue();
+                        ApplyStatusEnum tab = (ApplyStatusEnum) tabState.getValue();
                         boolean tabChanged = composerImpl.changed(viewModel);
                         Object switchTab = composerImpl.nextSlot();
                         // Each member reference below is remembered in its own slot and rebuilt
@@ -306,7 +309,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         }
                         kotlin.jvm.functions.Function1 onSwitchTab = (kotlin.jvm.functions.Function1) switchTab;
                         EventSink memberPages = viewModel.memberPages;
-                        InputState searchKeyword = viewModel.searchKeyword;
+                        MutableState searchKeyword = viewModel.searchKeyword;
                         boolean keywordChanged = composerImpl.changed(viewModel);
                         Object keywordChange = composerImpl.nextSlot();
                         if (keywordChanged || keywordChange == empty) {
@@ -323,7 +326,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                             composerImpl.updateRememberedValue(search);
                         }
                         ThunkFunction onSearch = (ThunkFunction) search;
-                        InputState memberFilter = viewModel.memberFilter;
+                        MutableState memberFilter = viewModel.memberFilter;
                         boolean filterChanged = composerImpl.changed(viewModel);
                         Object switchFilter = composerImpl.nextSlot();
                         if (filterChanged || switchFilter == empty) {
@@ -334,8 +337,8 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         }
                         kotlin.jvm.functions.Function1 onSwitchFilter = (kotlin.jvm.functions.Function1) switchFilter;
                         EventSink rankingPages = viewModel.rankingPages;
-                        InputState rankingPeriod = viewModel.rankingPeriod;
-                        InputState rankingSummary = viewModel.rankingSummary;
+                        MutableState rankingPeriod = viewModel.rankingPeriod;
+                        MutableState rankingSummary = viewModel.rankingSummary;
                         boolean periodChanged = composerImpl.changed(viewModel);
                         Object switchPeriod = composerImpl.nextSlot();
                         if (periodChanged || switchPeriod == empty) {
@@ -419,7 +422,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 return unit;
             }
             case 9: {
-                ThreeGameInfo accountInfo = (ThreeGameInfo) obj3;
+                MemberInfo accountInfo = (MemberInfo) obj3;
                 ThunkFunction onClick = (ThunkFunction) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -451,17 +454,17 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         compositionEffectQueue.recordUsage((ScopeUsage) obj2);
                     } else if (obj2 instanceof ScopeUpdateScope) {
                         UiComposablesKt.releaseSlot(slotTable, index, obj2);
-                        ((ScopeUpdateScope) obj2).invalidate();
+                        ((androidx.compose.runtime.RecomposeScope) obj2).invalidate();
                     }
                 }
                 return unit;
             }
             case 12: {
-                PositionLookup lazyListState = (PositionLookup) obj3;
+                GiftPanelViewModel giftPanelViewModel = (GiftPanelViewModel) obj3;
                 State giftPanelState = (State) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VoiceRoomGiftPanelKt.GiftTarget(lazyListState, giftPanelState, composer, RecomposeScopeImpl.updateChangedFlags(1));
+                VoiceRoomGiftPanelKt.GiftTarget(giftPanelViewModel, giftPanelState, composer, RecomposeScopeImpl.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -581,9 +584,9 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 return unit;
             }
             case 17: {
-                DialogStateHolder columns = (DialogStateHolder) obj3;
+                PositiveCount columns = (PositiveCount) obj3;
                 Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) obj4;
-                ExternallyRenderedContent density = (ExternallyRenderedContent) obj;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
                 Constraints constraints = (Constraints) obj2;
                 // A grid needs a finite width to split. A max width of Integer.MAX_VALUE means the
                 // parent left it unbounded, and that case is reported through
@@ -592,8 +595,8 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     ThrowHelpers.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int bounds = unnamed.Constraints.getMaxWidth(unnamed.Constraints.packedOf(constraints));
-                int spacing = density.roundToPx(horizontalArrangement.getSpacing());
-                int columnCount = columns.digits;
+                int spacing = DrawOperationsKt.roundToPx(density, ArrangementSpacing.of(horizontalArrangement));
+                int columnCount = columns.count;
                 // The width left after the gaps between columns is split evenly, and the leftover
                 // pixels go one each to the leftmost columns. For example, bounds 101, spacing 8
                 // and 3 columns give 101 - 2*8 = 85, base 28 and remainder 1, so the sizes are
@@ -626,7 +629,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     int selectedIndex = keyState.index;
                     Object key = keyState.key;
                     // The cached index is stale when it is out of range or points at another key.
-                    if (selectedIndex >= itemProvider.getCount() || !itemProvider.getContentType(selectedIndex).equals(key)) {
+                    if (selectedIndex >= itemProvider.getItemCount() || !itemProvider.getContentType(selectedIndex).equals(key)) {
                         // Falls back to a lookup by key. A result of -1 means the key is no longer
                         // present; the cached index is then left unchanged and no item content is
                         // emitted.
@@ -709,7 +712,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 return unit;
             }
             case 24: {
-                DragonState dragonState = (DragonState) obj3;
+                DragonFight dragonState = (DragonFight) obj3;
                 TextStyles styles = (TextStyles) obj4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

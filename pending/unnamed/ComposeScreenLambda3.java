@@ -18,6 +18,10 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.animation.core.MutableTransitionState;
+import unnamed.reminder.ActionLambda;
+import unnamed.banner.ClickHandler;
 
 import android.view.View;
 
@@ -403,7 +407,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         MutableState history = (MutableState) capturedFirst;
         RoomHomeSearchActivity activity = (RoomHomeSearchActivity) capturedSecond;
         SoftwareKeyboardController callback = (SoftwareKeyboardController) capturedThird;
-        SearchCallback searchCallback = (SearchCallback) capturedFourth;
+        FocusManager searchCallback = (FocusManager) capturedFourth;
         FlowRowScope rowScope = (FlowRowScope) scope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) flags;
@@ -431,7 +435,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 Object onClick = composerImpl.rememberedValue();
                 if (inputsChanged || onClick == ComposerEmpty.Empty) {
                     SearchTagClick action = new SearchTagClick(activity, item, callback, searchCallback, 9);
-                    composerImpl.recordValue(action);
+                    composerImpl.updateRememberedValue(action);
                     onClick = action;
                 }
                 // The chip's click modifier wraps the background modifier, so the whole tinted
@@ -1490,7 +1494,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     ActivityResultLauncher callback = (ActivityResultLauncher) first;
                     Function0 onEnable = (Function0) second;
                     CoroutineScope coroutineScope = (CoroutineScope) third;
-                    State visibleState = (State) fourth;
+                    MutableState visibleState = (MutableState) fourth;
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1704,7 +1708,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             default:
                 {
                     Banner2 banner = (Banner2) first;
-                    Renderer renderer = (Renderer) second;
+                    MutableTransitionState renderer = (MutableTransitionState) second;
                     Function0 onDismiss = (Function0) third;
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     ColumnScope columnScope = (ColumnScope) o;

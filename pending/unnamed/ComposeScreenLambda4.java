@@ -15,6 +15,9 @@ import com.bratavel.live.room.internal.theme.RoomThemeActivity;
 import com.bratavel.live.room.internal.theme.background.RoomThemeCustomActivity;
 
 import io.rong.imlib.model.Message;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import unnamed.seatinvite.SeatStore;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -63,7 +66,7 @@ public final class ComposeScreenLambda4 implements Function2 {
         // below compares against it.
         Object empty = ComposerCompanion.Empty;
         // Only case 17 uses this; it stays null unless the parent walk finds a stopping job.
-        CoroutineJob job = null;
+        Job job = null;
         Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         // Any id without its own case, not only the last one, falls into default and is treated as
@@ -87,7 +90,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming changed bits are dropped and a fixed value is passed instead. A
                 // null second argument throws NullPointerException at the getClass call above.
-                ComposeScreens.dismissDialogContent($contentHolder, $composer, ArgumentUtils.changedFlags(1));
+                ComposeScreens.DismissDialogContent($contentHolder, $composer, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 2: {
@@ -422,7 +425,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                             throw ComposeErrors.unexpectedBranch(composer, 103589274, false);
                         }
                         composer.startReplaceGroup(-1083474647);
-                        MicStyleScreens.MicStyleContent((RoomListViewModel) micStyleViewModel$delegate.getValue(), composer, 8);
+                        AppUtilsKt.FilterTabs((RoomListViewModel) micStyleViewModel$delegate.getValue(), composer, 8);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1083636901);
@@ -502,10 +505,10 @@ public final class ComposeScreenLambda4 implements Function2 {
                         offsetCallback = new ThemeCustomCallback(roomThemeCustomActivity, 4);
                         composer.updateRememberedValue(offsetCallback);
                     }
-                    ActivityResultLauncher aspectRatio$iv = TransitionUtils.rememberOffsetTransition(true, width, height, widthPx, heightPx, (Function1) offsetCallback, composer, 6, 0);
-                    ContentLambda topBar = PaddingModifiers.EMPTY_CONTENT;
+                    ActivityResultLauncher aspectRatio$iv = ComposeUtils.rememberOffsetTransition(true, width, height, widthPx, heightPx, (Function1) offsetCallback, composer, 6, 0);
+                    Object topBar = PaddingModifiers.EMPTY_CONTENT;
                     WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-                    FocusManager2.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, ThemePalette.current(composer).background,
+                    FocusManager2.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, SwitchedProvider.current(composer).insets,
                             ComposeUtils.rememberCachedLambda(-1421241930, new ThemeCustomContent(metrics, stringValue, aspectRatio$iv, roomThemeCustomActivity, previewBgUrl$delegate, tempPreviewBg$delegate,
                             currentBgUrl$delegate), composer), composer, 805306416,
                             253);
@@ -525,7 +528,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 RoomListViewModel viewModel2 = (RoomListViewModel) captured;
                 Composer $composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MicStyleScreens.MicStyleContent(viewModel2, $composer14, ArgumentUtils.changedFlags(9));
+                AppUtilsKt.FilterTabs(viewModel2, $composer14, ArgumentUtils.changedFlags(9));
                 return unit;
             }
             case 13: {
@@ -561,7 +564,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 return unit;
             }
             case 15: {
-                RoomRtcKickItem roomRtcKickItem = (RoomRtcKickItem) captured;
+                RoomRtcUser roomRtcKickItem = (RoomRtcUser) captured;
                 Composer $composer17 = (Composer) obj;
                 int $changed16 = (Integer) obj2;
                 boolean execute = ($changed16 & 3) != 2;
@@ -584,7 +587,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 return unit;
             }
             case 16: {
-                RoomUserCardState roomUserCardState = (RoomUserCardState) captured;
+                RtcDialogState roomUserCardState = (RtcDialogState) captured;
                 Composer $composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RoomRtcScreens.renderRtcDialog(roomUserCardState, $composer18, ArgumentUtils.changedFlags(1));
@@ -597,12 +600,12 @@ public final class ComposeScreenLambda4 implements Function2 {
                 // is the entry being visited, and it must be non-null because getKey is called on
                 // it.
                 int count = (Integer) obj;
-                CoroutineElement element = (CoroutineElement) obj2;
-                CoroutineKey key = element.getKey();
-                CoroutineElement collectedElement = step.map.get(key);
-                if (key == AppHelper.CANCELLATION_KEY) {
-                    CoroutineJob collectJob = (CoroutineJob) collectedElement;
-                    CoroutineJob currentElement = (CoroutineJob) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectedElement = step.map.get(key);
+                if (key == AppHelper.JOB_KEY) {
+                    Job collectJob = (Job) collectedElement;
+                    Job currentElement = (Job) element;
                     // Walk up from the emitting job through ChildMarker parents. The walk stops at
                     // the collector's job, at the first job that is not a ChildMarker, or at a
                     // missing parent, where job stays null.

@@ -653,7 +653,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                 v0.updateRememberedValue(v5);
             }
 
-            ComposeAppHelper.launchEffect(v0, (Callback2) v5, Unit.INSTANCE);
+            ComposeAppHelper.launchEffect(v0, (Function2) v5, Unit.INSTANCE);
             boolean holderChangedAgain = holderBits == 32;
             Object v2_1 = v0.nextSlot();
             if (holderChangedAgain || v2_1 == empty) {
@@ -901,7 +901,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             Integer v0_4 = v8_3;
             Function2 hashKey = CompositionLocals.HASH_KEY;
             ComposeUtils5.updateValue(v11, hashKey, v0_4);
-            NodeInitKey tagKey = CompositionLocals.PROPERTY_TAG_KEY;
+            kotlin.jvm.functions.Function1 tagKey = CompositionLocals.PROPERTY_TAG_KEY;
             ComposeUtils5.initKey(v11, tagKey);
             Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
             ComposeUtils5.updateValue(v11, modifierKey, v10);
@@ -1320,7 +1320,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             Integer outerKeyValue = outerKey;
             Function2 hashKey = CompositionLocals.HASH_KEY;
             ComposeUtils5.updateValue(v10, hashKey, outerKeyValue);
-            NodeInitKey tagKey = CompositionLocals.PROPERTY_TAG_KEY;
+            kotlin.jvm.functions.Function1 tagKey = CompositionLocals.PROPERTY_TAG_KEY;
             ComposeUtils5.initKey(v10, tagKey);
             Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
             ComposeUtils5.updateValue(v10, modifierKey, outerModifier);

@@ -11,6 +11,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
+import unnamed.statefactory.StateFactory
 import androidx.compose.runtime.ComposerImpl
 
 import android.content.Context

@@ -40,6 +40,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.unit.UnitValue;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * One ObjectCallback whose behaviour is chosen by classId; firstArg and secondArg are the captured
@@ -441,7 +442,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             case 3: {
                 SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) this.firstArg;
                 ThunkFunction thunk = (ThunkFunction) this.secondArg;
-                ((ErrorHolder) o).getClass();
+                ((KeyboardActionScope) o).getClass();
                 // The cancel handle is optional, but the thunk runs in every case.
                 if (cancelHandle != null) {
                     ((WeakCallbackHolder) cancelHandle).cancel();
@@ -545,7 +546,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 ApplyStatus da = (ApplyStatus) this.secondArg;
                 FanClubManageMember p = (FanClubManageMember) o;
                 p.getClass();
-                ThreeArgFunction nr = ra.contributionApi;
+                ThreeArgFunction nr = ra.getContributionApi();
                 ClubResult l = da.getInfo();
                 Long l1;
                 String s1;
@@ -645,7 +646,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             }
             case 14: {
                 ListenerHolder2 mk1 = (ListenerHolder2) this.firstArg;
-                ListenerEvent ky = (ListenerEvent) this.secondArg;
+                BannerInfo ky = (BannerInfo) this.secondArg;
                 ((Throwable) o).getClass();
                 mk1.dispatch(ky);
                 return UnitValue.INSTANCE;

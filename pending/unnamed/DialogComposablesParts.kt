@@ -1503,3 +1503,13 @@ fun RemoveAction(onClick: Callback, composer: Composer, changedFlags: Int) {
         scope.block = RemoveActionUpdate(onClick, changedFlags, 7)
     }
 }
+
+/** Moves the pager to page index at once (as the pager's page callback asks), clamped to its pages. */
+fun setCurrentIndex(pagerState: androidx.compose.foundation.pager.PagerState, index: Int) {
+    val last = pagerState.pageCount - 1
+    if (last < 0) return
+    val target = index.coerceIn(0, last)
+    if (pagerState.currentPage != target) {
+        pagerState.requestScrollToPage(target)
+    }
+}

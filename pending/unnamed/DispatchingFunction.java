@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.Unit;
+import unnamed.messagedialog.FunctionWrapper;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 // Each index selects one small callback body; receiver holds the object it captured.
@@ -93,7 +94,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     path.close();
                     long startColor = Interpolation.colorOf(4293417748L);
                     long startColorAlt = Interpolation.colorOf(4293417748L);
-                    ColorStyle style = appColors.style;
+                    ThemeMode style = appColors.mode;
                     int ordinal = style.ordinal();
                     // Both style branches end on the same color. Any ordinal other than 0 or 1
                     // calls WhenBranches.noMatch and returns null without drawing.

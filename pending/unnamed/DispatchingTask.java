@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.tabs.IndexedItem;
+import unnamed.pager.PageContent;
+import unnamed.changerecording.ChangeRecorder;
+import unnamed.changerecording.Tracker;
 import unnamed.lines.ContentHolder;
 import androidx.compose.animation.core.Easing;
 import kotlinx.coroutines.DisposableHandle;
@@ -31,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
-import androidx.compose.runtime.ComposerImpl;
+import unnamed.changerecording.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;

@@ -56,4 +56,9 @@ public final class FlyingOverlayState {
             endRestartGroup.updateScope(new ContentLambda2(this, i, 1));
         }
     }
+
+    /** Runs the overlay in this composition: Content under the name the remember helper calls it by. */
+    public final void bind(Composer composer, int changed) {
+        Content(composer, changed);
+    }
 }

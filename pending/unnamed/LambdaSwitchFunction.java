@@ -9,6 +9,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.textfield.EditAction;
+import unnamed.textfield.EditHistory;
+import unnamed.textfield.EditorState;
+import unnamed.textfield.PendingState;
+import unnamed.textfield.TextFieldState;
+import unnamed.nodelocal.AppUtils5;
 
 /**
  * Single function object that stands for many bound method references; switchId picks which one
@@ -545,7 +551,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
      */
     private boolean invokePressKey(KeyEvent event) {
         EditorState editor = (EditorState) receiver;
-        ComposingState state = editor.composing;
+        PendingState state = editor.composing;
         boolean editable = editor.editable;
         TextInsert insert;
         // Only key-down (action 0) inserts text. Keys with no character report 0, which
@@ -586,8 +592,8 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
                 return false;
             } else {
                 editor.applyEdit(BrushList.insertCommand(insert));
-                // A direct insert ends any composing region.
-                state.composition = null;
+                // A direct insert drops the x position kept for up/down moves.
+                state.value = null;
                 return true;
             }
         } else if (ComposeUtils.keyActionType(event) != 2) {
@@ -806,11 +812,11 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
                consumeFlag.consumed = true;
                TextAction alpha = action;
                EditorState editorState = editor;
-               ComposeDispatcher mutator = new ComposeDispatcher(alpha, editorState, consumeFlag, 20);
+               ComposeDispatcher mutator = new ComposeDispatcher(EditAction.valueOf(alpha.name()), editorState.callbacks, consumeFlag, 20);
                RequestParams params = editorState.params;
                // The action runs against a scratch operation built from the current params,
                // selection and a snapshot. Nothing is applied until the comparison below.
-               EditOperation operation = new EditOperation(params, editorState.inputSelection,
+               TextFieldState operation = new TextFieldState(params, editorState.inputSelection,
                   editorState.stateHolder.snapshot(), state);
                mutator.invoke(operation);
                // A request goes out only when the text or selection actually changed, so no-op
@@ -820,7 +826,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
                   editorState.onRequest.invoke(RequestParams.copyOf(params, operation.text, operation.selection, 4));
                }
 
-               EditorSession session = editorState.editorSession;
+               EditHistory session = editorState.editorSession;
                if (session != null) {
                   // Marked even when nothing changed.
                   session.pendingFlush = true;

@@ -156,6 +156,7 @@ class LiveRoomViewModel : VoiceRoomViewModel() {
 
     /** Launches a task compiled as a suspend lambda object (invoked with its scope and continuation). */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("launchCoroutineTask")
     fun launchCoroutine(task: Function2<Any?, Any?, Any?>): Job2 =
         launchCoroutine(task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 

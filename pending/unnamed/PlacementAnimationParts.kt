@@ -70,6 +70,7 @@ class PlaybackBridge(val onStart: () -> Unit) {
 
     var placementDelta: PackedOffset by mutableStateOf(PackedOffset(0L))
 
+    @set:JvmName("setAnimatingState")
     var isAnimating: Boolean by mutableStateOf(false)
         private set
 

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.roomcover.ComposeRoomHelpers;
+import unnamed.feed.Callback;
 import unnamed.roomtheme.ThemeUiState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.DelegatingNode;
@@ -700,7 +702,7 @@ public abstract class RoomComposablesKt {
 
       ElementQueue branches = new ElementQueue(new Modifier.Node[16]);
       Node root = target.node;
-      Node rootChild = root.child;
+      Node rootChild = root.getChild$ui();
       // With no child, the node's own children are queued; otherwise its child starts the walk.
       if (rootChild == null) {
          ChatComposablesKtParts.addAllChildrenTo(branches, root);
@@ -718,30 +720,30 @@ public abstract class RoomComposablesKt {
          Node branch = (Node) branches.get(size);
          // A branch whose kindSet lacks bit 0x400 is not inspected itself; its children are queued
          // instead.
-         if ((branch.kindSet & 0x400) == 0) {
+         if ((branch.getAggregateChildKindSet$ui() & 0x400) == 0) {
             ChatComposablesKtParts.addAllChildrenTo(branches, branch);
             continue;
          }
 
-         for (; branch != null; branch = branch.child) {
-            if ((branch.aggregateMask & 0x400) != 0) {
+         for (; branch != null; branch = branch.getChild$ui()) {
+            if ((branch.getKindSet$ui() & 0x400) != 0) {
                ElementQueue pending = null;
                while (branch != null) {
                   if (branch instanceof DefaultStateData) {
                      DefaultStateData candidate = (DefaultStateData) branch;
                      // A node counts only when it is attached and its coordinator is not detached.
-                     if (candidate.isAttached && !ChatComposablesKtParts.getNodeCoordinator(candidate).isDetached) {
+                     if (candidate.isAttached && !ChatComposablesKtParts.getNodeCoordinator(candidate).isDeactivated()) {
                         if (candidate.fetchState().isFocused) {
                            result.add(candidate);
                         } else {
                            collectFocusableChildren(candidate, result);
                         }
                      }
-                  } else if ((branch.aggregateMask & 0x400) != 0 && branch instanceof DelegatingNode) {
-                     Node delegate = ((DelegatingNode) branch).headNode;
+                  } else if ((branch.getKindSet$ui() & 0x400) != 0 && branch instanceof DelegatingNode) {
+                     Node delegate = ((DelegatingNode) branch).getDelegate$ui();
                      int count = 0;
-                     for (; delegate != null; delegate = delegate.child) {
-                        if ((delegate.aggregateMask & 0x400) != 0) {
+                     for (; delegate != null; delegate = delegate.getChild$ui()) {
+                        if ((delegate.getKindSet$ui() & 0x400) != 0) {
                            // The first matching delegate is held in branch without any allocation.
                            // pending is created only when a second match appears, and the held
                            // delegate moves into it first so none is lost.
@@ -867,7 +869,7 @@ public abstract class RoomComposablesKt {
          return true;
       }
 
-      DefaultStateData focusedNode = ((FocusNavigator) ((u674u2ca) ChatComposablesKtParts.requireOwner(target)).getFocusOwner()).getFocusedNode();
+      DefaultStateData focusedNode = TextSegmenter.findFocusedChild(target);
       Boolean result = (Boolean) BeyondBoundsSearch.searchBeyondBounds(target, direction, new FocusSearchLambda(focusedNode, target, focusedRect, direction, onFound, 1));
       if (result != null) {
          return result;
@@ -1078,7 +1080,7 @@ public abstract class RoomComposablesKt {
 
       ElementQueue branches = new ElementQueue(new Modifier.Node[16]);
       Node root = target.node;
-      Node rootChild = root.child;
+      Node rootChild = root.getChild$ui();
       if (rootChild == null) {
          ChatComposablesKtParts.addAllChildrenTo(branches, root);
       } else {
@@ -1093,13 +1095,13 @@ public abstract class RoomComposablesKt {
 
          size--;
          Node branch = (Node) branches.get(size);
-         if ((branch.kindSet & 0x400) == 0) {
+         if ((branch.getAggregateChildKindSet$ui() & 0x400) == 0) {
             ChatComposablesKtParts.addAllChildrenTo(branches, branch);
             continue;
          }
 
-         for (; branch != null; branch = branch.child) {
-            if ((branch.aggregateMask & 0x400) != 0) {
+         for (; branch != null; branch = branch.getChild$ui()) {
+            if ((branch.getKindSet$ui() & 0x400) != 0) {
                ElementQueue pending = null;
                while (branch != null) {
                   if (branch instanceof DefaultStateData) {
@@ -1107,11 +1109,11 @@ public abstract class RoomComposablesKt {
                      if (candidate.isAttached) {
                         candidates.add(candidate);
                      }
-                  } else if ((branch.aggregateMask & 0x400) != 0 && branch instanceof DelegatingNode) {
-                     Node delegate = ((DelegatingNode) branch).headNode;
+                  } else if ((branch.getKindSet$ui() & 0x400) != 0 && branch instanceof DelegatingNode) {
+                     Node delegate = ((DelegatingNode) branch).getDelegate$ui();
                      int count = 0;
-                     for (; delegate != null; delegate = delegate.child) {
-                        if ((delegate.aggregateMask & 0x400) != 0) {
+                     for (; delegate != null; delegate = delegate.getChild$ui()) {
+                        if ((delegate.getKindSet$ui() & 0x400) != 0) {
                            if (++count == 1) {
                               branch = delegate;
                            } else {

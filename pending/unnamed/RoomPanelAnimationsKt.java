@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.visibility.ToggleLambda;
 
 /**
  * Voice-room panels and animation helpers, plus a few standalone static utilities. Every show*

@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.mediatype.zo2;
+import unnamed.rankinglist.RankingListContent;
+import unnamed.rankclick.ClickHandler;
 import androidx.compose.ui.Alignment;
 
 import android.os.Build;

@@ -54,6 +54,9 @@ class RoomPanels {
     @JvmField val rules = RoomPanel()
     @JvmField val micList = MicListPanel()
 
+    /** The chat panel: whether the room's chat is hidden. */
+    @JvmField val chatState = ChatPanelState()
+
     /** The gift announced last (GiftEvent), null before any. */
     @JvmField val gift = MutableStateFlow<Any?>(null)
 }

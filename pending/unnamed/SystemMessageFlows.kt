@@ -34,6 +34,7 @@ class RepositoryFlow(
     }.collect(collector)
 
     /** collect with a compiled body's continuation. */
+    @JvmName("collectWithCompletion")
     fun collect(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? =
         (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -97,4 +97,9 @@ public final class TextRange {
     public static boolean isEqual(long packed, Object other) {
         return equalsImpl(packed, other);
     }
+
+    /** Whether two packed ranges are the same range. */
+    public static boolean areEqual(long packed, long other) {
+        return packed == other;
+    }
 }

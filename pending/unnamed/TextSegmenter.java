@@ -470,4 +470,78 @@ public final class TextSegmenter {
         // Always posts to the main looper, whatever thread calls it.
         new Handler(Looper.getMainLooper()).post(new DispatchRunnable5(this, i, 2));
     }
+
+    /** Whether a focus target is laid out, so that the focus search can use its bounds. */
+    public static boolean hasBounds(DefaultStateData target) {
+        return target.hasBounds();
+    }
+
+    /** A focus target's bounds in the root's coordinates. */
+    public static BoundsF getBounds(DefaultStateData target) {
+        return target.bounds();
+    }
+
+    /**
+     * The child focus target that holds the focus (Active, ActiveParent or Captured), or null:
+     * the nearest focus targets below target are its children.
+     */
+    public static DefaultStateData findActiveChild(DefaultStateData target) {
+        if (!target.isAttached()) {
+            return null;
+        }
+        for (DefaultStateData child : childFocusTargets(target)) {
+            if (child.getFocusState() != fk2.Inactive) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The focus target below (or at) target that has the focus itself, following the active children; null when none has. */
+    public static DefaultStateData findFocusedChild(DefaultStateData target) {
+        switch (target.getFocusState()) {
+            case Active:
+            case Captured:
+                return target;
+            case ActiveParent:
+                DefaultStateData child = findActiveChild(target);
+                return child == null ? null : findFocusedChild(child);
+            default:
+                return null;
+        }
+    }
+
+    /** The nearest focus targets below target, in the order of the node tree. */
+    private static java.util.List<DefaultStateData> childFocusTargets(DefaultStateData target) {
+        java.util.List<DefaultStateData> result = new ArrayList<>();
+        java.util.ArrayDeque<androidx.compose.ui.Modifier.Node> branches = new java.util.ArrayDeque<>();
+        androidx.compose.ui.Modifier.Node first = target.getNode().getChild$ui();
+        if (first == null) {
+            pushLayoutChildren(branches, target.getNode());
+        } else {
+            branches.push(first);
+        }
+        while (!branches.isEmpty()) {
+            androidx.compose.ui.Modifier.Node branch = branches.pop();
+            boolean found = false;
+            for (androidx.compose.ui.Modifier.Node node = branch; node != null; node = node.getChild$ui()) {
+                if (node instanceof DefaultStateData) {
+                    result.add((DefaultStateData) node);
+                    found = true;
+                    break;
+                }
+            }
+            if (!found) {
+                pushLayoutChildren(branches, branch);
+            }
+        }
+        return result;
+    }
+
+    private static void pushLayoutChildren(java.util.ArrayDeque<androidx.compose.ui.Modifier.Node> branches, androidx.compose.ui.Modifier.Node node) {
+        androidx.compose.runtime.collection.MutableVector children = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).get_children$ui();
+        for (int index = children.getSize() - 1; index >= 0; index--) {
+            branches.push(((androidx.compose.ui.node.LayoutNode) children.get(index)).getNodes$ui().getHead$ui());
+        }
+    }
 }

@@ -24,6 +24,7 @@ class UrlsEntryFlow(private val store: StateFlow<Map<String, String>>, private v
         store.map { it[key] }.filterNotNull().distinctUntilChanged().collect(collector)
 
     /** collect with a compiled body's continuation. */
+    @JvmName("collectWithCompletion")
     fun collect(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? =
         (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -74,6 +74,7 @@ object Repository {
 
     /** [refresh] with a compiled body's continuation: unit, or COROUTINE_SUSPENDED. */
     @JvmStatic
+    @JvmName("refreshWithCompletion")
     fun refresh(completion: Continuation<Any?>): Any? =
         (suspend { refresh() }).startCoroutineUninterceptedOrReturn(completion)
 }

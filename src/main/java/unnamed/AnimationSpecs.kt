@@ -26,6 +26,12 @@ import androidx.compose.ui.graphics.Shape
  * default: bits 1, 2 and 4 stand for the first, second and third argument.
  */
 object AnimationSpecs {
+    /** Writes state again so that whatever read it (a placement pass) runs again. */
+    @JvmStatic
+    fun notifyChanged(state: androidx.compose.runtime.MutableState<Unit>) {
+        state.value = Unit
+    }
+
     /** Whether two array types are the same type (Retrofit's Utils.equals, a copy of Gson's rules). */
     @JvmStatic
     fun arrayTypeEquals(first: java.lang.reflect.Type, second: java.lang.reflect.Type): Boolean =

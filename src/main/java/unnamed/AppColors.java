@@ -913,4 +913,20 @@ public final class AppColors {
     /** The sign-in option buttons over the login screens' picture, packed: a white fill at 10% and a white border at 40%. */
     public final long buttonBackground = ColorValue.withAlpha(packed(0xFFFFFFFFL), 0.1f);
     public final long buttonBorder = ColorValue.withAlpha(packed(0xFFFFFFFFL), 0.4f);
+
+    /** The text colours as one group, packed: primary and secondary. */
+    public final TextColors getText() {
+        return new TextColors(this.textPrimary.value, this.textSecondary.value);
+    }
+
+    /** Packed text colours: primary for main text, secondary for muted text. */
+    public static final class TextColors {
+        public final long primary;
+        public final long secondary;
+
+        public TextColors(long primary, long secondary) {
+            this.primary = primary;
+            this.secondary = secondary;
+        }
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -201,4 +208,27 @@ object AsyncRunner : CoroutineScope {
         state: androidx.compose.material.pullrefresh.PullRefreshState,
         refreshing: Boolean,
     ) = refreshIndicator(modifier, state, refreshing)
+
+    /**
+     * One tile of the room's seat count picker (the grid of GridModel options): the option's seat
+     * count, on the accent when it is the selected one and on the surface otherwise; a click picks it.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SeatCountOption(option: GridModel, selected: Boolean, onClick: () -> Unit) {
+        val colors = AppTheme.LocalColors.current
+        val background = androidx.compose.ui.graphics.Color((if (selected) colors.accent.value else colors.surface.value).toULong())
+        val textColor = androidx.compose.ui.graphics.Color((if (selected) colors.onPrimary else colors.textPrimary.value).toULong())
+        androidx.compose.foundation.layout.Box(
+            modifier = androidx.compose.ui.Modifier
+                .fillMaxWidth()
+                .clip(androidx.compose.foundation.shape.RoundedCornerShape(8.dp))
+                .background(background)
+                .clickable(onClick = onClick)
+                .padding(vertical = 12.dp),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            androidx.compose.material3.Text(option.seatCount.toString(), color = textColor, fontSize = 14.sp)
+        }
+    }
 }

@@ -14,6 +14,10 @@ public final class Banner2 extends BaseItem {
 
     public final RoomChatInfo user;
     public final EffectConfig effectConfig;
+    /** The banner's identity for animations keyed on it: its key. */
+    public final String id;
+    /** The entrance effect to play: the banner's source. */
+    public final String effectUrl;
 
     public Banner2(
             String userId,
@@ -34,6 +38,8 @@ public final class Banner2 extends BaseItem {
         this.entryTimeMillis = entryTimeMillis;
         this.user = user;
         this.effectConfig = effectConfig;
+        this.id = key;
+        this.effectUrl = source;
     }
 
     @Override

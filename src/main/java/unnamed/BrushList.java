@@ -356,4 +356,9 @@ public final class BrushList {
     public static CanvasSink createCanvasHolder(androidx.compose.ui.graphics.ImageBitmap image) {
         return new CanvasSink(androidx.compose.ui.graphics.CanvasKt.Canvas(image));
     }
+
+    /** The one-command list a typed text becomes before it is applied to a text field. */
+    public static <T> List<T> insertCommand(T command) {
+        return CollectionsKt.listOf(command);
+    }
 }

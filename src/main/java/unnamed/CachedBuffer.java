@@ -18,4 +18,12 @@ public final class CachedBuffer extends BufferedFlowSource {
         this.pageCache = new LruCache(30);
         this.thumbCache = new LruCache(30);
     }
+
+    /** Dismisses item when it is the one shown (its display ended or failed), which lets the next queued one show. */
+    public final void dispatch(Object item) {
+        QueuedItem current = getCurrentValue().getValue();
+        if (current != null && current == item) {
+            reset(current);
+        }
+    }
 }

@@ -113,6 +113,12 @@ public final class ComposeAppHelper {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
+    /** Runs action in a LaunchedEffect keyed on key1; the effect's scope is handed to it. */
+    public static void launchEffect(Composer composer, SuspendAction action, Object key1) {
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (scope, continuation) -> action.apply(scope, continuation);
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
     public static void launchedEffect(Composer composer, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Object key1) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }

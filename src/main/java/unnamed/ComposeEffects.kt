@@ -49,4 +49,12 @@ object ComposeEffects {
     fun LifecycleEventEffect(event: Lifecycle.Event, owner: LifecycleOwner?, onEvent: () -> Unit) {
         androidx.lifecycle.compose.LifecycleEventEffect(event, owner ?: LocalLifecycleOwner.current, onEvent)
     }
+
+    /** The system bars' insets, as the room theme screen pads its column over the background image by them. */
+    @JvmField
+    val defaultColor: InsetModifiers.Bars = InsetModifiers.DEFAULT_INSETS
+
+    /** Pads modifier by the given system bars' window insets (InsetModifiers.insetsPadding). */
+    @JvmStatic
+    fun withBackground(modifier: Modifier, bars: InsetModifiers.Bars): Modifier = InsetModifiers.insetsPadding(modifier, bars)
 }

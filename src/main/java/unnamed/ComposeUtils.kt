@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Shape
 import java.security.MessageDigest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Library calls under the name the callers give them here: null-safe equality, Compose UI's clip,
@@ -173,4 +174,62 @@ object ComposeUtils {
     /** background(color, shape) for a theme colour (AppColors' ColorValue). */
     @JvmStatic fun withBackground(modifier: Modifier, color: ColorValue, shape: Shape): Modifier =
         withBackground(modifier, color.value, shape)
+
+    /**
+     * The system media picker for one image, GIF or video, remembered in composition: the picked
+     * medium is copied into the cache and handed to [onResult] as a RoomThemeInfo. With
+     * [cropEnabled], an image or GIF first goes through the crop screen (aspect [aspectX]:[aspectY],
+     * at most [maxWidth] x [maxHeight] px) and comes back with the cropped file as its source; a
+     * cancelled crop hands on nothing. A video is never cropped.
+     */
+    @JvmStatic
+    @Composable
+    fun rememberOffsetTransition(
+        cropEnabled: Boolean,
+        aspectX: Float = 1f,
+        aspectY: Float = 1f,
+        maxWidth: Int = 500,
+        maxHeight: Int = 500,
+        onResult: (RoomThemeInfo) -> Unit,
+    ): androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> {
+        val picked = androidx.compose.runtime.remember { PickedMediaState() }
+        val currentOnResult = androidx.compose.runtime.rememberUpdatedState(onResult)
+        val cropLauncher = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
+        ) { result ->
+            val info = picked.value
+            picked.setValue(null)
+            val output = result.data?.let { com.yalantis.ucrop.UCrop.getOutput(it) }
+            if (result.resultCode == android.app.Activity.RESULT_OK && info != null && output != null) {
+                currentOnResult.value(info.copy(source = MediaSource(output)))
+            }
+        }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        return androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
+        ) { uri ->
+            if (uri != null) {
+                scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                    val file = UriFileCopier.copyToFile(uri) ?: return@launch
+                    val context = AppContextHolder.app ?: ApplicationContextProvider.findApplication()
+                    val type = context.contentResolver.getType(uri) ?: ""
+                    val kind = when {
+                        type.startsWith("video/") -> MediaKind.Video
+                        type == "image/gif" || file.name.endsWith(".gif", ignoreCase = true) -> MediaKind.Gif
+                        else -> MediaKind.Image
+                    }
+                    val info = RoomThemeInfo(uri, kind, null)
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                        if (cropEnabled && kind != MediaKind.Video) {
+                            picked.setValue(info)
+                            val request = CropHelper.createRequest(context, android.net.Uri.fromFile(file), aspectX, aspectY, maxWidth, maxHeight)
+                            runCatching { cropLauncher.launch(request) }.onFailure { picked.setValue(null) }
+                        } else {
+                            currentOnResult.value(info)
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

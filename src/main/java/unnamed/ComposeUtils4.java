@@ -471,4 +471,9 @@ public abstract class ComposeUtils4 {
 
     /** The item content of a paged list's "LoadMoreStatePage" row (ListStatePages): the next-page spinner. */
     public static final kotlin.jvm.functions.Function3 boldTextStyle = ListStatePages.listLoadingSlot;
+
+    /** A key command's text against a field value's text: equal when they hold the same AnnotatedString. */
+    public static boolean objectsEqual(unnamed.textfield.AnnotatedString first, androidx.compose.ui.text.AnnotatedString second) {
+        return objectsEqual(first == null ? null : first.value, second);
+    }
 }

@@ -57,4 +57,12 @@ object ContentAlignments {
     /** Pads modifier by the given system bars' window insets (InsetModifiers.insetsPadding). */
     @JvmStatic
     fun withFocusable(modifier: Modifier, bars: InsetModifiers.Bars): Modifier = InsetModifiers.insetsPadding(modifier, bars)
+
+    /** The system bars' insets, as the friends list and the gift panel pad their full-screen box by them. */
+    @JvmField
+    val DEFAULT_PADDING: InsetModifiers.Bars = InsetModifiers.DEFAULT_INSETS
+
+    /** Pads modifier by the given system bars' window insets (InsetModifiers.insetsPadding). */
+    @JvmStatic
+    fun withPadding(modifier: Modifier, bars: InsetModifiers.Bars): Modifier = InsetModifiers.insetsPadding(modifier, bars)
 }

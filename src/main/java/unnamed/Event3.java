@@ -11,11 +11,14 @@ public final class Event3 {
     public final String subtitle;
     public final List tags;
     public final Function1 handler;
+    /** The item's identity for the panel's keyed group: its title. */
+    public final String id;
 
     public Event3(String title, String subtitle, List tags, Function1 handler) {
         this.title = title;
         this.subtitle = subtitle;
         this.tags = tags;
         this.handler = handler;
+        this.id = title;
     }
 }

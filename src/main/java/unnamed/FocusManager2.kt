@@ -98,3 +98,24 @@ fun drawPanel(
     (floatingActionButton as (@Composable () -> Unit)?) ?: {}, floatingActionButtonPosition, containerColor, contentColor,
     contentWindowInsets, content
 )
+
+/**
+ * The page frame (renderScaffold) under the name the friends, search and theme screens call it by;
+ * the bars and the floating button come as plain composable lambda objects (null for none).
+ */
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: Any? = null,
+    bottomBar: Any? = null,
+    snackbarHost: Any? = null,
+    floatingActionButton: Any? = null,
+    floatingActionButtonPosition: Int = 2,
+    containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: Any
+) = drawPanel(
+    modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+    contentWindowInsets, content
+)

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -182,4 +184,18 @@ object InviteSeatScreensKt {
         decorationBox, keyboardActions, keyboardOptions?.toLibraryOptions(), modifier, textStyle, interactionSource,
         value, readOnly, singleLine,
     )
+
+    /**
+     * The voice room's invite-to-seat dialog while [store] shows it: its title and message, accept
+     * (store.onAcceptClick) and cancel, back or a tap outside (store.dismissDialog).
+     */
+    @JvmStatic @Composable
+    fun InviteDialogLayout(store: unnamed.seatinvite.SeatStore) {
+        val visible by store.visibleFlow.collectAsState()
+        if (visible) {
+            val title by store.titleFlow.collectAsState()
+            val message by store.messageFlow.collectAsState()
+            BizDialogs.confirmDialog(title, message, { store.onAcceptClick() }, { store.dismissDialog() })
+        }
+    }
 }

@@ -23,4 +23,19 @@ object LayoutDefaults {
     /** The packed constraints a placeable holds before it is first measured: Constraints(), no bounds set. */
     @JvmField
     val ZERO: Long = Constraints.DEFAULT
+
+    /**
+     * AnimatedVisibility (the one outside Row and Column scopes): [content] shows while [visible],
+     * coming in with [enter] and going out with [exit].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun AnimatedVisibility(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn(),
+        exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(),
+        label: String = "AnimatedVisibility",
+        content: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit,
+    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label, content)
 }

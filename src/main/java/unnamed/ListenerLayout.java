@@ -19,4 +19,12 @@ public final class ListenerLayout {
     public static List<Object> listOf(Object[] elements) {
         return ComposeUtils.listOf(elements);
     }
+
+    /**
+     * Sizes the element at width:height = widthRatio:heightRatio, so with the width fixed the height
+     * follows from the ratio. mask is the caller's default-argument mask; both ratio parts are given.
+     */
+    public static Modifier sizeByRatio(Modifier modifier, int widthRatio, int heightRatio, int mask) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, (float) widthRatio / (float) heightRatio, false);
+    }
 }

@@ -12,6 +12,12 @@ public final class Mount extends BaseItem {
     public final String key;
     public final String source;
     public final String userId;
+    /** The mount's effect: its source. */
+    public final String effectUrl;
+    /** The dynamic items the effect player fills in. */
+    public final List tags;
+    /** Set once the mount's effect has been played, so it does not start again on its own. */
+    public boolean played;
 
     public Mount(String userId, String key, String source, List dynamicItemList, long entryTimeMillis, boolean enabledSound) {
         this.userId = userId;
@@ -20,6 +26,8 @@ public final class Mount extends BaseItem {
         this.dynamicItemList = dynamicItemList;
         this.entryTimeMillis = entryTimeMillis;
         this.enabledSound = enabledSound;
+        this.effectUrl = source;
+        this.tags = dynamicItemList;
     }
 
     public final boolean equals(Object obj) {

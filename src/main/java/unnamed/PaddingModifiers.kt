@@ -147,4 +147,23 @@ object PaddingModifiers {
 
     /** The default white point colors are adapted to (CIE D50). */
     @JvmField val defaultTheme = WhitePoint(0.34567f, 0.3585f)
+
+    /** A Scaffold slot left empty (the custom room theme page has no top bar of its own there). */
+    @JvmField
+    val EMPTY_CONTENT: @androidx.compose.runtime.Composable () -> Unit = {}
+
+    /**
+     * Material 3's ProvideContentColorTextStyle: content drawn with [contentColor] (packed) as
+     * LocalContentColor and [textStyle] merged into the current LocalTextStyle.
+     */
+    @JvmStatic
+    @Composable
+    fun provideContentStyle(contentColor: Long, textStyle: androidx.compose.ui.text.TextStyle, content: @Composable () -> Unit) {
+        val merged = androidx.compose.material3.LocalTextStyle.current.merge(textStyle)
+        androidx.compose.runtime.CompositionLocalProvider(
+            androidx.compose.material3.LocalContentColor provides androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            androidx.compose.material3.LocalTextStyle provides merged,
+            content = content,
+        )
+    }
 }

@@ -11,9 +11,11 @@ class PagedListViewModel2 : BaseViewModel() {
 
     val categories = LiveCategoryKey.entries
 
+    @JvmField
     val selectedType = mutableStateOf(LiveCategoryKey.ALL)
     val searchKeyword = mutableStateOf<String?>(null)
 
+    @JvmField
     val pagedSource = RefreshPagedSource(
         viewModelScope,
         ::getList,

@@ -150,6 +150,9 @@ class RankingViewModel3 (
 
     private fun <T> CollectionUtils.firstN(items: List<T>, n: Int): List<T> = items.take(n)
 
+    /** The action a member row's click runs with the selected club's id and name and the member. */
+    fun getContributionApi(): ThreeArgFunction = contributionApi
+
     companion object {
         /** The member page loader as a static suspend call (the pager's method reference). */
         @JvmStatic

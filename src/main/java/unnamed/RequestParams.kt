@@ -88,6 +88,11 @@ class RequestParams(text: AnnotatedString, selection: Long, composition: Long?) 
         @JvmStatic
         fun copyOf(value: RequestParams, text: Any?, selection: Long, mask: Int): RequestParams = copy(value, text, selection, mask)
 
+        /** copyOf with the text a key command prepared (its AnnotatedString is the new text). */
+        @JvmStatic
+        fun copyOf(value: RequestParams, text: unnamed.textfield.AnnotatedString?, selection: Long, mask: Int): RequestParams =
+            copy(value, text?.value, selection, mask)
+
         @JvmStatic
         fun copyWithText(value: RequestParams, text: Any?, selection: Long, mask: Int): RequestParams = copy(value, text, selection, mask)
 

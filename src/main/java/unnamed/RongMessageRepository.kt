@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import io.rong.imlib.IRongCoreEnum.CoreErrorCode
 import org.json.JSONObject
 
-class RongMessageRepository(internal val client: RongImConnectionManager, private val scope: CoroutineScope, private val repository: RongListenerTasks) :
+class RongMessageRepository(internal val client: RongImConnectionManager, @JvmField val scope: CoroutineScope, private val repository: RongListenerTasks) :
     BillingListener by BillingClientWrapper("融云IM_Message", 1) {
 
     private val IO: CoroutineDispatcher = Dispatchers.IO

@@ -6,6 +6,7 @@ import unnamed.BillingClientWrapper as ColorScheme
 class RoomListViewModel : BaseViewModel(), EventChannel {
 
     val topicPage = ColorScheme("房间麦位主题页面", 1)
+    @JvmField
     val roomListStore = SeatStateHolder()
 
     val allListLoader: EventSink

@@ -24,6 +24,8 @@ public final class RoomRtcUser {
 
     public long getUserId() { return this.uid; }
 
+    public long getUid() { return this.uid; }
+
     public String getDuid() { return this.duid; }
 
     public String getNickname() { return this.nickname; }

@@ -109,6 +109,15 @@ class RoomSession(val params: RoomIdProvider) {
      */
     fun checkAndMarkKey(key: String): Boolean = !markedKeys.add(key)
 
+    /** The session's team-PK lottery state: the PK round currently running (pkRound). */
+    class LotteryHolder {
+        @JvmField
+        val pkRound: PkRoundHolder = PkRoundHolder()
+    }
+
+    @JvmField
+    val lotteryHolder: LotteryHolder = LotteryHolder()
+
     fun reportError(message: String, throwable: Throwable) {
         Log.e(TAG, "room $roomId (session $id): $message", throwable)
     }

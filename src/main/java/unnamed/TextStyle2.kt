@@ -207,4 +207,46 @@ object TextStyle2 {
             textDecoration = if (isSet(defaults, 12)) null else textDecoration as TextDecoration?,
             shadow = if (isSet(defaults, 13)) null else shadow as Shadow?,
         )
+
+    /*
+     * A span style's value-class fields as Java reads them: colours as Color's value, text units packed the
+     * way textUnit reads them, a missing font style, synthesis or baseline shift as -1, -1 and NaN.
+     */
+    @JvmStatic fun spanColor(style: androidx.compose.ui.text.SpanStyle): Long = style.color.value.toLong()
+    @JvmStatic fun spanBrush(style: androidx.compose.ui.text.SpanStyle): Any? = style.brush
+    @JvmStatic fun spanAlpha(style: androidx.compose.ui.text.SpanStyle): Float = style.alpha
+    @JvmStatic fun spanFontSize(style: androidx.compose.ui.text.SpanStyle): Long = packTextUnit(style.fontSize)
+    @JvmStatic fun spanLetterSpacing(style: androidx.compose.ui.text.SpanStyle): Long = packTextUnit(style.letterSpacing)
+    @JvmStatic fun spanBackground(style: androidx.compose.ui.text.SpanStyle): Long = style.background.value.toLong()
+    @JvmStatic fun spanFontStyle(style: androidx.compose.ui.text.SpanStyle): Int = when (style.fontStyle) {
+        null -> -1
+        FontStyle.Italic -> 1
+        else -> 0
+    }
+    @JvmStatic fun spanFontSynthesis(style: androidx.compose.ui.text.SpanStyle): Int = when (style.fontSynthesis) {
+        null -> -1
+        androidx.compose.ui.text.font.FontSynthesis.None -> 0
+        androidx.compose.ui.text.font.FontSynthesis.Weight -> 1
+        androidx.compose.ui.text.font.FontSynthesis.Style -> 2
+        else -> 65535
+    }
+    @JvmStatic fun spanBaselineShift(style: androidx.compose.ui.text.SpanStyle): Float = style.baselineShift?.multiplier ?: Float.NaN
+    /** The decoration as its mask (1 underline, 2 line-through), -1 when none is set. */
+    @JvmStatic fun spanTextDecoration(style: androidx.compose.ui.text.SpanStyle): Int {
+        val d = style.textDecoration ?: return -1
+        return (if (d.contains(TextDecoration.Underline)) 1 else 0) or (if (d.contains(TextDecoration.LineThrough)) 2 else 0)
+    }
+    @JvmStatic fun shadowColor(shadow: Shadow): Long = shadow.color.value.toLong()
+    /** The offset packed as Offset keeps it: x's float bits high, y's low. */
+    @JvmStatic fun shadowOffset(shadow: Shadow): Long =
+        (shadow.offset.x.toRawBits().toLong() shl 32) or (shadow.offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    private fun packTextUnit(unit: TextUnit): Long {
+        val type = when {
+            unit.isSp -> 0x100000000L
+            unit.isEm -> 0x200000000L
+            else -> 0L
+        }
+        return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

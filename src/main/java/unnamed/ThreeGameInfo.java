@@ -173,4 +173,9 @@ public final class ThreeGameInfo {
     public final int getIsHot() {
         return this.isHot;
     }
+
+    /** The game's cover picture in the game picker's tiles: its image. */
+    public final String getCover() {
+        return this.image;
+    }
 }

@@ -7,6 +7,8 @@ public final class ViewHolderModel {
     public static final WeakHashMap cache = new WeakHashMap();
     /** The same per-view map, under the name the screens read it by. */
     public static final WeakHashMap emptyMap = cache;
+    /** The same per-view insets map, under the name the title bars read it by. */
+    public static final WeakHashMap insetsCache = cache;
 
     private ViewHolderModel() {
     }

@@ -41,4 +41,8 @@ object fe4 {
     /** Draws the content with the given opacity (Modifier.alpha), as the faded tiles use it. */
     @JvmStatic
     fun ᵢ(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+    /** The value rounded to the nearest Int (roundToInt), as pixel sizes are passed on. */
+    @JvmStatic
+    fun ــ(value: Float): Int = Math.round(value)
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 
 /**
- * Shrinker-named holder of Compose's Alignment constants and the coroutine Job key. ᵢ(long), ˉ and
- * ˎ, the app's own formatting and string helpers merged into the same class, are not here.
+ * Shrinker-named holder of Compose's Alignment constants and the coroutine Job key, and ˎ, the
+ * app's string lookup merged into the same class. ᵢ(long) and ˉ, its formatting helpers, are not here.
  */
 object o53 {
     @JvmField val ـ: Alignment = Alignment.TopStart
@@ -26,4 +26,8 @@ object o53 {
     @JvmField val ʻʻ: Alignment.Horizontal = Alignment.End
 
     @JvmField val ᵎᵎ: CoroutineContext.Key<Job> = Job
+
+    /** The string resource id in the app's current language, for use outside composition. */
+    @JvmStatic
+    fun ˎ(id: Int): String = Strings.get(id)
 }

@@ -8,4 +8,7 @@ public final class p68 {
     public static void ʽ(String message) {
         ToastHelper.showToast(message);
     }
+
+    /** The toast helper itself, for callers that hold on to it. */
+    public static final ov7 ʻ = ToastHelper::showToast;
 }

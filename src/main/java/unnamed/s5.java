@@ -51,10 +51,11 @@ public final class s5 {
      * Colour roles of the list rows: ʼˎ the title text (primary text), ʿ the action outline and
      * label (accent), ˎˎ the small notice text (secondary text).
      */
-    public static final class Roles {
+    public static final class Roles extends b1 {
         private final AppColors colors;
 
         public Roles(AppColors colors) {
+            super(colors.mode);
             this.colors = colors;
         }
 
@@ -103,6 +104,16 @@ public final class s5 {
         /** The tint behind the tab row (accent, drawn faded). */
         public Tone ﹳﹳ() {
             return new Tone(colors.accent.value);
+        }
+
+        /** A ranking row's rank number (primary text). */
+        public Tone ʻᵢ() {
+            return new Tone(colors.textPrimary.value);
+        }
+
+        /** A ranking row's score (secondary text). */
+        public Tone ʻⁱ() {
+            return new Tone(colors.textSecondary.value);
         }
     }
 

@@ -10,4 +10,15 @@ public final class xg4 {
     public static long ˊ(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /**
+     * The colour as an ARGB int (Color.toArgb). An sRGB colour keeps its ARGB in the high 32 bits;
+     * one in another colour space is converted by the platform.
+     */
+    public static int ʻˉ(long color) {
+        if ((color & 0x3FL) == 0L) {
+            return (int) (color >>> 32);
+        }
+        return android.graphics.Color.toArgb(color);
+    }
 }

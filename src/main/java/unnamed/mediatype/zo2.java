@@ -20,6 +20,11 @@ public final class zo2 {
         this.range = new Range(matcher.start(), matcher.end() - 1);
     }
 
+    /** The match matcher holds now; input is the text it was found in. */
+    public zo2(Matcher matcher, CharSequence input) {
+        this(matcher);
+    }
+
     public ce4 ʾʾ() {
         return values;
     }

@@ -20,4 +20,7 @@ public final class EditHistory {
         cursor += value.annotatedString.getText().length();
         tail = null;
     }
+
+    /** Marked by the key handler after each key command (Compose's UndoManager.forceNextSnapshot). */
+    public boolean pendingFlush;
 }

@@ -23,6 +23,10 @@ class TextFieldState(
     @JvmField val bounds: Bounds?,
     @JvmField val boundedTransform: BoundedTransform?,
 ) {
+    /** The key handler's argument order: value, text layout, layout with its visible area, kept x position. */
+    constructor(snapshot: RequestParams, bounds: Bounds?, boundedTransform: BoundedTransform?, pending: PendingState) :
+        this(snapshot, pending, bounds, boundedTransform)
+
     @JvmField var text: AnnotatedString = AnnotatedString(snapshot.annotatedString)
     @JvmField var selection: Long = snapshot.selection
 
