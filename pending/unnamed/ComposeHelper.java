@@ -61,6 +61,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
+import unnamed.effectaction.ActionInvoker4;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.text.style.LineHeightStyle;
 
 /**
  * Commonly used helpers.
@@ -128,10 +134,10 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         FontDecoration textDecoration = decoration == null ? FontDecoration.NONE : decoration;
         ShadowValue shadowValue = inputSpan.shadow;
         ShadowValue shadow = shadowValue == null ? ShadowValue.DEFAULT : shadowValue;
-        BrushList inputDrawStyle = inputSpan.drawStyle;
-        BrushList drawStyle = inputDrawStyle == null ? DrawStyleDefaults.FILL : inputDrawStyle;
+        DrawStyle inputDrawStyle = inputSpan.drawStyle;
+        DrawStyle drawStyle = inputDrawStyle == null ? Fill.INSTANCE : inputDrawStyle;
 
-        PagingOffset resolvedSpan = new PagingOffset(
+        PagingOffset resolvedSpan = SpanFields.resolved(
                 foreground,
                 fontSize,
                 fontWeight,
@@ -149,7 +155,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 drawStyle
         );
 
-        ParagraphStyle inputParagraph = base.paragraphStyle;
+        ParagraphStyle inputParagraph = TextStyle2.paragraphOf(base);
         int defaultAlign = ParagraphDefaults.DEFAULT_ALIGN;
         int align = inputParagraph.textAlign;
         // 5 is both the fallback alignment and the initial text direction. The direction branches
@@ -189,20 +195,20 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         long lineHeightRaw = inputParagraph.lineHeight;
         // Same unit-bits test as the span sizes. An unset line height takes the paragraph default.
         long lineHeight = (lineHeightRaw & 0xff00000000L) == 0L ? ParagraphDefaults.DEFAULT_LINE_HEIGHT : lineHeightRaw;
-        TextIndentValue indent = inputParagraph.textIndent;
-        TextIndentValue textIndent = indent == null ? TextIndentValue.NONE : indent;
+        TextIndent indent = inputParagraph.textIndent;
+        TextIndent textIndent = indent == null ? TextIndent.Companion.getNone() : indent;
         // Platform paragraph style and line height style are passed through even when null. No
         // default is filled in for them.
         PlatformParagraphStyle platformStyle = inputParagraph.platformStyle;
-        LineHeightStyleValue lineHeightStyle = inputParagraph.lineHeightStyle;
+        LineHeightStyle lineHeightStyle = inputParagraph.lineHeightStyle;
         int lineBreakRaw = inputParagraph.lineBreak;
         // Zero means unset for both line break and hyphens. Unset hyphens become 1, and unset line
         // break becomes LineBreakUtils.DEFAULT.
         int lineBreak = lineBreakRaw == 0 ? LineBreakUtils.DEFAULT : lineBreakRaw;
         int hyphensRaw = inputParagraph.hyphens;
         int hyphens = hyphensRaw == 0 ? 1 : hyphensRaw;
-        TextMotionValue motion = inputParagraph.textMotion;
-        TextMotionValue textMotion = motion == null ? TextMotionValue.DEFAULT : motion;
+        TextMotion motion = inputParagraph.textMotion;
+        TextMotion textMotion = motion == null ? TextMotion.Companion.getStatic() : motion;
         ParagraphStyle resolvedParagraph = new ParagraphStyle(
                 textAlign,
                 textDirection,
@@ -215,8 +221,8 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 textMotion
         );
 
-        PlatformTextStyle platformTextStyle = base.platformStyle;
-        return new TextStyle2(
+        PlatformTextStyle platformTextStyle = TextStyle2.platformOf(base);
+        return TextStyle2.compose(
                 resolvedSpan,
                 resolvedParagraph,
                 platformTextStyle

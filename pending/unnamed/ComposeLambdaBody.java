@@ -24,6 +24,8 @@ import unnamed.roomchat.Colors;
 import unnamed.roomchat.Shapes;
 import unnamed.roomchat.UserInfo;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.selection.IndexedCallback;
 import unnamed.clickaction.Action2;
 
@@ -144,10 +146,10 @@ public final class ComposeLambdaBody implements Function2 {
                 return unit;
             }
             case 5: {
-                LifecycleEventType event = (LifecycleEventType) this.first;
-                LifecycleHost host = (LifecycleHost) this.second;
-                ThunkFunction action = (ThunkFunction) this.third;
-                ComposeUtils3.ObserveLifecycleEvent(event, host, action, (Composer) obj, ComposeKit.changedFlags(7));
+                Lifecycle.Event event = (Lifecycle.Event) this.first;
+                LifecycleOwner host = (LifecycleOwner) this.second;
+                Function0 action = (Function0) this.third;
+                ComposeUtils3.LifecycleEventEffect(event, host, action, (Composer) obj, ComposeKit.changedFlags(7));
                 return unit;
             }
             case 6: {

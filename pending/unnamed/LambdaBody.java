@@ -213,4 +213,21 @@ public final class LambdaBody implements Function2 {
         this.index = i;
         this.sixth = modifier2;
     }
+
+    /**
+     * Tag 2 as ComposeUtils2Parts.TabRowContent registers it: the selected MainTab in second and the
+     * clan state flow in fifth, the types TabRowContent takes. index is i, as in the constructor above.
+     */
+    public LambdaBody(List list, MainTab selected, kotlin.jvm.functions.Function1 onSelect, State unreadCount, boolean hasBadge,
+            kotlinx.coroutines.flow.StateFlow clanState, int i, Modifier modifier, int changed) {
+        this.tag = 2;
+        this.first = list;
+        this.second = selected;
+        this.third = onSelect;
+        this.fourth = unreadCount;
+        this.flag = hasBadge;
+        this.fifth = clanState;
+        this.index = i;
+        this.sixth = modifier;
+    }
 }

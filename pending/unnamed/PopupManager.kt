@@ -28,20 +28,24 @@ class PopupManager : BaseViewModel(), PopupListener {
     /**
      * Handlers that move on to the next popup
      */
+    @JvmField
     val nextPopupAction1 = MutableFlag {
         // Each of these four holders runs showNextPopup, so triggering any of them drops exactly
         // one popup from the queue.
         showNextPopup()
     }
 
+    @JvmField
     val nextPopupAction2 = ActionHolder {
         showNextPopup()
     }
 
+    @JvmField
     val nextPopupAction3 = StateHolder4 {
         showNextPopup()
     }
 
+    @JvmField
     val nextPopupAction4 = ClaimRouter {
         showNextPopup()
     }
@@ -54,6 +58,7 @@ class PopupManager : BaseViewModel(), PopupListener {
     /**
      * Read-only view of the current popup name
      */
+    @JvmField
     val currentPopupNameFlow = currentPopupName.asStateFlow()
 
     /**
@@ -64,6 +69,7 @@ class PopupManager : BaseViewModel(), PopupListener {
     /**
      * Read-only view of the current popup flag
      */
+    @JvmField
     val currentPopupFlow = currentPopup.asStateFlow()
 
     // endregion

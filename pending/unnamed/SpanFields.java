@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import unnamed.textspan.PagingOffset;
 
 /**
  * A Compose span style's fields as the code reads them when resolving defaults: colours and text
@@ -27,6 +30,7 @@ public final class SpanFields {
     public final long backgroundRaw;
     public final FontDecoration textDecoration;
     public final ShadowValue shadow;
+    public final DrawStyle drawStyle;
 
     public SpanFields(SpanStyle style) {
         this.foreground = new ForegroundStyle(TextStyle2.spanColor(style), TextStyle2.spanBrush(style), TextStyle2.spanAlpha(style));
@@ -58,5 +62,26 @@ public final class SpanFields {
         this.textDecoration = decoration < 0 ? null : new FontDecoration(decoration);
         Shadow shadow = style.getShadow();
         this.shadow = shadow == null ? null : new ShadowValue(TextStyle2.shadowColor(shadow), TextStyle2.shadowOffset(shadow), shadow.getBlurRadius());
+        this.drawStyle = style.getDrawStyle();
+    }
+
+    /** The resolved span: the code's span values back as a Compose SpanStyle. */
+    public static PagingOffset resolved(ForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle,
+            FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatures, long letterSpacing, BaselineShift baselineShift,
+            TextGeometricTransform geometric, LocaleListWrapper localeList, long background, FontDecoration decoration, ShadowValue shadow,
+            DrawStyle drawStyle) {
+        List<Locale> locales = null;
+        if (localeList != null) {
+            locales = new ArrayList<>();
+            for (LocaleItem item : localeList.list) {
+                locales.add(item.platformLocale);
+            }
+        }
+        return new PagingOffset(TextStyle2.spanStyleOf(foreground.color, foreground.brush, foreground.alpha, fontSize, fontWeight,
+                fontStyle == null ? 0 : fontStyle.value, fontSynthesis == null ? 65535 : fontSynthesis.value, fontFamily, fontFeatures,
+                letterSpacing, baselineShift == null ? 0.0F : baselineShift.value,
+                geometric == null ? 1.0F : geometric.scaleX, geometric == null ? 0.0F : geometric.skewX, locales, background,
+                decoration == null ? 0 : decoration.mask, shadow == null ? SpanDefaults.BLACK : shadow.color,
+                shadow == null ? 0L : shadow.offset, shadow == null ? 0.0F : shadow.blurRadius, drawStyle));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
-public final class StateHolder implements PanelScope {
+public final class StateHolder implements PanelScope, VisibilityHolder {
     /** The shared holder DefaultProviders(28) loads before it answers null. */
     public static final StateHolder INSTANCE = new StateHolder();
 
@@ -53,5 +53,16 @@ public final class StateHolder implements PanelScope {
     /** The value the holder rests on now (its current state). */
     public final Object getValue() {
         return currentState.getValue();
+    }
+
+    /** The shown/hidden state the room panels' AnimatedVisibility follows; starts from the current state. */
+    private androidx.compose.animation.core.MutableTransitionState<Boolean> visibleState;
+
+    @Override
+    public final androidx.compose.animation.core.MutableTransitionState<Boolean> getVisibleState() {
+        if (visibleState == null) {
+            visibleState = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.TRUE.equals(currentState.getValue()));
+        }
+        return visibleState;
     }
 }

@@ -29,6 +29,7 @@ public final class ToggleLambda implements SuspendAction {
             case 0:
             case 1:
                 holder.targetState.setValue(visible);
+                holder.getVisibleState().setTargetState(visible);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no visibility toggle " + index);

@@ -120,6 +120,18 @@ public final class ArrangementUtils {
         AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
+    /** animatedContainer on a holder's visible state. */
+    public static void animatedContainer(VisibilityHolder holder, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, Composer composer, int changed, int defaults) {
+        animatedContainer(holder.getVisibleState(), modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** animatedPanel on a holder's visible state. */
+    public static void animatedPanel(VisibilityHolder holder, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, Composer composer, int changed) {
+        animatedPanel(holder.getVisibleState(), modifier, enter, exit, label, content, composer, changed);
+    }
+
     /** kotlinx.coroutines' updateThreadContext / restoreThreadContext. */
     public static Object updateContext(CoroutineContext context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context, countOrElement);

@@ -18,6 +18,8 @@ public final class Banner2 extends BaseItem {
     public final String id;
     /** The entrance effect to play: the banner's source. */
     public final String effectUrl;
+    /** The user who enters: the banner's chat user. */
+    public final RoomChatInfo sender;
 
     public Banner2(
             String userId,
@@ -40,6 +42,7 @@ public final class Banner2 extends BaseItem {
         this.effectConfig = effectConfig;
         this.id = key;
         this.effectUrl = source;
+        this.sender = user;
     }
 
     @Override

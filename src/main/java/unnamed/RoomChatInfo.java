@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class RoomChatInfo {
     public final UserInfo2 userInfo;
+    /** The sender's nickname and avatar as the room shows them. */
+    public final SenderProfile profile;
 
     public RoomChatInfo(UserInfo2 userInfo) {
         this.userInfo = userInfo;
+        this.profile = new SenderProfile(userInfo);
     }
 
     @Override

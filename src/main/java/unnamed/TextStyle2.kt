@@ -249,4 +249,102 @@ object TextStyle2 {
         }
         return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
     }
+
+    /** A Compose text style's paragraph part as the code's ParagraphStyle; an unspecified align, direction, line break or hyphens reads as 0. */
+    @JvmStatic fun paragraphOf(style: TextStyle): ParagraphStyle = ParagraphStyle(
+        if (style.textAlign == TextAlign.Unspecified) 0 else style.textAlign.hashCode(),
+        if (style.textDirection == androidx.compose.ui.text.style.TextDirection.Unspecified) 0 else style.textDirection.hashCode(),
+        packTextUnit(style.lineHeight),
+        style.textIndent,
+        platformParagraphOf(style.platformStyle?.paragraphStyle),
+        style.lineHeightStyle,
+        if (style.lineBreak == androidx.compose.ui.text.style.LineBreak.Unspecified) 0 else style.lineBreak.hashCode(),
+        if (style.hyphens == androidx.compose.ui.text.style.Hyphens.Unspecified) 0 else style.hyphens.hashCode(),
+        style.textMotion,
+    )
+
+    /** A Compose text style's platform part as the code's PlatformTextStyle (null when it has none). */
+    @JvmStatic fun platformOf(style: TextStyle): PlatformTextStyle? =
+        style.platformStyle?.let { PlatformTextStyle(platformParagraphOf(it.paragraphStyle)) }
+
+    @Suppress("DEPRECATION")
+    private fun platformParagraphOf(p: androidx.compose.ui.text.PlatformParagraphStyle?): PlatformParagraphStyle? =
+        p?.let { PlatformParagraphStyle(it.emojiSupportMatch.hashCode(), it.includeFontPadding) }
+
+    /** The Compose TextStyle made of a span style, the code's ParagraphStyle and its PlatformTextStyle. */
+    @Suppress("DEPRECATION")
+    @JvmStatic fun compose(span: unnamed.textspan.PagingOffset, paragraph: ParagraphStyle, platform: PlatformTextStyle?): TextStyle {
+        val direction = listOf(
+            androidx.compose.ui.text.style.TextDirection.Ltr, androidx.compose.ui.text.style.TextDirection.Rtl,
+            androidx.compose.ui.text.style.TextDirection.Content, androidx.compose.ui.text.style.TextDirection.ContentOrLtr,
+            androidx.compose.ui.text.style.TextDirection.ContentOrRtl,
+        ).firstOrNull { it.hashCode() == paragraph.textDirection } ?: androidx.compose.ui.text.style.TextDirection.Unspecified
+        val lineBreak = listOf(
+            androidx.compose.ui.text.style.LineBreak.Simple, androidx.compose.ui.text.style.LineBreak.Heading,
+            androidx.compose.ui.text.style.LineBreak.Paragraph,
+        ).firstOrNull { it.hashCode() == paragraph.lineBreak } ?: androidx.compose.ui.text.style.LineBreak.Unspecified
+        val hyphens = listOf(androidx.compose.ui.text.style.Hyphens.None, androidx.compose.ui.text.style.Hyphens.Auto)
+            .firstOrNull { it.hashCode() == paragraph.hyphens } ?: androidx.compose.ui.text.style.Hyphens.Unspecified
+        val platformParagraph = platform?.paragraphStyle?.let {
+            androidx.compose.ui.text.PlatformParagraphStyle(
+                androidx.compose.ui.text.EmojiSupportMatch.Default.let { d ->
+                    listOf(d, androidx.compose.ui.text.EmojiSupportMatch.None, androidx.compose.ui.text.EmojiSupportMatch.All)
+                        .firstOrNull { m -> m.hashCode() == it.emojiSupportMatch } ?: d
+                },
+                it.includeFontPadding,
+            )
+        }
+        val paragraphStyle = androidx.compose.ui.text.ParagraphStyle(
+            textAlign = textAlignOf(paragraph.textAlign),
+            textDirection = direction,
+            lineHeight = textUnit(paragraph.lineHeight),
+            textIndent = paragraph.textIndent,
+            platformStyle = platformParagraph,
+            lineHeightStyle = paragraph.lineHeightStyle,
+            lineBreak = lineBreak,
+            hyphens = hyphens,
+            textMotion = paragraph.textMotion,
+        )
+        val platformStyle = if (platform == null) null else androidx.compose.ui.text.PlatformTextStyle(null, platformParagraph)
+        // TextStyle's (span, paragraph, platform) constructor is internal; merging both parts into the default style gives the same values.
+        val merged = TextStyle.Default.merge(span.style).merge(paragraphStyle)
+        return if (platformStyle == null) merged else merged.copy(platformStyle = platformStyle)
+    }
+
+    /**
+     * A Compose SpanStyle from the values the code resolves: colours packed as Color's value (a brush, when
+     * given, draws instead of color with alpha), text units packed as textUnit reads them, font style and
+     * synthesis as their int values, decoration as its mask, the shadow's offset packed x high, y low.
+     */
+    @JvmStatic fun spanStyleOf(color: Long, brush: Any?, alpha: Float, fontSize: Long, fontWeight: FontWeight?, fontStyle: Int,
+                               fontSynthesis: Int, fontFamily: androidx.compose.ui.text.font.FontFamily?, fontFeatureSettings: String?,
+                               letterSpacing: Long, baselineShift: Float, scaleX: Float, skewX: Float, locales: List<java.util.Locale>?,
+                               background: Long, decoration: Int, shadowColor: Long, shadowOffset: Long, shadowBlur: Float,
+                               drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?): androidx.compose.ui.text.SpanStyle {
+        val style = if (fontStyle == 1) FontStyle.Italic else FontStyle.Normal
+        val synthesis = when (fontSynthesis) {
+            0 -> androidx.compose.ui.text.font.FontSynthesis.None
+            1 -> androidx.compose.ui.text.font.FontSynthesis.Weight
+            2 -> androidx.compose.ui.text.font.FontSynthesis.Style
+            else -> androidx.compose.ui.text.font.FontSynthesis.All
+        }
+        val geometric = androidx.compose.ui.text.style.TextGeometricTransform(scaleX, skewX)
+        val localeList = locales?.let { list -> androidx.compose.ui.text.intl.LocaleList(list.map { androidx.compose.ui.text.intl.Locale(it.toLanguageTag()) }) }
+        val textDecoration = TextDecoration.combine(listOfNotNull(
+            if (decoration and 1 != 0) TextDecoration.Underline else null,
+            if (decoration and 2 != 0) TextDecoration.LineThrough else null,
+        ))
+        val offset = androidx.compose.ui.geometry.Offset(Float.fromBits((shadowOffset shr 32).toInt()), Float.fromBits(shadowOffset.toInt()))
+        val shadow = Shadow(Color3.composeColor(shadowColor), offset, shadowBlur)
+        val brushValue = brush as Brush?
+        return if (brushValue != null) {
+            androidx.compose.ui.text.SpanStyle(brushValue, alpha, textUnit(fontSize), fontWeight, style, synthesis, fontFamily, fontFeatureSettings,
+                textUnit(letterSpacing), androidx.compose.ui.text.style.BaselineShift(baselineShift), geometric, localeList,
+                Color3.composeColor(background), textDecoration, shadow, null, drawStyle)
+        } else {
+            androidx.compose.ui.text.SpanStyle(Color3.composeColor(color), textUnit(fontSize), fontWeight, style, synthesis, fontFamily, fontFeatureSettings,
+                textUnit(letterSpacing), androidx.compose.ui.text.style.BaselineShift(baselineShift), geometric, localeList,
+                Color3.composeColor(background), textDecoration, shadow, null, drawStyle)
+        }
+    }
 }

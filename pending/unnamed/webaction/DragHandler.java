@@ -1,0 +1,17 @@
+package unnamed.webaction;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The web page fragment's handler for page actions, handed to NativeBridgeApi when the page is
+ * set up. (unnamed.DragHandler is a different thing: a draggable target's mover.)
+ */
+public final class DragHandler {
+    public final Fragment fragment;
+    public final int kind;
+
+    public DragHandler(Fragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+}
