@@ -15,4 +15,16 @@ public final class ActionHolder {
     public ActionHolder(ThunkFunction handler) {
         this.handler = handler;
     }
+
+    /** The lock event the confirm dialog shows for (null while closed), and what runs once it is confirmed. */
+    public final DialogSlot eventChannel = new DialogSlot();
+    public kotlin.jvm.functions.Function1 onEvent = new ListSlotFactory(0);
+
+    /** The mic restriction the status dialog shows for (null while closed), and what runs once it is confirmed. */
+    public final DialogSlot statusChannel = new DialogSlot();
+    public kotlin.jvm.functions.Function1 onStatus = new ListSlotFactory(0);
+
+    /** What the pending action's first and second choice run. */
+    public kotlin.jvm.functions.Function0 onPrimary = new DefaultProviders(2);
+    public kotlin.jvm.functions.Function0 onSecondary = new DefaultProviders(2);
 }

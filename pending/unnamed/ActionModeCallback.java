@@ -10,6 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.MutatorMutex;
+import unnamed.actionmode.ActionLambda;
 
 /**
  * Drives the floating action mode for view. The mutex serializes runAction, so only one menu

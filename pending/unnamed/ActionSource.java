@@ -14,4 +14,20 @@ public class ActionSource {
     public final ProgressController getActionModel() {
         return controller;
     }
+
+    /** The layer transform StyleApplier kind 0 applies: pivot and the two scale factors. */
+    public final ActionTransform transform = new ActionTransform();
+
+    /** A disabled source accepts no event, whatever its mode. */
+    public boolean enabled = true;
+
+    /** Which events the source accepts while enabled. */
+    public unnamed.inputfilter.ActionMode mode = unnamed.inputfilter.ActionMode.ALL;
+
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    /** The scope the source's animations are launched in, on the main thread. */
+    public final kotlinx.coroutines.CoroutineScope scope() {
+        return scope;
+    }
 }

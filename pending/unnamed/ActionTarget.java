@@ -86,4 +86,12 @@ public final class ActionTarget {
         this.itemRepository = itemRepository;
         this.moderationViewModel = moderationViewModel;
     }
+
+    /** The room's events: the current user's role (the room type badge). */
+    public final RoomEventTarget roomEvents = new RoomEventTarget();
+    /** The room's kind and channel list (the room type badge). */
+    public final unnamed.roomtype.Event2 room = new unnamed.roomtype.Event2();
+
+    /** The admin entry (owner and admins only): opens the room's admin list. */
+    public final AdminEntryHandler handler = new AdminEntryHandler(this);
 }

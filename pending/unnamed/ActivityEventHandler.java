@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import unnamed.removemembers.RemoveEvent;
+import unnamed.familyinfo.ShowToast;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -353,11 +355,11 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 AppComposeWidgets.throwIfError(result);
                 CompleteUserInfoActivity completeUserInfoActivity = (CompleteUserInfoActivity) captured;
                 int defaultValue = CompleteUserInfoActivity.defaultValue;
-                CompleteUserInfoViewModel completeUserInfoViewModel = completeUserInfoActivity.getViewModel();
+                DatePickerFormViewModel completeUserInfoViewModel = completeUserInfoActivity.getViewModel();
                 // Calling getClass on a null country throws a NullPointerException, so a null
                 // selection fails here before the flow is touched.
                 country.getClass();
-                StateFlowImpl countryFlow = completeUserInfoViewModel.errorMessage;
+                kotlinx.coroutines.flow.MutableStateFlow countryFlow = completeUserInfoViewModel.country;
                 Object previousCountry;
                 // The loop retries the compare-and-set until it wins against concurrent writers.
                 // It stores the country whatever the previous value was.
@@ -504,7 +506,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 AppComposeWidgets.throwIfError(result);
                 // Login success closes the screen. A verify-code step opens the verify page
                 // instead and leaves this activity open.
-                if (emailLoginState instanceof LoginSuccess) {
+                if (emailLoginState instanceof NavigationEffect) {
                     ((EmailLoginActivity) captured).finish();
                     return unit;
                 } else if (!(emailLoginState instanceof NavigateToVerifyCode)) {

@@ -32,4 +32,9 @@ public final class AppBarHelpers {
     public static void rememberEventHandler(Composer composer, Function2 block, Object key) {
         ComposeUtils2.rememberEventHandler(composer, block, key);
     }
+
+    /** The gift button (GiftPanelButton): a tap has holder open the gift panel. */
+    public static void showGiftPanelButton(ServerHolder holder, androidx.compose.runtime.Composer composer, int changed) {
+        GiftPanelButton.show(holder, composer, changed);
+    }
 }

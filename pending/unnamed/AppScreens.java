@@ -2300,7 +2300,7 @@ public abstract class AppScreens {
      * configuration; args are copied before formatting.
      */
     public static final String formattedStringResource(int id, Object[] args, Composer composer) {
-        CompositionLocalKey key = StringUtilsLocal.RESOURCES;
+        androidx.compose.runtime.CompositionLocal key = AndroidCompositionLocals_androidKt.getLocalResources();
         return ((Resources) ((ComposerImpl) composer).consume(key)).getString(id, Arrays.copyOf(args, args.length));
     }
 
@@ -2308,7 +2308,7 @@ public abstract class AppScreens {
      * Variant without format arguments, using the same Resources local.
      */
     public static final String getStringResource(Composer composer, int id) {
-        CompositionLocalKey key = StringUtilsLocal.RESOURCES;
+        androidx.compose.runtime.CompositionLocal key = AndroidCompositionLocals_androidKt.getLocalResources();
         return ((Resources) ((ComposerImpl) composer).consume(key)).getString(id);
     }
 }

@@ -3673,3 +3673,31 @@ fun ItemLabel(profile: MemberProfile, onClick: UiCallback, composer: UiComposer,
     // The card's changed bits describe its own parameters, not this lambda's, so none are passed on.
     (content as (UiComposer, Int) -> Unit)(composer, 0)
 }
+
+/** Paddings.paddingSymmetric (dp values as plain floats), as the Java screens reach it through this file's class. */
+@JvmName("paddingSymmetric")
+fun paddingSymmetricFromJava(
+    modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float
+): androidx.compose.ui.Modifier = Paddings.paddingSymmetric(modifier, horizontal, vertical)
+
+/** LoginContent for the phone login screen's state (PhoneLoginLambda): its mode picks the form; a null modifier is the plain one. */
+@Composable
+fun LoginContent(
+    state: LoginUiState,
+    phone: State<String>,
+    code: State<String>,
+    password: State<String>,
+    onPhoneChange: () -> Unit,
+    onCodeChange: () -> Unit,
+    onPhoneFocus: (String) -> Unit,
+    onPasswordFocus: (String) -> Unit,
+    onRegisterClick: () -> Unit,
+    onHelpClick: () -> Unit,
+    onLoginClick: () -> Unit,
+    onForgotClick: () -> Unit,
+    onBackClick: () -> Unit,
+    modifier: Modifier?,
+) = LoginContent(
+    state.mode, phone, code, password, onPhoneChange, onCodeChange, onPhoneFocus, onPasswordFocus,
+    onRegisterClick, onHelpClick, onLoginClick, onForgotClick, onBackClick, modifier ?: Modifier,
+)

@@ -14,4 +14,13 @@ public final class BadgeComposables {
     public static void MessageBadge(State unreadCount, Function0 onClick, Composer composer, int changed) {
         ComposeRoomHelpers.MessageBadge(unreadCount, onClick, composer, changed);
     }
+
+    /**
+     * A count badge in containerColor (material3's Badge, SelectableIconBadge.badge). defaults marks
+     * the omitted arguments; an omitted modifier is passed as null and an omitted contentColor as 0,
+     * which the badge reads as its defaults.
+     */
+    public static void badge(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Object content, Composer composer, int changed, int defaults) {
+        SelectableIconBadge.badge((defaults & 1) != 0 ? null : modifier, containerColor, (defaults & 4) != 0 ? 0L : contentColor, content, composer, changed);
+    }
 }

@@ -24,4 +24,12 @@ public final class CallbackHolder extends Node {
    public final void onEmpty() {
       this.action.invoke((Object)null);
    }
+
+   /** The continuation waiting for the launched page's result, if any; resumed with null when the page returns none. */
+   public ResultContinuation callback;
+
+   /** Forgets the waiting continuation once it has been handled. */
+   public final void clear() {
+      this.callback = null;
+   }
 }

@@ -4214,4 +4214,26 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
     public static final void UserIdField(int changed, Composer composer, Callback onClear, ValueCallback onValueChange, Modifier modifier, String userId) {
         UserIdFieldKt.UserIdInput(userId, onValueChange, onClear, modifier, composer, 0);
     }
+
+    /**
+     * AccountDetails for a caller that holds its action handler as a plain Function1 (the ID login
+     * screen's intent dispatcher): each action is handed on to it.
+     */
+    public static final void AccountDetails(LoginFormState state, kotlin.jvm.functions.Function1 onAction, Modifier modifier, Composer composer, int changed) {
+        ValueCallback callback = onAction instanceof ValueCallback ? (ValueCallback) onAction : action -> {
+            onAction.invoke(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        AccountDetails(state, callback, modifier, composer, changed);
+    }
+
+    /** The game page's tab row for gameType; see GameBroadcastParts.gameTabSection. */
+    public static final void GameTabSection(GameRoomType gameType, Function1 onTabSelected, Function0 onReload, Composer composer, int changed) {
+        GameBroadcastParts.gameTabSection(gameType, onTabSelected, onReload, composer);
+    }
+
+    /** Shown by GameBroadcastWall while the view model is loading: a spinner in place of the wall. */
+    public static final void ClanGameButton(GameBroadcastViewModel viewModel, Composer composer, int changed) {
+        GameBroadcastParts.gameWallLoading(composer);
+    }
 }

@@ -19,6 +19,7 @@ import com.bratavel.live.settings.settings.SettingsActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.mepage.UserRole
 
 /**
  * The view model of the me page (MePageScreen holds it; MePageContentBuilder binds the rows' click
@@ -119,6 +120,24 @@ class ClaimViewModel : BaseViewModel() {
             Log.e("Navigation", "${page.simpleName} not found in Manifest", notFound)
         }
     }
+
+    /**
+     * What the me page lists (ProfileScreen collects these for MePageContentBuilder): the signed-in
+     * user's role, the header's two rows, the worn medals, whether the user is a VIP, the check-in
+     * days, whether each staff home row and the invite and FAQ rows are offered. Each holds its last
+     * value.
+     */
+    @JvmField val profileState = MutableStateFlow(TicketDetailsState(UserRole.USER))
+    @JvmField val firstList = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val secondList = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val medalList = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val vipState = MutableStateFlow(false)
+    @JvmField val checkInList = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val roleManagerState = MutableStateFlow(true)
+    @JvmField val roleAdminState = MutableStateFlow(true)
+    @JvmField val roleBDState = MutableStateFlow(true)
+    @JvmField val inviteState = MutableStateFlow(true)
+    @JvmField val faqState = MutableStateFlow(true)
 
     companion object {
         /** Opens [url] in the web view page under [title]; a blank address opens nothing. */

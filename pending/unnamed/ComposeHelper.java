@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.lifecycle.Lifecycle;
+import unnamed.roomtype.Event2;
+import unnamed.roomtype.ActionInvoker2;
 import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.ClipData;
@@ -1749,7 +1751,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             AppColors appColors = AppTheme.colors($composer);
             ActionTarget actionTarget = (ActionTarget) $composer.consume(ThemeLocal.LOCAL);
             RoomEventTarget roomEvents = actionTarget.roomEvents;
-            Lifecycle.Event room = actionTarget.room;
+            Event2 room = actionTarget.room;
             State memberRole = StateFactory.collectAsState(roomEvents.memberRoleFlow, $composer, 0);
             State roomType = StateFactory.collectAsState(room.roomTypeFlow, $composer, 0);
             State channelListExpanded = StateFactory.collectAsState(room.channelList.expandedFlow, $composer, 0);

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
+import unnamed.layoutmeasure.Measurable;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bratavel.live.R;

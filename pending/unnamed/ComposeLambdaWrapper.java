@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
             boolean active = (changed & 0x83) != 130 ? true : no;
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(forceFlag, active)) {
+            if (impl.shouldExecute(active, forceFlag)) {
                // Passes only scope's own bits (mask 0xe) down to content.
                content.invoke(scope, impl, Integer.valueOf(changed & 0xe));
             } else {
@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
 
             if ((changedIn & 0x30) == 0) {
                // The index result goes in bits 4 and 5: 32 means changed, 16 means same.
-               changed |= ((ComposerImpl)composer).changedInt(index) ? 32 : 16;
+               changed |= ((ComposerImpl)composer).changed(index) ? 32 : 16;
             }
 
             // 146 is item same (2) plus index same (16) plus bit 7 (128), with bit 0 clear. Only
@@ -84,10 +84,10 @@ public final class ComposeLambdaWrapper implements Fn4 {
             boolean active = (changed & 0x93) != 146;
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(forceFlag, active)) {
+            if (impl.shouldExecute(active, forceFlag)) {
                Modifier filled = SizeModifiers.fillWidth(modifier, 1.0F);
                MeasurePolicy policy = BoxPolicies.policyFor(Alignments.boxAlignment, false);
-               long keyHash = impl.keyHash;
+               long keyHash = impl.getCompositeKeyHashCode();
                // Folds the 64-bit key into an int by XOR of its halves. For example,
                // 0x0000000100000002 gives 3.
                int hash = (int)(keyHash ^ keyHash >>> 32);
@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
                // 6 fills the slot for ItemScopes.DEFAULT. For example, changed 0x12 gives 0x96.
                int shifted = changed << 3;
                Integer childFlags = shifted & 0x380 | (shifted & 0x70 | 6);
-               this.content.call(ItemScopes.DEFAULT, item, indexBoxed, impl, childFlags);
+               this.content.invoke(ItemScopes.DEFAULT, item, indexBoxed, impl, childFlags);
                impl.endNode();
             } else {
                impl.skipToGroupEnd();
@@ -134,10 +134,10 @@ public final class ComposeLambdaWrapper implements Fn4 {
             boolean active = (changed & 0x81) != 128 ? true : no;
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(forceFlag, active)) {
+            if (impl.shouldExecute(active, forceFlag)) {
                Alignment.Vertical align = Alignments.rowAlignment;
                MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
-               long keyHash = impl.keyHash;
+               long keyHash = impl.getCompositeKeyHashCode();
                int hash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeSupport.materialize(impl, modifier);
@@ -176,10 +176,10 @@ public final class ComposeLambdaWrapper implements Fn4 {
             boolean active = (changed & 0x81) != 128 ? true : no;
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(forceFlag, active)) {
+            if (impl.shouldExecute(active, forceFlag)) {
                Alignment.Vertical align = Alignments.rowAlignment;
                MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
-               long keyHash = impl.keyHash;
+               long keyHash = impl.getCompositeKeyHashCode();
                int hash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeSupport.materialize(impl, modifier);

@@ -111,7 +111,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
             }
             case 4: {
                 ConfirmDialogState dialogModel = (ConfirmDialogState) obj3;
-                ViewModelProvider contentProvider = (ViewModelProvider) obj4;
+                DialogContentRenderer contentProvider = (DialogContentRenderer) obj4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when shouldExecute returns true for bit 0 of the flags and

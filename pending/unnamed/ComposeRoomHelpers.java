@@ -1939,4 +1939,7 @@ public abstract class ComposeRoomHelpers {
     public static void cancelChildren(kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.JobKt.cancelChildren(scope.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
     }
+
+    /** The friend requests page's top bar (back arrow and title), as its scaffold's topBar slot. */
+    public static final ComposableLambda3 MY_ROOMS_LAMBDA = FriendRequestsTopBar.LAMBDA;
 }

@@ -116,7 +116,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // Converts the box's maximum width from dp to pixels using the current
                     // Density. This pixel width is the animatable's start value and also a key of
                     // the effect, so a change in width rebuilds both.
-                    float widthPx = ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).toPx(boxScope.maxWidth());
+                    float widthPx = new PxDensity((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).toPx(boxScope.maxWidth());
                     // Reads the current item from the holder's state. Because the read happens
                     // inside this body, a new item recomposes it.
                     FlaggedValue flaggedValue = (FlaggedValue) localData.currentItem.getValue();
@@ -445,8 +445,8 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     composerImpl3.endNode();
                     // Header and body both read the same collected value within one pass, so they
                     // always show the same emission.
-                    PageContent.header((Callback) stateFlow.getValue(), composerImpl3, 8);
-                    PageContent.body((Callback) stateFlow.getValue(), state2, composerImpl3, 8);
+                    PageContent.renderClaimResult((RedPacketDetail) stateFlow.getValue(), composerImpl3, 8);
+                    PageContent.renderStatsRow((RedPacketDetail) stateFlow.getValue(), state2, composerImpl3, 8);
                     Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     boolean listChanged = composerImpl3.changed(stateFlow);
                     Object listContent = composerImpl3.rememberedValue();

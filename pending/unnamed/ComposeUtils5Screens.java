@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.dialoghost.DialogContent;
+import unnamed.lottie.AnimationResult;
 import kotlin.reflect.KFunction;
 
 import android.graphics.RectF;

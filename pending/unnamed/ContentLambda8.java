@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.os.Bundle;
 
@@ -96,7 +98,7 @@ public final class ContentLambda8 implements Function2 {
                     // When ﹳﹳ returns false, nothing is drawn and only ʻʼ is called.
                     if (impl.shouldExecute(needsUpdate, intValue & 1)) {
                         Modifier modifier = BrushList.rememberGroup(3, impl, action, SizeModifiers.sizeDp(baseModifier, 39.0f), false);
-                        ro alignment = AppHelper.ALIGN_CENTER;
+                        Alignment.Horizontal alignment = AppHelper.ALIGN_CENTER;
                         MeasurePolicy painterState = PainterFactory.measurePolicy(ArrangementUtils.imageDecoder, alignment, impl, 48);
                         long key = impl.getCompositeKeyHashCode();
                         // Folds the 64-bit key into an int by xoring its halves, the same as
@@ -209,7 +211,7 @@ public final class ContentLambda8 implements Function2 {
             case 4:
                 {
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) value1;
-                    vv4 pagingState = (vv4) value0;
+                    MutableIntState pagingState = (MutableIntState) value0;
                     List items = (List) value2;
                     Composer cmp = (Composer) composer;
                     int intValue = (Integer) changed;
@@ -230,8 +232,8 @@ public final class ContentLambda8 implements Function2 {
                         FrameUpdater brush = (FrameUpdater) cached;
                         // The top corners are rounded to 16 and the bottom corners are square.
                         Modifier overlayModifier = PaddingModifiers.paddingFromEdgesDefault(ComposeUiHelpers.withOverlayBrush(SizeModifiers.widthFraction(SizeModifiers.fillWidth(baseModifier, 1.0f), 3), brush, ColorsDefaults.cornerSizesDefault(16.0f, 16.0f, 0.0f, 0.0f, 12), 4), 0.0f, 36.0f, 0.0f, 42.0f, 5);
-                        ro alignment = AppHelper.ALIGN_CENTER;
-                        ImageDecoderAdapter decoder = ArrangementUtils.imageDecoder;
+                        Alignment.Horizontal alignment = AppHelper.ALIGN_CENTER;
+                        Arrangement.Vertical decoder = ArrangementUtils.imageDecoder;
                         MeasurePolicy painterState = PainterFactory.measurePolicy(decoder, alignment, impl, 48);
                         long key = impl.getCompositeKeyHashCode();
                         int keyHash = (int)(key ^ key >>> 32);
@@ -295,7 +297,7 @@ public final class ContentLambda8 implements Function2 {
                             fw3 border = new fw3(1.0f, true);
                             // flagValue is part of the key, so each entry's callback is rebuilt
                             // when flag flips, as well as when pagingState or the index changes.
-                            boolean changedItem = impl.changed(flagValue) | impl.ˈ(pagingState) | impl.changed(itemIndex);
+                            boolean changedItem = impl.changed(flagValue) | impl.changed(pagingState) | impl.changed(itemIndex);
                             Object cachedItem = impl.rememberedValue();
                             if (changedItem || cachedItem == emptyMarker) {
                                 cachedItem = new ConditionalCallback(flagValue, itemIndex, pagingState);
@@ -402,7 +404,7 @@ public final class ContentLambda8 implements Function2 {
                             impl.updateRememberedValue(cached);
                         }
                         MutableState webViewState = (MutableState) cached;
-                        boolean changedActivity = impl.ˊ(activity);
+                        boolean changedActivity = impl.changedInstance(activity);
                         Object cached2 = impl.rememberedValue();
                         // The back-press action is rebuilt only when activity changes.
                         if (changedActivity || cached2 == emptyMarker) {
@@ -443,7 +445,7 @@ public final class ContentLambda8 implements Function2 {
                         if (flagValue) {
                             impl.startReplaceGroup(705341665);
                             String value = (String) activity.titleState.getValue();
-                            boolean changedTitle = impl.ˊ(activity);
+                            boolean changedTitle = impl.changedInstance(activity);
                             Object cachedTitle = impl.rememberedValue();
                             if (changedTitle || cachedTitle == emptyMarker) {
                                 cachedTitle = new WebViewAction(webViewState, activity, 1);
@@ -470,7 +472,7 @@ public final class ContentLambda8 implements Function2 {
                             impl.updateRememberedValue(cachedUpdate);
                         }
                         kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) cachedUpdate;
-                        impl.ʻˊ(1765406104);
+                        impl.startReplaceGroup(1765406104);
                         ComposeUiUtils2.RenderDetailScreen(fillModifier, Interpolation.colorOf(impl), bundle, onUpdate, impl, 24576);
                         impl.endReplaceGroup();
                         impl.endNode();
@@ -517,7 +519,7 @@ public final class ContentLambda8 implements Function2 {
     /**
      * Case 4: arg0 is the paging state, arg1 the change callback and arg2 the list of durations.
      */
-    public ContentLambda8(boolean enabled, kotlin.jvm.functions.Function1 onChange, vv4 pagingState, List items) {
+    public ContentLambda8(boolean enabled, kotlin.jvm.functions.Function1 onChange, MutableIntState pagingState, List items) {
         caseIndex = 4;
         this.flag = enabled;
         this.arg1 = onChange;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import unnamed.convdetail.SocialTaskCoroutine;
 
 /**
  * View-model state for one conversation's detail screen. Each mutable flow is exposed through a

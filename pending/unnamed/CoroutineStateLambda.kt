@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
  * slot (always null; the coroutine machinery hands the continuation to invoke).
  * Kind 1 (SeatViewModel): for the room session joined now, runs runScopedTaskAlt (the room's
  * chat-channel events into the seat view model), starting over when another session joins.
+ * Kind 19 (UpdateContext, VipRequest): buys the requested VIP level for the user.
  */
 class CoroutineStateLambda(
     @JvmField val first: Any?,
@@ -22,6 +23,7 @@ class CoroutineStateLambda(
                 val viewModel = first as SeatViewModel
                 viewModel.roomStateFlow.collectLatest { session -> runScopedTaskAlt(viewModel, session) }
             }
+            19 -> (first as UpdateContext).buy((second as VipRequest).item)
             else -> throw IllegalStateException("CoroutineStateLambda kind $kind has no body here")
         }
     }

@@ -558,6 +558,10 @@ open class RoomViewModel : BaseViewModel() {
     val sessions = MutableStateFlow<Any?>(null)
     val sessionStates = MutableStateFlow<Any?>(null)
 
+    /** The room's dragon warrior fight (its DragonWarriorStatus), null while the room has none. */
+    @JvmField
+    val warriorFlow = MutableStateFlow<Any?>(null)
+
     open fun onSessionState(session: LiveSession, state: Any?) {
         sessionStates.value = state
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import unnamed.roomtheme.ThemeUiState;
 import unnamed.savedstate.StateSaver;
+import unnamed.ioflag.FlagHolder;
 import androidx.compose.runtime.State;
 
 import android.app.Activity;

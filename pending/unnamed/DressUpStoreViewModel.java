@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 // The dress-up store page's view model (DressUpStoreActivity): the store's item groups
 // (dressUpList), whether a special event is on (isSpecialEvent), the picked item (selectedItem,
 // also read as itemState.flow) and the buy dialog's state (buyState, null while it is hidden).
-public final class DressUpStoreViewModel extends CardStateHolder implements DurationOwner {
+public final class DressUpStoreViewModel extends ItemBinding implements DurationOwner {
    public final MutableStateFlow mutableSpecialEvent = StateFlowKt.MutableStateFlow(Boolean.FALSE);
    public final StateFlow isSpecialEvent = FlowKt.asStateFlow(this.mutableSpecialEvent);
    public final MutableStateFlow mutableDressUpList = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);

@@ -191,4 +191,12 @@ class FeedContext : VoiceRoomViewModel() {
     }
 
     val stateHolder: RoomMenuState = RoomMenuState()
+
+    /** The host the room info section's screens are shown in, once the page has set one (null before). */
+    @JvmField
+    val screenHost: MutableStateFlow<ScreenHost?> = MutableStateFlow(null)
+
+    /** The models the room info section's screens share; made when the section first asks for it. */
+    @JvmField
+    val modelStore: Lazy<ScreenModelStore> = lazy { ScreenModelStore() }
 }

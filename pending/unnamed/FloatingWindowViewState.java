@@ -31,7 +31,7 @@ public final class FloatingWindowViewState {
     * onDismissRequest always come from source. roomId must be non-null.
     */
    public static FloatingWindowViewState copy(
-      FloatingWindowViewState source, boolean visible, String roomId, String cover, StartupTaskDispatcher onClick, LruConfig onCloseClick, int mask
+      FloatingWindowViewState source, boolean visible, String roomId, String cover, ThunkFunction onClick, ThunkFunction onCloseClick, int mask
    ) {
       ByteChannel windowState = source.floatingWindowState;
       ThunkFunction click = (mask & 0x10) != 0 ? source.onClick : onClick;

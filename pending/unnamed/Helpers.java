@@ -293,4 +293,21 @@ public abstract class Helpers {
    public static Modifier setModifierWithWeight(ComposerImpl composer, Modifier modifier, Function2 setModifier, float weight, boolean fill) {
       return ComposeHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
    }
+
+   /** The grey right-pointing chevron at the end of a tappable row. */
+   public static void ChevronIcon(Modifier modifier, ComposerImpl composer, int changed) {
+      androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(
+            com.bratavel.live.R.drawable.ic_round_arrow_right_gray, composer, 0);
+      Images.image(painter, null, modifier, androidx.compose.ui.Alignment.Companion.getCenter(),
+            androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0f, null, composer, 0, 0);
+   }
+
+   /**
+    * Material 3 HorizontalDivider(modifier, thickness, color). Bit 2 of mask (thickness) and bit 4
+    * (color) leave the default; a given color is a packed Long.
+    */
+   public static void Divider(Modifier modifier, float thickness, Object color, ComposerImpl composer, int changed, int mask) {
+      long packed = color instanceof Long ? (Long) color : 0L;
+      ComposeHelpers.horizontalDivider(modifier, thickness, packed, composer, changed, color == null ? mask | 4 : mask);
+   }
 }

@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 
 import java.util.List;
 import kotlin.Unit;
+import unnamed.pager.ItemProvider;
 
 public final class IdExtractor implements kotlin.jvm.functions.Function1 {
     /**

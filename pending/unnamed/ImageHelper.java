@@ -154,4 +154,21 @@ public final class ImageHelper {
     public static MeasurePolicy loadPainter(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /**
+     * DialogComposables.StyledPanel under the name the room screen calls: the image of value
+     * (a resource id or a model) with the given scale, tint and slot content.
+     */
+    public static void StyledPanel(androidx.compose.ui.Modifier modifier, Object value, Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            long tintColor, kotlin.jvm.functions.Function3 loading, kotlin.jvm.functions.Function3 error,
+            kotlin.jvm.functions.Function3 success, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        DialogComposables.StyledPanel(modifier, value, alignment, contentScale, colorFilter, tintColor, loading, error,
+                success, composer, changed, mask);
+    }
+
+    /** Box's measure policy for an alignment, as the image boxes declare it (a boxpolicy.ContentScale). */
+    public static unnamed.boxpolicy.ContentScale alignedContentScale(Alignment alignment, boolean propagateMinConstraints) {
+        return unnamed.boxpolicy.BoxContentScale.of(alignment, propagateMinConstraints);
+    }
 }

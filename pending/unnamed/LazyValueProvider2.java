@@ -88,7 +88,7 @@ public final class LazyValueProvider2 implements ThunkFunction {
             }
             case 20: {
                 Companion lock = PlayBillingManager.Companion;
-                Application app = AppUtils.app;
+                Application app = AppUtils.application;
                 if (app == null) {
                     // Falls back to findApplication while no application has been stored yet.
                     app = ApplicationKt.findApplication();
@@ -109,7 +109,7 @@ public final class LazyValueProvider2 implements ThunkFunction {
                 return instance;
             }
             case 21: {
-                FlowHolder payloadFlowNew = FriendRequestContent.paddingLarge;
+                Object payloadFlowNew = FriendRequestContent.paddingLarge;
                 return ee8.ʻ;
             }
             case 22:

@@ -1293,4 +1293,9 @@ public abstract class LiveDialogComposables implements Evaluable {
     public static final long spFraction(double value) {
         return TextUnits.spFraction(value);
     }
+
+    /** A user row of a friend picker, laid out in modifier (see ListRows.friendPickerRow). */
+    public static final void renderMemberList(androidx.compose.ui.Modifier modifier, FriendUserItem item, androidx.compose.runtime.Composer composer, int changed) {
+        ListRows.friendPickerRow(modifier, item, composer);
+    }
 }

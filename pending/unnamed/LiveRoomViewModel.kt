@@ -163,6 +163,14 @@ class LiveRoomViewModel : VoiceRoomViewModel() {
     /** Runs [block] for the rooms this view model is shown in (its start-up work, see launchSetup). */
     fun bindRoom(block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): kotlinx.coroutines.Job = launchSetup(block)
 
+    /** The robots on the room's seats (the voice room panel counts them with the people). */
+    @JvmField
+    val robotsFlow: kotlinx.coroutines.flow.MutableStateFlow<List<Any?>> = kotlinx.coroutines.flow.MutableStateFlow(emptyList())
+
+    /** The room's password, null while the room is open to all. */
+    @JvmField
+    val passwordFlow: kotlinx.coroutines.flow.MutableStateFlow<String?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+
     companion object {
         /** [LiveRoomViewModel.syncRoomState] as the fight state updater calls it (ItemRepository.syncRoomState). */
         suspend fun syncRoomState(owner: LiveRoomViewModel, lx: RoomUseCase) = owner.syncRoomState(lx)

@@ -29,6 +29,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.activity.result.ActivityResultLauncher;
+import unnamed.link.ResultCallback;
+import unnamed.link.FetchResult;
+import unnamed.link.LinkResult;
+import unnamed.link.FallbackResult;
+import kotlinx.coroutines.internal.MainDispatchersKt;
 
 public final class LockedSeatAction implements ThunkFunction {
     public final int caseIndex;
@@ -228,7 +233,7 @@ public final class LockedSeatAction implements ThunkFunction {
                         return null;
                     }
                 }
-                if (!(dispatcher.getImmediate() instanceof ImmediateMarker)) {
+                if (!MainDispatchersKt.isMissing(dispatcher)) {
                     return dispatcher;
                 }
                 Object dispatchResult;
@@ -289,14 +294,14 @@ public final class LockedSeatAction implements ThunkFunction {
                 if (swipeableState2 == null) {
                     return new DragParams(unspecifiedOffset);
                 }
-                AnnotatedString textState = swipeableState2.density.text;
+                AnnotatedString textState = swipeableState2.context;
                 if (textState == null) {
                     return new DragParams(unspecifiedOffset);
                 }
                 Provider textTransformer = configSource.provider;
-                int clampedOffset = ComposeUtils5.clampInt(textTransformer.map(selectionOffset), 0, textState.text.length());
+                int clampedOffset = ComposeUtils5.clampInt(textTransformer.map(selectionOffset), 0, textState.getText().length());
                 float intBitsToFloat = Float.intBitsToFloat((int) (bounds.transformForward(originPacked) >> 32));
-                Bounds layoutBounds = bounds.bounds;
+                Bounds layoutBounds = new Bounds(bounds.bounds);
                 PageMeasure measure = layoutBounds.measure;
                 int pageOf = measure.pageOf(clampedOffset);
                 float startOf = layoutBounds.startOf(pageOf);

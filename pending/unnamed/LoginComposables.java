@@ -19,4 +19,9 @@ public final class LoginComposables {
     public static void renderForgetPasswordForm(ForgetPasswordUiState state, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         EmailAccountScreensKt.EmailForgetPasswordForm(state, onEvent, modifier, composer, changed);
     }
+
+    /** The retry button of a failed page (RetryPageButton): a tap has handler load the content again. */
+    public static void renderRetry(RetryHandler handler, androidx.compose.runtime.Composer composer, int changed) {
+        RetryPageButton.show(handler, composer, changed);
+    }
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.pklottery.MessageType;
 import unnamed.teampk.ChatTaskCoroutine;
+import unnamed.teampk.CountdownTask;
+import unnamed.teampk.PollingCoroutine;
+import unnamed.teampk.RefreshTaskContinuation;
 
 /**
  * Lottery and battle state for a room. Mutable pq7 holders are exposed only through read-only l16

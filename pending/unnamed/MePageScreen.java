@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.mepage.ErrorEvent;
 
 /**
  * Compose screen for the "me" page: main content, a sheet and a backdrop, all reading one lazily

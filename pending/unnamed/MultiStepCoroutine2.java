@@ -209,7 +209,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 4:
                 AppComposeWidgets.throwIfError(obj);
-                ((ConversationListViewModel) this.receiver).conversationPager.close();
+                ((ConversationListViewModel) this.receiver).getConversationPager().close();
                 return Unit.INSTANCE;
             case 5:
                 AppComposeWidgets.throwIfError(obj);

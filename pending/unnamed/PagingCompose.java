@@ -10,4 +10,9 @@ public final class PagingCompose {
     public static PagedListState collectPagingItems(EventSink pager, Composer composer) {
         return AppUtils3Screens.rememberLaunchedState(pager, composer);
     }
+
+    /** The remembered paged list of holder's pager. */
+    public static PagedItems collectItems(ViewHolderImpl holder, Composer composer) {
+        return new PagedItems(collectPagingItems(holder.pager, composer));
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 import unnamed.unit.ee8;
+import unnamed.pkstatus.ImageDefaults;
 
 /**
  * Handles three voice-room PK message types: status change, score change and peer mic seat change.
@@ -91,7 +92,7 @@ public final class PkRoomMessageHandler2 extends BaseRequest {
                                         stateChange = buildResult;
                                     }
                                 }
-                            } while (!roomInfo.ˋ(oldValue, newRoomInfo));
+                            } while (!((kotlinx.coroutines.flow.MutableStateFlow) roomInfo).compareAndSet(oldValue, newRoomInfo));
                             StateChange finalStateChange = stateChange;
                             // These effects run once, after the loop has exited. A pass that was
                             // retried never triggers them.
@@ -176,5 +177,9 @@ public final class PkRoomMessageHandler2 extends BaseRequest {
     public PkRoomMessageHandler2(AppStateReset roomHolder, ValueAcceptor acceptor) {
         super(roomHolder, acceptor);
         this.roomHolder = roomHolder;
+        this.battleStarter = new BattleStarter(acceptor);
     }
+
+    /** Where a battle goes once its start message was applied (the room's event collector). */
+    private final BattleStarter battleStarter;
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import unnamed.titles.LabelRestarter;
 import unnamed.screens.WeightModifier;
+import unnamed.grid.ListItemsContent;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle.Event;
 import kotlin.enums.EnumEntries;
@@ -686,6 +687,11 @@ public abstract class ProtoWire {
         }
     }
 
+    /** The room screen's watch on its activity: closes it once target's room session has ended. */
+    public static final void observeActivity(ActionTarget target, Composer composer, int changed) {
+        RoomActivityEffects.finishWhenRoomLeft(target.session, composer, 0);
+    }
+
     public static final void observeLifecycle(AccountState accountState, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-374310712);
@@ -1114,7 +1120,7 @@ public abstract class ProtoWire {
      * Bit 1 of defaults means modifier was not passed and becomes EmptyModifier. Bit 8 means color
      * was not passed and becomes null.
      */
-    public static final void GameResultContent(Modifier modifier, GameResultInfo info, GameInfo gameInfo, ColorChoice color, kotlin.jvm.functions.Function1 onGetVip, Composer composer, int changed, int defaults) {
+    public static final void GameResultContent(Modifier modifier, PkRoundInfo info, PkRoomResources gameInfo, ColorChoice color, kotlin.jvm.functions.Function1 onGetVip, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1228599644);
         int modifierDefault = defaults & 1;
@@ -1357,6 +1363,18 @@ public abstract class ProtoWire {
         }
         restarter = new GameResultRestarter(modifier2, info, gameInfo, color2, onGetVip, changed, defaults, 4);
         scope.updateScope(restarter);
+    }
+
+    /** ResultAnchors with labels made by ComposableLambdas.remember: the lambda is held as a ComposableBlock, remembered per labels instance. */
+    public static final void ResultAnchors(Modifier modifier, List anchors, float progress, androidx.compose.runtime.internal.ComposableLambda labels, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean invalid = impl.changedInstance(labels);
+        Object block = impl.rememberedValue();
+        if (invalid || block == ComposerConstants.EMPTY) {
+            block = new ComposableBlock(-1366790965, labels, true);
+            impl.updateRememberedValue(block);
+        }
+        ResultAnchors(modifier, anchors, progress, (ComposableBlock) block, composer, changed);
     }
 
     public static final void ResultAnchors(Modifier modifier, List anchors, float progress, ComposableBlock labels, Composer composer, int changed) {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReceiverLambda extends FunctionReferenceBase implements Function0 {
     public final int switchIndex;
@@ -53,7 +54,7 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
 
                 AccountState sessionState = (AccountState) AccountHolder.stateView.flow.getValue();
                 boolean member = sessionState instanceof ConnectedState
-                        ? ErrorHandler.isMember((MemberRole) ((ConnectedState) sessionState).session.joinHelper.roomState.holder.flow.getValue())
+                        ? ErrorHandler.isMember((MemberRole) RoomSessionPartsKt.getJoinHelper(((ConnectedState) sessionState).session).commentsState.role.state.getValue())
                         : false;
                 if (!member) {
                     return Unit.INSTANCE;
@@ -78,7 +79,7 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
                         AccountState current = (AccountState) AccountHolder.stateView.flow.getValue();
                         if (current instanceof ConnectedState) {
                             RoomSession session = ((ConnectedState) current).session;
-                            if (!ErrorHandler.isMember((MemberRole) session.joinHelper.roomState.holder.flow.getValue())) {
+                            if (!ErrorHandler.isMember((MemberRole) RoomSessionPartsKt.getJoinHelper(session).commentsState.role.state.getValue())) {
                                 Object obj5;
 
                                 do {
@@ -115,7 +116,7 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
                         AccountState current = (AccountState) AccountHolder.stateView.flow.getValue();
                         if (current instanceof ConnectedState) {
                             RoomSession session3 = ((ConnectedState) current).session;
-                            if (!ErrorHandler.isMember((MemberRole) session3.joinHelper.roomState.holder.flow.getValue())) {
+                            if (!ErrorHandler.isMember((MemberRole) RoomSessionPartsKt.getJoinHelper(session3).commentsState.role.state.getValue())) {
 
                                 do {
                                     value = sf.getValue();
@@ -138,9 +139,9 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
                         }
                         vm.pendingJob = null;
 
-                        StateFlowImpl pq = vm.searchState;
+                        MutableStateFlow pq = vm.searchState;
                         InviteFriendUiState state = new InviteFriendUiState(14);
-                        pq.updateState(null, state);
+                        pq.setValue(state);
                         vm.friendPager.invalidate();
 
                         return Unit.INSTANCE;
@@ -173,9 +174,9 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
                 friendListViewModel4.pageKeys.clear();
                 friendListViewModel4.removedIds.clear();
 
-                StateFlowImpl friendIdx = friendListViewModel4.selectedState;
+                MutableStateFlow friendIdx = friendListViewModel4.selectedState;
                 RoomState cq = new RoomState();
-                friendIdx.updateState(null, cq);
+                friendIdx.setValue(cq);
 
                 return Unit.INSTANCE;
             }

@@ -701,11 +701,11 @@ public abstract class RechargeComponents {
             }
             if (priorityDefault != 0) {
                 // An omitted priority becomes Integer.MAX_VALUE, and an omitted types becomes
-                // Priority.CORE.
+                // Priority.NORMAL, Glide's default.
                 priority = Integer.MAX_VALUE;
             }
             if (typesDefault != 0) {
-                effectiveTypes = Priority.CORE;
+                effectiveTypes = Priority.NORMAL;
             } else {
                 effectiveTypes = types;
             }

@@ -269,4 +269,12 @@ public abstract class RedPacketScreens {
             scopeUpdateScope.updateScope(new RedPacketLambda(redPacketState, changed, 2));
         }
     }
+
+    /**
+     * The separator a DividerHeader item draws between the items of a header row: a Material
+     * vertical divider with its default thickness and colour.
+     */
+    public static final void showRedPacketScreen(Composer composer, int changed) {
+        ComposeHelpers.verticalDivider(Modifier.Companion, 0.0f, 0L, composer, 0, 7);
+    }
 }

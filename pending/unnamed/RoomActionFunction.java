@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.pk.FriendListViewModel;
+import unnamed.dateform.DialogState;
 
 import android.os.Looper;
 
@@ -90,7 +91,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 // Navigation runs before the service lookup. If the service does not resolve, the
                 // login activities are left open.
                 RouterRequest.create("Main/MainPage").execute(null);
-                NavigatorService navigatorService = (NavigatorService) new ServiceDispatcher(NavigatorService.class).resolveService();
+                AccountRouter navigatorService = (AccountRouter) new ServiceDispatcher(AccountRouter.class).resolveService();
                 if (navigatorService != null) {
                     ((AccountNavigator) navigatorService).finishLoginActivities();
                     return unit;
@@ -209,7 +210,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                         // returns without effect.
                         if (memberRole == MemberRole.OWNER || memberRole == MemberRole.ADMIN) {
                             PkRoomInfo roomInfo = (PkRoomInfo) session.context.roomState.roomFlow.flow.getValue();
-                            PkBattle battle;
+                            PkBattleInfo battle;
                             String pkSessionId;
                             // The current battle's id is preferred. The room's current PK session
                             // id is used only when there is no battle or no battle id.
@@ -279,7 +280,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                                         obj2 = iterator.next();
                                     } while (((GroupMic) obj2).getType() != 1);
                                     GroupMic f = (GroupMic) obj2;
-                                    SeatModels.SeatUserInfo seatUser;
+                                    JoinVoiceRoomModel.SeatUserInfo seatUser;
                                     // A missing entry, a missing seat user, or a blank uid all
                                     // give a null uid.
                                     if (f == null || (seatUser = f.getSeatUser()) == null || (uid = seatUser.getUid()) == null

@@ -10,6 +10,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import unnamed.rtcroom.RoomEvent;
 
 /**
  * Handles one kind of room event, chosen by `type`; `apply` switches on it and returns the shared

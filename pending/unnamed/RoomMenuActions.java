@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bratavel.live.R;
 import unnamed.feed.Callback;
+import unnamed.perm.Action;
 import kotlin.Unit;
 
 /**

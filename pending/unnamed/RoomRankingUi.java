@@ -436,7 +436,7 @@ public abstract class RoomRankingUi {
      * Column with the tab row above a pager. RankingTabs.TABS is stored only when the read-back
      * value is `empty`, and no key replaces it later.
      */
-    public static final void renderHeader(UserOverviewState uiState, Composer composer, int changed) {
+    public static final void renderHeader(ListViewModel2 uiState, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1482714750);
         int dirty;

@@ -19,6 +19,8 @@ public final class RoomStateHolder extends BaseViewModel {
    public final StateFlow groups;
    public final StateFlow selectedEntry;
    public final MutableStateFlow selected;
+   /** The selected entry under the name the room panel reads it by (ComposeHelper.drawRoomPanel). */
+   public final StateFlow stateFlow;
 
    public RoomStateHolder() {
       super();
@@ -32,6 +34,7 @@ public final class RoomStateHolder extends BaseViewModel {
       this.groups = this.mode;
       this.selectedEntry = this.error;
       this.selected = this.mutableError;
+      this.stateFlow = this.selectedEntry;
       CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, new InitSuspendBlock(24, null, this), 3);
    }
 

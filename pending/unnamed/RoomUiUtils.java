@@ -695,10 +695,10 @@ public abstract class RoomUiUtils {
             Object tabsValue = composerImpl.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
             if (tabsValue == empty) {
-                tabsValue = RankingTab.ENTRIES;
+                tabsValue = ContributionPeriod.ENTRIES;
                 composerImpl.updateRememberedValue(tabsValue);
             }
-            InputDispatcher tabs = (InputDispatcher) tabsValue;
+            List tabs = (List) tabsValue;
             boolean tabsChanged = composerImpl.changedInstance(tabs);
             Object pageCount = composerImpl.rememberedValue();
             if (tabsChanged || pageCount == empty) {
@@ -717,7 +717,7 @@ public abstract class RoomUiUtils {
                 onTabClick = new PagerTabLambda(pagerState, 3);
                 composerImpl.updateRememberedValue(onTabClick);
             }
-            CommonUi.tabRow(tabRowModifier, tabs, pagerState, (kotlin.jvm.functions.Function1) onTabClick, composerImpl, 6);
+            RankingTabRow.render(tabRowModifier, tabs, pagerState, (kotlin.jvm.functions.Function1) onTabClick, composerImpl, 6);
             Object firstValue = composerImpl.rememberedValue();
             if (firstValue == empty) {
                 // three independent flags, each starting true and kept across passes, handed to

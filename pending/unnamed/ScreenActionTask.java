@@ -17,6 +17,10 @@ import java.util.Arrays;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.amountselect.AmountViewModel;
+import unnamed.flagsubject.ListAdapter2;
+import unnamed.inputview.CoroutineScopeRef;
+import unnamed.layoutholder.ViewStateHolder;
 
 /**
  * The type of `target` is fixed by `variant`; a mismatched pair fails with ClassCastException
@@ -181,7 +185,7 @@ public final class ScreenActionTask implements Function0 {
                 String uuid = randomUUID.toString();
                 return uuid;
             case 23:
-                return ProgressStateWithTickInterval.ʻ((Player) obj);
+                return ((Player) obj).getPlaybackState() == Player.STATE_READY || ((Player) obj).getPlaybackState() == Player.STATE_BUFFERING;
             case 24:
                 ViewStateHolder viewState = (ViewStateHolder) obj;
                 // Half the layout height, e.g. a height of 300 gives 150.0f.

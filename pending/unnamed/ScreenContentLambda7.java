@@ -12,9 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.layout.ContentScale;
+import unnamed.boxpolicy.ContentScale;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
+import unnamed.fanclubdialog.ActionItem;
 
 // Groups several small composable lambdas; caseIndex selects which one runs.
 public final class ScreenContentLambda7 implements Function2 {
@@ -452,7 +454,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (((ComposerImpl) composer26).shouldExecute((flags26 & 3) != 2, flags26 & 1)) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer26;
                     Modifier withBackground2 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl7).primary, ScrollDefaults.DEFAULT_BRUSH);
-                    Vertical topLeft = AppHelper.TOP_LEFT;
+                    Alignment topLeft = AppHelper.TOP_LEFT;
                     ContentScale alignedContentScale2 = ImageHelper.alignedContentScale(topLeft, false);
                     long j2 = composerImpl7.getCompositeKeyHashCode();
                     int i5 = (int) (j2 ^ (j2 >>> 32));
@@ -578,7 +580,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (((ComposerImpl) composer27).shouldExecute((flags27 & 3) != 2, flags27 & 1)) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer27;
                     Modifier withBackground3 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl8).primary, ScrollDefaults.DEFAULT_BRUSH);
-                    Vertical topLeft2 = AppHelper.TOP_LEFT;
+                    Alignment topLeft2 = AppHelper.TOP_LEFT;
                     ContentScale alignedContentScale4 = ImageHelper.alignedContentScale(topLeft2, false);
                     long j5 = composerImpl8.getCompositeKeyHashCode();
                     int i8 = (int) (j5 ^ (j5 >>> 32));

@@ -1,10 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class SeatStateCache {
     public final FlowCollector3 scope;
     public final ResultPair factory;
-    public final State cache;
+    public final MutableState cache;
 
     public SeatStateCache(FlowCollector3 scope, ResultPair factory, String str) {
         this.scope = scope;
@@ -22,8 +24,8 @@ public final class SeatStateCache {
             // gets the second.
             Object initial = provider.invoke(this.scope.nextValue());
             Object cached = provider.invoke(this.scope.nextValue());
-            StoreBuilder builder = (StoreBuilder) this.factory.first.invoke(cached);
-            builder.prepare();
+            AnimationVector builder = (AnimationVector) this.factory.first.invoke(cached);
+            builder.reset$animation_core();
             FlowSink sink = new FlowSink(this.scope, initial, builder, this.factory);
             store = new SeatStore(this, sink, onChange, provider);
             this.cache.setValue(store);

@@ -45,8 +45,8 @@ public final class SelectFriendsDialogFragment extends ComposeFragmentBase {
          Object outcome;
          try {
             // Callbacks are assigned before the launch, so a result can reach them.
-            picker.onResult = onResult;
-            picker.onDismiss = onDismiss;
+            picker.pendingAction = onResult;
+            picker.pendingCallback = onDismiss;
             ActivityResultLauncher launcher = picker.launcher;
             if (launcher != null) {
                // If no launcher exists, nothing is launched, yet the outcome still counts as
@@ -81,7 +81,7 @@ public final class SelectFriendsDialogFragment extends ComposeFragmentBase {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = impl.getRecomposeScope();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          // The restart block calls Content again with the same changed value.
          scope.updateScope(new ScreenLambda(this, changed, 2));

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.view.MotionEvent;
 
 import java.util.List;
+import unnamed.textscroll.Placeable;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
@@ -209,7 +210,7 @@ public final class SelectorFunction implements Function1 {
                 ((MotionEvent) obj).getClass();
                 return Boolean.FALSE;
             case 23:
-                return ((StateHolder) obj).value;
+                return ((StateHolder) obj).getValue();
             case 24:
                 // Cases 24 and 25 negate the value. Integer.MIN_VALUE overflows and stays
                 // unchanged.

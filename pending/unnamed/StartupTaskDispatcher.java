@@ -92,7 +92,7 @@ public final class StartupTaskDispatcher implements Function0 {
             case 13:
                 return new ToggleH(true);
             case 14:
-                return ReverseProtoWriter.ʻ();
+                return new okio.Buffer();
             case 15:
                 return new EmptyHolder();
             case 20:

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.inputfilter.ActionMode;
 
 /**
  * Dispatches on classId: 0 styles a graphics layer, 1 decides whether an event is accepted, any
@@ -23,8 +24,8 @@ public final class StyleApplier implements Function1 {
       switch (this.classId) {
          case 0:
             GraphicsLayerScope layer = (GraphicsLayerScope)arg;
-            layer.setPivotX(source.transform.pivot());
-            layer.setPivotY(source.transform.pivot());
+            GraphicsLayerPivots.setPivotX(layer, source.transform.pivot());
+            GraphicsLayerPivots.setPivotY(layer, source.transform.pivot());
             layer.setScaleX(((Number)source.transform.pivotX.value()).floatValue());
             layer.setScaleY(((Number)source.transform.scale.value()).floatValue());
             return unit;

@@ -43,6 +43,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         if (loginState == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loginState;
         }
-        return new Result(loginState);
+        return loginState;
     }
 }

@@ -81,7 +81,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 ((CachedBuffer) this.first).handle((ChannelItem) this.second);
                 return Unit.INSTANCE;
             case 6:
-                ((ListenerHolder2) this.first).dispatch((ChannelItemB) this.second);
+                ((ListenerHolder2) this.first).dispatch((BannerInfo) this.second);
                 return Unit.INSTANCE;
             case 7:
                 ((kotlin.jvm.functions.Function1) this.first).invoke((TabInfo) this.second);
@@ -115,7 +115,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 return Unit.INSTANCE;
             case 13:
                 ActionTarget actionTarget3 = (ActionTarget) this.first;
-                RoomRequest roomRequest = (RoomRequest) this.second;
+                RedPacket roomRequest = (RedPacket) this.second;
                 VoiceRoomViewModel viewModel2 = actionTarget3.viewModel;
                 String str = roomRequest.roomId;
                 viewModel2.launchCoroutine(new SuspendTask(viewModel2, str, null, 11));

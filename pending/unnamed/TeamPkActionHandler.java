@@ -183,7 +183,7 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                             confirmState.setValue(new InRoomBattleState(battleId, 0, 0L, 0, durationMs, "", true, sections));
                             AccountState connection = (AccountState) AccountHolder.stateView.flow.getValue();
                             if (connection instanceof ConnectedState) {
-                                LeaveHelper leaveHelper = ((ConnectedState) connection).session.leaveHelper;
+                                RoomUseCase leaveHelper = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) connection).session);
                                 // Cancels any earlier countdown so only one job drives this view
                                 // model.
                                 Job previousJob = viewModel.countdownJob;
@@ -211,7 +211,7 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                 }
             case 15:
                 {
-                    BaseViewModel viewModel = (LotteryViewModel) this.receiver;
+                    LotteryViewModel viewModel = (LotteryViewModel) this.receiver;
                     AccountState connection = (AccountState) AccountHolder.stateView.flow.getValue();
                     if (connection instanceof ConnectedState) {
                         RoomSession session = ((ConnectedState) connection).session;

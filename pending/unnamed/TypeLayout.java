@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.qrcode.EncodingTable;
+import unnamed.qrcode.FlagHolder2;
+import unnamed.qrcode.ProductType;
+
 /**
  * Layout record for one text segment; size is a running total carried over from the parent chain.
  */
@@ -12,13 +16,13 @@ public final class TypeLayout {
 	public final TypeLayout parent;
 
 	public TypeLayout(
-			DeferredFactory source,
+			FlagHolder2 source,
 			TypeKind type,
 			int offset,
 			int width,
 			int length,
 			TypeLayout parent,
-			LayoutContext format
+			ProductType format
 	) {
 		this.type = type;
 		this.offset = offset;

@@ -70,4 +70,10 @@ class UploadMusicTask(val uriString: String) : BaseViewModel(), MediaLoader {
 
     /** Hides the loading indicator once every upload has finished. */
     fun finishProgress() = hideLoading()
+
+    /** The upload page's start action: the loading indicator shows while the upload runs. */
+    fun onStart() = startProgress()
+
+    /** The upload page's cancel action: the loading indicator goes away. */
+    fun onCancel() = finishProgress()
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.Priority;
@@ -40,7 +41,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
          int thisFlags = dirty & 0xe;
          boolean thisChanged = thisFlags == 4;
          Object onBackgroundTap = composerImpl.rememberedValue();
-         Marker3 empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          // A handler is created when its slot is still empty or the fragment changed; otherwise
          // the remembered instance is reused.
          if (thisChanged || onBackgroundTap == empty) {
@@ -49,7 +50,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
          }
 
          Modifier tapModifier = BrushList.tapModifier(3, composerImpl, (Function0) onBackgroundTap, background, false);
-         Alignment2 center = AppHelper.CENTER;
+         Alignment center = AppHelper.CENTER;
          MeasurePolicy measurePolicy = Painter.align(center, false);
          long compositeKey = composerImpl.getCompositeKeyHashCode();
          // Folds the 64-bit key to an int by XOR-ing its halves. For example, high half 1 and low
@@ -112,7 +113,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
             // Each branch opens a group with its own key, so the composer keeps the remembered
             // state of the image branch and the video branch apart.
             composerImpl.startReplaceableGroup(-306177781);
-            Modifier imageBoxModifier = Interpolation.lerp(SizeModifiers.fraction(modifier, 1.0F), ProtoWire.rememberSpringSpec(composerImpl));
+            Modifier imageBoxModifier = CommonUtils.verticalScroll(SizeModifiers.fraction(modifier, 1.0F), CommonUtils.rememberScroll(composerImpl), true);
             boolean imageChanged = thisFlags == 4;
             Object onImageClick = composerImpl.rememberedValue();
             if (imageChanged || onImageClick == empty) {
@@ -165,7 +166,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
             BaseBundle keyArguments = getArguments();
             // The group is keyed by URL, so each URL gets its own group and the state remembered
             // inside it.
-            composerImpl.startKeyedGroup(1791257637, keyArguments != null ? keyArguments.getString("key_url") : null);
+            composerImpl.startMovableGroup(1791257637, keyArguments != null ? keyArguments.getString("key_url") : null);
             BaseBundle urlArguments = getArguments();
             String videoUrl;
             if (urlArguments != null) {
@@ -221,7 +222,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
             }
 
             Function0 onVideoClick = (Function0) videoClick;
-            VideoPlayerView.render(contentModifier, url, loop, EmptyItems.INSTANCE, 0, Priority.CORE, this.viewModel, null, onLoadingStart, onLoadingEnd, onEvent, onVideoClick, composerImpl, 805506048, 6, 400);
+            VideoPlayerView.render(contentModifier, url, loop, EmptyItems.INSTANCE, 0, Priority.NORMAL, this.viewModel, null, onLoadingStart, onLoadingEnd, onEvent, onVideoClick, composerImpl, 805506048, 6, 400);
             // Closes the URL-keyed group opened before the player.
             composerImpl.endReplaceGroup();
             // Shows a 36-unit spinner in the secondary color while loading is true; the other

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.chatsetting.ClearAction;
+import unnamed.chatsetting.CloseAction;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.collections.EmptyList;
 
@@ -406,8 +408,8 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 RankingViewModel3 rankingVM = (RankingViewModel3) this.receiver;
                 rankingVM.getClass();
 
-                StateFlowImpl memberTypeState = rankingVM.memberType;
-                memberTypeState.updateState(null, status);
+                kotlinx.coroutines.flow.MutableStateFlow memberTypeState = rankingVM.getMemberType();
+                memberTypeState.setValue(status);
 
                 if (status == ApplyStatusEnum.MemberManagement) {
                     rankingVM.memberPager.refresh();
@@ -426,7 +428,7 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 vm9.searchKeyword.setValue(searchQuery);
                 break;
             case 21:
-                MemberRole newRole = (MemberRole) obj;
+                FanClubMemberRole newRole = (FanClubMemberRole) obj;
                 newRole.getClass();
                 RankingViewModel3 rankVM = (RankingViewModel3) this.receiver;
                 rankVM.getClass();

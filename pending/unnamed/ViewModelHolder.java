@@ -22,4 +22,14 @@ public final class ViewModelHolder {
         flow.getClass();
         flow.updateState(null, value);
     }
+
+    /** The voice room panel's inputs (ComposeUtils5Screens.VoiceRoomPanel): the room's seats. */
+    public final kotlinx.coroutines.flow.MutableStateFlow seatsFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+
+    /** The room's info, null until the room has been read. */
+    public final kotlinx.coroutines.flow.MutableStateFlow roomInfoFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The user's mic state in the room, null while the user holds no mic. */
+    public final kotlinx.coroutines.flow.MutableStateFlow micStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -9,6 +9,8 @@ import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import unnamed.walletpager.ControllerLambda;
 
 /**
  * classId 0 renders the wallet detail body. Any other value renders its top bar.
@@ -37,7 +39,7 @@ public final class WalletDetailLambda implements Fn2 {
             boolean active = (changed & 3) != 2;
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(forceFlag, active)) {
+            if (impl.shouldExecute(active, forceFlag)) {
                ViewHolderImpl controller = activity.getWalletDetailViewModel().client;
                PagedItems items = PagingCompose.collectItems(controller, impl);
                boolean refreshing = items.isRefreshing();
@@ -52,7 +54,7 @@ public final class WalletDetailLambda implements Fn2 {
                   onRefresh = ref;
                }
 
-               RefreshState refreshState = PullRefresh.rememberState(refreshing, (Fn0)(KFunction)onRefresh, impl, 0);
+               PullRefreshState refreshState = PullRefresh.rememberState(refreshing, (Fn0)(KFunction)onRefresh, impl, 0);
                LifecycleEvent event = LifecycleEvent.ON_RESUME;
                // The same controller is checked again because each changedInstance call reads its
                // own recorded input.
@@ -98,7 +100,7 @@ public final class WalletDetailLambda implements Fn2 {
             boolean active = (changed & 3) != 2;
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(forceFlag, active)) {
+            if (impl.shouldExecute(active, forceFlag)) {
                int ordinal = activity.getWalletDetailViewModel().walletType.ordinal();
                int groupKey;
                int titleRes;

@@ -31,4 +31,9 @@ public final class ActionWrapper implements ThunkFunction {
                 return unit;
         }
     }
+
+    /** A thunk that runs callback with no argument (null). */
+    public ActionWrapper(kotlin.jvm.functions.Function1 callback) {
+        this(callback, null, 0);
+    }
 }

@@ -62,6 +62,11 @@ public final class ActivityResultUtils {
         }
     }
 
+    /** handleResult with the result first, as the picker launchers' result callbacks pass it. */
+    public static void handleResult(androidx.activity.result.ActivityResult result, kotlin.jvm.functions.Function1 callback) {
+        handleResult(callback, result);
+    }
+
     /**
      * API 34+: asks the input method to start stylus handwriting in {@code view} (the text field's
      * handwriting trigger).

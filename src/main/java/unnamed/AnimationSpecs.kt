@@ -264,4 +264,14 @@ object AnimationSpecs {
     fun resetScroll(state: jx3) {
         state.state.requestScrollToItem(0, 0)
     }
+
+    /**
+     * Brings item [index] of the list into view when the last layout did not place it: it becomes the
+     * first visible item and a new layout is asked for (ActivityEventHandler case 2, the current
+     * page's tab).
+     */
+    @JvmStatic
+    fun ensureItem(range: PageRange, index: Int) {
+        range.select(index, 0, true)
+    }
 }

@@ -276,6 +276,9 @@ public final class AppColors {
     /** The brand (accent) color. */
     public final Palette palette() { return new Palette(this.accent.value); }
 
+    /** The text colour of the room's tab-like labels (full for the selected one, half alpha for the others). */
+    public final Palette extra() { return new Palette(this.textPrimary.value); }
+
     public final Palette getColors() { return palette(); }
 
     public final Palette secondaryPalette() { return new Palette(this.secondary.value); }
@@ -928,5 +931,24 @@ public final class AppColors {
             this.primary = primary;
             this.secondary = secondary;
         }
+    }
+
+    /** The colours of a page's menu card: it sits on the surface colour of the mode. */
+    public final MenuColors menu() {
+        return new MenuColors(surface.value);
+    }
+
+    /** The colours of a menu card (see menu()). */
+    public static final class MenuColors {
+        public final long background;
+
+        public MenuColors(long background) {
+            this.background = background;
+        }
+    }
+
+    /** The secondary colour, which the progress bar's glow is drawn in. */
+    public final ColorValue secondaryBrush() {
+        return secondary;
     }
 }

@@ -6,4 +6,11 @@ import android.app.Application
 object AppContext {
     @JvmStatic
     fun get(): Application = Toaster.application() ?: throw IllegalStateException("no application yet")
+
+    /**
+     * The application as a context, taken when AppContext is first used; null when the app was not
+     * up yet then, and callers fall back to their own provider.
+     */
+    @JvmField
+    val context: android.content.Context? = Toaster.application()
 }

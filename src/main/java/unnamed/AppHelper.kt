@@ -117,6 +117,8 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val ALIGN_PANEL = TOP_CENTER
         @JvmField val ALIGN_BANNER = TOP_CENTER
         @JvmField val ALIGN_MESSAGE = BOTTOM_CENTER
+        /** The root box alignment of the blurred media dialog: top start, as a Box aligns by default. */
+        @JvmField val BLACK = TOP_LEFT
 
         /**
          * Single-axis counterpart of the pairs above, on the same -1, 0, 1 scale from start to

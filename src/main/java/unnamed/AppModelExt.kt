@@ -59,6 +59,49 @@ object AppModelExt {
         BannerTile(image, name, 1.5f, onClick)
     }
 
+    /**
+     * A game room card: the room's picture with its score in a corner, then its title and its
+     * owner's name under it. A tap on the card calls onClick.
+     */
+    @JvmStatic @Composable
+    fun gameRoomCard(image: String, title: String, ownerName: String, score: Double, onClick: () -> Unit) {
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)
+                .clip(RoundedCornerShape(12.dp)).clickable(onClick = onClick),
+        ) {
+            Box(Modifier.fillMaxWidth().aspectRatio(1.6f).clip(RoundedCornerShape(12.dp))) {
+                AsyncImage(
+                    model = image,
+                    contentDescription = title,
+                    contentScale = ContentScale.Crop,
+                    modifier = Modifier.matchParentSize(),
+                )
+                Text(
+                    if (score % 1.0 == 0.0) score.toLong().toString() else score.toString(),
+                    modifier = Modifier.align(Alignment.TopEnd).padding(8.dp),
+                    color = Color.White,
+                    fontSize = 12.sp,
+                    maxLines = 1,
+                )
+            }
+            Text(
+                title,
+                modifier = Modifier.padding(top = 6.dp),
+                color = Color.White,
+                fontSize = 14.sp,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            Text(
+                ownerName,
+                color = Color.White.copy(alpha = 0.6f),
+                fontSize = 12.sp,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+    }
+
     @Composable
     private fun BannerTile(image: String, name: String, ratio: Float, onClick: () -> Unit) {
         Box(

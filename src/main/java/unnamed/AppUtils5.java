@@ -10,4 +10,29 @@ package unnamed;
  * those are other things under the same name and are not joined here.
  */
 public abstract class AppUtils5 {
+
+    /**
+     * The big spender wall's page background: its drawable, cropped to fill the box the list is laid
+     * over (the BoxScope content refreshableSection draws before its column).
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambda INTERACTION_LINK_STYLE =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1218907402, false, new GenerousWallBackground());
+
+    private static final class GenerousWallBackground implements kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        @Override
+        public kotlin.Unit invoke(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, Integer changed) {
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            androidx.compose.foundation.ImageKt.Image(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.bratavel.live.R.drawable.ic_broadcast_wall_bg_generous, composer, 0),
+                    null,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    null,
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
+                    0.0F, null, composer, 0, 104);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -129,4 +129,15 @@ public final class ArgsUtils {
         value.getClass();
         return new ClassCastException(value.getClass().getName());
     }
+
+    /**
+     * A slot's content inside a layout node: content runs with its changed bits, then, when
+     * closeNode is set, the node that holds it is closed.
+     */
+    public static void renderContent(int changed, Function2 content, Composer composer, boolean closeNode) {
+        content.invoke(composer, changed);
+        if (closeNode) {
+            composer.endNode();
+        }
+    }
 }

@@ -123,4 +123,9 @@ public class ArgumentUtils {
     public static String readFully(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /** A remote image's loading slot (ImageSlots' spinner), as the image content lambdas call it. */
+    public static void update(androidx.compose.runtime.Composer composer, int changed) {
+        ImageSlotsKt.LoadingIndicator(composer, changed);
+    }
 }

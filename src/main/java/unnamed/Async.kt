@@ -26,6 +26,11 @@ object Async {
         block,
     )
 
+    /** launch for a startup step (an AppStartupLambda), whose answer is dropped. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: AppStartupLambda, mask: Int): Job =
+        launch(scope, context, start, { block.invoke(this) }, mask)
+
     /** launch$default with start always defaulted (the Kotlin callers pass no start). */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =

@@ -13,4 +13,18 @@ public final class BannerImage {
     public BannerImage() {
         this(new BannerPager());
     }
+
+    /** The banner shown now: its page in the pager. */
+    public final BannerPosition getBanner() {
+        return new BannerPosition(pager.page.getValue());
+    }
+
+    /** A banner's page index. */
+    public static final class BannerPosition {
+        public final int value;
+
+        public BannerPosition(int value) {
+            this.value = value;
+        }
+    }
 }

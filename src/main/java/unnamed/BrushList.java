@@ -361,4 +361,9 @@ public final class BrushList {
     public static <T> List<T> insertCommand(T command) {
         return CollectionsKt.listOf(command);
     }
+
+    /** Modifier.aspectRatio(ratio) under the name the room backdrop calls (CoroutineUtils.withHeightFraction). */
+    public static Modifier clipToWidth(Modifier modifier, float ratio, int mask) {
+        return CoroutineUtils.withHeightFraction(modifier, ratio, mask);
+    }
 }

@@ -17,6 +17,16 @@ import androidx.compose.ui.unit.dp
  * row/column scopes), and the string and Parcel steps of generated toString and writeToParcel.
  */
 object BuilderUtil {
+    /** A click without ripple on an icon's modifier (ClickModifiers.clickableWithoutIndication). */
+    @JvmStatic
+    fun iconButton(
+        mask: Int,
+        composer: androidx.compose.runtime.Composer,
+        onClick: () -> Any?,
+        modifier: androidx.compose.ui.Modifier,
+        enabled: Boolean,
+    ): androidx.compose.ui.Modifier = ClickModifiers.clickableWithoutIndication(mask, composer, { onClick() }, modifier, enabled)
+
     /**
      * The key-hash step of a layout node update: set(compositeKeyHash, setCompositeKeyHash), then
      * the node step that follows it: reconcile(assertion) for a one-argument block, or

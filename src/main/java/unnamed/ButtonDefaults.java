@@ -29,4 +29,16 @@ public final class ButtonDefaults {
         return ClickModifiers.clickableWithInteraction(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 indication, enabled, onClickLabel, onClick, mask);
     }
+
+    /** Material 3's ButtonDefaults object (see ButtonDefaultsHolder). */
+    public static final ButtonDefaultsHolder INSTANCE = new ButtonDefaultsHolder();
+
+    /**
+     * Material 3's ButtonDefaults.buttonColors(container, content, disabled container, disabled
+     * content) with packed colours; mask bits 1, 2, 4 and 8 leave that colour at the default.
+     */
+    public static androidx.compose.material3.ButtonColors colors(long container, long content, long disabledContainer,
+            long disabledContent, androidx.compose.runtime.Composer composer, int mask) {
+        return ButtonColorSupport.colors(container, content, disabledContainer, disabledContent, mask, composer, 0);
+    }
 }

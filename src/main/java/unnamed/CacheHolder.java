@@ -13,4 +13,7 @@ public final class CacheHolder {
         INSTANCE = cacheHolder;
         new LinkedHashMap<>();
     }
+
+    /** The cached entries, observable. */
+    public final CacheState cache = new CacheState();
 }

@@ -26,4 +26,9 @@ public final class CachedBuffer extends BufferedFlowSource {
             reset(current);
         }
     }
+
+    /** A notice that finished (e.g. its animation ended): dismissed when it is the one shown, as {@link #dispatch}. */
+    public final void handle(Object item) {
+        dispatch(item);
+    }
 }

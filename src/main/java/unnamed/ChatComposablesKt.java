@@ -274,6 +274,21 @@ public abstract class ChatComposablesKt {
         ClanSectionsKt.ClanSectionRow(modifier, roomName, value, typeLabel, onDetailsClick, composer, changed);
     }
 
+    /** ClanSection for a click handler given as a plain Function0. */
+    public static void ClanSection(androidx.compose.ui.Modifier modifier, String roomName, double value, String typeLabel, Function0 onDetailsClick, androidx.compose.runtime.Composer composer, int changed) {
+        ClanSectionsKt.ClanSectionRow(modifier, roomName, value, typeLabel, onDetailsClick, composer, changed);
+    }
+
+    /** A game's banner tile (its picture with the name on it); a tap calls onClick. */
+    public static void ChatMessageItem(String image, String name, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        AppModelExt.bannerEntry(image, name, onClick, composer, changed);
+    }
+
+    /** A game room card: picture with the score, title and owner; a tap calls onClick. */
+    public static void drawRoomStats(String image, String title, String ownerName, double score, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        AppModelExt.gameRoomCard(image, title, ownerName, score, onClick, composer, changed);
+    }
+
     /** The clan row under a heading label (ClanSectionLabeled). */
     public static void ClanSectionWithLabel(String roomName, String typeLabel, String label, double value, ThunkFunction onDetailsClick, androidx.compose.runtime.Composer composer, int changed) {
         ClanSectionsKt.ClanSectionLabeled(roomName, typeLabel, label, value, onDetailsClick, composer, changed);
@@ -284,5 +299,10 @@ public abstract class ChatComposablesKt {
     public static void AnchoredBadgeButton(kotlin.jvm.functions.Function3 badge, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 anchor,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.BadgeKt.BadgedBox(badge, modifier, anchor, composer, changed, defaults);
+    }
+
+    /** A room row of a room list: cover, name, notice and hot value (see ListRows.roomStatsRow). */
+    public static final void renderStats(String cover, String name, String notice, double hot, Function0 onClick, Composer composer, int changed) {
+        ListRows.roomStatsRow(cover, name, notice, hot, onClick, composer);
     }
 }

@@ -1,16 +1,30 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The one-to-one chat screen's actions, as its top bar, moments strip and message list bind them:
  * follow the other user, open the more menu, join the room that user is in, open the user's
  * moments or one of them, and bring the message list back to the newest message.
  */
-public abstract class ChatDetailViewModel extends BaseViewModel {
+public abstract class ChatDetailViewModel extends BaseViewModel implements PreviewListViewModel {
 
     /** The message list's scroll position; item 0 is the newest message. */
     public final LazyListState messageListState = new LazyListState(0, 0);
+
+    /** The other user's latest moments, shown in the moments strip (filled by the preview list load). */
+    public final MutableState<List<Object>> previewList =
+            SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+
+    @Override
+    public MutableState<List<Object>> getPreviewList() {
+        return previewList;
+    }
 
     public abstract void onFollowClick();
 

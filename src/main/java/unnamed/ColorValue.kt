@@ -14,6 +14,9 @@ class ColorValue(@JvmField val value: Long) {
     /** The packed colour again, under the name the fan club labels read it by. */
     @JvmField val primary: Long = value
 
+    /** The packed colour under the name the progress bars read it by. */
+    @JvmField val packedValue: Long = value
+
     /** The colour as Compose's Color, for the Kotlin composables. */
     val asColor: Color
         get() = Color(value.toULong())

@@ -49,6 +49,12 @@ object CommonUtils {
     fun postBoolean(value: Boolean, flag: MutableStateFlow<Boolean>, unused: Any?) {
         flag.value = value
     }
+
+    /** Logs message with error's stack trace under tag at error level. */
+    @JvmStatic
+    fun logError(tag: String, message: String, error: Throwable) {
+        android.util.Log.e(tag, message, error)
+    }
 }
 
 /** The elements of values as a read-only list view (isVarargs only says where the array came from). */

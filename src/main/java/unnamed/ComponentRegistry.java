@@ -16,6 +16,13 @@ import java.util.ArrayList;
 /** The image loader's registry, with the registration calls named by what they add. */
 public class ComponentRegistry extends Registry {
 
+    /**
+     * The model loaders' factory (a modelloader.ClaimRouter) and cache (a modelloader.ClaimCache);
+     * a change to the decoders ahead of the others resets both while holding this object's lock.
+     */
+    public final unnamed.modelloader.MultiActionHandler loaderRegistry =
+            new unnamed.modelloader.MultiActionHandler(new unnamed.modelloader.ClaimRouter(), new unnamed.modelloader.ClaimCache());
+
     public ComponentRegistry addHeaderParser(ImageHeaderParser parser) {
         register(parser);
         return this;

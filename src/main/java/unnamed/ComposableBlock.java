@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * to the lambda Compose makes for composableLambdaInstance(key, tracked, block).
  */
 @SuppressWarnings("rawtypes")
-public final class ComposableBlock implements Function2, Function3, Function4 {
+public final class ComposableBlock implements Function2, Function3, Function4, kotlin.jvm.functions.Function5 {
     private final ComposableLambda lambda;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
@@ -32,5 +32,10 @@ public final class ComposableBlock implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return lambda.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function5) lambda).invoke(p1, p2, p3, composer, changed);
     }
 }

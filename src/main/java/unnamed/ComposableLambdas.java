@@ -105,4 +105,7 @@ public final class ComposableLambdas {
     public static Paint createAndroidPaint() {
         return AndroidPaint_androidKt.Paint();
     }
+
+    /** The loading (and error) slot of the fan club empty-state picture: draws nothing until the picture is there (ImageDefaults.emptySlot). */
+    public static final kotlin.jvm.functions.Function3<coil3.compose.SubcomposeAsyncImageScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> composableCache6 = ImageDefaults.emptySlot;
 }

@@ -137,4 +137,13 @@ public final class ComposeUiUtils {
 
     /** The empty-list row content a paged list passes on to its load-more rows (ListStatePages' empty page). */
     public static final kotlin.jvm.functions.Function3 composableCache4 = ListStatePages.listEmptySlot;
+
+    /** The page's error sheet (ErrorSheet.errorSheet): shown while errorState holds an error, cleared when dismissed. */
+    @SuppressWarnings("unchecked")
+    public static void renderSheet(androidx.compose.runtime.MutableState errorState, Composer composer, int changed) {
+        ErrorSheet.errorSheet(errorState, composer, changed);
+    }
+
+    /** The loading (and error) slot of a fan club badge label picture: draws nothing until the picture is there (ImageDefaults.emptySlot). */
+    public static final kotlin.jvm.functions.Function3<coil3.compose.SubcomposeAsyncImageScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> composableCache3 = ImageDefaults.emptySlot;
 }

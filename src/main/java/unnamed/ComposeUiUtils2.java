@@ -67,4 +67,9 @@ public final class ComposeUiUtils2 {
     public static void RenderFamilyPanel(EditFamilyNameUiState state, kotlin.jvm.functions.Function1 onIntent, Modifier modifier, Composer composer, int changed) {
         FamilyEditScreensKt.EditFamilyNameScreen(state, onIntent, modifier, composer, changed);
     }
+
+    /** The game square's wall of wins (see GameWallList.gameWallList); background is a packed color. */
+    public static void gameList(List items, Function1 onSelect, Modifier modifier, long background, Composer composer, int changed) {
+        GameWallList.gameWallList(items, onSelect, modifier, background, composer);
+    }
 }

@@ -6,9 +6,9 @@ package unnamed
  */
 class ConnectionState2(private val pageCount: Int, initialPage: Int = 0) : FrameDriver {
     /** Holds the observable current page. */
-    class Holder(val state: Any)
+    class Holder(@JvmField val state: Any)
 
-    val holder = Holder(PagingState2(initialPage))
+    @JvmField val holder = Holder(PagingState2(initialPage))
 
     /** The pager's observable page state, as the pager content tasks read it (state.pagingState). */
     class PageStateRef(@JvmField val pagingState: Any)

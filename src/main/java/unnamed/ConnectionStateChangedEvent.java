@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConnectionStateChangedEvent extends BaseEvent {
+public final class ConnectionStateChangedEvent extends BaseEvent implements unnamed.rtcroom.RoomEvent {
 
     public final ChannelState state;
 

@@ -65,4 +65,8 @@ object ContentAlignments {
     /** Pads modifier by the given system bars' window insets (InsetModifiers.insetsPadding). */
     @JvmStatic
     fun withPadding(modifier: Modifier, bars: InsetModifiers.Bars): Modifier = InsetModifiers.insetsPadding(modifier, bars)
+
+    /** The status bar's insets, as a blurred dialog pads its column below it. */
+    @JvmField
+    val spacingToken1: InsetModifiers.Bars = InsetModifiers.STATUS_BARS
 }

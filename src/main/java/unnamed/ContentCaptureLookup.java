@@ -18,4 +18,9 @@ public final class ContentCaptureLookup {
     public static void traceIndex(int index, String label) {
         Trace.setCounter(label, index);
     }
+
+    /** A setting's switch (ToggleRowComposables.renderToggleRow): checked, enabled, and a spinner while loading. */
+    public static void renderToggle(boolean checked, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ToggleRowComposables.renderToggleRow(checked, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -62,6 +62,34 @@ object CoroutineLauncher {
         block: suspend CoroutineScope.() -> Unit,
     ): Job = scope.launchJob(context, start, block)
 
+    /** The same launch for a TaskContinuation4: the new coroutine runs its task once. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: Any?,
+        start: Any?,
+        block: TaskContinuation4,
+        mask: Int,
+    ): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext
+        val mode = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start as CoroutineStart
+        return scope.launchJob(ctx, mode) { block.invoke() }
+    }
+
+    /** The same launch for a MultiStepCoroutine3: the new coroutine runs its block once. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: Any?,
+        start: Any?,
+        block: MultiStepCoroutine3,
+        mask: Int,
+    ): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext
+        val mode = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start as CoroutineStart
+        return scope.launchJob(ctx, mode) { block.invoke() }
+    }
+
     @JvmStatic
     fun ʿʿ(
         scope: CoroutineScope,
@@ -163,4 +191,7 @@ object CoroutineLauncher {
 
     /** The permissions a seat's voice needs (the same as Async.RECORD_AUDIO_PERMISSIONS). */
     @JvmField val RECORD_AUDIO_PERMISSIONS: Array<String> = arrayOf(android.Manifest.permission.RECORD_AUDIO)
+
+    /** The list item after the last one once every page is loaded (ListEndReachedPage), as the video list adds it. */
+    @JvmField val CARD_EXIT: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = { ListEndReachedPage() }
 }

@@ -90,6 +90,23 @@ object Coroutines {
 
     private val DISTINCT_UNSET = Any()
 
+    /** The app's continuation-passing flow ([SuspendTransform]) as a Flow: each value it passes on is emitted. */
+    @JvmStatic
+    fun toFlow(source: SuspendTransform): Flow<Any?> = kotlinx.coroutines.flow.flow {
+        val collector = this
+        source.transform(object : SuspendAction {
+            override suspend fun apply(value: Any?): Any? {
+                collector.emit(value)
+                return Unit
+            }
+        })
+    }
+
+    /** stateIn for a continuation-passing flow ([toFlow] first). */
+    @JvmStatic
+    fun ʻˉ(source: SuspendTransform, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        toFlow(source).stateIn(scope, started, initialValue)
+
     /** scope.launch(context, start, block); bit 0 of mask: context not given, bit 1: start not given. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
@@ -172,4 +189,12 @@ object Coroutines {
     fun divider(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
         ComposeUtils.divider(modifier, 0f, 0L, composer, changed and 14, 6)
     }
+
+    /**
+     * The particles [emitter] has in flight, redrawn every frame: each one's image moves from its
+     * start to its target and fades out over its lifetime (the time CoroutineEntry keeps it).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderParticles(emitter: ParticleEmitter) = ParticleLayer(emitter)
 }

@@ -12,4 +12,6 @@ data class DateDialogState(
     @JvmField val maxDate: LocalDate,
     @JvmField val onDateChange: (Int, Int, Int) -> Unit,
     @JvmField val onDismiss: () -> Unit,
-)
+) : unnamed.dateform.DialogState() {
+    override fun withShow(show: Boolean): DateDialogState = copy(isShow = show)
+}

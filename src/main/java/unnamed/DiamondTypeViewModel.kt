@@ -131,4 +131,21 @@ class DiamondTypeViewModel(
     fun dismissDiamondTypeDialog() {
         typeState.update { it.copy(showDialog = false) }
     }
+
+    /** Opens the record filter dialog; plan, loading and anim keep their values. */
+    fun showDiamondTypeDialog() {
+        typeState.update { it.copy(showDialog = true) }
+    }
+
+    /** The screen's handle on the record pager: the list collects it, pull-to-refresh and resume restart it. */
+    @JvmField
+    val client: ViewHolderImpl = ViewHolderImpl(listLoader)
+
+    /** Which page this is: OPEN (ordinal 0) the coin details, SPEND (1) the records with their filter dialog. */
+    @JvmField
+    val walletType: DiamondTypeMode = args
+
+    /** The record filter dialog's state, shown on the SPEND page. */
+    @JvmField
+    val pendingState: kotlinx.coroutines.flow.StateFlow<ThemeUiState> = typeFlow
 }

@@ -32,6 +32,10 @@ class CounterHolder(
     /** The number the panel's counter shows. */
     val counter: MutableStateFlow<Long> = MutableStateFlow(0L)
 
+    /** Whether the panel's dialog is up; dismissing it sets false. */
+    @JvmField
+    val enabled: StateFlowImpl = StateFlowImpl(false)
+
     fun updateCounter(value: Long) {
         counter.value = value
     }

@@ -13,6 +13,10 @@ public final class Event3 {
     public final Function1 handler;
     /** The item's identity for the panel's keyed group: its title. */
     public final String id;
+    /** The same handler, under the name the room's click handlers call it by. */
+    public final Function1 callback;
+    /** What the item links to (for a room: "roomId" and "id"); empty when it links nowhere. */
+    public java.util.Map params = java.util.Collections.emptyMap();
 
     public Event3(String title, String subtitle, List tags, Function1 handler) {
         this.title = title;
@@ -20,5 +24,11 @@ public final class Event3 {
         this.tags = tags;
         this.handler = handler;
         this.id = title;
+        this.callback = handler;
+    }
+
+    public Event3(String title, String subtitle, List tags, java.util.Map params, Function1 handler) {
+        this(title, subtitle, tags, handler);
+        this.params = params;
     }
 }

@@ -129,6 +129,9 @@ class EventSink(
     /** Asks again for the next page after a failed load (the load-more failure row's retry). */
     fun retry() = reset()
 
+    /** cancel() under the name the pagers' stop references call (ReceiverFunctionReference kinds 9, 21, 23, 25). */
+    fun stop() = cancel()
+
     /** retry() under the name the load-more failure row's retry reference calls (ActionDispatchFunction2 case 1). */
     fun emitRefresh() = retry()
 
@@ -146,6 +149,9 @@ class EventSink(
     }
 
     fun addListener(transform: (List<Any?>) -> Any?) = emit(transform)
+
+    /** Hands transform the loaded items and keeps what it returns (as [emit]). */
+    fun post(transform: (List<Any?>) -> Any?) = emit(transform)
 
     fun items(): List<Any?> = _state.value.items
 

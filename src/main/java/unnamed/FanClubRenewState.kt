@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * The fan club renewal dialog: whether it is shown, the club's name, badge, price text and
  * renewal period in days; submit closes it and reports the renewal on [submits].
  */
-class FanClubRenewState {
+open class FanClubRenewState {
     private val visible = MutableStateFlow(false)
     val visibleFlow: StateFlow<Boolean> = visible.asStateFlow()
 
@@ -41,5 +41,21 @@ class FanClubRenewState {
     fun submit() {
         visible.value = false
         submitEvents.tryEmit(clubName.value)
+        onSubmit?.invoke()
+    }
+
+    /** What the dialog confirms (joining or renewing) and for which club. */
+    var action: FanClubAction? = null
+        private set
+    var clubId: Long? = null
+        private set
+    private var onSubmit: (() -> Unit)? = null
+
+    /** Sets up the dialog for [action] on club [clubId] and shows it; [onSubmit] runs once the user confirms. */
+    fun configure(action: FanClubAction, clubId: Long?, name: String, badgeText: String, priceText: String, days: Int, onSubmit: () -> Unit) {
+        this.action = action
+        this.clubId = clubId
+        this.onSubmit = onSubmit
+        show(name, badgeText, priceText, days)
     }
 }

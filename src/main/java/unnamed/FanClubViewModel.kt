@@ -22,6 +22,15 @@ class FanClubViewModel(
     val chatApi: ScreenContentFunction,
     val onDismiss: (Any?) -> Unit
 ) {
+    /** The preview screens' form: their dismiss callback is a ListSlotFactory, whose answer is not used. */
+    constructor(
+        scope: CoroutineScope,
+        userApi: ThunkFunction,
+        clubApi: () -> Unit,
+        chatApi: ScreenContentFunction,
+        onDismiss: ListSlotFactory
+    ) : this(scope, userApi, clubApi, chatApi, { arg: Any? -> onDismiss(arg); Unit })
+
     @JvmField
     val showDialog = MutableStateFlow(false)
     val selectedItem = MutableStateFlow<Any?>(null)

@@ -9,12 +9,15 @@ public final class FetchSession {
     public final int start;
     public final int end;
     public final String tag;
+    /** The item, under the name the link handling reads it by. */
+    public final Object pending;
 
     public FetchSession(Object source, int start, int end, String tag) {
         this.source = source;
         this.start = start;
         this.end = end;
         this.tag = tag;
+        this.pending = source;
         if (start > end) {
             throw new IllegalArgumentException("Reversed range is not supported");
         }

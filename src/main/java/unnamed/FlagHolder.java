@@ -11,4 +11,7 @@ public abstract class FlagHolder {
         altFlagState.updateState(null, Boolean.FALSE);
         flagState.updateState(null, Boolean.FALSE);
     }
+
+    /** This holder's own flag (its screens clear it when the flagged thing is dismissed). */
+    public final kotlinx.coroutines.flow.MutableStateFlow flag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

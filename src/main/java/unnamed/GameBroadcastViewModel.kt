@@ -62,8 +62,8 @@ class GameBroadcastViewModel : BaseViewModel() {
 
     private var currentRoomId: String? = null
     private var refreshJob: Job? = null
-    private val errorReporter = AppErrorReporter()
-    private val retryPolicy = ExponentialRetryPolicy(3)
+    @JvmField val errorReporter = AppErrorReporter()
+    @JvmField val retryPolicy = ExponentialRetryPolicy(3)
 
     val broadcastWallPager = EventSink(
         config = PagingConfig(false, { it }, 60000L, { it }),

@@ -37,6 +37,13 @@ class GroupChatViewModel : BaseViewModel() {
     @JvmField
     val groupName = MutableStateFlow("")
 
+    /**
+     * The page's error banner as its toggleable overlay reads it: it may be turned, so it starts
+     * hidden, and its position is not known yet.
+     */
+    @JvmField
+    val errorBanner = ToggleState(true, null)
+
     /** The group's announcement. */
     @JvmField
     val pendingText = MutableStateFlow("")

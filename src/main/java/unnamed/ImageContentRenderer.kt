@@ -1,6 +1,15 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import com.bratavel.live.R
 import androidx.compose.ui.draw.dropShadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -29,5 +38,41 @@ object ImageContentRenderer {
             shape,
             ComposeShadow(shadow.radius.dp, Color(shadow.color.toULong()), shadow.spread.dp, offset, shadow.alpha)
         )
+    }
+
+    /** First place of the wealth ranking's podium: the user's avatar in the top-1 frame, centred. */
+    @JvmStatic
+    @Composable
+    fun renderTop1(item: WealthItemData?) {
+        val onClick = remember(item) { PersonalInfoNavigation(0, item, true) }
+        PodiumFirstPlace.show(
+            Modifier.fillMaxWidth().wrapContentWidth(Alignment.CenterHorizontally),
+            item?.info?.headIcon, item?.info?.gender?.placeholderRes ?: 0, CircleShape,
+            R.drawable.ic_room_ranking_charm_wing_top1, { onClick.invoke() },
+        ) { Text(item?.info?.nickname ?: "") }
+    }
+
+    /** Second place, lower and to the start side of the first. */
+    @JvmStatic
+    @Composable
+    fun renderTop2(item: WealthItemData?) {
+        val onClick = remember(item) { PersonalInfoNavigation(1, item, true) }
+        PodiumSecondPlace.show(
+            Modifier.fillMaxWidth().padding(top = 168.dp).wrapContentWidth(Alignment.Start),
+            item?.info?.headIcon, item?.info?.gender?.placeholderRes ?: 0, CircleShape,
+            R.drawable.ic_room_ranking_charm_wing_top2, { onClick.invoke() },
+        ) { Text(item?.info?.nickname ?: "") }
+    }
+
+    /** Third place, lower and to the end side of the first. */
+    @JvmStatic
+    @Composable
+    fun renderTop3(item: WealthItemData?) {
+        val onClick = remember(item) { PersonalInfoNavigation(2, item, true) }
+        PodiumThirdPlace.show(
+            Modifier.fillMaxWidth().padding(top = 168.dp).wrapContentWidth(Alignment.End),
+            item?.info?.headIcon, item?.info?.gender?.placeholderRes ?: 0, CircleShape,
+            R.drawable.ic_room_ranking_charm_wing_top3, { onClick.invoke() },
+        ) { Text(item?.info?.nickname ?: "") }
     }
 }

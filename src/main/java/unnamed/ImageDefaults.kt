@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -20,6 +21,13 @@ import androidx.compose.ui.unit.DpOffset
  * defaults, Fit and Center), Row's measure policy, CompositionLocalProvider and DpOffset packing.
  */
 object ImageDefaults {
+    /** The space a list keeps while its content loads: the load spinner across the full width. */
+    @JvmStatic
+    @Composable
+    fun LoadingSpacer() {
+        LoadingSpinner(androidx.compose.ui.Modifier.fillMaxWidth())
+    }
+
     @JvmField val CROP: ContentScale = ContentScale.Crop
     @JvmField val Crop: ContentScale = ContentScale.Crop
     @JvmField val crop: ContentScale = ContentScale.Crop
@@ -45,6 +53,9 @@ object ImageDefaults {
 
     /** The login header picture's scale type, passed in DrawableIcon's scale slot: fit (DEFAULT). */
     @JvmField val defaultTint: ScaleType = DEFAULT
+
+    /** The room home backdrop picture's scale type, as the me page's backdrop: fit (DEFAULT). */
+    @JvmField val SCALE: ScaleType = DEFAULT
 
     @JvmField val defaultAlignment: Alignment = Alignment.Center
     @JvmField val BOX_CENTER: Alignment = Alignment.Center

@@ -18,6 +18,21 @@ import androidx.lifecycle.coroutineScope
  * passed and returned as its packed value, and Lifecycle.coroutineScope.
  */
 object Interpolation {
+    /**
+     * The web page's kept fragment state (RenderDetailScreen's fragmentState), remembered in the
+     * caller's composition; starts null.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun colorOf(composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableState<androidx.fragment.app.Fragment.SavedState?> {
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = androidx.compose.runtime.mutableStateOf<androidx.fragment.app.Fragment.SavedState?>(null)
+            composer.updateRememberedValue(state)
+        }
+        return state as androidx.compose.runtime.MutableState<androidx.fragment.app.Fragment.SavedState?>
+    }
+
     @JvmStatic
     fun colorFromLong(color: Long): Long = Color(color).packed()
 

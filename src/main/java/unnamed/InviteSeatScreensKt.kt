@@ -198,4 +198,92 @@ object InviteSeatScreensKt {
             BizDialogs.confirmDialog(title, message, { store.onAcceptClick() }, { store.dismissDialog() })
         }
     }
+
+    /**
+     * The verify-and-set-password form: the number the code goes to (+[countryCode] [phone], of
+     * [country]), the code field with its resend button ([resendText], [resendEnabled],
+     * [onSendVerifyCode]), the new password and its confirmation, [tip] under them when not blank,
+     * the main button ([mainButtonText], enabled by [submitEnabled]) and the customer service link.
+     * Each field shows the value given before its change callback.
+     */
+    @JvmStatic @Composable
+    fun PhoneNumberInput(
+        countryCode: String,
+        country: com.bratavel.live.base.models.Country,
+        verifyCode: String,
+        onVerifyCodeChange: (String) -> Unit,
+        resendText: String,
+        resendEnabled: Boolean,
+        submitEnabled: Boolean,
+        password: String,
+        onPasswordChange: (String) -> Unit,
+        confirmPassword: String,
+        onConfirmPasswordChange: (String) -> Unit,
+        tip: String,
+        mainButtonText: String,
+        onBack: () -> Unit,
+        onSendVerifyCode: () -> Unit,
+        onMainButtonClick: () -> Unit,
+        onFindCustomerServiceClick: () -> Unit,
+        modifier: Modifier?,
+    ) {
+        Column(modifier = (modifier ?: Modifier).padding(horizontal = 24.dp, vertical = 16.dp)) {
+            androidx.compose.material3.IconButton(onClick = onBack) {
+                Text("<", fontSize = 20.sp)
+            }
+            Text(
+                androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.we_will_send_the_verification_code_to),
+                fontSize = 14.sp,
+                color = Color.Gray,
+            )
+            Text("+$countryCode ${country.countryName}", fontSize = 16.sp, modifier = Modifier.padding(top = 4.dp))
+            androidx.compose.foundation.layout.Row(
+                verticalAlignment = Alignment.CenterVertically,
+                modifier = Modifier.padding(top = 16.dp),
+            ) {
+                androidx.compose.material3.OutlinedTextField(
+                    value = verifyCode,
+                    onValueChange = onVerifyCodeChange,
+                    singleLine = true,
+                    placeholder = { Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.enter_code)) },
+                    modifier = Modifier.weight(1f),
+                )
+                androidx.compose.material3.TextButton(onClick = onSendVerifyCode, enabled = resendEnabled) {
+                    Text(resendText)
+                }
+            }
+            androidx.compose.material3.OutlinedTextField(
+                value = password,
+                onValueChange = onPasswordChange,
+                singleLine = true,
+                visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation(),
+                placeholder = { Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.enter_a_new_password)) },
+                modifier = Modifier.padding(top = 12.dp),
+            )
+            androidx.compose.material3.OutlinedTextField(
+                value = confirmPassword,
+                onValueChange = onConfirmPasswordChange,
+                singleLine = true,
+                visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation(),
+                placeholder = { Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.confirm_password)) },
+                modifier = Modifier.padding(top = 12.dp),
+            )
+            if (tip.isNotBlank()) {
+                Text(tip, fontSize = 12.sp, color = Color.Gray, modifier = Modifier.padding(top = 8.dp))
+            }
+            androidx.compose.material3.Button(
+                onClick = onMainButtonClick,
+                enabled = submitEnabled,
+                modifier = Modifier.padding(top = 24.dp),
+            ) {
+                Text(mainButtonText)
+            }
+            Text(
+                androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.find_customer_service),
+                fontSize = 13.sp,
+                color = Color.Gray,
+                modifier = Modifier.padding(top = 16.dp).clickable(onClick = onFindCustomerServiceClick),
+            )
+        }
+    }
 }

@@ -36,6 +36,9 @@ class ListViewModel : BaseViewModel() {
         this.cacheLoader.start()
     }
 
+    /** The first step of confirming the bestow dialog: the dialog closes before the request runs. */
+    fun init() = dismissVIPBestowDialog()
+
     /** Closes the dialog that sends a backpack VIP to a friend; what it showed is kept. */
     fun dismissVIPBestowDialog() {
         mutableDialogState.update { VipBestowDialogViewState.copy(it as VipBestowDialogViewState, false, null, null, null, null, 30) }

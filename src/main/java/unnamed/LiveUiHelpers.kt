@@ -150,6 +150,12 @@ fun LoadingSpinner(modifier: Modifier) {
 
 
 
+/** The loading status item of a paged list: the spinner the load-more state shows, laid out by [modifier]. */
+@Composable
+fun StatusPlaceholder(modifier: Modifier) {
+    LoadingSpinner(modifier)
+}
+
 @Composable
 fun TabRow(
     tabs: List<RankingType>,
@@ -681,6 +687,30 @@ fun addLoadMoreStatesFull(
     }
 }
 
+
+/**
+ * addLoadMoreStatesFull as the compiled callers call it, with the mask of the parameters they
+ * left out: bit 8 leaves fillMaxSize at false, bit 16 emptyCompose and bit 32 failureCompose at
+ * their defaults (a null emptyCompose that was passed still leaves the empty item out).
+ */
+fun addLoadMoreStatesFull(
+    listScope: LazyListScope,
+    loadState: EventSink,
+    lazyPagingItems: PagedListState,
+    fillMaxSize: Boolean,
+    emptyCompose: (@Composable LazyItemScope.() -> Unit)?,
+    failureCompose: (@Composable LazyItemScope.() -> Unit)?,
+    mask: Int,
+) {
+    val fill = if (mask and 8 != 0) false else fillMaxSize
+    val failure = if (mask and 32 != 0) null else failureCompose
+    when {
+        mask and 16 != 0 && failure == null -> addLoadMoreStatesFull(listScope, loadState, lazyPagingItems, fill)
+        mask and 16 != 0 -> addLoadMoreStatesFull(listScope, loadState, lazyPagingItems, fill, failureCompose = failure!!)
+        failure == null -> addLoadMoreStatesFull(listScope, loadState, lazyPagingItems, fill, emptyCompose)
+        else -> addLoadMoreStatesFull(listScope, loadState, lazyPagingItems, fill, emptyCompose, failure)
+    }
+}
 
 @Composable
 fun rememberComposition(composition: c94): b94 {

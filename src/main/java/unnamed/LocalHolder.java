@@ -13,6 +13,9 @@ public final class LocalHolder {
     /** The focus manager, cleared when a panel's work starts. */
     public static final ProvidableCompositionLocal<ContentHolder> LocalContentHolder = ContentHolder.LOCAL;
 
+    /** A value a panel hands down to its content; none unless provided (LocalDefaults.VALUE). */
+    public static final ProvidableLocal LOCAL = new ProvidableLocal(() -> LocalDefaults.VALUE);
+
     private LocalHolder() {
     }
 }

@@ -16,6 +16,13 @@ public final class LocalKeys {
     /** The Android context (LocalContext). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal CONTEXT = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 
+    /** The variant (a sectionmarker.Marker) of a room section's first-level content; DEFAULT where none is provided. */
+    public static final ProvidableCompositionLocal LOCAL_PRIMARY_MARKER =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> unnamed.sectionmarker.Marker.DEFAULT);
+    /** The variant of the content nested inside it; DEFAULT where none is provided. */
+    public static final ProvidableCompositionLocal LOCAL_SECONDARY_MARKER =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> unnamed.sectionmarker.Marker.DEFAULT);
+
     private LocalKeys() {
     }
 }

@@ -91,6 +91,15 @@ public abstract class MiscUtils {
 
     public companion object {
 
+        /** Closes three open nodes or groups in order (StringAppender.endNodes). */
+        @JvmStatic
+        public fun endNodes(composer: androidx.compose.runtime.Composer, first: Boolean, second: Boolean, third: Boolean) =
+            StringAppender.endNodes(composer, first, second, third)
+
+        /** [prefix] followed by [number] (StringAppender.concat), e.g. "negative size: -1". */
+        @JvmStatic
+        public fun concat(number: Int, prefix: String?): String = StringAppender.concat(number, prefix)
+
         // Room home screen: tab bar on top, pager with the tab pages below.
         @JvmStatic
         public fun roomTopBar(

@@ -8,5 +8,9 @@ public final class PageItem {
     public PageItem(int index, int offset) {
         this.index = index;
         this.offset = offset;
+        this.id = index;
     }
+
+    /** The item's index under the name the pager's tab task compares it by (ActivityEventHandler case 2). */
+    public final int id;
 }

@@ -53,4 +53,9 @@ public final class PageRange implements FrameDriver {
             this.remeasureRequested = true;
         }
     }
+
+    /** The items of the last layout, under the name the pager's tab task reads them by (ActivityEventHandler case 2). */
+    public Layout getState() {
+        return this.layout;
+    }
 }

@@ -9,4 +9,9 @@ public interface PagedSource {
    long getLongOffset(int count, long start, long end);
 
    Object loadPage(long key, Continuation continuation);
+
+   /** The link styles this source carries for its text (plain, focused, hovered, pressed); null when it sets none. */
+   default PagingSlot getSlot() {
+      return null;
+   }
 }

@@ -8,11 +8,18 @@ public final class PagingSlot {
     public final SpanStyle primary;
     public final SpanStyle secondary;
     public final SpanStyle tertiary;
+    /** The focused, hovered and pressed styles under the names link styling reads them by. */
+    public final SpanStyle focusedOffset;
+    public final SpanStyle hoveredOffset;
+    public final SpanStyle pressedOffset;
 
     public PagingSlot(SpanStyle offset, SpanStyle primary, SpanStyle secondary, SpanStyle tertiary) {
         this.offset = offset;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+        this.focusedOffset = primary;
+        this.hoveredOffset = secondary;
+        this.pressedOffset = tertiary;
     }
 }

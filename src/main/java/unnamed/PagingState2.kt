@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableIntStateOf
  * composition subscribes to it, writing it recomposes the readers. The callers read and write it
  * under several names; all of them reach the same one value.
  */
-class PagingState2(initial: Int) : MutableIntState by mutableIntStateOf(initial) {
+class PagingState2(initial: Int) : MutableIntState by mutableIntStateOf(initial), PagingHolder {
 
     fun intValue(): Int = intValue
 
@@ -68,4 +68,7 @@ class PagingState2(initial: Int) : MutableIntState by mutableIntStateOf(initial)
     fun set(value: Int) {
         intValue = value
     }
+
+    /** The value as the pager's state, handed to the list callbacks. */
+    fun getPagingState(): Int = intValue
 }

@@ -32,7 +32,7 @@ class PlayBillingManager(
 ) : PurchasesUpdatedListener, BillingListener by BillingClientWrapper("GoogleBillingClient") {
     companion object {
         @Volatile
-        private var instance: PlayBillingManager? = null
+        @JvmField var instance: PlayBillingManager? = null
 
         fun get(application: Application): PlayBillingManager {
             // Double-checked locking on the volatile field. The Application passed by the first

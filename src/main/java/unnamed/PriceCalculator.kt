@@ -208,4 +208,8 @@ class PriceCalculator : WalletViewModel() {
     /** The ready state, writable, as collectFlag updates it (every other index). */
     val readyFlag: MutableStateFlow<Boolean>
         get() = isReady
+
+    /** Whether the wallet shows its transfer entry: the enabled state (an agent's account). */
+    @JvmField
+    val transferEnabled: kotlinx.coroutines.flow.StateFlow<Boolean> = enabledFlow
 }

@@ -7,6 +7,8 @@ import unnamed.FanClubMemberRole as MemberRole
 
 /**
  * 排行榜页面 ViewModel
+ *
+ * Also holds whether the fan club dialog shows (FanClubDialogState), which the page's FanClubDialog reads.
  */
 class RankingViewModel3 (
     scope: CoroutineScope,
@@ -15,7 +17,7 @@ class RankingViewModel3 (
     private val memberApi: Function23,
     private val rankingApi: FiveArgFunction,
     private val contributionApi: ThreeArgFunction
-) {
+) : FanClubDialogState() {
     // ========== UI 状态 ==========
     val isLoading = loading(false)
     val memberType = loading<ApplyStatusEnum?>(ApplyStatusEnum.MemberManagement)

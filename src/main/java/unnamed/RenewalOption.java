@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One renewal choice of the renewal dialog: the label shown and the number of days it renews for. */
-public final class RenewalOption {
+public final class RenewalOption implements RoomThemeSelection {
     public final String label;
     public final int days;
 

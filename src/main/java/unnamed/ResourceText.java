@@ -14,4 +14,18 @@ public final class ResourceText {
     public static String formatString(int id, Object[] args, Composer composer) {
         return StringResources.getStringWithArgs(id, args, composer);
     }
+
+    /**
+     * The string resource id read inside a replace group keyed groupKey (so each branch that picks
+     * a different id keeps its own slots); the group is closed unless keepOpen, in which case the
+     * caller ends it.
+     */
+    public static String stringInGroup(Composer group, int groupKey, int id, Composer composer, boolean keepOpen) {
+        group.startReplaceGroup(groupKey);
+        String text = StringResources.getStringResource(composer, id);
+        if (!keepOpen) {
+            group.endReplaceGroup();
+        }
+        return text;
+    }
 }

@@ -19,4 +19,9 @@ public final class ResultContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadMediaInfo(this.owner, null, this);
     }
+
+    /** Resumes the waiting call with value (Continuation.resumeWith of a successful result). */
+    public final void resume(Object value) {
+        resumeWith(value);
+    }
 }

@@ -339,4 +339,17 @@ class RongImConnectionManager(
         connectJob?.cancel()
         connectJob = null
     }
+
+    /**
+     * [getLoginState] as a compiled state machine calls it with its own continuation: the Result (boxed),
+     * or COROUTINE_SUSPENDED. The answer then goes straight to the frame that called that state machine,
+     * so the machine is not run a second time on resumption.
+     */
+    @JvmName("getLoginState")
+    @Suppress("UNCHECKED_CAST")
+    fun getLoginStateFor(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+        val target = (caller as? kotlin.coroutines.Continuation<*>) ?: continuation
+        return (suspend { getLoginState() }).startCoroutineUninterceptedOrReturn(target as kotlin.coroutines.Continuation<Result<Unit>>)
+    }
 }

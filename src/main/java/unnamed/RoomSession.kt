@@ -23,6 +23,9 @@ class RoomSession(val params: RoomIdProvider) {
     @JvmField
     val id: Int = ID_COUNTER.incrementAndGet()
 
+    /** The session's number (id), as the Java callers read it. */
+    fun getId(): Int = id
+
     /** The room this session was opened for; fixed for the session's life. */
     val roomId: String = params.id()
 
@@ -49,6 +52,18 @@ class RoomSession(val params: RoomIdProvider) {
     fun onLeave(hook: suspend () -> Unit) {
         leaveHooks.add(hook)
     }
+
+    /** Whether the room's IM chat room may be used now (RoomActionHandler case 4 follows the IM connection). */
+    @JvmField
+    val imChannel: RoomChannel = RoomChannel()
+
+    /** Whether the room's RTC channel may be used now (RoomActionHandler case 6 follows its events). */
+    @JvmField
+    val rtcChannel: RoomChannel = RoomChannel()
+
+    /** Set once the local user is on a seat, unmuted, after a connected session event (RoomActionHandler case 5). */
+    @JvmField
+    val isJoined: java.util.concurrent.atomic.AtomicBoolean = java.util.concurrent.atomic.AtomicBoolean(false)
 
     /** Keys of the once-per-session loads already started (checkAndMarkKey). */
     private val markedKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
@@ -108,6 +123,14 @@ class RoomSession(val params: RoomIdProvider) {
      * for a key returns false (start the load), every later one true.
      */
     fun checkAndMarkKey(key: String): Boolean = !markedKeys.add(key)
+
+    /** The session's room, under the owner whose user id names it. */
+    @JvmField
+    val profile: SessionRoomProfile = SessionRoomProfile(roomId)
+
+    /** The signed-in user's account in this session: what the user may do in the room. */
+    @JvmField
+    val account: SessionAccount = SessionAccount()
 
     /** The session's team-PK lottery state: the PK round currently running (pkRound). */
     class LotteryHolder {

@@ -4,7 +4,7 @@ package unnamed
  * What the RTC main channel (ChannelController, fed by RtcEventBridge's engine callbacks) reports on
  * AudioModule's event flow, beside the volume reports (AudioVolumeEvent).
  */
-abstract class ChannelEvent : BaseEvent() {
+abstract class ChannelEvent : BaseEvent(), unnamed.rtcroom.RoomEvent {
     /** The engine asked for attention: a token request or expiry, or network errors 109/110. */
     object HEARTBEAT : ChannelEvent()
 }
@@ -13,16 +13,16 @@ abstract class ChannelEvent : BaseEvent() {
 object DisconnectedEvent : ChannelEvent()
 
 /** The engine got the connection back after a drop. */
-object ReconnectedEvent : ChannelEvent()
+object ReconnectedEvent : ChannelEvent(), RoomResetEvent
 
 /** The connection ended for good (states 1 and 5); the controller is idle again. */
 object ChannelIdleEvent : ChannelEvent()
 
 /** The pending join of the main channel succeeded. */
-class JoinedEvent : ChannelEvent()
+class JoinedEvent : ChannelEvent(), RoomJoinedEvent
 
 /** The engine confirmed leaving the channel. */
-object LeaveChannelEvent : ChannelEvent()
+object LeaveChannelEvent : ChannelEvent(), RoomLeftEvent
 
 /** A remote user [uid] joined the channel. */
 data class UserJoinedEvent(@JvmField val uid: Int) : ChannelEvent()

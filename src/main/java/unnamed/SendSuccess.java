@@ -13,7 +13,11 @@ public final class SendSuccess implements ChatEvent {
       messageId.getClass();
       this.messageId = messageId;
       this.message = message;
+      this.response = message;
    }
+
+   /** The sent entry as the server answered it, under the name the message list update reads (DispatchLambda7 case 16). */
+   public final Entry response;
 
    @Override
    public final boolean equals(Object other) {

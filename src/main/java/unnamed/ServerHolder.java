@@ -2,4 +2,6 @@ package unnamed;
 
 // What the gift panel button opens the panel for.
 public interface ServerHolder {
+    /** Opens the gift panel. */
+    void showGiftPanel();
 }

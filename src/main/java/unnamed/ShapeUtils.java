@@ -13,4 +13,9 @@ public final class ShapeUtils {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) (AspectModifiers.withEnabledAlpha). */
+    public static Modifier withEnabledAlpha(float ratio, Modifier modifier, boolean matchHeightConstraintsFirst) {
+        return AspectModifiers.withEnabledAlpha(ratio, modifier, matchHeightConstraintsFirst);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Runs one load step on host, chosen by caseIndex; any index above 6 falls through to the token
  * branch.
@@ -7,7 +10,16 @@ package unnamed
 class StateLoadCoroutine(
     private val host: GameBroadcastViewModel,
     private val caseIndex: Int,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** As a coroutine block (ActivityEventHandler case 28 launches steps 1 to 6); the continuation argument is kept for the call shape. */
+    constructor(host: GameBroadcastViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(host, caseIndex)
+
+    /** Runs the step as the launched coroutine's block (receiver: its scope). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The room chat's small no-argument lambdas: case 1 is a click that does nothing (a message whose
  * menu opens on long click only); cases 2 to 5 are the defaults of the chat theme's four
  * composition locals, which fail because the chat list must sit under its theme provider.
+ * Case 13 looks up the app's navigator (a NavigatorHolder) for the list pages.
  */
 public final class StringLambda implements Function0<Object> {
     private final int index;
@@ -28,6 +29,8 @@ public final class StringLambda implements Function0<Object> {
                 throw new IllegalStateException("No room chat Shapes provided");
             case 5:
                 throw new IllegalStateException("No room chat TextStyles provided");
+            case 13:
+                return (NavigatorHolder) new ServiceLookup(Navigator.class).load();
             default:
                 throw new IllegalArgumentException("no string lambda " + index);
         }

@@ -14,6 +14,12 @@ class Bounds(@JvmField val result: TextLayoutResult) {
     /** The same layout input, under the name the selection code reads it by. */
     @JvmField val layout: TextLayoutInput = layoutInput
 
+    /** The left edge of the line, in pixels. */
+    fun startOf(line: Int): Float = result.getLineLeft(line)
+
+    /** The right edge of the line, in pixels. */
+    fun endOf(line: Int): Float = result.getLineRight(line)
+
     /** The word around offset. */
     fun wordAt(offset: Int): OffsetResult {
         val range: TextRange = result.getWordBoundary(offset.coerceIn(0, layoutInput.text.length))
@@ -66,6 +72,15 @@ class PageMeasure(@JvmField val paragraph: MultiParagraph) {
 
     /** The line at the vertical position y. */
     fun indexAt(y: Float): Int = paragraph.getLineForVerticalPosition(y)
+
+    /** The line the offset is on (the magnifier's name for it). */
+    fun pageOf(offset: Int): Int = paragraph.getLineForOffset(offset)
+
+    /** The top of the line, in pixels. */
+    fun offsetOf(line: Int): Float = paragraph.getLineTop(line)
+
+    /** The bottom of the line, in pixels. */
+    fun sizeOf(line: Int): Float = paragraph.getLineBottom(line)
 }
 
 /** A text range from start to end. */

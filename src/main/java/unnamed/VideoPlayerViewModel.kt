@@ -124,4 +124,7 @@ class VideoPlayerViewModel : BaseViewModel(), EventChannel {
     /** The running load of loadingUrl, if any. */
     @JvmField
     var loadJob: Job? = null
+
+    /** Runs task in viewModelScope. */
+    fun runTask(task: TaskContinuation4): Job = launchTask { task.invoke() }
 }

@@ -12,4 +12,9 @@ public interface ViewMetrics {
     LayoutDirection getLayoutDirection();
 
     long getDuration();
+
+    /** A room of the room ranking, laid out in modifier (see ListRows.roomRankCard). */
+    static void drawRoomInfoCard(androidx.compose.ui.Modifier modifier, VoiceRoomBaseInfo room, androidx.compose.runtime.Composer composer, int changed) {
+        ListRows.roomRankCard(modifier, room, composer);
+    }
 }

@@ -5,8 +5,9 @@ import androidx.compose.runtime.Updater
 
 /**
  * Shrinker-named holder: the node updates that Compose layouts run on a new or reused node
- * (Updater.set and Updater.reconcile) and kotlin.ranges' coerceIn for floats. ˉ and ʽ, two of the
- * app's own composables merged into the same class, are not here.
+ * (Updater.set and Updater.reconcile) and kotlin.ranges' coerceIn for floats, and ʽ, the
+ * select-friends row, one of the app's own composables merged into the same class (ˉ, another, is
+ * not here).
  */
 object p06 {
     /** Updater.set: applies value to the node through block when inserting or when it changed. */
@@ -23,4 +24,10 @@ object p06 {
 
     @JvmStatic
     fun ˋ(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
+
+    /** A user row of the select-friends list, laid out in modifier (see ListRows.friendPickerRow). */
+    @JvmStatic
+    fun ʽ(modifier: androidx.compose.ui.Modifier, item: FriendUserItem, composer: Composer, changed: Int) {
+        friendPickerRow(modifier, item, composer)
+    }
 }

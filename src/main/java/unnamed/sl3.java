@@ -9,4 +9,9 @@ public final class sl3 {
 
     private sl3() {
     }
+
+    /** A user row of the add-friends list (see ListRows.friendUserRow); the row calls onClick. */
+    public static void ˋ(FriendUserItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ListRows.friendUserRow(item, onClick, composer);
+    }
 }

@@ -43,4 +43,13 @@ public final class WebViewActivity extends FragmentActivity {
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
         }
     }
+
+    /** The page's title as the top bar shows it; follows every setTitle. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> titleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        titleState.setValue(title != null ? title.toString() : "");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed.pk
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -171,7 +172,39 @@ class FriendListViewModel : ViewModel() {
         countdownState.value = 0L
     }
 
+    /**
+     * The invite-friends dialog's list: the user's friends, narrowed by the dialog's keyword
+     * ([searchState]); invalidate() loads it again from its first page.
+     */
+    @JvmField
+    val friendPager = unnamed.EventSink(
+        viewModelScope,
+        ::getFriendPage,
+        unnamed.PagerStartKey(),
+        unnamed.PagingConfig(false, unnamed.PagerCallback(8), 60000L, unnamed.PagerCallback(0), 5)
+    )
+
+    /** One page of [friendPager]: a blank keyword lists every friend, other text asks the search endpoint. */
+    suspend fun getFriendPage(cursor: String): unnamed.ListResult {
+        val keyword = searchState.value.keyword.orEmpty().trim()
+        val result = unnamed.AsyncRunner.launchOnIo {
+            val api = unnamed.ApiScope.getAppApiService()
+            if (keyword.isEmpty()) {
+                api.getFriendList(unnamed.FriendListParams(null, PAGE_SIZE, cursor))
+            } else {
+                api.searchFriends(unnamed.FriendListParams(keyword, PAGE_SIZE, cursor))
+            }
+        }
+        if (result is unnamed.FailureResult && result.exception is kotlinx.coroutines.CancellationException) {
+            throw result.exception
+        }
+        val page = unnamed.AsyncRunner.unwrapOrThrow(result)
+        return unnamed.ListResult(page.list.orEmpty(), page.nextCursor, !page.hasMore)
+    }
+
     companion object {
+        private const val PAGE_SIZE = 20
+
         /**
          * The PK duration to preselect: the last one used when the settings remember it and still
          * offer it, else the default duration when offered, else the first offered; 0 with none.

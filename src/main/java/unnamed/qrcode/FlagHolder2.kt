@@ -13,4 +13,8 @@ class FlagHolder2(
     @JvmField val charsets: List<Charset>
 ) {
     fun charsetAt(index: Int): Charset = charsets[index]
+
+    /** The charsets' encoders, in the same order. */
+    @JvmField
+    val encodings: EncodingTable = EncodingTable(charsets)
 }

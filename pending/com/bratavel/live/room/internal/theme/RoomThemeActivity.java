@@ -49,4 +49,7 @@ public final class RoomThemeActivity extends BaseActivity {
         BaseActivity.setContent(this, null, null, null,
                 new ComposableLambda3(-1101466835, new ComposeScreenLambda4(this, 9), true), 7);
     }
+
+    /** The Compose stability marker of this class, as the compiled screens read it. */
+    public static final int stableVersion = 0;
 }

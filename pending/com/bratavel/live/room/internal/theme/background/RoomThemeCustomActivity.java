@@ -53,4 +53,7 @@ public final class RoomThemeCustomActivity extends BaseActivity {
         BaseActivity.setContent(this, null, null, null,
                 new ComposableLambda3(377274087, new ComposeScreenLambda4(this, 11), true), 7);
     }
+
+    /** The Compose stability marker of this class, as the compiled screens read it. */
+    public static final int stableVersion = 0;
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/** A host's one-off requests; a request made while nobody collects waits in a small buffer. */
+public final class HostEvents {
+    private final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** Posts request without waiting (the oldest waiting one gives way when the buffer is full). */
+    public void emit(Object request) {
+        flow.tryEmit(request);
+    }
+
+    public SharedFlow<Object> getFlow() {
+        return flow;
+    }
+}

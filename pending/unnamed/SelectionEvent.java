@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A choice the user made in a picker or list, handed to its SelectionListener. */
+public interface SelectionEvent {
+}
