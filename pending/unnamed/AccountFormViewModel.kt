@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.form.FieldState
+
 import android.os.CountDownTimer
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
@@ -250,4 +252,8 @@ class AccountFormViewModel : BaseViewModel() {
             resetPassword(captchaErrorCode, captchaRandstr, captchaTicket)
         }
     }
+
+    /** The login type (bindTypeFlow) and the typed code (codeState) as the Java screens read them, through .flow. */
+    @JvmField val loginType = FieldState(bindTypeFlow)
+    @JvmField val codeInput = FieldState(codeState)
 }

@@ -85,7 +85,7 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
                 composeScope.getClass();
                 ComposeLambdaWrapper2 lambdaWrapper = new ComposeLambdaWrapper2(stateHolder, 9);
                 ComposableLambda3 composableLambda = new ComposableLambda3(338444609, lambdaWrapper, true);
-                composeScope.setContent(10, null, null, ResultMapper.ordinalZero, composableLambda);
+                composeScope.items(10, null, ResultMapper.ordinalZero, composableLambda);
                 return Unit.INSTANCE;
 
             case 6:
@@ -298,7 +298,7 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
             case 23:
                 TwoArgAction twoArgAction = (TwoArgAction) this.captured;
                 AnimationState2 animationState2 = (AnimationState2) obj;
-                twoArgAction.invoke(animationState2.state.getValue(), ((CurrentHolder) animationState2.current).value);
+                twoArgAction.invoke(animationState2.state.getValue(), ((androidx.compose.animation.core.AnimationVector1D) animationState2.current).getValue());
                 return Unit.INSTANCE;
             case 24:
                 LotteryViewModel lotteryViewModel = (LotteryViewModel) this.captured;
@@ -322,7 +322,7 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
                 DrawScope drawContext = (DrawScope) obj;
                 // The int casts truncate fractional sizes, so a 100.7 by 50.2 area gets bounds 0,
                 // 0, 100, 50.
-                ComposeCanvas canvas = drawContext.getCanvasHolder().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = drawContext.getDrawContext().getCanvas();
                 // the packed size holds the width's float bits high and the height's low
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawContext.getPackedSize() >> 32)),
                         (int) Float.intBitsToFloat((int) (drawContext.getPackedSize() & 4294967295L)));

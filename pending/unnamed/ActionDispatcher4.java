@@ -1,6 +1,10 @@
 package unnamed;
 import okhttp3.internal.http2.ErrorCode;
-import okhttp3.internal.http2.Settings;
+import unnamed.http2.Settings;
+import unnamed.http2.Http2Connection;
+import unnamed.http2.Http2Stream;
+import unnamed.http2.TaskQueue;
+import unnamed.friendsearch.SearchParams;
 
 import android.app.Activity;
 import android.content.ClipData;

@@ -57,6 +57,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.share.ResultCallback;
 
 public abstract class AppComposeWidgets {
     public static String[] stringTable;

@@ -2275,7 +2275,7 @@ public abstract class AppScreens {
             long packedOffset = Float.floatToRawIntBits(rootY) & 0xffffffffL | xBits << 32;
             float width = rect.right - left;
             float height = rect.bottom - top;
-            CursorRect rootRect = PainterUtils.rectOf(packedOffset,
+            CursorRect rootRect = CursorRect.of(packedOffset,
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Reports only while cursorState is still the session's current state; a holder the
             // session no longer points to sends nothing.

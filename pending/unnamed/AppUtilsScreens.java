@@ -1454,4 +1454,14 @@ public abstract class AppUtilsScreens extends AppUtils {
             scope.updateScope(new ScreenRestarter(connectionState, saveStateHolder, changed, 8));
         }
     }
+
+    /**
+     * FollowTabs opened on the tab of a relation list: FOLLOWING opens the followed users, FOLLOWERS
+     * the followers.
+     */
+    public static final void FollowTabs(FollowRelationRepository repository, InputSource initialList,
+            Composer composer, int changed) {
+        FollowTabs(repository, initialList == InputSource.FOLLOWERS ? FollowRelation.FOLLOWERS : FollowRelation.FOLLOWED,
+                composer, changed);
+    }
 }

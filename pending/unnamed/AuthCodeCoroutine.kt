@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.lifecycle.viewModelScope
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException
@@ -13,7 +16,15 @@ import unnamed.ToastHelper.showStringResource
 class AuthCodeCoroutine(
     private val viewModel: AccountFormViewModel,
     private val caseIndex: Int
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /** The form the Java callers launch as a suspend lambda; the continuation argument is unused (null). */
+    constructor(viewModel: AccountFormViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {

@@ -83,6 +83,7 @@ import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.ExecutorService
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -3701,3 +3702,21 @@ fun LoginContent(
     state.mode, phone, code, password, onPhoneChange, onCodeChange, onPhoneFocus, onPasswordFocus,
     onRegisterClick, onHelpClick, onLoginClick, onForgotClick, onBackClick, modifier ?: Modifier,
 )
+
+/** interceptedOrSelf under the name SuspendRunner calls it by: the continuation through its interceptor, or itself. */
+@JvmName("intercepted")
+fun interceptedContinuation(continuation: Continuation<Any?>): Continuation<Any?> = interceptedOrSelf(continuation)
+
+/**
+ * interceptContinuation for a suspend block handed over as a plain Function2 (SuspendRunner): an
+ * app SuspendBlock builds its own continuation, any other suspend lambda gets the library's
+ * unintercepted one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun interceptContinuation(receiver: SuspendContinuation, completion: SuspendContinuation, block: Function2<Any?, Any?, Any?>): SuspendContinuation =
+    if (block is SuspendBlock) {
+        interceptContinuation(receiver, completion, block)
+    } else {
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
+    }
+

@@ -1,11 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import java.util.concurrent.CancellationException
 import unnamed.searchhistory.CacheEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class BannerStateCoroutine(private val owner: RoomListState, private val caseIndex: Int) {
+class BannerStateCoroutine(private val owner: RoomListState, private val caseIndex: Int) : Function2<Any?, Any?, Any?> {
+
+    /** The form the Java callers launch as a suspend lambda; the continuation argument is unused (null). */
+    constructor(owner: RoomListState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { this@BannerStateCoroutine.invoke(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {

@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import unnamed.statepage.StateLambda;
+import unnamed.previewclick.ActionLambda;
 
 /**
  * Holds no state except the branch selector, so one instance always produces the same kind of
@@ -634,7 +636,7 @@ public final class ComposeContentLambda implements Function2 {
                         // the string resource.
                         BasicTextRenderer.render(StringResources.getStringResource(composerImpl, R.string.room_rtc_kick_confirm_title), null, 0L, LiveDialogComposables.toPackedInt(16), null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
-                                TextStyle2.create(AppTheme.palette.textColor, AppTheme.typography(composerImpl).bodyStyle.fontSize, 0L, null, null, 0L, null, null, 0, 0L, null,
+                                TextStyle2.create(AppTheme.typography(composerImpl).bodyStyle, AppTheme.colors(composerImpl).textColor, 0L, null, null, 0L, null, null, 0, 0L, null,
                                 16777214), composerImpl, 24576, 0, 131054);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -653,7 +655,7 @@ public final class ComposeContentLambda implements Function2 {
                         // instead of the kick confirmation title.
                         BasicTextRenderer.render(StringResources.getStringResource(composerImpl, R.string.room_rtc_release_confirm_title), null, 0L, LiveDialogComposables.toPackedInt(16), null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
-                                TextStyle2.create(AppTheme.palette.textColor, AppTheme.typography(composerImpl).bodyStyle.fontSize, 0L, null, null, 0L, null, null, 0, 0L, null,
+                                TextStyle2.create(AppTheme.typography(composerImpl).bodyStyle, AppTheme.colors(composerImpl).textColor, 0L, null, null, 0L, null, null, 0, 0L, null,
                                 16777214), composerImpl, 24576, 0, 131054);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -2504,4 +2504,24 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
     }
 
     public abstract void onRelease();
+
+    /** The title card of an event (title, subtitle below it): EventCards.TitleCard. */
+    public static final void drawTitleText(String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+        EventCards.TitleCard(title, subtitle, onClick, composer, changed);
+    }
+
+    /** The one-text card of an event: EventCards.TextCard. */
+    public static final void TextCard(String text, Function0 onClick, Composer composer, int changed) {
+        EventCards.TextCard(text, onClick, composer, changed);
+    }
+
+    /** The reward card of an event: EventCards.RewardCard. */
+    public static final void RewardCard(String avatarUrl, String username, String amount, String roomName, Function0 onClick, Composer composer, int changed) {
+        EventCards.RewardCard(avatarUrl, username, amount, roomName, onClick, composer, changed);
+    }
+
+    /** The gift card of an event: EventCards.GiftCard. */
+    public static final void GiftCard(String avatarUrl, String content, String giftUrl, Function0 onClick, Composer composer, int changed) {
+        EventCards.GiftCard(avatarUrl, content, giftUrl, onClick, composer, changed);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
+import unnamed.roomevent.UserRole;
 
 // Composable lambda bodies, selected by id
 public final class ComposeLambdaDispatcher implements ThreeArgFunction {
@@ -28,7 +29,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
         Object inv;
         Object empty = Composer.Companion.getEmpty();
         Alignment2 modifier = Alignment2.DEFAULT;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 Transformer2 scope = (Transformer2) p1;

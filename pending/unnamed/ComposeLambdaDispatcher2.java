@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.rankclick.ClickHandler;
 
 /**
  * Runs one of several five-argument bodies chosen by kind; each case casts its arguments to the

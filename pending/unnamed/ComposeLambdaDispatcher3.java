@@ -339,19 +339,19 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
       // Cases 13–19 pass the signal and the callback to a static method on each controller and
       // return that method's result unchanged.
       case 13:
-         return CreateDigitalCredentialController.ˉ((CancellationSignal) first, (Function0) second);
+         return CredentialCancellation.cancelOrCallback((CancellationSignal) first, (Function0) second);
       case 14:
-         return CreatePasswordCredentialController.י((CancellationSignal) first, (Function0) second);
+         return CredentialCancellation.cancelOrCallback((CancellationSignal) first, (Function0) second);
       case 15:
-         return CreatePublicKeyCredentialController.ⁱ((CancellationSignal) first, (Function0) second);
+         return CredentialCancellation.cancelOrCallback((CancellationSignal) first, (Function0) second);
       case 16:
-         return CredentialProviderBeginSignInController.ᵔ((CancellationSignal) first, (Function0) second);
+         return CredentialCancellation.cancelOrCallback((CancellationSignal) first, (Function0) second);
       case 17:
-         return CredentialProviderCreatePasswordController.ʽ((CancellationSignal) first, (Function0) second);
+         return CredentialCancellation.cancelOrCallback((CancellationSignal) first, (Function0) second);
       case 18:
-         return CredentialProviderCreatePublicKeyCredentialController.ʾ((CancellationSignal) first, (Function0) second);
+         return CredentialCancellation.cancelOrCallback((CancellationSignal) first, (Function0) second);
       case 19:
-         return CredentialProviderGetSignInIntentController.ˋ((CancellationSignal) first, (Function0) second);
+         return CredentialCancellation.cancelOrCallback((CancellationSignal) first, (Function0) second);
       case 20: {
          Message.Update wrapper = (Message.Update) first;
          Throwable cause = (Throwable) second;

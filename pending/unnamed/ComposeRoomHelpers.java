@@ -1942,4 +1942,10 @@ public abstract class ComposeRoomHelpers {
 
     /** The friend requests page's top bar (back arrow and title), as its scaffold's topBar slot. */
     public static final ComposableLambda3 MY_ROOMS_LAMBDA = FriendRequestsTopBar.LAMBDA;
+
+    /** Makes sure both the JSON format and the descriptor are there (null checks) before names are read. */
+    public static void ensureAvailable(Lookup lookup, Descriptor descriptor) {
+        lookup.getClass();
+        descriptor.getClass();
+    }
 }

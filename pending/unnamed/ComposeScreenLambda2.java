@@ -10,6 +10,7 @@
  */
 package unnamed;
 import unnamed.boundref.FunctionReference;
+import unnamed.moments.ActivityCallback;
 import unnamed.profile.UserProfile;
 import unnamed.nodesetup.ViewMetrics;
 import androidx.compose.runtime.snapshots.StateObject;

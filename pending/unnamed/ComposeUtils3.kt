@@ -2228,4 +2228,12 @@ object ComposeUtils3 {
         }
     }
 
+
+    /** The navigation bars insets: a room's bottom bar pads by them first (withFocusable). */
+    @JvmField
+    val FIRST_INSETS = SpacingToken(3)
+
+    /** The keyboard (ime) insets: then by these, so the bar rises with the keyboard. */
+    @JvmField
+    val SECOND_INSETS = SpacingToken(0)
 }

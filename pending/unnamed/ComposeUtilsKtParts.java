@@ -55,6 +55,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
+import unnamed.composelambda.ComposableLambda;
 
 /**
  * Members of ComposeUtilsKt that wait on classes not written yet (moved out so that the rest of

@@ -345,7 +345,7 @@ public abstract class DialogComposablesKt {
                 ComposableLambdaImpl defaultConfirm = FanClubComposables.lambdaOne;
                 usedCancelButton = FanClubComposables.lambdaTwo;
                 shapeValue = roundedShape;
-                contentValue = defaultContent;
+                contentValue = (scope, c, flags) -> defaultContent.invoke(scope, (Composer) c, (Integer) flags);
                 confirmValue = defaultConfirm;
             }
             composerImpl.endDefaults();

@@ -33,6 +33,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import unnamed.result.Failure;
 
 /**
  * Two-argument lambda that holds two captured objects and picks one of many bodies by caseIndex.
@@ -146,8 +149,8 @@ public final class DispatchLambda implements Function2 {
             }
             case 9:
                 // This is the only case that returns something other than unit; the result of
-                // PresentationState.ʻ is passed straight back.
-                return PresentationState.ʻ((PresentationState) obj2, (Player) obj, (Player) arg1, (Player.Events) arg2);
+                // PresentationState.observe$lambda$0 is passed straight back.
+                return PresentationStates.onEvents((PresentationState) obj2, (Player) obj, (Player) arg1, (Player.Events) arg2);
             case 10: {
                 PublishPostActivity activity = (PublishPostActivity) obj2;
                 CacheFileCleaner content = (CacheFileCleaner) obj;
@@ -181,7 +184,7 @@ public final class DispatchLambda implements Function2 {
             case 14: {
                 // Send-failure callback. A null message or a null errorCode is allowed.
                 ChatMessageReceiver receiver = (ChatMessageReceiver) obj2;
-                ResultChannel channel = (Job) obj;
+                ResultChannel channel = ResultChannel.of((Job) obj);
                 Message message = (Message) arg1;
                 IRongCoreEnum.CoreErrorCode errorCode = (IRongCoreEnum.CoreErrorCode) arg2;
                 // A null message gives an empty id, and a null errorCode gives an empty
@@ -402,7 +405,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 18: {
                 RoomHomeSearchActivity activity = (RoomHomeSearchActivity) obj2;
-                StateHolder stateHolder = (StateHolder) obj;
+                MutableState stateHolder = (MutableState) obj;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 int stability = RoomHomeSearchActivity.stability;
@@ -566,7 +569,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     Modifier weightedModifier = ColumnHelper.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F);
                     long borderColor = AppTheme.colors(composerImpl3).surface().value;
-                    ValueHolder roundedCornerShape = ColorsDefaults.DEFAULT_SHAPE;
+                    Shape roundedCornerShape = ColorsDefaults.DEFAULT_SHAPE;
                     Modifier backgroundModifier = ClickModifiers.border(weightedModifier, 1.0F, borderColor, roundedCornerShape);
                     // The cancel click uses onCancel, read from the current state value on this
                     // pass.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import unnamed.helperdefaults.Registry;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -5034,4 +5035,10 @@ public abstract class FanClubComposables {
     public static final void UserRowActions(androidx.compose.foundation.layout.ColumnScope scope, boolean checked, String onLabel, String offLabel, long onColor, long offColor, Function0 onClick, Composer composer, int flags) {
         RoomSheetRows.ToggleActionRow(scope, checked, onLabel, offLabel, onColor, offColor, onClick, composer, flags & 0xe);
     }
+
+    /** DialogBody's default confirm button (the key of lambdaOne$delegate). */
+    public static final ComposableLambdaImpl lambdaOne = new ComposableLambdaImpl(1452787862, false, new DialogButtonBody(true));
+
+    /** DialogBody's default cancel button (the key of lambdaTwo$delegate). */
+    public static final ComposableLambdaImpl lambdaTwo = new ComposableLambdaImpl(1581785918, false, new DialogButtonBody(false));
 }

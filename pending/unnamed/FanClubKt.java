@@ -2234,4 +2234,10 @@ public abstract class FanClubKt {
             scope.updateScope(new TabBarRestartLambda(selectedTab, onTabChange, changed, 17));
         }
     }
+
+    /** The top three of the contribution ranking as a podium (FanClubRankingTop.RankingTop3). */
+    public static final void RankingTop3(FanClubContributionItem first, FanClubContributionItem second, FanClubContributionItem third,
+            Function1 onItemClick, Composer composer, int changed) {
+        FanClubRankingTop.RankingTop3(first, second, third, onItemClick, composer, changed);
+    }
 }

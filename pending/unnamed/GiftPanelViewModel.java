@@ -244,4 +244,13 @@ public final class GiftPanelViewModel {
         this.maxCount.setValue(0);
         this.requestId.setValue("");
     }
+
+    /** How many users the gift can go to now (the target users); the panel shows its empty hint at 0. */
+    public final int getItemCount() {
+        int count = 0;
+        for (Object ignored : (Iterable) this.targetUsers.getValue()) {
+            count++;
+        }
+        return count;
+    }
 }

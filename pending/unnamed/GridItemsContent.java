@@ -34,7 +34,7 @@ public final class GridItemsContent implements Function1<LazyGridScope, Unit> {
             ComposeUtilsKtParts.GuildRoleBadge(modifier, item.icon, null, composer, 0, 4);
             return Unit.INSTANCE;
         };
-        scope.items(items.size(), null, null, null, ComposableLambdaKt.composableLambdaInstance(-1382953776, true, cell));
+        scope.items(items.size(), null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1382953776, true, cell));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
+import unnamed.labelrow.Scope;
+import unnamed.enterdialog.Async;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -277,8 +281,8 @@ public final class LambdaDispatcher2 implements Function2 {
             case 6:
                 {
                     MutableState state = (MutableState) secondArg;
-                    EditProfileState profileState = (EditProfileState) firstArg;
-                    EditProfileController controller = (EditProfileController) thirdArg;
+                    SoftwareKeyboardController profileState = (SoftwareKeyboardController) firstArg;
+                    FocusManager controller = (FocusManager) thirdArg;
                     EditProfileActivity activity = (EditProfileActivity) fourthArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -614,7 +618,7 @@ public final class LambdaDispatcher2 implements Function2 {
     /**
      * Dispatches to case 6. The profile state goes to first and the mutable state to second.
      */
-    public LambdaDispatcher2(MutableState state, EditProfileState profileState, EditProfileController controller, EditProfileActivity activity) {
+    public LambdaDispatcher2(MutableState state, SoftwareKeyboardController profileState, FocusManager controller, EditProfileActivity activity) {
         switchId = 6;
         second = state;
         first = profileState;

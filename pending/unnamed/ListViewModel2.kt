@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class ListViewModel2 : BaseViewModel(){
+    /** The loading flag (loadingState) under the name the room screens read it: errorState.flow feeds their LoadingOverlay. */
+    @JvmField
+    val errorState: LoadingFlag = loadingState
+
 
     val dailyState = MutableStateFlow(PageError(null, null, null))
 

@@ -68,4 +68,10 @@ public final class LiveRoomState {
      * The live room's GL wall content: ConnectedContent while a room is connected, null otherwise.
      */
     public static final MutableStateFlow<Object> mutableLiveGlWall = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The room's chat input. */
+    public final unnamed.chatinput.TextFieldState chatInput = new unnamed.chatinput.TextFieldState();
+
+    /** Whether the chat's text input is up (InputState); hidden until the input panel shows it. */
+    public final MutableState state = StateFactory.create(InputState.HIDDEN);
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
+import unnamed.medialist.ItemLambda;
 
 /**
  * Holds the playlist, the queue of pending ids and the paging state. All collectors run in
@@ -150,7 +151,7 @@ public abstract class MediaListViewModel extends VoiceRoomViewModel implements M
         try {
             final String s = (String) CollectionUtils.firstOrNull((List) idListState.getValue());
             if (s != null) {
-                final Iterator iterator = ((List) playlistFlow.state.getValue()).iterator();
+                final Iterator iterator = ((List) playlistFlow.getValue()).iterator();
                 int index = 0;
                 while (true) {
                     if (!iterator.hasNext()) {

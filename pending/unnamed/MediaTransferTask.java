@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.Composable;
 import unnamed.pickedmedia.MediaItem;
+import unnamed.chatinput.TextFieldState;
 import unnamed.pickedmedia.PageError;
 import kotlinx.coroutines.sync.Mutex;
 

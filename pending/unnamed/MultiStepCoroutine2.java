@@ -50,7 +50,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                return new MultiStepCoroutine2(0, completion, (ProfileScope) obj2);
+                return new MultiStepCoroutine2(0, completion, (NotifyListSource) obj2);
             case 1:
                 return new MultiStepCoroutine2(1, completion, (MediaListViewModel) obj2);
             case 2:
@@ -193,7 +193,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
         switch (this.$type) {
             case 0:
                 AppComposeWidgets.throwIfError(obj);
-                ((ProfileScope) this.receiver).pager.close();
+                ((NotifyListSource) this.receiver).pager.close();
                 return Unit.INSTANCE;
             case 1:
                 AppComposeWidgets.throwIfError(obj);
@@ -205,7 +205,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 3:
                 AppComposeWidgets.throwIfError(obj);
-                ((GroupListViewModel) this.receiver).listPager.close();
+                ((GroupListViewModel) this.receiver).getListPager().close();
                 return Unit.INSTANCE;
             case 4:
                 AppComposeWidgets.throwIfError(obj);
@@ -380,7 +380,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
             case 20:
                 AppComposeWidgets.throwIfError(obj);
                 SystemMessageRepository systemMessageRepository = (SystemMessageRepository) this.receiver;
-                systemMessageRepository.messageSource.close();
+                systemMessageRepository.getMessageSource().close();
                 CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(systemMessageRepository), null, null, new NotificationSyncSuspendLambda(systemMessageRepository, null, 1), 3);
                 return Unit.INSTANCE;
             case 21:
@@ -404,7 +404,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 return selectionStateHolder.selection = SelectionCalculator.compute(selectionStateHolder.input, selectionStateHolder.mode);
             case 24:
                 AppComposeWidgets.throwIfError(obj);
-                ((RankingViewModel2) this.receiver).uiState.refresh();
+                ((RankingViewModel2) this.receiver).getUiState().refresh();
                 ((RankingViewModel2) this.receiver).rankingListLoader.close();
                 return Unit.INSTANCE;
             case 25:
@@ -420,8 +420,8 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 AppComposeWidgets.throwIfError(obj);
                 SeatApplyViewModel seatApplyViewModel = (SeatApplyViewModel) this.receiver;
                 // Closes the pager before refreshing the store.
-                seatApplyViewModel.seatApplyPager.close();
-                seatApplyViewModel.seatApplyStore.refresh();
+                seatApplyViewModel.getSeatApplyPager().close();
+                seatApplyViewModel.getSeatApplyStore().refresh();
                 return Unit.INSTANCE;
             case 28:
                 AppComposeWidgets.throwIfError(obj);

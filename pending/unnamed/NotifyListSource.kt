@@ -23,6 +23,10 @@ abstract class NotifyListSource : BaseViewModel() {
     @JvmField
     val eventSink = EventSink(viewModelScope, ::loadPage, { "" }, PagingConfig.INSTANT)
 
+    /** [eventSink] under the name the screen's clean-up (MultiStepCoroutine2 case 0) closes it. */
+    @JvmField
+    val pager: EventSink = eventSink
+
     /** Opens the room of an entry the user clicks (with its game, for the in-game wall). */
     @JvmField
     val navigatorState: Lazy<Navigator> = lazy { NavigatorImpl() }

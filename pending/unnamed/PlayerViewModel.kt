@@ -170,4 +170,23 @@ class PlayerViewModel(
             return PageResult(items ?: emptyList(), page.nextCursor(), !page.hasMore())
         }
     }
+
+    /** The post shown ([selectedItem]), under the name the detail screen reads it. */
+    @JvmField
+    val moment = selectedItem
+
+    /** The post's video player (the lazily made ExoPlayer of [player]). */
+    fun player(): ExoPlayer = player
+
+    /** The comment box ([commentInput]), as the send button reads its text. */
+    @JvmField
+    val commentText = commentInput
+
+    /** The post's comments, paged: [client], which a sent comment refreshes. */
+    @JvmField
+    val comments = client
+
+    /** The signed-in user as the comment row shows them (the session user's name and avatar); null when signed out. */
+    @JvmField
+    val currentUser = StateFactory.create(SessionManager2.getSession()?.let { unnamed.profile.UserProfile(it.nickname, it.avatarUrl) })
 }

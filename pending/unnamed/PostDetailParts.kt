@@ -121,6 +121,9 @@ class EventHolder {
     fun clear() {
         replyTo.value = ""
     }
+
+    /** The id of the comment being replied to; empty when the reply goes to the post. */
+    fun getValue(): String = replyTo.value
 }
 
 /** A finished request of any data type. */

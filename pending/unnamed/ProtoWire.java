@@ -905,6 +905,16 @@ public abstract class ProtoWire {
         }
     }
 
+    /** PercentileRow ("over value% of users") under the name the label dispatch calls it by. */
+    public static final void OverLabel(int changed, Composer composer, Modifier modifier, String value) {
+        PercentileRow(changed, composer, modifier, value);
+    }
+
+    /** TitlesRow ("my titles: value") under the name the label dispatch calls it by. */
+    public static final void TitleLabel(int changed, Composer composer, Modifier modifier, String value) {
+        TitlesRow(changed, composer, modifier, value);
+    }
+
     public static final void StateScaffold(ModeKind tabMode, AppConfigKind kind, HpState hpState, UpState upState, UoState uoState, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1666922883);

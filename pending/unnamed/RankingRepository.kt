@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class RankingRepository : BaseViewModel() {
+    /** The loading flag (loadingState) under the name the room screens read it: errorState.flow feeds their LoadingOverlay. */
+    @JvmField
+    val errorState: LoadingFlag = loadingState
+
 
     /**
      * Starts as an empty podium rather than null.

@@ -60,4 +60,10 @@ class RankingPanelState(
 class RankingNoticeState {
     val textState = kotlinx.coroutines.flow.MutableStateFlow("")
     val flagState = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** Puts the notice back as it started: no text, not loaded (the ranking panel's clean-up). */
+    fun refresh() {
+        textState.value = ""
+        flagState.value = false
+    }
 }

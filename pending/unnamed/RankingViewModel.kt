@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class RankingViewModel : BaseViewModel() {
+    /** The loading flag (loadingState) under the name the room screens read it: errorState.flow feeds their LoadingOverlay. */
+    @JvmField
+    val errorState: LoadingFlag = loadingState
+
 
 
     val api = ProxyClassFactory(RankingApi::class.java).acquireHandle() as RankingApi

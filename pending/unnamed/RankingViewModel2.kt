@@ -142,4 +142,8 @@ abstract class RankingViewModel2 : ApiCall() {
             action = ActionDispatcher(this, roomId, 24),
         )
     }
+
+    /** The ranking list's pager ([rankingListAction]) under the name the screen's clean-up (MultiStepCoroutine2 case 24) closes it. */
+    @JvmField
+    val rankingListLoader: PagedListLoader = rankingListAction
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import unnamed.luckybag.ListItemState;
+import unnamed.roomstate.ConnectionState;
+import unnamed.form.FieldState;
 
 import android.app.Activity;
 

@@ -2355,4 +2355,20 @@ public abstract class RoomChatContent {
     public static final void userVipEmojiMessage(UserVipEmojiMessage message, Composer composer, int changed) {
         renderLinkMessage(message, composer, changed);
     }
+
+    public static final void renderPkTreasureAnnouncement(PkTreasureData data, Composer composer, int changed) {
+        renderPkTreasureAnnouncement(data.toAnnouncement(), composer, changed);
+    }
+
+    public static final void renderTeamPkMvpAnnouncement(TeamPkMvpData data, Composer composer, int changed) {
+        renderTeamPkMvpAnnouncement(data.toAnnouncement(), composer, changed);
+    }
+
+    public static final void renderTeamPkLotteryAnnouncement(TeamPkLotteryData data, Composer composer, int changed) {
+        renderTeamPkLotteryAnnouncement(data.toAnnouncement(), composer, changed);
+    }
+
+    public static final void renderFanClubJoin(FanClubJoinData data, Function1 onUserClick, Composer composer, int changed) {
+        renderFanClubJoin(data.toJoin(), onUserClick, composer, changed);
+    }
 }

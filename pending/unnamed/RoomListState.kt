@@ -10,6 +10,10 @@ import kotlinx.coroutines.launch
  * saving work is in BannerStateCoroutine.
  */
 class RoomListState : BaseViewModel() {
+    /** The loading flag (loadingState) under the name the room screens read it: errorState.flow feeds their LoadingOverlay. */
+    @JvmField
+    val errorState: LoadingFlag = loadingState
+
 
     /** The search text. */
     @JvmField
@@ -26,6 +30,18 @@ class RoomListState : BaseViewModel() {
     /** The users the last search found. */
     @JvmField
     val topFlow = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** [query] under the name the search screen (ComposeScreenLambda4 case 4) collects it. */
+    @JvmField
+    val searchText: StateFlowImpl = query
+
+    /** The rooms the last search found ([logFlow]), as the search screen collects them. */
+    @JvmField
+    val searchResults: MutableStateFlow<List<Any?>> = logFlow
+
+    /** The searches made before ([stateFlow]), as the search screen collects them. */
+    @JvmField
+    val historyState: MutableStateFlow<List<String>> = stateFlow
 
     init {
         viewModelScope.launch { BannerStateCoroutine(this@RoomListState, 0)(this) }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 /** Target size and scale factor of a decoded image (as coil's DecodeUtils computes them). */
 object RoomUiKt {
     /**
@@ -49,5 +53,15 @@ object RoomUiKt {
         maxSize.width?.let { if (srcWidth * multiplier > it) multiplier = it.toDouble() / srcWidth }
         maxSize.height?.let { if (srcHeight * multiplier > it) multiplier = it.toDouble() / srcHeight }
         return multiplier
+    }
+
+    /** The header of a user info tab: the tab's name, which calls onClick when tapped. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ShowUserInfoHeader(tab: TabState, onClick: () -> Unit) {
+        androidx.compose.material3.Text(
+            tab.name,
+            androidx.compose.ui.Modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+        )
     }
 }

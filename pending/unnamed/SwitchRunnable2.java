@@ -19,6 +19,8 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.lazylist.ErrorSet;
+import unnamed.lazylist.NearestRange;
 
 /**
  * Runs one of several unrelated actions over two captured arguments. caseId picks the branch, and
@@ -46,22 +48,22 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 LazyListScope value = (LazyListScope) focusNode.getValue();
                 // The focus value is read once and the same instance goes to both the state and
                 // the ErrorSet, so the two always agree.
-                return new LazyListMeasureState(lazyListState, value, new ErrorSet((IntRange) lazyListState.scrollState.rangeState.getValue(), value));
+                return new LazyListMeasureState(lazyListState, value, new ErrorSet(NearestRange.around(lazyListState.getScrollState().getIndexState().getIntValue()), value));
             case 1:
                 State focusNode2 = (State) this.first;
                 ConnectionState2 connectionState2 = (ConnectionState2) this.second;
                 ConnectionValue value2 = (ConnectionValue) focusNode2.getValue();
                 // Same shape as case 0: one read of the focus value is shared by the monitor and
                 // its ErrorSet.
-                return new ConnectionMonitor(connectionState2, value2, new ErrorSet((IntRange) ((FlowRef) connectionState2.stateHolder.flowRef).getValue(), value2));
+                return new ConnectionMonitor(connectionState2, value2, new ErrorSet(NearestRange.around(((PagingState2) connectionState2.holder.state).getIntValue()), value2));
             case 2:
-                return new FlowCollector((ValueRegistry) this.first, Alignment.DEFAULT, (StoreKey) this.second);
+                return new LazySaveableStateHolder((ValueRegistry) this.first, java.util.Collections.emptyMap(), (StoreKey) this.second);
             case 3:
                 LuckyBroadcastWallActivity activity = (LuckyBroadcastWallActivity) this.first;
                 RoomItem roomItem = (RoomItem) this.second;
                 int i = LuckyBroadcastWallActivity.INITIAL_STATE;
-                LuckyBroadcastWallViewModel wallViewModel = (LuckyBroadcastWallViewModel) activity.viewModel.getValue();
-                GiftWallState value3 = (GiftWallState) wallViewModel.giftWallState.getValue();
+                LuckyGiftWallHandler wallViewModel = (LuckyGiftWallHandler) activity.viewModel.getValue();
+                EventSink.PageState value3 = wallViewModel.eventSink.getStateFlow().getValue();
                 Integer num = 7;
                 // These getClass() calls only force a NullPointerException when the value is null;
                 // their result is discarded.

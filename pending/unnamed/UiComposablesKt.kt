@@ -2947,8 +2947,3 @@ fun DressupBuyDialog(state: State<*>, handle: ComposerHandle, changed: Int) {
     }
     composer.endReplaceGroup()
 }
-
-/** [clickableDefault] under the name the Java screens call it by. */
-@JvmName("clickable")
-fun clickableFromJava(onClickLabel: String?, enabled: Boolean, onClick: () -> Unit, modifier: UiModifier, defaults: Int): UiModifier =
-    clickableDefault(onClickLabel, enabled, onClick, modifier, defaults)

@@ -2,8 +2,55 @@ package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /** The room's gift panel view model, provided to the panel's composables. */
 @JvmField
 val SHARED_CACHE: ProvidableCompositionLocal<GiftPanelViewModel> =
     staticCompositionLocalOf { throw IllegalStateException("CompositionLocal LocalGiftPanelViewModel not present") }
+
+/** How many users the gift goes to now ([count], derived from the default targets), under "users on mic". */
+@androidx.compose.runtime.Composable
+fun GiftTarget(viewModel: GiftPanelViewModel, count: androidx.compose.runtime.State<*>) {
+    androidx.compose.foundation.layout.Row(
+        androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Text(
+            androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.users_on_mic) + " " + (count.value ?: 0),
+            fontSize = 13.sp,
+        )
+    }
+}
+
+/** The chosen number of gifts of the panel's view model (SHARED_CACHE), as "x" and the count. */
+@androidx.compose.runtime.Composable
+fun GiftCount() {
+    val viewModel = SHARED_CACHE.current
+    val count by viewModel.batchCount.collectAsState()
+    androidx.compose.material3.Text("x$count", fontSize = 14.sp, modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
+}
+
+/** When the gift panel comes (back) into composition, a send left running before is cleared. */
+@androidx.compose.runtime.Composable
+fun ResumeEffect() {
+    val viewModel = SHARED_CACHE.current
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.resetSending() }
+}
+
+/** The user's balance as the gift panel shows it: "diamond" and the amount. */
+@androidx.compose.runtime.Composable
+fun DiamondCount() {
+    val viewModel = SHARED_CACHE.current
+    val balance by viewModel.coinBalance.collectAsState()
+    androidx.compose.material3.Text(
+        androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.diamond) + " " + java.math.BigDecimal.valueOf(balance).stripTrailingZeros().toPlainString(),
+        fontSize = 13.sp,
+        modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+    )
+}

@@ -11,7 +11,7 @@ import unnamed.payout.ObjectsUtil
 class WalletPayoutLambda(
     private val presenter: PriceCalculator,
     private val mode: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     suspend operator fun invoke() {
         // Modes 0 and 4, and 1 and 5, share an action; any other unlisted mode updates the count.
@@ -65,5 +65,12 @@ class WalletPayoutLambda(
             // A null response sets the count to 0.
             presenter.count.value = (b.value as CountResponse?)?.count() ?: 0
         }
+    }
+
+    /** The form Java launchers build (a completion, then the mode); launched, it runs invoke(). */
+    constructor(presenter: PriceCalculator, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(presenter, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
     }
 }

@@ -1,10 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import unnamed.AppConfigManager as AppContainer
 
 class WebViewPageLauncher2(
     private val permissionState: FeedContext
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /** The form the Java callers launch as a suspend lambda; the continuation argument is unused (null). */
+    constructor(permissionState: FeedContext, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(permissionState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { this@WebViewPageLauncher2.invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend operator fun invoke() {
         val api: ExpiringCache<SettingsConfig> = AppContainer.getSettingsConfigApi()

@@ -29,7 +29,7 @@ public final class ListItemsContent implements Function1<LazyGridScope, Unit> {
             ComposeUtilsKtParts.GuildRoleBadge(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), item.icon, null, composer, 0, 4);
             return Unit.INSTANCE;
         };
-        scope.items(list.size(), null, null, null, ComposableLambdaKt.composableLambdaInstance(-1846599525, true, cell));
+        scope.items(list.size(), null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1846599525, true, cell));
         return Unit.INSTANCE;
     }
 }

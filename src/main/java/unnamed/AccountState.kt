@@ -4,7 +4,7 @@ package unnamed
  * The room-session state that AccountHolder publishes: Idle (no room), LoggedIn (a session in a
  * room), Leaving (a session being left) or ErrorState (the last open failed).
  */
-interface AccountState
+interface AccountState : unnamed.roomstate.ConnectionState
 
 /** No room session. */
 object Idle : AccountState {

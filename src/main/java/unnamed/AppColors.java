@@ -41,6 +41,9 @@ public final class AppColors {
     public final long onPrimary;
     /** Title text, in the primary text colour. */
     public final long titleColor;
+    /** The small "more" arrow beside a row's value, by mode, and the colour it is tinted with. */
+    public final int iconRes;
+    public final long shadowColor;
 
     /** The packed Compose colour (sRGB) of an 0xAARRGGBB value, as Color(Long) packs it. */
     static long packed(long argb) {
@@ -113,6 +116,8 @@ public final class AppColors {
         this.timerTextColor = packed(0xFFFFFFFFL);
         this.redTeamColor = packed(0xFFFF4D6AL);
         this.blueTeamColor = packed(0xFF4D8BFFL);
+        this.iconRes = light ? com.bratavel.live.R.drawable.ic_round_arrow_right_gray : com.bratavel.live.R.drawable.ic_round_arrow_right_white;
+        this.shadowColor = this.textSecondary.value;
     }
 
     /** The colours of the mode whose value is [value] (ThemeMode.value: 1 light, 2 dark). */

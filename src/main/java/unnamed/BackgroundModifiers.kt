@@ -71,4 +71,8 @@ object BackgroundModifiers {
     @JvmStatic
     fun onClickModifier(modifier: Modifier, onTap: (Offset) -> Unit): Modifier =
         modifier.pointerInput(onTap) { detectTapGestures(onTap = onTap) }
+
+    /** An image's default loading slot (CoroutineUtils.NoOp, which draws nothing), as a composable lambda. */
+    @JvmField
+    val defaultContent: unnamed.composelambda.ComposableLambda = unnamed.composelambda.ComposableLambda(-856627973, CoroutineUtils.NoOp, false)
 }

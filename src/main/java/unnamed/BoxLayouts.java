@@ -45,4 +45,9 @@ public final class BoxLayouts {
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** boxPolicy for a bias alignment, as a BoxLayoutPolicy. */
+    public static BoxLayoutPolicy boxPolicy(androidx.compose.ui.BiasAlignment alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(boxPolicy((Alignment) alignment, propagateMinConstraints));
+    }
 }

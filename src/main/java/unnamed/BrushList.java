@@ -366,4 +366,9 @@ public final class BrushList {
     public static Modifier clipToWidth(Modifier modifier, float ratio, int mask) {
         return CoroutineUtils.withHeightFraction(modifier, ratio, mask);
     }
+
+    /** A modifier chain started from Modifier: Modifier.then(modifier), which is modifier itself. */
+    public static Modifier wrap(Modifier modifier) {
+        return Modifier.Companion.then(modifier);
+    }
 }

@@ -33,4 +33,9 @@ public final class ColumnLayouts {
     public static MeasurePolicy rememberColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnPolicy for a spaced arrangement and a bias alignment, as a ColumnLayoutPolicy. */
+    public static ColumnLayoutPolicy columnPolicy(SpacedArrangement arrangement, androidx.compose.ui.BiasAlignment.Horizontal alignment, Composer composer, int changed) {
+        return LayoutPolicies.column(columnPolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed));
+    }
 }

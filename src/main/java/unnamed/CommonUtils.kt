@@ -55,6 +55,13 @@ object CommonUtils {
     fun logError(tag: String, message: String, error: Throwable) {
         android.util.Log.e(tag, message, error)
     }
+
+    /** A drawable resource as an image (ImageComposables.ResourceImage; mask marks the omitted arguments). */
+    @JvmStatic
+    fun ResourceImage(
+        modifier: Modifier, res: Int, contentDescription: Any?, contentScale: Any?, colorFilter: Any?, alignment: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = ImageComposables.ResourceImage(modifier, res, contentDescription, contentScale, colorFilter, alignment, composer, changed, mask)
 }
 
 /** The elements of values as a read-only list view (isVarargs only says where the array came from). */

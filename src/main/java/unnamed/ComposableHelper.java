@@ -21,4 +21,9 @@ public final class ComposableHelper {
     public static Modifier animateContentSize(Modifier modifier, FiniteAnimationSpec spec, int mask) {
         return AnimationModifierKt.animateContentSize(modifier, spec, null);
     }
+
+    /** A comment under a post (RecordRows.CommentRow). */
+    public static void render(CommentItem item, androidx.compose.runtime.Composer composer, int changed) {
+        RecordRows.CommentRow(item, composer, changed);
+    }
 }

@@ -42,4 +42,7 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+
+    /** The animations' visibility thresholds per value converter (animation-core's visibilityThresholdMap). */
+    public static final java.util.Map values = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThresholdMap();
 }

@@ -231,4 +231,20 @@ object ComposeUiHelpers {
     /** The separator row of a text context menu: a thin divider across the menu. */
     @JvmField
     val lambdaHeaderSlot: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.HorizontalDivider() }
+
+    /**
+     * The scroll position of a feed's list (FollowingFeed), remembered in the calling composition:
+     * it starts at the first item with no offset. changed and defaults are the caller's flag words.
+     */
+    @JvmStatic
+    fun rememberBannerImage(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer): androidx.compose.foundation.lazy.LazyListState {
+        composer.startReplaceGroup(-1046290174)
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = androidx.compose.foundation.lazy.LazyListState(0, 0)
+            composer.updateRememberedValue(state)
+        }
+        composer.endReplaceGroup()
+        return state as androidx.compose.foundation.lazy.LazyListState
+    }
 }

@@ -72,4 +72,9 @@ public final class ComposeUiUtils2 {
     public static void gameList(List items, Function1 onSelect, Modifier modifier, long background, Composer composer, int changed) {
         GameWallList.gameWallList(items, onSelect, modifier, background, composer);
     }
+
+    /** A form's error line (ErrorComposables.ErrorMessage): the message of message, nothing while it is blank. */
+    public static void RenderErrorMessage(Modifier modifier, androidx.compose.runtime.State message, Composer composer, int changed) {
+        ErrorComposables.ErrorMessage(modifier, message, composer, changed);
+    }
 }

@@ -135,4 +135,14 @@ object ComposeUtil {
             Text(stringResource(com.bratavel.live.R.string.system_notice), color = textColor, fontSize = 18.sp)
         }
     }
+
+    /**
+     * The contents of the two preview surfaces (ItemPayload.drawSurface, hover and dismiss). Nothing
+     * tells what they drew, so each composes nothing inside its surface.
+     */
+    @JvmField
+    val HOVER_SPEC: ComposableLambda3 = ComposableLambda3(-1108404322, @Composable {}, true)
+
+    @JvmField
+    val DISMISS_SPEC: ComposableLambda3 = ComposableLambda3(-1108404323, @Composable {}, true)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
@@ -232,4 +233,15 @@ object ComposeUtils {
             }
         }
     }
+
+    /** A drawable resource as an image (ImageComposables.ResourceImage; mask marks the omitted arguments). */
+    @JvmStatic
+    fun ResourceImage(
+        modifier: Modifier, res: Int, contentDescription: Any?, contentScale: Any?, colorFilter: Any?, alignment: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = ImageComposables.ResourceImage(modifier, res, contentDescription, contentScale, colorFilter, alignment, composer, changed, mask)
+
+    /** background(fill): the label's area painted with [fill]'s brush. */
+    @JvmStatic fun withBackground(modifier: Modifier, fill: Color2): Modifier =
+        modifier.background(fill.brush)
 }

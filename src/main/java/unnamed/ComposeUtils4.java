@@ -476,4 +476,12 @@ public abstract class ComposeUtils4 {
     public static boolean objectsEqual(unnamed.textfield.AnnotatedString first, androidx.compose.ui.text.AnnotatedString second) {
         return objectsEqual(first == null ? null : first.value, second);
     }
+
+    /**
+     * The forgot-password screen's phone step (SmsVerificationComposables.Section): phone and dialling
+     * code, back, number change, country pick and send-code actions, in that order.
+     */
+    public static void SmsVerificationSection(androidx.compose.runtime.State phone, androidx.compose.runtime.State countryCode, ThunkFunction onBack, kotlin.jvm.functions.Function1 onPhoneChange, ThunkFunction onCountryClick, ThunkFunction onSendCode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SmsVerificationComposables.Section(phone, countryCode, onBack, onPhoneChange, onCountryClick, onSendCode, modifier, composer, changed);
+    }
 }

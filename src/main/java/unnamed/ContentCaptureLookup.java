@@ -23,4 +23,14 @@ public final class ContentCaptureLookup {
     public static void renderToggle(boolean checked, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ToggleRowComposables.renderToggleRow(checked, enabled, loading, composer, changed, defaults);
     }
+
+    /** The same switch under the name the lambda dispatchers call it by (see renderToggle). */
+    public static void StateContent(boolean checked, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderToggle(checked, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The same switch under the name the content lambdas call it by (see renderToggle). */
+    public static void render(boolean checked, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderToggle(checked, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -194,4 +194,14 @@ object CoroutineLauncher {
 
     /** The list item after the last one once every page is loaded (ListEndReachedPage), as the video list adds it. */
     @JvmField val CARD_EXIT: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = { ListEndReachedPage() }
+
+    /** launch as the Java callers call it by its compiled name, for a suspend lambda class: the same as launchBlock. */
+    @JvmStatic
+    fun `launch$default`(
+        scope: CoroutineScope,
+        context: Any?,
+        start: Any?,
+        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        mask: Int,
+    ): Job = launch(scope, context, start, block, mask)
 }

@@ -157,4 +157,8 @@ object CoroutineUtils {
     /** An image's loading slot that draws nothing. */
     @JvmField
     val NoOp: @Composable SubcomposeAsyncImageScope.() -> Unit = {}
+
+    /** A pager's saved position: the page, its offset fraction and the page count, as one list (what its saver stores). */
+    @JvmStatic
+    fun combine(page: Int, offsetFraction: Float, pageCount: Int): List<Any> = listOf(page, offsetFraction, pageCount)
 }

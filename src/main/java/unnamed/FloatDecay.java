@@ -18,4 +18,9 @@ public interface FloatDecay extends ScrollScope {
     default float consume(float delta) {
         return scrollBy(delta);
     }
+
+    /** Scrolls by delta and answers the offset that was taken (scrollBy), as the slider's drag reads it. */
+    default float scrollOffset(float delta) {
+        return scrollBy(delta);
+    }
 }

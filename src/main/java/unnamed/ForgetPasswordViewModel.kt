@@ -87,4 +87,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
             }
         }
     }
+
+    /** The screen's loading, text and error state; its errorState is the error line under the form. */
+    @JvmField val uiState = ScreenState(StateFlowImpl(null))
 }

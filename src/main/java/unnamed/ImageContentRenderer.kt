@@ -75,4 +75,9 @@ object ImageContentRenderer {
             R.drawable.ic_room_ranking_charm_wing_top3, { onClick.invoke() },
         ) { Text(item?.info?.nickname ?: "") }
     }
+
+    /** A wealth ranking row below the podium (RecordRows.WealthRow). */
+    @JvmStatic
+    @Composable
+    fun render(modifier: Modifier, item: WealthItemData) = RecordRows.WealthRow(modifier, item)
 }

@@ -286,4 +286,27 @@ object InviteSeatScreensKt {
             )
         }
     }
+
+    /**
+     * The invitation to take a seat: title and message, Accept runs onConfirm and Reject (or
+     * dismissing the dialog) runs onDismiss.
+     */
+    @JvmStatic @Composable
+    fun InviteToSeatDialog(title: String, message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = onConfirm) {
+                    Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.accept))
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = onDismiss) {
+                    Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.reject))
+                }
+            },
+            title = { Text(title) },
+            text = { Text(message) },
+        )
+    }
 }

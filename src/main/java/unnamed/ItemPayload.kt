@@ -38,3 +38,14 @@ fun renderAnnotated(
     minLines: Int = 1,
     autoSize: AutoSizeSpec,
 ) = AutoSizeTexts.text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize)
+
+/** A card surface (the theme's surface colour, 16dp corners) around [content], laid out by [modifier]. */
+@Composable
+fun drawSurface(modifier: Modifier, content: @Composable () -> Unit) {
+    androidx.compose.material3.Surface(
+        modifier = modifier,
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(16f)),
+        color = androidx.compose.ui.graphics.Color(AppTheme.current().surface.value.toULong()),
+        content = content,
+    )
+}

@@ -144,4 +144,9 @@ object LiveRoomComposablesKt {
     @Suppress("UNCHECKED_CAST")
     fun withSavedState(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
         ImageDefaults.ProvideValues(arrayOf(value), content as Function2<androidx.compose.runtime.Composer, Int, Unit>, composer, changed)
+
+    /** A gift of the gift list (RecordRows.GiftRow). */
+    @JvmStatic
+    @Composable
+    fun GiftRecordItem(record: GiftRecord) = RecordRows.GiftRow(record)
 }

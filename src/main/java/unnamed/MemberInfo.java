@@ -8,11 +8,14 @@ public final class MemberInfo {
     public final String id;
     public final String label;
     public final String icon;
+    /** What a click on the member hands on (ActionDispatcher4 kind 4): its user id. */
+    public final String value;
 
     public MemberInfo(String id, String label, String icon) {
         this.id = id;
         this.label = label;
         this.icon = icon;
+        this.value = id;
     }
 
     public String getDisplayId() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -14,5 +15,10 @@ public final class MiscUtil {
 
     public static Set setOfAll(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** The rooms board of the ranking page (ProtoWire.StateScaffold's first tab). */
+    public static void hpContent(HpState state, Composer composer, int changed) {
+        RankBoards.board(state, composer, changed & 0xe);
     }
 }

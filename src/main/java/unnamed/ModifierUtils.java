@@ -50,4 +50,12 @@ public abstract class ModifierUtils {
    public static Modifier withPreset(Modifier modifier, Modifier preset) {
       return modifier.then(preset);
    }
+
+   /**
+    * aspectRatio$default of Compose's layout modifiers: modifier held to ratio (width / height);
+    * mask (as aspectRatio$default takes it) leaves matchHeightConstraintsFirst at its default, false.
+    */
+   public static Modifier aspectRatio(Modifier modifier, float ratio, int mask) {
+      return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+   }
 }

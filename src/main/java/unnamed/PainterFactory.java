@@ -77,4 +77,12 @@ public final class PainterFactory {
     public static MeasurePolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * A column aligned by a two-axis box alignment: only its horizontal bias counts (BOTTOM_CENTER
+     * centres the children horizontally, as CENTER_HORIZONTALLY does).
+     */
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.BiasAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, new androidx.compose.ui.BiasAlignment.Horizontal(alignment.getHorizontalBias()), composer, changed);
+    }
 }

@@ -311,4 +311,14 @@ public final class PkRoundInfo {
     public final long getRightScore() {
         return getBlueScore();
     }
+
+    /** The winner code of a finished round: 0 a draw, 1 the red team, 2 the blue team. */
+    public final int getWinner() {
+        return winnerTeam;
+    }
+
+    /** Milliseconds left of the settle phase (the result display) from now; 0 or less once it is over. */
+    public final long getRemainingTime() {
+        return settleEndsAt - System.currentTimeMillis();
+    }
 }

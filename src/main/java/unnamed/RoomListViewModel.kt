@@ -4,6 +4,10 @@ import unnamed.BillingListener as EventChannel
 import unnamed.BillingClientWrapper as ColorScheme
 
 class RoomListViewModel : BaseViewModel(), EventChannel {
+    /** The loading flag (loadingState) under the name the room screens read it: errorState.flow feeds their LoadingOverlay. */
+    @JvmField
+    val errorState: LoadingFlag = loadingState
+
 
     val topicPage = ColorScheme("房间麦位主题页面", 1)
     @JvmField

@@ -22,6 +22,13 @@ val HeaderTextStyle: @Composable () -> Unit = {
     Box(Modifier.fillMaxSize().background(Color(AppTheme.colors.background.toULong())))
 }
 
+/**
+ * The content the chat theme preview hands to RoomChatContent.renderThemeProvider. Nothing tells
+ * what it drew: like the other singleton blocks, it composes nothing.
+ */
+@JvmField
+val LabelTextStyle: @Composable () -> Unit = {}
+
 /** The one shared iterator over nothing that EmptyIterable hands out on every call. */
 @JvmField
 val EmptyHandler: Iterator<Any?> = emptyList<Any?>().iterator()

@@ -25,4 +25,18 @@ public final class RowLayouts {
     public static MeasurePolicy rememberRowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowLayout.rememberRowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * A row spaced by arrangement whose children are centred across it by the bias of alignment: a
+     * horizontal bias alignment stands for the vertical one of the same bias (centre for centre).
+     */
+    public static RowLayoutPolicy rowPolicy(SpacedArrangement arrangement, androidx.compose.ui.BiasAlignment.Horizontal alignment, Composer composer, int changed) {
+        Alignment.Vertical vertical = new androidx.compose.ui.BiasAlignment.Vertical(alignment.getBias());
+        return LayoutPolicies.row(RowLayout.measurePolicy(arrangement, vertical, composer, changed));
+    }
+
+    /** rowPolicy for a spaced arrangement, as a RowLayoutPolicy. */
+    public static RowLayoutPolicy rowPolicy(SpacedArrangement arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return LayoutPolicies.row(RowLayout.measurePolicy(arrangement, alignment, composer, changed));
+    }
 }

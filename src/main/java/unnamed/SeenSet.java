@@ -11,4 +11,9 @@ public final class SeenSet {
     public boolean add(String item) {
         return items.add(item);
     }
+
+    /** Forgets item, so the next add of it counts as new. */
+    public void remove(String item) {
+        items.remove(item);
+    }
 }

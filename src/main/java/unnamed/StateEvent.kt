@@ -1,7 +1,7 @@
 package unnamed
 
 /** One event of a tracked operation: it starts, may report progress, then completes or fails. */
-abstract class StateEvent
+abstract class StateEvent : UiEvent
 
 /** The operation started; a tracking round begins. */
 class StartedEvent : StateEvent()

@@ -16,6 +16,14 @@ public final class TimelineItem {
     public final Object content;
     public final SendStatus status;
     public final String failMsg;
+    /**
+     * Where the list shows the item, which its list key is built from (section, then id, then
+     * index; ComposeLambdaDispatcher3 case 25): the section it is listed under, its id there and
+     * its position. The list that places the item sets them; they stay out of equals and copy.
+     */
+    public String section;
+    public String id;
+    public int index;
 
     public TimelineItem(String key, String messageId, long timestamp, boolean send, UserInfo3 payload, Object content,
             SendStatus status, String failMsg) {

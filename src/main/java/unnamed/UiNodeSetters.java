@@ -34,7 +34,7 @@ public final class UiNodeSetters {
     public static final Function1<ComposeUiNode, Unit> APPLY_CHANGES = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function1<ComposeUiNode, Unit> APPLY_KEY_HASH = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function1<ComposeUiNode, Unit> ApplyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-    public static final Function1<ComposeUiNode, Unit> INIT_NODE = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final NodeInit INIT_NODE = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()::invoke;
     public static final Function1<ComposeUiNode, Unit> UPDATE_NODE = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 
     // SetModifier: the value set is the materialized Modifier.

@@ -39,4 +39,23 @@ public final class VipInfo {
         sb.append(", vipExpireDay=");
         return BuilderUtil.finish(sb, this.vipExpireDay, ")");
     }
+
+    /** The identifications (badges) of this VIP level, as the server sends them; null when it sends none. */
+    public java.util.List<VipPrivilege> identifications;
+
+    /** The exclusive privileges of this VIP level, as the server sends them; null when it sends none. */
+    public java.util.List<VipPrivilege> privileges;
+
+    /** The VIP level: the VIP id (0 when there is none). */
+    public final long getLevel() {
+        return vipId != null ? vipId : 0L;
+    }
+
+    public final java.util.List<VipPrivilege> getIdentifications() {
+        return identifications;
+    }
+
+    public final java.util.List<VipPrivilege> getPrivileges() {
+        return privileges;
+    }
 }

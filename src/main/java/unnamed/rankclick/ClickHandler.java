@@ -1,11 +1,11 @@
 package unnamed.rankclick;
 
-import kotlin.jvm.functions.Function0;
 import unnamed.PersonalInfoAction;
 import unnamed.RankingItemData;
+import unnamed.ThunkFunction;
 
 /** A click on a ranking entry (the user's own one pinned below the list): opens that user's personal info page. */
-public final class ClickHandler implements Function0<Object> {
+public final class ClickHandler implements ThunkFunction {
     private final RankingItemData item;
     private final int kind;
 

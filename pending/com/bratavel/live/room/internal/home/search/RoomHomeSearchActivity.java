@@ -30,6 +30,14 @@ public final class RoomHomeSearchActivity extends BaseActivity {
                 new RoomSearchViewModelProvider(this, 1), factoryProducer, new RoomSearchViewModelProvider(this, 2));
     }
 
+    /** The Compose stability marker of this class (0: stable), as the compiled lambdas read it. */
+    public static final int stability = 0;
+
+    /** The room list state (getViewModel), as the search screen's content lambda calls it. */
+    public final RoomListState viewModel() {
+        return getViewModel();
+    }
+
     public final RoomListState getViewModel() {
         // Every call goes through viewModel$delegate.getValue. The cast relies on the holder
         // having been created for RoomListState, as the constructor sets up.

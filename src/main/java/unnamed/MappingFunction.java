@@ -11,6 +11,15 @@ import kotlin.Unit;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import unnamed.interval.IntPair;
+import unnamed.mention.CoroutineScope4;
+import unnamed.weburl.FlowOwner;
+import unnamed.weburl.UserRole2;
+import unnamed.contentdraw.BuilderUtil;
+import unnamed.contentdraw.CanvasDrawer;
+import unnamed.contentdraw.CanvasSink;
+import unnamed.contentdraw.DrawContext2;
+import unnamed.contentdraw.LayoutDir;
+import unnamed.contentdraw.TypefaceLoader;
 
 /**
  * One callback whose behaviour is chosen by index. Each case casts obj to the type it expects, so

@@ -11,4 +11,9 @@ public final class PagedItems {
     public boolean isRefreshing() {
         return state.isRefreshing();
     }
+
+    /** Loads the list again from its first page (its pager's refresh). */
+    public void refresh() {
+        state.getPager().refresh();
+    }
 }

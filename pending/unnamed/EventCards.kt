@@ -1,0 +1,95 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
+
+/**
+ * The event cards of a message list whose body is a text map (DispatchLambda case 16): each card
+ * shows its fields and calls onClick when tapped. ComposeHelper hands them on under its names.
+ */
+object EventCards {
+    /** A card with a title and, when not empty, a subtitle below it. */
+    @JvmStatic
+    @Composable
+    fun TitleCard(title: String, subtitle: String, onClick: () -> Unit) {
+        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(title)
+            if (subtitle.isNotEmpty()) Text(subtitle)
+        }
+    }
+
+    /** A card with one text. */
+    @JvmStatic
+    @Composable
+    fun TextCard(text: String, onClick: () -> Unit) {
+        Text(text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp))
+    }
+
+    /** A reward notice: the sender's avatar and name, the amount and the room it came from. */
+    @JvmStatic
+    @Composable
+    fun RewardCard(avatarUrl: String, username: String, amount: String, roomName: String, onClick: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Avatar(avatarUrl)
+            Column {
+                Text(username)
+                Text(amount)
+                if (roomName.isNotEmpty()) Text(roomName)
+            }
+        }
+    }
+
+    /** A gift notice: the sender's avatar, the text and the gift's picture. */
+    @JvmStatic
+    @Composable
+    fun GiftCard(avatarUrl: String, content: String, giftUrl: String, onClick: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Avatar(avatarUrl)
+            Text(content, Modifier.weight(1f))
+            AsyncImage(model = giftUrl, contentDescription = null, modifier = Modifier.size(40.dp), contentScale = ContentScale.Fit)
+        }
+    }
+
+    @Composable
+    private fun Avatar(url: String) {
+        AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(40.dp).clip(CircleShape), contentScale = ContentScale.Crop)
+    }
+}
+
+/** The content part of the personal page (RoomUiState.screen): its texts, then its items, each of which hands itself to onItemClick when tapped. */
+object ScreenContent {
+    @JvmStatic
+    @Composable
+    fun render(state: ScreenState3, onItemClick: (Any?) -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (state.title.isNotEmpty()) Text(state.title)
+            if (state.subtitle.isNotEmpty()) Text(state.subtitle)
+            if (state.description.isNotEmpty()) Text(state.description)
+            for (item in state.items) {
+                Text(item.toString(), Modifier.fillMaxWidth().clickable { onItemClick(item) })
+            }
+        }
+    }
+}

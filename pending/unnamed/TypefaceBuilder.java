@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/** The chat input field (ChatComposablesKtParts.InputField), under the name its restart lambda calls. */
+public final class TypefaceBuilder {
+    private TypefaceBuilder() {
+    }
+
+    /** The text field showing text, with its value and focus callbacks. */
+    public static void LabeledText(Modifier modifier, State text, Function1 onValueChange, Function1 onFocusChange, Composer composer, int changed) {
+        ChatComposablesKtParts.InputField(modifier, text, onValueChange, onFocusChange, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A click on a wealth ranking entry: opens that user's personal info page. */
+public final class ClickHandler2 implements ThunkFunction {
+    private final WealthItemData item;
+    private final int kind;
+
+    public ClickHandler2(WealthItemData item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        NamedEnumValue user = new NamedEnumValue(item.info.userId, null);
+        // The page reads the user under NamedEnumValue's class name.
+        ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").putExtra(NamedEnumValue.class.getName(), user)).execute(null);
+        return Unit.INSTANCE;
+    }
+}
