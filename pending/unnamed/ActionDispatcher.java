@@ -17,6 +17,8 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import unnamed.postclick.EventCallback;
+import unnamed.sharechooser.ClaimRouter;
 
 /**
  * Runs one of several small actions, chosen by caseIndex. What receiver and argument must be

@@ -299,7 +299,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
             case 25:
                 {
                     ConversationDetailViewModel viewModel = (ConversationDetailViewModel) target;
-                    SubmitRequest request = (SubmitRequest) arg;
+                    GuildInvitationBody request = (GuildInvitationBody) arg;
                     // onSubmit runs at once on the calling thread, before the submit task is
                     // launched.
                     viewModel.onSubmit();

@@ -5,6 +5,9 @@ import unnamed.http2.Http2Connection;
 import unnamed.http2.Http2Stream;
 import unnamed.http2.TaskQueue;
 import unnamed.friendsearch.SearchParams;
+import unnamed.sharechooser.ClaimRouter;
+import unnamed.langswitch.SocialTaskCoroutine;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -145,7 +148,7 @@ public final class ActionDispatcher4 implements ThunkFunction {
 			}
 			Integer gender = item2.getGender();
 			if (!StringUtils.isBlank(userId)) {
-				viewModel2.lastQuery.setValue(null, new SearchParams(userId, nickName, avatar, gender));
+				viewModel2.selectedFriend.setValue(new SearchParams(userId, nickName, avatar, gender));
 			}
 			return Unit.INSTANCE;
 
@@ -299,7 +302,7 @@ public final class ActionDispatcher4 implements ThunkFunction {
 
 			case 25:
 			CoroutineScope scope = (CoroutineScope) first;
-			PlaybackState state = (PlaybackState) second;
+			GraphicsLayer state = (GraphicsLayer) second;
 			CoroutineLauncher.launch(scope, null, null, new PlaybackTask(4, null, state), 3);
 
 			return Unit.INSTANCE;

@@ -286,7 +286,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements Function1 
 			    DetailActionCallback gj = new DetailActionCallback(receiver, vd, 0);
 			    ComposeViewModelScreen wr = (ComposeViewModelScreen) screen;
 			    wr.getClass();
-			    ComponentContainer container = ((ScreenState) wr.viewModelHolder.getValue()).container;
+			    PlaybackMonitor container = ((ScreenState) wr.viewModelHolder.getValue()).container;
 			    container.getClass();
 			    ((Function1) container.handler).invoke(new ScoreReporter(container, vd, gj, null));
 			    break;

@@ -282,24 +282,24 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                     friendListViewModel2.pendingJob = CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(friendListViewModel2), null, null, new InvitationSessionCoroutine(3, null, friendListViewModel2), 3);
                     return Unit.INSTANCE;
                 case 21:
-                    FriendPage page = (FriendPage) value;
+                    PkMode page = (PkMode) value;
                     FriendListViewModel friendListViewModel5 = (FriendListViewModel) this.receiver;
                     MutableStateFlow mutableStateFlow12 = friendListViewModel5.pagesState;
                     Object value15;
                     do {
                         value15 = mutableStateFlow12.getValue();
-                    } while (!mutableStateFlow12.compareAndSet(value15, FriendPageState.copy((FriendPageState) value15, page, 0L, null, false, 29)));
+                    } while (!mutableStateFlow12.compareAndSet(value15, PkRoomState.copy((PkRoomState) value15, page, 0L, null, false, 29)));
                     return Unit.INSTANCE;
                 case 22:
                     value2 = (String) value;
                     FriendListViewModel friendListViewModel6 = (FriendListViewModel) this.receiver;
                     MutableStateFlow mutableStateFlow13 = friendListViewModel6.pagesState;
                     Object value17;
-                    FriendPageState pageState2;
+                    PkRoomState pageState2;
                     StringBuilder sb;
                     do {
                         value17 = mutableStateFlow13.getValue();
-                        pageState2 = (FriendPageState) value17;
+                        pageState2 = (PkRoomState) value17;
                         // keep only the digits of the input
                         sb = new StringBuilder();
                         int i19 = 0;
@@ -313,7 +313,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                             }
                             i19++;
                         }
-                    } while (!mutableStateFlow13.compareAndSet(value17, FriendPageState.copy(pageState2, null, 0L, StringUtils.truncate(24, sb.toString()), false, 23)));
+                    } while (!mutableStateFlow13.compareAndSet(value17, PkRoomState.copy(pageState2, null, 0L, StringUtils.truncate(24, sb.toString()), false, 23)));
                     return Unit.INSTANCE;
                 case 23:
                     long longValue = ((Number) value).longValue();
@@ -322,7 +322,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                     Object value19;
                     do {
                         value19 = mutableStateFlow14.getValue();
-                    } while (!mutableStateFlow14.compareAndSet(value19, FriendPageState.copy((FriendPageState) value19, null, longValue, null, false, 27)));
+                    } while (!mutableStateFlow14.compareAndSet(value19, PkRoomState.copy((PkRoomState) value19, null, longValue, null, false, 27)));
                     return Unit.INSTANCE;
                 case 24:
                     String text = (String) value;

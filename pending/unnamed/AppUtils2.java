@@ -17,6 +17,14 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composition;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KClass;
+import unnamed.vmprovider.ClaimRouter;
+import unnamed.gradient.FrameUpdater;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +53,7 @@ public abstract class AppUtils2 {
         int flags2 = (composer2.changedInstance(feed) ? 4 : 2) | flags;
         if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
             State title = StateFactory.stateFor(feed.feedId, composer2, 0);
-            Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.fillSize(Alignment2.DEFAULT, 1.0f), ((LayoutType) composer2.consume(ColorSchemeLocal.LOCAL)).background, ArrangementUtils.BACKGROUND_SHAPE);
+            Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.fillSize(Alignment2.DEFAULT, 1.0f), ((AppColors) composer2.consume(ColorSchemeLocal.LOCAL)).background, ArrangementUtils.BACKGROUND_SHAPE);
             // Each crossfade is an 800 ms tween, labelled "PageBackground".
             UiHelpers.CrossfadeContent((String)title.getValue(), modifier, AnimationSpecs.tweenSpec(800, 0, BufferPolicy.EASING, 2), "PageBackground", ComposeUiHelpers.lambdaFooterSlot, composer2, 27648, 0);
         } else {
@@ -439,7 +447,7 @@ public abstract class AppUtils2 {
                 slot = ComposerSlots.EMPTY;
             }
             // Slots holding anything other than a RecomposeScope are left alone.
-            ScopeUpdateScope scope = slot instanceof ScopeUpdateScope ? (ScopeUpdateScope)slot : null;
+            RecomposeScopeRef scope = slot instanceof RecomposeScopeRef ? (RecomposeScopeRef)slot : null;
             if (scope != null) {
                 scope.composition = composition;
             }
@@ -741,10 +749,10 @@ public abstract class AppUtils2 {
      * Prefers the owner's default factory, otherwise DefaultFactory.INSTANCE. Returns null after
      * logging when modelClass has no key.
      */
-    public static final ViewModel2 viewModel(NamedOwner modelClass, ViewModelOwner owner, CreationExtras defaultCreationExtras, Composer composer) {
-        ViewModelFactory defaultFactory;
-        if (owner instanceof HasDefaultFactory) {
-            defaultFactory = ((HasDefaultFactory)owner).getDefaultViewModelProviderFactory();
+    public static final ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras defaultCreationExtras, Composer composer) {
+        ViewModelProvider.Factory defaultFactory;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            defaultFactory = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory();
         } else {
             defaultFactory = DefaultFactory.INSTANCE;
         }
@@ -753,7 +761,7 @@ public abstract class AppUtils2 {
         ViewModelStore store = owner.getViewModelStore();
         store.getClass();
         ClaimRouter viewModelProvider = new ClaimRouter(store, defaultFactory, defaultCreationExtras);
-        String canonicalName = modelClass.key();
+        String canonicalName = modelClass.getQualifiedName();
         if (canonicalName != null) {
             // Stores one entry per class key in the store, under the androidx default-key prefix.
             return viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));

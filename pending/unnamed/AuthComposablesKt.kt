@@ -3720,3 +3720,7 @@ fun interceptContinuation(receiver: SuspendContinuation, completion: SuspendCont
         (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
     }
 
+
+/** The end-of-list row of the paged lists: the same "EndReachedStateView" content the conversation list adds. */
+@JvmField
+val cachedLambdaA: ComposableLambda3 = ComposeUtils2Parts.starColorsA

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.textstyle.TextStyleHolder;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.LayoutModifierNode;

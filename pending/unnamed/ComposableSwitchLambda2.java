@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.wallet.SeatViewModel;
 
 /**
  * Dispatches on caseIndex to one of many composable bodies. state is the single argument for the
@@ -52,7 +53,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) p1;
                 // When shouldExecute says no, skipToGroupEnd skips the whole content instead of
                 // rebuilding it.
-                if (composer.shouldExecute(lowBit, needsUpdate)) {
+                if (composer.shouldExecute(needsUpdate, lowBit)) {
                     Alignment2 baseModifier = Alignment2.DEFAULT;
                     // seats below index 5 show the empty-seat icon, the others the locked one
                     if (this.changed < 5) {
@@ -97,7 +98,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 boolean needsUpdate = (flags & 3) != 2;
                 int lowBit = flags & 1;
                 ComposerImpl composer = (ComposerImpl) p1;
-                if (composer.shouldExecute(lowBit, needsUpdate)) {
+                if (composer.shouldExecute(needsUpdate, lowBit)) {
                     // Here changed is an index across all groups, and offset is its position
                     // inside the group found. For example, changed 12 in a group starting at 10
                     // gives offset 2.
@@ -131,7 +132,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 boolean needsUpdate = (flags & 3) != 2;
                 int lowBit = flags & 1;
                 ComposerImpl composer = (ComposerImpl) p1;
-                if (composer.shouldExecute(lowBit, needsUpdate)) {
+                if (composer.shouldExecute(needsUpdate, lowBit)) {
                     // The same lookup as case 15, but it reads owner.table and passes the holder's
                     // content as the first argument.
                     IndexRange indexRange = ((GroupHolder) this.state).owner.table.findGroup(this.changed);
@@ -147,7 +148,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 boolean needsUpdate = (flags & 3) != 2;
                 int lowBit = flags & 1;
                 ComposerImpl composer = (ComposerImpl) p1;
-                if (composer.shouldExecute(lowBit, needsUpdate)) {
+                if (composer.shouldExecute(needsUpdate, lowBit)) {
                     IndexRange indexRange = ((SlotHolder) this.state).owner.table.findGroup(this.changed);
                     int offset = this.changed - indexRange.startIndex;
                     SlotData slotData = (SlotData) indexRange.source;

@@ -2236,4 +2236,25 @@ object ComposeUtils3 {
     /** The keyboard (ime) insets: then by these, so the bar rises with the keyboard. */
     @JvmField
     val SECOND_INSETS = SpacingToken(0)
+
+    /**
+     * The body slot with no arguments: it emits no node of its own, only opens its restart group,
+     * skips when nothing forces it and registers itself to run again with the caller's flags.
+     */
+    @JvmStatic
+    fun BodyContent(composer: UiComposer, changed: Int) {
+        val group = composer.startRestartGroup(330380)
+        if (changed == 0 && group.skipping) {
+            group.skipToGroupEnd()
+        }
+        group.endRestartGroup()?.updateScope { next, _ -> BodyContent(next, RecomposeHelpers.updateChangedFlags(changed or 1)) }
+    }
+
+    /** The insets a screen pads by when it names none: the system bars (sharedScope). */
+    @JvmField
+    val DEFAULT_PADDING: SpacingToken = sharedScope
+
+    /** Pads modifier by the window insets token picks (withFocusable). */
+    @JvmStatic
+    fun withPadding(modifier: Modifier2, token: SpacingToken): Modifier2 = withFocusable(modifier, token)
 }

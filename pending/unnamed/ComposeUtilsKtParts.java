@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.scrollstate.ConnectionState2;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function2;

@@ -294,7 +294,7 @@ public final class ContentLambda2 implements Function2 {
                     // The remembered paged state and event sink both come from getViewModel(), so
                     // the scaffold content and the collectors below observe one view model.
                     FocusManager2.renderScaffold(null, composableLambda32, null, null, null, 0, 0L, 0L, SwitchedProvider.bindViewController(composerImpl6).type, ComposeUiUtils.rememberCachedLambda(-2087822722, new RoomComposeLambda(messageInternalNoticeDetailActivity, rememberLaunchedState2, eventSink2, 6), composerImpl6), composerImpl6, 805306416, 253);
-                    ComposeAppHelper.showStyledText(StateFactory.collectAsState(messageInternalNoticeDetailActivity.getViewModel().detailState.flow, composerImpl6, 0), 0L, 0L, 0L, null, null, null, null, composerImpl6, 0, 254);
+                    AppBarHelpers.showStyledText(StateFactory.collectAsState(messageInternalNoticeDetailActivity.getViewModel().detailState.flow, composerImpl6, 0), 0L, 0L, 0L, null, null, null, null, composerImpl6, 0, 254);
                     // The list state is collected only for its effect; no value is read from it
                     // here.
                     Flows.collectFlow(messageInternalNoticeDetailActivity.getViewModel().listState, composerImpl6, 0);

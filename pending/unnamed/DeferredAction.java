@@ -22,6 +22,8 @@ import java.util.Collections;
 import java.util.Enumeration;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.deferredrun.PendingAction;
+import unnamed.deferredrun.CallbackHolder;
 
 /**
  * Runs one of several unrelated actions chosen by kind; argument must be of the type that kind's

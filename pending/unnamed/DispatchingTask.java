@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import unnamed.redentry.Marker;
 import androidx.compose.ui.focus.FocusManager;
+import unnamed.share.AdapterFactory;
 
 /**
  * A single Function0 whose behaviour is chosen by caseIndex. Each case casts the three stored

@@ -419,6 +419,14 @@ public abstract class FanClubComposables {
    }
 
    /**
+    * The room fan club's action for the viewer as the room detail answer gives it: renewing when
+    * the viewer already holds a membership (status.getStatus()), joining otherwise.
+    */
+   public static final FanClubAction resolveSyncAction(ApplyStatus status) {
+      return status.getStatus() != null ? FanClubAction.Renew : FanClubAction.Join;
+   }
+
+   /**
     * Precedence: a join flag of TRUE wins, then a renew flag of TRUE. If both flags are null, or
     * there is no sync state, the result is Join without an error and Renew with one. If any flag
     * is FALSE, the result is Renew only when there is an error, otherwise null.

@@ -199,4 +199,8 @@ class FeedContext : VoiceRoomViewModel() {
     /** The models the room info section's screens share; made when the section first asks for it. */
     @JvmField
     val modelStore: Lazy<ScreenModelStore> = lazy { ScreenModelStore() }
+
+    /** The image the room page shows behind its content (its URL; empty for none); the page crossfades when it changes. */
+    @JvmField
+    val feedId: MutableStateFlow<String> = MutableStateFlow("")
 }

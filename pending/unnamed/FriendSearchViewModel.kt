@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.friendsearch.SearchParams
 
 class FriendSearchViewModel : BaseViewModel() {
 
@@ -48,4 +49,8 @@ class FriendSearchViewModel : BaseViewModel() {
                 ic == null || !ic.hasMore || StringUtils.isBlank(s1) || s1 == s
         return ListResult(list, s1, z1)
     }
+
+    /** The friend picked in the search list (ActionDispatcher4 kind 12); null until one is picked. */
+    @JvmField
+    val selectedFriend = MutableStateFlow<SearchParams?>(null)
 }

@@ -12,6 +12,7 @@ class PagedListViewModel : BaseViewModel() {
     @JvmField val managedPager: EventSink
     val stateHolder: StateFlow<*>
     @JvmField val stateFlow: StateFlowImpl
+    @JvmField
     val cache: LazyHolder = LazyHolder(StringLambda(13))
     init {
         val created: PagedSource = PagedSource.Created

@@ -10,7 +10,23 @@ class PointsAdjuster(
     private val target: Any,
     private val config: MomentsDetailModel,
     private val kind: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    /** The form the view models launch: the completion slot of a compiled suspend lambda stays unused. */
+    constructor(
+        increase: Boolean,
+        amount: Long,
+        target: Any,
+        config: MomentsDetailModel,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int
+    ) : this(increase, amount, target, config, kind)
+
+    /** Launched in a view model's scope: runs [adjust]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        adjust()
+        return Unit
+    }
 
     suspend fun adjust() {
         val result = AsyncRunner.launchOnIo(

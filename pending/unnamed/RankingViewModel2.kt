@@ -146,4 +146,9 @@ abstract class RankingViewModel2 : ApiCall() {
     /** The ranking list's pager ([rankingListAction]) under the name the screen's clean-up (MultiStepCoroutine2 case 24) closes it. */
     @JvmField
     val rankingListLoader: PagedListLoader = rankingListAction
+
+    /** Runs [task] (a suspend lambda compiled as an object, invoked with its scope and continuation) in the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun runSuspend(task: SuspendTask): kotlinx.coroutines.Job =
+        viewModelScope.launch(block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -11,6 +11,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 import kotlin.Unit;
 import unnamed.rtcroom.RoomEvent;
+import unnamed.gameaction.ActionRequest;
 
 /**
  * Handles one kind of room event, chosen by `type`; `apply` switches on it and returns the shared
@@ -31,7 +32,7 @@ public final class RoomActionHandler implements SuspendAction {
     }
 
     @Override
-    public final Object apply(Object obj, StateMapperLoop continuation) {
+    public final Object apply(Object obj, kotlin.coroutines.Continuation continuation) {
         // `rethrow` lets checked exceptions such as `JSONException` from `put` leave `apply`
         // unwrapped, even though it declares none.
         try {

@@ -227,15 +227,15 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     Composer composerValue = (Composer) composer;
                     int intValue = (Integer) flags;
                     content.getClass();
-                    // content is a lambda, so it is compared with changedLambda rather than
+                    // content is a lambda, so it is compared with changedInstance rather than
                     // changed.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composerValue).changedLambda(content) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composerValue).changedInstance(content) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int forced = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
-                    if (composerImpl.shouldExecute(forced, changed)) {
+                    if (composerImpl.shouldExecute(changed, forced)) {
                         Alignment2 alignment = Alignment2.DEFAULT;
                         // Row background: 33 high, filling the height, with 12 and 16 of symmetric
                         // padding, drawn in the surface color with circular corners.
@@ -327,12 +327,12 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     int intValue = (Integer) flags;
                     content.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composerValue).changedLambda(content) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composerValue).changedInstance(content) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int forced = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
-                    if (composerImpl.shouldExecute(forced, changed)) {
+                    if (composerImpl.shouldExecute(changed, forced)) {
                         Alignment2 alignment = Alignment2.DEFAULT;
                         Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxHeight(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSymmetricDefault(alignment, 0.0F, 12.0F, 1), 16.0F, 0.0F, 2), 1.0F),
                                 33.0F), AppTheme.current(composerImpl).surface().primary, ColorsDefaults.CircularCorners);
@@ -409,7 +409,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     boolean changed = (intValue & 0x11) != 16;
                     int forced = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
-                    if (composerImpl.shouldExecute(forced, changed)) {
+                    if (composerImpl.shouldExecute(changed, forced)) {
                         String label = StringResources.getStringResource(composerImpl, R.string.exchange);
                         TextStyle style = AppTheme.typography.defaultStyle;
                         long fontSize = LiveDialogComposables.toPackedInt(16);
@@ -439,12 +439,12 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     int intValue = (Integer) flags;
                     content.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composerValue).changedLambda(content) ? 4 : changedBit;
+                        intValue |= ((ComposerImpl) composerValue).changedInstance(content) ? 4 : changedBit;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int forced = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
-                    if (composerImpl.shouldExecute(forced, changed)) {
+                    if (composerImpl.shouldExecute(changed, forced)) {
                         Alignment2 alignment = Alignment2.DEFAULT;
                         Modifier modifier = SizeModifiers.fillMaxHeight(alignment, 1.0F);
                         MeasurePolicy painter = Painter.create(AppHelper.CENTER_LEFT, false);
@@ -500,7 +500,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     boolean changed = (intValue & 0x11) != 16 ? true : fallback;
                     int forced = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
-                    if (composerImpl.shouldExecute(forced, changed)) {
+                    if (composerImpl.shouldExecute(changed, forced)) {
                         String label = StringResources.getStringResource(composerImpl, R.string.pay);
                         // A null request passes null as the third piece instead of calling
                         // describe().

@@ -62,4 +62,8 @@ class RoomListState : BaseViewModel() {
 
     /** A search ended. */
     fun finish() = hideLoading()
+
+    /** Opens the room a search result names (the room rows' click). */
+    @JvmField
+    val viewModel = QueryChannel()
 }

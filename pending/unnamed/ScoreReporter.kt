@@ -7,7 +7,17 @@ import java.util.concurrent.CancellationException
 
 class ScoreReporter(    private val owner: ComponentContainer,
                         private val query: CommunityPostItem,
-                        private val onResult: (Any?) -> Unit ) {
+                        private val onResult: (Any?) -> Unit ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    /** The form the screens launch through the monitor's handler: the completion slot stays unused. */
+    constructor(owner: ComponentContainer, query: CommunityPostItem, onResult: (Any?) -> Unit,
+                completion: kotlin.coroutines.Continuation<*>?) : this(owner, query, onResult)
+
+    /** Launched in the monitor's scope: runs [report]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        report()
+        return Unit
+    }
     suspend fun report()
     {
 

@@ -204,8 +204,8 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (((ComposerImpl) composer14).shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
                     // OnResumeEffect runs before GiftPanelContent. Keep this order fixed, because
                     // the composer matches stored state by call position.
-                    GiftPanelKt.OnResumeEffect((ComposerImpl) composer14, 0);
-                    GiftPanelKt.GiftPanelContent((ComposerImpl) composer14, 0);
+                    VoiceRoomGiftPanelKt.OnResumeEffect((ComposerImpl) composer14, 0);
+                    VoiceRoomGiftPanelKt.GiftPanelContent((ComposerImpl) composer14, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer14).endRestartGroup();

@@ -463,4 +463,20 @@ class SystemMessageRepository : BaseViewModel(), BillingListener {
         @Suppress("UNCHECKED_CAST")
         launchTask(CoroutineTask2(this, id, UUID.randomUUID().toString(), null, 7) as suspend CoroutineScope.() -> Any?)
     }
+
+    /** The system message pager ([messageSource]) under the name the notice detail screen reads it. */
+    @JvmField
+    val eventSink: EventSink = messageSource
+
+    /** The loading flag the notice detail screen shows its loading overlay from. */
+    @JvmField
+    val headerState: LoadingFlag = loadingState
+
+    /** The message dialog (confirmations and notices) the notice detail screen draws over itself. */
+    @JvmField
+    val detailState: ReadOnlyState = ReadOnlyState(messageDialogState)
+
+    /** The system message pager's page state, which the notice detail screen follows. */
+    @JvmField
+    val listState: StateFlow<*> = messageSource.stateFlow
 }

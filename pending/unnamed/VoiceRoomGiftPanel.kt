@@ -54,3 +54,26 @@ fun DiamondCount() {
         modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
     )
 }
+
+/** Each time the screen holding the gift panel resumes, a send left running before is cleared. */
+@androidx.compose.runtime.Composable
+fun OnResumeEffect() {
+    val viewModel = SHARED_CACHE.current
+    androidx.lifecycle.compose.LifecycleResumeEffect(viewModel) {
+        viewModel.resetSending()
+        onPauseOrDispose { }
+    }
+}
+
+/** The gift panel's header row: the chosen number of gifts and the user's balance. */
+@androidx.compose.runtime.Composable
+fun GiftPanelContent() {
+    androidx.compose.foundation.layout.Row(
+        androidx.compose.ui.Modifier.fillMaxWidth(),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        GiftCount()
+        DiamondCount()
+    }
+}

@@ -14,7 +14,7 @@ class AddFriendsViewModel : BaseViewModel() {
     val lastSearchedQuery: StateFlow<String?> = _lastSearchedQuery.asStateFlow()
     private val FriendList = MutableStateFlow<List<String>>(emptyList())
     val friendList: StateFlow<List<String>> = FriendList.asStateFlow()
-    private val searchManager: EventSink
+    @JvmField val searchManager: EventSink
 
     init {
         val config = PagingConfig(false, CacheLimit(8), 60_000L, PagerCallback(0), 5)

@@ -30,4 +30,22 @@ public final class BindingViewModel {
 
     /** The pointer press in progress, if any; cancelled with the key presses. */
     public Object pendingTarget;
+
+    /** The binding is enabled again: presses are emitted to its callback from now on. */
+    public final void refreshBindings() {
+        if (jobHandle == null) {
+            jobHandle = callback;
+        }
+    }
+
+    /** The binding was disabled: an open hover channel is closed (its exit emitted to the callback) and dropped. */
+    public final void refreshState() {
+        HoverInteraction.Enter open = channel;
+        if (open != null) {
+            if (callback != null) {
+                callback.tryEmit(new HoverInteraction.Exit(open));
+            }
+            channel = null;
+        }
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
@@ -246,5 +247,34 @@ object ComposeUiHelpers {
         }
         composer.endReplaceGroup()
         return state as androidx.compose.foundation.lazy.LazyListState
+    }
+
+    /** The page background for one image URL: the image cropped to fill the page; nothing for an empty URL. */
+    @JvmField
+    val lambdaFooterSlot: @androidx.compose.runtime.Composable (Any?) -> Unit = { url ->
+        if (url is String && url.isNotEmpty()) {
+            NetworkImage(
+                Modifier.fillMaxSize(), url,
+                contentScale = androidx.compose.ui.layout.ContentScale.Crop
+            )
+        }
+    }
+
+    /** A remote image's loading slot: the theme's background color in the image's place. */
+    @JvmField
+    val loadingBackgroundSlot: @androidx.compose.runtime.Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = {
+        ColorSlot(AppTheme.current().background)
+    }
+    /**
+     * The header slot with no arguments: it emits no node of its own, only opens its restart group,
+     * skips when nothing forces it and registers itself to run again with the caller's flags.
+     */
+    @JvmStatic
+    fun HeaderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
+        val group = composer.startRestartGroup(-1363919310)
+        if (changed == 0 && group.skipping) {
+            group.skipToGroupEnd()
+        }
+        group.endRestartGroup()?.updateScope { next, _ -> HeaderContent(next, RecomposeHelpers.updateChangedFlags(changed or 1)) }
     }
 }

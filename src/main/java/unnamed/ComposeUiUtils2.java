@@ -77,4 +77,7 @@ public final class ComposeUiUtils2 {
     public static void RenderErrorMessage(Modifier modifier, androidx.compose.runtime.State message, Composer composer, int changed) {
         ErrorComposables.ErrorMessage(modifier, message, composer, changed);
     }
+
+    /** The loading slot the page panels pass to StyledPanel: the theme's background color. */
+    public static final kotlin.jvm.functions.Function3 lambdaFour = ComposeUiHelpers.loadingBackgroundSlot;
 }

@@ -234,6 +234,19 @@ object ComposeUtils {
         }
     }
 
+    /** The media picker launcher (rememberOffsetTransition) under the name the avatar picker calls it by. */
+    @JvmStatic
+    @Composable
+    fun rememberCallback(
+        cropEnabled: Boolean,
+        aspectX: Float = 1f,
+        aspectY: Float = 1f,
+        maxWidth: Int = 500,
+        maxHeight: Int = 500,
+        onResult: (RoomThemeInfo) -> Unit,
+    ): androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> =
+        rememberOffsetTransition(cropEnabled, aspectX, aspectY, maxWidth, maxHeight, onResult)
+
     /** A drawable resource as an image (ImageComposables.ResourceImage; mask marks the omitted arguments). */
     @JvmStatic
     fun ResourceImage(

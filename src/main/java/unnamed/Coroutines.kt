@@ -197,4 +197,8 @@ object Coroutines {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun renderParticles(emitter: ParticleEmitter) = ParticleLayer(emitter)
+
+    /** The loading slot of an image panel that shows nothing until the image is ready. */
+    @JvmField
+    val DEFAULT: @androidx.compose.runtime.Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = {}
 }

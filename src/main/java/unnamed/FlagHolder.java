@@ -3,7 +3,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class FlagHolder {
     public static final StateFlowImpl altFlagState = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
-    public static final StateFlow altFlagStateView = Coroutines.asStateFlow(altFlagState);
+    public static final FlagStateView altFlagStateView = new FlagStateView(Coroutines.asStateFlow(altFlagState));
     public static final StateFlowImpl flagState = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
     public static final StateFlow flagStateView = Coroutines.asStateFlow(flagState);
 

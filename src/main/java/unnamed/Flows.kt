@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.collectAsState
+
 /** Markers held in a [StateSlot]: no update waiting, and an update waiting to be read. */
 object Flows {
     @JvmField
@@ -14,5 +16,12 @@ object Flows {
 
     private class Marker(private val name: String) {
         override fun toString(): String = name
+    }
+
+    /** Follows [flow] while in composition, so the caller recomposes on each new value (none is returned). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun collectFlow(flow: kotlinx.coroutines.flow.Flow<*>) {
+        flow.collectAsState(null)
     }
 }

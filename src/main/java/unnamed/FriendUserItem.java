@@ -221,4 +221,20 @@ public final class FriendUserItem {
     public final String getUserId() {
         return this.uid;
     }
+
+    /** The room the user is in, as the server sends it with a search result; null when none. */
+    @SerializedName("roomId")
+    private String roomId;
+
+    /** The user's place in the list's ranking, as the server sends it; null when unranked. */
+    @SerializedName("rank")
+    private Integer rank;
+
+    public final String getRoomId() {
+        return this.roomId;
+    }
+
+    public final Integer getRank() {
+        return this.rank;
+    }
 }

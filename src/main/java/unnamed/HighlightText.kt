@@ -25,6 +25,11 @@ object StringSearch {
     @JvmStatic
     fun indexOf(text: String, ch: Char, startIndex: Int, mask: Int): Int =
         text.indexOf(ch, startIndex)
+
+    /** The last index of [other] in [text], searched from the end and case-sensitive (what [mask] 6 leaves as defaults); -1 when absent. */
+    @JvmStatic
+    fun lastIndexOfDefault(@Suppress("UNUSED_PARAMETER") mask: Int, text: String, other: String): Int =
+        text.lastIndexOf(other)
 }
 
 /** Link styles whose normal style only sets the text colour (packed); the state styles as given. */

@@ -154,4 +154,13 @@ public final class ListFormatter {
         androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(target)
                 .addPath(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(source));
     }
+
+    /** A left-to-right gradient brush over the colors, in their order (remembered by the caller). */
+    public static unnamed.gradient.FrameUpdater createGradient(Color3[] colors, androidx.compose.runtime.Composer composer) {
+        long[] packed = new long[colors.length];
+        for (int i = 0; i < colors.length; i++) {
+            packed[i] = colors[i].packedValue;
+        }
+        return new unnamed.gradient.FrameUpdater(packed);
+    }
 }

@@ -48,4 +48,22 @@ public final class ObjectsUtil {
         throwable.setStackTrace(newStackTrace);
         return throwable;
     }
+    /**
+     * The fan club section slot held by ComposeUtils3.composableLambda6. It takes no arguments and
+     * emits no node of its own: it only opens its restart group, skips when nothing forces it, and
+     * registers itself to run again with the caller's flags.
+     */
+    public static void FanClubSection(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1664857232);
+        if (changed == 0 && group.getSkipping()) {
+            group.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                FanClubSection(next, RecomposeHelpers.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

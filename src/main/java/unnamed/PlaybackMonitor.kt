@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The video feed's watch on its one player: the scope its work runs in and the player, built
@@ -19,5 +20,35 @@ class PlaybackMonitor(val scope: CoroutineScope, private val playerProvider: () 
     val provider: unnamed.reward.ProviderHolder = unnamed.reward.ProviderHolder { prices ->
         purchaseRequests.tryEmit(prices)
         Unit
+    }
+
+    /** Runs a launched suspend block (a ScoreReporter and the like) in this monitor's [scope]. */
+    @JvmField
+    val handler: (Any?) -> Unit = { block ->
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend (CoroutineScope) -> Any?
+        scope.launch { body(this) }
+    }
+
+    /** The search bar state of the feed screen (a SearchStateHolder), set by the screen that owns it. */
+    @JvmField
+    var searchHolder: Any? = null
+
+    private val boundPost = kotlinx.coroutines.flow.MutableStateFlow<CommunityPostItem?>(null)
+
+    /** The post the player is bound to now (null before the first [bind]). */
+    val post: kotlinx.coroutines.flow.StateFlow<CommunityPostItem?> get() = boundPost
+
+    /** The bound post's action that stops its loading, and the one that reloads the list. */
+    var onStop: (() -> Unit)? = null
+        private set
+    var onRefresh: (() -> Unit)? = null
+        private set
+
+    /** Binds the player to [post]: the actions that stop its loading and reload the list are kept with it. */
+    fun bind(post: CommunityPostItem, onStop: () -> Unit, onRefresh: () -> Unit) {
+        this.onStop = onStop
+        this.onRefresh = onRefresh
+        boundPost.value = post
     }
 }

@@ -7,6 +7,8 @@ public final class ScreenState {
     public final StateFlowImpl secondaryText;
     public final StateFlowImpl errorState;
     public StateFactory scope;
+    /** The video feed's player watch of the screen this state belongs to, set by the screen that shows the feed. */
+    public PlaybackMonitor container;
 
     /**
      * Initial state: not loading, empty texts, no error, default scope.

@@ -147,6 +147,11 @@ class FriendListViewModel : ViewModel() {
         selectedState.value = RoomState()
     }
 
+    /** Forgets that [roomId]'s invites were withdrawn or answered, so its next invite is taken again. */
+    fun removeFromHistory(roomId: String) {
+        removedIds.remove(roomId)
+    }
+
     /** The room session changed: invites waiting in the old room, and the rooms ignored there, no longer apply. */
     fun clearWaitingInvitationForSessionChange() {
         clearAll()

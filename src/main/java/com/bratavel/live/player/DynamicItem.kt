@@ -25,6 +25,26 @@ data class DynamicItem(
      */
     val textBold: Int = 0,
 ) {
+    /**
+     * The Java form of the defaulted constructor: each bit of [defaults] set (bit 0 for dynamicId up
+     * to bit 9 for textBold) takes that parameter's default instead of the value passed.
+     */
+    constructor(
+        dynamicId: Long, type: Int, key: String, value: String?, width: Int, height: Int, textSize: Int,
+        color: String?, localImageResId: Int, textBold: Int, defaults: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        if (defaults and 1 != 0) 0L else dynamicId,
+        if (defaults and 2 != 0) 0 else type,
+        if (defaults and 4 != 0) "" else key,
+        if (defaults and 8 != 0) null else value,
+        if (defaults and 16 != 0) 0 else width,
+        if (defaults and 32 != 0) 0 else height,
+        if (defaults and 64 != 0) 0 else textSize,
+        if (defaults and 128 != 0) null else color,
+        if (defaults and 256 != 0) 0 else localImageResId,
+        if (defaults and 512 != 0) 0 else textBold,
+    )
+
     companion object
 
     /**
