@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.search.SearchStateHolder;
+import unnamed.keyaction.ActionTarget;
+import unnamed.keyaction.ActionContext;
 
 /**
  * Runs one of the actions chosen by classId on the two captured values. Each branch casts first

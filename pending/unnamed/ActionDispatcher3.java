@@ -20,6 +20,9 @@ import io.rong.imlib.model.Message;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import unnamed.rongim.CoroutineTask;
+import unnamed.pointerchange.ScrollHolder;
+import unnamed.animvalue.AnimationHolder;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**

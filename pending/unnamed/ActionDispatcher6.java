@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the receiver to the types that index expects, so a mismatched pairing fails with a
  * ClassCastException. Cases that do not return a value of their own return UnitValue.INSTANCE.
  */
-public final class ActionDispatcher6 extends ReferenceBase implements Function1 {
+public final class ActionDispatcher6 extends ReferenceBase implements Function1, NsFunction {
     public final int caseIndex;
 
     public ActionDispatcher6(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.convdetail.MultiCaseCoroutine;
 
 /**
  * One function reference serving many actions. caseIndex picks the action, and each case casts
@@ -86,7 +87,7 @@ public final class ActionInvoker6 extends FunctionReferenceBase implements Thunk
             // isLoading is set to true only while the request flow currently holds SUCCESS.
             // Otherwise it is left unchanged.
             case 16:
-                if (ComposeUtils4.objectsEqual(((ConversationDetailViewModel) this.receiver).requestFlow.flow.getValue(), RequestStatus.SUCCESS)) {
+                if (ComposeUtils4.objectsEqual(((ConversationDetailViewModel) this.receiver).requestFlow.getValue(), unnamed.friendtarget.FriendAdded.INSTANCE)) {
                     ((ConversationDetailViewModel) this.receiver).isLoading.updateState(null, Boolean.TRUE);
                 }
                 return unit;

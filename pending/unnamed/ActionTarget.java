@@ -94,4 +94,23 @@ public final class ActionTarget {
 
     /** The admin entry (owner and admins only): opens the room's admin list. */
     public final AdminEntryHandler handler = new AdminEntryHandler(this);
+
+    /*
+     * The room screen's hosts' state (AppUtilsScreens.UserProfileScreen). The activity builds none of
+     * these, so the holder owns them.
+     */
+    public final unnamed.roomhost.ViewStateHolder viewStateHolder = new unnamed.roomhost.ViewStateHolder();
+    public final unnamed.roomhost.MessageHolder messageHolder = new unnamed.roomhost.MessageHolder();
+    public final unnamed.roomhost.MicHolder micHolder = new unnamed.roomhost.MicHolder();
+    public final unnamed.roomhost.RoomUiHolder roomUiHolder = new unnamed.roomhost.RoomUiHolder();
+    public final unnamed.roomhost.ViewTypefaceState viewTypefaceState = new unnamed.roomhost.ViewTypefaceState();
+    public final unnamed.roomhost.RoomSnapshot roomSnapshot = new unnamed.roomhost.RoomSnapshot();
+    public final ProfileStore profileStore = new ProfileStore();
+    public final FanClubState fanClubState = new FanClubState();
+    /** The team-PK lottery (entry, MVP confirmation, wheel flow). */
+    public final LotteryViewModel lotteryViewModel = new LotteryViewModel();
+    /** The friend list the room screen shows. */
+    public final FriendListViewModel friendListViewModel = new FriendListViewModel();
+    /** How the room screen lays itself out (game layout flag, floating panel state). */
+    public final RoomScreenTheme theme = new RoomScreenTheme();
 }

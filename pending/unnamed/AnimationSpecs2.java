@@ -15,4 +15,23 @@ public abstract class AnimationSpecs2 {
         ChatInputActionLambda chatInputActionLambda2 = new ChatInputActionLambda(15);
         PRESS_SPEC = new sg0(1591023990, chatInputActionLambda2, false);
     }
+
+    /**
+     * The reward dialog's specs (RewardDialogs): its sheet's window insets (DIALOG_SPEC, none: the
+     * sheet covers the whole window) and what its background and button pictures show while loading
+     * (BACKGROUND_SPEC, BUTTON_SPEC: nothing in place of a picture not yet loaded).
+     */
+    public static final androidx.compose.foundation.layout.WindowInsets DIALOG_SPEC =
+            androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+    public static final ComposableLambda3 BACKGROUND_SPEC = new ComposableLambda3(-1530546814,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> emptySlot((androidx.compose.runtime.Composer) composer, (Integer) changed), false);
+    public static final ComposableLambda3 BUTTON_SPEC = new ComposableLambda3(-1530546815,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> emptySlot((androidx.compose.runtime.Composer) composer, (Integer) changed), false);
+
+    private static kotlin.Unit emptySlot(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

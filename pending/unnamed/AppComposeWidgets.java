@@ -58,6 +58,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.share.ResultCallback;
+import unnamed.postdialog.PlaceholderLambda;
 
 public abstract class AppComposeWidgets {
     public static String[] stringTable;

@@ -62,6 +62,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.semantics.Owner;
+import unnamed.semantics.Sized;
+import unnamed.wistate.DialogContent;
 
 /**
  * Only static members. Every composable reads and writes state through the Composer it is given,
@@ -2310,5 +2313,10 @@ public abstract class AppScreens {
     public static final String getStringResource(Composer composer, int id) {
         androidx.compose.runtime.CompositionLocal key = AndroidCompositionLocals_androidKt.getLocalResources();
         return ((Resources) ((ComposerImpl) composer).consume(key)).getString(id);
+    }
+
+    /** The home page's explore tab (ExplorePageContent), restarted through ScreenContentLambda6 (kind 9). */
+    public static final void ExplorePage(HomeViewModel homeViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ExploreScreensKt.ExplorePageContent(homeViewModel, composer, changed & 14);
     }
 }

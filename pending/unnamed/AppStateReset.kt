@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import unnamed.BillingListener as UploadSettingsStore
 import unnamed.RoomDataLoader as RemoteSource
 import unnamed.roomevent.userState
+import unnamed.roomevent.store
 
 /**
  * Holds the app's state holders and puts them back to their initial values. The
@@ -80,7 +81,7 @@ class AppStateReset(
             // the same lock therefore sees either the old entries or an empty set with the new
             // generation.
             roomStateLoader.generation += 1L
-            roomStateLoader.entries.clear()
+            roomStateLoader.recentNames.clear()
             roomStateLoader.startTime = 0L
             roomStateLoader.lastTime = 0L
             roomStateLoader.elapsedTime = 0L
@@ -154,4 +155,17 @@ class AppStateReset(
     @JvmField val roomLock: RoomLockSwitch = RoomLockSwitch(this)
     /** The room's seat settings (the seat mode of roomStore) as the seat menus read them. */
     @JvmField val seatConfig: RoomSeatConfig = RoomSeatConfig(videoStore)
+
+    /** The mic tracker under the name the Java readers give it (IdExtractor: its enabled flag). */
+    @JvmField val resetFlags: MicEventTracker = checkResetTimerForVoiceBroadcast
+
+    /** The local microphone's flags (micTracker) under the name the RTC start handler (SwitchingSuspendLambda) reads. */
+    @JvmField val micStateManager: MicEventTracker = checkResetTimerForVoiceBroadcast
+
+    /** The retry flows under the names the room-flow selectors read them by (SelectorFunction 2-5). */
+    @JvmField val stateFlows: RoomSelectorFlows = RoomSelectorFlows(text_btn_retry_zh)
+    /** The user's role and the seat waiting list as the room-flow selectors read them (SelectorFunction 6, 26, 29). */
+    @JvmField val fourthTask: RoomSelfFlows = RoomSelfFlows(userState.role, store.waitingState)
+    /** The room this context was opened for, as the seat log lines read its id (LockedSeatAction). */
+    @JvmField val prefs: unnamed.roomevent.RoomInfoRef = unnamed.roomevent.RoomInfoRef(batchHelper)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.miscutils.AnimatedValues;
+import unnamed.swipebanner.OffsetHolder;
 import unnamed.auth.GroupedStrings;
 import unnamed.pickedmedia.PageError;
 import androidx.compose.ui.graphics.Brush;

@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.dismissdialog.DialogContentLambda;
+import unnamed.roomhost.RoomAction;
+import unnamed.roomhost.RoomSnapshot;
+import unnamed.roomhost.ViewStateHolder;
+import unnamed.roomhost.ViewTypefaceState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.enums.EnumEntries;
@@ -1429,7 +1434,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             ToastHelpers.toastHost(roomSnapshot.toastState, composerImpl, 0);
             PlayerControls.playerHost(roomSnapshot.playerState, composerImpl, 0);
             ComposeUtilsX.viewHelperHost(roomSnapshot.viewHelperState, composerImpl, 0);
-            ChatRoomComposables.chatRoomHost(timerViewModel.chatState, timerViewModel, composerImpl, 64, 0);
+            ChatRoomComposables.RoomDialog(timerViewModel.chatState, timerViewModel, composerImpl, 64, 0);
             UserCardComponents.userCardHost(roomAction.userCardState, composerImpl, 0);
             ((SkippableState) roomAction.skippableContent).render(composerImpl, 0);
             FollowStateHost.actionSheetHost(roomAction.actionSheetState, composerImpl, 0);

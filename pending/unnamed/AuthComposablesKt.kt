@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -3724,3 +3725,32 @@ fun interceptContinuation(receiver: SuspendContinuation, completion: SuspendCont
 /** The end-of-list row of the paged lists: the same "EndReachedStateView" content the conversation list adds. */
 @JvmField
 val cachedLambdaA: ComposableLambda3 = ComposeUtils2Parts.starColorsA
+
+/**
+ * The family group chat's member list (FamilyGroupChatAllMembersActivity): the member count, then
+ * one row per member with its nickname. [onIntent] is the screen's intent handler.
+ */
+@androidx.compose.runtime.Composable
+fun renderMembers(state: FamilyGroupChatAllMembersUiState, onIntent: Function1<Any?, Unit>, modifier: androidx.compose.ui.Modifier?) {
+    androidx.compose.foundation.lazy.LazyColumn((modifier ?: androidx.compose.ui.Modifier).fillMaxSize()) {
+        item {
+            androidx.compose.material3.Text("${state.members.size}/${state.totalMemberCount}")
+        }
+        items(state.members.size) { index ->
+            val member = state.members[index]
+            val name = when (member) {
+                is FamilyMemberItem -> member.nickname
+                is com.bratavel.live.base.models.FamilyMemberItemModel -> member.nickname.orEmpty()
+                else -> member?.toString().orEmpty()
+            }
+            androidx.compose.material3.Text(name)
+        }
+    }
+}
+
+/** The coin balance of a game session (CoinsSession's account), restarted through ScreenContentLambda6 (kind 21). */
+@androidx.compose.runtime.Composable
+fun renderCoinsSession(session: CoinsSession) {
+    val amount = session.repository.account.amount.collectAsState().value
+    androidx.compose.material3.Text(if (amount == null) "" else java.text.DecimalFormat("#,##0.##").format(amount))
+}

@@ -4237,4 +4237,12 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
     public static final void ClanGameButton(GameBroadcastViewModel viewModel, Composer composer, int changed) {
         GameBroadcastParts.gameWallLoading(composer);
     }
+
+    /**
+     * The density holder of a measure scope, as last refreshed; the counterpart of the node's
+     * coordinator for measures that are not attached to a node.
+     */
+    public static final unnamed.measure.MeasureScope.DensityHolder getNodeCoordinator(unnamed.measure.MeasureScope scope) {
+        return scope.densityHolder;
+    }
 }

@@ -326,6 +326,8 @@ fun onRoleChanged(it: SeatMode?) {
             isLoading.value = true
         }
     }
+/** A paged list's failed-load message (its listener; MessageEvent.kind tells the list): shown to the user. */
+fun post(event: MessageEvent) { postEvent(ShowToast(event.text)) }
 /**
  * Returns at once, and the reload runs later in the view-model scope.
  */

@@ -21,6 +21,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import unnamed.chatroom.LiveStatus;
+import unnamed.roomsheet.ContentLambda;
+import unnamed.chatroom.UiComposables;
+import unnamed.chatroom.ComposeUiHelpers;
 
 /**
  * Composables for the live chat room. Each one that needs room data reads LiveRoomState from

@@ -24,6 +24,9 @@ interface CoroutineScope4 {
 
     /** The selection packed as Compose packs a TextRange: start in the high 32 bits, end in the low. */
     fun getSelection(): Long
+
+    /** The text typed so far, under the name the send button reads it by (ChatRoomComposables.SendButton). */
+    fun text(): String = getText()
 }
 
 /** The chat input's edits: the text and the selection the input panel shows. */
@@ -58,6 +61,8 @@ class LazyInputMethodManager(factory: () -> Any?) {
 /** A read-only view of a state flow as the app's value holders (ValueHolder2) read it. */
 class ReadOnlyState(@JvmField val flow: StateFlow<Any?>) : ValueHolder2 {
     override fun getValue(): Any? = flow.value
+
+    override fun asStateFlow(): StateFlow<*> = flow
 }
 
 /** Read-only views of the chat's state flows (ChatViewModel calls this Closeables). */

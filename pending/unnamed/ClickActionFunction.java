@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import unnamed.dialogstate.DialogHost;
+import unnamed.refresh.ViewModelTask;
+import unnamed.loginlog.ScopedTask;
 
 public final class ClickActionFunction extends FunctionReferenceBase implements ThunkFunction {
 

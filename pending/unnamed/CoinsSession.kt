@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -23,5 +26,19 @@ class CoinsSession : VoiceRoomViewModel() {
 
     fun closeGame() {
         selectedGameState.value = null
+    }
+
+    /** The user's gold balance in the room; the room's start task (MultiStepCoroutine2 kind 12) refreshes it. */
+    @JvmField
+    val repository: CoinBalanceSource = CoinBalanceSource(viewModelScope)
+}
+
+/** A gold balance ([account]) read again in [scope] whenever [refresh] is called. */
+class CoinBalanceSource(private val scope: CoroutineScope) {
+    @JvmField
+    val account: GoldAccount = GoldAccount()
+
+    fun refresh() {
+        scope.launch { account.refresh() }
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import unnamed.visibility.ViewState;
 
 public final class CommentsState implements BillingListener {
     public final BillingListener delegate;
@@ -60,7 +61,7 @@ public final class CommentsState implements BillingListener {
         List<UserInfo2> list;
         
         // 获取 ViewState 提供者对象
-        PriorityConfigProvider stateLookup = ViewState.instance;
+        Object stateLookup = PriorityConfigProvider.Companion;
         if (comments != null) {
         	List<RoomAudience.Member> filterList = new ArrayList<>();
         	for (RoomAudience.Member item : comments) {

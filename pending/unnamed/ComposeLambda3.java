@@ -44,7 +44,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     MeasureScope scope = (MeasureScope) dialogRenderer;
                     Measurable measurable = (Measurable) consumer;
                     Constraints constraints = (Constraints) text;
-                    return ExtensionsKt.ʻ(scaleMode, density, this.duration, scope, measurable, constraints);
+                    return ContentScaleResize.measure(scaleMode, density, this.duration, scope, measurable, constraints);
                 }
             case 1:
                 {
@@ -93,7 +93,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    TabKind kind = (TabKind) first;
+                    MainTab kind = (MainTab) first;
                     TabInfo info = (TabInfo) second;
                     int changed = (Integer) text;
                     boolean shouldRender = (changed & 0x11) != 16;

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.pager.PagerScope;
+import unnamed.zoom.GestureHandler;
+import unnamed.imageslot.ImagePlaceholders;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -352,7 +354,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                 }
             case 8:
                 {
-                    IconToggleModel toggleModel = (IconToggleModel) target;
+                    IconToggleModel toggleModel = new IconToggleModel(((UiMessageToggle) target).emoji);
                     AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) p1;
                     boolean checked = (Boolean) p2;
                     Composer composerArg = (Composer) p3;
@@ -506,7 +508,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                 }
             case 11:
                 {
-                    EventCallback callback = (EventCallback) target;
+                    PriceCalculator callback = (PriceCalculator) target;
                     BasicBannerData banner = (BasicBannerData) p1;
                     int position = (Integer) p2;
                     Composer composerArg = (Composer) p3;

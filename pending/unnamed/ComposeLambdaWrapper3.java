@@ -253,7 +253,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 return unit;
             }
             case 5: {
-                RankingViewModel viewModel = (RankingViewModel) obj3;
+                RankingViewModel3 viewModel = (RankingViewModel3) obj3;
                 ActionTarget actionTarget = (ActionTarget) obj4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

@@ -1948,4 +1948,10 @@ public abstract class ComposeRoomHelpers {
         lookup.getClass();
         descriptor.getClass();
     }
+
+    /** CenteredFloatingPanel for content given as Compose's own lambda (ComposeUiUtils.rememberCachedLambda). */
+    public static final void CenteredFloatingPanel(FloatingWindowState state, float insetX, float insetY,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        CenteredFloatingPanel(state, insetX, insetY, new sg0(content), composer, changed, defaults);
+    }
 }

@@ -9,6 +9,7 @@
  * receiver and kind, which invoke reads on every call.
  */
 package unnamed;
+import unnamed.newsfeed.FeedTab;
 import unnamed.boundref.FunctionReference;
 import unnamed.moments.ActivityCallback;
 import unnamed.profile.UserProfile;

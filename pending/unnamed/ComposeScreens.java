@@ -410,4 +410,9 @@ public abstract class ComposeScreens
 	/** The screen state the content below reads; null where no screen provides one. */
 	public static final androidx.compose.runtime.ProvidableCompositionLocal LocalScreenState =
 			androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** The voice room screen's screen host: shows what the slot holds (nothing while it is empty). */
+    public static void screenHost(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.roomhost.HostSlots.render(state, 1360447710, composer);
+    }
 }

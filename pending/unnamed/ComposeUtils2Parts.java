@@ -1584,4 +1584,13 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
         }
         return TextRange.Zero;
     }
+    /**
+     * SelectableIconItem with its content as a Compose lambda (rememberCachedLambda's result, a
+     * function of scope, composer and changed): handed on as a ThreeArgFunction.
+     */
+    public static final void SelectableIconItem(Modifier modifier, long color, long contentColor, kotlin.Function content, Composer composer, int changed, int defaults) {
+        ThreeArgFunction body = content == null || content instanceof ThreeArgFunction ? (ThreeArgFunction) content
+                : (scope, c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, flags);
+        SelectableIconItem(modifier, color, contentColor, body, composer, changed, defaults);
+    }
 }

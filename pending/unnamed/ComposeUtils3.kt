@@ -1445,6 +1445,10 @@ object ComposeUtils3 {
     @JvmField
     val bottomInsets: SpacingToken = spacingToken3
 
+    /** The insets a screen pads by when it names none: the system bars (spacingToken2). */
+    @JvmField
+    val DEFAULT_ALIGNMENT: SpacingToken = spacingToken2
+
     /** Pads modifier by the window insets token picks (withFocusable). */
     @JvmStatic
     fun padding(modifier: Modifier2, token: SpacingToken): Modifier2 = withFocusable(modifier, token)
@@ -2257,4 +2261,28 @@ object ComposeUtils3 {
     /** Pads modifier by the window insets token picks (withFocusable). */
     @JvmStatic
     fun withPadding(modifier: Modifier2, token: SpacingToken): Modifier2 = withFocusable(modifier, token)
+
+    /** The exception a composable's `when` throws when no branch matched (ComposeOutlines.noBranchMatched). */
+    @JvmStatic
+    fun unsupported(composer: androidx.compose.runtime.Composer, key: Int, isNode: Boolean): RuntimeException =
+        ComposeOutlines.noBranchMatched(composer, key, isNode)
+
+    /**
+     * Brush.horizontalGradient over [colors] from [startX] to the end of the drawn area; mask bits
+     * 2, 4 and 8 leave startX, endX and tileMode at their defaults (0, the full width, Clamp).
+     */
+    @JvmStatic
+    fun gradientBrush(colors: Array<Color3>, startX: Float, mask: Int, composer: androidx.compose.runtime.Composer?): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.horizontalGradient(
+            colors.map { androidx.compose.ui.graphics.Color(it.value.toULong()) },
+            if (mask and 2 != 0) 0f else startX,
+        )
+
+    /** The insets a sheet anchored at the bottom pads its column by: the navigation bars (spacingToken3). */
+    @JvmField
+    val spacingToken: SpacingToken = spacingToken3
+
+    /** Pads modifier by the window insets token picks, as withFocusable(modifier, token) does. */
+    @JvmStatic
+    fun withSpacing(modifier: Modifier2, token: SpacingToken): Modifier2 = withFocusable(modifier, token)
 }

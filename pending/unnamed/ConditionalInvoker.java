@@ -64,4 +64,24 @@ public final class ConditionalInvoker implements ThunkFunction {
         this.action = function;
     }
 
+
+    /** The same, with the action handed over as a ThunkFunction (the lottery wheel's spin). */
+    public ConditionalInvoker(boolean z, Object obj, ThunkFunction function, int i) {
+        this(z, obj, function instanceof Lambda ? (Lambda) function : new ThunkLambda(function), i);
+    }
+
+    /** A ThunkFunction as the Lambda the action field holds; invoking it runs the thunk. */
+    static final class ThunkLambda extends Lambda implements ThunkFunction {
+        final ThunkFunction thunk;
+
+        ThunkLambda(ThunkFunction thunk) {
+            super(0);
+            this.thunk = thunk;
+        }
+
+        @Override
+        public Object invoke() {
+            return thunk.invoke();
+        }
+    }
 }

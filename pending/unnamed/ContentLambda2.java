@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ticketcard.ChainedPayloadAdapter;
+import unnamed.ticketcard.TicketDetailsState;
 import unnamed.backpress.ErrorEvent;
 import androidx.compose.runtime.State;
 

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import unnamed.gradient.FrameUpdater;
 
 /**
  * One lr2 that can draw one of several screens. The constructor sets caseIndex, which picks the
@@ -219,8 +220,8 @@ public final class ContentLambda8 implements Function2 {
                     int bit = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) cmp;
                     if (impl.shouldExecute(needsUpdate, bit)) {
-                        qt8 colorScheme = AppTheme.colorScheme(impl);
-                        boolean colorChanged = impl.ˈ(colorScheme);
+                        AppColors colorScheme = AppTheme.colorScheme(impl);
+                        boolean colorChanged = impl.changed(colorScheme);
                         Object cached = impl.rememberedValue();
                         // The gradient is rebuilt only when colorScheme changes or nothing is
                         // cached yet.
@@ -307,7 +308,7 @@ public final class ContentLambda8 implements Function2 {
                         }
                         StringAppender.appendFlags(impl, false, true, true);
                         ProtoWire.CounterBadge(impl, SizeModifiers.sizeDp(baseModifier, 32.0f));
-                        boolean colorChangedAgain = impl.ˈ(colorScheme);
+                        boolean colorChangedAgain = impl.changed(colorScheme);
                         Object cachedBrush = impl.rememberedValue();
                         if (colorChangedAgain || cachedBrush == emptyMarker) {
                             Color3 start2 = new Color3(colorScheme.ˑˑ);

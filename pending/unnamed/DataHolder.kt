@@ -1606,6 +1606,10 @@ class DataHolder : Cloneable, InputContentInfo2, PlayerListener, ValueProvider, 
         return array.getDrawable(index)
     }
 
+    /** Holds in progress; a gated action runs only while this reads zero (an AtomicCounter). */
+    @JvmField
+    var counter: Any? = AtomicCounter()
+
     companion object {
         @JvmField
         var instance: DataHolder? = null

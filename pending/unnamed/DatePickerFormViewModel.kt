@@ -28,6 +28,7 @@ class DatePickerFormViewModel : FileSourceDelegate() {
     @JvmField val firstName = MutableStateFlow("")
     val firstNameFlow = firstName.asStateFlow()
     @JvmField val lastName = MutableStateFlow("")
+    @JvmField
     val lastNameFlow = lastName.asStateFlow()
     @JvmField val gender = MutableStateFlow(Gender.MALE)
     val genderFlow = gender.asStateFlow()
@@ -39,6 +40,7 @@ class DatePickerFormViewModel : FileSourceDelegate() {
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageFlow = errorMessage.asStateFlow()
     @JvmField val emailInput = MutableStateFlow("")
+    @JvmField
     val emailInputFlow = emailInput.asStateFlow()
 
     /** The country picked on the country page (CompleteProfileCountryTask puts it here). */

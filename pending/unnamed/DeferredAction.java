@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.deferredrun.PendingAction;
 import unnamed.deferredrun.CallbackHolder;
+import unnamed.pair.ValuePair;
+import unnamed.dataholder.AppScopes;
 
 /**
  * Runs one of several unrelated actions chosen by kind; argument must be of the type that kind's
@@ -119,7 +121,7 @@ public final class DeferredAction implements ThunkFunction {
                     // Directory roots come before archive roots in the result.
                     return CollectionUtils.plus(fileRoots, jarRoots);
                 }
-                case 4: return ReverseProtoWriter.ʼ((ReverseProtoWriter) argument);
+                case 4: return WireWriters.forwardWriter((ReverseProtoWriter) argument);
                 case 5: {
                     BackgroundJobOwner owner = (BackgroundJobOwner) argument;
                     // Runs on the application scope, so the job is not tied to any screen's

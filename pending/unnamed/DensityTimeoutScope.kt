@@ -17,8 +17,12 @@ internal class DensityTimeoutScope<R>(
     val owner: PointerInputNode,
     val continuation: CancellableContinuation<R>
 ) : ScreenDensity by owner, Continuation<R> {
-    var pendingContinuation: CancellableContinuation<Any?>? = null
-    var status: EventPass = EventPass.Main
+    @JvmField var pendingContinuation: CancellableContinuation<Any?>? = null
+    /** The pass the parked continuation waits for; the node (PointerInputNode) resumes it on that pass. */
+    @JvmField var awaitPass: EventPass = EventPass.Main
+    var status: EventPass
+        get() = awaitPass
+        set(value) { awaitPass = value }
     override val context: CoroutineContext = EmptyCoroutineContext
 
     override fun resumeWith(result: Result<R>) {

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
+import unnamed.moderation.InviteResponseContinuation;
 
 /**
  * kind picks how the value is cast and dispatched. Kinds 0, 5 and 8 to 11 and the default launch a

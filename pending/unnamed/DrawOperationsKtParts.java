@@ -324,7 +324,11 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
 
     public static Brush createBrushAndApply(Color3[] colors, float size, int mode, ComposerImpl composer) {
         List brush = BrushList.fromArray(colors);
-        Brush result = Marker3.horizontalGradient(brush, size, mode);
+        // A gradient from the left edge (startX 0, or left at its default by bit 2 of mode) is the
+        // left-to-right FrameUpdater brush, which ContentLambda8 casts the result to.
+        Brush result = (mode & 2) != 0 || size == 0.0f
+                ? new unnamed.gradient.FrameUpdater(packedColors(colors))
+                : Marker3.horizontalGradient(brush, size, mode);
         // The result is recorded in the composer before it is returned.
         composer.updateRememberedValue(result);
         return result;
@@ -346,5 +350,14 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
         ColorFilter finalPaint = (flags & 32) != 0 ? null : paint;
         int finalMode = (flags & 64) != 0 ? 3 : mode;
         DrawScopeCalls.drawRect(ctx, source, finalOrigin, finalSize, finalAlpha, defaultFilter, finalPaint, finalMode);
+    }
+
+    /** The packed Compose colours of colors, in order. */
+    static long[] packedColors(Color3[] colors) {
+        long[] packed = new long[colors.length];
+        for (int i = 0; i < colors.length; i++) {
+            packed[i] = colors[i].value;
+        }
+        return packed;
     }
 }

@@ -156,4 +156,13 @@ class EditProfileViewModel : FileSourceDelegate(), BillingListener {
     override fun logError(tag: String?, error: Throwable?) {
         titleBar.logError(tag, error)
     }
+
+    /** The page's error (a Throwable or its message) for its error sheet; the sheet clears it when dismissed. */
+    @JvmField val errorState = StateFlowImpl(null)
+
+    /** A message (text or string resource) the page shows once as a toast. */
+    @JvmField val toastState = StateFlowImpl(null)
+
+    /** The dialog the page draws over itself (a composable slot); null while none is open. */
+    @JvmField val dialogState = StateFlowImpl(null)
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.roomhost.RoomAction
 
 /**
  * The voice room's user actions (VoiceRoomActivity.micViewModel): the user profile dialog and the
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * ChatModerationViewModel keeps) and the room password dialog. Opening a list dialog closes the one
  * open before; the profile dialog opens over them.
  */
-class EventSender : ChatModerationViewModel() {
+class EventSender : RoomAction() {
 
     enum class RoomDialog { ADMIN_USERS, BLACKLIST_USERS, MUTED_USERS, SILENCED_USERS, PASSWORD_SETTING }
 
@@ -63,5 +64,14 @@ class EventSender : ChatModerationViewModel() {
         fun send(sender: EventSender, userId: String?) {
             sender.showUserProfileDialog(userId)
         }
+    }
+
+    private val modeState = MutableStateFlow(SeatMode.FREE)
+
+    /** How seats are taken as the seat-apply list last set it (LockedSeatAction: QUEUE once the list is cleared). */
+    val mode: StateFlow<SeatMode> = modeState.asStateFlow()
+
+    fun setMode(mode: SeatMode) {
+        modeState.value = mode
     }
 }

@@ -107,4 +107,18 @@ public abstract class FlowHelpers {
 
       return RoomSeatComposables.packFloats(x, y);
    }
+
+   /**
+    * applyDefaults with the drag callbacks given as compiled suspend lambdas (Function3 of scope,
+    * position or velocity, and continuation), as SwipeDismissBanner builds them.
+    */
+   public static Modifier applyDefaults(Modifier modifier, DraggableState state, Orientation orientation,
+           boolean enabled, MutableInteractionSource interactionSource, boolean startImmediately,
+           kotlin.jvm.functions.Function3 onDragStarted, kotlin.jvm.functions.Function3 onDragStopped,
+           boolean reverseDirection, int mask) {
+      ThreeArgFunction started = onDragStarted == null ? null : onDragStarted::invoke;
+      ThreeArgFunction stopped = onDragStopped == null ? null : onDragStopped::invoke;
+      return applyDefaults(modifier, state, orientation, enabled, interactionSource, startImmediately, started,
+              stopped, reverseDirection, mask);
+   }
 }

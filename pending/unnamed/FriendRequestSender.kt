@@ -52,3 +52,15 @@ suspend fun ConversationDetailViewModel.loadFriendTargets(query: String) {
         }
     }
 }
+
+/** The conversation screen's friend request with [message] as greeting, launched in the view model's scope. */
+class FriendRequestSender(
+    private val viewModel: ConversationDetailViewModel,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        viewModel.sendFriendRequest(message)
+        return Unit
+    }
+}

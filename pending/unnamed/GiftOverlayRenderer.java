@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
+import unnamed.fn1.DispatchFunction2;
 
 /**
  * Composable functions for the floating gift overlay. Each takes a Composer and a packed change

@@ -14,8 +14,10 @@ import unnamed.pk.ReceivedGiftRecord
  * ([loading], which follows the pager's first-page flag).
  */
 class GiftRecordsPaging(val loader: PagedLoader) {
+    @JvmField
     val flow: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val loading: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField
+    val loading: StateFlowImpl = StateFlowImpl(true)
 
     init {
         loader.config.callback = { loading.value = it }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class GiftRecordsRepository : VoiceRoomViewModel() {
+    @JvmField
     val repository: GiftRecordsPaging
 
     init {

@@ -16,6 +16,7 @@ abstract class GiftRoomViewModel : ApiCall() {
      */
     private val coinBalance = MutableStateFlow(0.0)
 
+    @JvmField
     val giftActions: GiftPanelViewModel = run {
         val giftListProvider = stateOf(emptyList(), StateMapper(10))
         GiftPanelViewModel(

@@ -171,4 +171,9 @@ public final class ImageHelper {
     public static unnamed.boxpolicy.ContentScale alignedContentScale(Alignment alignment, boolean propagateMinConstraints) {
         return unnamed.boxpolicy.BoxContentScale.of(alignment, propagateMinConstraints);
     }
+
+    /** The voice room screen's seat connector host: shows what the slot holds (nothing while it is empty). */
+    public static void seatConnectorHost(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.roomhost.HostSlots.render(state, 1360447712, composer);
+    }
 }

@@ -27,4 +27,17 @@ object LanguageScreens {
             }
         }
     }
+
+    /** The top bar's save action: switches the app to the chosen language (selected) and closes the page. */
+    @JvmStatic
+    @Composable
+    fun SaveAction(activity: LanguageActivity, selected: MutableState<Any?>) {
+        androidx.compose.material3.TextButton(onClick = {
+            val language = selected.value as? AppLanguage
+            if (language != null && language != LocaleUtils.currentLanguage) LocaleUtils.setLanguage(language)
+            activity.finish()
+        }) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.save))
+        }
+    }
 }

@@ -74,4 +74,7 @@ public final class LiveRoomState {
 
     /** Whether the chat's text input is up (InputState); hidden until the input panel shows it. */
     public final MutableState state = StateFactory.create(InputState.HIDDEN);
+
+    /** The input controller's bottom panel (panelState) under the name closing the input reads it by. */
+    public final MutableState setController = panelState;
 }

@@ -182,6 +182,16 @@ class LiveRoomViewModel : VoiceRoomViewModel() {
         CoroutineLauncher.launch(viewModelScope, null, null, ResumeWithDelayLambda(this, null, this, 0), 3)
         CoroutineLauncher.launch(viewModelScope, null, null, ResumeWithDelayLambda(this, null, this, 1), 3)
     }
+
+    /** The room screen's item, item panel and item dialog host slots (AppUtilsScreens.UserProfileScreen). */
+    @JvmField
+    val itemState: androidx.compose.runtime.MutableState<Any?> = unnamed.roomhost.HostSlots.slot()
+
+    @JvmField
+    val itemPanelState: androidx.compose.runtime.MutableState<Any?> = unnamed.roomhost.HostSlots.slot()
+
+    @JvmField
+    val itemDialogState: androidx.compose.runtime.MutableState<Any?> = unnamed.roomhost.HostSlots.slot()
 }
 
 /** The session's room use cases (RoomSessionParts' leaveHelper) under the name this view model reads. */

@@ -742,4 +742,8 @@ public abstract class LuckyBagComponents {
             scope.updateScope(new ListDialogLambda(state, changed));
         }
     }
+    /** The bag's items as a grid (LuckyBagItemGrid) in modifier; changed passes the caller's bits for modifier on. */
+    public static final void itemGrid(int changed, Composer composer, Modifier modifier, List items) {
+        LuckyBagItemGridKt.LuckyBagItemGrid(items, modifier, composer, changed);
+    }
 }

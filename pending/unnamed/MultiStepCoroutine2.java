@@ -324,7 +324,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 return ChatComposablesKtParts.uriToFile(application, (Uri) this.receiver);
             case 11:
                 AppComposeWidgets.throwIfError(obj);
-                ((GameBroadcastViewModel) this.receiver).selectedItemState.setValue(SessionManager2.INSTANCE.getSession());
+                ((GameBroadcastViewModel) this.receiver).currentUserState.setValue(SessionManager2.INSTANCE.getSession());
                 return Unit.INSTANCE;
             case 12:
                 AppComposeWidgets.throwIfError(obj);

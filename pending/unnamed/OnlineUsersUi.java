@@ -655,4 +655,9 @@ public abstract class OnlineUsersUi {
         update = new MemberCountLambda(userId, changed, 1);
         scope.updateScope(update);
     }
+
+    /** The voice room screen's online users host: shows what the slot holds (nothing while it is empty). */
+    public static void onlineUsersHost(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.roomhost.HostSlots.render(state, 1360447711, composer);
+    }
 }

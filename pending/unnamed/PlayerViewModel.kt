@@ -189,4 +189,8 @@ class PlayerViewModel(
     /** The signed-in user as the comment row shows them (the session user's name and avatar); null when signed out. */
     @JvmField
     val currentUser = StateFactory.create(SessionManager2.getSession()?.let { unnamed.profile.UserProfile(it.nickname, it.avatarUrl) })
+
+    /** The comment the detail screen scrolls its comment list to; 0 when none was asked for. */
+    @JvmField
+    val targetCommentId = StateFactory.create(0L)
 }

@@ -11,4 +11,14 @@ class PresenterHolder : VoiceRoomViewModel() {
 
     /** The fan club settings dialog (SubmitAmountCoroutine closes it after a successful update). */
     val dialogState: unnamed.fanclub.FanClubSettingsDialog = unnamed.fanclub.FanClubSettingsDialog()
+
+    /** Whether a room session is being waited for; cleared when one starts (ActivityEventHandler). */
+    @JvmField val stateFlow: StateFlowImpl = StateFlowImpl(false)
+
+    /** The events of the current room session; closed when the next session starts. */
+    @JvmField var channel: kotlinx.coroutines.channels.Channel<Any?> =
+        kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    /** The job of the session started last; cancelled before the next one is launched. */
+    @JvmField var job: kotlinx.coroutines.Job? = null
 }

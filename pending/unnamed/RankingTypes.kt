@@ -66,4 +66,7 @@ class RankingNoticeState {
         textState.value = ""
         flagState.value = false
     }
+
+    /** Clears the notice before a new search (the same reset as [refresh]). */
+    fun clear() = refresh()
 }

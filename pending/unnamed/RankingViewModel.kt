@@ -18,7 +18,9 @@ class RankingViewModel : BaseViewModel() {
 
 
 
-    val api = ProxyClassFactory(RankingApi::class.java).acquireHandle() as RankingApi
+    /** The room navigator service: joining a room from the ranking's confirm dialog (ActionDispatcher case 19). */
+    @JvmField
+    val api: Navigator = ServiceLookup(Navigator::class.java).load() as Navigator
 
     // ===== Top Three States =====
     val dailyState = MutableStateFlow(PageError(null, null, null))
@@ -61,6 +63,13 @@ class RankingViewModel : BaseViewModel() {
         pagingConfig = PagingConfig(false, ConfigHook(8), 60000L, ConfigFallback(0), 5),
         initialKey = PagerStartKey(14),
     )
+
+    /** Reloads the daily, weekly and monthly lists from their first page. */
+    fun refresh() {
+        dailyLoader.refresh()
+        weeklyLoader.refresh()
+        monthlyLoader.refresh()
+    }
 
     // ===== Load Functions =====
     suspend fun getDailyList(index: Int): ListResult {

@@ -277,4 +277,9 @@ public abstract class RedPacketScreens {
     public static final void showRedPacketScreen(Composer composer, int changed) {
         ComposeHelpers.verticalDivider(Modifier.Companion, 0.0f, 0L, composer, 0, 7);
     }
+
+    /** The voice room screen's red packet host: shows what the slot holds (nothing while it is empty). */
+    public static void redPacketHost(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.roomhost.HostSlots.render(state, 1360447714, composer);
+    }
 }

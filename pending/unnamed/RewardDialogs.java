@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
+import unnamed.layoutscope.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -31,7 +31,7 @@ public abstract class RewardDialogs {
                 composer2.updateRememberedValue(it);
             }
             ThunkFunction thunkFunction = (ThunkFunction) ((FunctionModifiers) it);
-            ComposableLambda2 composableLambda = ComposeUiUtils.rememberCachedLambda(917982037, new StateLambda(state), composer2);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposeUiUtils.rememberCachedLambda(917982037, new StateLambda(state), composer2);
             LiveRoomComposablesKt.SheetContent(null, visible, false, false, false, false, shape, backgroundColor, 0L, 0.0f, thunkFunction, null, AnimationSpecs2.DIALOG_SPEC, composableLambda, composer2, 12582912, 3456, 2877);
         } else {
             composer2.skipToGroupEnd();
@@ -75,8 +75,8 @@ public abstract class RewardDialogs {
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier);
             DialogComposables.StyledPanel(BrushList.designSize(SizeModifiers.fillMaxWidth(alignment2, 1.0f), 981, 1191, 12), R.drawable.ic_corban_festival_dialog_bg, null, null, null, 0L, AnimationSpecs2.BACKGROUND_SPEC, null, null, composer2, 1572870, 956);
             Modifier sizedModifier2 = SizeModifiers.fillMaxSize(alignment2, 1.0f);
-            ImageDecoderAdapter verticalSpacing = ArrangementUtils.COLUMN_ARRANGEMENT;
-            Arrangement horizontalAlignment = AppHelper.ALIGN_START;
+            Arrangement.Vertical verticalSpacing = ArrangementUtils.COLUMN_ARRANGEMENT;
+            Alignment.Horizontal horizontalAlignment = AppHelper.ALIGN_START;
             MeasurePolicy providerValue = PainterFactory.columnMeasurePolicy(verticalSpacing, horizontalAlignment, composer2, 0);
             long keyHash2 = composer2.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -188,7 +188,7 @@ public abstract class RewardDialogs {
             ProtoWire.CounterBadge(composer2, weights.transform(40.0f, alignment2, true));
             composer2.endNode();
             ProtoWire.CounterBadge(composer2, ColumnScope.weight(25.0f, alignment2, true));
-            Arrangement centerAlignment = AppHelper.ALIGN_CENTER;
+            Alignment.Horizontal centerAlignment = AppHelper.ALIGN_CENTER;
             Modifier detailsWidth = BrushList.designSize(SizeModifiers.height(ColumnScope.align(centerAlignment, alignment2), 32.0f), 327, 69, 4);
             int stateChanged = changed2 & 14;
             boolean invalid2 = stateChanged == 4 | composer2.changed(rewards);

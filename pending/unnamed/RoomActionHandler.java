@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import unnamed.rtcroom.RoomEvent;
 import unnamed.gameaction.ActionRequest;
+import unnamed.roomevent.RedPacketEvent;
 
 /**
  * Handles one kind of room event, chosen by `type`; `apply` switches on it and returns the shared

@@ -49,6 +49,9 @@ suspend fun requestRoomState(room: RoomContext, @Suppress("UNUSED_PARAMETER") co
 /** The private chat a room is shared to: [eventId] is the id of the user at the other end. */
 class MomentsEvent(private val targetId: String) {
     fun eventId(): String = targetId
+
+    /** The chat's session id (the user at the other end), as the share sheet routes to it. */
+    fun getPayload(): String? = targetId
 }
 
 /** A custom message of type [name] with body [content] to [targetId] in a conversation of [sessionType]. */

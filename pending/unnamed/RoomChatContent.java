@@ -2371,4 +2371,12 @@ public abstract class RoomChatContent {
     public static final void renderFanClubJoin(FanClubJoinData data, Function1 onUserClick, Composer composer, int changed) {
         renderFanClubJoin(data.toJoin(), onUserClick, composer, changed);
     }
+
+    public static final void renderTeamPkMvpAnnouncement(TeamPkMvpInfo info, Composer composer, int changed) {
+        renderTeamPkMvpAnnouncement(info.toData(), composer, changed);
+    }
+
+    public static final void renderTeamPkLotteryAnnouncement(TeamPkLotteryInfo info, Composer composer, int changed) {
+        renderTeamPkLotteryAnnouncement(info.toData(), composer, changed);
+    }
 }

@@ -1245,4 +1245,24 @@ public abstract class RoomComposablesKt {
 
       return requestFocusInDirection(target, direction, onFound);
    }
+
+   /** The restart entry of the bestow dialog (ScreenContentLambda scene 15): BestowDialogContent. */
+   public static final void showDialog(State state, Composer composer, int changed) {
+      BestowDialogContent(state, composer, changed);
+   }
+
+   /** The restart entry of the profile dialog (ScreenContentLambda's last scene, 23): ProfileDialogContent. */
+   public static final void showFallback(State state, Composer composer, int changed) {
+      ProfileDialogContent(state, composer, changed);
+   }
+
+   /** RoomDescriptionField under the name its restart lambda (DispatchFunction4, kind 3) calls it by. */
+   public static final void RoomSection(int changed, Composer composer, kotlin.jvm.functions.Function1 onNoticeChange, String notice) {
+      RoomDescriptionField(changed, composer, onNoticeChange, notice);
+   }
+
+   /** RoomNameField under the name its restart lambda (DispatchFunction4, default kind) calls it by. */
+   public static final void RoomFooter(int changed, Composer composer, kotlin.jvm.functions.Function1 onNameChange, String name) {
+      RoomNameField(changed, composer, onNameChange, name);
+   }
 }

@@ -40,6 +40,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.visibility.ToggleLambda;
+import unnamed.roomstate.ConnectionState;
 
 /**
  * Voice-room panels and animation helpers, plus a few standalone static utilities. Every show*

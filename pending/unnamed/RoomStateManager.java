@@ -778,4 +778,21 @@ public final class RoomStateManager implements BillingListener {
     public final void logDebug(Function0 function) {
         this.delegate.logDebug(function);
     }
+
+    /*
+     * The room state the friend-invite panel (FriendListViewModel's states, IdExtractor cases 7 to
+     * 12 and 14) reads from this manager. This manager does not write them; they hold their initial
+     * values until a writer sets them.
+     */
+    public final MutableStateFlow entries = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow lastUpdated = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow listeners = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow pending = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    /** The PK room's resources, loaded on first use and kept a day (ExpiringCaches' default). */
+    public final kotlin.Lazy apiServiceLazy = ExpiringCaches.createProfileState(
+            (Function0) () -> "PkRoomResources", 0L, new SuspendCaseContinuation(7, null, this), (Function0) null, 0);
+    /** The PK room info (roomStateFlow) under the name the room-flow selectors read it by (SelectorFunction 0). */
+    public final StateFlow contentFlow = new DeferredStateFlow(() -> this.roomStateFlow);
+    /** The PK room's resources cache (apiServiceLazy) as the room-flow selectors name it (SelectorFunction 1). */
+    public final kotlin.Lazy expiringCache = apiServiceLazy;
 }

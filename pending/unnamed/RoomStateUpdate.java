@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.roomstate.ConnectionState;
 
 /** Restart of RoomPanelAnimationsKt.showRoomStatePanel with the same state and the caller's changed flags. */
 public final class RoomStateUpdate implements Function2 {

@@ -21,6 +21,7 @@ class RoomThemeViewModel : ViewModel(),
             ::dismissRoomThemeExtendDialogViewState
         )
     )
+    @JvmField
     val dialogFlow = _dialogState.asStateFlow()
 
     //设置预览主题弹窗
@@ -117,5 +118,24 @@ class RoomThemeViewModel : ViewModel(),
     /** Ends a series load. */
     fun finishLoad() {
         _seriesLoading.value = false
+    }
+
+    /** The theme preview dialog's state, as the theme page's preview sheet reads it. */
+    @JvmField
+    val connectionFlow = previewFlow
+
+    /** True while the page's theme work runs; its LoadingOverlay reads errorState.flow. */
+    @JvmField
+    val errorState = LoadingFlag()
+
+    private val messageDialog = MutableStateFlow(MessageDialogViewState(ThunkFunction { dismissMessageDialog() }))
+
+    /** The page's message dialog, read through loadState.flow (hidden with empty texts until shown). */
+    @JvmField
+    val loadState = ReadOnlyState(messageDialog)
+
+    /** Hides the message dialog, keeping its texts and actions. */
+    fun dismissMessageDialog() {
+        messageDialog.update { MessageDialogViewState.copy(it, false, null, null, null, null, null, null, 252) }
     }
 }

@@ -64,4 +64,9 @@ object RoomUiKt {
             androidx.compose.ui.Modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
         )
     }
+
+    /** Whether [node] is marked disabled (its config carries SemanticsProperties.Disabled). */
+    @JvmStatic
+    fun isSemanticsDisabled(node: androidx.compose.ui.semantics.SemanticsNode): Boolean =
+        node.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled)
 }

@@ -14,7 +14,33 @@ import unnamed.ChatFriendOnlyResult as OfData
 import unnamed.pkroom.PkState
 import kotlin.text.orEmpty
 
-class SaveActionCoroutine {
+class SaveActionCoroutine() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    private var first: Any? = null
+    private var second: Any? = null
+    private var kind: Int = -1
+
+    /**
+     * The launched form: [kind] picks the save, [first] and [second] are its arguments (0: a
+     * conversation's pin to top, 2: the notification reminder flag, 3: the room's PK state, 5: the
+     * friends-only chat setting). The completion slot only keeps the compiled call shape.
+     */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.first = first
+        this.second = second
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> saveConversation(first as ConversationDetailViewModel, second as Boolean)
+            2 -> toggleSetting(second as ValueState<Boolean>, first as Boolean)
+            3 -> syncRoomStatus(first as RoomSession, second as Boolean)
+            5 -> saveFormResult(first as PrivateChatFriendOnlyViewModel, second as Boolean)
+            else -> throw IllegalStateException("SaveActionCoroutine kind $kind has no body")
+        }
+    }
 
     suspend fun saveConversation(viewModel: ConversationDetailViewModel, isTest: Boolean) {
         viewModel.prepareSave()

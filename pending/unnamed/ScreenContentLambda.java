@@ -9,6 +9,7 @@
  * pass.
  */
 package unnamed;
+import unnamed.vipdialog.PanelContent;
 import androidx.compose.runtime.State;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.lazy.grid.LazyGridState;

@@ -16,6 +16,7 @@ internal class SearchStateHolder(parentScope: Scope3, screenCallback: ComposeScr
 
     val scope = screenCallback
 
+    @JvmField
     val loadingFlag = MutableStateFlow(false)
     val queryText = mutableStateOf("")
     val timestamp = mutableStateOf(0L)

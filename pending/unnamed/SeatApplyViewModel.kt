@@ -36,7 +36,7 @@ abstract class SeatApplyViewModel : VoiceRoomViewModel() {
 
     private val _resultChannel: StateFlowImpl
 
-    val seatApplyController: ListCallbacks
+    @JvmField val seatApplyController: ListCallbacks
 
     init {
         val currentUserState = createStateFlow(this, MemberRole.MEMBER) {}

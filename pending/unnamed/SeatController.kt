@@ -28,7 +28,7 @@ import unnamed.pk.sysId
  * is handed back unchanged.
  */
 class SeatController(
-    val roomContext: RoomContext,
+    @JvmField val roomContext: RoomContext,
     val connectionHolder: ConnectionHolder?
 ) {
 

@@ -9,7 +9,14 @@ class ShareAlbumCoroutine(
     private val source: MomentsDetailModel,
     private val viewModel: PlayerViewModel,
     private val mode: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the launchers (LaunchAction) build it in; the completion is not kept. */
+    constructor(source: MomentsDetailModel, viewModel: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(source, viewModel, mode)
+
+    /** Launched on the view model's scope (PlayerViewModel.launch): runs [run]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val result = AsyncRunner.launchOnIo(ToggleSwitchCoroutine(source, null, mode))
         if (result is ErrorResult) {

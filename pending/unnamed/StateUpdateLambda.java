@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.subcompose.SeatState;
 import androidx.compose.runtime.CompositionLocalContext;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

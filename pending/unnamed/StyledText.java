@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A text with its style ranges, compared by value (laid-out pages are matched against it). */
-public final class StyledText {
+public final class StyledText implements AnnotatedTextSource {
     public final String text;
     public final List ranges;
 
@@ -22,6 +22,19 @@ public final class StyledText {
 
     public final int length() {
         return text.length();
+    }
+
+    /** The text with its span style ranges (the other kinds of range are not drawn). */
+    @Override
+    public final androidx.compose.ui.text.AnnotatedString toAnnotatedString() {
+        java.util.ArrayList spans = new java.util.ArrayList();
+        for (Object range : ranges) {
+            if (range instanceof androidx.compose.ui.text.AnnotatedString.Range
+                    && ((androidx.compose.ui.text.AnnotatedString.Range) range).getItem() instanceof androidx.compose.ui.text.SpanStyle) {
+                spans.add(range);
+            }
+        }
+        return new androidx.compose.ui.text.AnnotatedString(text, spans, java.util.Collections.emptyList());
     }
 
     /** Draws text as the small label of the room's seat buttons. */

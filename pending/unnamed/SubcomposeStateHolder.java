@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.subcompose.SeatState;
 
 public final class SubcomposeStateHolder {
     public SeatState subcomposeLayout;

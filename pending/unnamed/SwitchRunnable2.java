@@ -15,12 +15,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasureScope;
+import unnamed.measure.MeasureScope;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.lazylist.ErrorSet;
 import unnamed.lazylist.NearestRange;
+import unnamed.postaction.ComponentContainer;
 
 /**
  * Runs one of several unrelated actions over two captured arguments. caseId picks the branch, and

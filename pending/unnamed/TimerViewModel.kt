@@ -216,4 +216,19 @@ class TimerViewModel : ChatViewModel() {
 
     /** Write access to [syncJob] for the room-switch reset (ResetCoroutine drops the old job). */
     internal val syncJobSlot = JobSlot2 { syncJob = it }
+
+    /** The room screen's toggle row slot (ButtonDefaults.toggleRowHost). */
+    @JvmField
+    val toggleState: androidx.compose.runtime.MutableState<Any?> = unnamed.roomhost.HostSlots.slot()
+
+    private val freeTimeState = kotlinx.coroutines.flow.MutableStateFlow(0L)
+
+    /** The free time left in milliseconds; the room shows its free-time icon while this is above zero. */
+    @JvmField
+    val freeTimeRemaining: kotlinx.coroutines.flow.StateFlow<Long> = freeTimeState
+
+    /** Sets the free time left (milliseconds; zero or less hides the icon). */
+    fun updateFreeTimeRemaining(millis: Long) {
+        freeTimeState.value = millis
+    }
 }

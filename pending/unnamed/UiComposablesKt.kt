@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.size as sizeOfStatusAvatar
+import androidx.compose.ui.draw.clip as clipStatusAvatar
+import androidx.compose.ui.unit.dp as dpOfStatusAvatar
 import androidx.compose.foundation.shape.CircleShape
 import kotlinx.coroutines.channels.BufferOverflow
 import android.view.KeyEvent
@@ -2947,3 +2950,35 @@ fun DressupBuyDialog(state: State<*>, handle: ComposerHandle, changed: Int) {
     }
     composer.endReplaceGroup()
 }
+
+/**
+ * The personal page's remove-friend confirmation, shown while [visible]: the shown user's avatar
+ * ([avatarUrl]; [duid] and [gender] are not drawn), the question, and remove ([onConfirm]) or
+ * cancel ([onDismiss]).
+ */
+@androidx.compose.runtime.Composable
+fun StatusDialog(visible: Boolean, avatarUrl: String?, duid: String?, gender: Gender?, onConfirm: ThunkFunction, onDismiss: ThunkFunction) {
+    if (!visible) return
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        icon = {
+            coil3.compose.AsyncImage(
+                model = avatarUrl,
+                contentDescription = null,
+                modifier = androidx.compose.ui.Modifier.sizeOfStatusAvatar(56.dpOfStatusAvatar).clipStatusAvatar(CircleShape),
+            )
+        },
+        text = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.sure_to_remove_friend)) },
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.remove))
+            }
+        },
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.cancel))
+            }
+        },
+    )
+}
+

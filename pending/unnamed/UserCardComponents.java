@@ -2126,4 +2126,9 @@ public abstract class UserCardComponents {
             recomposeScope.updateScope(new UpdateScopeLambda(modifier, changed, 22));
         }
     }
+
+    /** The voice room screen's user card host: shows what the slot holds (nothing while it is empty). */
+    public static void userCardHost(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.roomhost.HostSlots.render(state, 1360447713, composer);
+    }
 }

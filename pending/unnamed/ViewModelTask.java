@@ -64,12 +64,12 @@ public final class ViewModelTask implements ThunkFunction {
             case 3:
                 videoPlayerViewModel.getClass();
                 communityPostItem.getClass();
-                ((SearchStateHolder) videoPlayerViewModel.playbackMonitor.holder).onQueryChanged(communityPostItem.getPostId());
+                ((SearchStateHolder) videoPlayerViewModel.playbackMonitor.searchHolder).onQueryChanged(communityPostItem.getPostId());
                 return unit;
             default:
                 videoPlayerViewModel.getClass();
                 communityPostItem.getClass();
-                ComponentContainer componentContainer = videoPlayerViewModel.playbackMonitor;
+                PlaybackMonitor componentContainer = videoPlayerViewModel.playbackMonitor;
                 PlayerUrlAction playerUrlAction = new PlayerUrlAction(videoPlayerViewModel, communityPostItem, 2);
                 componentContainer.getClass();
                 ((kotlin.jvm.functions.Function1) componentContainer.callback).invoke(new ScoreReporter(componentContainer, communityPostItem, playerUrlAction, null));

@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.activity.result.ActivityResultLauncher;
+import unnamed.micrequest.DialogLambda;
 
 public abstract class VoiceChatRoomScreensKt {
 

@@ -94,6 +94,11 @@ import unnamed.LoadStatus as LoadState
 import unnamed.wallet.AppTheme
 import unnamed.wallet.DensityTimeoutScope
 import unnamed.wallet.SeatViewModel
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun showBalanceIfPositive(viewModel: SeatViewModel) {
@@ -960,4 +965,44 @@ fun equalsNullSafe(a: Any?, b: Any?): Boolean {
         return a != null && a.equals(b)
     }
     return true
+}
+
+/** The item for one recharge option of the product list: its coins, price and product id. */
+@Composable
+fun CoinAmountItem(option: PurchaseRequest, is_selected: Boolean, onClick: ThunkFunction, modifier: Modifier) {
+    CoinAmountItem(CoinInfo(option.coins, option.label ?: "", option.getProductId() ?: ""), is_selected, { onClick.invoke() }, modifier)
+}
+
+/**
+ * The renewal sheet (ScreenContentLambda scene 12 restarts it): a bottom sheet whose body is
+ * scene 11 over the same state (a RenewalState); dismissing it runs the state's onDismiss.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun renderDismiss(state: State<*>, composer: Composer, changed: Int) = composeWith(composer) {
+    val renewal = state.value as RenewalState
+    ModalBottomSheet(onDismissRequest = { renewal.onDismiss.invoke() }) {
+        ScreenContentLambda(state, 11).invoke(currentComposer, 1)
+    }
+}
+
+/**
+ * One option of the renewal sheet: its label in a rounded outline, in the primary color while
+ * [selected]; tapping it runs [onSelect].
+ */
+fun renderOption(changed: Int, composer: Composer, onSelect: ThunkFunction, label: String, selected: Boolean) = composeWith(composer) {
+    val color = if (selected) MaterialTheme.colorScheme.primary else Color.Gray
+    Box(
+        Modifier.border(1.dp, color, RoundedCornerShape(8.dp))
+            .clickable { onSelect.invoke() }
+            .padding(horizontal = 16.dp, vertical = 10.dp),
+    ) {
+        Text(label, color = color)
+    }
+}
+
+/** The renewal sheet's confirm button: full width, runs [onConfirm]. */
+fun renderButton(onConfirm: ThunkFunction, composer: Composer, changed: Int) = composeWith(composer) {
+    Button(onClick = { onConfirm.invoke() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.confirm))
+    }
 }

@@ -20,4 +20,9 @@ class GiftPanelViewModel(
     /** Fetches the coin balance again after a gift went out. */
     val giftPopCounter: () -> Unit,
     val isVoiceChat: StateFlow<Any?>,
-)
+) {
+    /** Reloads what the panel shows from the server: the user's coin balance. */
+    fun refresh() {
+        giftPopCounter()
+    }
+}

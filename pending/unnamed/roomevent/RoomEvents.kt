@@ -159,7 +159,11 @@ data class SeatListEvent(val seats: List<RoomSeat>, val waiting: List<SeatApplyE
 
 data class RoomUpdateEvent(val update: RoomUpdateDto) : BaseEvent()
 data class DragonFightStartEvent(val state: DragonFightState) : BaseEvent()
-data class RedPacketEvent(val model: RedPacketEventModel) : BaseEvent()
+data class RedPacketEvent(val model: RedPacketEventModel) : BaseEvent() {
+    /** The same model, under the name the room's Java handlers read it by. */
+    @JvmField
+    val redPacketEventModel: RedPacketEventModel = model
+}
 data class BannedEvent(val moderatorId: String, val moderatorName: String, val bannedId: String, val bannedName: String) : BaseEvent()
 data class RoomActivityEvent(val activity: RoomActivityDto) : BaseEvent()
 data class TopThreeEvent(val list: List<Any?>) : BaseEvent()

@@ -22,4 +22,14 @@ public final class ActionButtons {
     public static void primaryButton(Modifier modifier, String text, Function0 onClick, Object icon, boolean enabled, boolean primary, Composer composer, int changed, int defaults) {
         ActionButton(modifier, text, onClick, icon, enabled, primary, composer, changed, defaults);
     }
+
+    /** The voice room screen's action buttons host: shows what the slot holds (nothing while it is empty). */
+    public static void actionButtonsHost(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1360447708);
+        Object content = state == null ? null : state.getValue();
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.ui.window.Dialog
 
 /** Material3's AlertDialog (no icon), its slots given as composable lambdas taking (Composer, Int). */
 object AlertDialogContent {
@@ -52,6 +55,42 @@ object AlertDialogContent {
                 textContentColor = Color(textColor.toULong()),
                 properties = properties,
             )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (ui as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * A dialog shown while visible: content (a composable lambda taking (Composer, Int)) on a
+     * dialog surface. Null arguments take the AlertDialog defaults (containerColor is an ARGB long);
+     * a null onDismissRequest leaves closing to the content.
+     */
+    @JvmStatic
+    fun show(
+        visible: Boolean,
+        onDismissRequest: Function0<Unit>?,
+        modifier: Modifier?,
+        properties: DialogProperties?,
+        shape: Shape?,
+        containerColor: Long?,
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        if (!visible) return
+        val body = slot(content) ?: return
+        val ui: @Composable () -> Unit = {
+            Dialog(
+                onDismissRequest = { onDismissRequest?.invoke() },
+                properties = properties ?: DialogProperties(),
+            ) {
+                Surface(
+                    modifier = modifier ?: Modifier,
+                    shape = shape ?: AlertDialogDefaults.shape,
+                    color = containerColor?.let { Color(it.toULong()) } ?: AlertDialogDefaults.containerColor,
+                ) { body() }
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (ui as (Composer, Int) -> Unit)(composer, 0)

@@ -20,4 +20,14 @@ public final class AnimatedContentBox {
                 containerColor, scrimColor, tonalElevation, onDismiss, dragHandle, windowInsets, content, composer, changed,
                 changed1, defaults);
     }
+
+    /** The voice room screen's profile host: shows what the slot holds (nothing while it is empty). */
+    public static void profileHost(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1360447707);
+        Object content = state == null ? null : state.getValue();
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -274,4 +274,22 @@ object AnimationSpecs {
     fun ensureItem(range: PageRange, index: Int) {
         range.select(index, 0, true)
     }
+
+    /** The voice room screen's mic dialog host: shows what the slot holds (nothing while it is empty). */
+    @JvmStatic
+    fun micDialogHost(state: androidx.compose.runtime.MutableState<*>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startReplaceGroup(1360447721)
+        @Suppress("UNCHECKED_CAST")
+        (state?.value as? Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(composer, 0)
+        composer.endReplaceGroup()
+    }
+
+    /** The voice room screen's item host: shows what the slot holds (nothing while it is empty). */
+    @JvmStatic
+    fun itemHost(state: androidx.compose.runtime.MutableState<*>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startReplaceGroup(1360447722)
+        @Suppress("UNCHECKED_CAST")
+        (state?.value as? Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(composer, 0)
+        composer.endReplaceGroup()
+    }
 }

@@ -44,6 +44,31 @@ public final class AppColors {
     /** The small "more" arrow beside a row's value, by mode, and the colour it is tinted with. */
     public final int iconRes;
     public final long shadowColor;
+    /** The shade image laid over the bottom of a room cover under its amount and name (the room ranking's bottom shade). */
+    public final int coverShade;
+    /*
+     * The PK start sheet's colours under the names its lambda (ContentLambda8) reads them by: the
+     * sheet's gradient (ʿʿ to ʾʾ), its card fill (ــ) and text (ˆˆ), the start button's gradient
+     * (ˑˑ to ᵔᵔ), its border and progress ring (יי) and its label (ٴ).
+     */
+    public final long ʿʿ;
+    public final long ʾʾ;
+    public final long ــ;
+    public final long ˆˆ;
+    public final long ˑˑ;
+    public final long ᵔᵔ;
+    public final long יי;
+    public final long ٴ;
+    /** Icons of the "me" page's settings rows (drawable resource ids). */
+    public final int myRooms = com.bratavel.live.R.drawable.ic_me_my_rooms;
+    public final int manager = com.bratavel.live.R.drawable.ic_me_manager;
+    public final int admin = com.bratavel.live.R.drawable.ic_me_admin;
+    public final int bd = com.bratavel.live.R.drawable.ic_me_bd;
+    public final int invite = com.bratavel.live.R.drawable.ic_me_invite;
+    public final int inviteBadge = com.bratavel.live.R.drawable.ic_me_invite_badge;
+    public final int level = com.bratavel.live.R.drawable.ic_me_level;
+    public final int language = com.bratavel.live.R.drawable.ic_me_language;
+    public final int settings = com.bratavel.live.R.drawable.ic_me_settings;
 
     /** The packed Compose colour (sRGB) of an 0xAARRGGBB value, as Color(Long) packs it. */
     static long packed(long argb) {
@@ -118,6 +143,15 @@ public final class AppColors {
         this.blueTeamColor = packed(0xFF4D8BFFL);
         this.iconRes = light ? com.bratavel.live.R.drawable.ic_round_arrow_right_gray : com.bratavel.live.R.drawable.ic_round_arrow_right_white;
         this.shadowColor = this.textSecondary.value;
+        this.coverShade = com.bratavel.live.R.drawable.ic_item_room_ranking_bottom_bg;
+        this.ʿʿ = this.surface.value;
+        this.ʾʾ = this.background;
+        this.ــ = this.background;
+        this.ˆˆ = this.textPrimary.value;
+        this.ˑˑ = this.gradientStart.value;
+        this.ᵔᵔ = this.gradientEnd.value;
+        this.יי = this.accent.value;
+        this.ٴ = this.onPrimary;
     }
 
     /** The colours of the mode whose value is [value] (ThemeMode.value: 1 light, 2 dark). */

@@ -190,6 +190,10 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
         @JvmField val ROW_ALIGNMENT = CENTER_EDGE
         /** The vertical alignment of the reward dialog's item list (centred). */
         @JvmField val LIST_ALIGNMENT = CENTER_EDGE
+        /** The horizontal alignment of a card's subtitle under its start-aligned title (end). */
+        @JvmField val TEXT_ALIGNMENT = ALIGN_END
+        /** The horizontal alignment of a grid inside a card's column (centred). */
+        @JvmField val GRID_ALIGNMENT = ALIGN_CENTER
 
         /**
          * Shared instances keyed by type id; under convert, only type 4 behaves differently from

@@ -66,6 +66,10 @@ class RoomStore(config: UploadSettingsStore, val params: BatchHelper) : UploadSe
 
     /** The room's detail (a RoomDetail; null until one is known). */
     val detail: FlowView = FlowView(MutableStateFlow<RoomDetail?>(null))
+
+    /** The seats and the seat mode under the names the room-flow selectors read them by (SelectorFunction 7, 27, 28). */
+    @JvmField val valueFlow: StateFlow<List<Seat>> = seatsFlow
+    @JvmField val busyFlow: StateFlow<SeatMode> = seatModeState
 }
 
 /** One cached value; starts from the value it is given. */
@@ -128,6 +132,8 @@ class MicEventTracker(config: UploadSettingsStore, val params: BatchHelper) : Up
     val isSpeaking: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isMuted: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isEnabled: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    /** isEnabled as a field for the Java readers (IdExtractor). */
+    @JvmField val enabled: MutableStateFlow<Boolean> = isEnabled
     val isBlocked: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val lastEvent: MutableStateFlow<Any?> = MutableStateFlow(null)
 

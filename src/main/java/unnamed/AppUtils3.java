@@ -259,4 +259,9 @@ public abstract class AppUtils3 {
 
     /** The item content of a paged list's "EmptyStatePage" row (ListStatePages). */
     public static final kotlin.jvm.functions.Function3 emptyItem = ListStatePages.listEmptySlot;
+
+    /** modifier.onSizeChanged(onSizeChanged): the callback gets the laid-out size (an IntSize) each time it changes. */
+    public static androidx.compose.ui.Modifier padAsClickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
 }

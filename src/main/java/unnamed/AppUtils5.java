@@ -35,4 +35,16 @@ public abstract class AppUtils5 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * A text that shrinks to fit (autoSize's step-based range) in style, with the given overflow
+     * (1 clip, 2 ellipsis, 3 visible), wrapping and line limits; the defaults mask is not read.
+     */
+    public static void SelectableTextContent(String text, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, AutoSizeRange autoSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AutoSizeText.render(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize,
+                composer, changed);
+    }
 }

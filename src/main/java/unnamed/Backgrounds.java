@@ -39,4 +39,14 @@ public final class Backgrounds {
     public static Modifier gradientBackground(Modifier modifier, Brush brush, Shape shape, int mask) {
         return BackgroundModifiers.gradientBackground(modifier, brush, shape, mask);
     }
+
+    /** The voice room screen's helper host: shows what the slot holds (nothing while it is empty). */
+    public static void helperHost(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1360447706);
+        Object content = state == null ? null : state.getValue();
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

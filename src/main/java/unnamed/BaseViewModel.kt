@@ -41,6 +41,10 @@ abstract class BaseViewModel : ViewModel() {
     @JvmField
     val messageDialogState: StateFlow<MessageDialogViewState> = messageDialog.asStateFlow()
 
+    /** The message dialog's flow as list screens read it (loadState.flow feeds their ListEmpty dialog overlay). */
+    @JvmField
+    val loadState: MessageDialogFlow = MessageDialogFlow(messageDialogState)
+
     /** Replaces the message dialog with update's copy of it. */
     fun dispatch(update: (MessageDialogViewState) -> MessageDialogViewState) {
         messageDialog.update(update)
@@ -67,6 +71,9 @@ abstract class BaseViewModel : ViewModel() {
 
     fun launchJob(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
 
+    /** Posts block to run in viewModelScope (a compiled suspend lambda such as a post's like request). */
+    fun post(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
+
     /** Runs block with the loading flag raised, and lowers it however block ends. */
     suspend fun <T> execute(block: suspend () -> T): T {
         showLoading()
@@ -89,6 +96,15 @@ abstract class BaseViewModel : ViewModel() {
             }
             return block.startCoroutineUninterceptedOrReturn(cont)
         }
+
+        /** The remembered Compose lambda of [block] under [key], in the app's ComposableLambda3 form (one wrapper per remembered lambda). */
+        @JvmStatic
+        fun rememberCachedLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ComposableLambda3 {
+            val lambda = ComposableLambdas.rememberCachedLambda(key, block, composer)
+            val cached = composer.rememberedValue()
+            if (cached is ComposableLambda3 && cached.composableLambda() === lambda) return cached
+            return ComposableLambda3(lambda).also { composer.updateRememberedValue(it) }
+        }
     }
 }
 
@@ -107,3 +123,6 @@ class LoadingFlag {
         state.value = visible
     }
 }
+
+/** A view model's message dialog, read through [flow]. */
+class MessageDialogFlow(@JvmField val flow: StateFlow<MessageDialogViewState>)

@@ -29,7 +29,7 @@ public final class BindingViewModel {
     public Object jobHandle;
 
     /** The pointer press in progress, if any; cancelled with the key presses. */
-    public Object pendingTarget;
+    public BindingModel pendingTarget;
 
     /** The binding is enabled again: presses are emitted to its callback from now on. */
     public final void refreshBindings() {

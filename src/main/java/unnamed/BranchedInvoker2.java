@@ -16,8 +16,23 @@ public final class BranchedInvoker2 implements ThunkFunction {
         this.kind = kind;
     }
 
+    /** The PK start button (ContentLambda8, kind 20): hands onStart the selected duration's index. */
+    public kotlin.jvm.functions.Function1 onStart;
+    public androidx.compose.runtime.MutableIntState selection;
+
+    public BranchedInvoker2(kotlin.jvm.functions.Function1 onStart, androidx.compose.runtime.MutableIntState selection, int kind) {
+        this.viewModel = null;
+        this.user = null;
+        this.kind = kind;
+        this.onStart = onStart;
+        this.selection = selection;
+    }
+
     @Override
     public Object invoke() {
+        if (onStart != null) {
+            return onStart.invoke(Integer.valueOf(selection.getIntValue()));
+        }
         return viewModel.callback.invoke(user, viewModel.argState.getValue());
     }
 }

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function0;
  * androidx.compose.foundation.ScrollKt, under the names the code calls them by.
  */
 public final class BrushList {
-    public static final SemanticsPropertyKey<AccessibilityAction<Function2<Float, Float, Boolean>>> SCROLL_BY =
-            SemanticsActions.INSTANCE.getScrollBy();
+    /** The scroll-by action's key (Compose's SemanticsActions.ScrollBy, by its name), as SemanticsPropertyKeys holds the others. */
+    public static final AccessibilityKey SCROLL_BY = new AccessibilityKey(SemanticsActions.INSTANCE.getScrollBy().getName());
 
     private BrushList() {
     }
@@ -370,5 +370,10 @@ public final class BrushList {
     /** A modifier chain started from Modifier: Modifier.then(modifier), which is modifier itself. */
     public static Modifier wrap(Modifier modifier) {
         return Modifier.Companion.then(modifier);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is recomputed when the states it reads change. */
+    public static <T> androidx.compose.runtime.State<T> derive(Function0<? extends T> calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 }

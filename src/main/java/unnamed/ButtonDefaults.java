@@ -41,4 +41,28 @@ public final class ButtonDefaults {
             long disabledContent, androidx.compose.runtime.Composer composer, int mask) {
         return ButtonColorSupport.colors(container, content, disabledContainer, disabledContent, mask, composer, 0);
     }
+
+    /** The voice room screen's tracked event host: shows what the slot holds (nothing while it is empty). */
+    public static void trackedEventHost(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1360447704);
+        Object content = state == null ? null : state.getValue();
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The voice room screen's toggle row host: shows what the slot holds, its saveable state kept in
+     * saveStateHolder under the key "toggleRow" (nothing while the slot is empty).
+     */
+    public static void toggleRowHost(androidx.compose.runtime.MutableState state, SaveStateHolder saveStateHolder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1360447760);
+        Object content = state == null ? null : state.getValue();
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            saveStateHolder.holder.SaveableStateProvider("toggleRow", (kotlin.jvm.functions.Function2) content, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

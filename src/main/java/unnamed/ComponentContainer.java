@@ -28,4 +28,9 @@ public final class ComponentContainer implements Lazy {
     public final boolean isInitialized() {
         return this.lazy.isInitialized();
     }
+
+    /** Draws viewModel's overlays (its loading spinner and message dialog) over the screen. */
+    public final void bindViewModel(BaseViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ViewModelOverlaysKt.ViewModelOverlays(viewModel, composer, changed & 14);
+    }
 }

@@ -26,4 +26,9 @@ public final class ComposableHelper {
     public static void render(CommentItem item, androidx.compose.runtime.Composer composer, int changed) {
         RecordRows.CommentRow(item, composer, changed);
     }
+
+    /** The comment row under the name the item lambdas call it by. */
+    public static void renderItem(CommentItem item, androidx.compose.runtime.Composer composer, int changed) {
+        render(item, composer, changed);
+    }
 }

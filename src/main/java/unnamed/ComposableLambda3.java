@@ -21,6 +21,11 @@ public final class ComposableLambda3 implements Function2, Function3, Function4,
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    /** Wraps a Compose lambda already made (and remembered) by the caller. */
+    public ComposableLambda3(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return lambda.invoke((Composer) composer, (Integer) changed);
@@ -34,5 +39,10 @@ public final class ComposableLambda3 implements Function2, Function3, Function4,
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return lambda.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    /** The Compose lambda every invoke goes to, for callers that take Compose's own type. */
+    public ComposableLambda composableLambda() {
+        return lambda;
     }
 }

@@ -270,4 +270,13 @@ public final class ComposeAppHelper {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /**
+     * The view model's message dialog (a State of MessageDialogViewState) over a list screen, drawn
+     * while visible. The callers leave the colours, styles and shape at their defaults (defaults 254).
+     */
+    public static void ListEmpty(androidx.compose.runtime.State dialog, long titleColor, long textColor, long buttonColor, Object titleStyle,
+            Object textStyle, Object buttonStyle, Object shape, Composer composer, int changed, int defaults) {
+        MessageDialogOverlayKt.MessageDialogOverlay(dialog, composer, changed & 14);
+    }
 }

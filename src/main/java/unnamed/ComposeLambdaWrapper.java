@@ -19,6 +19,11 @@ public final class ComposeLambdaWrapper implements Fn4 {
    public final int classId;
    public final ComposableLambda content;
 
+   /** The same wrapper around the Compose lambda a ComposableLambda3 hands on to. */
+   public ComposeLambdaWrapper(ComposableLambda3 content, int classId) {
+      this(content.composableLambda(), classId);
+   }
+
    public ComposeLambdaWrapper(ComposableLambda content, int classId) {
       this.classId = classId;
       this.content = content;

@@ -277,4 +277,23 @@ object ComposeUiHelpers {
         }
         group.endRestartGroup()?.updateScope { next, _ -> HeaderContent(next, RecomposeHelpers.updateChangedFlags(changed or 1)) }
     }
+
+    /**
+     * The media picker launcher of ComposeUtils.rememberOffsetTransition (pick an image or video,
+     * optionally cropped, and hand it to [onResult]) as an OnClickAction, under the name the chat
+     * room's input bar calls it by; the defaults are rememberOffsetTransition's.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberActionCallback(
+        cropEnabled: Boolean,
+        aspectX: Float = 1f,
+        aspectY: Float = 1f,
+        maxWidth: Int = 500,
+        maxHeight: Int = 500,
+        onResult: (RoomThemeInfo) -> Unit,
+    ): OnClickAction {
+        val launcher = ComposeUtils.rememberOffsetTransition(cropEnabled, aspectX, aspectY, maxWidth, maxHeight, onResult)
+        return androidx.compose.runtime.remember(launcher) { OnClickAction(launcher) }
+    }
 }

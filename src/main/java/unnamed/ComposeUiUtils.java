@@ -146,4 +146,31 @@ public final class ComposeUiUtils {
 
     /** The loading (and error) slot of a fan club badge label picture: draws nothing until the picture is there (ImageDefaults.emptySlot). */
     public static final kotlin.jvm.functions.Function3<coil3.compose.SubcomposeAsyncImageScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> composableCache3 = ImageDefaults.emptySlot;
+
+    /** The voice room screen's fan club panel host: shows what the slot holds (nothing while it is empty). */
+    public static void fanClubPanelHost(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1360447703);
+        Object content = state == null ? null : state.getValue();
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Sets the layout node's materialized modifier (Updater.set with the SetModifier setter, as
+     * ComposeUtils5.updateValue), then gives the next child of the row its share of the free width:
+     * Modifier.weight(weight, fill) of RowScope.
+     */
+    public static Modifier applyModifierWithWeight(Composer composer, Modifier materialized,
+            kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        ComposeUtils5.updateValue(composer, setModifier, materialized);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    /** Runs a semantics block on receiver (the body of Modifier.semantics { ... }). */
+    public static void withSemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver,
+            kotlin.jvm.functions.Function1 block) {
+        block.invoke(receiver);
+    }
 }

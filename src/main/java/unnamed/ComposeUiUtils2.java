@@ -80,4 +80,16 @@ public final class ComposeUiUtils2 {
 
     /** The loading slot the page panels pass to StyledPanel: the theme's background color. */
     public static final kotlin.jvm.functions.Function3 lambdaFour = ComposeUiHelpers.loadingBackgroundSlot;
+
+    /**
+     * The web page (WebViewFragment, the screen of WebViewActivity) shown in composition with the
+     * given arguments, its state kept in fragmentState; onUpdate gets the fragment once it is added.
+     * The class is looked up by name as FragmentManager does when it restores fragments.
+     */
+    public static void RenderDetailScreen(Modifier modifier, androidx.compose.runtime.MutableState fragmentState,
+            android.os.Bundle arguments, Function1 onUpdate, Composer composer, int changed) {
+        Class fragmentClass = androidx.fragment.app.FragmentFactory.loadFragmentClass(
+                ComposeUiUtils2.class.getClassLoader(), "unnamed.WebViewFragment");
+        FragmentHosts.AndroidFragment(fragmentClass, modifier, fragmentState, arguments, onUpdate, composer, 0);
+    }
 }

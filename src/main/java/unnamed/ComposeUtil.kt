@@ -26,6 +26,33 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
 object ComposeUtil {
+    /**
+     * The confirm dialog of an ApprovalUiState while it is showing: confirm and cancel each run
+     * their action (if set) and hide the dialog; dismissing it outside counts as cancel.
+     */
+    @JvmStatic
+    @Composable
+    fun ShowDismissDialog(state: ApprovalUiState) {
+        if (state.showing.value != true) return
+        val cancel = {
+            state.setShowing(false)
+            (state.onCancel.value as? Function0<*>)?.invoke()
+            Unit
+        }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = cancel,
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    state.setShowing(false)
+                    (state.onConfirm.value as? Function0<*>)?.invoke()
+                }) { Text(stringResource(com.bratavel.live.R.string.confirm)) }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = cancel) { Text(stringResource(com.bratavel.live.R.string.cancel)) }
+            },
+        )
+    }
+
     /** [value] counted in [unit], as a Duration (delay takes it). */
     @JvmStatic
     fun durationOfLong(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)

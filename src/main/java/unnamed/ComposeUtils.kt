@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.border
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
@@ -65,6 +69,10 @@ object ComposeUtils {
 
     // aspectRatio(ratio) with its default mask
     @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float, mask: Int): Modifier = modifier.aspectRatio(ratio)
+
+    /** aspectRatio(ratio, matchHeightConstraintsFirst) with the ratio first, as the gift overlay calls it. */
+    @JvmStatic fun aspectRatio(ratio: Float, modifier: Modifier, matchHeightConstraintsFirst: Boolean): Modifier =
+        modifier.aspectRatio(ratio, matchHeightConstraintsFirst)
 
     // aspectRatio(width / height) of a design size, with its default mask
     @JvmStatic fun designSize(modifier: Modifier, width: Int, height: Int, mask: Int): Modifier =
@@ -257,4 +265,47 @@ object ComposeUtils {
     /** background(fill): the label's area painted with [fill]'s brush. */
     @JvmStatic fun withBackground(modifier: Modifier, fill: Color2): Modifier =
         modifier.background(fill.brush)
+
+    /**
+     * One member of a group as a selectable row: avatar, nickname and, while [selected], the
+     * selection mark; a click runs [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun GroupMemberCard(member: GroupMember, selected: Boolean, onClick: ThunkFunction, modifier: Modifier) {
+        androidx.compose.foundation.layout.Row(
+            modifier.then(Modifier.clickable { onClick.invoke() })
+                .then(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            NetworkImage(Modifier.size(40.dp).clip(androidx.compose.foundation.shape.CircleShape), member.avatar ?: "")
+            androidx.compose.foundation.text.BasicText(
+                member.nickname,
+                Modifier.weight(1f).padding(horizontal = 12.dp),
+                maxLines = 1,
+            )
+            if (selected) {
+                androidx.compose.foundation.Image(
+                    androidx.compose.ui.res.painterResource(com.bratavel.live.R.drawable.ic_select),
+                    null,
+                    Modifier.size(20.dp),
+                )
+            }
+        }
+    }
+
+    /**
+     * A message with its confirm action, as the restart lambda DispatchFunction4 (kind 1) calls it:
+     * shows [message] as a text button; tapping it hands the message to [onConfirm].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ConfirmDialog(changed: Int, composer: Composer, onConfirm: Function1<String, Any?>, message: String) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.material3.TextButton(onClick = { onConfirm.invoke(message) }) {
+                androidx.compose.material3.Text(message)
+            }
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

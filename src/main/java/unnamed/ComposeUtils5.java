@@ -675,4 +675,9 @@ public abstract class ComposeUtils5 {
         TaskToken token = new TaskToken();
         executor.execute(new TracedRunnable(token, span, task, 13));
     }
+
+    /** A list's search field; onSearch gets the typed text. */
+    public static void invoke(kotlin.jvm.functions.Function1 onSearch, androidx.compose.runtime.Composer composer, int changed) {
+        SearchQueryBarKt.SearchQueryBar(onSearch, composer, changed & 14);
+    }
 }

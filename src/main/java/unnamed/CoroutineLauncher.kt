@@ -1,6 +1,20 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import coil3.SingletonImageLoader
+import coil3.compose.AsyncImage
+import coil3.request.ImageRequest
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.requireView
 import kotlin.coroutines.Continuation
@@ -204,4 +218,58 @@ object CoroutineLauncher {
         block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
         mask: Int,
     ): Job = launch(scope, context, start, block, mask)
+
+    /**
+     * A round avatar under the name the mic application rows call it: [url] loaded through
+     * [imageLoader]'s loader (the app's own when it holds none), [placeholderRes] (when not 0)
+     * while it loads or when it fails, [onClick] (when given) on a tap, and [content] (a composable
+     * of the avatar's box) drawn over it.
+     */
+    @JvmStatic
+    @Composable
+    fun launch(
+        modifier: Modifier,
+        url: String,
+        priority: Any? = null,
+        placeholderRes: Int = 0,
+        imageLoader: ImageLoaderHandle? = null,
+        onClick: Any? = null,
+        content: Any? = null,
+    ) {
+        val context = LocalContext.current
+        val loader = imageLoader?.loader ?: SingletonImageLoader.get(context)
+        val click = onClick as? Function0<*>
+        Box(if (click != null) modifier.clickable { click.invoke() } else modifier) {
+            val placeholder = if (placeholderRes != 0) painterResource(placeholderRes) else null
+            AsyncImage(
+                model = ImageRequest.Builder(context).data(url).build(),
+                contentDescription = null,
+                imageLoader = loader,
+                modifier = Modifier.matchParentSize().clip(CircleShape),
+                placeholder = placeholder,
+                error = placeholder,
+                contentScale = ContentScale.Crop,
+            )
+            @Suppress("UNCHECKED_CAST")
+            (content as (@Composable BoxScope.() -> Unit)?)?.invoke(this)
+        }
+    }
+    /**
+     * The two flags of [flags] as a row of switches; each switch shows its own flag and sets only
+     * that flag when toggled.
+     */
+    @JvmStatic
+    @Composable
+    fun renderFlagItem(flags: FlagPair) {
+        @Suppress("UNCHECKED_CAST")
+        val first = flags.firstFlag as kotlinx.coroutines.flow.MutableStateFlow<Boolean>
+        @Suppress("UNCHECKED_CAST")
+        val second = flags.secondFlag as kotlinx.coroutines.flow.MutableStateFlow<Boolean>
+        val firstOn = first.collectAsState().value
+        val secondOn = second.collectAsState().value
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.Switch(checked = firstOn, onCheckedChange = { first.value = it })
+            androidx.compose.material3.Switch(checked = secondOn, onCheckedChange = { second.value = it })
+        }
+    }
 }

@@ -201,4 +201,22 @@ object Coroutines {
     /** The loading slot of an image panel that shows nothing until the image is ready. */
     @JvmField
     val DEFAULT: @androidx.compose.runtime.Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = {}
+
+    /**
+     * The family group chat's invite screen (FamilyGroupChatInviteMembersActivity): one row per
+     * candidate with its nickname and whether it was invited. [onIntent] is the screen's intent handler.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderInviteMembers(state: InviteUiState, onIntent: Function1<Any?, Unit>, modifier: androidx.compose.ui.Modifier?) {
+        androidx.compose.foundation.lazy.LazyColumn(modifier ?: androidx.compose.ui.Modifier) {
+            items(state.candidates.size) { index ->
+                val candidate = state.candidates[index]
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.Text(candidate.nickname, androidx.compose.ui.Modifier.weight(1f))
+                    androidx.compose.material3.Checkbox(checked = candidate.isInvited, onCheckedChange = null)
+                }
+            }
+        }
+    }
 }

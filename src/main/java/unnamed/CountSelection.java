@@ -7,9 +7,12 @@ import java.util.List;
 /** A lazy grid of [count] equal columns (GridCells.Fixed), under the chat sheets' name. */
 public final class CountSelection implements GridCells {
     private final GridCells.Fixed cells;
+    /** The number of columns. */
+    public final int count;
 
     public CountSelection(int count) {
         this.cells = new GridCells.Fixed(count);
+        this.count = count;
     }
 
     @Override

@@ -260,4 +260,9 @@ public final class Duration implements Comparable {
         }
         return sb.toString();
     }
+
+    /** A sheet's list of the items content adds (content is a LazyListScope builder). */
+    public static void SheetContent(kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        LazySheetContentKt.LazySheetContent(content, composer, changed & 14);
+    }
 }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * or an image format that plays by itself). Sent inside a message it is written under the same
  * keys as the emoji list's EmojiModel.
  */
-public final class EmojiInfo {
+public final class EmojiInfo implements ToggleIcons {
     @SerializedName("emojiid")
     public final long id;
     @SerializedName("name")
@@ -34,6 +34,18 @@ public final class EmojiInfo {
 
     public final String getImageUrl() {
         return this.image;
+    }
+
+    /** The emoji while it plays: its animation. */
+    @Override
+    public final String getCheckedUrl() {
+        return getAnimatedUrl();
+    }
+
+    /** The emoji at rest: its still image. */
+    @Override
+    public final String getUncheckedUrl() {
+        return getStaticUrl();
     }
 
     /**

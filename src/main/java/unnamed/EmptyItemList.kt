@@ -1,7 +1,7 @@
 package unnamed
 
 /** The shared empty list (kotlin's emptyList), as the list screens name it. */
-object EmptyItemList : List<Any?> by emptyList<Any?>() {
+object EmptyItemList : List<Nothing> by emptyList<Nothing>() {
     @JvmStatic
     val instance: List<Any?>
         get() = this

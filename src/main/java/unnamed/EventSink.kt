@@ -26,7 +26,7 @@ class EventSink(
     val loader: Any,
     val initialKey: () -> Any?,
     val config: PagingConfig,
-) {
+) : PagingLoader {
     /** The callers' form that names the config pagingConfig and gives it before the start key. */
     constructor(scope: CoroutineScope, loader: Any, pagingConfig: PagingConfig, initialKey: () -> Any?) :
         this(scope, loader, initialKey, pagingConfig)
@@ -93,7 +93,7 @@ class EventSink(
         refresh()
     }
 
-    fun reload() = refresh()
+    override fun reload() = refresh()
 
     /** Loads again from the first page; callers use it once their own setup is done. */
     fun close() = refresh()

@@ -23,6 +23,10 @@ class GameBroadcastViewModel : BaseViewModel() {
     val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
 
     private val selectedItemState = MutableStateFlow<GameItem?>(null)
+
+    /** The signed-in user as the game screen shows them (their balance and profile); set when the screen starts. */
+    @JvmField
+    val currentUserState = MutableStateFlow<UserInfo2?>(null)
     @JvmField
     val selectedItem: StateFlow<GameItem?> = selectedItemState.asStateFlow()
 

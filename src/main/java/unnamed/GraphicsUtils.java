@@ -60,4 +60,9 @@ public final class GraphicsUtils {
     public static long colorOf(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** Whether node is hidden from view (a semantics node that is transparent, a member hidden from the room's lists). */
+    public static boolean isHidden(unnamed.visibility.ViewState node) {
+        return node.isHidden();
+    }
 }

@@ -82,6 +82,15 @@ object ImageDefaults {
     @JvmField val cardFitSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
     @JvmField val chipSpec: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = emptySlot
 
+    /** The gift overlay's animated gift count: "x" and the count, in white bold. */
+    @JvmField val iconSpec: @Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit = { count ->
+        androidx.compose.material3.Text(
+            "x$count",
+            color = androidx.compose.ui.graphics.Color.White,
+            fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
+        )
+    }
+
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
         composeValue(composer, changed) { rowMeasurePolicy(arrangement, alignment) }
@@ -171,4 +180,36 @@ object ImageDefaults {
         modifier, visible, skipPartiallyExpanded, dismissOnBackPress, dismissOnClickOutside, secure, shape,
         containerColor, scrimColor, tonalElevation, onDismiss, dragHandle, windowInsets, content,
     )
+
+    /**
+     * The modal bottom sheet (BottomSheets.show) under the name the theme preview dialog calls it
+     * by; an argument whose bit is set in defaults takes show's default instead.
+     */
+    @JvmStatic
+    fun sheetContent(
+        modifier: androidx.compose.ui.Modifier?, visible: Boolean, skipPartiallyExpanded: Boolean,
+        dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, secure: Boolean,
+        shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, scrimColor: Long, tonalElevation: Float,
+        onDismiss: () -> Unit, dragHandle: Function2<Composer, Int, Unit>?,
+        windowInsets: androidx.compose.foundation.layout.WindowInsets?, content: Any,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = compose(composer, changed) {
+        @Suppress("UNCHECKED_CAST")
+        BottomSheets.show(
+            modifier = if ((defaults and 1) != 0) null else modifier,
+            visible = visible,
+            skipPartiallyExpanded = if ((defaults and 4) != 0) true else skipPartiallyExpanded,
+            dismissOnBackPress = if ((defaults and 8) != 0) true else dismissOnBackPress,
+            dismissOnClickOutside = if ((defaults and 16) != 0) true else dismissOnClickOutside,
+            secure = if ((defaults and 32) != 0) false else secure,
+            shape = if ((defaults and 64) != 0) null else shape,
+            containerColor = if ((defaults and 128) != 0) 0L else containerColor,
+            scrimColor = if ((defaults and 256) != 0) 0L else scrimColor,
+            tonalElevation = if ((defaults and 512) != 0) 0f else tonalElevation,
+            onDismiss = onDismiss,
+            dragHandle = if ((defaults and 2048) != 0) null else dragHandle as (@Composable () -> Unit)?,
+            windowInsets = if ((defaults and 4096) != 0) null else windowInsets,
+            content = content,
+        )
+    }
 }

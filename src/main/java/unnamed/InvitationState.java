@@ -17,4 +17,16 @@ public final class InvitationState {
     public final void setVisible(boolean visible) {
         isOpen.setValue(Boolean.valueOf(visible));
     }
+
+    /** The sheet's confirm action (ActionInvoker6); closes the sheet unless set to something else. */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = () -> {
+        dismissDialog();
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The sheet's cancel action (ActionInvoker6): closes the sheet. */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onCancel = () -> {
+        dismissDialog();
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -57,4 +57,13 @@ object ListUtils {
     @JvmStatic
     fun aspectRatioDefault(modifier: androidx.compose.ui.Modifier, ratio: Float, mask: Int): androidx.compose.ui.Modifier =
         ComposeUtils.aspectRatio(modifier, ratio, mask)
+
+    /** The voice room screen's list host: shows what the slot holds (nothing while it is empty). */
+    @JvmStatic
+    fun listHost(state: androidx.compose.runtime.MutableState<*>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startReplaceGroup(1360447725)
+        @Suppress("UNCHECKED_CAST")
+        (state?.value as? Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(composer, 0)
+        composer.endReplaceGroup()
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
  * A user's role in a room, looked up from the server's role label. The screens branch on the
  * ordinals: the owner and admins first, then members and unknown users.
  */
-enum class MemberRole(val label: String) {
+enum class MemberRole(val label: String) : unnamed.visibility.ViewState {
     OWNER("owner"),
     ADMIN("admin"),
     MEMBER("member"),
@@ -25,6 +25,9 @@ enum class MemberRole(val label: String) {
 
     /** Admins may report; the owner does not report their own room. */
     fun canReport(): Boolean = this == ADMIN
+
+    /** No role hides its member from the room's lists; hiding is the member's own stealth setting. */
+    override fun isHidden(): Boolean = false
 
     companion object {
         @JvmField

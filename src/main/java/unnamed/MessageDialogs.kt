@@ -93,6 +93,15 @@ object MessageDialogs {
             }
         }
     }
+
+    /** The voice room screen's message dialog host: shows what the slot holds (nothing while it is empty). */
+    @JvmStatic
+    fun messageDialogHost(state: androidx.compose.runtime.MutableState<*>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startReplaceGroup(1360447720)
+        @Suppress("UNCHECKED_CAST")
+        (state?.value as? Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(composer, 0)
+        composer.endReplaceGroup()
+    }
 }
 
 /**

@@ -13,4 +13,12 @@ object ModifierExtras {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Any?): Modifier =
         BorderModifier.border(modifier, width, color, shape)
+
+    /** [first] followed by [second] (first.then(second)). */
+    @JvmStatic
+    fun combine(first: Modifier, second: Modifier): Modifier = first.then(second)
+
+    /** The empty modifier: combined with another, it leaves that one as it is. */
+    @JvmField
+    val DEFAULT: Modifier = Modifier
 }

@@ -3,8 +3,12 @@ package unnamed;
 public final class PackedSize {
     public final long packedValue;
 
+    /** The same packed value under the name the shape code reads. */
+    public final long packed;
+
     public PackedSize(long j) {
         this.packedValue = j;
+        this.packed = j;
     }
 
     public static final boolean isEqual(long j, long j2) {
@@ -35,5 +39,13 @@ public final class PackedSize {
 
     public final String toString() {
         return toSizeString(this.packedValue);
+    }
+
+    /**
+     * Whether a size packed as two floats (width in the high 32 bits, height in the low) has no
+     * area: either side is zero or less.
+     */
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0.0f || Float.intBitsToFloat((int) (packed & 0xffffffffL)) <= 0.0f;
     }
 }

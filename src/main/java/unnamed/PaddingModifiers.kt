@@ -166,4 +166,35 @@ object PaddingModifiers {
             content = content,
         )
     }
+
+    /** LazyRow under the name RewardDialogs calls it by ([LayoutComposables.lazyRow], same arguments). */
+    @JvmStatic
+    fun RenderInputRow(
+        modifier: Modifier?,
+        state: LazyListState?,
+        contentPadding: PaddingValues?,
+        horizontalArrangement: Arrangement.Horizontal?,
+        verticalAlignment: Alignment.Vertical?,
+        flingBehavior: FlingBehavior?,
+        userScrollEnabled: Boolean,
+        overscrollEffect: OverscrollEffect?,
+        content: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+        mask: Int,
+    ) = LayoutComposables.lazyRow(
+        modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+        userScrollEnabled, overscrollEffect, content, composer, changed, mask,
+    )
+
+    /** HorizontalPager under the name AppUtilsKt.FilterTabs calls it by ([UiBuilders.horizontalPager], same arguments). */
+    @JvmStatic
+    fun horizontalPager(
+        pageSpacing: Float, beyondViewportPageCount: Int, changed: Int, defaults: Int, slot4: Any?, slot5: Any?,
+        content: Any, composer: Composer, slot8: Any?, modifier: Modifier, slot10: Any?, slot11: Any?,
+        state: androidx.compose.foundation.pager.PagerState, slot13: Any?, slot14: Any?, reverseLayout: Boolean,
+    ) = UiBuilders.horizontalPager(
+        pageSpacing, beyondViewportPageCount, changed, defaults, slot4, slot5, content, composer, slot8, modifier,
+        slot10, slot11, state, slot13, slot14, reverseLayout,
+    )
 }

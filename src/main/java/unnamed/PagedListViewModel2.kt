@@ -51,4 +51,20 @@ class PagedListViewModel2 : BaseViewModel() {
         return ListResult(page.list ?: emptyList<Any>(), page.nextCursor, page.isLastPage)
     }
 
+
+    /** The feed's tabs (all, likes, comments, tips), as the feed screen lists them. */
+    @JvmField
+    val tabs: List<unnamed.newsfeed.FeedTab> = unnamed.newsfeed.FeedTab.values().toList()
+
+    /** The tab shown; the feed opens on all posts. */
+    @JvmField
+    val selectedTab = mutableStateOf(unnamed.newsfeed.FeedTab.All)
+
+    /** The counts shown on the tabs; null until they are known. */
+    @JvmField
+    val counts = mutableStateOf<FeedCounts?>(null)
+
+    /** The feed's posts as the screen pages them (pagedSource). */
+    @JvmField
+    val feedItems: EventSink = pagedSource
 }

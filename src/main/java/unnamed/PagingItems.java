@@ -29,4 +29,14 @@ public final class PagingItems {
         composer.endReplaceGroup();
         return state;
     }
+
+    /** The voice room screen's paging host: shows what the slot holds (nothing while it is empty). */
+    public static void pagingHost(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1360447705);
+        Object content = state == null ? null : state.getValue();
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

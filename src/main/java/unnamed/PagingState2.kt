@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableIntStateOf
  * composition subscribes to it, writing it recomposes the readers. The callers read and write it
  * under several names; all of them reach the same one value.
  */
-class PagingState2(initial: Int) : MutableIntState by mutableIntStateOf(initial), PagingHolder {
+class PagingState2(initial: Int) : MutableIntState by mutableIntStateOf(initial), PagingHolder, unnamed.swipebanner.OffsetHolder {
 
     fun intValue(): Int = intValue
 

@@ -103,4 +103,9 @@ public final class PainterUtils {
     public static <T> androidx.compose.runtime.MutableState<T> collectAsState(kotlinx.coroutines.flow.MutableStateFlow<T> flow, Composer composer, int changed) {
         return StateFactory.collectAsState(flow, composer, changed);
     }
+
+    /** collectState for a MutableStateFlow: the collected value as a MutableState (see collectAsState above). */
+    public static <T> androidx.compose.runtime.MutableState<T> collectState(kotlinx.coroutines.flow.MutableStateFlow<T> flow, Composer composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
 }

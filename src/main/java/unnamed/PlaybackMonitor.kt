@@ -51,4 +51,37 @@ class PlaybackMonitor(val scope: CoroutineScope, private val playerProvider: () 
         this.onRefresh = onRefresh
         boundPost.value = post
     }
+
+    /** The same launcher as [handler], under the name the post actions hand their blocks to. */
+    @JvmField
+    val callback: (Any?) -> Unit = handler
+
+    private var postWatch: PostWatch? = null
+
+    /** What was registered for one post: [onChanged] gets the post as it changed, [onRemoved] its id once it went away. */
+    private class PostWatch(val post: CommunityPostItem, val onChanged: (Any?) -> Any?, val onRemoved: (Any?) -> Any?)
+
+    /**
+     * Registers [onChanged] and [onRemoved] for [post], in place of the post watched before: the
+     * feed hands a changed copy of the post to [onChanged] and the id of a post that went away
+     * (deleted, or its author blocked) to [onRemoved], through [postChanged] and [postRemoved].
+     */
+    fun observe(post: CommunityPostItem, onChanged: (Any?) -> Any?, onRemoved: (Any?) -> Any?) {
+        postWatch = PostWatch(post, onChanged, onRemoved)
+    }
+
+    /** The watched post changed: [onChanged] gets the new copy if it is the same post. */
+    fun postChanged(post: CommunityPostItem) {
+        val watch = postWatch ?: return
+        if (watch.post.getPostId() == post.getPostId()) watch.onChanged(post)
+    }
+
+    /** The post [postId] went away: [onRemoved] gets the id if it is the watched post, which is then no longer watched. */
+    fun postRemoved(postId: String) {
+        val watch = postWatch ?: return
+        if (watch.post.getPostId() == postId) {
+            postWatch = null
+            watch.onRemoved(postId)
+        }
+    }
 }

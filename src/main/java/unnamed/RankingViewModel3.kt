@@ -155,6 +155,38 @@ class RankingViewModel3 (
     /** The action a member row's click runs with the selected club's id and name and the member. */
     fun getContributionApi(): ThreeArgFunction = contributionApi
 
+    // The settings dialog's view of this state, under the names its content reads.
+    /** The open tab (member management or gift rankings). */
+    @JvmField
+    val tabFlow: kotlinx.coroutines.flow.StateFlow<ApplyStatusEnum?> = memberType
+    /** The selected club whose settings the dialog shows; null hides its content. */
+    @JvmField
+    val infoFlow: kotlinx.coroutines.flow.StateFlow<ApplyStatus?> = selectedUser
+    /** The selected club's manage summary. */
+    @JvmField
+    val summaryFlow: kotlinx.coroutines.flow.StateFlow<FanClubManageSummary?> = manageSummary
+    /** Back: leaves the selected club when one is open, otherwise closes the dialog. */
+    @JvmField
+    val onBack: ThunkFunction = ThunkFunction {
+        if (selectedUser.value != null) selectedUser.value = null else dismissDialog()
+        Unit
+    }
+    /** Close: hides the dialog. */
+    @JvmField
+    val onClose: ThunkFunction = ThunkFunction {
+        dismissDialog()
+        Unit
+    }
+    @JvmField
+    val memberPages: EventSink = memberPager
+    @JvmField
+    val memberFilter = memberRole
+    @JvmField
+    val rankingPages: EventSink = rankingPager
+    /** The top three of the ranking (gold, silver, bronze). */
+    @JvmField
+    val rankingSummary = rankedItems
+
     companion object {
         /** The member page loader as a static suspend call (the pager's method reference). */
         @JvmStatic

@@ -80,4 +80,12 @@ class RoomListViewModel : BaseViewModel(), EventChannel {
     override fun logError(tag: String?, error: Throwable?) {
         topicPage.logError(tag, error)
     }
+
+    /** The all-rooms list (allListLoader) under the name the room list screen (AppUtilsKt.FilterTabs) reads it by. */
+    @JvmField
+    val allRooms: EventSink = allListLoader
+
+    /** The user's own rooms (myListLoader) under the name the room list screen reads it by. */
+    @JvmField
+    val myRooms: EventSink = myListLoader
 }

@@ -27,7 +27,11 @@ class RoomSession(val params: RoomIdProvider) {
     fun getId(): Int = id
 
     /** The room this session was opened for; fixed for the session's life. */
+    @JvmField
     val roomId: String = params.id()
+
+    /** The room id, as the Java callers that call its getter read it. */
+    fun getRoomId(): String = roomId
 
     /**
      * The session's own scope: work started here (room resources, loaders) ends when the session

@@ -83,7 +83,9 @@ public final class ScrollDefaults {
     public static final Shape SPEC_A = RectangleShapeKt.getRectangleShape();
     public static final Shape defaultConfig = RectangleShapeKt.getRectangleShape();
     public static final Shape defaultContent = RectangleShapeKt.getRectangleShape();
-    public static final Shape defaultQueue = RectangleShapeKt.getRectangleShape();
+    /** The rectangle shape as the app's TaskQueue outline contract (a graphics layer's default shape). */
+    public static final TaskQueue defaultQueue = (size, direction, density) -> new androidx.compose.ui.graphics.Outline.Rectangle(
+            new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)));
     public static final Shape defaultShape = RectangleShapeKt.getRectangleShape();
     public static final Shape shapeSmall = RectangleShapeKt.getRectangleShape();
 
@@ -107,5 +109,10 @@ public final class ScrollDefaults {
     public static void Surface(MutableTransitionState<Boolean> visibleState, Modifier modifier, EnterTransition enter,
             ExitTransition exit, String label, Function3 content, Composer composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    /** The family group chat screen (FamilyGroupChatScreen) under the name FamilyGroupChatActivity's content calls it by. */
+    public static void renderEditScreen(GroupChatViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        FamilyGroupChatScreenKt.FamilyGroupChatScreen(viewModel, modifier, composer, changed);
     }
 }

@@ -27,6 +27,15 @@ class SelectionStateHolder(
 
     @JvmField val selectedTextState: MutableState<Any?> = mutableStateOf(null)
 
+    /** The selected range, packed as TextSelectionValue.range (start high, end low). */
+    @JvmField var input: Long = 0L
+
+    /** The selection handle being dragged. */
+    @JvmField var mode: SelectionMode = SelectionMode.Cursor
+
+    /** The text offset the magnifier follows for [input] and [mode] (SelectionCalculator.compute). */
+    @JvmField var selection: Int = 0
+
     /** The locales the classifier should assume, as a platform LocaleList. */
     fun defaultLocales(): LocaleList =
         LocaleList.forLanguageTags(locales.localeList.joinToString(",") { it.toLanguageTag() })

@@ -10,6 +10,9 @@ public final class SlotDefaults {
     /** A composable slot with no content (of any arity: content, scoped content, item content). */
     public static final ComposableLambda3 EMPTY_SLOT = new ComposableLambda3(-1_355_080_001, new Nothing(), false);
 
+    /** The one instance, handed to slot bodies as their scope. */
+    public static final SlotDefaults INSTANCE = new SlotDefaults();
+
     private SlotDefaults() {
     }
 

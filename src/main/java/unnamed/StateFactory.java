@@ -185,4 +185,18 @@ public final class StateFactory {
         return new Rect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
     }
+
+    /**
+     * A value holder's value as state: the flow behind it collected when it has one
+     * (ValueHolder2.asStateFlow), otherwise its current value kept up to date on recomposition.
+     */
+    public static MutableState collectAsState(ValueHolder2 holder, Composer composer, int changed) {
+        StateFlow flow = holder.asStateFlow();
+        return flow != null ? collectAsState(flow, composer, changed) : rememberUpdatedState(holder.getValue(), composer);
+    }
+
+    /** A room list adapter's items as state: the values of its data source. */
+    public static MutableState collectAsState(unnamed.roomlist.ListAdapter2 adapter, Composer composer, int changed) {
+        return collectAsState(adapter.dataSource, composer, changed);
+    }
 }

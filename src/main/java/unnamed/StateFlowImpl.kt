@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Null values are stored as StateFlows.NULL_VALUE; getValue and collect map that marker back to
  * null.
  */
-class StateFlowImpl(initialState: Any?) : SlotAllocator(), MutableStateFlow<Any?> {
+class StateFlowImpl(initialState: Any?) : SlotAllocator(), MutableStateFlow<Any?>, androidx.compose.runtime.State<Any?> {
     /**
      * This is only changed while holding this object's monitor. It is odd while a notification
      * pass is running.

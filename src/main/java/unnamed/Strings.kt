@@ -42,4 +42,13 @@ object Strings {
         com.google.common.base.Strings.lenientFormat(template, *args)
 
     @JvmStatic fun concat(vararg parts: Any?): String = parts.joinToString("")
+
+    /** The voice room screen's error banner host: shows what the slot holds (nothing while it is empty). */
+    @JvmStatic
+    fun errorBannerHost(state: androidx.compose.runtime.MutableState<*>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startReplaceGroup(1360447726)
+        @Suppress("UNCHECKED_CAST")
+        (state?.value as? Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(composer, 0)
+        composer.endReplaceGroup()
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class TabKind {
     public static final PageType About = PageType.About;
     public static final PageType Moments = PageType.Moments;
+    /** The main screen's me tab (MainTab.Me), as the bottom tab badges compare their tab with it. */
+    public static final MainTab Me = MainTab.Me;
 
     private TabKind() {
     }

@@ -58,4 +58,16 @@ public final class TextComposables {
                 overflow, softWrap, maxLines, minLines, onTextLayout, style instanceof TextStyle ? (TextStyle) style : TextStyle.Companion.getDefault(),
                 composer, changed, changed1, defaults);
     }
+    /**
+     * A styled text (its span styles kept) in Text's AnnotatedString form: color, fontSize,
+     * letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+     * onTextLayout and style, then the composer, the changed words and the defaults mask.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void styledText(AnnotatedTextSource text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        BasicTextRenderer.annotatedText(text.toAnnotatedString(), modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -100,4 +100,22 @@ object TextUnits {
                 BasicText("ID:$shown", clickModifier, style = textStyle)
             }
         }
+
+    /** The voice room screen's notice host: shows what the slot holds (nothing while it is empty). */
+    @JvmStatic
+    fun noticeHost(state: androidx.compose.runtime.MutableState<*>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startReplaceGroup(1360447723)
+        @Suppress("UNCHECKED_CAST")
+        (state?.value as? Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(composer, 0)
+        composer.endReplaceGroup()
+    }
+
+    /** The voice room screen's status host: shows what the slot holds (nothing while it is empty). */
+    @JvmStatic
+    fun statusHost(state: androidx.compose.runtime.MutableState<*>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startReplaceGroup(1360447724)
+        @Suppress("UNCHECKED_CAST")
+        (state?.value as? Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(composer, 0)
+        composer.endReplaceGroup()
+    }
 }

@@ -89,4 +89,27 @@ public final class UiComposables {
 
     /** The item content of a paged list's "EmptyStatePage" row (ListStatePages). */
     public static final kotlin.jvm.functions.Function3 primarySlot = ListStatePages.listEmptySlot;
+
+    /**
+     * The content of the lazy layout's item at index (with its key), inside the saveable state kept
+     * for that key, so the item's saved state outlives its leaving the viewport.
+     */
+    public static void ItemContent(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider,
+            androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, int index, Object key, Composer composer,
+            int changed) {
+        stateHolder.SaveableStateProvider(key, (itemComposer, itemChanged) -> {
+            itemProvider.Item(index, key, itemComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+    /**
+     * The country/region picker (CountryPickerViews.InfoPanel): countries, the search query, its
+     * change handler, the selection handler (given the Country), the back action, a modifier
+     * (null: none) and the title.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void InfoPanel(java.util.List countries, String query, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function1 onSelect, Function0 onBack, Modifier modifier, String title, Composer composer, int changed) {
+        CountryPickerViews.InfoPanel(countries, query, onQueryChange, onSelect, onBack, modifier, title, composer, changed);
+    }
 }

@@ -114,6 +114,7 @@ public final class UserInfo2 {
         this.birthday = birthday;
         this.introduction = introduction;
         this.nickname = nickname;
+        this.name = nickname;
         this.mobilePhone = mobilePhone;
         this.officeMedalsList = officeMedalsList;
         this.gender = gender;
@@ -680,4 +681,7 @@ public final class UserInfo2 {
     public final String getNickName() {
         return getNickname();
     }
+
+    /** The nickname as the user was built with, under the name the room's member list reads it (CommentsState). */
+    public transient String name;
 }

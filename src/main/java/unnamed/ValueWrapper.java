@@ -24,4 +24,8 @@ public final class ValueWrapper implements ProducerResult {
     return present;
   }
 
+  /** A value that is present. */
+  public ValueWrapper(Object instance) {
+    this(instance, true);
+  }
 }

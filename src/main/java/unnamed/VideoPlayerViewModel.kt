@@ -42,6 +42,7 @@ class VideoPlayerViewModel : BaseViewModel(), EventChannel {
         PagingConfig(false, PagerCallback(8), 60000L, PagerCallback(0), 5).apply { autoLoad = true }
     )
 
+    @JvmField
     val playbackMonitor = ComponentContainer(viewModelScope) { player }
     var communityName: String? = null
 
@@ -127,4 +128,8 @@ class VideoPlayerViewModel : BaseViewModel(), EventChannel {
 
     /** Runs task in viewModelScope. */
     fun runTask(task: TaskContinuation4): Job = launchTask { task.invoke() }
+
+    /** The feed's loader (mediaLoader) under the name the feed's tab switch refreshes it by. */
+    @JvmField
+    val pager: EventSink = mediaLoader
 }

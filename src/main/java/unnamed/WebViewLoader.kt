@@ -1,6 +1,9 @@
 package unnamed
 
 class WebViewLoader(private val post: CommunityPostItem) {
+    /** For callers that hand the loader on with a second argument; that argument is not kept. */
+    constructor(post: CommunityPostItem, @Suppress("UNUSED_PARAMETER") unused: Any?) : this(post)
+
     suspend fun load() {
         val url = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
             ?.postUrl(post.postId.orEmpty())

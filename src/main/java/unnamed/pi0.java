@@ -25,7 +25,7 @@ public final class pi0 {
     public static final Function2<ComposeUiNode, Object, Unit> ˈ = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     // ApplyOnDeactivatedNodeAssertion: reconciled after the key hash, no value.
-    public static final Function1<ComposeUiNode, Unit> ˉ = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final u674u2bd ˉ = new u674u2bd(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
     // SetModifier: the value set is the materialized Modifier.
     public static final Function2<ComposeUiNode, Object, Unit> ʾ = (Function2) ComposeUiNode.Companion.getSetModifier();

@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function4;
 public final class sg0 implements Function2, Function3, Function4 {
     private final ComposableLambda lambda;
 
+    /** The same hand-on around a Compose lambda that is already built. */
+    public sg0(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
     public sg0(int key, Object block, boolean tracked) {
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }

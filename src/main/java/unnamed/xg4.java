@@ -21,4 +21,9 @@ public final class xg4 {
         }
         return android.graphics.Color.toArgb(color);
     }
+
+    /** Modifier.padding(paddingValues): the modifier with the given space kept clear at each edge. */
+    public static androidx.compose.ui.Modifier ʻˑ(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
 }

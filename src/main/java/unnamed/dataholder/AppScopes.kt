@@ -8,4 +8,8 @@ import kotlinx.coroutines.SupervisorJob
 object AppScopes {
     @JvmField
     val global: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The application-wide scope: jobs launched here outlive every screen. */
+    @JvmField
+    val APPLICATION: CoroutineScope = global
 }

@@ -11,4 +11,9 @@ public final class ColumnScope {
     public static Modifier weight(float weight, Modifier modifier, boolean fill) {
         return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
+
+    /** Places the child horizontally in the column by alignment. */
+    public static Modifier align(androidx.compose.ui.Alignment.Horizontal alignment, Modifier modifier) {
+        return ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    }
 }

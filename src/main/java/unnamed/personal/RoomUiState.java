@@ -12,7 +12,7 @@ import unnamed.ScreenState3;
  * header, the follow/fans counts, the content part and the follow/friend relation. The own page has
  * no relation bar at the bottom, so it is laid out compact.
  */
-public final class RoomUiState {
+public final class RoomUiState extends unnamed.SpacingState {
     public final String userId;
     public final String id;
     public final boolean isSelf;
@@ -26,6 +26,7 @@ public final class RoomUiState {
     public final boolean compactLayout;
 
     public RoomUiState(String userId, boolean isSelf, PageType tab, String roomId, PersonalHeaderState header, RoomStats stats, ScreenState3 screen, PersonalRelationState relation) {
+        super(isSelf);
         this.userId = userId;
         this.id = userId;
         this.isSelf = isSelf;

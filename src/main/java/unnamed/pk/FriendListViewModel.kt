@@ -227,4 +227,9 @@ class FriendListViewModel : ViewModel() {
             return options.firstOrNull() ?: 0L
         }
     }
+
+    /** Loads the invite-friends dialog's list again from its first page (RoomActionFunction case 23). */
+    fun refreshFriendList() {
+        friendPager.invalidate()
+    }
 }

@@ -59,10 +59,14 @@ public final class TextStyles {
         this.largeCaption = largeCaption;
         this.shadowedCaption = shadowedCaption;
         this.titleStyle = titleStyle;
+        this.totemText = titleStyle;
         this.giftText = giftText;
         this.redPacketText = redPacketText;
         this.grabButton = grabButton;
         this.replyText = replyText;
         this.cardName = cardName;
     }
+
+    /** titleStyle (the dragon warrior line's style) under the name the dragon totem's label reads it by. */
+    public final TextStyle totemText;
 }

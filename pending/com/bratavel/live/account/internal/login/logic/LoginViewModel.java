@@ -83,4 +83,11 @@ public final class LoginViewModel extends BaseViewModel implements BillingListen
     public final void logError(String message, Throwable error) {
         this.logger.logError(message, error);
     }
+
+    /** The text typed into the login form; cleared when the user switches to another login page. */
+    public final MutableStateFlow inputState = ComposeUtilsKt.wrapNullable((Object) "");
+
+    public final void updateInput(String text) {
+        inputState.setValue(text);
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Whether the product screen's top bar is collapsed (derived state; AppUtils3Screens.ProductScreen
+ * draws it transparent then): the list sits at its very top and the sticky toggle (showToggle) is
+ * hidden.
+ */
+public final class CollapseLambda implements Function0 {
+    public final LazyListState listState;
+    public final State showToggle;
+    public final int kind;
+
+    public CollapseLambda(LazyListState listState, State showToggle, int kind) {
+        this.listState = listState;
+        this.showToggle = showToggle;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        boolean atTop = listState.getFirstVisibleItemIndex() == 0 && listState.getFirstVisibleItemScrollOffset() == 0;
+        return atTop && !Boolean.TRUE.equals(showToggle.getValue());
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import java.util.Collections
+import java.util.WeakHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+import retrofit2.http.Body
+import retrofit2.http.POST
+import unnamed.pkbattle.PkApi
+import unnamed.pkbattle.PkSettings
+
+/** The PK resources of a room (the animation and image files its PK screens show). */
+interface CrossPkResourceApi {
+    @POST("app/ya/room/pk/resources")
+    suspend fun resources(@Body body: Map<String, @JvmSuppressWildcards Any?>): ApiResponse<List<String>>
+}
+
+/** The cross-room PK panel's loads, kept per room session: null until loaded; a failed load keeps the last value. */
+object CrossPkLoads {
+    private val settings: MutableMap<RoomSession, MutableStateFlow<PkSettings?>> = Collections.synchronizedMap(WeakHashMap())
+    private val resources: MutableMap<RoomSession, MutableStateFlow<List<String>>> = Collections.synchronizedMap(WeakHashMap())
+
+    fun settingsOf(session: RoomSession): MutableStateFlow<PkSettings?> = settings.getOrPut(session) { MutableStateFlow(null) }
+
+    fun resourcesOf(session: RoomSession): MutableStateFlow<List<String>> = resources.getOrPut(session) { MutableStateFlow(emptyList()) }
+
+    @JvmStatic
+    suspend fun loadSettings(session: RoomSession) {
+        val response = runCatching {
+            ApiScope.service(PkApi::class.java).settings(mapOf("roomId" to session.roomId))
+        }.getOrNull() ?: return
+        if (response.isSuccess) settingsOf(session).value = response.data
+    }
+
+    @JvmStatic
+    suspend fun loadResources(session: RoomSession) {
+        val response = runCatching {
+            ApiScope.service(CrossPkResourceApi::class.java).resources(mapOf("roomId" to session.roomId))
+        }.getOrNull() ?: return
+        if (response.isSuccess) resourcesOf(session).value = response.data.orEmpty()
+    }
+}

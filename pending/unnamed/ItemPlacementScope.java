@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope lazy items are placed in once their elements are measured. */
+public final class ItemPlacementScope {
+}

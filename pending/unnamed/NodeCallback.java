@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives each scrollable node AppScreens.collectScrollableNodes finds. */
+public interface NodeCallback {
+    void invoke(ScrollableNodeInfo info);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * How the room screen lays itself out: whether the game layout is on (enabledFlag, off until set),
+ * the state of the centered floating panel (spacing), and the room value the plain layout's
+ * content reads (roomFlow, empty until set).
+ */
+public final class RoomScreenTheme {
+    public final StateFlowImpl enabledFlag = new StateFlowImpl(Boolean.FALSE);
+    public final FloatingWindowState spacing = new FloatingWindowState();
+    public final StateFlowImpl roomFlow = new StateFlowImpl(null);
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The family group chat screen (FamilyGroupChatActivity, through ScrollDefaults.renderEditScreen):
+ * the group's name, its messages as the message pager loaded them, and the input whose text is sent
+ * with the send button.
+ */
+@Composable
+fun FamilyGroupChatScreen(viewModel: GroupChatViewModel, modifier: Modifier?) {
+    val groupName by viewModel.groupName.collectAsState()
+    val page by viewModel.messageStore.stateFlow.collectAsState()
+    val text by viewModel.pendingText.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.messageStore.start() }
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Text(groupName, Modifier.padding(16.dp))
+        LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+            items(page.items) { message ->
+                val content = (message as? io.rong.imlib.model.Message)?.content
+                val line = when (content) {
+                    is io.rong.message.TextMessage -> content.content
+                    is io.rong.message.ImageMessage -> content.remoteUri?.toString()
+                    else -> null
+                }
+                if (line != null) Text(line, Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(8.dp)) {
+            OutlinedTextField(value = text, onValueChange = { viewModel.pendingText.value = it }, modifier = Modifier.weight(1f))
+            Button(onClick = {
+                viewModel.sendText(text)
+                viewModel.pendingText.value = ""
+            }, enabled = text.isNotBlank()) {
+                Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.send))
+            }
+        }
+    }
+}
