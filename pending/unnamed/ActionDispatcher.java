@@ -19,6 +19,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import unnamed.postclick.EventCallback;
 import unnamed.sharechooser.ClaimRouter;
+import unnamed.billing.BackgroundTask2;
+import unnamed.billing.SessionController;
+import unnamed.scatter.SlotTable;
+import unnamed.roomentry.CoroutineTask;
 
 /**
  * Runs one of several small actions, chosen by caseIndex. What receiver and argument must be
@@ -49,7 +53,7 @@ public final class ActionDispatcher implements ThunkFunction {
             case 2:
                 LazyListState listState = (LazyListState) this.receiver;
                 // True only while the first visible item is index 0 and the state value is false.
-                return Boolean.valueOf(listState.scrollState.scrollPosition.getIndex() == 0 && !((Boolean) ((State) this.argument).getValue()).booleanValue());
+                return Boolean.valueOf(listState.getScrollState().getIndexState().getIntValue() == 0 && !((Boolean) ((State) this.argument).getValue()).booleanValue());
             case 3:
                 Context context = (Context) this.receiver;
                 // The file name is the spec name plus a fixed suffix, e.g. "settings" gives
@@ -113,7 +117,7 @@ public final class ActionDispatcher implements ThunkFunction {
                 return Unit.INSTANCE;
             case 9:
                 SlotTable slotTable = (SlotTable) this.receiver;
-                CompositionImpl composition2 = (CompositionImpl) this.argument;
+                Composition2 composition2 = (Composition2) this.argument;
                 Object[] slots = slotTable.slots;
                 long[] controlBytes = slotTable.controlBytes;
                 // The controls array holds one more word than the groups walked. With fewer than
@@ -185,7 +189,7 @@ public final class ActionDispatcher implements ThunkFunction {
                 return Unit.INSTANCE;
             case 14:
                 Class cls = (Class) this.receiver;
-                return ReflectionKt.ʻ(cls, (Class) this.argument);
+                return WireBuilders.newBuilderInstance(cls, (Class) this.argument);
             case 15:
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke((MessageEvent) this.argument);
                 return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import unnamed.search.SearchStateHolder;
 import unnamed.keyaction.ActionTarget;
 import unnamed.keyaction.ActionContext;
+import unnamed.delivery.ResultHolder;
 
 /**
  * Runs one of the actions chosen by classId on the two captured values. Each branch casts first

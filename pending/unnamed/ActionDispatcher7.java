@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.pk.FriendListViewModel;
+import unnamed.avatarpick.MultiCaseCoroutine;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.collection.MutableScatterMap;
 import unnamed.apprestart.AppRestarter;

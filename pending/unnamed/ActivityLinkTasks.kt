@@ -17,7 +17,7 @@ class TextSuspendBlock(
 /** Opens the link of an activity-center item (ActionDispatcher2 kind 3). */
 class ActivityItemTask(
     private val item: ActivityItem,
-    @Suppress("UNUSED_PARAMETER") viewModel: ActivityCenterViewModel,
+    @Suppress("UNUSED_PARAMETER") viewModel: BaseViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Any? {

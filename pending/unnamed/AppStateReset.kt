@@ -6,6 +6,7 @@ import unnamed.BillingListener as UploadSettingsStore
 import unnamed.RoomDataLoader as RemoteSource
 import unnamed.roomevent.userState
 import unnamed.roomevent.store
+import unnamed.pk.stateFlows as pkStateFlows
 
 /**
  * Holds the app's state holders and puts them back to their initial values. The
@@ -162,10 +163,23 @@ class AppStateReset(
     /** The local microphone's flags (micTracker) under the name the RTC start handler (SwitchingSuspendLambda) reads. */
     @JvmField val micStateManager: MicEventTracker = checkResetTimerForVoiceBroadcast
 
-    /** The retry flows under the names the room-flow selectors read them by (SelectorFunction 2-5). */
-    @JvmField val stateFlows: RoomSelectorFlows = RoomSelectorFlows(text_btn_retry_zh)
-    /** The user's role and the seat waiting list as the room-flow selectors read them (SelectorFunction 6, 26, 29). */
-    @JvmField val fourthTask: RoomSelfFlows = RoomSelfFlows(userState.role, store.waitingState)
-    /** The room this context was opened for, as the seat log lines read its id (LockedSeatAction). */
-    @JvmField val prefs: unnamed.roomevent.RoomInfoRef = unnamed.roomevent.RoomInfoRef(batchHelper)
+    /**
+     * The in-room PK state (the same object as the unnamed.pk.stateFlows extension) as a field, for the
+     * room-flow selectors (SelectorFunction 2-5).
+     */
+    @JvmField val stateFlows: unnamed.pk.PkRoomStateFlows = pkStateFlows
+    /**
+     * The signed-in user's id (as the fourthTask extension gives it), with the user's role and the
+     * seat waiting list the room-flow selectors read (SelectorFunction 6, 26, 29).
+     */
+    @JvmField val fourthTask: RoomSelfFlows = RoomSelfFlows(userState.role, store.waitingState) { account.userId() }
+
+    companion object {
+        /**
+         * The room the app is connected to now (one voice room is open at a time), as the seat log
+         * lines read its id through a context (LockedSeatAction). Kotlin readers of a context's
+         * prefs keep their own extensions.
+         */
+        @JvmField val prefs: ConnectedRoomPrefs = ConnectedRoomPrefs
+    }
 }

@@ -755,11 +755,11 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 | (composerImpl.changedInstance(function1) ? 2048 : 1024);
         // 1170 is 0x492: all four slots report unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            StateHolder giftState = StateFactory.collectAsState(giftListViewModel.uiState, composerImpl, 0);
+            androidx.compose.runtime.MutableState giftState = StateFactory.collectAsState(giftListViewModel.uiState, composerImpl, 0);
             EventSink giftEvents = giftListViewModel.pager;
             androidx.compose.foundation.lazy.LazyListState listState = SpacerHelper.rememberListState(0, 3, composerImpl);
             PagedListState giftPaging = rememberLaunchedState(giftEvents, composerImpl);
-            StateHolder mediaState = StateFactory.collectAsState(mediaPlayerViewModel.uiState, composerImpl, 0);
+            androidx.compose.runtime.MutableState mediaState = StateFactory.collectAsState(mediaPlayerViewModel.uiState, composerImpl, 0);
             EventSink mediaEvents = mediaPlayerViewModel.loader;
             PagedListState mediaPaging = rememberLaunchedState(mediaEvents, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);

@@ -3754,3 +3754,27 @@ fun renderCoinsSession(session: CoinsSession) {
     val amount = session.repository.account.amount.collectAsState().value
     androidx.compose.material3.Text(if (amount == null) "" else java.text.DecimalFormat("#,##0.##").format(amount))
 }
+
+/**
+ * A family invitation message: its picture, title and text, and a button labelled with the
+ * invitation's button text that runs [onClick].
+ */
+@Composable
+fun FirstSlot(invitation: FamilyInvitation, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Column(
+        Modifier.fillMaxWidth().padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        coil3.compose.AsyncImage(
+            model = invitation.image,
+            contentDescription = null,
+            modifier = Modifier.fillMaxWidth().height(120.dp),
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+        )
+        androidx.compose.material3.Text(invitation.title ?: "", fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+        androidx.compose.material3.Text(invitation.content ?: "")
+        androidx.compose.material3.Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text(invitation.buttonContent ?: "")
+        }
+    }
+}

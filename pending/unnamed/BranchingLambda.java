@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.result.ActivityResultLauncher;
+import unnamed.nodedraw.FrameOptions;
+import unnamed.musicupload.SuspendTaskCoroutine;
 
 /**
  * One callback type serving three bodies picked by switchIndex. The six captured objects mean

@@ -24,6 +24,7 @@ import unnamed.convdetail.loadAll
 import unnamed.convdetail.sourceOne
 import unnamed.convdetail.sourceTwo
 import unnamed.convdetail.users
+import unnamed.launchtasks.ApprovalViewModel as ApprovalScreenModel
 
 /** Runs one of the conversation screen's background tasks, chosen by [taskIndex]. */
 class ChatActionCoroutine(
@@ -33,6 +34,9 @@ class ChatActionCoroutine(
 
     /** The task as compiled callers make it, with a completion they leave null, to launch it. */
     constructor(presenter: ConversationDetailViewModel, completion: Continuation<*>?, taskIndex: Int) : this(presenter, taskIndex)
+
+    /** The same, for a launcher that holds the view model as its launched tasks take it. */
+    constructor(presenter: ApprovalScreenModel, completion: Continuation<*>?, taskIndex: Int) : this(presenter.conversation(), taskIndex)
 
     /** Launched as a coroutine body, the task runs in the launching scope. */
     override suspend fun invoke(scope: CoroutineScope) = run()

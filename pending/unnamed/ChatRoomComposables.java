@@ -747,7 +747,7 @@ public abstract class ChatRoomComposables {
 
             Modifier rowModifier = BuilderUtil.paddingSymmetric(DimensionUtils.fillMaxWidth(fill, 1.0F), 12.0F, 0.0F, 2);
             Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
-            ProtoSource arrangement = ArrangementUtils.defaultArrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ArrangementUtils.defaultArrangement;
             MeasurePolicy rowPolicy = ImageComposable.box(arrangement, centerVertically, impl, 48);
             long rowKeyHash = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -1173,4 +1173,9 @@ public abstract class ChatRoomComposables {
 
     }
 
+    /** ActionButton for a plain Function0 click: handed on as a ThunkFunction. */
+    public static final void ActionButton(boolean selected, kotlin.jvm.functions.Function0 onClick, ComposableLambda3 content, Composer composer, int changed) {
+        ThunkFunction click = onClick instanceof ThunkFunction ? (ThunkFunction) onClick : onClick::invoke;
+        ActionButton(selected, click, content, composer, changed);
+    }
 }

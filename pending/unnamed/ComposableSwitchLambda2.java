@@ -78,11 +78,11 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return unit;
             }
             case 19: {
-                RankComposablesKt.CountdownHeader((LazyItemScope) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                RankingHeaders.CountdownHeader((LazyItemScope) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 18: {
-                ImageContentRenderer.render((RankingRepository) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                WealthRankingUi.render((RankingRepository) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 17: {
@@ -159,15 +159,15 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return unit;
             }
             case 8: {
-                ComposeUiUtils2.RenderAccountDialog((AccountDialogState) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                AwaitAllKt.RenderAccountDialog((AccountDialogState) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 7: {
-                LiveRoomComposablesKt.GiftRecordItem((GiftRecordState) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                LiveRoomComposablesKt.GiftRecordItem((GiftRecord) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 6: {
-                ComposeUtils3.PasswordDialog((PasswordDialogState) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                ComposeUtils3.PasswordDialog((FanClubRenewState) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 5: {
@@ -175,11 +175,11 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposeUiUtils2.RenderDeleteAccountContent((OnSubmitStep) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                DeleteAccountViews.firstStep((OnSubmitStep) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 3: {
-                ComposeUiUtils2.RenderDeleteConfirmation((Step3Data) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                DeleteAccountViews.secondStep((Step3Data) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 2: {

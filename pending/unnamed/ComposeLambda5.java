@@ -256,7 +256,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposeUtils5.updateValue(composer, setLocals, scrollLocals);
                         BuilderUtil.setCompositeKey(scrollHash, composer, setHash, composer, setKeyHash);
                         ComposeUtils5.updateValue(composer, setModifier, scrollMaterialized);
-                        Horizontal centerHorizontal = AppHelper.CENTER_EDGE;
+                        Horizontal centerHorizontal = AppHelper.CENTER_HORIZONTALLY;
                         PropertyElement titleRowModifier = new PropertyElement(centerHorizontal);
                         SpacedArrangement titleSpacing = ArrangementUtils.spacedBy(4.0F);
                         Vertical centerVertical = AppHelper.ROW_CENTER;

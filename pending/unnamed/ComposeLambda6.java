@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.unit.UnitValue;
+import unnamed.closeaction.DispatchLambda;
 
 /**
  * One class holds many small UI and callback bodies. The constructor's id picks the body that

@@ -559,7 +559,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         itemAction = new DispatchingFunction(stateHolder8, 25);
                         composerImpl.updateRememberedValue(itemAction);
                     }
-                    UiHelpers.errorRetryLambda(eventSink, pullRefreshState, pagedState, onDismiss, onItemClick, (kotlin.jvm.functions.Function1) itemAction, composerImpl, 72);
+                    DialogComposables.PagedListDialog(eventSink, pullRefreshState, pagedState, onDismiss, onItemClick, (kotlin.jvm.functions.Function1) itemAction, composerImpl, 72);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -708,7 +708,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 ThunkFunction callbacks = (ThunkFunction) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Duration.ProfileScreen(uiState, callbacks, composer, RecomposeScopeImpl.updateChangedFlags(9));
+                ProfileScreenKt.ProfileScreen(uiState, callbacks, composer, RecomposeScopeImpl.updateChangedFlags(9));
                 return unit;
             }
             case 24: {

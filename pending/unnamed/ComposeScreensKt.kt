@@ -1310,3 +1310,18 @@ fun javaRenderFrame(
 fun javaSetIntValue(state: androidx.compose.runtime.IntState, value: Int) {
     (state as androidx.compose.runtime.MutableIntState).intValue = value
 }
+
+/** A drawable resource image (DrawableIcon), as the fan club tabs' explanation mark calls it. */
+@JvmName("StyledPanel")
+fun javaStyledPanel(
+    modifier: Modifier,
+    resId: Int,
+    alignment: Alignment?,
+    scale: androidx.compose.ui.layout.ContentScale?,
+    paint: androidx.compose.ui.graphics.ColorFilter?,
+    description: String?,
+    composer: androidx.compose.runtime.Composer,
+    changedFlags: Int,
+    defaultFlags: Int
+) = DrawableIcon(modifier, resId, alignment, scale, paint, description, composer, changedFlags, defaultFlags)
+

@@ -10,6 +10,7 @@
  * next recomposition.
  */
 package unnamed;
+import unnamed.wallet.SeatViewModel;
 import unnamed.floatingnotice.FlaggedValue;
 import unnamed.floatingnotice.ValueHolder;
 import unnamed.seatinvite.SeatStore;
@@ -496,7 +497,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
 
             case 6:
                 RelationActivity activity3 = (RelationActivity) capturedObj;
-                PaddingValues2 contentPadding = (PaddingValues2) obj;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 int relationInitialState = RelationActivity.INITIAL_STATE;
@@ -595,8 +596,8 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     NodeUpdater.set(composerImpl6, ComposeNodeKeys.SET_MODIFIER, materializedModifier7);
                     // Title and message flows are each collected into state, so a new value on
                     // either one recomposes the dialog.
-                    ReadableState titleState = StateFactory.collectAsState(seatStore.titleFlow, composerImpl6, 0);
-                    ReadableState messageState = StateFactory.collectAsState(seatStore.messageFlow, composerImpl6, 0);
+                    MutableState titleState = StateFactory.collectAsState(seatStore.titleFlow, composerImpl6, 0);
+                    MutableState messageState = StateFactory.collectAsState(seatStore.messageFlow, composerImpl6, 0);
                     String text3 = (String) titleState.getValue();
                     String eventType4 = (String) messageState.getValue();
                     boolean acceptChanged = composerImpl6.changed(seatStore);

@@ -776,4 +776,9 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
             scope.updateScope(new SwipeRestartBlock(modifier, actionWidth, actions, content, changed, 1));
         }
     }
+
+    /** The room list's progress dialog, shown while holder.state is true (SeatStateDialog.DialogHost). */
+    public static final void DialogHost(SeatStateHolder holder, Composer composer, int changed) {
+        SeatStateDialog.DialogHost(holder, composer, changed);
+    }
 }

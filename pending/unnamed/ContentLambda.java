@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Re-invokes a composable with the arguments captured at construction: SwitchSettingRow for kind
  * 0, SelectionList for kind 1.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object value;
     public final boolean enabled;
@@ -82,5 +82,26 @@ public final class ContentLambda implements Function2 {
         this.target = onClick;
         this.callback = callback;
         this.changedBits = changedBits;
+    }
+
+    /** A lazy list item by kind: 13 is the end-of-list row of the paged lists (ListEndReachedPage). */
+    public ContentLambda(int kind) {
+        this.kind = kind;
+        this.value = null;
+        this.enabled = false;
+        this.checked = false;
+        this.callback = null;
+        this.target = null;
+        this.size = 0;
+        this.changedBits = 0;
+    }
+
+    /** The item content of the kind (scope, composer, changed); only kind 13 is an item. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind != 13) {
+            throw new IllegalStateException("ContentLambda kind " + this.kind + " is not a list item");
+        }
+        return ((kotlin.jvm.functions.Function3) CoroutineLauncher.CARD_EXIT).invoke(scope, composer, changed);
     }
 }

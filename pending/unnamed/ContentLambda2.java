@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.screennav.Navigator;
 import unnamed.ticketcard.ChainedPayloadAdapter;
 import unnamed.ticketcard.TicketDetailsState;
 import unnamed.backpress.ErrorEvent;

@@ -14,7 +14,7 @@ import unnamed.convdetail.SocialTaskCoroutine;
  * read-only StateFlow view. selectConversation switches every per-conversation field to the newly
  * chosen session.
  */
-public final class ConversationDetailViewModel extends ChatDetailViewModel {
+public final class ConversationDetailViewModel extends ChatDetailViewModel implements unnamed.launchtasks.ApprovalViewModel {
 
     public final AnalyticsTracker analyticsTracker;
 
@@ -533,4 +533,10 @@ public final class ConversationDetailViewModel extends ChatDetailViewModel {
 
     /** The message the more menu acts on, and whether an answer to it is on its way (ActionContinuation3 case 5 keeps that flag). */
     public final MessageActionState moreDialogAction = new MessageActionState();
+
+    /** This view model, as the launched tasks take it (unnamed.launchtasks.ApprovalViewModel). */
+    @Override
+    public ConversationDetailViewModel conversation() {
+        return this;
+    }
 }

@@ -29,7 +29,7 @@ class DatePickerFormViewModel : FileSourceDelegate() {
     val firstNameFlow = firstName.asStateFlow()
     @JvmField val lastName = MutableStateFlow("")
     @JvmField
-    val lastNameFlow = lastName.asStateFlow()
+    val lastNameFlow = StateFlowView(lastName.asStateFlow())
     @JvmField val gender = MutableStateFlow(Gender.MALE)
     val genderFlow = gender.asStateFlow()
     private val year = MutableStateFlow(2025)
@@ -41,7 +41,7 @@ class DatePickerFormViewModel : FileSourceDelegate() {
     val errorMessageFlow = errorMessage.asStateFlow()
     @JvmField val emailInput = MutableStateFlow("")
     @JvmField
-    val emailInputFlow = emailInput.asStateFlow()
+    val emailInputFlow = StateFlowView(emailInput.asStateFlow())
 
     /** The country picked on the country page (CompleteProfileCountryTask puts it here). */
     @JvmField val country = MutableStateFlow<Country?>(null)

@@ -42,7 +42,23 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import wendu.dsbridge.DWebView;
-import com.bumptech.glide.Priority;
+import com.google.android.datatransport.Priority;
+import static unnamed.LibraryLambdas.NetworkTypeObserver;
+import static unnamed.LibraryLambdas.OfflineLicenseHelper;
+import static unnamed.LibraryLambdas.PassthroughShaderProgram;
+import static unnamed.LibraryLambdas.PreloadMediaSource;
+import static unnamed.LibraryLambdas.ProgressOutputStream;
+import static unnamed.LibraryLambdas.PushManager;
+import static unnamed.LibraryLambdas.SignalCredentialStateController;
+import static unnamed.LibraryLambdas.SimpleBasePlayer;
+import static unnamed.LibraryLambdas.SphericalGLSurfaceView;
+import static unnamed.LibraryLambdas.SurfaceAssetLoader;
+import static unnamed.LibraryLambdas.Task;
+import static unnamed.LibraryLambdas.Util;
+import static unnamed.LibraryLambdas.VideoRendererEventListener;
+import static unnamed.LibraryLambdas.ViewIndexer;
+import static unnamed.LibraryLambdas.WakeLockManager;
+import static unnamed.LibraryLambdas.WifiLockManager;
 
 public final class DispatchRunnable2 implements Runnable {
 

@@ -5049,4 +5049,10 @@ public abstract class FanClubComposables {
 
     /** DialogBody's default cancel button (the key of lambdaTwo$delegate). */
     public static final ComposableLambdaImpl lambdaTwo = new ComposableLambdaImpl(1581785918, false, new DialogButtonBody(false));
+
+    /** The personal info screen with its route content carried as a ComposableScreen (LambdaDispatcher2 case 12). */
+    public static final void showPersonalInfoScreen(ChatPageViewModel personalInfoViewModel, GiftListViewModel fansViewModel,
+            MediaPlayerViewModel securityVerifyViewModel, ComposableScreen screen, Composer composer, int i) {
+        showPersonalInfoScreen(personalInfoViewModel, fansViewModel, securityVerifyViewModel, ((RouteContentScreen) screen).content, composer, i);
+    }
 }

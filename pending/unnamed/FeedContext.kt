@@ -203,4 +203,19 @@ class FeedContext : VoiceRoomViewModel() {
     /** The image the room page shows behind its content (its URL; empty for none); the page crossfades when it changes. */
     @JvmField
     val feedId: MutableStateFlow<String> = MutableStateFlow("")
+
+    /**
+     * Whether the local microphone is open in this room, as the mic toggle (MicToggleButton) reads
+     * it: the room's mic tracker reports it released (isEnabled) until the microphone is published.
+     */
+    @JvmField
+    val micState: StateFlow<Boolean> = collectRoomFlow(this, false) { context ->
+        (context as AppStateReset).micTracker.isEnabled.map { released -> !released }
+    }
+
+    /**
+     * The default action of ReceiverFunctionReference on this view model (bound there as kind 29,
+     * showRoomInfoEditDialog): opens the room info edit dialog again.
+     */
+    fun refresh() = showRoomInfoEditDialog()
 }

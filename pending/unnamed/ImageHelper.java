@@ -176,4 +176,11 @@ public final class ImageHelper {
     public static void seatConnectorHost(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
         unnamed.roomhost.HostSlots.render(state, 1360447712, composer);
     }
+
+    /** Draws one item of a canvas as a bar beside its measured child (NodeDrawing.drawNode). */
+    public static void drawNode(androidx.compose.ui.graphics.drawscope.DrawScope scope, DrawItem item,
+            androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            float startInset, float endInset, float spacing) {
+        NodeDrawing.drawNode(scope, item, measurable, layoutDirection, startInset, endInset, spacing);
+    }
 }

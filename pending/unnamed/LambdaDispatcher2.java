@@ -541,7 +541,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         long fontSize = TextUnits.sp(16);
                         // The title uses the body style, recolored to primaryText, at 16 sp.
                         TextKt.BasicText(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyle2.copy(baseStyle, AppTheme.theme(composerImpl).getColors().primaryText, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                                TextStyle2.copy(baseStyle, AppTheme.theme(composerImpl).primaryText, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 48, 0, 131068);
                         Modifier rowModifier = DimensionUtils.fillFraction(fillSize, 1.0F);
                         PaddingValues padding = AuthComposablesKt.symmetricPadding(12.0F, 0.0F, 2);
@@ -557,7 +557,7 @@ public final class LambdaDispatcher2 implements Function2 {
                             composerImpl.updateRememberedValue(callback);
                             remembered = callback;
                         }
-                        AuthComposablesKt.RenderInputRow(rowModifier, null, padding, arrangement, horizontalAlignment, null, false, null, (Function1) remembered, composerImpl, 221574, 458);
+                        AuthComposablesKt.RenderInputRow(rowModifier, null, padding, arrangement, verticalAlignment, null, false, null, (Function1) remembered, composerImpl, 221574, 458);
                         // Closes the node opened above, after the title and the row have been
                         // emitted into it.
                         composerImpl.endNode();
@@ -682,5 +682,18 @@ public final class LambdaDispatcher2 implements Function2 {
         third = onBack;
         second = query;
         fourth = onQueryChange;
+    }
+
+    /**
+     * Dispatches to id (case 12: the personal info screen); the route content is kept as the
+     * page's ComposableScreen, which case 12 reads from fourth.
+     */
+    public LambdaDispatcher2(ChatPageViewModel chatViewModel, GiftListViewModel giftViewModel, MediaPlayerViewModel playerViewModel,
+            kotlin.jvm.functions.Function4 routeContent, int flags, int id) {
+        switchId = id;
+        first = chatViewModel;
+        second = giftViewModel;
+        third = playerViewModel;
+        fourth = new RouteContentScreen(routeContent);
     }
 }

@@ -77,4 +77,7 @@ public final class LiveRoomState {
 
     /** The input controller's bottom panel (panelState) under the name closing the input reads it by. */
     public final MutableState setController = panelState;
+
+    /** The header bar's action: HIGHLIGHTED while it is on, NORMAL otherwise (LiveRoomAction 6 toggles it). */
+    public final MutableState status = StateFactory.create(RoomStates.NORMAL);
 }

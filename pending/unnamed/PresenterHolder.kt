@@ -21,4 +21,9 @@ class PresenterHolder : VoiceRoomViewModel() {
 
     /** The job of the session started last; cancelled before the next one is launched. */
     @JvmField var job: kotlinx.coroutines.Job? = null
+
+    /** Submits [action] in this view model's scope. */
+    fun dispatch(action: ValueChangeAction) {
+        launchCoroutine { action.run(this@PresenterHolder) }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import unnamed.luckybag.ListItemState;
 import unnamed.roomstate.ConnectionState;
 import unnamed.form.FieldState;
+import unnamed.redpacket.RedPacketState;
 
 import android.app.Activity;
 
@@ -46,7 +47,7 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
             }
             case 2: {
                 Boolean value = Boolean.FALSE;
-                StateFlow flag = ((ToggleHolder) target).flag;
+                StateFlowAccess flag = StateFlowAccess.of(((ToggleHolder) target).flag);
                 // getClass() throws if the field is null before any write. Cases 2–5 and 15–17
                 // write false this way, and case 27 writes true.
                 flag.getClass();
@@ -55,20 +56,20 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
             }
             case 3: {
                 Boolean value = Boolean.FALSE;
-                StateFlow loading = ((PageParams) target).loading;
+                StateFlowAccess loading = StateFlowAccess.of(((PageParams) target).loading);
                 loading.getClass();
                 loading.ˏ(null, value);
                 return unit;
             }
             case 4: {
-                StateFlow flag = ((RedPacketState) target).flag;
+                StateFlowAccess flag = StateFlowAccess.of(((RedPacketState) target).flag);
                 Boolean value = Boolean.FALSE;
                 flag.getClass();
                 flag.ˏ(null, value);
                 return unit;
             }
             case 5: {
-                StateFlow flag = ((RedPacketState) target).flag;
+                StateFlowAccess flag = StateFlowAccess.of(((RedPacketState) target).flag);
                 Boolean value = Boolean.FALSE;
                 flag.getClass();
                 flag.ˏ(null, value);
@@ -116,7 +117,7 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
                     if (StringUtils.isBlank((CharSequence) accountFormViewModel.codeInput.flow.getValue())) {
                         RoomRankingUi.showStringResource(R.string.enter_code);
                     } else {
-                        StateFlow codeState = accountFormViewModel.codeState;
+                        StateFlowAccess codeState = StateFlowAccess.of(accountFormViewModel.codeUiState);
                         Object current;
                         // Retries until the swap succeeds, so a concurrent write is never
                         // overwritten by a stale read.
@@ -155,21 +156,21 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
             }
             case 15: {
                 Boolean value = Boolean.FALSE;
-                StateFlow flag = ((ShowFlagHolder) target).flag;
+                StateFlowAccess flag = StateFlowAccess.of(((ShowFlagHolder) target).flag);
                 flag.getClass();
                 flag.ˏ(null, value);
                 return unit;
             }
             case 16: {
                 Boolean value = Boolean.FALSE;
-                StateFlow flag = ((ShowFlagHolder) target).flag;
+                StateFlowAccess flag = StateFlowAccess.of(((ShowFlagHolder) target).flag);
                 flag.getClass();
                 flag.ˏ(null, value);
                 return unit;
             }
             case 17: {
                 Boolean value = Boolean.FALSE;
-                StateFlow loadingState = ((ScreenState) target).loadingState;
+                StateFlowAccess loadingState = StateFlowAccess.of(((ScreenState) target).loadingState);
                 loadingState.getClass();
                 loadingState.ˏ(null, value);
                 return unit;
@@ -211,7 +212,7 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
             }
             case 27: {
                 Boolean value = Boolean.TRUE;
-                StateFlow flag = ((ListenerContext) target).state.flag;
+                StateFlowAccess flag = StateFlowAccess.of(((ListenerContext) target).state.flag);
                 flag.getClass();
                 flag.ˏ(null, value);
                 return unit;

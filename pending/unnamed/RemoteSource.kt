@@ -116,6 +116,12 @@ class RemoteSource : BaseSuspendLambda, Callback1 {
   }
 
   /**
+   * An instance with only its index, no owner and nothing captured, as the API client's module
+   * config keeps one (SharedUtils.buildRetrofit); it runs like any other index.
+   */
+  constructor(caseIndex: Int) : this(caseIndex, null, null)
+
+  /**
    * Builds a fresh instance with the same inputs and label 0, so every run starts from the first
    * step. Any index outside 0–20 is treated as case 21.
    */

@@ -1,6 +1,7 @@
 package unnamed;
 import unnamed.pk.FriendListViewModel;
 import unnamed.dateform.DialogState;
+import unnamed.launchtasks.MultiCaseCoroutine;
 
 import android.os.Looper;
 

@@ -2,17 +2,19 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** The room's retry flows (RetryStateFlows) under the names the room-flow selectors read them by (SelectorFunction 2-5). */
-class RoomSelectorFlows(flows: RetryStateFlows) {
-    @JvmField val pendingFlow: StateFlow<Any?> = flows.first
-    @JvmField val itemsFlow: StateFlow<Any?> = flows.second
-    @JvmField val errorFlow: StateFlow<Any?> = flows.third
-    /** Starts at 300, as the selector's reader (LotteryViewModel's timeoutSource) expects. */
-    @JvmField val statusFlow: StateFlow<Int> = flows.number
-}
-
-/** The signed-in user's role in the room and the room's seat waiting list (SelectorFunction 6, 26, 29). */
+/**
+ * The signed-in user's id in the room (a ContextThunk, as the fourthTask extension gives it), with
+ * the user's role and the room's seat waiting list (SelectorFunction 6, 26, 29).
+ */
 class RoomSelfFlows(
     @JvmField val progressFlow: StateFlow<MemberRole>,
-    @JvmField val resultFlow: StateFlow<List<Any?>>
-)
+    @JvmField val resultFlow: StateFlow<List<Any?>>,
+    private val userId: () -> String
+) : ContextThunk {
+    override fun get(): String = userId()
+}
+
+/** The id of the room the app is connected to now; empty while no room is connected. */
+object ConnectedRoomPrefs {
+    fun getRoomId(): String = (AccountHolder.stateView.value as? ConnectedState)?.roomId.orEmpty()
+}

@@ -69,7 +69,7 @@ public abstract class RoomSettingsScreen {
          // second-parameter slot of DrawableIcon, which the mask 112 keeps.
          int $dirtyShifted = $dirty << 3;
          Modifier clickable = BrushList.clickableModifier(3, $composer2, onClick, rowModifier, false);
-         ArrangementValue horizontalAlignment = AppHelper.ALIGN_CENTER;
+         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AppHelper.ALIGN_CENTER;
          MeasurePolicy columnPolicy = PainterFactory.create(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), horizontalAlignment, $composer2, 54);
          long keyHash = $composer2.getCompositeKeyHashCode();
          // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -419,5 +419,12 @@ public abstract class RoomSettingsScreen {
          scope.updateScope(new RoomSettingsStatusUpdate(modifier, $changed, 10));
       }
 
+   }
+
+   /** SettingRow for a row whose content is a remembered composable lambda and whose click action is any Function0 (the mic mode and room lock rows). */
+   public static final void SettingRow(int iconRes, String title, Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, Composer $composer, int $changed, int $default) {
+      ThunkFunction thunk = onClick instanceof ThunkFunction ? (ThunkFunction) onClick : onClick::invoke;
+      ThreeArgFunction rowContent = content == null ? null : (scope, composer, flags) -> content.invoke(scope, (Composer) composer, ((Number) flags).intValue());
+      SettingRow(iconRes, title, thunk, rowContent, $composer, $changed, $default);
    }
 }

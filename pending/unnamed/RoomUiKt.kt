@@ -69,4 +69,22 @@ object RoomUiKt {
     @JvmStatic
     fun isSemanticsDisabled(node: androidx.compose.ui.semantics.SemanticsNode): Boolean =
         node.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled)
+
+    /**
+     * The room's ranking entry: the top-3 badge, which opens the ranking page
+     * ("Room/RoomHomeRankingPage") from the room.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ShowRankingTop3(room: FeedContext) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.foundation.Image(
+            androidx.compose.ui.res.painterResource(com.bratavel.live.R.drawable.ic_fanclub_ranking_top3_bg),
+            null,
+            androidx.compose.ui.Modifier.clickable {
+                val page = RouterCore.ROUTES["Room/RoomHomeRankingPage"] ?: return@clickable
+                context.startActivity(android.content.Intent().setClassName(context, page))
+            },
+        )
+    }
 }

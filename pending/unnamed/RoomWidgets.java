@@ -30,4 +30,10 @@ public final class RoomWidgets {
         ItemGrid(new GridCells(columns.count), modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, reverseLayout, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** The room dialog's pending-entry row (TimerMessageRowKt.TimerMessageRow) in the given (weight) modifier. */
+    public static void MessageRow(Modifier modifier, TimerViewModel timer, ThunkFunction onDismiss, ThunkFunction onClose,
+            Composer composer, int changed) {
+        TimerMessageRowKt.TimerMessageRow(modifier, timer, onDismiss, onClose, composer, 0);
+    }
 }

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.unit.ee8;
+import unnamed.roomclick.RouteFunction;
+import unnamed.clubclick.ClickHandler;
 
 /**
  * Composable item content shared by several screens; {@link #switchIndex} selects which body runs

@@ -44,6 +44,10 @@ internal class SearchStateHolder(parentScope: Scope3, screenCallback: ComposeScr
         }
     }
 
+    /** The comment field under the list: what is typed to post (its text decides whether the hint shows). */
+    @JvmField
+    val input = CommentInput()
+
     companion object {
         internal suspend fun fetchResults(holder: SearchStateHolder, s: String): ListResult {
             val result = RoomSeatComposables.launchOnIo(MultiCaseCoroutine(s, holder, null, 21))

@@ -10,7 +10,18 @@
  */
 package unnamed;
 import androidx.compose.runtime.State;
-import okhttp3.HttpUrl;
+import unnamed.retrofit.HttpUrl;
+import unnamed.retrofit.RetrofitBuilder;
+import unnamed.retrofit.Providers;
+import unnamed.retrofit.Policies;
+import unnamed.retrofit.PolicyConfig;
+import unnamed.retrofit.RequestHolder;
+import unnamed.retrofit.HttpBuilder;
+import unnamed.retrofit.ExecutorHandle;
+import unnamed.retrofit.PlatformDefaults;
+import unnamed.retrofit.ProtoSource;
+import unnamed.retrofit.DefaultAdapter;
+import unnamed.retrofit.EglState;
 import okio.Buffer;
 import unnamed.textvalue.TextSelection2;
 import kotlin.collections.EmptyList;

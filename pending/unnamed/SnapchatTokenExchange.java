@@ -19,6 +19,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.launchtasks.AccountBindingCoroutine2;
+import unnamed.launchtasks.ApprovalViewModel;
+import unnamed.launchtasks.FriendRequestSender;
+import unnamed.launchtasks.MultiCaseCoroutine;
+import unnamed.launchtasks.SuspendTaskCoroutine;
 
 /**
  * One class holds three unrelated coroutine bodies chosen by switchId (0, 1, anything else). The

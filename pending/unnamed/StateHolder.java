@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
-public final class StateHolder implements PanelScope, VisibilityHolder {
+public final class StateHolder implements PanelScope, VisibilityHolder, ConfirmSheetHolder {
     /** The shared holder DefaultProviders(28) loads before it answers null. */
     public static final StateHolder INSTANCE = new StateHolder();
 
@@ -64,5 +64,11 @@ public final class StateHolder implements PanelScope, VisibilityHolder {
             visibleState = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.TRUE.equals(currentState.getValue()));
         }
         return visibleState;
+    }
+
+    /** Whether the sheet submit opened is shown (dialogVisible). */
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow<?> getDialogVisible() {
+        return dialogVisible;
     }
 }

@@ -9,15 +9,33 @@ import kotlin.jvm.functions.Function2;
  * One two-argument callback whose behavior is chosen by kind: 0 stores the context, 1 queues a
  * SeatUpdate, any other value attaches seat state to the node.
  */
-public final class StateUpdateLambda extends Lambda implements Function2 {
+public final class StateUpdateLambda extends Lambda implements Function2, kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final SubcomposeStateHolder owner;
+
+    /** The flag a tap raises (kind 4: a tap shows the overlay of LambdaDispatcher2 case 0); null for the other kinds. */
+    public final androidx.compose.runtime.MutableState flag;
+
+    public StateUpdateLambda(androidx.compose.runtime.MutableState flag, int k) {
+        super(1);
+        this.kind = k;
+        this.owner = null;
+        this.flag = flag;
+    }
+
+    /** A tap (its position is not needed): raises flag. */
+    @Override
+    public final Object invoke(Object position) {
+        flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
 
     public StateUpdateLambda(SubcomposeStateHolder sub, int k) {
         super(2);
         this.kind = k;
         this.owner = sub;
+        this.flag = null;
     }
 
     @Override

@@ -26,7 +26,7 @@ import kotlin.time.Duration.Companion.milliseconds
 // Joins or leaves the main RTC channel and publishes the microphone according to the room state,
 // and reports throttling anomalies to the logs.
 class SuspendRunHost(
-    private val roomState: RoomContext,
+    @JvmField val roomState: RoomContext,
     private val rtcGateway: RtcGateway,
     private val channelRepository: SeatController,
     private val roomIdProvider: RoomIdProvider,

@@ -740,7 +740,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                     // Battle and countdown visibility and the view model state are reset before
                     // any rejoin, so a new room does not show the previous room's battle.
                     battleState.ˏ(null, hidden);
-                    StateFlow countdownState = lotteryViewModel2.countdownState;
+                    StateFlowAccess countdownState = StateFlowAccess.of(lotteryViewModel2.countdownState);
                     countdownState.ˏ(null, hidden);
                     lotteryViewModel2.resetState();
                     ((StateFlow) roomSession.joinHelper.roomStore.roomState).ˎ(null);

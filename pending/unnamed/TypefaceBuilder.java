@@ -15,4 +15,10 @@ public final class TypefaceBuilder {
     public static void LabeledText(Modifier modifier, State text, Function1 onValueChange, Function1 onFocusChange, Composer composer, int changed) {
         ChatComposablesKtParts.InputField(modifier, text, onValueChange, onFocusChange, composer, changed);
     }
+
+    /** A chat message row (ChatMessageRow.render): avatar tap onAvatarClick, sender tap onClick. */
+    public static void MessageRow(Modifier modifier, MessageItem message, kotlin.jvm.functions.Function0 onAvatarClick,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ChatMessageRow.render(modifier, message, onAvatarClick, onClick, composer, changed);
+    }
 }

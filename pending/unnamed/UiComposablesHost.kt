@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -33,6 +35,46 @@ object UiComposablesHost {
                 Text(club.subtitle.orEmpty(), fontSize = 12.sp, color = Color.Gray, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
             Text((club.memberCount ?: 0L).toString(), fontSize = 12.sp, color = Color.Gray)
+        }
+    }
+
+    /**
+     * A user of the friend search list: avatar, nickname, ID line (the room id) and rank when it has
+     * one; the row calls onClick, the trailing add button onAction.
+     */
+    @JvmStatic
+    fun render(
+        roomId: String,
+        nickname: String,
+        avatarUrl: String,
+        rank: Int?,
+        onClick: () -> Unit,
+        onAction: () -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) = composeWith(composer) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            coil3.compose.AsyncImage(
+                model = avatarUrl,
+                contentDescription = null,
+                modifier = Modifier.size(44.dp).clip(androidx.compose.foundation.shape.CircleShape),
+            )
+            Column(Modifier.weight(1f).padding(start = 12.dp)) {
+                Text(nickname, fontSize = 15.sp, fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(
+                    androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.id_xx, roomId),
+                    fontSize = 12.sp, color = Color.Gray, maxLines = 1,
+                )
+            }
+            if (rank != null) {
+                Text("#$rank", fontSize = 12.sp, color = Color.Gray, modifier = Modifier.padding(end = 8.dp))
+            }
+            androidx.compose.material3.TextButton(onClick = onAction) {
+                Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.add))
+            }
         }
     }
 }

@@ -2982,3 +2982,21 @@ fun StatusDialog(visible: Boolean, avatarUrl: String?, duid: String?, gender: Ge
     )
 }
 
+/** Clears slot [group] of [table] (through a writer of it), checking it held [expected]. */
+fun releaseSlot(table: androidx.compose.runtime.SlotTable, group: Int, expected: Any?) {
+    table.write { writer -> clearSlot(writer, group, expected) }
+}
+
+/** The friend requests list: one row per request (its sender's id) from [viewModel]'s pager, then its load-more, empty and retry rows. */
+@androidx.compose.runtime.Composable
+fun MemberListSection(viewModel: PageViewModel, modifier: androidx.compose.ui.Modifier) {
+    val state = AppContextHolder.rememberLaunchedState(viewModel.client, androidx.compose.runtime.currentComposer)
+    val requests = (state.items.value as? List<*>).orEmpty().filterIsInstance<FriendApplyItem>()
+    androidx.compose.foundation.lazy.LazyColumn(modifier = modifier) {
+        for (request in requests) {
+            item { androidx.compose.material3.Text(request.userId.orEmpty()) }
+        }
+        addLoadMoreStatesFull(this, viewModel.client, state)
+    }
+}
+

@@ -77,3 +77,20 @@ fun GiftPanelContent() {
         DiamondCount()
     }
 }
+
+/**
+ * The gift panel's recipient row laid out with [modifier] (the weight its row gives it; restarted
+ * through ScreenContentLambda6, kind 27): the "users on mic" label the gift goes to.
+ */
+@androidx.compose.runtime.Composable
+fun RecipientSelector(modifier: BorderStroke) {
+    androidx.compose.foundation.layout.Row(
+        modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Text(
+            androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.users_on_mic),
+            fontSize = 13.sp,
+        )
+    }
+}

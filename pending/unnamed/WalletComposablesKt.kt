@@ -1006,3 +1006,31 @@ fun renderButton(onConfirm: ThunkFunction, composer: Composer, changed: Int) = c
         Text(stringResource(R.string.confirm))
     }
 }
+
+/** The wallet entry of a seat as a whole: the coin balance badge beside the payment toggle. */
+@Composable
+fun content(viewModel: SeatViewModel) {
+    Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        showBalanceIfPositive(viewModel)
+        PaymentSheetHost(viewModel)
+    }
+}
+
+/**
+ * The slider form of the surface above: a bar filled to [fraction] (0 to 1) in [contentColor] over
+ * [color], where a tap sets the value to the tapped fraction of the width and hands it to
+ * [onValueChange]. The colours come as packed Color values (Color.value), as Java callers pass them.
+ */
+@Composable
+fun ClickableSurface(modifier: Modifier, fraction: Float, onValueChange: (Float) -> Unit, color: Long, contentColor: Long) {
+    BoxWithConstraints(modifier) {
+        val widthPx = constraints.maxWidth
+        ClickableSurface(
+            Modifier.fillMaxSize(),
+            fraction,
+            { offset: Offset -> if (widthPx > 0) onValueChange((offset.x / widthPx).coerceIn(0f, 1f)) },
+            Color(color.toULong()),
+            Color(contentColor.toULong()),
+        )
+    }
+}

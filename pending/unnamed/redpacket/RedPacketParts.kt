@@ -105,7 +105,15 @@ class RedPacketState(
     val amountState: StateFlow<Any?>,
     val openDetail: (Any?) -> Any?,
     val viewDetail: (Any?) -> Any?,
-)
+) {
+    /** Whether the red packet detail sheet is shown; false at first and after [dismissDialog]. */
+    @JvmField val flag: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** Closes the sheet (ReceiverFunctionReference kinds 4 and 5, bound as dismissDialog). */
+    fun dismissDialog() {
+        flag.value = false
+    }
+}
 
 /** The empty set of ids. */
 object EmptyEntries {

@@ -40,4 +40,10 @@ public final class AnimatedContentComposables {
     public static void SubmitButton(int changed, Composer composer, Function0 onClick, Modifier modifier, String text, boolean enabled) {
         AuthFormFieldsKt.AuthSubmitButton(text, enabled, onClick, modifier, composer, 0);
     }
+
+    /** A tappable data row (ActionRowsKt.DataRowContent). */
+    public static void DataRowContent(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, DataRowState state, ListSlots slots,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ActionRowsKt.DataRowContent(onClick, modifier, state, slots, composer, changed);
+    }
 }

@@ -20,4 +20,10 @@ public final class AppContextHolder {
     public static PagedListState rememberLaunchedState(EventSink pager, androidx.compose.runtime.Composer composer) {
         return PagingItems.collect(pager, composer);
     }
+
+    /** The personal page's selected tab (PersonalTabContentKt.PersonalTabContent). */
+    public static void ProductScreen(unnamed.personal.RoomUiState state, GiftListViewModel gifts, MediaPlayerViewModel media,
+            kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        PersonalTabContentKt.PersonalTabContent(state, gifts, media, onAction, composer, changed);
+    }
 }

@@ -47,4 +47,10 @@ public abstract class AppUtils5 {
         AutoSizeText.render(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize,
                 composer, changed);
     }
+
+    /** The gift panel header's coin mark (the coins bitmap), placed by modifier. */
+    public static void GiftPanelHeader(androidx.compose.ui.graphics.ImageBitmap coins, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GiftPanelHeaderIconKt.GiftPanelHeaderIcon(coins, modifier, composer, changed & 0x7e);
+    }
 }

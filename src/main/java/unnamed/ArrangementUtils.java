@@ -150,4 +150,10 @@ public final class ArrangementUtils {
     public static void ColumnItem(androidx.compose.foundation.layout.ColumnScope scope, String label, long background, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         MenuEntryRows.ColumnItem(scope, label, background, onClick, composer, changed & 0xe);
     }
+
+    /** The group chat's heading section for viewModel, placed by modifier. */
+    public static void groupChatSection(GroupChatViewModel viewModel, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GroupChatSectionKt.GroupChatSection(viewModel, modifier, composer, changed);
+    }
 }

@@ -376,4 +376,14 @@ public final class BrushList {
     public static <T> androidx.compose.runtime.State<T> derive(Function0<? extends T> calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** modifier.clickable without a ripple (CoroutineUtils.clickableModifier), under the name the settings rows call it by. */
+    public static Modifier clickableModifier(int mask, Composer composer, Function0 onClick, Modifier modifier, boolean enabled) {
+        return CoroutineUtils.clickableModifier(mask, composer, onClick, modifier, enabled);
+    }
+
+    /** modifier padded by [all] dp on every side (LayoutUtils.paddingAll); [mask] is the caller's defaults mask. */
+    public static Modifier withSpacing(Modifier modifier, float all, int mask) {
+        return LayoutUtils.paddingAll(modifier, all);
+    }
 }

@@ -279,4 +279,8 @@ public final class ComposeAppHelper {
             Object textStyle, Object buttonStyle, Object shape, Composer composer, int changed, int defaults) {
         MessageDialogOverlayKt.MessageDialogOverlay(dialog, composer, changed & 14);
     }
+    /** modifier followed by Modifier.layout with measure (a MeasureScope.(Measurable, Constraints) -> MeasureResult). */
+    public static Modifier applyModifier(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
+    }
 }

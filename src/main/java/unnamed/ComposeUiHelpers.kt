@@ -296,4 +296,21 @@ object ComposeUiHelpers {
         val launcher = ComposeUtils.rememberOffsetTransition(cropEnabled, aspectX, aspectY, maxWidth, maxHeight, onResult)
         return androidx.compose.runtime.remember(launcher) { OnClickAction(launcher) }
     }
+
+    /** Material3's BadgedBox (ChatComposablesKt.AnchoredBadgeButton) as the fan club's section box calls it. */
+    @JvmStatic
+    fun AnchoredBadgeButton(
+        badge: ComposableLambda3,
+        modifier: Modifier,
+        anchor: ComposableLambda3,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        ChatComposablesKt.AnchoredBadgeButton(
+            badge as Function3<Any?, Any?, Any?, Any?>, modifier, anchor as Function3<Any?, Any?, Any?, Any?>,
+            composer, changed, defaults,
+        )
+    }
 }

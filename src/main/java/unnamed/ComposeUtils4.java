@@ -484,4 +484,9 @@ public abstract class ComposeUtils4 {
     public static void SmsVerificationSection(androidx.compose.runtime.State phone, androidx.compose.runtime.State countryCode, ThunkFunction onBack, kotlin.jvm.functions.Function1 onPhoneChange, ThunkFunction onCountryClick, ThunkFunction onSendCode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         SmsVerificationComposables.Section(phone, countryCode, onBack, onPhoneChange, onCountryClick, onSendCode, modifier, composer, changed);
     }
+
+    /** The date picker of the date dialogs (DatePickerWheel.DatePickerContent). */
+    public static void DatePickerContent(androidx.compose.ui.Modifier modifier, int minYear, int maxYear, int initialYear, int initialMonth, int initialDay, ThreeArgFunction onDateChange, androidx.compose.runtime.Composer composer, int changed) {
+        DatePickerWheel.DatePickerContent(modifier, minYear, maxYear, initialYear, initialMonth, initialDay, onDateChange, composer, changed);
+    }
 }

@@ -285,4 +285,15 @@ public final class CompositionEffectQueue
         old.getClass();
         ((kotlinx.coroutines.flow.MutableStateFlow) slot).setValue(new UpdateHolder(source, isStarting));
     }
+
+    /** Node lifecycle callbacks (CompositionEvent) waiting for release; a removed group takes its own off this stack. */
+    public final Object SideConstraint = new ArrayStack();
+
+    /** Remembered entries whose groups were removed, in removal order. */
+    public final ArrayStack forgottenUsages = new ArrayStack();
+
+    /** Records usage as forgotten: its group left the composition. */
+    public final void recordUsage(ScopeUsage usage) {
+        forgottenUsages.push(usage);
+    }
 }

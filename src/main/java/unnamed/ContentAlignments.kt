@@ -69,4 +69,24 @@ object ContentAlignments {
     /** The status bar's insets, as a blurred dialog pads its column below it. */
     @JvmField
     val spacingToken1: InsetModifiers.Bars = InsetModifiers.STATUS_BARS
+
+    /**
+     * The change-password form in the argument order its screen passes: the change bits first, then
+     * the composer, "forgot password", submit, the three change callbacks and the three field states.
+     */
+    @JvmStatic
+    fun changePasswordContent(
+        changed: Int,
+        composer: androidx.compose.runtime.Composer,
+        onForget: Function0<*>,
+        onSubmit: Function0<*>,
+        onOriginalChange: Function1<*, *>,
+        onNewChange: Function1<*, *>,
+        onConfirmChange: Function1<*, *>,
+        original: androidx.compose.runtime.State<*>,
+        new: androidx.compose.runtime.State<*>,
+        confirm: androidx.compose.runtime.State<*>,
+    ) {
+        ChangePasswordFormBridge.render(composer, changed, onForget, onSubmit, onOriginalChange, onNewChange, onConfirmChange, original, new, confirm)
+    }
 }

@@ -14,3 +14,10 @@ fun ClickableContent(content: @Composable () -> Unit, onClick: () -> Unit, modif
         content()
     }
 }
+
+/** Shows a ContentState's content. */
+@Composable
+fun renderContent(state: ContentState) {
+    @Suppress("UNCHECKED_CAST")
+    (state.content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+}

@@ -26,7 +26,7 @@ class EventSink(
     val loader: Any,
     val initialKey: () -> Any?,
     val config: PagingConfig,
-) : PagingLoader {
+) : PagingLoader, PagerFlow, RefreshableList {
     /** The callers' form that names the config pagingConfig and gives it before the start key. */
     constructor(scope: CoroutineScope, loader: Any, pagingConfig: PagingConfig, initialKey: () -> Any?) :
         this(scope, loader, initialKey, pagingConfig)
@@ -66,7 +66,7 @@ class EventSink(
     }
 
     /** Cancels any load on its way and loads the first page again; the items stay until it arrives. */
-    fun refresh() {
+    override fun refresh() {
         started = true
         job?.cancel()
         val gen = ++generation

@@ -20,4 +20,14 @@ object ImageStyles {
 
     @JvmField
     val ID_LABEL: TextStyle = TextStyle(fontSize = 12.sp)
+
+    /** The themed room background's loading slot: the same dark fill as the skin background. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val BACKGROUND: ImageStyle = ImageStyle(SKIN_BACKGROUND as Function3<Any?, Any?, Any?, *>)
+
+    /** The themed banner's loading slot: nothing (transparent) while it loads. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val BANNER: ImageStyle = ImageStyle(SKIN_OVERLAY as Function3<Any?, Any?, Any?, *>)
 }

@@ -51,4 +51,8 @@ public final class ImageViews {
     public static void urlImage(Modifier modifier, Object model, Object key, Object p3, Object contentScale, long p5, int placeholderRes, int errorRes, Composer composer, int changed, int mask) {
         ImageKit.asyncImage(modifier, model, key, p3, contentScale, p5, placeholderRes, errorRes, composer, changed, mask);
     }
+    /** The badge page's first tab, the badge collection of viewModel (BadgeCollectionTab). */
+    public static void firstBadgeTab(RoomStateViewModel viewModel, Composer composer, int changed) {
+        BadgeCollectionTabKt.BadgeCollectionTab(viewModel, composer, changed);
+    }
 }

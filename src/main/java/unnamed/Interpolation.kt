@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.focus.focusRequester
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.coroutineScope
@@ -135,4 +136,17 @@ object Interpolation {
             fontSize = 12.sp,
         )
     }
+
+    /** The focus requesters the chat input shares with the room's effects, one per room mutex. */
+    private val sharedFocus = java.util.WeakHashMap<kotlinx.coroutines.sync.Mutex, androidx.compose.ui.focus.FocusRequester>()
+
+    /** The focus requester shared under [mutex]: the same one for every caller holding that mutex. */
+    @JvmStatic
+    fun focusRequesterFor(mutex: kotlinx.coroutines.sync.Mutex): androidx.compose.ui.focus.FocusRequester =
+        synchronized(sharedFocus) { sharedFocus.getOrPut(mutex) { androidx.compose.ui.focus.FocusRequester() } }
+
+    /** modifier.focusRequester(...) of the focus requester shared under [mutex] (focusRequesterFor). */
+    @JvmStatic
+    fun withSharedMutex(modifier: androidx.compose.ui.Modifier, mutex: kotlinx.coroutines.sync.Mutex): androidx.compose.ui.Modifier =
+        modifier.focusRequester(focusRequesterFor(mutex))
 }

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -114,5 +115,47 @@ internal fun ImageTextRow(image: String?, title: String?, text: String?, onClick
             Text(text.orEmpty(), fontSize = 12.sp, color = Color.Gray, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
         trailing()
+    }
+}
+
+/**
+ * A room of a room grid (ViewMetrics.RoomCard), laid out in [modifier] (which carries the click):
+ * its cover with the rank when it has one, a lock when the room has a password, its name and its
+ * hot value. The game type is not shown.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun roomGridCard(
+    modifier: Modifier,
+    cover: String,
+    name: String,
+    hot: String,
+    rank: String,
+    locked: Boolean,
+    gameType: Int?,
+    composer: Composer,
+) = composeWith(composer) {
+    Column(modifier.padding(4.dp)) {
+        AsyncImage(
+            model = cover,
+            contentDescription = null,
+            modifier = Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(8.dp)),
+            contentScale = ContentScale.Crop,
+        )
+        Row(Modifier.padding(top = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (rank.isNotBlank()) {
+                Text(rank, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+                Spacer(Modifier.width(4.dp))
+            }
+            if (locked) {
+                Image(painterResource(R.drawable.ic_green_lock), null, Modifier.size(12.dp))
+                Spacer(Modifier.width(2.dp))
+            }
+            Text(name, Modifier.weight(1f), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Image(painterResource(R.drawable.ic_hot), null, Modifier.size(12.dp))
+            Spacer(Modifier.width(2.dp))
+            Text(hot, fontSize = 11.sp, color = Color.Gray, maxLines = 1)
+        }
     }
 }

@@ -27,4 +27,9 @@ public final class ListenerLayout {
     public static Modifier sizeByRatio(Modifier modifier, int widthRatio, int heightRatio, int mask) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, (float) widthRatio / (float) heightRatio, false);
     }
+
+    /** The modifier padded by inset dp on every side (the more icon's touch margin); mask is the defaults mask of the call. */
+    public static Modifier withInset(Modifier modifier, float inset, int mask) {
+        return PaddingModifiers.padding(modifier, inset);
+    }
 }

@@ -5,6 +5,8 @@ public final class MicModeSettingAction extends BaseAction {
     public final String text;
 
     public final ThunkFunction onClick;
+    /** The row's title (the same text), as the settings rows read it. */
+    public final String title;
 
     /**
      * text is not checked, but equals and hashCode call methods on it, so it must be non-null too.
@@ -16,6 +18,7 @@ public final class MicModeSettingAction extends BaseAction {
         this.seatMode = seatMode;
         this.text = text;
         this.onClick = onClick;
+        this.title = text;
     }
 
     @Override

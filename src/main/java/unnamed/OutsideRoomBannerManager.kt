@@ -17,7 +17,7 @@ class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
 
     val bannerSender = NotificationSender(appContext)
 
-    val lazyRoomRepository = lazy<RoomRepository> { ServiceLookup(RoomRepository::class.java).load() as RoomRepository }
+    @JvmField val lazyRoomRepository = lazy<RoomRepository> { ServiceLookup(RoomRepository::class.java).load() as RoomRepository }
 
     val lazyBannerState = lazy { BannerState() }
 

@@ -167,6 +167,17 @@ object PaddingModifiers {
         )
     }
 
+    /** [provideContentStyle] for content built by rememberCachedLambda (a ComposableLambda). */
+    @JvmStatic
+    @Composable
+    fun provideContentStyle(
+        contentColor: Long,
+        textStyle: androidx.compose.ui.text.TextStyle,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+    ) {
+        provideContentStyle(contentColor, textStyle) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+
     /** LazyRow under the name RewardDialogs calls it by ([LayoutComposables.lazyRow], same arguments). */
     @JvmStatic
     fun RenderInputRow(

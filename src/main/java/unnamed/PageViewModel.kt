@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 /**
  * View model of the friend requests page: pages through the friend requests sent to the user
  * ([client]); accepting or rejecting one runs in fetchPageCoroutine, which raises [busy] meanwhile.
  */
-class PageViewModel : BaseViewModel() {
+class PageViewModel : BaseViewModel(), FriendRequestsViewModel {
 
     /** True while an accept or reject request is on its way. */
     @JvmField
@@ -45,6 +46,16 @@ class PageViewModel : BaseViewModel() {
         // Paging ends with no page, no more items, a blank cursor or the cursor just asked with.
         val end = page == null || !page.hasMore || next.isBlank() || next == cursor
         return ListResult(page?.list ?: emptyList<Any?>(), next, end)
+    }
+
+    /**
+     * Accepts (kind 0) or rejects (kind 1) the friend request of [userId] in fetchPageCoroutine; a tap
+     * while an answer is on its way ([busy]) is ignored.
+     */
+    fun answerRequest(userId: String?, kind: Int) {
+        if (busy) return
+        busy = true
+        viewModelScope.launch { fetchPageCoroutine(this@PageViewModel, userId?.toLongOrNull(), userId ?: "", kind) }
     }
 
     companion object {

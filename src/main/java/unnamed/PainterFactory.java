@@ -85,4 +85,9 @@ public final class PainterFactory {
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.BiasAlignment alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, new androidx.compose.ui.BiasAlignment.Horizontal(alignment.getHorizontalBias()), composer, changed);
     }
+
+    /** The column policy of a spaced arrangement (BorderStroke), as the seat item layouts hold it (RowPainter). */
+    public static RowPainter create(BorderStroke arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return new RowPainter(create((Arrangement.Vertical) arrangement, alignment, (Composer) composer, changed));
+    }
 }

@@ -47,4 +47,9 @@ public final class PullRefreshUtilKt {
         }
         return new ServiceClient(httpClient, retrofitBuilder.build());
     }
+
+    /** The notification list of state (NotificationListKt.NotificationList). */
+    public static void NotificationList(NotificationListState state, androidx.compose.runtime.Composer composer, int changed) {
+        NotificationListKt.NotificationList(state, composer, changed);
+    }
 }

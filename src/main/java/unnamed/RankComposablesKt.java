@@ -12,4 +12,10 @@ public final class RankComposablesKt {
     public static void TabItem(int changed, Composer composer, Function0 onClick, String text, boolean selected) {
         TabLabelsKt.TabLabel(text, selected, onClick, composer, ComposeUtils4.tabChangedBits(changed));
     }
+
+    /** The first three rooms of a ranking (TopThreeRoomsKt.TopThreeRooms). */
+    public static void TopThreeRooms(RoomInfo first, RoomInfo second, RoomInfo third, RoomRankActions actions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TopThreeRoomsKt.TopThreeRooms(first, second, third, actions, composer, changed);
+    }
 }

@@ -11,4 +11,9 @@ public final class RemoteImage {
     public static void render(Modifier modifier, Object model, Object key, Object p3, Object contentScale, long p5, int placeholderRes, int errorRes, Composer composer, int changed, int mask) {
         RemoteImages.image(modifier, model, key, p3, contentScale, p5, placeholderRes, errorRes, composer, changed, mask);
     }
+
+    /** The same loaded image under the name the fan club rows call it. */
+    public static void image(Modifier modifier, Object model, Object key, Object p3, Object contentScale, long p5, int placeholderRes, int errorRes, Composer composer, int changed, int mask) {
+        RemoteImages.image(modifier, model, key, p3, contentScale, p5, placeholderRes, errorRes, composer, changed, mask);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * What a detail dialog shows (ComposeLambda5 kind 0): whether its action succeeded, the headline,
  * the media shown in it, the description, the contact link and the reward (errorInfo) entry.
  */
-public final class ReportState {
+public final class ReportState implements ShowState {
     public final MutableStateFlow success = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow headline = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow mediaUrl = StateFlowKt.MutableStateFlow(null);
@@ -47,4 +47,10 @@ public final class ReportState {
 
     /** The running detail load (RestartJobContinuation cancels it before starting the next). */
     public kotlinx.coroutines.Job job;
+
+    /** The dialog's close button: closes the sheet and clears what it showed. */
+    @Override
+    public final void close() {
+        reset();
+    }
 }

@@ -6,6 +6,9 @@ public final class RoomLockSettingAction extends BaseAction {
     public final MutableState isLocked;
     public final String text;
     public final Function0 onClick;
+    /** The lock state and the row's title under the names the settings rows read them by. */
+    public final MutableState locked;
+    public final String title;
 
     public RoomLockSettingAction(MutableState stateHolder, String str, Function0 callback) {
         // Throws NullPointerException when stateHolder is null. Text and callback are not checked
@@ -14,6 +17,8 @@ public final class RoomLockSettingAction extends BaseAction {
         this.isLocked = stateHolder;
         this.text = str;
         this.onClick = callback;
+        this.locked = stateHolder;
+        this.title = str;
     }
 
     @Override

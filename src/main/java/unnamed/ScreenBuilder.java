@@ -19,4 +19,9 @@ public final class ScreenBuilder {
             Composer composer, int changed, int defaults) {
         BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /** modifier calling onTap with the tap's position (an Offset) on each tap (TapModifiersKt.tapModifier). */
+    public static Modifier clickable(Modifier modifier, kotlin.jvm.functions.Function1 onTap) {
+        return TapModifiersKt.tapModifier(modifier, onTap);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 
 /** Dialogs of the voice room's theme and seat pages, as the Java screen lambdas call them. */
 object SeatScreens {
@@ -16,5 +17,13 @@ object SeatScreens {
         if (state.visible) {
             BizDialogs.confirmDialog(state.title, state.content, state.onConfirm, state.onDismiss)
         }
+    }
+
+    /** The seat status notice of [status] while it holds a message; either button closes it. */
+    @JvmStatic
+    @Composable
+    fun renderStatusDialog(status: SeatStatus) {
+        val message = status.message.collectAsState().value ?: return
+        BizDialogs.confirmDialog(status.title, message, { status.dismissDialog() }, { status.dismissDialog() })
     }
 }

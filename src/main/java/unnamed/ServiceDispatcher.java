@@ -156,6 +156,15 @@ public class ServiceDispatcher {
       target = value;
    }
 
+   /**
+    * An assembled API client (kind 5): target holds its state (base URL, call settings, adapters,
+    * binders and callback executor), as SharedUtils.buildRetrofit puts it together.
+    */
+   public ServiceDispatcher(Object clientState) {
+      this.kind = 5;
+      target = clientState;
+   }
+
    /** The service's instance (resolveService with no arguments). */
    public Object createInstance() {
       return resolveService();

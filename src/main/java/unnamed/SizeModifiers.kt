@@ -59,6 +59,7 @@ object SizeModifiers : BoxScope by BoxScopeInstance {
     @JvmStatic fun fill(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun weight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun applyWeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun applyWeight(modifier: Alignment2, fraction: Float): LinearLayoutElement = LinearLayoutElement(modifier.fillMaxWidth(fraction))
     @JvmStatic fun stroked(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun animate(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 

@@ -199,4 +199,19 @@ public final class StateFactory {
     public static MutableState collectAsState(unnamed.roomlist.ListAdapter2 adapter, Composer composer, int changed) {
         return collectAsState(adapter.dataSource, composer, changed);
     }
+
+    /** A value holder's state (collectAsState of the holder), under the name the settings rows use. */
+    public static MutableState rememberState(ValueHolder2 holder, Composer composer, int changed) {
+        return collectAsState(holder, composer, changed);
+    }
+
+    /** A state the caller already holds: it is its own remembered state (the settings rows' lock state). */
+    public static <T> MutableState<T> rememberState(MutableState<T> state, Composer composer, int changed) {
+        return state;
+    }
+
+    /** The confirm sheet bound to holder (ConfirmSheetKt.ConfirmSheet). */
+    public static void bindState(ConfirmSheetHolder holder, Composer composer, int changed) {
+        ConfirmSheetKt.ConfirmSheet(holder, composer, changed);
+    }
 }

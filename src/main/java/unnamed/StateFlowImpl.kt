@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Null values are stored as StateFlows.NULL_VALUE; getValue and collect map that marker back to
  * null.
  */
-class StateFlowImpl(initialState: Any?) : SlotAllocator(), MutableStateFlow<Any?>, androidx.compose.runtime.State<Any?> {
+class StateFlowImpl(initialState: Any?) : SlotAllocator(), MutableStateFlow<Any?>, androidx.compose.runtime.State<Any?>, StateFlowHolder {
     /**
      * This is only changed while holding this object's monitor. It is odd while a notification
      * pass is running.
@@ -126,7 +126,7 @@ class StateFlowImpl(initialState: Any?) : SlotAllocator(), MutableStateFlow<Any?
 
     // The sequence is odd while slots are being notified; updates made meanwhile bump it by two
     @Suppress("UNCHECKED_CAST")
-    fun updateState(expected: Any?, newState: Any?): Boolean {
+    override fun updateState(expected: Any?, newState: Any?): Boolean {
         var currentSequence = 0
         var slots: Array<SlotBase?>? = null
 

@@ -48,4 +48,10 @@ public final class StreamCloser {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** A row of action buttons (ActionRowsKt.ActionButtonRow). */
+    public static void ActionButtonRow(androidx.compose.ui.Modifier modifier, ActionRowState state, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onMore, androidx.compose.runtime.Composer composer, int changed) {
+        ActionRowsKt.ActionButtonRow(modifier, state, onClick, onMore, composer, changed);
+    }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** The item a bordered panel shows: currentItem holds the event now on display (null: none). */
-public final class UserInfoLambda {
+public final class UserInfoLambda implements EventSubscriber {
     public final State currentItem;
 
     public UserInfoLambda(State currentItem) {
         this.currentItem = currentItem;
     }
+
 }

@@ -17,7 +17,7 @@ import unnamed.StateFlowImpl
  * an answer (queued by inviting room id, with the inviting host's profile), the invite shown, the
  * friends' rooms the user asks to PK, and the countdown of a PK that is starting.
  */
-class FriendListViewModel : ViewModel() {
+class FriendListViewModel : unnamed.InviteFriendViewModel() {
     /** Waiting invites by inviting room id, oldest first. */
     @JvmField
     val pagesById = LinkedHashMap<String, RoomInviteItem>()
@@ -231,5 +231,17 @@ class FriendListViewModel : ViewModel() {
     /** Loads the invite-friends dialog's list again from its first page (RoomActionFunction case 23). */
     fun refreshFriendList() {
         friendPager.invalidate()
+    }
+
+    /** The invite-friends dialog's search keyword, as typed; the invited and submitting ids stay. */
+    override fun updateFriendKeyword(keyword: String) {
+        searchState.update { InviteFriendUiState.copy(it, keyword, null, null, 12) }
+    }
+
+    /** Closes the invite-friends dialog: its search stops and its keyword clears; the invited ids stay. */
+    override fun dismissInviteFriendDialog() {
+        searchJob?.cancel()
+        searchJob = null
+        searchState.update { InviteFriendUiState(false, "", it.invitedUserIds, it.submittingUserIds) }
     }
 }

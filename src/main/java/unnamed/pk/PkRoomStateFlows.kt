@@ -34,4 +34,14 @@ class PkRoomStateFlows {
             )
         )
     }
+
+    /**
+     * The flows under the names the room-flow selectors read them by (SelectorFunction 2-5): the
+     * current round (the battle and the round whose result shows), the rule config, and the chosen
+     * round duration.
+     */
+    @JvmField val pendingFlow: StateFlow<PkRoundInfo?> = roundState
+    @JvmField val itemsFlow: StateFlow<PkRoundInfo?> = roundState
+    @JvmField val errorFlow: StateFlow<SettingsInfo?> = settingsState
+    @JvmField val statusFlow: StateFlow<Int> = durationState
 }

@@ -17,6 +17,8 @@ public final class FriendRequestsActivity extends BaseActivity {
     public static final int INITIAL_INDEX = 0;
     public static final int $stable;
     public final ComponentContainer viewModel$delegate;
+    /** The view model, built on first use from viewModel$delegate. */
+    public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(() -> FriendRequestsActivity.this.viewModel$delegate.getValue());
 
     static {
         $stable = 0;

@@ -21,6 +21,8 @@ public final class DeleteAccountActivity extends BaseActivity {
     public static final int $stable = 0;
 
     public final ComponentContainer viewModel$delegate;
+    /** The view model, built on first use from viewModel$delegate. */
+    public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(() -> DeleteAccountActivity.this.viewModel$delegate.getValue());
 
     public DeleteAccountActivity() {
         ActivityProducer factoryProducer = new ActivityProducer(this, 0);

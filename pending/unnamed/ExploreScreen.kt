@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/**
+ * The explore list's category tabs (ComposeLambda5 kind 3 restarts it): one tab per ExploreCategory,
+ * [selected] in bold. Tapping a tab hands its category to [onSelect]; while [countryPickerEnabled],
+ * tapping Countries runs [onPickCountry] instead (the country to list comes from that picker).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CategoryList(
+    modifier: Modifier,
+    selected: ExploreCategory,
+    countryPickerEnabled: Boolean,
+    onSelect: Function1<Any?, *>,
+    onPickCountry: Function0<*>,
+    composer: Composer,
+    changed: Int,
+) = composeWith(composer) {
+    Row(
+        modifier.horizontalScroll(rememberScrollState()),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        for (category in ExploreCategory.entries) {
+            Text(
+                category.name,
+                Modifier
+                    .clickable {
+                        if (category == ExploreCategory.Countries && countryPickerEnabled) onPickCountry.invoke()
+                        else onSelect.invoke(category)
+                    }
+                    .padding(vertical = 8.dp),
+                fontWeight = if (category == selected) FontWeight.Bold else FontWeight.Normal,
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The team PK panel's once-per-session loads for [session] (SwitchingSuspendLambda label 26): kind 16
+ * loads the room's team PK settings, kind 15 its team PK resources. Launched as a suspend block
+ * (scope, continuation).
+ */
+public final class TeamPkConfigLoader implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final RoomSession session;
+    public final int kind;
+
+    public TeamPkConfigLoader(RoomSession session, Continuation completion, int kind) {
+        session.getClass();
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return kind == 16 ? TeamPkLoads.loadSettings(session, continuation) : TeamPkLoads.loadResources(session, continuation);
+    }
+}
