@@ -25,8 +25,8 @@ class AccountFormViewModel : BaseViewModel() {
     /** The dialling code of the bound phone. */
     @JvmField val countryCodeState = MutableStateFlow("")
     @JvmField val codeState = MutableStateFlow("")
-    @JvmField val passwordState = MutableStateFlow("")
-    @JvmField val confirmState = MutableStateFlow("")
+    @JvmField val passwordState = unnamed.accountform.FieldState(MutableStateFlow(""))
+    @JvmField val confirmState = unnamed.accountform.FieldState(MutableStateFlow(""))
 
     private val error = MutableStateFlow("")
 

@@ -11,6 +11,7 @@ import kotlin.LazyKt;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.MutatorMutex;
 import unnamed.actionmode.ActionLambda;
+import unnamed.actionmode.SuspendTask;
 
 /**
  * Drives the floating action mode for view. The mutex serializes runAction, so only one menu

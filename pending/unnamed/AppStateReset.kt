@@ -174,6 +174,12 @@ class AppStateReset(
      */
     @JvmField val fourthTask: RoomSelfFlows = RoomSelfFlows(userState.role, store.waitingState) { account.userId() }
 
+    /**
+     * The room's PK switch as the room menu flips it (ReceiverFunctionReference case 10): the new
+     * value is set here first, then SaveActionCoroutine syncs the room's PK state with it.
+     */
+    @JvmField val activeFlag: RoomSwitchFlag = RoomSwitchFlag(false)
+
     companion object {
         /**
          * The room the app is connected to now (one voice room is open at a time), as the seat log

@@ -1099,13 +1099,6 @@ public abstract class AppUtils3Screens extends AppUtils3 {
         return modifier.then(new ComposedModifierImpl(queue, token));
     }
 
-    /**
-     * A false z appends Alignment2.EMPTY, so the chain behaves as before.
-     */
-    public static final Modifier applyIf(Modifier modifier, boolean z, Callback3 function) {
-        return modifier.then(z ? new ClickableWrapper(function) : Alignment2.EMPTY);
-    }
-
     public static final VarargsList asVarargs(Object[] objArr) {
         objArr.getClass();
         return new VarargsList(objArr);

@@ -143,7 +143,7 @@ public abstract class AppUtilsKt {
             MathUtils.runEffect(composerImpl, propertyTag);
             Function2 nodeProperty4 = ComposeNodeKeys.SET_MODIFIER;
             MathUtils.updateValue(composerImpl, nodeProperty4, rememberModifierState);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Alignments boxScope = Alignments.INSTANCE;
             StyledViews.backgroundImage(boxScope.matchParentSize(), R.drawable.ic_mic_style_item_bg, null, null, null, 0L, ScaleModes.FILL, null, null, composerImpl, 1572864, 956);
             Modifier paddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fraction(fillSize, 1.0F), 0.0F, 22.0F, 1);
             Alignment.Horizontal centerAlign = StringResolver.ALIGN_CENTER;

@@ -3778,3 +3778,49 @@ fun FirstSlot(invitation: FamilyInvitation, onClick: () -> Unit) {
         }
     }
 }
+
+/** Modifier.paddingAll (dp value as a plain float), as the Java screens reach it through this file's class. */
+@JvmName("paddingAll")
+fun paddingAllFromJava(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier =
+    modifier.paddingAll(all.dp)
+
+/** TintedContent with the colour as its packed value, as the Java recompose callbacks call it. */
+@JvmName("TintedContent")
+fun tintedContentFromJava(color: Long, value: TextStyle, content: Any, composer: UiComposer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val body: @Composable () -> Unit = { TintedContent(Color(color.toULong()), value, content as @Composable () -> Unit) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (UiComposer, Int) -> Unit)(composer, changed and 1)
+}
+
+/**
+ * [LoginContent] for the phone login screen's compiled caller (PhoneLoginLambda), which passes one
+ * changed word: the content composed in a group of its own at [composer].
+ */
+fun LoginContent(
+    state: LoginUiState,
+    phone: State<String>,
+    code: State<String>,
+    password: State<String>,
+    onPhoneChange: () -> Unit,
+    onCodeChange: () -> Unit,
+    onPhoneFocus: (String) -> Unit,
+    onPasswordFocus: (String) -> Unit,
+    onRegisterClick: () -> Unit,
+    onHelpClick: () -> Unit,
+    onLoginClick: () -> Unit,
+    onForgotClick: () -> Unit,
+    onBackClick: () -> Unit,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        LoginContent(
+            state, phone, code, password, onPhoneChange, onCodeChange, onPhoneFocus, onPasswordFocus,
+            onRegisterClick, onHelpClick, onLoginClick, onForgotClick, onBackClick, modifier,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed and 1)
+}

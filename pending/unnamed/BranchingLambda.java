@@ -74,7 +74,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 State playerScope = (State) obj3;
                 MutableState autoPlayState = (MutableState) obj2;
                 LazyListScope $this$LazyColumn = (LazyListScope) obj;
-                PlayerScreenLambda itemContent = new PlayerScreenLambda(viewModel, clickItemHandler, context, playerScope, autoPlayState);
+                VideoFeedItemContent itemContent = new VideoFeedItemContent(viewModel, clickItemHandler, context, playerScope, autoPlayState);
                 PlaceholdersKt.support$default($this$LazyColumn, videoRefs, null, new ComposableBlock(-636611883, itemContent, true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull($this$LazyColumn, viewModel.mediaLoader, videoRefs, false, null, null, 60);
                 // The end-reached item is added only when videoRefs is empty.

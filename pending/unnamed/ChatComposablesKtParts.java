@@ -84,6 +84,7 @@ import com.google.common.base.Function;
 import unnamed.lists.ReversedList;
 import unnamed.lists.RandomAccessReversedList;
 import unnamed.miscutils.ImmediateExecutor;
+import unnamed.chatpanel.ViewModelAction;
 
 /**
  * Members of ChatComposablesKt that wait on classes not written yet (moved out so that the rest of
@@ -4244,5 +4245,20 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
      */
     public static final unnamed.measure.MeasureScope.DensityHolder getNodeCoordinator(unnamed.measure.MeasureScope scope) {
         return scope.densityHolder;
+    }
+
+    /** The new-messages badge of the chat panel's label row (NewCountBadge). */
+    public static final void NewCountLabel(TimerViewModel viewModel, Composer composer, int changed) {
+        NewCountBadge(viewModel, composer, changed);
+    }
+
+    /** The chat panel's all/own message tabs (ChatFilterTabBar.FilterTabs). */
+    public static final void FilterTabs(TimerViewModel viewModel, Composer composer, int changed) {
+        ChatFilterTabBar.FilterTabs(viewModel, composer, 0);
+    }
+
+    /** The game panel's footer: the list/grid switch (GamePanelFooter.PanelFooter). */
+    public static final void PanelFooter(RoomViewModel viewModel, Composer composer, int changed) {
+        GamePanelFooter.PanelFooter(viewModel, composer, 0);
     }
 }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** The chat input's text as LiveRoomState reads it: the text typed so far and its selection. */
-interface CoroutineScope4 {
-    fun getText(): String
+interface CoroutineScope4 : ViewInfo {
+    override fun getText(): String
 
     /** The selection packed as Compose packs a TextRange: start in the high 32 bits, end in the low. */
     fun getSelection(): Long

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollingLogic;
-import androidx.compose.ui.tooling.PreviewActivity;
+import unnamed.tooling.PreviewActivity;
 
 import com.bratavel.live.R;
 
@@ -28,6 +28,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.selection.IndexedCallback;
 import unnamed.clickaction.Action2;
+import unnamed.listselect.SelectionState;
 
 /**
  * Shared body for many small composable lambdas; {@link #kind} picks the one to run.
@@ -110,7 +111,7 @@ public final class ComposeLambdaBody implements Function2 {
                 RankType rankType = (RankType) this.first;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
-                AnimationSpecs.RankTypeSelector(rankType, onSelect, modifier, (Composer) obj, ComposeKit.changedFlags(1));
+                RankComposables.RankTypeSelector(rankType, onSelect, modifier, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 1: {
@@ -344,7 +345,7 @@ public final class ComposeLambdaBody implements Function2 {
                 MessageData message = (MessageData) this.first;
                 ThunkFunction firstAction = (ThunkFunction) this.second;
                 ThunkFunction secondAction = (ThunkFunction) this.third;
-                UiComposables.MessageContent(message, firstAction, secondAction, (Composer) obj, ComposeKit.changedFlags(1));
+                MessageComposables.MessageContent(message, firstAction, secondAction, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 13: {
@@ -381,14 +382,14 @@ public final class ComposeLambdaBody implements Function2 {
                 StateManager stateManager = (StateManager) this.first;
                 HeaderState headerState = (HeaderState) this.third;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
-                HeaderComposables.BaseHeader(stateManager, headerState, callback, (Composer) obj, ComposeKit.changedFlags(9));
+                HeaderBars.BaseHeader(stateManager, headerState, callback, (Composer) obj, ComposeKit.changedFlags(9));
                 return unit;
             }
             case 17: {
                 SkillPanelState panelState = (SkillPanelState) this.first;
                 SkillTimer timer = (SkillTimer) this.second;
                 SkillValidator validator = (SkillValidator) this.third;
-                ComposeNodes.SkillPanel(panelState, timer, validator, (Composer) obj, ComposeKit.changedFlags(4679));
+                SkillComposables.SkillPanel(panelState, timer, validator, (Composer) obj, ComposeKit.changedFlags(4679));
                 return unit;
             }
             case 18: {
@@ -416,7 +417,7 @@ public final class ComposeLambdaBody implements Function2 {
                 FileInfo fileInfo = (FileInfo) this.first;
                 TransactionCoordinator coordinator = (TransactionCoordinator) this.second;
                 SchemaEntry schemaEntry = (SchemaEntry) this.third;
-                MiscUtils.EntryContent(fileInfo, coordinator, schemaEntry, (Composer) obj, ComposeKit.changedFlags(585));
+                EntryComposables.EntryContent(fileInfo, coordinator, schemaEntry, (Composer) obj, ComposeKit.changedFlags(585));
                 return unit;
             }
             case 22: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.DownloadManager;
+import unnamed.card.CardItem;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;

@@ -559,7 +559,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         itemAction = new DispatchingFunction(stateHolder8, 25);
                         composerImpl.updateRememberedValue(itemAction);
                     }
-                    DialogComposables.PagedListDialog(eventSink, pullRefreshState, pagedState, onDismiss, onItemClick, (kotlin.jvm.functions.Function1) itemAction, composerImpl, 72);
+                    PagedListDialogKt.PagedListDialog(eventSink, pullRefreshState, pagedState, onDismiss, onItemClick, (kotlin.jvm.functions.Function1) itemAction, composerImpl, 72);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -873,7 +873,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         itemAction = new ItemMoreAction(dialogModel, 12);
                         composerImpl.updateRememberedValue(itemAction);
                     }
-                    DialogComposables.PagedListDialog(eventSink, pullRefreshState, pagedState, onDismiss, onItemClick, (kotlin.jvm.functions.Function1) itemAction, composerImpl, 72);
+                    PagedListDialogKt.PagedListDialog(eventSink, pullRefreshState, pagedState, onDismiss, onItemClick, (kotlin.jvm.functions.Function1) itemAction, composerImpl, 72);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -57,6 +57,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.chatdetail.ChatAction;
 
 /**
  * Holds no mutable state. Every field is final and set once by a constructor, so one instance

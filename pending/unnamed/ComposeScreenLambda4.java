@@ -18,6 +18,7 @@ import io.rong.imlib.model.Message;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import unnamed.seatinvite.SeatStore;
+import unnamed.themesheet.PullRefreshUtilKt;
 
 import java.util.List;
 import java.util.WeakHashMap;

@@ -1325,3 +1325,33 @@ fun javaStyledPanel(
     defaultFlags: Int
 ) = DrawableIcon(modifier, resId, alignment, scale, paint, description, composer, changedFlags, defaultFlags)
 
+
+/**
+ * A picture of [value] (a drawable id or a model) with its loading, failure and success slots, as
+ * the fan club's empty state calls it: the same as StyledPanel, a null alignment or scale taking
+ * the image defaults and a null failure slot the loading one.
+ */
+@Composable
+fun StyledImage(
+    modifier: Modifier,
+    value: Any,
+    alignment: Alignment? = null,
+    contentScale: androidx.compose.ui.layout.ContentScale? = null,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+    tintColor: Long = 0L,
+    loading: (@Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit)? = null,
+    error: (@Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit)? = null,
+    success: (@Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit)? = null,
+) {
+    StyledPanel(
+        modifier,
+        value,
+        alignment ?: ImageDefaults.defaultAlignment,
+        contentScale ?: ImageDefaults.defaultScale,
+        colorFilter,
+        tintColor,
+        loading,
+        error ?: loading,
+        success,
+    )
+}

@@ -1266,7 +1266,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             // A null title is shown as an empty string, so the panel always receives text.
             String text = title == null ? "" : title;
             ComposableLambda defaultContent = BackgroundModifiers.defaultContent;
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-856627972,
+            kotlin.jvm.functions.Function3 content = ComposableLambdas.rememberComposableLambda(-856627972,
                     new MedalLambda(config, layoutDirection, contentWidth, contentHeight, contentSpacing), impl);
             // dirty << 6 & 0xe000 moves the paint code from slot 2 (bits 7-9) to slot 4 (bits
             // 13-15), where paint sits as StyledPanel's fifth argument.
@@ -1406,14 +1406,14 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             if (paintDefault != 0) {
                 paint = null;
             }
-            GuildType type = config.getType();
+            GuildType type = GuildType.of(config.getType());
             Modifier clickModifier = EmptyModifier.INSTANCE;
             GuildType guild = GuildType.Guild;
             if (type == guild) {
                 impl.startReplaceableGroup(996169353);
                 // Reads the type again; the clickable is disabled only if the second read no
                 // longer returns Guild.
-                if (config.getType() != guild) {
+                if (GuildType.of(config.getType()) != guild) {
                     clickEnabled = false;
                 }
                 // This remember has no keys, so the NoOpHandlerRecord is created once and kept for

@@ -565,7 +565,19 @@ open class RoomViewModel : BaseViewModel() {
     open fun onSessionState(session: LiveSession, state: Any?) {
         sessionStates.value = state
     }
+
+    /** How the room's game panel shows its games: as a list (the start) or as a grid. */
+    @JvmField
+    val layoutModeFlow = MutableStateFlow(PanelLayout.LIST)
+
+    /** Shows the game panel's games as [mode]. */
+    fun setLayoutMode(mode: PanelLayout) {
+        layoutModeFlow.value = mode
+    }
 }
+
+/** The game panel's layouts, in the order the panel tells them apart: a list, then a grid. */
+enum class PanelLayout { LIST, GRID }
 
 /** The duration plans page. */
 class DurationPlanViewModel : BaseViewModel() {

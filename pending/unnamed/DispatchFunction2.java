@@ -37,6 +37,7 @@ import unnamed.auth.InviteContentData;
 import unnamed.auth.MemberInfo;
 import unnamed.auth.MemberProfile;
 import unnamed.auth.PostContent;
+import unnamed.composelambda.ComposableLambda;
 
 /**
  * One Function2 that runs one of many unrelated bodies, chosen by caseIndex. firstArg and

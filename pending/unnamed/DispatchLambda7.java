@@ -42,6 +42,7 @@ import unnamed.handle.Placement;
 import unnamed.profile.UserInfo;
 import unnamed.border.MapCache;
 import unnamed.border.ImageState;
+import unnamed.border.ListSession;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**

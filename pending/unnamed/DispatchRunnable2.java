@@ -59,6 +59,7 @@ import static unnamed.LibraryLambdas.VideoRendererEventListener;
 import static unnamed.LibraryLambdas.ViewIndexer;
 import static unnamed.LibraryLambdas.WakeLockManager;
 import static unnamed.LibraryLambdas.WifiLockManager;
+import static unnamed.LibraryLambdas.SessionToken;
 
 public final class DispatchRunnable2 implements Runnable {
 

@@ -15,7 +15,7 @@ import unnamed.imagescale.FitXy
 import unnamed.imagescale.FitCenter
 import unnamed.imagescale.CenterCrop
 
-object DynamicItemComposable : DynamicImageRenderer {
+object DynamicItemComposable : DynamicImageRenderer, ItemComposable {
 
     @Composable
     override fun Content(

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -91,5 +93,33 @@ object ScreenContent {
                 Text(item.toString(), Modifier.fillMaxWidth().clickable { onItemClick(item) })
             }
         }
+    }
+
+    /** The host of the screen whose parts are being drawn (ScreenContentLambda case 0 provides it). */
+    @JvmField
+    val LOCAL_HOST = staticCompositionLocalOf<ComposeHost?> { null }
+
+    /** The host's whole screen: the host provided under LOCAL_HOST, its top part above its bottom part. */
+    @JvmStatic
+    @Composable
+    fun content(host: ComposeHost) {
+        CompositionLocalProvider(LOCAL_HOST provides host) {
+            Column(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+                topContent(host)
+                bottomContent(host)
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun topContent(host: ComposeHost) {
+        host.TopContent()
+    }
+
+    @JvmStatic
+    @Composable
+    fun bottomContent(host: ComposeHost) {
+        host.BottomContent()
     }
 }

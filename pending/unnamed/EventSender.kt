@@ -3,6 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import androidx.lifecycle.viewModelScope
 import unnamed.roomhost.RoomAction
 
 /**
@@ -74,4 +78,13 @@ class EventSender : RoomAction() {
     fun setMode(mode: SeatMode) {
         modeState.value = mode
     }
+
+    /**
+     * The room's administrators as the room management section shows them (their avatars): the
+     * entries the administrator pager has loaded so far, empty until its first page arrives.
+     */
+    @JvmField
+    val adminListSource: StateFlow<List<Any?>> = administratorPager.stateFlow
+        .map { it.items }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }

@@ -3757,7 +3757,7 @@ public abstract class FanClubComposables {
     if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       MutableState nameState = StateFactory.collectAsState(feed.communityName, impl, 0);
       LazyListState bannerImage = ComposeUiHelpers.rememberBannerImage(0, 3, impl);
-      Client client = feed.logger;
+      EventSink client = feed.logger;
       PagedListState listState = PagingStates.rememberLaunchedState(client, impl);
       boolean loading = listState.isLoading();
       boolean changedClient = impl.changedInstance(client);

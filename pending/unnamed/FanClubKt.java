@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.fanclub.DialogContentLambda;
 import unnamed.fanclub.MemberFilter;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.internal.ComposableLambda;

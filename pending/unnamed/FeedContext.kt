@@ -218,4 +218,7 @@ class FeedContext : VoiceRoomViewModel() {
      * showRoomInfoEditDialog): opens the room info edit dialog again.
      */
     fun refresh() = showRoomInfoEditDialog()
+
+    /** The room's reload request: the refresh action (ReceiverLambda case 27) marks it in flight through setRefreshing. */
+    @JvmField val loader: RequestHolder = RequestHolder()
 }

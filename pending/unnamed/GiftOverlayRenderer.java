@@ -27,6 +27,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import unnamed.fn1.DispatchFunction2;
+import unnamed.roomevent.UserRole;
+import unnamed.giftfloat.FlowState;
 
 /**
  * Composable functions for the floating gift overlay. Each takes a Composer and a packed change
@@ -577,7 +579,7 @@ public abstract class GiftOverlayRenderer {
         // With a single argument, the check is just slot 0 reading 2 (unchanged) with bit 0 clear.
         int dirty = (composerImplD.changedInstance(springAnimationFlow) ? 4 : 2) | i;
         if (composerImplD.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MutableState stateHolderCollectState = StateFactory.collectState((ObservableFlow) springAnimationFlow.itemsState, composerImplD, 0);
+            MutableState stateHolderCollectState = StateFactory.collectState(springAnimationFlow.itemsState, composerImplD, 0);
 
             SpacingToken spacingToken = ComposeUtils3.spacingToken1;
             Alignment2 emptyModifier = Alignment2.start;

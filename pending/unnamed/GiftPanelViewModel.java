@@ -253,4 +253,9 @@ public final class GiftPanelViewModel {
         }
         return count;
     }
+
+    /** The send bar's send button: sends the selected gift. */
+    public final void onSendGift() {
+        sendGift();
+    }
 }

@@ -40,6 +40,34 @@ object LazyGridComposables {
             userScrollEnabled = reverseLayout,
         ) { content(this) }
     }
+
+    /**
+     * [renderList] as the Java screens call it: their composer, changed flags (only the force bit
+     * is kept) and default mask (the nulls they pass already stand for the defaults).
+     */
+    @JvmStatic
+    fun renderList(
+        columns: PositiveCount,
+        modifier: Modifier,
+        state: LazyListState,
+        contentPadding: PaddingValues?,
+        horizontalArrangement: Arrangement.Horizontal,
+        verticalArrangement: Arrangement.Vertical,
+        flingBehavior: Any?,
+        reverseLayout: Boolean,
+        overscroll: Any?,
+        content: (LazyGridScope) -> Unit,
+        composer: Composer,
+        changed: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            renderList(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+                flingBehavior, reverseLayout, overscroll, content)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed and 1)
+    }
 }
 
 /** The scroll state of the room settings grids, remembered in the caller's composition. */

@@ -68,6 +68,16 @@ public final class LibraryLambdas {
     public static final ViewIndexerLambdas ViewIndexer = new ViewIndexerLambdas();
     public static final WakeLockManagerLambdas WakeLockManager = new WakeLockManagerLambdas();
     public static final WifiLockManagerLambdas WifiLockManager = new WifiLockManagerLambdas();
+    public static final SessionTokenLambdas SessionToken = new SessionTokenLambdas();
+
+    public static final class SessionTokenLambdas {
+        /** createSessionToken's lambda: completes the task with the supplied session token. */
+        public void ʻ(SessionTokenTask task, SessionTokenResult result) {
+            callLibrary(androidx.media3.session.SessionToken.class, "lambda$createSessionToken$1", null,
+                    types(androidx.concurrent.futures.CallbackToFutureAdapter.Completer.class, com.google.common.base.Supplier.class),
+                    task.completer, result);
+        }
+    }
 
     public static final class NetworkTypeObserverLambdas {
         /** The constructor's lambda: starts observing the network type with the context. */
@@ -81,6 +91,13 @@ public final class LibraryLambdas {
         public void ʼ(androidx.media3.exoplayer.drm.OfflineLicenseHelper helper, SettableFuture future) {
             callLibrary(androidx.media3.exoplayer.drm.OfflineLicenseHelper.class, "lambda$releaseManagerOnHandlerThread$4", helper,
                     types(SettableFuture.class), future);
+        }
+
+        /** The same lambda completing an app-owned future: the library's release result is handed on to it. */
+        public void ʼ(androidx.media3.exoplayer.drm.OfflineLicenseHelper helper, ResultFuture future) {
+            SettableFuture<Object> released = SettableFuture.create();
+            ʼ(helper, released);
+            future.setFuture(released);
         }
     }
 
@@ -156,6 +173,13 @@ public final class LibraryLambdas {
         public void ʼ(SettableFuture output, ListenableFuture input) {
             callLibrary(androidx.media3.common.util.Util.class, "lambda$transformFutureAsync$1", null,
                     types(SettableFuture.class, ListenableFuture.class), output, input);
+        }
+
+        /** The same lambda for an app-owned output future: cancels the input when the output was cancelled. */
+        public void ʼ(ResultFuture output, ListenableFuture input) {
+            if (output.isCancelled()) {
+                input.cancel(false);
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import unnamed.mepage.UserRole;
+import unnamed.mepage.ComposeScreenLambda;
 import java.util.List;
 import androidx.compose.runtime.State;
 import kotlin.Unit;

@@ -22,10 +22,18 @@ class MultiStepCoroutine(
     private val receiver: Any?,
     private val argument: Any?,
     private val flag: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /** The compiled callers' argument order: (argument, flag, receiver, case). */
     constructor(argument: Any?, flag: Boolean, receiver: Any?, caseIndex: Int) : this(caseIndex, receiver, argument, flag)
+
+    /** The launching callers' order: (receiver, argument, flag, completion, case); the completion is unused. */
+    constructor(receiver: Any?, argument: Any?, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, receiver, argument, flag)
+
+    /** Launched as a coroutine (cases 0, 1, 4, 6 and 9 do not use the scope). */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        run(p1)
+    }
 
     // For cases 2, 3, 5, 7 and 8 the scope is the ApiClient the block runs on.
     suspend fun run(scope: Any?): Any? = when (caseIndex) {

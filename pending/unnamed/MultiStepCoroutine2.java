@@ -404,7 +404,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 return selectionStateHolder.selection = SelectionCalculator.compute(selectionStateHolder.input, selectionStateHolder.mode);
             case 24:
                 AppComposeWidgets.throwIfError(obj);
-                ((RankingViewModel2) this.receiver).getUiState().refresh();
+                ((RankingViewModel2) this.receiver).uiState.refresh();
                 ((RankingViewModel2) this.receiver).rankingListLoader.close();
                 return Unit.INSTANCE;
             case 25:

@@ -1,6 +1,11 @@
 package unnamed
 
-class ProgressAnimator(private val kind: Int, private val input: Any) {
+class ProgressAnimator(private val kind: Int, private val input: Any) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form compiled callers launch (kind, completion, input); kind 1 routes a home banner's link. */
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, input: Any) : this(kind, input)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         when (kind) {
             0 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.webaction.DragHandler;
 
 import android.content.Context;
 import android.content.Intent;

@@ -19,7 +19,8 @@ class RankingViewModel : BaseViewModel() {
 
 
     /** The room navigator service: joining a room from the ranking's confirm dialog (ActionDispatcher case 19). */
-    @JvmField val api: Navigator = ServiceLookup(Navigator::class.java).load() as Navigator
+    @JvmField
+    val api: Navigator = ServiceLookup(Navigator::class.java).load() as Navigator
 
     // ===== Top Three States =====
     val dailyState = MutableStateFlow(PageError(null, null, null))

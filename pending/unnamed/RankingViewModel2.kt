@@ -129,7 +129,8 @@ abstract class RankingViewModel2 : ApiCall() {
     /** The API groups this panel reads. */
     private fun apiServices() = ContributionApiServices
     /** The ranking notice (the settings' notice text) and whether it was loaded. */
-    @JvmField val uiState: RankingNoticeState = RankingNoticeState()
+    @JvmField
+    val uiState: RankingNoticeState = RankingNoticeState()
 
     /**
      * Entering a room from the ranking panel: asks first whether to leave this room for [roomId];

@@ -1,7 +1,7 @@
 package unnamed;
 import unnamed.luckybag.ListItemState;
 import unnamed.roomstate.ConnectionState;
-import unnamed.form.FieldState;
+import unnamed.accountform.FieldState;
 import unnamed.redpacket.RedPacketState;
 
 import android.app.Activity;
@@ -97,8 +97,8 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
                     RoomSession roomSession = ((ConnectedState) value).session;
                     // Flips the current flag, so true becomes false. The new value is set locally
                     // first and then passed to the save coroutine.
-                    boolean enabled = !((Boolean) roomSession.joinHelper.activeFlag.state.flow.getValue()).booleanValue();
-                    roomSession.joinHelper.activeFlag.set(enabled);
+                    boolean enabled = !((Boolean) RoomSessionPartsKt.getJoinHelper(roomSession).activeFlag.state.flow.getValue()).booleanValue();
+                    RoomSessionPartsKt.getJoinHelper(roomSession).activeFlag.set(enabled);
                     CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(feedContext), null, null, new SaveActionCoroutine(roomSession, enabled, null, 3), 3);
                 }
                 return unit;

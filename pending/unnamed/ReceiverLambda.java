@@ -1,6 +1,7 @@
 package unnamed;
 import unnamed.pk.FriendListViewModel;
 import unnamed.pk.RoomState;
+import unnamed.pk.PkInviteCoroutine;
 
 import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;

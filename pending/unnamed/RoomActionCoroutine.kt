@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import unnamed.ApiResult as Result
 
 private class RoomActionCoroutine(private val variant: Int,
-                                  private val viewModel: PagedListViewModel2) {
+                                  private val viewModel: PagedListViewModel2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun invokeSuspend() {
         when (variant) {
             0 -> {
@@ -41,4 +41,10 @@ private class RoomActionCoroutine(private val variant: Int,
         }
     }
 
+
+    /** The launched form the Java callers build: (view model, completion slot, variant). */
+    constructor(viewModel: PagedListViewModel2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
 }

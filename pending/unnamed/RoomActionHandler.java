@@ -13,6 +13,7 @@ import kotlin.Unit;
 import unnamed.rtcroom.RoomEvent;
 import unnamed.gameaction.ActionRequest;
 import unnamed.roomevent.RedPacketEvent;
+import unnamed.redpacket.ActionLambda;
 
 /**
  * Handles one kind of room event, chosen by `type`; `apply` switches on it and returns the shared

@@ -1227,55 +1227,6 @@ public abstract class RoomPanelAnimationsKt {
     }
 
     /**
-     * Remembers a FlowSink keyed only on flowCollector3. A new f, f2 or spec does not rebuild it;
-     * it reaches the sink through updateAnimatedState below.
-     */
-    public static final FlowSink rememberAnimatedState(FlowCollector3 flowCollector3, Float f, Float f2, SlideAnimationSpec slideAnimationSpec, Composer composer) {
-        ResultPair resultPair = ComposeUiHelpers.typographyBodyLarge;
-        boolean changed = ((ComposerImpl) composer).changed(flowCollector3);
-        ComposerImpl composerKt$$this$remember$iv$iv = (ComposerImpl) composer;
-        Object objRememberedValue = composerKt$$this$remember$iv$iv.rememberedValue();
-        Object composer$Companion$Empty$1 = ComposerCompanion.EMPTY;
-        if (changed || objRememberedValue == composer$Companion$Empty$1) {
-            Snapshot stateSnapshotCurrentSnapshot = ArgumentUtils.currentSnapshot();
-            kotlin.jvm.functions.Function1 readObserver;
-            if (stateSnapshotCurrentSnapshot != null) {
-                readObserver = stateSnapshotCurrentSnapshot.getReadObserver();
-            } else {
-                readObserver = null;
-            }
-            Snapshot stateSnapshotTakeSnapshot = ArgumentUtils.takeSnapshot(stateSnapshotCurrentSnapshot);
-            FlowSink flowSink;
-            try {
-                // The value holder is seeded from f2 through resultPair.first and initialized
-                // before the sink wraps it together with f.
-                ValueHolder valueHolder = (ValueHolder) resultPair.first.invoke(f2);
-                valueHolder.initialize();
-                flowSink = new FlowSink(flowCollector3, f, valueHolder, resultPair);
-            } finally {
-                // This runs even when building the holder or sink throws, so the caller's snapshot
-                // is never left replaced.
-                ArgumentUtils.restoreSnapshot(stateSnapshotCurrentSnapshot, stateSnapshotTakeSnapshot, readObserver);
-            }
-            composerKt$$this$remember$iv$iv.updateRememberedValue(flowSink);
-            objRememberedValue = flowSink;
-        }
-        FlowSink flowSink2 = (FlowSink) objRememberedValue;
-        // Flags of 0 leave every slot unknown, so updateAnimatedState compares each argument
-        // itself.
-        updateAnimatedState(flowCollector3, flowSink2, f, f2, slideAnimationSpec, composerKt$$this$remember$iv$iv, 0);
-        // The effect action is rebuilt when either the scope or the sink instance changes.
-        boolean zChanged = composerKt$$this$remember$iv$iv.changed(flowCollector3) | composerKt$$this$remember$iv$iv.changed(flowSink2);
-        Object objRememberedValue2 = composerKt$$this$remember$iv$iv.rememberedValue();
-        if (zChanged || objRememberedValue2 == composer$Companion$Empty$1) {
-            objRememberedValue2 = new RouteActionLambda(flowCollector3, flowSink2, 18);
-            composerKt$$this$remember$iv$iv.updateRememberedValue(objRememberedValue2);
-        }
-        ComposeAppHelper.sideEffectOnce(flowSink2, (kotlin.jvm.functions.Function1) objRememberedValue2, composerKt$$this$remember$iv$iv);
-        return flowSink2;
-    }
-
-    /**
      * Despite the name, this can return null. When the key holds no Bundle the problem is
      * reported, and if report returns, null comes back, so callers must handle it.
      */

@@ -744,7 +744,7 @@ public abstract class RoomRankingUi {
             ContentRenderer renderer = (ContentRenderer) impl.ˎ(RendererLocals.CONTENT_RENDERER);
             FeedContext feed = binding.feed;
             State userInfo = g36.ˆ(feed.userState, impl, 0);
-            State isFetching = g36.ˆ(feed.loadingState, impl, 0);
+            State isFetching = g36.ˆ(feed.loadingState.flow, impl, 0);
             AppUtils2.drawPageBackground(feed, impl, 8);
             if ((Boolean) isFetching.getValue()) {
                 impl.startReplaceGroup(-1380330467);
@@ -825,26 +825,6 @@ public abstract class RoomRankingUi {
             return null;
         }
         return new zo2(matcher, input);
-    }
-
-    /**
-     * Returns the largest value read for propertyKeys when pickLarger is true, otherwise the
-     * smallest. The first read always seeds the result. Reads of 2, 5 and 3 give 5 when picking
-     * larger and 2 otherwise. If the result is still NaN after the loop, as with an empty array,
-     * defaultValue is returned.
-     */
-    public static final float pickExtremeValue(eq5 source, boolean pickLarger, l63[] propertyKeys, float defaultValue) {
-        float currentValue = Float.NaN;
-        for (l63 key : propertyKeys) {
-            float keyValue = source.ʼ(key, Float.NaN);
-            if (Float.isNaN(currentValue) || pickLarger == keyValue > currentValue) {
-                currentValue = keyValue;
-            }
-        }
-        if (Float.isNaN(currentValue)) {
-            return defaultValue;
-        }
-        return currentValue;
     }
 
     public static id7 rememberState(Function2 block) {

@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.CommentItem.Author;
+import unnamed.drawnode.ChannelReader;
 
 import unnamed.reward.ProviderHolder;
 import kotlinx.coroutines.DisposableHandle;

@@ -39,10 +39,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.SpanStyle;
+import unnamed.spans.SpanStyle;
 import kotlin.text.StringsKt;
 import unnamed.roomtheme.ThemeUiState;
 import unnamed.pickerdialog.ConfirmAction;
+import unnamed.spans.AnnotatedTextBuilder;
 
 /**
  * One class serves five composable bodies chosen by caseIndex. Case 0 provides the host, 1 the
@@ -54,7 +55,7 @@ import unnamed.pickerdialog.ConfirmAction;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int caseIndex;
-    public final Composer state;
+    public final ComposeHost state;
 
     /**
      * Selects the branch in invoke: 0 to 22 each have a case, and any other value, including a
@@ -80,7 +81,7 @@ public final class ScreenContentLambda implements Function2 {
         this.state = null;
     }
 
-    public ScreenContentLambda(Composer state, int caseIndex) {
+    public ScreenContentLambda(ComposeHost state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.sceneIndex = -1;
@@ -97,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
 
         Object unit = Unit.INSTANCE;
         boolean success = false;
-        Composer state = this.state;
+        ComposeHost state = this.state;
 
         Composer composer = (Composer) context;
         Integer flags = (Integer) index;
@@ -938,7 +939,7 @@ public final class ScreenContentLambda implements Function2 {
             // the link color of the first pass.
             Object rememberedText = composerImpl.rememberedValue();
             if (rememberedText == marker) {
-                AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
+                AnnotatedTextBuilder textBuilder = new AnnotatedTextBuilder();
                 textBuilder.append((String) validDateInfo.first);
                 // Only the link text gets the link color and the underline; pushStyle returns an
                 // index that pop uses to end exactly this style.
@@ -2021,7 +2022,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * defaultIndex is not stored. Only caseIndex selects the body.
      */
-    public ScreenContentLambda(Composer state, int defaultIndex, int caseIndex) {
+    public ScreenContentLambda(ComposeHost state, int defaultIndex, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.sceneIndex = -1;

@@ -70,4 +70,16 @@ internal class SearchStateHolder(parentScope: Scope3, screenCallback: ComposeScr
             return ListResult(data.items ?: emptyList<CommentItem>(), data.nextCursor(), isEnd)
         }
     }
+
+    /** The comment field ([input]) under the name the comment-posting callback reads it (DispatchLambda7 case 20). */
+    @JvmField
+    val commentInput: CommentInput = input
+
+    /**
+     * The signed-in user's profile, which a newly posted comment's author card is built from
+     * (DispatchLambda7 case 20); null when no one is signed in.
+     */
+    @JvmField
+    val userInfoState: MutableStateFlow<unnamed.profile.UserInfo?> =
+        MutableStateFlow(SessionManager2.getSession()?.let { unnamed.profile.UserInfo(it) })
 }

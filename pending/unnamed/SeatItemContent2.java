@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.visibility.ContentScope;
+import unnamed.visibility.Context3;
 
 /**
  * Renders one element of items as a lazy list row; itemIndex picks one of seven layouts. Each
@@ -195,7 +197,7 @@ public final class SeatItemContent2 implements Function4 {
 
                         ((ComposerImpl) composer).startReplaceableGroup(-2146792047);
 
-                        Arrangement arrangement = AppHelper.ALIGN_CENTER;
+                        Alignment.Horizontal arrangement = AppHelper.ALIGN_CENTER;
 
                         RowPainter painter = PainterFactory.create(
                                 new BorderStroke(4.0f, true, new ShapeKind(21)),
@@ -357,7 +359,7 @@ public final class SeatItemContent2 implements Function4 {
                         // the same instance.
                         Object remembered = positionProvider.rememberedValue();
 
-                        ComposerEmpty composerEmpty = ComposerConstants.Empty;
+                        Object composerEmpty = ComposerConstants.EMPTY;
 
                         if (remembered == composerEmpty) {
                             remembered = new MutableTransitionState(Boolean.FALSE);

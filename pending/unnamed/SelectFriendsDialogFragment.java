@@ -7,6 +7,7 @@
  * only sets up its restart.
  */
 package unnamed;
+import unnamed.webaction.DragHandler;
 import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;

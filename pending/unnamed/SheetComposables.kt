@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import com.bratavel.live.R
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -21,6 +28,20 @@ object SheetComposables {
                 ScreenContentLambda(state, 5).invoke(currentComposer, 1)
             }
         }
+    }
+
+    /**
+     * The arrow of an expandable row (ScreenContentLambda scene 7 restarts it): pointing down while
+     * the state holds false, turned up while it holds true.
+     */
+    @JvmStatic
+    fun renderExpandableIcon(state: State<*>, composer: Composer, changed: Int) = composeWith(composer) {
+        val expanded = state.value == true
+        Image(
+            painterResource(R.drawable.ic_expand_down),
+            contentDescription = null,
+            modifier = Modifier.size(16.dp).rotate(if (expanded) 180f else 0f),
+        )
     }
 
     /** A composable lambda remembered under [key] (ComposeUiUtils.rememberCachedLambda). */

@@ -23,4 +23,14 @@ class StateCollector(
             }
         }
     }
+
+    companion object {
+        /** Collects [flow] as Compose state in the calling composition (StateFactory.collectAsState). */
+        @JvmStatic
+        fun <T> collect(
+            flow: kotlinx.coroutines.flow.StateFlow<T>,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ): androidx.compose.runtime.MutableState<T> = StateFactory.collectAsState(flow, composer, changed)
+    }
 }

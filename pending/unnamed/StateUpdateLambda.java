@@ -27,8 +27,23 @@ public final class StateUpdateLambda extends Lambda implements Function2, kotlin
     /** A tap (its position is not needed): raises flag. */
     @Override
     public final Object invoke(Object position) {
+        if (kind == 26) {
+            // A sheet's state change: the new value is written into the sheet state.
+            if (flag != null) {
+                flag.setValue(position);
+            }
+            return Unit.INSTANCE;
+        }
         flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    /** A state-change callback bound to state (kind 26: a modal sheet's state); a read-only state is not written. */
+    public StateUpdateLambda(androidx.compose.runtime.State state, int k) {
+        super(1);
+        this.kind = k;
+        this.owner = null;
+        this.flag = state instanceof androidx.compose.runtime.MutableState ? (androidx.compose.runtime.MutableState) state : null;
     }
 
     public StateUpdateLambda(SubcomposeStateHolder sub, int k) {

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.webaction.DragHandler;
 
 import android.content.ClipData;
 import android.content.Intent;

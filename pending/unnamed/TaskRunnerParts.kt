@@ -385,6 +385,24 @@ fun HomeViewModel.Companion.refresh(viewModel: HomeViewModel, completion: Contin
 abstract class SearchViewModel : BaseViewModel() {
     val keywordInput = KeywordInput()
     abstract fun search(keyword: String, loadMore: Boolean)
+
+    /** The text shown in the name field, cut to the configured length (ViewModelActionHandler case 23). */
+    @JvmField
+    val displayText: androidx.compose.runtime.MutableState<Any?> = StateFactory.createState<Any?>("")
+
+    /** The keyword last entered (ViewModelActionHandler case 24). */
+    @JvmField
+    val keyword: androidx.compose.runtime.MutableState<Any?> = StateFactory.createState<Any?>("")
+
+    /** The config that limits the name's length; its flow holds null until a config is set. */
+    @JvmField
+    val store = SearchConfigStore()
+}
+
+/** Holds the fan-club config (ConfigHolder3, with the name length limit) a search page cuts its text to. */
+class SearchConfigStore {
+    @JvmField
+    val flow = kotlinx.coroutines.flow.MutableStateFlow<ConfigHolder3?>(null)
 }
 
 /** The keyword field of a search page. */
@@ -536,7 +554,10 @@ class SessionOpenLambda(val viewModel: SessionPickerViewModel, val session: Room
 }
 
 /** An item's identity in a list. */
-class ItemIdentity(val id: Any)
+class ItemIdentity(val id: Any) {
+    /** Whether the item is checked; null while not known. Drives the identity row's visibility. */
+    @JvmField var checked: Boolean? = null
+}
 
 /** The bottom bar's items. */
 class BottomBarManager {

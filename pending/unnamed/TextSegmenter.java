@@ -544,4 +544,9 @@ public final class TextSegmenter {
             branches.push(((androidx.compose.ui.node.LayoutNode) children.get(index)).getNodes$ui().getHead$ui());
         }
     }
+
+    /** The two strings joined, first then second (a null one counts as "null", as string concatenation does). */
+    public static String concatTwo(String first, String second) {
+        return first + second;
+    }
 }

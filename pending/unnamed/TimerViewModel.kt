@@ -231,4 +231,16 @@ class TimerViewModel : ChatViewModel() {
     fun updateFreeTimeRemaining(millis: Long) {
         freeTimeState.value = millis
     }
+
+    /** The unread messages that mention the user (ChatViewModel.mentions), as the "@ you" label reads them. */
+    @JvmField
+    val memberList: kotlinx.coroutines.flow.StateFlow<List<ModalState>> = mentions
+
+    /** Messages that came in while the list was scrolled away (ChatViewModel.newMessageCount), for the new-count badge. */
+    @JvmField
+    val newItemCount: kotlinx.coroutines.flow.StateFlow<Int> = newMessageCount
+
+    /** Which messages the chat lists (ChatViewModel.filter); a change re-scrolls the two lists (observeAndBind). */
+    @JvmField
+    val stateSource: kotlinx.coroutines.flow.StateFlow<ChatFilter> = filter
 }

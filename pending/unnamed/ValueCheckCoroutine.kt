@@ -7,7 +7,12 @@ import kotlinx.coroutines.withContext
 class ValueCheckCoroutine(
     private val caseId: Int,
     private val stateHolder: EditProfileViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form compiled callers launch (view model, completion, case); case 1 saves on the main dispatcher. */
+    constructor(stateHolder: EditProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, caseId: Int) : this(caseId, stateHolder)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Only a successful save clears nicknameEdited. A Failure returns and leaves it as it is.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.chatsetting.ClearAction;
+import unnamed.editprofile.BackgroundTask2;
 import unnamed.chatsetting.CloseAction;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.collections.EmptyList;

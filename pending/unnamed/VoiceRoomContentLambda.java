@@ -45,7 +45,7 @@ public final class VoiceRoomContentLambda implements Function2 {
                 if (composer.shouldExecute(forceCompose, changed & 1)) {
                     State state = StateFactory.collectAsState(AccountHolder.stateView, composer, 0);
                     MutableState invites = StateFactory.collectAsState(
-                            ((ListSession) activity.inviteViewModel.getValue()).sessionId, composer, 0);
+                            ((ListSession) activity.inviteViewModel.getValue()).getRoomState(), composer, 0);
                     // Remember the back action, recreating it only when the activity changes.
                     boolean activityChanged = composer.changed(activity);
                     Object onBack = composer.rememberedValue();

@@ -94,3 +94,24 @@ fun RecipientSelector(modifier: BorderStroke) {
         )
     }
 }
+
+/**
+ * One gift of [category] in the panel's list: its name and price, marked while it is the panel's
+ * selected gift.
+ */
+@androidx.compose.runtime.Composable
+fun GiftRecordRow(viewModel: GiftPanelViewModel, category: GiftCategory, gift: GiftInfo) {
+    val selected by viewModel.selectedGift.collectAsState()
+    val isSelected = selected == gift
+    androidx.compose.foundation.layout.Row(
+        modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+    ) {
+        androidx.compose.material3.Text(
+            text = gift.name ?: category.categoryName.orEmpty(),
+            fontSize = 14.sp,
+            fontWeight = if (isSelected) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal,
+        )
+        androidx.compose.material3.Text(text = gift.priceString.orEmpty(), fontSize = 13.sp)
+    }
+}

@@ -120,7 +120,7 @@ abstract class VoiceRoomViewModel : BaseViewModel() {
     suspend fun getRoomInfo() = roomStateFlow.first().joinHelper
     suspend fun getRoomStatus() = roomStateFlow.first().leaveHelper
 
-    fun showMessage(messageRes: Int) {
+    open fun showMessage(messageRes: Int) {
         // The string is resolved before launching, so the event carries text rather than a
         // resource id.
         val message = getLocalizedString(messageRes)

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import unnamed.countdown.IndexedAction;
 import unnamed.web.ShareItem;
+import unnamed.web.SocialTaskCoroutine;
 import com.google.gson.reflect.TypeToken;
 
 import android.content.ClipData;

@@ -73,4 +73,8 @@ class ActivityCenterViewModel : Dispatcher(), BillingListener {
 
     /** The activity page loader under the name the pager's method reference calls. */
     suspend fun loadActivities(cursor: String?): GiftRecordsResult = getList(cursor)
+
+    /** The activity list's paging state (client), under the name the item-click callback reads it. */
+    @JvmField
+    val state: Client = client
 }

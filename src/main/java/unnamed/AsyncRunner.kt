@@ -231,4 +231,16 @@ object AsyncRunner : CoroutineScope {
             androidx.compose.material3.Text(option.seatCount.toString(), color = textColor, fontSize = 14.sp)
         }
     }
+
+    /** The pull-to-refresh indicator of a refreshable list ([refreshing] while a refresh runs), as the fan club feed shows it. */
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ToggleRow(
+        modifier: androidx.compose.ui.Modifier,
+        state: androidx.compose.material.pullrefresh.PullRefreshState,
+        refreshing: Boolean,
+    ) {
+        androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier)
+    }
 }

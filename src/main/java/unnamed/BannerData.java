@@ -28,4 +28,7 @@ public final class BannerData implements StateFlow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return itemsFlow.collect(collector, continuation);
     }
+
+    /** This read-only view under the name the room's role readers use (authorState.flow). */
+    public final StateFlow flow = this;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 
-public final class BorderStroke2 {
+public class BorderStroke2 {
     public final float width;
     public final Brush brush;
 

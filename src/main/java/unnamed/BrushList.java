@@ -386,4 +386,11 @@ public final class BrushList {
     public static Modifier withSpacing(Modifier modifier, float all, int mask) {
         return LayoutUtils.paddingAll(modifier, all);
     }
+
+    /** The personal info screen's settings card (ProfileSettingsCard.SettingsCard). */
+    public static void settingsCard(String nickname, boolean verified, boolean showGender, boolean showAge,
+            ThunkFunction onNickname, ThunkFunction onVerify, ThunkFunction onGender, ThunkFunction onAge,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProfileSettingsCard.SettingsCard(nickname, verified, showGender, showAge, onNickname, onVerify, onGender, onAge, composer, changed);
+    }
 }

@@ -108,4 +108,9 @@ public final class ComposableLambdas {
 
     /** The loading (and error) slot of the fan club empty-state picture: draws nothing until the picture is there (ImageDefaults.emptySlot). */
     public static final kotlin.jvm.functions.Function3<coil3.compose.SubcomposeAsyncImageScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> composableCache6 = ImageDefaults.emptySlot;
+
+    /** A count-down text over delayMillis (CountdownText.Show); mode picks seconds (0) or minutes and seconds. */
+    public static void renderCountText(int mode, int changed, long delayMillis, Composer composer, Modifier modifier) {
+        CountdownText.Show(mode, delayMillis, modifier, composer, 0);
+    }
 }

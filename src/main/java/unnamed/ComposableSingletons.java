@@ -88,4 +88,10 @@ public final class ComposableSingletons implements Function2 {
          }
       }
    }
+
+   /** The loading slot of a notice's picture: the dark fill the skin pictures show while they load. */
+   public static final sg0 placeholderSlot = new sg0(-1447310351, ImageStyles.SKIN_BACKGROUND, false);
+
+   /** The failure slot of a notice's picture: the same dark fill. */
+   public static final sg0 errorSlot = new sg0(-1447310352, ImageStyles.SKIN_BACKGROUND, false);
 }

@@ -283,4 +283,7 @@ public final class ComposeAppHelper {
     public static Modifier applyModifier(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
     }
+
+    /** The scale of a card's icon image: fit inside its bounds (ContentScale.Fit). */
+    public static final androidx.compose.ui.layout.ContentScale emphasizedTextStyle = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

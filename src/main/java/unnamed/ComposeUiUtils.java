@@ -173,4 +173,25 @@ public final class ComposeUiUtils {
             kotlin.jvm.functions.Function1 block) {
         block.invoke(receiver);
     }
+
+    /**
+     * Sets the row node's modifier (setter, as the node updaters take it) and gives the weight
+     * modifier of the row's first child: weight, filling its share when fill is true.
+     */
+    public static FixedBox alignedBox(androidx.compose.runtime.Composer composer, Modifier modifier,
+            kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        ComposeUtils5.updateValue(composer, setter, modifier);
+        return new FixedBox(weight, fill);
+    }
+
+    /**
+     * The item box's modifier in a lazy list item: modifier made to fill the parent's size
+     * (LazyItemScope.fillParentMaxSize); any other scope keeps modifier as it is.
+     */
+    public static androidx.compose.ui.Modifier createDirectional(Object scope, androidx.compose.ui.Modifier modifier) {
+        if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return ((androidx.compose.foundation.lazy.LazyItemScope) scope).fillParentMaxSize(modifier, 1.0f);
+        }
+        return modifier;
+    }
 }

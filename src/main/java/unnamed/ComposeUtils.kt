@@ -32,6 +32,25 @@ import kotlinx.coroutines.launch
  * The app's own composables merged under this name are not here.
  */
 object ComposeUtils {
+    /**
+     * The eye of a secret field (ScreenContentLambda scene 8 restarts it): open while the state
+     * holds true, closed otherwise; a tap flips the state when it is a MutableState.
+     */
+    @JvmStatic
+    fun ToggleVisibility(state: androidx.compose.runtime.State<*>, composer: Composer, changed: Int) = composeWith(composer) {
+        val visible = state.value == true
+        @Suppress("UNCHECKED_CAST")
+        val toggle = state as? androidx.compose.runtime.MutableState<Boolean>
+        androidx.compose.foundation.Image(
+            androidx.compose.ui.res.painterResource(
+                if (visible) com.bratavel.live.R.drawable.bratavel_account_ic_eye_visible
+                else com.bratavel.live.R.drawable.bratavel_account_ic_eye_invisible,
+            ),
+            contentDescription = null,
+            modifier = Modifier.size(20.dp).clickable(enabled = toggle != null) { toggle?.let { it.value = !it.value } },
+        )
+    }
+
     @JvmStatic fun objectsEqual(first: Any?, second: Any?): Boolean = first == second
 
     @JvmStatic fun equalsNullable(first: Any?, second: Any?): Boolean = first == second
@@ -308,4 +327,11 @@ object ComposeUtils {
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /** An image of [model] (a url or a resource) scaled by [contentScale]; see ImageViews.image. */
+    @JvmStatic
+    fun DrawableIcon(
+        modifier: Modifier, model: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Long, contentScale: Any?,
+        p7: Any?, p8: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = ImageViews.image(modifier, model, p2, p3, p4, p5, contentScale, p7, p8, composer, changed, mask)
 }

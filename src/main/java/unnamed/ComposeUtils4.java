@@ -489,4 +489,9 @@ public abstract class ComposeUtils4 {
     public static void DatePickerContent(androidx.compose.ui.Modifier modifier, int minYear, int maxYear, int initialYear, int initialMonth, int initialDay, ThreeArgFunction onDateChange, androidx.compose.runtime.Composer composer, int changed) {
         DatePickerWheel.DatePickerContent(modifier, minYear, maxYear, initialYear, initialMonth, initialDay, onDateChange, composer, changed);
     }
+
+    /** aspectRatio(width / height) for a size given as whole width and height (CoroutineUtils.aspectRatio). */
+    public static Modifier withAspect(Modifier modifier, int width, int height, int mask) {
+        return CoroutineUtils.aspectRatio(modifier, width, height, mask);
+    }
 }

@@ -531,6 +531,11 @@ public abstract class ComposeUtils5 {
         NodeUpdater.apply(composer, block);
     }
 
+    /** The node's setter run as an effect with no new value, as BuilderUtil.setCompositeKey runs its assertion. */
+    public static void runEffect(Composer composer, Function2 setter) {
+        composer.apply(Unit.INSTANCE, setter);
+    }
+
     public static void setNodeTag(Composer composer, kotlin.jvm.functions.Function1 block) {
         NodeUpdater.apply(composer, block);
     }

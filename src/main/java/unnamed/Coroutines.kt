@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.Modifier
@@ -219,4 +220,16 @@ object Coroutines {
             }
         }
     }
+
+    /** [modifier] that runs [onDraw] behind its content (drawBehind), as the nine-patch box draws its loaded image. */
+    @JvmStatic
+    fun withPointerHandler(
+        modifier: androidx.compose.ui.Modifier,
+        onDraw: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit,
+    ): androidx.compose.ui.Modifier = modifier.drawBehindContent(onDraw)
 }
+
+private fun androidx.compose.ui.Modifier.drawBehindContent(
+    onDraw: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit,
+): androidx.compose.ui.Modifier = drawBehind { onDraw(this) }
+

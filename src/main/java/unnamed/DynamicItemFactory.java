@@ -6,8 +6,8 @@ import com.bratavel.live.player.DynamicItem;
  * Builds the dynamic items of a banner effect: image slots (an avatar, a gift) and text slots (a
  * number, a name). Text is bold when asked for; the sizes are the slot's box in the effect.
  */
-public final class DynamicItemFactory {
-    private DynamicItemFactory() {
+public class DynamicItemFactory {
+    protected DynamicItemFactory() {
     }
 
     /** A remote image (ItemType.Image) of width x height in slot dynamicId. */

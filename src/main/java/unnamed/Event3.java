@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A list card item: title, subtitle and tag labels to draw, and the handler that is called with the item when it is clicked.
  */
-public final class Event3 {
+public final class Event3 implements ChangePasswordStateHolder {
     public final String title;
     public final String subtitle;
     public final List tags;

@@ -119,4 +119,33 @@ public final class ImageComposables {
     public static void styledPanel(Modifier modifier, Object model, Object p2, Object p3, Object p4, long p5, Object contentScale, Object p7, Object p8, Composer composer, int changed, int mask) {
         ImageKit.scaledImage(modifier, model, p2, p3, p4, p5, contentScale, p7, p8, composer, changed, mask);
     }
+
+    /**
+     * Runs the composable [className].[methodName] with args, as a preview does: finds the static
+     * method the Compose compiler made of it (its own parameters, then the Composer and its int
+     * change/default masks) and calls it with every mask 0.
+     */
+    public static void InvokePreview(String className, String methodName, Composer composer, Object... args) {
+        try {
+            Class<?> owner = Class.forName(className);
+            for (java.lang.reflect.Method method : owner.getDeclaredMethods()) {
+                Class<?>[] types = method.getParameterTypes();
+                if (!method.getName().equals(methodName) || types.length <= args.length || types[args.length] != Composer.class) {
+                    continue;
+                }
+                Object[] callArgs = new Object[types.length];
+                System.arraycopy(args, 0, callArgs, 0, args.length);
+                callArgs[args.length] = composer;
+                for (int i = args.length + 1; i < types.length; i++) {
+                    callArgs[i] = 0;
+                }
+                method.setAccessible(true);
+                method.invoke(null, callArgs);
+                return;
+            }
+            throw new NoSuchMethodException(className + "." + methodName);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " could not be run", e);
+        }
+    }
 }

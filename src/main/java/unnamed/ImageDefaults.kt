@@ -36,6 +36,8 @@ object ImageDefaults {
     @JvmField val FillBounds: ContentScale = ContentScale.FillBounds
     @JvmField val fillWidth: ContentScale = ContentScale.FillWidth
     @JvmField val defaultScale: ContentScale = ContentScale.Fit
+    /** The scale a remote picture falls back to when the caller gives none: the loaders' default, Fit. */
+    @JvmField val FALLBACK: ContentScale = ContentScale.Fit
     /** The scale of avatars and covers: fill the frame and crop the overflow. */
     @JvmField val DEFAULT_SCALE: ContentScale = ContentScale.Crop
 

@@ -309,4 +309,42 @@ object InviteSeatScreensKt {
             text = { Text(message) },
         )
     }
+
+    /**
+     * [PhoneNumberInput] for compiled Java callers that pass one changed word (VerifyPasswordComposable):
+     * the form composed in a group of its own at [composer].
+     */
+    @JvmStatic
+    fun PhoneNumberInput(
+        countryCode: String,
+        country: com.bratavel.live.base.models.Country,
+        verifyCode: String,
+        onVerifyCodeChange: (String) -> Unit,
+        resendText: String,
+        resendEnabled: Boolean,
+        submitEnabled: Boolean,
+        password: String,
+        onPasswordChange: (String) -> Unit,
+        confirmPassword: String,
+        onConfirmPasswordChange: (String) -> Unit,
+        tip: String,
+        mainButtonText: String,
+        onBack: () -> Unit,
+        onSendVerifyCode: () -> Unit,
+        onMainButtonClick: () -> Unit,
+        onFindCustomerServiceClick: () -> Unit,
+        modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val form: @Composable () -> Unit = {
+            PhoneNumberInput(
+                countryCode, country, verifyCode, onVerifyCodeChange, resendText, resendEnabled, submitEnabled,
+                password, onPasswordChange, confirmPassword, onConfirmPasswordChange, tip, mainButtonText,
+                onBack, onSendVerifyCode, onMainButtonClick, onFindCustomerServiceClick, modifier,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (form as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed and 1)
+    }
 }

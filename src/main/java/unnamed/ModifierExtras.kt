@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 
 /** The modifiers of the dialog parts (DialogComposablesParts): a click target and a solid border. */
@@ -21,4 +23,12 @@ object ModifierExtras {
     /** The empty modifier: combined with another, it leaves that one as it is. */
     @JvmField
     val DEFAULT: Modifier = Modifier
+
+    /** [modifier] sized to its content (wrapContentSize with its defaults). */
+    @JvmStatic
+    fun wrapped(modifier: Modifier): Modifier = modifier.wrapContentSize()
+
+    /** [modifier] kept at the width-to-height [ratio] (aspectRatio; [mask] 2 leaves matchHeightConstraintsFirst false). */
+    @JvmStatic
+    fun scaled(modifier: Modifier, ratio: Float, mask: Int): Modifier = modifier.aspectRatio(ratio)
 }

@@ -67,4 +67,8 @@ class PagedListViewModel2 : BaseViewModel() {
     /** The feed's posts as the screen pages them (pagedSource). */
     @JvmField
     val feedItems: EventSink = pagedSource
+
+    /** Starts one of the list's tasks (the live detection check) in viewModelScope; Java callers name it dispatch. */
+    @JvmName("dispatch")
+    fun dispatchTask(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job = launchTask(block)
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * room is found, the chosen battle duration, the room id typed in (digits only) and whether a
  * match or invitation request is on its way (busy, so a second tap does nothing).
  */
-public final class PkRoomState {
+public class PkRoomState {
     public final PkRoomSettings settings;
     public final PkMode mode;
     public final long targetId;

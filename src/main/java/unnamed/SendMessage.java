@@ -6,6 +6,7 @@ public final class SendMessage implements ChatEvent {
 
     public SendMessage(ChatMessage2 message) {
         this.message = message;
+        this.userId = message;
     }
 
     @Override
@@ -42,4 +43,10 @@ public final class SendMessage implements ChatEvent {
         // The printed label is "Send", not the class name.
         return "Send(message=" + this.message + ")";
     }
+
+    /**
+     * The sent message again, under the name the chat's message list reads when it puts the new
+     * message at its head (DispatchLambda7 case 14).
+     */
+    public final ChatMessage2 userId;
 }

@@ -286,6 +286,7 @@ public final class SpringAnimationFlow implements h {
         Object empty = cw1.י;
         initialValueOrActive = u674ufe76.ᐧ(empty);
         targetValueOrActiveFlow = g21.ﹳ((StateFlow) initialValueOrActive);
+        itemsState = (StateFlow) targetValueOrActiveFlow;
         initialVectorOrQueued = u674ufe76.ᐧ(empty);
         velocityOrJobs = new LinkedHashMap<>();
     }
@@ -317,4 +318,10 @@ public final class SpringAnimationFlow implements h {
     public final CountState getCounter() {
         return counter;
     }
+
+    /** The submission queue's showing entries, read-only, as the gift banner collects them (null in the decay form). */
+    public StateFlow itemsState;
+
+    /** The scroll state of the gift banner's list of the queue's showing entries. */
+    public final androidx.compose.foundation.lazy.LazyListState converter = new androidx.compose.foundation.lazy.LazyListState(0, 0);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Adds no members to kotlin.Function.
+ * A kotlin.Function that events are handed to for display.
  */
 public interface Subscriber extends kotlin.Function {
+    /** Hands the event to this subscriber for display. */
+    void deliver(Event3 event);
 }

@@ -13,4 +13,9 @@ public final class TextConcat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The two texts one after the other, as concat does. */
+    public static String concatTwo(String first, String second) {
+        return concat(first, second);
+    }
 }

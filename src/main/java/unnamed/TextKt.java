@@ -11,4 +11,12 @@ public final class TextKt {
     public static int indexOf(CharSequence text, String term, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, term, startIndex, (mask & 4) == 0 && ignoreCase);
     }
+
+    /** A text in style (TextComposables.BasicText, Material Text); defaults marks the arguments left at their defaults. */
+    public static void BasicText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextComposables.BasicText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -11,5 +11,10 @@ public final class ToggleState {
     public ToggleState(boolean enabled, Boolean value) {
         this.enabled = enabled;
         this.value = value;
+        this.visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(!enabled),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Whether the overlay shows now: hidden at first when the switch may be turned, shown otherwise; dismissing hides it. */
+    public final androidx.compose.runtime.MutableState<Boolean> visible;
 }

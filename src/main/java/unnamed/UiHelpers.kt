@@ -29,6 +29,10 @@ import androidx.compose.material3.tokens.TypographyKeyTokens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.animation.core.animateFloat
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.focus.activeChild
 import androidx.compose.ui.focus.isEligibleForFocusSearch
@@ -208,6 +212,34 @@ open class UiHelpers {
                 modifier = Modifier.fillMaxWidth(),
                 contentScale = ContentScale.FillWidth
             )
+        }
+
+        /**
+         * A dot of [color] (packed) whose opacity pulses between full and faint, [sizeDp] dp across
+         * (8 dp when null), as the Java recompose callbacks call it (bit 0 of defaults: no modifier).
+         */
+        @JvmStatic
+        fun PulsingIndicator(modifier: Modifier?, color: Long, sizeDp: Float?, composer: Composer, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = {
+                val transition = androidx.compose.animation.core.rememberInfiniteTransition(label = "pulse")
+                val alpha = transition.animateFloat(
+                    initialValue = 1f,
+                    targetValue = 0.3f,
+                    animationSpec = androidx.compose.animation.core.infiniteRepeatable(
+                        tween(600),
+                        androidx.compose.animation.core.RepeatMode.Reverse,
+                    ),
+                    label = "pulseAlpha",
+                )
+                val base = if ((defaults and 1) != 0 || modifier == null) Modifier else modifier
+                androidx.compose.foundation.layout.Box(
+                    base.size(androidx.compose.ui.unit.Dp(sizeDp ?: 8f))
+                        .graphicsLayer { this.alpha = alpha.value }
+                        .background(androidx.compose.ui.graphics.Color(color.toULong()), androidx.compose.foundation.shape.CircleShape)
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer, changed and 1)
         }
     }
 }

@@ -28,13 +28,13 @@ public final class UserInfo2 {
     @SerializedName("role")
     private final Integer role;
     @SerializedName("avatarurl")
-    private String avatarUrl;
+    public String avatarUrl;
     @SerializedName("birthday")
     private String birthday; // 出生日期，字符串类型
     @SerializedName("bio")
     private String introduction;
     @SerializedName("nickname")
-    private String nickname;
+    public String nickname;
     @SerializedName("mobilephone")
     private String mobilePhone; // 手机号码
     @SerializedName("officeMedalsList")
@@ -107,6 +107,7 @@ public final class UserInfo2 {
         this.agent = agent;
         this.appleId = appleId;
         this.userId = userId;
+        this.id = userId;
         this.dUserId = dUserId;
         this.dUserIdLv = dUserIdLv;
         this.role = role;
@@ -684,4 +685,10 @@ public final class UserInfo2 {
 
     /** The nickname as the user was built with, under the name the room's member list reads it (CommentsState). */
     public transient String name;
+
+    /**
+     * The user id (uid) under the name the room's entry effects read it (RoomActionHandler); set with
+     * the user id when the user is built.
+     */
+    public transient String id;
 }

@@ -10,4 +10,11 @@ public final class UserInfoLambda implements EventSubscriber {
         this.currentItem = currentItem;
     }
 
+    /** Puts the event on display (when the held item can be written). */
+    @Override
+    public void deliver(Event3 event) {
+        if (currentItem instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) currentItem).setValue(event);
+        }
+    }
 }

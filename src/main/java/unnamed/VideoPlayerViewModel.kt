@@ -132,4 +132,8 @@ class VideoPlayerViewModel : BaseViewModel(), EventChannel {
     /** The feed's loader (mediaLoader) under the name the feed's tab switch refreshes it by. */
     @JvmField
     val pager: EventSink = mediaLoader
+
+    /** The feed tab now selected (null: none chosen yet); the tab switch sets it, then refreshes [pager]. */
+    @JvmField
+    val selectedOption = mutableStateOf<Any?>(null)
 }

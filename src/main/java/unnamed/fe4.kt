@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -19,6 +20,9 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 object fe4 {
     @JvmField val ⁱ: Modifier = Modifier.navigationBarsPadding()
     @JvmField val ᵢ: Modifier = Modifier.imePadding()
+
+    /** Keeps a full screen's content clear of the status bar (statusBarsPadding), as the game screen uses it. */
+    @JvmField val ᵔ: Modifier = Modifier.statusBarsPadding()
 
     /** LifecycleEventEffect(event, owner or the local one, onEvent). */
     @JvmStatic

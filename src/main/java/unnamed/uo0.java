@@ -11,4 +11,7 @@ public final class uo0 {
 
     /** ContentScale.Fit, the member declared after Crop (the game covers keep their whole picture). */
     public static final ContentScale ʽ = ContentScale.Companion.getFit();
+
+    /** The scale of the avatars and the notice pictures: Crop as well (the picture fills its round or square box). */
+    public static final ContentScale ʻ = ContentScale.Companion.getCrop();
 }

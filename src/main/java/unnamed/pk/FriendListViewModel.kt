@@ -244,4 +244,8 @@ class FriendListViewModel : unnamed.InviteFriendViewModel() {
         searchJob = null
         searchState.update { InviteFriendUiState(false, "", it.invitedUserIds, it.submittingUserIds) }
     }
+
+    /** The PK panel's flag that RoomActionFunction case 28 raises; false at first. */
+    @JvmField
+    val friendEvents: unnamed.ToggleHolder = unnamed.ToggleHolder { Unit }
 }

@@ -14,4 +14,14 @@ public final class DragHandler {
         this.fragment = fragment;
         this.kind = kind;
     }
+
+    /**
+     * Runs the handler's action. Kind 0 is a picker's dismiss callback (SelectFriendsDialogFragment,
+     * run when the picker returns without a result): it closes its dialog fragment.
+     */
+    public final void invoke() {
+        if (this.kind == 0 && this.fragment instanceof androidx.fragment.app.DialogFragment) {
+            ((androidx.fragment.app.DialogFragment) this.fragment).dismissAllowingStateLoss();
+        }
+    }
 }

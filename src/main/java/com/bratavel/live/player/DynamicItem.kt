@@ -45,7 +45,8 @@ data class DynamicItem(
         if (defaults and 512 != 0) 0 else textBold,
     )
 
-    companion object
+    /** The companion builds the items (DynamicItemFactory), as the Java callers read it. */
+    companion object : unnamed.DynamicItemFactory()
 
     /**
      * 是否为图片类型

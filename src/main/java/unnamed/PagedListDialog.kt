@@ -1,5 +1,4 @@
-@file:JvmName("DialogComposables")
-@file:JvmMultifileClass
+@file:JvmName("PagedListDialogKt")
 package unnamed
 
 import androidx.compose.foundation.clickable

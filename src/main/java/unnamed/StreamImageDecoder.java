@@ -46,7 +46,7 @@ public final class StreamImageDecoder implements ImageSourceDecoder {
    }
 
    @Override
-   public final DecodedResource decode(Object source, int width, int height, Options options) throws IOException {
+   public final BitmapResource decode(Object source, int width, int height, Options options) throws IOException {
       InputStream stream = (InputStream)source;
       ByteBuffer buffer;
       ArrayPool pool = this.byteArrayPool;
