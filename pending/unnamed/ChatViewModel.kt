@@ -324,8 +324,4 @@ open class ChatViewModel : MediaListViewModel() {
     fun onPaidBroadcastItemClickSend() {
         showInputPanel(InputPanelState.SHOW)
     }
-
-    /** The chat screen's lock flag (RoomActionFunction case 16 sets it); false at first. */
-    @JvmField
-    val lock: ToggleHolder = ToggleHolder { Unit }
 }
